@@ -1,7 +1,7 @@
 package barcode;
 
-import com.google.zxing.oned.rss.b_2;
-import com.google.zxing.oned.rss.c_2;
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
 
 /**
  * Two characters plus a finder pattern. Any of the three may be null, and equality and hashing
@@ -9,13 +9,13 @@ import com.google.zxing.oned.rss.c_2;
  */
 final class ExpandedPair {
 
-    private final b_2 leftChar;
-    private final b_2 rightChar;
-    private final c_2 finderPattern;
+    private final DataCharacter leftChar;
+    private final DataCharacter rightChar;
+    private final FinderPattern finderPattern;
 
-    ExpandedPair(b_2 leftChar,
-                    b_2 rightChar,
-                    c_2 finderPattern,
+    ExpandedPair(DataCharacter leftChar,
+                    DataCharacter rightChar,
+                    FinderPattern finderPattern,
                     boolean mayBeLast) {
         this.leftChar = leftChar;
         this.rightChar = rightChar;
@@ -40,15 +40,15 @@ final class ExpandedPair {
         return o == null ? 0 : o.hashCode();
     }
 
-    c_2 getFinderPattern() {
+    FinderPattern getFinderPattern() {
         return finderPattern;
     }
 
-    b_2 getLeftChar() {
+    DataCharacter getLeftChar() {
         return leftChar;
     }
 
-    b_2 getRightChar() {
+    DataCharacter getRightChar() {
         return rightChar;
     }
 
@@ -83,6 +83,6 @@ final class ExpandedPair {
     @Override
     public String toString() {
         return "[ " + leftChar + " , " + rightChar + " : " +
-                (finderPattern == null ? "null" : finderPattern.c()) + " ]";
+                (finderPattern == null ? "null" : finderPattern.getValue()) + " ]";
     }
 }

@@ -19,7 +19,7 @@ public final class AppContextModule {
   }
 
   @Provides
-  @ln.b_2
+  @dagger.hilt.android.qualifiers.ApplicationContext
   Context provideContext() {
     // Hands back the constructor's context as it is.
     return context;
@@ -27,6 +27,6 @@ public final class AppContextModule {
 
   @Provides
   Application provideApplication() {
-    return dn.a_2.a(context);
+    return dagger.hilt.android.internal.Contexts.getApplication(context);
   }
 }

@@ -1,6 +1,6 @@
 package symbol;
 
-import com.google.zxing.h_2;
+import com.google.zxing.FormatException;
 
 /**
  * Immutable description of one symbol size: width and height in modules, data region size and
@@ -125,14 +125,14 @@ public final class SymbolVersion {
    *
    * @return the matching version
    *
-   * @throws h_2 if either dimension is odd or no version matches
+   * @throws FormatException if either dimension is odd or no version matches
    */
   public static SymbolVersion getVersionForDimensions(int numColumns, int numRows)
-      throws h_2 {
+      throws FormatException {
     // Every table entry has an even width and height, so an odd dimension can never match. This
     // rejects it before the scan with the same exception.
     if ((numColumns & 0x01) != 0 || (numRows & 0x01) != 0) {
-      throw h_2.a();
+      throw FormatException.getFormatInstance();
     }
     // Matching is exact on both axes, so a transposed size such as 18 wide by 8 high does not find
     // version 25.
@@ -141,7 +141,7 @@ public final class SymbolVersion {
         return version;
       }
     }
-    throw h_2.a();
+    throw FormatException.getFormatInstance();
   }
 
   public int getDataHeight() {

@@ -8,7 +8,7 @@ public class AccountServicesAnalytics {
      * event goes after notApplicable in the logger call, the reverse of the parameter order.
      */
     public static void trackEvent(String event, String notApplicable) {
-        EventLogger.logEventValues1("Account Services", notApplicable, event, true);
+        EventLogger.logEventFlag1("Account Services", notApplicable, event, true);
     }
 
     /**

@@ -245,7 +245,7 @@ public class AlnolorUtils {
     public static void logLandingItemClick(String clickLabel) {
         // Each value is followed by its boolean flag, so keep pairs together when reordering. The
         // amounts are Double and are null if populateSnapshot has not run yet.
-        AnalyticsTracker.logEventFlags6(
+        EventLogger.logEventFlags6(
                 APP_NAME,
                 EventNames.FB_LANDING_PAGE_ITEM_CLICKED,
                 clickLabel,
@@ -265,7 +265,7 @@ public class AlnolorUtils {
     public static void logCloseDepositItemClick(String clickLabel, String accountcategoryname) {
         // accountcategoryname is sent in addition to the snapshot's accountCategory, not in place
         // of it.
-        AnalyticsTracker.logEventFlags7(
+        EventLogger.logEventFlags7(
                 APP_NAME,
                 EventNames.FB_CLOSE_ACCOUNT_CLOSE_DEPOSIT_ITEM_CLICKED,
                 clickLabel,
@@ -288,7 +288,7 @@ public class AlnolorUtils {
     public static void logCloseDepositPageShown(String clickLabel,String clickLabelorigin, String accountcategoryname) {
         // Same pairs as logCloseDepositItemClick, with clickLabelorigin added right after the
         // click label.
-        AnalyticsTracker.logEventFlags8(
+        EventLogger.logEventFlags8(
                 APP_NAME,
                 EventNames.FB_CLOSE_ACCOUNT_DEPOSIT_PAGE_SHOWN,
                 clickLabel,

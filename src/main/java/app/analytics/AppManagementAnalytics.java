@@ -9,7 +9,7 @@ public class AppManagementAnalytics {
      */
     public static void trackEvent(String category, String notApplicable) {
 
-        EventLogger.logEventValues1("App Management",
+        EventLogger.logEventFlag1("App Management",
                 notApplicable,
                 category, true);
 

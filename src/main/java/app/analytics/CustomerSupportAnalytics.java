@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import app.helpsupport.ChatSupportHelper;
 import in.co.galtelix.galtelix.helpandsupport.model.ChatSession;
 import in.co.galtelix.galtelix.helpandsupport.recenttickets.CSTicketData;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import java.util.ArrayList;
@@ -91,12 +91,12 @@ public class CustomerSupportAnalytics {
      * The second value is always an empty string, and threshold is passed as an int.
      */
     public static void trackLandingPageShown(String productTier, String topics, String limit, int threshold) {
-        AnalyticsTracker.logEventValues5("Customer Support", "customer_support_landing_page_shown",
+        EventLogger.logEventValues5("Customer Support", "customer_support_landing_page_shown",
                 productTier, "", topics, limit, threshold);
     }
 
     public static void trackSearchUsed(String topics, String screen, String query, Boolean flag, String extra) {
-        AnalyticsTracker.logEventValues5("Customer Support", "customer_support_search_used",
+        EventLogger.logEventValues5("Customer Support", "customer_support_search_used",
                 topics, screen, query, flag, extra);
     }
 
@@ -105,16 +105,16 @@ public class CustomerSupportAnalytics {
      * must stay as shown.
      */
     public static void trackCategoryPage(String screen, String topics, String limit) {
-        AnalyticsTracker.logEventValues8("Customer Support", "customer_support_category_page",
+        EventLogger.logEventValues8("Customer Support", "customer_support_category_page",
                 screen, topics, "", true, "", "", "", limit);
     }
 
     public static void trackCallUs(String topics) {
-        AnalyticsTracker.logEventFlag1("Customer Support", "customer_support_call_us", topics, true);
+        EventLogger.logEventFlag1("Customer Support", "customer_support_call_us", topics, true);
     }
 
     public static void trackRequestRaised(String topics) {
-        AnalyticsTracker.logEventFlag1("Customer Support", "customer_support_request_raised", topics, true);
+        EventLogger.logEventFlag1("Customer Support", "customer_support_request_raised", topics, true);
     }
 
     /**
@@ -122,7 +122,7 @@ public class CustomerSupportAnalytics {
      * themselves.
      */
     public static void trackEvent(String category, String screen, String topics, String limit, String extra) {
-        AnalyticsTracker.logEventValues3(category, screen, topics, limit, extra);
+        EventLogger.logEventValues3(category, screen, topics, limit, extra);
     }
 
     /**
@@ -130,7 +130,7 @@ public class CustomerSupportAnalytics {
      * total list size. A null list throws.
      */
     public static void trackAllIssues(List<ChatSession> chatSessions, String limit) {
-        AnalyticsTracker.logEventValues3("Customer Support", "customer_support_all_issues",
+        EventLogger.logEventValues3("Customer Support", "customer_support_all_issues",
                 String.format("%s - %s", ChatSupportHelper.filterOpenSessions(chatSessions).size(),
                         ChatSupportHelper.filterClosedSessions(chatSessions).size()),
                 limit,

@@ -100,7 +100,7 @@ public class DepositAnalytics {
         // other text throws NumberFormatException, and then the event is not sent at all. Null or
         // blank text is sent as null.
         try {
-            AnalyticsTracker.logEventFlags10(
+            EventLogger.logEventFlags10(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.BUY_SELL_DEL_ORDER_STATUS_SHOWN,
                     investmentAmount, true,
                     buysellOptionsLabel, true,
@@ -133,7 +133,7 @@ public class DepositAnalytics {
         // investmentAmount follows the same rule: blank is sent as null, and non-numeric text
         // drops the whole event.
         try {
-            AnalyticsTracker.logEventFlags9(
+            EventLogger.logEventFlags9(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.BUY_SELL_DEL_ORDER_REVIEW_CLICK,
                     brokerCode, true,
                     buySellOptionsLabel, true,
@@ -153,13 +153,13 @@ public class DepositAnalytics {
      * Sends plain values with no flags.
      */
     public static void trackCloseDepositOverlayClick(String transferOptionLabel, String brokerCode) {
-        AnalyticsTracker.logEventValues2(
+        EventLogger.logEventValues2(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.CLOSE_DEPOSIT_OVERLAY_CLICK,
                 transferOptionLabel, brokerCode);
     }
 
     public static void trackCloseDepositPageClick(String selectMaturityValue, String labelTotalAmount, String tenure) {
-        AnalyticsTracker.logEventFlags3(
+        EventLogger.logEventFlags3(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.CLOSE_DEPOSIT_PAGE_CLICK,
                 selectMaturityValue, true,
                    labelTotalAmount, true,
@@ -167,7 +167,7 @@ public class DepositAnalytics {
     }
 
     public static void trackCloseDepositReviewClick(String selectMaturityValue, String labelTotalAmount, String tenure) {
-        AnalyticsTracker.logEventFlags3(
+        EventLogger.logEventFlags3(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.CLOSE_DEPOSIT_REVIEW_CLICK,
                 selectMaturityValue, true,
                 labelTotalAmount, true,
@@ -175,7 +175,7 @@ public class DepositAnalytics {
     }
 
     public static void trackCloseDepositStatusShown(String depositType, String depositStatus, String intOnClosedDepositAmnt, String labelTotalAmount) {
-        AnalyticsTracker.logEventFlags4(
+        EventLogger.logEventFlags4(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.CLOSE_DEPOSIT_STATUS_OVERLAY_SHOWN,
                 depositType, true,
                 depositStatus, true,
@@ -216,7 +216,7 @@ public class DepositAnalytics {
         // already handled above and does not.
         try{
             // The second value is always the fixed text "My Deposit Screen".
-            AnalyticsTracker.logEventFlags10(
+            EventLogger.logEventFlags10(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.DEPOSIT_DETAIL_PAGE_CLICK,
                     depositType, true,
                     "My Deposit Screen", true,
@@ -238,7 +238,7 @@ public class DepositAnalytics {
 
 
     public static void trackDepositAccStatFiltersShown(String depositType, String sgbLabel, String statementTypeLabel, String statementRangeLabel) {
-        AnalyticsTracker.logEventFlags4(
+        EventLogger.logEventFlags4(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.DEPOSIT_ACC_STAT_FILTERS_SHOWN,
                 depositType, true,
                 sgbLabel, true,
@@ -254,7 +254,7 @@ public class DepositAnalytics {
             String depositStatus,
             String depositType,
             String itemLabel) {
-        AnalyticsTracker.logEventValues2(
+        EventLogger.logEventValues2(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, depositStatus,
                 depositType,itemLabel);
     }
@@ -291,7 +291,7 @@ public class DepositAnalytics {
         // A non-blank tenure must be numeric, for example "12" becomes 12.0. Otherwise the event
         // is dropped.
         try {
-            AnalyticsTracker.logEventFlags11(
+            EventLogger.logEventFlags11(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.OPEN_FD_RD_TSD_ORDER_STATUS_SHOWN,
                     fuItemInd,true,
                     businessAmnt,true,
@@ -337,7 +337,7 @@ public class DepositAnalytics {
         }
             // Only a non-numeric businessAmnt prevents this event from being sent.
             try {
-                AnalyticsTracker.logEventFlags10(
+                EventLogger.logEventFlags10(
                         DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.OPEN_FD_RD_TSD_REVIEW_CLICK,
                         productCode,true,
                         fuItemInd,true,
@@ -359,7 +359,7 @@ public class DepositAnalytics {
             String fuItemInd,
             String maturityDate
             ){
-        AnalyticsTracker.logEventFlags4(
+        EventLogger.logEventFlags4(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.DEPOSIT_VIEW_STATEMENT_CLICK,
                 productName, true,
                 "Deposit Detail", true,
@@ -381,7 +381,7 @@ public class DepositAnalytics {
                 String valueOfFinal
             ){
         try {
-            AnalyticsTracker.logEventFlags9(
+            EventLogger.logEventFlags9(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.INTEREST_REVIEW_OVERLAY,
                     depositTypeRiOverlay,true,
                     itemLabel,true,
@@ -403,7 +403,7 @@ public class DepositAnalytics {
             String productCode,
             boolean nomineeModifyStatus) {
         // nomineeModifyStatus is sent as a boolean value with the flag true.
-        AnalyticsTracker.logEventFlags4(
+        EventLogger.logEventFlags4(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.NOMINEE_DETAILS_CLICK,
                 productLabel, true,
                 fuItemInd, true,
@@ -417,7 +417,7 @@ public class DepositAnalytics {
             boolean nomineeModifyStatus,
             boolean isMinor,
             boolean minorCertificateLabel) {
-        AnalyticsTracker.logEventFlags6(
+        EventLogger.logEventFlags6(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.MINOR_NOMINEE_DETAILS_CLICK,
                 productLabel, true,
                 fuItemInd, true,
@@ -441,7 +441,7 @@ public class DepositAnalytics {
             String roi,
             String goldIssuerStatus){
         try {
-            AnalyticsTracker.logEventFlags9(
+            EventLogger.logEventFlags9(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.OPEN_FD_RD_TSD_PAGE_CLICK,
                     productCode, true,
                     fuItemInd, true,
@@ -467,7 +467,7 @@ public class DepositAnalytics {
             InvestmentsSummaryResponse response){
         if ( response != null) {
             try {
-                AnalyticsTracker.logEventFlags5(
+                EventLogger.logEventFlags5(
                         DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.OPEN_DEPOSIT_OVERLAY_CLICK,
                         fuItemInd,true,
                         !AppUtils.isNullOrBlank(response.data.investmentAmount) ? Double.valueOf(response.data.investmentAmount) : null,false,
@@ -489,7 +489,7 @@ public class DepositAnalytics {
             String roi,
             Double businessAmnt){
         try {
-            AnalyticsTracker.logEventFlags4(
+            EventLogger.logEventFlags4(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.MY_DEPOSIT_ITEM_CLICK,
                     fuItemInd, true,
                     totalCount, false,
@@ -545,7 +545,7 @@ public class DepositAnalytics {
      */
     public static void trackLandingItemClickFromBottomBar(String fuItemInd,
                                                               String mgoldq) {
-        AnalyticsTracker.logEventFlags3(
+        EventLogger.logEventFlags3(
                 DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.LANDING_ITEM_CLICK,
                 fuItemInd,true,
                 mgoldq,true,
@@ -593,7 +593,7 @@ public class DepositAnalytics {
                                                   String totalFunds,
                                                   String totalFundsVal ){
         try {
-            AnalyticsTracker.logEventFlags9(
+            EventLogger.logEventFlags9(
                         DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.LANDING_PAGE_SHOWN,
                         fuItemInd,true,
                         productType,true,
@@ -628,7 +628,7 @@ public class DepositAnalytics {
                                                      String totalFundsVal ){
         try {
             // The bottom bar label is always the third value, whichever entry the call came from.
-            AnalyticsTracker.logEventFlags13(
+            EventLogger.logEventFlags13(
                     DepositScreenNames.DEPOSIT_AND_INVESTMENT, DepositEventNames.LANDING_ITEM_CLICK,
                     mgoldq, true,
                     productType, true,

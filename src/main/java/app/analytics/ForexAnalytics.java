@@ -14,23 +14,23 @@ public class ForexAnalytics {
 
     public static void logLandingPageShown(){
         // The entry point is always Home Screen here, whichever screen opened the page.
-        AnalyticsTracker.logEventFlag1(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_LANDING_PAGE_SHOWN,EntryPoints.HOME_SCREEN,true);
+        EventLogger.logEventFlag1(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_LANDING_PAGE_SHOWN,EntryPoints.HOME_SCREEN,true);
     }
     public static void logNewUserLanding(String action, Boolean entry_point) {
-        AnalyticsTracker.logEventValues2(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_LANDING_SCREEN_NEW_USER,action,entry_point);
+        EventLogger.logEventValues2(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_LANDING_SCREEN_NEW_USER,action,entry_point);
     }
     public static void logLandingRtUser(Boolean entry_point, String action, Boolean status) {
-        AnalyticsTracker.logEventFlags3(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_LANDING_SCREEN_RT_USER,entry_point,true,action,false,status,true);
+        EventLogger.logEventFlags3(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_LANDING_SCREEN_RT_USER,entry_point,true,action,false,status,true);
     }
 
     public static void logApplyCardPage1(String aaction, String ecustomer_phone_no, Date f_b_date, String gpan, String hemail, String icity, Double previous_screen_time_spent) {
-        AnalyticsTracker.logEventValues7(ForexScreenLabels.FOREX_CARD, ForexEventNames.APPLY_FOREX_CARD_PAGE1,aaction,ecustomer_phone_no,f_b_date,gpan,hemail,icity,previous_screen_time_spent);
+        EventLogger.logEventValues7(ForexScreenLabels.FOREX_CARD, ForexEventNames.APPLY_FOREX_CARD_PAGE1,aaction,ecustomer_phone_no,f_b_date,gpan,hemail,icity,previous_screen_time_spent);
     }
     public static void logApplyCardPage2(String action, String b_countryname, String card_net,String currency, Date previous_screen_time_spent, String proxy_card_no,Boolean status_card_no,Boolean card_pan_no,Boolean ekyc_status,boolean p_video_kyc_status, boolean stack_trace) {
-        AnalyticsTracker.logEventFlags11(ForexScreenLabels.FOREX_CARD, ForexEventNames.APPLY_FOREX_CARD_PAGE2,action,false,b_countryname,true,card_net,false,currency,false,previous_screen_time_spent,true,proxy_card_no,true,status_card_no,true,card_pan_no,true,ekyc_status,true,p_video_kyc_status,true,stack_trace,true);
+        EventLogger.logEventFlags11(ForexScreenLabels.FOREX_CARD, ForexEventNames.APPLY_FOREX_CARD_PAGE2,action,false,b_countryname,true,card_net,false,currency,false,previous_screen_time_spent,true,proxy_card_no,true,status_card_no,true,card_pan_no,true,ekyc_status,true,p_video_kyc_status,true,stack_trace,true);
     }
     public static void logPermissionScreen(String action, String i_dont_ask_again_clicked, String permission_screen_status) {
-        AnalyticsTracker.logEventValues3(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_PERMISSION_SCREEN,action,i_dont_ask_again_clicked,permission_screen_status);
+        EventLogger.logEventValues3(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_PERMISSION_SCREEN,action,i_dont_ask_again_clicked,permission_screen_status);
     }
 
     public static void logApplicationReview(Double previous_screen_time_spent,Boolean status) {
@@ -40,47 +40,47 @@ public class ForexAnalytics {
         if(user!=null)
         {
             // The fifth and sixth arguments are the fixed pair true, true rather than caller data.
-            AnalyticsTracker.logEventFlags5(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_APPLICATION_REVIEW,user.customerName,false,user.country,false,true,true,previous_screen_time_spent,true,status,true);
+            EventLogger.logEventFlags5(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_APPLICATION_REVIEW,user.customerName,false,user.country,false,true,true,previous_screen_time_spent,true,status,true);
         }
 
     }
 
     public static void logPendingUserProgress(Boolean entry_point, Boolean status_header_clicked, Boolean order_card_clicked, Boolean video_kyc_initiated, String progress_screen_status,String action, Boolean previous_screen_time_spent,Boolean status) {
         // All eight parameters are forwarded unchanged in declaration order.
-        AnalyticsTracker.logEventValues8(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_PENDING_USER_PROGRESS_SCREEN,entry_point,status_header_clicked,order_card_clicked,video_kyc_initiated,progress_screen_status,action,previous_screen_time_spent,status);
+        EventLogger.logEventValues8(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_PENDING_USER_PROGRESS_SCREEN,entry_point,status_header_clicked,order_card_clicked,video_kyc_initiated,progress_screen_status,action,previous_screen_time_spent,status);
     }
 
     public static void logExistingUserCardDetails(Boolean card_created_at,Boolean logout_button_click,Boolean add_money_button_click,Boolean reset_pin_button_click,Boolean repeat_button_click, Boolean order_id_click) {
         // Six parameters become eight values. Boolean.FALSE fills the fourth and sixth slots, so
         // reset_pin_button_click goes out fifth and repeat_button_click seventh.
-        AnalyticsTracker.logEventValues8(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_CARD_DETAILS_PAGE_EXISTING_USER,card_created_at,logout_button_click,add_money_button_click,Boolean.FALSE,reset_pin_button_click,Boolean.FALSE,repeat_button_click,order_id_click);
+        EventLogger.logEventValues8(ForexScreenLabels.FOREX_CARD,ForexEventNames.FOREX_CARD_DETAILS_PAGE_EXISTING_USER,card_created_at,logout_button_click,add_money_button_click,Boolean.FALSE,reset_pin_button_click,Boolean.FALSE,repeat_button_click,order_id_click);
     }
 
     public static void logLoadMoneyPage(String amount, Double fee,Boolean success) {
         // The third value is always true.
-        AnalyticsTracker.logEventValues4(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_LOAD_MONEY_PAGE,amount,fee,true,success);
+        EventLogger.logEventValues4(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_LOAD_MONEY_PAGE,amount,fee,true,success);
     }
     public static void logMyTransactions(String action, String error, String order_number, String merchant_name, String transaction_amount, String transaction_type) {
-        AnalyticsTracker.logEventValues6(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_MY_TRANSACTION_PAGE,action,error,order_number,merchant_name,transaction_amount,transaction_type);
+        EventLogger.logEventValues6(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_MY_TRANSACTION_PAGE,action,error,order_number,merchant_name,transaction_amount,transaction_type);
     }
     public static void logOrderDetails(String action, Boolean status, String order_number,Boolean error) {
         // The literal "Forex card" equals ForexScreenLabels.FOREX_CARD.
-        AnalyticsTracker.logEventValues4("Forex card", ForexEventNames.FOREX_ORDER_DETAILS_PAGE,action,status,order_number,error);
+        EventLogger.logEventValues4("Forex card", ForexEventNames.FOREX_ORDER_DETAILS_PAGE,action,status,order_number,error);
     }
 
     public static void logResetPinScreen(Boolean status_button_click, Boolean status_text_button_click, String back_button_on_app, Boolean reset_pin_error) {
         // A null or blank back_button_on_app is sent as null, never as an empty string.
-        AnalyticsTracker.logEventValues4(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_RESET_PIN_SCREEN,status_button_click,status_text_button_click,AppUtils.isNullOrBlank(back_button_on_app)? null:back_button_on_app,reset_pin_error);
+        EventLogger.logEventValues4(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_RESET_PIN_SCREEN,status_button_click,status_text_button_click,AppUtils.isNullOrBlank(back_button_on_app)? null:back_button_on_app,reset_pin_error);
     }
     public static void logBlockCardScreen(Boolean proceed_button_click, Boolean card_block_status, Boolean error) {
         // The second value is fixed to Boolean.FALSE, leaving card_block_status third.
-        AnalyticsTracker.logEventValues4(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_BLOCK_CARD_SCREEN,proceed_button_click,Boolean.FALSE,card_block_status,error);
+        EventLogger.logEventValues4(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_BLOCK_CARD_SCREEN,proceed_button_click,Boolean.FALSE,card_block_status,error);
     }
     public static void logUnblockCardScreen(Boolean card_unblock_status, String cross_icon_on_back_press, String cancel) {
-       AnalyticsTracker.logEventValues3(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_UNBLOCK_CARD_SCREEN,card_unblock_status,cross_icon_on_back_press,cancel);
+       EventLogger.logEventValues3(ForexScreenLabels.FOREX_CARD, ForexEventNames.FOREX_UNBLOCK_CARD_SCREEN,card_unblock_status,cross_icon_on_back_press,cancel);
     }
     public static void logReloadReviewPayment(Boolean iconHelp, Boolean iconwhatsapp,Boolean touchoutside_overlay,Boolean repeatbutton,Boolean gethelpbutton  ,String call_customer,String order_button_status,String previous_screen_time_spent) {
-        AnalyticsTracker.logEventValues8(ForexScreenLabels.FOREX_CARD, ForexEventNames.RELOAD_REVIEW_PAYMENT_SCREEN, iconHelp,iconwhatsapp,touchoutside_overlay,repeatbutton,gethelpbutton,call_customer,order_button_status,previous_screen_time_spent);
+        EventLogger.logEventValues8(ForexScreenLabels.FOREX_CARD, ForexEventNames.RELOAD_REVIEW_PAYMENT_SCREEN, iconHelp,iconwhatsapp,touchoutside_overlay,repeatbutton,gethelpbutton,call_customer,order_button_status,previous_screen_time_spent);
     }
     public static void logDefaultReloadReview()
     {

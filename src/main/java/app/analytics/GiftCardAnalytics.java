@@ -36,7 +36,7 @@ public class GiftCardAnalytics {
      * Each flag logs as "Yes" or "No".
      */
     public static void trackGiftPreview(boolean i1, boolean i2, boolean i3, boolean i4) {
-        AnalyticsTracker.logEventValues4(
+        EventLogger.logEventValues4(
                 giftCardCategory,
                 GiftCardEvents.giftPreviewPage,
                 i1 ? "Yes" : "No",
@@ -47,7 +47,7 @@ public class GiftCardAnalytics {
     }
 
     public static void trackTermsOfService(String label) {
-        AnalyticsTracker.logEventFlag1(
+        EventLogger.logEventFlag1(
                 giftCardCategory,
                 GiftCardEvents.termsOfServicePage,
                 label,

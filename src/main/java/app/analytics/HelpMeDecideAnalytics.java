@@ -36,7 +36,7 @@ public class HelpMeDecideAnalytics {
     }
 
     public static void trackAcknowledgement(String label) {
-        AnalyticsTracker.logEventValues2(
+        EventLogger.logEventValues2(
                 HelpMeDecideCategory.helpMeDecide,
                 HelpMeDecideEvents.acknowledgementItemClicked,
                 label,
@@ -45,7 +45,7 @@ public class HelpMeDecideAnalytics {
     }
 
     public static void trackInvestmentOption(String optionTitle, String riskLevel, boolean isSecure) {
-        AnalyticsTracker.logEventValues3(
+        EventLogger.logEventValues3(
                 HelpMeDecideCategory.helpMeDecide,
                 HelpMeDecideEvents.investmentOptionsItemClicked,
                 optionTitle,
@@ -55,7 +55,7 @@ public class HelpMeDecideAnalytics {
     }
 
     public static void trackBackOverlay(String label) {
-        AnalyticsTracker.logEventFlag1(
+        EventLogger.logEventFlag1(
                 HelpMeDecideCategory.helpMeDecide,
                 HelpMeDecideEvents.backOverlayItemClicked,
                 label,
@@ -78,7 +78,7 @@ public class HelpMeDecideAnalytics {
             boolean flag1,
             boolean flag2
     ) {
-        AnalyticsTracker.logEventValues9(
+        EventLogger.logEventValues9(
                 HelpMeDecideCategory.helpMeDecide,
                 HelpMeDecideEvents.questionnairePageItemClicked,
                 label,

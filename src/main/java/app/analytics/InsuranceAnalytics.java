@@ -25,17 +25,17 @@ public class InsuranceAnalytics {
     }
 
     public static void trackSimpleEvent(String action, String tab, String eventName) {
-        AnalyticsTracker.logEventValues2("Insurance", eventName, action, tab);
+        EventLogger.logEventValues2("Insurance", eventName, action, tab);
     }
 
     public static void trackPolicyEvent(String tab, String paymentDue, String policyNumber, String isDueToday, String action, String eventName) {
         // Each value is followed by its flag; isDueToday is the only value paired with false.
-        AnalyticsTracker.logEventFlags5("Insurance", eventName, tab, true, paymentDue, true, policyNumber, true, isDueToday, false, action, true);
+        EventLogger.logEventFlags5("Insurance", eventName, tab, true, paymentDue, true, policyNumber, true, isDueToday, false, action, true);
     }
 
     public static void trackPolicyDetailEvent(String detail, String tab, String policyNumber, String isDueToday, String sumAssured, String action, String insuranceType, String eventName) {
         // Same value-and-flag pattern; only insuranceType is paired with false.
-        AnalyticsTracker.logEventFlags7("Insurance", eventName, detail, true, tab, true, policyNumber, true, isDueToday, true, sumAssured, true, action, true, insuranceType, false);
+        EventLogger.logEventFlags7("Insurance", eventName, detail, true, tab, true, policyNumber, true, isDueToday, true, sumAssured, true, action, true, insuranceType, false);
     }
 
 }

@@ -156,7 +156,7 @@ public class LoanAnalytics {
             String statusLabel,
             boolean trueValue,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags10(
+        EventLogger.logEventFlags10(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -210,7 +210,7 @@ public class LoanAnalytics {
             Object response,
             boolean isTrue11,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags11(
+        EventLogger.logEventFlags11(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -267,7 +267,7 @@ public class LoanAnalytics {
             String statusLabel,
             boolean trueValue,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags12(
+        EventLogger.logEventFlags12(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -305,7 +305,7 @@ public class LoanAnalytics {
             String loansLabel,
             boolean trueStatus,
             String eventLabel) {
-        AnalyticsTracker.logEventFlag1(
+        EventLogger.logEventFlag1(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -323,7 +323,7 @@ public class LoanAnalytics {
             String productLabel,
             boolean isTrue2,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags2(
+        EventLogger.logEventFlags2(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -342,7 +342,7 @@ public class LoanAnalytics {
             String deviceBackLabel,
             boolean isTrue3,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags3(
+        EventLogger.logEventFlags3(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -368,7 +368,7 @@ public class LoanAnalytics {
             Object deviceBackLabel4,
             boolean isTrue4,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags4(
+        EventLogger.logEventFlags4(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -396,7 +396,7 @@ public class LoanAnalytics {
             String myLoansLabel,
             boolean isTrue5,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags5(
+        EventLogger.logEventFlags5(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -430,7 +430,7 @@ public class LoanAnalytics {
             Object loanRequestLabel,
             boolean isTrue6,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags6(
+        EventLogger.logEventFlags6(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -466,7 +466,7 @@ public class LoanAnalytics {
             String minimumFlexi,
             boolean isTrue7,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags7(
+        EventLogger.logEventFlags7(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -506,7 +506,7 @@ public class LoanAnalytics {
             String amountRemianing,
             boolean isTrue8,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags8(
+        EventLogger.logEventFlags8(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,
@@ -551,7 +551,7 @@ public class LoanAnalytics {
             String existingCustomer,
             boolean isTrue9,
             String eventLabel) {
-        AnalyticsTracker.logEventFlags9(
+        EventLogger.logEventFlags9(
                 LoanLabels.LOANS_SCREEN,
                 eventLabel,
                 loansLabel,

@@ -29,7 +29,7 @@ public class LogoutAnalytics {
     ) {
         // The same text is passed as both the screen name and the event name. The two values carry
         // no flags.
-        AnalyticsTracker.logEventValues2(
+        EventLogger.logEventValues2(
                 "logout_overlay_item_clicked",
                 "logout_overlay_item_clicked",
                 sourceValue,

@@ -7,7 +7,7 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfieData;
 import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -22,7 +22,7 @@ public final class OnboardingAnalytics {
    * Reads false when the flag has never been stored.
    */
   public static boolean isMigrationUser() {
-    return PreferenceStore.getInstance().getBoolean("is_migration_user", false);
+    return CacheManager.getInstance().getBoolean("is_migration_user", false);
   }
 
   /**
@@ -73,7 +73,7 @@ public final class OnboardingAnalytics {
   public static void trackLandingClick(String currentScreenName) {
     // Six values, each followed by its flag: screen name, account numbers, linked ids, mobile
     // number, user type and stored user type.
-    AnalyticsTracker.logSixPropertyEvent(
+    EventLogger.logEventFlags6(
         OnboardingConstants.CATEGORY,
         OnboardingConstants.OnboardingEvents.fedmLandingClicked,
         currentScreenName,
@@ -91,7 +91,7 @@ public final class OnboardingAnalytics {
   }
 
   public static void trackAllServicesClick(String currentScreenName) {
-    AnalyticsTracker.logSixPropertyEvent(
+    EventLogger.logEventFlags6(
         OnboardingConstants.CATEGORY,
         OnboardingConstants.OnboardingEvents.homeAllServicesClicked,
         currentScreenName,
@@ -111,10 +111,10 @@ public final class OnboardingAnalytics {
   public static void trackSetMpinClick(String itemName, String accountNumber) {
     // Falls back to "" when no account number has been saved.
     String enteredAccountNumber =
-        PreferenceStore.getInstance().getString("entered_account_number", "");
+        CacheManager.getInstance().getString("entered_account_number", "");
     // Seven value and flag pairs. The linked ids and the entered account number take the third and
     // fourth slots.
-    AnalyticsTracker.logSevenPropertyEvent(
+    EventLogger.logEventFlags7(
         OnboardingConstants.CATEGORY,
         OnboardingConstants.OnboardingEvents.newSetMpinClicked,
         itemName,
@@ -135,7 +135,7 @@ public final class OnboardingAnalytics {
 
   public static void trackDeleteApplicationShown(
       String accountNumber, String customerId, String currentScreenName, String allOpenedAccounts) {
-    AnalyticsTracker.logSevenPropertyEvent(
+    EventLogger.logEventFlags7(
         OnboardingConstants.CATEGORY,
         OnboardingConstants.OnboardingEvents.deleteApplicationStatusShown,
         accountNumber,
@@ -183,7 +183,7 @@ public final class OnboardingAnalytics {
       selfieCustomerId = openSelfieData.customerId;
     }
     // Eleven value and flag pairs; overlayState is the only boolean value among them.
-    AnalyticsTracker.logElevenPropertyEvent(
+    EventLogger.logEventFlags11(
         OnboardingConstants.CATEGORY,
         OnboardingConstants.OnboardingEvents.accountCreationStatusOverlayClicked,
         accountNumber,
@@ -215,8 +215,8 @@ public final class OnboardingAnalytics {
    */
   public static void trackAccountNumberEvent(String eventName, String itemName) {
     String enteredAccountNumber =
-        PreferenceStore.getInstance().getString("entered_account_number", "");
-    AnalyticsTracker.logSixPropertyEvent(
+        CacheManager.getInstance().getString("entered_account_number", "");
+    EventLogger.logEventFlags6(
         OnboardingConstants.CATEGORY,
         eventName,
         itemName,

@@ -363,7 +363,7 @@ public class PaymentLabels {
         String transferCategory = isUpi(transferType)
                 ? TransferTypes.upi : TransferTypes.fundTransfer;
 
-        AnalyticsTracker.logEventValues4(FundTransferCategory.fundTransferCategory, FundTransferEvents.paymentsRequestsItemClicked, label, tab, overlay, transferCategory);
+        EventLogger.logEventValues4(FundTransferCategory.fundTransferCategory, FundTransferEvents.paymentsRequestsItemClicked, label, tab, overlay, transferCategory);
     }
 
     public static void trackBeneficiaryApproval(String label, String title, String transferType) {
@@ -374,7 +374,7 @@ public class PaymentLabels {
 
         // Values and flags alternate in pairs, and title is the only value paired with false. The
         // argument order must stay as shown.
-        AnalyticsTracker.logEventFlags4(FundTransferCategory.fundTransferCategory, FundTransferEvents.approveBeneficiaryItemClicked, label, true, bene, true, title, false, transferCategory, true);
+        EventLogger.logEventFlags4(FundTransferCategory.fundTransferCategory, FundTransferEvents.approveBeneficiaryItemClicked, label, true, bene, true, title, false, transferCategory, true);
     }
 
     public interface BankNames {

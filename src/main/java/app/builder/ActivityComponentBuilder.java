@@ -3,7 +3,7 @@ package app.builder;
 import android.app.Activity;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
 import dagger.BindsInstance;
-import injection.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * A builder of {@link ActivityComponent}.

@@ -3,7 +3,7 @@ package app.builder;
 import androidx.fragment.app.Fragment;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
 import dagger.BindsInstance;
-import injection.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * A builder of {@link FragmentComponent}

@@ -3,7 +3,7 @@ package app.builder;
 import android.app.Service;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
 import dagger.BindsInstance;
-import injection.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * A builder of {@link ServiceComponent}

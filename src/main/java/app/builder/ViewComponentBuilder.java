@@ -3,7 +3,7 @@ package app.builder;
 import android.view.View;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
 import dagger.BindsInstance;
-import injection.ViewComponent;
+import dagger.hilt.android.components.ViewComponent;
 
 /**
  * A builder of {@link ViewComponent}.

@@ -1,7 +1,7 @@
 package app.builder;
 
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import injection.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * A builder of {@link ViewModelComponent}.

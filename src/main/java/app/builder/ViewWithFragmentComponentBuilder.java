@@ -3,7 +3,7 @@ package app.builder;
 import android.view.View;
 import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
 import dagger.BindsInstance;
-import injection.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 /**
  * A builder of {@link ViewWithFragmentComponent}

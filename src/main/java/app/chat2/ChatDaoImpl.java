@@ -787,7 +787,7 @@ public final class ChatDaoImpl implements ChatMessageDao {
         _argIndex = 2;
         _statement.bindLong(_argIndex, endTime);
         // The table list names chat_table, the only table this callable reads.
-        return RxRoom.a(__db, false, new String[] {"chat_table"}, new Callable<List<ChatEntity>>() {
+        return RxRoom.createFlowable(__db, false, new String[] {"chat_table"}, new Callable<List<ChatEntity>>() {
             @Override
             public List<ChatEntity> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -870,7 +870,7 @@ public final class ChatDaoImpl implements ChatMessageDao {
         }
         // The table list names all three tables the callable reads: chat_table for the rows, plus
         // the media and menu-chip tables for the attached lists.
-        return RxRoom.a(__db, true, new String[] {"chat_media_table","menu_chips_table","chat_table"}, new Callable<List<ChatWithDetails>>() {
+        return RxRoom.createFlowable(__db, true, new String[] {"chat_media_table","menu_chips_table","chat_table"}, new Callable<List<ChatWithDetails>>() {
             @Override
             public List<ChatWithDetails> call() throws Exception {
                 // The main query and both relation queries run inside one transaction. This way
@@ -1035,7 +1035,7 @@ public final class ChatDaoImpl implements ChatMessageDao {
         _argIndex = 2;
         _statement.bindLong(_argIndex, limit);
         // Same three-table list as the chat-id query, since the same relations are read.
-        return RxRoom.a(__db, true, new String[] {"chat_media_table","menu_chips_table","chat_table"}, new Callable<List<ChatWithDetails>>() {
+        return RxRoom.createFlowable(__db, true, new String[] {"chat_media_table","menu_chips_table","chat_table"}, new Callable<List<ChatWithDetails>>() {
             @Override
             public List<ChatWithDetails> call() throws Exception {
                 // One transaction covers the main query and both relation lookups, as in

@@ -4,16 +4,16 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
 import app.chat.db.NotificationHistoryEntity;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Single;
 
@@ -36,7 +36,7 @@ public final class NotificationHistoryDaoImpl implements NotificationHistoryDao 
     this.__db = __db;
     this.__insertionAdapterOfNotificationHistoryEntity = new EntityInsertionAdapter<NotificationHistoryEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) binds NULL when notificationId is 0, so a new entity gets a
         // database-assigned id instead of 0. A non-zero id, combined with OR REPLACE, overwrites
         // the row that already has that id.
@@ -44,7 +44,7 @@ public final class NotificationHistoryDaoImpl implements NotificationHistoryDao 
       }
 
       @Override
-      public void bind(SupportSqliteStatement stmt, NotificationHistoryEntity value) {
+      public void bind(SupportSQLiteStatement stmt, NotificationHistoryEntity value) {
         // Bind indexes are 1-based and must follow the column order of the INSERT above.
         stmt.bindLong(1, value.notificationId);
         if (value.sessionHash == null) {
@@ -68,7 +68,7 @@ public final class NotificationHistoryDaoImpl implements NotificationHistoryDao 
     };
     this.__preparedStmtOfDeleteAllNotifications = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM notification_history";
         return _query;
       }
@@ -84,7 +84,7 @@ public final class NotificationHistoryDaoImpl implements NotificationHistoryDao 
     try {
       // The result is returned only after setTransactionSuccessful. If the insert throws,
       // endTransaction in finally rolls it back.
-      long _result = __insertionAdapterOfNotificationHistoryEntity.k(notificationHistoryEntity);
+      long _result = __insertionAdapterOfNotificationHistoryEntity.insertAndReturnId(notificationHistoryEntity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -154,7 +154,7 @@ public final class NotificationHistoryDaoImpl implements NotificationHistoryDao 
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released after endTransaction in
     // finally, so it returns for reuse whether or not the delete succeeds.
-    final SupportSqliteStatement _stmt = __preparedStmtOfDeleteAllNotifications.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllNotifications.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -6,16 +6,16 @@ import androidx.room.EmptyResultSetException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
 import app.chat.db.UserEntity;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Single;
 
@@ -40,14 +40,14 @@ public final class UserDaoImpl implements UserDao {
     this.__db = __db;
     this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE swaps out any row whose key matches. Bind indexes below follow this column
         // order.
         return "INSERT OR REPLACE INTO `user_table` (`user_id`,`is_primary`,`full_name`,`phone_number`,`user_image_url`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSqliteStatement stmt, UserEntity value) {
+      public void bind(SupportSQLiteStatement stmt, UserEntity value) {
         stmt.bindLong(1, value.getUserId());
         // isPrimary() is stored as a number, so findPrimary matches a row only when the stored
         // value is exactly 1.
@@ -71,19 +71,19 @@ public final class UserDaoImpl implements UserDao {
     };
     this.__deletionAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter<UserEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Deletion matches on user_id alone; the other fields of the passed entity are ignored.
         return "DELETE FROM `user_table` WHERE `user_id` = ?";
       }
 
       @Override
-      public void bind(SupportSqliteStatement stmt, UserEntity value) {
+      public void bind(SupportSQLiteStatement stmt, UserEntity value) {
         stmt.bindLong(1, value.getUserId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM user_table";
         return _query;
       }
@@ -95,7 +95,7 @@ public final class UserDaoImpl implements UserDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is released after endTransaction, so it is returned even if the delete
     // throws.
-    final SupportSqliteStatement _stmt = __preparedStmtOfDeleteAll.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -217,7 +217,7 @@ public final class UserDaoImpl implements UserDao {
     __db.beginTransaction();
     try {
       // The insert runs inside the transaction, so a failure rolls back before endTransaction.
-      __insertionAdapterOfUserEntity.i(user);
+      __insertionAdapterOfUserEntity.insert(user);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

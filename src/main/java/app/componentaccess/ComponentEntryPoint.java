@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import buildinfo.NoParent;
+import dagger.hilt.internal.definecomponent.DefineComponentNoParent;
 
 /**
  * Class retention puts this in class files, not in runtime reflection.
@@ -15,9 +15,9 @@ import buildinfo.NoParent;
 @MetaAnnotation
 public @interface ComponentEntryPoint {
     /**
-     * Annotation members cannot default to null, so NoParent.class stands for "no parent".
+     * Annotation members cannot default to null, so DefineComponentNoParent.class stands for "no parent".
      */
-    Class<?> parent() default NoParent.class;
+    Class<?> parent() default DefineComponentNoParent.class;
     @Target(ElementType.TYPE)
     @Retention(RetentionPolicy.CLASS)
     @MetaAnnotation

@@ -402,7 +402,7 @@ public final class BillerDaoImpl extends BillerDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBillerDetailDto.h(items);
+      __insertionAdapterOfBillerDetailDto.insert(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -417,7 +417,7 @@ public final class BillerDaoImpl extends BillerDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRecentBillersDataItem.h(items);
+      __insertionAdapterOfRecentBillersDataItem.insert(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -498,7 +498,7 @@ public final class BillerDaoImpl extends BillerDao {
     } else {
       _statement.bindString(_argIndex, category);
     }
-    return RxRoom.d(__db, false, new String[]{"biller_list"}, new Callable<List<BillerDetailDto>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"biller_list"}, new Callable<List<BillerDetailDto>>() {
       @Override
       public List<BillerDetailDto> call() throws Exception {
         // The cursor is closed in finally on every run. The query itself stays with this callable
@@ -673,7 +673,7 @@ public final class BillerDaoImpl extends BillerDao {
     } else {
       _statement.bindString(_argIndex, city);
     }
-    return RxRoom.d(__db, false, new String[]{"biller_list"}, new Callable<List<BillerDetailDto>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"biller_list"}, new Callable<List<BillerDetailDto>>() {
       @Override
       public List<BillerDetailDto> call() throws Exception {
         // As in getBillersBySubCategory, the cursor is closed after every run while the three
@@ -819,7 +819,7 @@ public final class BillerDaoImpl extends BillerDao {
     final String _sql = "Select * from recent_billers";
     // The 0 is the bind-argument count; this query has no ?.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.d(__db, false, new String[]{"recent_billers"}, new Callable<List<RecentBillersDataItem>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"recent_billers"}, new Callable<List<RecentBillersDataItem>>() {
       @Override
       public List<RecentBillersDataItem> call() throws Exception {
         // The cursor is closed in finally on every run; the query object is released only in

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
@@ -176,7 +177,7 @@ public final class BranchDaoImpl implements BranchDao {
         final String _sql = "select * from branch_recent_list order by dateAndTime";
         // Zero arguments, since the query has no placeholders.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.d(__db, false, new String[]{"branch_recent_list"}, new Callable<List<BranchDetails>>() {
+        return RxRoom.createObservable(__db, false, new String[]{"branch_recent_list"}, new Callable<List<BranchDetails>>() {
             @Override
             protected void finalize() {
                 _statement.release();
@@ -271,7 +272,7 @@ public final class BranchDaoImpl implements BranchDao {
         // There is no ORDER BY, so the list comes back in whatever order SQLite returns.
         final String _sql = "select * from branch_main_list";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.d(__db, false, new String[]{"branch_main_list"}, new Callable<List<BranchMainDetails>>() {
+        return RxRoom.createObservable(__db, false, new String[]{"branch_main_list"}, new Callable<List<BranchMainDetails>>() {
             @Override
             protected void finalize() {
                 _statement.release();

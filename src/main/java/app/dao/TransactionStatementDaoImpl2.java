@@ -7,6 +7,7 @@ import androidx.room.RxRoom;
 import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 
 import in.co.galtelix.galtelix.alnolor.model.TransactionStatement;
 
@@ -41,7 +42,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     // index, and the two must be changed together.
     this.insertionAdapter = new EntityInsertionAdapter<TransactionStatement>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE: a row that collides with an existing one on the primary key or a
         // unique constraint deletes the old row and stores this one. Saving the same transaction
         // again therefore overwrites it instead of failing. There are twenty placeholders, one per
@@ -52,7 +53,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
       // Binds one entity into the insert. A null field is always written as SQL NULL, so NULL in
       // the table always means the Java field was null.
       @Override
-      public void g(androidx.sqlite.db.SupportSQLiteStatement stmt, TransactionStatement value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TransactionStatement value) {
         if (value.date == null) {
           stmt.bindNull(1);
         } else {
@@ -175,7 +176,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     this.database.beginTransaction();
     try {
       // The returned array comes from insertionAdapter.l unchanged.
-      long[] _result = this.insertionAdapter.l(alnolorTransactions);
+      long[] _result = this.insertionAdapter.insertAndReturnIdsArray(alnolorTransactions);
       // Reached only when every insert returned normally. An exception skips this line, so the
       // endTransaction below closes the transaction without marking it successful.
       this.database.setTransactionSuccessful();
@@ -203,7 +204,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     }
     // The array names the table that _sql reads. Keep it in step with the FROM clause if the query
     // changes.
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         // The cursor is opened inside call(), so every invocation reads the table as it is at that
@@ -373,7 +374,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, type);
     }
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -568,7 +569,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -745,7 +746,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, query);
     }
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -912,7 +913,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, toDate);
     }
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -1066,7 +1067,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
       _statement.bindString(_argIndex, account_numbers);
     }
     // Unlike the Observable queries, no table-name array is passed here.
-    return RxRoom.g(new Callable<List<TransactionStatement>>() {
+    return RxRoom.createSingle(new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -1221,7 +1222,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, accountNumbers);
     }
-    return RxRoom.g(new Callable<String>() {
+    return RxRoom.createSingle(new Callable<String>() {
       @Override
       public String call() throws Exception {
         // Opened inside call(), so the error below is thrown there, not inside f().
@@ -1272,7 +1273,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, accountNumbers);
     }
-    return RxRoom.g(new Callable<String>() {
+    return RxRoom.createSingle(new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -1312,7 +1313,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     // Zero arguments: nothing is bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Like a(), passed to RxRoom.g with no table list.
-    return RxRoom.g(new Callable<List<TransactionStatement>>() {
+    return RxRoom.createSingle(new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -1512,7 +1513,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, amount);
     }
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -1709,7 +1710,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     } else {
       _statement.bindString(_argIndex, amount);
     }
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -1917,7 +1918,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
       // maxAmount gets no null test of its own. A NULL here makes the BETWEEN NULL for every row.
       _statement.bindString(_argIndex, maxAmount);
     }
-    return RxRoom.d(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
+    return RxRoom.createObservable(this.database, false, new String[] {"alnolor_transaction"}, new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);

@@ -228,7 +228,7 @@ public class AppServiceModule {
    */
   @javax.inject.Singleton
   @dagger.Provides
-  public FederalDatabase provideFederalDatabase(@ln.b_2 Context pContext) {
+  public FederalDatabase provideFederalDatabase(@dagger.hilt.android.qualifiers.ApplicationContext Context pContext) {
     // The key bytes come from the application instance's stored string, Base64-decoded with
     // NO_PADDING and NO_WRAP. The same array is used to encrypt an existing plain file and to open
     // the database, so both steps always use one key.

@@ -22,7 +22,7 @@ import javax.inject.Singleton;
 import okio.Buffer;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.ApiErrorResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -91,7 +91,7 @@ public class RetrofitModule {
                 .header("accept", "application/json")
                 .header("Content-Type", "application/json")
                 .header("app_version", "6.7.1")
-                .header("Accept-Language", PreferenceStore.getInstance().getLanguageCode())
+                .header("Accept-Language", CacheManager.getInstance().getLanguageCode())
                 .header("user_identifier", UpiSessionHelper.getDeviceIdentifier())
                 .header("app_version_code", String.valueOf(85400332));
 
@@ -350,7 +350,7 @@ public class RetrofitModule {
                 .header("accept", "application/json")
                 .header("Content-Type", "application/json")
                 .header("app_version", "6.7.1")
-                .header("Accept-Language", PreferenceStore.getInstance().getLanguageCode())
+                .header("Accept-Language", CacheManager.getInstance().getLanguageCode())
                 .header("user_identifier", UpiSessionHelper.getDeviceIdentifier())
                 .header("app_version_code", String.valueOf(85400332));
 
@@ -409,7 +409,7 @@ public class RetrofitModule {
                 .header("accept", "application/json")
                 .header("Content-Type", "application/json")
                 .header("app_version", "6.7.1")
-                .header("Accept-Language", PreferenceStore.getInstance().getLanguageCode())
+                .header("Accept-Language", CacheManager.getInstance().getLanguageCode())
                 .header("user_identifier", UpiSessionHelper.getDeviceIdentifier());
 
         return chain.proceed(builder.build());

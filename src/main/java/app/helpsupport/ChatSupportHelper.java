@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.helpandsupport.model.CSArticle;
 import in.co.galtelix.galtelix.helpandsupport.model.ChatSession;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;

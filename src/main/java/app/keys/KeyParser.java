@@ -4,29 +4,29 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
-import org.bouncycastle.asn1.k_2;
-import org.bouncycastle.asn1.l_2;
-import org.bouncycastle.asn1.o_2;
-import org.bouncycastle.asn1.pkcs.h_2;
-import org.bouncycastle.asn1.pkcs.t_2;
-import org.bouncycastle.asn1.pkcs.v_2;
-import org.bouncycastle.asn1.pkcs.y_2;
-import org.bouncycastle.asn1.x509.s_2;
-import org.bouncycastle.asn1.x9.j_2;
-import org.bouncycastle.asn1.x9.p_2;
-import org.bouncycastle.crypto.params.a0_2;
-import org.bouncycastle.crypto.params.b0_2;
-import org.bouncycastle.crypto.params.f0_2;
-import org.bouncycastle.crypto.params.g0_2;
-import org.bouncycastle.crypto.params.m1_2;
-import org.bouncycastle.crypto.params.m_2;
-import org.bouncycastle.crypto.params.n_2;
-import org.bouncycastle.crypto.params.u_2;
-import org.bouncycastle.crypto.params.x_2;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.DHParameter;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.pkcs.RSAPrivateKey;
+import org.bouncycastle.asn1.x509.DSAParameter;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.crypto.params.ECNamedDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ElGamalParameters;
+import org.bouncycastle.crypto.params.ElGamalPrivateKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
 
-import algorithms.AlgorithmIds;
-import algorithms.ElGamalParams;
-import eckeys.EcPrivateKeyStructure;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.oiw.ElGamalParameter;
+import org.bouncycastle.asn1.sec.ECPrivateKey;
 
 public class KeyParser
 {
@@ -34,101 +34,101 @@ public class KeyParser
     /**
      * Reads from input and hands the result to createKey; IOException from reading propagates.
      */
-    public static org.bouncycastle.crypto.params.b_2 createKeyFromStream(InputStream input)
+    public static org.bouncycastle.crypto.params.AsymmetricKeyParameter createKeyFromStream(InputStream input)
         throws IOException
     {
-        return KeyParser.createKey(v_2.l(new k_2(input).n()));
+        return KeyParser.createKey(PrivateKeyInfo.getInstance(new ASN1InputStream(input).readObject()));
     }
 
-    public static org.bouncycastle.crypto.params.b_2 createKey(v_2 keyInfo)
+    public static org.bouncycastle.crypto.params.AsymmetricKeyParameter createKey(PrivateKeyInfo keyInfo)
         throws IOException
     {
         // Dispatches on the identifier in algId; a value matching none of the branches ends in
         // RuntimeException, not IOException.
-        org.bouncycastle.asn1.x509.b_2 algId = keyInfo.o();
+        org.bouncycastle.asn1.x509.AlgorithmIdentifier algId = keyInfo.getPrivateKeyAlgorithm();
 
-        if (algId.j().equals(t_2.d3))
+        if (algId.getAlgorithm().equals(PKCSObjectIdentifiers.rsaEncryption))
         {
-            y_2 keyStruct = y_2.m(keyInfo.p());
+            RSAPrivateKey keyStruct = RSAPrivateKey.getInstance(keyInfo.parsePrivateKey());
 
-            return new m1_2(
-                keyStruct.o(), keyStruct.s(),
-                keyStruct.r(), keyStruct.p(), keyStruct.q(),
-                keyStruct.k(), keyStruct.l(), keyStruct.j());
+            return new RSAPrivateCrtKeyParameters(
+                keyStruct.getModulus(), keyStruct.getPublicExponent(),
+                keyStruct.getPrivateExponent(), keyStruct.getPrime1(), keyStruct.getPrime2(),
+                keyStruct.getExponent1(), keyStruct.getExponent2(), keyStruct.getCoefficient());
         }
-        else if (algId.j().equals(t_2.s3))
+        else if (algId.getAlgorithm().equals(PKCSObjectIdentifiers.dhKeyAgreement))
         {
-            h_2 params = h_2.k(algId.n());
+            DHParameter params = DHParameter.getInstance(algId.getParameters());
             // The cast throws ClassCastException if the key content has a different structure.
-            l_2 keyStructure = (l_2)keyInfo.p();
+            ASN1Integer keyStructure = (ASN1Integer)keyInfo.parsePrivateKey();
 
-            BigInteger l = params.l();
+            BigInteger l = params.getL();
             // A missing l becomes length 0 rather than failing.
             int length = (l == null) ? 0 : l.intValue();
 
-            m_2 dhParams = new m_2(params.m(), params.j(), null, length);
+            DHParameters dhParams = new DHParameters(params.getP(), params.getG(), null, length);
 
-            return new n_2(keyStructure.t(), dhParams);
+            return new DHPrivateKeyParameters(keyStructure.getValue(), dhParams);
         }
-        else if (algId.j().equals(AlgorithmIds.ELGAMAL_ALGORITHM))
+        else if (algId.getAlgorithm().equals(OIWObjectIdentifiers.elGamalAlgorithm))
         {
-            ElGamalParams params = ElGamalParams.getInstance(algId.n());
-            l_2 keyStructure = (l_2)keyInfo.p();
+            ElGamalParameter params = ElGamalParameter.getInstance(algId.getParameters());
+            ASN1Integer keyStructure = (ASN1Integer)keyInfo.parsePrivateKey();
 
-            return new g0_2(keyStructure.t(),
-                new f0_2(params.getP(), params.getG()));
+            return new ElGamalPrivateKeyParameters(keyStructure.getValue(),
+                new ElGamalParameters(params.getP(), params.getG()));
         }
-        else if (algId.j().equals(p_2.U6))
+        else if (algId.getAlgorithm().equals(X9ObjectIdentifiers.id_dsa))
         {
-            l_2 keyEnc = (l_2)keyInfo.p();
-            org.bouncycastle.asn1.d_2 gostParams = algId.n();
+            ASN1Integer keyEnc = (ASN1Integer)keyInfo.parsePrivateKey();
+            org.bouncycastle.asn1.ASN1Encodable gostParams = algId.getParameters();
 
-            org.bouncycastle.crypto.params.t_2 gostSpec = null;
+            org.bouncycastle.crypto.params.DSAParameters gostSpec = null;
 
             // Without parameters gostSpec stays null and the key is built with null parameters.
             if (gostParams != null )
             {
-                s_2 gostParameterSpec = s_2.k(gostParams.e());
-                gostSpec = new org.bouncycastle.crypto.params.t_2(gostParameterSpec.m(), gostParameterSpec.n(), gostParameterSpec.j());
+                DSAParameter gostParameterSpec = DSAParameter.getInstance(gostParams.toASN1Primitive());
+                gostSpec = new org.bouncycastle.crypto.params.DSAParameters(gostParameterSpec.getP(), gostParameterSpec.getQ(), gostParameterSpec.getG());
             }
 
-            u_2 pub = new u_2(keyEnc.t(), gostSpec);
+            DSAPrivateKeyParameters pub = new DSAPrivateKeyParameters(keyEnc.getValue(), gostSpec);
 
             return pub;
         }
-        else if (algId.j().equals(p_2.k6))
+        else if (algId.getAlgorithm().equals(X9ObjectIdentifiers.id_ecPublicKey))
         {
-            org.bouncycastle.asn1.x9.h_2 params = new org.bouncycastle.asn1.x9.h_2((org.bouncycastle.asn1.t_2)algId.n());
-            x_2  ecSpec;
+            org.bouncycastle.asn1.x9.X962Parameters params = org.bouncycastle.asn1.x9.X962Parameters.getInstance(algId.getParameters());
+            ECDomainParameters  ecSpec;
 
-            if (params.n())  // a named curve
+            if (params.isNamedCurve())  // a named curve
             {
-                o_2 oid = (o_2)params.l();
+                ASN1ObjectIdentifier oid = (ASN1ObjectIdentifier)params.getParameters();
 
                 // The second lookup is consulted only when the first returns null.
-                j_2 ecP = org.bouncycastle.crypto.ec.a_2.i(oid);
+                X9ECParameters ecP = org.bouncycastle.crypto.ec.CustomNamedCurves.getByOID(oid);
                 if (ecP == null)
                 {
-                    ecP = org.bouncycastle.asn1.x9.d_2.c(oid);
+                    ecP = org.bouncycastle.asn1.x9.ECNamedCurveTable.getByOID(oid);
                 }
 
-                ecSpec = new a0_2(
-                    oid, ecP.j(), ecP.k(), ecP.n(), ecP.l(), ecP.o());
+                ecSpec = new ECNamedDomainParameters(
+                    oid, ecP.getCurve(), ecP.getG(), ecP.getN(), ecP.getH(), ecP.getSeed());
             }
             else
             {
-                j_2 ecP = j_2.m(params.l());
+                X9ECParameters ecP = X9ECParameters.getInstance(params.getParameters());
 
-                ecSpec = new x_2(
-                    ecP.j(), ecP.k(), ecP.n(), ecP.l(), ecP.o());
+                ecSpec = new ECDomainParameters(
+                    ecP.getCurve(), ecP.getG(), ecP.getN(), ecP.getH(), ecP.getSeed());
             }
 
             // The key value is read the same way for named and explicit parameters; only ecSpec
             // differs.
-            EcPrivateKeyStructure ec = EcPrivateKeyStructure.getInstance(keyInfo.p());
+            ECPrivateKey ec = ECPrivateKey.getInstance(keyInfo.parsePrivateKey());
             BigInteger             d = ec.getKey();
 
-            return new b0_2(d, ecSpec);
+            return new ECPrivateKeyParameters(d, ecSpec);
         }
         else
         {
@@ -136,9 +136,9 @@ public class KeyParser
         }
     }
 
-    public  static org.bouncycastle.crypto.params.b_2 createKeyFromBytes(byte[] keyBytes) throws IOException
+    public  static org.bouncycastle.crypto.params.AsymmetricKeyParameter createKeyFromBytes(byte[] keyBytes) throws IOException
     {
         // Same as createKeyFromStream, but parses from a byte array.
-        return createKey(v_2.l(org.bouncycastle.asn1.t_2.m(keyBytes)));
+        return createKey(PrivateKeyInfo.getInstance(org.bouncycastle.asn1.ASN1Primitive.fromByteArray(keyBytes)));
     }
 }

@@ -2,23 +2,24 @@ package app.keys;
 
 import java.io.IOException;
 
-import org.bouncycastle.asn1.j1_2;
-import org.bouncycastle.asn1.l_2;
-import org.bouncycastle.asn1.pkcs.t_2;
-import org.bouncycastle.asn1.pkcs.v_2;
-import org.bouncycastle.asn1.pkcs.y_2;
-import org.bouncycastle.asn1.x509.s_2;
-import org.bouncycastle.asn1.x9.h_2;
-import org.bouncycastle.asn1.x9.j_2;
-import org.bouncycastle.asn1.x9.p_2;
-import org.bouncycastle.crypto.params.a0_2;
-import org.bouncycastle.crypto.params.b0_2;
-import org.bouncycastle.crypto.params.l1_2;
-import org.bouncycastle.crypto.params.m1_2;
-import org.bouncycastle.crypto.params.u_2;
-import org.bouncycastle.crypto.params.x_2;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.pkcs.RSAPrivateKey;
+import org.bouncycastle.asn1.x509.DSAParameter;
+import org.bouncycastle.asn1.x9.X962Parameters;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECPoint;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.crypto.params.ECNamedDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
 
-import eckeys.EcPrivateKeyStructure;
+import org.bouncycastle.asn1.sec.ECPrivateKey;
 
 public class KeyWriter
 {
@@ -26,57 +27,57 @@ public class KeyWriter
      * Dispatches on the runtime type of publicKey; the checks run in order, so the first matching
      * branch wins.
      */
-    public static v_2 encodeKey(org.bouncycastle.crypto.params.b_2 publicKey) throws IOException {
+    public static PrivateKeyInfo encodeKey(org.bouncycastle.crypto.params.AsymmetricKeyParameter publicKey) throws IOException {
 
-        v_2 keyBlob;
-        if (publicKey instanceof u_2)
+        PrivateKeyInfo keyBlob;
+        if (publicKey instanceof DSAPrivateKeyParameters)
         {
-            u_2 gostKey = (u_2)publicKey;
-            org.bouncycastle.crypto.params.t_2 gostParams = gostKey.b();
+            DSAPrivateKeyParameters gostKey = (DSAPrivateKeyParameters)publicKey;
+            org.bouncycastle.crypto.params.DSAParameters gostParams = gostKey.getParameters();
 
-            keyBlob = new v_2(
-                new org.bouncycastle.asn1.x509.b_2(p_2.U6, new s_2(gostParams.b(), gostParams.c(), gostParams.a())), new l_2(gostKey.c()));
+            keyBlob = new PrivateKeyInfo(
+                new org.bouncycastle.asn1.x509.AlgorithmIdentifier(X9ObjectIdentifiers.id_dsa, new DSAParameter(gostParams.getP(), gostParams.getQ(), gostParams.getG())), new ASN1Integer(gostKey.getX()));
         }
-        else if (publicKey instanceof b0_2)
+        else if (publicKey instanceof ECPrivateKeyParameters)
         {
-            b0_2 ecKey = (b0_2)publicKey;
-            x_2 p = ecKey.b();
+            ECPrivateKeyParameters ecKey = (ECPrivateKeyParameters)publicKey;
+            ECDomainParameters p = ecKey.getParameters();
             int    orderBitLength;
-            h_2 ecParams;
+            X962Parameters ecParams;
             // With no parameters, the bit length comes from the key value itself; a value of 0xFF
             // gives 8.
             if (p == null)
             {
-                ecParams = new h_2(j1_2.a);
-                orderBitLength = ecKey.c().bitLength();
+                ecParams = new X962Parameters(DERNull.INSTANCE);
+                orderBitLength = ecKey.getD().bitLength();
             }
-            else if (p instanceof a0_2)
+            else if (p instanceof ECNamedDomainParameters)
             {
-                ecParams = new h_2(((a0_2)p).f());
+                ecParams = new X962Parameters(((ECNamedDomainParameters)p).getName());
                 // With parameters present, the bit length comes from them instead of the key
                 // value.
-                orderBitLength = p.a().y().bitLength();
+                orderBitLength = p.getCurve().getOrder().bitLength();
             }
             else
             {
-                // Parameters without the a0_2 form are written out explicitly from their
+                // Parameters without the ECNamedDomainParameters form are written out explicitly from their
                 // components.
-                j_2 ecP = new j_2(
-                    p.a(), p.b(), p.d(),
-                    p.c(), p.e());
-                ecParams = new h_2(ecP);
-                orderBitLength = p.a().y().bitLength();
+                X9ECParameters ecP = new X9ECParameters(
+                    p.getCurve(), new X9ECPoint(p.getG(), false), p.getN(),
+                    p.getH(), p.getSeed());
+                ecParams = new X962Parameters(ecP);
+                orderBitLength = p.getCurve().getOrder().bitLength();
             }
 
-            keyBlob = new v_2(
-                new org.bouncycastle.asn1.x509.b_2(p_2.k6, ecParams), new EcPrivateKeyStructure(orderBitLength, ecKey.c(), ecParams));
+            keyBlob = new PrivateKeyInfo(
+                new org.bouncycastle.asn1.x509.AlgorithmIdentifier(X9ObjectIdentifiers.id_ecPublicKey, ecParams), new ECPrivateKey(orderBitLength, ecKey.getD(), ecParams));
         }
-        else if (publicKey instanceof l1_2)
+        else if (publicKey instanceof RSAKeyParameters)
         {
-            m1_2 rsaPrivate = (m1_2) publicKey;
-            keyBlob = new v_2(
-                new org.bouncycastle.asn1.x509.b_2(t_2.d3, j1_2.a),
-                new y_2(rsaPrivate.c(), rsaPrivate.g(), rsaPrivate.b(), rsaPrivate.f(), rsaPrivate.h(), rsaPrivate.d(), rsaPrivate.e(), rsaPrivate.i())
+            RSAPrivateCrtKeyParameters rsaPrivate = (RSAPrivateCrtKeyParameters) publicKey;
+            keyBlob = new PrivateKeyInfo(
+                new org.bouncycastle.asn1.x509.AlgorithmIdentifier(PKCSObjectIdentifiers.rsaEncryption, DERNull.INSTANCE),
+                new RSAPrivateKey(rsaPrivate.getModulus(), rsaPrivate.getPublicExponent(), rsaPrivate.getExponent(), rsaPrivate.getP(), rsaPrivate.getQ(), rsaPrivate.getDP(), rsaPrivate.getDQ(), rsaPrivate.getQInv())
             );
         }
         else

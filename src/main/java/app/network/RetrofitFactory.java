@@ -42,7 +42,7 @@ class RetrofitFactory {
      */
     private Response addHeaders(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
-        Headers originalHeaders = originalRequest.j();
+        Headers originalHeaders = originalRequest.headers();
         Headers.Builder headersBuilder;
 
         if (builder.getHeaders() != null) {
@@ -51,20 +51,20 @@ class RetrofitFactory {
             headersBuilder = new Headers.Builder();
         }
 
-        for (String name : originalHeaders.p()) {
-            if (headersBuilder.j(name) == null) {
-                headersBuilder.b(name, originalHeaders.get(name));
+        for (String name : originalHeaders.names()) {
+            if (headersBuilder.get(name) == null) {
+                headersBuilder.add(name, originalHeaders.get(name));
             } else {
-                headersBuilder.m(name, originalHeaders.get(name));
+                headersBuilder.set(name, originalHeaders.get(name));
             }
         }
 
-        return chain.proceed(originalRequest.n().o(headersBuilder.i()).b());
+        return chain.proceed(originalRequest.newBuilder().headers(headersBuilder.build()).build());
     }
 
     private OkHttpClient.Builder createHttpClientBuilder() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.d(HttpLoggingInterceptor.a_3.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
@@ -79,13 +79,13 @@ class RetrofitFactory {
         // The protocol list holds HTTP_1_1 alone.
         List<Protocol> protocols = new ArrayList<>(1);
         protocols.add(Protocol.HTTP_1_1);
-        httpClientBuilder.f0(protocols);
+        httpClientBuilder.protocols(protocols);
 
-        httpClientBuilder.d(chain -> RetrofitFactory.this.addHeaders(chain));
+        httpClientBuilder.addNetworkInterceptor(chain -> RetrofitFactory.this.addHeaders(chain));
 
         //add stetho network inspector in debug builds
         if (BuildConfig.DEBUG) {
-            httpClientBuilder.d(new StethoInterceptor());
+            httpClientBuilder.addNetworkInterceptor(new StethoInterceptor());
         }
 
         //enable log interceptor
@@ -99,11 +99,11 @@ class RetrofitFactory {
 
     private OkHttpClient applyTimeouts(OkHttpClient.Builder httpclientBuilder) {
         // Each timeout is paired with its own unit from the builder.
-        httpclientBuilder.k(builder.getConnectTimeout(), builder.getConnectUnit())
-                .j0(builder.getReadTimeout(), builder.getReadUnit())
-                .R0(builder.getWriteTimeout(), builder.getWriteUnit());
+        httpclientBuilder.connectTimeout(builder.getConnectTimeout(), builder.getConnectUnit())
+                .readTimeout(builder.getReadTimeout(), builder.getReadUnit())
+                .writeTimeout(builder.getWriteTimeout(), builder.getWriteUnit());
 
-        return httpclientBuilder.f();
+        return httpclientBuilder.build();
     }
 
     private Retrofit.Builder createRetrofitBuilder() {

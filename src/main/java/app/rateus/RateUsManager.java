@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -228,7 +228,7 @@ public final class RateUsManager {
     private void saveRateUsTimestamp() {
         // Stored as DateTime.toString text. hasStoredTimestampWithinDay parses it back and treats
         // unparseable text as no recent nudge.
-        PreferenceStore.getInstance().setEncryptedString("rate_us_timestamp", DateTime.now().toString());
+        CacheManager.getInstance().setEncryptedString("rate_us_timestamp", DateTime.now().toString());
 
     }
 
@@ -312,7 +312,7 @@ public final class RateUsManager {
      * nudge.
      */
     private boolean hasStoredTimestampWithinDay() {
-        String timestamp = PreferenceStore.getInstance().getString("rate_us_timestamp", null);
+        String timestamp = CacheManager.getInstance().getString("rate_us_timestamp", null);
         if (!AppUtils.isNullOrEmpty(timestamp)) {
             try {
                 DateTime expiry = DateTime.parse(timestamp).U0(1);
@@ -325,11 +325,11 @@ public final class RateUsManager {
     }
 
     private boolean hasStoredPayload() {
-        return PreferenceStore.getInstance().containsKey("rate_us");
+        return CacheManager.getInstance().contains("rate_us");
     }
 
     private void storePayload(RateUsPayload payload) {
-        PreferenceStore.getInstance().setEncryptedString("rate_us", GsonHelper.getInstance().getGson().toJson(payload));
+        CacheManager.getInstance().setEncryptedString("rate_us", GsonHelper.getInstance().getGson().toJson(payload));
     }
 
     /**
@@ -346,12 +346,12 @@ public final class RateUsManager {
     }
 
     private void clearStoredPayload() {
-        PreferenceStore.getInstance().removeKey("rate_us");
+        CacheManager.getInstance().removeKey("rate_us");
     }
 
     @Nullable
     private RateUsPayload loadStoredPayload() {
-        String payloadJson = PreferenceStore.getInstance().getString("rate_us", "");
+        String payloadJson = CacheManager.getInstance().getString("rate_us", "");
 
         // A missing key yields the empty default and so null.
         return payloadJson.isEmpty() ? null : GsonHelper.getInstance().fromJson(payloadJson, RateUsPayload.class);

@@ -69,7 +69,7 @@ import in.co.galtelix.galtelix.onboarding.models.LanguageData;
 import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccountRequest;
 import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccountResponse;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -215,7 +215,7 @@ public class AccountRepository {
      * With useCache false, this always goes to the network.
      */
     public Observable<KycStatusResponse> getKycStatus(DefaultAccountRequest request, boolean useCache) {
-        String kycStatusString = PreferenceStore.getInstance().getString("pref_kyc_status_details", null);
+        String kycStatusString = CacheManager.getInstance().getString("pref_kyc_status_details", null);
         if (!TextUtils.isEmpty(kycStatusString) && useCache) {
             KycStatusResponse kycStatusResponse = GsonHelper.getInstance().fromJson(kycStatusString, KycStatusResponse.class);
             return Observable.just(kycStatusResponse);
@@ -223,7 +223,7 @@ public class AccountRepository {
             AccountServiceApi serviceApi = retrofit.create(AccountServiceApi.class);
             return serviceApi.checkKycStatusNew(request).concatMap(kycStatusResponse -> {
                 // Stored so later calls with useCache can skip the network
-                PreferenceStore.getInstance().setEncryptedString("pref_kyc_status_details",
+                CacheManager.getInstance().setEncryptedString("pref_kyc_status_details",
                         GsonHelper.getInstance().getGson().toJson(kycStatusResponse));
                 // The reply is stored before it is emitted, so a subscriber that reads the
                 // preference in onNext sees the new value.

@@ -47,7 +47,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.wallet.models.GenerateOrderIdRequest;
 import in.co.galtelix.galtelix.wallet.models.GenerateOrderIdResponse;
 
@@ -402,7 +402,7 @@ public class FederalRepository {
     // Serves the stored banner while it is unexpired and was saved by this build;
     // otherwise fetches it and stores it for 15 days.
     public Observable<ModuleBannerResponse> fetchModuleBanner(ModuleBannerRequest moduleBannerRequest) {
-        String moduleBannerJson = PreferenceStore.getInstance().getString(moduleBannerRequest.adSpace, null);
+        String moduleBannerJson = CacheManager.getInstance().getString(moduleBannerRequest.adSpace, null);
         // Checks run left to right, so a blank entry never reaches the parsers. Any blank,
         // unparseable, expired or other-build entry goes to the network branch.
         if (AppUtils.isNullOrBlank(moduleBannerJson) || isBannerExpired(moduleBannerJson) || !isBannerBuildCurrent(moduleBannerJson)) {
@@ -419,7 +419,7 @@ public class FederalRepository {
                                 .setBannerBuildVersion("6.7.1");
                         // One entry per adSpace key; a new fetch overwrites the previous banner
                         // for that space.
-                        PreferenceStore.getInstance().
+                        CacheManager.getInstance().
                                 setEncryptedString(moduleBannerRequest.adSpace,
                                         GsonHelper.getInstance().
                                                 getGson().

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.security.RiskCheckResult;
 import app.security3.ThreatMessages;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TasWrapper.RiskAssessment;
 import in.co.galtelix.galtelix.TasWrapper.TasResultCode;
 import in.co.galtelix.galtelix.TasWrapper.TasWrapper;
@@ -65,7 +65,7 @@ public class RiskScoreChecker {
     }
 
     private void checkWeakWifi(String connectedSsid) {
-        PreferenceStore preferenceStore = PreferenceStore.getInstance();
+        CacheManager preferenceStore = CacheManager.getInstance();
         String unsecuredWifiData = preferenceStore.getString("unsecured_wifi_data", "");
 
         // A blank stored value skips the check entirely.

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
@@ -38,7 +38,7 @@ public class BlockListPresenterImpl implements BlockListContract.BlockListPresen
      * the error handler in loadBlockList.
      */
     private static void saveBlockList(BlockedAppList blockList) throws Exception {
-        PreferenceStore.getInstance()
+        CacheManager.getInstance()
                 .setEncryptedString("block_list_of_app", GsonHelper.getInstance().getGson().toJson(blockList));
     }
 

@@ -88,7 +88,7 @@ public class AccountSummaryPresenter implements StatementPresenter {
           .map(this::clearSummaryTable)
           .compose(schedulers.getIOToMainTransformerSingle())
           .doOnError(AccountSummaryPresenter::logClearError)
-          .X0();
+          .subscribe();
     }
   }
 

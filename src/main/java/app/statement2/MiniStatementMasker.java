@@ -91,6 +91,6 @@ public class MiniStatementMasker {
         .map(this::maskMiniStatements)
         .compose(schedulers.getComputationToMainTransformerSingle())
         .onErrorResumeNext(MiniStatementMasker::onMaskError)
-        .X0();
+        .subscribe();
   }
 }

@@ -90,7 +90,7 @@ public class PassbookPresenter implements StatementPresenter {
           .map(this::clearPassbookTable)
           .compose(schedulers.getIOToMainTransformerSingle())
           .doOnError(PassbookPresenter::logClearError)
-          .X0();
+          .subscribe();
     }
   }
 

@@ -7,7 +7,7 @@ import billpayment.BillPaymentDataSource;
 import io.reactivex.schedulers.Schedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.billpayment.model.BillPaymentCategoryResponse;
 import in.co.galtelix.galtelix.billpayment.model.BillPaymentLandingData;
 import in.co.galtelix.galtelix.billpayment.model.BillerCategoriesResponse;
@@ -57,7 +57,7 @@ import java.util.concurrent.Executors;
  */
 public class BillPaymentRepository {
     private BillPaymentDataSource dataSource;
-    private PreferenceStore preferences;
+    private CacheManager preferences;
     private FederalApplication application;
     /**
      * Written by cacheRecentBillers on background threads and by buildRecentLanding, and read when
@@ -67,7 +67,7 @@ public class BillPaymentRepository {
 
     public BillPaymentRepository(BillPaymentDataSource dataSource) {
         this.dataSource = dataSource;
-        preferences = PreferenceStore.getInstance();
+        preferences = CacheManager.getInstance();
         application = FederalApplication.getInstance();
     }
 

@@ -8,7 +8,7 @@ import adapter.TicketListingAdapterInjector;
 import api.ChatApi;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.google.firebase.database.i_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -180,9 +180,9 @@ public final class ChatComponent {
     private Provider<ColorResolver> chatSettings;
 
     /**
-     * Supplies i_2. Only ChatActivity and OpenChatActivity receive it.
+     * Supplies FirebaseDatabase. Only ChatActivity and OpenChatActivity receive it.
      */
-    private Provider<i_2> firebaseDatabase;
+    private Provider<FirebaseDatabase> firebaseDatabase;
 
     /**
      * The ChatApi built from retrofit. Every direct ChatApi injection uses this one.

@@ -65,7 +65,7 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
   @Override
   public void onBackPressed() {
     if (mReactInstanceManager != null) {
-      mReactInstanceManager.Y();
+      mReactInstanceManager.onBackPressed();
     } else {
       super.onBackPressed();
     }
@@ -79,14 +79,14 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
       ModifyTdsInterestIncomeContract appContainer = new ModifyTdsInterestIncomeContract(getApplication());
       List<ReactPackage> packages = appContainer.getPackages();
       packages.add(new RNBridgePackage());
-      mReactInstanceManager = ReactInstanceManager.w()
-        .e(getApplication())
-            .h(this)
-            .g("index-" + "norvivex.android.bundle")
-            .s("index")
-        .b(packages)
-        .m(LifecycleState.RESUMED)
-        .c();
+      mReactInstanceManager = ReactInstanceManager.builder()
+        .setApplication(getApplication())
+            .setCurrentActivity(this)
+            .setBundleAssetName("index-" + "norvivex.android.bundle")
+            .setJSMainModulePath("index")
+        .addPackages(packages)
+        .setInitialLifecycleState(LifecycleState.RESUMED)
+        .build();
       mReactRootView.startReactApplication(mReactInstanceManager, "norvivex", getLaunchOptions());
     setContentView(mReactRootView);
   }
@@ -95,17 +95,17 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
   protected void onDestroy() {
     super.onDestroy();
     if (mReactInstanceManager != null) {
-      mReactInstanceManager.b0(this);
+      mReactInstanceManager.onHostDestroy(this);
     }
     if (mReactRootView != null) {
-      mReactRootView.y();
+      mReactRootView.unmountReactApplication();
     }
   }
 
   @Override
   public boolean onKeyUp(int keyCode, KeyEvent event) {
     if (keyCode == KeyEvent.KEYCODE_MENU && mReactInstanceManager != null) {
-      mReactInstanceManager.v0();
+      mReactInstanceManager.showDevOptionsDialog();
       return true;
     }
     return super.onKeyUp(keyCode, event);
@@ -115,7 +115,7 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
   protected void onPause() {
     super.onPause();
     if (mReactInstanceManager != null) {
-      mReactInstanceManager.d0(this);
+      mReactInstanceManager.onHostPause(this);
     }
   }
 

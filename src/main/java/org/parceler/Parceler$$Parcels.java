@@ -251,7 +251,7 @@ import in.co.galtelix.galtelix.helpandsupport.model.HelpAndSupportUserDetailRequ
 import in.co.galtelix.galtelix.helpandsupport.model.LastMessage;
 import in.co.galtelix.galtelix.helpandsupport.recenttickets.CSTicketData;
 import in.co.galtelix.galtelix.helpandsupport.utilities.CategoryDescription;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.insurance.models.MyPolicyData;
 import in.co.galtelix.galtelix.investments.zalviza.model.BuyGoldPaymentRequest;
 import in.co.galtelix.galtelix.investments.zalviza.model.GetLockerBalanceData;
@@ -673,7 +673,7 @@ import in.co.galtelix.galtelix.taltazo.model.vehicletype.VehicleType$$Parcelable
 import in.co.galtelix.galtelix.features.helpandsupportupi.response.UpiComplaintData$$Parcelable;
 import in.co.galtelix.galtelix.giftcard.model.Voucher$$Parcelable;
 import in.co.galtelix.galtelix.giftcard.model.VoucherData$$Parcelable;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory$$Parcelable;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory$$Parcelable;
 import in.co.galtelix.galtelix.models.UserInfo$$Parcelable;
 import in.co.galtelix.galtelix.models.VerifiedContact$$Parcelable;
 import in.co.galtelix.galtelix.models.VirtualIdDetail$$Parcelable;
@@ -2140,7 +2140,7 @@ public class Parceler$$Parcels implements Repository<Parcels.ParcelableFactory> 
      * repository. The type argument ties the factory to one model class, and it must match the key
      * it is registered under in the map.
      */
-    private static final class ip_2 implements Parcels.ParcelableFactory<in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory> {
+    private static final class ip_2 implements Parcels.ParcelableFactory<com.ralnotec.sdk.helpsupport.model.ZendeskCategory> {
 
         /**
          * The return type is the generated wrapper rather than a plain Parcelable, and the type

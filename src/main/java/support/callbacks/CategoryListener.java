@@ -1,6 +1,6 @@
 package support.callbacks;
 
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 
 /**
  * Reports a chosen support category or a request to list categories.

@@ -75,7 +75,7 @@ public class DfpAdPosterAdapter extends RecyclerView.Adapter<CardViewHolder> imp
                 context.startActivity(intent);
             } else {
 
-                DeeplinkNavigator.openDeeplink2(context, deeplink);
+                DeeplinkNavigator.openDeeplink(context, deeplink);
             }
         }
     }

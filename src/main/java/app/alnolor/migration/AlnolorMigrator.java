@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteException;
 import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.database.FederalDatabase;
 import in.co.galtelix.galtelix.alnolor.model.TransactionStatement;
 import in.co.galtelix.galtelix.alnolor.model.transactionmodel.TransactionResult;
@@ -45,7 +45,7 @@ public class AlnolorMigrator {
     // A stored value of 0 marks the migration as completed
     public static boolean isMigrationCompleted() {
         // Default 1 means a device that never ran the migration counts as not completed.
-        return PreferenceStore.getInstance().getInt(
+        return CacheManager.getInstance().getInt(
                 "pref_is_migration_of_fodbook_completed",
                 1
         ) == 0;
@@ -96,13 +96,13 @@ public class AlnolorMigrator {
      */
     public static void markMigrationFailed() {
         FederalApplication.getInstance().setPinSetupPending(false);
-        PreferenceStore.getInstance().setInt(
+        CacheManager.getInstance().setInt(
                 "pref_is_migration_of_fodbook_completed",
                 1
         );
-        PreferenceStore.getInstance().setInt(
+        CacheManager.getInstance().setInt(
                 "pref_migration_of_fodbook_count",
-                PreferenceStore.getInstance().getInt("pref_migration_of_fodbook_count", 0) + 1
+                CacheManager.getInstance().getInt("pref_migration_of_fodbook_count", 0) + 1
         );
 
         EventLogger.logEventValues2("Alnolor",
@@ -122,7 +122,7 @@ public class AlnolorMigrator {
         EventBus.getDefault().post(new MigrationCompletedEvent());
 
         FederalApplication.getInstance().setPinSetupPending(false);
-        PreferenceStore.getInstance().setInt(
+        CacheManager.getInstance().setInt(
                 "pref_is_migration_of_fodbook_completed",
                 0
         );

@@ -9,7 +9,7 @@ import app.errors.MissingAccountNumberException;
 import app.alnolor.migration.TransactionStatementRepository;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.database.FederalDatabase;
 import in.co.galtelix.galtelix.alnolor.model.FilterPrefrences;
 import in.co.galtelix.galtelix.alnolor.model.TransactionStatement;
@@ -247,7 +247,7 @@ public class AlnoLorRepository
 		// When a stored response exists it is emitted alongside the network result, not instead of
 		// it. A stored value that cannot be parsed is logged, and only the network result is
 		// returned.
-		final String alnolorResponseJson = PreferenceStore.getInstance().getString("pref_alnolor_response",
+		final String alnolorResponseJson = CacheManager.getInstance().getString("pref_alnolor_response",
 			"");
 		if (AppUtils.isNullOrBlank(alnolorResponseJson))
 		{
@@ -341,10 +341,10 @@ public class AlnoLorRepository
 				accountDetail.setLastUpdateDateAndTime(accountStatementResponse.data.lastUpdatedDate);
 				accountDetail.setAccountNumberMasked(accountDetail.getAccountNumberMasked());
 			}
-			PreferenceStore.getInstance().setEncryptedString("pref_alnolor_response", GsonHelper.getInstance()
+			CacheManager.getInstance().setEncryptedString("pref_alnolor_response", GsonHelper.getInstance()
 				.getGson()
 				.toJson(accountStatementResponse));
-			PreferenceStore.getInstance().setEncryptedString("pref_last_updated_time_for_fed_book_accounts", accountStatementResponse.data.lastUpdatedDate);
+			CacheManager.getInstance().setEncryptedString("pref_last_updated_time_for_fed_book_accounts", accountStatementResponse.data.lastUpdatedDate);
 		}
 		this.statementCache.set(null);
 		return Observable.just(accountStatementResponse);

@@ -1,6 +1,6 @@
 package app.banking.repository;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.ifscrequestobjects.IFSCGetBranchesRequest;
 import in.co.galtelix.galtelix.onboarding.models.AadharRequestData;
@@ -74,7 +74,7 @@ public class BranchApi {
             @Override
             public AadharVerifyResponse apply(AadharVerifyResponse aadharVerifyResponse) throws Exception {
                 if (aadharVerifyResponse.success) {
-                    PreferenceStore.getInstance().setEncryptedString("pref_trans_id", aadharVerifyResponse.data.uidaiTxn);
+                    CacheManager.getInstance().setEncryptedString("pref_trans_id", aadharVerifyResponse.data.uidaiTxn);
                 }
                 return aadharVerifyResponse;
             }

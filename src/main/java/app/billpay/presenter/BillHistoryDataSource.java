@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.recharge.mytransaction.TransactionRequest2;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -27,7 +27,7 @@ public class BillHistoryDataSource extends BillHistoryContract.BillHistoryPresen
     @Override
     public Observable<BillHistoryResponse> loadFromServer() {
         // A stored history response is served instead of calling the server
-        String str = PreferenceStore.getInstance().getString("bp_transaction_history","");
+        String str = CacheManager.getInstance().getString("bp_transaction_history","");
         if(!AppUtils.isNullOrBlank(str)){
             // Any non-blank stored value is parsed with no fallback; bad JSON throws here, outside
             // the returned stream, rather than reaching the subscriber as an error.

@@ -148,7 +148,7 @@ public interface ChatContract {
 
 		public abstract void deleteAttachment(WidgetConfig mWidgetConfig, String deliveryReceipt);
 
-		public abstract void handleSnapshot(final com.google.firebase.database.c_2 dataSnapshot, final int order);
+		public abstract void handleSnapshot(final com.google.firebase.database.DataSnapshot dataSnapshot, final int order);
 
 		public abstract void updateMessage(final long msgId, final long uidMax, final ChatMessage updateObj);
 

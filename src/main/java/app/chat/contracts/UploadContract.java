@@ -21,7 +21,7 @@ public interface UploadContract  {
         /**
          * snapshot is marked NonNull; callers must not pass null.
          */
-        public abstract void saveSnapshot(@NonNull final com.google.firebase.database.c_2 snapshot);
+        public abstract void saveSnapshot(@NonNull final com.google.firebase.database.DataSnapshot snapshot);
 
     }
 }

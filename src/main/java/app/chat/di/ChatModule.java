@@ -122,10 +122,10 @@ public class ChatModule {
 
     @dagger.Provides
     @javax.inject.Singleton
-    public com.google.firebase.database.i_2 provideFirebaseDatabase() {
+    public com.google.firebase.database.FirebaseDatabase provideFirebaseDatabase() {
         // Built from the app returned by FirebaseInitializer.
-        com.google.firebase.database.i_2 firebaseDatabase = com.google.firebase.database.i_2.g(FirebaseInitializer.getFirebaseApp());
-        firebaseDatabase.q(com.google.firebase.database.n_2.a_2.DEBUG);
+        com.google.firebase.database.FirebaseDatabase firebaseDatabase = com.google.firebase.database.FirebaseDatabase.getInstance(FirebaseInitializer.getFirebaseApp());
+        firebaseDatabase.setLogLevel(com.google.firebase.database.Logger.Level.DEBUG);
         return firebaseDatabase;
     }
 

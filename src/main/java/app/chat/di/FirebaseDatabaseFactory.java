@@ -7,7 +7,7 @@ package app.chat.di;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class FirebaseDatabaseFactory implements dagger.internal.Factory<com.google.firebase.database.i_2> {
+public final class FirebaseDatabaseFactory implements dagger.internal.Factory<com.google.firebase.database.FirebaseDatabase> {
     private final ChatModule module;
 
     public FirebaseDatabaseFactory(ChatModule module) {
@@ -15,7 +15,7 @@ public final class FirebaseDatabaseFactory implements dagger.internal.Factory<co
     }
 
     @Override
-    public com.google.firebase.database.i_2 get() {
+    public com.google.firebase.database.FirebaseDatabase get() {
         return provideFirebaseDatabase(module);
     }
 
@@ -23,7 +23,7 @@ public final class FirebaseDatabaseFactory implements dagger.internal.Factory<co
         return new FirebaseDatabaseFactory(module);
     }
 
-    public static com.google.firebase.database.i_2 provideFirebaseDatabase(ChatModule instance) {
+    public static com.google.firebase.database.FirebaseDatabase provideFirebaseDatabase(ChatModule instance) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFirebaseDatabase());
     }
 }

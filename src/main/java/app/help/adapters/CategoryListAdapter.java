@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.databinding.ViewAllHelpCategoryItemBinding;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 

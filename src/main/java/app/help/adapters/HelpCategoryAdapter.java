@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.databinding.ItemHelpCategoryBinding;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 

@@ -142,24 +142,24 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
                 if (query != null)
                     headerBinding.titleText.setText(String.format("%s %s", query, NucleiApplication.getString(R.string.help_topics)));
                 else
-                    headerBinding.titleText.setText(AppUtils.getString(headerBinding, R.string.help_topics));
+                    headerBinding.titleText.setText(AppUtils.getStringFromBinding(headerBinding, R.string.help_topics));
                 ViewUtils2.hideViews(headerBinding.searchIcon);
             }
             if (type == 2) {
                 ViewUtils2.showViews(headerBinding.searchIcon);
                 headerBinding.searchIcon.setImageResource(R.drawable.ic_recent_white_12dp);
-                headerBinding.titleText.setText(AppUtils.getString(headerBinding, R.string.recent_search));
+                headerBinding.titleText.setText(AppUtils.getStringFromBinding(headerBinding, R.string.recent_search));
             }
             // Only type 4 shows the filter button. Tapping it asks the listener for the full
             // article list.
             if (type == 4) {
                 ViewUtils2.hideViews(headerBinding.searchIcon);
                 ViewUtils2.showViews(headerBinding.filterButton);
-                headerBinding.titleText.setText(AppUtils.getString(headerBinding, R.string.top_help_topics));
+                headerBinding.titleText.setText(AppUtils.getStringFromBinding(headerBinding, R.string.top_help_topics));
                 headerBinding.filterButton.setOnClickListener(this::onMoreClick);
             } else if (type == 3) {
                 ViewUtils2.hideViews(headerBinding.searchIcon);
-                headerBinding.titleText.setText(AppUtils.getString(headerBinding, R.string.search_results));
+                headerBinding.titleText.setText(AppUtils.getStringFromBinding(headerBinding, R.string.search_results));
             }
         }
 

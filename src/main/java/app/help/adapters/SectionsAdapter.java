@@ -121,7 +121,7 @@ public class SectionsAdapter extends RecyclerView.Adapter<SectionsAdapter.Sectio
         void bindHeader() {
 
                 ViewUtils2.hideViews(headerBinding.searchIcon);
-                headerBinding.titleText.setText(AppUtils.getString(headerBinding, R.string.help_topics));
+                headerBinding.titleText.setText(AppUtils.getStringFromBinding(headerBinding, R.string.help_topics));
         }
 
         public void bind(Section section, boolean isLast) {

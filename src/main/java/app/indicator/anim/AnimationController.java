@@ -92,11 +92,11 @@ public class AnimationController {
         int previousSelectedPosition = indicator.getPreviousSelectedPosition();
         long animationDuration = indicator.getAnimationDuration();
 
-        BaseAnimation animator = animations.getColorAnimation().l(previousSelectedPosition, selectedPosition).b(animationDuration);
+        BaseAnimation animator = animations.getColorAnimation().with(previousSelectedPosition, selectedPosition).duration(animationDuration);
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -131,15 +131,15 @@ public class AnimationController {
 
         // Example: radius 6 and width 20 give arguments 38 (6*3+20), 26 (6+20) and 6.
         BaseAnimation animator = animations.getDropAnimation()
-                .b(animationDuration)
-                .m(previousSelectedCoordinate, selectedCoordinate, radius * 3 + width, radius + width, radius);
+                .duration(animationDuration)
+                .with(previousSelectedCoordinate, selectedCoordinate, radius * 3 + width, radius + width, radius);
 
         // Every create method branches this way: updateProgress hands the stored progress to d,
         // while start calls e.
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -154,13 +154,13 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         BaseAnimation animator = animations.getFillAnimation()
-                .q(previousSelectedPosition, selectedPosition, radius, stroke)
-                .b(animationDuration);
+                .with(previousSelectedPosition, selectedPosition, radius, stroke)
+                .duration(animationDuration);
 
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -176,13 +176,13 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         BaseAnimation animator = animations.getScaleAnimation()
-                .p(previousSelectedPosition, selectedPosition, radius, scaleFactor)
-                .b(animationDuration);
+                .with(previousSelectedPosition, selectedPosition, radius, scaleFactor)
+                .duration(animationDuration);
 
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -197,13 +197,13 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         BaseAnimation animator = animations.getScaleDownAnimation()
-                .p(previousSelectedPosition, selectedPosition, radius, scaleFactor)
-                .b(animationDuration);
+                .with(previousSelectedPosition, selectedPosition, radius, scaleFactor)
+                .duration(animationDuration);
 
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -222,13 +222,13 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         BaseAnimation animator = animations.getSlideAnimation()
-                .l(previousSelectedPosition, selectedPosition)
-                .b(animationDuration);
+                .with(previousSelectedPosition, selectedPosition)
+                .duration(animationDuration);
 
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -247,13 +247,13 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         BaseAnimation animator = animations.getSwapAnimation()
-                .l(previousSelectedPosition, selectedPosition)
-                .b(animationDuration);
+                .with(previousSelectedPosition, selectedPosition)
+                .duration(animationDuration);
 
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -276,13 +276,13 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         BaseAnimation animator = animations.getThinWormAnimation()
-                .n(previousSelectedPosition, selectedPosition, radius, isRightSide)
-                .b(animationDuration);
+                .with(previousSelectedPosition, selectedPosition, radius, isRightSide)
+                .duration(animationDuration);
 
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -304,13 +304,13 @@ public class AnimationController {
         long animationDuration = indicator.getAnimationDuration();
 
         BaseAnimation animator = animations.getWormAnimation()
-                .n(previousSelectedPosition, selectedPosition, radius, isRightSide)
-                .b(animationDuration);
+                .with(previousSelectedPosition, selectedPosition, radius, isRightSide)
+                .duration(animationDuration);
 
         if (interactive) {
-            animator.d(progress);
+            animator.progress(progress);
         } else {
-            animator.e();
+            animator.start();
         }
 
         this.animator = animator;
@@ -331,7 +331,7 @@ public class AnimationController {
      */
     public void cancel() {
         if (animator != null) {
-            animator.c();
+            animator.end();
         }
     }
 

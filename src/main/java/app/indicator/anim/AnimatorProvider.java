@@ -10,7 +10,8 @@ import com.rd.animation.type.SwapAnimation;
 import com.rd.animation.type.ThinWormAnimation;
 import com.rd.animation.type.WormAnimation;
 
-import app.components.AnimationValue;
+import com.rd.animation.controller.ValueController;
+import com.rd.animation.data.Value;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -116,7 +117,7 @@ public class AnimatorProvider {
     /**
      * AnimationController sends null here when the animation type is NONE.
      */
-    public interface UpdateListener {
-        void onValueUpdated(@Nullable AnimationValue value);
+    public interface UpdateListener extends ValueController.UpdateListener {
+        void onValueUpdated(@Nullable Value value);
     }
 }

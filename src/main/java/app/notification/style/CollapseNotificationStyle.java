@@ -39,8 +39,8 @@ public abstract class CollapseNotificationStyle<T extends CollapseNotificationDa
                 .Builder(context)
                 .setAutoCancel(true)
                 .setContentTitle(notificationData.getTitle())
-                .O(notificationData.getContent())
-                .t0(notificationData.getSmallIcon())
+                .setContentText(notificationData.getContent())
+                .setSmallIcon(notificationData.getSmallIcon())
                 .setSound(notificationData.isDefaultSound() ? defaultSound : iconUri)
                 .J(context.getResources().getColor(AppResources.StringResources.notification_color));
 
@@ -59,7 +59,7 @@ public abstract class CollapseNotificationStyle<T extends CollapseNotificationDa
         // the bitmap is null.
         RemoteViewsHelper.setIconOrBitmap(remoteViews, AppResources.IdResources.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);
         RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.title, notificationData.getTitle());
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.content, notificationData.getContent());
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.content, notificationData.getContent());
         // Every style that uses this helper fills the time view, so its layout must contain one.
         RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.time, NotificationHelper.formatTime(notificationData.getTime()));
         return remoteViews;

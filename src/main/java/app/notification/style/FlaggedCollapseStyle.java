@@ -25,8 +25,8 @@ public class FlaggedCollapseStyle extends CollapseNotificationStyle<IndexCollaps
 
         builder
                 .setContentTitle(notificationData.getTitle())
-                .O(notificationData.getContent())
-                .t0(notificationData.getSmallIcon())
+                .setContentText(notificationData.getContent())
+                .setSmallIcon(notificationData.getSmallIcon())
                 .setProgress(maxProgress, progress, isIndexOne);
 
         return builder;

@@ -19,7 +19,7 @@ public class SimpleCollapseStyle extends CollapseNotificationStyle<SimpleCollaps
     @Override
     public NotificationCompat.Builder buildNotification(@NonNull SimpleCollapseNotificationData notificationData, Intent broadcastIntent) {
         NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
-        RemoteViews remoteViews = createRemoteViews(AppResources.LayoutResources.simple_collapse_notification, notificationData);
+        RemoteViews remoteViews = createRemoteViews(in.eldavo.notificationcenter.R.layout.simple_collapse_notification, notificationData);
         builder.setContent(remoteViews);
         return builder;
     }

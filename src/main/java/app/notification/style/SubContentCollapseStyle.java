@@ -20,9 +20,9 @@ public class SubContentCollapseStyle extends CollapseNotificationStyle<SubConten
     @Override
     public NotificationCompat.Builder buildNotification(@NonNull SubContentCollapseNotificationData notificationData, Intent broadcastIntent) {
         NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
-        RemoteViews remoteViews = createRemoteViews(AppResources.LayoutResources.sub_content_collapse_notification, notificationData);
+        RemoteViews remoteViews = createRemoteViews(in.eldavo.notificationcenter.R.layout.sub_content_collapse_notification, notificationData);
         // This is set after createRemoteViews, so the layout's other fields are already filled.
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.sub_content, notificationData.getSubContent());
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.sub_content, notificationData.getSubContent());
         builder.setContent(remoteViews);
         return builder;
     }

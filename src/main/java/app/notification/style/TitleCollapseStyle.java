@@ -17,10 +17,10 @@ public class TitleCollapseStyle extends CollapseNotificationStyle<TitleCollapseN
     @Override
     public NotificationCompat.Builder buildNotification(@NonNull TitleCollapseNotificationData notificationData, Intent broadcastIntent) {
         NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
-        RemoteViews remoteViews = createRemoteViews(AppResources.LayoutResources.title_collapse_notification, notificationData);
+        RemoteViews remoteViews = createRemoteViews(in.eldavo.notificationcenter.R.layout.title_collapse_notification, notificationData);
         // This overwrites the content text set by createRemoteViews, so the sub content replaces
         // the main content in this layout.
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.content, notificationData.getSubContent());
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.content, notificationData.getSubContent());
         builder.setContent(remoteViews);
         return builder;
     }

@@ -138,7 +138,7 @@ public class TitleWithCtaCollapseStyle extends CollapseNotificationStyle<TitleWi
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);
         RemoteViewsHelper.setIconOrBitmap(remoteViews, AppResources.IdResources.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);
         RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.title, notificationData.getTitle());
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.content, notificationData.getContent());
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.content, notificationData.getContent());
         return remoteViews;
     }
 }

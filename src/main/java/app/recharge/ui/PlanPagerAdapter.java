@@ -34,7 +34,7 @@ public class PlanPagerAdapter extends RouterPagerAdapter {
 
     @Override
     public void configureRouter(@NonNull Router router, int position) {
-        router.g0(false);
+        router.setPopsLastView(false);
         // A PlanSelectionController is pushed only when this group has plans. A group whose
         // planLists is empty stays a blank page.
         if (!router.hasRootController() && !AppUtils.isEmptyList(plans.get(position).planLists))

@@ -113,7 +113,7 @@ public class QuickRechargeAdapter extends BaseAdapter {
                 .setNegativeButtonText(FederalApplication.getAppContext().getString(R.string.remove))
                 .build();
 
-        removeConfirmationSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        removeConfirmationSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 removeConfirmationSheet.dismissSheet();

@@ -152,7 +152,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
      * Exactly one of textBinding and radioBinding is set, depending on which constructor built the
      * holder.
      */
-    class QuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.OnViewInteractionListener {
+    class QuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.ViewInteractionListener {
         private HelpMeDecideQuestionsBinding textBinding;
         private ItemRadioOptionViewBinding radioBinding;
         /**

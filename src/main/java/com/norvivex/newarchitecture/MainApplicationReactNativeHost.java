@@ -86,7 +86,7 @@ public class MainApplicationReactNativeHost extends ReactNativeHost {
               // The instance manager is fetched only when the provider is requested, not when the
               // package is built.
               final ReactInstanceManager reactInstanceManager = getReactInstanceManager();
-              ViewManagerRegistry mUIImplementation = new ViewManagerRegistry(reactInstanceManager.L(reactApplicationContext));
+              ViewManagerRegistry mUIImplementation = new ViewManagerRegistry(reactInstanceManager.getOrCreateViewManagers(reactApplicationContext));
               return new FabricJSIModuleProvider(reactApplicationContext, componentFactory, new EmptyReactNativeConfig(), mUIImplementation);
           }
         });

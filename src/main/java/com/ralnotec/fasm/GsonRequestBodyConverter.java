@@ -41,6 +41,6 @@ final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         // Closing the JsonWriter flushes the OutputStreamWriter into the buffer. Without it the
         // body could be empty or cut short.
         jsonWriter.close();
-        return RequestBody.create(JSON_MEDIA_TYPE, buffer.F2());
+        return RequestBody.create(JSON_MEDIA_TYPE, buffer.readByteString());
     }
 }

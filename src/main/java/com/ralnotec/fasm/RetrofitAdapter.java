@@ -31,7 +31,7 @@ public class RetrofitAdapter {
                 10 * 1024 * 1024);
 
         OkHttpClient.Builder client = new OkHttpClient.Builder()
-                .c(chain -> {
+                .addNetworkInterceptor(chain -> {
                     Response response = chain.proceed(chain.request());
                     if ((response.headers().get("cache-control") != null)
                             && (response.headers().get("Cache-Control") != null)) {
@@ -42,22 +42,22 @@ public class RetrofitAdapter {
                                 .set("cache_control_enabled", false);
                     }
 
-                    if (response.K() != null) {
+                    if (response.networkResponse() != null) {
                         FasmLogger.logI("retrofitAdapter", "from network");
-                    } else if (response.x() != null) {
+                    } else if (response.cacheResponse() != null) {
                         FasmLogger.logI("retrofitAdapter", "from cache");
                     }
 
                     return response;
                 }).cache(cache)
-                .k(5, TimeUnit.MINUTES)
-                .j0(5, TimeUnit.MINUTES)
-                .R0(5, TimeUnit.MINUTES);
+                .connectTimeout(5, TimeUnit.MINUTES)
+                .readTimeout(5, TimeUnit.MINUTES)
+                .writeTimeout(5, TimeUnit.MINUTES);
 
         if (WebSDKLoadManager.getInstance().getCallback().shouldEnableLogs()) {
             final okhttp3.logging.HttpLoggingInterceptor logging =
                     new okhttp3.logging.HttpLoggingInterceptor();
-            logging.g(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
             client.addInterceptor(logging);
         }
         setCertificatePinner(client);

@@ -75,12 +75,12 @@ public class NotificationCenter {
 
         notificationBuilder.setContentIntent(NotificationUtil.getNotificationClickIntent(intent, notificationData.getIntentAction()));
         notificationBuilder.setDeleteIntent(NotificationUtil.getNotificationDeleteIntent(intent));
-        notificationBuilder.i0(notificationData.stickyType > 0 || notificationData.isSticky);
+        notificationBuilder.setOngoing(notificationData.stickyType > 0 || notificationData.isSticky);
         if (notificationData.channelId != null)
-            notificationBuilder.H(notificationData.getChannelId());
-        notificationBuilder.j0(notificationData.isSticky);
+            notificationBuilder.setChannelId(notificationData.getChannelId());
+        notificationBuilder.setOnlyAlertOnce(notificationData.isSticky);
         if (notificationData.isSticky) {
-            notificationBuilder.t0(CommonUtils.getSmallNotificationIcon());
+            notificationBuilder.setSmallIcon(CommonUtils.getSmallNotificationIcon());
             notificationBuilder.setAutoCancel(false);
         } else {
             notificationBuilder.setAutoCancel(true);

@@ -22,7 +22,7 @@ public class PermissionUtils {
         if (permission == null || context == null) return false;
         // Before API 23 (M), permissions are granted at install, so this is true for any non-null
         // permission.
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.d(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     //method to open the application settings window for the application
@@ -43,13 +43,13 @@ public class PermissionUtils {
     public static void askBlockedPermission(final Context context, @StringRes int titleId, @StringRes int messageId, Boolean cancelable, @Nullable final OnBlockedPermissionActionListener listener) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCancelable(true);
-        builder.J(titleId);
+        builder.setTitle(titleId);
         builder.setMessage(messageId);
         builder.setCancelable(cancelable);
-        builder.B(R.string.nu_action_settings, (dialogInterface, i) -> openApplicationSettings(context));
+        builder.setPositiveButton(R.string.nu_action_settings, (dialogInterface, i) -> openApplicationSettings(context));
 
         // The listener hears only this button; the settings button does not notify it.
-        builder.r(R.string.nu_cancel, (dialogInterface, i) -> {
+        builder.setNegativeButton(R.string.nu_cancel, (dialogInterface, i) -> {
             if (listener != null) listener.onCancelClick();
             dialogInterface.cancel();
         });

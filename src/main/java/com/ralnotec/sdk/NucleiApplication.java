@@ -11,6 +11,7 @@ import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.multidex.MultiDex;
 
 import com.clevertap.android.sdk.CleverTapAPI;
@@ -38,6 +39,7 @@ import androidx.annotation.StringRes;
 import androidx.annotation.IntegerRes;
 
 import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.security.Security;
 import java.util.HashMap;
@@ -49,7 +51,7 @@ import javax.inject.Inject;
 import org.conscrypt.Conscrypt;
 import org.greenrobot.eventbus.EventBus;
 
-import ow.o1_2;
+import kotlin.Triple;
 
 /**
  * Holds SDK-wide state: the static context and instance, preferences, theme and server endpoints.
@@ -129,7 +131,7 @@ public class NucleiApplication {
         component  = Graph.Initializer.initialize((Application) getInstanceContext());
         component.getInstrumentation().init();
         IntentFilter filter = new IntentFilter("com.airbnb.deeplinkdispatch.DEEPLINK_ACTION");
-        t2.a_2.b(this.appContext).c(new DeepLinkReceiver(),
+        LocalBroadcastManager.getInstance(this.appContext).registerReceiver(new DeepLinkReceiver(),
                 filter);
         NucleiNotificationHandlerWrapper.getInstance();
     }
@@ -143,7 +145,7 @@ public class NucleiApplication {
     private void registerPinningFailureReceiver() {
         // Listens for the action string that TrustKit's background reporter uses for validation
         // events.
-        t2.a_2.b(appContext).c(new PinningFailureReportBroadcastReceiver(),
+        LocalBroadcastManager.getInstance(appContext).registerReceiver(new PinningFailureReportBroadcastReceiver(),
                 new IntentFilter("com.datatheorem.android.trustkit.reporting" +
                         ".BackgroundReporter:REPORT_VALIDATION_EVENT"));
     }
@@ -163,19 +165,19 @@ public class NucleiApplication {
     @android.annotation.SuppressLint("CheckResult")
     private void loadCleverTapCredentials() {
         //Zip thirdPartyCredentials and CleverTap credentials
-        Single.I1(SdkUpdateHandler.getThirdPartySdkCredentials(), ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
-                ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(), o1_2::new)
+        Single.zip(SdkUpdateHandler.getThirdPartySdkCredentials(), ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
+                ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(), Triple::new)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::handleCleverTapCredentials, Logger::logException);
     }
 
-    private void handleCleverTapCredentials(o1_2 credentials) throws Exception {
+    private void handleCleverTapCredentials(Triple<?, String, String> credentials) throws Exception {
         Logger.log(logTag, "Initialize CleverTap if credentials are available.");
-        // CleverTap starts when f() is non-null, or when g() and h() are both non-empty. Otherwise
+        // CleverTap starts when the first is non-null, or when the second and third are both non-empty. Otherwise
         // it starts only if config data is present, with initCleverTap as the callback after the
         // refresh; in every other case nothing happens.
-        if (credentials.f() != null || (!((String) credentials.g()).isEmpty() && !((String) credentials.h()).isEmpty())) {
+        if (credentials.getFirst() != null || (!credentials.getSecond().isEmpty() && !credentials.getThird().isEmpty())) {
             //Credentials are available to initialize CleverTap
             initCleverTap();
         } else if (!SDKManager.getInstance().isSdkConfigDataEmpty()) {
@@ -188,7 +190,7 @@ public class NucleiApplication {
     private void registerRxErrorHandler() {
         // startDependencies installs this before the advertising-ID and CleverTap subscriptions
         // start.
-        ew.a_2.k0(new GlobalRxUndeliverableExceptionHandler());
+        RxJavaPlugins.setErrorHandler(new GlobalRxUndeliverableExceptionHandler());
     }
 
     private void initPartnerPreferences() {

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.agrawalsuneet.dotsloader.loaders.TashieLoader;
-import com.ralnotec.websdk.helper.dsbridge.DWebView;
+import wendu.dsbridge.DWebView;
 import com.ralnotec.websdk.util.Utils;
 
 import java.util.ArrayList;

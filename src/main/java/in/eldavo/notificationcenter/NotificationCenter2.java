@@ -164,9 +164,9 @@ public class NotificationCenter2 {
         NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle("You");
 
         for(NotificationCompat.MessagingStyle.Message existingMsg : exisitingMsgs){
-            style.B(existingMsg);
+            style.addMessage(existingMsg);
         }
-        style.B(new NotificationCompat.MessagingStyle.Message(data.getCollapseNotificationData()
+        style.addMessage(new NotificationCompat.MessagingStyle.Message(data.getCollapseNotificationData()
                 .getContent(),data.getCollapseNotificationData().getTime(),"Agent") );
 
 

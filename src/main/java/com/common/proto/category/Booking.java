@@ -837,7 +837,7 @@ public final class Booking extends
          * <code>repeated CtaButton ctaButton = 6;</code>
          */
         public Builder setCtaButton(
-                int index, CtaButton.CtaButtonBuilder builderForValue) {
+                int index, CtaButton.Builder builderForValue) {
             copyOnWrite();
             instance.setCtaButton(index, builderForValue.build());
             return this;
@@ -866,7 +866,7 @@ public final class Booking extends
          * <code>repeated CtaButton ctaButton = 6;</code>
          */
         public Builder addCtaButton(
-                CtaButton.CtaButtonBuilder builderForValue) {
+                CtaButton.Builder builderForValue) {
             copyOnWrite();
             instance.addCtaButton(builderForValue.build());
             return this;
@@ -876,7 +876,7 @@ public final class Booking extends
          * <code>repeated CtaButton ctaButton = 6;</code>
          */
         public Builder addCtaButton(
-                int index, CtaButton.CtaButtonBuilder builderForValue) {
+                int index, CtaButton.Builder builderForValue) {
             copyOnWrite();
             instance.addCtaButton(index, builderForValue.build());
             return this;

@@ -50,7 +50,7 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
             return this;
         }
 
-        public Builder addCtaButtons(int index, CtaButton.CtaButtonBuilder builderForValue) {
+        public Builder addCtaButtons(int index, CtaButton.Builder builderForValue) {
             copyOnWrite();
             ((BottomOverlayError) this.instance).addCtaButtons(index, builderForValue.build());
             return this;
@@ -62,7 +62,7 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
             return this;
         }
 
-        public Builder addCtaButtons(CtaButton.CtaButtonBuilder builderForValue) {
+        public Builder addCtaButtons(CtaButton.Builder builderForValue) {
             copyOnWrite();
             ((BottomOverlayError) this.instance).addCtaButtons(builderForValue.build());
             return this;
@@ -231,7 +231,7 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
             return this;
         }
 
-        public Builder setCtaButtons(int index, CtaButton.CtaButtonBuilder builderForValue) {
+        public Builder setCtaButtons(int index, CtaButton.Builder builderForValue) {
             copyOnWrite();
             ((BottomOverlayError) this.instance).setCtaButtons(index, builderForValue.build());
             return this;

@@ -537,7 +537,7 @@ public  final class FilterData extends
          * <code>SliderFilterData sliding_filter = 3;</code>
          */
         public FilterDataBuilder setSlidingFilter(
-                SliderFilterData.SliderFilterDataBuilder builderForValue) {
+                SliderFilterData.Builder builderForValue) {
             copyOnWrite();
             instance.setSlidingFilter(builderForValue.build());
             return this;
@@ -639,7 +639,7 @@ public  final class FilterData extends
          * <code>ListFilterData list_filter = 5;</code>
          */
         public FilterDataBuilder setListFilter(
-                ListFilterData.ListFilterDataBuilder builderForValue) {
+                ListFilterData.Builder builderForValue) {
             copyOnWrite();
             instance.setListFilter(builderForValue.build());
             return this;

@@ -311,7 +311,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
     return this.onwardJourneyFareDetails_;
   }
 
-  public List<? extends CalendarFareOrBuilder> getOnwardJourneyFareDetailsOrBuilderList() {
+  public List<? extends DateWithFareDetailsOrBuilder> getOnwardJourneyFareDetailsOrBuilderList() {
     return this.onwardJourneyFareDetails_;
   }
 
@@ -325,7 +325,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
     return (DateWithFareDetails) this.onwardJourneyFareDetails_.get(index);
   }
 
-  public CalendarFareOrBuilder getOnwardJourneyFareDetailsOrBuilder(int index) {
+  public DateWithFareDetailsOrBuilder getOnwardJourneyFareDetailsOrBuilder(int index) {
     return (CalendarFareOrBuilder) this.onwardJourneyFareDetails_.get(index);
   }
 
@@ -374,7 +374,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
     return this.returnJourneyFareDetails_;
   }
 
-  public List<? extends CalendarFareOrBuilder> getReturnJourneyFareDetailsOrBuilderList() {
+  public List<? extends DateWithFareDetailsOrBuilder> getReturnJourneyFareDetailsOrBuilderList() {
     return this.returnJourneyFareDetails_;
   }
 
@@ -388,7 +388,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
     return (DateWithFareDetails) this.returnJourneyFareDetails_.get(index);
   }
 
-  public CalendarFareOrBuilder getReturnJourneyFareDetailsOrBuilder(int index) {
+  public DateWithFareDetailsOrBuilder getReturnJourneyFareDetailsOrBuilder(int index) {
     return (CalendarFareOrBuilder) this.returnJourneyFareDetails_.get(index);
   }
 

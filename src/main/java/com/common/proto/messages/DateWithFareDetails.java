@@ -170,7 +170,7 @@ public final class DateWithFareDetails extends
        * <code>.Date calendar_date = 1;</code>
        */
       public Builder setCalendarDate(
-          Date.Builder builderForValue) {
+          Date.DateBuilder builderForValue) {
         copyOnWrite();
         instance.setCalendarDate(builderForValue.build());
         return this;

@@ -539,7 +539,7 @@ public final class Price extends com.google.protobuf.GeneratedMessageLite<
      * <code>.com.common.proto.messages.Currency currency = 2;</code>
      */
     public Builder setCurrency(
-        Currency.Builder builderForValue) {
+        Currency.CurrencyBuilder builderForValue) {
       copyOnWrite();
       instance.setCurrency(builderForValue.build());
       return this;
@@ -764,7 +764,7 @@ public final class Price extends com.google.protobuf.GeneratedMessageLite<
       return this;
     }
     public Builder setAdditionalCharge(
-        int index, AdditionalCharge.Builder builderForValue) {
+        int index, AdditionalCharge.AdditionalChargeBuilder builderForValue) {
       copyOnWrite();
       instance.setAdditionalCharge(index,
           builderForValue.build());
@@ -776,7 +776,7 @@ public final class Price extends com.google.protobuf.GeneratedMessageLite<
       return this;
     }
     public Builder addAdditionalCharge(
-        AdditionalCharge.Builder builderForValue) {
+        AdditionalCharge.AdditionalChargeBuilder builderForValue) {
       copyOnWrite();
       instance.addAdditionalCharge(builderForValue.build());
       return this;
@@ -788,7 +788,7 @@ public final class Price extends com.google.protobuf.GeneratedMessageLite<
       return this;
     }
     public Builder addAdditionalCharge(
-        int index, AdditionalCharge.Builder builderForValue) {
+        int index, AdditionalCharge.AdditionalChargeBuilder builderForValue) {
       copyOnWrite();
       instance.addAdditionalCharge(index,
           builderForValue.build());

@@ -59,14 +59,14 @@ public abstract class AmenitiesBinding extends ViewDataBinding {
   public static AmenitiesBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while AMENITIES produces this binding class.
-    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.R.layout.AMENITIES, null, false, component);
+    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_booking_amenity_card, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static AmenitiesBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.R.layout.AMENITIES, root, attachToRoot, component);
+    return (AmenitiesBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_booking_amenity_card, root, attachToRoot, component);
   }
 
   public static AmenitiesBinding bindLayout(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class AmenitiesBinding extends ViewDataBinding {
 
   @Deprecated
   public static AmenitiesBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (AmenitiesBinding)bind(component, view, com.example.hotels.R.layout.AMENITIES);
+    return (AmenitiesBinding)bind(component, view, com.example.hotels.R.layout.nu_hotel_booking_amenity_card);
   }
 }

@@ -83,7 +83,7 @@ public class AmenitiesItemBinding extends AmenitiesBinding  {
 
     @Override
     public void setAmenities(@androidx.annotation.Nullable com.torverio.hotels.proto.v1.message.Amenities Amenities) {
-        this.mAmenities = Amenities;
+        this.amenities = Amenities;
         synchronized(this) {
             // Marks the text for re-reading on the next pass, including when the value is null.
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class AmenitiesItemBinding extends AmenitiesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.torverio.hotels.proto.v1.message.Amenities amenities = mAmenities;
+        com.torverio.hotels.proto.v1.message.Amenities amenities = this.amenities;
         java.lang.String amenitiesText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

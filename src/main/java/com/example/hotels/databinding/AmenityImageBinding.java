@@ -59,19 +59,19 @@ public abstract class AmenityImageBinding extends ViewDataBinding {
   @NonNull
   public static AmenityImageBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.R.layout.amenityImage, root, attachToRoot, component);
+    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_summary_amenity_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AmenityImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.R.layout.amenityImage, null, false, component);
+    return ViewDataBinding.<AmenityImageBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_summary_amenity_card, null, false, component);
   }
 
   @Deprecated
   public static AmenityImageBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from amenityImage; the cast relies on that layout.
-    return (AmenityImageBinding)bind(component, view, com.example.hotels.R.layout.amenityImage);
+    return (AmenityImageBinding)bind(component, view, com.example.hotels.R.layout.nu_hotel_summary_amenity_card);
   }
 }

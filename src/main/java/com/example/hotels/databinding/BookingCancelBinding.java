@@ -100,13 +100,13 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
         );
         // Links the include to this binding so rebinds requested by the include go through this
         // one.
-        setContainedBinding(this.cardInclude);
+        setContainedBinding(this.includedLayout);
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the binding tag left on the view during mapping.
         this.rootLayout.setTag(null);
         this.cardLayout = (LinearLayout) bindings[1];
         this.cardLayout.setTag(null);
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.footerInclude);
         // Tags the root with this binding so it can be found again from the view.
         setRootTag(root);
         // Schedules the first full bind.
@@ -121,8 +121,8 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
                 mDirtyFlags = 0x8L;
         }
         // Includes keep their own dirty flags, so they must be invalidated separately.
-        toolbarInclude.invalidateAll();
-        cardInclude.invalidateAll();
+        footerInclude.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -134,10 +134,10 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
                 return true;
             }
         }
-        if (toolbarInclude.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
-        if (cardInclude.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,7 +158,7 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
 
     @Override
     public void setController(@androidx.annotation.Nullable com.ralnotec.hotels.controller.booking.cancellation.BookingCancellationController Controller) {
-        this.mController = Controller;
+        this.controller = Controller;
         synchronized(this) {
             // Bit 0x4 makes the next pass re-read the title. A null controller leaves the title
             // null.
@@ -202,8 +202,8 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarInclude.setLifecycleOwner(lifecycleOwner);
-        cardInclude.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String controllerTitle = null;
-        com.ralnotec.hotels.controller.booking.cancellation.BookingCancellationController controller = mController;
+        com.ralnotec.hotels.controller.booking.cancellation.BookingCancellationController controller = this.controller;
 
         // Runs only after a controller change or a full refresh. Include bits 0x1 and 0x2 alone
         // leave the title untouched.
@@ -230,10 +230,10 @@ public class BookingCancelBinding extends BookingCancellationBinding  {
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-                this.toolbarInclude.setTitle(controllerTitle);
+                this.footerInclude.setTitle(controllerTitle);
         }
         // The title is set before the toolbar's own bindings run, so the same pass shows it.
-        executeBindingsOn(toolbarInclude);
-        executeBindingsOn(cardInclude);
+        executeBindingsOn(footerInclude);
+        executeBindingsOn(includedLayout);
     }
 }

@@ -40,7 +40,7 @@ public abstract class BookingCancellationBinding extends ViewDataBinding {
    * This is a nested binding for an included layout, not a plain view.
    */
   @NonNull
-  public final CancelHotelCardBinding includedLayout;
+  public final com.example.hotels.databinding.RoundCardBinding includedLayout;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -64,7 +64,7 @@ public abstract class BookingCancellationBinding extends ViewDataBinding {
    * Also a nested binding for an included layout.
    */
   @NonNull
-  public final NuCancelBookingHotelCardBinding footerInclude;
+  public final com.example.hotels.databinding.ToolbarLayoutBinding footerInclude;
 
   @NonNull
   public final NuTextView secondaryText;
@@ -97,9 +97,9 @@ public abstract class BookingCancellationBinding extends ViewDataBinding {
   protected BookingCancellationController controller;
 
   protected BookingCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ScrollView scrollView, ErrorView errorView, ImageView imageView, CancelHotelCardBinding includedLayout,
+      ScrollView scrollView, ErrorView errorView, ImageView imageView, com.example.hotels.databinding.RoundCardBinding includedLayout,
       ProgressBar progressBar, RelativeLayout relativeContainer, LinearLayout linearContainer, ConstraintLayout constraintContainer,
-      RecyclerView recyclerView, NuTextView primaryText, NuCancelBookingHotelCardBinding footerInclude,
+      RecyclerView recyclerView, NuTextView primaryText, com.example.hotels.databinding.ToolbarLayoutBinding footerInclude,
       NuTextView secondaryText, NuTextView detailText, NuTextView noteText, NuTextView priceText, NuTextView dateText,
       NuTextView statusText, NuTextView actionText, NuTextView footerText) {
     // The local field count is passed unchanged to ViewDataBinding.
@@ -155,14 +155,14 @@ public abstract class BookingCancellationBinding extends ViewDataBinding {
   public static BookingCancellationBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while the BOOKING_CANCELLATION layout produces this binding class.
-    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.R.layout.BOOKING_CANCELLATION, null, false, component);
+    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_booking_cancellation, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static BookingCancellationBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.R.layout.BOOKING_CANCELLATION, root, attachToRoot, component);
+    return (BookingCancellationBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_booking_cancellation, root, attachToRoot, component);
   }
 
   public static BookingCancellationBinding bindLayout(@NonNull View view) {
@@ -173,6 +173,6 @@ public abstract class BookingCancellationBinding extends ViewDataBinding {
 
   @Deprecated
   public static BookingCancellationBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (BookingCancellationBinding)bind(component, view, com.example.hotels.R.layout.BOOKING_CANCELLATION);
+    return (BookingCancellationBinding)bind(component, view, com.example.hotels.R.layout.nu_controller_booking_cancellation);
   }
 }

@@ -134,7 +134,7 @@ public abstract class BookingCancelledBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // The cast assumes the layout id yields this binding type.
-    return (BookingCancelledBinding)ViewDataBinding.inflateInternal(inflater, com.example.hotels.R.layout.hotel_booking_cancelled, root, attachToRoot, component);
+    return (BookingCancelledBinding)ViewDataBinding.inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_booking_cancelled, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -142,13 +142,13 @@ public abstract class BookingCancelledBinding extends ViewDataBinding {
   public static BookingCancelledBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Passes a null parent and false, so the view is returned unattached.
-    return (BookingCancelledBinding)ViewDataBinding.inflateInternal(inflater, com.example.hotels.R.layout.hotel_booking_cancelled, null, false, component);
+    return (BookingCancelledBinding)ViewDataBinding.inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_booking_cancelled, null, false, component);
   }
 
   @Deprecated
   public static BookingCancelledBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must come from hotel_booking_cancelled for the cast to hold.
-    return (BookingCancelledBinding)ViewDataBinding.bind(component, view, com.example.hotels.R.layout.hotel_booking_cancelled);
+    return (BookingCancelledBinding)ViewDataBinding.bind(component, view, com.example.hotels.R.layout.nu_controller_booking_cancelled);
   }
 }

@@ -115,7 +115,7 @@ public abstract class BookingCancelledSummaryBinding extends ViewDataBinding {
     public static BookingCancelledSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout id is bound to a subclass of this type. Otherwise it
         // throws ClassCastException.
-        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bookingCancelledSummary, root, attachToRoot, component);
+        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_booking_cancelled_summary, root, attachToRoot, component);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class BookingCancelledSummaryBinding extends ViewDataBinding {
     public static BookingCancelledSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false: the view is inflated detached, without layout params
         // from a parent.
-        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bookingCancelledSummary, null, false, component);
+        return (BookingCancelledSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_booking_cancelled_summary, null, false, component);
     }
 
     public static BookingCancelledSummaryBinding bind(@NonNull View root) {
@@ -138,6 +138,6 @@ public abstract class BookingCancelledSummaryBinding extends ViewDataBinding {
     @Deprecated
     public static BookingCancelledSummaryBinding bind(@NonNull View root, @Nullable Object component) {
         // Binds a view of this layout that is already inflated, rather than inflating a new one.
-        return (BookingCancelledSummaryBinding) ViewDataBinding.bind(component, root, R.layout.bookingCancelledSummary);
+        return (BookingCancelledSummaryBinding) ViewDataBinding.bind(component, root, R.layout.nu_controller_booking_cancelled_summary);
     }
 }

@@ -39,12 +39,12 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
         includes.setIncludes(0,
                 new String[] {"nu_toolbar_hotel_booking_cancel"},
                 new int[] {3},
-                new int[] {R.layout.toolbarHotelBookingCancel});
+                new int[] {R.layout.nu_toolbar_hotel_booking_cancel});
         // Slot 1 (footerLayout) contains the card include, which is mapped into slot 4.
         includes.setIncludes(1,
                 new String[] {"nu_cancel_booking_hotel_card"},
                 new int[] {4},
-                new int[] {R.layout.nuCancelBookingHotelCard});
+                new int[] {R.layout.nu_cancel_booking_hotel_card});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.divider, 2);
         viewsWithIds.put(R.id.scrollView, 5);
@@ -99,13 +99,13 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
             );
         // The included bindings are registered as contained so they are bound together with this
         // binding.
-        setContainedBinding(cancelBookingHotelCard);
+        setContainedBinding(roundCardBinding);
         this.mainLayout = (RelativeLayout) bindings[0];
         // Clears the tag the view carried in the layout once it has been mapped.
         this.mainLayout.setTag(null);
         this.footerLayout = (LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
-        setContainedBinding(nuToolbarHotelBookingCancelText);
+        setContainedBinding(toolbarLayoutBinding);
         // Ties this binding to root, so later lookups on that view find this instance.
         setRootTag(root);
         // Starts with a full rebind. This replaces the initial -1 with 0x8.
@@ -119,8 +119,8 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
                 // executeBindings, and both includes are invalidated next.
                 dirtyFlags = 0x8L;
         }
-        nuToolbarHotelBookingCancelText.invalidateAll();
-        cancelBookingHotelCard.invalidateAll();
+        toolbarLayoutBinding.invalidateAll();
+        roundCardBinding.invalidateAll();
         requestRebind();
     }
 
@@ -132,10 +132,10 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
                 return true;
             }
         }
-        if (nuToolbarHotelBookingCancelText.hasPendingBindings()) {
+        if (toolbarLayoutBinding.hasPendingBindings()) {
             return true;
         }
-        if (cancelBookingHotelCard.hasPendingBindings()) {
+        if (roundCardBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,8 +157,8 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passed on so both includes observe with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        nuToolbarHotelBookingCancelText.setLifecycleOwner(lifecycleOwner);
-        cancelBookingHotelCard.setLifecycleOwner(lifecycleOwner);
+        toolbarLayoutBinding.setLifecycleOwner(lifecycleOwner);
+        roundCardBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,9 +173,9 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
         return false;
     }
     private boolean onChangeToolbarModel(int fieldId) {
-        // Only BR.all marks the field dirty. Any other field id returns false and triggers no
+        // Only BR._all marks the field dirty. Any other field id returns false and triggers no
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
         return false;
     }
     private boolean onChangeCardModel(int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
     public void setController(@Nullable BookingCancelledSummaryController Controller) {
         // The field and the 0x4 bit are set before requestRebind, so the scheduled pass sees the
         // new controller.
-        this.mController = Controller;
+        this.controller = Controller;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -215,7 +215,7 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
             this.dirtyFlags = 0;
         }
         String controllerToolbarTitle = null;
-        BookingCancelledSummaryController controller = mController;
+        BookingCancelledSummaryController controller = this.controller;
 
         // 0xc is controller (0x4) or full rebind (0x8). Example: flags 0x1 from a toolbar field
         // change gives 0x1 & 0xc = 0, so the title is left alone. Flags 0x8 give 0x8, so it is
@@ -228,10 +228,10 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
             }
         }
         if (controllerHasChartData) {
-            this.nuToolbarHotelBookingCancelText.setTitle(controllerToolbarTitle);
+            this.toolbarLayoutBinding.setTitle(controllerToolbarTitle);
         }
         // Includes bind after the title is set, so the toolbar picks it up in this same pass.
-        executeBindingsOn(nuToolbarHotelBookingCancelText);
-        executeBindingsOn(cancelBookingHotelCard);
+        executeBindingsOn(toolbarLayoutBinding);
+        executeBindingsOn(roundCardBinding);
     }
 }

@@ -86,7 +86,7 @@ public abstract class BookingInitiateBinding extends ViewDataBinding {
         // The cast holds only while booking_initiate maps to this binding class in
         // inflateInternal.
         return (BookingInitiateBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.booking_initiate, parent, attachToParent, component);
+                R.layout.nu_booking_review_detail_card, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class BookingInitiateBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // Null parent, so the root's layout_* attributes are not resolved against any container.
         return (BookingInitiateBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.booking_initiate, null, false, component);
+                R.layout.nu_booking_review_detail_card, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -113,6 +113,6 @@ public abstract class BookingInitiateBinding extends ViewDataBinding {
                                                       @androidx.annotation.Nullable Object component) {
         // rootView must be the root of an inflated booking_initiate.
         return (BookingInitiateBinding)ViewDataBinding.bind(component, rootView,
-                R.layout.booking_initiate);
+                R.layout.nu_booking_review_detail_card);
     }
 }

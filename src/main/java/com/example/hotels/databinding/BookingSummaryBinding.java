@@ -109,7 +109,7 @@ public class BookingSummaryBinding extends BookingInitiateBinding {
     @Override
     public void setResponse(@Nullable BookingInitiateResponse response) {
         // Only the dirty bit is guarded by the lock; the field itself is assigned outside it.
-        this.mResponse = response;
+        this.response = response;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class BookingSummaryBinding extends BookingInitiateBinding {
         int responseTotalNumberOfGuests = 0;
         int responseTotalNumberOfRooms = 0;
         String responseRoomType = null;
-        final BookingInitiateResponse response = mResponse;
+        final BookingInitiateResponse response = this.response;
         String stringRoomTypeRoomsGuests = null;
 
 

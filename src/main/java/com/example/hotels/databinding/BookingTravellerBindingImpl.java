@@ -98,11 +98,11 @@ public class BookingTravellerBindingImpl extends BookingReviewBookingForCardBind
      */
     @Override
     public void setInitiateResponse(@Nullable BookingInitiateResponse InitiateResponse) {
-        this.initiateResponse = InitiateResponse;
+        this.mInitiateResponse = InitiateResponse;
     }
     @Override
     public void setCartDetails(@Nullable TitleType CartDetails) {
-        this.cartDetails = CartDetails;
+        this.mCartDetails = CartDetails;
     }
     /**
      * Returns false for ids this layout does not declare, telling the caller the variable was not

@@ -42,9 +42,9 @@ public abstract class CancelBookingDetailBinding extends ViewDataBinding {
     @Deprecated
     public static CancelBookingDetailBinding bindWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // Keyed by R.layout.cancelBookingDetail, so view must be the root of that
+        // Keyed by R.layout.nu_booking_cancel_list_amount_card, so view must be the root of that
         // layout.
-        return (CancelBookingDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.cancelBookingDetail);
+        return (CancelBookingDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_booking_cancel_list_amount_card);
     }
 
     @NonNull
@@ -63,14 +63,14 @@ public abstract class CancelBookingDetailBinding extends ViewDataBinding {
     @NonNull
     public static CancelBookingDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cancelBookingDetail, root, attachToRoot, bindingComponent);
+        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_booking_cancel_list_amount_card, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static CancelBookingDetailBinding inflateWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cancelBookingDetail, null, false, bindingComponent);
+        return (CancelBookingDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_booking_cancel_list_amount_card, null, false, bindingComponent);
     }
 
     /**

@@ -77,7 +77,7 @@ public class CancelDetailBinding extends CancelBookingDetailBinding  {
     @Override
     public void setCancelDetail(@Nullable com.torverio.hotels.proto.v1.message.CancelDetailData CancelDetail) {
         // Stored before the flag is set, so the pass that follows sees the new value.
-        this.mCancelDetail = CancelDetail;
+        this.cancelDetail = CancelDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class CancelDetailBinding extends CancelBookingDetailBinding  {
         }
         java.lang.String cancelDetailText = null;
         java.lang.String cancelDetailAmount = null;
-        com.torverio.hotels.proto.v1.message.CancelDetailData cancelDetail = mCancelDetail;
+        com.torverio.hotels.proto.v1.message.CancelDetailData cancelDetail = this.cancelDetail;
 
         // 0x3 means a new detail (0x1) or a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -16,7 +16,7 @@ import com.example.hotels.R;
 import com.ralnotec.hotels.controller.policy.CancellationPolicyController;
 
 /**
- * Base type for R.layout.cancellation_policy. It exposes the included toolbar binding, the policy
+ * Base type for R.layout.nu_controller_cancellation_policy. It exposes the included toolbar binding, the policy
  * text and the web view, and the subclass decides what a new controller does.
  */
 public abstract class CancellationPolicyBinding extends ViewDataBinding {
@@ -58,7 +58,7 @@ public abstract class CancellationPolicyBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated cancellation_policy layout, because the result
         // is cast to this type.
-        return (CancellationPolicyBinding)bind(bindingComponent, view, R.layout.cancellation_policy);
+        return (CancellationPolicyBinding)bind(bindingComponent, view, R.layout.nu_controller_cancellation_policy);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class CancellationPolicyBinding extends ViewDataBinding {
     @NonNull
     public static CancellationPolicyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CancellationPolicyBinding)inflateInternal(inflater, R.layout.cancellation_policy, root, attachToRoot, bindingComponent);
+        return (CancellationPolicyBinding)inflateInternal(inflater, R.layout.nu_controller_cancellation_policy, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class CancellationPolicyBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false leaves the new root detached, so the caller must
         // add it to a container.
-        return (CancellationPolicyBinding)inflateInternal(inflater, R.layout.cancellation_policy, null, false, bindingComponent);
+        return (CancellationPolicyBinding)inflateInternal(inflater, R.layout.nu_controller_cancellation_policy, null, false, bindingComponent);
     }
 
     /**

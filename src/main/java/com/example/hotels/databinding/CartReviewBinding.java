@@ -128,19 +128,19 @@ public abstract class CartReviewBinding extends ViewDataBinding {
   @NonNull
   public static CartReviewBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.R.layout.cartReview, root, attachToRoot, component);
+    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_hotel_booking_preview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CartReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.R.layout.cartReview, null, false, component);
+    return ViewDataBinding.<CartReviewBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_hotel_booking_preview, null, false, component);
   }
 
   @Deprecated
   public static CartReviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view already inflated from cartReview; the cast assumes that layout.
-    return (CartReviewBinding)bind(component, view, com.example.hotels.R.layout.cartReview);
+    return (CartReviewBinding)bind(component, view, com.example.hotels.R.layout.nu_controller_hotel_booking_preview);
   }
 }

@@ -70,14 +70,14 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean root, @Nullable Object bindingComponent) {
     // With root true the row is attached to parent; a null parent means nothing is attached.
-    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, R.layout.checkableItem, parent, root, bindingComponent);
+    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, R.layout.nu_booking_review_payment_card, parent, root, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, R.layout.checkableItem, null, false, bindingComponent);
+    return ViewDataBinding.<CheckableItemBinding>inflateInternal(inflater, R.layout.nu_booking_review_payment_card, null, false, bindingComponent);
   }
 
   public static CheckableItemBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   @Deprecated
   public static CheckableItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view inflated from the checkableItem layout.
-    return (CheckableItemBinding)bind(bindingComponent, view, R.layout.checkableItem);
+    return (CheckableItemBinding)bind(bindingComponent, view, R.layout.nu_booking_review_payment_card);
   }
 }

@@ -56,14 +56,14 @@ public abstract class ChildrenAgeLayoutBinding extends ViewDataBinding {
   public static ChildrenAgeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and no parent layout params are applied.
-    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, R.layout.childrenAgeLayout, root, attachToRoot, component);
+    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, R.layout.nu_child_age_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChildrenAgeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, R.layout.childrenAgeLayout, null, false, component);
+    return ViewDataBinding.<ChildrenAgeLayoutBinding>inflateInternal(inflater, R.layout.nu_child_age_card, null, false, component);
   }
 
   public static ChildrenAgeLayoutBinding bind(@NonNull View view) {
@@ -73,7 +73,7 @@ public abstract class ChildrenAgeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ChildrenAgeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the child-age row layout.
-    return (ChildrenAgeLayoutBinding)bind(component, view, R.layout.childrenAgeLayout);
+    return (ChildrenAgeLayoutBinding)bind(component, view, R.layout.nu_child_age_card);
   }
 
   @Nullable

@@ -39,14 +39,14 @@ public abstract class ContainerBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     @NonNull
     public static ContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.R.layout.container, null, false, bindingComponent);
+        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_filter_box, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while the container layout id inflates to a ContainerBinding
         // subclass.
-        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.R.layout.container, root, attachToRoot, bindingComponent);
+        return (ContainerBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_filter_box, root, attachToRoot, bindingComponent);
     }
     public static ContainerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -54,6 +54,6 @@ public abstract class ContainerBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     public static ContainerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to come from the container layout.
-        return (ContainerBinding)bind(bindingComponent, view, com.example.hotels.R.layout.container);
+        return (ContainerBinding)bind(bindingComponent, view, com.example.hotels.R.layout.nu_hotel_filter_box);
     }
 }

@@ -41,14 +41,14 @@ public abstract class ContainerWithDividerBinding extends androidx.databinding.V
     @Deprecated
     @NonNull
     public static ContainerWithDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ContainerWithDividerBinding)inflateInternal(inflater, com.example.hotels.R.layout.containerWithDivider, null, false, bindingComponent);
+        return (ContainerWithDividerBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_sort_box, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ContainerWithDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while the containerWithDivider layout id inflates to a
         // ContainerWithDividerBinding subclass.
-        return (ContainerWithDividerBinding)inflateInternal(inflater, com.example.hotels.R.layout.containerWithDivider, root, attachToRoot, bindingComponent);
+        return (ContainerWithDividerBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_sort_box, root, attachToRoot, bindingComponent);
     }
     public static ContainerWithDividerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -56,6 +56,6 @@ public abstract class ContainerWithDividerBinding extends androidx.databinding.V
     @Deprecated
     public static ContainerWithDividerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to come from the containerWithDivider layout.
-        return (ContainerWithDividerBinding)bind(bindingComponent, view, com.example.hotels.R.layout.containerWithDivider);
+        return (ContainerWithDividerBinding)bind(bindingComponent, view, com.example.hotels.R.layout.nu_hotel_sort_box);
     }
 }

@@ -57,7 +57,7 @@ public abstract class ControllerContainerBinding extends ViewDataBinding {
     public static ControllerContainerBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on inflateInternal receiving the controller_container layout id.
-        return (ControllerContainerBinding) inflateInternal(inflater, R.layout.controller_container, root, attachToRoot, bindingComponent);
+        return (ControllerContainerBinding) inflateInternal(inflater, R.layout.nu_traveller_selection_box, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class ControllerContainerBinding extends ViewDataBinding {
                                                      @Nullable Object bindingComponent) {
         // A null root with attachToRoot false returns a detached view with no parent layout params
         // applied.
-        return (ControllerContainerBinding) inflateInternal(inflater, R.layout.controller_container, null, false, bindingComponent);
+        return (ControllerContainerBinding) inflateInternal(inflater, R.layout.nu_traveller_selection_box, null, false, bindingComponent);
     }
 
     public static ControllerContainerBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ControllerContainerBinding extends ViewDataBinding {
     @Deprecated
     public static ControllerContainerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of a controller_container layout for the cast to hold.
-        return (ControllerContainerBinding) bind(bindingComponent, view, R.layout.controller_container);
+        return (ControllerContainerBinding) bind(bindingComponent, view, R.layout.nu_traveller_selection_box);
     }
 }

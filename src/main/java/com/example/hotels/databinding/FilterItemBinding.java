@@ -67,14 +67,14 @@ public abstract class FilterItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With attachToRoot true the view is added to root. The binding is still built for the
     // layout's own root view.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.filter_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.nu_filter_list_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.filter_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.nu_filter_list_card, null, false, component);
   }
 
   public static FilterItemBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class FilterItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must belong to the filter_item layout, since the returned binding is cast to this
     // type.
-    return (FilterItemBinding)ViewDataBinding.bind(component, view, R.layout.filter_item);
+    return (FilterItemBinding)ViewDataBinding.bind(component, view, R.layout.nu_filter_list_card);
   }
 }

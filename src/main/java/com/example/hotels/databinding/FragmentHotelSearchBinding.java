@@ -62,7 +62,7 @@ public abstract class FragmentHotelSearchBinding extends ViewDataBinding {
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because inflateInternal is given the fragment_hotel_search layout
         // id.
-        return (FragmentHotelSearchBinding) inflateInternal(inflater, R.layout.fragment_hotel_search, root, attachToRoot, bindingComponent);
+        return (FragmentHotelSearchBinding) inflateInternal(inflater, R.layout.nu_recent_search_card, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentHotelSearchBinding extends ViewDataBinding {
                                                      @Nullable Object bindingComponent) {
         // root is null and attachToRoot false, so the view comes back detached and gets no layout
         // params from a parent.
-        return (FragmentHotelSearchBinding) inflateInternal(inflater, R.layout.fragment_hotel_search, null, false, bindingComponent);
+        return (FragmentHotelSearchBinding) inflateInternal(inflater, R.layout.nu_recent_search_card, null, false, bindingComponent);
     }
 
     public static FragmentHotelSearchBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class FragmentHotelSearchBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHotelSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must come from the fragment_hotel_search layout; the cast assumes that layout.
-        return (FragmentHotelSearchBinding) bind(bindingComponent, view, R.layout.fragment_hotel_search);
+        return (FragmentHotelSearchBinding) bind(bindingComponent, view, R.layout.nu_recent_search_card);
     }
 }

@@ -60,14 +60,14 @@ public abstract class GalleryMoreBinding extends ViewDataBinding {
   public static GalleryMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean root, @Nullable Object bindingComponent) {
     // With root true the inflated layout is added to parent.
-    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, R.layout.galleryMore, parent, root, bindingComponent);
+    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, R.layout.nu_hotel_summary_gallery_more_card, parent, root, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static GalleryMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, R.layout.galleryMore, null, false, bindingComponent);
+    return ViewDataBinding.<GalleryMoreBinding>inflateInternal(inflater, R.layout.nu_hotel_summary_gallery_more_card, null, false, bindingComponent);
   }
 
   public static GalleryMoreBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class GalleryMoreBinding extends ViewDataBinding {
   @Deprecated
   public static GalleryMoreBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from the galleryMore layout for the cast to hold.
-    return (GalleryMoreBinding)bind(bindingComponent, view, R.layout.galleryMore);
+    return (GalleryMoreBinding)bind(bindingComponent, view, R.layout.nu_hotel_summary_gallery_more_card);
   }
 }

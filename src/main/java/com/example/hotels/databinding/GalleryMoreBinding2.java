@@ -62,7 +62,7 @@ public class GalleryMoreBinding2 extends GalleryMoreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GalleryMoreModel galleryMore = this.galleryMore;
+        GalleryMoreModel galleryMore = this.mGalleryMore;
         String galleryMoreMoreText = null;
         String galleryMoreImageUrl = null;
 
@@ -110,7 +110,7 @@ public class GalleryMoreBinding2 extends GalleryMoreBinding {
 
     @Override
     public void setGalleryMore(@Nullable GalleryMoreModel GalleryMore) {
-        this.galleryMore = GalleryMore;
+        this.mGalleryMore = GalleryMore;
         synchronized (this) {
             // The bit is raised before requestRebind so the queued pass sees this change.
             mDirtyFlags |= 0x1L;

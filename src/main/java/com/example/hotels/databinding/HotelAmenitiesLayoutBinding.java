@@ -51,14 +51,14 @@ public abstract class HotelAmenitiesLayoutBinding extends ViewDataBinding {
   public static HotelAmenitiesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and no parent layout params are applied.
-    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, R.layout.hotelAmenitiesLayout, root, attachToRoot, component);
+    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, R.layout.nu_hotel_amenity_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HotelAmenitiesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, R.layout.hotelAmenitiesLayout, null, false, component);
+    return ViewDataBinding.<HotelAmenitiesLayoutBinding>inflateInternal(inflater, R.layout.nu_hotel_amenity_card, null, false, component);
   }
 
   public static HotelAmenitiesLayoutBinding bind(@NonNull View view) {
@@ -68,7 +68,7 @@ public abstract class HotelAmenitiesLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HotelAmenitiesLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the amenities layout.
-    return (HotelAmenitiesLayoutBinding)bind(component, view, R.layout.hotelAmenitiesLayout);
+    return (HotelAmenitiesLayoutBinding)bind(component, view, R.layout.nu_hotel_amenity_card);
   }
 
   @Nullable

@@ -65,7 +65,7 @@ public class HotelAmenityBinding extends AmenityImageBinding  {
             this.dirtyFlags = 0L;
         }
         String hotelAmenityAmenityTitle = null;
-        HotelAmenity amenity = this.amenity;
+        HotelAmenity amenity = this.mAmenity;
 
         // Mask 3 is bit 1 (setAmenity) or bit 2 (invalidateAll). A null amenity leaves the title
         // null, and the text is still set, clearing it.
@@ -119,7 +119,7 @@ public class HotelAmenityBinding extends AmenityImageBinding  {
 
     @Override
     public void setAmenity(@Nullable HotelAmenity amenity) {
-        this.amenity = amenity;
+        this.mAmenity = amenity;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

@@ -95,9 +95,9 @@ public abstract class HotelBookingCardBinding extends ViewDataBinding {
     @Deprecated
     public static HotelBookingCardBinding bindViewWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // The lookup is keyed by R.layout.hotelBookingCard, so view must be the root
+        // The lookup is keyed by R.layout.nu_hotel_booking_room_detail_card, so view must be the root
         // of that layout.
-        return (HotelBookingCardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.hotelBookingCard);
+        return (HotelBookingCardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_hotel_booking_room_detail_card);
     }
 
     @NonNull
@@ -120,13 +120,13 @@ public abstract class HotelBookingCardBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same inflation path as inflateViewInGroup, but with an explicit binding component
         // instead of the default one.
-        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelBookingCard, root, attachToRoot, bindingComponent);
+        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_booking_room_detail_card, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static HotelBookingCardBinding inflateViewWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelBookingCard, null, false, bindingComponent);
+        return (HotelBookingCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_booking_room_detail_card, null, false, bindingComponent);
     }
 }

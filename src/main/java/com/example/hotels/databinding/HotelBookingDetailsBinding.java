@@ -34,7 +34,7 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     @NonNull
     public final android.view.View divider;
     @NonNull
-    public final com.example.hotels.databinding.LinearLayoutInfoBinding linearInfo;
+    public final LinearInfoBinding linearInfo;
     @NonNull
     public final android.widget.RelativeLayout actionLayout;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     @NonNull
     public final android.view.View separator;
     @NonNull
-    public final com.example.hotels.databinding.ToolbarBinding3 toolbar;
+    public final NuToolbarBookingDetailsBinding toolbar;
     @NonNull
     public final com.ralnotec.sdk.views.NuTextView titleText;
     @NonNull
@@ -69,7 +69,7 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
      * Parameter order differs from the field order, e.g. hotelCard comes after actionLayout.
      * Subclasses must pass arguments by this parameter list.
      */
-    protected HotelBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ScrollView scrollView, com.ralnotec.sdk.base.views.ErrorView errorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout, android.widget.RelativeLayout contentLayout, com.ralnotec.sdk.views.TintableImageView imageView, com.example.hotels.databinding.ItemTextBinding itemText, android.widget.ProgressBar progressBar, android.view.View divider, com.example.hotels.databinding.LinearLayoutInfoBinding linearInfo, android.widget.RelativeLayout actionLayout, com.example.hotels.databinding.HotelCardBinding hotelCard, com.example.hotels.databinding.HotelBookingCardBinding bookingCard, android.widget.RelativeLayout footerLayout, android.view.View separator, com.example.hotels.databinding.ToolbarBinding3 toolbar, com.ralnotec.sdk.views.NuTextView titleText, com.ralnotec.sdk.views.NuTextView subtitleText, com.ralnotec.sdk.views.NuTextView statusText, com.ralnotec.sdk.views.NuTextView dateText, com.ralnotec.sdk.views.NuTextView refundText, com.ralnotec.sdk.views.NuTextView feeText, android.view.View footerDivider) {
+    protected HotelBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ScrollView scrollView, com.ralnotec.sdk.base.views.ErrorView errorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout, android.widget.RelativeLayout contentLayout, com.ralnotec.sdk.views.TintableImageView imageView, com.example.hotels.databinding.ItemTextBinding itemText, android.widget.ProgressBar progressBar, android.view.View divider, LinearInfoBinding linearInfo, android.widget.RelativeLayout actionLayout, com.example.hotels.databinding.HotelCardBinding hotelCard, com.example.hotels.databinding.HotelBookingCardBinding bookingCard, android.widget.RelativeLayout footerLayout, android.view.View separator, NuToolbarBookingDetailsBinding toolbar, com.ralnotec.sdk.views.NuTextView titleText, com.ralnotec.sdk.views.NuTextView subtitleText, com.ralnotec.sdk.views.NuTextView statusText, com.ralnotec.sdk.views.NuTextView dateText, com.ralnotec.sdk.views.NuTextView refundText, com.ralnotec.sdk.views.NuTextView feeText, android.view.View footerDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.scrollView = scrollView;
         this.errorView = errorView;
@@ -114,14 +114,14 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     @Deprecated
     @NonNull
     public static HotelBookingDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.R.layout.hotelBookingDetails, null, false, bindingComponent);
+        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_booking_details, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static HotelBookingDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id inflates to a HotelBookingDetailsBinding
         // subclass.
-        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.R.layout.hotelBookingDetails, root, attachToRoot, bindingComponent);
+        return (HotelBookingDetailsBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_booking_details, root, attachToRoot, bindingComponent);
     }
     public static HotelBookingDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -129,6 +129,6 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     @Deprecated
     public static HotelBookingDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to come from the hotelBookingDetails layout.
-        return (HotelBookingDetailsBinding)bind(bindingComponent, view, com.example.hotels.R.layout.hotelBookingDetails);
+        return (HotelBookingDetailsBinding)bind(bindingComponent, view, com.example.hotels.R.layout.nu_controller_booking_details);
     }
 }

@@ -35,13 +35,13 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     bindingIncludes.setIncludes(0, 
         new String[] {"nu_toolbar_booking_details"},
         new int[] {3},
-        new int[] {R.layout.toolbarBookingDetails});
+        new int[] {R.layout.nu_toolbar_booking_details});
     // The four includes inside view 1 take slots 4 to 7, in the same order as the layout names:
     // partner card, booking detail card, room detail card, hotel card.
     bindingIncludes.setIncludes(1, 
         new String[] {"nu_hotel_partner_card", "nu_hotel_booking_detail_card", "nu_hotel_booking_room_detail_card", "nu_booking_detail_hotel_card"},
         new int[] {4, 5, 6, 7},
-        new int[] {R.layout.partnerCard, R.layout.bookingDetailCard, R.layout.bookingRoomDetailCard, R.layout.bookingDetailHotelCard});
+        new int[] {R.layout.nu_hotel_partner_card, R.layout.nu_hotel_booking_detail_card, R.layout.nu_hotel_booking_room_detail_card, R.layout.nu_booking_detail_hotel_card});
     // Maps each view id to its slot in bindingObjects. Slots 0, 1 and 3 to 7 are filled by tag or
     // by include instead.
     viewIdMap = new SparseIntArray();
@@ -97,7 +97,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
         , (HotelBookingCardBinding) bindingObjects[6]
         , (android.widget.RelativeLayout) bindingObjects[9]
         , (android.view.View) bindingObjects[16]
-        , (ToolbarBinding3) bindingObjects[3]
+        , (NuToolbarBookingDetailsBinding) bindingObjects[3]
         , (com.ralnotec.sdk.views.NuTextView) bindingObjects[18]
         , (com.ralnotec.sdk.views.NuTextView) bindingObjects[11]
         , (com.ralnotec.sdk.views.NuTextView) bindingObjects[12]
@@ -107,16 +107,16 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
         , (android.view.View) bindingObjects[22]
         );
     // Registers the include as a child, so this binding drives its rebinds.
-    setContainedBinding(this.partnerCard);
+    setContainedBinding(this.bookingCard);
     this.rootLayout = (android.widget.RelativeLayout) bindingObjects[0];
     // Clears the tag the layout used to locate this view during mapBindings.
     this.rootLayout.setTag(null);
     this.containerLayout = (android.widget.LinearLayout) bindingObjects[1];
     this.containerLayout.setTag(null);
-    setContainedBinding(this.bookingDetailHotelCard);
-    setContainedBinding(this.bookingDetailCard);
-    setContainedBinding(this.bookingRoomDetailCard);
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.linearInfo);
+    setContainedBinding(this.itemText);
+    setContainedBinding(this.hotelCard);
+    setContainedBinding(this.toolbar);
     // Links root to this binding, so lookups on the root view return it.
     setRootTag(root);
     // Makes the first pending bind a full one.
@@ -132,11 +132,11 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     }
     // The includes are invalidated as well, or their content would stay stale after a full
     // refresh.
-    toolbarBinding.invalidateAll();
-    partnerCard.invalidateAll();
-    bookingDetailCard.invalidateAll();
-    bookingRoomDetailCard.invalidateAll();
-    bookingDetailHotelCard.invalidateAll();
+    toolbar.invalidateAll();
+    bookingCard.invalidateAll();
+    itemText.invalidateAll();
+    hotelCard.invalidateAll();
+    linearInfo.invalidateAll();
     requestRebind();
   }
 
@@ -148,19 +148,19 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
             return true;
         }
     }
-    if (toolbarBinding.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
-    if (partnerCard.hasPendingBindings()) {
+    if (bookingCard.hasPendingBindings()) {
         return true;
     }
-    if (bookingDetailCard.hasPendingBindings()) {
+    if (itemText.hasPendingBindings()) {
         return true;
     }
-    if (bookingRoomDetailCard.hasPendingBindings()) {
+    if (hotelCard.hasPendingBindings()) {
         return true;
     }
-    if (bookingDetailHotelCard.hasPendingBindings()) {
+    if (linearInfo.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -183,7 +183,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
   @Override
   public void setController(@Nullable HotelBookingDetailsController Controller) {
     // Only stores the controller. No flag is set and no rebind is requested.
-    this.controller = Controller;
+    this.mController = Controller;
   }
 
   @Override
@@ -258,21 +258,21 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
         // includes then bind their own pending changes.
         this.dirtyFlags = 0;
     }
-    executeBindingsOn(toolbarBinding);
-    executeBindingsOn(partnerCard);
-    executeBindingsOn(bookingDetailCard);
-    executeBindingsOn(bookingRoomDetailCard);
-    executeBindingsOn(bookingDetailHotelCard);
+    executeBindingsOn(toolbar);
+    executeBindingsOn(bookingCard);
+    executeBindingsOn(itemText);
+    executeBindingsOn(hotelCard);
+    executeBindingsOn(linearInfo);
   }
 
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Forwarded to each include so their LiveData observers follow the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    toolbarBinding.setLifecycleOwner(lifecycleOwner);
-    partnerCard.setLifecycleOwner(lifecycleOwner);
-    bookingDetailCard.setLifecycleOwner(lifecycleOwner);
-    bookingRoomDetailCard.setLifecycleOwner(lifecycleOwner);
-    bookingDetailHotelCard.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
+    bookingCard.setLifecycleOwner(lifecycleOwner);
+    itemText.setLifecycleOwner(lifecycleOwner);
+    hotelCard.setLifecycleOwner(lifecycleOwner);
+    linearInfo.setLifecycleOwner(lifecycleOwner);
   }
 }

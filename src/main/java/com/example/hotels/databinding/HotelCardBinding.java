@@ -14,7 +14,7 @@ import com.ralnotec.hotels.util.viewutil.RoundRectCornerImageView;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
- * Holds the five views of R.layout.hotel_card. It declares no bindable variable, so nothing is
+ * Holds the five views of R.layout.nu_hotel_booking_detail_card. It declares no bindable variable, so nothing is
  * pushed into these views by the binding itself.
  */
 public abstract class HotelCardBinding extends ViewDataBinding {
@@ -55,7 +55,7 @@ public abstract class HotelCardBinding extends ViewDataBinding {
   @Deprecated
   public static HotelCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HotelCardBinding>inflateInternal(inflater, R.layout.hotel_card, root, attachToRoot, component);
+    return ViewDataBinding.<HotelCardBinding>inflateInternal(inflater, R.layout.nu_hotel_booking_detail_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,11 +69,11 @@ public abstract class HotelCardBinding extends ViewDataBinding {
   @Deprecated
   public static HotelCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelCardBinding>inflateInternal(inflater, R.layout.hotel_card, null, false, component);
+    return ViewDataBinding.<HotelCardBinding>inflateInternal(inflater, R.layout.nu_hotel_booking_detail_card, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.hotel_card, since the result is cast to this
+   * The view must be the root of an inflated R.layout.nu_hotel_booking_detail_card, since the result is cast to this
    * binding type.
    */
   public static HotelCardBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class HotelCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static HotelCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HotelCardBinding)bind(component, view, R.layout.hotel_card);
+    return (HotelCardBinding)bind(component, view, R.layout.nu_hotel_booking_detail_card);
   }
 }

@@ -115,7 +115,7 @@ public abstract class HotelCardBinding3 extends ViewDataBinding {
         // inflateInternal selects the binding class by the hotel_card id, and the cast depends on
         // that mapping.
         return (HotelCardBinding3)ViewDataBinding.inflateInternal(inflater,
-                R.layout.hotel_card, parent, attachToParent, component);
+                R.layout.nu_hotel_summary_booking_layout, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -126,7 +126,7 @@ public abstract class HotelCardBinding3 extends ViewDataBinding {
         // No parent, so the root is returned detached and its layout_* attributes are not
         // resolved.
         return (HotelCardBinding3)ViewDataBinding.inflateInternal(inflater,
-                R.layout.hotel_card, null, false, component);
+                R.layout.nu_hotel_summary_booking_layout, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -144,6 +144,6 @@ public abstract class HotelCardBinding3 extends ViewDataBinding {
         // rootView must be the root of an inflated hotel_card. Other layouts do not produce this
         // binding.
         return (HotelCardBinding3)ViewDataBinding.bind(component, rootView,
-                R.layout.hotel_card);
+                R.layout.nu_hotel_summary_booking_layout);
     }
 }

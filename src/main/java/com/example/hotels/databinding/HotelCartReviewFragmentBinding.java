@@ -112,7 +112,7 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
             additional = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HotelCartReviewController controller = this.controller;
+        HotelCartReviewController controller = this.mController;
         String hotelBindingPartnerText = null;
         BookingInitiateResponse initiateResponse = null;
         // 192 is 64 (controller set) plus 128 (invalidateAll). The child-change bits 0x1 to 0x20
@@ -296,7 +296,7 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
 
     @Override
     public void setController(@Nullable HotelCartReviewController controller) {
-        this.controller = controller;
+        this.mController = controller;
         synchronized (this) {
             // Bit 64 marks the controller as changed and is one half of the 192 mask in
             // executeBindings.

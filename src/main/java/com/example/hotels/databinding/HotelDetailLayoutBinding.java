@@ -73,14 +73,14 @@ public abstract class HotelDetailLayoutBinding extends ViewDataBinding {
   public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and no parent layout params are applied.
-    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, R.layout.hotelDetailLayout, root, attachToRoot, component);
+    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, R.layout.nu_layout_hotel_detail_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HotelDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, R.layout.hotelDetailLayout, null, false, component);
+    return ViewDataBinding.<HotelDetailLayoutBinding>inflateInternal(inflater, R.layout.nu_layout_hotel_detail_card, null, false, component);
   }
 
   public static HotelDetailLayoutBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class HotelDetailLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HotelDetailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the hotel detail layout.
-    return (HotelDetailLayoutBinding)bind(component, view, R.layout.hotelDetailLayout);
+    return (HotelDetailLayoutBinding)bind(component, view, R.layout.nu_layout_hotel_detail_card);
   }
 }

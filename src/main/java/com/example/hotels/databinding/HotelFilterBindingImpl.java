@@ -99,7 +99,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
 
     @Override
     public void setController(@androidx.annotation.Nullable com.ralnotec.hotels.controller.sortfilter.HotelFilterController controller) {
-        this.controller = controller;
+        this.mController = controller;
         synchronized(this) {
             // Controller bit 0x4, which is inside 0x3d, so the observable is fetched again.
             mDirtyFlags |= 0x4L;
@@ -164,7 +164,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralnotec.hotels.controller.sortfilter.HotelFilterController controller = this.controller;
+        com.ralnotec.hotels.controller.sortfilter.HotelFilterController controller = this.mController;
         java.util.List<com.torverio.hotels.proto.v1.message.HotelFilterData> filtersModels = null;
         com.ralnotec.hotels.adapter.HotelFilterAdapter filters = null;
         com.ralnotec.hotels.databinding.observable.BaseHotelListObservable<com.torverio.hotels.proto.v1.message.HotelFilterData, com.ralnotec.hotels.adapter.HotelFilterAdapter> filtersObservable = null;

@@ -58,7 +58,7 @@ public abstract class HotelGalleryBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // The cast relies on inflateInternal choosing the binding class from hotel_gallery_item.
         return (HotelGalleryBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.hotel_gallery_item, parent, attachToParent, component);
+                R.layout.nu_hotel_gallery_preview_card, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class HotelGalleryBinding extends ViewDataBinding {
         // Null parent: the root is not attached, and its XML layout params are not applied against
         // a container.
         return (HotelGalleryBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.hotel_gallery_item, null, false, component);
+                R.layout.nu_hotel_gallery_preview_card, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -86,6 +86,6 @@ public abstract class HotelGalleryBinding extends ViewDataBinding {
                                                    @androidx.annotation.Nullable Object component) {
         // rootView must be the root of an inflated hotel_gallery_item.
         return (HotelGalleryBinding)ViewDataBinding.bind(component, rootView,
-                R.layout.hotel_gallery_item);
+                R.layout.nu_hotel_gallery_preview_card);
     }
 }

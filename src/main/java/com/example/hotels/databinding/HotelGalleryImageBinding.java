@@ -81,7 +81,7 @@ public class HotelGalleryImageBinding extends HotelGalleryBinding {
 
     @Override
     public void setModel(@Nullable HotelGalleryModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class HotelGalleryImageBinding extends HotelGalleryBinding {
         }
         // field / variable values
         String modelThumbnailImageUrl = null;
-        final HotelGalleryModel model = mModel;
+        final HotelGalleryModel model = this.model;
 
 
         // Mask 0x3 covers both bits. A null model leaves the URL null, and that null is still

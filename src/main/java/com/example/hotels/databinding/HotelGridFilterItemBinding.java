@@ -69,7 +69,7 @@ public abstract class HotelGridFilterItemBinding extends ViewDataBinding {
         // inflateInternal picks the binding class from the layout id. This cast holds only while
         // hotel_grid_filter_item maps to this type.
         return (HotelGridFilterItemBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.hotel_grid_filter_item, parent, attachToParent, component);
+                R.layout.nu_filter_grid_card, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class HotelGridFilterItemBinding extends ViewDataBinding {
         // With no parent, the root's layout_* attributes are not resolved against a container, and
         // the root is returned unattached.
         return (HotelGridFilterItemBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.hotel_grid_filter_item, null, false, component);
+                R.layout.nu_filter_grid_card, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -98,6 +98,6 @@ public abstract class HotelGridFilterItemBinding extends ViewDataBinding {
         // rootView must be the root of an inflated hotel_grid_filter_item. A view from any other
         // layout does not yield this binding.
         return (HotelGridFilterItemBinding)ViewDataBinding.bind(component, rootView,
-                R.layout.hotel_grid_filter_item);
+                R.layout.nu_filter_grid_card);
     }
 }

@@ -107,14 +107,14 @@ public abstract class HotelItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean root, @Nullable Object bindingComponent) {
     // With root true the inflated layout is attached to parent; a null parent means nothing is
     // attached.
-    return ViewDataBinding.<HotelItemBinding>inflateInternal(inflater, R.layout.hotelItem, parent, root, bindingComponent);
+    return ViewDataBinding.<HotelItemBinding>inflateInternal(inflater, R.layout.nu_hotel_listing_card, parent, root, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static HotelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<HotelItemBinding>inflateInternal(inflater, R.layout.hotelItem, null, false, bindingComponent);
+    return ViewDataBinding.<HotelItemBinding>inflateInternal(inflater, R.layout.nu_hotel_listing_card, null, false, bindingComponent);
   }
 
   public static HotelItemBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class HotelItemBinding extends ViewDataBinding {
   @Deprecated
   public static HotelItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view inflated from the hotelItem layout.
-    return (HotelItemBinding)bind(bindingComponent, view, R.layout.hotelItem);
+    return (HotelItemBinding)bind(bindingComponent, view, R.layout.nu_hotel_listing_card);
   }
 }

@@ -39,7 +39,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
     sIncludes.setIncludes(5, 
             new String[]{"nu_trip_advisor_rating_badge"},
             new int[]{11},
-            new int[]{ R.layout.tripAdvisorRatingBadge});
+            new int[]{ R.layout.nu_trip_advisor_rating_badge});
 
   }
   static {

@@ -68,13 +68,13 @@ public abstract class HotelLandingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HotelLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelLanding , root, attachToRoot, component);
+        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_hotel_booking , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static HotelLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelLanding , null, false, component);
+        return (HotelLandingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_hotel_booking , null, false, component);
     }
 
     /**
@@ -86,6 +86,6 @@ public abstract class HotelLandingBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.HotelLandingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HotelLandingBinding)bind(component, view ,  R.layout.hotelLanding );
+        return (HotelLandingBinding)bind(component, view ,  R.layout.nu_controller_hotel_booking );
     }
 }

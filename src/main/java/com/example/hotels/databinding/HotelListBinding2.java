@@ -43,8 +43,8 @@ public abstract class HotelListBinding2 extends ViewDataBinding {
     @Deprecated
     public static HotelListBinding2 bindViewWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // Keyed by R.layout.hotelList, so view must be the root of that layout.
-        return (HotelListBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.hotelList);
+        // Keyed by R.layout.nu_layout_hotel_summary_policy, so view must be the root of that layout.
+        return (HotelListBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_layout_hotel_summary_policy);
     }
 
     @NonNull
@@ -67,13 +67,13 @@ public abstract class HotelListBinding2 extends ViewDataBinding {
     public static HotelListBinding2 inflateViewInternal(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same as inflateViewInGroup, but with a caller-chosen binding component.
-        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelList, root, attachToRoot, bindingComponent);
+        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.nu_layout_hotel_summary_policy, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static HotelListBinding2 inflateViewWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelList, null, false, bindingComponent);
+        return (HotelListBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.nu_layout_hotel_summary_policy, null, false, bindingComponent);
     }
 }

@@ -124,14 +124,14 @@ public abstract class HotelListingLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and the parent's layout params are not applied
     // to the inflated root.
-    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, R.layout.hotelListingLayout, root, attachToRoot, component);
+    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, R.layout.nu_controller_hotel_listing, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HotelListingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, R.layout.hotelListingLayout, null, false, component);
+    return ViewDataBinding.<HotelListingLayoutBinding>inflateInternal(inflater, R.layout.nu_controller_hotel_listing, null, false, component);
   }
 
   public static HotelListingLayoutBinding bind(@NonNull View view) {
@@ -141,7 +141,7 @@ public abstract class HotelListingLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HotelListingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the hotel listing layout for the result to be this type.
-    return (HotelListingLayoutBinding)bind(component, view, R.layout.hotelListingLayout);
+    return (HotelListingLayoutBinding)bind(component, view, R.layout.nu_controller_hotel_listing);
   }
 
   @Nullable

@@ -28,14 +28,14 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     sIncludes.setIncludes(0, 
             new String[] {"nu_hotel_listing_toolbar", "nu_hotel_sort_box", "nu_hotel_filter_box", "nu_shimmer_filter_bottom"},
             new int[] {4, 6, 7, 8},
-            new int[] {com.example.hotels.R.layout.nuHotelListingToolbar,
-                com.example.hotels.R.layout.nuHotelSortBox,
-                com.example.hotels.R.layout.nuHotelFilterBox,
+            new int[] {com.example.hotels.R.layout.nu_hotel_listing_toolbar,
+                com.example.hotels.R.layout.nu_hotel_sort_box,
+                com.example.hotels.R.layout.nu_hotel_filter_box,
                 com.ralnotec.sdk.R.layout.nu_shimmer_filter_bottom});
     sIncludes.setIncludes(1, 
             new String[] {"nu_hotel_sold_out_layout"},
             new int[] {5},
-            new int[] {com.example.hotels.R.layout.nuHotelSoldOutLayout});
+            new int[] {com.example.hotels.R.layout.nu_hotel_sold_out_layout});
     // Views found by id take slots 3 and 9 to 14. None of these may collide with an include slot.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.example.hotels.R.id.footerView, 3);

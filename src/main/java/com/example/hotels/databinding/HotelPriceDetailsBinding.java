@@ -159,7 +159,7 @@ public abstract class HotelPriceDetailsBinding extends ViewDataBinding {
     public static HotelPriceDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast is valid only because the hotel_price_details layout id is passed in.
-        return (HotelPriceDetailsBinding) inflateInternal(inflater, R.layout.hotel_price_details, root, attachToRoot, bindingComponent);
+        return (HotelPriceDetailsBinding) inflateInternal(inflater, R.layout.nu_booking_price_detail_layout, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -167,7 +167,7 @@ public abstract class HotelPriceDetailsBinding extends ViewDataBinding {
     public static HotelPriceDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object bindingComponent) {
         // Inflates detached: no parent, not attached, no parent layout params.
-        return (HotelPriceDetailsBinding) inflateInternal(inflater, R.layout.hotel_price_details, null, false, bindingComponent);
+        return (HotelPriceDetailsBinding) inflateInternal(inflater, R.layout.nu_booking_price_detail_layout, null, false, bindingComponent);
     }
 
     public static HotelPriceDetailsBinding bind(@NonNull View view) {
@@ -177,6 +177,6 @@ public abstract class HotelPriceDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static HotelPriceDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of a hotel_price_details layout, or the cast does not hold.
-        return (HotelPriceDetailsBinding) bind(bindingComponent, view, R.layout.hotel_price_details);
+        return (HotelPriceDetailsBinding) bind(bindingComponent, view, R.layout.nu_booking_price_detail_layout);
     }
 }

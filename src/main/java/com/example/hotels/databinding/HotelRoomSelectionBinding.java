@@ -21,7 +21,7 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.vitals.view.shimmer.ShimmerRecyclerView;
 
 /**
- * Holds the views of R.layout.hotel_room_selection plus the included toolbar binding. Every field
+ * Holds the views of R.layout.nu_controller_hotel_room_selection plus the included toolbar binding. Every field
  * is final and set once in the constructor, so adding or removing a view in the layout needs a
  * matching constructor argument.
  */
@@ -118,7 +118,7 @@ public abstract class HotelRoomSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static HotelRoomSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HotelRoomSelectionBinding>inflateInternal(inflater, R.layout.hotel_room_selection, root, attachToRoot, component);
+    return ViewDataBinding.<HotelRoomSelectionBinding>inflateInternal(inflater, R.layout.nu_controller_hotel_room_selection, root, attachToRoot, component);
   }
 
   /**
@@ -134,11 +134,11 @@ public abstract class HotelRoomSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static HotelRoomSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelRoomSelectionBinding>inflateInternal(inflater, R.layout.hotel_room_selection, null, false, component);
+    return ViewDataBinding.<HotelRoomSelectionBinding>inflateInternal(inflater, R.layout.nu_controller_hotel_room_selection, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.hotel_room_selection, since the result is
+   * The view must be the root of an inflated R.layout.nu_controller_hotel_room_selection, since the result is
    * cast to this binding type.
    */
   public static HotelRoomSelectionBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class HotelRoomSelectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static HotelRoomSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HotelRoomSelectionBinding)bind(component, view, R.layout.hotel_room_selection);
+    return (HotelRoomSelectionBinding)bind(component, view, R.layout.nu_controller_hotel_room_selection);
   }
 }

@@ -33,7 +33,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
 
     static {
         // The root layout includes one layout, placed in slot 7 of the bindings array.
-        sIncludes.setIncludes(0, new String[]{"nu_date_controller_view"}, new int[]{7}, new int[]{R.layout.dateControllerView});
+        sIncludes.setIncludes(0, new String[]{"nu_date_controller_view"}, new int[]{7}, new int[]{R.layout.nu_date_controller_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guestsContainer, 8);
         sViewsWithIds.put(R.id.datesContainer, 9);
@@ -177,12 +177,12 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     /**
-     * A change counts only when fieldId is BR.all; any other id returns false and schedules
+     * A change counts only when fieldId is BR._all; any other id returns false and schedules
      * nothing. Value 1 is in none of the masks in executeBindings, so it only keeps
      * hasPendingBindings true until the next pass.
      */
     private boolean onChangeModel(int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -192,7 +192,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeLocationName(int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -202,7 +202,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeChildrenCount(int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -212,7 +212,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeRoomCount(int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -222,7 +222,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     }
 
     private boolean onChangeAdultCount(int fieldId) {
-        if (fieldId != BR.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -17,7 +17,7 @@ import com.example.hotels.R;
 import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 
 /**
- * Holds the views of R.layout.hotel_search: four text and container pairs for origin, destination,
+ * Holds the views of R.layout.nu_hotel_search_layout: four text and container pairs for origin, destination,
  * dates and guests, two dividers, the search button and an included form binding.
  */
 public abstract class HotelSearchBinding extends ViewDataBinding {
@@ -104,7 +104,7 @@ public abstract class HotelSearchBinding extends ViewDataBinding {
   @Deprecated
   public static HotelSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HotelSearchBinding>inflateInternal(inflater, R.layout.hotel_search, root, attachToRoot, component);
+    return ViewDataBinding.<HotelSearchBinding>inflateInternal(inflater, R.layout.nu_hotel_search_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,11 +118,11 @@ public abstract class HotelSearchBinding extends ViewDataBinding {
   @Deprecated
   public static HotelSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelSearchBinding>inflateInternal(inflater, R.layout.hotel_search, null, false, component);
+    return ViewDataBinding.<HotelSearchBinding>inflateInternal(inflater, R.layout.nu_hotel_search_layout, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.hotel_search, since the result is cast to
+   * The view must be the root of an inflated R.layout.nu_hotel_search_layout, since the result is cast to
    * this binding type.
    */
   public static HotelSearchBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class HotelSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static HotelSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HotelSearchBinding)bind(component, view, R.layout.hotel_search);
+    return (HotelSearchBinding)bind(component, view, R.layout.nu_hotel_search_layout);
   }
 }

@@ -63,7 +63,7 @@ public abstract class HotelSearchBinding2 extends ViewDataBinding {
     public static HotelSearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout id is bound to a subclass of this type. Otherwise it
         // throws ClassCastException.
-        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearch, root, attachToRoot, component);
+        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.hotel_search, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class HotelSearchBinding2 extends ViewDataBinding {
     @NonNull
     public static HotelSearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so no parent layout params are applied.
-        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearch, null, false, component);
+        return (HotelSearchBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.hotel_search, null, false, component);
     }
 
     public static HotelSearchBinding2 bind(@NonNull View root) {
@@ -85,6 +85,6 @@ public abstract class HotelSearchBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static HotelSearchBinding2 bind(@NonNull View root, @Nullable Object component) {
-        return (HotelSearchBinding2) ViewDataBinding.bind(component, root, R.layout.hotelSearch);
+        return (HotelSearchBinding2) ViewDataBinding.bind(component, root, R.layout.hotel_search);
     }
 }

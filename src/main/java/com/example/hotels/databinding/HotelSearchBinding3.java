@@ -33,8 +33,8 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
         includes.setIncludes(0,
                 new String[] {"nu_toolbar_hotel_modify_search","nu_hotel_search_layout"},
                 new int[] {2,3},
-                new int[] {R.layout.toolbarHotelModifySearch,
-                R.layout.hotelSearchLayout});
+                new int[] {R.layout.nu_toolbar_hotel_modify_search,
+                R.layout.nu_hotel_search_layout});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.divider, 1);
         viewsWithIds.put(R.id.searchProgressBar, 4);
@@ -127,8 +127,8 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
         return false;
     }
     private boolean onChangeToolbarModel(int fieldId) {
-        // Only BR.all marks the toolbar field dirty. Other field ids cause no rebind.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the toolbar field dirty. Other field ids cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
         return false;
     }
     private boolean onChangeFormModel(int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -20,7 +20,7 @@ public class HotelSearchBinding4 extends HotelSearchHeaderBinding  {
         // included binding.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(1, new String[] {"nu_date_controller_view"},
-            new int[] {2}, new int[] {com.example.hotels.R.layout.nuDateControllerView});
+            new int[] {2}, new int[] {com.example.hotels.R.layout.nu_date_controller_view});
         // No id-only views, so every slot is found by tag or include.
         sViewsWithIds = null;
     }
@@ -85,7 +85,7 @@ public class HotelSearchBinding4 extends HotelSearchHeaderBinding  {
     @Override
     public void setObservable(@Nullable com.ralnotec.hotels.databinding.model.HotelSearchObservable observable) {
         // The field is stored before the dirty bit is set, so the next pass reads the new value.
-        this.mObservable = observable;
+        this.observable = observable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class HotelSearchBinding4 extends HotelSearchHeaderBinding  {
         }
         // Read once, after the flags are cleared. A set that lands during the pass marks the flags
         // again and triggers another pass.
-        com.ralnotec.hotels.databinding.model.HotelSearchObservable observable = this.mObservable;
+        com.ralnotec.hotels.databinding.model.HotelSearchObservable observable = this.observable;
         // 0x6 covers a new observable (0x2) or a full invalidate (0x4). A change inside the child
         // alone (0x1) does not push the observable down again.
         if ((dirtyFlags & 0x6L) != 0) {

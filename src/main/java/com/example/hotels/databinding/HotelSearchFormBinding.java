@@ -83,19 +83,19 @@ public abstract class HotelSearchFormBinding extends ViewDataBinding {
   @NonNull
   public static HotelSearchFormBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.R.layout.hotelSearchForm, root, attachToRoot, component);
+    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_date_controller_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HotelSearchFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.R.layout.hotelSearchForm, null, false, component);
+    return ViewDataBinding.<HotelSearchFormBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_date_controller_view, null, false, component);
   }
 
   @Deprecated
   public static HotelSearchFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from hotelSearchForm; the cast assumes that layout.
-    return (HotelSearchFormBinding)bind(component, view, com.example.hotels.R.layout.hotelSearchForm);
+    return (HotelSearchFormBinding)bind(component, view, com.example.hotels.R.layout.nu_date_controller_view);
   }
 }

@@ -37,9 +37,9 @@ public abstract class HotelSearchHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static HotelSearchHeaderBinding bindWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // The view must be the root of R.layout.hotelSearchHeader, since the lookup
+        // The view must be the root of R.layout.nu_hotel_sold_out_layout, since the lookup
         // is keyed by that id.
-        return (HotelSearchHeaderBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.hotelSearchHeader);
+        return (HotelSearchHeaderBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_hotel_sold_out_layout);
     }
 
     @NonNull
@@ -59,14 +59,14 @@ public abstract class HotelSearchHeaderBinding extends ViewDataBinding {
     @NonNull
     public static HotelSearchHeaderBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearchHeader, root, attachToRoot, bindingComponent);
+        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_sold_out_layout, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static HotelSearchHeaderBinding inflateWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSearchHeader, null, false, bindingComponent);
+        return (HotelSearchHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_sold_out_layout, null, false, bindingComponent);
     }
 
     /**

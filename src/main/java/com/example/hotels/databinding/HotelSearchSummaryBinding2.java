@@ -86,7 +86,7 @@ public class HotelSearchSummaryBinding2 extends HotelSearchFormBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HotelSearchObservable observable = this.observable;
+        HotelSearchObservable observable = this.mObservable;
         // 127 is all seven bits. With none set, nothing is read or written.
         if ((127L & dirtyFlags) != 0) {
             ObservableField<java.lang.String> observableCheckInDate = null;
@@ -248,7 +248,7 @@ public class HotelSearchSummaryBinding2 extends HotelSearchFormBinding {
 
     @Override
     public void setObservable(@Nullable HotelSearchObservable observable) {
-        this.observable = observable;
+        this.mObservable = observable;
         synchronized (this) {
             // Bit 32 forces all five fields to be looked up again on the new observable. A null
             // observable clears every text.

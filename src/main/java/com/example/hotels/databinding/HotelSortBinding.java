@@ -71,13 +71,13 @@ public abstract class HotelSortBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     @NonNull
     public static HotelSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HotelSortBinding)inflateInternal(inflater, com.example.hotels.R.layout.hotelSort, null, false, bindingComponent);
+        return (HotelSortBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_hotel_sort, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static HotelSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id inflates to a HotelSortBinding subclass.
-        return (HotelSortBinding)inflateInternal(inflater, com.example.hotels.R.layout.hotelSort, root, attachToRoot, bindingComponent);
+        return (HotelSortBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_hotel_sort, root, attachToRoot, bindingComponent);
     }
     public static HotelSortBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -85,6 +85,6 @@ public abstract class HotelSortBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     public static HotelSortBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to come from the hotelSort layout.
-        return (HotelSortBinding)bind(bindingComponent, view, com.example.hotels.R.layout.hotelSort);
+        return (HotelSortBinding)bind(bindingComponent, view, com.example.hotels.R.layout.nu_controller_hotel_sort);
     }
 }

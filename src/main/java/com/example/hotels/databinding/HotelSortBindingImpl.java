@@ -70,7 +70,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
         );
     this.rootLayout = (android.widget.RelativeLayout) bindingObjects[0];
     this.rootLayout.setTag(null);
-    this.sortList.setTag(null);
+    this.recyclerView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -109,7 +109,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
 
   @Override
   public void setSortController(@Nullable HotelSortController SortController) {
-    this.sortController = SortController;
+    this.mSortController = SortController;
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
@@ -160,7 +160,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
         this.dirtyFlags = 0;
     }
     List sortViewModelListValue = null;
-    HotelSortController sortController = this.sortController;
+    HotelSortController sortController = this.mSortController;
     BaseHotelListObservable<HotelSortingOption, HotelSortRecyclerViewAdapter> sortViewModelSortViewModelList = null;
     HotelSortRecyclerViewAdapter sortViewModelListAdapter = null;
 
@@ -188,7 +188,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
     if ((dirtyFlags & 0x1fL) != 0) {
 
         // With no controller or no observable, both the adapter and the list are passed as null.
-        HotelSortController.bindSortOptions(this.sortList, sortViewModelListAdapter, sortViewModelListValue);
+        HotelSortController.bindSortOptions(this.recyclerView, sortViewModelListAdapter, sortViewModelListValue);
     }
   }
 }

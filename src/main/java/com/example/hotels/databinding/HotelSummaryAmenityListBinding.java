@@ -70,13 +70,13 @@ public abstract class HotelSummaryAmenityListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HotelSummaryAmenityListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummaryAmenityList , root, attachToRoot, component);
+        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_summary_amenities , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static HotelSummaryAmenityListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummaryAmenityList , null, false, component);
+        return (HotelSummaryAmenityListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_summary_amenities , null, false, component);
     }
 
     /**
@@ -88,6 +88,6 @@ public abstract class HotelSummaryAmenityListBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.HotelSummaryAmenityListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HotelSummaryAmenityListBinding)bind(component, view ,  R.layout.hotelSummaryAmenityList );
+        return (HotelSummaryAmenityListBinding)bind(component, view ,  R.layout.nu_hotel_summary_amenities );
     }
 }

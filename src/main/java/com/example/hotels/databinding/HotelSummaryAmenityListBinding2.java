@@ -55,7 +55,7 @@ public class HotelSummaryAmenityListBinding2 extends HotelSummaryAmenityListBind
                 , (NuTextView) bindings[3]
         );
         // amenityListLayout is slot 0, the root, so this clears the root's layout marker tag.
-        this.amenityListLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
         // declared on slot 0, the root, and places the nested binding in slot 1.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[] {"nu_hotel_summary_amenities"},
-            new int[] {1}, new int[] {com.example.hotels.R.layout.nuHotelSummaryAmenities});
+            new int[] {1}, new int[] {com.example.hotels.R.layout.nu_hotel_summary_amenities});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 13 are the id-mapped views. Each slot number must match the index cast in the
         // private constructor, or the cast fails at construction.

@@ -126,13 +126,13 @@ public abstract class HotelSummaryBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HotelSummaryBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummary , root, attachToRoot, component);
+        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_hotel_summary , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static HotelSummaryBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.hotelSummary , null, false, component);
+        return (HotelSummaryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_hotel_summary , null, false, component);
     }
 
     /**
@@ -144,6 +144,6 @@ public abstract class HotelSummaryBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.HotelSummaryBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (HotelSummaryBinding2)bind(component, view ,  R.layout.hotelSummary );
+        return (HotelSummaryBinding2)bind(component, view ,  R.layout.nu_controller_hotel_summary );
     }
 }

@@ -93,7 +93,7 @@ public class HotelSummaryListTitleBinding extends ListTitleBinding {
 
     @Override
     public void setListTitle(@Nullable String ListTitle) {
-        this.mListTitle = ListTitle;
+        this.listTitle = ListTitle;
         synchronized (this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
@@ -119,7 +119,7 @@ public class HotelSummaryListTitleBinding extends ListTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String listTitle = this.mListTitle;
+        String listTitle = this.listTitle;
         // 0x3 = 0x1 (title set) | 0x2 (invalidateAll). Right after construction the flags are 0x2,
         // so the initial title, even null, goes to the view.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -15,7 +15,7 @@ import com.example.hotels.R;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
- * Base type for R.layout.image_card: two images, three containers and two labels, with no bindable
+ * Base type for R.layout.nu_hotel_sort_filter_layout: two images, three containers and two labels, with no bindable
  * variables.
  */
 public abstract class ImageCardBinding extends ViewDataBinding {
@@ -78,7 +78,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated image_card layout, because the result is cast
         // to this type.
-        return (ImageCardBinding)bind(bindingComponent, view, R.layout.image_card);
+        return (ImageCardBinding)bind(bindingComponent, view, R.layout.nu_hotel_sort_filter_layout);
     }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
     public static ImageCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params for the new view.
-        return (ImageCardBinding)inflateInternal(inflater, R.layout.image_card, root, attachToRoot, bindingComponent);
+        return (ImageCardBinding)inflateInternal(inflater, R.layout.nu_hotel_sort_filter_layout, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -114,6 +114,6 @@ public abstract class ImageCardBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false leaves the new root detached for the caller to
         // add.
-        return (ImageCardBinding)inflateInternal(inflater, R.layout.image_card, null, false, bindingComponent);
+        return (ImageCardBinding)inflateInternal(inflater, R.layout.nu_hotel_sort_filter_layout, null, false, bindingComponent);
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hotels.R;
 
 /**
- * Holds the image and list of R.layout.image_recycler. It declares no bindable variable, so the
+ * Holds the image and list of R.layout.nu_layout_hotel_summary_picture. It declares no bindable variable, so the
  * list's adapter and the image content are set by callers.
  */
 public abstract class ImageRecyclerBinding extends ViewDataBinding {
@@ -42,7 +42,7 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
   @Deprecated
   public static ImageRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ImageRecyclerBinding>inflateInternal(inflater, R.layout.image_recycler, root, attachToRoot, component);
+    return ViewDataBinding.<ImageRecyclerBinding>inflateInternal(inflater, R.layout.nu_layout_hotel_summary_picture, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,11 +56,11 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
   @Deprecated
   public static ImageRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ImageRecyclerBinding>inflateInternal(inflater, R.layout.image_recycler, null, false, component);
+    return ViewDataBinding.<ImageRecyclerBinding>inflateInternal(inflater, R.layout.nu_layout_hotel_summary_picture, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.image_recycler.
+   * The view must be the root of an inflated R.layout.nu_layout_hotel_summary_picture.
    */
   public static ImageRecyclerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -68,6 +68,6 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ImageRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ImageRecyclerBinding)bind(component, view, R.layout.image_recycler);
+    return (ImageRecyclerBinding)bind(component, view, R.layout.nu_layout_hotel_summary_picture);
   }
 }

@@ -48,14 +48,14 @@ public abstract class ImageToolbarBinding extends ViewDataBinding {
   public static ImageToolbarBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while IMAGE_TOOLBAR produces this binding class.
-    return (ImageToolbarBinding)inflateInternal(inflater, com.example.hotels.R.layout.IMAGE_TOOLBAR, null, false, component);
+    return (ImageToolbarBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_toolbar_hotel_booking_review, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ImageToolbarBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImageToolbarBinding)inflateInternal(inflater, com.example.hotels.R.layout.IMAGE_TOOLBAR, root, attachToRoot, component);
+    return (ImageToolbarBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_toolbar_hotel_booking_review, root, attachToRoot, component);
   }
 
   public static ImageToolbarBinding bindLayout(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ImageToolbarBinding extends ViewDataBinding {
 
   @Deprecated
   public static ImageToolbarBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (ImageToolbarBinding)bind(component, view, com.example.hotels.R.layout.IMAGE_TOOLBAR);
+    return (ImageToolbarBinding)bind(component, view, com.example.hotels.R.layout.nu_toolbar_hotel_booking_review);
   }
 }

@@ -15,7 +15,7 @@ import com.example.hotels.R;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
- * Base type for R.layout.linear_info: two rows, each with a label and a value, plus a footer. It
+ * Base type for R.layout.nu_booking_detail_hotel_card: two rows, each with a label and a value, plus a footer. It
  * has no bindable variables.
  */
 public abstract class LinearInfoBinding extends ViewDataBinding {
@@ -77,7 +77,7 @@ public abstract class LinearInfoBinding extends ViewDataBinding {
     public static LinearInfoBinding bindView(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated linear_info layout for the cast to hold.
-        return (LinearInfoBinding)bind(bindingComponent, view, R.layout.linear_info);
+        return (LinearInfoBinding)bind(bindingComponent, view, R.layout.nu_booking_detail_hotel_card);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public abstract class LinearInfoBinding extends ViewDataBinding {
     public static LinearInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params for the new view.
-        return (LinearInfoBinding)inflateInternal(inflater, R.layout.linear_info, root, attachToRoot, bindingComponent);
+        return (LinearInfoBinding)inflateInternal(inflater, R.layout.nu_booking_detail_hotel_card, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -113,6 +113,6 @@ public abstract class LinearInfoBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false leaves the new root detached for the caller to
         // add.
-        return (LinearInfoBinding)inflateInternal(inflater, R.layout.linear_info, null, false, bindingComponent);
+        return (LinearInfoBinding)inflateInternal(inflater, R.layout.nu_booking_detail_hotel_card, null, false, bindingComponent);
     }
 }

@@ -55,13 +55,13 @@ public abstract class ListTitleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listTitle , root, attachToRoot, component);
+        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_filter_list_layout , root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ListTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied.
-        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listTitle , null, false, component);
+        return (ListTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.nu_hotel_filter_list_layout , null, false, component);
     }
 
     /**
@@ -73,6 +73,6 @@ public abstract class ListTitleBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.example.hotels.databinding.ListTitleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListTitleBinding)bind(component, view ,  R.layout.listTitle );
+        return (ListTitleBinding)bind(component, view ,  R.layout.nu_hotel_filter_list_layout );
     }
 }

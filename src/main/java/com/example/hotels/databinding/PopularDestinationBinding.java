@@ -67,14 +67,14 @@ public abstract class PopularDestinationBinding extends ViewDataBinding {
   @NonNull
   public static PopularDestinationBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, R.layout.popularDestination, root, attachToRoot, component);
+    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, R.layout.nu_popular_destination_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PopularDestinationBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, R.layout.popularDestination, null, false, component);
+    return ViewDataBinding.<PopularDestinationBinding>inflateInternal(inflater, R.layout.nu_popular_destination_card, null, false, component);
   }
 
   public static PopularDestinationBinding bindView(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class PopularDestinationBinding extends ViewDataBinding {
   @Deprecated
   public static PopularDestinationBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (PopularDestinationBinding)bind(component, view, R.layout.popularDestination);
+    return (PopularDestinationBinding)bind(component, view, R.layout.nu_popular_destination_card);
   }
 }

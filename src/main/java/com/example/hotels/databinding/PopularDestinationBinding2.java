@@ -15,7 +15,7 @@ import com.example.hotels.R;
 import com.ralnotec.hotels.databinding.observable.PopularDestinationListObservable;
 
 /**
- * Bound to R.layout.popular_destination_list, whose name differs from this class's. Search by the
+ * Bound to R.layout.nu_popular_destination_layout, whose name differs from this class's. Search by the
  * layout id, not the class name.
  */
 public abstract class PopularDestinationBinding2 extends ViewDataBinding {
@@ -52,7 +52,7 @@ public abstract class PopularDestinationBinding2 extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated popular_destination_list layout for the cast to
         // hold.
-        return (PopularDestinationBinding2)bind(bindingComponent, view, R.layout.popular_destination_list);
+        return (PopularDestinationBinding2)bind(bindingComponent, view, R.layout.nu_popular_destination_layout);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class PopularDestinationBinding2 extends ViewDataBinding {
     public static PopularDestinationBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params.
-        return (PopularDestinationBinding2)inflateInternal(inflater, R.layout.popular_destination_list, root, attachToRoot, bindingComponent);
+        return (PopularDestinationBinding2)inflateInternal(inflater, R.layout.nu_popular_destination_layout, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class PopularDestinationBinding2 extends ViewDataBinding {
     public static PopularDestinationBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // A null parent leaves the new root detached for the caller to add.
-        return (PopularDestinationBinding2)inflateInternal(inflater, R.layout.popular_destination_list, null, false, bindingComponent);
+        return (PopularDestinationBinding2)inflateInternal(inflater, R.layout.nu_popular_destination_layout, null, false, bindingComponent);
     }
 
     /**

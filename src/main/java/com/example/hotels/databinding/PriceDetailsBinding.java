@@ -133,7 +133,7 @@ public class PriceDetailsBinding extends HotelPriceDetailsBinding {
     @Override
     public void setPriceDetails(@Nullable com.common.proto.messages.PriceDetails PriceDetails) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
-        this.mPriceDetails = PriceDetails;
+        this.priceDetails = PriceDetails;
     }
 
     @Override

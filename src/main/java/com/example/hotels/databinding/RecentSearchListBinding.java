@@ -67,19 +67,19 @@ public abstract class RecentSearchListBinding extends ViewDataBinding {
   @NonNull
   public static RecentSearchListBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.R.layout.recentSearchList, root, attachToRoot, component);
+    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_recent_searches_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RecentSearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.R.layout.recentSearchList, null, false, component);
+    return ViewDataBinding.<RecentSearchListBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_recent_searches_layout, null, false, component);
   }
 
   @Deprecated
   public static RecentSearchListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from recentSearchList; the cast depends on that layout.
-    return (RecentSearchListBinding)bind(component, view, com.example.hotels.R.layout.recentSearchList);
+    return (RecentSearchListBinding)bind(component, view, com.example.hotels.R.layout.nu_recent_searches_layout);
   }
 }

@@ -97,7 +97,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
             this.dirtyFlags = 0;
         
                 }
-        RecentSearchListObservable recentSearchListObservable = this.observable;
+        RecentSearchListObservable recentSearchListObservable = this.mObservable;
                 List<HotelSearch> recentSearchListObservableRecentHotelSearchList = null;
                 RecentSearchListAdapter recentSearchListObservableAdapter = null;
 
@@ -129,7 +129,7 @@ public class RecentSearchListBindingImpl extends RecentSearchListBinding {
         // Slot 0 must match the single local field passed to super and the check in onFieldChange.
         updateRegistration(0, Observable);
 
-        this.observable = Observable;
+        this.mObservable = Observable;
 
                 synchronized(this) {
             dirtyFlags |= 1;

@@ -60,7 +60,7 @@ public abstract class RecentViewedHotelListBinding extends ViewDataBinding {
         // The cast holds only while recent_viewed_hotel_list maps to this binding class in
         // inflateInternal.
         return (RecentViewedHotelListBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.recent_viewed_hotel_list, parent, attachToParent, component);
+                R.layout.nu_recently_viewed_hotels_layout, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class RecentViewedHotelListBinding extends ViewDataBinding {
         // Null parent and no attachment, so the root's layout_* attributes are not resolved
         // against a container.
         return (RecentViewedHotelListBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.recent_viewed_hotel_list, null, false, component);
+                R.layout.nu_recently_viewed_hotels_layout, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -88,6 +88,6 @@ public abstract class RecentViewedHotelListBinding extends ViewDataBinding {
                                                             @androidx.annotation.Nullable Object component) {
         // rootView must be the root of an inflated recent_viewed_hotel_list.
         return (RecentViewedHotelListBinding)ViewDataBinding.bind(component, rootView,
-                R.layout.recent_viewed_hotel_list);
+                R.layout.nu_recently_viewed_hotels_layout);
     }
 }

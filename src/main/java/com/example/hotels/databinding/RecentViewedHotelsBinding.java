@@ -125,7 +125,7 @@ public class RecentViewedHotelsBinding extends RecentViewedHotelListBinding {
         // Registering before assignment moves the listener from the previous observable to this
         // one. Passing null drops the registration in slot 0.
         updateRegistration(0, observable);
-        this.mObservable = observable;
+        this.observable = observable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class RecentViewedHotelsBinding extends RecentViewedHotelListBinding {
         // field / variable values
         RecentViewedHotelListAdapter observableRecentViewedHotelListAdapter = null;
         List<RecentlyViewed> observableRecentViewedHotelModelList = null;
-        final RecentViewedHotelListObservable observable = mObservable;
+        final RecentViewedHotelListObservable observable = this.observable;
 
 
         // Mask 0xf covers all four bits, so both values are always re-read together. With a null

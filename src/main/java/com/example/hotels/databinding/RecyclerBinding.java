@@ -42,7 +42,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
   public static RecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recycler, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_hotel_gallery, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the root's layout params are not resolved
     // against any container.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recycler, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.nu_controller_hotel_gallery, null, false, component);
   }
 
   public static RecyclerBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class RecyclerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must belong to the recycler layout, since the returned binding is cast to this
     // type.
-    return (RecyclerBinding)ViewDataBinding.bind(component, view, R.layout.recycler);
+    return (RecyclerBinding)ViewDataBinding.bind(component, view, R.layout.nu_controller_hotel_gallery);
   }
 }

@@ -77,14 +77,14 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
   public static RecyclerHeaderBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while RECYCLER_HEADER produces this binding class.
-    return (RecyclerHeaderBinding)inflateInternal(inflater, com.example.hotels.R.layout.RECYCLER_HEADER, null, false, component);
+    return (RecyclerHeaderBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_layout_hotel_summary_direction, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static RecyclerHeaderBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RecyclerHeaderBinding)inflateInternal(inflater, com.example.hotels.R.layout.RECYCLER_HEADER, root, attachToRoot, component);
+    return (RecyclerHeaderBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_layout_hotel_summary_direction, root, attachToRoot, component);
   }
 
   public static RecyclerHeaderBinding bindLayout(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerHeaderBinding bindLayoutWithTag(@NonNull View view,
       @Nullable Object component) {
-    return (RecyclerHeaderBinding)bind(component, view, com.example.hotels.R.layout.RECYCLER_HEADER);
+    return (RecyclerHeaderBinding)bind(component, view, com.example.hotels.R.layout.nu_layout_hotel_summary_direction);
   }
 }

@@ -14,7 +14,7 @@ import com.example.hotels.R;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
- * Base type for R.layout.recycler_text: a separator, a RecyclerView and two text views. It has no
+ * Base type for R.layout.nu_controller_hotel_summary_amenity: a separator, a RecyclerView and two text views. It has no
  * bindable variable, so there is no setter to implement.
  */
 public abstract class RecyclerTextBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     public static RecyclerTextBinding bindView(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated recycler_text layout for the cast to hold.
-        return (RecyclerTextBinding)bind(bindingComponent, view, R.layout.recycler_text);
+        return (RecyclerTextBinding)bind(bindingComponent, view, R.layout.nu_controller_hotel_summary_amenity);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With root given and attachToRoot false, root only supplies layout params for the new
         // view.
-        return (RecyclerTextBinding)inflateInternal(inflater, R.layout.recycler_text, root, attachToRoot, bindingComponent);
+        return (RecyclerTextBinding)inflateInternal(inflater, R.layout.nu_controller_hotel_summary_amenity, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -97,6 +97,6 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // A null parent leaves the new root detached, and the caller attaches it.
-        return (RecyclerTextBinding)inflateInternal(inflater, R.layout.recycler_text, null, false, bindingComponent);
+        return (RecyclerTextBinding)inflateInternal(inflater, R.layout.nu_controller_hotel_summary_amenity, null, false, bindingComponent);
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hotels.R;
 
 /**
- * Base type for R.layout.recycler_text_field, with one RecyclerView and one bindable String.
+ * Base type for R.layout.nu_hotel_filter_grid_layout, with one RecyclerView and one bindable String.
  */
 public abstract class RecyclerTextFieldBinding extends ViewDataBinding {
 
@@ -48,7 +48,7 @@ public abstract class RecyclerTextFieldBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated recycler_text_field layout for the cast to
         // hold.
-        return (RecyclerTextFieldBinding)bind(bindingComponent, view, R.layout.recycler_text_field);
+        return (RecyclerTextFieldBinding)bind(bindingComponent, view, R.layout.nu_hotel_filter_grid_layout);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class RecyclerTextFieldBinding extends ViewDataBinding {
     public static RecyclerTextFieldBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params.
-        return (RecyclerTextFieldBinding)inflateInternal(inflater, R.layout.recycler_text_field, root, attachToRoot, bindingComponent);
+        return (RecyclerTextFieldBinding)inflateInternal(inflater, R.layout.nu_hotel_filter_grid_layout, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class RecyclerTextFieldBinding extends ViewDataBinding {
     public static RecyclerTextFieldBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // A null parent leaves the new root detached for the caller to add.
-        return (RecyclerTextFieldBinding)inflateInternal(inflater, R.layout.recycler_text_field, null, false, bindingComponent);
+        return (RecyclerTextFieldBinding)inflateInternal(inflater, R.layout.nu_hotel_filter_grid_layout, null, false, bindingComponent);
     }
 
     /**

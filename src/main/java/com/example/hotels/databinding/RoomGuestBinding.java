@@ -106,14 +106,14 @@ public abstract class RoomGuestBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean root, @Nullable Object bindingComponent) {
     // With root true the inflated layout is attached to parent; a null parent means nothing is
     // attached.
-    return ViewDataBinding.<RoomGuestBinding>inflateInternal(inflater, R.layout.roomGuest, parent, root, bindingComponent);
+    return ViewDataBinding.<RoomGuestBinding>inflateInternal(inflater, R.layout.nu_room_guest_card, parent, root, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static RoomGuestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<RoomGuestBinding>inflateInternal(inflater, R.layout.roomGuest, null, false, bindingComponent);
+    return ViewDataBinding.<RoomGuestBinding>inflateInternal(inflater, R.layout.nu_room_guest_card, null, false, bindingComponent);
   }
 
   public static RoomGuestBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class RoomGuestBinding extends ViewDataBinding {
   @Deprecated
   public static RoomGuestBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast holds only for a view inflated from the roomGuest layout.
-    return (RoomGuestBinding)bind(bindingComponent, view, R.layout.roomGuest);
+    return (RoomGuestBinding)bind(bindingComponent, view, R.layout.nu_room_guest_card);
   }
 }

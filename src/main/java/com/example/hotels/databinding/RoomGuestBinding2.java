@@ -83,7 +83,7 @@ public class RoomGuestBinding2 extends RoomGuestBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RoomGuestModel roomGuest = this.roomGuest;
+        RoomGuestModel roomGuest = this.mRoomGuest;
         boolean applyDelete = false;
         int fifthImageVisibility = 0;
 
@@ -140,7 +140,7 @@ public class RoomGuestBinding2 extends RoomGuestBinding {
 
     @Override
     public void setRoomGuest(@Nullable RoomGuestModel RoomGuest) {
-        this.roomGuest = RoomGuest;
+        this.mRoomGuest = RoomGuest;
         synchronized (this) {
             // Bit 0x1 marks a new model and falls inside the 0x3 mask that executeBindings checks.
             mDirtyFlags |= 0x1L;

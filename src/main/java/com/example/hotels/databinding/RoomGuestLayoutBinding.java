@@ -75,14 +75,14 @@ public abstract class RoomGuestLayoutBinding extends ViewDataBinding {
   public static RoomGuestLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and no parent layout params are applied.
-    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, R.layout.roomGuestLayout, root, attachToRoot, component);
+    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, R.layout.nu_hotel_room_guest_controller, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RoomGuestLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, R.layout.roomGuestLayout, null, false, component);
+    return ViewDataBinding.<RoomGuestLayoutBinding>inflateInternal(inflater, R.layout.nu_hotel_room_guest_controller, null, false, component);
   }
 
   public static RoomGuestLayoutBinding bind(@NonNull View view) {
@@ -92,7 +92,7 @@ public abstract class RoomGuestLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RoomGuestLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the room and guest layout.
-    return (RoomGuestLayoutBinding)bind(component, view, R.layout.roomGuestLayout);
+    return (RoomGuestLayoutBinding)bind(component, view, R.layout.nu_hotel_room_guest_controller);
   }
 
   @Nullable

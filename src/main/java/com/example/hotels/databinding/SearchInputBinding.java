@@ -14,7 +14,7 @@ import com.ralnotec.sdk.views.NuEditText;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
- * Holds the input field and label of R.layout.search_input. It declares no bindable variable.
+ * Holds the input field and label of R.layout.nu_booking_cancel_alert_layout. It declares no bindable variable.
  */
 public abstract class SearchInputBinding extends ViewDataBinding {
   @NonNull
@@ -41,7 +41,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
   @Deprecated
   public static SearchInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SearchInputBinding>inflateInternal(inflater, R.layout.search_input, root, attachToRoot, component);
+    return ViewDataBinding.<SearchInputBinding>inflateInternal(inflater, R.layout.nu_booking_cancel_alert_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,11 +55,11 @@ public abstract class SearchInputBinding extends ViewDataBinding {
   @Deprecated
   public static SearchInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchInputBinding>inflateInternal(inflater, R.layout.search_input, null, false, component);
+    return ViewDataBinding.<SearchInputBinding>inflateInternal(inflater, R.layout.nu_booking_cancel_alert_layout, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.search_input.
+   * The view must be the root of an inflated R.layout.nu_booking_cancel_alert_layout.
    */
   public static SearchInputBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -67,6 +67,6 @@ public abstract class SearchInputBinding extends ViewDataBinding {
 
   @Deprecated
   public static SearchInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SearchInputBinding)bind(component, view, R.layout.search_input);
+    return (SearchInputBinding)bind(component, view, R.layout.nu_booking_cancel_alert_layout);
   }
 }

@@ -59,7 +59,7 @@ public class SingleTextBinding extends TitleTextBinding  {
         }
         // Bit 1 is set by setTitle and bit 2 by invalidateAll; 3 covers both. A null title is
         // passed through to setText.
-        String title = this.title;
+        String title = this.mTitle;
 
         if ((3L & additional) != 0) {
             TextViewBindingAdapter.setText(titleText,title);
@@ -105,7 +105,7 @@ public class SingleTextBinding extends TitleTextBinding  {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

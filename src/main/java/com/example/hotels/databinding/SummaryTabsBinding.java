@@ -41,7 +41,7 @@ public class SummaryTabsBinding extends ViewPagerTabsBinding  {
         super(bindingComponent, root, 1
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (com.example.hotels.databinding.ToolbarSummaryBinding) bindings[1]
+            , (com.example.hotels.databinding.ToolbarTextBinding) bindings[1]
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

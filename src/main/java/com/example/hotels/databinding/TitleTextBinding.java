@@ -58,19 +58,19 @@ public abstract class TitleTextBinding extends ViewDataBinding {
   @NonNull
   public static TitleTextBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TitleTextBinding>inflateInternal(inflater, com.example.hotels.R.layout.titleText, root, attachToRoot, component);
+    return ViewDataBinding.<TitleTextBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_filter_slider_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TitleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TitleTextBinding>inflateInternal(inflater, com.example.hotels.R.layout.titleText, null, false, component);
+    return ViewDataBinding.<TitleTextBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_filter_slider_layout, null, false, component);
   }
 
   @Deprecated
   public static TitleTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the titleText layout; the cast assumes it.
-    return (TitleTextBinding)bind(component, view, com.example.hotels.R.layout.titleText);
+    return (TitleTextBinding)bind(component, view, com.example.hotels.R.layout.nu_hotel_filter_slider_layout);
   }
 }

@@ -33,7 +33,7 @@ public class ToolbarBindingImpl3 extends ToolbarLayoutBinding {
             );
         // Clears the tags read during mapping so they are not mistaken for binding tags later.
         this.toolbar.setTag(null);
-        this.toolbarTitle.setTag(null);
+        this.subtitleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class ToolbarBindingImpl3 extends ToolbarLayoutBinding {
         // 0x3L is bit 0 (title set) or bit 1 (full rebind). Either one rewrites the text,
         // including with a null title.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.toolbarTitle, title);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
         }
     }
     /* flag mapping

@@ -55,14 +55,14 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and no parent layout params are applied.
-    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbarLayout, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.nu_toolbar_hotel_booking_cancel, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbarLayout, null, false, component);
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.nu_toolbar_hotel_booking_cancel, null, false, component);
   }
 
   public static ToolbarLayoutBinding bind(@NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of the toolbar layout.
-    return (ToolbarLayoutBinding)bind(component, view, R.layout.toolbarLayout);
+    return (ToolbarLayoutBinding)bind(component, view, R.layout.nu_toolbar_hotel_booking_cancel);
   }
 
   @Nullable

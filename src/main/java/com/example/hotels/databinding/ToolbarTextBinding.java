@@ -14,7 +14,7 @@ import com.example.hotels.R;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
- * Base type for R.layout.toolbar_text: a toolbar with title and subtitle text views, and no
+ * Base type for R.layout.nu_toolbar_summary: a toolbar with title and subtitle text views, and no
  * bindable variables.
  */
 public abstract class ToolbarTextBinding extends ViewDataBinding {
@@ -57,7 +57,7 @@ public abstract class ToolbarTextBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // The view must be the root of an inflated toolbar_text layout, because the result is cast
         // to this type.
-        return (ToolbarTextBinding)bind(bindingComponent, view, R.layout.toolbar_text);
+        return (ToolbarTextBinding)bind(bindingComponent, view, R.layout.nu_toolbar_summary);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ToolbarTextBinding extends ViewDataBinding {
     public static ToolbarTextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params.
-        return (ToolbarTextBinding)inflateInternal(inflater, R.layout.toolbar_text, root, attachToRoot, bindingComponent);
+        return (ToolbarTextBinding)inflateInternal(inflater, R.layout.nu_toolbar_summary, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class ToolbarTextBinding extends ViewDataBinding {
     public static ToolbarTextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // A null parent leaves the new root detached for the caller to add.
-        return (ToolbarTextBinding)inflateInternal(inflater, R.layout.toolbar_text, null, false, bindingComponent);
+        return (ToolbarTextBinding)inflateInternal(inflater, R.layout.nu_toolbar_summary, null, false, bindingComponent);
     }
 }

@@ -14,7 +14,7 @@ import com.example.hotels.R;
 import com.ralnotec.sdk.views.NuTextView;
 
 /**
- * Wraps R.layout.toolbar_title_2. It is a separate type from ToolbarTitleBinding, so the two are
+ * Wraps R.layout.nu_toolbar_hotel_gallery. It is a separate type from ToolbarTitleBinding, so the two are
  * not interchangeable in casts.
  */
 public abstract class ToolbarTitleBinding2 extends ViewDataBinding {
@@ -46,7 +46,7 @@ public abstract class ToolbarTitleBinding2 extends ViewDataBinding {
   @Deprecated
   public static ToolbarTitleBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarTitleBinding2>inflateInternal(inflater, R.layout.toolbar_title_2, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarTitleBinding2>inflateInternal(inflater, R.layout.nu_toolbar_hotel_gallery, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,11 +60,11 @@ public abstract class ToolbarTitleBinding2 extends ViewDataBinding {
   @Deprecated
   public static ToolbarTitleBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ToolbarTitleBinding2>inflateInternal(inflater, R.layout.toolbar_title_2, null, false, component);
+    return ViewDataBinding.<ToolbarTitleBinding2>inflateInternal(inflater, R.layout.nu_toolbar_hotel_gallery, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.toolbar_title_2.
+   * The view must be the root of an inflated R.layout.nu_toolbar_hotel_gallery.
    */
   public static ToolbarTitleBinding2 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -72,6 +72,6 @@ public abstract class ToolbarTitleBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarTitleBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarTitleBinding2)bind(component, view, R.layout.toolbar_title_2);
+    return (ToolbarTitleBinding2)bind(component, view, R.layout.nu_toolbar_hotel_gallery);
   }
 }

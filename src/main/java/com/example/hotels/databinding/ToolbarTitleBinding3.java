@@ -38,9 +38,9 @@ public abstract class ToolbarTitleBinding3 extends ViewDataBinding {
     @Deprecated
     public static ToolbarTitleBinding3 bindViewWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
-        // view must be the root of R.layout.toolbarTitle, since the lookup is keyed
+        // view must be the root of R.layout.nu_toolbar_hotel_gallery_preview, since the lookup is keyed
         // by that id.
-        return (ToolbarTitleBinding3) ViewDataBinding.bind(bindingComponent, view, R.layout.toolbarTitle);
+        return (ToolbarTitleBinding3) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_toolbar_hotel_gallery_preview);
     }
 
     @NonNull
@@ -62,13 +62,13 @@ public abstract class ToolbarTitleBinding3 extends ViewDataBinding {
     @NonNull
     public static ToolbarTitleBinding3 inflateViewInternal(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.toolbarTitle, root, attachToRoot, bindingComponent);
+        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.nu_toolbar_hotel_gallery_preview, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ToolbarTitleBinding3 inflateViewWithComponent(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.toolbarTitle, null, false, bindingComponent);
+        return (ToolbarTitleBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.nu_toolbar_hotel_gallery_preview, null, false, bindingComponent);
     }
 }

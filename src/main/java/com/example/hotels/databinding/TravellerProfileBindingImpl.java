@@ -57,7 +57,7 @@ public class TravellerProfileBindingImpl extends TravellerRadioBinding {
             this.dirtyFlags = 0;
         
                 }
-        TravellerProfile travellerProfile = this.traveller;
+        TravellerProfile travellerProfile = this.mTraveller;
                 java.lang.String salutationName = null;
                 java.lang.String travellerProfileLastName = null;
                 TitleType travellerProfileSalutation = null;
@@ -124,7 +124,7 @@ public class TravellerProfileBindingImpl extends TravellerRadioBinding {
     public void setTraveller(@Nullable TravellerProfile Traveller) {
         // TravellerProfile is not registered with updateRegistration. Edits inside the same object
         // appear only after another setTraveller or invalidateAll.
-        this.traveller = Traveller;
+        this.mTraveller = Traveller;
 
                 synchronized(this) {
             dirtyFlags |= 1;

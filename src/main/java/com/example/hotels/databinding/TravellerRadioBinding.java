@@ -67,19 +67,19 @@ public abstract class TravellerRadioBinding extends ViewDataBinding {
   @NonNull
   public static TravellerRadioBinding inflate(@NonNull LayoutInflater inflater,
      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.R.layout.travellerRadio, root, attachToRoot, component);
+    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_traveller_selection_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TravellerRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.R.layout.travellerRadio, null, false, component);
+    return ViewDataBinding.<TravellerRadioBinding>inflateInternal(inflater, com.example.hotels.R.layout.nu_traveller_selection_card, null, false, component);
   }
 
   @Deprecated
   public static TravellerRadioBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from travellerRadio; the cast relies on that layout.
-    return (TravellerRadioBinding)bind(component, view, com.example.hotels.R.layout.travellerRadio);
+    return (TravellerRadioBinding)bind(component, view, com.example.hotels.R.layout.nu_traveller_selection_card);
   }
 }

@@ -50,14 +50,14 @@ public abstract class TwoTextViewBinding extends ViewDataBinding {
   @NonNull
   public static TwoTextViewBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, R.layout.twoTextView, root, attachToRoot, component);
+    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, R.layout.nu_booking_cancel_list_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TwoTextViewBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, R.layout.twoTextView, null, false, component);
+    return ViewDataBinding.<TwoTextViewBinding>inflateInternal(inflater, R.layout.nu_booking_cancel_list_card, null, false, component);
   }
 
   public static TwoTextViewBinding bindView(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class TwoTextViewBinding extends ViewDataBinding {
   @Deprecated
   public static TwoTextViewBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (TwoTextViewBinding)bind(component, view, R.layout.twoTextView);
+    return (TwoTextViewBinding)bind(component, view, R.layout.nu_booking_cancel_list_card);
   }
 }

@@ -91,7 +91,7 @@ public abstract class UpcomingStayBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // inflateInternal picks the class from the upcoming_stay id, and this cast depends on it.
         return (UpcomingStayBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.upcoming_stay, parent, attachToParent, component);
+                R.layout.nu_upcoming_stay_layout, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class UpcomingStayBinding extends ViewDataBinding {
             @androidx.annotation.Nullable Object component) {
         // No parent: the root stays detached and its XML layout params are not applied.
         return (UpcomingStayBinding)ViewDataBinding.inflateInternal(inflater,
-                R.layout.upcoming_stay, null, false, component);
+                R.layout.nu_upcoming_stay_layout, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -118,6 +118,6 @@ public abstract class UpcomingStayBinding extends ViewDataBinding {
                                                    @androidx.annotation.Nullable Object component) {
         // rootView must be the root of an inflated upcoming_stay.
         return (UpcomingStayBinding)ViewDataBinding.bind(component, rootView,
-                R.layout.upcoming_stay);
+                R.layout.nu_upcoming_stay_layout);
     }
 }

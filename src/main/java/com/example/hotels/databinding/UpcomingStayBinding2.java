@@ -62,7 +62,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
                 , (LinearLayout) bindings[7]
                 , (View) bindings[5]
         );
-        this.stayImageView.setTag(null);
+        this.divider.setTag(null);
         this.stayLayout = (LinearLayout) bindings[0];
         this.stayLayout.setTag(null);
         this.textView2.setTag(null);
@@ -163,7 +163,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
 
     @Override
     public void setStay(@Nullable UpcomingStayObservable stay) {
-        this.mStay = stay;
+        this.stay = stay;
         synchronized (this) {
             // 0x10 is in every per-field mask (0x31, 0x32, 0x34, 0x38), so a new stay re-reads and
             // re-registers all four fields against the new object.
@@ -189,7 +189,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
         String stayRoomGuestDetailGet = null;
         ObservableField<String> stayImageUrl = null;
         String stayImageUrlGet = null;
-        final UpcomingStayObservable stay = mStay;
+        final UpcomingStayObservable stay = this.stay;
 
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -248,7 +248,7 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
         // the image and the other texts untouched.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            HotelSummaryController.bindUrlWithImageView(this.stayImageView, stayImageUrlGet);
+            HotelSummaryController.bindUrlWithImageView(this.divider, stayImageUrlGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -61,7 +61,7 @@ public abstract class ViewPagerDividersBinding extends ViewDataBinding {
   public static ViewPagerDividersBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while VIEW_PAGER_DIVIDERS produces this binding class.
-    return (ViewPagerDividersBinding)inflateInternal(inflater, com.example.hotels.R.layout.VIEW_PAGER_DIVIDERS, null, false, component);
+    return (ViewPagerDividersBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_activity_bookings, null, false, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class ViewPagerDividersBinding extends ViewDataBinding {
   public static ViewPagerDividersBinding inflateLayoutAttachedWithTag(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ViewPagerDividersBinding)inflateInternal(inflater, com.example.hotels.R.layout.VIEW_PAGER_DIVIDERS, root, attachToRoot, component);
+    return (ViewPagerDividersBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_activity_bookings, root, attachToRoot, component);
   }
 
   public static ViewPagerDividersBinding bindLayout(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ViewPagerDividersBinding extends ViewDataBinding {
   @Deprecated
   public static ViewPagerDividersBinding bindLayoutWithTag(@NonNull View view,
       @Nullable Object component) {
-    return (ViewPagerDividersBinding)bind(component, view, com.example.hotels.R.layout.VIEW_PAGER_DIVIDERS);
+    return (ViewPagerDividersBinding)bind(component, view, com.example.hotels.R.layout.nu_activity_bookings);
   }
 }

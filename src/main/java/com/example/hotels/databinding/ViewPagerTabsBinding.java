@@ -56,14 +56,14 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
   public static ViewPagerTabsBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while VIEW_PAGER_TABS produces this binding class.
-    return (ViewPagerTabsBinding)inflateInternal(inflater, com.example.hotels.R.layout.VIEW_PAGER_TABS, null, false, component);
+    return (ViewPagerTabsBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_hotel_page, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewPagerTabsBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPagerTabsBinding)inflateInternal(inflater, com.example.hotels.R.layout.VIEW_PAGER_TABS, root, attachToRoot, component);
+    return (ViewPagerTabsBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_controller_hotel_page, root, attachToRoot, component);
   }
 
   public static ViewPagerTabsBinding bindLayout(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewPagerTabsBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (ViewPagerTabsBinding)bind(component, view, com.example.hotels.R.layout.VIEW_PAGER_TABS);
+    return (ViewPagerTabsBinding)bind(component, view, com.example.hotels.R.layout.nu_controller_hotel_page);
   }
 }

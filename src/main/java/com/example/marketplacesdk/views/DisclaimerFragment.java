@@ -77,7 +77,7 @@ public class DisclaimerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragmentDisclaimer, container, false);
+        return inflater.inflate(R.layout.fragment_disclaimer, container, false);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class DisclaimerFragment extends Fragment {
                         Fragment fragment = new MarketplaceFragment();
                         fragment.setArguments(bundle);
                         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                        transaction.C(R.id.fragmentContainer, fragment);
-                        transaction.q();
+                        transaction.replace(R.id.fragmentContainer, fragment);
+                        transaction.commit();
                     }
                 }else{
                     RetrySheet retrySheet = new RetrySheet(getActivity());

@@ -224,7 +224,7 @@ public class HomeActivity extends AppCompatActivity {
             public void run() {
                 headerProgress.setVisibility(View.GONE);
                 shimmerLayout.setVisibility(View.VISIBLE);
-                shimmerLayout.g();
+                shimmerLayout.startShimmer();
                 pageNumber = 0;
                 // Pages are zero-based with 10 merchants each. Page 0 is fetched first and each
                 // bottom-of-scroll load asks for the next one.
@@ -376,7 +376,7 @@ public class HomeActivity extends AppCompatActivity {
                                             if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
                                                 shimmerLayout.setVisibility(View.VISIBLE);
                                                 recyclerView.setVisibility(View.GONE);
-                                                shimmerLayout.g();
+                                                shimmerLayout.startShimmer();
                                                 loadingMore = false;
                                                 // The page number is incremented before the call, so
                                                 // the first bottom hit after page 0 requests page 1.
@@ -458,7 +458,7 @@ public class HomeActivity extends AppCompatActivity {
 
     @SuppressLint("LongLogTag")
     public void loadMerchants(String token) {
-        shimmerLayout.h();
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         loadingBar.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);

@@ -72,10 +72,10 @@ public class StatusActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activityStatus);
+        setContentView(R.layout.activity_status);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.backIcon));
+        toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_nav_back_icon));
         toolbar.setBackgroundColor(getResources().getColor(R.color.toolbarBackground));
         toolbar.setTitleTextColor(getResources().getColor(R.color.toolbarTitle));
         toolbar.setTitle("Marketplace");
@@ -122,11 +122,11 @@ public class StatusActivity extends AppCompatActivity {
                     HomeActivity.mainViewModel.setResultCode(MarketplaceResultCode.SUCCESS.getCode());
                     bottomSheet =  new BottomSheetDialog(StatusActivity.this,R.style.bottomSheetDialogTheme);
                     View sheetView = LayoutInflater.from(StatusActivity.this)
-                            .inflate(R.layout.successSheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
+                            .inflate(R.layout.success_sheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
                     bottomSheet.setContentView(sheetView);
 
                     ImageView successIcon = sheetView.findViewById(R.id.statusIcon);
-                    successIcon.setImageDrawable(getDrawable(R.drawable.successAnimation));
+                    successIcon.setImageDrawable(getDrawable(R.drawable.success_animation));
                     successIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
                     final Drawable d = successIcon.getDrawable();
@@ -161,7 +161,7 @@ public class StatusActivity extends AppCompatActivity {
                     HomeActivity.mainViewModel.setResultCode(MarketplaceResultCode.FAILED.getCode());
                     bottomSheet =  new BottomSheetDialog(StatusActivity.this,R.style.bottomSheetDialogTheme);
                     View sheetView = LayoutInflater.from(StatusActivity.this)
-                            .inflate(R.layout.failureSheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
+                            .inflate(R.layout.failure_sheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
                     bottomSheet.setContentView(sheetView);
 
                     // The behavior comes from the parent that setContentView wrapped the sheet in,
@@ -175,7 +175,7 @@ public class StatusActivity extends AppCompatActivity {
                     HomeActivity.mainViewModel.setResultCode(MarketplaceResultCode.NONE.getCode());
                     bottomSheet =  new BottomSheetDialog(StatusActivity.this,R.style.bottomSheetDialogTheme);
                     View sheetView = LayoutInflater.from(StatusActivity.this)
-                            .inflate(R.layout.noResultSheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
+                            .inflate(R.layout.no_result_sheet,(ViewGroup)findViewById(R.id.bottomSheetContainer));
                     bottomSheet.setContentView(sheetView);
 
                     BottomSheetBehavior behavior = BottomSheetBehavior.from((View)sheetView.getParent());
@@ -247,7 +247,7 @@ public class StatusActivity extends AppCompatActivity {
                                 && paymentStatus.equals(getResources().getString(R.string.paymentStatusSuccess))) {
                             bottomSheet = new BottomSheetDialog(StatusActivity.this, R.style.bottomSheetDialogTheme);
                             View sheetView = LayoutInflater.from(StatusActivity.this)
-                                    .inflate(R.layout.successSheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
+                                    .inflate(R.layout.success_sheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
                             bottomSheet.setContentView(sheetView);
 
                             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheetView.getParent());
@@ -256,7 +256,7 @@ public class StatusActivity extends AppCompatActivity {
                         } else {
                             bottomSheet = new BottomSheetDialog(StatusActivity.this, R.style.bottomSheetDialogTheme);
                             View sheetView = LayoutInflater.from(StatusActivity.this)
-                                    .inflate(R.layout.failureSheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
+                                    .inflate(R.layout.failure_sheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
                             bottomSheet.setContentView(sheetView);
 
                             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheetView.getParent());
@@ -266,7 +266,7 @@ public class StatusActivity extends AppCompatActivity {
                     } else {
                         bottomSheet = new BottomSheetDialog(StatusActivity.this, R.style.bottomSheetDialogTheme);
                         View sheetView = LayoutInflater.from(StatusActivity.this)
-                                .inflate(R.layout.noResultSheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
+                                .inflate(R.layout.no_result_sheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
                         bottomSheet.setContentView(sheetView);
                         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheetView.getParent());
                         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);

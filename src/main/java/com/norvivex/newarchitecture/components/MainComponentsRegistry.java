@@ -14,7 +14,7 @@ import annotations.DoNotStrip;
 public class MainComponentsRegistry {
   // Native registry code lives in the Fabric JNI library.
   static {
-    SoLoader.A("fabricjni");
+    SoLoader.loadLibrary("fabricjni");
   }
 
   @DoNotStrip

@@ -39,7 +39,7 @@ public class MainApplicationTurboModuleManagerDelegate extends ReactPackageTurbo
     @Override
     protected synchronized void maybeLoadOtherSoLibraries() {
         if (!sIsSoLibraryLoaded) {
-            SoLoader.A("norvivex_appmodules");
+            SoLoader.loadLibrary("norvivex_appmodules");
             // Set only after the load returns. If the load throws, the next call tries again.
             sIsSoLibraryLoaded = true;
         }

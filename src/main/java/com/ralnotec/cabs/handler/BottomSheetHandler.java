@@ -48,7 +48,7 @@ public class BottomSheetHandler {
 
     private void initComponent(LinearLayout layout) {
         editFavoriteBottomSheet = layout.findViewById(R.id.save_favorite_layout);
-        bottomSheetBehavior = BottomSheetBehavior.Z(layout);
+        bottomSheetBehavior = BottomSheetBehavior.from(layout);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override

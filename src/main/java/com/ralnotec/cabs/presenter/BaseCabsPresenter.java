@@ -286,7 +286,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
      */
     public void executePendingAction() {
         if (pendingAction.isPresent()) {
-            pendingAction.d().call();
+            pendingAction.get().call();
             pendingAction = Optional.absent();
         }
     }
@@ -433,7 +433,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
     }
 
     public void setPendingAction(final ViewFunction action) {
-        pendingAction = Optional.c(action);
+        pendingAction = Optional.of(action);
     }
 
     /**

@@ -384,7 +384,7 @@ public final class CancelPassengersSelectionData extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<CancelPassengersSelectionData>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<CancelPassengersSelectionData>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -221,7 +221,7 @@ public final class CancelStatusRequest
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<CancelStatusRequest>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<CancelStatusRequest>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1021,7 +1021,7 @@ public final class CancelTicketStatusResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<CancelTicketStatusResponse>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<CancelTicketStatusResponse>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -385,7 +385,7 @@ public final class FareCalendarResponse extends
           synchronized (FareCalendarResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -158,7 +158,7 @@ public final class FilterIconIds extends
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
                             PARSER = tmpPARSER =
-                                    new DefaultInstanceParser<FilterIconIds>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<FilterIconIds>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -183,7 +183,7 @@ public final class FilterItem extends
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
                             PARSER = tmpPARSER =
-                                    new DefaultInstanceParser<FilterItem>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<FilterItem>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -153,7 +153,7 @@ public  final class FlightsWebCheckinResponse extends
   }
   private void ensureAirlinesListIsMutable() {
     Internal.ProtobufList<Airline> tmp = airlinesList_;
-    if (!tmp.f0()) {
+    if (!tmp.isModifiable()) {
       airlinesList_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }

@@ -161,7 +161,7 @@ public final class TransactionsServiceGrpc {
               MethodDescriptor.<CategoryApplyCouponsRequest, CategoryApplyCouponsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryApplyCouponsRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -191,7 +191,7 @@ public final class TransactionsServiceGrpc {
               MethodDescriptor.<DeepLinkRequest, DeepLinkResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DeepLinkRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(

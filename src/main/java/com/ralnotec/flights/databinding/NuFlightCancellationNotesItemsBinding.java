@@ -104,6 +104,6 @@ public abstract class NuFlightCancellationNotesItemsBinding extends ViewDataBind
     public static NuFlightCancellationNotesItemsBinding bind(@NonNull final View view,
             @Nullable final Object bindingComponent) {
         // Wraps a view that is already inflated from this layout instead of inflating a new one.
-        return (NuFlightCancellationNotesItemsBinding)ViewDataBinding.<NuFlightCancellationNotesItemsBinding>bind(bindingComponent, view, R.layout.nu_flight_cancellation_notes_items);
+        return (NuFlightCancellationNotesItemsBinding)(NuFlightCancellationNotesItemsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_cancellation_notes_items);
     }
 }

@@ -128,6 +128,6 @@ public abstract class NuFlightDetailsControllerBinding extends ViewDataBinding {
     public static NuFlightDetailsControllerBinding bind(@NonNull final View view,
             @Nullable final Object bindingComponent) {
         // Wraps a view that is already inflated from this layout instead of inflating a new one.
-        return (NuFlightDetailsControllerBinding)ViewDataBinding.<NuFlightDetailsControllerBinding>bind(bindingComponent, view, R.layout.nu_flight_details_controller);
+        return (NuFlightDetailsControllerBinding)(NuFlightDetailsControllerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_details_controller);
     }
 }

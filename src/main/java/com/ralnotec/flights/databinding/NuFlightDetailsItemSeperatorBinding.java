@@ -78,6 +78,6 @@ public abstract class NuFlightDetailsItemSeperatorBinding extends ViewDataBindin
     public static NuFlightDetailsItemSeperatorBinding bind(@NonNull final View view,
             @Nullable final Object bindingComponent) {
         // Wraps a view that is already inflated from this layout instead of inflating a new one.
-        return (NuFlightDetailsItemSeperatorBinding)ViewDataBinding.<NuFlightDetailsItemSeperatorBinding>bind(bindingComponent, view, R.layout.nu_flight_details_item_seperator);
+        return (NuFlightDetailsItemSeperatorBinding)(NuFlightDetailsItemSeperatorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_details_item_seperator);
     }
 }

@@ -68,9 +68,9 @@ public class FlightSearchPresenter extends MvpBasePresenter<FlightSerchBoxView> 
 
         // category 7, at most 3 recent searches
         compositeDisposable.add(recentSearchRepository.getRecentSearches(7, 3)
-                .r1(io.reactivex.schedulers.Schedulers.io())
-                .P0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .o1((recentSearchRequestDatabaseList) -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((recentSearchRequestDatabaseList) -> {
                             // If no view is attached, the loaded searches are dropped.
                             ifViewAttached(view -> view.onRecentSerchesData(recentSearchRequestDatabaseList));
                         }, (throwable) -> Logger.log("Error in Fetching", throwable.getMessage())

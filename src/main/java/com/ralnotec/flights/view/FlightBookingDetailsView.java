@@ -146,7 +146,7 @@ public class FlightBookingDetailsView extends RelativeLayout {
         String imageUrl = basicUrl.concat(atlUrl).concat(AndroidUtilities.getDensityName(NucleiApplication.getInstanceContext())).concat(".png");
         Glide.with(getContext())
                 .load(imageUrl)
-                .apply(new RequestOptions().p0(R.color.nu_light_gray))
+                .apply(new RequestOptions().placeholder(R.color.nu_light_gray))
                 .into(ivLogo);
     }
 

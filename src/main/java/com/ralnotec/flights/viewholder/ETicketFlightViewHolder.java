@@ -51,7 +51,7 @@ public class ETicketFlightViewHolder extends BaseTicketViewHolder {
             // ".png". It is skipped when there is no airline.
             Glide.with(NucleiApplication.getInstanceContext())
                     .load(baseUrl.concat(leg.getAirline().getIconUrl()).concat(AndroidUtilities.getDensityName(NucleiApplication.getInstanceContext())).concat(".png"))
-                    .apply(new RequestOptions().p0(R.color.nu_light_gray))
+                    .apply(new RequestOptions().placeholder(R.color.nu_light_gray))
                     .into(binding.ivAirlineIcon);
         }
         // With 3 legs lastSegment is 5, so the final leg's row sits at position 4 (lastSegment-1)

@@ -50,7 +50,7 @@ public class FlightDetailsTicketViewHolder extends RecyclerView.ViewHolder {
             // Name and flight number are only set when an airline is present.
             Glide.with(context)
                     .load(baseUrl.concat(leg.getAirline().getIconUrl()).concat(AndroidUtilities.getDensityName(context)).concat(".png"))
-                    .apply(new RequestOptions().p0(R.color.nu_light_gray))
+                    .apply(new RequestOptions().placeholder(R.color.nu_light_gray))
                     .into(nuSingleFlightDetailItemBinding.ivAirlineIcon);
             ViewUtils.setText(nuSingleFlightDetailItemBinding.tvAirlineName, leg.getAirline().getName());
             ViewUtils.setText(nuSingleFlightDetailItemBinding.tvAirlineCode, leg.getFlightNo());

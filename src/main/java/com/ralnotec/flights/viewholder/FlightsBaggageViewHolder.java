@@ -46,7 +46,7 @@ public class FlightsBaggageViewHolder extends RecyclerView.ViewHolder {
             // this view's.
             Glide.with(NucleiApplication.getInstanceContext())
                     .load(baseUrl.concat(leg.getAirline().getIconUrl()).concat(AndroidUtilities.getDensityName(NucleiApplication.getInstanceContext())).concat(".png"))
-                    .apply(new RequestOptions().p0(R.color.nu_light_gray))
+                    .apply(new RequestOptions().placeholder(R.color.nu_light_gray))
                     .into(binding.flightsFromTwoHeader.ivFlightIcon);
         }
         // The header binds the same leg whether or not an icon was loaded.

@@ -143,8 +143,8 @@ public class LeftPaneViewHolder extends BaseSplitViewHolder {
         SegmentAirlineInfo segmentAirlineInfo = flightListItemWrapper.iconMapping.get(listingSegmentDetails.getAirlineCode());
         if (segmentAirlineInfo != null) {
             String airlineIcon = flightListItemWrapper.baseUrl.concat(segmentAirlineInfo.getAirlineIconUrl()).concat(AndroidUtilities.getDensityName(getContext()).concat(".png"));
-            Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().p0(R.color.nu_light_gray)).into(nuItemFlightListBinding.fullView.airlineLogoIv);
-            Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().p0(R.color.nu_light_gray)).into(nuItemFlightListBinding.partialView.airlineLogoIv);
+            Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().placeholder(R.color.nu_light_gray)).into(nuItemFlightListBinding.fullView.airlineLogoIv);
+            Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().placeholder(R.color.nu_light_gray)).into(nuItemFlightListBinding.partialView.airlineLogoIv);
             nuItemFlightListBinding.fullView.airlineLabelTv.setText(segmentAirlineInfo.getAirlineName());
         } else {
             nuItemFlightListBinding.partialView.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);

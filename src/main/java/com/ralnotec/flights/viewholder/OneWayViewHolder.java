@@ -85,7 +85,7 @@ public class OneWayViewHolder extends BaseFullViewHolder {
     private void setOneWayAirlineInfo(ListingSegmentDetails onwardSegmentDetails, FlightListItemWrapper flightListItemWrapper) {
         SegmentAirlineInfo segmentAirlineInfo = flightListItemWrapper.iconMapping.get(onwardSegmentDetails.getAirlineCode());
         String airlineIcon = (flightListItemWrapper.baseUrl.concat(segmentAirlineInfo.getAirlineIconUrl())).concat(AndroidUtilities.getDensityName(getContext()).concat(".png"));
-        Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().p0(R.color.nu_light_gray)).into(nuItemViewOnewayBinding.airlineLogoIv);
+        Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().placeholder(R.color.nu_light_gray)).into(nuItemViewOnewayBinding.airlineLogoIv);
         nuItemViewOnewayBinding.airlineLabelTv.setText(segmentAirlineInfo.getAirlineName());
         nuItemViewOnewayBinding.airlineTimeTv.setText(getContext().getResources().getString(R.string.nu_airline_time, onwardSegmentDetails.getDepartTime(), onwardSegmentDetails.getArrivalTime()));
     }

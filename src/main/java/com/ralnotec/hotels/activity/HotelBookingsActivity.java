@@ -74,7 +74,7 @@ public class HotelBookingsActivity extends BaseActivity {
                 tab.setCustomView(tabTitle);
                 tabTitle.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tabTitle.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                tabTitle.setText(tab.n());
+                tabTitle.setText(tab.getText());
                 tabTitle.setTextColor(AndroidUtilities.getColor(R.color.tab_text_color,this));
                 // Only index 0 starts bold, matching the page the pager shows first.
                 if (i == 0)

@@ -22,7 +22,7 @@ public class PopularDestinationRecyclerViewAdapter extends BaseHotelRecyclerView
                                                            int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.popularDestinationItem, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.popular_destination_item, new FrameLayout(parent.getContext()), false);
         return new PopularDestinationViewHolder(v);
     }
 

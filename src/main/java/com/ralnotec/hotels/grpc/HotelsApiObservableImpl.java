@@ -49,7 +49,7 @@ public class HotelsApiObservableImpl implements HotelsApi{
      * Fetched once in the constructor and kept. The hotel stubs, by contrast, are looked up from
      * hotelsStubProvider inside each call.
      */
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
     IHotelsStubProvider hotelsStubProvider;
 
     public HotelsApiObservableImpl(IHotelsStubProvider hotelsStubProvider, ILocationStubProvider locationStubProvider) {

@@ -26,9 +26,9 @@ public class HotelsStubProvider implements IHotelsStubProvider {
 
     private final HotelDetailsServiceGrpc.HotelDetailsBlockingStub hotelDetailsServiceBlockingStub;
 
-    private final HotelFavouriteGrpc.BlockingStub hotelFavouriteServiceBlockingStub;
+    private final HotelFavouriteGrpc.HotelFavouriteBlockingStub hotelFavouriteServiceBlockingStub;
 
-    private final HotelLandingGrpc.BlockingStub hotelLandingServiceBlockingStub;
+    private final HotelLandingGrpc.HotelLandingBlockingStub hotelLandingServiceBlockingStub;
 
     private final ListingServiceGrpc2.ListingServiceBlockingStub hotelListingServiceBlockingStub;
 
@@ -64,12 +64,12 @@ public class HotelsStubProvider implements IHotelsStubProvider {
     }
 
     @Override
-    public HotelFavouriteGrpc.BlockingStub getHotelFavouriteServiceBlockingStub() {
+    public HotelFavouriteGrpc.HotelFavouriteBlockingStub getHotelFavouriteServiceBlockingStub() {
         return hotelFavouriteServiceBlockingStub;
     }
 
     @Override
-    public HotelLandingGrpc.BlockingStub getHotelLandingServiceBlockingStub() {
+    public HotelLandingGrpc.HotelLandingBlockingStub getHotelLandingServiceBlockingStub() {
         return hotelLandingServiceBlockingStub;
     }
 

@@ -19,9 +19,9 @@ public interface IHotelsStubProvider {
 
     HotelDetailsServiceGrpc.HotelDetailsBlockingStub getHotelDetailsServiceBlockingStub();
 
-    HotelFavouriteGrpc.BlockingStub getHotelFavouriteServiceBlockingStub();
+    HotelFavouriteGrpc.HotelFavouriteBlockingStub getHotelFavouriteServiceBlockingStub();
 
-    HotelLandingGrpc.BlockingStub getHotelLandingServiceBlockingStub();
+    HotelLandingGrpc.HotelLandingBlockingStub getHotelLandingServiceBlockingStub();
 
     ListingServiceGrpc2.ListingServiceBlockingStub getHotelListingServiceBlockingStub();
 

@@ -31,7 +31,7 @@ public class BookingCancellationPresenter extends BaseMvpHotelPresenter<HotelBoo
     public void cancelBooking(CancelRequest cancelRequest) {
         // The request runs on the IO scheduler and delivers on the main thread. Errors go to the
         // view.
-        getCompositeDisposable().c(hotelsApi.cancelBooking(cancelRequest)
+        getCompositeDisposable().add(hotelsApi.cancelBooking(cancelRequest)
                 .subscribeOn(getRxSchedular().getIOScheduler())
                 .observeOn(getRxSchedular().getMainThreadScheduler())
                 .subscribe(cancelResponse -> ifViewAttached(view ->
@@ -47,7 +47,7 @@ public class BookingCancellationPresenter extends BaseMvpHotelPresenter<HotelBoo
     public void getOrderMetaData(IOrderDetailsService orderDetailsService, OrderMetadataRequest orderMetadataRequest) {
         // throttleFirst passes only the first item in each one-second window. For a single
         // response this changes nothing, but later items in that second are dropped.
-        getCompositeDisposable().c(orderDetailsService.getOrderMetadata(orderMetadataRequest)
+        getCompositeDisposable().add(orderDetailsService.getOrderMetadata(orderMetadataRequest)
                 .compose(getRxSchedular().getIOToMainTransformer())
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(orderMetadataResponse -> ifViewAttached(view ->
@@ -60,7 +60,7 @@ public class BookingCancellationPresenter extends BaseMvpHotelPresenter<HotelBoo
 
     public void makeOrderStateRequest(IOrderDetailsService orderDetailsService, OrderStateRequest request) {
         // Same scheduling, throttling and attached-only error handling as getOrderMetaData.
-        getCompositeDisposable().c(orderDetailsService.getOrderState(request).
+        getCompositeDisposable().add(orderDetailsService.getOrderState(request).
                 compose(getRxSchedular().getIOToMainTransformer()).
                 throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(orderStateResponse -> ifViewAttached(view ->

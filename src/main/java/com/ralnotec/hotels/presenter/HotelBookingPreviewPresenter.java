@@ -34,7 +34,7 @@ public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingP
      * call fails, so it must not wait for one.
      */
     public void addOrUpdateTravellerProfile(TravellerProfile profile) {
-        getCompositeDisposable().c(mHotelApi.addOrUpdateTravellerProfile(profile)
+        getCompositeDisposable().add(mHotelApi.addOrUpdateTravellerProfile(profile)
                 .subscribeOn(getRxSchedular().getIOScheduler())
                 .observeOn(getRxSchedular().getMainThreadScheduler())
                 .subscribe((TravellerProfileResponse travellerProfileResponse) -> ifViewAttached(view ->
@@ -48,7 +48,7 @@ public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingP
      * Runs on the IO scheduler and hands the response to the view on the main thread.
      */
     public void hotelProvisionalBooking(ProvisionalBookingRequest request) {
-        getCompositeDisposable().c(mHotelApi.hotelProvisionalBooking(request)
+        getCompositeDisposable().add(mHotelApi.hotelProvisionalBooking(request)
                 .subscribeOn(getRxSchedular().getIOScheduler())
                 .observeOn(getRxSchedular().getMainThreadScheduler())
                 .subscribe((ProvisionalBookingResponse provisionalBookingResponse) -> ifViewAttached(view ->
@@ -57,7 +57,7 @@ public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingP
     }
 
     public void bookingReview(BookingReviewRequest request) {
-        getCompositeDisposable().c(mHotelApi.bookingReview(request)
+        getCompositeDisposable().add(mHotelApi.bookingReview(request)
                 .subscribeOn(getRxSchedular().getIOScheduler())
                 .observeOn(getRxSchedular().getMainThreadScheduler())
                 .subscribe((CartReviewResponse bookingReviewResponse) -> ifViewAttached(view -> view.bookingReview(bookingReviewResponse)),

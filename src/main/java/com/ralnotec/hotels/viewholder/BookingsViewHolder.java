@@ -32,7 +32,7 @@ public class BookingsViewHolder extends RecyclerView.ViewHolder {
     public void bind(BookingData bookingData, Context mContext) {
         // The placeholder drawable shows until the image from the URL is loaded.
         ImageUtils.loadImageWithImagePlaceholder(mHotelImage, bookingData.getImageUrl(),
-                R.drawable.hotelPlaceholder);
+                R.drawable.hotel_placeholder);
         mDates.setText(bookingData.getTravelDate());
         mHotelDetails.setText(bookingData.getHotelName());
         mGuestDetails.setText(bookingData.getGuestDetail());

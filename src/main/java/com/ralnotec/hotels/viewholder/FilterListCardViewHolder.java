@@ -27,7 +27,7 @@ public class FilterListCardViewHolder extends BaseHotelViewHolder<FilterItemBind
     @Override
     public void setViewModel(HotelListItemFilterModel viewModel, int position, int listSize) {
         super.setViewModel(viewModel, position, listSize);
-        RequestOptions defaultImgOption = RequestOptions.j1(R.drawable.nu_rectangle_placeholder);
+        RequestOptions defaultImgOption = RequestOptions.placeholderOf(R.drawable.nu_rectangle_placeholder);
 
         // The application context ties the image request to the app's lifecycle rather than to
         // this view's screen.

@@ -30,26 +30,26 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLa
         // keep the previous drawable.
         switch (hotelAmenitiesData.getAmenity()) {
             case AC: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.acIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.ac_icon);
                 break;
 
             }
 
             case WIFI: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.wifiIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.wifi_icon);
                 break;
             }
 
             case TV: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.tvIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.tv_icon);
                 break;
             }
             case POOL: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.poolIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.pool_icon);
                 break;
             }
             case BREAKFAST: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.breakfastIcon);
+                getViewDataBinding().amenityImage.setImageResource(R.drawable.breakfast_icon);
                 break;
             }
 

@@ -125,10 +125,10 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
         // Saved bounds are used only when both are nonzero. A saved selection starting at 0 falls
         // back to the minimum range and the end value.
         if (mHotelSliderFilerData.getSelectedMin() != 0 && mHotelSliderFilerData.getSelectedMax() != 0) {
-            rangeBar.y(mHotelSliderFilerData.getSelectedMin(),
+            rangeBar.setRangePinsByValue(mHotelSliderFilerData.getSelectedMin(),
                     mHotelSliderFilerData.getSelectedMax());
         } else {
-            rangeBar.y(mHotelSliderFilerData.getMinRange(), maxValue);
+            rangeBar.setRangePinsByValue(mHotelSliderFilerData.getMinRange(), maxValue);
         }
 
         String rightValue = mHotelSliderFilerData.getMaxDisplayText();
@@ -196,10 +196,10 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
 
         // Same rule as the over-range mode: saved bounds are used only when both are nonzero.
         if (mHotelSliderFilerData.getSelectedMin() != 0 && mHotelSliderFilerData.getSelectedMax() != 0) {
-            rangeBar.y(mHotelSliderFilerData.getSelectedMin(),
+            rangeBar.setRangePinsByValue(mHotelSliderFilerData.getSelectedMin(),
                     mHotelSliderFilerData.getSelectedMax());
         } else {
-            rangeBar.y(mHotelSliderFilerData.getMinRange(), mHotelSliderFilerData.getMaxRange());
+            rangeBar.setRangePinsByValue(mHotelSliderFilerData.getMinRange(), mHotelSliderFilerData.getMaxRange());
         }
         setFormattedText(leftValueText, rangeBar.getLeftPinValue());
         setFormattedText(rightValueText, rangeBar.getRightPinValue());
@@ -236,12 +236,12 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
 
     //This method appends the currency symbol to the leftValueText and rightValueText and Km for distance
     private void setFormattedText(TextView text, String pinValue) {
-        // rangeBar.o() picks the format. True gives rupees with grouping and no decimals, e.g.
+        // rangeBar.isRangeBar() picks the format. True gives rupees with grouping and no decimals, e.g.
         // 12345.6 gives ₹12,346 in an English locale. False gives e.g. "12 Km". pinValue must
         // parse as a float.
         RangeBar rangeBar = getViewDataBinding().getRoot().findViewById(R.id.rangeBar);
         float value = Float.valueOf(pinValue);
-        ViewUtils.setText(text, rangeBar.o() ?
+        ViewUtils.setText(text, rangeBar.isRangeBar() ?
                 String.format("\u20b9%,.0f", value) :
                 String.format("%.0f Km", value));
     }

@@ -36,12 +36,12 @@ public class HotelListViewHolder extends BaseHotelViewHolder<HotelItemBinding, H
         // the raw text. Any other value shows as e.g. "4.2/5". A non-numeric rating throws
         // NumberFormatException.
         if (TextUtils.isEmpty(rating) || (Float.valueOf(rating) == 0)) {
-            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ratingBadIcon));
+            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.rating_bad_icon));
             getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(0);
         } else {
             rating = String.format("%s/5", rating);
             getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(mContext.getResources().getColor(R.color.ratingBadgeColor));
-            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ratingGoodIcon));
+            getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.rating_good_icon));
 
         }
         getViewDataBinding().ratingLayout.ratingText.setText(rating);

@@ -440,8 +440,8 @@ public class NucleiSdkInternal {
         })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .K(Logger::logException)
-                .F0();
+                .doOnError(Logger::logException)
+                .subscribe();
     }
 
     /**

@@ -149,8 +149,8 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
             super.onBackPressed();
         } else {
             // Rebuild the parent task when going up from a task root or a foreign task
-            Intent upIntent = NavUtils.a(this);
-            if (upIntent != null && (NavUtils.h(this, upIntent) || isTaskRoot())) {
+            Intent upIntent = NavUtils.getParentActivityIntent(this);
+            if (upIntent != null && (NavUtils.shouldUpRecreateTask(this, upIntent) || isTaskRoot())) {
                 TaskStackBuilder.create(this)
                         .b(upIntent)
                         .w();

@@ -73,7 +73,7 @@ public class CountryDataFetcher {
     private void fetchFromDb() {
         Logger.log("sdk_init", "fetching Country data from DB");
         disposables.add(countryRepository.getReadCountriesDataObservable()
-                .o1(this::onDbCountriesLoaded,
+                .subscribe(this::onDbCountriesLoaded,
                         (e) -> onDbFailure(e)));
     }
 

@@ -50,7 +50,7 @@ public class FcmTokenUpdater {
         Completable.create(this::updateToServer)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .F0();
+                .subscribe();
     }
 
     private void updateToServer(CompletableEmitter emitter) throws Exception {

@@ -27,7 +27,7 @@ public class StethoInstrumentation implements NetworkInstrumentation<OkHttpClien
   @Override
   public OkHttpClient.Builder decorateNetwork(OkHttpClient.Builder client) {
     // The passed client is changed, and that same object is returned.
-    client.c0().add(interceptor);
+    client.networkInterceptors().add(interceptor);
     Logger.log("Added stetho interceptor");
     return client;
   }

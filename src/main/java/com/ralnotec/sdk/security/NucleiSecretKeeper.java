@@ -111,11 +111,11 @@ public class NucleiSecretKeeper implements ISecretKeeper {
   @RequiresApi(api = JELLY_BEAN_MR2)
   public synchronized void clearSecrets() {
     // Only these two aliases are cleared; secrets saved under any other alias survive.
-    Single.m(deleteSecret("Authorization"), deleteSecret("nuclei_third_party_sdk_credentials"))
+    Single.concat(deleteSecret("Authorization"), deleteSecret("nuclei_third_party_sdk_credentials"))
         .subscribeOn(Schedulers.io())
-        .c2(Logger::logException)
+        .doOnError(Logger::logException)
         .observeOn(AndroidSchedulers.mainThread())
-        .f6();
+        .subscribe();
   }
 
   @Override

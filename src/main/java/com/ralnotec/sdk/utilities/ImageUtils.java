@@ -50,19 +50,19 @@ public class ImageUtils {
             final URL imagePayLoadUrl = new URL(url);
             imagePayLoadUrl.toURI();
         }catch (Exception exception){
-            Glide.with(context).y(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).e1(imageView);
+            Glide.with(context).load(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).into(imageView);
             Logger.logException(exception);
             return;
         }
-        // The default gray goes to q0 and the caller's color to r.
+        // The default gray goes to placeholder and the caller's color to error.
         final RequestOptions layoutRequestOptions = new RequestOptions()
                 .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .r(getPlaceHolderColorDrawable(context, placeHolderColorId));
+                .error(getPlaceHolderColorDrawable(context, placeHolderColorId));
 
         Glide.with(context)
                 .load(url)
-                .a(layoutRequestOptions)
-                .e1(imageView);
+                .apply(layoutRequestOptions)
+                .into(imageView);
     }
 
     /**
@@ -74,14 +74,14 @@ public class ImageUtils {
 
         final Context context = imageView.getContext().getApplicationContext();
         final RequestOptions layoutRequestOptions = new RequestOptions().
-                I0(new CenterCrop(), new RoundedCorners(15)).
-                q0(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).
-                r(getImagePlaceholder(context, placeHolderImage)).u();
+                transform(new CenterCrop(), new RoundedCorners(15)).
+                placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).
+                error(getImagePlaceholder(context, placeHolderImage)).u();
 
         Glide.with(context).
-                D(url).
-                a(layoutRequestOptions).
-                i1(new RequestListener<Drawable>() {
+                load(url).
+                apply(layoutRequestOptions).
+                listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable LoadException e, Object o, Target<Drawable> target, boolean b) {
                         return false;
@@ -95,7 +95,7 @@ public class ImageUtils {
                     }
                 }).
                 A0(true).
-                e1(imageView);
+                into(imageView);
 
 
     }
@@ -108,11 +108,11 @@ public class ImageUtils {
         final Context context = imageView.getContext();
         final RequestOptions layoutRequestOptions = new RequestOptions()
                 .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .r(getImagePlaceholder(context, placeHolderImage));
+                .error(getImagePlaceholder(context, placeHolderImage));
 
         Glide.with(context)
                 .load(url)
-                .a(layoutRequestOptions)
-                .e1(imageView);
+                .apply(layoutRequestOptions)
+                .into(imageView);
     }
 }

@@ -72,7 +72,7 @@ public class Utilities {
     if (!BasicUtils.isNullOrEmpty(url)) {
       Glide.with(view.getContext())
           .load(url)
-          .e1(view);
+          .into(view);
     }
   }
 

@@ -59,8 +59,8 @@ public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionMod
         minPrice = Float.parseFloat(minValue);
         String maxValue = filters.get(1).title.substring(1);
         maxPrice = Float.parseFloat(maxValue);
-        priceSlider.k0(minPrice);
-        priceSlider.h0(maxPrice);
+        priceSlider.setMinValue(minPrice);
+        priceSlider.setMaxValue(maxPrice);
     }
 
     /**
@@ -94,7 +94,7 @@ public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionMod
     private void applySavedValues(List<FilterItemDataModel> filterItemData) {
         float minValue = Float.parseFloat(filterItemData.get(0).filterValue);
         float maxValue = Float.parseFloat(filterItemData.get(1).filterValue);
-        priceSlider.i0(minValue);
-        priceSlider.f0(maxValue);
+        priceSlider.setMinStartValue(minValue);
+        priceSlider.setMaxStartValue(maxValue);
     }
 }

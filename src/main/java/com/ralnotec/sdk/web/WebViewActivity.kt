@@ -60,7 +60,7 @@ import com.ralnotec.sdk.web.model.WebSDKEventData
 import com.ralnotec.sdk.web.model.WebSDKLoadedEvent
 import com.ralnotec.sdk.web.model.WebViewOpenEvent
 import com.ralnotec.sdk.web.model.WebViewOrderDetailsOpenEvent
-import com.ralnotec.websdk.helper.dsbridge.DWebView
+import wendu.dsbridge.DWebView
 
 import androidx.annotation.DrawableRes
 import org.greenrobot.eventbus.EventBus

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.sg.ralnotec.R;
 
 /**
- * Binding for R.layout.cart_layout. Every field is a non-null view reference, set once in the
+ * Binding for R.layout.activity_sell_gold_with_collapsable_toolbar. Every field is a non-null view reference, set once in the
  * constructor and never reassigned.
  */
 public abstract class CartLayoutBinding extends ViewDataBinding {
@@ -152,14 +152,14 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
 
   /**
    * Every inflate overload ends here. The layout id passed to inflateInternal must stay
-   * R.layout.cart_layout, or the result is built for a different layout.
+   * R.layout.activity_sell_gold_with_collapsable_toolbar, or the result is built for a different layout.
    */
   @NonNull
   @Deprecated
   public static CartLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return ViewDataBinding.<CartLayoutBinding>inflateInternal(inflater, R.layout.cart_layout, parent, attachToParent, component);
+    return ViewDataBinding.<CartLayoutBinding>inflateInternal(inflater, R.layout.activity_sell_gold_with_collapsable_toolbar, parent, attachToParent, component);
   }
 
   @NonNull
@@ -168,7 +168,7 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attach, the root is returned detached and its layout_* attributes
     // are not resolved against any container.
-    return ViewDataBinding.<CartLayoutBinding>inflateInternal(inflater, R.layout.cart_layout, null, false, component);
+    return ViewDataBinding.<CartLayoutBinding>inflateInternal(inflater, R.layout.activity_sell_gold_with_collapsable_toolbar, null, false, component);
   }
 
   /**
@@ -181,6 +181,6 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CartLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding class, and the cast assumes it yields a CartLayoutBinding.
-    return (CartLayoutBinding)bind(component, view, R.layout.cart_layout);
+    return (CartLayoutBinding)bind(component, view, R.layout.activity_sell_gold_with_collapsable_toolbar);
   }
 }

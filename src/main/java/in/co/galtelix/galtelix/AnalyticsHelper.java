@@ -17,7 +17,7 @@ public class AnalyticsHelper {
        RxSchedulersAbstractBase schedulers = FederalApplication.getInstance().getAppComponent().getRxSchedulers();
        // getAnalyticsId returns an empty string when nothing is stored, so a missing id also takes
        // the fetch branch.
-       if(AppUtils.isEmpty(getAnalyticsId())){
+       if(AppUtils.isNullOrEmpty(getAnalyticsId())){
            // On error the exception is only logged and the ready calls do not run. The id stays
            // empty, so the next call fetches again.
            FederalApplication.getInstance()
@@ -39,13 +39,13 @@ public class AnalyticsHelper {
 
     public static String getAnalyticsId() {
         // This key must match the one written in saveAnalyticsResponse.
-        return PreferenceStore.getInstance().getString("pref_analytics_id", "");
+        return CacheManager.getInstance().getString("pref_analytics_id", "");
     }
 
    public static void saveAnalyticsResponse(AnalyticsResponse response) {
        // A failed or data-less response stores nothing and fires none of the ready calls.
        if (response.success && response.data!=null) {
-           PreferenceStore.getInstance().setEncryptedString("pref_analytics_id", response.data.analyTicsId);
+           CacheManager.getInstance().setEncryptedString("pref_analytics_id", response.data.analyTicsId);
            FirebaseCrashlytics.getInstance().setUserId(response.data.analyTicsId);
                 CleverTapHelper2.pushUserLogin();
            FederalApplication.getInstance().onAnalyticsIdReady();

@@ -75,7 +75,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * Shows the no internet sheet while the app is in the foreground and this activity is resumed.
      */
     private void showNoInternetSheet(Boolean isNetworkConnected) throws Exception {
-        if (noInternetSheet != null && !FederalApplication.getViewModel().isInBackground() && resumed) {
+        if (noInternetSheet != null && !FederalApplication.getInstance().isInBackground() && resumed) {
             noInternetSheet.show(router);
         }
     }

@@ -161,7 +161,7 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context base) {
-        String language = PreferenceStore.getInstance().getLanguageCode();
+        String language = CacheManager.getInstance().getLanguageCode();
         Context context = LanguageContextWrapper.wrap(base, language);
         super.attachBaseContext(context);
     }
@@ -211,13 +211,13 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
         }
 
         if (isLanguageChanged()) {
-            AppUtils.setAppLocale(PreferenceStore.getInstance().getLanguageCode(), getBaseContext());
+            AppUtils.setAppLocale(CacheManager.getInstance().getLanguageCode(), getBaseContext());
             languageRecreated = true;
         } else {
             languageRecreated = false;
         }
         super.onCreate(savedInstanceState);
-        if (AppUtils.isScreenSecureEnabled() && !getLocalClassName().contains(DeviceOnboardingActivity.TAG)) {
+        if (AppUtils.isFeatureFlag2() && !getLocalClassName().contains(DeviceOnboardingActivity.TAG)) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         registerNetworkReceiver();
@@ -262,7 +262,7 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
     }
 
     public boolean isLanguageChanged() {
-        return PreferenceStore.getInstance().getBoolean("key_language_changed", false);
+        return CacheManager.getInstance().getBoolean("key_language_changed", false);
     }
 
     public void navigateTo(Router routerView, Controller controller, boolean animate) {

@@ -46,6 +46,7 @@ import in.co.galtelix.galtelix.databinding.ContainerBindingImpl2;
 import in.co.galtelix.galtelix.databinding.ContainerLayoutBinding;
 import in.co.galtelix.galtelix.databinding.ContainerBinding9;
 import in.co.galtelix.galtelix.databinding.WelcomeScreenBinding;
+import in.co.galtelix.galtelix.databinding.ContainerProgressBinding;
 import in.co.galtelix.galtelix.databinding.NoInternetConnectionBinding;
 import in.co.galtelix.galtelix.databinding.AmountCardBindingImpl;
 import in.co.galtelix.galtelix.databinding.NoBillsBinding;
@@ -58,6 +59,7 @@ import in.co.galtelix.galtelix.databinding.AadharVerificationBinding;
 import in.co.galtelix.galtelix.databinding.AadharOtpBinding2;
 import in.co.galtelix.galtelix.databinding.AadharDetailsBinding2;
 import in.co.galtelix.galtelix.databinding.AppointeeInformationBinding;
+import in.co.galtelix.galtelix.databinding.AppointeeDetailsBinding;
 import in.co.galtelix.galtelix.databinding.NomineeDetailsBindingImpl2;
 import in.co.galtelix.galtelix.databinding.DebitCardFormBinding;
 import in.co.galtelix.galtelix.databinding.MedicalQuestionnaireBinding;
@@ -137,6 +139,7 @@ import in.co.galtelix.galtelix.databinding.InvestmentSummaryBindingImpl;
 import in.co.galtelix.galtelix.databinding.OutstandingLoansBindingImpl;
 import in.co.galtelix.galtelix.databinding.RecentTransactionItemBindingImpl;
 import in.co.galtelix.galtelix.databinding.LoanRequestsBinding2;
+import in.co.galtelix.galtelix.databinding.LoanRequestsBinding3;
 import in.co.galtelix.galtelix.databinding.TaltazoItemBinding2;
 import in.co.galtelix.galtelix.databinding.BeneficiaryRecyclerBinding;
 import in.co.galtelix.galtelix.databinding.BottomSheetItemBinding3;
@@ -250,6 +253,7 @@ import in.co.galtelix.galtelix.databinding.DefaultDebitCardBinding;
 import in.co.galtelix.galtelix.databinding.LoginBannerBinding;
 import in.co.galtelix.galtelix.databinding.DateFilterBottomSheetBinding;
 import in.co.galtelix.galtelix.databinding.MutualFundCardBinding;
+import in.co.galtelix.galtelix.databinding.TransactionListItemBinding;
 import in.co.galtelix.galtelix.databinding.KeyValueRowBinding;
 import in.co.galtelix.galtelix.databinding.RootLayoutBinding2;
 import in.co.galtelix.galtelix.databinding.TransactionDetailsBinding5;
@@ -257,56 +261,56 @@ import in.co.galtelix.galtelix.databinding.IfscTabsBinding;
 import in.co.galtelix.galtelix.databinding.UpiRecyclerBinding;
 import in.co.galtelix.galtelix.databinding.WalletEmptyBinding;
 import in.co.galtelix.galtelix.databinding.TransactionDetailsBinding6;
-import in.co.galtelix.galtelix.databinding.TransactionLimitsApplicableViewBindingImpl;
-import in.co.galtelix.galtelix.databinding.TransactionRowBindingImpl;
-import in.co.galtelix.galtelix.databinding.UpiInternationalActiveCardBindingImpl;
-import in.co.galtelix.galtelix.databinding.UpiInternationalEnterAmountCardBindingImpl;
-import in.co.galtelix.galtelix.databinding.UpiInternationalScheduledCardInfoBindingImpl;
-import in.co.galtelix.galtelix.databinding.ValidationMpinViewBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAadharPasscodeMaskedBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAccountListBottomSheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAccountsShimmerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAlertControllerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAlertDividerControllerBindingImpl;
+import in.co.galtelix.galtelix.databinding.TransactionLimitBinding;
+import in.co.galtelix.galtelix.databinding.FieldsBinding;
+import in.co.galtelix.galtelix.databinding.DateRangeInfoBinding;
+import in.co.galtelix.galtelix.databinding.AmountConversionBinding;
+import in.co.galtelix.galtelix.databinding.InformationCardBinding;
+import in.co.galtelix.galtelix.databinding.LoginMpinBinding;
+import in.co.galtelix.galtelix.databinding.PinEntryBinding;
+import in.co.galtelix.galtelix.databinding.ListBottomSheetBinding6;
+import in.co.galtelix.galtelix.databinding.ConnectedAccountsShimmerBinding;
+import in.co.galtelix.galtelix.databinding.RatingBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.AlertBottomSheetBinding;
 import in.co.galtelix.galtelix.databinding.ViewAlertEdittextControllerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAlertRequestCancelControllerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAlertWithInfoControllerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewAllCardsBindingImpl;
+import in.co.galtelix.galtelix.databinding.BottomSheetAlertBinding5;
+import in.co.galtelix.galtelix.databinding.BottomSheetInfoBinding;
+import in.co.galtelix.galtelix.databinding.SavedCardsBinding;
 import in.co.galtelix.galtelix.databinding.ViewAvailableBalanceStripBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBeneficiaryManagementHeaderBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBeneficiaryManagementItemBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBharatpeQrBindingImpl;
+import in.co.galtelix.galtelix.databinding.AccountTypeHeaderBinding;
+import in.co.galtelix.galtelix.databinding.PayeeItemBinding;
+import in.co.galtelix.galtelix.databinding.BillPaymentFormBinding;
 import in.co.galtelix.galtelix.databinding.ViewBottomSheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBottomSheetAlertDarkBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBottomSheetAlertDepositsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBottomSheetApplicationSuccessfullyBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBottomSheetNoInternetErrorBindingImpl;
+import in.co.galtelix.galtelix.databinding.BottomSheetAlertDialogBindingImpl;
+import in.co.galtelix.galtelix.databinding.AmountOptionsBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.BottomSheetAlertBinding4;
+import in.co.galtelix.galtelix.databinding.NoInternetBinding2;
 import in.co.galtelix.galtelix.databinding.ViewBottomSheetReviewBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBottomSheetReviewMandateBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewBranchItemBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewCategoriesItemBindingImpl;
+import in.co.galtelix.galtelix.databinding.MandateConfirmBinding;
+import in.co.galtelix.galtelix.databinding.PaymentResultBinding;
+import in.co.galtelix.galtelix.databinding.PaymentsScheduledBinding;
 import in.co.galtelix.galtelix.databinding.ViewChooseLoanTypeBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewCloseDepositBottomsheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewConnectedAccountsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewConnectedAccountsShimmerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewCustomFilterBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewDebitAccountBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewDetailCardBindingImpl;
+import in.co.galtelix.galtelix.databinding.BottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.ConnectedAccountsBinding2;
+import in.co.galtelix.galtelix.databinding.ConnectedAccountsHeaderBinding;
+import in.co.galtelix.galtelix.databinding.ThreeButtonsCardBindingImpl;
+import in.co.galtelix.galtelix.databinding.DebitAccountCardBinding;
+import in.co.galtelix.galtelix.databinding.InsurancePolicyListBinding;
 import in.co.galtelix.galtelix.databinding.ViewDetailsBottomSheetBindingImpl;
 import in.co.galtelix.galtelix.databinding.ViewDetailsClosedCardBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewDetailsOrderreviewBottomSheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewDurationBottomSheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewEasyCashBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewEnterAmountRadioGroupBindingImpl;
+import in.co.galtelix.galtelix.databinding.BottomSheetPayeeAlertBinding;
+import in.co.galtelix.galtelix.databinding.MonthsSliderBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.LoanSectionBinding;
+import in.co.galtelix.galtelix.databinding.EnterAmountRadioBinding;
 import in.co.galtelix.galtelix.databinding.ViewExchangeCurrencySheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewFaceInstructionsItemBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewTaltazoDetailCardBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewFilterBottomSheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewGiftCardStepsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewHelpByCategoryBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewHomeOptionBottomSheetControllerBindingImpl;
+import in.co.galtelix.galtelix.databinding.InstructionIconBinding;
+import in.co.galtelix.galtelix.databinding.VehicleDetailsBinding;
+import in.co.galtelix.galtelix.databinding.TransactionFilterBinding;
+import in.co.galtelix.galtelix.databinding.VoucherStepsBindingImpl;
+import in.co.galtelix.galtelix.databinding.CategoryListBinding;
+import in.co.galtelix.galtelix.databinding.BottomSheetBinding2;
 import in.co.galtelix.galtelix.databinding.ViewInfoBottomsheetBindingImpl;
-import in.co.galtelix.galtelix.databinding.ViewInfoCardBindingImpl;
+import in.co.galtelix.galtelix.databinding.InfoCardBinding2;
 import in.co.galtelix.galtelix.databinding.LastUpdatedBinding;
 import in.co.galtelix.galtelix.databinding.BottomSheetAlertBinding;
 import in.co.galtelix.galtelix.databinding.PaymentStatusBinding;
@@ -330,6 +334,7 @@ import in.co.galtelix.galtelix.databinding.BottomSheetListBinding2;
 import in.co.galtelix.galtelix.databinding.ListBottomSheetWithTitleBinding;
 import in.co.galtelix.galtelix.databinding.NoAddressBinding;
 import in.co.galtelix.galtelix.databinding.RelationListBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.ListBottomSheetBinding5;
 import in.co.galtelix.galtelix.databinding.BottomSheetForexConversionBinding;
 import in.co.galtelix.galtelix.databinding.PaymentStatusBinding2;
 import in.co.galtelix.galtelix.databinding.PayeeItemBinding2;
@@ -348,6 +353,7 @@ import in.co.galtelix.galtelix.databinding.PinBinding;
 import in.co.galtelix.galtelix.databinding.RecurringDepositBinding;
 import in.co.galtelix.galtelix.databinding.WalletAmountBinding;
 import in.co.galtelix.galtelix.databinding.RadioWithProceedBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.RadioListBottomSheetBinding;
 import in.co.galtelix.galtelix.databinding.PinEntryBinding2;
 import in.co.galtelix.galtelix.databinding.AccountBalanceBinding;
 import in.co.galtelix.galtelix.databinding.WalletOptionBinding;
@@ -411,8 +417,9 @@ import in.co.galtelix.galtelix.databinding.EasyCashSelectionBinding;
 import in.co.galtelix.galtelix.databinding.EmploymentStatusBinding;
 import in.co.galtelix.galtelix.databinding.DeliveryAddressBinding;
 import in.co.galtelix.galtelix.databinding.ForexStatusPendingBinding;
+import in.co.galtelix.galtelix.databinding.OrderDetailsBinding;
 import in.co.galtelix.galtelix.databinding.MedicalHistoryBinding;
-import in.co.galtelix.galtelix.databinding.InsuranceLandingBinding2;
+import in.co.galtelix.galtelix.databinding.InsuranceLandingBindingImpl;
 import in.co.galtelix.galtelix.databinding.DrawerInvestmentsBinding;
 import in.co.galtelix.galtelix.databinding.NudgeLayoutBinding;
 import in.co.galtelix.galtelix.databinding.HelpSupportBinding;
@@ -510,56 +517,56 @@ import in.co.galtelix.galtelix.databinding.FilterSearchBinding2;
 import in.co.galtelix.galtelix.databinding.LoanEmiCalculatorBinding2;
 import in.co.galtelix.galtelix.databinding.CustomerProfileBinding2;
 import in.co.galtelix.galtelix.databinding.WhoIsTheGuardianBinding;
-import in.co.galtelix.galtelix.databinding.ConductorModulePaymentBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorModuleTransactionBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorMoreFilterLayoutBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorMountaineeringQuestionBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorMutualFundsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorMyTaltazoBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorMyInvestmentsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorMydepositsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNavigationDrawerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNewComplaintScreenBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNewCreditCardBindingImpl;
+import in.co.galtelix.galtelix.databinding.PaymentSummaryBinding;
+import in.co.galtelix.galtelix.databinding.SearchAppBarBinding;
+import in.co.galtelix.galtelix.databinding.TransactionFilterBinding2;
+import in.co.galtelix.galtelix.databinding.MountaineeringDetailsBinding;
+import in.co.galtelix.galtelix.databinding.MutualFundsBinding;
+import in.co.galtelix.galtelix.databinding.BuyFatagBinding;
+import in.co.galtelix.galtelix.databinding.PortfolioSummaryBinding;
+import in.co.galtelix.galtelix.databinding.DepositsBinding;
+import in.co.galtelix.galtelix.databinding.HomeDrawerBinding;
+import in.co.galtelix.galtelix.databinding.TransactionDetailsBinding7;
+import in.co.galtelix.galtelix.databinding.CreditCardDetailBinding;
 import in.co.galtelix.galtelix.databinding.ConductorNewMmidScreenBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNewToBankBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNewUpiIdScreenBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNewuserForexcardLandingBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNoPoliciesBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNomineeDetailsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNomineeInformationBasicBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNomineeInformationPercentBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorNotificationBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorOrderDetailBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorOrderReviewBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorOtheradventureQuestionBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorOtpBindingImpl;
+import in.co.galtelix.galtelix.databinding.PersonalDetailsLayoutBinding;
+import in.co.galtelix.galtelix.databinding.NewUpiIdBinding;
+import in.co.galtelix.galtelix.databinding.TravelDetailsBinding;
+import in.co.galtelix.galtelix.databinding.InsuranceNoContentBinding;
+import in.co.galtelix.galtelix.databinding.GuardianDetailsBinding;
+import in.co.galtelix.galtelix.databinding.NomineeInformationBinding;
+import in.co.galtelix.galtelix.databinding.NomineeInformationBinding2;
+import in.co.galtelix.galtelix.databinding.EnterNumberBinding;
+import in.co.galtelix.galtelix.databinding.OrderDetailsBinding2;
+import in.co.galtelix.galtelix.databinding.OrderReviewBinding2;
+import in.co.galtelix.galtelix.databinding.OtherAdventureBinding;
+import in.co.galtelix.galtelix.databinding.AadharOtpBinding;
 import in.co.galtelix.galtelix.databinding.ConductorPanCardVerificationBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorParachutingQuestionBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPaymentRequestDetailsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPaymentRequestsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPaymentsScheduledBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPenaltyInterestRatesBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPersonalDetailBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPersonalDetailOneBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPersonalDetailsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPersonalInformationBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPersonalLoanBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorPlaninformationBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorProfileDetailsBindingImpl;
+import in.co.galtelix.galtelix.databinding.ParachutingLayoutBinding;
+import in.co.galtelix.galtelix.databinding.PaymentRequestDetailBinding;
+import in.co.galtelix.galtelix.databinding.LoadingScrollBinding;
+import in.co.galtelix.galtelix.databinding.LoadingScrollBinding2;
+import in.co.galtelix.galtelix.databinding.PenaltyInterestRateBinding;
+import in.co.galtelix.galtelix.databinding.PersonalDetailsBinding5;
+import in.co.galtelix.galtelix.databinding.PersonalDetailsBinding6;
+import in.co.galtelix.galtelix.databinding.PersonalDetailsBinding7;
+import in.co.galtelix.galtelix.databinding.PersonalInformationBinding;
+import in.co.galtelix.galtelix.databinding.PersonalLoanBinding2;
+import in.co.galtelix.galtelix.databinding.LoanCalculatorBinding;
+import in.co.galtelix.galtelix.databinding.ProfileDetailsBinding;
 import in.co.galtelix.galtelix.databinding.ConductorPurposeListBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorQrDetailsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorQrScannerBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorRaiseTicketBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorRateUsBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorRdAccountDebitDateBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorReIssueTaltazoBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorReceiptBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorRechargeScreenBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorRefundBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorRegisterApartmentBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorRelationshipBindingImpl;
-import in.co.galtelix.galtelix.databinding.ConductorReligiousLandingBindingImpl;
+import in.co.galtelix.galtelix.databinding.QrDetailsLayoutBinding;
+import in.co.galtelix.galtelix.databinding.QrScannerBinding2;
+import in.co.galtelix.galtelix.databinding.EnterContactDetailsBinding;
+import in.co.galtelix.galtelix.databinding.RateUsFeedbackBinding;
+import in.co.galtelix.galtelix.databinding.CollapsingRecyclerBinding;
+import in.co.galtelix.galtelix.databinding.ReIssueTaltazoBinding;
+import in.co.galtelix.galtelix.databinding.ReceiptBinding3;
+import in.co.galtelix.galtelix.databinding.EnterAmountBinding7;
+import in.co.galtelix.galtelix.databinding.RefundDebitAccountBinding;
+import in.co.galtelix.galtelix.databinding.ToolbarAcceptCancelBinding;
+import in.co.galtelix.galtelix.databinding.RelationshipListBinding;
+import in.co.galtelix.galtelix.databinding.EnterAmountBinding;
 import in.co.galtelix.galtelix.databinding.BeneficiaryManagementBinding2;
 import in.co.galtelix.galtelix.databinding.ServiceRequestBinding;
 import in.co.galtelix.galtelix.databinding.SurrenderBinding;
@@ -730,6 +737,7 @@ import in.co.galtelix.galtelix.databinding.ListBottomSheetOptionBinding2;
 import in.co.galtelix.galtelix.databinding.ContinueProgressBinding;
 import in.co.galtelix.galtelix.databinding.SavedCardBinding2;
 import in.co.galtelix.galtelix.databinding.ItemFilterBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.ItemFilterBottomSheetBindingImpl;
 import in.co.galtelix.galtelix.databinding.OrderStatusBinding4;
 import in.co.galtelix.galtelix.databinding.LoanSummaryBinding;
 import in.co.galtelix.galtelix.databinding.GiftCardOccasionItemBinding;
@@ -2688,7 +2696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 17: {
         if ("layout/activity_welcome_screen_0".equals(tag)) {
-          return new WelcomeScreenBinding(component, view);
+          return new ContainerProgressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_welcome_screen is invalid. Received: " + tag);
       }
@@ -2922,7 +2930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/conductor_appointee_information_0".equals(tag)) {
                     // A new binding object is built on every call, and nothing is cached in this
                     // method.
-                    return new AppointeeInformationBinding(component, view);
+                    return new AppointeeDetailsBinding(component, view);
                 }
                 // A known id with the wrong tag is an error, not a null result. That lets callers
                 // tell a mismatched view apart from an id this range does not own. Example: id 51
@@ -3239,7 +3247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  503: {
                     if ("layout/item_loan_requests_0".equals(tag)) {
-                        return new LoanRequestsBinding2(component, view);
+                        return new LoanRequestsBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_loan_requests is invalid. Received: " + tag);
                 }
@@ -4133,7 +4141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  636: {
         if ("layout/mutual_fund_card_0".equals(tag)) {
-          return new MutualFundCardBinding(component, view);
+          return new TransactionListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mutual_fund_card is invalid. Received: " + tag);
       }
@@ -4252,7 +4260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag, ending in "_0", is accepted; any other suffix is rejected.
         if ("layout/transaction_limits_applicable_view_0".equals(tag)) {
           // component goes to the binding's constructor unchanged.
-          return new TransactionLimitsApplicableViewBindingImpl(component, view);
+          return new TransactionLimitBinding(component, view);
         }
         // A known id with the wrong tag means the view was not inflated from this layout. Throwing
         // here stops a binding being built over a view tree of the wrong shape. The message
@@ -4264,7 +4272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // transaction_row becomes "layout/transaction_row_0". A layout renamed without updating
         // this string fails here.
         if ("layout/transaction_row_0".equals(tag)) {
-          return new TransactionRowBindingImpl(component, view);
+          return new FieldsBinding(component, view);
         }
         // The message uses the bare layout name, transaction_row, while the comparison above uses
         // the full tag. When tracing a failure, search for the full "layout/..._0" form.
@@ -4272,55 +4280,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  653: {
         if ("layout/upi_international_active_card_0".equals(tag)) {
-          return new UpiInternationalActiveCardBindingImpl(component, view);
+          return new DateRangeInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for upi_international_active_card is invalid. Received: " + tag);
       }
       case  654: {
         if ("layout/upi_international_enter_amount_card_0".equals(tag)) {
-          return new UpiInternationalEnterAmountCardBindingImpl(component, view);
+          return new AmountConversionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for upi_international_enter_amount_card is invalid. Received: " + tag);
       }
       case  655: {
         if ("layout/upi_international_scheduled_card_info_0".equals(tag)) {
-          return new UpiInternationalScheduledCardInfoBindingImpl(component, view);
+          return new InformationCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for upi_international_scheduled_card_info is invalid. Received: " + tag);
       }
       case  656: {
         if ("layout/validation_mpin_view_0".equals(tag)) {
-          return new ValidationMpinViewBindingImpl(component, view);
+          return new LoginMpinBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for validation_mpin_view is invalid. Received: " + tag);
       }
       case  657: {
         if ("layout/view_aadhar_passcode_masked_0".equals(tag)) {
-          return new ViewAadharPasscodeMaskedBindingImpl(component, view);
+          return new PinEntryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_aadhar_passcode_masked is invalid. Received: " + tag);
       }
       case  658: {
         if ("layout/view_account_list_bottom_sheet_0".equals(tag)) {
-          return new ViewAccountListBottomSheetBindingImpl(component, view);
+          return new ListBottomSheetBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for view_account_list_bottom_sheet is invalid. Received: " + tag);
       }
       case  659: {
         if ("layout/view_accounts_shimmer_0".equals(tag)) {
-          return new ViewAccountsShimmerBindingImpl(component, view);
+          return new ConnectedAccountsShimmerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_accounts_shimmer is invalid. Received: " + tag);
       }
       case  660: {
         if ("layout/view_alert_controller_0".equals(tag)) {
-          return new ViewAlertControllerBindingImpl(component, view);
+          return new RatingBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_alert_controller is invalid. Received: " + tag);
       }
       case  661: {
         if ("layout/view_alert_divider_controller_0".equals(tag)) {
-          return new ViewAlertDividerControllerBindingImpl(component, view);
+          return new AlertBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_alert_divider_controller is invalid. Received: " + tag);
       }
@@ -4332,19 +4340,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  663: {
         if ("layout/view_alert_request_cancel_controller_0".equals(tag)) {
-          return new ViewAlertRequestCancelControllerBindingImpl(component, view);
+          return new BottomSheetAlertBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for view_alert_request_cancel_controller is invalid. Received: " + tag);
       }
       case  664: {
         if ("layout/view_alert_with_info_controller_0".equals(tag)) {
-          return new ViewAlertWithInfoControllerBindingImpl(component, view);
+          return new BottomSheetInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_alert_with_info_controller is invalid. Received: " + tag);
       }
       case  665: {
         if ("layout/view_all_cards_0".equals(tag)) {
-          return new ViewAllCardsBindingImpl(component, view);
+          return new SavedCardsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_all_cards is invalid. Received: " + tag);
       }
@@ -4356,19 +4364,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  667: {
         if ("layout/view_beneficiary_management_header_0".equals(tag)) {
-          return new ViewBeneficiaryManagementHeaderBindingImpl(component, view);
+          return new AccountTypeHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_beneficiary_management_header is invalid. Received: " + tag);
       }
       case  668: {
         if ("layout/view_beneficiary_management_item_0".equals(tag)) {
-          return new ViewBeneficiaryManagementItemBindingImpl(component, view);
+          return new PayeeItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_beneficiary_management_item is invalid. Received: " + tag);
       }
       case  669: {
         if ("layout/view_bharatpe_qr_0".equals(tag)) {
-          return new ViewBharatpeQrBindingImpl(component, view);
+          return new BillPaymentFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bharatpe_qr is invalid. Received: " + tag);
       }
@@ -4380,25 +4388,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  671: {
         if ("layout/view_bottom_sheet_alert_dark_0".equals(tag)) {
-          return new ViewBottomSheetAlertDarkBindingImpl(component, view);
+          return new BottomSheetAlertDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bottom_sheet_alert_dark is invalid. Received: " + tag);
       }
       case  672: {
         if ("layout/view_bottom_sheet_alert_deposits_0".equals(tag)) {
-          return new ViewBottomSheetAlertDepositsBindingImpl(component, view);
+          return new AmountOptionsBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bottom_sheet_alert_deposits is invalid. Received: " + tag);
       }
       case  673: {
         if ("layout/view_bottom_sheet_application_successfully_0".equals(tag)) {
-          return new ViewBottomSheetApplicationSuccessfullyBindingImpl(component, view);
+          return new BottomSheetAlertBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bottom_sheet_application_successfully is invalid. Received: " + tag);
       }
       case  674: {
         if ("layout/view_bottom_sheet_no_internet_error_0".equals(tag)) {
-          return new ViewBottomSheetNoInternetErrorBindingImpl(component, view);
+          return new NoInternetBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bottom_sheet_no_internet_error is invalid. Received: " + tag);
       }
@@ -4410,19 +4418,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  676: {
         if ("layout/view_bottom_sheet_review_mandate_0".equals(tag)) {
-          return new ViewBottomSheetReviewMandateBindingImpl(component, view);
+          return new MandateConfirmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bottom_sheet_review_mandate is invalid. Received: " + tag);
       }
       case  677: {
         if ("layout/view_branch_item_0".equals(tag)) {
-          return new ViewBranchItemBindingImpl(component, view);
+          return new PaymentResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_branch_item is invalid. Received: " + tag);
       }
       case  678: {
         if ("layout/view_categories_item_0".equals(tag)) {
-          return new ViewCategoriesItemBindingImpl(component, view);
+          return new PaymentsScheduledBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_categories_item is invalid. Received: " + tag);
       }
@@ -4434,37 +4442,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  680: {
         if ("layout/view_close_deposit_bottomsheet_0".equals(tag)) {
-          return new ViewCloseDepositBottomsheetBindingImpl(component, view);
+          return new BottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_close_deposit_bottomsheet is invalid. Received: " + tag);
       }
       case  681: {
         if ("layout/view_connected_accounts_0".equals(tag)) {
-          return new ViewConnectedAccountsBindingImpl(component, view);
+          return new ConnectedAccountsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_connected_accounts is invalid. Received: " + tag);
       }
       case  682: {
         if ("layout/view_connected_accounts_shimmer_0".equals(tag)) {
-          return new ViewConnectedAccountsShimmerBindingImpl(component, view);
+          return new ConnectedAccountsHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_connected_accounts_shimmer is invalid. Received: " + tag);
       }
       case  683: {
         if ("layout/view_custom_filter_0".equals(tag)) {
-          return new ViewCustomFilterBindingImpl(component, view);
+          return new ThreeButtonsCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_custom_filter is invalid. Received: " + tag);
       }
       case  684: {
         if ("layout/view_debit_account_0".equals(tag)) {
-          return new ViewDebitAccountBindingImpl(component, view);
+          return new DebitAccountCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_debit_account is invalid. Received: " + tag);
       }
       case  685: {
         if ("layout/view_detail_card_0".equals(tag)) {
-          return new ViewDetailCardBindingImpl(component, view);
+          return new InsurancePolicyListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_detail_card is invalid. Received: " + tag);
       }
@@ -4482,25 +4490,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  688: {
         if ("layout/view_details_orderreview_bottom_sheet_0".equals(tag)) {
-          return new ViewDetailsOrderreviewBottomSheetBindingImpl(component, view);
+          return new BottomSheetPayeeAlertBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_details_orderreview_bottom_sheet is invalid. Received: " + tag);
       }
       case  689: {
         if ("layout/view_duration_bottom_sheet_0".equals(tag)) {
-          return new ViewDurationBottomSheetBindingImpl(component, view);
+          return new MonthsSliderBottomSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_duration_bottom_sheet is invalid. Received: " + tag);
       }
       case  690: {
         if ("layout/view_easy_cash_0".equals(tag)) {
-          return new ViewEasyCashBindingImpl(component, view);
+          return new LoanSectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_easy_cash is invalid. Received: " + tag);
       }
       case  691: {
         if ("layout/view_enter_amount_radio_group_0".equals(tag)) {
-          return new ViewEnterAmountRadioGroupBindingImpl(component, view);
+          return new EnterAmountRadioBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_enter_amount_radio_group is invalid. Received: " + tag);
       }
@@ -4512,37 +4520,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  693: {
         if ("layout/view_face_instructions_item_0".equals(tag)) {
-          return new ViewFaceInstructionsItemBindingImpl(component, view);
+          return new InstructionIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_face_instructions_item is invalid. Received: " + tag);
       }
       case  694: {
         if ("layout/view_taltazo_detail_card_0".equals(tag)) {
-          return new ViewTaltazoDetailCardBindingImpl(component, view);
+          return new VehicleDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_taltazo_detail_card is invalid. Received: " + tag);
       }
       case  695: {
         if ("layout/view_filter_bottom_sheet_0".equals(tag)) {
-          return new ViewFilterBottomSheetBindingImpl(component, view);
+          return new TransactionFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_filter_bottom_sheet is invalid. Received: " + tag);
       }
       case  696: {
         if ("layout/view_gift_card_steps_0".equals(tag)) {
-          return new ViewGiftCardStepsBindingImpl(component, view);
+          return new VoucherStepsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_gift_card_steps is invalid. Received: " + tag);
       }
       case  697: {
         if ("layout/view_help_by_category_0".equals(tag)) {
-          return new ViewHelpByCategoryBindingImpl(component, view);
+          return new CategoryListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_help_by_category is invalid. Received: " + tag);
       }
       case  698: {
         if ("layout/view_home_option_bottom_sheet_controller_0".equals(tag)) {
-          return new ViewHomeOptionBottomSheetControllerBindingImpl(component, view);
+          return new BottomSheetBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_home_option_bottom_sheet_controller is invalid. Received: " + tag);
       }
@@ -4556,7 +4564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // returns null instead of throwing.
       case  700: {
         if ("layout/view_info_card_0".equals(tag)) {
-          return new ViewInfoCardBindingImpl(component, view);
+          return new InfoCardBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_info_card is invalid. Received: " + tag);
       }
@@ -4663,7 +4671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 713: {
                 if ("layout/view_list_radio_with_proceed_bottom_sheet_0".equals(tag)) {
-                    return new RadioWithProceedBottomSheetBinding(dataBindingComponent, view);
+                    return new RadioListBottomSheetBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_list_radio_with_proceed_bottom_sheet is invalid. Received: " + tag);
             }
@@ -4794,7 +4802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 734: {
                 if ("layout/view_relation_list_bottom_sheet_0".equals(tag)) {
-                    return new RelationListBottomSheetBinding(dataBindingComponent, view);
+                    return new ListBottomSheetBinding5(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for view_relation_list_bottom_sheet is invalid. Received: " + tag);
             }
@@ -5335,7 +5343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 157: {
         if ("layout/conductor_forex_status_pending_0".equals(tag)) {
-          return new ForexStatusPendingBinding(component, view);
+          return new OrderDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_forex_status_pending is invalid. Received: " + tag);
       }
@@ -5498,7 +5506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 183: {
         if ("layout/conductor_insurance_landing_0".equals(tag)) {
-          return new InsuranceLandingBinding2(component, view);
+          return new InsuranceLandingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_insurance_landing is invalid. Received: " + tag);
       }
@@ -5985,7 +5993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/conductor_module_payment_0".equals(tag)) {
           // The component and view are passed to the binding constructor as received. A new
           // binding object is created on every call, and this method keeps no reference to it.
-          return new ConductorModulePaymentBindingImpl(component, view);
+          return new PaymentSummaryBinding(component, view);
         }
         // This throw also stops the case from falling through. Without a return or throw, control
         // would run on into case 252 and test the next layout's tag against a view meant for this
@@ -5996,13 +6004,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 252: {
         if ("layout/conductor_module_transaction_0".equals(tag)) {
-          return new ConductorModuleTransactionBindingImpl(component, view);
+          return new SearchAppBarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_module_transaction is invalid. Received: " + tag);
       }
       case 253: {
         if ("layout/conductor_more_filter_layout_0".equals(tag)) {
-          return new ConductorMoreFilterLayoutBindingImpl(component, view);
+          return new TransactionFilterBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_more_filter_layout is invalid. Received: " + tag);
       }
@@ -6010,25 +6018,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // inflated from one of them cannot be bound through another's id.
       case 254: {
         if ("layout/conductor_mountaineering_question_0".equals(tag)) {
-          return new ConductorMountaineeringQuestionBindingImpl(component, view);
+          return new MountaineeringDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_mountaineering_question is invalid. Received: " + tag);
       }
       case 255: {
         if ("layout/conductor_mutual_funds_0".equals(tag)) {
-          return new ConductorMutualFundsBindingImpl(component, view);
+          return new MutualFundsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_mutual_funds is invalid. Received: " + tag);
       }
       case 256: {
         if ("layout/conductor_my_taltazo_0".equals(tag)) {
-          return new ConductorMyTaltazoBindingImpl(component, view);
+          return new BuyFatagBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_my_taltazo is invalid. Received: " + tag);
       }
       case 257: {
         if ("layout/conductor_my_investments_0".equals(tag)) {
-          return new ConductorMyInvestmentsBindingImpl(component, view);
+          return new PortfolioSummaryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_my_investments is invalid. Received: " + tag);
       }
@@ -6037,25 +6045,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // exactly as written.
       case 258: {
         if ("layout/conductor_mydeposits_0".equals(tag)) {
-          return new ConductorMydepositsBindingImpl(component, view);
+          return new DepositsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_mydeposits is invalid. Received: " + tag);
       }
       case 259: {
         if ("layout/conductor_navigation_drawer_0".equals(tag)) {
-          return new ConductorNavigationDrawerBindingImpl(component, view);
+          return new HomeDrawerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_navigation_drawer is invalid. Received: " + tag);
       }
       case 260: {
         if ("layout/conductor_new_complaint_screen_0".equals(tag)) {
-          return new ConductorNewComplaintScreenBindingImpl(component, view);
+          return new TransactionDetailsBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_new_complaint_screen is invalid. Received: " + tag);
       }
       case 261: {
         if ("layout/conductor_new_credit_card_0".equals(tag)) {
-          return new ConductorNewCreditCardBindingImpl(component, view);
+          return new CreditCardDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_new_credit_card is invalid. Received: " + tag);
       }
@@ -6067,31 +6075,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 263: {
         if ("layout/conductor_new_to_bank_0".equals(tag)) {
-          return new ConductorNewToBankBindingImpl(component, view);
+          return new PersonalDetailsLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_new_to_bank is invalid. Received: " + tag);
       }
       case 264: {
         if ("layout/conductor_new_upi_id_screen_0".equals(tag)) {
-          return new ConductorNewUpiIdScreenBindingImpl(component, view);
+          return new NewUpiIdBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_new_upi_id_screen is invalid. Received: " + tag);
       }
       case 265: {
         if ("layout/conductor_newuser_forexcard_landing_0".equals(tag)) {
-          return new ConductorNewuserForexcardLandingBindingImpl(component, view);
+          return new TravelDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_newuser_forexcard_landing is invalid. Received: " + tag);
       }
       case 266: {
         if ("layout/conductor_no_policies_0".equals(tag)) {
-          return new ConductorNoPoliciesBindingImpl(component, view);
+          return new InsuranceNoContentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_no_policies is invalid. Received: " + tag);
       }
       case 267: {
         if ("layout/conductor_nominee_details_0".equals(tag)) {
-          return new ConductorNomineeDetailsBindingImpl(component, view);
+          return new GuardianDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_nominee_details is invalid. Received: " + tag);
       }
@@ -6100,43 +6108,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one is rejected by the other.
       case 268: {
         if ("layout/conductor_nominee_information_basic_0".equals(tag)) {
-          return new ConductorNomineeInformationBasicBindingImpl(component, view);
+          return new NomineeInformationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_nominee_information_basic is invalid. Received: " + tag);
       }
       case 269: {
         if ("layout/conductor_nominee_information_percent_0".equals(tag)) {
-          return new ConductorNomineeInformationPercentBindingImpl(component, view);
+          return new NomineeInformationBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_nominee_information_percent is invalid. Received: " + tag);
       }
       case 270: {
         if ("layout/conductor_notification_0".equals(tag)) {
-          return new ConductorNotificationBindingImpl(component, view);
+          return new EnterNumberBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_notification is invalid. Received: " + tag);
       }
       case 271: {
         if ("layout/conductor_order_detail_0".equals(tag)) {
-          return new ConductorOrderDetailBindingImpl(component, view);
+          return new OrderDetailsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_order_detail is invalid. Received: " + tag);
       }
       case 272: {
         if ("layout/conductor_order_review_0".equals(tag)) {
-          return new ConductorOrderReviewBindingImpl(component, view);
+          return new OrderReviewBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_order_review is invalid. Received: " + tag);
       }
       case 273: {
         if ("layout/conductor_otheradventure_question_0".equals(tag)) {
-          return new ConductorOtheradventureQuestionBindingImpl(component, view);
+          return new OtherAdventureBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_otheradventure_question is invalid. Received: " + tag);
       }
       case 274: {
         if ("layout/conductor_otp_0".equals(tag)) {
-          return new ConductorOtpBindingImpl(component, view);
+          return new AadharOtpBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_otp is invalid. Received: " + tag);
       }
@@ -6148,31 +6156,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 276: {
         if ("layout/conductor_parachuting_question_0".equals(tag)) {
-          return new ConductorParachutingQuestionBindingImpl(component, view);
+          return new ParachutingLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_parachuting_question is invalid. Received: " + tag);
       }
       case 277: {
         if ("layout/conductor_payment_request_details_0".equals(tag)) {
-          return new ConductorPaymentRequestDetailsBindingImpl(component, view);
+          return new PaymentRequestDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_payment_request_details is invalid. Received: " + tag);
       }
       case 278: {
         if ("layout/conductor_payment_requests_0".equals(tag)) {
-          return new ConductorPaymentRequestsBindingImpl(component, view);
+          return new LoadingScrollBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_payment_requests is invalid. Received: " + tag);
       }
       case 279: {
         if ("layout/conductor_payments_scheduled_0".equals(tag)) {
-          return new ConductorPaymentsScheduledBindingImpl(component, view);
+          return new LoadingScrollBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_payments_scheduled is invalid. Received: " + tag);
       }
       case 280: {
         if ("layout/conductor_penalty_interest_rates_0".equals(tag)) {
-          return new ConductorPenaltyInterestRatesBindingImpl(component, view);
+          return new PenaltyInterestRateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_penalty_interest_rates is invalid. Received: " + tag);
       }
@@ -6181,43 +6189,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 282 and 283 accepts only its own tag, never a neighbour's.
       case 281: {
         if ("layout/conductor_personal_detail_0".equals(tag)) {
-          return new ConductorPersonalDetailBindingImpl(component, view);
+          return new PersonalDetailsBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_personal_detail is invalid. Received: " + tag);
       }
       case 282: {
         if ("layout/conductor_personal_detail_one_0".equals(tag)) {
-          return new ConductorPersonalDetailOneBindingImpl(component, view);
+          return new PersonalDetailsBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_personal_detail_one is invalid. Received: " + tag);
       }
       case 283: {
         if ("layout/conductor_personal_details_0".equals(tag)) {
-          return new ConductorPersonalDetailsBindingImpl(component, view);
+          return new PersonalDetailsBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_personal_details is invalid. Received: " + tag);
       }
       case 284: {
         if ("layout/conductor_personal_information_0".equals(tag)) {
-          return new ConductorPersonalInformationBindingImpl(component, view);
+          return new PersonalInformationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_personal_information is invalid. Received: " + tag);
       }
       case 285: {
         if ("layout/conductor_personal_loan_0".equals(tag)) {
-          return new ConductorPersonalLoanBindingImpl(component, view);
+          return new PersonalLoanBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_personal_loan is invalid. Received: " + tag);
       }
       case 286: {
         if ("layout/conductor_planinformation_0".equals(tag)) {
-          return new ConductorPlaninformationBindingImpl(component, view);
+          return new LoanCalculatorBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_planinformation is invalid. Received: " + tag);
       }
       case 287: {
         if ("layout/conductor_profile_details_0".equals(tag)) {
-          return new ConductorProfileDetailsBindingImpl(component, view);
+          return new ProfileDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_profile_details is invalid. Received: " + tag);
       }
@@ -6229,31 +6237,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 289: {
         if ("layout/conductor_qr_details_0".equals(tag)) {
-          return new ConductorQrDetailsBindingImpl(component, view);
+          return new QrDetailsLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_qr_details is invalid. Received: " + tag);
       }
       case 290: {
         if ("layout/conductor_qr_scanner_0".equals(tag)) {
-          return new ConductorQrScannerBindingImpl(component, view);
+          return new QrScannerBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_qr_scanner is invalid. Received: " + tag);
       }
       case 291: {
         if ("layout/conductor_raise_ticket_0".equals(tag)) {
-          return new ConductorRaiseTicketBindingImpl(component, view);
+          return new EnterContactDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_raise_ticket is invalid. Received: " + tag);
       }
       case 292: {
         if ("layout/conductor_rate_us_0".equals(tag)) {
-          return new ConductorRateUsBindingImpl(component, view);
+          return new RateUsFeedbackBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_rate_us is invalid. Received: " + tag);
       }
       case 293: {
         if ("layout/conductor_rd_account_debit_date_0".equals(tag)) {
-          return new ConductorRdAccountDebitDateBindingImpl(component, view);
+          return new CollapsingRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_rd_account_debit_date is invalid. Received: " + tag);
       }
@@ -6261,37 +6269,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The shared word in their names has no effect on matching.
       case 294: {
         if ("layout/conductor_re_issue_taltazo_0".equals(tag)) {
-          return new ConductorReIssueTaltazoBindingImpl(component, view);
+          return new ReIssueTaltazoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_re_issue_taltazo is invalid. Received: " + tag);
       }
       case 295: {
         if ("layout/conductor_receipt_0".equals(tag)) {
-          return new ConductorReceiptBindingImpl(component, view);
+          return new ReceiptBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_receipt is invalid. Received: " + tag);
       }
       case 296: {
         if ("layout/conductor_recharge_screen_0".equals(tag)) {
-          return new ConductorRechargeScreenBindingImpl(component, view);
+          return new EnterAmountBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_recharge_screen is invalid. Received: " + tag);
       }
       case 297: {
         if ("layout/conductor_refund_0".equals(tag)) {
-          return new ConductorRefundBindingImpl(component, view);
+          return new RefundDebitAccountBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_refund is invalid. Received: " + tag);
       }
       case 298: {
         if ("layout/conductor_register_apartment_0".equals(tag)) {
-          return new ConductorRegisterApartmentBindingImpl(component, view);
+          return new ToolbarAcceptCancelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_register_apartment is invalid. Received: " + tag);
       }
       case 299: {
         if ("layout/conductor_relationship_0".equals(tag)) {
-          return new ConductorRelationshipBindingImpl(component, view);
+          return new RelationshipListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_relationship is invalid. Received: " + tag);
       }
@@ -6299,7 +6307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // default branch and yields null here.
       case 300: {
         if ("layout/conductor_religious_landing_0".equals(tag)) {
-          return new ConductorReligiousLandingBindingImpl(component, view);
+          return new EnterAmountBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for conductor_religious_landing is invalid. Received: " + tag);
       }
@@ -7480,7 +7488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  473: {
         if ("layout/item_filter_bottom_sheet_0".equals(tag)) {
-          return new ItemFilterBottomSheetBinding(component, view);
+          return new ItemFilterBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_bottom_sheet is invalid. Received: " + tag);
       }

@@ -68,7 +68,7 @@ import android.annotation.SuppressLint;
 import io.reactivex.Observer;
 import io.reactivex.subjects.PublishSubject;
 
-import in.co.galtelix.galtelix.TasWrapper.TasClient;
+import in.co.galtelix.galtelix.TasWrapper.TasWrapper;
 import in.co.galtelix.galtelix.models.LatestVersionInfo;
 import in.co.galtelix.galtelix.models.LinkedAccount;
 import in.co.galtelix.galtelix.models.UPIRegCheckResponse;
@@ -155,7 +155,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     }
 
     private void checkRootStatus() {
-        rooted = new RootBeer(getAppContext()).s();
+        rooted = new RootBeer(getAppContext()).isRooted();
     }
 
     private void onSessionTimeout() {
@@ -181,8 +181,8 @@ public class FederalApplication extends InjectableApplication implements NucleiC
 
     private void fetchFcmToken() {
         try {
-            FirebaseMessaging.s()
-                    .v()
+            FirebaseMessaging.getInstance()
+                    .getToken()
                     .addOnCompleteListener(this::onFcmTokenResult);
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
@@ -237,7 +237,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
      */
     private void initializeApp() {
         sessionTimeoutMillis = AppUtils.isDebugMode() ? TimeUnit.MINUTES.toMillis(60) : TimeUnit.MINUTES.toMillis(5);
-        ProcessLifecycleOwner.h().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         MultiDex.install(getAppContext());
         // The component must exist before initNucleiSdk, because SDK callbacks lead to
         // loginNucleiWithMobile, which reads appViewModel.
@@ -364,7 +364,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         // A blank cached value is reread from preferences on each call, so an id stored later is
         // picked up.
         if (AppUtils.isNullOrBlank(uniqueId)) {
-            uniqueId = PreferenceStore.getInstance().getString("unique_id", "");
+            uniqueId = CacheManager.getInstance().getString("unique_id", "");
         }
         return uniqueId;
     }
@@ -437,7 +437,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     }
 
     public long getLastRefreshTime() {
-        return PreferenceStore.getInstance().getLong("pref_session_refreshed_last_time", 0L);
+        return CacheManager.getInstance().getLong("pref_session_refreshed_last_time", 0L);
     }
 
     public long getSessionTimeoutMillis() {
@@ -528,7 +528,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     }
 
     public void saveLastRefreshTime(long time) {
-        PreferenceStore.getInstance().setLong("pref_session_refreshed_last_time", time);
+        CacheManager.getInstance().setLong("pref_session_refreshed_last_time", time);
     }
 
     public boolean isNewUser() {
@@ -541,7 +541,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
      */
     public void setSessionTimedOutInBackground(boolean sessionTimedOutInBackground) {
         this.sessionTimedOutInBackground = sessionTimedOutInBackground;
-        PreferenceStore.getInstance().setBoolean("is_session_time_out_happened_in_background", sessionTimedOutInBackground);
+        CacheManager.getInstance().setBoolean("is_session_time_out_happened_in_background", sessionTimedOutInBackground);
     }
 
     @Override
@@ -625,12 +625,12 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     public void initTalratia() {
         // Runs only in non-debug builds, so the device key stays unset in debug builds.
         if (!AppUtils.isDebugMode()) {
-            TasClient.getInstance().initializeWithOptions(this, true, true);
+            TasWrapper.getInstance().initializeWithOptions(this, true, true);
 
             TAS_STRING_REF deviceKeyRef = new TAS_STRING_REF();
             TAS_LONG_REF timeout = new TAS_LONG_REF();
-            com.talratia.tas.c_2.t((TAS_STRING_REF) null, timeout);
-            int error = com.talratia.tas.c_2.t(deviceKeyRef, timeout);
+            com.talratia.tas.TasApi.getDeviceKey((TAS_STRING_REF) null, timeout);
+            int error = com.talratia.tas.TasApi.getDeviceKey(deviceKeyRef, timeout);
 
             if (error != 0) {
                 CrashlyticsLogger.logDebug("=====================    device key fail =================");
@@ -721,7 +721,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     }
 
     public void setAppLoggedIn(boolean isAppLoggedIn) {
-        PreferenceStore.getInstance().setBoolean("pref_is_app_logged_in", isAppLoggedIn);
+        CacheManager.getInstance().setBoolean("pref_is_app_logged_in", isAppLoggedIn);
     }
 
     /**
@@ -788,7 +788,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         // In the ACTIVE state the limit comes from "pref_ekyc_session_timeout", stored in seconds,
         // and defaults to the current limit. For example, 300000 ms gives 5 minutes and a default
         // of 300 s; a stored 90 truncates to 1 minute here but is 90000 ms in startSessionTimer.
-        sessionTimeoutInMinutes = SessionManager2.INSTANCE.getState().equals(SessionManager2.SessionState.ACTIVE) ? TimeUnit.SECONDS.toMinutes(PreferenceStore.getInstance().getLong("pref_ekyc_session_timeout", TimeUnit.MINUTES.toSeconds(sessionTimeoutInMinutes))) : sessionTimeoutInMinutes;
+        sessionTimeoutInMinutes = SessionManager2.INSTANCE.getState().equals(SessionManager2.SessionState.ACTIVE) ? TimeUnit.SECONDS.toMinutes(CacheManager.getInstance().getLong("pref_ekyc_session_timeout", TimeUnit.MINUTES.toSeconds(sessionTimeoutInMinutes))) : sessionTimeoutInMinutes;
 
         // A stored refresh time of 0 means the session was cleared or never started, so a fresh
         // timer is started instead of treating the elapsed time since 1970 as expired. Elapsed
@@ -896,7 +896,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         // Uses the same ACTIVE-state rule as checkSessionExpiry, but in milliseconds with no
         // minute truncation. A stored value of 600 s posts the timeout after 600000 ms.
         timeout = SessionManager2.INSTANCE.getState()
-                .equals(SessionManager2.SessionState.ACTIVE) ? TimeUnit.SECONDS.toMillis(PreferenceStore.getInstance().getLong("pref_ekyc_session_timeout",
+                .equals(SessionManager2.SessionState.ACTIVE) ? TimeUnit.SECONDS.toMillis(CacheManager.getInstance().getLong("pref_ekyc_session_timeout",
                 TimeUnit.MILLISECONDS.toSeconds(timeout))) : timeout;
         sessionHandler.postDelayed(sessionTimeoutRunnable, timeout);
         // The refresh time is written after the timeout is posted, and checkSessionExpiry measures
@@ -912,7 +912,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     private boolean isSessionTimedOut() {
         // True if either the in-memory flag or the persisted flag is set. clearSession resets
         // both.
-        return sessionTimedOutInBackground || PreferenceStore.getInstance().getBoolean("is_session_time_out_happened_in_background", false);
+        return sessionTimedOutInBackground || CacheManager.getInstance().getBoolean("is_session_time_out_happened_in_background", false);
     }
 
     public boolean isOtpVerified() {
@@ -989,7 +989,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         String token = task.getResult();
         CrashlyticsLogger.logMessage("FCM Token: ", token);
         onFcmToken(token);
-        PreferenceStore.getInstance().setEncryptedString("fcm_token", token);
+        CacheManager.getInstance().setEncryptedString("fcm_token", token);
 
         if (cleverTap != null)
             cleverTap.pushFcmRegistrationId(token, true);
@@ -1004,7 +1004,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     }
 
     public boolean isAppLoggedIn() {
-        return PreferenceStore.getInstance().getBoolean("pref_is_app_logged_in", false);
+        return CacheManager.getInstance().getBoolean("pref_is_app_logged_in", false);
     }
 
     public Map<String, String> getCustomParams() {

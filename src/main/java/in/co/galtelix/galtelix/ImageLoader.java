@@ -86,7 +86,7 @@ public final class ImageLoader {
      * RequestManager
      */
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull Activity context) {
+    public static ImageRequestManager with(@NonNull Activity context) {
         // The cast only succeeds if Glide is set up to hand out ImageRequestManager instances.
         // Otherwise it throws ClassCastException. The same applies to every overload below.
         return (ImageRequestManager) Glide.with(context);
@@ -97,27 +97,27 @@ public final class ImageLoader {
      */
     @Deprecated
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull Fragment context) {
+    public static ImageRequestManager with(@NonNull Fragment context) {
         return (ImageRequestManager) Glide.with(context);
     }
 
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull Context context) {
+    public static ImageRequestManager with(@NonNull Context context) {
         return (ImageRequestManager) Glide.with(context);
     }
 
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull View context) {
+    public static ImageRequestManager with(@NonNull View context) {
         return (ImageRequestManager) Glide.with(context);
     }
 
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull androidx.fragment.app.Fragment context) {
+    public static ImageRequestManager with(@NonNull androidx.fragment.app.Fragment context) {
         return (ImageRequestManager) Glide.with(context);
     }
 
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull FragmentActivity context) {
+    public static ImageRequestManager with(@NonNull FragmentActivity context) {
         return (ImageRequestManager) Glide.with(context);
     }
 

@@ -15,7 +15,7 @@ abstract class InjectableActivity extends
         BaseActivity2 implements GeneratedComponentManagerHolder {
 
     /**
-     * Must stay volatile for the double-checked locking in N2, so other threads never see a
+     * Must stay volatile for the double-checked locking in componentManager(), so other threads never see a
      * half-built manager.
      */
     private volatile ActivityComponentManager componentManager;
@@ -33,7 +33,7 @@ abstract class InjectableActivity extends
     private void registerContextListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -44,18 +44,18 @@ abstract class InjectableActivity extends
             // The flag is set first, so a repeated context callback does not inject again. Only a
             // LandingScreenActivity can be injected; any other subclass fails the cast.
             injected = true;
-            ((ActivityEntryPoint) E3())
+            ((ActivityEntryPoint) generatedComponent())
                     .injectActivity((LandingScreenActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object E3() {
-        return N2().E3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager N2() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 // The second null check under the lock keeps the manager to a single instance when

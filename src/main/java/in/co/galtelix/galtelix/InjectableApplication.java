@@ -44,18 +44,18 @@ abstract class InjectableApplication extends MultiDexApplication
             // The flag is set before injecting, so a re-entrant call during injection does
             // nothing.
             injected = true;
-            ((AppComponent) E3())
+            ((AppComponent) generatedComponent())
                     .injectApplication((FederalApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object E3() {
-        return N2().E3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ApplicationComponentManager N2() {
+    public final ApplicationComponentManager componentManager() {
         return componentManager;
     }
 }

@@ -55,7 +55,7 @@ import app.helpsupport.SupportSessionHolder;
  * Home screen host. It picks the first controller from intent extras (navigate_to first, then
  * shortcut_nav, else plain home), binds the UPI service and receives chat SDK callbacks.
  */
-@an.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class LandingScreenActivity extends InjectableActivity implements ServiceConnectionStatusNotifier, cv.b_2 {
 
     private static final String TAG = LandingScreenActivity.class.getSimpleName();
@@ -199,19 +199,19 @@ public class LandingScreenActivity extends InjectableActivity implements Service
                 // Travel entries first hand the router a home controller, then open a fixed
                 // deeplink through DeeplinkNavigator.
                 router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
-                DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/bus");
+                DeeplinkNavigator.openDeeplink(this, "torverio://torverio/bus");
                 break;
             case "cabs":
                 router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
-                DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/cabs");
+                DeeplinkNavigator.openDeeplink(this, "torverio://torverio/cabs");
                 break;
             case "hotels":
                 router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
-                DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/hotels");
+                DeeplinkNavigator.openDeeplink(this, "torverio://torverio/hotels");
                 break;
             case "flights":
                 router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
-                DeeplinkNavigator.openDeeplink2(this, "torverio://torverio/flights");
+                DeeplinkNavigator.openDeeplink(this, "torverio://torverio/flights");
                 break;
             case "15ghRegister":
                 pendingController = new Gh15Controller();
@@ -282,7 +282,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
         // The help URL opens only when an article id is present; without one, only the home
         // controller is shown.
         if (bundle != null && !AppUtils.isNullOrBlank(bundle.getString("od_brand_article_id"))) {
-            DeeplinkNavigator.openDeeplink2(LandingScreenActivity.this,
+            DeeplinkNavigator.openDeeplink(LandingScreenActivity.this,
                     AppUtils.helpUrl(bundle.getString("od_brand_article_id"), bundle.getString("od_chat_event_type")));
         }
     }

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.onboarding.OnBoardingDummyWelcomeActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import iq.FederalDeeplinkRegistry;
+import iq.DeeplinkModuleRegistry;
 
 /**
  * Launch screen. After a 2 s delay it routes by the intent's data URI or deeplink extras. It first
@@ -75,7 +75,7 @@ public class SplashScreenActivity extends AppCompatActivity
             // The notification deeplink is stored, encrypted, only when it is non-blank.
             String deeplinkUrl = extras.getString("notification_deeplink_url", "");
             if(!AppUtils.isNullOrBlank(deeplinkUrl)) {
-                PreferenceStore.getInstance().setEncryptedString("notification_deeplink_url", deeplinkUrl);
+                CacheManager.getInstance().setEncryptedString("notification_deeplink_url", deeplinkUrl);
             }
         }
         startActivity(intent);
@@ -85,7 +85,7 @@ public class SplashScreenActivity extends AppCompatActivity
         // Session data is cleared only when the clear-data flag is set and the app version
         // changed. The flag is reset to false every time.
         if (AppUtils.isClearDataFlagSet() && AppUtils.isAppVersionChanged()) {
-            PreferenceStore.getInstance().clearSessionData();
+            CacheManager.getInstance().clearSessionData();
         }
         AppUtils.saveClearDataFlag(false);
     }
@@ -93,7 +93,7 @@ public class SplashScreenActivity extends AppCompatActivity
     private void onPermissionResult(Boolean isPermissionGranted) {
         // A null result closes the splash without routing anywhere.
         if (isPermissionGranted != null) {
-            PreferenceStore.getInstance().setBoolean("package_query_permission_granted", isPermissionGranted);
+            CacheManager.getInstance().setBoolean("package_query_permission_granted", isPermissionGranted);
             initAppState();
             routeFromIntent();
         } else {
@@ -111,7 +111,7 @@ public class SplashScreenActivity extends AppCompatActivity
             if (UpiSessionHelper.isUpiPayUri(uri)) {
                 FederalApplication.getInstance().setPendingDeepLink(uri);
             }
-            DeeplinkNavigator.openDeeplink2(this, uri.toString());
+            DeeplinkNavigator.openDeeplink(this, uri.toString());
         } else if (extras != null && !AppUtils.isNullOrBlank(extras.getString("deeplink_url"))) {
             //Nuclei deeplink
             if (FederalApplication.getInstance().getNucleiSdk().isNucleiDeeplink(extras.getString("deeplink_url"))) {
@@ -120,10 +120,10 @@ public class SplashScreenActivity extends AppCompatActivity
                 // left open.
                 return;
             } else {
-                FederalDeeplinkRegistry federalDeeplinkRegistry = new FederalDeeplinkRegistry();
-                FederalDeeplinkDispatcher deeplinkDispatcher = new FederalDeeplinkDispatcher(federalDeeplinkRegistry);
+                DeeplinkModuleRegistry deeplinkModuleRegistry = new DeeplinkModuleRegistry();
+                FederalDeeplinkDispatcher deeplinkDispatcher = new FederalDeeplinkDispatcher(deeplinkModuleRegistry);
                 if (deeplinkDispatcher.canHandle(extras.getString("deeplink_url"))) {
-                    DeeplinkNavigator.openDeeplink2(this, extras.getString("deeplink_url"));
+                    DeeplinkNavigator.openDeeplink(this, extras.getString("deeplink_url"));
                 } else {
                     //Navigate to welcome screen
                     openWelcomeActivity();
@@ -133,7 +133,7 @@ public class SplashScreenActivity extends AppCompatActivity
             openWelcomeActivity();
         }
 
-        PreferenceStore.getInstance().setBoolean("key_language_changed", false);
+        CacheManager.getInstance().setBoolean("key_language_changed", false);
         finish();
     }
 

@@ -93,7 +93,7 @@ public class WelcomeActivity extends AppCompatActivity {
         if (!AppIntegrityChecker.isAppTrusted(false,this)) {
             scheduleTalratiaCheck();
         } else {
-            setLocale(PreferenceStore.getInstance().getLanguageCode());
+            setLocale(CacheManager.getInstance().getLanguageCode());
             proceedAfterPermissions();
         }
     }
@@ -274,8 +274,8 @@ public class WelcomeActivity extends AppCompatActivity {
      * Clears only the UpiSessionHelper session, and only when one exists.
      */
     private void clearSession() {
-        if (UpiSessionHelper.getSession() != null) {
-            UpiSessionHelper.clearSession();
+        if (UpiSessionHelper.getSessionId() != null) {
+            UpiSessionHelper.clearUpiSessionData();
         }
     }
 
@@ -407,7 +407,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 navigatedAway = true;
             }
 
-        DeeplinkNavigator.openDeeplink2(this, uri.toString());
+        DeeplinkNavigator.openDeeplink(this, uri.toString());
     }
 
     @Override

@@ -120,7 +120,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	@javax.inject.Inject
 	public EventBus eventBus;
 	private ChatPresenter chatPresenter;
-	private com.google.firebase.database.f_2 chatQueryListener;
+	private com.google.firebase.database.DatabaseReference chatQueryListener;
 	private ChildEventListener chatValueListener;
 	/**
 	 * Grows by 10 on each showContacts, so later loadMessages calls fetch a larger first page, for
@@ -218,7 +218,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	 */
 	private void handleChatEvent(DataSnapshot dataSnapshot)
 	{
-		String jsonObject = dataSnapshot.i().toString();
+		String jsonObject = dataSnapshot.getValue().toString();
 		AgentStatusEvent statusEvent = GsonHelper.getInstance()
 				.fromJson(jsonObject, AgentStatusEvent.class);
 		switch (statusEvent.eventType)
@@ -250,7 +250,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	{
 		chatPresenter = new ChatPresenter(this, rxSchedulers, chatInteractor, disposables);
 	}
-	private com.google.firebase.database.f_2 childQuery;
+	private com.google.firebase.database.DatabaseReference childQuery;
 	private ChildEventListener childEventListener;
 	/**
 	 * The path resource is formatted with initialChatId, customer and session in that order. Only
@@ -258,7 +258,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 	 */
 	private void attachChildListener(String customer, String session, long initialChatId)
 	{
-		childQuery = fireBaseDatabase.k(
+		childQuery = fireBaseDatabase.getReference(
 				getString(R.string.firebase_events_path,
 						String.valueOf(initialChatId), customer, session)
 		);
@@ -269,7 +269,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 			{
 				try
 				{
-					if (dataSnapshot != null && dataSnapshot.i() != null)
+					if (dataSnapshot != null && dataSnapshot.getValue() != null)
 						handleChatEvent(dataSnapshot);
 				}
 				catch (Exception e)
@@ -323,7 +323,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 				String.valueOf(initialChatId),
 				customer, session
 		);
-		chatQueryListener = fireBaseDatabase.k(endpoint);
+		chatQueryListener = fireBaseDatabase.getReference(endpoint);
 		chatValueListener = new ChildEventListener()
 		{
 			@Override
@@ -415,7 +415,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 				this::scrollToPosition,
 				ChatActivity::logThrowable
 		);
-		disposables.d(
+		disposables.addAll(
 				idStream,
 				clickStream,
 				updateStream

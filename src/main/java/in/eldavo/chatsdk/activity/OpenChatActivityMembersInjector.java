@@ -3,7 +3,7 @@ package in.eldavo.chatsdk.activity;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import com.google.firebase.database.i_2;
+import com.google.firebase.database.FirebaseDatabase;
 import org.greenrobot.eventbus.EventBus;
 import di.MembersInjector;
 import app.chat.sdk.ChatRepository;
@@ -21,7 +21,7 @@ public final class OpenChatActivityMembersInjector implements MembersInjector<Op
 
   private final Provider<AppUtils> supportFragmentInjector;
 
-  private final Provider<i_2> fireBaseDatabase;
+  private final Provider<FirebaseDatabase> fireBaseDatabase;
 
   private final Provider<ChatRepository> chatInteractor;
 
@@ -36,7 +36,7 @@ public final class OpenChatActivityMembersInjector implements MembersInjector<Op
   private final Provider<EventBus> eventBus;
 
   public OpenChatActivityMembersInjector(Provider<ColorResolver> androidInjector,
-      Provider<AppUtils> supportFragmentInjector, Provider<i_2> fireBaseDatabase,
+      Provider<AppUtils> supportFragmentInjector, Provider<FirebaseDatabase> fireBaseDatabase,
       Provider<ChatRepository> chatInteractor, Provider<RxUtil2> rxUtil,
       Provider<AppUtils> commonUtils, Provider<PreferenceUtils> preferenceUtils,
       Provider<RxSchedulers2> rxSchedulers, Provider<EventBus> eventBus) {
@@ -53,7 +53,7 @@ public final class OpenChatActivityMembersInjector implements MembersInjector<Op
 
   public static MembersInjector<OpenChatActivity> create(
       Provider<ColorResolver> androidInjector, Provider<AppUtils> supportFragmentInjector,
-      Provider<i_2> fireBaseDatabase, Provider<ChatRepository> chatInteractor,
+      Provider<FirebaseDatabase> fireBaseDatabase, Provider<ChatRepository> chatInteractor,
       Provider<RxUtil2> rxUtil, Provider<AppUtils> commonUtils,
       Provider<PreferenceUtils> preferenceUtils, Provider<RxSchedulers2> rxSchedulers,
       Provider<EventBus> eventBus) {
@@ -76,7 +76,7 @@ public final class OpenChatActivityMembersInjector implements MembersInjector<Op
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.fireBaseDatabase")
-  public static void setFireBaseDatabase(OpenChatActivity instance, i_2 fireBaseDatabase) {
+  public static void setFireBaseDatabase(OpenChatActivity instance, FirebaseDatabase fireBaseDatabase) {
     instance.fireBaseDatabase = fireBaseDatabase;
   }
 

@@ -134,7 +134,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(color);
         } else {
-            getSupportActionBar().M(new ColorDrawable(color));
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(color));
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.database.f_2;
-import com.google.firebase.database.w_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 
 import chat.ui.ChatPagerAdapter;
 
@@ -55,8 +55,8 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
     private TabLayout tabLayout;
     private ChatPagerAdapter pagerAdapter;
 
-    private w_2 updatesListener;
-    private f_2 sessionListener;
+    private ValueEventListener updatesListener;
+    private DatabaseReference sessionListener;
     private AppComponent component;
     private FirebaseSessionPresenter presenter;
 
@@ -130,19 +130,19 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
         // The reference is formatted from the stored timestamp and session hash, in that order.
         String promotionsReferenceStringChrono = getString(FormView.string.session_updates_reference, String.valueOf(time), sessionHash);
         new StringBuilder().append("processSessionUpdatesListener: ").append(promotionsReferenceStringChrono);
-        updatesListener = new w_2() {
+        updatesListener = new ValueEventListener() {
 
-            @Override public void a(@NonNull com.google.firebase.database.d_2 databaseError) {
+            @Override public void onCancelled(@NonNull com.google.firebase.database.DatabaseError databaseError) {
                 new StringBuilder().append("onCancelled() called with: databaseError = [").append(databaseError).append("]");
             }
 
-            @Override public void b(@NonNull com.google.firebase.database.c_2 dataSnapshot) {
+            @Override public void onDataChange(@NonNull com.google.firebase.database.DataSnapshot dataSnapshot) {
                 new StringBuilder().append("UPDATES : onChildAdded() called with: dataSnapshot = [").append(dataSnapshot).append("]");
-                // Every snapshot delivered to b is forwarded to the presenter.
+                // Every snapshot delivered to onDataChange is forwarded to the presenter.
                 presenter.onSubscribed(dataSnapshot);
             }
         };
-        sessionListener.d(updatesListener);
+        sessionListener.addValueEventListener(updatesListener);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
 
     private void unsubscribeUpdates() {
         if(null != updatesListener) {
-            sessionListener.L(updatesListener);
+            sessionListener.removeEventListener(updatesListener);
             updatesListener = null;
         }
     }

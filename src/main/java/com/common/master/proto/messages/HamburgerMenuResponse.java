@@ -51,7 +51,7 @@ public final class HamburgerMenuResponse extends
     // Replaces a shared, unmodifiable list with a mutable copy before it is changed.
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<HamburgerItem> protobufList = this.items_;
-        if (!protobufList.f0()) {
+        if (!protobufList.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

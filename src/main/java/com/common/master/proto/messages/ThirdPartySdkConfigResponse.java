@@ -24,7 +24,7 @@ public final class ThirdPartySdkConfigResponse extends
     public static final int REFRESH_TIME_FIELD_NUMBER = 2;
     private static final ThirdPartySdkConfigResponse DEFAULT_INSTANCE;
     private static volatile Parser<ThirdPartySdkConfigResponse> PARSER;
-    private MapFieldLite<String, String> payload_ = MapFieldLite.e();
+    private MapFieldLite<String, String> payload_ = MapFieldLite.emptyMapField();
     private String refreshTime_ = "";
 
     // Default entry describing the string-to-string payload map.
@@ -33,7 +33,7 @@ public final class ThirdPartySdkConfigResponse extends
 
         static {
             WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            defaultEntry = MapEntryLite.f(fieldType, "", fieldType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
         }
     }
 
@@ -54,8 +54,8 @@ public final class ThirdPartySdkConfigResponse extends
 
     // Copies the payload map before the first change if it is not mutable.
     private MapFieldLite<String, String> internalGetMutablePayload() {
-        if (!this.payload_.i()) {
-            this.payload_ = this.payload_.l();
+        if (!this.payload_.isMutable()) {
+            this.payload_ = this.payload_.mutableCopy();
         }
         return this.payload_;
     }

@@ -269,7 +269,7 @@ public final class AddBookingFeedbackRequest extends GeneratedMessageLite<AddBoo
                     synchronized (AddBookingFeedbackRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -231,7 +231,7 @@ public final class AddBookingFeedbackResponse extends GeneratedMessageLite<AddBo
                     synchronized (AddBookingFeedbackResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

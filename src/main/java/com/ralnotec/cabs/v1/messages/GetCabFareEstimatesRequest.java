@@ -390,7 +390,7 @@ public final class GetCabFareEstimatesRequest extends
                     synchronized (GetCabFareEstimatesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -302,7 +302,7 @@ public final class SendSosSignalResponse extends GeneratedMessageLite<SendSosSig
                     synchronized (SendSosSignalResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -186,7 +186,7 @@ public final class UpdateBookingStatusRequest extends GeneratedMessageLite<Updat
                     synchronized (UpdateBookingStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -598,7 +598,7 @@ public  final class UpdateUserBookingRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<UpdateUserBookingRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<UpdateUserBookingRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

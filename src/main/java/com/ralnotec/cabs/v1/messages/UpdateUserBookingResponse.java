@@ -424,7 +424,7 @@ public  final class UpdateUserBookingResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<UpdateUserBookingResponse>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<UpdateUserBookingResponse>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -73,7 +73,7 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
      */
     private void handleReasonSelected(ViewHolder holder, int position) {
         AndroidUtilities.hideKeyboard(cancellationReasonActivity);
-        viewModel.reasonSelected.q(Boolean.TRUE);
+        viewModel.reasonSelected.setValue(Boolean.TRUE);
         holder.binding.feedBackEditText.setHintTextColor(Color.parseColor("#c2c2c2"));
 
         handleRadioCheck(holder.binding, position, holder);

@@ -29,6 +29,6 @@ public class CancelConfirmationViewModel extends BaseViewModel<CancelReasonsAndR
     }
     @Override
     public void processData(CancelReasonsAndRefundResponse data) {
-        responseLiveData.q(data);
+        responseLiveData.setValue(data);
     }
 }

@@ -31,6 +31,6 @@ public class CancelTicketViewModel extends BaseViewModel<CancelTicketStatusRespo
 
     @Override
     public void processData(CancelTicketStatusResponse data) {
-        cancelTicketStatusResponseMutableLiveData.q(data);
+        cancelTicketStatusResponseMutableLiveData.setValue(data);
     }
 }

@@ -31,6 +31,6 @@ public class FlightCancelTicketDataViewModel extends BaseViewModel<FlightsTicket
 
     @Override
     public void processData(FlightsTicketCancelResponse data) {
-        orderStateResponseLiveData.q(data);
+        orderStateResponseLiveData.setValue(data);
     }
 }

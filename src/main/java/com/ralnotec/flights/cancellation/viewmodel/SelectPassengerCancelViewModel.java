@@ -48,12 +48,12 @@ public class SelectPassengerCancelViewModel extends ViewModel {
         // cancelled, so a fragment with nothing to cancel gets no data.
         if (shouldShowFlightDetails(onwardTripDetail)) {
             onWardDataPresent=true;
-            onWardDetailLiveData.q(onwardTripDetail);
+            onWardDetailLiveData.setValue(onwardTripDetail);
         }
 
         if (shouldShowFlightDetails(returnTripDetail)) {
             returnDataPresent=true;
-            returnDetailLiveData.q(returnTripDetail);
+            returnDetailLiveData.setValue(returnTripDetail);
         }
     }
 
@@ -98,7 +98,7 @@ public class SelectPassengerCancelViewModel extends ViewModel {
      */
     private void checkNoPassengerSelected() {
         if(onwardPassengers.size()==0 && returnPassengers.size()==0){
-            noPassengerSelected.q(true);
+            noPassengerSelected.setValue(true);
         }
     }
 
@@ -140,7 +140,7 @@ public class SelectPassengerCancelViewModel extends ViewModel {
      */
     private void removePassengerToList(FlightTraveller passenger,String journeyType){
         // Any deselection unticks that journey's select-all box before the passenger is removed.
-        unCheckSelectAllCheckBox.q(journeyType);
+        unCheckSelectAllCheckBox.setValue(journeyType);
         if(journeyType.equals("Return")){
             returnPassengers.remove(passenger);
         }else{
@@ -155,7 +155,7 @@ public class SelectPassengerCancelViewModel extends ViewModel {
      * This function trigger check box through the selectAll checkbox
      */
     private void triggerSelectAllCheckBox(String journeyType) {
-         checkSelectAllCheckBox.q(journeyType);
+         checkSelectAllCheckBox.setValue(journeyType);
     }
 
     /**
@@ -165,7 +165,7 @@ public class SelectPassengerCancelViewModel extends ViewModel {
         // The box state is read from the button itself, so the same call handles both selecting
         // and clearing a passenger.
         if (buttonView.isChecked()) {
-            noPassengerSelected.q(false);
+            noPassengerSelected.setValue(false);
             addPassengerToList(passenger, journeyType);
         } else {
            removePassengerToList(passenger,journeyType);

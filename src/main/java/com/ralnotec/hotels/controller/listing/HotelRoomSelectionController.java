@@ -137,7 +137,7 @@ public class HotelRoomSelectionController
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ImageUtils.loadImageWithImagePlaceholder(imageView, url, R.drawable.imagePlaceholder);
+        ImageUtils.loadImageWithImagePlaceholder(imageView, url, R.drawable.image_placeholder);
     }
 
     /**
@@ -287,7 +287,7 @@ public class HotelRoomSelectionController
     }
 
     private void loadShimmerAnimation() {
-        getViewDataBinding().shimmerList.setAnimLayoutReference(R.layout.roomShimmerItem);
+        getViewDataBinding().shimmerList.setAnimLayoutReference(R.layout.room_shimmer_item);
         getViewDataBinding().shimmerList.showShimmerAdapter();
     }
 
@@ -392,7 +392,7 @@ public class HotelRoomSelectionController
      */
     private void showPolicyInfolDialog(Policy policy) {
         View dialogView = ((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                .inflate(R.layout.policyInfoDialog, null);
+                .inflate(R.layout.policy_info_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
@@ -409,7 +409,7 @@ public class HotelRoomSelectionController
     }
 
     private void stopShimmerAnimation() {
-        getViewDataBinding().shimmerList.setAnimLayoutReference(R.layout.roomShimmerItem);
+        getViewDataBinding().shimmerList.setAnimLayoutReference(R.layout.room_shimmer_item);
         getViewDataBinding().shimmerList.hideShimmerAdapter();
     }
 
@@ -444,7 +444,7 @@ public class HotelRoomSelectionController
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.hotelRoomSelection;
+        return R.layout.hotel_room_selection;
     }
 
     @Override

@@ -220,8 +220,8 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     private void scrollToBottomListener(RecyclerView recyclerView) {
         roomGuestAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public final void a() {
-                super.a();
+            public final void onChanged() {
+                super.onChanged();
                 // Scrolls to the last item each time the observer is notified.
                 recyclerView.smoothScrollToPosition(roomGuestAdapter.getItemCount() - 1);
             }

@@ -75,7 +75,7 @@ public class HotelFilterBottomView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // With attachToRoot true, the layout's views are added under this view and the returned
         // group is this view, so the lookups below search those children.
-        ViewGroup viewGroup = (ViewGroup) inflater.inflate(R.layout.hotelFilterBottom, this, true);
+        ViewGroup viewGroup = (ViewGroup) inflater.inflate(R.layout.hotel_filter_bottom, this, true);
         ivSort = (ImageView) viewGroup.findViewById(R.id.sortIcon);
         sortLayout = (RelativeLayout) viewGroup.findViewById(R.id.sortLayout);
         filterLayout = (RelativeLayout) viewGroup.findViewById(R.id.filterLayout);

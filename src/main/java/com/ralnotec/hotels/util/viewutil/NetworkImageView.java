@@ -40,7 +40,7 @@ public class NetworkImageView extends ImageView {
             return;
         }
 
-        ImageUtils.loadImageWithImagePlaceholder(this, imageUrl, R.drawable.imagePlaceholder);
+        ImageUtils.loadImageWithImagePlaceholder(this, imageUrl, R.drawable.image_placeholder);
 
     }
 
@@ -52,7 +52,7 @@ public class NetworkImageView extends ImageView {
         final TypedArray typedArray = context.obtainStyledAttributes(
                 attrs, R.styleable.NetworkImageView, defStyle, 0);
 
-        String imageUrl = typedArray.getString(R.styleable.imageUrl);
+        String imageUrl = typedArray.getString(R.styleable.NetworkImageView_imageUrl);
         displayImageFromUrl(imageUrl);
     }
 }

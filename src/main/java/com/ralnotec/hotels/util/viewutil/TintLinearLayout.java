@@ -52,7 +52,7 @@ public class TintLinearLayout extends LinearLayout {
 
     private void init(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(R.layout.tintLinearLayout, this, true);
+        inflater.inflate(R.layout.tint_linear_layout, this, true);
 
         // A later call to setOnClickListener replaces this toggle, and the tint then stops
         // changing.

@@ -57,9 +57,9 @@ public abstract class CollapsedNotificationHandler<T extends CollapseNotificatio
         // Uses the system default notification tone when isDefaultSound is set; otherwise uses the
         // URI from NotificationInitializer.
         notificationBuilder.setAutoCancel(true).setContentTitle(notificationData.getTitle())
-            .O(notificationData.getContent())
-            .t0(notificationData.getSmallIcon())
-            .setSound((notificationData.isDefaultSound()) ? defaultSoundUri : soundUri).J(context.getResources().getColor(R.color.od_grad_gray));
+            .setContentText(notificationData.getContent())
+            .setSmallIcon(notificationData.getSmallIcon())
+            .setSound((notificationData.isDefaultSound()) ? defaultSoundUri : soundUri).setColor(context.getResources().getColor(R.color.od_grad_gray));
 
         // The visibility field exists only from API 21, so the call is guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

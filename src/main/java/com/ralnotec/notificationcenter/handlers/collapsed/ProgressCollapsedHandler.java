@@ -22,8 +22,8 @@ public class ProgressCollapsedHandler extends CollapsedNotificationHandler<Progr
             // does not.
             boolean isComplete = notificationData.getProgress() == 1;
             builder.setContentTitle(notificationData.getTitle())
-                .O(notificationData.getContent())
-                .t0(notificationData.getSmallIcon())
+                .setContentText(notificationData.getContent())
+                .setSmallIcon(notificationData.getSmallIcon())
                 .setProgress(0, 0, isComplete);
             return builder;
     }

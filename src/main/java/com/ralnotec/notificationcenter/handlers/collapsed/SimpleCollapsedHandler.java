@@ -18,7 +18,7 @@ public class SimpleCollapsedHandler extends CollapsedNotificationHandler<SimpleC
     public NotificationCompat.Builder buildNotification(@NonNull SimpleCollapseNotificationData notificationData,
         Intent intent) {
             final NotificationCompat.Builder builder = super.getNotificationBuilder(notificationData);
-            builder.L(
+            builder.setContent(
                 buildRemoteView(R.layout.od_collapse_simple_notification, notificationData));
             return builder;
     }

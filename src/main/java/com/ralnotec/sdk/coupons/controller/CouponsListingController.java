@@ -359,10 +359,10 @@ public class CouponsListingController
       }
 
       builder
-          .n(message)
-          .C(postBtnTxt, (dialog, which) -> replaceCoupon(appliedCouponCode, dialog, which))
-          .s(negativeBtnTxt, (dialog, which) -> dismissDialog(dialog, which))
-          .a();
+          .setMessage(message)
+          .setPositiveButton(postBtnTxt, (dialog, which) -> replaceCoupon(appliedCouponCode, dialog, which))
+          .setNegativeButton(negativeBtnTxt, (dialog, which) -> dismissDialog(dialog, which))
+          .create();
 
       AlertDialog alertDialog = builder.create();
       alertDialog.show();

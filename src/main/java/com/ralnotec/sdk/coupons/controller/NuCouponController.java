@@ -66,11 +66,11 @@ public class NuCouponController extends BaseController implements
     AndroidUtilities.changeDrawableColor(arrowIcon.getDrawable(),
         AndroidUtilities.getColor(R.attr.colorPrimary, arrowIcon.getContext()));
 
-    lifecycle.c(
+    lifecycle.add(
         RxViewUtil.click(applyLayout)
             .subscribe(this::onApplyClicked, Logger::log));
 
-    lifecycle.c(
+    lifecycle.add(
         RxViewUtil.click(appliedLayout)
             .subscribe(this::onAppliedClicked, Logger::log));
   }

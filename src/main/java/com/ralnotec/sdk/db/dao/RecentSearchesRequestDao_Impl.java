@@ -206,7 +206,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     _statement.bindLong(_argIndex, limit);
     // Arguments are bound once here, and the query runs again on every subscription to the
     // returned stream.
-    return Maybe.l0(new Callable<List<byte[]>>() {
+    return Maybe.fromCallable(new Callable<List<byte[]>>() {
       @Override
       public List<byte[]> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

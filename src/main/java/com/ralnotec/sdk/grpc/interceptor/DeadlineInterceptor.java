@@ -22,7 +22,7 @@ public class DeadlineInterceptor implements ClientInterceptor {
         // gets the same budget in seconds.
         CallOptions updatedCallOptions = callOptions.withDeadlineAfter(GrpcConstants.DEADLINE_RPC_IN_SEC, TimeUnit.SECONDS);
         // %d needs DEADLINE_RPC_IN_SEC to be an integral type, or String.format throws.
-        log(String.format("DEADLINE DURATION set to : %d sec, UPDATED CallOptions: %s, METHOD NAME: %s", GrpcConstants.DEADLINE_RPC_IN_SEC, updatedCallOptions, method.f()));
+        log(String.format("DEADLINE DURATION set to : %d sec, UPDATED CallOptions: %s, METHOD NAME: %s", GrpcConstants.DEADLINE_RPC_IN_SEC, updatedCallOptions, method.getFullMethodName()));
         return next.newCall(method, updatedCallOptions);
     }
 }

@@ -78,6 +78,6 @@ public class RpcCallUtil {
 
     private static boolean isUnauthenticated(Throwable e) {
         return e instanceof StatusRuntimeException
-                && ((StatusRuntimeException) e).getStatus().p() == Status.n.p();
+                && ((StatusRuntimeException) e).getStatus().getCode() == Status.UNAUTHENTICATED.getCode();
     }
 }

@@ -20,7 +20,7 @@ public class StubUtil {
     public static <T extends AbstractStub<T>> T attachRedirectKeyToStub(T stub, String key) {
         logCall("attachRedirectKeyToStub()");
         Metadata metadata = new Metadata();
-        metadata.v(Metadata.Key.of(REQUEST_REDIRECT_KEY, Metadata.ASCII_STRING_MARSHALLER), key);
+        metadata.put(Metadata.Key.of(REQUEST_REDIRECT_KEY, Metadata.ASCII_STRING_MARSHALLER), key);
         return MetadataUtils.attachHeaders(stub, metadata);
     }
 }

@@ -108,7 +108,7 @@ public class ZendeskCategory$$Parcelable
             int mapSize = parcel .readInt();
             // A negative size restores null, which keeps null distinct from an empty map; a size
             // of 0 gives an empty map.
-            HashMap<java.lang.String, java.lang.String> map = (mapSize < 0)?null:new HashMap<java.lang.String, java.lang.String>(MapsUtil.a(mapSize));
+            HashMap<java.lang.String, java.lang.String> map = (mapSize < 0)?null:new HashMap<java.lang.String, java.lang.String>(MapsUtil.initialHashMapCapacity(mapSize));
             if (map != null) {
                 for (int i = 0; (i < mapSize); i++) {
                     java.lang.String mapKey = parcel .readString();

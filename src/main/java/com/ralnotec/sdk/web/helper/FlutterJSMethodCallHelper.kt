@@ -2,7 +2,7 @@ package com.ralnotec.sdk.web.helper
 
 import com.ralnotec.sdk.provider.SDKManager
 import com.ralnotec.sdk.utilities.GsonUtil
-import com.ralnotec.websdk.helper.dsbridge.DWebView
+import wendu.dsbridge.DWebView
 
 object FlutterJSMethodCallHelper {
     val TAG: String = FlutterJSMethodCallHelper::class.java.simpleName

@@ -241,7 +241,7 @@ public final class ApplyWalletResponse extends GeneratedMessageLite<ApplyWalletR
             return this;
         }
 
-        public Builder setWalletInfo(WalletInfo.Builder builderForValue) {
+        public Builder setWalletInfo(WalletInfo.WalletInfoBuilder builderForValue) {
             copyOnWrite();
             ((ApplyWalletResponse) this.instance).setWalletInfo(builderForValue.build());
             return this;

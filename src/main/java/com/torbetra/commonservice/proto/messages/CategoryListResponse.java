@@ -49,7 +49,7 @@ public final class CategoryListResponse
       return this;
     }
     public CategoryListResponseBuilder setCategoryData(
-        int index, Category.CategoryBuilder builderForValue) {
+        int index, Category.Builder builderForValue) {
       copyOnWrite();
       instance.setCategoryData(index, builderForValue.build());
       return this;
@@ -66,13 +66,13 @@ public final class CategoryListResponse
       return this;
     }
     public CategoryListResponseBuilder addCategoryData(
-        Category.CategoryBuilder builderForValue) {
+        Category.Builder builderForValue) {
       copyOnWrite();
       instance.addCategoryData(builderForValue.build());
       return this;
     }
     public CategoryListResponseBuilder addCategoryData(
-        int index, Category.CategoryBuilder builderForValue) {
+        int index, Category.Builder builderForValue) {
       copyOnWrite();
       instance.addCategoryData(index, builderForValue.build());
       return this;

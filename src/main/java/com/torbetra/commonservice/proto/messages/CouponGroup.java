@@ -310,7 +310,7 @@ public  final class CouponGroup extends
      * <code>repeated CouponData couponData = 2;</code>
      */
     public Builder setCouponData(
-        int index, CouponData.Builder builderForValue) {
+        int index, CouponData.CouponDataBuilder builderForValue) {
       copyOnWrite();
       instance.setCouponData(index, builderForValue.build());
       return this;
@@ -336,7 +336,7 @@ public  final class CouponGroup extends
      * <code>repeated CouponData couponData = 2;</code>
      */
     public Builder addCouponData(
-        CouponData.Builder builderForValue) {
+        CouponData.CouponDataBuilder builderForValue) {
       copyOnWrite();
       instance.addCouponData(builderForValue.build());
       return this;
@@ -345,7 +345,7 @@ public  final class CouponGroup extends
      * <code>repeated CouponData couponData = 2;</code>
      */
     public Builder addCouponData(
-        int index, CouponData.Builder builderForValue) {
+        int index, CouponData.CouponDataBuilder builderForValue) {
       copyOnWrite();
       instance.addCouponData(index, builderForValue.build());
       return this;

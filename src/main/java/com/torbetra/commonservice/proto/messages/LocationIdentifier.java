@@ -317,7 +317,7 @@ public  final class LocationIdentifier extends
             return this;
         }
         public  Builder setGeolocation(
-                Geolocation.Builder builderForValue) {
+                Geolocation.GeolocationBuilder builderForValue) {
             copyOnWrite();
             instance.setGeolocation(builderForValue.build());
             return this;

@@ -24,7 +24,7 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
     private static volatile Parser<OrderMetadataRequest> PARSER;
     private int categoryId_;
     private boolean legacyUser_;
-    private MapFieldLite<String, String> categoryData_ = MapFieldLite.e();
+    private MapFieldLite<String, String> categoryData_ = MapFieldLite.emptyMapField();
     private String orderId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderMetadataRequest, OrderMetadataRequest.Builder> implements OrderCategoryDataOrBuilder {
@@ -196,8 +196,8 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
     }
 
     private MapFieldLite<String, String> internalGetMutableCategoryData() {
-        if (!this.categoryData_.i()) {
-            this.categoryData_ = this.categoryData_.l();
+        if (!this.categoryData_.isMutable()) {
+            this.categoryData_ = this.categoryData_.mutableCopy();
         }
         return this.categoryData_;
     }

@@ -451,7 +451,7 @@ public  final class OrderMetadataResponse extends
      * <code>optional .CategoryData category_data = 2;</code>
      */
     public Builder setCategoryData(
-        CategoryData.Builder builderForValue) {
+        CategoryData.CategoryDataBuilder builderForValue) {
       copyOnWrite();
       instance.setCategoryData(builderForValue.build());
       return this;

@@ -129,7 +129,7 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
             return this;
         }
 
-        public ResolveReconciliationDataResponseBuilder setResponseStatusFromBuilder(ResponseStatus.ResponseStatusBuilder builderForValue) {
+        public ResolveReconciliationDataResponseBuilder setResponseStatusFromBuilder(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
             ((ResolveReconciliationDataResponse) this.instance).setResponseStatus(builderForValue.build());
             return this;

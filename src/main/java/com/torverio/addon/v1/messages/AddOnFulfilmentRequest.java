@@ -158,7 +158,7 @@ public  final class AddOnFulfilmentRequest extends
             return this;
         }
         public AddOnFulfilmentRequest.Builder setCategoryData(
-                int index, CategoryData.CategoryDataBuilder builderForValue) {
+                int index, CategoryData.Builder builderForValue) {
             copyOnWrite();
             instance.setCategoryData(
                     index, builderForValue.build());
@@ -176,13 +176,13 @@ public  final class AddOnFulfilmentRequest extends
             return this;
         }
         public AddOnFulfilmentRequest.Builder addCategoryData(
-                CategoryData.CategoryDataBuilder builderForValue) {
+                CategoryData.Builder builderForValue) {
             copyOnWrite();
             instance.addCategoryData(builderForValue.build());
             return this;
         }
         public AddOnFulfilmentRequest.Builder addCategoryData(
-                int index, CategoryData.CategoryDataBuilder builderForValue) {
+                int index, CategoryData.Builder builderForValue) {
             copyOnWrite();
             instance.addCategoryData(
                     index, builderForValue.build());

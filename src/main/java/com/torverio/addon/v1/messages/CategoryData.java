@@ -38,7 +38,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             return this;
         }
 
-        public Builder addCustomerDetails(int i, CustomerDetails.Builder builder) {
+        public Builder addCustomerDetails(int i, CustomerDetails.CustomerDetailsBuilder builder) {
             copyOnWrite();
             ((CategoryData) this.instance).addCustomerDetails(i, builder.build());
             return this;
@@ -56,7 +56,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             return ((CategoryData) this.instance).getCategoryMapMap().containsKey(str);
         }
 
-        public Builder addCustomerDetails(CustomerDetails.Builder builder) {
+        public Builder addCustomerDetails(CustomerDetails.CustomerDetailsBuilder builder) {
             copyOnWrite();
             ((CategoryData) this.instance).addCustomerDetails(builder.build());
             return this;
@@ -155,7 +155,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             return this;
         }
 
-        public Builder setCustomerDetails(int i, CustomerDetails.Builder builder) {
+        public Builder setCustomerDetails(int i, CustomerDetails.CustomerDetailsBuilder builder) {
             copyOnWrite();
             ((CategoryData) this.instance).setCustomerDetails(i, builder.build());
             return this;

@@ -596,7 +596,7 @@ public final class BillPaymentCategoryResponse extends com.google.protobuf.Gener
      * <code>RecentBillerData recent_biller_data = 5;</code>
      */
     public Builder setRecentBillerData(
-        RecentBillerData.RecentBillerDataBuilder builderForValue) {
+        RecentBillerData.Builder builderForValue) {
       copyOnWrite();
       instance.setRecentBillerData(builderForValue.build());
       return this;

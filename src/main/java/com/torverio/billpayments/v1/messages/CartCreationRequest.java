@@ -46,11 +46,11 @@ public final class CartCreationRequest extends
         return requestAuthenticators_;
     }
 
-    public AuthenticatorDataOrBuilder getRequestAuthenticatorsOrBuilder(int index) {
+    public RequestAuthenticatorsOrBuilder getRequestAuthenticatorsOrBuilder(int index) {
         return requestAuthenticators_.get(index);
     }
 
-    public List<? extends AuthenticatorDataOrBuilder> getRequestAuthenticatorsOrBuilderList() {
+    public List<? extends RequestAuthenticatorsOrBuilder> getRequestAuthenticatorsOrBuilderList() {
         return requestAuthenticators_;
     }
 

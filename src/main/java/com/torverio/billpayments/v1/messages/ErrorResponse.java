@@ -507,13 +507,13 @@ public final class ErrorResponse extends
             return this;
         }
 
-        public Builder addCta(int index, BillPaymentCta.Builder billPaymentCtaBuilder) {
+        public Builder addCta(int index, BillPaymentCta.BillPaymentCtaBuilder billPaymentCtaBuilder) {
             copyOnWrite();
             instance.addCta(index, billPaymentCtaBuilder.build());
             return this;
         }
 
-        public Builder setCta(int index, BillPaymentCta.Builder billPaymentCtaBuilder) {
+        public Builder setCta(int index, BillPaymentCta.BillPaymentCtaBuilder billPaymentCtaBuilder) {
             copyOnWrite();
             instance.setCta(index, billPaymentCtaBuilder.build());
             return this;
@@ -585,7 +585,7 @@ public final class ErrorResponse extends
             return this;
         }
 
-        public Builder addCta(BillPaymentCta.Builder billPaymentCtaBuilder) {
+        public Builder addCta(BillPaymentCta.BillPaymentCtaBuilder billPaymentCtaBuilder) {
             copyOnWrite();
             instance.addCta(billPaymentCtaBuilder.build());
             return this;

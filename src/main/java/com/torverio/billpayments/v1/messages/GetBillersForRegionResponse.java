@@ -242,7 +242,7 @@ public final class GetBillersForRegionResponse
             return this;
         }
 
-        public Builder addBillerDetails(BillerDetails.Builder builderForValue) {
+        public Builder addBillerDetails(BillerDetails.BillerDetailsBuilder builderForValue) {
             copyOnWrite();
             ((GetBillersForRegionResponse) this.instance).addBillerDetails(builderForValue.build());
             return this;
@@ -254,7 +254,7 @@ public final class GetBillersForRegionResponse
             return this;
         }
 
-        public Builder addBillerDetails(int i, BillerDetails.Builder builderForValue) {
+        public Builder addBillerDetails(int i, BillerDetails.BillerDetailsBuilder builderForValue) {
             copyOnWrite();
             ((GetBillersForRegionResponse) this.instance).addBillerDetails(i, builderForValue.build());
             return this;
@@ -347,7 +347,7 @@ public final class GetBillersForRegionResponse
             return this;
         }
 
-        public Builder setBillerDetails(int i, BillerDetails.Builder builderForValue) {
+        public Builder setBillerDetails(int i, BillerDetails.BillerDetailsBuilder builderForValue) {
             copyOnWrite();
             ((GetBillersForRegionResponse) this.instance).setBillerDetails(i, builderForValue.build());
             return this;

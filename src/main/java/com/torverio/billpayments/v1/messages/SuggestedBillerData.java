@@ -60,7 +60,7 @@ public final class SuggestedBillerData extends
   public java.util.List<SuggestedBillers> getSuggestedBillersList() {
     return suggestedBillers_;
   }
-  public java.util.List<? extends BillerInfo>
+  public java.util.List<? extends SuggestedBillersOrBuilder>
       getSuggestedBillersOrBuilderList() {
     return suggestedBillers_;
   }
@@ -72,7 +72,7 @@ public final class SuggestedBillerData extends
   public SuggestedBillers getSuggestedBillers(int index) {
     return suggestedBillers_.get(index);
   }
-  public BillerInfo getSuggestedBillersOrBuilder(
+  public SuggestedBillersOrBuilder getSuggestedBillersOrBuilder(
       int index) {
     return suggestedBillers_.get(index);
   }
@@ -353,7 +353,7 @@ public final class SuggestedBillerData extends
       return this;
       }
     public Builder setCta(
-        BillPaymentCta.Builder builderForValue) {
+        BillPaymentCta.BillPaymentCtaBuilder builderForValue) {
       copyOnWrite();
       instance.setCta(builderForValue.build());
       return this;

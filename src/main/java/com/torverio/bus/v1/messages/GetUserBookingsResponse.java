@@ -319,7 +319,7 @@ public final class GetUserBookingsResponse extends GeneratedMessageLite<GetUserB
       return this;
     }
     public Builder setBookingDetails(
-        int index, BookingDetails.Builder builderForValue) {
+        int index, BookingDetails.BookingDetailsBuilder builderForValue) {
       copyOnWrite();
       instance.setBookingDetails(index, builderForValue.build());
       return this;
@@ -336,13 +336,13 @@ public final class GetUserBookingsResponse extends GeneratedMessageLite<GetUserB
       return this;
     }
     public Builder addBookingDetails(
-        BookingDetails.Builder builderForValue) {
+        BookingDetails.BookingDetailsBuilder builderForValue) {
       copyOnWrite();
       instance.addBookingDetails(builderForValue.build());
       return this;
     }
     public Builder addBookingDetails(
-        int index, BookingDetails.Builder builderForValue) {
+        int index, BookingDetails.BookingDetailsBuilder builderForValue) {
       copyOnWrite();
       instance.addBookingDetails(index, builderForValue.build());
       return this;

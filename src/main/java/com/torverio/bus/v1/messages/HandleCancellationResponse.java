@@ -26,7 +26,7 @@ public final class HandleCancellationResponse extends GeneratedMessageLite<Handl
     /**
      * map<string, string> responseMap = 1;
      */
-    private MapFieldLite<String, String> responseMap_ = MapFieldLite.emptyMap();
+    private MapFieldLite<String, String> responseMap_ = MapFieldLite.emptyMapField();
 
     private MapFieldLite<String, String> internalGetResponseMap() {
         return responseMap_;

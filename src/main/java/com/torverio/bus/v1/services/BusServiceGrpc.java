@@ -131,7 +131,7 @@ public final class BusServiceGrpc {
               MethodDescriptor.<HandlePaymentRequest, HandlePaymentResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HandlePayment"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   HandlePaymentRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -648,10 +648,10 @@ public final class BusServiceGrpc {
    * One instance is made per bound RPC.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.e_2<Req, Resp>,
-      ServerCalls.h_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BusServiceImplBase serviceImpl;
     private final int methodId;
 

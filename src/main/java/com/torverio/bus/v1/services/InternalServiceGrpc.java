@@ -150,7 +150,7 @@ public final class InternalServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryApplyCouponsRequest, com.common.proto.messages.CategoryApplyCouponsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryApplyCouponsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -181,7 +181,7 @@ public final class InternalServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.DeepLinkRequest, com.common.proto.messages.DeepLinkResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.DeepLinkRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -481,10 +481,10 @@ public final class InternalServiceGrpc {
    * serviceImpl by its fixed methodId.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.a_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.e_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.h_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final InternalServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -495,7 +495,7 @@ public final class InternalServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The casts below hold because bindService pairs each id with the descriptor that has the
       // same request and response types. Changing an id or a type on one side alone breaks that
       // pairing.
@@ -531,7 +531,7 @@ public final class InternalServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public io.grpc.stub.StreamObserver<Req> b(
+    public io.grpc.stub.StreamObserver<Req> invoke(
         io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The switch has no cases, so every call here throws. All five descriptors are UNARY, and no
       // id is routed to this method.

@@ -1385,7 +1385,7 @@ public final class CreditScoreMessages {
             }
 
             public CardList.Builder setCardList(
-                int index, Card.CardBuilder builderForValue) {
+                int index, Card.Builder builderForValue) {
                 copyOnWrite();
                 instance.setCardList(index,
                     builderForValue.build());
@@ -1406,14 +1406,14 @@ public final class CreditScoreMessages {
             }
 
             public CardList.Builder addCardList(
-                Card.CardBuilder builderForValue) {
+                Card.Builder builderForValue) {
                 copyOnWrite();
                 instance.addCardList(builderForValue.build());
                 return this;
             }
 
             public CardList.Builder addCardList(
-                int index, Card.CardBuilder builderForValue) {
+                int index, Card.Builder builderForValue) {
                 copyOnWrite();
                 instance.addCardList(index, builderForValue.build());
                 return this;
@@ -2436,7 +2436,7 @@ public final class CreditScoreMessages {
         }
 
       public Builder setUserInput(
-          VendorInput.Builder builderForValue) {
+          VendorInput.VendorInputBuilder builderForValue) {
         copyOnWrite();
         instance.setUserInput(builderForValue.build());
         return this;

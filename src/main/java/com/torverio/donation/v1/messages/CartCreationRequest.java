@@ -754,7 +754,7 @@ public  final class CartCreationRequest extends
      * </pre>
      */
     public Builder setUserFormData(
-        int index, UserFormData.Builder builderForValue) {
+        int index, UserFormData.UserFormDataBuilder builderForValue) {
       copyOnWrite();
       instance.setUserFormData(index, builderForValue.build());
       return this;
@@ -786,7 +786,7 @@ public  final class CartCreationRequest extends
      * </pre>
      */
     public Builder addUserFormData(
-        UserFormData.Builder builderForValue) {
+        UserFormData.UserFormDataBuilder builderForValue) {
       copyOnWrite();
       instance.addUserFormData(builderForValue.build());
       return this;
@@ -797,7 +797,7 @@ public  final class CartCreationRequest extends
      * </pre>
      */
     public Builder addUserFormData(
-        int index, UserFormData.Builder builderForValue) {
+        int index, UserFormData.UserFormDataBuilder builderForValue) {
       copyOnWrite();
       instance.addUserFormData(index, builderForValue.build());
       return this;

@@ -239,7 +239,7 @@ public final class CauseDetailsResponse
   /**
    * @return The frequencyList as read-only views.
    */
-  public List<? extends NamedItemOrBuilder> getFrequencyListOrBuilderList() {
+  public List<? extends FrequencyOrBuilder> getFrequencyListOrBuilderList() {
     return frequencyList_;
   }
 
@@ -264,7 +264,7 @@ public final class CauseDetailsResponse
    * @param index The index of the element to return.
    * @return The frequencyList at the given index as a read-only view.
    */
-  public NamedItemOrBuilder getFrequencyListOrBuilder(final int index) {
+  public FrequencyOrBuilder getFrequencyListOrBuilder(final int index) {
     return frequencyList_.get(index);
   }
 

@@ -325,7 +325,7 @@ public  final class GlobalSearchResponse extends
      * <code>repeated .SearchData search_data = 2;</code>
      */
     public Builder setSearchData(
-        int index, SearchData.SearchDataBuilder builderForValue) {
+        int index, SearchData.Builder builderForValue) {
       copyOnWrite();
       instance.setSearchData(index, builderForValue.build());
       return this;
@@ -351,7 +351,7 @@ public  final class GlobalSearchResponse extends
      * <code>repeated .SearchData search_data = 2;</code>
      */
     public Builder addSearchData(
-        SearchData.SearchDataBuilder builderForValue) {
+        SearchData.Builder builderForValue) {
       copyOnWrite();
       instance.addSearchData(builderForValue.build());
       return this;
@@ -360,7 +360,7 @@ public  final class GlobalSearchResponse extends
      * <code>repeated .SearchData search_data = 2;</code>
      */
     public Builder addSearchData(
-        int index, SearchData.SearchDataBuilder builderForValue) {
+        int index, SearchData.Builder builderForValue) {
       copyOnWrite();
       instance.addSearchData(index, builderForValue.build());
       return this;

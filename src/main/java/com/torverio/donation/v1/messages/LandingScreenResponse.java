@@ -410,11 +410,11 @@ public final class LandingScreenResponse extends
         return this.abandonedCartData_;
     }
 
-    public DonationCartItemOrBuilder getAbandonedCartDataOrBuilder(int index) {
+    public AbandonedCartDataOrBuilder getAbandonedCartDataOrBuilder(int index) {
         return this.abandonedCartData_.get(index);
     }
 
-    public List<? extends DonationCartItemOrBuilder> getAbandonedCartDataOrBuilderList() {
+    public List<? extends AbandonedCartDataOrBuilder> getAbandonedCartDataOrBuilderList() {
         return this.abandonedCartData_;
     }
 
@@ -518,11 +518,11 @@ public final class LandingScreenResponse extends
         return this.recommenedCauseData_;
     }
 
-    public ProgramDetailOrBuilder getRecommenedCauseDataOrBuilder(int index) {
+    public ProgramNgoDataOrBuilder getRecommenedCauseDataOrBuilder(int index) {
         return this.recommenedCauseData_.get(index);
     }
 
-    public List<? extends ProgramDetailOrBuilder> getRecommenedCauseDataOrBuilderList() {
+    public List<? extends ProgramNgoDataOrBuilder> getRecommenedCauseDataOrBuilderList() {
         return this.recommenedCauseData_;
     }
 

@@ -440,7 +440,7 @@ public final class ProgramNgoData extends
    *
    * <code>repeated .TagData tag_data = 8;</code>
    */
-  public java.util.List<? extends TagOrBuilder> 
+  public java.util.List<? extends TagDataOrBuilder> 
       getTagDataOrBuilderList() {
     return tagData_;
   }
@@ -473,7 +473,7 @@ public final class ProgramNgoData extends
    *
    * <code>repeated .TagData tag_data = 8;</code>
    */
-  public TagOrBuilder getTagDataOrBuilder(
+  public TagDataOrBuilder getTagDataOrBuilder(
       int index) {
     return tagData_.get(index);
   }

@@ -612,7 +612,7 @@ public final class ProgramNgoDetailsRequest extends
             return this;
         }
         public Builder setErrorResponse(
-                ErrorResponse.Builder builderForValue) {
+                ErrorResponse.ErrorResponseBuilder builderForValue) {
             copyOnWrite();
             instance.setErrorResponse(builderForValue.build());
             return this;

@@ -64,7 +64,7 @@ public final class ProgramNgoDetailsResponse
         return programNgoData_;
     }
 
-    public java.util.List<? extends ProgramDetailOrBuilder>
+    public java.util.List<? extends ProgramNgoDataOrBuilder>
     getProgramNgoDataOrBuilderList() {
         return programNgoData_;
     }
@@ -85,7 +85,7 @@ public final class ProgramNgoDetailsResponse
         return programNgoData_.get(index);
     }
 
-    public ProgramDetailOrBuilder getProgramNgoDataOrBuilder(
+    public ProgramNgoDataOrBuilder getProgramNgoDataOrBuilder(
             int index) {
         return programNgoData_.get(index);
     }

@@ -71,7 +71,7 @@ public final class UserFromResponse extends GeneratedMessageLite<UserFromRespons
             return this;
         }
 
-        public Builder setUserFormData(int index, UserFormData.Builder builderForValue) {
+        public Builder setUserFormData(int index, UserFormData.UserFormDataBuilder builderForValue) {
             copyOnWrite();
             ((UserFromResponse) this.instance).setUserFormData(index, builderForValue.build());
             return this;
@@ -89,13 +89,13 @@ public final class UserFromResponse extends GeneratedMessageLite<UserFromRespons
             return this;
         }
 
-        public Builder addUserFormData(UserFormData.Builder builderForValue) {
+        public Builder addUserFormData(UserFormData.UserFormDataBuilder builderForValue) {
             copyOnWrite();
             ((UserFromResponse) this.instance).addUserFormData(builderForValue.build());
             return this;
         }
 
-        public Builder addUserFormData(int index, UserFormData.Builder builderForValue) {
+        public Builder addUserFormData(int index, UserFormData.UserFormDataBuilder builderForValue) {
             copyOnWrite();
             ((UserFromResponse) this.instance).addUserFormData(index, builderForValue.build());
             return this;

@@ -1,5 +1,7 @@
 package com.torverio.donation.v1.service;
 
+import static io.grpc.MethodDescriptor.generateFullMethodName;
+
 /**
  * Client stubs, server base class and lazily built descriptors for the gRPC service named by
  * SERVICE_NAME. All thirteen methods are unary. Each method's descriptor getter, METHODID

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class AccountStatus extends com.google.protobuf.GeneratedMessageLite<
     AccountStatus, AccountStatus.AccountStatusBuilder> implements
-    VendorDataResponseOrBuilder {
+    AccountStatusOrBuilder {
   private AccountStatus() {
     vendorName_ = "";
   }
@@ -185,7 +185,7 @@ public final class AccountStatus extends com.google.protobuf.GeneratedMessageLit
   public  static final class AccountStatusBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         AccountStatus, AccountStatusBuilder> implements
-      VendorDataResponseOrBuilder {
+      AccountStatusOrBuilder {
     // Construct using AccountStatus.newBuilder()
     private AccountStatusBuilder() {
       super(DEFAULT_INSTANCE);

@@ -23,7 +23,7 @@ public final class AccountStatusList extends com.google.protobuf.GeneratedMessag
   /**
    * <code>repeated .AccountStatus account_status = 1;</code>
    */
-  public java.util.List<? extends VendorDataResponseOrBuilder>
+  public java.util.List<? extends AccountStatusOrBuilder>
       getAccountStatusOrBuilderList() {
     return accountStatus_;
   }
@@ -44,7 +44,7 @@ public final class AccountStatusList extends com.google.protobuf.GeneratedMessag
   /**
    * <code>repeated .AccountStatus account_status = 1;</code>
    */
-  public VendorDataResponseOrBuilder getAccountStatusOrBuilder(
+  public AccountStatusOrBuilder getAccountStatusOrBuilder(
       int index) {
     return accountStatus_.get(index);
   }

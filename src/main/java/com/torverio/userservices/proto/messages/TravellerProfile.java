@@ -247,7 +247,7 @@ public final class TravellerProfile
     }
 
     public TravellerProfile.Builder addTravellerIdentities(int index,
-                                                           TravellerIdentity.Builder builderForValue) {
+                                                           TravellerIdentity.TravellerIdentityBuilder builderForValue) {
       copyOnWrite();
       instance.addTravellerIdentities(index, builderForValue.build());
       return this;
@@ -261,7 +261,7 @@ public final class TravellerProfile
     }
 
     public TravellerProfile.Builder addTravellerIdentities(
-        TravellerIdentity.Builder builderForValue) {
+        TravellerIdentity.TravellerIdentityBuilder builderForValue) {
       copyOnWrite();
       instance.addTravellerIdentities(builderForValue.build());
       return this;
@@ -275,7 +275,7 @@ public final class TravellerProfile
     }
 
     public TravellerProfile.Builder setTravellerIdentities(int index,
-                                                           TravellerIdentity.Builder builderForValue) {
+                                                           TravellerIdentity.TravellerIdentityBuilder builderForValue) {
       copyOnWrite();
       instance.setTravellerIdentities(index, builderForValue.build());
       return this;

@@ -54,7 +54,7 @@ public class RiskAssessment {
 
         try {
             // Call TasDraGetRiskAssessment via the TAS_API wrapper
-            int retCode = com.talratia.tas.c_2.l(draObject);
+            int retCode = com.talratia.tas.TasApi.draGetRiskAssessment(draObject);
             // If error occurred
             if (retCode != 0) {
                 retVal = errorHandler.resultFromCode("TasDraGetRiskAssessment", retCode);
@@ -99,7 +99,7 @@ public class RiskAssessment {
             TAS_INT_REF itemCount = new TAS_INT_REF();
             // assessmentObject is only set by a successful loadRiskAssessment; the null check
             // above covers the case where none was kept.
-            int retCode = com.talratia.tas.c_2.o(assessmentObject, itemCount);
+            int retCode = com.talratia.tas.TasApi.draGetRiskItemCount(assessmentObject, itemCount);
             // If error occurred
             if (retCode != 0) {
                 retVal = errorHandler.resultFromCode("TasDraGetRiskItemCount", retCode);
@@ -112,7 +112,7 @@ public class RiskAssessment {
             // A count of zero adds nothing and returns SUCCESS.
             for (int riskItemIndex = 0; riskItemIndex < itemCount.get_value(); riskItemIndex++) {
                 // Get next risk item from the TAS API
-                retCode = com.talratia.tas.c_2.m(assessmentObject, riskItemIndex, itemInfo);
+                retCode = com.talratia.tas.TasApi.draGetRiskAssessmentItemByIndex(assessmentObject, riskItemIndex, itemInfo);
 
                 // If error occurred
                 if (retCode != 0) {
@@ -163,7 +163,7 @@ public class RiskAssessment {
             // Get risk item/score info
             TAS_DRA_ITEM_INFO itemInfo = new TAS_DRA_ITEM_INFO();
             // Get risk score from the TAS API
-            int retCode = com.talratia.tas.c_2.n(assessmentObject, riskItemName, itemInfo);
+            int retCode = com.talratia.tas.TasApi.draGetRiskAssessmentItemByName(assessmentObject, riskItemName, itemInfo);
 
             // If error occurred
             if (retCode != 0) {
@@ -216,7 +216,7 @@ public class RiskAssessment {
             TAS_INT_REF detectedItemCount = new TAS_INT_REF();
             // Call TasObGetCollectionPropertyCount to get the count of
             // detected items that contributed to the final score
-            int retCode = com.talratia.tas.c_2.w(draRiskScoreItem.getItemInfo().getItemObject(), "detected_info", detectedItemCount);
+            int retCode = com.talratia.tas.TasApi.obGetCollectionPropertyCount(draRiskScoreItem.getItemInfo().getItemObject(), "detected_info", detectedItemCount);
 
             // If error occurred
             if (retCode != 0) {
@@ -241,7 +241,7 @@ public class RiskAssessment {
 
                         // Call TasObGetCollectionObjectPropertyItem to get the object at the index
                         TAS_OBJECT_REF propertyObject = new TAS_OBJECT_REF();
-                        retCode = com.talratia.tas.c_2.v(draRiskScoreItem.getItemInfo().getItemObject(), "detected_info", detectedItemIndex, propertyObject);
+                        retCode = com.talratia.tas.TasApi.obGetCollectionObjectPropertyItem(draRiskScoreItem.getItemInfo().getItemObject(), "detected_info", detectedItemIndex, propertyObject);
 
                         // Check if error occurred
                         if (retCode != 0) {
@@ -256,7 +256,7 @@ public class RiskAssessment {
 
                             // Call TasObGetScalarStringProperty(..) to get 'name'
                             TAS_STRING_REF nameValue = new TAS_STRING_REF();
-                            retCode = com.talratia.tas.c_2.y(propertyObject.get_value(), "name", nameValue);
+                            retCode = com.talratia.tas.TasApi.obGetScalarStringProperty(propertyObject.get_value(), "name", nameValue);
                             // If error occurred
                             if (retCode != 0) {
                                 // Get the error code/description
@@ -268,7 +268,7 @@ public class RiskAssessment {
 
                             // Call TasObGetScalarStringProperty(..) to get 'removal_cookie'
                             TAS_STRING_REF removalCookieValue = new TAS_STRING_REF();
-                            retCode = com.talratia.tas.c_2.y(propertyObject.get_value(), "removal_cookie", removalCookieValue);
+                            retCode = com.talratia.tas.TasApi.obGetScalarStringProperty(propertyObject.get_value(), "removal_cookie", removalCookieValue);
 
                             // If error occurred
                             if (retCode != 0) {
@@ -354,7 +354,7 @@ public class RiskAssessment {
         try {
             // recalcOptions goes to the SDK as given: this method neither checks it against the
             // RECALC_* constants nor touches assessmentObject.
-            int retCode = com.talratia.tas.c_2.p(recalcOptions);
+            int retCode = com.talratia.tas.TasApi.draRecalcRiskAssessment(recalcOptions);
 
             // if error occurred
             if (retCode != 0) {
@@ -382,7 +382,7 @@ public class RiskAssessment {
         TasResultCode retVal = TasResultCode.SUCCESS;
 
         try {
-            int retCode = com.talratia.tas.c_2.q(assessmentObject);
+            int retCode = com.talratia.tas.TasApi.draReleaseRiskAssessment(assessmentObject);
             // if error occurred
             if (retCode != 0) {
                 retVal = errorHandler.resultFromCode("TasDraReleaseRiskAssessment", retCode);

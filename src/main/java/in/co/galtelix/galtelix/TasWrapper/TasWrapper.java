@@ -12,8 +12,8 @@ import com.talratia.tas.TAS_RA_RISK_ASSESSMENT;
 import com.talratia.tas.TAS_STRING_REF;
 import com.talratia.tas.TAS_VERSION_INFO;
 import com.talratia.tas.TasCallbacks;
-import com.talratia.tas.a_2;
-import com.talratia.tas.c_2;
+import com.talratia.tas.TasInitializer;
+import com.talratia.tas.TasApi;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -59,7 +59,7 @@ public class TasWrapper {
 
     private void releaseObject(TAS_OBJECT objObject) {
 
-        c_2.e(objObject);
+        TasApi.releaseObject(objObject);
     }
 
     /**
@@ -134,7 +134,7 @@ public class TasWrapper {
 
         // Create ATO session
         t = System.currentTimeMillis();
-        retVal = c_2.d(atoSession, "SampleAppSessionID");
+        retVal = TasApi.atoCreateSession(atoSession, "SampleAppSessionID");
         logTiming(System.currentTimeMillis(), t, "TasAtoCreateSession()");
 
         if (retVal != 0) {
@@ -145,7 +145,7 @@ public class TasWrapper {
 
         // Set user (username only)
         t = System.currentTimeMillis();
-        retVal = c_2.i(atoSession.get_value(), "DSE Team");
+        retVal = TasApi.atoSetUserId(atoSession.get_value(), "DSE Team");
         logTiming(System.currentTimeMillis(), t, "TasAtoSetUserId()");
 
         if (retVal != 0) {
@@ -162,7 +162,7 @@ public class TasWrapper {
         valTAS_LONG_REF = new TAS_LONG_REF();
         byte[] vector;
         t = System.currentTimeMillis();
-        retVal = c_2.f(atoSession.get_value(), vector = null, valTAS_LONG_REF);
+        retVal = TasApi.atoGetCommunicationPayload(atoSession.get_value(), vector = null, valTAS_LONG_REF);
         logTiming(System.currentTimeMillis(), t, "TasAtoGetCommunicationPayload(Get Length)");
 
         if (retVal != 0) {
@@ -189,7 +189,7 @@ public class TasWrapper {
         // have at least one element.
         payloadContainer[0] = vector;
         t = System.currentTimeMillis();
-        retVal = c_2.f(atoSession.get_value(), vector, valTAS_LONG_REF);
+        retVal = TasApi.atoGetCommunicationPayload(atoSession.get_value(), vector, valTAS_LONG_REF);
         logTiming(System.currentTimeMillis(), t, "TasAtoGetCommunicationPayload(Get Blob)");
 
         if (retVal != 0) {
@@ -210,29 +210,29 @@ public class TasWrapper {
         try {
             // create session
             func = "TasRaCreateSession";
-            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, c_2.B(raSession, eUserName))) return;
+            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raCreateSession(raSession, eUserName))) return;
             // Set only after the first call succeeded, so the finally block destroys the session
             // on every later return or exception, but never when creation failed.
             fUsedTry = true;
 
             // filling TAS Risk Assessment
             func = "TasSetPUID";
-            c_2.H(puid);
+            TasApi.setPuid(puid);
 
             // create activity data object
             TAS_RA_ACTIVITY_DATA_REF pRaActivityData = new TAS_RA_ACTIVITY_DATA_REF();
             func = "TasRaCreateActivityData";
-            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, c_2.A(pRaActivityData))) return;
+            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raCreateActivityData(pRaActivityData))) return;
             func = "TasRaActivityAddData";
-            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, c_2.z(pRaActivityData.get_value(), "amount", "98766"))) return;
+            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raActivityAddData(pRaActivityData.get_value(), "amount", "98766"))) return;
 
             // call notify user activity
             func = "TasRaNotifyUserActivity";
-            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, c_2.G(raSession.get_value(), "login", pRaActivityData.get_value(), 5000))) return;
+            if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raNotifyUserActivity(raSession.get_value(), "login", pRaActivityData.get_value(), 5000))) return;
 
             TAS_RA_RISK_ASSESSMENT riskAssessment = new TAS_RA_RISK_ASSESSMENT();
             func = "TasRaGetRiskAssessment";
-            int retVal = c_2.E(raSession.get_value(), "login", pRaActivityData.get_value(), riskAssessment, 5000);
+            int retVal = TasApi.raGetRiskAssessment(raSession.get_value(), "login", pRaActivityData.get_value(), riskAssessment, 5000);
 
             // The assessment is formatted before its return code is checked, so a failed call
             // still formats whatever the object holds.
@@ -241,7 +241,7 @@ public class TasWrapper {
 
             // done with activity data, delete it
             func = "TasRaDestroyActivityData";
-            logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, c_2.C(pRaActivityData.get_value()));
+            logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raDestroyActivityData(pRaActivityData.get_value()));
         } catch (Exception e) {
             String.format("TasWrapper - TasWrapperTestPinpoint() - Exception while calling %s(); %s", func, e.getMessage());
             CrashlyticsLogger.logDebug(e);
@@ -250,7 +250,7 @@ public class TasWrapper {
 
                 func = "TasRaDestroySession";
                 logIfFailed(new StringBuilder().append("TasWrapper - TasWrapperTestPinpoint() - ").
-                        append("TasWrapper - TasWrapperTestPinpoint()  - Finally block").toString(), func, c_2.D(raSession.get_value()));
+                        append("TasWrapper - TasWrapperTestPinpoint()  - Finally block").toString(), func, TasApi.raDestroySession(raSession.get_value()));
             }
 
 
@@ -323,7 +323,7 @@ public class TasWrapper {
         int retCode;
         try {
             TAS_VERSION_INFO version = new TAS_VERSION_INFO();
-            retCode = c_2.s(version);
+            retCode = TasApi.getCurrentVersion(version);
             // An early return leaves any lines already added in the caller's list.
             if (retCode != 0) {
                 return resultFromCode("TasGetCurrentVersion", retCode);
@@ -341,12 +341,12 @@ public class TasWrapper {
             TAS_STRING_REF deviceKey = new TAS_STRING_REF();
             TAS_LONG_REF keyLength = new TAS_LONG_REF();
             // first call gets the key length
-            retCode = c_2.t(null, keyLength);
+            retCode = TasApi.getDeviceKey(null, keyLength);
             if (retCode != 0) {
                 return resultFromCode("TasGetDeviceKey", retCode);
             }
 
-            retCode = c_2.t(deviceKey, keyLength);
+            retCode = TasApi.getDeviceKey(deviceKey, keyLength);
             if (retCode != 0) {
                 return resultFromCode("TasGetDeviceKey", retCode);
             }
@@ -368,7 +368,7 @@ public class TasWrapper {
 
 
         try {
-            int retCode = c_2.M(miliWaitTime);
+            int retCode = TasApi.getBackgroundOpsState(miliWaitTime);
             // Only -6 is reported as active; every other code reads as idle. The method still
             // returns SUCCESS for any code unless an exception is thrown. currentOpsState needs at
             // least one element.
@@ -440,7 +440,7 @@ public class TasWrapper {
             // This variable saves value about the background operations set up needed
             autoBackgroundOps = !isFlagSet(FLAG_MANUAL_BACKGROUND_OPS);
 
-            int retCode = a_2.b(ctx, clientInfo, flags, new TasCallbacks.ExceptionCallbackInterface() {
+            int retCode = TasInitializer.initialize(ctx, clientInfo, flags, new TasCallbacks.ExceptionCallbackInterface() {
                 @Override
                 public void ExceptionNotice(String s) {
                     new StringBuilder()
@@ -507,7 +507,7 @@ public class TasWrapper {
     public TasResultCode startManualBackgroundOps() {
         TasResultCode retVal = TasResultCode.SUCCESS;
         try {
-            int retCode = c_2.J();
+            int retCode = TasApi.startBackgroundOps();
 
             retVal = resultFromCode("TasInitialize", retCode);
         } catch (Exception e) {
@@ -524,7 +524,7 @@ public class TasWrapper {
         if (initialized) {
             // initialized is cleared whatever code the call returns. When not initialized, no SDK
             // call is made and the not-initialized code is reported.
-            retCode = c_2.r();
+            retCode = TasApi.shutdown();
             initialized = false;
         } else {
             retCode = TasResultCode.TAS_NOT_INITIALIZED.getCode();

@@ -160,7 +160,7 @@ public class AlnoLorActivity extends BaseActivity2 {
 
     private void openAccountDetail() {
         Controller controller = AccountDetailControllerFactory.create(accountDetail);
-        router.pushController(RouterTransaction.tag(controller).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+        router.pushController(RouterTransaction.with(controller).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -193,13 +193,13 @@ public class AlnoLorActivity extends BaseActivity2 {
                 break;
             case "search":
                 // Uses accountDetail, which is null unless view_detail_data was passed.
-                router.setRoot(RouterTransaction.tag(AccountStatementSearchController.newHashInstance(accountNumber, accountDetail)).i(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+                router.setRoot(RouterTransaction.with(AccountStatementSearchController.newHashInstance(accountNumber, accountDetail)).i(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "filter":
-                router.setRoot(RouterTransaction.tag(new StatementFilterController()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+                router.setRoot(RouterTransaction.with(new StatementFilterController()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "viewAllAccount":
-                router.pushController(RouterTransaction.tag(new AccountSummaryFragment(accountStatementResponse)).i(AccountSummaryFragment.class.getSimpleName()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+                router.pushController(RouterTransaction.with(new AccountSummaryFragment(accountStatementResponse)).i(AccountSummaryFragment.class.getSimpleName()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
         }
     }

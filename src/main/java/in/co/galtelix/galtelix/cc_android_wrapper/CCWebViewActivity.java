@@ -297,9 +297,9 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
                 SdkType.NATIVE_SDK));
         // Writes false only when the key is absent, so a stored true from an earlier acceptance is
         // kept across launches.
-        if (!PrefsStore.getInstance(sharedPreferences).contains(CCConstants.tncAcceptedKey)) {
+        if (!PrefsStore.getInstance(sharedPreferences).contains(SdkSettings.tncAcceptedKey)) {
             PrefsStore.getInstance(sharedPreferences)
-                    .putBoolean(CCConstants.tncAcceptedKey, false);
+                    .putBoolean(SdkSettings.tncAcceptedKey, false);
         }
     }
 
@@ -366,11 +366,11 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
 
 
     private boolean isFirstTimeLoggedIn(){
-        return PrefsStore.getInstance(sharedPreferences).getBoolean(CCConstants.firstLoginKey, false);
+        return PrefsStore.getInstance(sharedPreferences).getBoolean(SdkSettings.firstLoginKey, false);
     }
 
     private boolean isTncAccepted(){
-        return PrefsStore.getInstance(sharedPreferences).getBoolean(CCConstants.tncAcceptedKey, false);
+        return PrefsStore.getInstance(sharedPreferences).getBoolean(SdkSettings.tncAcceptedKey, false);
     }
 
     private void sendFirstTimeLoginStatus(){
@@ -385,9 +385,9 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
     private void updateTncAcceptance() {
         // Flips acceptance to true only if the key already exists. initTncAcceptanceStatus creates
         // it from onCreate onward, so before that this request changes nothing.
-        if (PrefsStore.getInstance(sharedPreferences).contains(CCConstants.tncAcceptedKey)) {
+        if (PrefsStore.getInstance(sharedPreferences).contains(SdkSettings.tncAcceptedKey)) {
             PrefsStore.getInstance(sharedPreferences)
-                    .putBoolean(CCConstants.tncAcceptedKey,true);
+                    .putBoolean(SdkSettings.tncAcceptedKey,true);
         }
     }
 
@@ -423,8 +423,8 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         // Stores true only when the key did not exist yet. The first call ever writes true; every
         // later call finds the key and writes false. So the page sees "true" exactly once per
         // install of these preferences.
-        PrefsStore.getInstance(sharedPreferences).putBoolean(CCConstants.firstLoginKey,
-                !PrefsStore.getInstance(sharedPreferences).contains(CCConstants.firstLoginKey));
+        PrefsStore.getInstance(sharedPreferences).putBoolean(SdkSettings.firstLoginKey,
+                !PrefsStore.getInstance(sharedPreferences).contains(SdkSettings.firstLoginKey));
         sendFirstTimeLoginStatus();
     }
 
@@ -469,11 +469,11 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         // expects. androidId stays empty when no cardService is set.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             webView.evaluateJavascript("javascript:partnerApplicationData('" +
-                    CCConstants.userId +
-                    "','" + CCConstants.statusOne + "'" +
+                    SdkSettings.userId +
+                    "','" + SdkSettings.statusOne + "'" +
                     ",'" + PartnerDataHelper.getDeviceId(null) + "','" + PartnerDataHelper.getDeviceMake() + "','" + PartnerDataHelper.getDeviceModel() + "'," +
                     "'" + PartnerDataHelper.getOsVersion() + "'" + "," +
-                    "'" +androidId+ "'," + "'6.7.1'," + "'" + CCConstants.loginStatus + "','"+CCConstants.mobileNumber+"','"+isTncAccepted()+"','" + CCConstants.tokenValue + "')");
+                    "'" +androidId+ "'," + "'6.7.1'," + "'" + SdkSettings.loginStatus + "','"+SdkSettings.mobileNumber+"','"+isTncAccepted()+"','" + SdkSettings.tokenValue + "')");
     }
 
     /**
@@ -496,13 +496,13 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
                 ", through evaluateJavascript method.",TAG,
                 SdkType.NATIVE_SDK));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-            webView.evaluateJavascript("javascript:mpinStatus('" + CCConstants.loginMode + "')");
+            webView.evaluateJavascript("javascript:mpinStatus('" + SdkSettings.loginMode + "')");
     }
 
     private void sendPaymentStatus() {
-        CreditCardException.logCreditCardError(new ApartmentInfo("Sending payment status as " + CCConstants.statusDefault +" to web SDK, through evaluateJavascript method.",TAG,
+        CreditCardException.logCreditCardError(new ApartmentInfo("Sending payment status as " + SdkSettings.statusDefault +" to web SDK, through evaluateJavascript method.",TAG,
                 SdkType.NATIVE_SDK));
-        webView.evaluateJavascript("javascript:onPaymentStatusReceived('" + CCConstants.statusDefault + "')");
+        webView.evaluateJavascript("javascript:onPaymentStatusReceived('" + SdkSettings.statusDefault + "')");
     }
 
     private void sendCameraPermissionStatus() {
@@ -510,18 +510,18 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
                 "to Web SDK, through evaluate javascript method.",TAG,
                 SdkType.NATIVE_SDK));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-            webView.evaluateJavascript("javascript:onCameraPermissionRequest('" + CCConstants.statusZero + "')");
+            webView.evaluateJavascript("javascript:onCameraPermissionRequest('" + SdkSettings.statusZero + "')");
     }
 
 
     private void sendPendingDeeplink(){
         // A deeplink is delivered only once the dashboard has loaded and a link is pending. It is
         // cleared after sending, so each link reaches the page at most once.
-        if (CCConstants.dashboardLoaded && !CCConstants.pendingDeeplink.isEmpty()){
+        if (SdkSettings.dashboardLoaded && !SdkSettings.pendingDeeplink.isEmpty()){
             // Escape the link so it cannot break out of the JavaScript string literal
-            String escapedDeeplink = CCConstants.pendingDeeplink.replace("\\", "\\\\").replace("'", "\\'");
+            String escapedDeeplink = SdkSettings.pendingDeeplink.replace("\\", "\\\\").replace("'", "\\'");
             webView.evaluateJavascript("javascript:handleCCDeeplink('" + escapedDeeplink + "')");
-            CCConstants.pendingDeeplink = "";
+            SdkSettings.pendingDeeplink = "";
         }
     }
 
@@ -540,7 +540,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         };
         // startTimer() must run before timer is used here. After sessionTimeoutMillis the task
         // marks the module offline unless the timer is cancelled first, as onDestroy does.
-        CreditCardConfiguration.getInstance().timer.schedule(sessionTask, CCConstants.sessionTimeoutMillis);
+        CreditCardConfiguration.getInstance().timer.schedule(sessionTask, SdkSettings.sessionTimeoutMillis);
         CreditCardException.logCreditCardError(new ApartmentInfo("Triggering web SDK initate login through evaluateJavascript method.",
                 TAG,SdkType.NATIVE_SDK));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
@@ -668,8 +668,8 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
 
     private void resetPendingDeeplink(){
         // Both fields are static and outlive this activity, so a reset is needed.
-        CCConstants.pendingDeeplink = "";
-        CCConstants.dashboardLoaded = false;
+        SdkSettings.pendingDeeplink = "";
+        SdkSettings.dashboardLoaded = false;
     }
 
     @Override
@@ -684,9 +684,9 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // statusZero is shared static state; sendCameraPermissionStatus reads it right
                 // after, so it must be set first.
-                CCConstants.statusZero = "1";
+                SdkSettings.statusZero = "1";
             } else {
-                CCConstants.statusZero = "0";
+                SdkSettings.statusZero = "0";
             }
             sendCameraPermissionStatus();
         }
@@ -700,7 +700,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         if (!isCameraPermissionGranted()) {
             requestCameraPermission();
         } else {
-            CCConstants.statusZero = "1";
+            SdkSettings.statusZero = "1";
             sendCameraPermissionStatus();
         }
     }

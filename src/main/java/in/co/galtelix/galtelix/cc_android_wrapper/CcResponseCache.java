@@ -7,7 +7,7 @@ import in.co.galtelix.galtelix.cc_android_wrapper.model.CCGetTokenResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import models.CreditCardCheckResponse;
 
@@ -23,9 +23,9 @@ public class CcResponseCache {
     public static void clearStoredResponses() {
         // These three keys must match the ones used by the save and get methods below, or stale
         // data survives a clear.
-        PreferenceStore.getInstance().remove("cc_token_response");
-        PreferenceStore.getInstance().remove("pre_is_cpps_flow");
-        PreferenceStore.getInstance().remove("pref_check_cc_response");
+        CacheManager.getInstance().removeKey("cc_token_response");
+        CacheManager.getInstance().removeKey("pre_is_cpps_flow");
+        CacheManager.getInstance().removeKey("pref_check_cc_response");
     }
 
     public static CCDetailsResponse newDetailsResponse() {
@@ -41,7 +41,7 @@ public class CcResponseCache {
         CreditCardCheckResponse ccResponse;
         try {
             // An absent key passes null on to the parser.
-            String ccJsonString = PreferenceStore.getInstance().getString("pref_check_cc_response", null);
+            String ccJsonString = CacheManager.getInstance().getString("pref_check_cc_response", null);
             ccResponse = GsonHelper.getInstance().fromJson(ccJsonString, CreditCardCheckResponse.class);
         } catch (IllegalStateException | JsonSyntaxException jsonSyntaxException) {
             ccResponse = null;
@@ -59,7 +59,7 @@ public class CcResponseCache {
     public static CCGetTokenResponse getCcTokenResponse() {
         CCGetTokenResponse tokenResponse;
         try {
-            String tokenJsonString = PreferenceStore.getInstance().getString("cc_token_response", null);
+            String tokenJsonString = CacheManager.getInstance().getString("cc_token_response", null);
             // Same key as saveTokenResponse and clearStoredResponses.
             tokenResponse = GsonHelper.getInstance().fromJson(tokenJsonString, CCGetTokenResponse.class);
         } catch (IllegalStateException | JsonSyntaxException jsonSyntaxException) {
@@ -108,7 +108,7 @@ public class CcResponseCache {
     public static void saveTokenResponse(CCGetTokenResponse ccTokenResponse) {
         // Stored as JSON text. getCcTokenResponse parses it back, so the response class must stay
         // Gson-compatible.
-        PreferenceStore.getInstance().putString("cc_token_response", GsonHelper.getInstance().getGson().toJson(ccTokenResponse));
+        CacheManager.getInstance().setString("cc_token_response", GsonHelper.getInstance().getGson().toJson(ccTokenResponse));
     }
 
     /**
@@ -118,6 +118,6 @@ public class CcResponseCache {
      */
     public static void saveCheckCcResponse(CreditCardCheckResponse ccResponse) {
         // Read back by getCheckCcResponse under the same key.
-        PreferenceStore.getInstance().putString("pref_check_cc_response", GsonHelper.getInstance().getGson().toJson(ccResponse));
+        CacheManager.getInstance().setString("pref_check_cc_response", GsonHelper.getInstance().getGson().toJson(ccResponse));
     }
 }

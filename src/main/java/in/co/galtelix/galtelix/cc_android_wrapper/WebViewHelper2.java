@@ -30,7 +30,7 @@ import app.creditcard2.CreditCardException;
 import app.sdk.SdkType;
 import creditcard.constants.CreditCardEvent;
 import info.ApartmentInfo;
-import network.NetworkUtils;
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import wrappers.PayloadHolder;
 
 /**
@@ -64,7 +64,7 @@ public class WebViewHelper2 {
         // A null or empty base URL is logged and reported as offline, and nothing is loaded.
         if (null != webUrlConfig.baseUrl && !webUrlConfig.baseUrl.isEmpty()) {
             // Without a network, offline is posted and indexUri keeps its previous value.
-            if (NetworkUtils.isNetworkAvailable(webView.getContext())) {
+            if (DeviceUtils.isNetworkAvailable(webView.getContext())) {
                 // Set before loading so that permission requests from the index origin are
                 // granted.
                 indexUri = Uri.parse(webUrlConfig.baseUrl);
@@ -111,7 +111,7 @@ public class WebViewHelper2 {
      * one.
      */
     public void notifyNetworkStatus() {
-        if (!NetworkUtils.isNetworkAvailable(webView.getContext())) {
+        if (!DeviceUtils.isNetworkAvailable(webView.getContext())) {
             if (EventBus.getDefault().hasSubscriberForEvent(PayloadHolder.class)) {
                 EventBus.getDefault().post(new PayloadHolder(CreditCardEvent.CC_OFFLINE_TRUE));
             }

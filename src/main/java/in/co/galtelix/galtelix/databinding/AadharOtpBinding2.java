@@ -71,7 +71,7 @@ public class AadharOtpBinding2 extends ConductorAadharOtpBinding {
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.constraintRoot.setTag(null);
         // Registers the include as a child so it is rebound together with this binding.
-        setContainedBinding(this.passcodeView);
+        setContainedBinding(this.progressView);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class AadharOtpBinding2 extends ConductorAadharOtpBinding {
                 mDirtyFlags = 0x2L;
         }
         // The child keeps its own flags, so it has to be invalidated on its own.
-        passcodeView.invalidateAll();
+        progressView.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class AadharOtpBinding2 extends ConductorAadharOtpBinding {
         }
         // Even with its own flags clear, this binding reports pending work while the child has
         // any.
-        if (passcodeView.hasPendingBindings()) {
+        if (progressView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class AadharOtpBinding2 extends ConductorAadharOtpBinding {
             // sets a fresh bit instead of being lost.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(passcodeView);
+        executeBindingsOn(progressView);
     }
 
     @Override
@@ -143,6 +143,6 @@ public class AadharOtpBinding2 extends ConductorAadharOtpBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the child the same owner so both observe under one lifecycle.
-        passcodeView.setLifecycleOwner(lifecycleOwner);
+        progressView.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -48,9 +48,9 @@ public class AboutUsBinding extends ConductorAboutUsBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
                 , (androidx.core.widget.NestedScrollView) bindings[4]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
         );
         // The root's tag is needed only to find it while mapping, and is cleared once the view is
         // held.
@@ -115,15 +115,15 @@ public class AboutUsBinding extends ConductorAboutUsBinding {
         // nested object changed.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorViewOne((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewOne((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 1 :
                 return onChangeProgressBarLayout((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorViewTwo((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewTwo((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorViewOne(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewOne, int fieldId) {
+    private boolean onChangeErrorViewOne(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewOne, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class AboutUsBinding extends ConductorAboutUsBinding {
         }
         return false;
     }
-    private boolean onChangeErrorViewTwo(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewTwo, int fieldId) {
+    private boolean onChangeErrorViewTwo(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

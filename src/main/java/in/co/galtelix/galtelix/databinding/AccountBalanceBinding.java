@@ -37,7 +37,7 @@ public class AccountBalanceBinding extends ViewSelectDepositsRowsBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.mDirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        this.rowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -75,12 +75,12 @@ public class AccountDetailBinding extends ConductorSavingAccountDetailsBinding {
     this.coordinatorLayout.setTag(null);
     // Each include is registered as a child so its pending state and lifecycle follow this
     // binding.
-    setContainedBinding(this.infoCardView);
-    setContainedBinding(this.lastUpdateDateView);
+    setContainedBinding(this.headerView);
+    setContainedBinding(this.balanceView);
     setContainedBinding(this.progressView);
     this.mboundView1 = (ConstraintLayout)bindings[1];
     this.mboundView1.setTag(null);
-    setContainedBinding(this.noContentView);
+    setContainedBinding(this.infoView);
     setRootTag(root);
     invalidateAll();
   }
@@ -132,9 +132,9 @@ public class AccountDetailBinding extends ConductorSavingAccountDetailsBinding {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
-    executeBindingsOn(this.lastUpdateDateView);
-    executeBindingsOn(this.infoCardView);
-    executeBindingsOn(this.noContentView);
+    executeBindingsOn(this.balanceView);
+    executeBindingsOn(this.headerView);
+    executeBindingsOn(this.infoView);
     executeBindingsOn(this.progressView);
   }
   
@@ -144,11 +144,11 @@ public class AccountDetailBinding extends ConductorSavingAccountDetailsBinding {
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
-    if (this.lastUpdateDateView.hasPendingBindings())
+    if (this.balanceView.hasPendingBindings())
       return true; 
-    if (this.infoCardView.hasPendingBindings())
+    if (this.headerView.hasPendingBindings())
       return true; 
-    if (this.noContentView.hasPendingBindings())
+    if (this.infoView.hasPendingBindings())
       return true; 
     if (this.progressView.hasPendingBindings())
       return true; 
@@ -164,9 +164,9 @@ public class AccountDetailBinding extends ConductorSavingAccountDetailsBinding {
     } 
     // Every include is invalidated before the rebind request so all of them refresh in the same
     // pass.
-    this.lastUpdateDateView.invalidateAll();
-    this.infoCardView.invalidateAll();
-    this.noContentView.invalidateAll();
+    this.balanceView.invalidateAll();
+    this.headerView.invalidateAll();
+    this.infoView.invalidateAll();
     this.progressView.invalidateAll();
     requestRebind();
   }
@@ -194,9 +194,9 @@ public class AccountDetailBinding extends ConductorSavingAccountDetailsBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Every include gets the same owner as this binding.
-    this.lastUpdateDateView.setLifecycleOwner(lifecycleOwner);
-    this.infoCardView.setLifecycleOwner(lifecycleOwner);
-    this.noContentView.setLifecycleOwner(lifecycleOwner);
+    this.balanceView.setLifecycleOwner(lifecycleOwner);
+    this.headerView.setLifecycleOwner(lifecycleOwner);
+    this.infoView.setLifecycleOwner(lifecycleOwner);
     this.progressView.setLifecycleOwner(lifecycleOwner);
   }
   

@@ -49,9 +49,9 @@ public class AccountDetailBinding3 extends ConductorAccountSummaryBinding {
             );
         this.coordinatorLayout.setTag(null);
         // Registers each child binding with this parent so that it is tracked as contained.
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressView);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.summaryCard);
+        setContainedBinding(this.summaryList);
+        setContainedBinding(this.summaryFooter);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,9 +63,9 @@ public class AccountDetailBinding3 extends ConductorAccountSummaryBinding {
                 // keep their own flags.
                 mDirtyFlags = 0x8L;
         }
-        noContentView.invalidateAll();
-        errorView.invalidateAll();
-        progressView.invalidateAll();
+        summaryFooter.invalidateAll();
+        summaryCard.invalidateAll();
+        summaryList.invalidateAll();
         requestRebind();
     }
 
@@ -77,13 +77,13 @@ public class AccountDetailBinding3 extends ConductorAccountSummaryBinding {
             }
         }
         // Pending work in any child counts as pending here too, not only this binding's own flags.
-        if (noContentView.hasPendingBindings()) {
+        if (summaryFooter.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (summaryCard.hasPendingBindings()) {
             return true;
         }
-        if (progressView.hasPendingBindings()) {
+        if (summaryList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,9 +94,9 @@ public class AccountDetailBinding3 extends ConductorAccountSummaryBinding {
         // Passes the owner to every included binding, so any lifecycle-aware data inside them
         // follows this screen.
         super.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        progressView.setLifecycleOwner(lifecycleOwner);
+        summaryFooter.setLifecycleOwner(lifecycleOwner);
+        summaryCard.setLifecycleOwner(lifecycleOwner);
+        summaryList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -159,15 +159,15 @@ public class AccountDetailBinding3 extends ConductorAccountSummaryBinding {
             // order no-content, error, progress.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(noContentView);
-        executeBindingsOn(errorView);
-        executeBindingsOn(progressView);
+        executeBindingsOn(summaryFooter);
+        executeBindingsOn(summaryCard);
+        executeBindingsOn(summaryList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): noContentView
-        flag 1 (0x2L): progressView
+        flag 1 (0x2L): summaryList
         flag 2 (0x4L): errorView
         flag 3 (0x8L): invalidate all
     flag mapping end*/

@@ -69,7 +69,7 @@ public class AccountInfoBinding extends UpiLinkedAccountItemBinding {
         this.mboundView0.setTag(null);
         // Links the include to this binding so its rebind requests go through here and its changes
         // arrive in onFieldChange.
-        setContainedBinding(this.infoCardBinding);
+        setContainedBinding(this.accountInfoSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class AccountInfoBinding extends UpiLinkedAccountItemBinding {
             // separately below.
             mDirtyFlags = 2L;
         }
-        infoCardBinding.invalidateAll();
+        accountInfoSection.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class AccountInfoBinding extends UpiLinkedAccountItemBinding {
             }
         }
         // Pending work in the include also counts, even when this binding's own flags are clear.
-        if (infoCardBinding.hasPendingBindings()) {
+        if (accountInfoSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public class AccountInfoBinding extends UpiLinkedAccountItemBinding {
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the include observes with the same lifecycle.
-        infoCardBinding.setLifecycleOwner(lifecycleOwner);
+        accountInfoSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -144,10 +144,10 @@ public class AccountInfoBinding extends UpiLinkedAccountItemBinding {
             mDirtyFlags = 0;
         }
         // Runs the include's pending bindings as part of this pass.
-        ViewDataBinding.executeBindingsOn(infoCardBinding);
+        ViewDataBinding.executeBindingsOn(accountInfoSection);
     }
     /* flag mapping
-        flag 0 (0x1L): infoCardBinding
+        flag 0 (0x1L): accountInfoSection
         flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

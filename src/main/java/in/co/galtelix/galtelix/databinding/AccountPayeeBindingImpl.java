@@ -56,9 +56,9 @@ public class AccountPayeeBindingImpl extends ConductorAccountPayeeBinding  {
         // Two local fields: field 0 watches the header and field 1 the footer, matching
         // onFieldChange.
         super(bindingComponent, root, 2
-            , (LayoutAccountFormBinding) bindings[3]
+            , (AccountFormBinding) bindings[3]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
-            , (LayoutAccountSelectionBinding) bindings[2]
+            , (AccountSelectionBinding) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
@@ -129,13 +129,13 @@ public class AccountPayeeBindingImpl extends ConductorAccountPayeeBinding  {
         // Any other local field id is ignored and reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((LayoutAccountSelectionBinding) object, fieldId);
+                return onChangeHeader((AccountSelectionBinding) object, fieldId);
             case 1 :
-                return onChangeFooter((LayoutAccountFormBinding) object, fieldId);
+                return onChangeFooter((AccountFormBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFooter(LayoutAccountFormBinding Footer, int fieldId) {
+    private boolean onChangeFooter(AccountFormBinding Footer, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class AccountPayeeBindingImpl extends ConductorAccountPayeeBinding  {
         }
         return false;
     }
-    private boolean onChangeHeader(LayoutAccountSelectionBinding Header, int fieldId) {
+    private boolean onChangeHeader(AccountSelectionBinding Header, int fieldId) {
         // Only a whole-binding change marks bit 0x1; other field ids leave the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {

@@ -69,7 +69,7 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
             , (in.co.galtelix.galtelix.ui.CustomViewPager) bindings[10]
             , (in.co.galtelix.galtelix.databinding.AccountStatementSearchFilterBinding) bindings[4]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[8]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (com.google.android.material.tabs.TabLayout) bindings[12]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[6]
@@ -79,17 +79,17 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
             );
         // Registers each included binding as contained in this one, so changes in a child can
         // reach onFieldChange here.
-        setContainedBinding(this.accountStatementSearchFilter);
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.accountSummary);
+        setContainedBinding(this.accountDetails);
+        setContainedBinding(this.commonHeader);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.headerLayout = (android.widget.LinearLayout) bindings[1];
         this.headerLayout.setTag(null);
         this.pageIndicatorLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.pageIndicatorLayout.setTag(null);
-        setContainedBinding(this.noContentView);
-        setContainedBinding(this.savingAccountHeader);
+        setContainedBinding(this.commonFooter);
+        setContainedBinding(this.accountOptions);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,11 +102,11 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
                 dirtyFlags = 0x20L;
         }
         // Each child is invalidated too, so a full rebind also refreshes the included layouts.
-        savingAccountHeader.invalidateAll();
-        accountStatementSearchFilter.invalidateAll();
-        errorView.invalidateAll();
-        progressBar.invalidateAll();
-        noContentView.invalidateAll();
+        accountOptions.invalidateAll();
+        accountSummary.invalidateAll();
+        accountDetails.invalidateAll();
+        commonHeader.invalidateAll();
+        commonFooter.invalidateAll();
         requestRebind();
     }
 
@@ -119,19 +119,19 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
         }
         // Pending if this binding or any included one has work, so callers can wait for the whole
         // tree.
-        if (savingAccountHeader.hasPendingBindings()) {
+        if (accountOptions.hasPendingBindings()) {
             return true;
         }
-        if (accountStatementSearchFilter.hasPendingBindings()) {
+        if (accountSummary.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (accountDetails.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (commonFooter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,11 +146,11 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        savingAccountHeader.setLifecycleOwner(lifecycleOwner);
-        accountStatementSearchFilter.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
+        accountOptions.setLifecycleOwner(lifecycleOwner);
+        accountSummary.setLifecycleOwner(lifecycleOwner);
+        accountDetails.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
+        commonFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
             case 1 :
                 return onChangeProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3 :
                 return onChangePageIndicator((in.co.galtelix.galtelix.databinding.ItemSavingAcountHeaderBinding) object, fieldId);
             case 4 :
@@ -191,7 +191,7 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -226,11 +226,11 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
             // execution leaves this binding pending again.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(savingAccountHeader);
-        executeBindingsOn(accountStatementSearchFilter);
-        executeBindingsOn(errorView);
-        executeBindingsOn(progressBar);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(accountOptions);
+        executeBindingsOn(accountSummary);
+        executeBindingsOn(accountDetails);
+        executeBindingsOn(commonHeader);
+        executeBindingsOn(commonFooter);
     }
     /* flag mapping
         flag 0 (0x1L): layout_no_content_view

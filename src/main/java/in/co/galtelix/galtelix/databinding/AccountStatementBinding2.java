@@ -52,14 +52,14 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
         this.contentLayout.setTag(null);
         // Children are attached as contained bindings, so their rebind requests go through this
         // binding.
-        setContainedBinding(this.errorView);
-        this.layoutLoader.setTag(null);
-        setContainedBinding(this.lastUpdateDate);
+        setContainedBinding(this.filterPanel);
+        this.progressBar.setTag(null);
+        setContainedBinding(this.headerView);
         // The slot 2 layout has no superclass field, so it is held here and its mapping tag
         // cleared.
         this.rootLayout8 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.rootLayout8.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.footerView);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -71,9 +71,9 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
                 mDirtyFlags = 0x8L;
         }
         // Each child is marked dirty before the rebind is requested, so one pass covers them all.
-        lastUpdateDate.invalidateAll();
-        noContentView.invalidateAll();
-        errorView.invalidateAll();
+        headerView.invalidateAll();
+        footerView.invalidateAll();
+        filterPanel.invalidateAll();
         requestRebind();
     }
 
@@ -85,13 +85,13 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
             }
         }
         // Pending work in any child counts as pending for this binding.
-        if (lastUpdateDate.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (filterPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,25 +153,25 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
             // schedules a further pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(lastUpdateDate);
-        executeBindingsOn(noContentView);
-        executeBindingsOn(errorView);
+        executeBindingsOn(headerView);
+        executeBindingsOn(footerView);
+        executeBindingsOn(filterPanel);
     }
 
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the owner to each child. A child omitted here would keep its old owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.lastUpdateDate.setLifecycleOwner(lifecycleOwner);
-        this.noContentView.setLifecycleOwner(lifecycleOwner);
-        this.errorView.setLifecycleOwner(lifecycleOwner);
+        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.footerView.setLifecycleOwner(lifecycleOwner);
+        this.filterPanel.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): noContentView
         flag 1 (0x2L): errorView
-        flag 2 (0x4L): lastUpdateDate
+        flag 2 (0x4L): headerView
         flag 3 (0x8L): invalidateAll
     flag mapping end*/
 }

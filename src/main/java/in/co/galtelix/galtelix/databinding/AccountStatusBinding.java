@@ -74,16 +74,16 @@ public class AccountStatusBinding extends StatusOfAccountBinding {
         // This value lasts only until invalidateAll below replaces it with 0x20.
         this.mDirtyFlags = -1L;
         // Clears the lookup tag on the include container, as is done for the root.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         // Each include registered here must also appear in invalidateAll, hasPendingBindings,
         // executeBindings and setLifecycleOwner.
-        setContainedBinding(this.contentView);
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.loadingView);
+        setContainedBinding(this.headerInclude);
+        setContainedBinding(this.summaryInclude);
+        setContainedBinding(this.footerInclude);
         this.mRoot = (CoordinatorLayout) bindings[0];
         this.mRoot.setTag(null);
-        setContainedBinding(this.noContentView);
-        setContainedBinding(this.statusView);
+        setContainedBinding(this.errorInclude);
+        setContainedBinding(this.detailsInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,11 +96,11 @@ public class AccountStatusBinding extends StatusOfAccountBinding {
         }
         // All five children are invalidated before the one requestRebind, so a single pass covers
         // them.
-        statusView.invalidateAll();
-        contentView.invalidateAll();
-        errorView.invalidateAll();
-        loadingView.invalidateAll();
-        noContentView.invalidateAll();
+        detailsInclude.invalidateAll();
+        headerInclude.invalidateAll();
+        summaryInclude.invalidateAll();
+        footerInclude.invalidateAll();
+        errorInclude.invalidateAll();
         requestRebind();
     }
 
@@ -113,19 +113,19 @@ public class AccountStatusBinding extends StatusOfAccountBinding {
         }
         // Own flags are checked first under the lock; then the first child with pending work
         // returns true.
-        if (statusView.hasPendingBindings()) {
+        if (detailsInclude.hasPendingBindings()) {
             return true;
         }
-        if (contentView.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (summaryInclude.hasPendingBindings()) {
             return true;
         }
-        if (loadingView.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (errorInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -212,20 +212,20 @@ public class AccountStatusBinding extends StatusOfAccountBinding {
             mDirtyFlags = 0;
         }
         // Children bind in the same order in which invalidateAll marks them.
-        executeBindingsOn(statusView);
-        executeBindingsOn(contentView);
-        executeBindingsOn(errorView);
-        executeBindingsOn(loadingView);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(detailsInclude);
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(summaryInclude);
+        executeBindingsOn(footerInclude);
+        executeBindingsOn(errorInclude);
     }
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The super call covers only this binding; each include gets the owner separately.
-        statusView.setLifecycleOwner(lifecycleOwner);
-        contentView.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        loadingView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
+        detailsInclude.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
+        summaryInclude.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
+        errorInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

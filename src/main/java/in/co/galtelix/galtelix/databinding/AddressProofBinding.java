@@ -47,11 +47,11 @@ public class AddressProofBinding extends ConductorAddressproofDocumentBinding {
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[2]
             );
         // Registers each include as a child so it is rebound together with this binding.
-        setContainedBinding(this.upcomingPaymentsView);
-        setContainedBinding(this.progressBarView);
+        setContainedBinding(this.footerLayout);
+        setContainedBinding(this.contentLayout);
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.headerLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,9 +64,9 @@ public class AddressProofBinding extends ConductorAddressproofDocumentBinding {
                 mDirtyFlags = 0x8L;
         }
         // Each child keeps its own flags and has to be invalidated separately.
-        upcomingPaymentsView.invalidateAll();
-        noContentView.invalidateAll();
-        progressBarView.invalidateAll();
+        footerLayout.invalidateAll();
+        headerLayout.invalidateAll();
+        contentLayout.invalidateAll();
         requestRebind();
     }
 
@@ -79,13 +79,13 @@ public class AddressProofBinding extends ConductorAddressproofDocumentBinding {
         }
         // Own flags are checked first, then each child in turn. Any one of them pending makes the
         // result true.
-        if (upcomingPaymentsView.hasPendingBindings()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (progressBarView.hasPendingBindings()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,9 +103,9 @@ public class AddressProofBinding extends ConductorAddressproofDocumentBinding {
             // Clearing before the children execute keeps any change they raise as a new bit.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(upcomingPaymentsView);
-        executeBindingsOn(noContentView);
-        executeBindingsOn(progressBarView);
+        executeBindingsOn(footerLayout);
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(contentLayout);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class AddressProofBinding extends ConductorAddressproofDocumentBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives all three children the same owner as this binding.
-        upcomingPaymentsView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
-        progressBarView.setLifecycleOwner(lifecycleOwner);
+        footerLayout.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+        contentLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

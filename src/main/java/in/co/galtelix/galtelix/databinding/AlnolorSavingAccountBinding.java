@@ -33,9 +33,9 @@ public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TabLayout tabLayout;
     @androidx.annotation.NonNull
-    public final CommonHeaderBinding commonHeader;
+    public final in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding commonHeader;
     @androidx.annotation.NonNull
-    public final CommonFooterBinding commonFooter;
+    public final in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter;
     @androidx.annotation.NonNull
     public final ConstraintLayout containerLayout;
     @androidx.annotation.NonNull
@@ -48,7 +48,7 @@ public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
     protected AlnolorSavingAccountBinding(Object component, View root, int localFieldCount, CustomViewPager viewPager,
             AccountSummaryBinding accountSummary, CollapsingAppBar collapsingAppBar,
             AccountDetailsBinding accountDetails, ConstraintLayout contentLayout, TabLayout tabLayout,
-            CommonHeaderBinding commonHeader, CommonFooterBinding commonFooter, ConstraintLayout containerLayout,
+            in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding commonHeader, in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter, ConstraintLayout containerLayout,
             AccountOptionsBinding accountOptions) {
         // localFieldCount tells ViewDataBinding how many observable fields to track for this
         // layout.

@@ -65,7 +65,7 @@ public class ApartmentDetailBinding2 extends in.co.galtelix.galtelix.databinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Registered as contained so the include's changes reach onFieldChange.
-        setContainedBinding(this.noContentModel);
+        setContainedBinding(this.detailHeader);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,7 +78,7 @@ public class ApartmentDetailBinding2 extends in.co.galtelix.galtelix.databinding
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so a full refresh reaches its views.
-        noContentModel.invalidateAll();
+        detailHeader.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class ApartmentDetailBinding2 extends in.co.galtelix.galtelix.databinding
             }
         }
         // Still pending when only the include has unapplied changes.
-        if (noContentModel.hasPendingBindings()) {
+        if (detailHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class ApartmentDetailBinding2 extends in.co.galtelix.galtelix.databinding
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include is given the same lifecycle owner as this item.
-        noContentModel.setLifecycleOwner(lifecycleOwner);
+        detailHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ApartmentDetailBinding2 extends in.co.galtelix.galtelix.databinding
             // its bit again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(noContentModel);
+        executeBindingsOn(detailHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

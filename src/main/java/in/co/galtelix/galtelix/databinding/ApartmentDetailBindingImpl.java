@@ -47,25 +47,25 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
     }
     private ApartmentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, one per include: 0 noContentView, 1 progressBar, 2
-        // sectionApartmentDetail, 3 errorView, as dispatched in onFieldChange.
+        // sectionHeader, 3 errorView, as dispatched in onFieldChange.
         super(bindingComponent, root, 4
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[6]
             , (ApartmentDetailBinding) bindings[3]
-            , (LayoutErrorViewBinding) bindings[4]
+            , (ErrorViewBinding) bindings[4]
             , (LayoutProgressBarBinding) bindings[2]
             , (android.widget.ProgressBar) bindings[7]
             , (NoContentViewBinding) bindings[5]
             );
         // All four includes are registered as contained before invalidateAll at the end of the
         // constructor, so their rebind requests go through this binding.
-        setContainedBinding(this.sectionApartmentDetail);
-        setContainedBinding(this.errorView);
+        setContainedBinding(this.sectionHeader);
+        setContainedBinding(this.apartmentInfo);
         setContainedBinding(this.progressBar);
         this.mRootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mContentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mContentLayout.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.footer);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bits: 0x1 noContentView, 0x2 progressBar, 0x4 sectionApartmentDetail, 0x8
+                // Bits: 0x1 noContentView, 0x2 progressBar, 0x4 sectionHeader, 0x8
                 // errorView, 0x10 full invalidation. A fifth include would need 0x20 and a new
                 // case.
                 mDirtyFlags = 0x10L;
@@ -81,9 +81,9 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         // Each include is invalidated too; skipping one would leave its views stale after a full
         // rebind.
         progressBar.invalidateAll();
-        sectionApartmentDetail.invalidateAll();
-        errorView.invalidateAll();
-        noContentView.invalidateAll();
+        sectionHeader.invalidateAll();
+        apartmentInfo.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -99,13 +99,13 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         if (progressBar.hasPendingBindings()) {
             return true;
         }
-        if (sectionApartmentDetail.hasPendingBindings()) {
+        if (sectionHeader.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (apartmentInfo.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,9 +123,9 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         // All four includes get the same lifecycle owner, so observers in them stop with this
         // screen.
         progressBar.setLifecycleOwner(lifecycleOwner);
-        sectionApartmentDetail.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
+        sectionHeader.setLifecycleOwner(lifecycleOwner);
+        apartmentInfo.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
             case 2 :
                 return onChangeSectionApartmentDetail((ApartmentDetailBinding) object, fieldId);
             case 3 :
-                return onChangeErrorView((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -171,7 +171,7 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         }
         return false;
     }
-    private boolean onChangeErrorView(LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -188,12 +188,12 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
             // bit set.
             mDirtyFlags = 0;
         }
-        // Includes bind in this order: progressBar, sectionApartmentDetail, errorView,
+        // Includes bind in this order: progressBar, sectionHeader, errorView,
         // noContentView.
         executeBindingsOn(progressBar);
-        executeBindingsOn(sectionApartmentDetail);
-        executeBindingsOn(errorView);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(sectionHeader);
+        executeBindingsOn(apartmentInfo);
+        executeBindingsOn(footer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

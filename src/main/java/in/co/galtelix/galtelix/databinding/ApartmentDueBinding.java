@@ -93,7 +93,7 @@ public class ApartmentDueBinding extends ApartmentDueLayoutBinding  {
 
     @Override
     public void setApartment(@Nullable in.co.galtelix.galtelix.apartment.model.getapartmentresponse.RegisteredApartment Apartment) {
-        this.apartment = Apartment;
+        this.mApartment = Apartment;
         synchronized(this) {
             // The bit is set after the field is stored, so the next executeBindings reads the new
             // value.
@@ -119,7 +119,7 @@ public class ApartmentDueBinding extends ApartmentDueLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.co.galtelix.galtelix.apartment.model.getapartmentresponse.RegisteredApartment apartment = this.apartment;
+        in.co.galtelix.galtelix.apartment.model.getapartmentresponse.RegisteredApartment apartment = this.mApartment;
         java.lang.String apartmentApartmentName = null;
         java.lang.String apartmentDueMessage = null;
 

@@ -57,14 +57,14 @@ public class AppModeBinding extends CurrentAppModeBinding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (androidx.core.widget.NestedScrollView) bindings[7]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[5]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[5]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.UserModeBinding) bindings[2]
             );
         // Each include is registered as a child binding so invalidation and execution reach it.
-        setContainedBinding(this.errorView);
+        setContainedBinding(this.group);
         setContainedBinding(this.progressBar);
         // Slots 0 and 1 are plain containers with no ids. They are kept only so their tags can be
         // cleared.
@@ -72,8 +72,8 @@ public class AppModeBinding extends CurrentAppModeBinding {
         this.coordinatorRoot.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.constraintRoot.setTag(null);
-        setContainedBinding(this.modeSwitch);
-        setContainedBinding(this.modeSection);
+        setContainedBinding(this.group2);
+        setContainedBinding(this.component);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,9 +87,9 @@ public class AppModeBinding extends CurrentAppModeBinding {
         }
         // All four children are invalidated before requestRebind, so the next pass has each one
         // pending.
-        modeSection.invalidateAll();
-        modeSwitch.invalidateAll();
-        errorView.invalidateAll();
+        component.invalidateAll();
+        group2.invalidateAll();
+        group.invalidateAll();
         progressBar.invalidateAll();
         requestRebind();
     }
@@ -103,13 +103,13 @@ public class AppModeBinding extends CurrentAppModeBinding {
         }
         // Pending if any of the four includes has pending work, checked in the same order as
         // invalidateAll.
-        if (modeSection.hasPendingBindings()) {
+        if (component.hasPendingBindings()) {
             return true;
         }
-        if (modeSwitch.hasPendingBindings()) {
+        if (group2.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (group.hasPendingBindings()) {
             return true;
         }
         if (progressBar.hasPendingBindings()) {
@@ -134,13 +134,13 @@ public class AppModeBinding extends CurrentAppModeBinding {
             case 1 :
                 return onChangeProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3 :
                 return onChangeUserMode((in.co.galtelix.galtelix.databinding.UserModeBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,9 +183,9 @@ public class AppModeBinding extends CurrentAppModeBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same owner reaches all four includes so their observers share one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.modeSection.setLifecycleOwner(lifecycleOwner);
-        this.modeSwitch.setLifecycleOwner(lifecycleOwner);
-        this.errorView.setLifecycleOwner(lifecycleOwner);
+        this.component.setLifecycleOwner(lifecycleOwner);
+        this.group2.setLifecycleOwner(lifecycleOwner);
+        this.group.setLifecycleOwner(lifecycleOwner);
         this.progressBar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -196,18 +196,18 @@ public class AppModeBinding extends CurrentAppModeBinding {
             // binding dirty again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(modeSection);
-        ViewDataBinding.executeBindingsOn(modeSwitch);
-        ViewDataBinding.executeBindingsOn(errorView);
+        ViewDataBinding.executeBindingsOn(component);
+        ViewDataBinding.executeBindingsOn(group2);
+        ViewDataBinding.executeBindingsOn(group);
         ViewDataBinding.executeBindingsOn(progressBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): modeSwitch
+        flag 0 (0x1L): group2
         flag 1 (0x2L): progressBar
         flag 2 (0x4L): errorView
-        flag 3 (0x8L): modeSection
+        flag 3 (0x8L): component
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -126,7 +126,7 @@ public abstract class AppointeeInformationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every factory here names the same layout resource; changing it in only one place would bind
     // a different view tree than the others inflate.
-    return ViewDataBinding.<AppointeeInformationBinding>bind(component, container, R.layout.conductor_appointee_information);
+    return (AppointeeInformationBinding) ViewDataBinding.bind(component, container, R.layout.conductor_appointee_information);
   }
 
   @NonNull

@@ -57,8 +57,8 @@ public class ApproveTabsBinding extends ConductorApprovePagerBinding {
             // they rebind therefore sets a bit again instead of being lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.progressBarBinding);
-        ViewDataBinding.executeBindingsOn(this.noContentBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
+        ViewDataBinding.executeBindingsOn(this.bottomBar);
     }
 
     @Override
@@ -70,10 +70,10 @@ public class ApproveTabsBinding extends ConductorApprovePagerBinding {
         }
         // The children are checked outside the lock. A pending child keeps this binding pending
         // even when its own flags are zero.
-        if (this.progressBarBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentBinding.hasPendingBindings()) {
+        if (this.bottomBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,8 +88,8 @@ public class ApproveTabsBinding extends ConductorApprovePagerBinding {
         }
         // The children are invalidated before requestRebind so the scheduled pass finds them dirty
         // too.
-        this.progressBarBinding.invalidateAll();
-        this.noContentBinding.invalidateAll();
+        this.header.invalidateAll();
+        this.bottomBar.invalidateAll();
         requestRebind();
     }
 
@@ -136,8 +136,8 @@ public class ApproveTabsBinding extends ConductorApprovePagerBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The children get the same owner so anything they observe follows this binding's
         // lifecycle.
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
-        this.noContentBinding.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
+        this.bottomBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -160,12 +160,12 @@ public class ApproveTabsBinding extends ConductorApprovePagerBinding {
         , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
         );
         // Marks the child as contained so its rebind requests are routed through this binding.
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.header);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        setContainedBinding(this.noContentBinding);
+        setContainedBinding(this.bottomBar);
         setRootTag(root);
         invalidateAll();
     }

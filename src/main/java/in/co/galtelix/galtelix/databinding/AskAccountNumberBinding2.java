@@ -52,7 +52,7 @@ public class AskAccountNumberBinding2 extends AskAccountNumberBinding  {
             );
         // Links the included binding to this one so its pending work runs from executeBindings
         // here.
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.footer);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -67,7 +67,7 @@ public class AskAccountNumberBinding2 extends AskAccountNumberBinding  {
                 // Bit 0x1 belongs to the progress bar field, so 0x2 is the rebind-everything bit.
                 mDirtyFlags = 0x2L;
         }
-        progressBarBinding.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class AskAccountNumberBinding2 extends AskAccountNumberBinding  {
         }
         // Checked outside the lock. A pending change in the include alone still makes this binding
         // pending.
-        if (progressBarBinding.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class AskAccountNumberBinding2 extends AskAccountNumberBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AskAccountNumberBinding2 extends AskAccountNumberBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(progressBarBinding);
+        ViewDataBinding.executeBindingsOn(footer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -39,11 +39,11 @@ public abstract class BalanceConfirmationCertificateBinding extends ViewDataBind
   public final AppCompatImageButton closeButton;
 
   /**
-   * detailsSection and summarySection share the LayoutErrorViewBinding type, so they are two
+   * detailsSection and summarySection share the ErrorViewBinding type, so they are two
    * separate included layouts. Only constructor argument position tells them apart.
    */
   @NonNull
-  public final LayoutErrorViewBinding detailsSection;
+  public final ErrorViewBinding detailsSection;
 
   @NonNull
   public final LayoutProgressBarBinding footerSection;
@@ -61,7 +61,7 @@ public abstract class BalanceConfirmationCertificateBinding extends ViewDataBind
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final LayoutErrorViewBinding summarySection;
+  public final ErrorViewBinding summarySection;
 
   @NonNull
   public final FederalTextView subtitleText;
@@ -74,16 +74,16 @@ public abstract class BalanceConfirmationCertificateBinding extends ViewDataBind
 
   /**
    * Arguments are positional and follow their own order, not the field order. Several share a
-   * type: three FederalTextView and two LayoutErrorViewBinding. A misordered call still compiles
+   * type: three FederalTextView and two ErrorViewBinding. A misordered call still compiles
    * and wires the wrong view to a field.
    */
   protected BalanceConfirmationCertificateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FederalTextView titleText, CollapsingAppBar appBar,
       ConstraintLayout rootLayout, NestedScrollView scrollView, AppCompatButton actionButton,
       FederalTextView subtitleText, DebitAccountBinding headerSection,
-      LayoutErrorViewBinding detailsSection, SmartEditText inputField,
+      ErrorViewBinding detailsSection, SmartEditText inputField,
       FederalTextView amountText, AppCompatImageButton closeButton,
-      LayoutProgressBarBinding footerSection, LayoutErrorViewBinding summarySection,
+      LayoutProgressBarBinding footerSection, ErrorViewBinding summarySection,
       Group contentGroup) {
     // _localFieldCount is handed to the base class, which uses it to size its tracking of observed
     // variables.

@@ -95,7 +95,7 @@ public class BankDetailItemBinding extends OrderPaymentDetailBinding{
     public void setOptionModel(@Nullable ListBottomSheetOptionModel OptionModel) {
         // Only stores the reference. No dirty bit is set, no rebind is requested, and
         // executeBindings reads no variable.
-        this.optionModel = OptionModel;
+        this.mOptionModel = OptionModel;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Registers the included binding as a child, so lifecycle and rebind calls reach it.
-    setContainedBinding(this.appLogoBinding);
+    setContainedBinding(this.radioLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -76,7 +76,7 @@ public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
     }
     // The included binding is invalidated too, so hasPendingBindings stays true until both have
     // executed.
-    appLogoBinding.invalidateAll();
+    radioLayout.invalidateAll();
     requestRebind();
   }
 
@@ -87,7 +87,7 @@ public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
         return true;
       }
     }
-    if (appLogoBinding.hasPendingBindings()) {
+    if (radioLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -102,7 +102,7 @@ public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
   @Override
   public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    appLogoBinding.setLifecycleOwner(lifecycleOwner);
+    radioLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -132,6 +132,6 @@ public class BannerSectionBinding extends ItemLanguageBackgroundBinding  {
       this.dirtyFlags = 0;
     }
     // Flags are cleared first, then the included binding runs its own pending bindings.
-    executeBindingsOn(appLogoBinding);
+    executeBindingsOn(radioLayout);
   }
 }

@@ -52,7 +52,7 @@ public class BeneficiaryManagementBinding2 extends SchedulePaymentBaseBinding  {
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.constraintLayout.setTag(null);
         // Registers the pager as a child binding of this one.
-        setContainedBinding(this.conductorPager);
+        setContainedBinding(this.paymentCard);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class BeneficiaryManagementBinding2 extends SchedulePaymentBaseBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The child is invalidated as well, so a full rebind also covers the included layout.
-        conductorPager.invalidateAll();
+        paymentCard.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class BeneficiaryManagementBinding2 extends SchedulePaymentBaseBinding  {
         }
         // Children are asked outside the lock, so this monitor is not held while a child takes its
         // own.
-        if (conductorPager.hasPendingBindings()) {
+        if (paymentCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class BeneficiaryManagementBinding2 extends SchedulePaymentBaseBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding receives the owner only through this forward.
-        conductorPager.setLifecycleOwner(lifecycleOwner);
+        paymentCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class BeneficiaryManagementBinding2 extends SchedulePaymentBaseBinding  {
         }
         // Own flags are cleared before the child runs, so a change raised during the child's pass
         // sets a fresh bit for the next pass.
-        executeBindingsOn(conductorPager);
+        executeBindingsOn(paymentCard);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

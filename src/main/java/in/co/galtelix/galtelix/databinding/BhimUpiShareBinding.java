@@ -59,10 +59,10 @@ public class BhimUpiShareBinding extends ConductorBhimUpiBinding {
         this.mDirtyFlags = -1;
         // Registers the included binding as a child, so its changes reach onFieldChange and its
         // rebinds run with this one.
-        setContainedBinding(this.layoutProgressBar);
+        setContainedBinding(this.sectionHeader);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.shareQrCodeScreen);
+        setContainedBinding(this.actionButtons);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,8 +97,8 @@ public class BhimUpiShareBinding extends ConductorBhimUpiBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.shareQrCodeScreen);
-        ViewDataBinding.executeBindingsOn(this.layoutProgressBar);
+        ViewDataBinding.executeBindingsOn(this.actionButtons);
+        ViewDataBinding.executeBindingsOn(this.sectionHeader);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class BhimUpiShareBinding extends ConductorBhimUpiBinding {
             this.mDirtyFlags = 4;
         }
         // Children are invalidated as well, so a full rebind also covers the included layouts.
-        this.shareQrCodeScreen.invalidateAll();
-        this.layoutProgressBar.invalidateAll();
+        this.actionButtons.invalidateAll();
+        this.sectionHeader.invalidateAll();
         requestRebind();
     }
 
@@ -120,10 +120,10 @@ public class BhimUpiShareBinding extends ConductorBhimUpiBinding {
             }
         }
         // Child checks happen outside this binding's lock, since each child guards its own flags.
-        if (this.shareQrCodeScreen.hasPendingBindings()) {
+        if (this.actionButtons.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutProgressBar.hasPendingBindings()) {
+        if (this.sectionHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,7 +153,7 @@ public class BhimUpiShareBinding extends ConductorBhimUpiBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner as this one, so they observe with the same
         // lifecycle.
-        this.shareQrCodeScreen.setLifecycleOwner(lifecycleOwner);
-        this.layoutProgressBar.setLifecycleOwner(lifecycleOwner);
+        this.actionButtons.setLifecycleOwner(lifecycleOwner);
+        this.sectionHeader.setLifecycleOwner(lifecycleOwner);
     }
 }

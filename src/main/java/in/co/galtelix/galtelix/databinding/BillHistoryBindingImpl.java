@@ -48,7 +48,7 @@ public class BillHistoryBindingImpl extends BillHistoryItemBinding {
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
                 );
         // Clears the tag that mapBindings used to find the row's root view.
-        this.billHistoryItemLayout.setTag(null);
+        this.itemRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,7 +28,7 @@ public abstract class BillHistoryLayoutBinding extends ViewDataBinding  {
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
     @NonNull
-    public final LayoutErrorViewBinding sectionHeader;
+    public final ErrorViewBinding sectionHeader;
     @NonNull
     public final LayoutProgressBarBinding actionButtonBar;
     /**
@@ -42,7 +42,7 @@ public abstract class BillHistoryLayoutBinding extends ViewDataBinding  {
      * Views arrive by position and are set once into final fields. The two ...Binding parameters
      * differ in type, but keep the full order matched with subclass calls.
      */
-    protected BillHistoryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CollapsingAppBar appBar, RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, LayoutErrorViewBinding sectionHeader, LayoutProgressBarBinding actionButtonBar, NoContentWalletStatementBinding dividerView) {
+    protected BillHistoryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CollapsingAppBar appBar, RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, ErrorViewBinding sectionHeader, LayoutProgressBarBinding actionButtonBar, NoContentWalletStatementBinding dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.recyclerView = recyclerView;

@@ -66,7 +66,7 @@ public class BillerSearchBinding extends SelectBillerControllerBinding  {
             this.dirtyFlags = 0L;
         }
         // Runs after the flags are cleared so changes inside the include are applied too.
-        ViewDataBinding.executeBindingsOn(this.noContentBinding);
+        ViewDataBinding.executeBindingsOn(this.searchBar);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class BillerSearchBinding extends SelectBillerControllerBinding  {
         }
         // Pending work in the include counts as pending here, even when this binding's own flags
         // are zero.
-        if ((this.noContentBinding.hasPendingBindings())) {
+        if ((this.searchBar.hasPendingBindings())) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class BillerSearchBinding extends SelectBillerControllerBinding  {
             // Value 2 is the invalidate-all bit, kept apart from bit 0 for the include.
             this.dirtyFlags = 2L;
         }
-        this.noContentBinding.invalidateAll();
+        this.searchBar.invalidateAll();
         requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class BillerSearchBinding extends SelectBillerControllerBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.noContentBinding.setLifecycleOwner(lifecycleOwner);
+        this.searchBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class BillerSearchBinding extends SelectBillerControllerBinding  {
         );
         this.coordinatorLayout.setTag(null);
         // Links the include to this binding so rebinds and lifecycle reach it through here.
-        setContainedBinding(this.noContentBinding);
+        setContainedBinding(this.searchBar);
         setRootTag(root);
         invalidateAll();
     }

@@ -109,7 +109,7 @@ public abstract class BlockCardBinding extends ViewDataBinding {
   public static BlockCardBinding bindViewWithComponent(@NonNull View container,
       @Nullable Object component) {
     // The container must be the root of conductor_block_card.
-    return ViewDataBinding.<BlockCardBinding>bind(component, container, R.layout.conductor_block_card);
+    return (BlockCardBinding) ViewDataBinding.bind(component, container, R.layout.conductor_block_card);
   }
 
   @NonNull

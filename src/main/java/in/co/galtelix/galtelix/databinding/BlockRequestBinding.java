@@ -79,7 +79,7 @@ public class BlockRequestBinding extends BlockCardBinding {
         setContainedBinding(this.infoSection);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.infoView);
+        setContainedBinding(this.actionSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class BlockRequestBinding extends BlockCardBinding {
                 mDirtyFlags = 0x8L;
         }
         headerSection.invalidateAll();
-        infoView.invalidateAll();
+        actionSection.invalidateAll();
         infoSection.invalidateAll();
         requestRebind();
     }
@@ -109,7 +109,7 @@ public class BlockRequestBinding extends BlockCardBinding {
         if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (infoView.hasPendingBindings()) {
+        if (actionSection.hasPendingBindings()) {
             return true;
         }
         if (infoSection.hasPendingBindings()) {
@@ -130,7 +130,7 @@ public class BlockRequestBinding extends BlockCardBinding {
         // The includes get the same owner, so anything they observe follows this screen's
         // lifecycle.
         headerSection.setLifecycleOwner(lifecycleOwner);
-        infoView.setLifecycleOwner(lifecycleOwner);
+        actionSection.setLifecycleOwner(lifecycleOwner);
         infoSection.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -187,7 +187,7 @@ public class BlockRequestBinding extends BlockCardBinding {
         }
         // Includes are executed in a fixed order: header, then progress bar, then no-content view.
         executeBindingsOn(headerSection);
-        executeBindingsOn(infoView);
+        executeBindingsOn(actionSection);
         executeBindingsOn(infoSection);
     }
     // dirty flag

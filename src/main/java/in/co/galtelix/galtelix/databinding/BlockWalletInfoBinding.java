@@ -57,7 +57,7 @@ public class BlockWalletInfoBinding extends ConductorMinorChangeToAdultBinding {
         this.rootLayout.setTag(null);
         // Links the progress bar's rebind requests to this binding, so its work runs from this
         // binding's executeBindings.
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.toolbarLayout);
         // Stores this binding in the root's tag so it can be looked up again from the view.
         setRootTag(root);
         invalidateAll();
@@ -69,7 +69,7 @@ public class BlockWalletInfoBinding extends ConductorMinorChangeToAdultBinding {
                 // field change can set.
                 mDirtyFlags = 0x2L;
         }
-        progressBar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -79,7 +79,7 @@ public class BlockWalletInfoBinding extends ConductorMinorChangeToAdultBinding {
                 return true;
             }
         }
-        if (progressBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class BlockWalletInfoBinding extends ConductorMinorChangeToAdultBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class BlockWalletInfoBinding extends ConductorMinorChangeToAdultBinding {
             // bit again and hasPendingBindings stays true.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
     /* flag mapping
         flag 0 (0x1L): progressBar

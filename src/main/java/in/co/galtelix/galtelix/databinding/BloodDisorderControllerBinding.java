@@ -42,7 +42,7 @@ public abstract class BloodDisorderControllerBinding extends ViewDataBinding {
    * sharedSummary, sharedHeader and sharedFooter hold bindings of included layouts, not views.
    */
   @NonNull
-  public final IncludedBodyBinding sharedSummary;
+  public final in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding sharedSummary;
 
   @NonNull
   public final View separator;
@@ -101,7 +101,7 @@ public abstract class BloodDisorderControllerBinding extends ViewDataBinding {
   protected BloodDisorderControllerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton payButton, ConstraintLayout firstSection,
       ConstraintLayout secondSection, ConstraintLayout thirdSection,
-      IncludedBodyBinding sharedSummary, View separator,
+      in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding sharedSummary, View separator,
       Heart_Disorder_Personal_Card heartDisorderCard, ProgressBarBinding sharedHeader,
       CollapsingAppBar appBar, NoContentViewBinding sharedFooter, CoordinatorLayout coordinatorLayout,
       ConstraintLayout contentLayout, NestedScrollView scrollView,

@@ -47,7 +47,7 @@ public class BpLandingBindingImpl extends ControllerLandingBillPaymentBinding  {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
             , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.NoInternetErrorViewBinding) bindings[4]
@@ -119,7 +119,7 @@ public class BpLandingBindingImpl extends ControllerLandingBillPaymentBinding  {
             case 2 :
                 return onChangeFooterSection((in.co.galtelix.galtelix.databinding.ProgressBarBinding) object, fieldId);
             case 3 :
-                return onChangeActionBar((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeActionBar((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public class BpLandingBindingImpl extends ControllerLandingBillPaymentBinding  {
         }
         return false;
     }
-    private boolean onChangeActionBar(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ActionBar, int fieldId) {
+    private boolean onChangeActionBar(in.co.galtelix.galtelix.databinding.ErrorViewBinding ActionBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

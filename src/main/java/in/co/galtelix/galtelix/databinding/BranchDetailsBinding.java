@@ -77,11 +77,11 @@ public class BranchDetailsBinding extends LocateBranchDetailBinding {
         super(component, view, 3, (FederalTextView) bindings[13], (AppCompatImageView) bindings[11], (FederalTextView) bindings[12], (ConstraintLayout) bindings[10], (View) bindings[9], (FederalTextView) bindings[23], (FederalTextView) bindings[22], (FederalTextView) bindings[19], (FederalTextView) bindings[18], (CollapsingAppBar) bindings[5], (View) bindings[7], (View) bindings[8], (ErrorViewBinding) bindings[2], (FederalTextView) bindings[21], (FederalTextView) bindings[20], (ProgressBarBinding) bindings[3], (ProgressBar) bindings[6], (FederalTextView) bindings[26], (FederalTextView) bindings[17], (AppCompatImageView) bindings[15], (FederalTextView) bindings[16], (ConstraintLayout) bindings[14], (NoContentViewBinding) bindings[4], (ConstraintLayout) bindings[1], (FederalTextView) bindings[25], (FederalTextView) bindings[24]);
         this.dirtyFlags = -1L;
         // Registering each contained binding makes its rebind requests go through this binding.
-        setContainedBinding(this.errorBinding);
-        setContainedBinding(this.progressBinding);
+        setContainedBinding(this.directionsLayout);
+        setContainedBinding(this.bottomLayout);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.noContentBinding);
+        setContainedBinding(this.actionLayout);
         // footerLayout is the parent's field for slot 1. Its tag is cleared like the root's, since
         // it only served to locate it during mapBindings.
         this.footerLayout.setTag(null);
@@ -98,9 +98,9 @@ public class BranchDetailsBinding extends LocateBranchDetailBinding {
         }
         // Children are invalidated before requestRebind so the scheduled pass finds all of them
         // dirty.
-        this.errorBinding.invalidateAll();
-        this.progressBinding.invalidateAll();
-        this.noContentBinding.invalidateAll();
+        this.directionsLayout.invalidateAll();
+        this.bottomLayout.invalidateAll();
+        this.actionLayout.invalidateAll();
         requestRebind();
     }
 
@@ -112,13 +112,13 @@ public class BranchDetailsBinding extends LocateBranchDetailBinding {
             }
         }
         // Children are checked outside the lock, through their own methods.
-        if (this.errorBinding.hasPendingBindings()) {
+        if (this.directionsLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.bottomLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentBinding.hasPendingBindings()) {
+        if (this.actionLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,9 +133,9 @@ public class BranchDetailsBinding extends LocateBranchDetailBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed to every contained binding so the included layouts observe with the same owner.
-        this.errorBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBinding.setLifecycleOwner(lifecycleOwner);
-        this.noContentBinding.setLifecycleOwner(lifecycleOwner);
+        this.directionsLayout.setLifecycleOwner(lifecycleOwner);
+        this.bottomLayout.setLifecycleOwner(lifecycleOwner);
+        this.actionLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -192,8 +192,8 @@ public class BranchDetailsBinding extends LocateBranchDetailBinding {
             // child then runs its own pending bindings.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.errorBinding);
-        ViewDataBinding.executeBindingsOn(this.progressBinding);
-        ViewDataBinding.executeBindingsOn(this.noContentBinding);
+        ViewDataBinding.executeBindingsOn(this.directionsLayout);
+        ViewDataBinding.executeBindingsOn(this.bottomLayout);
+        ViewDataBinding.executeBindingsOn(this.actionLayout);
     }
 }

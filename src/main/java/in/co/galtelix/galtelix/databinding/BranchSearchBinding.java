@@ -74,12 +74,12 @@ public class BranchSearchBinding extends LocateBranchBinding {
                 (AppCompatButton) bindings[8]
         );
         // Contained includes route their rebind requests through this binding.
-        setContainedBinding(errorBinding);
-        setContainedBinding(progressBinding);
+        setContainedBinding(filterPanel);
+        setContainedBinding(sortPanel);
         this.mRootCoordinator = (CoordinatorLayout) bindings[0];
         this.mRootCoordinator.setTag(null);
-        setContainedBinding(noContentBinding);
-        setContainedBinding(loansNoContentBinding);
+        setContainedBinding(mapPanel);
+        setContainedBinding(listPanel);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,10 +92,10 @@ public class BranchSearchBinding extends LocateBranchBinding {
             // below.
             this.mDirtyFlags = 16;
         }
-        this.errorBinding.invalidateAll();
-        this.progressBinding.invalidateAll();
-        this.noContentBinding.invalidateAll();
-        this.loansNoContentBinding.invalidateAll();
+        this.filterPanel.invalidateAll();
+        this.sortPanel.invalidateAll();
+        this.mapPanel.invalidateAll();
+        this.listPanel.invalidateAll();
         requestRebind();
     }
 
@@ -107,16 +107,16 @@ public class BranchSearchBinding extends LocateBranchBinding {
                 return true;
             }
         }
-        if (this.errorBinding.hasPendingBindings()) {
+        if (this.filterPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.sortPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentBinding.hasPendingBindings()) {
+        if (this.mapPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.loansNoContentBinding.hasPendingBindings()) {
+        if (this.listPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,10 +125,10 @@ public class BranchSearchBinding extends LocateBranchBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.errorBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBinding.setLifecycleOwner(lifecycleOwner);
-        this.noContentBinding.setLifecycleOwner(lifecycleOwner);
-        this.loansNoContentBinding.setLifecycleOwner(lifecycleOwner);
+        this.filterPanel.setLifecycleOwner(lifecycleOwner);
+        this.sortPanel.setLifecycleOwner(lifecycleOwner);
+        this.mapPanel.setLifecycleOwner(lifecycleOwner);
+        this.listPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -203,9 +203,9 @@ public class BranchSearchBinding extends LocateBranchBinding {
             this.mDirtyFlags = 0;
         }
         // The pass only flushes the four includes.
-        ViewDataBinding.executeBindingsOn(this.errorBinding);
-        ViewDataBinding.executeBindingsOn(this.progressBinding);
-        ViewDataBinding.executeBindingsOn(this.noContentBinding);
-        ViewDataBinding.executeBindingsOn(this.loansNoContentBinding);
+        ViewDataBinding.executeBindingsOn(this.filterPanel);
+        ViewDataBinding.executeBindingsOn(this.sortPanel);
+        ViewDataBinding.executeBindingsOn(this.mapPanel);
+        ViewDataBinding.executeBindingsOn(this.listPanel);
     }
 }

@@ -45,7 +45,7 @@ public abstract class BrokenPeriodInterestBinding extends ViewDataBinding {
    * come from those layouts, not from what they show on this screen.
    */
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding summarySection;
+  public final ErrorViewBinding summarySection;
 
   @androidx.annotation.NonNull
   public final TableRow firstRow;
@@ -98,7 +98,7 @@ public abstract class BrokenPeriodInterestBinding extends ViewDataBinding {
   protected BrokenPeriodInterestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CollapsingAppBar appBar, FederalTextView interestLabel, FederalTextView periodLabel,
       FederalTextView amountLabel, FederalTextView dateLabel, NestedScrollView scrollView,
-      LayoutErrorViewBinding summarySection, TableRow firstRow, TableRow secondRow,
+      ErrorViewBinding summarySection, TableRow firstRow, TableRow secondRow,
       ConstraintLayout contentLayout, ListView firstList, ListView secondList, ListView thirdList,
       ListView fourthList, LayoutProgressBarBinding footer, NoContentViewBinding header,
       FederalTextView valueOne, FederalTextView valueTwo, FederalTextView valueThree,

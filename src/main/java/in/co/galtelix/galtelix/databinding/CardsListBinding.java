@@ -44,22 +44,22 @@ public class CardsListBinding extends SelectDefaultCardBinding {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[6]
             , (in.co.galtelix.galtelix.databinding.ViewAllCardsBinding) bindings[2]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             );
         // Each include is registered only after super has stored it in its field.
-        setContainedBinding(this.viewAllCards);
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBarView);
+        setContainedBinding(this.header);
+        setContainedBinding(this.firstCard);
+        setContainedBinding(this.secondCard);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         // Both the root and the inner layout lose their tags before setRootTag attaches this
         // binding to the root.
         this.constraintLayout.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.thirdCard);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,10 +71,10 @@ public class CardsListBinding extends SelectDefaultCardBinding {
                 mDirtyFlags = 0x10L;
         }
         // Each include is invalidated too, so all five layouts rebind.
-        viewAllCards.invalidateAll();
-        noContentView.invalidateAll();
-        progressBarView.invalidateAll();
-        errorView.invalidateAll();
+        header.invalidateAll();
+        thirdCard.invalidateAll();
+        secondCard.invalidateAll();
+        firstCard.invalidateAll();
         requestRebind();
     }
 
@@ -86,16 +86,16 @@ public class CardsListBinding extends SelectDefaultCardBinding {
             }
         }
         // Pending work in any include counts, and the checks stop at the first one found.
-        if (viewAllCards.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (thirdCard.hasPendingBindings()) {
             return true;
         }
-        if (progressBarView.hasPendingBindings()) {
+        if (secondCard.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (firstCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,10 +111,10 @@ public class CardsListBinding extends SelectDefaultCardBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same owner, so all layouts observe under one lifecycle.
-        viewAllCards.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
-        progressBarView.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        thirdCard.setLifecycleOwner(lifecycleOwner);
+        secondCard.setLifecycleOwner(lifecycleOwner);
+        firstCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class CardsListBinding extends SelectDefaultCardBinding {
             case 2 :
                 return onChangeProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 3 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -161,7 +161,7 @@ public class CardsListBinding extends SelectDefaultCardBinding {
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -177,10 +177,10 @@ public class CardsListBinding extends SelectDefaultCardBinding {
             // Own flags are cleared first, then each include executes its pending bindings.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(viewAllCards);
-        executeBindingsOn(noContentView);
-        executeBindingsOn(progressBarView);
-        executeBindingsOn(errorView);
+        executeBindingsOn(header);
+        executeBindingsOn(thirdCard);
+        executeBindingsOn(secondCard);
+        executeBindingsOn(firstCard);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

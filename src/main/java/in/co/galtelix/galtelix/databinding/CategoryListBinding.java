@@ -43,7 +43,7 @@ public class CategoryListBinding extends HelpByCategoryBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 , (in.co.galtelix.galtelix.databinding.BaseHeaderBinding) bindings[1]
         );
-        this.categoryLayout.setTag(null);
+        this.container.setTag(null);
         setContainedBinding(this.searchBar);
         // Stores this binding on the root view so it can be looked up from that view.
         setRootTag(root);

@@ -65,22 +65,22 @@ public class CategorySearchBinding extends ConductorViewAllCategoryBinding {
                 , (RecyclerView) bindings[7]
                 , (LinearLayout) bindings[6]
                 , (NestedScrollView) bindings[5]
-                , (LayoutErrorViewBinding) bindings[1]
+                , (ErrorViewBinding) bindings[1]
                 , (LayoutProgressBarBinding) bindings[2]
-                , (LayoutErrorViewBinding) bindings[3]
+                , (ErrorViewBinding) bindings[3]
                 , (CollapsingAppBar) bindings[4]
         );
 
-        setContainedBinding(this.layoutErrorViewSearch);
-        setContainedBinding(this.layoutProgressBatCategory);
+        setContainedBinding(this.secondaryContent);
+        setContainedBinding(this.errorView);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.layoutErrorViewCategory);
+        setContainedBinding(this.primaryContent);
         setRootTag(root2);
         invalidateAll();
     }
 
-    private boolean onChangeErrorModel(LayoutErrorViewBinding layoutErrorViewBinding, int intFields) {
+    private boolean onChangeErrorModel(ErrorViewBinding layoutErrorViewBinding, int intFields) {
         if (intFields == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -101,10 +101,10 @@ public class CategorySearchBinding extends ConductorViewAllCategoryBinding {
     }
 
     /**
-     * Fields 0 and 2 are both LayoutErrorViewBinding, so only localFieldId tells them apart. Field
+     * Fields 0 and 2 are both ErrorViewBinding, so only localFieldId tells them apart. Field
      * 0 sets bit 1 here; field 2 sets bit 4 in onChangeErrorModel.
      */
-    private boolean onChangeSearchModel(LayoutErrorViewBinding layoutErrorViewBinding, int intFields) {
+    private boolean onChangeSearchModel(ErrorViewBinding layoutErrorViewBinding, int intFields) {
         if (intFields == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -119,9 +119,9 @@ public class CategorySearchBinding extends ConductorViewAllCategoryBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(layoutErrorViewSearch);
-        ViewDataBinding.executeBindingsOn(layoutProgressBatCategory);
-        ViewDataBinding.executeBindingsOn(layoutErrorViewCategory);
+        ViewDataBinding.executeBindingsOn(secondaryContent);
+        ViewDataBinding.executeBindingsOn(errorView);
+        ViewDataBinding.executeBindingsOn(primaryContent);
     }
 
     @Override
@@ -131,13 +131,13 @@ public class CategorySearchBinding extends ConductorViewAllCategoryBinding {
                 return true;
             }
         }
-        if (layoutErrorViewSearch.hasPendingBindings()) {
+        if (secondaryContent.hasPendingBindings()) {
             return true;
         }
-        if (layoutProgressBatCategory.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
-        if (layoutErrorViewCategory.hasPendingBindings()) {
+        if (primaryContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,9 +152,9 @@ public class CategorySearchBinding extends ConductorViewAllCategoryBinding {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        layoutErrorViewSearch.invalidateAll();
-        layoutProgressBatCategory.invalidateAll();
-        layoutErrorViewCategory.invalidateAll();
+        secondaryContent.invalidateAll();
+        errorView.invalidateAll();
+        primaryContent.invalidateAll();
         requestRebind();
     }
 
@@ -162,11 +162,11 @@ public class CategorySearchBinding extends ConductorViewAllCategoryBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSearchModel((LayoutErrorViewBinding) object, fieldId);
+                return onChangeSearchModel((ErrorViewBinding) object, fieldId);
             case 1:
                 return onChangeCategoryModel((LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeErrorModel((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorModel((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -174,9 +174,9 @@ public class CategorySearchBinding extends ConductorViewAllCategoryBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutErrorViewSearch.setLifecycleOwner(lifecycleOwner);
-        layoutProgressBatCategory.setLifecycleOwner(lifecycleOwner);
-        layoutErrorViewCategory.setLifecycleOwner(lifecycleOwner);
+        secondaryContent.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
+        primaryContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class CertificatesBinding extends
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[14]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
@@ -93,11 +93,11 @@ public class CertificatesBinding extends
         );
         // Registers the include as a child so its rebind requests go through this binding. This
         // must happen before invalidateAll below.
-        setContainedBinding(this.errorLayout);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.loadingState);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.errorState);
         // Associates the root view with this binding so a lookup from the view finds it.
         setRootTag(root);
         invalidateAll();
@@ -110,9 +110,9 @@ public class CertificatesBinding extends
             mDirtyFlags = 0x8L;
         }
         // Children are invalidated too, so a full rebind refreshes every include.
-        progressLayout.invalidateAll();
-        errorLayout.invalidateAll();
-        noContentLayout.invalidateAll();
+        loadingState.invalidateAll();
+        toolbarBinding.invalidateAll();
+        errorState.invalidateAll();
         requestRebind();
     }
 
@@ -124,13 +124,13 @@ public class CertificatesBinding extends
             }
         }
         // A pending include counts as pending here, since executeBindings runs the includes.
-        if (progressLayout.hasPendingBindings()) {
+        if (loadingState.hasPendingBindings()) {
             return true;
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (errorState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,9 +146,9 @@ public class CertificatesBinding extends
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so the includes observe with the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
-        errorLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        loadingState.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        errorState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class CertificatesBinding extends
             case 1 :
                 return onChangeNoContentLayout((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -185,7 +185,7 @@ public class CertificatesBinding extends
         }
         return false;
     }
-    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorLayout, int fieldId) {
+    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -204,9 +204,9 @@ public class CertificatesBinding extends
         }
         // Each include runs its own pending bindings in this fixed order. The dirty bits are not
         // consulted to skip any of them.
-        executeBindingsOn(progressLayout);
-        executeBindingsOn(errorLayout);
-        executeBindingsOn(noContentLayout);
+        executeBindingsOn(loadingState);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(errorState);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

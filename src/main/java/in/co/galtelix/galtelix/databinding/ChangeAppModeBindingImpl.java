@@ -65,7 +65,7 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
             , (androidx.core.widget.NestedScrollView) bindings[7]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.UserModeBinding) bindings[2]
@@ -73,16 +73,16 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[5]
             );
 
-        setContainedBinding(this.errorLayout);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.infoPanel);
+        setContainedBinding(this.sectionHeader);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the tag mapBindings used to find this view, since these layouts are kept in
         // fields and not looked up again.
         this.coordinatorLayout.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.constraintLayout.setTag(null);
-        setContainedBinding(this.userModeLayout);
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.amountDisplay);
+        setContainedBinding(this.footerBar);
         setRootTag(root);
         // Marks everything dirty so the first pass binds all included layouts.
         invalidateAll();
@@ -97,10 +97,10 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
         }
         // Children are invalidated as well, because this binding's own pass does nothing but
         // forward to them.
-        userModeLayout.invalidateAll();
-        progressLayout.invalidateAll();
-        errorLayout.invalidateAll();
-        noContentLayout.invalidateAll();
+        amountDisplay.invalidateAll();
+        sectionHeader.invalidateAll();
+        infoPanel.invalidateAll();
+        footerBar.invalidateAll();
         requestRebind();
     }
 
@@ -113,16 +113,16 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
         }
         // Pending if this binding or any included binding has work. The checks stop at the first
         // true.
-        if (userModeLayout.hasPendingBindings()) {
+        if (amountDisplay.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (sectionHeader.hasPendingBindings()) {
             return true;
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (infoPanel.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (footerBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,10 +139,10 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding needs the same owner, or its own observers would not follow this
         // screen's lifecycle.
-        userModeLayout.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
-        errorLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        amountDisplay.setLifecycleOwner(lifecycleOwner);
+        sectionHeader.setLifecycleOwner(lifecycleOwner);
+        infoPanel.setLifecycleOwner(lifecycleOwner);
+        footerBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
             case 1 :
                 return onChangeProgressLayout((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3 :
                 return onChangeUserModeLayout((in.co.galtelix.galtelix.databinding.UserModeBinding) object, fieldId);
         }
@@ -181,7 +181,7 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
         }
         return false;
     }
-    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding errorLayout, int fieldId) {
+    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.ErrorViewBinding errorLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
         }
         return false;
     }
-    private boolean onChangeUserModeLayout(in.co.galtelix.galtelix.databinding.UserModeBinding userModeLayout, int fieldId) {
+    private boolean onChangeUserModeLayout(in.co.galtelix.galtelix.databinding.UserModeBinding amountDisplay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -207,17 +207,17 @@ public class ChangeAppModeBindingImpl extends ConductorChangeAppModeBinding {
             // during the pass sets a fresh bit and schedules another pass.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(userModeLayout);
-        executeBindingsOn(progressLayout);
-        executeBindingsOn(errorLayout);
-        executeBindingsOn(noContentLayout);
+        executeBindingsOn(amountDisplay);
+        executeBindingsOn(sectionHeader);
+        executeBindingsOn(infoPanel);
+        executeBindingsOn(footerBar);
     }
     // dirty flag
     /* flag mapping
         flag 0 (0x1L): noContentLayout
         flag 1 (0x2L): progressLayout
         flag 2 (0x4L): errorLayout
-        flag 3 (0x8L): userModeLayout
+        flag 3 (0x8L): amountDisplay
         flag 4 (0x10L): null
     flag mapping end*/
 }

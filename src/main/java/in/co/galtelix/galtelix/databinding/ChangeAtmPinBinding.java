@@ -83,7 +83,7 @@ public abstract class ChangeAtmPinBinding extends ViewDataBinding {
   public static ChangeAtmPinBinding bindViewWithComponent(@NonNull View container,
       @Nullable Object component) {
     // The container must be the root of conductor_change_atm_pin.
-    return ViewDataBinding.<ChangeAtmPinBinding>bind(component, container, R.layout.conductor_change_atm_pin);
+    return (ChangeAtmPinBinding) ViewDataBinding.bind(component, container, R.layout.conductor_change_atm_pin);
   }
 
   @NonNull

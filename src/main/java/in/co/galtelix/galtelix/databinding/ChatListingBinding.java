@@ -58,8 +58,8 @@ public class ChatListingBinding extends ChatListingHomeBinding {
         // 4 observed local fields, matching cases 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
                 , (android.widget.RelativeLayout) bindings[1]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
                 , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[5]
                 , (in.co.galtelix.galtelix.databinding.ConductorChatListingPagerBinding) bindings[3]
                 , (android.widget.FrameLayout) bindings[7]
@@ -138,7 +138,7 @@ public class ChatListingBinding extends ChatListingHomeBinding {
                         fieldId);
             case 3:
                 return onChangeErrorViewLayout(
-                        (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                        (in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -185,7 +185,7 @@ public class ChatListingBinding extends ChatListingHomeBinding {
     }
 
     private boolean onChangeErrorViewLayout(
-            in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewLayout, int fieldId) {
+            in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -26,7 +26,7 @@ public abstract class ChatListingScreenBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   /**
    * The name suggests a list, but the type is LayoutProgressBarBinding, an included layout binding
@@ -52,7 +52,7 @@ public abstract class ChatListingScreenBinding extends ViewDataBinding {
    * later.
    */
   protected ChatListingScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, ConstraintLayout rootLayout, LayoutErrorViewBinding headerSection,
+      CollapsingAppBar appBar, ConstraintLayout rootLayout, ErrorViewBinding headerSection,
       LayoutProgressBarBinding listSection, NoContentViewBinding emptySection,
       SwipeRefreshLayout refreshLayout, RecyclerView chatRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);

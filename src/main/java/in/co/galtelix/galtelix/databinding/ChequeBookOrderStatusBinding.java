@@ -36,13 +36,13 @@ public abstract class ChequeBookOrderStatusBinding extends ViewDataBinding {
    * position separates them, so keep them distinct in the constructor call.
    */
   @NonNull
-  public final LayoutErrorViewBinding firstSection;
+  public final ErrorViewBinding firstSection;
 
   @NonNull
   public final LayoutProgressBarBinding middleSection;
 
   @NonNull
-  public final LayoutErrorViewBinding secondSection;
+  public final ErrorViewBinding secondSection;
 
   @NonNull
   public final FederalTextView dateText;
@@ -66,8 +66,8 @@ public abstract class ChequeBookOrderStatusBinding extends ViewDataBinding {
   protected ChequeBookOrderStatusBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FederalTextView titleText, CollapsingAppBar appBar,
       ConstraintLayout rootLayout, NestedScrollView scrollView,
-      LayoutErrorViewBinding firstSection, LayoutProgressBarBinding middleSection,
-      LayoutErrorViewBinding secondSection, ItemOrderStatusContainerBinding orderStatusCard,
+      ErrorViewBinding firstSection, LayoutProgressBarBinding middleSection,
+      ErrorViewBinding secondSection, ItemOrderStatusContainerBinding orderStatusCard,
       FederalTextView statusText, FederalTextView dateText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;

@@ -86,7 +86,7 @@ public class ChequeBookRequestBinding extends ChequeBookRequestsBinding {
                 (ConstraintLayout) bindings[1],
                 (NestedScrollView) bindings[8],
                 (FederalTextView) bindings[21],
-                (FederalTextView) bindings[20], (AmountSummaryBinding) bindings[2],
+                (FederalTextView) bindings[20], (DebitAccountBinding) bindings[2],
                 (ErrorViewBinding) bindings[4],
                 (ProgressBarBinding) bindings[5], (ErrorViewBinding) bindings[6],
                 (CustomSmartEditTextBinding) bindings[3],
@@ -177,7 +177,7 @@ public class ChequeBookRequestBinding extends ChequeBookRequestsBinding {
                 return onChangeSmartEditText((CustomSmartEditTextBinding) object, fieldId);
 
             case 2:
-                return onChangeDebitAccount((AmountSummaryBinding) object, fieldId);
+                return onChangeDebitAccount((DebitAccountBinding) object, fieldId);
 
             case 3:
                 // localFieldIds 3 and 4 both carry ErrorViewBinding but set different bits, 0x8
@@ -213,7 +213,7 @@ public class ChequeBookRequestBinding extends ChequeBookRequestsBinding {
         return false;
     }
 
-    private boolean onChangeDebitAccount(AmountSummaryBinding DebitAccount, int fieldId) {
+    private boolean onChangeDebitAccount(DebitAccountBinding DebitAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -50,7 +50,7 @@ public abstract class ChequeBookRequestsBinding extends ViewDataBinding {
   public final FederalTextView titleText;
 
   @androidx.annotation.NonNull
-  public final AmountSummaryBinding includedHeader;
+  public final DebitAccountBinding includedHeader;
 
   @androidx.annotation.NonNull
   public final CardView card;
@@ -105,7 +105,7 @@ public abstract class ChequeBookRequestsBinding extends ViewDataBinding {
       RadioButton secondRadio, CardView card, FederalTextView firstLabel,
       FederalTextView secondLabel, FederalTextView thirdLabel, CollapsingAppBar appBar,
       ConstraintLayout headerLayout, NestedScrollView scrollView, FederalTextView fourthLabel,
-      FederalTextView fifthLabel, AmountSummaryBinding includedHeader,
+      FederalTextView fifthLabel, DebitAccountBinding includedHeader,
       ErrorViewBinding includedFooter, ProgressBarBinding includedButtons,
       ErrorViewBinding includedFooterSecond, CustomSmartEditTextBinding includedDetails,
       ConstraintLayout contentLayout, RecyclerView recyclerView, Group group,

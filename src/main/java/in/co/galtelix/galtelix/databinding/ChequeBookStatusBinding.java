@@ -63,9 +63,9 @@ public class ChequeBookStatusBinding extends ChequeBookOrderStatusBinding {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[6]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
             , (in.co.galtelix.galtelix.databinding.ItemOrderStatusContainerBinding) bindings[2]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
@@ -141,17 +141,17 @@ public class ChequeBookStatusBinding extends ChequeBookOrderStatusBinding {
         // 0x1, 1 (progress) sets 0x2, 2 (order status) sets 0x4 and 3 (bottom error) sets 0x8.
         switch (localFieldId) {
             case 0 :
-                return onTopErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onTopErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 1 :
                 return onProgressBarChanged((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
                 return onOrderStatusChanged((in.co.galtelix.galtelix.databinding.ItemOrderStatusContainerBinding) object, fieldId);
             case 3 :
-                return onBottomErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onBottomErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onTopErrorViewChanged(LayoutErrorViewBinding TopErrorView, int fieldId) {
+    private boolean onTopErrorViewChanged(ErrorViewBinding TopErrorView, int fieldId) {
         switch (fieldId) {
             // Only field id 0, a change of the whole object, marks this binding dirty. Other ids
             // return false.
@@ -175,7 +175,7 @@ public class ChequeBookStatusBinding extends ChequeBookOrderStatusBinding {
         }
         return false;
     }
-    private boolean onBottomErrorViewChanged(LayoutErrorViewBinding BottomErrorView, int fieldId) {
+    private boolean onBottomErrorViewChanged(ErrorViewBinding BottomErrorView, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -63,8 +63,8 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[1]
             );
         // The root coordinator comes from slot 0. Its tag is cleared before setRootTag puts this
@@ -72,9 +72,9 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
         this.coordinator.setTag(null);
         // The included bindings are registered as children, so they are invalidated and run
         // together with this one.
-        setContainedBinding(this.actionBar);
-        setContainedBinding(this.footerView);
-        setContainedBinding(this.summaryView);
+        setContainedBinding(this.group);
+        setContainedBinding(this.component);
+        setContainedBinding(this.section);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,9 +88,9 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
         }
         // The children are marked dirty before requestRebind, so the next pass has every include
         // pending.
-        summaryView.invalidateAll();
-        actionBar.invalidateAll();
-        footerView.invalidateAll();
+        section.invalidateAll();
+        group.invalidateAll();
+        component.invalidateAll();
         requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
             }
         }
         // A pending child counts as pending here even when this binding's own flags are clear.
-        if (summaryView.hasPendingBindings()) {
+        if (section.hasPendingBindings()) {
             return true;
         }
-        if (actionBar.hasPendingBindings()) {
+        if (group.hasPendingBindings()) {
             return true;
         }
-        if (footerView.hasPendingBindings()) {
+        if (component.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,11 +130,11 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
             case 1 :
                 return onChangeNoContent((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         // Only fieldId 0, a change to the whole object, sets a bit and asks for a rebind. Changes
         // to other fields return false.
         if (fieldId == 0) {
@@ -169,9 +169,9 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
         // The owner is passed on to every include, so their observers share this binding's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.summaryView.setLifecycleOwner(lifecycleOwner);
-        this.actionBar.setLifecycleOwner(lifecycleOwner);
-        this.footerView.setLifecycleOwner(lifecycleOwner);
+        this.section.setLifecycleOwner(lifecycleOwner);
+        this.group.setLifecycleOwner(lifecycleOwner);
+        this.component.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -182,16 +182,16 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
             mDirtyFlags = 0;
         }
         // Runs each include's pending bindings right away, in the same order they are invalidated.
-        ViewDataBinding.executeBindingsOn(summaryView);
-        ViewDataBinding.executeBindingsOn(actionBar);
-        ViewDataBinding.executeBindingsOn(footerView);
+        ViewDataBinding.executeBindingsOn(section);
+        ViewDataBinding.executeBindingsOn(group);
+        ViewDataBinding.executeBindingsOn(component);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): footerView
-        flag 1 (0x2L): summaryView
-        flag 2 (0x4L): actionBar
+        flag 0 (0x1L): component
+        flag 1 (0x2L): section
+        flag 2 (0x4L): group
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -53,7 +53,7 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
                 , (in.co.galtelix.galtelix.ui.SearchView) bindings[6]
                 , (android.view.View) bindings[9]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
-                , (LayoutErrorViewBinding) bindings[2]
+                , (ErrorViewBinding) bindings[2]
                 , (LayoutProgressBarBinding) bindings[3]
                 , (android.widget.ProgressBar) bindings[8]
                 , (NoContentViewBinding) bindings[4]
@@ -66,7 +66,7 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setContainedBinding(this.mContentViewModel);
-        this.contentContainer.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
             case 1 :
                 return onChangeProgressViewModel((LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorViewModel((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewModel((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -155,7 +155,7 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorViewModel(LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+    private boolean onChangeErrorViewModel(ErrorViewBinding ErrorViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

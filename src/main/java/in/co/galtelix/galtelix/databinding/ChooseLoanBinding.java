@@ -60,7 +60,7 @@ public class ChooseLoanBinding extends
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (android.view.View) bindings[10]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
                 , (android.widget.ProgressBar) bindings[9]
                 , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
@@ -70,11 +70,11 @@ public class ChooseLoanBinding extends
         // The content layout is slot 1 and hosts two includes. Its binding tag is cleared once it
         // has been captured.
         this.contentLayout.setTag(null);
-        setContainedBinding(this.errorLayout);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.loadingState);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.errorState);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,9 +85,9 @@ public class ChooseLoanBinding extends
             // 0x8L is the full-rebind bit (flag 3). Bits 0 to 2 belong to the includes.
             mDirtyFlags = 0x8L;
         }
-        errorLayout.invalidateAll();
-        noContentLayout.invalidateAll();
-        progressLayout.invalidateAll();
+        toolbarBinding.invalidateAll();
+        errorState.invalidateAll();
+        loadingState.invalidateAll();
         requestRebind();
     }
 
@@ -98,13 +98,13 @@ public class ChooseLoanBinding extends
                 return true;
             }
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (errorState.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (loadingState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,9 +120,9 @@ public class ChooseLoanBinding extends
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so all three includes observe with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        errorLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        errorState.setLifecycleOwner(lifecycleOwner);
+        loadingState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ChooseLoanBinding extends
             case 1 :
                 return onChangeProgressLayout((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class ChooseLoanBinding extends
         }
         return false;
     }
-    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorLayout, int fieldId) {
+    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -176,9 +176,9 @@ public class ChooseLoanBinding extends
             mDirtyFlags = 0;
         }
         // Each include runs its own pending bindings, in this order.
-        executeBindingsOn(errorLayout);
-        executeBindingsOn(noContentLayout);
-        executeBindingsOn(progressLayout);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(errorState);
+        executeBindingsOn(loadingState);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

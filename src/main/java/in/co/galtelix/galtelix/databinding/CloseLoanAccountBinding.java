@@ -47,7 +47,7 @@ public abstract class CloseLoanAccountBinding extends ViewDataBinding {
   public final AppCompatButton secondaryButton;
 
   @NonNull
-  public final LayoutErrorViewBinding firstSection;
+  public final ErrorViewBinding firstSection;
 
   /**
    * Binding of an included layout; its views are reached through this field.
@@ -59,7 +59,7 @@ public abstract class CloseLoanAccountBinding extends ViewDataBinding {
   public final LayoutProgressBarBinding headerSection;
 
   @NonNull
-  public final LayoutErrorViewBinding secondSection;
+  public final ErrorViewBinding secondSection;
 
   /**
    * Shows no rows until the caller sets an adapter and a layout manager.
@@ -79,9 +79,9 @@ public abstract class CloseLoanAccountBinding extends ViewDataBinding {
   protected CloseLoanAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, CardView card, CollapsingAppBar toolbar,
       ConstraintLayout detailsSection, ScrollView scrollView, ConstraintLayout footer,
-      AppCompatButton secondaryButton, LayoutErrorViewBinding firstSection,
+      AppCompatButton secondaryButton, ErrorViewBinding firstSection,
       ItemInfoGenericBinding sectionView, LayoutProgressBarBinding headerSection,
-      LayoutErrorViewBinding secondSection, RecyclerView recyclerView, FederalTextView titleText,
+      ErrorViewBinding secondSection, RecyclerView recyclerView, FederalTextView titleText,
       FederalTextView noteText, FederalTextView amountText) {
     // Super must run before any field is assigned; the count is the number of observed values the
     // base class tracks.
@@ -111,7 +111,7 @@ public abstract class CloseLoanAccountBinding extends ViewDataBinding {
   public static CloseLoanAccountBinding bindViewWithComponent(@NonNull View container,
       @Nullable Object component) {
     // The container must be the root of conductor_close_loan_account.
-    return ViewDataBinding.<CloseLoanAccountBinding>bind(component, container, R.layout.conductor_close_loan_account);
+    return (CloseLoanAccountBinding) ViewDataBinding.bind(component, container, R.layout.conductor_close_loan_account);
   }
 
   @NonNull

@@ -63,8 +63,8 @@ public class CloseWalletBinding extends ControllerCloseWalletLayoutBinding {
                 (AppCompatImageView) bindings[4],
                 (ProgressBarBinding) bindings[1],
                 (FederalTextView) bindings[3]);
-        this.rootLayout.setTag(null);
-        this.setContainedBinding(this.progressBarBinding);
+        this.coordinatorLayout.setTag(null);
+        this.setContainedBinding(this.footerLayout);
         this.setRootTag(root);
         // Runs last because it invalidates the progress bar binding that super stored.
         this.invalidateAll();
@@ -77,7 +77,7 @@ public class CloseWalletBinding extends ControllerCloseWalletLayoutBinding {
             // pending field bit.
             this.mDirtyFlags = 2;
         }
-        this.progressBarBinding.invalidateAll();
+        this.footerLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class CloseWalletBinding extends ControllerCloseWalletLayoutBinding {
                 return true;
             }
         }
-        if (this.progressBarBinding.hasPendingBindings()) {
+        if (this.footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class CloseWalletBinding extends ControllerCloseWalletLayoutBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.footerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -133,6 +133,6 @@ public class CloseWalletBinding extends ControllerCloseWalletLayoutBinding {
             // pending.
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(progressBarBinding);
+        executeBindingsOn(footerLayout);
     }
 }

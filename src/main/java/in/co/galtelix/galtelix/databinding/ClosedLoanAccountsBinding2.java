@@ -52,8 +52,8 @@ public class ClosedLoanAccountsBinding2 extends ClosedLoanAccountsBinding {
         // 3 observed local fields, matching cases 0 to 2 in onFieldChange. Casts follow the
         // superclass parameter order, not slot order.
         super(bindingComponent, root, 3
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
                 , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         );
@@ -118,7 +118,7 @@ public class ClosedLoanAccountsBinding2 extends ClosedLoanAccountsBinding {
                         (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2:
                 return onChangeErrorViewLayout(
-                        (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                        (in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public class ClosedLoanAccountsBinding2 extends ClosedLoanAccountsBinding {
     }
 
     private boolean onChangeErrorViewLayout(
-            in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewLayout, int fieldId) {
+            in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -52,15 +52,15 @@ public class CollapsingContentBindingImpl extends GiftCardOccasionBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
         // Links each include so its rebind requests go through this binding.
-        setContainedBinding(this.contentLayout);
-        setContainedBinding(this.errorLayout);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.layoutHeader);
+        setContainedBinding(this.layoutTop);
+        setContainedBinding(this.summaryCard);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.actionsCard);
         // Cleared like the root's tag, because slot 1 is tagged for the includes it holds.
-        this.containerLayout.setTag(null);
+        this.layoutContainer.setTag(null);
         setRootTag(root);
         // The full-rebind bit here is 0x10, because the four per-field bits 0x1 to 0x8 come first.
         invalidateAll();
@@ -72,10 +72,10 @@ public class CollapsingContentBindingImpl extends GiftCardOccasionBinding  {
                 // Assigned, not ORed, because a full rebind supersedes the per-field bits.
                 dirtyFlags = 0x10L;
         }
-        contentLayout.invalidateAll();
-        progressLayout.invalidateAll();
-        errorLayout.invalidateAll();
-        noContentLayout.invalidateAll();
+        layoutHeader.invalidateAll();
+        summaryCard.invalidateAll();
+        layoutTop.invalidateAll();
+        actionsCard.invalidateAll();
         requestRebind();
     }
 
@@ -86,16 +86,16 @@ public class CollapsingContentBindingImpl extends GiftCardOccasionBinding  {
                 return true;
             }
         }
-        if (contentLayout.hasPendingBindings()) {
+        if (layoutHeader.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (summaryCard.hasPendingBindings()) {
             return true;
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (layoutTop.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (actionsCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,19 +169,19 @@ public class CollapsingContentBindingImpl extends GiftCardOccasionBinding  {
             // Cleared before the includes run, so a change made during execution is not lost.
             this.dirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(contentLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(progressLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(errorLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(noContentLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(layoutHeader);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(summaryCard);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(layoutTop);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(actionsCard);
     }
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each include observes on its own, so the owner is passed to all four.
         super.setLifecycleOwner(lifecycleOwner);
-        contentLayout.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
-        errorLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        layoutHeader.setLifecycleOwner(lifecycleOwner);
+        summaryCard.setLifecycleOwner(lifecycleOwner);
+        layoutTop.setLifecycleOwner(lifecycleOwner);
+        actionsCard.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -62,7 +62,7 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         // left out would rebind on its own schedule.
         setContainedBinding(this.includedAppBar);
         setContainedBinding(this.includedFooter);
-        setContainedBinding(this.includedToolbar);
+        setContainedBinding(this.includedProgressBar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includedBottomBar);
@@ -82,7 +82,7 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         includedFooter.invalidateAll();
         includedBanner.invalidateAll();
         includedAppBar.invalidateAll();
-        includedToolbar.invalidateAll();
+        includedProgressBar.invalidateAll();
         includedBottomBar.invalidateAll();
         requestRebind();
     }
@@ -105,7 +105,7 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         if (includedAppBar.hasPendingBindings()) {
             return true;
         }
-        if (includedToolbar.hasPendingBindings()) {
+        if (includedProgressBar.hasPendingBindings()) {
             return true;
         }
         if (includedBottomBar.hasPendingBindings()) {
@@ -128,7 +128,7 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         includedFooter.setLifecycleOwner(lifecycleOwner);
         includedBanner.setLifecycleOwner(lifecycleOwner);
         includedAppBar.setLifecycleOwner(lifecycleOwner);
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        includedProgressBar.setLifecycleOwner(lifecycleOwner);
         includedBottomBar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -212,7 +212,7 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         executeBindingsOn(includedFooter);
         executeBindingsOn(includedBanner);
         executeBindingsOn(includedAppBar);
-        executeBindingsOn(includedToolbar);
+        executeBindingsOn(includedProgressBar);
         executeBindingsOn(includedBottomBar);
     }
     // dirty flag

@@ -40,7 +40,7 @@ public abstract class ComplaintScreenBinding extends ViewDataBinding {
   public final ContentViewBinding headerLayout;
 
   @NonNull
-  public final LayoutErrorViewBinding footerLayout;
+  public final ErrorViewBinding footerLayout;
 
   @NonNull
   public final AppCompatImageButton backButton;
@@ -91,7 +91,7 @@ public abstract class ComplaintScreenBinding extends ViewDataBinding {
    */
   protected ComplaintScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SearchView searchView, AppCompatButton submitButton, View contentView,
-      ContentViewBinding headerLayout, LayoutErrorViewBinding footerLayout,
+      ContentViewBinding headerLayout, ErrorViewBinding footerLayout,
       AppCompatImageButton backButton, FrameLayout container, ImageView imageView,
       LayoutProgressBarBinding bodyLayout, ProgressBar progressBar, NestedScrollView scrollView,
       NoContentViewBinding detailsLayout, ConstraintLayout rootLayout, CollapsingAppBar appBar,

@@ -41,17 +41,17 @@ public abstract class ConductorAboutUsBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinator;
 
   /**
-   * headerPanel and footerPanel share the type LayoutErrorViewBinding but are held in separate
+   * headerPanel and footerPanel share the type ErrorViewBinding but are held in separate
    * fields, one for each include.
    */
   @NonNull
-  public final LayoutErrorViewBinding headerPanel;
+  public final ErrorViewBinding headerPanel;
 
   @NonNull
   public final LayoutProgressBarBinding listPanel;
 
   @NonNull
-  public final LayoutErrorViewBinding footerPanel;
+  public final ErrorViewBinding footerPanel;
 
   /**
    * Arguments are matched to fields by position. titleText and subtitleText have the same type,
@@ -61,8 +61,8 @@ public abstract class ConductorAboutUsBinding extends ViewDataBinding {
   protected ConductorAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FederalTextView titleText, FederalTextView subtitleText, CollapsingAppBar appBar,
       ConstraintLayout layout, NestedScrollView scrollView, CoordinatorLayout coordinator,
-      LayoutErrorViewBinding headerPanel, LayoutProgressBarBinding listPanel,
-      LayoutErrorViewBinding footerPanel) {
+      ErrorViewBinding headerPanel, LayoutProgressBarBinding listPanel,
+      ErrorViewBinding footerPanel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -27,11 +27,11 @@ public abstract class ConductorAccountServicesNomineesBinding extends ViewDataBi
     public final NoContentViewBinding emptyLayout;
 
     /**
-     * headerLayout is typed as LayoutErrorViewBinding and footerLayout as
+     * headerLayout is typed as ErrorViewBinding and footerLayout as
      * LayoutProgressBarBinding. Go by the type when wiring them.
      */
     @NonNull
-    public final LayoutErrorViewBinding headerLayout;
+    public final ErrorViewBinding headerLayout;
 
     @NonNull
     public final CollapsingAppBar appBar;
@@ -45,7 +45,7 @@ public abstract class ConductorAccountServicesNomineesBinding extends ViewDataBi
      */
     protected ConductorAccountServicesNomineesBinding(Object _bindingComponent, View _root,
                                                       int _localFieldCount, RecyclerView nomineesList,
-                                                      LayoutErrorViewBinding headerLayout,
+                                                      ErrorViewBinding headerLayout,
                                                       LayoutProgressBarBinding footerLayout,
                                                       NoContentViewBinding emptyLayout, CollapsingAppBar appBar) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -33,11 +33,11 @@ public abstract class ConductorAccountSummaryBinding extends ViewDataBinding {
 
   /**
    * Included layouts are held as their own bindings, so their views are reached through these
-   * fields. By type, summaryCard is LayoutErrorViewBinding, summaryList is
+   * fields. By type, summaryCard is ErrorViewBinding, summaryList is
    * LayoutProgressBarBinding and summaryFooter is NoContentViewBinding.
    */
   @NonNull
-  public final LayoutErrorViewBinding summaryCard;
+  public final ErrorViewBinding summaryCard;
 
   @NonNull
   public final LayoutProgressBarBinding summaryList;
@@ -58,7 +58,7 @@ public abstract class ConductorAccountSummaryBinding extends ViewDataBinding {
    */
   protected ConductorAccountSummaryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, RecyclerView recyclerView,
-      CoordinatorLayout coordinatorLayout, LayoutErrorViewBinding summaryCard,
+      CoordinatorLayout coordinatorLayout, ErrorViewBinding summaryCard,
       LayoutProgressBarBinding summaryList, NoContentViewBinding summaryFooter,
       ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -24,22 +24,22 @@ public abstract class ConductorAddressproofDocumentBinding extends ViewDataBindi
     @NonNull
     public final CollapsingAppBar toolbar;
     @NonNull
-    public final DocumentHeaderBinding headerLayout;
+    public final in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding headerLayout;
     /**
      * A plain View with no subtype, so only generic View calls apply to it.
      */
     @NonNull
     public final View dividerView;
     @NonNull
-    public final DocumentContentBinding contentLayout;
+    public final in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding contentLayout;
     @NonNull
-    public final DocumentFooterBinding footerLayout;
+    public final in.co.galtelix.galtelix.databinding.NoContentViewBinding footerLayout;
 
     /**
      * Subclasses pass arguments in this order. The three nested bindings have distinct types, so
      * misordering them fails to compile, unlike swapping two same-typed views.
      */
-    protected ConductorAddressproofDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, CollapsingAppBar toolbar, DocumentHeaderBinding headerLayout, View dividerView, DocumentContentBinding contentLayout, DocumentFooterBinding footerLayout) {
+    protected ConductorAddressproofDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, CollapsingAppBar toolbar, in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding headerLayout, View dividerView, in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding contentLayout, in.co.galtelix.galtelix.databinding.NoContentViewBinding footerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

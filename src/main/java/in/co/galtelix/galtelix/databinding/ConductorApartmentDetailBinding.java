@@ -23,7 +23,7 @@ public abstract class ConductorApartmentDetailBinding extends androidx.databindi
   public final ApartmentDetailBinding sectionHeader;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding apartmentInfo;
+  public final ErrorViewBinding apartmentInfo;
 
   @androidx.annotation.NonNull
   public final LayoutProgressBarBinding header;
@@ -35,7 +35,7 @@ public abstract class ConductorApartmentDetailBinding extends androidx.databindi
   public final NoContentViewBinding footer;
 
   protected ConductorApartmentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, ApartmentDetailBinding sectionHeader, LayoutErrorViewBinding apartmentInfo,
+      CollapsingAppBar appBar, ApartmentDetailBinding sectionHeader, ErrorViewBinding apartmentInfo,
       LayoutProgressBarBinding header, ProgressBar progressBar, NoContentViewBinding footer) {
     // Java requires the super call first, so the component, root and local field count reach
     // ViewDataBinding before any view field is assigned.

@@ -23,11 +23,11 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 public abstract class ConductorAppModeValidationsBinding extends ViewDataBinding {
 
     /**
-     * headerLayout is typed as LayoutErrorViewBinding and footerLayout as
+     * headerLayout is typed as ErrorViewBinding and footerLayout as
      * LayoutProgressBarBinding. Go by the type when wiring them.
      */
     @NonNull
-    public final LayoutErrorViewBinding headerLayout;
+    public final ErrorViewBinding headerLayout;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -60,7 +60,7 @@ public abstract class ConductorAppModeValidationsBinding extends ViewDataBinding
      */
     protected ConductorAppModeValidationsBinding(Object _bindingComponent, View _root,
                                                  int _localFieldCount, ConstraintLayout rootLayout,
-                                                 LayoutErrorViewBinding headerLayout, LayoutProgressBarBinding footerLayout,
+                                                 ErrorViewBinding headerLayout, LayoutProgressBarBinding footerLayout,
                                                  NoContentViewBinding emptyLayout, TabLayout tabLayout, View divider,
                                                  CollapsingAppBar appBar, ViewPager pager) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public abstract class ConductorApprovePagerBinding extends ViewDataBinding {
   public final AppCompatButton nextButton;
 
   @NonNull
-  public final LayoutBottomBarBinding bottomBar;
+  public final in.co.galtelix.galtelix.databinding.ProgressBarBinding bottomBar;
 
   @NonNull
   public final ConstraintLayout footerlayout;
@@ -52,7 +52,7 @@ public abstract class ConductorApprovePagerBinding extends ViewDataBinding {
    */
   protected ConductorApprovePagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View line, CollapsingAppBar collapsingAppBar, TabLayout tabLayout, ViewPager viewPager,
-      AppCompatButton nextButton, LayoutBottomBarBinding bottomBar, ConstraintLayout footerlayout,
+      AppCompatButton nextButton, in.co.galtelix.galtelix.databinding.ProgressBarBinding bottomBar, ConstraintLayout footerlayout,
       LayoutProgressBarBinding header) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line = line;

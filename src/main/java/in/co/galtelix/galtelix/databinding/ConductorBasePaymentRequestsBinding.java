@@ -17,7 +17,7 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 /**
  * Binding for R.layout.conductor_base_payment_requests. Three fields are bindings of included
  * layouts. Go by the field types rather than the names: paymentRequestCard is a
- * LayoutErrorViewBinding, sectionHeader a LayoutProgressBarBinding, and paymentActionBar a
+ * ErrorViewBinding, sectionHeader a LayoutProgressBarBinding, and paymentActionBar a
  * ConductorBeneficiaryManagementPagerBinding.
  */
 public abstract class ConductorBasePaymentRequestsBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class ConductorBasePaymentRequestsBinding extends ViewDataBindin
   public final ConstraintLayout rootLayout;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding paymentRequestCard;
+  public final ErrorViewBinding paymentRequestCard;
 
   @androidx.annotation.NonNull
   public final LayoutProgressBarBinding sectionHeader;
@@ -48,7 +48,7 @@ public abstract class ConductorBasePaymentRequestsBinding extends ViewDataBindin
    */
   protected ConductorBasePaymentRequestsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout,
-      LayoutErrorViewBinding paymentRequestCard, LayoutProgressBarBinding sectionHeader,
+      ErrorViewBinding paymentRequestCard, LayoutProgressBarBinding sectionHeader,
       CollapsingAppBar toolbar, ConductorBeneficiaryManagementPagerBinding paymentActionBar,
       CardView cardView, AppCompatImageView iconImage) {
     // The base class sizes its observed-field tracking from _localFieldCount.

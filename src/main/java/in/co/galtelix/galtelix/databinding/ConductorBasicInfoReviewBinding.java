@@ -31,10 +31,10 @@ public abstract class ConductorBasicInfoReviewBinding extends ViewDataBinding {
   public final SmartEditText nameInput;
 
   /**
-   * addressPanel is a LayoutErrorViewBinding. Reach its views through that binding's fields.
+   * addressPanel is a ErrorViewBinding. Reach its views through that binding's fields.
    */
   @NonNull
-  public final LayoutErrorViewBinding addressPanel;
+  public final ErrorViewBinding addressPanel;
 
   @NonNull
   public final SmartEditText emailInput;
@@ -75,7 +75,7 @@ public abstract class ConductorBasicInfoReviewBinding extends ViewDataBinding {
    */
   protected ConductorBasicInfoReviewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ContentViewBinding headerView, AppCompatButton submitButton,
-      SmartEditText nameInput, LayoutErrorViewBinding addressPanel, SmartEditText emailInput,
+      SmartEditText nameInput, ErrorViewBinding addressPanel, SmartEditText emailInput,
       SmartEditText phoneInput, LayoutProgressBarBinding dropdownList, SmartEditText panInput,
       SmartEditText dobInput, SmartEditText accountInput, View divider, ScrollView scrollView,
       CollapsingAppBar appBar, SmartEditText remarksInput) {

@@ -36,7 +36,7 @@ public abstract class ConductorBeneficiaryManagementItemsBinding extends ViewDat
   public final FederalTextView textView;
 
   @NonNull
-  public final LayoutErrorViewBinding primaryContent;
+  public final ErrorViewBinding primaryContent;
 
   @NonNull
   public final BeneficiaryManagementHeaderBinding secondaryContent;
@@ -63,7 +63,7 @@ public abstract class ConductorBeneficiaryManagementItemsBinding extends ViewDat
    */
   protected ConductorBeneficiaryManagementItemsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton button, View view, RecyclerView recyclerView,
-      FederalTextView textView, LayoutErrorViewBinding primaryContent,
+      FederalTextView textView, ErrorViewBinding primaryContent,
       BeneficiaryManagementHeaderBinding secondaryContent, LayoutProgressBarBinding actionPanel,
       AppCompatImageView imageView, NoContentViewBinding footerContent,
       ConstraintLayout constraintLayout, AppCompatImageView iconView) {

@@ -57,7 +57,7 @@ public abstract class ConductorCertificatesBinding extends ViewDataBinding {
    * reached through each binding's own fields.
    */
   @NonNull
-  public final LayoutErrorViewBinding toolbarBinding;
+  public final ErrorViewBinding toolbarBinding;
 
   @NonNull
   public final AppCompatImageView actionImage;
@@ -103,7 +103,7 @@ public abstract class ConductorCertificatesBinding extends ViewDataBinding {
       AppCompatImageView logoImage, ConstraintLayout headerLayout, FederalTextView titleText,
       FederalTextView subtitleText, ConstraintLayout contentLayout, NestedScrollView scrollView,
       AppCompatImageView iconImage, ConstraintLayout footerLayout, FederalTextView labelText,
-      FederalTextView valueText, LayoutErrorViewBinding toolbarBinding,
+      FederalTextView valueText, ErrorViewBinding toolbarBinding,
       AppCompatImageView actionImage, LayoutProgressBarBinding loadingState,
       AppCompatImageView chevronImage, ConstraintLayout rowLayout, FederalTextView primaryText,
       FederalTextView secondaryText, NoContentViewBinding errorState, CollapsingAppBar appBar,

@@ -34,7 +34,7 @@ public abstract class ConductorChangeAppModeBinding extends ViewDataBinding {
   public final FederalTextView descriptionText;
 
   @NonNull
-  public final LayoutErrorViewBinding infoPanel;
+  public final ErrorViewBinding infoPanel;
 
   @NonNull
   public final FederalTextView footerText;
@@ -57,7 +57,7 @@ public abstract class ConductorChangeAppModeBinding extends ViewDataBinding {
    */
   protected ConductorChangeAppModeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar toolbar, NestedScrollView contentScroll,
-      FederalTextView headingText, FederalTextView descriptionText, LayoutErrorViewBinding infoPanel,
+      FederalTextView headingText, FederalTextView descriptionText, ErrorViewBinding infoPanel,
       FederalTextView footerText, LayoutProgressBarBinding sectionHeader,
       UserModeBinding amountDisplay, FederalTextView noteText, NoContentViewBinding footerBar) {
     super(_bindingComponent, _root, _localFieldCount);

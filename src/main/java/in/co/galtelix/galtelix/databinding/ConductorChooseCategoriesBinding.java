@@ -36,7 +36,7 @@ public abstract class ConductorChooseCategoriesBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final LayoutErrorViewBinding headerContent;
+  public final ErrorViewBinding headerContent;
 
   /**
    * listHeader is a LayoutProgressBarBinding. The progressBar field below is a separate plain
@@ -63,7 +63,7 @@ public abstract class ConductorChooseCategoriesBinding extends ViewDataBinding {
    */
   protected ConductorChooseCategoriesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton button, SearchView searchView, View contentView,
-      CollapsingAppBar appBar, LayoutErrorViewBinding headerContent,
+      CollapsingAppBar appBar, ErrorViewBinding headerContent,
       LayoutProgressBarBinding listHeader, ProgressBar progressBar,
       NoContentViewBinding footerContent, ConstraintLayout constraintLayout,
       RecyclerView recyclerView) {

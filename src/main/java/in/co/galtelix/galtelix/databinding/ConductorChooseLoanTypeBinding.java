@@ -36,7 +36,7 @@ public abstract class ConductorChooseLoanTypeBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final LayoutErrorViewBinding toolbarBinding;
+  public final ErrorViewBinding toolbarBinding;
 
   @NonNull
   public final LayoutProgressBarBinding loadingState;
@@ -59,7 +59,7 @@ public abstract class ConductorChooseLoanTypeBinding extends ViewDataBinding {
 
   protected ConductorChooseLoanTypeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView titleText, CollapsingAppBar appBar,
-      ConstraintLayout contentLayout, View divider, LayoutErrorViewBinding toolbarBinding,
+      ConstraintLayout contentLayout, View divider, ErrorViewBinding toolbarBinding,
       LayoutProgressBarBinding loadingState, ProgressBar progressBar, NoContentViewBinding errorState,
       RecyclerView loanTypeList, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);

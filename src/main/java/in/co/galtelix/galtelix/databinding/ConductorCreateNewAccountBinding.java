@@ -46,7 +46,7 @@ public abstract class ConductorCreateNewAccountBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final LayoutErrorViewBinding toolbarBinding;
+  public final ErrorViewBinding toolbarBinding;
 
   /**
    * iconImage1 to iconImage9 and textView1 to textView11 are numbered, not named for a role.
@@ -133,7 +133,7 @@ public abstract class ConductorCreateNewAccountBinding extends ViewDataBinding {
   protected ConductorCreateNewAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, CardView firstCard, CardView secondCard,
       CardView thirdCard, CardView fourthCard, NestedScrollView scrollView,
-      CoordinatorLayout coordinatorLayout, LayoutErrorViewBinding toolbarBinding,
+      CoordinatorLayout coordinatorLayout, ErrorViewBinding toolbarBinding,
       AppCompatImageView iconImage1, AppCompatImageView iconImage2, AppCompatImageView iconImage3,
       AppCompatImageView iconImage4, AppCompatImageView iconImage5, AppCompatImageView iconImage6,
       AppCompatImageView iconImage7, AppCompatImageView iconImage8, AppCompatImageView iconImage9,

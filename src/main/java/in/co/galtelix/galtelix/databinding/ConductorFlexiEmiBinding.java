@@ -35,7 +35,7 @@ public abstract class ConductorFlexiEmiBinding extends ViewDataBinding {
    * fields here.
    */
   @NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
   public final CollapsingAppBar appBar;
@@ -78,7 +78,7 @@ public abstract class ConductorFlexiEmiBinding extends ViewDataBinding {
    */
   protected ConductorFlexiEmiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootContainer, FederalTextView titleText,
-      LayoutErrorViewBinding headerSection, CollapsingAppBar appBar, AppCompatImageView backIcon,
+      ErrorViewBinding headerSection, CollapsingAppBar appBar, AppCompatImageView backIcon,
       LayoutProgressBarBinding summarySection, NoContentViewBinding detailsSection,
       AppCompatButton actionButton, RecyclerView itemList, CardView cardView,
       ConstraintLayout footerContainer, FederalTextView leftText, FederalTextView rightText) {

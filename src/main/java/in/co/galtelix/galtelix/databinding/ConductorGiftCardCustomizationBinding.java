@@ -54,7 +54,7 @@ public abstract class ConductorGiftCardCustomizationBinding extends ViewDataBind
    * no-content layouts. Their inner views belong to those nested bindings.
    */
   @NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
   public final LayoutProgressBarBinding summarySection;
@@ -104,7 +104,7 @@ public abstract class ConductorGiftCardCustomizationBinding extends ViewDataBind
   protected ConductorGiftCardCustomizationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardView, FederalTextView titleText, CollapsingAppBar appBar,
       RecyclerView itemList, SmartEditText inputField, FederalTextView hintText,
-      LayoutErrorViewBinding headerSection, LayoutProgressBarBinding summarySection,
+      ErrorViewBinding headerSection, LayoutProgressBarBinding summarySection,
       AppCompatEditText editField, FederalTextView labelText, AppCompatImageView iconImage,
       FederalTextView captionText, NoContentViewBinding detailsSection,
       ConstraintLayout contentContainer, AppCompatButton submitButton,

@@ -34,7 +34,7 @@ public abstract class ConductorGiftCardLandingBinding extends ViewDataBinding {
   public final AppCompatImageView cardImage;
 
   @androidx.annotation.NonNull
-  public final GiftCardPanelBinding giftCardPanel;
+  public final GiftCardStepsBinding giftCardPanel;
 
   @androidx.annotation.NonNull
   public final FederalTextView descriptionText;
@@ -48,7 +48,7 @@ public abstract class ConductorGiftCardLandingBinding extends ViewDataBinding {
    */
   protected ConductorGiftCardLandingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton submitButton, CollapsingAppBar appBar,
-      DfpAdPosterView adPoster, AppCompatImageView cardImage, GiftCardPanelBinding giftCardPanel,
+      DfpAdPosterView adPoster, AppCompatImageView cardImage, GiftCardStepsBinding giftCardPanel,
       FederalTextView descriptionText, ConstraintLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;

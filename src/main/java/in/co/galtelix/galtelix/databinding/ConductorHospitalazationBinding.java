@@ -38,7 +38,7 @@ public abstract class ConductorHospitalazationBinding extends ViewDataBinding {
   public final ConstraintLayout thirdPanel;
 
   @androidx.annotation.NonNull
-  public final HospitalizationHeaderBinding headerView;
+  public final in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding headerView;
 
   /**
    * Typed as a plain View, so only View methods are available here without a cast.
@@ -59,7 +59,7 @@ public abstract class ConductorHospitalazationBinding extends ViewDataBinding {
   public final CollapsingAppBar toolbarAppBar;
 
   @androidx.annotation.NonNull
-  public final HospitalizationBottomPanelBinding bottomPanel;
+  public final in.co.galtelix.galtelix.databinding.NoContentViewBinding bottomPanel;
 
   @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -89,9 +89,9 @@ public abstract class ConductorHospitalazationBinding extends ViewDataBinding {
   protected ConductorHospitalazationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton primaryButton, ConstraintLayout firstPanel,
       ConstraintLayout secondPanel, ConstraintLayout thirdPanel,
-      HospitalizationHeaderBinding headerView, View dividerView,
+      in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding headerView, View dividerView,
       NestedScrollView scrollContainer, LayoutProgressBarBinding progressBarLayout,
-      CollapsingAppBar toolbarAppBar, HospitalizationBottomPanelBinding bottomPanel,
+      CollapsingAppBar toolbarAppBar, in.co.galtelix.galtelix.databinding.NoContentViewBinding bottomPanel,
       CoordinatorLayout coordinatorLayout, ConstraintLayout footerLayout,
       Hospitalazation_Personal_Card personalCardOne, Hospitalazation_Personal_Card1 personalCardTwo,
       Hospitalazation_Personal_Card2 personalCardThree, AppCompatButton secondaryButton,

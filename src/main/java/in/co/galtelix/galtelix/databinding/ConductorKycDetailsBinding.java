@@ -27,7 +27,7 @@ public abstract class ConductorKycDetailsBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final LayoutErrorViewBinding includedError;
+  public final ErrorViewBinding includedError;
 
   @NonNull
   public final LayoutProgressBarBinding includedProgressBar;
@@ -75,7 +75,7 @@ public abstract class ConductorKycDetailsBinding extends ViewDataBinding {
    */
   protected ConductorKycDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FederalTextView kycTabTextOne, FederalTextView kycTabTextTwo,
-      NestedScrollView nestedScrollView, LayoutErrorViewBinding includedError,
+      NestedScrollView nestedScrollView, ErrorViewBinding includedError,
       CollapsingAppBar appBar, FederalTextView linkedTextFour, FederalTextView linkedTextThree,
       LayoutProgressBarBinding includedProgressBar,
       View divider, FederalTextView labelOne, FederalTextView labelTwo, FederalTextView labelThree,

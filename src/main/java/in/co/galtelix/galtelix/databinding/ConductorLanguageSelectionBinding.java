@@ -44,7 +44,7 @@ public abstract class ConductorLanguageSelectionBinding extends ViewDataBinding 
   public final LayoutProgressBarBinding includedListBinding;
 
   @NonNull
-  public final LayoutErrorViewBinding includedHeaderBinding;
+  public final ErrorViewBinding includedHeaderBinding;
 
   /**
    * super must run before any field is assigned. The three included bindings have distinct types,
@@ -54,7 +54,7 @@ public abstract class ConductorLanguageSelectionBinding extends ViewDataBinding 
       int _localFieldCount, AppCompatButton actionButton, CoordinatorLayout coordinatorRoot,
       NoContentViewBinding includedFooterBinding, RecyclerView recyclerList,
       CollapsingAppBar appBar, LayoutProgressBarBinding includedListBinding,
-      LayoutErrorViewBinding includedHeaderBinding) {
+      ErrorViewBinding includedHeaderBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.coordinatorRoot = coordinatorRoot;

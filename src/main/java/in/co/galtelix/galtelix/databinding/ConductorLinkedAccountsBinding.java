@@ -38,7 +38,7 @@ public abstract class ConductorLinkedAccountsBinding extends ViewDataBinding {
   public final LayoutProgressBarBinding includedPanel;
 
   @NonNull
-  public final LayoutErrorViewBinding includedSection;
+  public final ErrorViewBinding includedSection;
 
   @NonNull
   public final NoContentViewBinding includedList;
@@ -63,7 +63,7 @@ public abstract class ConductorLinkedAccountsBinding extends ViewDataBinding {
       int _localFieldCount, CollapsingAppBar appBar, AppCompatButton actionButton,
       RecyclerView recyclerView, FederalTextView detailText,
       FederalTextView subtitleText, View separator,
-      LayoutErrorViewBinding includedSection, FederalTextView titleText,
+      ErrorViewBinding includedSection, FederalTextView titleText,
       LayoutProgressBarBinding includedPanel,
       NoContentViewBinding includedList) {
     super(_bindingComponent, _root, _localFieldCount);

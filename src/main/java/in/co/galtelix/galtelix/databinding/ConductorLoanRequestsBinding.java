@@ -22,7 +22,7 @@ public abstract class ConductorLoanRequestsBinding extends ViewDataBinding {
    * progress-bar binding. Go by the type when reaching into them.
    */
   @NonNull
-  public final LayoutErrorViewBinding header;
+  public final ErrorViewBinding header;
 
   @NonNull
   public final LayoutProgressBarBinding footer;
@@ -41,7 +41,7 @@ public abstract class ConductorLoanRequestsBinding extends ViewDataBinding {
    * position, so this order must stay matched with theirs.
    */
   protected ConductorLoanRequestsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView scrollView, LayoutErrorViewBinding header, LayoutProgressBarBinding footer,
+      NestedScrollView scrollView, ErrorViewBinding header, LayoutProgressBarBinding footer,
       LoanRequestsBinding2 loader, LoansNoContentViewBinding content) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;

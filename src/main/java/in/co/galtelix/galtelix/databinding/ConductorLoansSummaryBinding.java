@@ -24,7 +24,7 @@ public abstract class ConductorLoansSummaryBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final LayoutErrorViewBinding actionBar;
+  public final ErrorViewBinding actionBar;
 
   @NonNull
   public final LayoutProgressBarBinding amountText;
@@ -46,7 +46,7 @@ public abstract class ConductorLoansSummaryBinding extends ViewDataBinding {
    * from it.
    */
   protected ConductorLoansSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, LayoutErrorViewBinding actionBar,
+      ConstraintLayout rootLayout, ErrorViewBinding actionBar,
       LayoutProgressBarBinding amountText, CollapsingAppBar collapsingAppBar,
       NoContentViewBinding checkGroup, AppCompatButton actionButton,
       ItemLoansSummaryCardBinding progressSpinner) {

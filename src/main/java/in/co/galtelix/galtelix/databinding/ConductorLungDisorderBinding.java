@@ -35,7 +35,7 @@ public abstract class ConductorLungDisorderBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final IncludedBodyBinding headerInclude;
+  public final in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding headerInclude;
 
   @NonNull
   public final View divider;
@@ -95,7 +95,7 @@ public abstract class ConductorLungDisorderBinding extends ViewDataBinding {
    */
   protected ConductorLungDisorderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton submitButton, ConstraintLayout contentLayout,
-      IncludedBodyBinding headerInclude, View divider, ProgressBarBinding footerInclude,
+      in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding headerInclude, View divider, ProgressBarBinding footerInclude,
       CollapsingAppBar appBar, NestedScrollView scrollView, FederalTextView titleText,
       ConstraintLayout cardContainer, ConstraintLayout detailsLayout,
       Lung_Disorder_Personal_Card lungDisorderCard,

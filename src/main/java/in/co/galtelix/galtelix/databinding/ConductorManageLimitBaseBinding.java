@@ -47,7 +47,7 @@ public abstract class ConductorManageLimitBaseBinding extends ViewDataBinding {
   public final FederalTextView statusText;
 
   @NonNull
-  public final LayoutErrorViewBinding header;
+  public final ErrorViewBinding header;
 
   /**
    * A Guideline only positions constraints inside a ConstraintLayout and draws nothing.
@@ -100,7 +100,7 @@ public abstract class ConductorManageLimitBaseBinding extends ViewDataBinding {
   protected ConductorManageLimitBaseBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FederalTextView titleText, FederalTextView subtitleText,
       CollapsingAppBar appBar, ConstraintLayout container, FederalTextView amountText,
-      FederalTextView dateText, FederalTextView statusText, LayoutErrorViewBinding header,
+      FederalTextView dateText, FederalTextView statusText, ErrorViewBinding header,
       Guideline guideline, LayoutProgressBarBinding footer, CardView cardView,
       AppCompatButton actionButton, TabLayout tabLayout, FederalTextView noteText,
       FederalTextView hintText, View dividerTop, View dividerBottom, View dividerLeft,

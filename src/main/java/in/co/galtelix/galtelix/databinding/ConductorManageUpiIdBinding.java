@@ -34,7 +34,7 @@ public abstract class ConductorManageUpiIdBinding extends ViewDataBinding {
   public final ItemManagePrimaryUpiIdBinding upiIdHeader;
 
   @NonNull
-  public final LayoutErrorViewBinding upiIdDetails;
+  public final ErrorViewBinding upiIdDetails;
 
   @NonNull
   public final LayoutProgressBarBinding actionPanel;
@@ -67,7 +67,7 @@ public abstract class ConductorManageUpiIdBinding extends ViewDataBinding {
    */
   protected ConductorManageUpiIdBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, AppCompatButton button,
-      ItemManagePrimaryUpiIdBinding upiIdHeader, LayoutErrorViewBinding upiIdDetails,
+      ItemManagePrimaryUpiIdBinding upiIdHeader, ErrorViewBinding upiIdDetails,
       LayoutProgressBarBinding actionPanel, CollapsingAppBar appBar,
       NoInternetErrorViewBinding summaryCard, NoContentViewBinding infoCard, FederalTextView titleText,
       FederalTextView subtitleText, Group group, AppCompatImageView closeIcon) {
@@ -124,6 +124,6 @@ public abstract class ConductorManageUpiIdBinding extends ViewDataBinding {
   @Deprecated
   public static ConductorManageUpiIdBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a view inflated from conductor_manage_upi_id is accepted.
-    return ViewDataBinding.<ConductorManageUpiIdBinding>bind(component, view, R.layout.conductor_manage_upi_id);
+    return (ConductorManageUpiIdBinding) ViewDataBinding.bind(component, view, R.layout.conductor_manage_upi_id);
   }
 }

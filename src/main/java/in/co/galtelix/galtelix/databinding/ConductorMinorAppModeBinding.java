@@ -35,7 +35,7 @@ public abstract class ConductorMinorAppModeBinding extends ViewDataBinding {
   public final FederalTextView titleText;
 
   @NonNull
-  public final LayoutErrorViewBinding actionBar;
+  public final ErrorViewBinding actionBar;
 
   @NonNull
   public final FederalTextView subtitleText;
@@ -80,7 +80,7 @@ public abstract class ConductorMinorAppModeBinding extends ViewDataBinding {
    */
   protected ConductorMinorAppModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioGroup radioGroup, AppCompatButton submitButton, FederalTextView titleText,
-      LayoutErrorViewBinding actionBar, FederalTextView subtitleText,
+      ErrorViewBinding actionBar, FederalTextView subtitleText,
       LayoutProgressBarBinding amountText, AppCompatImageView closeIcon,
       NoContentViewBinding checkGroup, ScrollView scrollContainer, FederalTextView labelOne,
       FederalTextView labelTwo, CollapsingAppBar collapsingAppBar, MaterialRadioButton firstRadio,

@@ -34,7 +34,7 @@ public abstract class ConductorMinorNomineeDetailsBinding extends ViewDataBindin
    * views. Changing one leaves the other as it was.
    */
   @NonNull
-  public final LayoutErrorViewBinding includedSection;
+  public final ErrorViewBinding includedSection;
 
   /**
    * A nested binding's root view is reached through getRoot(), not through a field of this class.
@@ -46,7 +46,7 @@ public abstract class ConductorMinorNomineeDetailsBinding extends ViewDataBindin
   public final LayoutProgressBarBinding includedFooter;
 
   @NonNull
-  public final LayoutErrorViewBinding includedSectionTwo;
+  public final ErrorViewBinding includedSectionTwo;
 
   @NonNull
   public final AppCompatButton button;
@@ -68,8 +68,8 @@ public abstract class ConductorMinorNomineeDetailsBinding extends ViewDataBindin
 
   protected ConductorMinorNomineeDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, ConstraintLayout constraintLayout,
-      LayoutErrorViewBinding includedSection, GuardianDetailsCardBinding includedForm,
-      LayoutProgressBarBinding includedFooter, LayoutErrorViewBinding includedSectionTwo,
+      ErrorViewBinding includedSection, GuardianDetailsCardBinding includedForm,
+      LayoutProgressBarBinding includedFooter, ErrorViewBinding includedSectionTwo,
       AppCompatButton button, RadioGroup radioGroup, AppCompatRadioButton radioButtonOne,
       AppCompatRadioButton radioButtonTwo, ItemGuardianNomineeDetailsBinding includedOptions,
       FederalTextView textView) {

@@ -29,7 +29,7 @@ public abstract class ConductorModuleTransactionBinding extends ViewDataBinding 
   public final ContentViewBinding sectionOneBinding;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding sectionTwoBinding;
+  public final ErrorViewBinding sectionTwoBinding;
 
   @androidx.annotation.NonNull
   public final CustomFilterBinding sectionThreeBinding;
@@ -48,7 +48,7 @@ public abstract class ConductorModuleTransactionBinding extends ViewDataBinding 
 
   protected ConductorModuleTransactionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton button, ContentViewBinding sectionOneBinding,
-      LayoutErrorViewBinding sectionTwoBinding, CustomFilterBinding sectionThreeBinding,
+      ErrorViewBinding sectionTwoBinding, CustomFilterBinding sectionThreeBinding,
       LayoutProgressBarBinding sectionFourBinding, NoContentViewBinding sectionFiveBinding,
       ConstraintLayout contentLayout, CollapsingAppBar appBar) {
     // _localFieldCount is handed unchanged to ViewDataBinding to size its table of observed

@@ -142,6 +142,6 @@ public abstract class ConductorMountaineeringQuestionBinding extends ViewDataBin
       @Nullable Object component) {
     // Accepts only a root view inflated from conductor_mountaineering_question. Any other view
     // makes the bind throw.
-    return ViewDataBinding.<ConductorMountaineeringQuestionBinding>bind(component, view, R.layout.conductor_mountaineering_question);
+    return (ConductorMountaineeringQuestionBinding) ViewDataBinding.bind(component, view, R.layout.conductor_mountaineering_question);
   }
 }

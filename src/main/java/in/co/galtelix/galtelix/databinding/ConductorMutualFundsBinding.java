@@ -33,11 +33,11 @@ public abstract class ConductorMutualFundsBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   /**
-   * fundHeader and sortPanel are two separate instances of the same LayoutErrorViewBinding type.
+   * fundHeader and sortPanel are two separate instances of the same ErrorViewBinding type.
    * Pick the one you need by field, never by type.
    */
   @NonNull
-  public final LayoutErrorViewBinding fundHeader;
+  public final ErrorViewBinding fundHeader;
 
   @NonNull
   public final CardView summaryCard;
@@ -53,19 +53,19 @@ public abstract class ConductorMutualFundsBinding extends ViewDataBinding {
   public final LayoutProgressBarBinding footerPanel;
 
   @NonNull
-  public final LayoutErrorViewBinding sortPanel;
+  public final ErrorViewBinding sortPanel;
 
   @NonNull
   public final RecyclerView fundsRecycler;
 
   /**
-   * The constructor keeps the argument order. Swapping the two LayoutErrorViewBinding arguments
+   * The constructor keeps the argument order. Swapping the two ErrorViewBinding arguments
    * compiles but exchanges the two panels.
    */
   protected ConductorMutualFundsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CollapsingAppBar toolbar, ConstraintLayout rootLayout, NestedScrollView scrollView,
-      LayoutErrorViewBinding fundHeader, CardView summaryCard, MutualFundsSummaryCardBinding filterPanel,
-      LayoutProgressBarBinding footerPanel, LayoutErrorViewBinding sortPanel, RecyclerView fundsRecycler) {
+      ErrorViewBinding fundHeader, CardView summaryCard, MutualFundsSummaryCardBinding filterPanel,
+      LayoutProgressBarBinding footerPanel, ErrorViewBinding sortPanel, RecyclerView fundsRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.rootLayout = rootLayout;

@@ -61,7 +61,7 @@ public abstract class ConductorMyInvestmentsBinding extends ViewDataBinding {
   public final FederalTextView rowTitle;
 
   @NonNull
-  public final LayoutErrorViewBinding actionBar;
+  public final ErrorViewBinding actionBar;
 
   @NonNull
   public final LayoutProgressBarBinding rowAmount;
@@ -130,7 +130,7 @@ public abstract class ConductorMyInvestmentsBinding extends ViewDataBinding {
       FederalTextView titleText, NestedScrollView scrollContainer, FederalTextView subtitleText,
       LayoutProgressBarBinding amountText, FederalTextView labelText, FederalTextView valueText,
       AppCompatImageView arrowIcon, ConstraintLayout rowLayout, FederalTextView rowTitle,
-      LayoutErrorViewBinding actionBar, LayoutProgressBarBinding rowAmount,
+      ErrorViewBinding actionBar, LayoutProgressBarBinding rowAmount,
       AppCompatImageView rowIcon, FederalTextView rowLabel, FederalTextView rowValue,
       FederalTextView footerText, AppCompatImageView footerIcon, ConstraintLayout footerLayout,
       LayoutProgressBarBinding footerAmount, FederalTextView footerLabel,

@@ -29,7 +29,7 @@ public abstract class ConductorMydepositsBinding extends ViewDataBinding {
      * compile.
      */
     @NonNull
-    public final LayoutErrorViewBinding headerLayout;
+    public final ErrorViewBinding headerLayout;
 
     @NonNull
     public final LayoutProgressBarBinding toolbarLayout;
@@ -38,11 +38,11 @@ public abstract class ConductorMydepositsBinding extends ViewDataBinding {
     public final RecyclerView depositList;
 
     @NonNull
-    public final LayoutErrorViewBinding footerLayout;
+    public final ErrorViewBinding footerLayout;
 
     protected ConductorMydepositsBinding(Object _bindingComponent, View _root, int _localFieldCount, CollapsingAppBar collapsingAppBar,
-            LayoutErrorViewBinding headerLayout, LayoutProgressBarBinding toolbarLayout, RecyclerView depositList,
-            LayoutErrorViewBinding footerLayout) {
+            ErrorViewBinding headerLayout, LayoutProgressBarBinding toolbarLayout, RecyclerView depositList,
+            ErrorViewBinding footerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.collapsingAppBar = collapsingAppBar;
         this.headerLayout = headerLayout;

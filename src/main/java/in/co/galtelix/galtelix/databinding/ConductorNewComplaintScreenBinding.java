@@ -35,7 +35,7 @@ public abstract class ConductorNewComplaintScreenBinding extends ViewDataBinding
    * getRoot().
    */
   @NonNull
-  public final LayoutErrorViewBinding includedHeader;
+  public final ErrorViewBinding includedHeader;
 
   @NonNull
   public final FederalTextView textViewOne;
@@ -88,7 +88,7 @@ public abstract class ConductorNewComplaintScreenBinding extends ViewDataBinding
 
   protected ConductorNewComplaintScreenBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardView, ConstraintLayout constraintLayout,
-      LayoutErrorViewBinding includedHeader, FederalTextView textViewOne, CollapsingAppBar appBar,
+      ErrorViewBinding includedHeader, FederalTextView textViewOne, CollapsingAppBar appBar,
       AppCompatEditText editText, ProgressBar progressBar, ConstraintLayout constraintLayoutTwo,
       AppCompatButton button, FederalTextView textViewTwo, FederalTextView textViewThree,
       FederalTextView textViewFour, FederalTextView textViewFive, FederalTextView textViewSix,

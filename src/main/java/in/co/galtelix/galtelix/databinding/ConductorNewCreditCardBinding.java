@@ -28,7 +28,7 @@ public abstract class ConductorNewCreditCardBinding extends ViewDataBinding {
   public final AppCompatButton payButton;
 
   @NonNull
-  public final CreditCardDetailIncludeBinding headerInclude;
+  public final in.co.galtelix.galtelix.databinding.CreditCardDetailBinding2 headerInclude;
 
   @NonNull
   public final FederalTextView amountText;
@@ -60,7 +60,7 @@ public abstract class ConductorNewCreditCardBinding extends ViewDataBinding {
    * still compiles but fills the wrong text view.
    */
   protected ConductorNewCreditCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton payButton, CreditCardDetailIncludeBinding headerInclude,
+      AppCompatButton payButton, in.co.galtelix.galtelix.databinding.CreditCardDetailBinding2 headerInclude,
       FederalTextView amountText, ConstraintLayout contentLayout, ProgressBar progressBar,
       ScrollView scrollView, CollapsingAppBar appBar, FederalTextView subtitleText,
       CardView cardView) {

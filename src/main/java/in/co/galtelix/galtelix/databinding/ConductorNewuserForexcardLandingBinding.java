@@ -41,7 +41,7 @@ public abstract class ConductorNewuserForexcardLandingBinding extends ViewDataBi
   public final FederalTextView titleText;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding itemBinding;
+  public final ErrorViewBinding itemBinding;
 
   @androidx.annotation.NonNull
   public final LayoutProgressBarBinding headerBinding;
@@ -123,7 +123,7 @@ public abstract class ConductorNewuserForexcardLandingBinding extends ViewDataBi
    */
   protected ConductorNewuserForexcardLandingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton button, MfeeUpcomingPaymentsBinding sectionBinding,
-      AppCompatImageButton backButton, FederalTextView titleText, LayoutErrorViewBinding itemBinding,
+      AppCompatImageButton backButton, FederalTextView titleText, ErrorViewBinding itemBinding,
       LayoutProgressBarBinding headerBinding, FederalEditText editText,
       ConstraintLayout cardLayout, SmartEditText inputOne, SmartEditText inputTwo,
       ConstraintLayout rowOne, ConstraintLayout rowTwo, SmartEditText inputThree,

@@ -28,7 +28,7 @@ public abstract class ConductorNotificationBinding extends ViewDataBinding {
   public final CollapsingAppBar collapsingAppBar;
 
   @NonNull
-  public final LayoutErrorViewBinding actionBar;
+  public final ErrorViewBinding actionBar;
 
   @NonNull
   public final LayoutProgressBarBinding amountText;
@@ -52,7 +52,7 @@ public abstract class ConductorNotificationBinding extends ViewDataBinding {
    */
   protected ConductorNotificationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView itemList, CollapsingAppBar collapsingAppBar,
-      LayoutErrorViewBinding actionBar, LayoutProgressBarBinding amountText,
+      ErrorViewBinding actionBar, LayoutProgressBarBinding amountText,
       ProgressBar progressBar, View divider, ConstraintLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemList = itemList;

@@ -36,7 +36,7 @@ public abstract class ConductorOtpBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final PasscodeMaskedBinding keypadInclude;
+  public final in.co.galtelix.galtelix.databinding.AadharPasscodeMaskedBinding keypadInclude;
 
   @NonNull
   public final AppCompatImageView backImage;
@@ -65,7 +65,7 @@ public abstract class ConductorOtpBinding extends ViewDataBinding {
    */
   protected ConductorOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView logoImage, AppCompatImageButton closeButton, CollapsingAppBar appBar,
-      ConstraintLayout contentLayout, PasscodeMaskedBinding keypadInclude,
+      ConstraintLayout contentLayout, in.co.galtelix.galtelix.databinding.AadharPasscodeMaskedBinding keypadInclude,
       AppCompatImageView backImage, FederalTextView titleText, FederalTextView instructionText,
       FederalTextView resendText, FederalTextView timerText, FederalTextView errorText,
       PasscodeUnmaskedBinding footerInclude) {

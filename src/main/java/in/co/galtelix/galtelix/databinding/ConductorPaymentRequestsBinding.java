@@ -23,7 +23,7 @@ public abstract class ConductorPaymentRequestsBinding extends ViewDataBinding {
   public final ContentViewBinding headerBinding;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding listBinding;
+  public final ErrorViewBinding listBinding;
 
   @androidx.annotation.NonNull
   public final LayoutProgressBarBinding toolbarBinding;
@@ -35,7 +35,7 @@ public abstract class ConductorPaymentRequestsBinding extends ViewDataBinding {
   public final NoContentViewBinding emptyBinding;
 
   protected ConductorPaymentRequestsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ContentViewBinding headerBinding, LayoutErrorViewBinding listBinding,
+      int _localFieldCount, ContentViewBinding headerBinding, ErrorViewBinding listBinding,
       LayoutProgressBarBinding toolbarBinding, ProgressBar progressBar,
       NoContentViewBinding emptyBinding) {
     // _localFieldCount goes unchanged to ViewDataBinding, which sizes its table of observed fields

@@ -108,6 +108,6 @@ public abstract class ConductorPenaltyInterestRatesBinding extends ViewDataBindi
   public static ConductorPenaltyInterestRatesBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be a conductor_penalty_interest_rates root, or binding throws.
-    return ViewDataBinding.<ConductorPenaltyInterestRatesBinding>bind(component, view, R.layout.conductor_penalty_interest_rates);
+    return (ConductorPenaltyInterestRatesBinding) ViewDataBinding.bind(component, view, R.layout.conductor_penalty_interest_rates);
   }
 }

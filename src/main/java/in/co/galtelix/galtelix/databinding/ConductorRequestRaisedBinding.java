@@ -42,11 +42,11 @@ public abstract class ConductorRequestRaisedBinding extends ViewDataBinding {
   public final AppCompatImageView logoImage;
 
   /**
-   * headerBlock and detailBlock are both LayoutErrorViewBinding: two separate instances of one
+   * headerBlock and detailBlock are both ErrorViewBinding: two separate instances of one
    * included layout, each with its own views. Changing one leaves the other untouched.
    */
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding headerBlock;
+  public final ErrorViewBinding headerBlock;
 
   @androidx.annotation.NonNull
   public final Button primaryButton;
@@ -69,7 +69,7 @@ public abstract class ConductorRequestRaisedBinding extends ViewDataBinding {
   public final LayoutProgressBarBinding footerBlock;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding detailBlock;
+  public final ErrorViewBinding detailBlock;
 
   @androidx.annotation.NonNull
   public final FederalTextView labelOne;
@@ -100,9 +100,9 @@ public abstract class ConductorRequestRaisedBinding extends ViewDataBinding {
       int _localFieldCount, AppCompatImageView topLeftImage, AppCompatImageView topRightImage,
       AppCompatImageView bottomLeftImage, AppCompatImageView bottomRightImage,
       CollapsingAppBar appBar, View divider, AppCompatImageView logoImage,
-      LayoutErrorViewBinding headerBlock, Button primaryButton, Guideline startGuideline,
+      ErrorViewBinding headerBlock, Button primaryButton, Guideline startGuideline,
       Guideline endGuideline, LayoutProgressBarBinding footerBlock,
-      LayoutErrorViewBinding detailBlock, FederalTextView labelOne, FederalTextView labelTwo,
+      ErrorViewBinding detailBlock, FederalTextView labelOne, FederalTextView labelTwo,
       FederalTextView labelThree, FederalTextView labelFour, FederalTextView labelFive,
       Button secondaryButton, FederalTextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);

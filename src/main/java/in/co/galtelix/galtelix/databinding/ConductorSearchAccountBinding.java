@@ -50,7 +50,7 @@ public abstract class ConductorSearchAccountBinding extends ViewDataBinding {
   public final View thirdSpacer;
 
   @NonNull
-  public final LayoutErrorViewBinding panel;
+  public final ErrorViewBinding panel;
 
   @NonNull
   public final FederalTextView firstText;
@@ -113,7 +113,7 @@ public abstract class ConductorSearchAccountBinding extends ViewDataBinding {
   protected ConductorSearchAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AccountDetailCardBinding2 header, SearchView searchView,
       View firstSpacer, ContentViewBinding firstPanel, View secondSpacer, View thirdSpacer,
-      LayoutErrorViewBinding panel, FederalTextView firstText, AppCompatImageButton imageButton,
+      ErrorViewBinding panel, FederalTextView firstText, AppCompatImageButton imageButton,
       CardView cardView, ImageView imageView, FrameLayout frameLayout, FederalTextView secondText,
       FederalTextView thirdText, Group group, LayoutProgressBarBinding innerLayout,
       ProgressBar progressBar, FederalTextView fourthText, NoContentViewBinding firstSection,

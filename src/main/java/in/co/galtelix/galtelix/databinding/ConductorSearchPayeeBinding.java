@@ -33,7 +33,7 @@ public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
   public final AppCompatButton secondButton;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding searchBlock;
+  public final ErrorViewBinding searchBlock;
 
   /**
    * rootLayout and resultsLayout are both ConstraintLayout and are easy to mix up when setting
@@ -89,7 +89,7 @@ public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
    */
   protected ConductorSearchPayeeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton firstButton, View divider,
-      AppCompatButton secondButton, LayoutErrorViewBinding searchBlock,
+      AppCompatButton secondButton, ErrorViewBinding searchBlock,
       ConstraintLayout rootLayout, NoContentViewBinding emptyState,
       LoansNoContentViewBinding listHeader, FederalTextView titleText, Group contentGroup,
       CollapsingAppBar appBar, ConstraintLayout resultsLayout, RecyclerView payeeList,

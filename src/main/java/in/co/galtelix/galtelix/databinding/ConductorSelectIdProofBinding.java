@@ -21,7 +21,7 @@ public abstract class ConductorSelectIdProofBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView itemsList;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding headerSection;
+  public final in.co.galtelix.galtelix.databinding.ErrorViewBinding headerSection;
 
   @androidx.annotation.NonNull
   public final in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding sectionOne;
@@ -43,7 +43,7 @@ public abstract class ConductorSelectIdProofBinding extends ViewDataBinding {
    * share a binding type only by name, so a swap would not always fail to compile.
    */
   protected ConductorSelectIdProofBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView itemsList, LayoutErrorViewBinding headerSection,
+      int _localFieldCount, RecyclerView itemsList, ErrorViewBinding headerSection,
       LayoutProgressBarBinding sectionOne, NoInternetErrorViewBinding sectionTwo,
       NoContentViewBinding sectionThree, CollapsingAppBar appBar, FederalTextView titleText) {
     // _localFieldCount is the number of observable fields the base class tracks for this layout.

@@ -30,11 +30,11 @@ public abstract class ConductorSocialSecurityPolicyBinding extends ViewDataBindi
   public final FederalTextView titleText;
 
   /**
-   * The names do not match the types: contentView is a LayoutErrorViewBinding, infoView a
+   * The names do not match the types: contentView is a ErrorViewBinding, infoView a
    * LayoutProgressBarBinding, and progressView a NoContentViewBinding.
    */
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding contentView;
+  public final ErrorViewBinding contentView;
 
   @androidx.annotation.NonNull
   public final LayoutProgressBarBinding infoView;
@@ -51,7 +51,7 @@ public abstract class ConductorSocialSecurityPolicyBinding extends ViewDataBindi
    */
   protected ConductorSocialSecurityPolicyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, ConstraintLayout rootLayout,
-      FederalTextView titleText, LayoutErrorViewBinding contentView,
+      FederalTextView titleText, ErrorViewBinding contentView,
       LayoutProgressBarBinding infoView, NoContentViewBinding progressView,
       RecyclerView listView) {
     super(_bindingComponent, _root, _localFieldCount);

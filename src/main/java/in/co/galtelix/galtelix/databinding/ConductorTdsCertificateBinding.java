@@ -39,7 +39,7 @@ public abstract class ConductorTdsCertificateBinding extends ViewDataBinding {
    * objects.
    */
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding headerBlock;
+  public final ErrorViewBinding headerBlock;
 
   @androidx.annotation.NonNull
   public final LayoutProgressBarBinding footerBlock;
@@ -71,7 +71,7 @@ public abstract class ConductorTdsCertificateBinding extends ViewDataBinding {
    */
   protected ConductorTdsCertificateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView firstList, NestedScrollView scrollView,
-      AppCompatButton actionButton, LayoutErrorViewBinding headerBlock,
+      AppCompatButton actionButton, ErrorViewBinding headerBlock,
       LayoutProgressBarBinding footerBlock, View divider, FederalTextView titleText,
       FederalTextView subtitleText, RecyclerView secondList, CollapsingAppBar appBar,
       FederalTextView footerText, ConstraintLayout contentLayout) {

@@ -21,7 +21,7 @@ public abstract class ConductorUpiBlockListBinding extends ViewDataBinding {
   public final ContentViewBinding firstBlock;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding headerBlock;
+  public final ErrorViewBinding headerBlock;
 
   /**
    * listBlock is a LayoutProgressBarBinding and is distinct from the plain progressBar field
@@ -46,7 +46,7 @@ public abstract class ConductorUpiBlockListBinding extends ViewDataBinding {
    * Each parameter has a distinct type, so a misordered call fails to compile.
    */
   protected ConductorUpiBlockListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ContentViewBinding firstBlock, LayoutErrorViewBinding headerBlock,
+      ContentViewBinding firstBlock, ErrorViewBinding headerBlock,
       LayoutProgressBarBinding listBlock, ProgressBar progressBar, NoContentViewBinding emptyState,
       CollapsingAppBar appBar) {
     super(_bindingComponent, _root, _localFieldCount);

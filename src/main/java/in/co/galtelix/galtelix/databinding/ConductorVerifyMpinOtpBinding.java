@@ -49,7 +49,7 @@ public abstract class ConductorVerifyMpinOtpBinding extends ViewDataBinding {
    * their children through the nested binding.
    */
   @NonNull
-  public final PasscodeMaskedBinding headerLayout;
+  public final AadharPasscodeMaskedBinding headerLayout;
 
   @NonNull
   public final AppCompatImageView imageView;
@@ -77,7 +77,7 @@ public abstract class ConductorVerifyMpinOtpBinding extends ViewDataBinding {
   protected ConductorVerifyMpinOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, AppCompatButton secondaryButton,
       ConstraintLayout rootLayout, AppCompatImageView logoImage, ConstraintLayout otpContainer,
-      AppCompatImageButton backButton, CollapsingAppBar appBar, PasscodeMaskedBinding headerLayout,
+      AppCompatImageButton backButton, CollapsingAppBar appBar, AadharPasscodeMaskedBinding headerLayout,
       AppCompatImageView imageView, FederalTextView titleText, FederalTextView subtitleText,
       FederalTextView messageText, FederalTextView timerText, PasscodeUnmaskedBinding footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -32,25 +32,25 @@ public final LinearLayout linearLayout;
 public final NestedScrollView nestedScrollView;
 
         @NonNull
-public final LayoutErrorViewBinding primaryContent;
+public final ErrorViewBinding primaryContent;
 
         /**
          * Go by the declared types, not the names. This field holds a LayoutProgressBarBinding,
-         * while primaryContent and secondaryContent both hold LayoutErrorViewBinding.
+         * while primaryContent and secondaryContent both hold ErrorViewBinding.
          */
         @NonNull
 public final LayoutProgressBarBinding errorView;
 
         @NonNull
-public final LayoutErrorViewBinding secondaryContent;
+public final ErrorViewBinding secondaryContent;
 
         @NonNull
 public final CollapsingAppBar collapsingAppBar;
 
 protected ConductorViewAllCategoryBinding(Object _bindingComponent, View _root,
         int _localFieldCount, RecyclerView recyclerView, LinearLayout linearLayout,
-        NestedScrollView nestedScrollView, LayoutErrorViewBinding primaryContent,
-        LayoutProgressBarBinding errorView, LayoutErrorViewBinding secondaryContent,
+        NestedScrollView nestedScrollView, ErrorViewBinding primaryContent,
+        LayoutProgressBarBinding errorView, ErrorViewBinding secondaryContent,
         CollapsingAppBar collapsingAppBar) {
         // Java requires the super call first. The component, root and field count are passed to
         // ViewDataBinding unchanged.

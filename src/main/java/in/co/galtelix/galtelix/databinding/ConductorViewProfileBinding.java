@@ -22,7 +22,7 @@ public abstract class ConductorViewProfileBinding extends ViewDataBinding {
   @NonNull
     public final ProfileDefaultAccountBinding contentLayout;
   @NonNull
-    public final LayoutErrorViewBinding headerLayout;
+    public final ErrorViewBinding headerLayout;
   @NonNull
     public final LayoutProgressBarBinding profileLayout;
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ConductorViewProfileBinding extends ViewDataBinding {
    * Arguments are positional and do not follow the field order: nestedScrollView comes before
    * contentLayout. Keep this order when constructing, or views land in the wrong fields.
    */
-  protected ConductorViewProfileBinding(Object mainView, View root, int localFieldCount, NestedScrollView nestedScrollView, ProfileDefaultAccountBinding contentLayout, LayoutErrorViewBinding headerLayout, LayoutProgressBarBinding profileLayout, ProfileNameCardBinding detailsLayout, LayoutPersonalDetailsCardBinding footerLayout, SetDefaultAccountBinding actionLayout, CollapsingAppBar appBar, View divider) {
+  protected ConductorViewProfileBinding(Object mainView, View root, int localFieldCount, NestedScrollView nestedScrollView, ProfileDefaultAccountBinding contentLayout, ErrorViewBinding headerLayout, LayoutProgressBarBinding profileLayout, ProfileNameCardBinding detailsLayout, LayoutPersonalDetailsCardBinding footerLayout, SetDefaultAccountBinding actionLayout, CollapsingAppBar appBar, View divider) {
     // ViewDataBinding sizes its table of observed fields from localFieldCount.
     super(mainView, root, localFieldCount);
     this.contentLayout = contentLayout;

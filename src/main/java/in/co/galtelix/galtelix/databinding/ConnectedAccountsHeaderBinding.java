@@ -33,7 +33,7 @@ public class ConnectedAccountsHeaderBinding extends ViewConnectedAccountsShimmer
         super(bindingComponent, root, 0,(android.view.View) bindings[1]
             ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.shimmerLayout.setTag(null);
+        this.linearLayoutShimmer.setTag(null);
         // Stores this binding as the root's tag so it can be looked up from the view. The queued
         // rebind follows.
         setRootTag(root);

@@ -72,11 +72,11 @@ public class ContactDetailsBinding2 extends ContactDetailsBinding  {
             );
         // Each include is linked to this binding so its pending work runs from executeBindings
         // here.
-        setContainedBinding(this.mfeeUpcomingPaymentsBinding);
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.infoSection);
+        setContainedBinding(this.footer);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.noContentBinding);
+        setContainedBinding(this.header);
         setRootTag(root);
         // Replaces the initial all-ones flags with 0x8 and schedules the first bind, for this form
         // and its includes.
@@ -90,9 +90,9 @@ public class ContactDetailsBinding2 extends ContactDetailsBinding  {
                 // bit.
                 mDirtyFlags = 0x8L;
         }
-        mfeeUpcomingPaymentsBinding.invalidateAll();
-        noContentBinding.invalidateAll();
-        progressBarBinding.invalidateAll();
+        infoSection.invalidateAll();
+        header.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -104,13 +104,13 @@ public class ContactDetailsBinding2 extends ContactDetailsBinding  {
             }
         }
         // The includes are asked outside the lock. Any of them pending makes the form pending.
-        if (mfeeUpcomingPaymentsBinding.hasPendingBindings()) {
+        if (infoSection.hasPendingBindings()) {
             return true;
         }
-        if (noContentBinding.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (progressBarBinding.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,9 +126,9 @@ public class ContactDetailsBinding2 extends ContactDetailsBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same lifecycle owner as this form.
-        mfeeUpcomingPaymentsBinding.setLifecycleOwner(lifecycleOwner);
-        noContentBinding.setLifecycleOwner(lifecycleOwner);
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        infoSection.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -189,9 +189,9 @@ public class ContactDetailsBinding2 extends ContactDetailsBinding  {
             // bit instead of being lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(mfeeUpcomingPaymentsBinding);
-        ViewDataBinding.executeBindingsOn(noContentBinding);
-        ViewDataBinding.executeBindingsOn(progressBarBinding);
+        ViewDataBinding.executeBindingsOn(infoSection);
+        ViewDataBinding.executeBindingsOn(header);
+        ViewDataBinding.executeBindingsOn(footer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,7 +43,7 @@ public class ContactFieldBinding extends SssFieldItemBinding {
                 , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[2]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[3]
         );
-        this.fieldLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

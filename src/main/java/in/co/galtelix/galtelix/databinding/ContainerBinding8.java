@@ -53,7 +53,7 @@ public class ContainerBinding8 extends LandingScreenBinding {
         );
         setContainedBinding(includedToolbar);
         rootLayout.setTag(null);
-        setContainedBinding(includedNav);
+        setContainedBinding(viewToolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class ContainerBinding8 extends LandingScreenBinding {
             // full rebind.
             mDirtyFlags = 0x4L;
         }
-        includedNav.invalidateAll();
+        viewToolbar.invalidateAll();
         includedToolbar.invalidateAll();
         requestRebind();
     }
@@ -77,7 +77,7 @@ public class ContainerBinding8 extends LandingScreenBinding {
                 return true;
             }
         }
-        if (includedNav.hasPendingBindings()) {
+        if (viewToolbar.hasPendingBindings()) {
             return true;
         }
         if (includedToolbar.hasPendingBindings()) {
@@ -94,7 +94,7 @@ public class ContainerBinding8 extends LandingScreenBinding {
     @Override
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedNav.setLifecycleOwner(lifecycleOwner);
+        viewToolbar.setLifecycleOwner(lifecycleOwner);
         includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -138,7 +138,7 @@ public class ContainerBinding8 extends LandingScreenBinding {
             // flag.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includedNav);
+        executeBindingsOn(viewToolbar);
         executeBindingsOn(includedToolbar);
     }
 }

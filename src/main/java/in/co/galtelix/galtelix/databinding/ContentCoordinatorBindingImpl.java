@@ -42,7 +42,7 @@ public class ContentCoordinatorBindingImpl extends ConductorAccountServicesNomin
         // onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (LayoutErrorViewBinding) bindings[1]
+            , (ErrorViewBinding) bindings[1]
             , (LayoutProgressBarBinding) bindings[3]
             , (NoContentViewBinding) bindings[2]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
@@ -121,7 +121,7 @@ public class ContentCoordinatorBindingImpl extends ConductorAccountServicesNomin
                         (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
                 return onChangeErrorViewModel(
-                        (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                        (in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class ContentCoordinatorBindingImpl extends ConductorAccountServicesNomin
         return false;
     }
     private boolean onChangeErrorViewModel(
-        LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+        ErrorViewBinding ErrorViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -33,7 +33,7 @@ public final RecyclerView resultList;
 public final CoordinatorLayout coordinatorLayout;
 
         @NonNull
-public final LayoutErrorViewBinding headerSection;
+public final ErrorViewBinding headerSection;
 
         /**
          * headerSection, footerSection and bottomSheet are nested bindings of three different
@@ -53,7 +53,7 @@ public final CollapsingAppBar collapsingAppBar;
 
 protected ControllerSelectBankBinding(Object _bindingComponent, View _root,
         int _localFieldCount, SearchView searchView, RecyclerView resultList,
-        CoordinatorLayout coordinatorLayout, LayoutErrorViewBinding headerSection,
+        CoordinatorLayout coordinatorLayout, ErrorViewBinding headerSection,
         LayoutProgressBarBinding footerSection, NoContentViewBinding bottomSheet,
         FederalTextView titleText, CollapsingAppBar collapsingAppBar) {
         // The super call must precede the field assignments. The count is handed to

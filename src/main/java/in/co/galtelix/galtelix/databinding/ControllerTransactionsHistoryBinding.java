@@ -25,7 +25,7 @@ public abstract class ControllerTransactionsHistoryBinding extends ViewDataBindi
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding headerSection;
+  public final in.co.galtelix.galtelix.databinding.ErrorViewBinding headerSection;
 
   @androidx.annotation.NonNull
   public final in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding sectionOne;
@@ -41,7 +41,7 @@ public abstract class ControllerTransactionsHistoryBinding extends ViewDataBindi
    */
   protected ControllerTransactionsHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, ConstraintLayout rootLayout,
-      LayoutErrorViewBinding headerSection, LayoutProgressBarBinding sectionOne,
+      ErrorViewBinding headerSection, LayoutProgressBarBinding sectionOne,
       NoContentViewBinding sectionThree, RecyclerView historyList) {
     // _localFieldCount is the number of observable fields the base class tracks for this layout.
     super(_bindingComponent, _root, _localFieldCount);

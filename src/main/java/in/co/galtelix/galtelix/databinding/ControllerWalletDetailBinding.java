@@ -42,7 +42,7 @@ public abstract class ControllerWalletDetailBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final LayoutErrorViewBinding walletSummary;
+  public final ErrorViewBinding walletSummary;
 
   @NonNull
   public final LayoutProgressBarBinding inputField;
@@ -86,7 +86,7 @@ public abstract class ControllerWalletDetailBinding extends ViewDataBinding {
   protected ControllerWalletDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton retryButton, CardView walletCard, ConstraintLayout contentLayout,
       ConstraintLayout detailsLayout, CoordinatorLayout coordinatorLayout,
-      LayoutErrorViewBinding walletSummary, LayoutProgressBarBinding inputField,
+      ErrorViewBinding walletSummary, LayoutProgressBarBinding inputField,
       NoContentViewBinding actionRow, RecyclerView transactionList, FederalTextView balanceText,
       FederalTextView availableText, FederalTextView holdText, FederalTextView limitText,
       FederalTextView dateText, FederalTextView statusText, FederalTextView amountText,

@@ -61,7 +61,7 @@ public class CoolingPeriodBottomSheetBinding extends ManageLimitAlertBinding {
                 , (androidx.appcompat.widget.AppCompatButton) bindings[12]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
         );
-        this.bottomSheetRoot.setTag(null);
+        this.constraintLayout.setTag(null);
         // Tags the root with this binding so the binding can be looked up from the view.
         setRootTag(root);
         invalidateAll();

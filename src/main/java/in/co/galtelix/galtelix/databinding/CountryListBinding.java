@@ -45,11 +45,11 @@ public class CountryListBinding extends ConductorTravelCountryBinding  {
         super(bindingComponent, root, 5
             , (in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[4]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[6]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[3]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (in.co.galtelix.galtelix.ui.SearchView) bindings[8]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
@@ -143,7 +143,7 @@ public class CountryListBinding extends ConductorTravelCountryBinding  {
             case 3 :
                 return onChangeBottomProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 4 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -184,7 +184,7 @@ public class CountryListBinding extends ConductorTravelCountryBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -50,7 +50,7 @@ public class CreateAccountFragmentBinding extends ControllerNonResidentUserAccou
       , (FederalTextView) bindings[8]
       , (CollapsingAppBar) bindings[3]
       , (AppCompatImageView) bindings[7]
-      , (LayoutProgressBarBinding) bindings[2]
+      , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
       , (FederalTextView) bindings[9]
       , (FederalTextView) bindings[4]
       , (FederalTextView) bindings[5]

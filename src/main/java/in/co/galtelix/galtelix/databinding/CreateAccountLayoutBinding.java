@@ -75,7 +75,7 @@ public class CreateAccountLayoutBinding extends ConductorCreateNewAccountBinding
                 , (androidx.cardview.widget.CardView) bindings[17]
                 , (androidx.core.widget.NestedScrollView) bindings[4]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
@@ -165,14 +165,14 @@ public class CreateAccountLayoutBinding extends ConductorCreateNewAccountBinding
                         (in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 1 :
                 return onChangeErrorViewModel(
-                        (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                        (in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 2 :
                 return onChangeProgressBarModel(
                         (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorViewModel(LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+    private boolean onChangeErrorViewModel(ErrorViewBinding ErrorViewModel, int fieldId) {
         // Only field id 0, meaning the whole object changed, marks this binding dirty; any other
         // id returns false.
         if (fieldId == 0) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fedmobile.R;
 
 /**
- * Binds the views of its layout and forwards rebinds to the dcHeader include. It holds no
+ * Binds the views of its layout and forwards rebinds to the headerInclude include. It holds no
  * variables.
  */
 public class CreditCardDetailBinding extends ConductorNewCreditCardBinding  {
@@ -52,7 +52,7 @@ public class CreditCardDetailBinding extends ConductorNewCreditCardBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private CreditCardDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is 1 observed local field, dcHeader, matching case 0 in onFieldChange.
+        // There is 1 observed local field, headerInclude, matching case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (in.co.galtelix.galtelix.databinding.CreditCardDetailBinding2) bindings[2]
@@ -65,7 +65,7 @@ public class CreditCardDetailBinding extends ConductorNewCreditCardBinding  {
             , (androidx.cardview.widget.CardView) bindings[5]
             );
 
-        setContainedBinding(this.dcHeader);
+        setContainedBinding(this.headerInclude);
         
         // Slots 0 and 1 have no id entry, so these fields are the only references kept to them.
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
@@ -80,11 +80,11 @@ public class CreditCardDetailBinding extends ConductorNewCreditCardBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 1 (0x2) is the fieldless flag above dcHeader's 0x1, and it alone marks a
+                // Bit 1 (0x2) is the fieldless flag above headerInclude's 0x1, and it alone marks a
                 // full pass.
                 mDirtyFlags = 0x2L;
         }
-        dcHeader.invalidateAll();
+        headerInclude.invalidateAll();
             requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class CreditCardDetailBinding extends ConductorNewCreditCardBinding  {
         }
         // Own flags are read under the lock; the include is queried only after the lock is
         // released.
-        if (dcHeader.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class CreditCardDetailBinding extends ConductorNewCreditCardBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        // Only field id 0 from dcHeader sets 0x1. Any other id returns false and
+                        // Only field id 0 from headerInclude sets 0x1. Any other id returns false and
                         // nothing is rebound.
                         mDirtyFlags |= 0x1L;
                 }
@@ -134,22 +134,22 @@ public class CreditCardDetailBinding extends ConductorNewCreditCardBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Flags are cleared before dcHeader runs, so changes it raises meanwhile survive for
+            // Flags are cleared before headerInclude runs, so changes it raises meanwhile survive for
             // the next pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(dcHeader);
+        executeBindingsOn(headerInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dcHeader
+        flag 0 (0x1L): headerInclude
         flag 1 (0x2L): null
     flag mapping end*/
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the include on the same lifecycle as this binding.
-        dcHeader.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -81,14 +81,14 @@ public class CreditCardLandingBinding2 extends CreditCardLandingScreenBinding {
                 (ConstraintLayout) bindings[14],
                 (ContentViewBinding) bindings[3],
                 (CollapsingAppBar) bindings[17],
-                (LayoutErrorViewBinding) bindings[2],
+                (NoContentViewBinding) bindings[5],
                 (AppCompatImageView) bindings[6],
                 (FederalTextView) bindings[9],
                 (DotsIndicator) bindings[12],
                 (LayoutProgressBarBinding) bindings[4],
                 (ConstraintLayout) bindings[1],
                 (ProgressBar) bindings[13],
-                (NoContentViewBinding) bindings[5],
+                (ErrorViewBinding) bindings[2],
                 (FederalTextView) bindings[8],
                 (FederalTextView) bindings[10],
                 (FederalTextView) bindings[7]);
@@ -171,7 +171,7 @@ public class CreditCardLandingBinding2 extends CreditCardLandingScreenBinding {
             case 2:
                 return onChangeContentBinding((ContentViewBinding) object, fieldId);
             case 3:
-                return onChangeErrorBinding((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorBinding((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -207,7 +207,7 @@ public class CreditCardLandingBinding2 extends CreditCardLandingScreenBinding {
         return false;
     }
 
-    private boolean onChangeErrorBinding(LayoutErrorViewBinding ErrorBinding, int fieldId) {
+    private boolean onChangeErrorBinding(ErrorViewBinding ErrorBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -69,7 +69,7 @@ public abstract class CreditCardLandingScreenBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final LayoutErrorViewBinding toolbarLayout;
+  public final ErrorViewBinding toolbarLayout;
 
   @NonNull
   public final FederalTextView messageText;
@@ -89,7 +89,7 @@ public abstract class CreditCardLandingScreenBinding extends ViewDataBinding {
       ConstraintLayout container, ContentViewBinding headerLayout, CollapsingAppBar collapsingAppBar,
       NoContentViewBinding contentLayout, AppCompatImageView imageView, FederalTextView labelText,
       DotsIndicator dotsIndicator, LayoutProgressBarBinding footerLayout, ConstraintLayout rootLayout,
-      ProgressBar progressBar, LayoutErrorViewBinding toolbarLayout, FederalTextView messageText,
+      ProgressBar progressBar, ErrorViewBinding toolbarLayout, FederalTextView messageText,
       FederalTextView subtitleText, FederalTextView titleText) {
     // _localFieldCount sizes the base class's table of observer slots for observable values and
     // has to match what the subclass tracks.

@@ -52,7 +52,7 @@ public class CreditCardOfferBinding2 extends LoadingLayoutBinding {
                 , (androidx.appcompat.widget.AppCompatButton) bindings[3]
                 , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
                 , (in.co.galtelix.galtelix.databinding.ProgressBarWithTextBinding) bindings[1]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
@@ -109,7 +109,7 @@ public class CreditCardOfferBinding2 extends LoadingLayoutBinding {
             case 0 :
                 return onChangeProgressBarBinding((in.co.galtelix.galtelix.databinding.ProgressBarWithTextBinding) object, fieldId);
             case 1 :
-                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class CreditCardOfferBinding2 extends LoadingLayoutBinding {
     /**
      * Only field id 0 sets bit 0x2L and returns true. Other ids change nothing.
      */
-    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding errorView, int fieldId) {
+    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.ErrorViewBinding errorView, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -33,7 +33,7 @@ public abstract class CreditCardQuestionsBinding extends ViewDataBinding {
   public final AppCompatButton secondaryButton;
 
   @NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
   public final CollapsingAppBar appBar;
@@ -63,7 +63,7 @@ public abstract class CreditCardQuestionsBinding extends ViewDataBinding {
    */
   protected CreditCardQuestionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, NestedScrollView scrollView, AppCompatButton secondaryButton,
-      LayoutErrorViewBinding headerSection, CollapsingAppBar appBar,
+      ErrorViewBinding headerSection, CollapsingAppBar appBar,
       LayoutProgressBarBinding navigationHeader, NoContentViewBinding toolbar,
       AppCompatImageView helpIcon, RecyclerView questionList, AppCompatButton submitButton,
       FederalTextView titleText) {

@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 
 /**
  * View holder for conductor_custom_date_picker. includedAppBar and includedBottomBar are both
- * LayoutErrorViewBinding, and includedFooter and includedBanner are both
+ * ErrorViewBinding, and includedFooter and includedBanner are both
  * CustomSmartEditTextBinding. Choose them by field, because the type does not say which include a
  * field refers to.
  */
@@ -39,7 +39,7 @@ public abstract class CustomDatePickerBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final LayoutErrorViewBinding includedAppBar;
+  public final ErrorViewBinding includedAppBar;
 
   @NonNull
   public final CustomSmartEditTextBinding includedFooter;
@@ -48,7 +48,7 @@ public abstract class CustomDatePickerBinding extends ViewDataBinding {
   public final LayoutProgressBarBinding includedProgressBar;
 
   @NonNull
-  public final LayoutErrorViewBinding includedBottomBar;
+  public final ErrorViewBinding includedBottomBar;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -63,8 +63,8 @@ public abstract class CustomDatePickerBinding extends ViewDataBinding {
   protected CustomDatePickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, AppCompatButton secondaryButton, CollapsingAppBar appBar,
       ConstraintLayout contentLayout, NestedScrollView scrollView,
-      LayoutErrorViewBinding includedAppBar, CustomSmartEditTextBinding includedFooter,
-      LayoutProgressBarBinding includedProgressBar, LayoutErrorViewBinding includedBottomBar,
+      ErrorViewBinding includedAppBar, CustomSmartEditTextBinding includedFooter,
+      LayoutProgressBarBinding includedProgressBar, ErrorViewBinding includedBottomBar,
       ConstraintLayout bottomLayout, CustomSmartEditTextBinding includedBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;

@@ -60,19 +60,19 @@ public class CustomerIdBinding extends ConductorLinkedAccountsBinding {
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
             ,(android.view.View) bindings[6]
-            ,(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+            ,(in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
             ,(in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
             ,(in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[2]
             );
-        setContainedBinding(this.errorViewLayout);
-        setContainedBinding(this.progressBarLayout);
+        setContainedBinding(this.includedSection);
+        setContainedBinding(this.includedPanel);
         this.mRootCoordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootCoordinator.setTag(null);
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mRootView.setTag(null);
         // All three includes are registered as children before invalidateAll below reaches them.
-        setContainedBinding(this.noContentViewLayout);
+        setContainedBinding(this.includedList);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,9 +84,9 @@ public class CustomerIdBinding extends ConductorLinkedAccountsBinding {
                 // everything".
                 mDirtyFlags = 0x8L;
         }
-        noContentViewLayout.invalidateAll();
-        errorViewLayout.invalidateAll();
-        progressBarLayout.invalidateAll();
+        includedList.invalidateAll();
+        includedSection.invalidateAll();
+        includedPanel.invalidateAll();
         requestRebind();
     }
 
@@ -97,13 +97,13 @@ public class CustomerIdBinding extends ConductorLinkedAccountsBinding {
                 return true;
             }
         }
-        if (noContentViewLayout.hasPendingBindings()) {
+        if (includedList.hasPendingBindings()) {
             return true;
         }
-        if (errorViewLayout.hasPendingBindings()) {
+        if (includedSection.hasPendingBindings()) {
             return true;
         }
-        if (progressBarLayout.hasPendingBindings()) {
+        if (includedPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class CustomerIdBinding extends ConductorLinkedAccountsBinding {
             case 1 :
                 return onChangeProgressBarModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -140,7 +140,7 @@ public class CustomerIdBinding extends ConductorLinkedAccountsBinding {
         }
         return false;
     }
-    private boolean onChangeErrorViewModel(LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+    private boolean onChangeErrorViewModel(ErrorViewBinding ErrorViewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -169,9 +169,9 @@ public class CustomerIdBinding extends ConductorLinkedAccountsBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner to each include so they observe with the same lifecycle.
-        noContentViewLayout.setLifecycleOwner(lifecycleOwner);
-        errorViewLayout.setLifecycleOwner(lifecycleOwner);
-        progressBarLayout.setLifecycleOwner(lifecycleOwner);
+        includedList.setLifecycleOwner(lifecycleOwner);
+        includedSection.setLifecycleOwner(lifecycleOwner);
+        includedPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class CustomerIdBinding extends ConductorLinkedAccountsBinding {
         }
         // Flags are cleared before the includes run, so a change flagged during this pass sets a
         // bit that stays pending.
-        ViewDataBinding.executeBindingsOn(noContentViewLayout);
-        ViewDataBinding.executeBindingsOn(errorViewLayout);
-        ViewDataBinding.executeBindingsOn(progressBarLayout);
+        ViewDataBinding.executeBindingsOn(includedList);
+        ViewDataBinding.executeBindingsOn(includedSection);
+        ViewDataBinding.executeBindingsOn(includedPanel);
     }
 }

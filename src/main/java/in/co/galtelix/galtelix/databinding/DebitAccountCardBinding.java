@@ -54,7 +54,7 @@ public class DebitAccountCardBinding extends DebitAccountBinding  {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[5]
         );
-        this.debitAccountLayout.setTag(null);
+        this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
         setRootTag(root);
         invalidateAll();

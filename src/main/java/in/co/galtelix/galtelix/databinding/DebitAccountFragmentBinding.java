@@ -71,12 +71,12 @@ public class DebitAccountFragmentBinding extends BalanceConfirmationCertificateB
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
             , (in.co.galtelix.galtelix.databinding.DebitAccountBinding) bindings[2]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[12]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[13]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
             , (androidx.constraintlayout.widget.Group) bindings[8]
             );
         // Clears the tag used to find this view during mapping.
@@ -156,9 +156,9 @@ public class DebitAccountFragmentBinding extends BalanceConfirmationCertificateB
             case 1 :
                 return onDebitAccountChanged((in.co.galtelix.galtelix.databinding.DebitAccountBinding) object, fieldId);
             case 2 :
-                return onTopErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onTopErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3 :
-                return onBottomErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onBottomErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -186,7 +186,7 @@ public class DebitAccountFragmentBinding extends BalanceConfirmationCertificateB
         }
         return false;
     }
-    private boolean onTopErrorViewChanged(LayoutErrorViewBinding TopErrorView, int fieldId) {
+    private boolean onTopErrorViewChanged(ErrorViewBinding TopErrorView, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -197,7 +197,7 @@ public class DebitAccountFragmentBinding extends BalanceConfirmationCertificateB
         }
         return false;
     }
-    private boolean onBottomErrorViewChanged(LayoutErrorViewBinding BottomErrorView, int fieldId) {
+    private boolean onBottomErrorViewChanged(ErrorViewBinding BottomErrorView, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

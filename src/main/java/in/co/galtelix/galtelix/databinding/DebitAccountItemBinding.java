@@ -103,7 +103,7 @@ public class DebitAccountItemBinding extends DebitAccountRadioBinding {
   public void setLinkedAccount(@Nullable in.co.galtelix.galtelix.models.LinkedAccount LinkedAccount) {
     // Null is allowed: the row then shows no number, an unchecked radio and a balance formatted
     // from 0.0.
-    this.linkedAccount = LinkedAccount;
+    this.mLinkedAccount = LinkedAccount;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -128,7 +128,7 @@ public class DebitAccountItemBinding extends DebitAccountRadioBinding {
     }
     boolean linkedAccountChecked = false;
     java.lang.String formattedBalance = null;
-    in.co.galtelix.galtelix.models.LinkedAccount linkedAccount = this.linkedAccount;
+    in.co.galtelix.galtelix.models.LinkedAccount linkedAccount = this.mLinkedAccount;
     java.lang.String maskedAccountNumber = null;
     java.lang.String linkedAccountBankLogo = null;
     // Stays 0.0 when no account is set, so formatAmountOrDash still receives a number.

@@ -49,7 +49,7 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[8]
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[7]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[1]
@@ -57,7 +57,7 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
         // rootLayout is slot 0 itself, so no separate mboundView0 field is kept.
         this.rootLayout.setTag(null);
         setContainedBinding(this.summaryView);
-        setContainedBinding(this.progressBarCollapsingToolbar);
+        setContainedBinding(this.bottomView);
         setContainedBinding(this.headerView);
         setRootTag(root);
         invalidateAll();
@@ -71,7 +71,7 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
         }
         headerView.invalidateAll();
         summaryView.invalidateAll();
-        progressBarCollapsingToolbar.invalidateAll();
+        bottomView.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
         if (summaryView.hasPendingBindings()) {
             return true;
         }
-        if (progressBarCollapsingToolbar.hasPendingBindings()) {
+        if (bottomView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
         headerView.setLifecycleOwner(lifecycleOwner);
         summaryView.setLifecycleOwner(lifecycleOwner);
         // Every include shares this owner, so all of them observe with the same lifecycle.
-        progressBarCollapsingToolbar.setLifecycleOwner(lifecycleOwner);
+        bottomView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
             case 1 :
                 return onChangeProgressBarCollapsingToolbar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeSummaryView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeSummaryView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
         }
         return false;
     }
-    private boolean onChangeSummaryView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding SummaryView, int fieldId) {
+    private boolean onChangeSummaryView(in.co.galtelix.galtelix.databinding.ErrorViewBinding SummaryView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -163,6 +163,6 @@ public class DebitCardBinding extends ManageDebitCardBinding  {
         // Children always run in this fixed order: header, summary, then progress bar.
         ViewDataBinding.executeBindingsOn(headerView);
         ViewDataBinding.executeBindingsOn(summaryView);
-        ViewDataBinding.executeBindingsOn(progressBarCollapsingToolbar);
+        ViewDataBinding.executeBindingsOn(bottomView);
     }
 }

@@ -95,7 +95,7 @@ public class DebitCardBinding2 extends ItemDebitCardViewBinding {
     public void setDebitCard(@Nullable in.co.galtelix.galtelix.accountservices.model.debitcard.DebitCard DebitCard) {
         // The card is stored before the flag is set and the rebind requested, so the pass that
         // follows reads this card.
-        this.mDebitCard = DebitCard;
+        this.debitCard = DebitCard;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class DebitCardBinding2 extends ItemDebitCardViewBinding {
             mDirtyFlags = 0;
         }
         java.lang.String debitCardDescription = null;
-        in.co.galtelix.galtelix.accountservices.model.debitcard.DebitCard debitCard = mDebitCard;
+        in.co.galtelix.galtelix.accountservices.model.debitcard.DebitCard debitCard = this.debitCard;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -65,9 +65,9 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
                 , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[7]
                 , (androidx.appcompat.widget.AppCompatImageButton) bindings[5]
                 , (androidx.appcompat.widget.AppCompatImageButton) bindings[6]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
                 , (android.widget.FrameLayout) bindings[3]
-                , (in.co.galtelix.galtelix.databinding.ConductorMinorVerifyDebitCardBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.MinorVerifyDebitCardBinding) bindings[1]
         );
         setContainedBinding(this.sharedHeader);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
@@ -122,7 +122,7 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
         switch (localFieldId) {
             case 0:
                 return onChangeMinorVerifyLayout(
-                        (in.co.galtelix.galtelix.databinding.ConductorMinorVerifyDebitCardBinding) object,
+                        (in.co.galtelix.galtelix.databinding.MinorVerifyDebitCardBinding) object,
                         fieldId);
             case 1:
                 return onChangeProgressBarLayout(
@@ -132,7 +132,7 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
     }
 
     private boolean onChangeMinorVerifyLayout(
-            in.co.galtelix.galtelix.databinding.ConductorMinorVerifyDebitCardBinding MinorVerifyLayout,
+            in.co.galtelix.galtelix.databinding.MinorVerifyDebitCardBinding MinorVerifyLayout,
             int fieldId) {
         switch (fieldId) {
             case 0: {

@@ -75,7 +75,7 @@ public class DebitCardSettingsBinding extends EnableDisableCardBinding {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[12]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
             , (androidx.appcompat.widget.SwitchCompat) bindings[14]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[1]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[16]

@@ -61,7 +61,7 @@ public class DeliveryAddressBinding extends TaltazoRegistrationBinding  {
 		super(bindingComponent, root, 7
 				, (LinearLayout) bindings[13], (in.co.galtelix.galtelix.ui.FederalTextView) bindings[12], (LinearLayout) bindings[14], (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[9]
 				, (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (in.co.galtelix.galtelix.databinding.SavedAddressItemBinding) bindings[7], (in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
-				, (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5], (android.widget.CheckBox) bindings[15], (android.widget.TextView) bindings[16]
+				, (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5], (android.widget.CheckBox) bindings[15], (android.widget.TextView) bindings[16]
 				, (in.co.galtelix.galtelix.databinding.KycProofBinding) bindings[2], (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4], (androidx.core.widget.NestedScrollView) bindings[10]
 				, (in.co.galtelix.galtelix.databinding.NoAddAddressBinding) bindings[8], (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[6], (androidx.appcompat.widget.AppCompatButton) bindings[17]
 				, (in.co.galtelix.galtelix.databinding.ViewUploadCarPhotosBinding) bindings[3]
@@ -175,7 +175,7 @@ public class DeliveryAddressBinding extends TaltazoRegistrationBinding  {
 			case 5 :
 				return onChangeViewNoAddAddress((in.co.galtelix.galtelix.databinding.NoAddAddressBinding) object, fieldId);
 			case 6 :
-				return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+				return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
 		}
 		return false;
 	}
@@ -236,7 +236,7 @@ public class DeliveryAddressBinding extends TaltazoRegistrationBinding  {
 		}
 		return false;
 	}
-	private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding LayoutErrorView, int fieldId) {
+	private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding LayoutErrorView, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x40L;

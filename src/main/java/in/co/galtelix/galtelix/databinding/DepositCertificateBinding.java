@@ -55,16 +55,16 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
     private DepositCertificateBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The 4 is the number of observed child bindings and must match the field ids 0–3 handled
         // in onFieldChange. Each cast index must match the slot given in the static block.
-        super(bindingComponent, root, 4, (CollapsingAppBar)bindings[5], (ConstraintLayout)bindings[7], (NestedScrollView)bindings[6], (RecyclerView)bindings[9], (FederalTextView)bindings[8], (AppCompatButton)bindings[10], (LayoutErrorViewBinding)bindings[1], (ProgressBarBinding)bindings[2], (LadNewDepositBinding)bindings[4], (LayoutErrorViewBinding)bindings[3]);
+        super(bindingComponent, root, 4, (CollapsingAppBar)bindings[5], (ConstraintLayout)bindings[7], (NestedScrollView)bindings[6], (RecyclerView)bindings[9], (FederalTextView)bindings[8], (AppCompatButton)bindings[10], (ErrorViewBinding)bindings[1], (ProgressBarBinding)bindings[2], (LadNewDepositBinding)bindings[4], (ErrorViewBinding)bindings[3]);
         this.mDirtyFlags = -1L;
-        this.setContainedBinding(this.errorLayout);
-        this.setContainedBinding(this.progressLayout);
+        this.setContainedBinding(this.errorView);
+        this.setContainedBinding(this.sectionHeader);
         this.mCoordinatorRoot = (CoordinatorLayout)bindings[0];
         // Clears the tag mapBindings used to locate the root, so no stale binding marker stays on
         // the view.
         this.mCoordinatorRoot.setTag(null);
-        this.setContainedBinding(this.newDepositLayout);
-        this.setContainedBinding(this.secondErrorLayout);
+        this.setContainedBinding(this.amountBanner);
+        this.setContainedBinding(this.secondaryErrorView);
         this.setRootTag(root);
         // Bits 0x1–0x8 track the four children and 0x10 marks a full rebind. invalidateAll
         // replaces the initial -1 with 0x10.
@@ -75,7 +75,7 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
      * Only field id 0 marks this binding dirty. Any other id returns false and schedules no
      * rebind. Bit 0x4 belongs to field 2.
      */
-    private boolean onChangeSecondErrorView(final LayoutErrorViewBinding errorViewBinding, final int n) {
+    private boolean onChangeSecondErrorView(final ErrorViewBinding errorViewBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -105,7 +105,7 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
         }
     }
     
-    private boolean onChangeFirstErrorView(final LayoutErrorViewBinding errorViewBinding, final int n) {
+    private boolean onChangeFirstErrorView(final ErrorViewBinding errorViewBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -122,10 +122,10 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.errorLayout);
-        ViewDataBinding.executeBindingsOn(this.progressLayout);
-        ViewDataBinding.executeBindingsOn(this.secondErrorLayout);
-        ViewDataBinding.executeBindingsOn(this.newDepositLayout);
+        ViewDataBinding.executeBindingsOn(this.errorView);
+        ViewDataBinding.executeBindingsOn(this.sectionHeader);
+        ViewDataBinding.executeBindingsOn(this.secondaryErrorView);
+        ViewDataBinding.executeBindingsOn(this.amountBanner);
     }
     
     /**
@@ -139,16 +139,16 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
                 return true;
             }
         }
-        if (this.errorLayout.hasPendingBindings()) {
+        if (this.errorView.hasPendingBindings()) {
             return true;
         }
-        if (this.progressLayout.hasPendingBindings()) {
+        if (this.sectionHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.secondErrorLayout.hasPendingBindings()) {
+        if (this.secondaryErrorView.hasPendingBindings()) {
             return true;
         }
-        if (this.newDepositLayout.hasPendingBindings()) {
+        if (this.amountBanner.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,10 +160,10 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
             // 16 is 0x10, one bit above the four child bits, so it never collides with them.
             this.mDirtyFlags = 16L;
         }
-        this.errorLayout.invalidateAll();
-        this.progressLayout.invalidateAll();
-        this.secondErrorLayout.invalidateAll();
-        this.newDepositLayout.invalidateAll();
+        this.errorView.invalidateAll();
+        this.sectionHeader.invalidateAll();
+        this.secondaryErrorView.invalidateAll();
+        this.amountBanner.invalidateAll();
         this.requestRebind();
     }
     
@@ -179,13 +179,13 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
                 return this.onChangeNewDepositLayout((LadNewDepositBinding)o, n2);
             }
             case 2: {
-                return this.onChangeSecondErrorView((LayoutErrorViewBinding)o, n2);
+                return this.onChangeSecondErrorView((ErrorViewBinding)o, n2);
             }
             case 1: {
                 return this.onChangeProgressBar((ProgressBarBinding)o, n2);
             }
             case 0: {
-                return this.onChangeFirstErrorView((LayoutErrorViewBinding)o, n2);
+                return this.onChangeFirstErrorView((ErrorViewBinding)o, n2);
             }
         }
     }
@@ -195,10 +195,10 @@ public class DepositCertificateBinding extends DepositInterestCertificateBinding
         // Children get the same owner, so LiveData inside the included layouts follows the same
         // lifecycle as this screen.
         super.setLifecycleOwner(lifecycleOwner);
-        this.errorLayout.setLifecycleOwner(lifecycleOwner);
-        this.progressLayout.setLifecycleOwner(lifecycleOwner);
-        this.secondErrorLayout.setLifecycleOwner(lifecycleOwner);
-        this.newDepositLayout.setLifecycleOwner(lifecycleOwner);
+        this.errorView.setLifecycleOwner(lifecycleOwner);
+        this.sectionHeader.setLifecycleOwner(lifecycleOwner);
+        this.secondaryErrorView.setLifecycleOwner(lifecycleOwner);
+        this.amountBanner.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override

@@ -40,7 +40,7 @@ public abstract class DepositInterestRatesBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final LayoutErrorViewBinding toolbarLayout;
+  public final ErrorViewBinding toolbarLayout;
 
   @NonNull
   public final ViewPager viewPager;
@@ -52,7 +52,7 @@ public abstract class DepositInterestRatesBinding extends ViewDataBinding {
   protected DepositInterestRatesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, NoContentViewBinding contentLayout,
       CollapsingAppBar collapsingAppBar, LayoutProgressBarBinding footerLayout,
-      LayoutErrorViewBinding toolbarLayout, TabLayout tabLayout, View divider,
+      ErrorViewBinding toolbarLayout, TabLayout tabLayout, View divider,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.collapsingAppBar = collapsingAppBar;

@@ -69,19 +69,19 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[12]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[7]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             );
 
-        setContainedBinding(this.errorLayout);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.errorView);
+        setContainedBinding(this.sectionHeader);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Removes the tag mapBindings used to find the root, since it is kept in a field from here
         // on.
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.footerView);
         setRootTag(root);
         // Marks everything dirty so the first pass binds all three included layouts.
         invalidateAll();
@@ -95,9 +95,9 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
                 dirtyFlags = 0x8L;
         }
         // Children are invalidated too, because this binding's pass only forwards to them.
-        progressLayout.invalidateAll();
-        errorLayout.invalidateAll();
-        noContentLayout.invalidateAll();
+        sectionHeader.invalidateAll();
+        errorView.invalidateAll();
+        footerView.invalidateAll();
         requestRebind();
     }
 
@@ -110,13 +110,13 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
         }
         // Pending if this binding or any included binding has work. The checks stop at the first
         // true.
-        if (progressLayout.hasPendingBindings()) {
+        if (sectionHeader.hasPendingBindings()) {
             return true;
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,9 +133,9 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding needs the same owner so that its observers follow this screen's
         // lifecycle.
-        progressLayout.setLifecycleOwner(lifecycleOwner);
-        errorLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        sectionHeader.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
+        footerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
             case 1 :
                 return onChangeNoContentLayout((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding errorLayout1, int fieldId) {
+    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.ErrorViewBinding errorLayout1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -189,9 +189,9 @@ public class DepositReviewBindingImpl extends CloseDepositReviewBinding  {
             // fresh pass instead of being wiped.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(progressLayout);
-        executeBindingsOn(errorLayout);
-        executeBindingsOn(noContentLayout);
+        executeBindingsOn(sectionHeader);
+        executeBindingsOn(errorView);
+        executeBindingsOn(footerView);
     }
     // dirty flag
     /* flag mapping

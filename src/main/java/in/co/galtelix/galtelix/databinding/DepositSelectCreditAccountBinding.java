@@ -41,7 +41,7 @@ public abstract class DepositSelectCreditAccountBinding extends
    * Changing one leaves the other untouched.
    */
   @NonNull
-  public final LayoutErrorViewBinding includedTop;
+  public final ErrorViewBinding includedTop;
 
   /**
    * Nested binding for the included progress layout, separate from both error views.
@@ -50,7 +50,7 @@ public abstract class DepositSelectCreditAccountBinding extends
   public final LayoutProgressBarBinding includedMiddle;
 
   @NonNull
-  public final LayoutErrorViewBinding includedBottom;
+  public final ErrorViewBinding includedBottom;
 
   @NonNull
   public final AppCompatButton continueButton;
@@ -68,8 +68,8 @@ public abstract class DepositSelectCreditAccountBinding extends
   protected DepositSelectCreditAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView headerText, CollapsingAppBar appBar,
       ConstraintLayout rootLayout, NestedScrollView scrollView,
-      LayoutErrorViewBinding includedTop, LayoutProgressBarBinding includedMiddle,
-      LayoutErrorViewBinding includedBottom, AppCompatButton continueButton,
+      ErrorViewBinding includedTop, LayoutProgressBarBinding includedMiddle,
+      ErrorViewBinding includedBottom, AppCompatButton continueButton,
       RecyclerView accountList, AppCompatTextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerText = headerText;

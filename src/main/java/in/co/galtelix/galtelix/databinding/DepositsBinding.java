@@ -50,14 +50,14 @@ public class DepositsBinding extends ConductorMydepositsBinding {
                 , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
         );
         this.mDirtyFlags = -1L;
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.toolbarLayout);
         // Slot 0 holds the root CoordinatorLayout. It is kept here because it is not among the
         // views passed to the parent constructor.
         this.rootView = (androidx.coordinatorlayout.widget.CoordinatorLayout)bindings[0];
         // The tag only served to locate this view while mapping, and it is cleared afterwards.
         this.rootView.setTag(null);
-        setContainedBinding(this.retryErrorView);
+        setContainedBinding(this.footerLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,9 +68,9 @@ public class DepositsBinding extends ConductorMydepositsBinding {
                 // distinct from any single include change.
                 mDirtyFlags = 0x8L;
         }
-        errorView.invalidateAll();
-        progressBar.invalidateAll();
-        retryErrorView.invalidateAll();
+        headerLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
+        footerLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -82,13 +82,13 @@ public class DepositsBinding extends ConductorMydepositsBinding {
         }
         // Children are checked outside the lock, after this binding's own flags. Any one pending
         // child is enough to return true.
-        if (errorView.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (retryErrorView.hasPendingBindings()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,9 +102,9 @@ public class DepositsBinding extends ConductorMydepositsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
-        retryErrorView.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        footerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -156,14 +156,14 @@ public class DepositsBinding extends ConductorMydepositsBinding {
         }
         // Children run synchronously in include order: errorView, progressBar, then
         // retryErrorView.
-        ViewDataBinding.executeBindingsOn(errorView);
-        ViewDataBinding.executeBindingsOn(progressBar);
-        ViewDataBinding.executeBindingsOn(retryErrorView);
+        ViewDataBinding.executeBindingsOn(headerLayout);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(footerLayout);
     }
     /* flag mapping
-        flag 0 (0x1L): errorView
+        flag 0 (0x1L): headerLayout
         flag 1 (0x2L): progressBar
-        flag 2 (0x4L): retryErrorView
+        flag 2 (0x4L): footerLayout
         flag 3 (0x8L): null
         flag mapping end*/
 }

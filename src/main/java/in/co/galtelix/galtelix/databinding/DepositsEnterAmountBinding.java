@@ -65,7 +65,7 @@ public abstract class DepositsEnterAmountBinding extends ViewDataBinding {
    * that binding, for example amountSummary, not through this class.
    */
   @NonNull
-  public final AmountSummaryBinding amountSummary;
+  public final DebitAccountBinding amountSummary;
 
   /**
    * Same SelectDepositDateBinding type as secondOptionView, so both expose identical child views.
@@ -135,7 +135,7 @@ public abstract class DepositsEnterAmountBinding extends ViewDataBinding {
       View rootView, CollapsingAppBar appBar, ConstraintLayout container, NestedScrollView scrollView,
       FederalTextView titleText, AppCompatImageView logoImage, FederalTextView subtitleText,
       FederalEditText amountInput, FederalTextView hintText, FederalTextView infoText,
-      FederalTextView balanceText, AmountSummaryBinding amountSummary,
+      FederalTextView balanceText, DebitAccountBinding amountSummary,
       SelectDepositDateBinding feeText, FederalTextView limitText, ErrorViewBinding errorView,
       CardView summaryCard, CustomSmartEditTextBinding firstOptionView,
       SelectDepositDateBinding secondOptionView, FederalTextView noteText,

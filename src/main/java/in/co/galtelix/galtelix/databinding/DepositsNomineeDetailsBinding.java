@@ -29,7 +29,7 @@ public abstract class DepositsNomineeDetailsBinding extends ViewDataBinding {
      * The declared type tells you which included layout this wraps; it is a binding, not a View.
      */
     @NonNull
-    public final LayoutErrorViewBinding nomineeFormSection;
+    public final ErrorViewBinding nomineeFormSection;
 
     @NonNull
     public final NestedScrollView contentScroll;
@@ -84,7 +84,7 @@ public abstract class DepositsNomineeDetailsBinding extends ViewDataBinding {
      */
     protected DepositsNomineeDetailsBinding(Object _bindingComponent, View _root,
             int _localFieldCount, FederalTextView titleText, NestedScrollView contentScroll,
-            LayoutErrorViewBinding nomineeFormSection, LayoutProgressBarBinding addressSection,
+            ErrorViewBinding nomineeFormSection, LayoutProgressBarBinding addressSection,
             View separator, FederalTextView helperText, FederalTextView errorText,
             RecyclerView nomineeList, CollapsingAppBar appBar, AppCompatButton saveButton,
             RadioGroup genderGroup, AppCompatRadioButton radioYes, AppCompatRadioButton radioNo,

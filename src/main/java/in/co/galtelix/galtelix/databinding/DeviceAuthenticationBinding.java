@@ -84,7 +84,7 @@ public class DeviceAuthenticationBinding extends SmsVerificationBinding {
             , (AppCompatImageView) bindings[8]
         );
         // Links the included binding so its rebind requests pass through this binding.
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.progressOverlay);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -98,7 +98,7 @@ public class DeviceAuthenticationBinding extends SmsVerificationBinding {
                 // changes.
                 dirtyFlags = 0x2L;
         }
-        progressBarBinding.invalidateAll();
+        progressOverlay.invalidateAll();
         requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DeviceAuthenticationBinding extends SmsVerificationBinding {
         }
         // Checked after this binding's own flags; pending work in the child also makes this
         // binding pending.
-        if (progressBarBinding.hasPendingBindings()) {
+        if (progressOverlay.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,13 +149,13 @@ public class DeviceAuthenticationBinding extends SmsVerificationBinding {
             this.dirtyFlags = 0;
         }
         // Runs the child after the flags are reset, outside the lock.
-        executeBindingsOn(progressBarBinding);
+        executeBindingsOn(progressOverlay);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout must share this lifecycle owner.
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        progressOverlay.setLifecycleOwner(lifecycleOwner);
     }
 }

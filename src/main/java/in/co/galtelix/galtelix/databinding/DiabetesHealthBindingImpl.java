@@ -88,7 +88,7 @@ public class DiabetesHealthBindingImpl extends DiabetesBinding {
         setContainedBinding(this.navigationHeader);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,7 +102,7 @@ public class DiabetesHealthBindingImpl extends DiabetesBinding {
         }
         // Each included binding is invalidated separately because it tracks its own dirty flags.
         sectionHeader.invalidateAll();
-        progressLayout.invalidateAll();
+        toolbar.invalidateAll();
         navigationHeader.invalidateAll();
         requestRebind();
     }
@@ -118,7 +118,7 @@ public class DiabetesHealthBindingImpl extends DiabetesBinding {
         if (sectionHeader.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (navigationHeader.hasPendingBindings()) {
@@ -181,7 +181,7 @@ public class DiabetesHealthBindingImpl extends DiabetesBinding {
         // The lifecycle owner is passed down to every included binding as well.
         super.setLifecycleOwner(lifecycleOwner);
         sectionHeader.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
         navigationHeader.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -194,12 +194,12 @@ public class DiabetesHealthBindingImpl extends DiabetesBinding {
         }
         // only the included layouts have bindings to run
         executeBindingsOn(sectionHeader);
-        executeBindingsOn(progressLayout);
+        executeBindingsOn(toolbar);
         executeBindingsOn(navigationHeader);
     }
     /* flag mapping
         flag 0 (0x1L): navigationHeader
-        flag 1 (0x2L): progressLayout
+        flag 1 (0x2L): toolbar
         flag 2 (0x4L): sectionHeader
         flag 3 (0x8L): null
     flag mapping end*/

@@ -58,19 +58,19 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
         super(bindingComponent, root, 2
                 , (AppCompatButton) bindings[7], (CollapsingAppBar) bindings[3]
                 , (NestedScrollView) bindings[4], (AppCompatImageView) bindings[5]
-                , (WebView) bindings[6], (LayoutErrorViewBinding) bindings[1]
+                , (WebView) bindings[6], (ErrorViewBinding) bindings[1]
                 , (LayoutProgressBarBinding) bindings[2]
         );
         // Both includes become children, so their rebind requests go through this binding.
-        this.setContainedBinding(this.errorViewBinding);
-        this.setContainedBinding(this.progressBarBinding);
+        this.setContainedBinding(this.errorLayout);
+        this.setContainedBinding(this.progressBarLayout);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
 
-    private boolean onChangeErrorView(LayoutErrorViewBinding LayoutErrorViewBinding, int fieldId) {
+    private boolean onChangeErrorView(ErrorViewBinding ErrorViewBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -103,8 +103,8 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
         }
 
         // The children rebind after the own flags are cleared, error view first.
-        executeBindingsOn(this.errorViewBinding);
-        executeBindingsOn(this.progressBarBinding);
+        executeBindingsOn(this.errorLayout);
+        executeBindingsOn(this.progressBarLayout);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
         }
 
         // Pending if the own bits or either child is pending. The first match returns.
-        if (this.errorViewBinding.hasPendingBindings()) {
+        if (this.errorLayout.hasPendingBindings()) {
             return true;
-        } else if (this.progressBarBinding.hasPendingBindings()) {
+        } else if (this.progressBarLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -137,8 +137,8 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
             this.dirtyFlags = 4L;
         }
 
-        this.errorViewBinding.invalidateAll();
-        this.progressBarBinding.invalidateAll();
+        this.errorLayout.invalidateAll();
+        this.progressBarLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
             case 0:
                 return this.onChangeProgressBar((LayoutProgressBarBinding) object, fieldId);
             case 1:
-                return this.onChangeErrorView((LayoutErrorViewBinding) object, fieldId);
+                return this.onChangeErrorView((ErrorViewBinding) object, fieldId);
             default:
                 return false;
         }
@@ -160,7 +160,7 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
-        this.errorViewBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.errorLayout.setLifecycleOwner(lifecycleOwner);
+        this.progressBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

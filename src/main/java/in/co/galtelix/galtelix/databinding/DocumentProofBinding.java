@@ -27,7 +27,7 @@ public abstract class DocumentProofBinding extends ViewDataBinding {
   public final View emptyView;
 
   @androidx.annotation.NonNull
-  public final IncludedBodyBinding group;
+  public final in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding group;
 
   @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
@@ -40,7 +40,7 @@ public abstract class DocumentProofBinding extends ViewDataBinding {
    * argument in that slot still compiles.
    */
   protected DocumentProofBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedBodyBinding group, CollapsingAppBar appBar, RecyclerView recyclerView, View emptyView,
+      in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding group, CollapsingAppBar appBar, RecyclerView recyclerView, View emptyView,
       ProgressBarBinding section, NoContentViewBinding component) {
     super(_bindingComponent, _root, _localFieldCount);
     this.group = group;

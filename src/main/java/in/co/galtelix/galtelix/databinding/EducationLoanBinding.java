@@ -78,12 +78,12 @@ public class EducationLoanBinding extends EducationLoansBinding  {
         );
         // This field must already be assigned by super; coordinatorRoot, below, belongs to this
         // class and is set afterwards.
-        this.rootLayout.setTag(null);
-        setContainedBinding(this.progressBarBinding);
+        this.headerLayout.setTag(null);
+        setContainedBinding(this.progressLayout);
         // Assigned after super returns, because it is a field of this class.
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
-        setContainedBinding(this.noContentBinding);
+        setContainedBinding(this.noContentLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +94,8 @@ public class EducationLoanBinding extends EducationLoansBinding  {
             mDirtyFlags = 0x4L;
         }
         // Both includes are marked dirty as well, so a full refresh reaches them.
-        noContentBinding.invalidateAll();
-        progressBarBinding.invalidateAll();
+        noContentLayout.invalidateAll();
+        progressLayout.invalidateAll();
         requestRebind();
     }
 
@@ -108,10 +108,10 @@ public class EducationLoanBinding extends EducationLoansBinding  {
         }
         // Own flags are checked first under the lock; each include is then asked under its own
         // lock.
-        if (noContentBinding.hasPendingBindings()) {
+        if (noContentLayout.hasPendingBindings()) {
             return true;
         }
-        if (progressBarBinding.hasPendingBindings()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,21 +163,21 @@ public class EducationLoanBinding extends EducationLoansBinding  {
             // new bit and is kept.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(noContentBinding);
-        executeBindingsOn(progressBarBinding);
+        executeBindingsOn(noContentLayout);
+        executeBindingsOn(progressLayout);
     }
 
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes receive the same owner, including null.
-        noContentBinding.setLifecycleOwner(lifecycleOwner);
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        progressLayout.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): progressBarBinding
+        flag 0 (0x1L): progressLayout
         flag 1 (0x2L): noContentBinding
         flag 2 (0x4L): invalidateAll
     flag mapping end*/

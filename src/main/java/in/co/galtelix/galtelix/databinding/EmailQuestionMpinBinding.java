@@ -44,7 +44,7 @@ public abstract class EmailQuestionMpinBinding extends ViewDataBinding {
   public final LayoutProgressBarBinding footerLayout;
 
   @NonNull
-  public final LayoutErrorViewBinding toolbarLayout;
+  public final ErrorViewBinding toolbarLayout;
 
   @NonNull
   public final FederalTextView messageText;
@@ -57,7 +57,7 @@ public abstract class EmailQuestionMpinBinding extends ViewDataBinding {
       NestedScrollView scrollView, AppCompatButton button, SmartEditText inputText,
       NoContentViewBinding contentLayout, FederalTextView firstText,
       CollapsingAppBar collapsingAppBar, LayoutProgressBarBinding footerLayout,
-      LayoutErrorViewBinding toolbarLayout, FederalTextView messageText) {
+      ErrorViewBinding toolbarLayout, FederalTextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
     this.button = button;

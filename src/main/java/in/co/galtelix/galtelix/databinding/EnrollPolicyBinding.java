@@ -58,8 +58,8 @@ public class EnrollPolicyBinding extends SocialSecurityEnrollBinding {
                 , (android.widget.ScrollView) bindings[4]
                 , (android.webkit.WebView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[9]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
         );
@@ -115,12 +115,12 @@ public class EnrollPolicyBinding extends SocialSecurityEnrollBinding {
             case 0:
                 return onChangeProgressModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 1:
-                return onChangeErrorModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeErrorModel(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorModel, int fieldId) {
+    private boolean onChangeErrorModel(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -75,7 +75,7 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
                 , (CoordinatorLayout) bindings[0]
                 , (FederalTextView) bindings[4]
                 , (FederalTextView) bindings[8]
-                , (AmountSummaryBinding) bindings[2]
+                , (DebitAccountBinding) bindings[2]
                 , (ProgressBarBinding) bindings[3]
                 , (RecyclerView) bindings[11]
                 , (FederalTextView) bindings[6]
@@ -134,7 +134,7 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
             case 0 :
                 return onProgressBarChanged((ProgressBarBinding) object, fieldId);
             case 1 :
-                return onDebitAccountChanged((AmountSummaryBinding) object, fieldId);
+                return onDebitAccountChanged((DebitAccountBinding) object, fieldId);
 
         }
         return false;
@@ -150,7 +150,7 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
         }
         return false;
     }
-    private boolean onDebitAccountChanged(AmountSummaryBinding AmountSummaryBinding, int fieldId) {
+    private boolean onDebitAccountChanged(DebitAccountBinding DebitAccountBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

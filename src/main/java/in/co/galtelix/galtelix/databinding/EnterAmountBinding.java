@@ -66,7 +66,7 @@ public class EnterAmountBinding extends ReligiousLandingBinding  {
             , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[7]
             );
 
-        this.enterAmountRootLayout.setTag(null);
+        this.rootLayout.setTag(null);
         // Each include registered here is also listed in invalidateAll, hasPendingBindings,
         // executeBindings and setLifecycleOwner. Adding or removing one means updating all of
         // them.

@@ -149,16 +149,16 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
                 , (AppCompatButton) bindings[13]
         );
         // Each included binding is registered so its rebind requests go through this binding.
-        setContainedBinding(this.bharatPeQrBinding);
+        setContainedBinding(this.includedKeypad);
         // amountLayout has no entry in sViewsWithIds and is found by its mapping tag, which is
         // cleared here.
         this.amountLayout.setTag(null);
-        setContainedBinding(this.selectDebitAccount);
-        setContainedBinding(this.payeeShortDetailBinding);
-        setContainedBinding(this.infoCardBinding);
+        setContainedBinding(this.includedSummary);
+        setContainedBinding(this.includedFooter);
+        setContainedBinding(this.includedHeader);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.schedulePaymentBinding);
+        setContainedBinding(this.includedOption);
         setRootTag(root);
 
         // Must run after all included fields are set, because it dereferences each of them.
@@ -173,11 +173,11 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
             this.mDirtyFlags = 32L;
         }
         // Children are invalidated too, so a full rebind also refreshes every include.
-        this.payeeShortDetailBinding.invalidateAll();
-        this.selectDebitAccount.invalidateAll();
-        this.schedulePaymentBinding.invalidateAll();
-        this.bharatPeQrBinding.invalidateAll();
-        this.infoCardBinding.invalidateAll();
+        this.includedFooter.invalidateAll();
+        this.includedSummary.invalidateAll();
+        this.includedOption.invalidateAll();
+        this.includedKeypad.invalidateAll();
+        this.includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -189,19 +189,19 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
                 return true;
             }
         }
-        if (this.payeeShortDetailBinding.hasPendingBindings()) {
+        if (this.includedFooter.hasPendingBindings()) {
             return true;
         }
-        if (this.selectDebitAccount.hasPendingBindings()) {
+        if (this.includedSummary.hasPendingBindings()) {
             return true;
         }
-        if (this.schedulePaymentBinding.hasPendingBindings()) {
+        if (this.includedOption.hasPendingBindings()) {
             return true;
         }
-        if (this.bharatPeQrBinding.hasPendingBindings()) {
+        if (this.includedKeypad.hasPendingBindings()) {
             return true;
         }
-        if (this.infoCardBinding.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -210,11 +210,11 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.payeeShortDetailBinding.setLifecycleOwner(lifecycleOwner);
-        this.selectDebitAccount.setLifecycleOwner(lifecycleOwner);
-        this.schedulePaymentBinding.setLifecycleOwner(lifecycleOwner);
-        this.bharatPeQrBinding.setLifecycleOwner(lifecycleOwner);
-        this.infoCardBinding.setLifecycleOwner(lifecycleOwner);
+        this.includedFooter.setLifecycleOwner(lifecycleOwner);
+        this.includedSummary.setLifecycleOwner(lifecycleOwner);
+        this.includedOption.setLifecycleOwner(lifecycleOwner);
+        this.includedKeypad.setLifecycleOwner(lifecycleOwner);
+        this.includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -300,10 +300,10 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
             this.mDirtyFlags = 0L;
         }
         // Each included binding runs within this pass instead of on its own schedule.
-        executeBindingsOn(this.payeeShortDetailBinding);
-        executeBindingsOn(this.selectDebitAccount);
-        executeBindingsOn(this.schedulePaymentBinding);
-        executeBindingsOn(this.bharatPeQrBinding);
-        executeBindingsOn(this.infoCardBinding);
+        executeBindingsOn(this.includedFooter);
+        executeBindingsOn(this.includedSummary);
+        executeBindingsOn(this.includedOption);
+        executeBindingsOn(this.includedKeypad);
+        executeBindingsOn(this.includedHeader);
     }
 }

@@ -83,11 +83,11 @@ public class EnterAmountBinding4 extends UpiInternationalEnterAmountBinding {
         );
         // Each included binding is tied to this one so that its rebind requests are handled
         // through this binding.
-        setContainedBinding(this.enterAmountCard);
+        setContainedBinding(this.headerPanel);
         // The container is slot 1. Its tag is cleared once mapping is done.
         this.container.setTag(null);
-        setContainedBinding(this.debitAccount);
-        setContainedBinding(this.payeeDetail);
+        setContainedBinding(this.amountField);
+        setContainedBinding(this.actionPanel);
         this.mRootView = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootView.setTag(null);
         setRootTag(root);
@@ -104,9 +104,9 @@ public class EnterAmountBinding4 extends UpiInternationalEnterAmountBinding {
                 mDirtyState = 8L;
         }
         // Included bindings keep their own flags and must be invalidated separately.
-        payeeDetail.invalidateAll();
-        enterAmountCard.invalidateAll();
-        debitAccount.invalidateAll();
+        actionPanel.invalidateAll();
+        headerPanel.invalidateAll();
+        amountField.invalidateAll();
         requestRebind();
     }
 
@@ -118,13 +118,13 @@ public class EnterAmountBinding4 extends UpiInternationalEnterAmountBinding {
             }
         }
         // A pass is pending if this binding or any included binding is dirty.
-        if (payeeDetail.hasPendingBindings()) {
+        if (actionPanel.hasPendingBindings()) {
             return true;
         }
-        if (enterAmountCard.hasPendingBindings()) {
+        if (headerPanel.hasPendingBindings()) {
             return true;
         }
-        if (debitAccount.hasPendingBindings()) {
+        if (amountField.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,9 +139,9 @@ public class EnterAmountBinding4 extends UpiInternationalEnterAmountBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner so their observers follow the same lifecycle.
-        payeeDetail.setLifecycleOwner(lifecycleOwner);
-        enterAmountCard.setLifecycleOwner(lifecycleOwner);
-        debitAccount.setLifecycleOwner(lifecycleOwner);
+        actionPanel.setLifecycleOwner(lifecycleOwner);
+        headerPanel.setLifecycleOwner(lifecycleOwner);
+        amountField.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -194,9 +194,9 @@ public class EnterAmountBinding4 extends UpiInternationalEnterAmountBinding {
         synchronized(this) {
             mDirtyState = 0;
         }
-        executeBindingsOn(payeeDetail);
-        executeBindingsOn(enterAmountCard);
-        executeBindingsOn(debitAccount);
+        executeBindingsOn(actionPanel);
+        executeBindingsOn(headerPanel);
+        executeBindingsOn(amountField);
     }
     // dirty flag
     private long mDirtyState = -1;

@@ -77,7 +77,7 @@ public class EnterAmountBinding5 extends ConductorGiftCardCustomizationBinding {
       , (androidx.recyclerview.widget.RecyclerView) bindings[10]
       , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[12]
       , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
-      , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+      , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
       , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
       , (androidx.appcompat.widget.AppCompatEditText) bindings[16]
       , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[17]
@@ -96,7 +96,7 @@ public class EnterAmountBinding5 extends ConductorGiftCardCustomizationBinding {
     // The tag mapBindings used to find this view is cleared now that its slot is filled.
     this.mRoot.setTag(null);
     setContainedBinding(this.detailsSection);
-    this.summaryText.setTag(null);
+    this.contentContainer.setTag(null);
     setContainedBinding(this.footerSection);
     // Stores this binding on the root view so it can be looked up from that view later.
     setRootTag(root);
@@ -159,7 +159,7 @@ public class EnterAmountBinding5 extends ConductorGiftCardCustomizationBinding {
       case 1 :
         return onChangeNoContentViewModel((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
       case 2 :
-        return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+        return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
       case 3 :
         return onChangeRadioGroupViewModel((in.co.galtelix.galtelix.databinding.EnterAmountRadioGroupBinding) object, fieldId);
     }
@@ -185,7 +185,7 @@ public class EnterAmountBinding5 extends ConductorGiftCardCustomizationBinding {
     }
     return false;
   }
-  private boolean onChangeErrorViewModel(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+  private boolean onChangeErrorViewModel(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewModel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

@@ -85,15 +85,15 @@ public class EnterAmountBinding7 extends RechargeScreenBinding {
                 );
         this.mDirtyFlags = -1L;
         // Clears the lookup tag on the include parent, as is done for the root.
-        this.amountContainer.setTag(null);
+        this.rootLayout.setTag(null);
         // Registers the included binding as a child of this one. Each include must also appear in
         // invalidateAll, hasPendingBindings, executeBindings and setLifecycleOwner.
-        setContainedBinding(this.upcomingPayments);
-        setContainedBinding(this.upcomingPaymentsLoader);
+        setContainedBinding(this.bannerInclude);
+        setContainedBinding(this.toolbarInclude);
         this.mRoot = (CoordinatorLayout) bindings[0];
         this.mRoot.setTag(null);
-        setContainedBinding(this.amountRadioGroup);
-        setContainedBinding(this.amountLoader);
+        setContainedBinding(this.footerInclude);
+        setContainedBinding(this.headerInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,10 +107,10 @@ public class EnterAmountBinding7 extends RechargeScreenBinding {
         }
         // Children are invalidated before the one requestRebind, so the scheduled pass finds the
         // whole tree dirty.
-        amountRadioGroup.invalidateAll();
-        amountLoader.invalidateAll();
-        upcomingPayments.invalidateAll();
-        upcomingPaymentsLoader.invalidateAll();
+        footerInclude.invalidateAll();
+        headerInclude.invalidateAll();
+        bannerInclude.invalidateAll();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -123,16 +123,16 @@ public class EnterAmountBinding7 extends RechargeScreenBinding {
         }
         // Own flags are read under the lock; children are then queried one by one, and the first
         // with pending work returns true.
-        if (amountRadioGroup.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
-        if (amountLoader.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (upcomingPayments.hasPendingBindings()) {
+        if (bannerInclude.hasPendingBindings()) {
             return true;
         }
-        if (upcomingPaymentsLoader.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -207,18 +207,18 @@ public class EnterAmountBinding7 extends RechargeScreenBinding {
             // sets a bit again and leads to another pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(amountRadioGroup);
-        executeBindingsOn(amountLoader);
-        executeBindingsOn(upcomingPayments);
-        executeBindingsOn(upcomingPaymentsLoader);
+        executeBindingsOn(footerInclude);
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(bannerInclude);
+        executeBindingsOn(toolbarInclude);
     }
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The super call covers only this binding; each include gets the owner separately.
         super.setLifecycleOwner(lifecycleOwner);
-        amountRadioGroup.setLifecycleOwner(lifecycleOwner);
-        amountLoader.setLifecycleOwner(lifecycleOwner);
-        upcomingPayments.setLifecycleOwner(lifecycleOwner);
-        upcomingPaymentsLoader.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
+        bannerInclude.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -61,7 +61,7 @@ public class EnterAmountBindingImpl extends CreateMandateFormAmountBinding {
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
-                , (in.co.galtelix.galtelix.databinding.AmountSummaryBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.DebitAccountBinding) bindings[2]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[12]
                 , (in.co.galtelix.galtelix.ui.FederalEditText) bindings[5]
                 , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[3]
@@ -71,7 +71,7 @@ public class EnterAmountBindingImpl extends CreateMandateFormAmountBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
                 );
         setContainedBinding(this.headerSection);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.footerSection);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to locate this view, leaving the view with no tag.
         this.mboundView0.setTag(null);
@@ -96,7 +96,7 @@ public class EnterAmountBindingImpl extends CreateMandateFormAmountBinding {
         // Included bindings keep their own dirty flags, so each one has to be invalidated on its
         // own.
         headerSection.invalidateAll();
-        progressLayout.invalidateAll();
+        footerSection.invalidateAll();
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class EnterAmountBindingImpl extends CreateMandateFormAmountBinding {
         if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,13 +130,13 @@ public class EnterAmountBindingImpl extends CreateMandateFormAmountBinding {
             // Case n sets bit 1 << n, so case 0 sets 0x1 (headerSection) and case 1 sets 0x2
             // (progressLayout), as in the mapping below.
             case 0 :
-                return onChangeProgressBarViewModel((in.co.galtelix.galtelix.databinding.AmountSummaryBinding) object, fieldId);
+                return onChangeProgressBarViewModel((in.co.galtelix.galtelix.databinding.DebitAccountBinding) object, fieldId);
             case 1 :
                 return onChangeDebitAccountViewModel((in.co.galtelix.galtelix.databinding.ProgressBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressBarViewModel(in.co.galtelix.galtelix.databinding.AmountSummaryBinding ProgressBarViewModel, int fieldId) {
+    private boolean onChangeProgressBarViewModel(in.co.galtelix.galtelix.databinding.DebitAccountBinding ProgressBarViewModel, int fieldId) {
         // 0 is BR._all: the whole included binding changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,7 +161,7 @@ public class EnterAmountBindingImpl extends CreateMandateFormAmountBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings do not inherit the owner, so it is passed to each one.
         headerSection.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class EnterAmountBindingImpl extends CreateMandateFormAmountBinding {
         }
         // only the included layouts have bindings to run
         executeBindingsOn(headerSection);
-        executeBindingsOn(progressLayout);
+        executeBindingsOn(footerSection);
     }
     /* flag mapping
         flag 0 (0x1L): headerSection

@@ -55,17 +55,17 @@ public class EnterBranchBinding extends EkycAccountBinding {
     private EnterBranchBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // The 4 is the number of observed child bindings (field ids 0–3). Cast indices must match
         // the slots assigned in the static block.
-        super(bindingComponent, root, 4, (View)array[9], (AppCompatButton)array[13], (ConstraintLayout)array[1], (ContentViewBinding)array[2], (CollapsingAppBar)array[6], (LayoutErrorViewBinding)array[3], (ProgressBarBinding)array[5], (NoContentViewBinding)array[4], (AppCompatImageView)array[7], (RadioButton)array[11], (RadioButton)array[12], (RadioGroup)array[10], (FederalTextView)array[8]);
+        super(bindingComponent, root, 4, (View)array[9], (AppCompatButton)array[13], (ConstraintLayout)array[1], (ContentViewBinding)array[2], (CollapsingAppBar)array[6], (ErrorViewBinding)array[3], (ProgressBarBinding)array[5], (NoContentViewBinding)array[4], (AppCompatImageView)array[7], (RadioButton)array[11], (RadioButton)array[12], (RadioGroup)array[10], (FederalTextView)array[8]);
         this.mDirtyFlags = -1L;
         // contentContainer is both a returned view and an include parent, so its tag is cleared
         // like the root's.
         this.contentContainer.setTag(null);
         this.setContainedBinding(this.contentLayout);
-        this.setContainedBinding(this.errorLayout);
-        this.setContainedBinding(this.progressLayout);
+        this.setContainedBinding(this.errorView);
+        this.setContainedBinding(this.sectionHeader);
         this.mCoordinatorRoot = (CoordinatorLayout)array[0];
         this.mCoordinatorRoot.setTag(null);
-        this.setContainedBinding(this.noContentLayout);
+        this.setContainedBinding(this.footerView);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -86,7 +86,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
     /**
      * Marks bit 0x8 for field id 3.
      */
-    private boolean onChangeErrorView(final LayoutErrorViewBinding errorViewBinding, final int n) {
+    private boolean onChangeErrorView(final ErrorViewBinding errorViewBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -130,9 +130,9 @@ public class EnterBranchBinding extends EkycAccountBinding {
             this.mDirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(this.contentLayout);
-        ViewDataBinding.executeBindingsOn(this.errorLayout);
-        ViewDataBinding.executeBindingsOn(this.noContentLayout);
-        ViewDataBinding.executeBindingsOn(this.progressLayout);
+        ViewDataBinding.executeBindingsOn(this.errorView);
+        ViewDataBinding.executeBindingsOn(this.footerView);
+        ViewDataBinding.executeBindingsOn(this.sectionHeader);
     }
     
     @Override
@@ -147,13 +147,13 @@ public class EnterBranchBinding extends EkycAccountBinding {
         if (this.contentLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.errorLayout.hasPendingBindings()) {
+        if (this.errorView.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentLayout.hasPendingBindings()) {
+        if (this.footerView.hasPendingBindings()) {
             return true;
         }
-        if (this.progressLayout.hasPendingBindings()) {
+        if (this.sectionHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -166,9 +166,9 @@ public class EnterBranchBinding extends EkycAccountBinding {
             this.mDirtyFlags = 16L;
         }
         this.contentLayout.invalidateAll();
-        this.errorLayout.invalidateAll();
-        this.noContentLayout.invalidateAll();
-        this.progressLayout.invalidateAll();
+        this.errorView.invalidateAll();
+        this.footerView.invalidateAll();
+        this.sectionHeader.invalidateAll();
         this.requestRebind();
     }
     
@@ -181,7 +181,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
                 return false;
             }
             case 3: {
-                return this.onChangeErrorView((LayoutErrorViewBinding)o, n2);
+                return this.onChangeErrorView((ErrorViewBinding)o, n2);
             }
             case 2: {
                 return this.onChangeNoContentLayout((ContentViewBinding)o, n2);
@@ -200,9 +200,9 @@ public class EnterBranchBinding extends EkycAccountBinding {
         // All four included bindings receive the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.contentLayout.setLifecycleOwner(lifecycleOwner);
-        this.errorLayout.setLifecycleOwner(lifecycleOwner);
-        this.noContentLayout.setLifecycleOwner(lifecycleOwner);
-        this.progressLayout.setLifecycleOwner(lifecycleOwner);
+        this.errorView.setLifecycleOwner(lifecycleOwner);
+        this.footerView.setLifecycleOwner(lifecycleOwner);
+        this.sectionHeader.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override

@@ -48,7 +48,7 @@ public class EnterNumberBinding extends ConductorNotificationBinding {
         super(bindingComponent, root, 2
                 , (androidx.recyclerview.widget.RecyclerView) bindings[7]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
                 , (android.widget.ProgressBar) bindings[6]
                 , (android.view.View) bindings[2]
@@ -113,7 +113,7 @@ public class EnterNumberBinding extends ConductorNotificationBinding {
             case 0 :
                 return onChangeProgressBarBinding((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class EnterNumberBinding extends ConductorNotificationBinding {
         }
         return false;
     }
-    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewBinding, int fieldId) {
+    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

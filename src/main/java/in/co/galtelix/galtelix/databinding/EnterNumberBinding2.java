@@ -77,7 +77,7 @@ public class EnterNumberBinding2 extends ControllerTermsAndConditionScreenBindin
                 (ConstraintLayout) bindings[4],
                 (FederalTextView) bindings[6],
                 (FederalTextView) bindings[7]);
-        this.setContainedBinding(this.progressBarBinding);
+        this.setContainedBinding(this.footerLayout);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.setRootTag(root);
@@ -92,7 +92,7 @@ public class EnterNumberBinding2 extends ControllerTermsAndConditionScreenBindin
             // field bit.
             this.mDirtyFlags = 2;
         }
-        this.progressBarBinding.invalidateAll();
+        this.footerLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class EnterNumberBinding2 extends ControllerTermsAndConditionScreenBindin
                 return true;
             }
         }
-        if (this.progressBarBinding.hasPendingBindings()) {
+        if (this.footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class EnterNumberBinding2 extends ControllerTermsAndConditionScreenBindin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.footerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -148,6 +148,6 @@ public class EnterNumberBinding2 extends ControllerTermsAndConditionScreenBindin
             // pending.
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(progressBarBinding);
+        executeBindingsOn(footerLayout);
     }
 }

@@ -36,7 +36,7 @@ public abstract class FaceMatchIntroScreenBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final LayoutErrorViewBinding includedBottomBar;
+  public final ErrorViewBinding includedBottomBar;
 
   @NonNull
   public final FederalTextView titleText;
@@ -62,7 +62,7 @@ public abstract class FaceMatchIntroScreenBinding extends ViewDataBinding {
    */
   protected FaceMatchIntroScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, ConstraintLayout rootLayout, ContentViewBinding includedView,
-      CollapsingAppBar appBar, LayoutErrorViewBinding includedBottomBar, FederalTextView titleText,
+      CollapsingAppBar appBar, ErrorViewBinding includedBottomBar, FederalTextView titleText,
       LayoutProgressBarBinding includedProgressBar, NoContentViewBinding includedContent, ImageView faceImage,
       FederalTextView descriptionText, FederalTextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);

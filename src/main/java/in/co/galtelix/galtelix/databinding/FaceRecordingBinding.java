@@ -105,7 +105,7 @@ public class FaceRecordingBinding extends ConductorUploadVideoBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(otpScreen);
+        ViewDataBinding.executeBindingsOn(uploadProgress);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FaceRecordingBinding extends ConductorUploadVideoBinding {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (otpScreen.hasPendingBindings()) {
+        if (uploadProgress.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public class FaceRecordingBinding extends ConductorUploadVideoBinding {
         }
         // Runs after the flag is set and before the rebind request, so the include is already
         // dirty when this binding binds it.
-        otpScreen.invalidateAll();
+        uploadProgress.invalidateAll();
         requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class FaceRecordingBinding extends ConductorUploadVideoBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so its observers follow this screen's lifecycle.
-        otpScreen.setLifecycleOwner(lifecycleOwner);
+        uploadProgress.setLifecycleOwner(lifecycleOwner);
     }
 
     private FaceRecordingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -185,7 +185,7 @@ public class FaceRecordingBinding extends ConductorUploadVideoBinding {
         this.constraintLayoutTwo.setTag(null);
         // Makes this binding the container of the include. It must follow the super call, which
         // receives the include from slot 3.
-        setContainedBinding(this.otpScreen);
+        setContainedBinding(this.uploadProgress);
         setRootTag(root);
         // Runs last because invalidateAll dereferences otpScreen, so every field must already be
         // set.

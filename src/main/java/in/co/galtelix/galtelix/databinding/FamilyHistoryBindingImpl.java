@@ -77,13 +77,13 @@ public class FamilyHistoryBindingImpl extends FamilyHistoryBinding  {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             );
         // Links the included binding to this one so its rebind requests go through this binding.
-        setContainedBinding(this.upcomingPayments);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.fhSelfPolicyTitleLayout);
+        setContainedBinding(this.transferProgressLayout);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the root's lookup tag once mapBindings has used it.
         this.rootLayout.setTag(null);
 
-        setContainedBinding(this.noContent);
+        setContainedBinding(this.transferStatusContent);
         // Lets this binding be found again from the root view.
         setRootTag(root);
         // Replaces the initial -1, which marks every bit dirty, with only the full-rebind bit.
@@ -99,9 +99,9 @@ public class FamilyHistoryBindingImpl extends FamilyHistoryBinding  {
         }
         // Included bindings keep their own dirty state, so each one must be invalidated
         // separately.
-        upcomingPayments.invalidateAll();
-        noContent.invalidateAll();
-        progressBar.invalidateAll();
+        fhSelfPolicyTitleLayout.invalidateAll();
+        transferStatusContent.invalidateAll();
+        transferProgressLayout.invalidateAll();
         requestRebind();
     }
 
@@ -114,13 +114,13 @@ public class FamilyHistoryBindingImpl extends FamilyHistoryBinding  {
                 return true;
             }
         }
-        if (upcomingPayments.hasPendingBindings()) {
+        if (fhSelfPolicyTitleLayout.hasPendingBindings()) {
             return true;
         }
-        if (noContent.hasPendingBindings()) {
+        if (transferStatusContent.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (transferProgressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -182,17 +182,17 @@ public class FamilyHistoryBindingImpl extends FamilyHistoryBinding  {
             // sets its bit again and is not lost.
             this.dirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(upcomingPayments);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(noContent);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(progressBar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fhSelfPolicyTitleLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(transferStatusContent);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(transferProgressLayout);
     }
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Included bindings observe on their own, so the owner is passed down to each one.
         super.setLifecycleOwner(lifecycleOwner);
-        upcomingPayments.setLifecycleOwner(lifecycleOwner);
-        noContent.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        fhSelfPolicyTitleLayout.setLifecycleOwner(lifecycleOwner);
+        transferStatusContent.setLifecycleOwner(lifecycleOwner);
+        transferProgressLayout.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -57,7 +57,7 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[14]
             , (android.widget.FrameLayout) bindings[10]
@@ -73,14 +73,14 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
             );
         // Each included binding is registered as contained before invalidateAll at the end of the
         // constructor, which already calls into the children.
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBarView);
+        setContainedBinding(this.headerSection);
+        setContainedBinding(this.footerSection);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.emptyStateSection);
         // Slot 1 holds the includes, and its tag is cleared like the root's.
-        this.noInternetFillLayout.setTag(null);
-        setContainedBinding(this.upiBarHeader);
+        this.bottomLayout.setTag(null);
+        setContainedBinding(this.paginationSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
             case 2 :
                 return onChangeNoContentView((in.co.galtelix.galtelix.databinding.NoContentViewBinding) observable, fieldId);
             case 3 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) observable, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) observable, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding View, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding View, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -146,10 +146,10 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        upiBarHeader.setLifecycleOwner(lifecycleOwner);
-        progressBarView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
+        paginationSection.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
+        emptyStateSection.setLifecycleOwner(lifecycleOwner);
+        headerSection.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void invalidateAll() {
@@ -159,10 +159,10 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
                 // next lines.
                 mDirtyFlags = 0x10L;
         }
-        upiBarHeader.invalidateAll();
-        progressBarView.invalidateAll();
-        noContentView.invalidateAll();
-        errorView.invalidateAll();
+        paginationSection.invalidateAll();
+        footerSection.invalidateAll();
+        emptyStateSection.invalidateAll();
+        headerSection.invalidateAll();
         requestRebind();
     }
 
@@ -177,16 +177,16 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
                 return true;
             }
         }
-        if (upiBarHeader.hasPendingBindings()) {
+        if (paginationSection.hasPendingBindings()) {
             return true;
         }
-        if (progressBarView.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (emptyStateSection.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -199,10 +199,10 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(upiBarHeader);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(progressBarView);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(noContentView);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(errorView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(paginationSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(footerSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(emptyStateSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(headerSection);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -213,8 +213,8 @@ public class FilterBinding extends TransactionHistoryScreenBinding {
     }
     
     /* flag mapping
-        flag 0 (0x1L): upiBarHeader
-        flag 1 (0x2L): progressBarView
+        flag 0 (0x1L): paginationSection
+        flag 1 (0x2L): footerSection
         flag 2 (0x4L): noContentView
         flag 3 (0x8L): errorView
         flag 4 (0x10L): null

@@ -59,7 +59,7 @@ public class FilterSearchBinding2 extends HelpSearchLayoutBinding {
                 , (androidx.appcompat.widget.AppCompatButton) bindings[16]
                 , (android.view.View) bindings[15]
                 , (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[3]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
                 , (androidx.appcompat.widget.AppCompatImageButton) bindings[10]
                 , (android.widget.FrameLayout) bindings[9]
                 , (android.widget.ImageView) bindings[11]
@@ -168,7 +168,7 @@ public class FilterSearchBinding2 extends HelpSearchLayoutBinding {
             case 2 :
                 return onErrorViewBindingChanged((in.co.galtelix.galtelix.databinding.ContentViewBinding) object, fieldId);
             case 3 :
-                return onNoContentViewBindingChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onNoContentViewBindingChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -200,7 +200,7 @@ public class FilterSearchBinding2 extends HelpSearchLayoutBinding {
         }
         return false;
     }
-    private boolean onNoContentViewBindingChanged(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding noContentViewBinding, int fieldId) {
+    private boolean onNoContentViewBindingChanged(in.co.galtelix.galtelix.databinding.ErrorViewBinding noContentViewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

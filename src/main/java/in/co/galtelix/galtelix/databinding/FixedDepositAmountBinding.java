@@ -70,7 +70,7 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[14]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[27]
-            , (in.co.galtelix.galtelix.databinding.AmountSummaryBinding) bindings[8]
+            , (in.co.galtelix.galtelix.databinding.DebitAccountBinding) bindings[8]
             , (in.co.galtelix.galtelix.databinding.SelectDepositDateBinding) bindings[5]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[22]
             , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[9]
@@ -92,19 +92,19 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
         this.container.setTag(null);
         // Registers each child with this binding, so a child's rebind request is forwarded here
         // instead of being scheduled on its own.
-        setContainedBinding(this.debitAccount);
-        setContainedBinding(this.firstDepositDate);
+        setContainedBinding(this.amountSummary);
+        setContainedBinding(this.feeText);
         setContainedBinding(this.errorView);
         setContainedBinding(this.firstOptionView);
-        setContainedBinding(this.secondDepositDate);
-        setContainedBinding(this.walletAmount);
-        setContainedBinding(this.progressView);
+        setContainedBinding(this.keypadView);
+        setContainedBinding(this.thirdOptionView);
+        setContainedBinding(this.buttonPanel);
         // The root coordinator has no superclass field, so it is kept here, taken from slot 0.
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.actionView);
         setContainedBinding(this.secondOptionView);
-        this.selectDebitContainer.setTag(null);
+        this.bottomLayout.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -118,15 +118,15 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
         }
         // Children are marked dirty before requestRebind, so the single pass scheduled here finds
         // them all pending.
-        walletAmount.invalidateAll();
+        thirdOptionView.invalidateAll();
         firstOptionView.invalidateAll();
-        firstDepositDate.invalidateAll();
-        secondDepositDate.invalidateAll();
+        feeText.invalidateAll();
+        keypadView.invalidateAll();
         secondOptionView.invalidateAll();
-        debitAccount.invalidateAll();
+        amountSummary.invalidateAll();
         errorView.invalidateAll();
-        progressView.invalidateAll();
-        noContentView.invalidateAll();
+        buttonPanel.invalidateAll();
+        actionView.invalidateAll();
         requestRebind();
     }
 
@@ -139,31 +139,31 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
                 return true;
             }
         }
-        if (this.walletAmount.hasPendingBindings()) {
+        if (this.thirdOptionView.hasPendingBindings()) {
             return true;
         }
         if (this.firstOptionView.hasPendingBindings()) {
             return true;
         }
-        if (this.firstDepositDate.hasPendingBindings()) {
+        if (this.feeText.hasPendingBindings()) {
             return true;
         }
-        if (this.secondDepositDate.hasPendingBindings()) {
+        if (this.keypadView.hasPendingBindings()) {
             return true;
         }
         if (this.secondOptionView.hasPendingBindings()) {
             return true;
         }
-        if (this.debitAccount.hasPendingBindings()) {
+        if (this.amountSummary.hasPendingBindings()) {
             return true;
         }
         if (this.errorView.hasPendingBindings()) {
             return true;
         }
-        if (this.progressView.hasPendingBindings()) {
+        if (this.buttonPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentView.hasPendingBindings()) {
+        if (this.actionView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -194,7 +194,7 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
             case 6 :
                 return onProgressBarChanged((in.co.galtelix.galtelix.databinding.ProgressBarBinding) object, fieldId);
             case 7 :
-                return onDebitAccountChanged((in.co.galtelix.galtelix.databinding.AmountSummaryBinding) object, fieldId);
+                return onDebitAccountChanged((in.co.galtelix.galtelix.databinding.DebitAccountBinding) object, fieldId);
             case 8 :
                 return onWalletAmountChanged((in.co.galtelix.galtelix.databinding.WalletAmountLayoutBinding) object, fieldId);
         }
@@ -271,7 +271,7 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
         }
         return false;
     }
-    private boolean onDebitAccountChanged(in.co.galtelix.galtelix.databinding.AmountSummaryBinding DebitAccount, int fieldId) {
+    private boolean onDebitAccountChanged(in.co.galtelix.galtelix.databinding.DebitAccountBinding DebitAccount, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -301,15 +301,15 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
             mDirtyFlags = 0;
         }
         // Runs each child's pending bindings inside this pass rather than in a separate one.
-        executeBindingsOn(walletAmount);
+        executeBindingsOn(thirdOptionView);
         executeBindingsOn(firstOptionView);
-        executeBindingsOn(firstDepositDate);
-        executeBindingsOn(secondDepositDate);
+        executeBindingsOn(feeText);
+        executeBindingsOn(keypadView);
         executeBindingsOn(secondOptionView);
-        executeBindingsOn(debitAccount);
+        executeBindingsOn(amountSummary);
         executeBindingsOn(errorView);
-        executeBindingsOn(progressView);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(buttonPanel);
+        executeBindingsOn(actionView);
     }
 
     @Override
@@ -317,15 +317,15 @@ public class FixedDepositAmountBinding extends DepositsEnterAmountBinding  {
         // The owner is passed to every child so LiveData bound in included layouts follows the
         // same lifecycle. A child left out would keep its previous owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.walletAmount.setLifecycleOwner(lifecycleOwner);
+        this.thirdOptionView.setLifecycleOwner(lifecycleOwner);
         this.firstOptionView.setLifecycleOwner(lifecycleOwner);
-        this.firstDepositDate.setLifecycleOwner(lifecycleOwner);
-        this.secondDepositDate.setLifecycleOwner(lifecycleOwner);
+        this.feeText.setLifecycleOwner(lifecycleOwner);
+        this.keypadView.setLifecycleOwner(lifecycleOwner);
         this.secondOptionView.setLifecycleOwner(lifecycleOwner);
-        this.debitAccount.setLifecycleOwner(lifecycleOwner);
+        this.amountSummary.setLifecycleOwner(lifecycleOwner);
         this.errorView.setLifecycleOwner(lifecycleOwner);
-        this.progressView.setLifecycleOwner(lifecycleOwner);
-        this.noContentView.setLifecycleOwner(lifecycleOwner);
+        this.buttonPanel.setLifecycleOwner(lifecycleOwner);
+        this.actionView.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -97,7 +97,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[14]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[31]
-                , (in.co.galtelix.galtelix.databinding.AmountSummaryBinding) bindings[8]
+                , (in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding) bindings[8]
                 , (in.co.galtelix.galtelix.databinding.SelectDepositDateBinding) bindings[6]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[27]
                 , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[9]
@@ -122,18 +122,18 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         this.contentLayout.setTag(null);
         // Registers each include as a child of this binding, so a rebind the include requests goes
         // through this binding.
-        setContainedBinding(this.summarySection);
-        setContainedBinding(this.primaryAction);
-        setContainedBinding(this.detailsSection);
-        setContainedBinding(this.depositSection);
-        setContainedBinding(this.secondaryAction);
-        setContainedBinding(this.ratesSection);
-        setContainedBinding(this.footerSection);
+        setContainedBinding(this.tenureItem);
+        setContainedBinding(this.firstRowLayout);
+        setContainedBinding(this.commonLayout);
+        setContainedBinding(this.depositSummaryLayout);
+        setContainedBinding(this.secondRowLayout);
+        setContainedBinding(this.maturityItem);
+        setContainedBinding(this.sectionLayout);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.listSection);
-        this.bottomLayout.setTag(null);
-        setContainedBinding(this.bottomSection);
+        setContainedBinding(this.headerLayout);
+        this.summaryLayout.setTag(null);
+        setContainedBinding(this.optionsLayout);
 
         setRootTag(root);
         invalidateAll();
@@ -148,15 +148,15 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
             dirtyFlags = 0x200L;
         }
         // Each include keeps its own dirty state, so it must be invalidated separately.
-        ratesSection.invalidateAll();
-        depositSection.invalidateAll();
-        bottomSection.invalidateAll();
-        primaryAction.invalidateAll();
-        secondaryAction.invalidateAll();
-        summarySection.invalidateAll();
-        detailsSection.invalidateAll();
-        footerSection.invalidateAll();
-        listSection.invalidateAll();
+        maturityItem.invalidateAll();
+        depositSummaryLayout.invalidateAll();
+        optionsLayout.invalidateAll();
+        firstRowLayout.invalidateAll();
+        secondRowLayout.invalidateAll();
+        tenureItem.invalidateAll();
+        commonLayout.invalidateAll();
+        sectionLayout.invalidateAll();
+        headerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -165,15 +165,15 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         // Every include gets the same owner, so observers inside the includes follow the same
         // lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        ratesSection.setLifecycleOwner(lifecycleOwner);
-        depositSection.setLifecycleOwner(lifecycleOwner);
-        bottomSection.setLifecycleOwner(lifecycleOwner);
-        primaryAction.setLifecycleOwner(lifecycleOwner);
-        secondaryAction.setLifecycleOwner(lifecycleOwner);
-        summarySection.setLifecycleOwner(lifecycleOwner);
-        detailsSection.setLifecycleOwner(lifecycleOwner);
-        footerSection.setLifecycleOwner(lifecycleOwner);
-        listSection.setLifecycleOwner(lifecycleOwner);
+        maturityItem.setLifecycleOwner(lifecycleOwner);
+        depositSummaryLayout.setLifecycleOwner(lifecycleOwner);
+        optionsLayout.setLifecycleOwner(lifecycleOwner);
+        firstRowLayout.setLifecycleOwner(lifecycleOwner);
+        secondRowLayout.setLifecycleOwner(lifecycleOwner);
+        tenureItem.setLifecycleOwner(lifecycleOwner);
+        commonLayout.setLifecycleOwner(lifecycleOwner);
+        sectionLayout.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -185,31 +185,31 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         }
         // Pending work in any include counts as pending here. The checks stop at the first include
         // that reports pending work.
-        if (ratesSection.hasPendingBindings()) {
+        if (maturityItem.hasPendingBindings()) {
             return true;
         }
-        if (depositSection.hasPendingBindings()) {
+        if (depositSummaryLayout.hasPendingBindings()) {
             return true;
         }
-        if (bottomSection.hasPendingBindings()) {
+        if (optionsLayout.hasPendingBindings()) {
             return true;
         }
-        if (primaryAction.hasPendingBindings()) {
+        if (firstRowLayout.hasPendingBindings()) {
             return true;
         }
-        if (secondaryAction.hasPendingBindings()) {
+        if (secondRowLayout.hasPendingBindings()) {
             return true;
         }
-        if (summarySection.hasPendingBindings()) {
+        if (tenureItem.hasPendingBindings()) {
             return true;
         }
-        if (detailsSection.hasPendingBindings()) {
+        if (commonLayout.hasPendingBindings()) {
             return true;
         }
-        if (footerSection.hasPendingBindings()) {
+        if (sectionLayout.hasPendingBindings()) {
             return true;
         }
-        if (listSection.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -222,7 +222,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The dirty bit for a field is 1 << localFieldId. For example, field 5 (detailsSection)
+        // The dirty bit for a field is 1 << localFieldId. For example, field 5 (commonLayout)
         // sets 0x20. Includes that share a type are told apart by the case number, not by their
         // type.
         switch (localFieldId) {
@@ -239,7 +239,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
             case 5:
                 return onChangeDetailsSection((in.co.galtelix.galtelix.databinding.ProgressBarBinding) object, fieldId);
             case 6:
-                return onChangeSummarySection((in.co.galtelix.galtelix.databinding.AmountSummaryBinding) object, fieldId);
+                return onChangeSummarySection((in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding) object, fieldId);
             case 7:
                 return onChangeDepositSection((in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding) object, fieldId);
             case 8:
@@ -312,7 +312,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         return false;
     }
 
-    private boolean onChangeSummarySection(in.co.galtelix.galtelix.databinding.AmountSummaryBinding SummarySection, int fieldId) {
+    private boolean onChangeSummarySection(in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding SummarySection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -350,14 +350,14 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
             dirtyFlags = 0;
         }
         // Runs each include's pending bindings in the same order that invalidateAll uses.
-        ViewDataBinding.executeBindingsOn(ratesSection);
-        ViewDataBinding.executeBindingsOn(depositSection);
-        ViewDataBinding.executeBindingsOn(bottomSection);
-        ViewDataBinding.executeBindingsOn(primaryAction);
-        ViewDataBinding.executeBindingsOn(secondaryAction);
-        ViewDataBinding.executeBindingsOn(summarySection);
-        ViewDataBinding.executeBindingsOn(detailsSection);
-        ViewDataBinding.executeBindingsOn(footerSection);
-        ViewDataBinding.executeBindingsOn(listSection);
+        ViewDataBinding.executeBindingsOn(maturityItem);
+        ViewDataBinding.executeBindingsOn(depositSummaryLayout);
+        ViewDataBinding.executeBindingsOn(optionsLayout);
+        ViewDataBinding.executeBindingsOn(firstRowLayout);
+        ViewDataBinding.executeBindingsOn(secondRowLayout);
+        ViewDataBinding.executeBindingsOn(tenureItem);
+        ViewDataBinding.executeBindingsOn(commonLayout);
+        ViewDataBinding.executeBindingsOn(sectionLayout);
+        ViewDataBinding.executeBindingsOn(headerLayout);
     }
 }

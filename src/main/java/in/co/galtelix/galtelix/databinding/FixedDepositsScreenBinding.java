@@ -76,22 +76,22 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
    * and tenureItem below. Each is a separate include and must be addressed by its own field.
    */
   @NonNull
-  public final FixedDepositsRowBinding firstRowLayout;
+  public final in.co.galtelix.galtelix.databinding.SelectDepositDateBinding firstRowLayout;
 
   @NonNull
   public final FederalTextView interestRateText;
 
   @NonNull
-  public final CommonSectionBinding sectionLayout;
+  public final in.co.galtelix.galtelix.databinding.ErrorViewBinding sectionLayout;
 
   @NonNull
   public final CardView maturityCard;
 
   @NonNull
-  public final FixedDepositsItemBinding maturityItem;
+  public final in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding maturityItem;
 
   @NonNull
-  public final FixedDepositsRowBinding secondRowLayout;
+  public final in.co.galtelix.galtelix.databinding.SelectDepositDateBinding secondRowLayout;
 
   @NonNull
   public final FederalTextView maturityAmountText;
@@ -100,13 +100,13 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
   public final FederalTextView maturityDateText;
 
   @NonNull
-  public final FixedDepositsOptionsBinding optionsLayout;
+  public final in.co.galtelix.galtelix.databinding.WalletAmountLayoutBinding optionsLayout;
 
   @NonNull
-  public final CommonLayoutBinding commonLayout;
+  public final in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout;
 
   @NonNull
-  public final CommonHeaderBinding headerLayout;
+  public final in.co.galtelix.galtelix.databinding.NoContentViewBinding headerLayout;
 
   @NonNull
   public final FederalTextView rateInfoText;
@@ -125,7 +125,7 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
   public final ConstraintLayout summaryLayout;
 
   @NonNull
-  public final FixedDepositsItemBinding tenureItem;
+  public final in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding tenureItem;
 
   @NonNull
   public final CardView tenureCard;
@@ -150,14 +150,14 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
       FederalTextView depositTitleText, FederalEditText depositAmountInput,
       FederalTextView depositAmountHint, FederalTextView depositAmountError,
       FederalTextView depositInfoText, FixedDepositsSummaryBinding depositSummaryLayout,
-      FixedDepositsRowBinding firstRowLayout, FederalTextView interestRateText,
-      CommonSectionBinding sectionLayout, CardView maturityCard,
-      FixedDepositsItemBinding maturityItem, FixedDepositsRowBinding secondRowLayout,
+      in.co.galtelix.galtelix.databinding.SelectDepositDateBinding firstRowLayout, FederalTextView interestRateText,
+      in.co.galtelix.galtelix.databinding.ErrorViewBinding sectionLayout, CardView maturityCard,
+      in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding maturityItem, in.co.galtelix.galtelix.databinding.SelectDepositDateBinding secondRowLayout,
       FederalTextView maturityAmountText, FederalTextView maturityDateText,
-      FixedDepositsOptionsBinding optionsLayout, CommonLayoutBinding commonLayout,
-      CommonHeaderBinding headerLayout, FederalTextView rateInfoText,
+      in.co.galtelix.galtelix.databinding.WalletAmountLayoutBinding optionsLayout, in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout,
+      in.co.galtelix.galtelix.databinding.NoContentViewBinding headerLayout, FederalTextView rateInfoText,
       AppCompatButton submitButton, Group summaryGroup, ConstraintLayout summaryLayout,
-      FixedDepositsItemBinding tenureItem, CardView tenureCard, FederalTextView tenureText,
+      in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding tenureItem, CardView tenureCard, FederalTextView tenureText,
       LinearLayoutCompat tenureOptionsLayout, FederalTextView totalAmountText) {
     // _localFieldCount goes straight to ViewDataBinding, which uses it to size its tracking of
     // observed fields.
@@ -208,7 +208,7 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
   @Deprecated
   public static FixedDepositsScreenBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FixedDepositsScreenBinding>bind(component, view, R.layout.conductor_fixed_deposits_screen);
+    return (FixedDepositsScreenBinding) ViewDataBinding.bind(component, view, R.layout.conductor_fixed_deposits_screen);
   }
 
   @NonNull

@@ -65,11 +65,11 @@ public class FlexiEmiBinding extends ConductorFlexiEmiBinding {
             );
         // Makes this the containing binding, so the child's rebind requests go through this
         // binding.
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.headerSection);
+        setContainedBinding(this.summarySection);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.detailsSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,9 +83,9 @@ public class FlexiEmiBinding extends ConductorFlexiEmiBinding {
         }
         // Children are invalidated too because they hold separate flags. requestRebind comes last,
         // so the scheduled pass finds them all dirty.
-        progressBar.invalidateAll();
-        errorView.invalidateAll();
-        noContentView.invalidateAll();
+        summarySection.invalidateAll();
+        headerSection.invalidateAll();
+        detailsSection.invalidateAll();
         requestRebind();
     }
 
@@ -97,13 +97,13 @@ public class FlexiEmiBinding extends ConductorFlexiEmiBinding {
             }
         }
         // Checked outside the lock. Any dirty include makes this binding report pending work.
-        if (progressBar.hasPendingBindings()) {
+        if (summarySection.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (detailsSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,9 +119,9 @@ public class FlexiEmiBinding extends ConductorFlexiEmiBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed to each include so that they all observe under the same lifecycle.
-        progressBar.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
+        summarySection.setLifecycleOwner(lifecycleOwner);
+        headerSection.setLifecycleOwner(lifecycleOwner);
+        detailsSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -174,9 +174,9 @@ public class FlexiEmiBinding extends ConductorFlexiEmiBinding {
             // the pass sets its bit again.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(progressBar);
-        executeBindingsOn(errorView);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(summarySection);
+        executeBindingsOn(headerSection);
+        executeBindingsOn(detailsSection);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

@@ -57,7 +57,7 @@ public abstract class FlexiEmiReviewSummaryBinding extends ViewDataBinding {
    * Views; reach their child views through those objects' own fields.
    */
   @NonNull
-  public final LayoutErrorViewBinding headerView;
+  public final ErrorViewBinding headerView;
 
   @NonNull
   public final CoordinatorLayout coordinatorFooter;
@@ -126,7 +126,7 @@ public abstract class FlexiEmiReviewSummaryBinding extends ViewDataBinding {
       CheckBox checkBoxAgree, ConstraintLayout layoutSummary, CheckBox checkBoxConsent,
       ConstraintLayout layoutDetails, NestedScrollView scrollContent, AppCompatButton buttonContinue,
       CoordinatorLayout coordinatorRoot, FederalTextView textTitle, FederalTextView textSubtitle,
-      LayoutErrorViewBinding headerView, CoordinatorLayout coordinatorFooter,
+      ErrorViewBinding headerView, CoordinatorLayout coordinatorFooter,
       FederalTextView textAmount, CollapsingAppBar appBar, CoordinatorLayout coordinatorTop,
       FederalTextView textLabel, LayoutProgressBarBinding summaryCard,
       CoordinatorLayout coordinatorEmi, FederalTextView textEmiValue,

@@ -76,7 +76,7 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[24]
-        , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+        , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[16]
@@ -95,12 +95,12 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
         , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[6]
         );
     // Registering each included binding ties its rebinding and pending state to this one.
-    setContainedBinding(this.errorViewBinding);
+    setContainedBinding(this.headerSection);
     this.panelLayout.setTag(null);
-    setContainedBinding(this.progressBinding);
+    setContainedBinding(this.listSection);
     this.rootCoordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.rootCoordinator.setTag(null);
-    setContainedBinding(this.savedCardBinding);
+    setContainedBinding(this.navigationSection);
     setRootTag(root);
     invalidateAll();
   }
@@ -114,9 +114,9 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
     }
     // The included bindings are invalidated too, otherwise they would keep old content after a
     // full refresh.
-    savedCardBinding.invalidateAll();
-    progressBinding.invalidateAll();
-    errorViewBinding.invalidateAll();
+    navigationSection.invalidateAll();
+    listSection.invalidateAll();
+    headerSection.invalidateAll();
     requestRebind();
   }
 
@@ -128,13 +128,13 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
             return true;
         }
     }
-    if (savedCardBinding.hasPendingBindings()) {
+    if (navigationSection.hasPendingBindings()) {
         return true;
     }
-    if (progressBinding.hasPendingBindings()) {
+    if (listSection.hasPendingBindings()) {
         return true;
     }
-    if (errorViewBinding.hasPendingBindings()) {
+    if (headerSection.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -150,9 +150,9 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The owner is passed on so the included layouts observe with the same lifecycle.
-    savedCardBinding.setLifecycleOwner(lifecycleOwner);
-    progressBinding.setLifecycleOwner(lifecycleOwner);
-    errorViewBinding.setLifecycleOwner(lifecycleOwner);
+    navigationSection.setLifecycleOwner(lifecycleOwner);
+    listSection.setLifecycleOwner(lifecycleOwner);
+    headerSection.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -161,7 +161,7 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
     // other id returns false.
     switch (localFieldId) {
       case 0 :
-        return markErrorViewDirty((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+        return markErrorViewDirty((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
       case 1 :
         return markProgressDirty((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
       case 2 :
@@ -173,7 +173,7 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
    * Only a whole-object change (fieldId 0) sets a dirty bit; a single-property change returns
    * false.
    */
-  private boolean markErrorViewDirty(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding object, int fieldId) {
+  private boolean markErrorViewDirty(in.co.galtelix.galtelix.databinding.ErrorViewBinding object, int fieldId) {
     // field id 0 stands for all properties
     if (fieldId == 0) {
       synchronized(this) {
@@ -209,9 +209,9 @@ public class ForexLandingPageBinding extends SplashScreenBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(savedCardBinding);
-    executeBindingsOn(progressBinding);
-    executeBindingsOn(errorViewBinding);
+    executeBindingsOn(navigationSection);
+    executeBindingsOn(listSection);
+    executeBindingsOn(headerSection);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,7 +20,7 @@ public abstract class ForexStatusLandingBinding extends ViewDataBinding {
   public final ContentViewBinding headerSection;
 
   @NonNull
-  public final LayoutErrorViewBinding contentSection;
+  public final ErrorViewBinding contentSection;
 
   @NonNull
   public final LayoutProgressBarBinding footerSection;
@@ -29,7 +29,7 @@ public abstract class ForexStatusLandingBinding extends ViewDataBinding {
   public final View dividerView;
 
   protected ForexStatusLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ContentViewBinding headerSection, LayoutErrorViewBinding contentSection,
+      ContentViewBinding headerSection, ErrorViewBinding contentSection,
       LayoutProgressBarBinding footerSection, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerSection = headerSection;

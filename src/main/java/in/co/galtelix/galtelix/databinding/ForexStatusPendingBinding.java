@@ -59,7 +59,7 @@ public abstract class ForexStatusPendingBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final FederalTextView secondStepText;
     @androidx.annotation.NonNull
-    public final CommonHeaderBinding commonHeader;
+    public final in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding commonHeader;
     @androidx.annotation.NonNull
     public final AppCompatImageView fourthStepIcon;
     @androidx.annotation.NonNull
@@ -104,7 +104,7 @@ public abstract class ForexStatusPendingBinding extends ViewDataBinding {
             CoordinatorLayout coordinatorLayout, AppCompatImageView statusIcon, FederalTextView statusMessageText,
             AppCompatImageView firstStepIcon, AppCompatImageView secondStepIcon, FederalTextView firstStepText,
             ConstraintLayout firstStepLayout, AppCompatImageView thirdStepIcon, FederalTextView secondStepText,
-            CommonHeaderBinding commonHeader, AppCompatImageView fourthStepIcon, FederalTextView thirdStepText,
+            in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding commonHeader, AppCompatImageView fourthStepIcon, FederalTextView thirdStepText,
             FederalTextView fourthStepText, ConstraintLayout secondStepLayout, ConstraintLayout thirdStepLayout,
             AppCompatImageView fifthStepIcon, FederalTextView fifthStepText, ConstraintLayout fourthStepLayout,
             CollapsingAppBar collapsingAppBar, FederalTextView referenceText, FederalTextView referenceLabelText,

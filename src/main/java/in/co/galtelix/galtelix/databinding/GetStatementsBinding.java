@@ -60,7 +60,7 @@ public abstract class GetStatementsBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
   public final LayoutProgressBarBinding footerSection;
@@ -86,7 +86,7 @@ public abstract class GetStatementsBinding extends ViewDataBinding {
       RadioButton optionOne, SmartEditText inputOne, SmartEditText inputTwo,
       RadioButton optionTwo, SmartEditText inputThree, AppCompatImageButton backButton,
       NoContentViewBinding dividerSection, CollapsingAppBar appBar,
-      LayoutErrorViewBinding headerSection, LayoutProgressBarBinding footerSection,
+      ErrorViewBinding headerSection, LayoutProgressBarBinding footerSection,
       AppCompatButton submitButton, SmartEditText inputFour, AppCompatImageButton clearButton,
       FederalTextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -55,7 +55,7 @@ public abstract class Gh15LayoutBinding extends ViewDataBinding {
   public final AppCompatImageView infoImage;
 
   @NonNull
-  public final CommonLayoutBinding commonLayout;
+  public final in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout;
 
   @NonNull
   public final AppCompatButton submitButton;
@@ -68,7 +68,7 @@ public abstract class Gh15LayoutBinding extends ViewDataBinding {
       CollapsingAppBar appBar, NestedScrollView body, CoordinatorLayout container,
       SmartEditText estimatedIncomeInput, AppCompatImageButton infoButton,
       SmartEditText financialYearInput, SmartEditText incomeInput, FrameLayout infoLayout,
-      SmartEditText panInput, AppCompatImageView infoImage, CommonLayoutBinding commonLayout,
+      SmartEditText panInput, AppCompatImageView infoImage, in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout,
       AppCompatButton submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -93,7 +93,7 @@ public abstract class Gh15LayoutBinding extends ViewDataBinding {
   public static Gh15LayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The component argument is deprecated API. Callers normally go through bind(View), which
     // supplies DataBindingUtil's default component.
-    return ViewDataBinding.<Gh15LayoutBinding>bind(component, view, R.layout.conductor_gh_15_layout);
+    return (Gh15LayoutBinding) ViewDataBinding.bind(component, view, R.layout.conductor_gh_15_layout);
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public abstract class GiftCardOccasionBinding extends ViewDataBinding {
   public final ContentViewBinding layoutHeader;
 
   @NonNull
-  public final LayoutErrorViewBinding layoutTop;
+  public final ErrorViewBinding layoutTop;
 
   @NonNull
   public final LayoutProgressBarBinding summaryCard;
@@ -42,7 +42,7 @@ public abstract class GiftCardOccasionBinding extends ViewDataBinding {
   public final ConstraintLayout layoutContainer;
 
   protected GiftCardOccasionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, ContentViewBinding layoutHeader, LayoutErrorViewBinding layoutTop,
+      CollapsingAppBar appBar, ContentViewBinding layoutHeader, ErrorViewBinding layoutTop,
       LayoutProgressBarBinding summaryCard, NoContentViewBinding actionsCard,
       ConstraintLayout layoutContainer) {
     super(_bindingComponent, _root, _localFieldCount);

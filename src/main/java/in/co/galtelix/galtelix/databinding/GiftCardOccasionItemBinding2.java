@@ -74,7 +74,7 @@ public class GiftCardOccasionItemBinding2 extends ItemVoucherCardBinding {
     public void setGiftCardOccasion(@androidx.annotation.Nullable in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion GiftCardOccasion) {
         // This only stores the reference. No dirty bit is set, so the call alone schedules no
         // rebind.
-        this.mGiftCardOccasion = GiftCardOccasion;
+        this.giftCardOccasion = GiftCardOccasion;
     }
 
     @Override

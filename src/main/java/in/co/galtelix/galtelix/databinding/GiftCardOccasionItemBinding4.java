@@ -80,7 +80,7 @@ public class GiftCardOccasionItemBinding4 extends GiftCardOccasionItemBinding3 {
   @Override
   public void setGiftCardOccasion(@Nullable in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion GiftCardOccasion) {
     // Null is allowed and leaves the title empty on the next pass.
-    this.giftCardOccasion = GiftCardOccasion;
+    this.mGiftCardOccasion = GiftCardOccasion;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -105,7 +105,7 @@ public class GiftCardOccasionItemBinding4 extends GiftCardOccasionItemBinding3 {
       mDirtyFlags = 0;
     }
     java.lang.String nameGiftCardOccasionName = null;
-    in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion giftCardOccasion = this.giftCardOccasion;
+    in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion giftCardOccasion = this.mGiftCardOccasion;
 
     // Either bit, 0x1 or 0x2, reloads the name from the current occasion.
     if ((dirtyFlags & 0x3L) != 0) {

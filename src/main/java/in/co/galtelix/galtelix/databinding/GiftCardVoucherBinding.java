@@ -29,7 +29,7 @@ public abstract class GiftCardVoucherBinding extends ViewDataBinding {
   public final ContentViewBinding headerView;
 
   @NonNull
-  public final LayoutErrorViewBinding sectionView;
+  public final ErrorViewBinding sectionView;
 
   @NonNull
   public final LayoutProgressBarBinding actionBar;
@@ -48,7 +48,7 @@ public abstract class GiftCardVoucherBinding extends ViewDataBinding {
    * creates nothing.
    */
   protected GiftCardVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, ContentViewBinding headerView, LayoutErrorViewBinding sectionView,
+      CollapsingAppBar appBar, ContentViewBinding headerView, ErrorViewBinding sectionView,
       LayoutProgressBarBinding actionBar, NoContentViewBinding expandableSection,
       ConstraintLayout contentLayout, FederalTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -97,7 +97,7 @@ public class GridSubMenuItemBinding extends BhimUpiMenuItemBinding {
   public void setGridSubMenu(@Nullable in.co.galtelix.galtelix.models.GridSubMenu GridSubMenu) {
     // The field is set before the dirty bit, so the next pass reads the new value; null is allowed
     // and clears the title.
-    this.gridSubMenu = GridSubMenu;
+    this.mGridSubMenu = GridSubMenu;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -122,7 +122,7 @@ public class GridSubMenuItemBinding extends BhimUpiMenuItemBinding {
       mDirtyFlags = 0;
     }
     String title = null;
-    in.co.galtelix.galtelix.models.GridSubMenu gridSubMenu = this.gridSubMenu;
+    in.co.galtelix.galtelix.models.GridSubMenu gridSubMenu = this.mGridSubMenu;
     String gridSubMenuImageUrl = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -34,17 +34,17 @@ public abstract class HeartDisorderBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ConstraintLayout detailsLayout;
     @androidx.annotation.NonNull
-    public final HeartDisorderQuestionBinding heartDisorderQuestion;
+    public final in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding heartDisorderQuestion;
     @androidx.annotation.NonNull
     public final View divider;
     @androidx.annotation.NonNull
     public final Heart_Disorder_Personal_Card personalCard;
     @androidx.annotation.NonNull
-    public final CommonHeaderBinding commonHeader;
+    public final in.co.galtelix.galtelix.databinding.ProgressBarBinding commonHeader;
     @androidx.annotation.NonNull
     public final CollapsingAppBar collapsingAppBar;
     @androidx.annotation.NonNull
-    public final CommonFooterBinding commonFooter;
+    public final in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter;
     @androidx.annotation.NonNull
     public final CoordinatorLayout coordinatorLayout;
     @androidx.annotation.NonNull
@@ -77,8 +77,8 @@ public abstract class HeartDisorderBinding extends ViewDataBinding {
      */
     protected HeartDisorderBinding(Object component, View root, int localFieldCount, AppCompatButton cancelButton,
             ConstraintLayout questionLayout, ConstraintLayout optionsLayout, ConstraintLayout detailsLayout,
-            HeartDisorderQuestionBinding heartDisorderQuestion, View divider, Heart_Disorder_Personal_Card personalCard,
-            CommonHeaderBinding commonHeader, CollapsingAppBar collapsingAppBar, CommonFooterBinding commonFooter,
+            in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding heartDisorderQuestion, View divider, Heart_Disorder_Personal_Card personalCard,
+            in.co.galtelix.galtelix.databinding.ProgressBarBinding commonHeader, CollapsingAppBar collapsingAppBar, in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter,
             CoordinatorLayout coordinatorLayout, ConstraintLayout contentLayout, NestedScrollView scrollView,
             PersonalDetailCustomViewOptions conditionOptions, PersonalDetailCustomViewOptions treatmentOptions,
             AppCompatButton submitButton, FederalTextView titleText, PersonalDetailsCustomViewCard diagnosisCard,

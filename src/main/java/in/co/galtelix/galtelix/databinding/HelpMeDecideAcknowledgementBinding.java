@@ -38,7 +38,7 @@ public abstract class HelpMeDecideAcknowledgementBinding extends ViewDataBinding
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
   public final LayoutProgressBarBinding footerSection;
@@ -56,7 +56,7 @@ public abstract class HelpMeDecideAcknowledgementBinding extends ViewDataBinding
   protected HelpMeDecideAcknowledgementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton yesButton, AppCompatButton noButton,
       NestedScrollView contentScroll, NoContentViewBinding dividerSection,
-      CollapsingAppBar appBar, LayoutErrorViewBinding headerSection,
+      CollapsingAppBar appBar, ErrorViewBinding headerSection,
       LayoutProgressBarBinding footerSection, FederalTextView messageText,
       ConstraintLayout containerLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -55,7 +55,7 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
      * Bits here are no-content view 1, progress bar 2 and error view 4, matching localFieldId 0, 1
      * and 2. This order differs from the include slot order. Only fieldId 0 sets a bit.
      */
-    private boolean onChangeErrorViewState(LayoutErrorViewBinding errorViewState, int fieldId) {
+    private boolean onChangeErrorViewState(ErrorViewBinding errorViewState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -90,9 +90,9 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(headerSection);
-        executeBindingsOn(footerSection);
-        executeBindingsOn(listSection);
+        executeBindingsOn(commonLayout);
+        executeBindingsOn(sectionLayout);
+        executeBindingsOn(headerLayout);
     }
 
     @Override
@@ -102,13 +102,13 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
                 return true;
             }
         }
-        if (headerSection.hasPendingBindings()) {
+        if (commonLayout.hasPendingBindings()) {
             return true;
         }
-        if (footerSection.hasPendingBindings()) {
+        if (sectionLayout.hasPendingBindings()) {
             return true;
         }
-        if (listSection.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,9 +123,9 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        headerSection.invalidateAll();
-        footerSection.invalidateAll();
-        listSection.invalidateAll();
+        commonLayout.invalidateAll();
+        sectionLayout.invalidateAll();
+        headerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
             case 1:
                 return onChangeProgressBarState((LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeErrorViewState((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewState((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -148,9 +148,9 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerSection.setLifecycleOwner(lifecycleOwner);
-        footerSection.setLifecycleOwner(lifecycleOwner);
-        listSection.setLifecycleOwner(lifecycleOwner);
+        commonLayout.setLifecycleOwner(lifecycleOwner);
+        sectionLayout.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -162,17 +162,17 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
         // Slot 0 is not passed to the superclass. The root is kept in this class's own rootLayout.
         super(bindingComponent, root, 3, ((NestedScrollView) objects[5]),  // contentView
                 ((AppCompatButton) objects[8]),  // continueButton
-                ((LayoutErrorViewBinding) objects[1]),
+                ((ErrorViewBinding) objects[1]),
                 ((AppCompatButton) objects[7]),  // getSuggestionsButton
                 ((CollapsingAppBar) objects[4]),  // helpMeDecideCollapsingBar
                 ((LayoutProgressBarBinding) objects[2]),
                 ((NoContentViewBinding) objects[3]),
                 ((RecyclerView) objects[6]));  // rvQuestions
-        setContainedBinding(this.headerSection);
-        setContainedBinding(this.footerSection);
+        setContainedBinding(this.commonLayout);
+        setContainedBinding(this.sectionLayout);
         this.rootLayout = (CoordinatorLayout) objects[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.listSection);
+        setContainedBinding(this.headerLayout);
         setRootTag(root);
         // Runs last, after the root and all includes are in place.
         invalidateAll();

@@ -62,21 +62,21 @@ public class HelpMeDecideBinding3 extends EmailQuestionMpinBinding {
                 , (androidx.core.widget.NestedScrollView) bindings[5]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[9]
                 , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[7]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
-                , (in.co.galtelix.galtelix.databinding.LayoutNoContentViewBinding) bindings[3]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
         );
         // Registering the include as a child makes its changes and rebinds run through this
         // binding.
-        this.setContainedBinding(this.errorView);
-        this.setContainedBinding(this.loadingView);
+        this.setContainedBinding(this.toolbarLayout);
+        this.setContainedBinding(this.footerLayout);
         this.mRootView = (CoordinatorLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find the root.
         this.mRootView.setTag(null);
-        this.setContainedBinding(this.noContentView);
+        this.setContainedBinding(this.contentLayout);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -89,9 +89,9 @@ public class HelpMeDecideBinding3 extends EmailQuestionMpinBinding {
                 mDirtyFlags = 0x8L;
         }
         // Each include keeps its own dirty flags, so each one is invalidated separately.
-        errorView.invalidateAll();
-        loadingView.invalidateAll();
-        noContentView.invalidateAll();
+        toolbarLayout.invalidateAll();
+        footerLayout.invalidateAll();
+        contentLayout.invalidateAll();
         requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class HelpMeDecideBinding3 extends EmailQuestionMpinBinding {
                 return true;
             }
         }
-        if (errorView.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingView.hasPendingBindings()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,15 +126,15 @@ public class HelpMeDecideBinding3 extends EmailQuestionMpinBinding {
         // slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onNoContentViewChange((in.co.galtelix.galtelix.databinding.LayoutNoContentViewBinding) object, fieldId);
+                return onNoContentViewChange((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 1 :
                 return onProgressBarChange((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onErrorViewChange((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onErrorViewChange((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onErrorViewChange(LayoutErrorViewBinding object, int fieldId) {
+    private boolean onErrorViewChange(ErrorViewBinding object, int fieldId) {
         // fieldId 0 is a change to the whole included binding. Any other field id is ignored and
         // returns false.
         switch (fieldId) {
@@ -158,7 +158,7 @@ public class HelpMeDecideBinding3 extends EmailQuestionMpinBinding {
         }
         return false;
     }
-    private boolean onNoContentViewChange(LayoutNoContentViewBinding object, int fieldId) {
+    private boolean onNoContentViewChange(NoContentViewBinding object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -175,9 +175,9 @@ public class HelpMeDecideBinding3 extends EmailQuestionMpinBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner, so any LiveData they observe follows this binding's
         // lifecycle.
-        errorView.setLifecycleOwner(lifecycleOwner);
-        loadingView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        footerLayout.setLifecycleOwner(lifecycleOwner);
+        contentLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     protected void executeBindings() {
@@ -186,8 +186,8 @@ public class HelpMeDecideBinding3 extends EmailQuestionMpinBinding {
             // a bit again instead of being lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(errorView);
-        executeBindingsOn(loadingView);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(footerLayout);
+        executeBindingsOn(contentLayout);
     }
 }

@@ -27,7 +27,7 @@ public abstract class HelpMeDecideQuestionsBinding2 extends ViewDataBinding {
   public final AppCompatButton backButton;
 
   @NonNull
-  public final CommonSectionBinding sectionLayout;
+  public final ErrorViewBinding sectionLayout;
 
   @NonNull
   public final AppCompatButton continueButton;
@@ -36,10 +36,10 @@ public abstract class HelpMeDecideQuestionsBinding2 extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final CommonLayoutBinding commonLayout;
+  public final LayoutProgressBarBinding commonLayout;
 
   @NonNull
-  public final CommonHeaderBinding headerLayout;
+  public final NoContentViewBinding headerLayout;
 
   @NonNull
   public final RecyclerView questionsList;
@@ -50,9 +50,9 @@ public abstract class HelpMeDecideQuestionsBinding2 extends ViewDataBinding {
    */
   protected HelpMeDecideQuestionsBinding2(Object _bindingComponent, View _root,
       int _localFieldCount, NestedScrollView body, AppCompatButton backButton,
-      CommonSectionBinding sectionLayout, AppCompatButton continueButton,
-      CollapsingAppBar appBar, CommonLayoutBinding commonLayout,
-      CommonHeaderBinding headerLayout, RecyclerView questionsList) {
+      ErrorViewBinding sectionLayout, AppCompatButton continueButton,
+      CollapsingAppBar appBar, LayoutProgressBarBinding commonLayout,
+      NoContentViewBinding headerLayout, RecyclerView questionsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.body = body;
     this.backButton = backButton;
@@ -72,7 +72,7 @@ public abstract class HelpMeDecideQuestionsBinding2 extends ViewDataBinding {
   public static HelpMeDecideQuestionsBinding2 bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of conductor_help_me_decide_questions.
-    return ViewDataBinding.<HelpMeDecideQuestionsBinding2>bind(component, view, R.layout.conductor_help_me_decide_questions);
+    return (HelpMeDecideQuestionsBinding2) ViewDataBinding.bind(component, view, R.layout.conductor_help_me_decide_questions);
   }
 
   @NonNull

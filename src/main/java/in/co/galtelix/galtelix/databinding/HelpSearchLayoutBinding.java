@@ -40,11 +40,11 @@ public abstract class HelpSearchLayoutBinding extends ViewDataBinding {
   public final ContentViewBinding toolbarView;
 
   /**
-   * Go by the declared type: searchBarView is a LayoutErrorViewBinding and toolbarView is a
+   * Go by the declared type: searchBarView is a ErrorViewBinding and toolbarView is a
    * ContentViewBinding. Use the include's binding class, not what the field name suggests.
    */
   @NonNull
-  public final LayoutErrorViewBinding searchBarView;
+  public final ErrorViewBinding searchBarView;
 
   @NonNull
   public final AppCompatImageButton closeButton;
@@ -89,7 +89,7 @@ public abstract class HelpSearchLayoutBinding extends ViewDataBinding {
    */
   protected HelpSearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SearchView searchView, AppCompatButton backButton, View overlay,
-      ContentViewBinding toolbarView, LayoutErrorViewBinding searchBarView,
+      ContentViewBinding toolbarView, ErrorViewBinding searchBarView,
       AppCompatImageButton closeButton, FrameLayout contentFrame, ImageView logoImage,
       LayoutProgressBarBinding progressOverlayView, ProgressBar progressBar,
       NestedScrollView scrollContainer, NoContentViewBinding contentLayoutView,

@@ -151,7 +151,7 @@ public class HelpSupportBinding extends ConductorHelpAndSupportBinding  {
         this.rootLayout.setTag(null);
         setContainedBinding(this.bottomSection);
         setContainedBinding(this.helpPanel);
-        this.categoryContainer.setTag(null);
+        this.bottomLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

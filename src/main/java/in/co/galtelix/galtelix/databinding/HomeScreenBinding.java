@@ -65,7 +65,7 @@ public class HomeScreenBinding extends ConductorHomeBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mRootRight;
   @Nullable
-  private final in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding mErrorViewModel;
+  private final in.co.galtelix.galtelix.databinding.ErrorViewBinding mErrorViewModel;
   // runtime
   private long mDirtyFlags = -1L;
 
@@ -95,7 +95,7 @@ public class HomeScreenBinding extends ConductorHomeBinding {
       );
     this.overlayLayout.setTag(null);
     setContainedBinding(this.listSection);
-    this.gridContainer.setTag(null);
+    this.topContainer.setTag(null);
     setContainedBinding(this.summarySection);
     // The root and the container at slot 2 are kept privately; only their mapping tags are
     // cleared.
@@ -105,7 +105,7 @@ public class HomeScreenBinding extends ConductorHomeBinding {
     this.mRootRight.setTag(null);
     // Kept here because the base class takes no field for it. It is still registered as a
     // contained binding and is handled in every loop below.
-    this.mErrorViewModel = (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[11];
+    this.mErrorViewModel = (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[11];
     setContainedBinding(this.mErrorViewModel);
     setContainedBinding(this.sectionOne);
     setContainedBinding(this.detailsSection);

@@ -75,13 +75,13 @@ public class HospitalizationQuestionBinding extends in.co.galtelix.galtelix.data
                 , (androidx.appcompat.widget.AppCompatButton) bindings[16]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
         );
-        setContainedBinding(this.upcomingPaymentsLayout);
+        setContainedBinding(this.bottomPanel);
         setContainedBinding(this.progressBarLayout);
         // Only the root is kept here. The coordinator layout field is set by the superclass, and
         // its tag is cleared below as well.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.headerView);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -94,8 +94,8 @@ public class HospitalizationQuestionBinding extends in.co.galtelix.galtelix.data
                 // rebind.
                 dirtyFlags = 0x8L;
         }
-        upcomingPaymentsLayout.invalidateAll();
-        noContentLayout.invalidateAll();
+        bottomPanel.invalidateAll();
+        headerView.invalidateAll();
         progressBarLayout.invalidateAll();
         requestRebind();
     }
@@ -107,10 +107,10 @@ public class HospitalizationQuestionBinding extends in.co.galtelix.galtelix.data
                 return true;
             }
         }
-        if (upcomingPaymentsLayout.hasPendingBindings()) {
+        if (bottomPanel.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         if (progressBarLayout.hasPendingBindings()) {
@@ -128,8 +128,8 @@ public class HospitalizationQuestionBinding extends in.co.galtelix.galtelix.data
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        upcomingPaymentsLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        bottomPanel.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
         progressBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -183,8 +183,8 @@ public class HospitalizationQuestionBinding extends in.co.galtelix.galtelix.data
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(upcomingPaymentsLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(noContentLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(bottomPanel);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(headerView);
         androidx.databinding.ViewDataBinding.executeBindingsOn(progressBarLayout);
     }
 }

@@ -50,7 +50,7 @@ public class IfscSearchBinding extends ConductorIfscSearchBinding {
         super(bindingComponent, root, 4,(in.co.galtelix.galtelix.ui.SearchView) bindings[5]
             ,(android.view.View) bindings[8]
             ,(in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[1]
-            ,(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+            ,(in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             ,(in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
             ,(android.widget.ProgressBar) bindings[7]
@@ -120,7 +120,7 @@ public class IfscSearchBinding extends ConductorIfscSearchBinding {
             case 2 :
                 return onChangeProgressBarModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 3 :
-                return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class IfscSearchBinding extends ConductorIfscSearchBinding {
         }
         return false;
     }
-    private boolean onChangeErrorViewModel(LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+    private boolean onChangeErrorViewModel(ErrorViewBinding ErrorViewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -53,7 +53,7 @@ public class IfscSearchBinding2 extends ConductorIfscListBinding  {
             );
         // Must follow super, which assigns progressLayout; registering it lets the child's changes
         // reach onFieldChange.
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.includedListBinding);
         this.mRootLayout = (android.widget.RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
@@ -66,7 +66,7 @@ public class IfscSearchBinding2 extends ConductorIfscListBinding  {
                 // 0x2 marks a full rebind; 0x1 is kept for a progress-bar change.
                 mDirtyFlags = 0x2L;
         }
-        progressLayout.invalidateAll();
+        includedListBinding.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class IfscSearchBinding2 extends ConductorIfscListBinding  {
             }
         }
         // A child with pending work keeps this binding pending too.
-        if (progressLayout.hasPendingBindings()) {
+        if (includedListBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,12 +115,12 @@ public class IfscSearchBinding2 extends ConductorIfscListBinding  {
             mDirtyFlags = 0;
         }
         // Runs the child's pending bindings now, inside this pass.
-        ViewDataBinding.executeBindingsOn(progressLayout);
+        ViewDataBinding.executeBindingsOn(includedListBinding);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
+        includedListBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -41,7 +41,7 @@ public abstract class InsuranceMypoliciesTerminateBinding extends ViewDataBindin
   @Deprecated
   public static InsuranceMypoliciesTerminateBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<InsuranceMypoliciesTerminateBinding>bind(component, view, R.layout.conductor_insurance_mypolicies_terminate);
+    return (InsuranceMypoliciesTerminateBinding) ViewDataBinding.bind(component, view, R.layout.conductor_insurance_mypolicies_terminate);
   }
 
   @NonNull

@@ -48,11 +48,11 @@ public class InsurancePremiumOrderDetailsBinding2 extends InsurancePremiumOrderD
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.InsuranceSummaryView) bindings[3]
-            , (in.co.galtelix.galtelix.databinding.InsurancePremiumView) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ItemPremiumDetailsCardBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.PremiumDetailsCouponCardBinding) bindings[4]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
-            , (in.co.galtelix.galtelix.databinding.PaymentOrderView) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ItemInsurancePremiumOrderStatusBinding) bindings[2]
             );
         // layoutDetails is a mapped view in its own right (slot 1), so its tag is cleared like the
         // root's.
@@ -110,15 +110,15 @@ public class InsurancePremiumOrderDetailsBinding2 extends InsurancePremiumOrderD
         // summary include (slot 3) and 2 is the premium include (slot 4).
         switch (localFieldId) {
             case 0 :
-                return onChangeIncluded2((in.co.galtelix.galtelix.databinding.PaymentOrderView) object, fieldId);
+                return onChangeIncluded2((in.co.galtelix.galtelix.databinding.ItemInsurancePremiumOrderStatusBinding) object, fieldId);
             case 1 :
-                return onChangeIncluded1((in.co.galtelix.galtelix.databinding.InsuranceSummaryView) object, fieldId);
+                return onChangeIncluded1((in.co.galtelix.galtelix.databinding.ItemPremiumDetailsCardBinding) object, fieldId);
             case 2 :
-                return onChangeIncluded3((in.co.galtelix.galtelix.databinding.InsurancePremiumView) object, fieldId);
+                return onChangeIncluded3((in.co.galtelix.galtelix.databinding.PremiumDetailsCouponCardBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncluded1(in.co.galtelix.galtelix.databinding.InsuranceSummaryView object, int fieldId) {
+    private boolean onChangeIncluded1(in.co.galtelix.galtelix.databinding.ItemPremiumDetailsCardBinding object, int fieldId) {
         // Only fieldId 0 marks the parent dirty. Any other fieldId returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -128,7 +128,7 @@ public class InsurancePremiumOrderDetailsBinding2 extends InsurancePremiumOrderD
         }
         return false;
     }
-    private boolean onChangeIncluded2(in.co.galtelix.galtelix.databinding.PaymentOrderView object, int fieldId) {
+    private boolean onChangeIncluded2(in.co.galtelix.galtelix.databinding.ItemInsurancePremiumOrderStatusBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class InsurancePremiumOrderDetailsBinding2 extends InsurancePremiumOrderD
         }
         return false;
     }
-    private boolean onChangeIncluded3(in.co.galtelix.galtelix.databinding.InsurancePremiumView object, int fieldId) {
+    private boolean onChangeIncluded3(in.co.galtelix.galtelix.databinding.PremiumDetailsCouponCardBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

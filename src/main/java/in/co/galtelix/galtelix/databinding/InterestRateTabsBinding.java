@@ -62,10 +62,10 @@ public class InterestRateTabsBinding extends DepositInterestRatesBinding {
                 view,
                 3,
                 (ConstraintLayout) bindings[5],
-                (LayoutErrorViewBinding) bindings[2],
+                (NoContentViewBinding) bindings[3],
                 (CollapsingAppBar) bindings[4],
                 (LayoutProgressBarBinding) bindings[1],
-                (NoContentViewBinding) bindings[3],
+                (ErrorViewBinding) bindings[2],
                 (TabLayout) bindings[6],
                 (View) bindings[7],
                 (ViewPager) bindings[8]);
@@ -136,7 +136,7 @@ public class InterestRateTabsBinding extends DepositInterestRatesBinding {
             case 1:
                 return onChangeProgressBinding((LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeErrorBinding((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorBinding((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class InterestRateTabsBinding extends DepositInterestRatesBinding {
         return false;
     }
 
-    private boolean onChangeErrorBinding(LayoutErrorViewBinding ErrorBinding, int fieldId) {
+    private boolean onChangeErrorBinding(ErrorViewBinding ErrorBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

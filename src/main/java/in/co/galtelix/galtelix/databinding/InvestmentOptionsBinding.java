@@ -40,7 +40,7 @@ public abstract class InvestmentOptionsBinding extends ViewDataBinding {
    * GiftCardVoucherBinding, so helpers for those sections can take either binding's fields.
    */
   @NonNull
-  public final LayoutErrorViewBinding sectionView;
+  public final ErrorViewBinding sectionView;
 
   @NonNull
   public final AppCompatImageView backIcon;
@@ -88,7 +88,7 @@ public abstract class InvestmentOptionsBinding extends ViewDataBinding {
    */
   protected InvestmentOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NestedScrollView scrollView, ConstraintLayout contentLayout, FederalTextView titleText,
-      LayoutErrorViewBinding sectionView, AppCompatImageView backIcon,
+      ErrorViewBinding sectionView, AppCompatImageView backIcon,
       AppCompatButton actionButton, CollapsingAppBar appBar, LayoutProgressBarBinding actionBar,
       NoContentViewBinding expandableSection, NoResultsLayoutBinding infoBanner,
       FederalTextView subtitleText, RecyclerView optionList, ConstraintLayout footerLayout,

@@ -51,7 +51,7 @@ public class InvestmentSummaryBindingImpl extends MutualFundsSummaryCardBinding 
             );
         // investAccountSummaryCardView is slot 0, the root, so its tag is cleared through the
         // superclass field.
-        this.investAccountSummaryCardView.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ public class ItemLanguageBinding extends ItemLanguageBottomSheetBinding  {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
             );
         // Clearing the tags that were used to locate the untagged views frees them for other uses.
-        this.itemLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.labelText.setTag(null);
         setRootTag(root);
         // Sets the invalidate-all flag so the first pass always writes the label, even before any

@@ -123,6 +123,6 @@ public abstract class ItemOrderStatusBinding extends ViewDataBinding {
     public static ItemOrderStatusBinding bind(@NonNull View view, @Nullable Object component) {
         // view is expected to be the root of item_order_status. The result type is inferred the
         // same way as in inflate.
-        return ViewDataBinding.bind(component, view, R.layout.item_order_status);
+        return (ItemOrderStatusBinding) ViewDataBinding.bind(component, view, R.layout.item_order_status);
     }
 }

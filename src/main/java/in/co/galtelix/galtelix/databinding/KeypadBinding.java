@@ -70,7 +70,7 @@ public class KeypadBinding extends ViewOnScreenKeyboardBinding {
                 );
         // No separate root field here; keypadLayout is the root, and its tag is cleared like the
         // other bindings' roots.
-        this.keypadLayout.setTag(null);
+        this.keyboardLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -69,7 +69,7 @@ public class KycDetailsBinding extends GhReviewBinding {
                 (FederalTextView) bindings[12], (FederalTextView) bindings[13], (FederalTextView) bindings[14],
                 (ConstraintLayout) bindings[3], (FederalTextView) bindings[5], (CollapsingAppBar) bindings[18],
                 (CoordinatorLayout) bindings[0], (FederalTextView) bindings[7], (FederalTextView) bindings[8],
-                (CheckBox) bindings[4], (ProgressBarBindingHolder) bindings[1], (FederalTextView) bindings[9],
+                (CheckBox) bindings[4], (LayoutProgressBarBinding) bindings[1], (FederalTextView) bindings[9],
                 (FederalTextView) bindings[10], (AppCompatButton) bindings[2], (ConstraintLayout) bindings[6],
                 (FederalTextView) bindings[17]);
         // coordinatorLayout is slot 0, the root. Its mapping tag is cleared here.
@@ -110,12 +110,12 @@ public class KycDetailsBinding extends GhReviewBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeKycViewModel((ProgressBarBindingHolder) object, fieldId);
+                return onChangeKycViewModel((LayoutProgressBarBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeKycViewModel(ProgressBarBindingHolder progressBarBindingHolder, int fieldId) {
+    private boolean onChangeKycViewModel(LayoutProgressBarBinding progressBarBindingHolder, int fieldId) {
         // Only field id 0, all fields of the footer, marks this binding dirty.
         if (fieldId == 0) {
             synchronized (this) {

@@ -55,7 +55,7 @@ public class KycDetailsBinding2 extends ConductorKycDetailsBinding {
         super(bindingComponent, root, 2,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
             ,(androidx.core.widget.NestedScrollView) bindings[5]
-            ,(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+            ,(in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             ,(in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
@@ -69,8 +69,8 @@ public class KycDetailsBinding2 extends ConductorKycDetailsBinding {
             ,(in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
             );
         // Registers both included bindings as children, so their rebinds run through this binding.
-        setContainedBinding(this.errorViewLayout);
-        setContainedBinding(this.progressBarLayout);
+        setContainedBinding(this.includedError);
+        setContainedBinding(this.includedProgressBar);
         this.mRootView = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootView.setTag(null);
         setRootTag(root);
@@ -85,8 +85,8 @@ public class KycDetailsBinding2 extends ConductorKycDetailsBinding {
                 // would leave them stale.
                 mDirtyFlags = 0x4L;
         }
-        progressBarLayout.invalidateAll();
-        errorViewLayout.invalidateAll();
+        includedProgressBar.invalidateAll();
+        includedError.invalidateAll();
         requestRebind();
     }
 
@@ -99,10 +99,10 @@ public class KycDetailsBinding2 extends ConductorKycDetailsBinding {
         }
         // Pending work in either include counts as pending here, even when this binding's own
         // flags are 0.
-        if (progressBarLayout.hasPendingBindings()) {
+        if (includedProgressBar.hasPendingBindings()) {
             return true;
         }
-        if (errorViewLayout.hasPendingBindings()) {
+        if (includedError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,11 +119,11 @@ public class KycDetailsBinding2 extends ConductorKycDetailsBinding {
             case 0 :
                 return onChangeProgressBarModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorViewModel(LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+    private boolean onChangeErrorViewModel(ErrorViewBinding ErrorViewModel, int fieldId) {
         switch (fieldId) {
             // field id 0 stands for any change of the included binding
             case 0: {
@@ -153,8 +153,8 @@ public class KycDetailsBinding2 extends ConductorKycDetailsBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included bindings observe with the same lifecycle.
-        progressBarLayout.setLifecycleOwner(lifecycleOwner);
-        errorViewLayout.setLifecycleOwner(lifecycleOwner);
+        includedProgressBar.setLifecycleOwner(lifecycleOwner);
+        includedError.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class KycDetailsBinding2 extends ConductorKycDetailsBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, then pending work in each include runs in this same pass.
-        ViewDataBinding.executeBindingsOn(progressBarLayout);
-        ViewDataBinding.executeBindingsOn(errorViewLayout);
+        ViewDataBinding.executeBindingsOn(includedProgressBar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
 }

@@ -60,7 +60,7 @@ public class LanguageSelectionBinding extends ControllerLanguageScreenBinding {
     /**
      * Language background is local field 1, so a whole-object change sets bit 0x2.
      */
-    private boolean onLanguageBackgroundChanged(ItemLanguageBackgroundBinding languageBackground, int fieldId) {
+    private boolean onLanguageBackgroundChanged(ItemLanguageBackgroundBinding titleField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -86,8 +86,8 @@ public class LanguageSelectionBinding extends ControllerLanguageScreenBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(languageBackground);
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(titleField);
+        ViewDataBinding.executeBindingsOn(inputField);
     }
 
     @Override
@@ -97,10 +97,10 @@ public class LanguageSelectionBinding extends ControllerLanguageScreenBinding {
                 return true;
             }
         }
-        if (languageBackground.hasPendingBindings()) {
+        if (titleField.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (inputField.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,8 +112,8 @@ public class LanguageSelectionBinding extends ControllerLanguageScreenBinding {
             // 0x4 is the bit just above the two include bits.
             dirtyFlags = 0x4;
         }
-        languageBackground.invalidateAll();
-        progressBar.invalidateAll();
+        titleField.invalidateAll();
+        inputField.invalidateAll();
         requestRebind();
     }
 
@@ -133,8 +133,8 @@ public class LanguageSelectionBinding extends ControllerLanguageScreenBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed down so the includes observe under the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        languageBackground.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        titleField.setLifecycleOwner(lifecycleOwner);
+        inputField.setLifecycleOwner(lifecycleOwner);
     }
 
     private LanguageSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -150,8 +150,8 @@ public class LanguageSelectionBinding extends ControllerLanguageScreenBinding {
                 , (ProgressBarBinding) bindings[3]
                 , (SmartEditText) bindings[7]);
         // Runs after the super call, which receives the includes from slots 2 and 3.
-        setContainedBinding(this.languageBackground);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.titleField);
+        setContainedBinding(this.inputField);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (ConstraintLayout) bindings[1];

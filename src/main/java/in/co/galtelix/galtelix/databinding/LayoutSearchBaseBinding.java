@@ -39,7 +39,7 @@ public abstract class LayoutSearchBaseBinding extends ViewDataBinding {
   public final ContentViewBinding headerSection;
 
   @NonNull
-  public final LayoutErrorViewBinding tabSection;
+  public final ErrorViewBinding tabSection;
 
   @NonNull
   public final AppCompatImageButton menuButton;
@@ -77,7 +77,7 @@ public abstract class LayoutSearchBaseBinding extends ViewDataBinding {
    */
   protected LayoutSearchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SearchView searchView, AppCompatButton actionButton, View divider,
-      ContentViewBinding headerSection, LayoutErrorViewBinding tabSection,
+      ContentViewBinding headerSection, ErrorViewBinding tabSection,
       AppCompatImageButton menuButton, FrameLayout frameContainer, ImageView imageView,
       LayoutProgressBarBinding emptyStateSection, ProgressBar progressBar,
       NoContentViewBinding listSection, ConstraintLayout contentLayout, CollapsingAppBar appBar,

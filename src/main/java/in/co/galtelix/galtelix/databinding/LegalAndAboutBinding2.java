@@ -24,7 +24,7 @@ public abstract class LegalAndAboutBinding2 extends ViewDataBinding {
   public final CoordinatorLayout rootLayout;
 
   @NonNull
-  public final LayoutErrorViewBinding headerView;
+  public final ErrorViewBinding headerView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -43,7 +43,7 @@ public abstract class LegalAndAboutBinding2 extends ViewDataBinding {
    * subclass that calls this constructor.
    */
   protected LegalAndAboutBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      CoordinatorLayout rootLayout, LayoutErrorViewBinding headerView, RecyclerView recyclerView,
+      CoordinatorLayout rootLayout, ErrorViewBinding headerView, RecyclerView recyclerView,
       CollapsingAppBar appBar, LayoutProgressBarBinding footerView, NoContentViewBinding bottomView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;

@@ -42,7 +42,7 @@ public class LegalAndAboutBinding3 extends LegalAndAboutBinding2  {
         // There are 3 observed local fields, matching the three cases in onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
@@ -52,7 +52,7 @@ public class LegalAndAboutBinding3 extends LegalAndAboutBinding2  {
         this.rootLayout.setTag(null);
         setContainedBinding(this.headerView);
         setContainedBinding(this.footerView);
-        setContainedBinding(this.progressBarCollapsingToolbar);
+        setContainedBinding(this.bottomView);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class LegalAndAboutBinding3 extends LegalAndAboutBinding2  {
         headerView.invalidateAll();
         footerView.invalidateAll();
         // All three includes are invalidated, so a full rebind refreshes every child.
-        progressBarCollapsingToolbar.invalidateAll();
+        bottomView.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class LegalAndAboutBinding3 extends LegalAndAboutBinding2  {
         if (footerView.hasPendingBindings()) {
             return true;
         }
-        if (progressBarCollapsingToolbar.hasPendingBindings()) {
+        if (bottomView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class LegalAndAboutBinding3 extends LegalAndAboutBinding2  {
         super.setLifecycleOwner(lifecycleOwner);
         headerView.setLifecycleOwner(lifecycleOwner);
         footerView.setLifecycleOwner(lifecycleOwner);
-        progressBarCollapsingToolbar.setLifecycleOwner(lifecycleOwner);
+        bottomView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,11 +116,11 @@ public class LegalAndAboutBinding3 extends LegalAndAboutBinding2  {
             case 1 :
                 return onChangeFooterView((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeHeaderView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeHeaderView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding HeaderView, int fieldId) {
+    private boolean onChangeHeaderView(in.co.galtelix.galtelix.databinding.ErrorViewBinding HeaderView, int fieldId) {
         // fieldId 0 means the whole include changed. Other ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,6 +158,6 @@ public class LegalAndAboutBinding3 extends LegalAndAboutBinding2  {
         }
         ViewDataBinding.executeBindingsOn(headerView);
         ViewDataBinding.executeBindingsOn(footerView);
-        ViewDataBinding.executeBindingsOn(progressBarCollapsingToolbar);
+        ViewDataBinding.executeBindingsOn(bottomView);
     }
 }

@@ -80,7 +80,7 @@ public class ListBottomSheetOptionBinding extends BottomSheetListWithProgressBin
 
   @Override
   public void setOption(@Nullable ListBottomSheetOptionModel Option) {
-    this.mOption = Option;
+    this.option = Option;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -104,7 +104,7 @@ public class ListBottomSheetOptionBinding extends BottomSheetListWithProgressBin
     }
     java.lang.String optionGetTitle = null;
     java.lang.String optionGetIconUrl = null;
-    in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel option = mOption;
+    in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel option = this.option;
     int optionSelectedViewVISIBLEViewGONE = 0;
     java.lang.String optionGetSubtitle = null;
     boolean optionIsSelected = false;

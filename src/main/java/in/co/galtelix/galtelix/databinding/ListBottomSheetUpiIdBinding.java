@@ -170,7 +170,7 @@ public class ListBottomSheetUpiIdBinding extends ItemBottomSheetUpiIdListBinding
         );
         // Clears the binding tags used to find these views.
         this.icon.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);

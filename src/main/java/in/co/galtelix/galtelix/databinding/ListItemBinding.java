@@ -46,7 +46,7 @@ public class ListItemBinding extends
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[4]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[5]
         );
-        this.itemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with the full-rebind bit and schedules the first
         // bind.

@@ -41,7 +41,7 @@ public class LoadingScrollBinding extends ConductorPaymentRequestsBinding  {
         // parameter order, not slot order.
         super(bindingComponent, root, 4
             , (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[3]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
             , (android.widget.ProgressBar) bindings[6]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[5]
@@ -124,7 +124,7 @@ public class LoadingScrollBinding extends ConductorPaymentRequestsBinding  {
             case 2 :
                 return onChangeList((in.co.galtelix.galtelix.databinding.ContentViewBinding) object, fieldId);
             case 3 :
-                return onChangeToolbar((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeToolbar((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -138,7 +138,7 @@ public class LoadingScrollBinding extends ConductorPaymentRequestsBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(in.co.galtelix.galtelix.databinding.ErrorViewBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

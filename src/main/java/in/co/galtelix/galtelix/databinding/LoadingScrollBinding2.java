@@ -52,8 +52,8 @@ public class LoadingScrollBinding2 extends PaymentsScheduledBinding2  {
         // The 4 is the number of observed local fields, ids 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
             , (ContentViewBinding) bindings[3]
-            , (LayoutErrorViewBinding) bindings[4]
-            , (LayoutProgressBarBinding) bindings[2]
+            , (ErrorViewBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
             , (ProgressBar) bindings[6]
             , (NoContentViewBinding) bindings[5]
             );
@@ -144,12 +144,12 @@ public class LoadingScrollBinding2 extends PaymentsScheduledBinding2  {
             case 2 :
                 return onChangeLayoutContentState((ContentViewBinding) object, fieldId);
             case 3 :
-                return onChangeLayoutErrorState((LayoutErrorViewBinding) object, fieldId);
+                return onChangeLayoutErrorState((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLayoutErrorState(LayoutErrorViewBinding LayoutErrorState, int fieldId) {
+    private boolean onChangeLayoutErrorState(ErrorViewBinding LayoutErrorState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -26,7 +26,7 @@ public abstract class LoanAccountsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LayoutErrorViewBinding firstSection;
+  public final ErrorViewBinding firstSection;
 
   @NonNull
   public final LayoutProgressBarBinding secondSection;
@@ -39,7 +39,7 @@ public abstract class LoanAccountsBinding extends ViewDataBinding {
    * and recyclerView are likewise distinct types.
    */
   protected LoanAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, RecyclerView recyclerView, LayoutErrorViewBinding firstSection,
+      CollapsingAppBar appBar, RecyclerView recyclerView, ErrorViewBinding firstSection,
       LayoutProgressBarBinding secondSection, NoContentViewBinding thirdSection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;

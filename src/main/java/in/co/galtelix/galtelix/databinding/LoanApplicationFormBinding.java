@@ -145,10 +145,10 @@ public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSum
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[39]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[40]
         , (android.view.View) bindings[8]
-        , (LayoutErrorViewBinding) bindings[1]
+        , (ErrorViewBinding) bindings[1]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[25]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[26]
-        , (LayoutProgressBarBinding) bindings[2]
+        , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
         , (android.widget.ProgressBar) bindings[4]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[27]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[28]
@@ -158,7 +158,7 @@ public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSum
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[54]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[35]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[36]
-        , (LayoutNoContentViewBinding) bindings[3]
+        , (NoContentViewBinding) bindings[3]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[33]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[34]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[29]
@@ -242,15 +242,15 @@ public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSum
     // returns false and schedules nothing.
     switch (localFieldId) {
       case 0 :
-        return onNoContentViewChanged((LayoutNoContentViewBinding) object, fieldId);
+        return onNoContentViewChanged((NoContentViewBinding) object, fieldId);
       case 1 :
-        return onErrorViewChanged((LayoutErrorViewBinding) object, fieldId);
+        return onErrorViewChanged((ErrorViewBinding) object, fieldId);
       case 2 :
         return onProgressBarChanged((LayoutProgressBarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onNoContentViewChanged(LayoutNoContentViewBinding NoContentView, int fieldId) {
+  private boolean onNoContentViewChanged(NoContentViewBinding NoContentView, int fieldId) {
     switch (fieldId) {
       // Only field id 0 marks this binding dirty. Any other field id returns false.
       case 0: {
@@ -262,7 +262,7 @@ public class LoanApplicationFormBinding extends ConductorSubmittedLoansReviewSum
     }
     return false;
   }
-  private boolean onErrorViewChanged(LayoutErrorViewBinding ErrorView, int fieldId) {
+  private boolean onErrorViewChanged(ErrorViewBinding ErrorView, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {

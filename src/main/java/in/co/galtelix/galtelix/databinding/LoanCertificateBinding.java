@@ -64,7 +64,7 @@ public class LoanCertificateBinding extends LoanInterestCertificateAccountBindin
      * Bits: progress bar 0x1, conductor lad 0x2, debit account 0x4, second error view 0x8, error
      * view 0x10, and 0x20 for invalidate-all.
      */
-    private boolean onChangeDebitAccount(AmountSummaryBinding debitAccount, int fieldId) {
+    private boolean onChangeDebitAccount(DebitAccountBinding debitAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class LoanCertificateBinding extends LoanInterestCertificateAccountBindin
             case 1 :
                 return onChangeConductorLad((LadNewDepositBinding) object, fieldId);
             case 2 :
-                return onChangeDebitAccount((AmountSummaryBinding) object, fieldId);
+                return onChangeDebitAccount((DebitAccountBinding) object, fieldId);
             case 3 :
                 return onChangeErrorViewSecond((ErrorViewBinding) object, fieldId);
             case 4 :
@@ -205,7 +205,7 @@ public class LoanCertificateBinding extends LoanInterestCertificateAccountBindin
             , (androidx.core.widget.NestedScrollView) bindings[8]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
-            , (in.co.galtelix.galtelix.databinding.AmountSummaryBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.DebitAccountBinding) bindings[2]
             , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[4]

@@ -23,7 +23,7 @@ public class LoanCertificateBinding2 extends LoanInterestCertificateBinding  {
         // 11 matches the slot count passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // layout_error_view is listed twice, so slots 1 and 3 hold two separate
-        // LayoutErrorViewBinding instances.
+        // ErrorViewBinding instances.
         sIncludes.setIncludes(0, 
             new String[] {"layout_error_view", "layout_progress_bar", "layout_error_view"},
             new int[] {1, 2, 3},
@@ -55,11 +55,11 @@ public class LoanCertificateBinding2 extends LoanInterestCertificateBinding  {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
             );
@@ -129,15 +129,15 @@ public class LoanCertificateBinding2 extends LoanInterestCertificateBinding  {
         // binding type that field holds, or the cast fails.
         switch (localFieldId) {
             case 0 :
-                return onChangeFooterView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeFooterView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 1 :
                 return onChangeSummaryView((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeHeaderView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeHeaderView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding HeaderView, int fieldId) {
+    private boolean onChangeHeaderView(in.co.galtelix.galtelix.databinding.ErrorViewBinding HeaderView, int fieldId) {
         // fieldId 0 means the whole include changed. Other ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -156,7 +156,7 @@ public class LoanCertificateBinding2 extends LoanInterestCertificateBinding  {
         }
         return false;
     }
-    private boolean onChangeFooterView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding FooterView, int fieldId) {
+    private boolean onChangeFooterView(in.co.galtelix.galtelix.databinding.ErrorViewBinding FooterView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -105,13 +105,13 @@ public class LoanDetailsBindingImpl extends FlexiEmiReviewSummaryBinding  {
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[23]
             );
         // Links each include so its rebind requests go through this binding.
-        setContainedBinding(this.errorLayout);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.headerView);
+        setContainedBinding(this.summaryCard);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // The root's lookup tag is cleared after mapBindings has used it.
         this.rootLayout.setTag(null);
 
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.bottomCard);
         setRootTag(root);
         // Replaces the initial -1 (all bits dirty) with only the full-rebind bit 0x8.
         invalidateAll();
@@ -124,9 +124,9 @@ public class LoanDetailsBindingImpl extends FlexiEmiReviewSummaryBinding  {
                 dirtyFlags = 0x8L;
         }
         // Includes track their own dirty state and need their own invalidation.
-        progressLayout.invalidateAll();
-        errorLayout.invalidateAll();
-        noContentLayout.invalidateAll();
+        summaryCard.invalidateAll();
+        headerView.invalidateAll();
+        bottomCard.invalidateAll();
         requestRebind();
     }
 
@@ -139,13 +139,13 @@ public class LoanDetailsBindingImpl extends FlexiEmiReviewSummaryBinding  {
                 return true;
             }
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (summaryCard.hasPendingBindings()) {
             return true;
         }
-        if (errorLayout.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (bottomCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -210,17 +210,17 @@ public class LoanDetailsBindingImpl extends FlexiEmiReviewSummaryBinding  {
             // afresh.
             this.dirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(progressLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(errorLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(noContentLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(summaryCard);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(headerView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(bottomCard);
     }
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each include observes on its own, so the owner is passed down to all three.
         super.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
-        errorLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        summaryCard.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
+        bottomCard.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -97,10 +97,10 @@ public class LoanFormBinding extends DepositReviewSummaryBinding {
             , (android.view.View) bindings[29]
             , (android.view.View) bindings[34]
             , (android.view.View) bindings[28]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[14]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
             , (android.widget.ProgressBar) bindings[41]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
@@ -189,7 +189,7 @@ public class LoanFormBinding extends DepositReviewSummaryBinding {
             case 0 :
                 return onChangeLayoutNoContentView((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 1 :
-                return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 2 :
                 return onChangeLayoutProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
         }
@@ -206,7 +206,7 @@ public class LoanFormBinding extends DepositReviewSummaryBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding LayoutErrorView, int fieldId) {
+    private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding LayoutErrorView, int fieldId) {
         if (fieldId == com.fedmobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -48,7 +48,7 @@ public abstract class LoanInterestCertificateAccountBinding extends ViewDataBind
    * passed in order.
    */
   @NonNull
-  public final LayoutErrorViewBinding detailsSection;
+  public final ErrorViewBinding detailsSection;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -63,7 +63,7 @@ public abstract class LoanInterestCertificateAccountBinding extends ViewDataBind
   public final LadNewDepositBinding formSection;
 
   @NonNull
-  public final LayoutErrorViewBinding footerSection;
+  public final ErrorViewBinding footerSection;
 
   /**
    * A ConstraintLayout Group applies visibility to every view it references, so changing it can
@@ -77,14 +77,14 @@ public abstract class LoanInterestCertificateAccountBinding extends ViewDataBind
 
   /**
    * Fourteen arguments are stored in declaration order. Repeated types (two
-   * LayoutErrorViewBinding, three FederalTextView) mean a swap is not caught by the compiler.
+   * ErrorViewBinding, three FederalTextView) mean a swap is not caught by the compiler.
    */
   protected LoanInterestCertificateAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, ConstraintLayout contentLayout,
       NestedScrollView scrollView, AppCompatButton submitButton, FederalTextView headerText,
-      DebitAccountBinding summarySection, LayoutErrorViewBinding detailsSection,
+      DebitAccountBinding summarySection, ErrorViewBinding detailsSection,
       RecyclerView recyclerView, LayoutProgressBarBinding emptyState, FederalTextView subtitleText,
-      LadNewDepositBinding formSection, LayoutErrorViewBinding footerSection, Group group,
+      LadNewDepositBinding formSection, ErrorViewBinding footerSection, Group group,
       FederalTextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;

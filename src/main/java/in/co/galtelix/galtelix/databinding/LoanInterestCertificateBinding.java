@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
  * Binding for conductor_loan_interest_certificate. headerView and footerView are both
- * LayoutErrorViewBinding, and summaryView is a LayoutProgressBarBinding. The field name, not the
+ * ErrorViewBinding, and summaryView is a LayoutProgressBarBinding. The field name, not the
  * type, tells which nested layout a caller gets.
  */
 public abstract class LoanInterestCertificateBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class LoanInterestCertificateBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final LayoutErrorViewBinding headerView;
+  public final ErrorViewBinding headerView;
 
   @NonNull
   public final LayoutProgressBarBinding summaryView;
@@ -46,7 +46,7 @@ public abstract class LoanInterestCertificateBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LayoutErrorViewBinding footerView;
+  public final ErrorViewBinding footerView;
 
   @NonNull
   public final AppCompatButton actionButton;
@@ -60,9 +60,9 @@ public abstract class LoanInterestCertificateBinding extends ViewDataBinding {
    */
   protected LoanInterestCertificateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, ConstraintLayout contentLayout,
-      NestedScrollView scrollView, LayoutErrorViewBinding headerView,
+      NestedScrollView scrollView, ErrorViewBinding headerView,
       LayoutProgressBarBinding summaryView, FederalTextView titleText, RecyclerView recyclerView,
-      LayoutErrorViewBinding footerView, AppCompatButton actionButton, FederalTextView noteText) {
+      ErrorViewBinding footerView, AppCompatButton actionButton, FederalTextView noteText) {
     // _localFieldCount sets how many observable local fields ViewDataBinding tracks for this
     // binding.
     super(_bindingComponent, _root, _localFieldCount);

@@ -87,13 +87,13 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[7]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[7]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[29]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[26]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[28]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[8]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[6]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[8]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[6]
                 , (in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard) bindings[17]
                 , (in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard) bindings[16]
                 , (in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard) bindings[14]
@@ -194,7 +194,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
             case 1:
                 return onChangeOptionsModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeSecondaryModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeSecondaryModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3:
                 return onChangeTertiaryModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 4:
@@ -205,7 +205,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         return false;
     }
 
-    private boolean onChangeSecondaryModel(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding SecondaryModel, int fieldId) {
+    private boolean onChangeSecondaryModel(in.co.galtelix.galtelix.databinding.ErrorViewBinding SecondaryModel, int fieldId) {
         switch (fieldId) {
             // As in every handler here, only fieldId 0 sets the field's bit and returns true.
             // Other field ids return false and leave the flags untouched.

@@ -89,24 +89,24 @@ public class LoanScheduleDetailBinding extends ScheduledPaymentEditBinding  {
                 , (android.widget.TextView) bindings[3]
         );
         // Clears the lookup tag of each of the 16 bound views, plus the root.
-        this.titleText.setTag(null);
-        this.dateText.setTag(null);
-        this.bankText.setTag(null);
-        this.noteText.setTag(null);
-        this.referenceText.setTag(null);
-        this.feeText.setTag(null);
+        this.firstActionText.setTag(null);
+        this.sixthDetailText.setTag(null);
+        this.detailsTitleText.setTag(null);
+        this.fifthScheduleText.setTag(null);
+        this.footerText.setTag(null);
+        this.scheduleTitleText.setTag(null);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.buttonText.setTag(null);
-        this.cancelText.setTag(null);
-        this.saveText.setTag(null);
-        this.labelOne.setTag(null);
-        this.labelTwo.setTag(null);
-        this.valueText.setTag(null);
+        this.secondDetailText.setTag(null);
+        this.thirdDetailText.setTag(null);
+        this.firstNoteText.setTag(null);
+        this.secondScheduleText.setTag(null);
+        this.fourthScheduleText.setTag(null);
+        this.secondActionText.setTag(null);
         this.headerText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.captionText.setTag(null);
-        this.footnoteText.setTag(null);
+        this.secondNoteText.setTag(null);
+        this.fifthDetailText.setTag(null);
+        this.firstScheduleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,7 +146,7 @@ public class LoanScheduleDetailBinding extends ScheduledPaymentEditBinding  {
 
     @Override
     public void setSchedulePayment(@Nullable in.co.galtelix.galtelix.models.schedulepaymentresponse.SchedulePayment SchedulePayment) {
-        this.mSchedulePayment = SchedulePayment;
+        this.mBindingSchedulePayments = SchedulePayment;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class LoanScheduleDetailBinding extends ScheduledPaymentEditBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-            in.co.galtelix.galtelix.models.schedulepaymentresponse.SchedulePayment schedulePayment = mSchedulePayment;
+            in.co.galtelix.galtelix.models.schedulepaymentresponse.SchedulePayment schedulePayment = mBindingSchedulePayments;
         // These defaults are applied when the payment is null: every text receives null and every
         // visibility receives 0, which is View.VISIBLE.
         java.lang.String schedulePaymentSchedulestatus = null;
@@ -218,7 +218,7 @@ public class LoanScheduleDetailBinding extends ScheduledPaymentEditBinding  {
                     // read schedulePayment.getNextPaymentDate()
                     bankTextAndroidStringToDate = schedulePayment.getNextPaymentDate();
                     // read schedulePayment.getDuration(bankText.getResources().getString(R.string.to))
-                    schedulePaymentDuration = schedulePayment.getDuration(bankText.getResources().getString(R.string.to));
+                    schedulePaymentDuration = schedulePayment.getDuration(detailsTitleText.getResources().getString(R.string.to));
                     // read schedulePayment.remarks
                     schedulePaymentRemarks = schedulePayment.remarks;
                     // read schedulePayment.setRemarksVisibility()
@@ -236,32 +236,32 @@ public class LoanScheduleDetailBinding extends ScheduledPaymentEditBinding  {
         // installments to cancelText, the frequency to feeText and the user account to
         // subtitleText.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonText, bankTextAndroidStringToDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, schedulePaymentBenfullname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelText, schedulePaymentInstallments);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondDetailText, bankTextAndroidStringToDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthDetailText, schedulePaymentBenfullname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdDetailText, schedulePaymentInstallments);
             // One value from setVisibilityBasedOnInstallmentType drives six views: cancelText,
             // bankText, feeText, noteText, referenceText and saveText. Changing it shows or hides
             // them all together.
-            this.cancelText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, schedulePaymentBenacctno);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankText, schedulePaymentDuration);
-            this.bankText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
-            this.feeText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, schedulePaymentFrequency);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footnoteText, schedulePaymentBennickname);
+            this.thirdDetailText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthDetailText, schedulePaymentBenacctno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTitleText, schedulePaymentDuration);
+            this.detailsTitleText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
+            this.scheduleTitleText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleTitleText, schedulePaymentFrequency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstScheduleText, schedulePaymentBennickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, schedulePaymentTransactionType);
             // Remarks visibility drives labelOne and labelTwo together, but only labelOne receives
             // the remarks text.
-            this.labelOne.setVisibility(schedulePaymentSetRemarksVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, schedulePaymentRemarks);
-            this.labelTwo.setVisibility(schedulePaymentSetRemarksVisibility);
-            this.noteText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
-            this.referenceText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
-            this.saveText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, schedulePaymentUseraccno);
+            this.secondScheduleText.setVisibility(schedulePaymentSetRemarksVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondScheduleText, schedulePaymentRemarks);
+            this.fourthScheduleText.setVisibility(schedulePaymentSetRemarksVisibility);
+            this.fifthScheduleText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
+            this.footerText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
+            this.firstNoteText.setVisibility(schedulePaymentSetVisibilityBasedOnInstallmentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondNoteText, schedulePaymentUseraccno);
             // titleText gets the formatted amount, not the raw field value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, schedulePaymentAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, schedulePaymentSchedulestatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstActionText, schedulePaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondActionText, schedulePaymentSchedulestatus);
         }
     }
 }

@@ -83,7 +83,7 @@ public class LoanSummaryBindingImpl extends ItemLoansSummaryCardBinding  {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[21]
             );
         // The root card is the superclass field loansSummaryCard, taken from slot 0.
-        this.loansSummaryCard.setTag(null);
+        this.summaryCard.setTag(null);
         setRootTag(root);
         // Sets the dirty flag so the first pass runs on the next rebind.
         invalidateAll();

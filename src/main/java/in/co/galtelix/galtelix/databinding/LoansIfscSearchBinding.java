@@ -32,7 +32,7 @@ public abstract class LoansIfscSearchBinding extends ViewDataBinding {
   public final IncludedLayoutBinding accountSelector;
 
   @NonNull
-  public final LayoutErrorViewBinding dateRange;
+  public final ErrorViewBinding dateRange;
 
   @NonNull
   public final FederalTextView titleText;
@@ -55,7 +55,7 @@ public abstract class LoansIfscSearchBinding extends ViewDataBinding {
    */
   protected LoansIfscSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SearchView searchView, View divider, IncludedLayoutBinding accountSelector,
-      LayoutErrorViewBinding dateRange, FederalTextView titleText,
+      ErrorViewBinding dateRange, FederalTextView titleText,
       LayoutProgressBarBinding actionRow, ProgressBar progress, NoContentViewBinding itemHeader,
       ConstraintLayout container) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -21,7 +21,7 @@ public abstract class LoansItemsBinding extends ViewDataBinding {
   public final LoansOverviewBinding loanItemsView;
 
   @NonNull
-  public final LayoutErrorViewBinding loanAmountView;
+  public final ErrorViewBinding loanAmountView;
 
   @NonNull
   public final LayoutProgressBarBinding loanCardView;
@@ -31,7 +31,7 @@ public abstract class LoansItemsBinding extends ViewDataBinding {
 
   protected LoansItemsBinding(@Nullable final Object _bindingComponent, @Nullable final View _root,
       final int _localFieldCount, @NonNull final LoansOverviewBinding loanItemsView,
-      @NonNull final LayoutErrorViewBinding loanAmountView,
+      @NonNull final ErrorViewBinding loanAmountView,
       @NonNull final LayoutProgressBarBinding loanCardView,
       @NonNull final NoContentViewBinding loanHeaderView) {
     super(_bindingComponent, _root, _localFieldCount);

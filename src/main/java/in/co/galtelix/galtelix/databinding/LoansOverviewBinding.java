@@ -97,7 +97,7 @@ public abstract class LoansOverviewBinding extends ViewDataBinding {
    * OutstandingLoansCardBinding.
    */
   @NonNull
-  public final OutstandingLoansCardBinding chartView;
+  public final in.co.galtelix.galtelix.databinding.ItemOutstandingLoansCardBinding chartView;
 
   @NonNull
   public final ConstraintLayout footerLayout;
@@ -149,7 +149,7 @@ public abstract class LoansOverviewBinding extends ViewDataBinding {
       FederalTextView loanRate, FederalTextView loanTenure, FederalTextView loanStatus,
       AppCompatImageView statusIcon, FederalTextView dueLabel, AppCompatImageView dueIcon,
       CardView actionCard, AppCompatImageView actionIcon, AppCompatImageView arrowIcon,
-      OutstandingLoansCardBinding chartView, ConstraintLayout footerLayout, CardView helpCard,
+      in.co.galtelix.galtelix.databinding.ItemOutstandingLoansCardBinding chartView, ConstraintLayout footerLayout, CardView helpCard,
       FederalTextView helpTitle, FederalTextView helpText, FederalTextView helpLink,
       AppCompatImageView helpIcon, FederalTextView helpFooter, ViewPager pager,
       ScrollView scrollView, ConstraintLayout contentLayout, ConstraintLayout bottomLayout) {

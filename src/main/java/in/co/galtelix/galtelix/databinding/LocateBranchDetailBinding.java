@@ -59,7 +59,7 @@ public abstract class LocateBranchDetailBinding extends ViewDataBinding {
   public final View thirdDivider;
 
   @NonNull
-  public final LayoutErrorViewBinding directionsLayout;
+  public final ErrorViewBinding directionsLayout;
 
   @NonNull
   public final FederalTextView distanceText;
@@ -93,7 +93,7 @@ public abstract class LocateBranchDetailBinding extends ViewDataBinding {
 
   /**
    * Here footerLayout is a ConstraintLayout, while in ComplaintScreenBinding the same name is a
-   * LayoutErrorViewBinding. Code shared between screens cannot treat the field the same way.
+   * ErrorViewBinding. Code shared between screens cannot treat the field the same way.
    */
   @NonNull
   public final ConstraintLayout footerLayout;
@@ -114,7 +114,7 @@ public abstract class LocateBranchDetailBinding extends ViewDataBinding {
       ConstraintLayout mapLayout, View firstDivider, FederalTextView phoneText,
       FederalTextView emailText, FederalTextView hoursText, FederalTextView faxText,
       CollapsingAppBar appBar, View secondDivider, View thirdDivider,
-      LayoutErrorViewBinding directionsLayout, FederalTextView distanceText,
+      ErrorViewBinding directionsLayout, FederalTextView distanceText,
       FederalTextView ratingText, LayoutProgressBarBinding bottomLayout, ProgressBar progressBar,
       FederalTextView openText, FederalTextView closedText, AppCompatImageView mapIcon,
       FederalTextView linkText, ConstraintLayout contactLayout, NoContentViewBinding actionLayout,

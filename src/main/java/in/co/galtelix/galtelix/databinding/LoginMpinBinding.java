@@ -55,10 +55,10 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         // Must precede invalidateAll, which invalidates includedPanel through this container.
-        setContainedBinding(this.includedPanel);
+        setContainedBinding(this.includedPasscodePanel);
         // The content layout in slot 1 carried a mapping tag because it holds the include. It is
         // cleared like the root's.
-        this.contentLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
             // fields changed.
             mDirtyFlags = 2L;
         }
-        includedPanel.invalidateAll();
+        includedPasscodePanel.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
                 return true;
             }
         }
-        return includedPanel.hasPendingBindings();
+        return includedPasscodePanel.hasPendingBindings();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedPanel.setLifecycleOwner(lifecycleOwner);
+        includedPasscodePanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared before this, so a panel change during the pass schedules another one.
-        ViewDataBinding.executeBindingsOn(includedPanel);
+        ViewDataBinding.executeBindingsOn(includedPasscodePanel);
     }
 
 }

@@ -50,13 +50,13 @@ public abstract class LoginMpinViewBinding extends ViewDataBinding {
   public final FederalTextView forgotText;
 
   @androidx.annotation.NonNull
-  public final MpinFooterBinding footerView;
+  public final ViewPasscodeMaskedBinding footerView;
 
   @androidx.annotation.NonNull
   public final LinearLayout buttonLayout;
 
   @androidx.annotation.NonNull
-  public final MpinInputBinding mpinInput;
+  public final ItemAppLogoBinding mpinInput;
 
   @androidx.annotation.NonNull
   public final FederalTextView helpText;
@@ -69,8 +69,8 @@ public abstract class LoginMpinViewBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, AppCompatImageView logoImage, FederalTextView titleText,
       FederalTextView subtitleText, ConstraintLayout pinLayout, LinearLayout keypadLayout,
       AppCompatImageView iconImage, FederalTextView messageText, AppCompatImageView backImage,
-      FederalTextView forgotText, MpinFooterBinding footerView, LinearLayout buttonLayout,
-      MpinInputBinding mpinInput, FederalTextView helpText) {
+      FederalTextView forgotText, ViewPasscodeMaskedBinding footerView, LinearLayout buttonLayout,
+      ItemAppLogoBinding mpinInput, FederalTextView helpText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.logoImage = logoImage;

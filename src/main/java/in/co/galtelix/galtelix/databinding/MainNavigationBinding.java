@@ -65,7 +65,7 @@ public class MainNavigationBinding extends ScreenLandingBinding {
       , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[10]
       , (in.co.galtelix.galtelix.databinding.ToolbarAllControllerBinding) bindings[5]
       , (androidx.appcompat.widget.Toolbar) bindings[2]
-      , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[6]
+      , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[6]
       , (in.co.galtelix.galtelix.databinding.ToolbarHomeControllerBinding) bindings[4]
       , (androidx.appcompat.widget.Toolbar) bindings[1]
       , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[8]
@@ -153,7 +153,7 @@ public class MainNavigationBinding extends ScreenLandingBinding {
       case 3 :
         return onChangeNoContentViewModel((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
       case 4 :
-        return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+        return onChangeErrorViewModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
     }
     return false;
   }
@@ -194,7 +194,7 @@ public class MainNavigationBinding extends ScreenLandingBinding {
     }
     return false;
   }
-  private boolean onChangeErrorViewModel(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+  private boolean onChangeErrorViewModel(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewModel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;

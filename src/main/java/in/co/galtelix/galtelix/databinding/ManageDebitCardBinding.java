@@ -40,7 +40,7 @@ public abstract class ManageDebitCardBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @NonNull
-  public final LayoutErrorViewBinding headerView;
+  public final ErrorViewBinding headerView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -58,7 +58,7 @@ public abstract class ManageDebitCardBinding extends ViewDataBinding {
    */
   protected ManageDebitCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, CoordinatorLayout coordinatorLayout, CollapsingAppBar appBar,
-      DotsIndicator pageIndicator, ViewPager viewPager, LayoutErrorViewBinding headerView,
+      DotsIndicator pageIndicator, ViewPager viewPager, ErrorViewBinding headerView,
       RecyclerView recyclerView, LayoutProgressBarBinding summaryView, NoContentViewBinding bottomView) {
     // _localFieldCount is passed unchanged so ViewDataBinding can size its observable-field
     // tracking.

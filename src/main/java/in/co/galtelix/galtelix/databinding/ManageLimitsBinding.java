@@ -51,7 +51,7 @@ public abstract class ManageLimitsBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final LayoutErrorViewBinding firstSection;
+  public final ErrorViewBinding firstSection;
 
   @NonNull
   public final LayoutProgressBarBinding summary;
@@ -66,7 +66,7 @@ public abstract class ManageLimitsBinding extends ViewDataBinding {
   public final CardView card;
 
   @NonNull
-  public final LayoutErrorViewBinding secondSection;
+  public final ErrorViewBinding secondSection;
 
   @NonNull
   public final FederalTextView titleText;
@@ -85,7 +85,7 @@ public abstract class ManageLimitsBinding extends ViewDataBinding {
   public final FederalTextView footerText;
 
   /**
-   * firstSection and secondSection share LayoutErrorViewBinding, and several views share button,
+   * firstSection and secondSection share ErrorViewBinding, and several views share button,
    * layout or text types. Swapped arguments compile but attach the wrong section or view to a
    * name.
    */
@@ -93,9 +93,9 @@ public abstract class ManageLimitsBinding extends ViewDataBinding {
       TransactionLimitsApplicableViewBinding header, SendMoneyChannelWiseViewBinding footer,
       AppCompatButton saveButton, AppCompatButton cancelButton, AppCompatCheckBox checkBox,
       CollapsingAppBar appBar, ConstraintLayout container, NestedScrollView scrollView,
-      LayoutErrorViewBinding firstSection, LayoutProgressBarBinding summary,
+      ErrorViewBinding firstSection, LayoutProgressBarBinding summary,
       ConstraintLayout bottomBar, ManageLimitSeekbarBinding actions, CardView card,
-      LayoutErrorViewBinding secondSection, FederalTextView titleText,
+      ErrorViewBinding secondSection, FederalTextView titleText,
       FederalTextView subtitleText, Group group, FederalTextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;

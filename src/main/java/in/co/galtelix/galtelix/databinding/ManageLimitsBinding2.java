@@ -72,12 +72,12 @@ public class ManageLimitsBinding2 extends ManageLimitsBinding  {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[10]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[6]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[6]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (in.co.galtelix.galtelix.databinding.ManageLimitSeekbarBinding) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[12]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[8]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[8]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[14]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
             , (androidx.constraintlayout.widget.Group) bindings[11]
@@ -176,12 +176,12 @@ public class ManageLimitsBinding2 extends ManageLimitsBinding  {
             case 3 :
                 return onApplicableLimitsChanged((in.co.galtelix.galtelix.databinding.TransactionLimitsApplicableViewBinding) object, fieldId);
             case 4 :
-                // Cases 4 and 5 both cast to LayoutErrorViewBinding, so only the local field id
+                // Cases 4 and 5 both cast to ErrorViewBinding, so only the local field id
                 // tells the two error views apart. A registration whose object type does not match
                 // its id fails here with a ClassCastException.
-                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 5 :
-                return onSecondErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onSecondErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -216,7 +216,7 @@ public class ManageLimitsBinding2 extends ManageLimitsBinding  {
         }
         return false;
     }
-    private boolean onErrorViewChanged(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ItemFooter, int fieldId) {
+    private boolean onErrorViewChanged(in.co.galtelix.galtelix.databinding.ErrorViewBinding ItemFooter, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized(this) {
@@ -236,7 +236,7 @@ public class ManageLimitsBinding2 extends ManageLimitsBinding  {
         }
         return false;
     }
-    private boolean onSecondErrorViewChanged(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ItemHeader, int fieldId) {
+    private boolean onSecondErrorViewChanged(in.co.galtelix.galtelix.databinding.ErrorViewBinding ItemHeader, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized(this) {

@@ -68,11 +68,11 @@ public abstract class ManageTransactionLimitBinding extends ViewDataBinding {
 
   /**
    * The declared type decides which views are reachable here: limitHeader is a
-   * LayoutErrorViewBinding, infoCard a LayoutProgressBarBinding and summaryCard a
+   * ErrorViewBinding, infoCard a LayoutProgressBarBinding and summaryCard a
    * NoContentViewBinding.
    */
   @NonNull
-  public final LayoutErrorViewBinding limitHeader;
+  public final ErrorViewBinding limitHeader;
 
   @NonNull
   public final ItemManageTransactionLimitBinding limitRowOffline;
@@ -107,7 +107,7 @@ public abstract class ManageTransactionLimitBinding extends ViewDataBinding {
       ItemManageTransactionLimitBinding limitRowDaily,
       ItemManageTransactionLimitBinding limitRowMonthly,
       ItemManageTransactionLimitBinding limitRowPerTxn,
-      ItemManageTransactionLimitBinding limitRowOnline, LayoutErrorViewBinding limitHeader,
+      ItemManageTransactionLimitBinding limitRowOnline, ErrorViewBinding limitHeader,
       ItemManageTransactionLimitBinding limitRowOffline,
       ItemManageTransactionLimitBinding limitRowAtm,
       ItemManageTransactionLimitBinding limitRowPos,

@@ -34,7 +34,7 @@ public abstract class ManageUpiAccountsBinding extends ViewDataBinding {
   public final RecyclerView accountList;
 
   @NonNull
-  public final LayoutErrorViewBinding dateRange;
+  public final ErrorViewBinding dateRange;
 
   @NonNull
   public final FederalTextView titleText;
@@ -60,7 +60,7 @@ public abstract class ManageUpiAccountsBinding extends ViewDataBinding {
    */
   protected ManageUpiAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, AppCompatButton applyButton, AppCompatButton cancelButton,
-      RecyclerView accountList, LayoutErrorViewBinding dateRange, FederalTextView titleText,
+      RecyclerView accountList, ErrorViewBinding dateRange, FederalTextView titleText,
       LayoutProgressBarBinding actionRow, CollapsingAppBar appBar, NoInternetErrorViewBinding tabBar,
       NoContentViewBinding itemHeader, FederalTextView subtitleText) {
     // This runs before any field is set, so the base class has the root and the observed-field

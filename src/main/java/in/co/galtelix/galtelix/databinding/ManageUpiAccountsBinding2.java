@@ -63,7 +63,7 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
             , (AppCompatButton) bindings[10]
             , (AppCompatButton) bindings[11]
             , (RecyclerView) bindings[9]
-            , (LayoutErrorViewBinding) bindings[4]
+            , (ErrorViewBinding) bindings[4]
             , (FederalTextView) bindings[8]
             , (LayoutProgressBarBinding) bindings[1]
             , (CollapsingAppBar) bindings[5]
@@ -155,12 +155,12 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
             case 2 :
                 return onChangeLayoutNoInternetState((NoInternetErrorViewBinding) object, fieldId);
             case 3 :
-                return onChangeLayoutErrorState((LayoutErrorViewBinding) object, fieldId);
+                return onChangeLayoutErrorState((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLayoutErrorState(LayoutErrorViewBinding LayoutErrorState, int fieldId) {
+    private boolean onChangeLayoutErrorState(ErrorViewBinding LayoutErrorState, int fieldId) {
         // Only field id 0 sets the bit. Returning true makes the base class schedule a rebind, and
         // any other id returns false and schedules nothing. Example: after invalidateAll, 0x10 OR
         // 0x8 gives 0x18, which is 24.

@@ -65,7 +65,7 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
                                      , (androidx.recyclerview.widget.RecyclerView) bindings[11]
                                      , (androidx.appcompat.widget.AppCompatButton) bindings[13]
                                      , (in.co.galtelix.galtelix.databinding.ItemManagePrimaryUpiIdBinding) bindings[6]
-                                     , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
+                                     , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
                                      , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
                                      , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
                                      , (in.co.galtelix.galtelix.databinding.NoInternetErrorViewBinding) bindings[4]
@@ -80,11 +80,11 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
         this.mConstraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mConstraintRoot.setTag(null);
         // Registers each include as a child binding so its changes reach onFieldChange.
-        setContainedBinding(this.primaryUpiIdItem);
-        setContainedBinding(this.errorLayout);
-        setContainedBinding(this.progressBarLayout);
-        setContainedBinding(this.noInternetLayout);
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.summaryCard);
+        setContainedBinding(this.upiIdHeader);
+        setContainedBinding(this.actionPanel);
+        setContainedBinding(this.upiIdDetails);
+        setContainedBinding(this.infoCard);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,11 +97,11 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
             mDirtyFlags = 0x20L;
         }
         // Includes are invalidated too, so a full rebind refreshes them as well.
-        this.progressBarLayout.invalidateAll();
-        this.noContentLayout.invalidateAll();
-        this.noInternetLayout.invalidateAll();
-        this.errorLayout.invalidateAll();
-        this.primaryUpiIdItem.invalidateAll();
+        this.actionPanel.invalidateAll();
+        this.infoCard.invalidateAll();
+        this.upiIdDetails.invalidateAll();
+        this.upiIdHeader.invalidateAll();
+        this.summaryCard.invalidateAll();
         requestRebind();
     }
 
@@ -114,19 +114,19 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
         }
         // Pending work in any include counts as pending here, even when this binding's own flags
         // are 0.
-        if (this.progressBarLayout.hasPendingBindings()) {
+        if (this.actionPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentLayout.hasPendingBindings()) {
+        if (this.infoCard.hasPendingBindings()) {
             return true;
         }
-        if (this.noInternetLayout.hasPendingBindings()) {
+        if (this.upiIdDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.errorLayout.hasPendingBindings()) {
+        if (this.upiIdHeader.hasPendingBindings()) {
             return true;
         }
-        if (this.primaryUpiIdItem.hasPendingBindings()) {
+        if (this.summaryCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,7 +146,7 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
             case 3 :
                 return onNoInternetChanged((in.co.galtelix.galtelix.databinding.NoInternetErrorViewBinding) object, fieldId);
             case 4 :
-                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
         return false;
     }
 
-    private boolean onErrorViewChanged(LayoutErrorViewBinding binding, int fieldId) {
+    private boolean onErrorViewChanged(ErrorViewBinding binding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -222,11 +222,11 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Includes get the same owner so their LiveData observers follow this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressBarLayout.setLifecycleOwner(lifecycleOwner);
-        this.noContentLayout.setLifecycleOwner(lifecycleOwner);
-        this.noInternetLayout.setLifecycleOwner(lifecycleOwner);
-        this.errorLayout.setLifecycleOwner(lifecycleOwner);
-        this.primaryUpiIdItem.setLifecycleOwner(lifecycleOwner);
+        this.actionPanel.setLifecycleOwner(lifecycleOwner);
+        this.infoCard.setLifecycleOwner(lifecycleOwner);
+        this.upiIdDetails.setLifecycleOwner(lifecycleOwner);
+        this.upiIdHeader.setLifecycleOwner(lifecycleOwner);
+        this.summaryCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,10 +236,10 @@ public class ManageUpiIdBinding extends ConductorManageUpiIdBinding {
             // during the run sets a fresh bit instead of being wiped.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.progressBarLayout);
-        ViewDataBinding.executeBindingsOn(this.noContentLayout);
-        ViewDataBinding.executeBindingsOn(this.noInternetLayout);
-        ViewDataBinding.executeBindingsOn(this.errorLayout);
-        ViewDataBinding.executeBindingsOn(this.primaryUpiIdItem);
+        ViewDataBinding.executeBindingsOn(this.actionPanel);
+        ViewDataBinding.executeBindingsOn(this.infoCard);
+        ViewDataBinding.executeBindingsOn(this.upiIdDetails);
+        ViewDataBinding.executeBindingsOn(this.upiIdHeader);
+        ViewDataBinding.executeBindingsOn(this.summaryCard);
     }
 }

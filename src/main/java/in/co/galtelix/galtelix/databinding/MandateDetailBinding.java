@@ -129,7 +129,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
                 , (android.widget.FrameLayout) bindings[31]
                 , (android.widget.FrameLayout) bindings[33]
                 , (android.view.View) bindings[60]
-                , (in.co.galtelix.galtelix.databinding.shareQrBindingType) bindings[38]
+                , (in.co.galtelix.galtelix.databinding.ShareMandateQrCodeScreenBinding) bindings[38]
                 , (android.view.View) bindings[61]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[21]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[49]
@@ -202,11 +202,11 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
         this.endDateGroup.setTag(null);
         this.remarksGroup = (androidx.constraintlayout.widget.Group) bindings[9];
         this.remarksGroup.setTag(null);
-        this.modifyFrame.setTag(null);
+        this.frameContainer.setTag(null);
         this.bottomFrame.setTag(null);
         // Registers the included binding as a child so that its changes reach onFieldChange with
         // localFieldId 0.
-        setContainedBinding(this.shareQrBinding);
+        setContainedBinding(this.qrCodeScreen);
         this.titleText.setTag(null);
         this.amountText.setTag(null);
         this.referenceText.setTag(null);
@@ -241,7 +241,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
                 return true;
             }
         }
-        if (shareQrBinding.hasPendingBindings()) {
+        if (qrCodeScreen.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -256,7 +256,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
         }
         // The child is invalidated as well. Without this, its views would keep stale values after
         // a full rebind.
-        shareQrBinding.invalidateAll();
+        qrCodeScreen.invalidateAll();
         requestRebind();
     }
 
@@ -264,7 +264,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onBindingFieldChanged((in.co.galtelix.galtelix.databinding.shareQrBindingType) object, fieldId);
+                return onBindingFieldChanged((in.co.galtelix.galtelix.databinding.ShareMandateQrCodeScreenBinding) object, fieldId);
         }
         return false;
     }
@@ -273,7 +273,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
      * Only fieldId 0 from the included binding marks bit 0x1. Any other field id returns false and
      * schedules no rebind.
      */
-    private boolean onBindingFieldChanged(in.co.galtelix.galtelix.databinding.shareQrBindingType binding, int fieldId) {
+    private boolean onBindingFieldChanged(in.co.galtelix.galtelix.databinding.ShareMandateQrCodeScreenBinding binding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -288,7 +288,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.shareQrBinding.setLifecycleOwner(lifecycleOwner);
+        this.qrCodeScreen.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -661,7 +661,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
             qrCodeGroup.setVisibility(qrCodeVisibility);
             acceptDeclineGroup.setVisibility(acceptDeclineVisibility);
             nameGroup.setVisibility(nameVisibility);
-            modifyFrame.setVisibility(modifyVisibility);
+            frameContainer.setVisibility(modifyVisibility);
             bottomFrame.setVisibility(revokeVisibility);
             TextViewBindingAdapter.setText(mandateDateText, name);
             TextViewBindingAdapter.setText(holderNameText, revokeButtonLabel);
@@ -701,6 +701,6 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
 
         // The included binding is run on every pass, even when only bit 0x1 was set and none of
         // this binding's own views changed.
-        executeBindingsOn(shareQrBinding);
+        executeBindingsOn(qrCodeScreen);
     }
 }

@@ -190,7 +190,7 @@ public class MandateDetailBinding2 extends ConductorScanMandateBinding {
     public void setMandateData(@Nullable in.co.galtelix.galtelix.onboarding.models.MandateDataScanned MandateData) {
         // A null value is allowed. On the next pass every String read stays null and every boolean
         // stays false, so all eight groups, the confirm button and both frames become GONE.
-        this.mandateData = MandateData;
+        this.mMandateData = MandateData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -216,7 +216,7 @@ public class MandateDetailBinding2 extends ConductorScanMandateBinding {
         }
         // Read once into a local so the whole pass works from one object even if the field is
         // replaced meanwhile.
-        MandateDataScanned mandateData = this.mandateData;
+        MandateDataScanned mandateData = this.mMandateData;
         java.lang.String mandateDataTransactopnStatusDesc = null;
         boolean mandateDataShowViewHistory = false;
         boolean mandateDataShowApproveButton = false;

@@ -92,7 +92,7 @@ public class MandateDetailsBindingImpl extends ItemMyMandateBinding  {
     public void setMandate(@Nullable in.co.galtelix.galtelix.onboarding.models.MyMandates Mandate) {
         // The field is stored before the flag is set, so a pass started by requestRebind sees the
         // new mandate.
-        this.mMandate = Mandate;
+        this.mandate = Mandate;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class MandateDetailsBindingImpl extends ItemMyMandateBinding  {
     }
     @Override
     public void setMandateName(@Nullable java.lang.String MandateName) {
-        this.mMandateName = MandateName;
+        this.mandateName = MandateName;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,8 +124,8 @@ public class MandateDetailsBindingImpl extends ItemMyMandateBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String mandateAmount = null;
-        in.co.galtelix.galtelix.onboarding.models.MyMandates mandate = mMandate;
-        java.lang.String mandateName = mMandateName;
+        in.co.galtelix.galtelix.onboarding.models.MyMandates mandate = this.mandate;
+        java.lang.String mandateName = this.mandateName;
         java.lang.String mandateRecurrence = null;
         java.lang.String formattedMandateAmount = null;
         boolean mandateRecurrenceOneTime = false;

@@ -81,13 +81,13 @@ public class MedicalHistoryBinding extends HeartDisorderBinding  {
                 , (in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard) bindings[14]
                 );
         // Registering an included binding as contained ties its rebinding to this one.
-        setContainedBinding(this.personalDetailsView);
-        setContainedBinding(this.summaryView);
+        setContainedBinding(this.commonHeader);
+        setContainedBinding(this.commonFooter);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[0];
         // Clears the tag that mapBindings used to find this view.
         this.mboundView1.setTag(null);
-        setContainedBinding(this.actionsView);
-        this.coordinator.setTag(null);
+        setContainedBinding(this.heartDisorderQuestion);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // Replaces the initial all-ones flags with the single full-rebind bit and schedules the
         // first bind.
@@ -102,9 +102,9 @@ public class MedicalHistoryBinding extends HeartDisorderBinding  {
                 mDirtyFlags = 0x8L;
         }
         // Included bindings keep their own dirty flags, so each one is invalidated separately.
-        personalDetailsView.invalidateAll();
-        actionsView.invalidateAll();
-        summaryView.invalidateAll();
+        commonHeader.invalidateAll();
+        heartDisorderQuestion.invalidateAll();
+        commonFooter.invalidateAll();
         requestRebind();
     }
 
@@ -117,13 +117,13 @@ public class MedicalHistoryBinding extends HeartDisorderBinding  {
                 return true;
             }
         }
-        if (personalDetailsView.hasPendingBindings()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
-        if (actionsView.hasPendingBindings()) {
+        if (heartDisorderQuestion.hasPendingBindings()) {
             return true;
         }
-        if (summaryView.hasPendingBindings()) {
+        if (commonFooter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -183,9 +183,9 @@ public class MedicalHistoryBinding extends HeartDisorderBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding gets the same owner, so observers inside it follow this lifecycle.
-        personalDetailsView.setLifecycleOwner(lifecycleOwner);
-        actionsView.setLifecycleOwner(lifecycleOwner);
-        summaryView.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
+        heartDisorderQuestion.setLifecycleOwner(lifecycleOwner);
+        commonFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -195,9 +195,9 @@ public class MedicalHistoryBinding extends HeartDisorderBinding  {
             // sets a fresh bit and leads to another pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(personalDetailsView);
-        executeBindingsOn(actionsView);
-        executeBindingsOn(summaryView);
+        executeBindingsOn(commonHeader);
+        executeBindingsOn(heartDisorderQuestion);
+        executeBindingsOn(commonFooter);
     }
     // dirty flag
     private  long mDirtyFlags = -0x1L;

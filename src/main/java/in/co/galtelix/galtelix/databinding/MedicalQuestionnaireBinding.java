@@ -75,7 +75,7 @@ public class MedicalQuestionnaireBinding extends BloodDisorderControllerBinding 
                 , (in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding) bindings[2]
                 , (android.view.View) bindings[17]
                 , (in.co.galtelix.galtelix.insurance.ui.Heart_Disorder_Personal_Card) bindings[15]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[4]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
                 , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1]

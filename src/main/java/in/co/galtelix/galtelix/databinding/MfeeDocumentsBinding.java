@@ -54,12 +54,12 @@ public class MfeeDocumentsBinding extends DocumentProofBinding {
             );
         // Makes this the containing binding, so the child's rebind requests go through this
         // binding.
-        setContainedBinding(this.listHeader);
-        setContainedBinding(this.proofSection);
+        setContainedBinding(this.group);
+        setContainedBinding(this.component);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the tag that mapBindings used to find the root, so the view is not matched again.
         this.rootLayout.setTag(null);
-        setContainedBinding(this.proofActions);
+        setContainedBinding(this.section);
         // Stores this binding on the root view so it can be looked up from that view.
         setRootTag(root);
         invalidateAll();
@@ -72,9 +72,9 @@ public class MfeeDocumentsBinding extends DocumentProofBinding {
                 // flags below.
                 dirtyFlags = 0x8L;
         }
-        listHeader.invalidateAll();
-        proofActions.invalidateAll();
-        proofSection.invalidateAll();
+        group.invalidateAll();
+        section.invalidateAll();
+        component.invalidateAll();
         requestRebind();
     }
 
@@ -87,13 +87,13 @@ public class MfeeDocumentsBinding extends DocumentProofBinding {
         }
         // Children are checked outside the lock. A dirty child counts as pending even when this
         // binding's own flags are clear.
-        if (listHeader.hasPendingBindings()) {
+        if (group.hasPendingBindings()) {
             return true;
         }
-        if (proofActions.hasPendingBindings()) {
+        if (section.hasPendingBindings()) {
             return true;
         }
-        if (proofSection.hasPendingBindings()) {
+        if (component.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,9 +108,9 @@ public class MfeeDocumentsBinding extends DocumentProofBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        listHeader.setLifecycleOwner(lifecycleOwner);
-        proofActions.setLifecycleOwner(lifecycleOwner);
-        proofSection.setLifecycleOwner(lifecycleOwner);
+        group.setLifecycleOwner(lifecycleOwner);
+        section.setLifecycleOwner(lifecycleOwner);
+        component.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -163,16 +163,16 @@ public class MfeeDocumentsBinding extends DocumentProofBinding {
             // bit again and gets a pass of its own.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(listHeader);
-        executeBindingsOn(proofActions);
-        executeBindingsOn(proofSection);
+        executeBindingsOn(group);
+        executeBindingsOn(section);
+        executeBindingsOn(component);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): noContentView
-        flag 1 (0x2L): listHeader
-        flag 2 (0x4L): proofSection
+        flag 1 (0x2L): group
+        flag 2 (0x4L): component
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -77,7 +77,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
             , (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[3]
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[20]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[13]
             , (androidx.cardview.widget.CardView) bindings[11]
@@ -173,7 +173,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
             case 4 :
                 return onContentViewChanged((in.co.galtelix.galtelix.databinding.ContentViewBinding) object, fieldId);
             case 5 :
-                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -234,7 +234,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
         }
         return false;
     }
-    private boolean onErrorViewChanged(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding Object, int fieldId) {
+    private boolean onErrorViewChanged(in.co.galtelix.galtelix.databinding.ErrorViewBinding Object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

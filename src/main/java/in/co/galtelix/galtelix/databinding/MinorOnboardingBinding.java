@@ -57,7 +57,7 @@ public class MinorOnboardingBinding extends ConductorMinorAppModeBinding {
                 , (android.widget.RadioGroup) bindings[3]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[14]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[5]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[6]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
@@ -138,7 +138,7 @@ public class MinorOnboardingBinding extends ConductorMinorAppModeBinding {
 
     @Override
     public void setSelection(@Nullable Boolean Selection) {
-        this.mSelection = Selection;
+        this.selection = Selection;
         synchronized(this) {
             // 0x8 marks the selection as dirty. executeBindings tests it through the 0x18 mask.
             mDirtyFlags |= 0x8L;
@@ -164,7 +164,7 @@ public class MinorOnboardingBinding extends ConductorMinorAppModeBinding {
             case 0 :
                 return onChangeNoContentBinding((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 1 :
-                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 2 :
                 return onChangeProgressBarBinding((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
         }
@@ -180,7 +180,7 @@ public class MinorOnboardingBinding extends ConductorMinorAppModeBinding {
         }
         return false;
     }
-    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewBinding, int fieldId) {
+    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class MinorOnboardingBinding extends ConductorMinorAppModeBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             // safeUnbox turns null into false. A null selection therefore shows the radio group,
             // hides the subtitle and uses the transaction welcome text.
-            androidxDatabindingViewDataBindingSafeUnboxSelection = androidx.databinding.ViewDataBinding.safeUnbox(mSelection);
+            androidxDatabindingViewDataBindingSafeUnboxSelection = androidx.databinding.ViewDataBinding.safeUnbox(selection);
             if((dirtyFlags & 0x18L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxSelection) {
                         dirtyFlags |= 0x40L;

@@ -73,14 +73,14 @@ public class MountaineeringDetailsBinding extends ConductorMountaineeringQuestio
                                      , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
                 );
         // Each include is registered as a child binding so its changes reach onFieldChange.
-        setContainedBinding(this.upcomingPaymentsLayout);
-        setContainedBinding(this.progressBarLayout);
+        setContainedBinding(this.questionCard);
+        setContainedBinding(this.actionPanel);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        setContainedBinding(this.noContentLayout);
+        setContainedBinding(this.infoCard);
         // contentCoordinator comes from slot 1 through the superclass, so its tag is cleared
         // through that field rather than a field of this class.
-        this.contentCoordinator.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,9 +93,9 @@ public class MountaineeringDetailsBinding extends ConductorMountaineeringQuestio
             mDirtyFlags = 0x8L;
         }
         // Includes are invalidated too, so a full rebind refreshes them as well.
-        upcomingPaymentsLayout.invalidateAll();
-        noContentLayout.invalidateAll();
-        progressBarLayout.invalidateAll();
+        questionCard.invalidateAll();
+        infoCard.invalidateAll();
+        actionPanel.invalidateAll();
         requestRebind();
     }
 
@@ -108,13 +108,13 @@ public class MountaineeringDetailsBinding extends ConductorMountaineeringQuestio
         }
         // Pending work in any include counts as pending here, even when this binding's own flags
         // are 0.
-        if (upcomingPaymentsLayout.hasPendingBindings()) {
+        if (questionCard.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (infoCard.hasPendingBindings()) {
             return true;
         }
-        if (progressBarLayout.hasPendingBindings()) {
+        if (actionPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -181,9 +181,9 @@ public class MountaineeringDetailsBinding extends ConductorMountaineeringQuestio
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Includes get the same owner so their LiveData observers follow this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.upcomingPaymentsLayout.setLifecycleOwner(lifecycleOwner);
-        this.noContentLayout.setLifecycleOwner(lifecycleOwner);
-        this.progressBarLayout.setLifecycleOwner(lifecycleOwner);
+        this.questionCard.setLifecycleOwner(lifecycleOwner);
+        this.infoCard.setLifecycleOwner(lifecycleOwner);
+        this.actionPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -193,8 +193,8 @@ public class MountaineeringDetailsBinding extends ConductorMountaineeringQuestio
             // during the run sets a fresh bit instead of being wiped.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.upcomingPaymentsLayout);
-        ViewDataBinding.executeBindingsOn(this.noContentLayout);
-        ViewDataBinding.executeBindingsOn(this.progressBarLayout);
+        ViewDataBinding.executeBindingsOn(this.questionCard);
+        ViewDataBinding.executeBindingsOn(this.infoCard);
+        ViewDataBinding.executeBindingsOn(this.actionPanel);
     }
 }

@@ -77,12 +77,12 @@ public class MpinLoginBinding extends EnterMpinBinding {
         this.container.setTag(null);
         // Each include is linked to this binding before invalidateAll, so their rebind requests
         // come here.
-        setContainedBinding(this.mpinBannerView);
-        setContainedBinding(this.validationMpinView);
+        setContainedBinding(this.summarySection);
+        setContainedBinding(this.bottomSection);
         // The root is kept separately because the parent class has no field for it.
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.loginMpinView);
+        setContainedBinding(this.pinSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,9 +94,9 @@ public class MpinLoginBinding extends EnterMpinBinding {
             mDirtyFlags = 8L;
         }
         // Every include is invalidated before the single rebind request below.
-        validationMpinView.invalidateAll();
-        loginMpinView.invalidateAll();
-        mpinBannerView.invalidateAll();
+        bottomSection.invalidateAll();
+        pinSection.invalidateAll();
+        summarySection.invalidateAll();
         requestRebind();
     }
 
@@ -108,13 +108,13 @@ public class MpinLoginBinding extends EnterMpinBinding {
             }
         }
         // Any include with pending work makes the whole screen pending.
-        if (validationMpinView.hasPendingBindings()) {
+        if (bottomSection.hasPendingBindings()) {
             return true;
         }
-        if (loginMpinView.hasPendingBindings()) {
+        if (pinSection.hasPendingBindings()) {
             return true;
         }
-        if (mpinBannerView.hasPendingBindings()) {
+        if (summarySection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,9 +130,9 @@ public class MpinLoginBinding extends EnterMpinBinding {
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // All three includes get the same owner, so their observers follow one lifecycle.
-        validationMpinView.setLifecycleOwner(lifecycleOwner);
-        loginMpinView.setLifecycleOwner(lifecycleOwner);
-        mpinBannerView.setLifecycleOwner(lifecycleOwner);
+        bottomSection.setLifecycleOwner(lifecycleOwner);
+        pinSection.setLifecycleOwner(lifecycleOwner);
+        summarySection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -194,14 +194,14 @@ public class MpinLoginBinding extends EnterMpinBinding {
             mDirtyFlags = 0;
         }
         // Includes run in field order 0, 1, 2 within this pass.
-        ViewDataBinding.executeBindingsOn(validationMpinView);
-        ViewDataBinding.executeBindingsOn(loginMpinView);
-        ViewDataBinding.executeBindingsOn(mpinBannerView);
+        ViewDataBinding.executeBindingsOn(bottomSection);
+        ViewDataBinding.executeBindingsOn(pinSection);
+        ViewDataBinding.executeBindingsOn(summarySection);
     }
     /* flag mapping
-        flag 0 (0x1L): validationMpinView
-        flag 1 (0x2L): loginMpinView
-        flag 2 (0x4L): mpinBannerView
+        flag 0 (0x1L): bottomSection
+        flag 1 (0x2L): pinSection
+        flag 2 (0x4L): summarySection
         flag 3 (0x8L): invalidate all
     flag mapping end*/
 }

@@ -83,7 +83,7 @@ public class MutualFundBinding extends ItemMutualFundDetailsBinding {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new object. Changes made inside the object are not observed until this setter is called
         // again.
-        this.mutualFund = MutualFund;
+        this.mMutualFund = MutualFund;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class MutualFundBinding extends ItemMutualFundDetailsBinding {
             mDirtyFlags = 0;
         }
         java.lang.String mutualFundAmount = null;
-        in.co.galtelix.galtelix.transactions.response.MutualFund mutualFund = this.mutualFund;
+        in.co.galtelix.galtelix.transactions.response.MutualFund mutualFund = this.mMutualFund;
         boolean mutualFundAmountIsNullOrBlankJavaLangStringBoolean = false;
         int mutualFundAmountVisibility = 0;
         java.lang.String mutualFundSchemeType = null;

@@ -77,11 +77,11 @@ public class MutualFundsBinding extends ConductorMutualFundsBinding {
             (CollapsingAppBar) bindings[6],
             (ConstraintLayout) bindings[1],
             (NestedScrollView) bindings[7],
-            (LayoutErrorViewBinding) bindings[3],
+            (ErrorViewBinding) bindings[3],
             (CardView) bindings[8],
             (MutualFundsSummaryCardBinding) bindings[2],
             (LayoutProgressBarBinding) bindings[4],
-            (LayoutErrorViewBinding) bindings[5],
+            (ErrorViewBinding) bindings[5],
             (RecyclerView) bindings[9]
         );
 
@@ -142,7 +142,7 @@ public class MutualFundsBinding extends ConductorMutualFundsBinding {
     }
 
 
-    private boolean onChangeHeaderModel(LayoutErrorViewBinding header, int fieldId) {
+    private boolean onChangeHeaderModel(ErrorViewBinding header, int fieldId) {
         // Only fieldId 0 marks this field dirty. Any other id returns false and schedules nothing.
         if (fieldId != 0) {
             return false;
@@ -173,7 +173,7 @@ public class MutualFundsBinding extends ConductorMutualFundsBinding {
         return true;
     }
 
-    private boolean onChangeTitleModel(LayoutErrorViewBinding filterPanel, int fieldId) {
+    private boolean onChangeTitleModel(ErrorViewBinding filterPanel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -188,11 +188,11 @@ public class MutualFundsBinding extends ConductorMutualFundsBinding {
         // Local fields 0 to 3 set dirty bits 0x1, 0x2, 0x4 and 0x8. Any other id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeTitleModel((LayoutErrorViewBinding) object, fieldId);
+                return onChangeTitleModel((ErrorViewBinding) object, fieldId);
             case 1:
                 return onChangeListModel((LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeHeaderModel((LayoutErrorViewBinding) object, fieldId);
+                return onChangeHeaderModel((ErrorViewBinding) object, fieldId);
             case 3:
                 return onChangeSummaryModel((MutualFundsSummaryCardBinding) object, fieldId);
         }

@@ -28,7 +28,7 @@ public abstract class MyTaltazoBinding extends ViewDataBinding {
   public final ContentViewBinding firstCard;
 
   @NonNull
-  public final LayoutErrorViewBinding secondCard;
+  public final ErrorViewBinding secondCard;
 
   @NonNull
   public final LayoutProgressBarBinding thirdCard;
@@ -42,7 +42,7 @@ public abstract class MyTaltazoBinding extends ViewDataBinding {
    */
   protected MyTaltazoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton, ConstraintLayout container, ContentViewBinding firstCard,
-      LayoutErrorViewBinding secondCard, LayoutProgressBarBinding thirdCard,
+      ErrorViewBinding secondCard, LayoutProgressBarBinding thirdCard,
       NoContentViewBinding fourthCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;

@@ -52,10 +52,10 @@ public class NeedMoreHelpBinding extends ConductorHelpCategoryBinding  {
         super(bindingComponent, root, 3
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
                 , (androidx.core.widget.NestedScrollView) bindings[4]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
                 , (in.co.galtelix.galtelix.helpandsupport.needmorehelp.CSNeedMoreHelpView) bindings[8]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
         );
@@ -120,15 +120,15 @@ public class NeedMoreHelpBinding extends ConductorHelpCategoryBinding  {
         // must match the type registered under that id.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedItem0((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeIncludedItem0((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 1 :
                 return onChangeIncludedItem1((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeIncludedItem2((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeIncludedItem2((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedItem0(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding IncludedItem0, int fieldId) {
+    private boolean onChangeIncludedItem0(in.co.galtelix.galtelix.databinding.ErrorViewBinding IncludedItem0, int fieldId) {
         // Only a whole-object change, fieldId 0, from the include marks this binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -147,7 +147,7 @@ public class NeedMoreHelpBinding extends ConductorHelpCategoryBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludedItem2(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding IncludedItem2, int fieldId) {
+    private boolean onChangeIncludedItem2(in.co.galtelix.galtelix.databinding.ErrorViewBinding IncludedItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -69,7 +69,7 @@ public class NewUpiIdBinding extends ConductorNewUpiIdScreenBinding {
                 (AppCompatImageView) bindings[7], (AppCompatButton) bindings[2]);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.headerPanel);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class NewUpiIdBinding extends ConductorNewUpiIdScreenBinding {
             mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, so a full rebind also reaches the progress bar.
-        this.progressBarBinding.invalidateAll();
+        this.headerPanel.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class NewUpiIdBinding extends ConductorNewUpiIdScreenBinding {
             }
         }
         // Pending work in the progress bar counts as well, because executeBindings runs it.
-        if (this.progressBarBinding.hasPendingBindings()) {
+        if (this.headerPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class NewUpiIdBinding extends ConductorNewUpiIdScreenBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.headerPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -136,6 +136,6 @@ public class NewUpiIdBinding extends ConductorNewUpiIdScreenBinding {
             // bit and schedules another pass.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.progressBarBinding);
+        ViewDataBinding.executeBindingsOn(this.headerPanel);
     }
 }

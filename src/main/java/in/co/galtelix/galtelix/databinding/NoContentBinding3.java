@@ -42,7 +42,7 @@ public class NoContentBinding3 extends ForexStatusLandingBinding  {
 	private NoContentBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 3 observed fields, one per include; the view at slot 1 is passed as a plain View.
 		super(bindingComponent, root, 3
-				, (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[3], (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+				, (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[3], (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
 				, (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2], (android.view.View) bindings[1]
 		);
 
@@ -111,7 +111,7 @@ public class NoContentBinding3 extends ForexStatusLandingBinding  {
 			case 1 :
 				return onChangeLayoutContentView((in.co.galtelix.galtelix.databinding.ContentViewBinding) object, fieldId);
 			case 2 :
-				return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+				return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
 		}
 		return false;
 	}
@@ -133,7 +133,7 @@ public class NoContentBinding3 extends ForexStatusLandingBinding  {
 		}
 		return false;
 	}
-	private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding LayoutErrorView, int fieldId) {
+	private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding LayoutErrorView, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4L;

@@ -59,7 +59,7 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
         super(bindingComponent, root, 2
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[12]
             , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
             , (android.view.View) bindings[1]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
@@ -77,8 +77,8 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
         this.mboundView0.setTag(null);
         // Linked before invalidateAll below, so the includes' rebind requests route through this
         // binding from the start.
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.nomineeFormSection);
+        setContainedBinding(this.addressSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +89,8 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
             // 4L is flag 2, invalidate all. Bits 0 and 1 are only for include changes.
             mDirtyFlags = 4L;
         }
-        errorView.invalidateAll();
-        progressBar.invalidateAll();
+        nomineeFormSection.invalidateAll();
+        addressSection.invalidateAll();
         requestRebind();
     }
 
@@ -102,10 +102,10 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
             }
         }
         // Checked in order; the first include with pending work ends the check.
-        if (errorView.hasPendingBindings()) {
+        if (nomineeFormSection.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (addressSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,8 +121,8 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner as this binding.
-        errorView.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        nomineeFormSection.setLifecycleOwner(lifecycleOwner);
+        addressSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
             case 0 :
                 return onChangeProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
         return false;
     }
     private boolean onChangeErrorView(final in.co.galtelix.galtelix.databinding
-            .LayoutErrorViewBinding ErrorView, final int fieldId) {
+            .ErrorViewBinding ErrorView, final int fieldId) {
         switch (fieldId) {
             case com.fedmobile.BR._all: {
                 synchronized(this) {
@@ -171,8 +171,8 @@ public class NomineeDetailsBinding extends DepositsNomineeDetailsBinding {
         }
         // Flags are already zero here, so a change raised while the includes run marks this
         // binding again.
-        ViewDataBinding.executeBindingsOn(errorView);
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(nomineeFormSection);
+        ViewDataBinding.executeBindingsOn(addressSection);
     }
     /* flag mapping
         flag 0 (0x1L): progressBar

@@ -151,6 +151,6 @@ public abstract class NomineeDetailsBinding3 extends ViewDataBinding {
   @Deprecated
   public static NomineeDetailsBinding3 bind(@NonNull View view, @Nullable Object component) {
     // Throws unless the view is the root of conductor_nominee_details.
-    return ViewDataBinding.<NomineeDetailsBinding3>bind(component, view, R.layout.conductor_nominee_details);
+    return (NomineeDetailsBinding3) ViewDataBinding.bind(component, view, R.layout.conductor_nominee_details);
   }
 }

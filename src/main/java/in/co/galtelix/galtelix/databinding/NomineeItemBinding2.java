@@ -41,7 +41,7 @@ public class NomineeItemBinding2 extends NomineeItemBinding  {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rowLayout.setTag(null);
+        this.nomineeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -92,12 +92,12 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
             );
         // Registers the child so its rebind requests go through this binding instead of being
         // scheduled on their own.
-        setContainedBinding(this.loader);
+        setContainedBinding(this.nudgeContent);
         this.rootCoordinator = (CoordinatorLayout) bindings[0];
         this.rootCoordinator.setTag(null);
-        this.optionsContainer.setTag(null);
-        setContainedBinding(this.firstOption);
-        setContainedBinding(this.secondOption);
+        this.actionContainer.setTag(null);
+        setContainedBinding(this.primaryAction);
+        setContainedBinding(this.secondaryAction);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,9 +111,9 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
                 dirtyFlags = 0x8L;
         }
         // The children are invalidated too, so a full rebind reaches both cards and the loader.
-        firstOption.invalidateAll();
-        secondOption.invalidateAll();
-        loader.invalidateAll();
+        primaryAction.invalidateAll();
+        secondaryAction.invalidateAll();
+        nudgeContent.invalidateAll();
         requestRebind();
     }
 
@@ -125,13 +125,13 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
             }
         }
         // Pending work in any child counts, because this binding executes the children.
-        if (firstOption.hasPendingBindings()) {
+        if (primaryAction.hasPendingBindings()) {
             return true;
         }
-        if (secondOption.hasPendingBindings()) {
+        if (secondaryAction.hasPendingBindings()) {
             return true;
         }
-        if (loader.hasPendingBindings()) {
+        if (nudgeContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -195,9 +195,9 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
             // execution sets a fresh bit and stays pending.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(firstOption);
-        executeBindingsOn(secondOption);
-        executeBindingsOn(loader);
+        executeBindingsOn(primaryAction);
+        executeBindingsOn(secondaryAction);
+        executeBindingsOn(nudgeContent);
     }
 
     @Override
@@ -205,8 +205,8 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // Every child gets the same owner, so LiveData inside the includes follows the same
         // lifecycle as this binding.
-        firstOption.setLifecycleOwner(lifecycleOwner);
-        secondOption.setLifecycleOwner(lifecycleOwner);
-        loader.setLifecycleOwner(lifecycleOwner);
+        primaryAction.setLifecycleOwner(lifecycleOwner);
+        secondaryAction.setLifecycleOwner(lifecycleOwner);
+        nudgeContent.setLifecycleOwner(lifecycleOwner);
     }
 }

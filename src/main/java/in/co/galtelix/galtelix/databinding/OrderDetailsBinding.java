@@ -118,7 +118,7 @@ public class OrderDetailsBinding extends ForexStatusPendingBinding  {
             );
         // Registers the progress bar binding as a child, so its changes call onFieldChange with
         // localFieldId 0.
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.commonHeader);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
@@ -133,7 +133,7 @@ public class OrderDetailsBinding extends ForexStatusPendingBinding  {
                 dirtyFlags = 0x2L;
         }
         // The child is invalidated as well, so the included progress bar rebinds with this screen.
-        progressBar.invalidateAll();
+        commonHeader.invalidateAll();
         requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class OrderDetailsBinding extends ForexStatusPendingBinding  {
             }
         }
         // Also reports pending while only the included progress bar has unexecuted work.
-        if (progressBar.hasPendingBindings()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -162,7 +162,7 @@ public class OrderDetailsBinding extends ForexStatusPendingBinding  {
         // The included progress bar gets the same owner, so it observes on the same lifecycle as
         // this screen.
         super.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class OrderDetailsBinding extends ForexStatusPendingBinding  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(progressBar);
+        executeBindingsOn(commonHeader);
     }
     /* flag mapping
         flag 0 (0x1L): ProgressBar

@@ -51,7 +51,7 @@ public class OrderDetailsBinding2 extends ConductorOrderDetailBinding {
     }
     private OrderDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local field ids, one per include, numbered differently from slot order: 0
-        // progressBar, 1 paymentDetailCard, 2 orderStatus, 3 feeDetailCard. The flag bits follow
+        // progressBar, 1 detailsLayout, 2 footerLayout, 3 summaryLayout. The flag bits follow
         // this numbering, not the slots.
         super(bindingComponent, root, 4
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
@@ -72,12 +72,12 @@ public class OrderDetailsBinding2 extends ConductorOrderDetailBinding {
         // contentLayout holds includes and is absent from sViewsWithIds, so it was found by its
         // tag, which is cleared once mapped.
         this.contentLayout.setTag(null);
-        setContainedBinding(this.feeDetailCard);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.summaryLayout);
+        setContainedBinding(this.toolbarLayout);
         this.rootView = (androidx.coordinatorlayout.widget.CoordinatorLayout)bindings[0];
         this.rootView.setTag(null);
-        setContainedBinding(this.paymentDetailCard);
-        setContainedBinding(this.orderStatus);
+        setContainedBinding(this.detailsLayout);
+        setContainedBinding(this.footerLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,10 +88,10 @@ public class OrderDetailsBinding2 extends ConductorOrderDetailBinding {
                 mDirtyFlags = 0x10L;
         }
         // Children are invalidated in include order, not in flag-bit order.
-        orderStatus.invalidateAll();
-        feeDetailCard.invalidateAll();
-        paymentDetailCard.invalidateAll();
-        progressBar.invalidateAll();
+        footerLayout.invalidateAll();
+        summaryLayout.invalidateAll();
+        detailsLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -101,16 +101,16 @@ public class OrderDetailsBinding2 extends ConductorOrderDetailBinding {
                 return true;
             }
         }
-        if (orderStatus.hasPendingBindings()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (feeDetailCard.hasPendingBindings()) {
+        if (summaryLayout.hasPendingBindings()) {
             return true;
         }
-        if (paymentDetailCard.hasPendingBindings()) {
+        if (detailsLayout.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,10 +124,10 @@ public class OrderDetailsBinding2 extends ConductorOrderDetailBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        orderStatus.setLifecycleOwner(lifecycleOwner);
-        feeDetailCard.setLifecycleOwner(lifecycleOwner);
-        paymentDetailCard.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        footerLayout.setLifecycleOwner(lifecycleOwner);
+        summaryLayout.setLifecycleOwner(lifecycleOwner);
+        detailsLayout.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -191,16 +191,16 @@ public class OrderDetailsBinding2 extends ConductorOrderDetailBinding {
             mDirtyFlags = 0;
         }
         // Runs the three cards and then the progress bar, each synchronously.
-        ViewDataBinding.executeBindingsOn(orderStatus);
-        ViewDataBinding.executeBindingsOn(feeDetailCard);
-        ViewDataBinding.executeBindingsOn(paymentDetailCard);
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(footerLayout);
+        ViewDataBinding.executeBindingsOn(summaryLayout);
+        ViewDataBinding.executeBindingsOn(detailsLayout);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
     /* flag mapping
         flag 0 (0x1L): progressBar
-        flag 1 (0x2L): paymentDetailCard
-        flag 2 (0x4L): orderStatus
-        flag 3 (0x8L): feeDetailCard
+        flag 1 (0x2L): detailsLayout
+        flag 2 (0x4L): footerLayout
+        flag 3 (0x8L): summaryLayout
         flag 4 (0x10L): null
         flag mapping end*/
 }

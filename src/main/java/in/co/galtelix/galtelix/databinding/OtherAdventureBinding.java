@@ -77,7 +77,7 @@ public class OtherAdventureBinding extends ConductorOtherAdventureQuestionBindin
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includedContent);
-        this.otherAdventureRootCoordinatorLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -65,7 +65,7 @@ public class OtpVerifyMpinBinding extends ConductorVerifyMpinOtpBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[8]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
-            , (in.co.galtelix.galtelix.databinding.PasscodeMaskedBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.AadharPasscodeMaskedBinding) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
@@ -129,7 +129,7 @@ public class OtpVerifyMpinBinding extends ConductorVerifyMpinOtpBinding {
             case 0 :
                 return onChangeUnmaskedLayout((in.co.galtelix.galtelix.databinding.PasscodeUnmaskedBinding) object, fieldId);
             case 1 :
-                return onChangeMaskedLayout((in.co.galtelix.galtelix.databinding.PasscodeMaskedBinding) object, fieldId);
+                return onChangeMaskedLayout((in.co.galtelix.galtelix.databinding.AadharPasscodeMaskedBinding) object, fieldId);
         }
         return false;
     }
@@ -144,7 +144,7 @@ public class OtpVerifyMpinBinding extends ConductorVerifyMpinOtpBinding {
         }
         return false;
     }
-    private boolean onChangeMaskedLayout(in.co.galtelix.galtelix.databinding.PasscodeMaskedBinding MaskedLayout, int fieldId) {
+    private boolean onChangeMaskedLayout(in.co.galtelix.galtelix.databinding.AadharPasscodeMaskedBinding MaskedLayout, int fieldId) {
         // Only fieldId 0 sets bit 1 (0x2). Any other field id returns false.
         if (fieldId == 0) {
             synchronized(this) {

@@ -69,9 +69,9 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
                 , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[2]
         );
-        this.coordinatorLayout.setTag(null);
+        this.container.setTag(null);
         // Registers the include as a child, so its rebind requests go through this binding.
-        setContainedBinding(this.footerSection);
+        setContainedBinding(this.commonLayout);
 
         setRootTag(root);
         invalidateAll();
@@ -85,7 +85,7 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
             // the include is invalidated next anyway.
             dirtyFlags = 0x2L;
         }
-        footerSection.invalidateAll();
+        commonLayout.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include is given the same owner, so its observers follow the same lifecycle.
-        footerSection.setLifecycleOwner(lifecycleOwner);
+        commonLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
             }
         }
         // Pending work in the include counts as pending here.
-        if (footerSection.hasPendingBindings()) {
+        if (commonLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -141,6 +141,6 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(footerSection);
+        ViewDataBinding.executeBindingsOn(commonLayout);
     }
 }

@@ -120,7 +120,7 @@ public class ParachutingLayoutBinding extends ConductorParachutingQuestionBindin
         this.mboundView0.setTag(null);
         setContainedBinding(this.headerInclude);
         // Like the root, this view's binding tag is cleared once mapping is done.
-        this.relativeForm.setTag(null);
+        this.coordinator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -52,9 +52,9 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         super(bindingComponent, root, 4
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[6]
                 , (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[2]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
-                , (in.co.galtelix.galtelix.databinding.LayoutNoContentViewBinding) bindings[5]
+                , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
         );
@@ -65,7 +65,7 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         this.setContainedBinding(this.actionBar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.setContainedBinding(this.noContentView);
+        this.setContainedBinding(this.expandableSection);
         // Clears the layout tag that mapBindings used to find this view.
         this.contentLayout.setTag(null);
         this.setRootTag(root);
@@ -81,7 +81,7 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         headerView.invalidateAll();
         actionBar.invalidateAll();
         sectionView.invalidateAll();
-        noContentView.invalidateAll();
+        expandableSection.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         if (sectionView.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (expandableSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,13 +119,13 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         // (0x8).
         switch (localFieldId) {
             case 0 :
-                return onNoContentViewChange((in.co.galtelix.galtelix.databinding.LayoutNoContentViewBinding) object, fieldId);
+                return onNoContentViewChange((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 1 :
                 return onContentViewChange((in.co.galtelix.galtelix.databinding.ContentViewBinding) object, fieldId);
             case 2 :
                 return onProgressBarChange((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 3 :
-                return onErrorViewChange((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onErrorViewChange((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         }
         return false;
     }
-    private boolean onErrorViewChange(LayoutErrorViewBinding object, int fieldId) {
+    private boolean onErrorViewChange(ErrorViewBinding object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -163,7 +163,7 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         }
         return false;
     }
-    private boolean onNoContentViewChange(LayoutNoContentViewBinding object, int fieldId) {
+    private boolean onNoContentViewChange(NoContentViewBinding object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -183,7 +183,7 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         headerView.setLifecycleOwner(lifecycleOwner);
         actionBar.setLifecycleOwner(lifecycleOwner);
         sectionView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
+        expandableSection.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     protected void executeBindings() {
@@ -195,6 +195,6 @@ public class PartnerBrandsBinding extends GiftCardVoucherBinding {
         executeBindingsOn(headerView);
         executeBindingsOn(actionBar);
         executeBindingsOn(sectionView);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(expandableSection);
     }
 }

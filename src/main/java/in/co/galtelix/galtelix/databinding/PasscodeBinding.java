@@ -59,7 +59,7 @@ public class PasscodeBinding extends ConductorSetResetPinBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[7]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
-            , (in.co.galtelix.galtelix.databinding.PasscodeMaskedBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ViewPasscodeMaskedBinding) bindings[3]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
             , (in.co.galtelix.galtelix.databinding.PasscodeUnmaskedBinding) bindings[2]
@@ -111,13 +111,13 @@ public class PasscodeBinding extends ConductorSetResetPinBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onMaskedPasscodeChanged((in.co.galtelix.galtelix.databinding.PasscodeMaskedBinding) object, fieldId);
+                return onMaskedPasscodeChanged((in.co.galtelix.galtelix.databinding.ViewPasscodeMaskedBinding) object, fieldId);
             case 1 :
                 return onUnmaskedPasscodeChanged((in.co.galtelix.galtelix.databinding.PasscodeUnmaskedBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onMaskedPasscodeChanged(in.co.galtelix.galtelix.databinding.PasscodeMaskedBinding Object, int fieldId) {
+    private boolean onMaskedPasscodeChanged(in.co.galtelix.galtelix.databinding.ViewPasscodeMaskedBinding Object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -43,7 +43,7 @@ public class PayeeItemBinding3 extends VerifyNewPayeeBinding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             );
         // The tag is cleared through that field, which is the same object as slot 0.
-        this.payeeItemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -67,11 +67,11 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
         this.rootLayout10 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout10.setTag(null);
         setContainedBinding(this.emptyState);
-        setContainedBinding(this.verifyPayeeBlock);
+        setContainedBinding(this.listHeader);
         // searchBlock parents the includes, so its mapping tag is cleared as well, like the
         // root's.
         this.searchBlock.setTag(null);
-        setContainedBinding(this.sendMoneyDetails);
+        setContainedBinding(this.bottomBar);
         setRootTag(root);
         // Leaves only 0x10 set, which forces the first pass to run.
         invalidateAll();
@@ -84,10 +84,10 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
                 // 0xF), so an invalidation never reads as an include change.
                 mDirtyFlags = 0x10L;
         }
-        sendMoneyDetails.invalidateAll();
+        bottomBar.invalidateAll();
         resultsLayout.invalidateAll();
         emptyState.invalidateAll();
-        verifyPayeeBlock.invalidateAll();
+        listHeader.invalidateAll();
         requestRebind();
     }
 
@@ -98,9 +98,9 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
                 return true;
             }
         }
-        // Checks run in this order: own flags, then sendMoneyDetails, resultsLayout, emptyState
-        // and verifyPayeeBlock. The first true ends the check.
-        if (sendMoneyDetails.hasPendingBindings()) {
+        // Checks run in this order: own flags, then bottomBar, resultsLayout, emptyState
+        // and listHeader. The first true ends the check.
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
         if (resultsLayout.hasPendingBindings()) {
@@ -109,7 +109,7 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
         if (emptyState.hasPendingBindings()) {
             return true;
         }
-        if (verifyPayeeBlock.hasPendingBindings()) {
+        if (listHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,16 +184,16 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
             mDirtyFlags = 0;
         }
         // The includes execute in this fixed order. Nothing is bound on this binding's own views.
-        executeBindingsOn(sendMoneyDetails);
+        executeBindingsOn(bottomBar);
         executeBindingsOn(resultsLayout);
         executeBindingsOn(emptyState);
-        executeBindingsOn(verifyPayeeBlock);
+        executeBindingsOn(listHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sendMoneyDetails
-        flag 1 (0x2L): verifyPayeeBlock
+        flag 0 (0x1L): bottomBar
+        flag 1 (0x2L): listHeader
         flag 2 (0x4L): emptyState
         flag 3 (0x8L): resultsLayout
         flag 4 (0x10L): null
@@ -202,9 +202,9 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include observes under the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        sendMoneyDetails.setLifecycleOwner(lifecycleOwner);
+        bottomBar.setLifecycleOwner(lifecycleOwner);
         resultsLayout.setLifecycleOwner(lifecycleOwner);
         emptyState.setLifecycleOwner(lifecycleOwner);
-        verifyPayeeBlock.setLifecycleOwner(lifecycleOwner);
+        listHeader.setLifecycleOwner(lifecycleOwner);
     }
 }

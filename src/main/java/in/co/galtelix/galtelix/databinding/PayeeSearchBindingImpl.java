@@ -73,7 +73,7 @@ public class PayeeSearchBindingImpl extends ItemPayeeRecentSearchBinding  {
     public void setPayeeRecentSearch(@Nullable in.co.galtelix.galtelix.models.PayeeRecentSearch PayeeRecentSearch) {
         // The field is stored before the flag is set, so the pass started by requestRebind sees
         // the new item.
-        this.mPayeeRecentSearch = PayeeRecentSearch;
+        this.payeeRecentSearch = PayeeRecentSearch;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class PayeeSearchBindingImpl extends ItemPayeeRecentSearchBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String payeeRecentSearchSearchData = null;
-        in.co.galtelix.galtelix.models.PayeeRecentSearch payeeRecentSearch = mPayeeRecentSearch;
+        in.co.galtelix.galtelix.models.PayeeRecentSearch payeeRecentSearch = this.payeeRecentSearch;
 
         // Mask 0x3 covers a new item or a full invalidation. With a null item, the text view
         // receives null.

@@ -51,7 +51,7 @@ public abstract class PayeesHeaderBinding extends ViewDataBinding {
   public static PayeesHeaderBinding bindViewWithComponent(@NonNull View container,
       @Nullable Object component) {
     // The container must be the root of item_payees_header, or binding fails.
-    return ViewDataBinding.<PayeesHeaderBinding>bind(component, container, R.layout.item_payees_header);
+    return (PayeesHeaderBinding) ViewDataBinding.bind(component, container, R.layout.item_payees_header);
   }
 
   @NonNull

@@ -44,7 +44,7 @@ public class PaymentDetailBinding extends PaymentsAllRequestsBinding  {
         // view type may carry noContentView.
         super(bindingComponent, root, 3
             , (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[3]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
             , (android.view.View) bindings[1]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
@@ -114,7 +114,7 @@ public class PaymentDetailBinding extends PaymentsAllRequestsBinding  {
             case 1 :
                 return onChangeSummarySection((in.co.galtelix.galtelix.databinding.ContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeHeaderSection((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeHeaderSection((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class PaymentDetailBinding extends PaymentsAllRequestsBinding  {
         }
         return false;
     }
-    private boolean onChangeHeaderSection(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding HeaderSection, int fieldId) {
+    private boolean onChangeHeaderSection(in.co.galtelix.galtelix.databinding.ErrorViewBinding HeaderSection, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -172,7 +172,7 @@ public class PaymentRequestDetailBinding extends ConductorPaymentRequestDetailsB
     public void setPayment(@Nullable Payment Payment) {
         // The field is written before the bit is set, so the pass triggered by requestRebind reads
         // the new value.
-        this.mPayment = Payment;
+        this.payment = Payment;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -181,7 +181,7 @@ public class PaymentRequestDetailBinding extends ConductorPaymentRequestDetailsB
     }
     @Override
     public void setRequestNote(@Nullable String RequestNote) {
-        this.mRequestNote = RequestNote;
+        this.requestNote = RequestNote;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -223,8 +223,8 @@ public class PaymentRequestDetailBinding extends ConductorPaymentRequestDetailsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String requestNote = mRequestNote;
-        Payment payment = mPayment;
+        java.lang.String requestNote = this.requestNote;
+        Payment payment = this.payment;
         int remarksVisibility = 0;
         int receivedVisibility = 0;
         int verifiedMerchantVisibility = 0;

@@ -54,7 +54,7 @@ public class PaymentRequestsBinding2 extends ConductorBasePaymentRequestsBinding
         // parameter order, so the app bar in slot 7 comes before the pager in slot 2.
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
             , (in.co.galtelix.galtelix.databinding.ConductorBeneficiaryManagementPagerBinding) bindings[2]
@@ -129,7 +129,7 @@ public class PaymentRequestsBinding2 extends ConductorBasePaymentRequestsBinding
             case 1 :
                 return onSecondChildChanged((in.co.galtelix.galtelix.databinding.ConductorBeneficiaryManagementPagerBinding) object, fieldId);
             case 2 :
-                return onThirdChildChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onThirdChildChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class PaymentRequestsBinding2 extends ConductorBasePaymentRequestsBinding
         }
         return false;
     }
-    private boolean onThirdChildChanged(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding childView, int fieldId) {
+    private boolean onThirdChildChanged(in.co.galtelix.galtelix.databinding.ErrorViewBinding childView, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

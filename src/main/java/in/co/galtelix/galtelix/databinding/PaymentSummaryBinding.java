@@ -140,10 +140,10 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
         this.mboundView7 = (in.co.galtelix.galtelix.databinding.AccountsShimmerBinding) bindings[7];
         setContainedBinding(this.mboundView7);
         setContainedBinding(this.secondSection);
-        this.accountsShimmer.setTag(null);
-        this.walletShimmer.setTag(null);
+        this.rootLayout.setTag(null);
+        this.shimmerBottom.setTag(null);
         setContainedBinding(this.walletsSection);
-        this.walletContainer.setTag(null);
+        this.shimmerTop.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -25,7 +25,7 @@ public abstract class PaymentsAllRequestsBinding extends ViewDataBinding {
   public final NoContentViewBinding headerSection;
 
   @NonNull
-  public final LayoutErrorViewBinding footerSection;
+  public final ErrorViewBinding footerSection;
 
   @NonNull
   public final View divider;
@@ -39,7 +39,7 @@ public abstract class PaymentsAllRequestsBinding extends ViewDataBinding {
    */
   protected PaymentsAllRequestsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ContentViewBinding summarySection,
-      NoContentViewBinding headerSection, LayoutErrorViewBinding footerSection, View divider,
+      NoContentViewBinding headerSection, ErrorViewBinding footerSection, View divider,
       CollapsingAppBar appBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.summarySection = summarySection;

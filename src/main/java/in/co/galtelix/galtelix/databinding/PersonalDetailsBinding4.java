@@ -51,7 +51,7 @@ public class PersonalDetailsBinding4 extends ConductorBasicInfoReviewBinding {
                 , (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[4]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[13]
                 , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[11]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
                 , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[12]
                 , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[7]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
@@ -129,7 +129,7 @@ public class PersonalDetailsBinding4 extends ConductorBasicInfoReviewBinding {
             case 1 :
                 return onChangeContentViewLayout((in.co.galtelix.galtelix.databinding.ContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeErrorViewLayout((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewLayout((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public class PersonalDetailsBinding4 extends ConductorBasicInfoReviewBinding {
         }
         return false;
     }
-    private boolean onChangeErrorViewLayout(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewLayout, int fieldId) {
+    private boolean onChangeErrorViewLayout(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

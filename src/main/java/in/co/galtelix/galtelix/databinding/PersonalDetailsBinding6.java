@@ -61,7 +61,7 @@ public class PersonalDetailsBinding6 extends PersonalDetailOneBinding {
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[11]
             );
         // The tag is cleared through the superclass field, which holds the same object as slot 0.
-        this.coordinatorLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

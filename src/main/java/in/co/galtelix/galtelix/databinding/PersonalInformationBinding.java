@@ -56,7 +56,7 @@ public class PersonalInformationBinding extends ConductorPersonalInformationBind
     }
     private PersonalInformationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local field ids in reverse of include order: 0 progressBar, 1 noContentView, 2
-        // upcomingPayments. Flag bits 0x1L, 0x2L and 0x4L follow these ids.
+        // headerLayout. Flag bits 0x1L, 0x2L and 0x4L follow these ids.
         super(bindingComponent, root, 3
                 , (in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding) bindings[2]
                 , (androidx.core.widget.NestedScrollView) bindings[6]
@@ -81,13 +81,13 @@ public class PersonalInformationBinding extends ConductorPersonalInformationBind
         );
         this.mDirtyFlags = -1L;
         // Each contained include forwards its rebind requests here instead of scheduling its own.
-        setContainedBinding(this.upcomingPayments);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.toolbarLayout);
         // The outer RelativeLayout in slot 0 is kept here. rootLayout (slot 1) is a separate
         // CoordinatorLayout used by the parent class.
         this.rootView = (android.widget.RelativeLayout)bindings[0];
         this.rootView.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.bottomLayout);
         // rootLayout holds the includes and is absent from sViewsWithIds, so it was found by its
         // tag, which is cleared once mapped.
         this.rootLayout.setTag(null);
@@ -100,9 +100,9 @@ public class PersonalInformationBinding extends ConductorPersonalInformationBind
                 // 0x8L is the bit above the three include bits, marking a full rebind.
                 mDirtyFlags = 0x8L;
         }
-        upcomingPayments.invalidateAll();
-        noContentView.invalidateAll();
-        progressBar.invalidateAll();
+        headerLayout.invalidateAll();
+        bottomLayout.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -113,13 +113,13 @@ public class PersonalInformationBinding extends ConductorPersonalInformationBind
             }
         }
         // Checked in include order, and the first pending child ends the search.
-        if (upcomingPayments.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (bottomLayout.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,9 +134,9 @@ public class PersonalInformationBinding extends ConductorPersonalInformationBind
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include receives the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        upcomingPayments.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+        bottomLayout.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -187,14 +187,14 @@ public class PersonalInformationBinding extends ConductorPersonalInformationBind
             // Cleared first, so a child that reports a change while it executes sets a bit again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(upcomingPayments);
-        ViewDataBinding.executeBindingsOn(noContentView);
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(headerLayout);
+        ViewDataBinding.executeBindingsOn(bottomLayout);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
     /* flag mapping
         flag 0 (0x1L): progressBar
         flag 1 (0x2L): noContentView
-        flag 2 (0x4L): upcomingPayments
+        flag 2 (0x4L): headerLayout
         flag 3 (0x8L): null
         flag mapping end*/
 }

@@ -38,7 +38,7 @@ public abstract class PersonalLoanBinding extends ViewDataBinding {
 
   @NonNull
 
-  public final LayoutErrorViewBinding amountSection;
+  public final ErrorViewBinding amountSection;
 
   @NonNull
 
@@ -87,7 +87,7 @@ public abstract class PersonalLoanBinding extends ViewDataBinding {
    */
   protected PersonalLoanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout contentLayout, NestedScrollView scrollView, AppCompatButton continueButton,
-      LayoutErrorViewBinding amountSection, AppCompatImageView iconImage,
+      ErrorViewBinding amountSection, AppCompatImageView iconImage,
       LayoutProgressBarBinding toolbar, NoContentViewBinding sectionHeader, CollapsingAppBar appBar,
       PersonalDetailsCustomViewCard loanDetailsCard, PersonalDetailsCustomViewCard rateCard,
       PersonalDetailsCustomViewCard tenureCard, AppCompatButton cancelButton,

@@ -71,7 +71,7 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
      * Each observed include owns one dirty bit: progress bar 1, no-content view 2, error view 4.
      * Only fieldId 0 sets it. Any other id returns false and requests no rebind.
      */
-    private boolean onChangeErrorViewState(LayoutErrorViewBinding errorViewState, int fieldId) {
+    private boolean onChangeErrorViewState(ErrorViewBinding errorViewState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -110,9 +110,9 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(footerSection);
-        executeBindingsOn(headerSection);
-        executeBindingsOn(listSection);
+        executeBindingsOn(sectionLayout);
+        executeBindingsOn(commonLayout);
+        executeBindingsOn(headerLayout);
     }
 
     /**
@@ -125,13 +125,13 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
                 return true;
             }
         }
-        if (footerSection.hasPendingBindings()) {
+        if (sectionLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerSection.hasPendingBindings()) {
+        if (commonLayout.hasPendingBindings()) {
             return true;
         }
-        if (listSection.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,9 +146,9 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        footerSection.invalidateAll();
-        headerSection.invalidateAll();
-        listSection.invalidateAll();
+        sectionLayout.invalidateAll();
+        commonLayout.invalidateAll();
+        headerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
             case 1:
                 return onChangeNoContentViewState((NoContentViewBinding) object, fieldId);
             case 2:
-                return onChangeErrorViewState((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewState((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -172,9 +172,9 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        footerSection.setLifecycleOwner(lifecycleOwner);
-        headerSection.setLifecycleOwner(lifecycleOwner);
-        listSection.setLifecycleOwner(lifecycleOwner);
+        sectionLayout.setLifecycleOwner(lifecycleOwner);
+        commonLayout.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
         super(bindingComponent, root, 3, ((CollapsingAppBar) objects[18]),  // accountCreateAccountToolbar
                 ((NestedScrollView) objects[4]),  // contentView
                 ((CoordinatorLayout) objects[0]),
-                ((LayoutErrorViewBinding) objects[2]),
+                ((ErrorViewBinding) objects[2]),
                 ((CardView) objects[8]),  // havePhysicalCard
                 ((FederalTextView) objects[5]),  // headerOfPhysicalCardVerification
                 ((AppCompatImageView) objects[9]),  // imgHavePhysicalCard
@@ -207,11 +207,11 @@ public class PhysicalCardVerificationBinding extends PhysicalCreditCardVerificat
                 ((AppCompatImageView) objects[7])  // welcomeAboardImage
         );
         // Clears the tag the root carried while it was being mapped.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         // Registers each include as a child so its changes report back to this binding.
-        setContainedBinding(this.headerSection);
-       setContainedBinding(this.footerSection);
-        setContainedBinding(this.listSection);
+        setContainedBinding(this.commonLayout);
+       setContainedBinding(this.sectionLayout);
+        setContainedBinding(this.headerLayout);
         setRootTag(root);
         // Runs last, once every field is assigned, so the first pass binds everything.
         invalidateAll();

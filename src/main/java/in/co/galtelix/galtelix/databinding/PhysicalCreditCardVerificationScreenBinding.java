@@ -36,7 +36,7 @@ public abstract class PhysicalCreditCardVerificationScreenBinding extends ViewDa
    * sectionLayout, commonLayout and headerLayout are included layouts, exposed as their bindings.
    */
   @NonNull
-  public final CommonSectionBinding sectionLayout;
+  public final ErrorViewBinding sectionLayout;
 
   @NonNull
   public final CardView instructionCard;
@@ -57,10 +57,10 @@ public abstract class PhysicalCreditCardVerificationScreenBinding extends ViewDa
   public final AppCompatImageView cardImage;
 
   @NonNull
-  public final CommonLayoutBinding commonLayout;
+  public final LayoutProgressBarBinding commonLayout;
 
   @NonNull
-  public final CommonHeaderBinding headerLayout;
+  public final NoContentViewBinding headerLayout;
 
   /**
    * stepOneText to stepFourText are separate fields rather than a list. A further step needs its
@@ -93,10 +93,10 @@ public abstract class PhysicalCreditCardVerificationScreenBinding extends ViewDa
    */
   protected PhysicalCreditCardVerificationScreenBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CollapsingAppBar appBar, NestedScrollView body,
-      CoordinatorLayout container, CommonSectionBinding sectionLayout, CardView instructionCard,
+      CoordinatorLayout container, ErrorViewBinding sectionLayout, CardView instructionCard,
       FederalTextView instructionTitle, AppCompatImageView frontImage,
       AppCompatImageView backImage, AppCompatImageView sideImage, AppCompatImageView cardImage,
-      CommonLayoutBinding commonLayout, CommonHeaderBinding headerLayout, CardView stepsCard,
+      LayoutProgressBarBinding commonLayout, NoContentViewBinding headerLayout, CardView stepsCard,
       FederalTextView stepOneText, FederalTextView stepTwoText, FederalTextView stepThreeText,
       FederalTextView stepFourText, FederalTextView titleText, AppCompatImageView topImage) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -128,7 +128,7 @@ public abstract class PhysicalCreditCardVerificationScreenBinding extends ViewDa
   @Deprecated
   public static PhysicalCreditCardVerificationScreenBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<PhysicalCreditCardVerificationScreenBinding>bind(component, view, R.layout.physical_credit_card_verfication_screen);
+    return (PhysicalCreditCardVerificationScreenBinding) ViewDataBinding.bind(component, view, R.layout.physical_credit_card_verfication_screen);
   }
 
   @NonNull

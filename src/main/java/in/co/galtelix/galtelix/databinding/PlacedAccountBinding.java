@@ -86,7 +86,7 @@ public class PlacedAccountBinding extends ItemDebitAccountBinding  {
 
     @Override
     public void setAccount(@androidx.annotation.Nullable in.co.galtelix.galtelix.models.LinkedAccount Account) {
-        this.account = Account;
+        this.mAccount = Account;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class PolicySchemeCardBinding extends PolicySchemeItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        PolicyScheme scheme = this.policyScheme;
+        PolicyScheme scheme = this.mPolicyScheme;
         // 3 is bit 1 (policyScheme set) plus bit 2 (invalidateAll).
         long schemeDirty = 3L & dirtyFlags;
         String schemeName = null;
@@ -75,7 +75,7 @@ public class PolicySchemeCardBinding extends PolicySchemeItemBinding {
 
     @Override
     public void setPolicyScheme(@Nullable PolicyScheme policyScheme) {
-        this.policyScheme = policyScheme;
+        this.mPolicyScheme = policyScheme;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -94,7 +94,7 @@ public class PortfolioSummaryBinding extends ConductorMyInvestmentsBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[22]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[10]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[10]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[6]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[14]
@@ -214,7 +214,7 @@ public class PortfolioSummaryBinding extends ConductorMyInvestmentsBinding {
             case 1 :
                 return onChangeNoContentBinding((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewBinding((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3 :
                 return onChangeDepositAmountBinding((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 4 :
@@ -245,7 +245,7 @@ public class PortfolioSummaryBinding extends ConductorMyInvestmentsBinding {
         }
         return false;
     }
-    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewBinding, int fieldId) {
+    private boolean onChangeErrorViewBinding(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

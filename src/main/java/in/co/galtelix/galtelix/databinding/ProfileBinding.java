@@ -99,7 +99,7 @@ public class ProfileBinding extends ProfileNameCardBinding {
         this.rootCard.setTag(null);
         this.addressLayout.setTag(null);
         // Registers the include as a child, so its rebind requests go through this binding.
-        setContainedBinding(this.statusSection);
+        setContainedBinding(this.nameSection);
 
         setRootTag(root);
         invalidateAll();
@@ -113,7 +113,7 @@ public class ProfileBinding extends ProfileNameCardBinding {
             // the include is invalidated next anyway.
             dirtyFlags = 0x2L;
         }
-        statusSection.invalidateAll();
+        nameSection.invalidateAll();
         requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ProfileBinding extends ProfileNameCardBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include is given the same owner, so its observers follow the same lifecycle.
-        statusSection.setLifecycleOwner(lifecycleOwner);
+        nameSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ProfileBinding extends ProfileNameCardBinding {
             }
         }
         // Pending work in the include counts as pending here.
-        if (statusSection.hasPendingBindings()) {
+        if (nameSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -170,6 +170,6 @@ public class ProfileBinding extends ProfileNameCardBinding {
             // lost.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(statusSection);
+        ViewDataBinding.executeBindingsOn(nameSection);
     }
 }

@@ -70,7 +70,7 @@ public abstract class ProfileNameCardBinding extends ViewDataBinding {
    * nameSection is an included layout and is exposed as its binding, not as a view.
    */
   @NonNull
-  public final ProfileNameSectionBinding nameSection;
+  public final in.co.galtelix.galtelix.databinding.ItemContactIconBinding nameSection;
 
   @NonNull
   public final AppCompatImageView phoneIcon;
@@ -107,7 +107,7 @@ public abstract class ProfileNameCardBinding extends ViewDataBinding {
       FederalTextView dobTitle, AppCompatImageView emailIcon, ConstraintLayout emailLayout,
       AppCompatImageView genderIcon, ConstraintLayout genderLayout, FederalTextView genderText,
       ConstraintLayout mobileLayout, FederalTextView mobileText, FederalTextView mobileTitle,
-      ProfileNameSectionBinding nameSection, AppCompatImageView phoneIcon,
+      in.co.galtelix.galtelix.databinding.ItemContactIconBinding nameSection, AppCompatImageView phoneIcon,
       AppCompatImageView profileImage, ConstraintLayout profileLayout,
       FederalTextView profileNameText, ConstraintLayout rootLayout, FederalTextView titleText,
       FederalTextView userNameText, AppCompatButton viewButton) {
@@ -147,7 +147,7 @@ public abstract class ProfileNameCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ProfileNameCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ProfileNameCardBinding>bind(component, view, R.layout.layout_view_profile_name_card);
+    return (ProfileNameCardBinding) ViewDataBinding.bind(component, view, R.layout.layout_view_profile_name_card);
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public class PullToRefreshBinding extends ChatListingScreenBinding {
         super(bindingComponent, root, 3
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
@@ -55,8 +55,8 @@ public class PullToRefreshBinding extends ChatListingScreenBinding {
             );
         // The includes are registered as contained before invalidateAll at the end of the
         // constructor, which calls into each of them.
-        setContainedBinding(this.errorSection);
-        setContainedBinding(this.progressBarSection);
+        setContainedBinding(this.headerSection);
+        setContainedBinding(this.listSection);
         this.mRootCoordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootCoordinator.setTag(null);
         setContainedBinding(this.emptySection);
@@ -74,11 +74,11 @@ public class PullToRefreshBinding extends ChatListingScreenBinding {
             case 1 :
                 return onChangeProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) observable, fieldId);
             case 2 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) observable, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding View, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding View, int fieldId) {
         // Only fieldId 0 sets bit 0x4; other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -110,8 +110,8 @@ public class PullToRefreshBinding extends ChatListingScreenBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.errorSection.setLifecycleOwner(lifecycleOwner);
-        this.progressBarSection.setLifecycleOwner(lifecycleOwner);
+        this.headerSection.setLifecycleOwner(lifecycleOwner);
+        this.listSection.setLifecycleOwner(lifecycleOwner);
         this.emptySection.setLifecycleOwner(lifecycleOwner);
     }
     @Override
@@ -121,8 +121,8 @@ public class PullToRefreshBinding extends ChatListingScreenBinding {
                 // bits, then invalidates each include directly.
                 mDirtyFlags = 0x8L;
         }
-        errorSection.invalidateAll();
-        progressBarSection.invalidateAll();
+        headerSection.invalidateAll();
+        listSection.invalidateAll();
         emptySection.invalidateAll();
         requestRebind();
     }
@@ -136,10 +136,10 @@ public class PullToRefreshBinding extends ChatListingScreenBinding {
                 return true;
             }
         }
-        if (errorSection.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (progressBarSection.hasPendingBindings()) {
+        if (listSection.hasPendingBindings()) {
             return true;
         }
         if (emptySection.hasPendingBindings()) {
@@ -155,8 +155,8 @@ public class PullToRefreshBinding extends ChatListingScreenBinding {
             // the next pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(errorSection);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(progressBarSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(headerSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(listSection);
         androidx.databinding.ViewDataBinding.executeBindingsOn(emptySection);
     }
     @Override

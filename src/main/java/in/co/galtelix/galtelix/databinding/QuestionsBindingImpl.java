@@ -62,10 +62,10 @@ public class QuestionsBindingImpl extends CreditCardQuestionsBinding {
         // Registers each included binding as contained in this one, so it is treated as a child of
         // this binding.
         setContainedBinding(this.headerSection);
-        setContainedBinding(this.noInternetErrorView);
+        setContainedBinding(this.toolbar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.mainContent);
+        setContainedBinding(this.navigationHeader);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +80,8 @@ public class QuestionsBindingImpl extends CreditCardQuestionsBinding {
         }
         // All three included bindings must be invalidated too, or they would keep stale state.
         headerSection.invalidateAll();
-        noInternetErrorView.invalidateAll();
-        mainContent.invalidateAll();
+        toolbar.invalidateAll();
+        navigationHeader.invalidateAll();
         requestRebind();
     }
 
@@ -97,10 +97,10 @@ public class QuestionsBindingImpl extends CreditCardQuestionsBinding {
         if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (noInternetErrorView.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (mainContent.hasPendingBindings()) {
+        if (navigationHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,8 +160,8 @@ public class QuestionsBindingImpl extends CreditCardQuestionsBinding {
         super.setLifecycleOwner(lifecycleOwner);
         headerSection.setLifecycleOwner(lifecycleOwner);
         // Each included binding needs the owner passed down separately.
-        noInternetErrorView.setLifecycleOwner(lifecycleOwner);
-        mainContent.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        navigationHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,12 +173,12 @@ public class QuestionsBindingImpl extends CreditCardQuestionsBinding {
         }
         // only the included layouts have bindings to run
         executeBindingsOn(headerSection);
-        executeBindingsOn(noInternetErrorView);
-        executeBindingsOn(mainContent);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(navigationHeader);
     }
     /* flag mapping
-        flag 0 (0x1L): mainContent
-        flag 1 (0x2L): noInternetErrorView
+        flag 0 (0x1L): navigationHeader
+        flag 1 (0x2L): toolbar
         flag 2 (0x4L): headerSection
         flag 3 (0x8L): null
     flag mapping end*/

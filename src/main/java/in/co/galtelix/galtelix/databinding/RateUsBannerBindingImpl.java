@@ -46,7 +46,7 @@ public class RateUsBannerBindingImpl extends RateUsBannerBinding  {
             );
         // Drops the tag that marked this view during mapping. setRootTag then links the root to
         // this binding.
-        this.rateUsBannerContainer.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

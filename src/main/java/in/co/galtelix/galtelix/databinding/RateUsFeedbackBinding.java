@@ -53,7 +53,7 @@ public class RateUsFeedbackBinding extends RateUsBinding {
         // local field 0.
         super(bindingComponent, root, 1
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[2]
                 , (androidx.constraintlayout.widget.Group) bindings[3]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[5]

@@ -74,16 +74,16 @@ public class ReIssueTaltazoBinding extends ConductorReIssueTaltazoBinding {
     // The third argument, 1, is the number of observed local fields: only the progress bar, as
     // local id 0.
     super(bindingComponent, root, 1, (FederalTextView)bindings[18], (FederalTextView)bindings[6], (ConstraintLayout)bindings[10], (AppCompatImageView)bindings[21], (ProgressBarBinding)bindings[8], (FederalTextView)bindings[14], (FederalTextView)bindings[2], (FederalTextView)bindings[13], (FederalTextView)bindings[1], (FederalTextView)bindings[12], (CardView)bindings[11], (FederalTextView)bindings[19], (FederalTextView)bindings[7], (AppCompatButton)bindings[22], (CollapsingAppBar)bindings[9], (SmartEditText)bindings[20], (FederalTextView)bindings[17], (FederalTextView)bindings[5], (FederalTextView)bindings[16], (FederalTextView)bindings[4], (FederalTextView)bindings[15], (FederalTextView)bindings[3]);
-    this.balanceValue.setTag(null);
-    setContainedBinding(this.progressView);
+    this.subtitleText.setTag(null);
+    setContainedBinding(this.headerView);
     this.mboundView0 = (CoordinatorLayout)bindings[0];
     this.mboundView0.setTag(null);
-    this.mobileValue.setTag(null);
-    this.nameValue.setTag(null);
-    this.processingFeeValue.setTag(null);
-    this.securityDepositValue.setTag(null);
-    this.vehicleNumberValue.setTag(null);
-    this.vehicleTypeValue.setTag(null);
+    this.labelTwo.setTag(null);
+    this.labelFour.setTag(null);
+    this.labelSeven.setTag(null);
+    this.valueTwo.setTag(null);
+    this.valueFour.setTag(null);
+    this.valueSix.setTag(null);
     setRootTag(root);
     // Forces the first pass to write every text field even if no Taltazo is ever set.
     invalidateAll();
@@ -155,17 +155,17 @@ public class ReIssueTaltazoBinding extends ConductorReIssueTaltazoBinding {
       vehicleNumber = null;
     } 
     if (taltazoDirty != 0L) {
-      TextViewBindingAdapter.setText(this.balanceValue, balance);
-      TextViewBindingAdapter.setText(this.mobileValue, mobileNumber);
-      TextViewBindingAdapter.setText(this.nameValue, userName);
-      TextViewBindingAdapter.setText(this.processingFeeValue, formattedProcessingFee);
-      TextViewBindingAdapter.setText(this.securityDepositValue, formattedSecurityDeposit);
-      TextViewBindingAdapter.setText(this.vehicleNumberValue, vehicleNumber);
-      TextViewBindingAdapter.setText(this.vehicleTypeValue, vehicleClass);
+      TextViewBindingAdapter.setText(this.subtitleText, balance);
+      TextViewBindingAdapter.setText(this.labelTwo, mobileNumber);
+      TextViewBindingAdapter.setText(this.labelFour, userName);
+      TextViewBindingAdapter.setText(this.labelSeven, formattedProcessingFee);
+      TextViewBindingAdapter.setText(this.valueTwo, formattedSecurityDeposit);
+      TextViewBindingAdapter.setText(this.valueFour, vehicleNumber);
+      TextViewBindingAdapter.setText(this.valueSix, vehicleClass);
     } 
     // The included progress bar runs its own pending bindings on every pass, whatever bits were
     // set.
-    executeBindingsOn(this.progressView);
+    executeBindingsOn(this.headerView);
   }
   
   @Override
@@ -174,7 +174,7 @@ public class ReIssueTaltazoBinding extends ConductorReIssueTaltazoBinding {
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
-    if (this.progressView.hasPendingBindings())
+    if (this.headerView.hasPendingBindings())
       return true; 
     return false;
   }
@@ -185,7 +185,7 @@ public class ReIssueTaltazoBinding extends ConductorReIssueTaltazoBinding {
       this.mDirtyFlags = 4L;
     } 
     // The child is invalidated before the rebind request so both refresh in the same pass.
-    this.progressView.invalidateAll();
+    this.headerView.invalidateAll();
     requestRebind();
   }
   
@@ -210,7 +210,7 @@ public class ReIssueTaltazoBinding extends ConductorReIssueTaltazoBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passed on so the included layout shares this binding's lifecycle owner.
-    this.progressView.setLifecycleOwner(lifecycleOwner);
+    this.headerView.setLifecycleOwner(lifecycleOwner);
   }
   
   @Override

@@ -64,15 +64,15 @@ public class ReceiptBinding extends ViewReceiptCommonBinding  {
             );
         // All six includes must be registered as contained, or their changes never reach
         // onFieldChange.
-        setContainedBinding(this.topSection);
-        setContainedBinding(this.footerSection);
+        setContainedBinding(this.lastSectionBinding);
+        setContainedBinding(this.bottomSectionBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag after slot lookup.
         this.mboundView0.setTag(null);
-        setContainedBinding(this.bottomSection);
-        setContainedBinding(this.detailSection);
-        setContainedBinding(this.middleSection);
-        setContainedBinding(this.lastSection);
+        setContainedBinding(this.topSectionBinding);
+        setContainedBinding(this.middleSectionBinding);
+        setContainedBinding(this.extraSectionBinding);
+        setContainedBinding(this.footerSectionBinding);
         setRootTag(root);
         // Starts with a full bind of all six rows.
         invalidateAll();
@@ -86,12 +86,12 @@ public class ReceiptBinding extends ViewReceiptCommonBinding  {
                 mDirtyFlags = 0x40L;
         }
         // Each row keeps its own dirty state, so each is invalidated in turn.
-        bottomSection.invalidateAll();
-        footerSection.invalidateAll();
-        topSection.invalidateAll();
-        middleSection.invalidateAll();
-        lastSection.invalidateAll();
-        detailSection.invalidateAll();
+        topSectionBinding.invalidateAll();
+        bottomSectionBinding.invalidateAll();
+        lastSectionBinding.invalidateAll();
+        extraSectionBinding.invalidateAll();
+        footerSectionBinding.invalidateAll();
+        middleSectionBinding.invalidateAll();
         requestRebind();
     }
 
@@ -104,22 +104,22 @@ public class ReceiptBinding extends ViewReceiptCommonBinding  {
         }
         // Returns true at the first row with pending work, and false only if every row and the
         // flag word are clean.
-        if (bottomSection.hasPendingBindings()) {
+        if (topSectionBinding.hasPendingBindings()) {
             return true;
         }
-        if (footerSection.hasPendingBindings()) {
+        if (bottomSectionBinding.hasPendingBindings()) {
             return true;
         }
-        if (topSection.hasPendingBindings()) {
+        if (lastSectionBinding.hasPendingBindings()) {
             return true;
         }
-        if (middleSection.hasPendingBindings()) {
+        if (extraSectionBinding.hasPendingBindings()) {
             return true;
         }
-        if (lastSection.hasPendingBindings()) {
+        if (footerSectionBinding.hasPendingBindings()) {
             return true;
         }
-        if (detailSection.hasPendingBindings()) {
+        if (middleSectionBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,12 +135,12 @@ public class ReceiptBinding extends ViewReceiptCommonBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is passed to every row so their LiveData follows one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        bottomSection.setLifecycleOwner(lifecycleOwner);
-        footerSection.setLifecycleOwner(lifecycleOwner);
-        topSection.setLifecycleOwner(lifecycleOwner);
-        middleSection.setLifecycleOwner(lifecycleOwner);
-        lastSection.setLifecycleOwner(lifecycleOwner);
-        detailSection.setLifecycleOwner(lifecycleOwner);
+        topSectionBinding.setLifecycleOwner(lifecycleOwner);
+        bottomSectionBinding.setLifecycleOwner(lifecycleOwner);
+        lastSectionBinding.setLifecycleOwner(lifecycleOwner);
+        extraSectionBinding.setLifecycleOwner(lifecycleOwner);
+        footerSectionBinding.setLifecycleOwner(lifecycleOwner);
+        middleSectionBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -227,12 +227,12 @@ public class ReceiptBinding extends ViewReceiptCommonBinding  {
             mDirtyFlags = 0;
         }
         // All six rows are rebound regardless of which bits were set.
-        executeBindingsOn(bottomSection);
-        executeBindingsOn(footerSection);
-        executeBindingsOn(topSection);
-        executeBindingsOn(middleSection);
-        executeBindingsOn(lastSection);
-        executeBindingsOn(detailSection);
+        executeBindingsOn(topSectionBinding);
+        executeBindingsOn(bottomSectionBinding);
+        executeBindingsOn(lastSectionBinding);
+        executeBindingsOn(extraSectionBinding);
+        executeBindingsOn(footerSectionBinding);
+        executeBindingsOn(middleSectionBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

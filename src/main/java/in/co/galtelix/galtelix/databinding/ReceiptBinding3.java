@@ -36,7 +36,7 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ReceiptBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the observed-field count, for receiptCommon under local field id 0.
+        // The 1 is the observed-field count, for footer under local field id 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[5]
@@ -46,9 +46,9 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // This runs after super has assigned receiptCommon, so the field is set when it is
+        // This runs after super has assigned footer, so the field is set when it is
         // registered.
-        setContainedBinding(this.receiptCommon);
+        setContainedBinding(this.footer);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,11 +57,11 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is flag 1, the whole-layout flag. Flag 0 is kept for changes reported by
-                // receiptCommon.
+                // footer.
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so both layouts rebind.
-        receiptCommon.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
             }
         }
         // Pending work in the include also counts, even when this binding's own flags are clear.
-        if (receiptCommon.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so both layouts observe under the same lifecycle.
-        receiptCommon.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ReceiptBinding3 extends ReceiptBinding2 {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first, then the include executes its bindings.
-        executeBindingsOn(receiptCommon);
+        executeBindingsOn(footer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

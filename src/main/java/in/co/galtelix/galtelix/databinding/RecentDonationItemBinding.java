@@ -86,7 +86,7 @@ public class RecentDonationItemBinding extends RecentDonationsBinding  {
     @Override
     public void setDonation(@Nullable in.co.galtelix.galtelix.religious.models.RecentReligiousDonationsResponse.RecentDonation Donation) {
         // The field is written outside the lock. Only the dirty bit is guarded.
-        this.mDonation = Donation;
+        this.donation = Donation;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class RecentDonationItemBinding extends RecentDonationsBinding  {
         }
         // Read once into a local so both texts come from the same donation even if the field
         // changes mid-pass.
-        in.co.galtelix.galtelix.religious.models.RecentReligiousDonationsResponse.RecentDonation donation = mDonation;
+        in.co.galtelix.galtelix.religious.models.RecentReligiousDonationsResponse.RecentDonation donation = this.donation;
         java.lang.String donationName = null;
         java.lang.String donationFormattedAmount = null;
 

@@ -57,7 +57,7 @@ public abstract class RecentDonationsBinding extends ViewDataBinding {
   public static RecentDonationsBinding bindViewWithComponent(@NonNull View container,
       @Nullable Object component) {
     // The container must be the root of item_recent_donations.
-    return ViewDataBinding.<RecentDonationsBinding>bind(component, container, R.layout.item_recent_donations);
+    return (RecentDonationsBinding) ViewDataBinding.bind(component, container, R.layout.item_recent_donations);
   }
 
   @NonNull

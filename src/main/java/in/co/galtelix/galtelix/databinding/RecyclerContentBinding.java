@@ -52,7 +52,7 @@ public class RecyclerContentBinding extends ControllerTransactionsHistoryBinding
         super(bindingComponent, root, 3
                 , (CollapsingAppBar) bindings[4]
                 , (ConstraintLayout) bindings[5]
-                , (LayoutErrorViewBinding) bindings[1]
+                , (ErrorViewBinding) bindings[1]
                 , (LayoutProgressBarBinding) bindings[2]
                 , (NoContentViewBinding) bindings[3]
                 , (RecyclerView) bindings[6]
@@ -115,7 +115,7 @@ public class RecyclerContentBinding extends ControllerTransactionsHistoryBinding
             case 1:
                 return onChangeProgressBar((LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeErrorView((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -140,7 +140,7 @@ public class RecyclerContentBinding extends ControllerTransactionsHistoryBinding
         return false;
     }
 
-    private boolean onChangeErrorView(LayoutErrorViewBinding recentDealsItem, int fieldId) {
+    private boolean onChangeErrorView(ErrorViewBinding recentDealsItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -37,7 +37,7 @@ public class RelationshipItemBinding2 extends RelationshipItemBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
         );
-        this.relationshipItemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public class SavedAddressItemBinding2 extends SavedAddressItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        SavedAddress address = this.savedAddress;
+        SavedAddress address = this.mSavedAddress;
         // 3 is bit 1 (savedAddress set) plus bit 2 (invalidateAll).
         long addressDirty = 3L & dirtyFlags;
         String fullName = null;
@@ -71,7 +71,7 @@ public class SavedAddressItemBinding2 extends SavedAddressItemBinding {
 
     @Override
     public void setSavedAddress(@Nullable SavedAddress savedAddress) {
-        this.savedAddress = savedAddress;
+        this.mSavedAddress = savedAddress;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -34,7 +34,7 @@ public abstract class SavedAddressesBinding extends ViewDataBinding  {
     @NonNull
     public final ContentViewBinding progressOverlay;
     @NonNull
-    public final LayoutErrorViewBinding sectionHeader;
+    public final ErrorViewBinding sectionHeader;
     @NonNull
     public final LayoutProgressBarBinding actionButtonBar;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class SavedAddressesBinding extends ViewDataBinding  {
      * Views arrive in the order of this parameter list. A subclass has to pass them in the same
      * order, because two arguments of one type can swap without a compile error.
      */
-    protected SavedAddressesBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton saveButton, CollapsingAppBar appBar, ConstraintLayout constraintLayout, ContentViewBinding progressOverlay, LayoutErrorViewBinding sectionHeader, LayoutProgressBarBinding actionButtonBar, NoContentViewBinding footerView) {
+    protected SavedAddressesBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton saveButton, CollapsingAppBar appBar, ConstraintLayout constraintLayout, ContentViewBinding progressOverlay, ErrorViewBinding sectionHeader, LayoutProgressBarBinding actionButtonBar, NoContentViewBinding footerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.saveButton = saveButton;
         this.appBar = appBar;

@@ -88,7 +88,7 @@ public class SavedCardBinding2 extends SavedCardLayoutBinding  {
 
     @Override
     public void setSavedCardData(@Nullable in.co.galtelix.galtelix.creditcard.response.SavedCardData SavedCardData) {
-        this.savedCardData = SavedCardData;
+        this.mSavedCardData = SavedCardData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class SavedCardBinding2 extends SavedCardLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.co.galtelix.galtelix.creditcard.response.SavedCardData savedCardData = this.savedCardData;
+        in.co.galtelix.galtelix.creditcard.response.SavedCardData savedCardData = this.mSavedCardData;
         java.lang.String savedCardDataCardNickName = null;
         java.lang.String savedCardDataCardNumber = null;
         java.lang.String savedCardDataDueDate = null;

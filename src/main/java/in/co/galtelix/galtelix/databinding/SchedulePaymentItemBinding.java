@@ -88,7 +88,7 @@ public class SchedulePaymentItemBinding extends
     @Override
     public void setSchedulePayment(@Nullable in.co.galtelix.galtelix.models.schedulepaymentresponse.SchedulePayment SchedulePayment) {
         // Stores the reference only. This sets no dirty bit and requests no rebind.
-        this.mSchedulePayment = SchedulePayment;
+        this.schedulePayment = SchedulePayment;
     }
 
     @Override

@@ -43,7 +43,7 @@ public abstract class ScreenLandingBinding extends ViewDataBinding {
    * no-content layouts. Their views are reached through these nested bindings.
    */
   @NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
   public final ToolbarHomeControllerBinding menuSection;
@@ -75,7 +75,7 @@ public abstract class ScreenLandingBinding extends ViewDataBinding {
    */
   protected ScreenLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BottomNavigationView bottomNav, ToolbarAllControllerBinding sidebarSection, Toolbar toolbar,
-      LayoutErrorViewBinding headerSection, ToolbarHomeControllerBinding menuSection,
+      ErrorViewBinding headerSection, ToolbarHomeControllerBinding menuSection,
       Toolbar secondaryToolbar, LayoutProgressBarBinding summarySection,
       ConstraintLayout contentContainer, NoContentViewBinding detailsSection,
       ConstraintLayout leftPanel, ConstraintLayout rightPanel, CustomViewPager pager) {

@@ -90,7 +90,7 @@ public class ScubaDivingBinding extends ScubaDivingQuestionBinding {
         // Clears the tag that mapBindings used to find this view.
         this.rootLayout.setTag(null);
         setContainedBinding(this.footer);
-        this.scubaDivingCoordinatorLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Stores this binding on the root so it can be looked up from the view.
         setRootTag(root);
         // Schedules the first binding pass.

@@ -47,7 +47,7 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
         super(bindingComponent, root, 5
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (in.co.galtelix.galtelix.databinding.ContentViewBinding) bindings[3]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
             , (in.co.galtelix.galtelix.databinding.CustomFilterBinding) bindings[7]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[5]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[6]
@@ -55,16 +55,16 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[8]
             );
         // Registers each include as contained, so its changes reach onFieldChange here.
-        setContainedBinding(this.sectionOne);
-        setContainedBinding(this.sectionTwo);
-        setContainedBinding(this.sectionThree);
-        setContainedBinding(this.sectionFour);
+        setContainedBinding(this.sectionThreeBinding);
+        setContainedBinding(this.sectionOneBinding);
+        setContainedBinding(this.sectionTwoBinding);
+        setContainedBinding(this.sectionFourBinding);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the layout tag used for slot lookup so it does not stay on the view.
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
-        setContainedBinding(this.sectionFive);
+        setContainedBinding(this.sectionFiveBinding);
         this.contentLayout.setTag(null);
         // Lets a later lookup of this root view find this binding.
         setRootTag(root);
@@ -81,11 +81,11 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
         }
         // Each include is invalidated too, because the bits here do not record the includes' own
         // state.
-        sectionOne.invalidateAll();
-        sectionTwo.invalidateAll();
-        sectionFour.invalidateAll();
-        sectionFive.invalidateAll();
-        sectionThree.invalidateAll();
+        sectionThreeBinding.invalidateAll();
+        sectionOneBinding.invalidateAll();
+        sectionFourBinding.invalidateAll();
+        sectionFiveBinding.invalidateAll();
+        sectionTwoBinding.invalidateAll();
         requestRebind();
     }
 
@@ -98,19 +98,19 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
         }
         // Stops at the first include with pending work. The order of checks does not change the
         // result.
-        if (sectionOne.hasPendingBindings()) {
+        if (sectionThreeBinding.hasPendingBindings()) {
             return true;
         }
-        if (sectionTwo.hasPendingBindings()) {
+        if (sectionOneBinding.hasPendingBindings()) {
             return true;
         }
-        if (sectionFour.hasPendingBindings()) {
+        if (sectionFourBinding.hasPendingBindings()) {
             return true;
         }
-        if (sectionFive.hasPendingBindings()) {
+        if (sectionFiveBinding.hasPendingBindings()) {
             return true;
         }
-        if (sectionThree.hasPendingBindings()) {
+        if (sectionTwoBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,17 +127,17 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
         // Hands the same owner to every include so their LiveData observation follows one
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        sectionOne.setLifecycleOwner(lifecycleOwner);
-        sectionTwo.setLifecycleOwner(lifecycleOwner);
-        sectionFour.setLifecycleOwner(lifecycleOwner);
-        sectionFive.setLifecycleOwner(lifecycleOwner);
-        sectionThree.setLifecycleOwner(lifecycleOwner);
+        sectionThreeBinding.setLifecycleOwner(lifecycleOwner);
+        sectionOneBinding.setLifecycleOwner(lifecycleOwner);
+        sectionFourBinding.setLifecycleOwner(lifecycleOwner);
+        sectionFiveBinding.setLifecycleOwner(lifecycleOwner);
+        sectionTwoBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId picks the include and each maps to one dirty bit: 4 (sectionOne) sets 0x10
-        // and 0 (sectionFive) sets 0x1. An unknown id returns false and sets nothing.
+        // localFieldId picks the include and each maps to one dirty bit: 4 (sectionThreeBinding) sets 0x10
+        // and 0 (sectionFiveBinding) sets 0x1. An unknown id returns false and sets nothing.
         switch (localFieldId) {
             case 0 :
                 return onChangeSectionFive((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
@@ -146,7 +146,7 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
             case 2 :
                 return onChangeSectionFour((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 3 :
-                return onChangeSectionThree((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeSectionThree((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 4 :
                 return onChangeSectionOne((in.co.galtelix.galtelix.databinding.CustomFilterBinding) object, fieldId);
         }
@@ -163,7 +163,7 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
         }
         return false;
     }
-    private boolean onChangeSectionThree(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding SectionThree, int fieldId) {
+    private boolean onChangeSectionThree(in.co.galtelix.galtelix.databinding.ErrorViewBinding SectionThree, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -208,20 +208,20 @@ public class SearchAppBarBinding extends ConductorModuleTransactionBinding  {
             mDirtyFlags = 0;
         }
         // Every include is rebound, whichever bit was set.
-        executeBindingsOn(sectionOne);
-        executeBindingsOn(sectionTwo);
-        executeBindingsOn(sectionFour);
-        executeBindingsOn(sectionFive);
-        executeBindingsOn(sectionThree);
+        executeBindingsOn(sectionThreeBinding);
+        executeBindingsOn(sectionOneBinding);
+        executeBindingsOn(sectionFourBinding);
+        executeBindingsOn(sectionFiveBinding);
+        executeBindingsOn(sectionTwoBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sectionFive
-        flag 1 (0x2L): sectionTwo
-        flag 2 (0x4L): sectionFour
-        flag 3 (0x8L): sectionThree
-        flag 4 (0x10L): sectionOne
+        flag 0 (0x1L): sectionFiveBinding
+        flag 1 (0x2L): sectionOneBinding
+        flag 2 (0x4L): sectionFourBinding
+        flag 3 (0x8L): sectionTwoBinding
+        flag 4 (0x10L): sectionThreeBinding
         flag 5 (0x20L): null
     flag mapping end*/
 }

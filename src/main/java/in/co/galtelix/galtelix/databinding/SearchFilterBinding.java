@@ -90,13 +90,13 @@ public class SearchFilterBinding extends LayoutBaseBinding {
         );
         // Marking each include as contained routes its rebind requests through this binding
         // instead of scheduling them on its own.
-        setContainedBinding(contentBinding);
-        setContainedBinding(errorBinding);
-        setContainedBinding(progressBinding);
+        setContainedBinding(firstPanel);
+        setContainedBinding(secondPanel);
+        setContainedBinding(itemPanel);
         this.mRootCoordinator = (CoordinatorLayout) bindings[0];
         // The tag only served to locate this view while mapping, so it is cleared here.
         this.mRootCoordinator.setTag(null);
-        setContainedBinding(noContentBinding);
+        setContainedBinding(listPanel);
         this.rootLayout.setTag(null);
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
@@ -110,10 +110,10 @@ public class SearchFilterBinding extends LayoutBaseBinding {
             // full rebind. Each include is invalidated separately below.
             this.mDirtyFlags = 16;
         }
-        this.contentBinding.invalidateAll();
-        this.errorBinding.invalidateAll();
-        this.progressBinding.invalidateAll();
-        this.noContentBinding.invalidateAll();
+        this.firstPanel.invalidateAll();
+        this.secondPanel.invalidateAll();
+        this.itemPanel.invalidateAll();
+        this.listPanel.invalidateAll();
         // Requested last, after every include has been marked dirty.
         requestRebind();
     }
@@ -127,16 +127,16 @@ public class SearchFilterBinding extends LayoutBaseBinding {
                 return true;
             }
         }
-        if (this.contentBinding.hasPendingBindings()) {
+        if (this.firstPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.errorBinding.hasPendingBindings()) {
+        if (this.secondPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.itemPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentBinding.hasPendingBindings()) {
+        if (this.listPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,10 +145,10 @@ public class SearchFilterBinding extends LayoutBaseBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.contentBinding.setLifecycleOwner(lifecycleOwner);
-        this.errorBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBinding.setLifecycleOwner(lifecycleOwner);
-        this.noContentBinding.setLifecycleOwner(lifecycleOwner);
+        this.firstPanel.setLifecycleOwner(lifecycleOwner);
+        this.secondPanel.setLifecycleOwner(lifecycleOwner);
+        this.itemPanel.setLifecycleOwner(lifecycleOwner);
+        this.listPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -224,9 +224,9 @@ public class SearchFilterBinding extends LayoutBaseBinding {
             this.mDirtyFlags = 0;
         }
         // Nothing is bound on this layout's own views; the pass only flushes the four includes.
-        ViewDataBinding.executeBindingsOn(this.contentBinding);
-        ViewDataBinding.executeBindingsOn(this.errorBinding);
-        ViewDataBinding.executeBindingsOn(this.progressBinding);
-        ViewDataBinding.executeBindingsOn(this.noContentBinding);
+        ViewDataBinding.executeBindingsOn(this.firstPanel);
+        ViewDataBinding.executeBindingsOn(this.secondPanel);
+        ViewDataBinding.executeBindingsOn(this.itemPanel);
+        ViewDataBinding.executeBindingsOn(this.listPanel);
     }
 }

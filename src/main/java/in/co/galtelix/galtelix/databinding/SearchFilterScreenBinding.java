@@ -80,17 +80,17 @@ public class SearchFilterScreenBinding extends ComplaintScreenBinding {
         super(component, view, 5, (SearchView) bindings[9], (AppCompatButton) bindings[19], (View) bindings[18], (ContentViewBinding) bindings[3], (ErrorViewBinding) bindings[4], (AppCompatImageButton) bindings[11], (FrameLayout) bindings[10], (ImageView) bindings[12], (ProgressBarBinding) bindings[5], (ProgressBar) bindings[17], (NestedScrollView) bindings[2], (NoContentViewBinding) bindings[6], (ConstraintLayout) bindings[1], (CollapsingAppBar) bindings[8], (SelectComplaintScreenItemBinding) bindings[7], (FederalTextView) bindings[15], (FederalTextView) bindings[14], (AppCompatButton) bindings[13], (FederalTextView) bindings[16]);
         this.dirtyFlags = -1L;
         // Registering each contained binding makes its rebind requests go through this binding.
-        setContainedBinding(this.contentBinding);
-        setContainedBinding(this.errorBinding);
-        setContainedBinding(this.progressBinding);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.footerLayout);
+        setContainedBinding(this.bodyLayout);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         // These tags only served to locate the views during mapBindings, so they are cleared once
         // the views are held.
         this.coordinatorLayout.setTag(null);
         this.scrollView.setTag(null);
-        setContainedBinding(this.noContentBinding);
+        setContainedBinding(this.detailsLayout);
         this.rootLayout.setTag(null);
-        setContainedBinding(this.complaintBinding);
+        setContainedBinding(this.statusLayout);
         // Lets this binding be found again from its root view.
         setRootTag(view);
         invalidateAll();
@@ -105,11 +105,11 @@ public class SearchFilterScreenBinding extends ComplaintScreenBinding {
         }
         // Children are invalidated before requestRebind so the scheduled pass finds all of them
         // dirty.
-        this.contentBinding.invalidateAll();
-        this.errorBinding.invalidateAll();
-        this.progressBinding.invalidateAll();
-        this.noContentBinding.invalidateAll();
-        this.complaintBinding.invalidateAll();
+        this.headerLayout.invalidateAll();
+        this.footerLayout.invalidateAll();
+        this.bodyLayout.invalidateAll();
+        this.detailsLayout.invalidateAll();
+        this.statusLayout.invalidateAll();
         requestRebind();
     }
 
@@ -122,19 +122,19 @@ public class SearchFilterScreenBinding extends ComplaintScreenBinding {
                 return true;
             }
         }
-        if (this.contentBinding.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.errorBinding.hasPendingBindings()) {
+        if (this.footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.bodyLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentBinding.hasPendingBindings()) {
+        if (this.detailsLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.complaintBinding.hasPendingBindings()) {
+        if (this.statusLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,11 +150,11 @@ public class SearchFilterScreenBinding extends ComplaintScreenBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passed to every contained binding so the included layouts observe with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.contentBinding.setLifecycleOwner(lifecycleOwner);
-        this.errorBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBinding.setLifecycleOwner(lifecycleOwner);
-        this.noContentBinding.setLifecycleOwner(lifecycleOwner);
-        this.complaintBinding.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
+        this.footerLayout.setLifecycleOwner(lifecycleOwner);
+        this.bodyLayout.setLifecycleOwner(lifecycleOwner);
+        this.detailsLayout.setLifecycleOwner(lifecycleOwner);
+        this.statusLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,10 +236,10 @@ public class SearchFilterScreenBinding extends ComplaintScreenBinding {
             this.dirtyFlags = 0;
         }
         // Each contained binding runs its own pending bindings as part of this pass.
-        ViewDataBinding.executeBindingsOn(this.contentBinding);
-        ViewDataBinding.executeBindingsOn(this.errorBinding);
-        ViewDataBinding.executeBindingsOn(this.progressBinding);
-        ViewDataBinding.executeBindingsOn(this.noContentBinding);
-        ViewDataBinding.executeBindingsOn(this.complaintBinding);
+        ViewDataBinding.executeBindingsOn(this.headerLayout);
+        ViewDataBinding.executeBindingsOn(this.footerLayout);
+        ViewDataBinding.executeBindingsOn(this.bodyLayout);
+        ViewDataBinding.executeBindingsOn(this.detailsLayout);
+        ViewDataBinding.executeBindingsOn(this.statusLayout);
     }
 }

@@ -32,7 +32,7 @@ public abstract class SecurityQuestionMpinBinding extends ViewDataBinding  {
      * types, not their names, to see which layout each one wraps.
      */
     @NonNull
-    public final LayoutErrorViewBinding sectionHeader;
+    public final ErrorViewBinding sectionHeader;
     @NonNull
     public final FederalTextView titleText;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class SecurityQuestionMpinBinding extends ViewDataBinding  {
      * Eight views are passed positionally. The several ...Binding parameters can be swapped
      * without a compile error, so keep this order in step with every subclass call.
      */
-    protected SecurityQuestionMpinBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView scrollView, AppCompatButton submitButton, LayoutErrorViewBinding sectionHeader, FederalTextView titleText, CollapsingAppBar appBar, LayoutProgressBarBinding actionButtonBar, NoContentViewBinding footerView, RecyclerView recyclerView) {
+    protected SecurityQuestionMpinBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView scrollView, AppCompatButton submitButton, ErrorViewBinding sectionHeader, FederalTextView titleText, CollapsingAppBar appBar, LayoutProgressBarBinding actionButtonBar, NoContentViewBinding footerView, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.scrollView = scrollView;
         this.submitButton = submitButton;

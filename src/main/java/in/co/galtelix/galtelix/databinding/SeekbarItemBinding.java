@@ -73,7 +73,7 @@ public abstract class SeekbarItemBinding extends ViewDataBinding {
   public static SeekbarItemBinding bindViewWithComponent(@NonNull View container,
       @Nullable Object component) {
     // The container must be the root of item_seekbar.
-    return ViewDataBinding.<SeekbarItemBinding>bind(component, container, R.layout.item_seekbar);
+    return (SeekbarItemBinding) ViewDataBinding.bind(component, container, R.layout.item_seekbar);
   }
 
   @NonNull

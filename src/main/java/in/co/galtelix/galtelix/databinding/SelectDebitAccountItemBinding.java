@@ -116,7 +116,7 @@ public class SelectDebitAccountItemBinding extends ItemUpiAccountBinding {
     @Override
     public void setLinkedAccount(@Nullable LinkedAccount linkedAccount) {
         // Only stores the reference. No dirty bit is set and no rebind is requested here.
-        this.linkedAccount = linkedAccount;
+        this.mLinkedAccount = linkedAccount;
     }
 
     @Override

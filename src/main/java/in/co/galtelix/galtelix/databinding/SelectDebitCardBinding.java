@@ -39,7 +39,7 @@ public class SelectDebitCardBinding extends CloseLoanAccountBinding {
         // in viewIdMap must stay within 0 to 15.
         includes = new ViewDataBinding.IncludedLayouts(16);
         // Includes under the root (slot 0) fill slots 3, 4 and 5. The error layout is listed
-        // twice, so slots 3 and 5 hold two separate LayoutErrorViewBinding instances.
+        // twice, so slots 3 and 5 hold two separate ErrorViewBinding instances.
         includes.setIncludes(
                 0, new String[]{"layout_error_view", "layout_progress_bar", "layout_error_view"},
                 new int[]{3, 4, 5},
@@ -85,10 +85,10 @@ public class SelectDebitCardBinding extends CloseLoanAccountBinding {
                 (ScrollView) bindings[7],
                 (ConstraintLayout) bindings[13],
                 (AppCompatButton) bindings[15],
-                (LayoutErrorViewBinding) bindings[3],
+                (ErrorViewBinding) bindings[3],
                 (ItemInfoGenericBinding) bindings[2],
                 (LayoutProgressBarBinding) bindings[4],
-                (LayoutErrorViewBinding) bindings[5],
+                (ErrorViewBinding) bindings[5],
                 (RecyclerView) bindings[12],
                 (FederalTextView) bindings[11],
                 (FederalTextView) bindings[10],
@@ -174,9 +174,9 @@ public class SelectDebitCardBinding extends CloseLoanAccountBinding {
             case 1:
                 return onChangeGenericInfoBinding((ItemInfoGenericBinding) object, fieldId);
             case 2:
-                return onChangeSecondErrorBinding((LayoutErrorViewBinding) object, fieldId);
+                return onChangeSecondErrorBinding((ErrorViewBinding) object, fieldId);
             case 3:
-                return onChangeErrorBinding((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorBinding((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -203,7 +203,7 @@ public class SelectDebitCardBinding extends CloseLoanAccountBinding {
         return false;
     }
 
-    private boolean onChangeSecondErrorBinding(LayoutErrorViewBinding SecondErrorBinding, int fieldId) {
+    private boolean onChangeSecondErrorBinding(ErrorViewBinding SecondErrorBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -213,7 +213,7 @@ public class SelectDebitCardBinding extends CloseLoanAccountBinding {
         return false;
     }
 
-    private boolean onChangeErrorBinding(LayoutErrorViewBinding ErrorBinding, int fieldId) {
+    private boolean onChangeErrorBinding(ErrorViewBinding ErrorBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -49,7 +49,7 @@ public abstract class SelectDefaultCardBinding extends ViewDataBinding {
    * names, to know which state each one shows.
    */
   @NonNull
-  public final LayoutErrorViewBinding firstCard;
+  public final ErrorViewBinding firstCard;
 
   /**
    * Every argument here has a distinct type, so a misordered call fails to compile instead of
@@ -58,7 +58,7 @@ public abstract class SelectDefaultCardBinding extends ViewDataBinding {
   protected SelectDefaultCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CollapsingAppBar appBar, ViewAllCardsBinding header, FederalTextView titleText,
       NoContentViewBinding thirdCard, LayoutProgressBarBinding secondCard,
-      LayoutErrorViewBinding firstCard, AppCompatButton confirmButton) {
+      ErrorViewBinding firstCard, AppCompatButton confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.thirdCard = thirdCard;

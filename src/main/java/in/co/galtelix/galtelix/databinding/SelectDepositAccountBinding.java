@@ -30,11 +30,11 @@ public abstract class SelectDepositAccountBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   /**
-   * headerInclude is a LayoutErrorViewBinding, so despite its name it holds the error-view
+   * headerInclude is a ErrorViewBinding, so despite its name it holds the error-view
    * include.
    */
   @NonNull
-  public final LayoutErrorViewBinding headerInclude;
+  public final ErrorViewBinding headerInclude;
 
   @NonNull
   public final LayoutProgressBarBinding footerInclude;
@@ -56,7 +56,7 @@ public abstract class SelectDepositAccountBinding extends ViewDataBinding {
    * first three arguments are passed to the base class, not stored in fields.
    */
   protected SelectDepositAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, ConstraintLayout rootLayout, LayoutErrorViewBinding headerInclude,
+      CollapsingAppBar appBar, ConstraintLayout rootLayout, ErrorViewBinding headerInclude,
       LayoutProgressBarBinding footerInclude, LadNewDepositBinding listInclude,
       NestedScrollView scrollView, FederalTextView titleText, RecyclerView accountList) {
     super(_bindingComponent, _root, _localFieldCount);

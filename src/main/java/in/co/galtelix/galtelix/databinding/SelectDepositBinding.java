@@ -74,20 +74,20 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
                 , (CollapsingAppBar) bindings[4]
                 , (ConstraintLayout) bindings[6]
                 , (NestedScrollView) bindings[5]
-                , (LayoutErrorViewBinding) bindings[1]
+                , (ErrorViewBinding) bindings[1]
                 , (LayoutProgressBarBinding) bindings[2]
-                , (LayoutErrorViewBinding) bindings[3]
+                , (ErrorViewBinding) bindings[3]
                 , (AppCompatButton) bindings[10]
                 , (RecyclerView) bindings[9]
                 , (AppCompatTextView) bindings[8]
         );
         // Registering a child routes its rebind requests through this binding.
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.includedTop);
+        setContainedBinding(this.includedMiddle);
         this.rootLayout6 = (CoordinatorLayout) bindings[0];
         // The tag only served to locate this view while mapping.
         this.rootLayout6.setTag(null);
-        setContainedBinding(this.secondErrorView);
+        setContainedBinding(this.includedBottom);
         // Stores this binding on the root so it can be looked up from the view later.
         setRootTag(root);
 
@@ -102,9 +102,9 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
             // Bits 1, 2 and 4 belong to the includes, so 8 is the whole-layout bit.
             this.mDirtyFlags = 8L;
         }
-        this.errorView.invalidateAll();
-        this.progressBar.invalidateAll();
-        this.secondErrorView.invalidateAll();
+        this.includedTop.invalidateAll();
+        this.includedMiddle.invalidateAll();
+        this.includedBottom.invalidateAll();
         requestRebind();
     }
 
@@ -115,13 +115,13 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
                 return true;
             }
         }
-        if (this.errorView.hasPendingBindings()) {
+        if (this.includedTop.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBar.hasPendingBindings()) {
+        if (this.includedMiddle.hasPendingBindings()) {
             return true;
         }
-        if (this.secondErrorView.hasPendingBindings()) {
+        if (this.includedBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,9 +130,9 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.errorView.setLifecycleOwner(lifecycleOwner);
-        this.progressBar.setLifecycleOwner(lifecycleOwner);
-        this.secondErrorView.setLifecycleOwner(lifecycleOwner);
+        this.includedTop.setLifecycleOwner(lifecycleOwner);
+        this.includedMiddle.setLifecycleOwner(lifecycleOwner);
+        this.includedBottom.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -141,16 +141,16 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
         // bar, error view. This is not the constructor order.
         switch (localFieldId) {
             case 0:
-                return onChangeSecondErrorViewBinding((LayoutErrorViewBinding) object, fieldId);
+                return onChangeSecondErrorViewBinding((ErrorViewBinding) object, fieldId);
             case 1:
                 return onChangeProgressBarBinding((LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeErrorViewBinding((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewBinding((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSecondErrorViewBinding(LayoutErrorViewBinding parameter, int fieldId) {
+    private boolean onChangeSecondErrorViewBinding(ErrorViewBinding parameter, int fieldId) {
         // Only field id 0, a change of the whole child, marks this binding dirty. Any other id
         // returns false and schedules nothing.
         switch (fieldId) {
@@ -174,7 +174,7 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
         return false;
     }
 
-    private boolean onChangeErrorViewBinding(LayoutErrorViewBinding parameter, int fieldId) {
+    private boolean onChangeErrorViewBinding(ErrorViewBinding parameter, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -192,8 +192,8 @@ public class SelectDepositBinding  extends DepositSelectCreditAccountBinding {
             // sets its bit again and is handled on the next pass.
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.errorView);
-        executeBindingsOn(this.progressBar);
-        executeBindingsOn(this.secondErrorView);
+        executeBindingsOn(this.includedTop);
+        executeBindingsOn(this.includedMiddle);
+        executeBindingsOn(this.includedBottom);
     }
 }

@@ -61,11 +61,11 @@ public class SelectDepositBinding2 extends SelectDepositAccountBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[8]
                 );
         this.mDirtyFlags = -1L;
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.loadingView);
+        setContainedBinding(this.headerInclude);
+        setContainedBinding(this.footerInclude);
         this.mRoot = (CoordinatorLayout) bindings[0];
         this.mRoot.setTag(null);
-        setContainedBinding(this.newDepositView);
+        setContainedBinding(this.listInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,9 +78,9 @@ public class SelectDepositBinding2 extends SelectDepositAccountBinding {
                 mDirtyFlags = 0x8L;
         }
         // Children come first, then a single requestRebind for the whole tree.
-        loadingView.invalidateAll();
-        errorView.invalidateAll();
-        newDepositView.invalidateAll();
+        footerInclude.invalidateAll();
+        headerInclude.invalidateAll();
+        listInclude.invalidateAll();
         requestRebind();
     }
 
@@ -91,13 +91,13 @@ public class SelectDepositBinding2 extends SelectDepositAccountBinding {
                 return true;
             }
         }
-        if (loadingView.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (newDepositView.hasPendingBindings()) {
+        if (listInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,16 +159,16 @@ public class SelectDepositBinding2 extends SelectDepositAccountBinding {
             // schedules a new one.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(loadingView);
-        executeBindingsOn(errorView);
-        executeBindingsOn(newDepositView);
+        executeBindingsOn(footerInclude);
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(listInclude);
     }
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The super call covers only this binding; each include gets the owner separately.
         super.setLifecycleOwner(lifecycleOwner);
-        loadingView.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        newDepositView.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
+        listInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

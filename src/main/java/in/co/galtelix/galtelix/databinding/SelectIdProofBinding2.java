@@ -52,7 +52,7 @@ public class SelectIdProofBinding2 extends ConductorSelectIdProofBinding {
         // 4 is the number of observed local fields, matching cases 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
             , (in.co.galtelix.galtelix.databinding.NoInternetErrorViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[5]
@@ -135,7 +135,7 @@ public class SelectIdProofBinding2 extends ConductorSelectIdProofBinding {
             case 1 :
                 return onChangeSectionTwo((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeSectionOne((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeSectionOne((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3 :
                 return onChangeSectionThree((in.co.galtelix.galtelix.databinding.NoInternetErrorViewBinding) object, fieldId);
         }
@@ -160,7 +160,7 @@ public class SelectIdProofBinding2 extends ConductorSelectIdProofBinding {
         }
         return false;
     }
-    private boolean onChangeSectionOne(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding SectionOne, int fieldId) {
+    private boolean onChangeSectionOne(in.co.galtelix.galtelix.databinding.ErrorViewBinding SectionOne, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -51,10 +51,10 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[12]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[5]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
             , (android.widget.FrameLayout) bindings[9]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
@@ -64,9 +64,9 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
             );
         // coordinatorLayout is the superclass field, taken from slot 0.
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBar);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.headerSection);
+        setContainedBinding(this.loanTypeSelector);
+        setContainedBinding(this.footerSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,9 +78,9 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
                 mDirtyFlags = 0x8L;
         }
         // All three children are invalidated, so a full rebind reaches every included layout.
-        progressBar.invalidateAll();
-        errorView.invalidateAll();
-        noContentView.invalidateAll();
+        loanTypeSelector.invalidateAll();
+        headerSection.invalidateAll();
+        footerSection.invalidateAll();
         requestRebind();
     }
 
@@ -93,13 +93,13 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
         }
         // Children are checked one by one after the lock is released; the first with pending work
         // answers true.
-        if (progressBar.hasPendingBindings()) {
+        if (loanTypeSelector.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,9 +115,9 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding receives the owner only through these forwards.
-        progressBar.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
+        loanTypeSelector.setLifecycleOwner(lifecycleOwner);
+        headerSection.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
             case 1 :
                 return onChangeNoContentView((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -153,7 +153,7 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -171,9 +171,9 @@ public class SelectLoanBinding extends ConductorSelectLoanTypeBinding  {
             mDirtyFlags = 0;
         }
         // Every child runs on each pass, whichever bit was set.
-        executeBindingsOn(progressBar);
-        executeBindingsOn(errorView);
-        executeBindingsOn(noContentView);
+        executeBindingsOn(loanTypeSelector);
+        executeBindingsOn(headerSection);
+        executeBindingsOn(footerSection);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

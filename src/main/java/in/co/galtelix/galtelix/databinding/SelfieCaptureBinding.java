@@ -52,7 +52,7 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
             , (androidx.appcompat.widget.AppCompatButton) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
             , (pl.droidsonroids.gif.GifImageView) bindings[7]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[2]
@@ -63,12 +63,12 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
             );
         // Each included binding is registered as contained so that its own changes are reported
         // back here.
-        setContainedBinding(this.errorModel);
-        setContainedBinding(this.progressModel);
+        setContainedBinding(this.bottomBar);
+        setContainedBinding(this.progressOverlay);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // The root's tag is cleared before setRootTag stores this binding on the root view.
         this.mboundView0.setTag(null);
-        setContainedBinding(this.noContentModel);
+        setContainedBinding(this.errorView);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,9 +82,9 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
         }
         // Includes are invalidated as well, so a full refresh also reaches the error, no-content
         // and progress views.
-        errorModel.invalidateAll();
-        noContentModel.invalidateAll();
-        progressModel.invalidateAll();
+        bottomBar.invalidateAll();
+        errorView.invalidateAll();
+        progressOverlay.invalidateAll();
         requestRebind();
     }
 
@@ -97,13 +97,13 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
         }
         // Pending if this binding or any include has unapplied changes; own flags are checked
         // first, under the lock.
-        if (errorModel.hasPendingBindings()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (noContentModel.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
-        if (progressModel.hasPendingBindings()) {
+        if (progressOverlay.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
             case 1 :
                 return onChangeProgressModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeErrorModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -148,7 +148,7 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
         }
         return false;
     }
-    private boolean onChangeErrorModel(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorModel, int fieldId) {
+    private boolean onChangeErrorModel(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -162,9 +162,9 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is passed on so that the includes observe with this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        errorModel.setLifecycleOwner(lifecycleOwner);
-        noContentModel.setLifecycleOwner(lifecycleOwner);
-        progressModel.setLifecycleOwner(lifecycleOwner);
+        bottomBar.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
+        progressOverlay.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -174,9 +174,9 @@ public class SelfieCaptureBinding extends in.co.galtelix.galtelix.databinding.Vi
             // sets its bit again and is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(errorModel);
-        executeBindingsOn(noContentModel);
-        executeBindingsOn(progressModel);
+        executeBindingsOn(bottomBar);
+        executeBindingsOn(errorView);
+        executeBindingsOn(progressOverlay);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -69,12 +69,12 @@ public class SelfieInstructionsBinding extends SelfieInstructionsBindingBase {
         super(bindingComponent, root, 4
                 , (androidx.appcompat.widget.AppCompatButton) bindings[11]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-                , (LayoutContentViewBinding) bindings[2]
+                , (ContentViewBinding) bindings[2]
                 , (CollapsingAppBar) bindings[6]
-                , (LayoutErrorViewBinding) bindings[3]
+                , (ErrorViewBinding) bindings[3]
                 , (FederalTextView) bindings[10]
                 , (LayoutProgressBarBinding) bindings[5]
-                , (LayoutNoContentViewBinding) bindings[4]
+                , (NoContentViewBinding) bindings[4]
                 , (ImageView) bindings[9]
                 , (FederalTextView) bindings[8]
                 , (FederalTextView) bindings[7]
@@ -152,18 +152,18 @@ public class SelfieInstructionsBinding extends SelfieInstructionsBindingBase {
         // An unknown id returns false and schedules nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeNoContentView((LayoutNoContentViewBinding) object, fieldId);
+                return onChangeNoContentView((NoContentViewBinding) object, fieldId);
             case 1:
-                return onChangeContentView((LayoutContentViewBinding) object, fieldId);
+                return onChangeContentView((ContentViewBinding) object, fieldId);
             case 2:
                 return onChangeProgressView((LayoutProgressBarBinding) object, fieldId);
             case 3:
-                return onChangeErrorView((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeErrorView(LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(ErrorViewBinding ErrorView, int fieldId) {
         // fieldId 0 is BR._all, a change to the whole included binding. Any narrower property
         // change is ignored.
         if (fieldId == 0) {
@@ -175,7 +175,7 @@ public class SelfieInstructionsBinding extends SelfieInstructionsBindingBase {
         return false;
     }
 
-    private boolean onChangeContentView(LayoutContentViewBinding ContentView, int fieldId) {
+    private boolean onChangeContentView(ContentViewBinding ContentView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class SelfieInstructionsBinding extends SelfieInstructionsBindingBase {
         return false;
     }
 
-    private boolean onChangeNoContentView(LayoutNoContentViewBinding NoContentView, int fieldId) {
+    private boolean onChangeNoContentView(NoContentViewBinding NoContentView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final ChannelRowBinding firstRow;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstRow;
 
   @androidx.annotation.NonNull
   public final FederalTextView labelOne;
@@ -46,49 +46,49 @@ public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
   public final CardView rightCard;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowTwoFirst;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoFirst;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowTwoSecond;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoSecond;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowTwoThird;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoThird;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowThree;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThree;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowFour;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFour;
 
   @androidx.annotation.NonNull
   public final FederalTextView totalText;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowFive;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFive;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowSix;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSix;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowSeven;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSeven;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowEight;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEight;
 
   @androidx.annotation.NonNull
   public final FederalTextView noteText;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowNine;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowNine;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowTen;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTen;
 
   @androidx.annotation.NonNull
   public final FederalTextView statusText;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowEleven;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEleven;
 
   /**
    * Typed as a plain TextView, unlike every other text field here, so FederalTextView-specific
@@ -98,10 +98,10 @@ public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
   public final TextView channelText;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowTwelve;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwelve;
 
   @androidx.annotation.NonNull
-  public final ChannelRowBinding rowThirteen;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThirteen;
 
   @androidx.annotation.NonNull
   public final FederalTextView footerText;
@@ -114,15 +114,15 @@ public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
    * CardView. Swapping two of the same type compiles and silently wires the wrong row or label.
    */
   protected SendMoneyChannelWiseViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ChannelRowBinding firstRow, FederalTextView labelOne,
+      int _localFieldCount, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstRow, FederalTextView labelOne,
       FederalTextView labelTwo, FederalTextView labelThree, FederalTextView labelFour,
       FederalTextView labelFive, FederalTextView labelSix, CardView leftCard, CardView rightCard,
-      ChannelRowBinding rowTwoFirst, ChannelRowBinding rowTwoSecond, ChannelRowBinding rowTwoThird,
-      ChannelRowBinding rowThree, ChannelRowBinding rowFour, FederalTextView totalText,
-      ChannelRowBinding rowFive, ChannelRowBinding rowSix, ChannelRowBinding rowSeven,
-      ChannelRowBinding rowEight, FederalTextView noteText, ChannelRowBinding rowNine,
-      ChannelRowBinding rowTen, FederalTextView statusText, ChannelRowBinding rowEleven,
-      TextView channelText, ChannelRowBinding rowTwelve, ChannelRowBinding rowThirteen,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoFirst, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoSecond, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoThird,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThree, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFour, FederalTextView totalText,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFive, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSix, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSeven,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEight, FederalTextView noteText, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowNine,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTen, FederalTextView statusText, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEleven,
+      TextView channelText, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwelve, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThirteen,
       FederalTextView footerText, CardView footerCard) {
     // _localFieldCount goes straight to ViewDataBinding, which uses it to size its observed-field
     // slots.

@@ -51,8 +51,8 @@ public class ServiceRequestQuestionBinding extends SecurityQuestionAnswerBinding
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
                 , (androidx.core.widget.NestedScrollView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[8]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
                 , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
                 , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[6]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
@@ -118,12 +118,12 @@ public class ServiceRequestQuestionBinding extends SecurityQuestionAnswerBinding
             case 1:
                 return onChangeErrorModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeNoContentModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeNoContentModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeNoContentModel(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding NoContentModel, int fieldId) {
+    private boolean onChangeNoContentModel(in.co.galtelix.galtelix.databinding.ErrorViewBinding NoContentModel, int fieldId) {
         switch (fieldId) {
             // Each handler here reacts only to fieldId 0. It sets its bit and returns true to
             // schedule a rebind.

@@ -63,11 +63,11 @@ public abstract class ServiceRequestsBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
 
     /**
-     * adSection holds a LayoutErrorViewBinding for an included layout, not a view, whatever its
+     * adSection holds a ErrorViewBinding for an included layout, not a view, whatever its
      * name suggests. Its views are reached through that binding.
      */
     @NonNull
-    public final LayoutErrorViewBinding adSection;
+    public final ErrorViewBinding adSection;
 
     @NonNull
     public final ConstraintLayout footerLayout;
@@ -142,7 +142,7 @@ public abstract class ServiceRequestsBinding extends ViewDataBinding {
      * FederalTextView. Reordering parameters of the same type still compiles, but it binds the
      * wrong views to the fields. Every field is final and assigned only here.
      */
-    protected ServiceRequestsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView backIcon, AppCompatImageView logoIcon, ConstraintLayout headerLayout, FederalTextView titleText, FederalTextView subtitleText, AppCompatImageView arrowIcon, AppCompatImageView closeIcon, ConstraintLayout sectionLayout, FederalTextView labelOne, FederalTextView labelTwo, ConstraintLayout cardLayout, NestedScrollView scrollView, LayoutErrorViewBinding adSection, ConstraintLayout footerLayout, AppCompatImageView infoIcon, FederalTextView amountText, FederalTextView dateText, AppCompatImageView statusIcon, LayoutProgressBarBinding errorMessage, NoContentViewBinding footer, CollapsingAppBar toolbar, DfpAdPosterView adPoster, AppCompatImageView adIcon, ConstraintLayout bottomLayout, FederalTextView descriptionText, SwitchCompat toggle, FederalTextView toggleLabel, View divider, AppCompatImageView imageOne, AppCompatImageView imageTwo, ConstraintLayout extraLayout, FederalTextView extraText, FederalTextView extraSubtext) {
+    protected ServiceRequestsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView backIcon, AppCompatImageView logoIcon, ConstraintLayout headerLayout, FederalTextView titleText, FederalTextView subtitleText, AppCompatImageView arrowIcon, AppCompatImageView closeIcon, ConstraintLayout sectionLayout, FederalTextView labelOne, FederalTextView labelTwo, ConstraintLayout cardLayout, NestedScrollView scrollView, ErrorViewBinding adSection, ConstraintLayout footerLayout, AppCompatImageView infoIcon, FederalTextView amountText, FederalTextView dateText, AppCompatImageView statusIcon, LayoutProgressBarBinding errorMessage, NoContentViewBinding footer, CollapsingAppBar toolbar, DfpAdPosterView adPoster, AppCompatImageView adIcon, ConstraintLayout bottomLayout, FederalTextView descriptionText, SwitchCompat toggle, FederalTextView toggleLabel, View divider, AppCompatImageView imageOne, AppCompatImageView imageTwo, ConstraintLayout extraLayout, FederalTextView extraText, FederalTextView extraSubtext) {
         super(bindingComponent, root, localFieldCount);
         this.backIcon = backIcon;
         this.logoIcon = logoIcon;

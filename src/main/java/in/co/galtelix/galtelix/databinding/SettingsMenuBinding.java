@@ -50,14 +50,14 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
             );
         // The items are registered as contained before invalidateAll at the end of the
         // constructor, which calls into each of them.
-        setContainedBinding(this.settingsMenuOne);
-        setContainedBinding(this.settingsMenuTwo);
+        setContainedBinding(this.firstSection);
+        setContainedBinding(this.thirdSection);
         this.mRootCoordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootCoordinator.setTag(null);
         // Slot 1 is the parent of the includes, and its tag is cleared like the root's.
         this.mRootConstraint = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mRootConstraint.setTag(null);
-        setContainedBinding(this.settingsMenuThree);
+        setContainedBinding(this.secondSection);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,9 +107,9 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        settingsMenuOne.setLifecycleOwner(lifecycleOwner);
-        settingsMenuTwo.setLifecycleOwner(lifecycleOwner);
-        settingsMenuThree.setLifecycleOwner(lifecycleOwner);
+        firstSection.setLifecycleOwner(lifecycleOwner);
+        thirdSection.setLifecycleOwner(lifecycleOwner);
+        secondSection.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void invalidateAll() {
@@ -118,9 +118,9 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
                 // then invalidates each item directly.
                 mDirtyFlags = 0x8L;
         }
-        settingsMenuOne.invalidateAll();
-        settingsMenuTwo.invalidateAll();
-        settingsMenuThree.invalidateAll();
+        firstSection.invalidateAll();
+        thirdSection.invalidateAll();
+        secondSection.invalidateAll();
         requestRebind();
     }
 
@@ -132,13 +132,13 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
                 return true;
             }
         }
-        if (settingsMenuOne.hasPendingBindings()) {
+        if (firstSection.hasPendingBindings()) {
             return true;
         }
-        if (settingsMenuTwo.hasPendingBindings()) {
+        if (thirdSection.hasPendingBindings()) {
             return true;
         }
-        if (settingsMenuThree.hasPendingBindings()) {
+        if (secondSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,9 +151,9 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(settingsMenuOne);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(settingsMenuTwo);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(settingsMenuThree);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(firstSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(thirdSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(secondSection);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -163,9 +163,9 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
     }
     
     /* flag mapping
-        flag 0 (0x1L): settingsMenuOne
-        flag 1 (0x2L): settingsMenuTwo
-        flag 2 (0x4L): settingsMenuThree
+        flag 0 (0x1L): firstSection
+        flag 1 (0x2L): thirdSection
+        flag 2 (0x4L): secondSection
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -42,7 +42,7 @@ public abstract class SocialSecurityDisclaimerBinding extends ViewDataBinding {
    * through this class.
    */
   @NonNull
-  public final LayoutErrorViewBinding errorLayout;
+  public final ErrorViewBinding errorLayout;
 
   @NonNull
   public final LayoutProgressBarBinding progressBarLayout;
@@ -54,7 +54,7 @@ public abstract class SocialSecurityDisclaimerBinding extends ViewDataBinding {
   protected SocialSecurityDisclaimerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton continueButton, CollapsingAppBar appBar,
       NestedScrollView scrollView, AppCompatImageView iconImage, WebView disclaimerWebView,
-      LayoutErrorViewBinding errorLayout, LayoutProgressBarBinding progressBarLayout) {
+      ErrorViewBinding errorLayout, LayoutProgressBarBinding progressBarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.continueButton = continueButton;
     this.appBar = appBar;

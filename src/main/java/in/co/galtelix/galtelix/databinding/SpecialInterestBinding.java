@@ -57,7 +57,7 @@ public abstract class SpecialInterestBinding extends ViewDataBinding {
   public static SpecialInterestBinding bindViewWithComponent(@NonNull View container,
       @Nullable Object component) {
     // The container must be the root of item_special_interest.
-    return ViewDataBinding.<SpecialInterestBinding>bind(component, container, R.layout.item_special_interest);
+    return (SpecialInterestBinding) ViewDataBinding.bind(component, container, R.layout.item_special_interest);
   }
 
   @NonNull

@@ -46,7 +46,7 @@ public abstract class SplashScreenBinding extends ViewDataBinding {
   public final FederalTextView titleText;
 
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @androidx.annotation.NonNull
   public final FederalTextView nameText;
@@ -108,7 +108,7 @@ public abstract class SplashScreenBinding extends ViewDataBinding {
   protected SplashScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, FederalTextView headerText, ConstraintLayout topLayout,
       ConstraintLayout menuLayout, ConstraintLayout middleLayout, ConstraintLayout bottomLayout,
-      ConstraintLayout footerLayout, FederalTextView titleText, LayoutErrorViewBinding headerSection,
+      ConstraintLayout footerLayout, FederalTextView titleText, ErrorViewBinding headerSection,
       FederalTextView nameText, FederalTextView balanceText, FederalTextView accountText,
       FederalTextView dateText, FederalTextView amountText, AppCompatImageView logoImage,
       ConstraintLayout panelLayout, LayoutProgressBarBinding listSection,

@@ -67,10 +67,10 @@ public class StatementDownloadBinding extends GetStatementsBinding  {
             , (android.widget.RadioButton) bindings[9]
             , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[16]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
-            , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[17]
             , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[13]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[14]
@@ -144,7 +144,7 @@ public class StatementDownloadBinding extends GetStatementsBinding  {
             case 1 :
                 return onChangeDividerSection((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeHeaderSection((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeHeaderSection((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -171,7 +171,7 @@ public class StatementDownloadBinding extends GetStatementsBinding  {
         }
         return false;
     }
-    private boolean onChangeHeaderSection(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding HeaderSection, int fieldId) {
+    private boolean onChangeHeaderSection(in.co.galtelix.galtelix.databinding.ErrorViewBinding HeaderSection, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

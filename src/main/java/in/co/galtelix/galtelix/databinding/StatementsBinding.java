@@ -108,13 +108,13 @@ public class StatementsBinding extends LoanDetailStatementBinding {
                 (LinearLayout) bindings[14]
         );
         this.detailsLayout.setTag(null);
-        setContainedBinding(errorBinding);
-        setContainedBinding(progressBinding);
+        setContainedBinding(infoPanel);
+        setContainedBinding(tablePanel);
         this.mRootCoordinator = (CoordinatorLayout) bindings[0];
         // The tag only served to locate the root while mapping, so it is cleared here.
         this.mRootCoordinator.setTag(null);
-        setContainedBinding(noContentBinding);
-        setContainedBinding(emptyBinding);
+        setContainedBinding(rightPanel);
+        setContainedBinding(leftPanel);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,10 +126,10 @@ public class StatementsBinding extends LoanDetailStatementBinding {
             // below.
             this.mDirtyFlags = 16;
         }
-        this.emptyBinding.invalidateAll();
-        this.noContentBinding.invalidateAll();
-        this.progressBinding.invalidateAll();
-        this.errorBinding.invalidateAll();
+        this.leftPanel.invalidateAll();
+        this.rightPanel.invalidateAll();
+        this.tablePanel.invalidateAll();
+        this.infoPanel.invalidateAll();
         requestRebind();
     }
 
@@ -141,16 +141,16 @@ public class StatementsBinding extends LoanDetailStatementBinding {
                 return true;
             }
         }
-        if (this.emptyBinding.hasPendingBindings()) {
+        if (this.leftPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.noContentBinding.hasPendingBindings()) {
+        if (this.rightPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.tablePanel.hasPendingBindings()) {
             return true;
         }
-        if (this.errorBinding.hasPendingBindings()) {
+        if (this.infoPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,10 +159,10 @@ public class StatementsBinding extends LoanDetailStatementBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.emptyBinding.setLifecycleOwner(lifecycleOwner);
-        this.noContentBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBinding.setLifecycleOwner(lifecycleOwner);
-        this.errorBinding.setLifecycleOwner(lifecycleOwner);
+        this.leftPanel.setLifecycleOwner(lifecycleOwner);
+        this.rightPanel.setLifecycleOwner(lifecycleOwner);
+        this.tablePanel.setLifecycleOwner(lifecycleOwner);
+        this.infoPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,9 +236,9 @@ public class StatementsBinding extends LoanDetailStatementBinding {
             this.mDirtyFlags = 0;
         }
         // The pass only flushes the four includes; no view on this layout is set directly.
-        ViewDataBinding.executeBindingsOn(this.emptyBinding);
-        ViewDataBinding.executeBindingsOn(this.noContentBinding);
-        ViewDataBinding.executeBindingsOn(this.progressBinding);
-        ViewDataBinding.executeBindingsOn(this.errorBinding);
+        ViewDataBinding.executeBindingsOn(this.leftPanel);
+        ViewDataBinding.executeBindingsOn(this.rightPanel);
+        ViewDataBinding.executeBindingsOn(this.tablePanel);
+        ViewDataBinding.executeBindingsOn(this.infoPanel);
     }
 }

@@ -35,11 +35,11 @@ public abstract class StatusOfAccountBinding extends ViewDataBinding {
   public final ContentViewBinding headerInclude;
 
   /**
-   * summaryInclude is a LayoutErrorViewBinding and errorInclude is a NoContentViewBinding. The
+   * summaryInclude is a ErrorViewBinding and errorInclude is a NoContentViewBinding. The
    * names do not follow the types, so check the type before using one of them for an error state.
    */
   @NonNull
-  public final LayoutErrorViewBinding summaryInclude;
+  public final ErrorViewBinding summaryInclude;
 
   @NonNull
   public final LayoutProgressBarBinding footerInclude;
@@ -81,7 +81,7 @@ public abstract class StatusOfAccountBinding extends ViewDataBinding {
    */
   protected StatusOfAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FederalTextView titleText, CollapsingAppBar appBar, ConstraintLayout rootLayout,
-      ContentViewBinding headerInclude, LayoutErrorViewBinding summaryInclude,
+      ContentViewBinding headerInclude, ErrorViewBinding summaryInclude,
       LayoutProgressBarBinding footerInclude, ProgressBar loadingIndicator,
       NoContentViewBinding errorInclude, ScrollView contentScroll,
       ItemAccountStatusBinding detailsInclude, FederalTextView statusText,

@@ -52,7 +52,7 @@ public class StdTreatmentBinding extends ConductorStdBinding  {
             , (in.co.galtelix.galtelix.insurance.ui.STDTreamentOption) bindings[6]
             , (in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding) bindings[1]
             , (android.view.View) bindings[8]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.appcompat.widget.AppCompatButton) bindings[12]
@@ -64,7 +64,7 @@ public class StdTreatmentBinding extends ConductorStdBinding  {
         // Each included binding is registered as a child of this one, both before and after the
         // root field is read.
         this.setContainedBinding(this.navigationBar);
-        this.setContainedBinding(progressBar);
+        this.setContainedBinding(buttonBar);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.setContainedBinding(this.footerSection);
@@ -81,7 +81,7 @@ public class StdTreatmentBinding extends ConductorStdBinding  {
         // Invalidating every child lets a full rebind reach all included layouts.
         navigationBar.invalidateAll();
         footerSection.invalidateAll();
-        progressBar.invalidateAll();
+        buttonBar.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class StdTreatmentBinding extends ConductorStdBinding  {
         if (footerSection.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (buttonBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class StdTreatmentBinding extends ConductorStdBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         navigationBar.setLifecycleOwner(lifecycleOwner);
         footerSection.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        buttonBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class StdTreatmentBinding extends ConductorStdBinding  {
         }
         executeBindingsOn(navigationBar);
         executeBindingsOn(footerSection);
-        executeBindingsOn(progressBar);
+        executeBindingsOn(buttonBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -73,7 +73,7 @@ public class StudentCardBinding  extends ConflictStudentCardBindingBase {
         // follow superclass parameter order, not index order.
         super(bindingComponent, root, 4
                 , (ContentViewBinding) bindings[3]
-                , (LayoutErrorViewBinding) bindings[5]
+                , (ErrorViewBinding) bindings[5]
                 , (LayoutProgressBarBinding) bindings[2]
                 , (ProgressBar) bindings[13]
                 , (EfeeNoContentViewBinding) bindings[4]
@@ -157,7 +157,7 @@ public class StudentCardBinding  extends ConflictStudentCardBindingBase {
             case 2:
                 return onChangeContentViewBinding((ContentViewBinding) object, fieldId);
             case 3:
-                return onChangeErrorViewBinding((LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewBinding((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -196,7 +196,7 @@ public class StudentCardBinding  extends ConflictStudentCardBindingBase {
         return false;
     }
 
-    private boolean onChangeErrorViewBinding(LayoutErrorViewBinding parameter, int fieldId) {
+    private boolean onChangeErrorViewBinding(ErrorViewBinding parameter, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

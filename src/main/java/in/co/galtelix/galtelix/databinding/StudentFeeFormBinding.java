@@ -80,7 +80,7 @@ public class StudentFeeFormBinding extends MfeeLandingBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             );
         // The container (index 1) and the root (index 0) each have their tag cleared.
-        this.container.setTag(null);
+        this.constraintLayout.setTag(null);
         // The includes are registered so their rebinds run inside this binding's pass.
         setContainedBinding(this.firstBlock);
         setContainedBinding(this.firstPanel);

@@ -29,7 +29,7 @@ public abstract class SupportLandingBinding extends ViewDataBinding {
    * views. Reach their children through them.
    */
   @NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
   public final LayoutProgressBarBinding footerSection;
@@ -39,7 +39,7 @@ public abstract class SupportLandingBinding extends ViewDataBinding {
 
   protected SupportLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ChangeHandlerFrameLayout handlerContainer, ConstraintLayout constraintContainer,
-      LayoutErrorViewBinding headerSection, LayoutProgressBarBinding footerSection,
+      ErrorViewBinding headerSection, LayoutProgressBarBinding footerSection,
       ViewToolbarBinding actionSection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.handlerContainer = handlerContainer;

@@ -52,9 +52,9 @@ public class TabbedPagerBinding extends ConductorInsurancePoliciesBinding  {
         super(bindingComponent, root, 4
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
-                , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
                 , (android.widget.ProgressBar) bindings[11]
                 , (in.co.galtelix.galtelix.databinding.LadNewDepositBinding) bindings[4]
                 , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
@@ -135,7 +135,7 @@ public class TabbedPagerBinding extends ConductorInsurancePoliciesBinding  {
             case 1 :
                 return onChangeIncludedItem1((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeIncludedItem2((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeIncludedItem2((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 3 :
                 return onChangeIncludedItem3((in.co.galtelix.galtelix.databinding.LadNewDepositBinding) object, fieldId);
         }
@@ -160,7 +160,7 @@ public class TabbedPagerBinding extends ConductorInsurancePoliciesBinding  {
         }
         return false;
     }
-    private boolean onChangeIncludedItem2(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding IncludedItem2, int fieldId) {
+    private boolean onChangeIncludedItem2(in.co.galtelix.galtelix.databinding.ErrorViewBinding IncludedItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

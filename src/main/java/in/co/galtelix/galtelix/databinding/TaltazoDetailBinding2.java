@@ -50,13 +50,13 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
         // progress bar. Cast indices must match the include slots.
         super(bindingComponent, root, 7, (CollapsingAppBar)array[10], (View)array[9], (TaltazoDetailCardBinding)array[2], (ItemTaltazoDetailItemBinding)array[4], (ItemTaltazoDetailItemBinding)array[5], (ItemTaltazoDetailItemBinding)array[6], (ItemTaltazoDetailItemBinding)array[7], (ItemTaltazoDetailItemBinding)array[8], (ProgressBarBinding)array[3]);
         this.mDirtyFlags = -1L;
-        this.setContainedBinding(this.detailCard);
-        this.setContainedBinding(this.firstDetailItem);
-        this.setContainedBinding(this.secondDetailItem);
-        this.setContainedBinding(this.thirdDetailItem);
-        this.setContainedBinding(this.fourthDetailItem);
-        this.setContainedBinding(this.fifthDetailItem);
-        this.setContainedBinding(this.progressLayout);
+        this.setContainedBinding(this.includedContent);
+        this.setContainedBinding(this.secondInput);
+        this.setContainedBinding(this.fourthInput);
+        this.setContainedBinding(this.fifthInput);
+        this.setContainedBinding(this.thirdInput);
+        this.setContainedBinding(this.firstInput);
+        this.setContainedBinding(this.footer);
         this.mCoordinatorRoot = (CoordinatorLayout)array[0];
         // Both unbound roots get their tags cleared, because mapBindings used the tags to find
         // them.
@@ -163,13 +163,13 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
             this.mDirtyFlags = 0L;
         }
         // No variables are applied here; each of the seven includes is executed in turn.
-        ViewDataBinding.executeBindingsOn(this.detailCard);
-        ViewDataBinding.executeBindingsOn(this.progressLayout);
-        ViewDataBinding.executeBindingsOn(this.firstDetailItem);
-        ViewDataBinding.executeBindingsOn(this.secondDetailItem);
-        ViewDataBinding.executeBindingsOn(this.thirdDetailItem);
-        ViewDataBinding.executeBindingsOn(this.fourthDetailItem);
-        ViewDataBinding.executeBindingsOn(this.fifthDetailItem);
+        ViewDataBinding.executeBindingsOn(this.includedContent);
+        ViewDataBinding.executeBindingsOn(this.footer);
+        ViewDataBinding.executeBindingsOn(this.secondInput);
+        ViewDataBinding.executeBindingsOn(this.fourthInput);
+        ViewDataBinding.executeBindingsOn(this.fifthInput);
+        ViewDataBinding.executeBindingsOn(this.thirdInput);
+        ViewDataBinding.executeBindingsOn(this.firstInput);
     }
     
     @Override
@@ -181,25 +181,25 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
                 return true;
             }
         }
-        if (this.detailCard.hasPendingBindings()) {
+        if (this.includedContent.hasPendingBindings()) {
             return true;
         }
-        if (this.progressLayout.hasPendingBindings()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
-        if (this.firstDetailItem.hasPendingBindings()) {
+        if (this.secondInput.hasPendingBindings()) {
             return true;
         }
-        if (this.secondDetailItem.hasPendingBindings()) {
+        if (this.fourthInput.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdDetailItem.hasPendingBindings()) {
+        if (this.fifthInput.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthDetailItem.hasPendingBindings()) {
+        if (this.thirdInput.hasPendingBindings()) {
             return true;
         }
-        if (this.fifthDetailItem.hasPendingBindings()) {
+        if (this.firstInput.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -212,13 +212,13 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
             // never collides with a per-child bit.
             this.mDirtyFlags = 128L;
         }
-        this.detailCard.invalidateAll();
-        this.progressLayout.invalidateAll();
-        this.firstDetailItem.invalidateAll();
-        this.secondDetailItem.invalidateAll();
-        this.thirdDetailItem.invalidateAll();
-        this.fourthDetailItem.invalidateAll();
-        this.fifthDetailItem.invalidateAll();
+        this.includedContent.invalidateAll();
+        this.footer.invalidateAll();
+        this.secondInput.invalidateAll();
+        this.fourthInput.invalidateAll();
+        this.fifthInput.invalidateAll();
+        this.thirdInput.invalidateAll();
+        this.firstInput.invalidateAll();
         this.requestRebind();
     }
     
@@ -258,13 +258,13 @@ public class TaltazoDetailBinding2 extends TaltazoDetailBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable final LifecycleOwner lifecycleOwner) {
         // All seven included bindings follow the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.detailCard.setLifecycleOwner(lifecycleOwner);
-        this.progressLayout.setLifecycleOwner(lifecycleOwner);
-        this.firstDetailItem.setLifecycleOwner(lifecycleOwner);
-        this.secondDetailItem.setLifecycleOwner(lifecycleOwner);
-        this.thirdDetailItem.setLifecycleOwner(lifecycleOwner);
-        this.fourthDetailItem.setLifecycleOwner(lifecycleOwner);
-        this.fifthDetailItem.setLifecycleOwner(lifecycleOwner);
+        this.includedContent.setLifecycleOwner(lifecycleOwner);
+        this.footer.setLifecycleOwner(lifecycleOwner);
+        this.secondInput.setLifecycleOwner(lifecycleOwner);
+        this.fourthInput.setLifecycleOwner(lifecycleOwner);
+        this.fifthInput.setLifecycleOwner(lifecycleOwner);
+        this.thirdInput.setLifecycleOwner(lifecycleOwner);
+        this.firstInput.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override

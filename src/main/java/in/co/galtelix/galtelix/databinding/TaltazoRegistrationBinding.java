@@ -51,7 +51,7 @@ public abstract class TaltazoRegistrationBinding extends ViewDataBinding {
   public final FederalTextView amountText;
 
   @NonNull
-  public final LayoutErrorViewBinding includeDetails;
+  public final ErrorViewBinding includeDetails;
 
   @NonNull
   public final CheckBox termsCheckBox;
@@ -87,7 +87,7 @@ public abstract class TaltazoRegistrationBinding extends ViewDataBinding {
   protected TaltazoRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout topContainer, FederalTextView headerText, LinearLayout bodyContainer,
       CollapsingAppBar appBar, ConstraintLayout rootLayout, SavedAddressItemBinding includeSummary,
-      FederalTextView amountText, LayoutErrorViewBinding includeDetails, CheckBox termsCheckBox,
+      FederalTextView amountText, ErrorViewBinding includeDetails, CheckBox termsCheckBox,
       TextView noteText, KycProofBinding includeBanner, LayoutProgressBarBinding includeHeader,
       NestedScrollView scrollView, NoAddAddressBinding includeFooter,
       NoContentViewBinding includeList, AppCompatButton submitButton,

@@ -74,11 +74,11 @@ public class TaltazoSaveCardBinding extends TaltazoLandingBinding {
                 , (androidx.appcompat.widget.AppCompatImageButton) bindings[13]
         );
         // Clears the layout tag that mapBindings used to find this view.
-        this.bottomLayout.setTag(null);
-        this.setContainedBinding(this.loadingView);
+        this.rootLayout.setTag(null);
+        this.setContainedBinding(this.footerLayout);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.setContainedBinding(this.newTaltazoLandingView);
+        this.setContainedBinding(this.actionLayout);
         this.setRootTag(root);
         // Initial rebind so that both includes are bound on the first frame.
         invalidateAll();
@@ -90,8 +90,8 @@ public class TaltazoSaveCardBinding extends TaltazoLandingBinding {
                 // "everything" bit.
                 mDirtyFlags = 0x4L;
         }
-        newTaltazoLandingView.invalidateAll();
-        loadingView.invalidateAll();
+        actionLayout.invalidateAll();
+        footerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -102,10 +102,10 @@ public class TaltazoSaveCardBinding extends TaltazoLandingBinding {
                 return true;
             }
         }
-        if (newTaltazoLandingView.hasPendingBindings()) {
+        if (actionLayout.hasPendingBindings()) {
             return true;
         }
-        if (loadingView.hasPendingBindings()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -155,8 +155,8 @@ public class TaltazoSaveCardBinding extends TaltazoLandingBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Both includes share the owner so their LiveData observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        newTaltazoLandingView.setLifecycleOwner(lifecycleOwner);
-        loadingView.setLifecycleOwner(lifecycleOwner);
+        actionLayout.setLifecycleOwner(lifecycleOwner);
+        footerLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     protected void executeBindings() {
@@ -165,7 +165,7 @@ public class TaltazoSaveCardBinding extends TaltazoLandingBinding {
             // new dirty bit.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(newTaltazoLandingView);
-        executeBindingsOn(loadingView);
+        executeBindingsOn(actionLayout);
+        executeBindingsOn(footerLayout);
     }
 }

@@ -47,10 +47,10 @@ public class TermsAgreementBinding extends HelpMeDecideAcknowledgementBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
-            , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             );
@@ -120,7 +120,7 @@ public class TermsAgreementBinding extends HelpMeDecideAcknowledgementBinding  {
             case 1 :
                 return onChangeFooterSection((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onChangeHeaderSection((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeHeaderSection((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class TermsAgreementBinding extends HelpMeDecideAcknowledgementBinding  {
         }
         return false;
     }
-    private boolean onChangeHeaderSection(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding HeaderSection, int fieldId) {
+    private boolean onChangeHeaderSection(in.co.galtelix.galtelix.databinding.ErrorViewBinding HeaderSection, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -29,11 +29,11 @@ public abstract class TermsAndConditionsBinding extends ViewDataBinding {
   public final NestedScrollView contentScroll;
 
   /**
-   * The field type is LayoutErrorViewBinding, whatever the name suggests; its views are reached
+   * The field type is ErrorViewBinding, whatever the name suggests; its views are reached
    * through that binding's fields.
    */
   @NonNull
-  public final LayoutErrorViewBinding bottomBar;
+  public final ErrorViewBinding bottomBar;
 
   @NonNull
   public final LayoutProgressBarBinding progressOverlay;
@@ -59,7 +59,7 @@ public abstract class TermsAndConditionsBinding extends ViewDataBinding {
    * binding the wrong view.
    */
   protected TermsAndConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton acceptButton, NestedScrollView contentScroll, LayoutErrorViewBinding bottomBar,
+      AppCompatButton acceptButton, NestedScrollView contentScroll, ErrorViewBinding bottomBar,
       LayoutProgressBarBinding progressOverlay, NoContentViewBinding errorView,
       CollapsingAppBar appBar, FederalTextView termsText, WebView termsWebView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -59,18 +59,18 @@ public class TermsAndConditionsBinding2 extends TermsAndConditionsBinding {
         super(bindingComponent, root, 3
             , (AppCompatButton) bindings[8]
             , (NestedScrollView) bindings[5]
-            , (LayoutErrorViewBinding) bindings[2]
+            , (ErrorViewBinding) bindings[2]
             , (LayoutProgressBarBinding) bindings[1]
             , (NoContentViewBinding) bindings[3]
             , (CollapsingAppBar) bindings[4]
             , (FederalTextView) bindings[6]
             , (WebView) bindings[7]
         );
-        setContainedBinding(this.errorViewBinding);
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.bottomBar);
+        setContainedBinding(this.progressOverlay);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.noContentViewBinding);
+        setContainedBinding(this.errorView);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,9 +82,9 @@ public class TermsAndConditionsBinding2 extends TermsAndConditionsBinding {
                 // change handlers.
                 dirtyFlags = 0x8L;
         }
-        progressBarBinding.invalidateAll();
-        errorViewBinding.invalidateAll();
-        noContentViewBinding.invalidateAll();
+        progressOverlay.invalidateAll();
+        bottomBar.invalidateAll();
+        errorView.invalidateAll();
         requestRebind();
     }
 
@@ -96,13 +96,13 @@ public class TermsAndConditionsBinding2 extends TermsAndConditionsBinding {
             }
         }
         // Any included layout with pending work makes this binding pending too.
-        if (progressBarBinding.hasPendingBindings()) {
+        if (progressOverlay.hasPendingBindings()) {
             return true;
         }
-        if (errorViewBinding.hasPendingBindings()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (noContentViewBinding.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class TermsAndConditionsBinding2 extends TermsAndConditionsBinding {
             case 1 :
                 return onProgressBarChanged((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
-                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onErrorViewChanged((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class TermsAndConditionsBinding2 extends TermsAndConditionsBinding {
         }
         return false;
     }
-    private boolean onErrorViewChanged(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onErrorViewChanged(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -162,17 +162,17 @@ public class TermsAndConditionsBinding2 extends TermsAndConditionsBinding {
             this.dirtyFlags = 0;
         }
         // The included bindings run after this binding's flags are cleared, outside the lock.
-        executeBindingsOn(progressBarBinding);
-        executeBindingsOn(errorViewBinding);
-        executeBindingsOn(noContentViewBinding);
+        executeBindingsOn(progressOverlay);
+        executeBindingsOn(bottomBar);
+        executeBindingsOn(errorView);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // All three included layouts get the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
-        errorViewBinding.setLifecycleOwner(lifecycleOwner);
-        noContentViewBinding.setLifecycleOwner(lifecycleOwner);
+        progressOverlay.setLifecycleOwner(lifecycleOwner);
+        bottomBar.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
     }
 }

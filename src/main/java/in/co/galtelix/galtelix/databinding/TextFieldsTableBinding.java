@@ -80,11 +80,11 @@ public class TextFieldsTableBinding extends BrokenPeriodInterestBinding  {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
             );
         // Each include is linked so its pending work runs from this binding's executeBindings.
-        setContainedBinding(this.noContentBinding);
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.header);
+        setContainedBinding(this.footer);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.tableModel);
+        setContainedBinding(this.summarySection);
         setRootTag(root);
         // Replaces the initial all-ones flags with 0x8 and schedules the first bind, for this
         // screen and its includes.
@@ -98,9 +98,9 @@ public class TextFieldsTableBinding extends BrokenPeriodInterestBinding  {
                 // as changed.
                 mDirtyFlags = 0x8L;
         }
-        progressBarBinding.invalidateAll();
-        noContentBinding.invalidateAll();
-        tableModel.invalidateAll();
+        footer.invalidateAll();
+        header.invalidateAll();
+        summarySection.invalidateAll();
         requestRebind();
     }
 
@@ -113,13 +113,13 @@ public class TextFieldsTableBinding extends BrokenPeriodInterestBinding  {
         }
         // Any include with pending work makes the whole screen pending, even when this binding's
         // own flags are 0.
-        if (progressBarBinding.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
-        if (noContentBinding.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (tableModel.hasPendingBindings()) {
+        if (summarySection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,9 +135,9 @@ public class TextFieldsTableBinding extends BrokenPeriodInterestBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner, so lifecycle-aware data in them follows this screen.
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
-        noContentBinding.setLifecycleOwner(lifecycleOwner);
-        tableModel.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        summarySection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -198,9 +198,9 @@ public class TextFieldsTableBinding extends BrokenPeriodInterestBinding  {
             // a new bit and is not lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(progressBarBinding);
-        ViewDataBinding.executeBindingsOn(noContentBinding);
-        ViewDataBinding.executeBindingsOn(tableModel);
+        ViewDataBinding.executeBindingsOn(footer);
+        ViewDataBinding.executeBindingsOn(header);
+        ViewDataBinding.executeBindingsOn(summarySection);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -74,7 +74,7 @@ public class TextValueBinding extends ItemSelfAccountHeaderBinding  {
 
     @Override
     public void setText(@Nullable String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class TextValueBinding extends ItemSelfAccountHeaderBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-            java.lang.String text = mText;
+            java.lang.String text = this.text;
 
         // Runs on a text change or a full rebind. If neither bit is set, the view is left as it
         // is.

@@ -183,7 +183,7 @@ public class ThyroidDisorderFormBinding extends ThyroidDisorderBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(mfeeUpcomingPaymentsLayout);
+        ViewDataBinding.executeBindingsOn(upcomingPaymentsInclude);
         ViewDataBinding.executeBindingsOn(noContentLayout);
         ViewDataBinding.executeBindingsOn(progressBarLayout);
     }
@@ -199,7 +199,7 @@ public class ThyroidDisorderFormBinding extends ThyroidDisorderBinding {
                 return true;
             }
         }
-        if (mfeeUpcomingPaymentsLayout.hasPendingBindings()) {
+        if (upcomingPaymentsInclude.hasPendingBindings()) {
             return true;
         }
         if (noContentLayout.hasPendingBindings()) {
@@ -220,7 +220,7 @@ public class ThyroidDisorderFormBinding extends ThyroidDisorderBinding {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        mfeeUpcomingPaymentsLayout.invalidateAll();
+        upcomingPaymentsInclude.invalidateAll();
         noContentLayout.invalidateAll();
         progressBarLayout.invalidateAll();
         requestRebind();
@@ -246,7 +246,7 @@ public class ThyroidDisorderFormBinding extends ThyroidDisorderBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mfeeUpcomingPaymentsLayout.setLifecycleOwner(lifecycleOwner);
+        upcomingPaymentsInclude.setLifecycleOwner(lifecycleOwner);
         noContentLayout.setLifecycleOwner(lifecycleOwner);
         progressBarLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -333,14 +333,14 @@ public class ThyroidDisorderFormBinding extends ThyroidDisorderBinding {
                 , (PersonalDetailsCustomViewCard) bindings[16]
         );
 
-        setContainedBinding(this.mfeeUpcomingPaymentsLayout);
+        setContainedBinding(this.upcomingPaymentsInclude);
         setContainedBinding(this.progressBarLayout);
         // Slot 0 is the root and has no id mapping, so it is taken straight from the array.
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Binding tags let mapBindings locate views; they are cleared once the views are mapped.
         this.mboundView0.setTag(null);
         setContainedBinding(this.noContentLayout);
-        this.relativeLayout3.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Links this binding to the root view so it can be looked up from that view.
         setRootTag(root2);
         // Marks everything dirty so the first pass binds all contained layouts.

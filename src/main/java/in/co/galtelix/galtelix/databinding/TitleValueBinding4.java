@@ -35,7 +35,7 @@ public class TitleValueBinding4 extends ItemDetailsPairBinding  {
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        this.pairLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class ToolbarProgressErrorBinding extends SupportLandingBinding  {
 		// 3 observed local fields, one per include. Cast order must match the superclass
 		// constructor, not the slot order.
 		super(bindingComponent, root, 3
-				, (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+				, (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
 				, (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4], (in.co.galtelix.galtelix.databinding.ViewToolbarBinding) bindings[2]
 		);
 		// Clears the tags mapBindings used to find these two views.
@@ -113,7 +113,7 @@ public class ToolbarProgressErrorBinding extends SupportLandingBinding  {
 			case 1 :
 				return onChangeLayoutProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
 			case 2 :
-				return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+				return onChangeLayoutErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
 		}
 		return false;
 	}
@@ -138,7 +138,7 @@ public class ToolbarProgressErrorBinding extends SupportLandingBinding  {
 		}
 		return false;
 	}
-	private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding LayoutErrorView, int fieldId) {
+	private boolean onChangeLayoutErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding LayoutErrorView, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4L;

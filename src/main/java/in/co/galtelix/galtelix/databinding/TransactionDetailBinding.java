@@ -67,7 +67,7 @@ public class TransactionDetailBinding extends ReportTransactionBinding {
         super(bindingComponent, root, 1,
                 (FederalTextView) bindings[10], (FederalTextView) bindings[14], (AppCompatCheckBox) bindings[15],
                 (CoordinatorLayout) bindings[0], (FederalTextView) bindings[7], (FederalTextView) bindings[8],
-                (FederalTextView) bindings[9], (AppCompatEditText) bindings[11], (ProgressBarBindingHolder) bindings[1],
+                (FederalTextView) bindings[9], (AppCompatEditText) bindings[11], (LayoutProgressBarBinding) bindings[1],
                 (FederalTextView) bindings[13], (AppCompatButton) bindings[16], (RecyclerView) bindings[6],
                 (ScrollView) bindings[3], (CardView) bindings[4], (CollapsingAppBar) bindings[2],
                 (FederalTextView) bindings[5], (View) bindings[12]);
@@ -110,12 +110,12 @@ public class TransactionDetailBinding extends ReportTransactionBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTransactionViewModel((ProgressBarBindingHolder) object, fieldId);
+                return onChangeTransactionViewModel((LayoutProgressBarBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTransactionViewModel(ProgressBarBindingHolder progressBarBindingHolder, int fieldId) {
+    private boolean onChangeTransactionViewModel(LayoutProgressBarBinding progressBarBindingHolder, int fieldId) {
         // Field id 0 stands for all fields of the included binding. Any other id leaves the flags
         // alone.
         if (fieldId == 0) {

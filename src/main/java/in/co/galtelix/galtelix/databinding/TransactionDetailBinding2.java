@@ -60,22 +60,22 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
           bindings) {
     // 5 is the number of observed local fields, matching cases 0 to 4 in onFieldChange.
     super(bindingComponent, root, 5
-        , (LayoutContentViewBinding) bindings[3]
-        , (LayoutErrorViewBinding) bindings[5]
-        , (LayoutProgressBarBinding) bindings[2]
+        , (ContentViewBinding) bindings[3]
+        , (ErrorViewBinding) bindings[5]
+        , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
         , (LayoutProgressBarBinding) bindings[4]
-        , (LayoutNoContentViewBinding) bindings[6]
+        , (NoContentViewBinding) bindings[6]
         , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
         );
-    setContainedBinding(this.contentView);
-    setContainedBinding(this.errorView);
-    setContainedBinding(this.progressBar);
-    setContainedBinding(this.secondProgressBar);
+    setContainedBinding(this.accountSelector);
+    setContainedBinding(this.payeeSelector);
+    setContainedBinding(this.amountField);
+    setContainedBinding(this.noteField);
     this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.constraintRoot.setTag(null);
-    setContainedBinding(this.noContentView);
+    setContainedBinding(this.dateField);
     setRootTag(root);
     invalidateAll();
   }
@@ -88,11 +88,11 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
       dirtyFlags = 0L;
     }
     // requires call for nested support
-    ViewDataBinding.executeBindingsOn(progressBar);
-    ViewDataBinding.executeBindingsOn(contentView);
-    ViewDataBinding.executeBindingsOn(secondProgressBar);
-    ViewDataBinding.executeBindingsOn(errorView);
-    ViewDataBinding.executeBindingsOn(noContentView);
+    ViewDataBinding.executeBindingsOn(amountField);
+    ViewDataBinding.executeBindingsOn(accountSelector);
+    ViewDataBinding.executeBindingsOn(noteField);
+    ViewDataBinding.executeBindingsOn(payeeSelector);
+    ViewDataBinding.executeBindingsOn(dateField);
   }
 
   @Override
@@ -103,19 +103,19 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
       }
     }
     // This counts as pending if this binding or any included one still has work.
-    if (progressBar.hasPendingBindings()) {
+    if (amountField.hasPendingBindings()) {
       return true;
     }
-    if (contentView.hasPendingBindings()) {
+    if (accountSelector.hasPendingBindings()) {
       return true;
     }
-    if (secondProgressBar.hasPendingBindings()) {
+    if (noteField.hasPendingBindings()) {
       return true;
     }
-    if (errorView.hasPendingBindings()) {
+    if (payeeSelector.hasPendingBindings()) {
       return true;
     }
-    if (noContentView.hasPendingBindings()) {
+    if (dateField.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -128,11 +128,11 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
       // overlaps a single include's change.
       dirtyFlags = 32L;
     }
-    progressBar.invalidateAll();
-    contentView.invalidateAll();
-    secondProgressBar.invalidateAll();
-    errorView.invalidateAll();
-    noContentView.invalidateAll();
+    amountField.invalidateAll();
+    accountSelector.invalidateAll();
+    noteField.invalidateAll();
+    payeeSelector.invalidateAll();
+    dateField.invalidateAll();
     requestRebind();
   }
 
@@ -142,19 +142,19 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
     // and schedules nothing. The cast must match the binding observed under that id.
     switch (localFieldId) {
       case 0 :
-        return onNoContentViewChanged((LayoutNoContentViewBinding) object, fieldId);
+        return onNoContentViewChanged((NoContentViewBinding) object, fieldId);
       case 1 :
         return onProgressBarChanged((LayoutProgressBarBinding) object, fieldId);
       case 2 :
-        return onContentViewChanged((LayoutContentViewBinding) object, fieldId);
+        return onContentViewChanged((ContentViewBinding) object, fieldId);
       case 3 :
-        return onErrorViewChanged((LayoutErrorViewBinding) object, fieldId);
+        return onErrorViewChanged((ErrorViewBinding) object, fieldId);
       case 4 :
         return onSecondProgressBarChanged((LayoutProgressBarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onContentViewChanged(LayoutContentViewBinding ContentView, int fieldId) {
+  private boolean onContentViewChanged(ContentViewBinding ContentView, int fieldId) {
     switch (fieldId) {
       // Only field id 0 marks this binding dirty. Any other field id returns false.
       case 0: {
@@ -166,7 +166,7 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
     }
     return false;
   }
-  private boolean onErrorViewChanged(LayoutErrorViewBinding ErrorView, int fieldId) {
+  private boolean onErrorViewChanged(ErrorViewBinding ErrorView, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -199,7 +199,7 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
     }
     return false;
   }
-  private boolean onNoContentViewChanged(LayoutNoContentViewBinding NoContentView, int fieldId) {
+  private boolean onNoContentViewChanged(NoContentViewBinding NoContentView, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -216,11 +216,11 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
     // The owner is passed on so LiveData in every included layout is observed with the same
     // lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    progressBar.setLifecycleOwner(lifecycleOwner);
-    contentView.setLifecycleOwner(lifecycleOwner);
-    secondProgressBar.setLifecycleOwner(lifecycleOwner);
-    errorView.setLifecycleOwner(lifecycleOwner);
-    noContentView.setLifecycleOwner(lifecycleOwner);
+    amountField.setLifecycleOwner(lifecycleOwner);
+    accountSelector.setLifecycleOwner(lifecycleOwner);
+    noteField.setLifecycleOwner(lifecycleOwner);
+    payeeSelector.setLifecycleOwner(lifecycleOwner);
+    dateField.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -99,7 +99,7 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         // Slot 1 is kept by the base class as contentLayout, while slot 2 is kept only here as
         // contentLayout2. Both have their tags cleared.
         this.contentLayout.setTag(null);
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.progressOverlay);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout2 = (ConstraintLayout) bindings[2];
@@ -122,7 +122,7 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         paymentTrackerBinding.invalidateAll();
         upiBarBinding.invalidateAll();
         noContentViewBinding.invalidateAll();
-        progressBarBinding.invalidateAll();
+        progressOverlay.invalidateAll();
         requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         if (noContentViewBinding.hasPendingBindings()) {
             return true;
         }
-        if (progressBarBinding.hasPendingBindings()) {
+        if (progressOverlay.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -235,7 +235,7 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         executeBindingsOn(paymentTrackerBinding);
         executeBindingsOn(upiBarBinding);
         executeBindingsOn(noContentViewBinding);
-        executeBindingsOn(progressBarBinding);
+        executeBindingsOn(progressOverlay);
     }
 
     @Override
@@ -246,6 +246,6 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         paymentTrackerBinding.setLifecycleOwner(lifecycleOwner);
         upiBarBinding.setLifecycleOwner(lifecycleOwner);
         noContentViewBinding.setLifecycleOwner(lifecycleOwner);
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        progressOverlay.setLifecycleOwner(lifecycleOwner);
     }
 }

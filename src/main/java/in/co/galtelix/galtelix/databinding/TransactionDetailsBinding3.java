@@ -64,14 +64,14 @@ public class TransactionDetailsBinding3 extends ConductorTransactionBinding {
     private TransactionDetailsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields. It matches the three cases, 0 to 2, in
         // onFieldChange.
-        super(bindingComponent, root, 3, (FederalTextView) bindings[11], (View) bindings[13], (LayoutErrorViewBinding) bindings[2], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[10], (LayoutProgressBarBinding) bindings[3], (ProgressBar) bindings[14], (LoansNoContentViewBinding) bindings[4], (AppCompatImageView) bindings[6], (CollapsingAppBar) bindings[5], (RecyclerView) bindings[12], (FederalTextView) bindings[7], (FederalTextView) bindings[9]);
-        this.setContainedBinding(this.errorViewBinding);
-        this.setContainedBinding(this.progressBarBinding);
+        super(bindingComponent, root, 3, (FederalTextView) bindings[11], (View) bindings[13], (ErrorViewBinding) bindings[2], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[10], (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[3], (ProgressBar) bindings[14], (LoansNoContentViewBinding) bindings[4], (AppCompatImageView) bindings[6], (CollapsingAppBar) bindings[5], (RecyclerView) bindings[12], (FederalTextView) bindings[7], (FederalTextView) bindings[9]);
+        this.setContainedBinding(this.contentLayout);
+        this.setContainedBinding(this.emptyState);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[1];
         this.constraintLayout.setTag(null);
-        this.setContainedBinding(this.noContentViewBinding);
+        this.setContainedBinding(this.footerView);
         this.setRootTag(root);
         // Marks everything dirty so the first pass also refreshes all three includes.
         this.invalidateAll();
@@ -82,7 +82,7 @@ public class TransactionDetailsBinding3 extends ConductorTransactionBinding {
      * bit 4. Bit 1 belongs to the progress bar, bit 2 to the no-content view and bit 8 to
      * invalidateAll.
      */
-    private boolean onChangeErrorView(LayoutErrorViewBinding binding, int fieldId) {
+    private boolean onChangeErrorView(ErrorViewBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -126,9 +126,9 @@ public class TransactionDetailsBinding3 extends ConductorTransactionBinding {
             this.dirtyFlags = 0L;
         }
 
-        ViewDataBinding.executeBindingsOn(this.errorViewBinding);
-        ViewDataBinding.executeBindingsOn(this.progressBarBinding);
-        ViewDataBinding.executeBindingsOn(this.noContentViewBinding);
+        ViewDataBinding.executeBindingsOn(this.contentLayout);
+        ViewDataBinding.executeBindingsOn(this.emptyState);
+        ViewDataBinding.executeBindingsOn(this.footerView);
     }
 
     @Override
@@ -140,12 +140,12 @@ public class TransactionDetailsBinding3 extends ConductorTransactionBinding {
             }
         }
 
-        if (this.errorViewBinding.hasPendingBindings()) {
+        if (this.contentLayout.hasPendingBindings()) {
             return true;
-        } else if (this.progressBarBinding.hasPendingBindings()) {
+        } else if (this.emptyState.hasPendingBindings()) {
             return true;
         } else {
-            return this.noContentViewBinding.hasPendingBindings();
+            return this.footerView.hasPendingBindings();
         }
     }
 
@@ -157,9 +157,9 @@ public class TransactionDetailsBinding3 extends ConductorTransactionBinding {
             this.dirtyFlags = 8L;
         }
 
-        this.errorViewBinding.invalidateAll();
-        this.progressBarBinding.invalidateAll();
-        this.noContentViewBinding.invalidateAll();
+        this.contentLayout.invalidateAll();
+        this.emptyState.invalidateAll();
+        this.footerView.invalidateAll();
         this.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class TransactionDetailsBinding3 extends ConductorTransactionBinding {
             case 1:
                 return this.onChangeNoContentView((LoansNoContentViewBinding) object, fieldId);
             case 2:
-                return this.onChangeErrorView((LayoutErrorViewBinding) object, fieldId);
+                return this.onChangeErrorView((ErrorViewBinding) object, fieldId);
             default:
                 return false;
         }
@@ -182,9 +182,9 @@ public class TransactionDetailsBinding3 extends ConductorTransactionBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.errorViewBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
-        this.noContentViewBinding.setLifecycleOwner(lifecycleOwner);
+        this.contentLayout.setLifecycleOwner(lifecycleOwner);
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.footerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

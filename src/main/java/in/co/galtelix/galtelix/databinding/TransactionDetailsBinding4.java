@@ -112,9 +112,9 @@ public class TransactionDetailsBinding4 extends TransactionSuccessfulBinding {
         this.rootLayout.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.setContainedBinding(this.detailsCardBinding);
-        this.setContainedBinding(this.statusCardBinding);
-        this.setContainedBinding(this.detailCardBinding);
+        this.setContainedBinding(this.summaryInclude);
+        this.setContainedBinding(this.detailsInclude);
+        this.setContainedBinding(this.headerInclude);
         this.setRootTag(root);
         // Runs last because it calls into the included bindings, which exist only once super has
         // stored them.
@@ -129,9 +129,9 @@ public class TransactionDetailsBinding4 extends TransactionSuccessfulBinding {
             // full rebind already covers.
             this.mDirtyFlags = 8;
         }
-        this.detailsCardBinding.invalidateAll();
-        this.detailCardBinding.invalidateAll();
-        this.statusCardBinding.invalidateAll();
+        this.summaryInclude.invalidateAll();
+        this.headerInclude.invalidateAll();
+        this.detailsInclude.invalidateAll();
         this.requestRebind();
     }
 
@@ -144,13 +144,13 @@ public class TransactionDetailsBinding4 extends TransactionSuccessfulBinding {
                 return true;
             }
         }
-        if (this.detailsCardBinding.hasPendingBindings()) {
+        if (this.summaryInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.detailCardBinding.hasPendingBindings()) {
+        if (this.headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.statusCardBinding.hasPendingBindings()) {
+        if (this.detailsInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,9 +159,9 @@ public class TransactionDetailsBinding4 extends TransactionSuccessfulBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.detailsCardBinding.setLifecycleOwner(lifecycleOwner);
-        this.detailCardBinding.setLifecycleOwner(lifecycleOwner);
-        this.statusCardBinding.setLifecycleOwner(lifecycleOwner);
+        this.summaryInclude.setLifecycleOwner(lifecycleOwner);
+        this.headerInclude.setLifecycleOwner(lifecycleOwner);
+        this.detailsInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -225,8 +225,8 @@ public class TransactionDetailsBinding4 extends TransactionSuccessfulBinding {
             // sets a fresh bit instead of being wiped.
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(detailsCardBinding);
-        executeBindingsOn(detailCardBinding);
-        executeBindingsOn(statusCardBinding);
+        executeBindingsOn(summaryInclude);
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(detailsInclude);
     }
 }

@@ -60,7 +60,7 @@ public class TransactionDetailsBinding7 extends ConductorNewComplaintScreenBindi
         super(bindingComponent, root, 1
                 , (androidx.cardview.widget.CardView) bindings[4]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[1]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[1]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[18]
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -130,11 +130,11 @@ public class TransactionDetailsBinding7 extends ConductorNewComplaintScreenBindi
             case 0 :
                 // Only fieldId 0 sets bit 0x1 in onChangeErrorView. Other field ids and other
                 // local ids report no change.
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;

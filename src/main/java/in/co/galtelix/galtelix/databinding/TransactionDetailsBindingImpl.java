@@ -110,15 +110,15 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
         // Links each include to this binding as its container, so the include's rebind requests go
         // through this parent.
         setContainedBinding(this.noTransactionView);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.buttonBar);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        setContainedBinding(this.buttonLayout);
+        setContainedBinding(this.listControl);
         setContainedBinding(this.bottomLayout);
-        setContainedBinding(this.transactionCard);
-        setContainedBinding(this.scrollContainer);
+        setContainedBinding(this.detailsPanel);
+        setContainedBinding(this.statusBanner);
         // Tags the root with this binding so it can be looked up from the view later.
         setRootTag(root);
         // This runs last, after every field is assigned, because invalidateAll touches all six
@@ -135,11 +135,11 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
         // The includes are invalidated too, so hasPendingBindings stays true until each of them
         // has executed.
         bottomLayout.invalidateAll();
-        transactionCard.invalidateAll();
+        detailsPanel.invalidateAll();
         noTransactionView.invalidateAll();
-        scrollContainer.invalidateAll();
-        buttonLayout.invalidateAll();
-        progressLayout.invalidateAll();
+        statusBanner.invalidateAll();
+        listControl.invalidateAll();
+        buttonBar.invalidateAll();
         requestRebind();
     }
 
@@ -155,19 +155,19 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
         if (bottomLayout.hasPendingBindings()) {
             return true;
         }
-        if (transactionCard.hasPendingBindings()) {
+        if (detailsPanel.hasPendingBindings()) {
             return true;
         }
         if (noTransactionView.hasPendingBindings()) {
             return true;
         }
-        if (scrollContainer.hasPendingBindings()) {
+        if (statusBanner.hasPendingBindings()) {
             return true;
         }
-        if (buttonLayout.hasPendingBindings()) {
+        if (listControl.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (buttonBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -261,11 +261,11 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         bottomLayout.setLifecycleOwner(lifecycleOwner);
-        transactionCard.setLifecycleOwner(lifecycleOwner);
+        detailsPanel.setLifecycleOwner(lifecycleOwner);
         noTransactionView.setLifecycleOwner(lifecycleOwner);
-        scrollContainer.setLifecycleOwner(lifecycleOwner);
-        buttonLayout.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
+        statusBanner.setLifecycleOwner(lifecycleOwner);
+        listControl.setLifecycleOwner(lifecycleOwner);
+        buttonBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -278,11 +278,11 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
         // Only the includes need executing, since this layout has no binding expressions of its
         // own.
         androidx.databinding.ViewDataBinding.executeBindingsOn(bottomLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(transactionCard);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(detailsPanel);
         androidx.databinding.ViewDataBinding.executeBindingsOn(noTransactionView);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(scrollContainer);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(buttonLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(progressLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(statusBanner);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(listControl);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(buttonBar);
     }
     // one bit per included binding; invalidateAll() sets 0x40L
     private  long mDirtyFlags = 0xffffffffffffffffL;

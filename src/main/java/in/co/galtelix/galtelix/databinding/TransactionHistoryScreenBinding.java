@@ -37,11 +37,11 @@ public abstract class TransactionHistoryScreenBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   /**
-   * Holds a LayoutErrorViewBinding, not a view. The included layout's views are reached through
+   * Holds a ErrorViewBinding, not a view. The included layout's views are reached through
    * this object.
    */
   @androidx.annotation.NonNull
-  public final LayoutErrorViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @androidx.annotation.NonNull
   public final AppCompatImageButton backButton;
@@ -86,7 +86,7 @@ public abstract class TransactionHistoryScreenBinding extends ViewDataBinding {
    */
   protected TransactionHistoryScreenBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View separatorView, ConstraintLayout contentLayout,
-      FederalTextView emptyText, RecyclerView recyclerView, LayoutErrorViewBinding headerSection,
+      FederalTextView emptyText, RecyclerView recyclerView, ErrorViewBinding headerSection,
       AppCompatImageButton backButton, AppCompatImageButton filterButton,
       FrameLayout loadingContainer, FrameLayout errorContainer, CardView summaryCard,
       CardView filterCard, ImageView iconImage, LayoutProgressBarBinding footerSection,

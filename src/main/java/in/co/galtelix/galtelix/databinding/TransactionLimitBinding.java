@@ -54,12 +54,12 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
                 , (in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding) bindings[2]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
                 );
-        setContainedBinding(this.dailyLimit);
-        setContainedBinding(this.monthlyLimit);
-        setContainedBinding(this.perTransactionLimit);
-        setContainedBinding(this.minimumLimit);
-        setContainedBinding(this.maximumLimit);
-        setContainedBinding(this.cashLimit);
+        setContainedBinding(this.secondLimitRow);
+        setContainedBinding(this.fifthLimitRow);
+        setContainedBinding(this.sixthLimitRow);
+        setContainedBinding(this.fourthLimitRow);
+        setContainedBinding(this.thirdLimitRow);
+        setContainedBinding(this.firstLimitRow);
         // Both containers are held here because the parent does not receive them. Their binding
         // tags are cleared once mapping is done.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
@@ -68,7 +68,7 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
         this.mboundView1.setTag(null);
         // This include is registered after the containers and apart from the other six. It is
         // still invalidated, checked and executed like the rest.
-        setContainedBinding(this.transferLimit);
+        setContainedBinding(this.seventhLimitRow);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,13 +80,13 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
                 // a full rebind.
                 mDirtyFlags = 0x80L;
         }
-        transferLimit.invalidateAll();
-        dailyLimit.invalidateAll();
-        monthlyLimit.invalidateAll();
-        perTransactionLimit.invalidateAll();
-        minimumLimit.invalidateAll();
-        maximumLimit.invalidateAll();
-        cashLimit.invalidateAll();
+        seventhLimitRow.invalidateAll();
+        secondLimitRow.invalidateAll();
+        fifthLimitRow.invalidateAll();
+        sixthLimitRow.invalidateAll();
+        fourthLimitRow.invalidateAll();
+        thirdLimitRow.invalidateAll();
+        firstLimitRow.invalidateAll();
         requestRebind();
     }
 
@@ -99,25 +99,25 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
                 return true;
             }
         }
-        if (transferLimit.hasPendingBindings()) {
+        if (seventhLimitRow.hasPendingBindings()) {
             return true;
         }
-        if (dailyLimit.hasPendingBindings()) {
+        if (secondLimitRow.hasPendingBindings()) {
             return true;
         }
-        if (monthlyLimit.hasPendingBindings()) {
+        if (fifthLimitRow.hasPendingBindings()) {
             return true;
         }
-        if (perTransactionLimit.hasPendingBindings()) {
+        if (sixthLimitRow.hasPendingBindings()) {
             return true;
         }
-        if (minimumLimit.hasPendingBindings()) {
+        if (fourthLimitRow.hasPendingBindings()) {
             return true;
         }
-        if (maximumLimit.hasPendingBindings()) {
+        if (thirdLimitRow.hasPendingBindings()) {
             return true;
         }
-        if (cashLimit.hasPendingBindings()) {
+        if (firstLimitRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -220,13 +220,13 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same owner so observers in each row follow this lifecycle.
-        transferLimit.setLifecycleOwner(lifecycleOwner);
-        dailyLimit.setLifecycleOwner(lifecycleOwner);
-        monthlyLimit.setLifecycleOwner(lifecycleOwner);
-        perTransactionLimit.setLifecycleOwner(lifecycleOwner);
-        minimumLimit.setLifecycleOwner(lifecycleOwner);
-        maximumLimit.setLifecycleOwner(lifecycleOwner);
-        cashLimit.setLifecycleOwner(lifecycleOwner);
+        seventhLimitRow.setLifecycleOwner(lifecycleOwner);
+        secondLimitRow.setLifecycleOwner(lifecycleOwner);
+        fifthLimitRow.setLifecycleOwner(lifecycleOwner);
+        sixthLimitRow.setLifecycleOwner(lifecycleOwner);
+        fourthLimitRow.setLifecycleOwner(lifecycleOwner);
+        thirdLimitRow.setLifecycleOwner(lifecycleOwner);
+        firstLimitRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,13 +236,13 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
             // again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(transferLimit);
-        executeBindingsOn(dailyLimit);
-        executeBindingsOn(monthlyLimit);
-        executeBindingsOn(perTransactionLimit);
-        executeBindingsOn(minimumLimit);
-        executeBindingsOn(maximumLimit);
-        executeBindingsOn(cashLimit);
+        executeBindingsOn(seventhLimitRow);
+        executeBindingsOn(secondLimitRow);
+        executeBindingsOn(fifthLimitRow);
+        executeBindingsOn(sixthLimitRow);
+        executeBindingsOn(fourthLimitRow);
+        executeBindingsOn(thirdLimitRow);
+        executeBindingsOn(firstLimitRow);
     }
     // dirty flag
     private  long mDirtyFlags = -0x1L;

@@ -111,21 +111,21 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
         this.linearLayout.setTag(null);
         // Registers each included row as a child of this binding, so the row's rebind requests go
         // through this binding.
-        setContainedBinding(this.limitItem1);
-        setContainedBinding(this.limitItem6);
-        setContainedBinding(this.limitItem4);
-        setContainedBinding(this.limitItem5);
-        setContainedBinding(this.limitItem7);
-        setContainedBinding(this.limitItem8);
-        setContainedBinding(this.limitItem13);
-        setContainedBinding(this.limitItem12);
-        setContainedBinding(this.limitItem14);
-        setContainedBinding(this.limitItem15);
-        setContainedBinding(this.limitItem2);
-        setContainedBinding(this.limitItem3);
-        setContainedBinding(this.limitItem11);
-        setContainedBinding(this.limitItem9);
-        setContainedBinding(this.limitItem10);
+        setContainedBinding(this.firstRow);
+        setContainedBinding(this.rowTen);
+        setContainedBinding(this.rowEight);
+        setContainedBinding(this.rowNine);
+        setContainedBinding(this.rowEleven);
+        setContainedBinding(this.rowTwelve);
+        setContainedBinding(this.rowThree);
+        setContainedBinding(this.rowTwoThird);
+        setContainedBinding(this.rowFour);
+        setContainedBinding(this.rowFive);
+        setContainedBinding(this.rowSix);
+        setContainedBinding(this.rowSeven);
+        setContainedBinding(this.rowTwoSecond);
+        setContainedBinding(this.rowThirteen);
+        setContainedBinding(this.rowTwoFirst);
         // Stores this binding on the root view, then schedules the first full bind.
         setRootTag(root);
         invalidateAll();
@@ -141,21 +141,21 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
         }
         // The child calls run after the lock is released, so no child call ever runs while this
         // binding's monitor is held.
-        limitItem1.invalidateAll();
-        limitItem2.invalidateAll();
-        limitItem3.invalidateAll();
-        limitItem4.invalidateAll();
-        limitItem5.invalidateAll();
-        limitItem6.invalidateAll();
-        limitItem7.invalidateAll();
-        limitItem8.invalidateAll();
-        limitItem9.invalidateAll();
-        limitItem10.invalidateAll();
-        limitItem11.invalidateAll();
-        limitItem12.invalidateAll();
-        limitItem13.invalidateAll();
-        limitItem14.invalidateAll();
-        limitItem15.invalidateAll();
+        firstRow.invalidateAll();
+        rowSix.invalidateAll();
+        rowSeven.invalidateAll();
+        rowEight.invalidateAll();
+        rowNine.invalidateAll();
+        rowTen.invalidateAll();
+        rowEleven.invalidateAll();
+        rowTwelve.invalidateAll();
+        rowThirteen.invalidateAll();
+        rowTwoFirst.invalidateAll();
+        rowTwoSecond.invalidateAll();
+        rowTwoThird.invalidateAll();
+        rowThree.invalidateAll();
+        rowFour.invalidateAll();
+        rowFive.invalidateAll();
         requestRebind();
     }
 
@@ -168,49 +168,49 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
                 return true;
             }
         }
-        if (limitItem1.hasPendingBindings()) {
+        if (firstRow.hasPendingBindings()) {
             return true;
         }
-        if (limitItem2.hasPendingBindings()) {
+        if (rowSix.hasPendingBindings()) {
             return true;
         }
-        if (limitItem3.hasPendingBindings()) {
+        if (rowSeven.hasPendingBindings()) {
             return true;
         }
-        if (limitItem4.hasPendingBindings()) {
+        if (rowEight.hasPendingBindings()) {
             return true;
         }
-        if (limitItem5.hasPendingBindings()) {
+        if (rowNine.hasPendingBindings()) {
             return true;
         }
-        if (limitItem6.hasPendingBindings()) {
+        if (rowTen.hasPendingBindings()) {
             return true;
         }
-        if (limitItem7.hasPendingBindings()) {
+        if (rowEleven.hasPendingBindings()) {
             return true;
         }
-        if (limitItem8.hasPendingBindings()) {
+        if (rowTwelve.hasPendingBindings()) {
             return true;
         }
-        if (limitItem9.hasPendingBindings()) {
+        if (rowThirteen.hasPendingBindings()) {
             return true;
         }
-        if (limitItem10.hasPendingBindings()) {
+        if (rowTwoFirst.hasPendingBindings()) {
             return true;
         }
-        if (limitItem11.hasPendingBindings()) {
+        if (rowTwoSecond.hasPendingBindings()) {
             return true;
         }
-        if (limitItem12.hasPendingBindings()) {
+        if (rowTwoThird.hasPendingBindings()) {
             return true;
         }
-        if (limitItem13.hasPendingBindings()) {
+        if (rowThree.hasPendingBindings()) {
             return true;
         }
-        if (limitItem14.hasPendingBindings()) {
+        if (rowFour.hasPendingBindings()) {
             return true;
         }
-        if (limitItem15.hasPendingBindings()) {
+        if (rowFive.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -227,21 +227,21 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
         // Every included row gets the same owner. A row left out of this list would keep whatever
         // owner it had before.
         super.setLifecycleOwner(lifecycleOwner);
-        limitItem1.setLifecycleOwner(lifecycleOwner);
-        limitItem2.setLifecycleOwner(lifecycleOwner);
-        limitItem3.setLifecycleOwner(lifecycleOwner);
-        limitItem4.setLifecycleOwner(lifecycleOwner);
-        limitItem5.setLifecycleOwner(lifecycleOwner);
-        limitItem6.setLifecycleOwner(lifecycleOwner);
-        limitItem7.setLifecycleOwner(lifecycleOwner);
-        limitItem8.setLifecycleOwner(lifecycleOwner);
-        limitItem9.setLifecycleOwner(lifecycleOwner);
-        limitItem10.setLifecycleOwner(lifecycleOwner);
-        limitItem11.setLifecycleOwner(lifecycleOwner);
-        limitItem12.setLifecycleOwner(lifecycleOwner);
-        limitItem13.setLifecycleOwner(lifecycleOwner);
-        limitItem14.setLifecycleOwner(lifecycleOwner);
-        limitItem15.setLifecycleOwner(lifecycleOwner);
+        firstRow.setLifecycleOwner(lifecycleOwner);
+        rowSix.setLifecycleOwner(lifecycleOwner);
+        rowSeven.setLifecycleOwner(lifecycleOwner);
+        rowEight.setLifecycleOwner(lifecycleOwner);
+        rowNine.setLifecycleOwner(lifecycleOwner);
+        rowTen.setLifecycleOwner(lifecycleOwner);
+        rowEleven.setLifecycleOwner(lifecycleOwner);
+        rowTwelve.setLifecycleOwner(lifecycleOwner);
+        rowThirteen.setLifecycleOwner(lifecycleOwner);
+        rowTwoFirst.setLifecycleOwner(lifecycleOwner);
+        rowTwoSecond.setLifecycleOwner(lifecycleOwner);
+        rowTwoThird.setLifecycleOwner(lifecycleOwner);
+        rowThree.setLifecycleOwner(lifecycleOwner);
+        rowFour.setLifecycleOwner(lifecycleOwner);
+        rowFive.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -430,20 +430,20 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
             this.dirtyFlags = 0;
         }
         // Runs each row's pending bindings in a fixed order, row 1 through row 15.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem1);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem2);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem3);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem4);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem5);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem6);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem7);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem8);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem9);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem10);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem11);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem12);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem13);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem14);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(limitItem15);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(firstRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowSix);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowSeven);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowEight);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowNine);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTen);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowEleven);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwelve);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowThirteen);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwoFirst);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwoSecond);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwoThird);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowThree);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowFour);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(rowFive);
     }
 }

@@ -21,19 +21,19 @@ public abstract class TransactionLimitsApplicableViewBinding extends ViewDataBin
      * seven.
      */
     @androidx.annotation.NonNull
-    public final TransactionLimitRowBinding firstLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstLimitRow;
     @androidx.annotation.NonNull
-    public final TransactionLimitRowBinding secondLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondLimitRow;
     @androidx.annotation.NonNull
-    public final TransactionLimitRowBinding thirdLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdLimitRow;
     @androidx.annotation.NonNull
-    public final TransactionLimitRowBinding fourthLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthLimitRow;
     @androidx.annotation.NonNull
-    public final TransactionLimitRowBinding fifthLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthLimitRow;
     @androidx.annotation.NonNull
-    public final TransactionLimitRowBinding sixthLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding sixthLimitRow;
     @androidx.annotation.NonNull
-    public final TransactionLimitRowBinding seventhLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding seventhLimitRow;
     @androidx.annotation.NonNull
     public final FederalTextView limitsTitleText;
 
@@ -42,10 +42,10 @@ public abstract class TransactionLimitsApplicableViewBinding extends ViewDataBin
      * The ordinal names are the only guard.
      */
     protected TransactionLimitsApplicableViewBinding(Object component, View root, int localFieldCount,
-            TransactionLimitRowBinding firstLimitRow, TransactionLimitRowBinding secondLimitRow,
-            TransactionLimitRowBinding thirdLimitRow, TransactionLimitRowBinding fourthLimitRow,
-            TransactionLimitRowBinding fifthLimitRow, TransactionLimitRowBinding sixthLimitRow,
-            TransactionLimitRowBinding seventhLimitRow, FederalTextView limitsTitleText) {
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstLimitRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondLimitRow,
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdLimitRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthLimitRow,
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthLimitRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding sixthLimitRow,
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding seventhLimitRow, FederalTextView limitsTitleText) {
         super(component, root, localFieldCount);
         this.firstLimitRow = firstLimitRow;
         this.secondLimitRow = secondLimitRow;

@@ -68,7 +68,7 @@ public class TravelDetailsBinding extends ConductorNewuserForexcardLandingBindin
             , (in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[15]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[17]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[3]
             , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[5]
             , (in.co.galtelix.galtelix.ui.FederalEditText) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
@@ -169,7 +169,7 @@ public class TravelDetailsBinding extends ConductorNewuserForexcardLandingBindin
             case 0 :
                 return onChangeSection((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 1 :
-                return onChangeItem((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeItem((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 2 :
                 return onChangeFooter((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 3 :
@@ -187,7 +187,7 @@ public class TravelDetailsBinding extends ConductorNewuserForexcardLandingBindin
         }
         return false;
     }
-    private boolean onChangeItem(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding Item, int fieldId) {
+    private boolean onChangeItem(in.co.galtelix.galtelix.databinding.ErrorViewBinding Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -92,7 +92,7 @@ public class UpcomingFeeBindingImpl extends ItemFeeDetailBinding {
 
     @Override
     public void setFee(@Nullable UpcomingFee fee) {
-        this.fee = fee;
+        this.mFee = fee;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -111,7 +111,7 @@ public class UpcomingFeeBindingImpl extends ItemFeeDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        UpcomingFee upcomingFee = this.fee;
+        UpcomingFee upcomingFee = this.mFee;
         if ((dirtyFlags & 3) != 0) {
             // A null fee leaves both strings null, which clears text left by a previously bound
             // item.

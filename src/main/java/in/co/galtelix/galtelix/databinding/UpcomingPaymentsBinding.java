@@ -149,13 +149,13 @@ public class UpcomingPaymentsBinding extends ConductorCommonQuestionBinding {
                 (FederalTextView) bindings[6]);
 
         // Registers the included bindings as contained bindings of this one.
-        setContainedBinding(upcomingPaymentsHeaderLayout);
-        setContainedBinding(upcomingPaymentsFooterLayout);
+        setContainedBinding(includedButton);
+        setContainedBinding(includedFooter);
         // Slot 0 always holds the root view given to mapBindings.
         rootLayout = (RelativeLayout) bindings[0];
         // Clears the tag that mapBindings used to locate this view.
         rootLayout.setTag(null);
-        setContainedBinding(upcomingPaymentsBottomButtonsLayout);
+        setContainedBinding(includedHeader);
         coordinatorLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view.
         setRootTag(root);
@@ -205,9 +205,9 @@ public class UpcomingPaymentsBinding extends ConductorCommonQuestionBinding {
     @Override
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        upcomingPaymentsHeaderLayout.setLifecycleOwner(lifecycleOwner);
-        upcomingPaymentsBottomButtonsLayout.setLifecycleOwner(lifecycleOwner);
-        upcomingPaymentsFooterLayout.setLifecycleOwner(lifecycleOwner);
+        includedButton.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
+        includedFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -230,9 +230,9 @@ public class UpcomingPaymentsBinding extends ConductorCommonQuestionBinding {
             // them.
             dirtyFlags = 8L;
         }
-        upcomingPaymentsHeaderLayout.invalidateAll();
-        upcomingPaymentsBottomButtonsLayout.invalidateAll();
-        upcomingPaymentsFooterLayout.invalidateAll();
+        includedButton.invalidateAll();
+        includedHeader.invalidateAll();
+        includedFooter.invalidateAll();
         requestRebind();
     }
 
@@ -244,9 +244,9 @@ public class UpcomingPaymentsBinding extends ConductorCommonQuestionBinding {
                 return true;
             }
         }
-        return upcomingPaymentsHeaderLayout.hasPendingBindings()
-                || upcomingPaymentsBottomButtonsLayout.hasPendingBindings()
-                || upcomingPaymentsFooterLayout.hasPendingBindings();
+        return includedButton.hasPendingBindings()
+                || includedHeader.hasPendingBindings()
+                || includedFooter.hasPendingBindings();
     }
 
     @Override
@@ -259,10 +259,10 @@ public class UpcomingPaymentsBinding extends ConductorCommonQuestionBinding {
 
         // Runs each child's pending bindings as part of this pass.
         ViewDataBinding
-                .executeBindingsOn(upcomingPaymentsHeaderLayout);
+                .executeBindingsOn(includedButton);
         ViewDataBinding
-                .executeBindingsOn(upcomingPaymentsBottomButtonsLayout);
+                .executeBindingsOn(includedHeader);
         ViewDataBinding
-                .executeBindingsOn(upcomingPaymentsFooterLayout);
+                .executeBindingsOn(includedFooter);
     }
 }

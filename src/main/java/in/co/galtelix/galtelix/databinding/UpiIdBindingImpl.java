@@ -61,11 +61,11 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
             // layout.
             super(bindingComponent, root, 3
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
-            , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[2]
+            , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
             , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[4]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
             , (android.widget.RadioGroup) bindings[10]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
@@ -74,15 +74,15 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             );
 
-        setContainedBinding(this.errorLayout);
+        setContainedBinding(this.errorView);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         // Removes the tags mapBindings used to find the two layouts, since both are kept in
         // fields.
         this.constraintLayout.setTag(null);
-        setContainedBinding(this.noContentLayout);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.footerView);
+        setContainedBinding(this.sectionHeader);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,9 +96,9 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
         }
         // Children are invalidated too, because this binding's pass only forwards to them. The
         // order error, noContent, progress is the same in every forwarding method here.
-        errorLayout.invalidateAll();
-        noContentLayout.invalidateAll();
-        progressLayout.invalidateAll();
+        errorView.invalidateAll();
+        footerView.invalidateAll();
+        sectionHeader.invalidateAll();
         requestRebind();
     }
 
@@ -111,13 +111,13 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
         }
         // Pending if this binding or any included binding has work. The checks stop at the first
         // true.
-        if (errorLayout.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
-        if (noContentLayout.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (sectionHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,9 +132,9 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        errorLayout.setLifecycleOwner(lifecycleOwner);
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
+        footerView.setLifecycleOwner(lifecycleOwner);
+        sectionHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -147,11 +147,11 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
             case 1 :
                 return onChangeNoContentLayout((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
             case 2 :
-                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorLayout((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding errorLayout, int fieldId) {
+    private boolean onChangeErrorLayout(in.co.galtelix.galtelix.databinding.ErrorViewBinding errorLayout, int fieldId) {
         // Only fieldId 0, a change to the whole included binding, marks this binding dirty and
         // asks for a rebind.
         if (fieldId == 0) {
@@ -187,9 +187,9 @@ public class UpiIdBindingImpl extends CreateUpiIdBinding {
             // Cleared before forwarding, so a change during the pass schedules another one.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(errorLayout);
-        executeBindingsOn(noContentLayout);
-        executeBindingsOn(progressLayout);
+        executeBindingsOn(errorView);
+        executeBindingsOn(footerView);
+        executeBindingsOn(sectionHeader);
     }
     // dirty flag
     /* flag mapping

@@ -28,7 +28,7 @@ public abstract class UpiInternationalBaseScreenBinding extends ViewDataBinding 
    * Included layouts are typed as their own bindings. Their children are reached through them.
    */
   @NonNull
-  public final LayoutErrorViewBinding errorLayout;
+  public final ErrorViewBinding errorLayout;
 
   @NonNull
   public final LayoutProgressBarBinding progressBarLayout;
@@ -50,7 +50,7 @@ public abstract class UpiInternationalBaseScreenBinding extends ViewDataBinding 
    * silent mis-wiring.
    */
   protected UpiInternationalBaseScreenBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, LayoutErrorViewBinding errorLayout,
+      int _localFieldCount, ConstraintLayout rootLayout, ErrorViewBinding errorLayout,
       LayoutProgressBarBinding progressBarLayout, NoContentViewBinding noContentLayout,
       CollapsingAppBar appBar, TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

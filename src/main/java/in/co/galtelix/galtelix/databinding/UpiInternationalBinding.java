@@ -68,12 +68,12 @@ public class UpiInternationalBinding extends UpiInternationalCardBinding {
                 (ConstraintLayout) bindings[0]);
         titleText.setTag(null);
         subtitleText.setTag(null);
-        setContainedBinding(upiInternationalDefaultCard);
+        setContainedBinding(includedActiveCard);
         labelText.setTag(null);
         valueText.setTag(null);
         rightIcon.setTag(null);
         errorText.setTag(null);
-        setContainedBinding(upiInternationalScheduledCardInfo);
+        setContainedBinding(includedHeader);
         detailText.setTag(null);
         rootLayout.setTag(null);
         setRootTag(root);
@@ -116,8 +116,8 @@ public class UpiInternationalBinding extends UpiInternationalCardBinding {
     @Override
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        upiInternationalDefaultCard.setLifecycleOwner(lifecycleOwner);
-        upiInternationalScheduledCardInfo.setLifecycleOwner(lifecycleOwner);
+        includedActiveCard.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -138,8 +138,8 @@ public class UpiInternationalBinding extends UpiInternationalCardBinding {
             // bindings rerun.
             dirtyFlags = 8L;
         }
-        upiInternationalDefaultCard.invalidateAll();
-        upiInternationalScheduledCardInfo.invalidateAll();
+        includedActiveCard.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -151,10 +151,10 @@ public class UpiInternationalBinding extends UpiInternationalCardBinding {
             }
         }
         // Pending work in either included card also counts as pending here.
-        if (upiInternationalDefaultCard.hasPendingBindings()) {
+        if (includedActiveCard.hasPendingBindings()) {
             return true;
         }
-        if (upiInternationalScheduledCardInfo.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -218,8 +218,8 @@ public class UpiInternationalBinding extends UpiInternationalCardBinding {
         }
         // The cards run on every pass, whichever bit was set.
         ViewDataBinding
-                .executeBindingsOn(upiInternationalDefaultCard);
+                .executeBindingsOn(includedActiveCard);
         ViewDataBinding
-                .executeBindingsOn(upiInternationalScheduledCardInfo);
+                .executeBindingsOn(includedHeader);
     }
 }

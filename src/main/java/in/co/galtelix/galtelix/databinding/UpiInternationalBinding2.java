@@ -64,7 +64,7 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
         // slot order.
         super(bindingComponent, root, 3
                 , (ConstraintLayout) bindings[5]
-                , (LayoutErrorViewBinding) bindings[1]
+                , (ErrorViewBinding) bindings[1]
                 , (LayoutProgressBarBinding) bindings[3]
                 , (NoContentViewBinding) bindings[2]
                 , (CollapsingAppBar) bindings[4]
@@ -72,11 +72,11 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
                 , (ViewPager) bindings[7]
         );
 
-        setContainedBinding(this.layoutErrorView);
-        setContainedBinding(this.layoutProgressBar);
+        setContainedBinding(this.errorLayout);
+        setContainedBinding(this.progressBarLayout);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.layoutNoContentView);
+        setContainedBinding(this.noContentLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
     /**
      * Only field id 0, a change of the whole error view binding, sets bit 4 and requests a rebind.
      */
-    private boolean onChangeUpiStatus(LayoutErrorViewBinding layoutErrorViewBinding, int intFields) {
+    private boolean onChangeUpiStatus(ErrorViewBinding layoutErrorViewBinding, int intFields) {
         if (intFields == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -123,9 +123,9 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(layoutErrorView);
-        ViewDataBinding.executeBindingsOn(layoutNoContentView);
-        ViewDataBinding.executeBindingsOn(layoutProgressBar);
+        ViewDataBinding.executeBindingsOn(errorLayout);
+        ViewDataBinding.executeBindingsOn(noContentLayout);
+        ViewDataBinding.executeBindingsOn(progressBarLayout);
     }
 
     @Override
@@ -135,13 +135,13 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
                 return true;
             }
         }
-        if (layoutErrorView.hasPendingBindings()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutNoContentView.hasPendingBindings()) {
+        if (noContentLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutProgressBar.hasPendingBindings()) {
+        if (progressBarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,9 +152,9 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        layoutErrorView.invalidateAll();
-        layoutNoContentView.invalidateAll();
-        layoutProgressBar.invalidateAll();
+        errorLayout.invalidateAll();
+        noContentLayout.invalidateAll();
+        progressBarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
             case 1:
                 return onChangeSettingsModel((LayoutProgressBarBinding) object, fieldId);
             case 2:
-                return onChangeUpiStatus((LayoutErrorViewBinding) object, fieldId);
+                return onChangeUpiStatus((ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -176,9 +176,9 @@ public class UpiInternationalBinding2 extends UpiInternationalBaseScreenBinding 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutErrorView.setLifecycleOwner(lifecycleOwner);
-        layoutNoContentView.setLifecycleOwner(lifecycleOwner);
-        layoutProgressBar.setLifecycleOwner(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
+        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        progressBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class UpiInternationalEnterAmountBinding extends ViewDataBinding
   public final FederalTextView titleText;
 
   @NonNull
-  public final AmountSummaryBinding amountField;
+  public final in.co.galtelix.galtelix.databinding.DebitAccountBinding amountField;
 
   @NonNull
   public final InternationalPayeeDetailBinding actionPanel;
@@ -107,7 +107,7 @@ public abstract class UpiInternationalEnterAmountBinding extends ViewDataBinding
   protected UpiInternationalEnterAmountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, UpiInternationalEnterAmountCardBinding headerPanel, CardView cardView,
       AppCompatCheckBox checkBox, ConstraintLayout container, FederalTextView titleText,
-      AmountSummaryBinding amountField, InternationalPayeeDetailBinding actionPanel,
+      in.co.galtelix.galtelix.databinding.DebitAccountBinding amountField, InternationalPayeeDetailBinding actionPanel,
       AppCompatButton submitButton, NestedScrollView scrollView, CollapsingAppBar appBar,
       FederalTextView subtitleText, SmartEditText amountEditText, ConstraintLayout footerLayout,
       ProgressBar progressBar, ProgressBar loadingBar, Group group, FederalTextView infoText1,

@@ -20,7 +20,7 @@ public abstract class UpiInternationalLandingBinding extends ViewDataBinding  {
     @NonNull
     public final UpiRecyclerViewDetailBinding headerView;
     @NonNull
-    public final LayoutErrorViewBinding sectionHeader;
+    public final ErrorViewBinding sectionHeader;
     @NonNull
     public final LayoutProgressBarBinding actionButtonBar;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class UpiInternationalLandingBinding extends ViewDataBinding  {
      * The four ...Binding arguments are distinct types, so an order mistake here fails to compile.
      * _localFieldCount goes to ViewDataBinding unchanged.
      */
-    protected UpiInternationalLandingBinding(Object _bindingComponent, View _root, int _localFieldCount, UpiRecyclerViewDetailBinding headerView, LayoutErrorViewBinding sectionHeader, LayoutProgressBarBinding actionButtonBar, NoContentViewBinding footerView) {
+    protected UpiInternationalLandingBinding(Object _bindingComponent, View _root, int _localFieldCount, UpiRecyclerViewDetailBinding headerView, ErrorViewBinding sectionHeader, LayoutProgressBarBinding actionButtonBar, NoContentViewBinding footerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerView = headerView;
         this.sectionHeader = sectionHeader;

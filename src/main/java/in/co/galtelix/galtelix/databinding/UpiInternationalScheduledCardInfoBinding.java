@@ -47,7 +47,7 @@ public abstract class UpiInternationalScheduledCardInfoBinding extends ViewDataB
   @Deprecated
   public static UpiInternationalScheduledCardInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<UpiInternationalScheduledCardInfoBinding>bind(component, view, R.layout.upi_international_scheduled_card_info);
+    return (UpiInternationalScheduledCardInfoBinding) ViewDataBinding.bind(component, view, R.layout.upi_international_scheduled_card_info);
   }
 
   @NonNull

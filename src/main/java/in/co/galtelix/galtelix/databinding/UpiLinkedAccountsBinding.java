@@ -75,7 +75,7 @@ public class UpiLinkedAccountsBinding extends BankAccountControllerBinding  {
         }
         // The flags are cleared first, then the include is flushed so its own pending changes are
         // applied in the same pass.
-        ViewDataBinding.executeBindingsOn(this.progressBarBinding);
+        ViewDataBinding.executeBindingsOn(this.accountPanel);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class UpiLinkedAccountsBinding extends BankAccountControllerBinding  {
                 return true;
             }
         }
-        if ((this.progressBarBinding.hasPendingBindings())) {
+        if ((this.accountPanel.hasPendingBindings())) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class UpiLinkedAccountsBinding extends BankAccountControllerBinding  {
             // Bit 1 (value 2) means invalidate-all. Bit 0 belongs to the progress-bar observer.
             this.dirtyFlags = 2L;
         }
-        this.progressBarBinding.invalidateAll();
+        this.accountPanel.invalidateAll();
         requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class UpiLinkedAccountsBinding extends BankAccountControllerBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.accountPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class UpiLinkedAccountsBinding extends BankAccountControllerBinding  {
         );
         this.coordinatorLayout.setTag(null);
         // Makes the include a child of this binding so its rebinds run through this one.
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.accountPanel);
         setRootTag(root);
         // Schedules the first bind. Without it the views stay unbound until some change.
         invalidateAll();

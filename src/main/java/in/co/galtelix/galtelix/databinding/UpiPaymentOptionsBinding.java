@@ -41,7 +41,7 @@ public class UpiPaymentOptionsBinding extends CreateMandateFormFrequencyBinding 
         // One observed local field: the included progress bar binding, seen as local field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[3]
@@ -49,7 +49,7 @@ public class UpiPaymentOptionsBinding extends CreateMandateFormFrequencyBinding 
             );
         // The included binding is registered as a child, so invalidateAll and executeBindings
         // reach it.
-        setContainedBinding(this.headerView);
+        setContainedBinding(this.group2);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -63,7 +63,7 @@ public class UpiPaymentOptionsBinding extends CreateMandateFormFrequencyBinding 
                 // itself on the next line.
                 mDirtyFlags = 0x2L;
         }
-        headerView.invalidateAll();
+        group2.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class UpiPaymentOptionsBinding extends CreateMandateFormFrequencyBinding 
             }
         }
         // A pending include makes this binding pending too.
-        if (headerView.hasPendingBindings()) {
+        if (group2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class UpiPaymentOptionsBinding extends CreateMandateFormFrequencyBinding 
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on so the include observes with the same owner.
-        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.group2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,12 +122,12 @@ public class UpiPaymentOptionsBinding extends CreateMandateFormFrequencyBinding 
             // dirty again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(headerView);
+        ViewDataBinding.executeBindingsOn(group2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): headerView
+        flag 0 (0x1L): group2
         flag 1 (0x2L): null
     flag mapping end*/
 }

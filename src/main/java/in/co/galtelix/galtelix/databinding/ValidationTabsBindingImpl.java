@@ -44,7 +44,7 @@ public class ValidationTabsBindingImpl extends ConductorAppModeValidationsBindin
         // The 3 is the number of observed local fields, one per included binding.
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (LayoutErrorViewBinding) bindings[2]
+            , (ErrorViewBinding) bindings[2]
             , (LayoutProgressBarBinding) bindings[1]
             , (NoContentViewBinding) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[6]
@@ -127,7 +127,7 @@ public class ValidationTabsBindingImpl extends ConductorAppModeValidationsBindin
                         (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 2 :
                 return onChangeErrorViewModel(
-                        (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                        (in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class ValidationTabsBindingImpl extends ConductorAppModeValidationsBindin
         return false;
     }
     private boolean onChangeErrorViewModel(
-        LayoutErrorViewBinding ErrorViewModel, int fieldId) {
+        ErrorViewBinding ErrorViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

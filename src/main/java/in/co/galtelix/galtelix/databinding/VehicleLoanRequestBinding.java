@@ -86,7 +86,7 @@ public class VehicleLoanRequestBinding extends VehicleLoanBinding {
         );
         // Links the included binding to this one, so a rebind it requests is routed through this
         // binding.
-        setContainedBinding(this.progressBarBinding);
+        setContainedBinding(this.progressOverlay);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -100,7 +100,7 @@ public class VehicleLoanRequestBinding extends VehicleLoanBinding {
                 // binding is invalidated as well, so both rebind together.
                 dirtyFlags = 0x2L;
         }
-        progressBarBinding.invalidateAll();
+        progressOverlay.invalidateAll();
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class VehicleLoanRequestBinding extends VehicleLoanBinding {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (progressBarBinding.hasPendingBindings()) {
+        if (progressOverlay.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,13 +149,13 @@ public class VehicleLoanRequestBinding extends VehicleLoanBinding {
             this.dirtyFlags = 0;
         }
         // The included binding runs after this binding's flags are cleared, outside the lock.
-        executeBindingsOn(progressBarBinding);
+        executeBindingsOn(progressOverlay);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes the same lifecycle as this one.
-        progressBarBinding.setLifecycleOwner(lifecycleOwner);
+        progressOverlay.setLifecycleOwner(lifecycleOwner);
     }
 }

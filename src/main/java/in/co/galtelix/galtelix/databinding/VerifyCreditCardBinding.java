@@ -50,7 +50,7 @@ public class VerifyCreditCardBinding extends ConductorVerifyCreditCardScreenBind
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[3]
             , (in.co.galtelix.galtelix.ui.SmartEditText) bindings[4]
-            , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[1]
+            , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[2]
             );

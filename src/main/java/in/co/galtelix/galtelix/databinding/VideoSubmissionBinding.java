@@ -34,7 +34,7 @@ public abstract class VideoSubmissionBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final LayoutErrorViewBinding bottomBar;
+  public final ErrorViewBinding bottomBar;
 
   /**
    * GifImageView comes from the pl.droidsonroids.gif package, not from the platform widgets.
@@ -67,7 +67,7 @@ public abstract class VideoSubmissionBinding extends ViewDataBinding {
    */
   protected VideoSubmissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton recordButton, ConstraintLayout contentLayout, CollapsingAppBar appBar,
-      LayoutErrorViewBinding bottomBar, GifImageView loadingGif,
+      ErrorViewBinding bottomBar, GifImageView loadingGif,
       LayoutProgressBarBinding progressOverlay, NoContentViewBinding errorView,
       AppCompatImageView thumbnailImage, FederalTextView titleText,
       FederalTextView descriptionText, FederalTextView statusText) {

@@ -28,7 +28,7 @@ public abstract class ViewHistoryBinding extends ViewDataBinding  {
      * views through these objects.
      */
     @NonNull
-    public final LayoutErrorViewBinding sectionHeader;
+    public final ErrorViewBinding sectionHeader;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ViewHistoryBinding extends ViewDataBinding  {
      * Six views are passed by position and set once into final fields. The order here has to match
      * each subclass call.
      */
-    protected ViewHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, LayoutErrorViewBinding sectionHeader, RecyclerView recyclerView, LayoutProgressBarBinding actionButtonBar, CollapsingAppBar appBar, NoContentViewBinding footerView) {
+    protected ViewHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ErrorViewBinding sectionHeader, RecyclerView recyclerView, LayoutProgressBarBinding actionButtonBar, CollapsingAppBar appBar, NoContentViewBinding footerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout = constraintLayout;
         this.sectionHeader = sectionHeader;

@@ -84,6 +84,6 @@ public abstract class ViewListChooseMediaBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewListChooseMediaBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewListChooseMediaBinding>bind(component, view, R.layout.view_list_choose_media);
+    return (ViewListChooseMediaBinding) ViewDataBinding.bind(component, view, R.layout.view_list_choose_media);
   }
 }

@@ -131,6 +131,6 @@ public abstract class ViewOnScreenKeyboardBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOnScreenKeyboardBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws unless the view is the root of a view_on_screen_keyboard layout.
-    return ViewDataBinding.<ViewOnScreenKeyboardBinding>bind(component, view, R.layout.view_on_screen_keyboard);
+    return (ViewOnScreenKeyboardBinding) ViewDataBinding.bind(component, view, R.layout.view_on_screen_keyboard);
   }
 }

@@ -84,17 +84,17 @@ public class ViewProfileBinding extends ConductorViewProfileBinding {
                 (View) bindings[2]);
         // Each of the six includes is registered as contained. The registrations are split around
         // the two layout assignments below, but all six must be made.
-        this.setContainedBinding(this.defaultAccountBinding);
-        this.setContainedBinding(this.errorViewBinding);
-        this.setContainedBinding(this.progressBarBinding);
+        this.setContainedBinding(this.contentLayout);
+        this.setContainedBinding(this.headerLayout);
+        this.setContainedBinding(this.profileLayout);
         // These two views are kept here rather than passed to super, so their tags can be cleared.
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[1];
         this.constraintLayout.setTag(null);
-        this.setContainedBinding(this.nameCardBinding);
-        this.setContainedBinding(this.personalDetailsBinding);
-        this.setContainedBinding(this.setDefaultAccountBinding);
+        this.setContainedBinding(this.detailsLayout);
+        this.setContainedBinding(this.footerLayout);
+        this.setContainedBinding(this.actionLayout);
         this.setRootTag(root);
         // Runs last because it invalidates all six includes, which super must already have stored.
         this.invalidateAll();
@@ -107,12 +107,12 @@ public class ViewProfileBinding extends ConductorViewProfileBinding {
             // marks a full rebind.
             this.mDirtyFlags = 64;
         }
-        this.nameCardBinding.invalidateAll();
-        this.defaultAccountBinding.invalidateAll();
-        this.setDefaultAccountBinding.invalidateAll();
-        this.personalDetailsBinding.invalidateAll();
-        this.progressBarBinding.invalidateAll();
-        this.errorViewBinding.invalidateAll();
+        this.detailsLayout.invalidateAll();
+        this.contentLayout.invalidateAll();
+        this.actionLayout.invalidateAll();
+        this.footerLayout.invalidateAll();
+        this.profileLayout.invalidateAll();
+        this.headerLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -124,22 +124,22 @@ public class ViewProfileBinding extends ConductorViewProfileBinding {
             }
         }
         // Any single include with pending work makes the whole screen pending.
-        if (this.nameCardBinding.hasPendingBindings()) {
+        if (this.detailsLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.defaultAccountBinding.hasPendingBindings()) {
+        if (this.contentLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.setDefaultAccountBinding.hasPendingBindings()) {
+        if (this.actionLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.personalDetailsBinding.hasPendingBindings()) {
+        if (this.footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBarBinding.hasPendingBindings()) {
+        if (this.profileLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.errorViewBinding.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -148,12 +148,12 @@ public class ViewProfileBinding extends ConductorViewProfileBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.nameCardBinding.setLifecycleOwner(lifecycleOwner);
-        this.defaultAccountBinding.setLifecycleOwner(lifecycleOwner);
-        this.setDefaultAccountBinding.setLifecycleOwner(lifecycleOwner);
-        this.personalDetailsBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressBarBinding.setLifecycleOwner(lifecycleOwner);
-        this.errorViewBinding.setLifecycleOwner(lifecycleOwner);
+        this.detailsLayout.setLifecycleOwner(lifecycleOwner);
+        this.contentLayout.setLifecycleOwner(lifecycleOwner);
+        this.actionLayout.setLifecycleOwner(lifecycleOwner);
+        this.footerLayout.setLifecycleOwner(lifecycleOwner);
+        this.profileLayout.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -257,11 +257,11 @@ public class ViewProfileBinding extends ConductorViewProfileBinding {
             // bit rather than being lost.
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(nameCardBinding);
-        executeBindingsOn(defaultAccountBinding);
-        executeBindingsOn(setDefaultAccountBinding);
-        executeBindingsOn(personalDetailsBinding);
-        executeBindingsOn(progressBarBinding);
-        executeBindingsOn(errorViewBinding);
+        executeBindingsOn(detailsLayout);
+        executeBindingsOn(contentLayout);
+        executeBindingsOn(actionLayout);
+        executeBindingsOn(footerLayout);
+        executeBindingsOn(profileLayout);
+        executeBindingsOn(headerLayout);
     }
 }

@@ -75,6 +75,6 @@ public abstract class ViewResultItemBinding extends ViewDataBinding {
   @Deprecated
   public static ViewResultItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a view_result_item root is accepted.
-    return ViewDataBinding.<ViewResultItemBinding>bind(component, view, R.layout.view_result_item);
+    return (ViewResultItemBinding) ViewDataBinding.bind(component, view, R.layout.view_result_item);
   }
 }

@@ -108,6 +108,6 @@ public abstract class ViewUpiTransactionHistoryItemBinding extends ViewDataBindi
   public static ViewUpiTransactionHistoryItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Accepts only a root view inflated from view_upi_transaction_history_item.
-    return ViewDataBinding.<ViewUpiTransactionHistoryItemBinding>bind(component, view, R.layout.view_upi_transaction_history_item);
+    return (ViewUpiTransactionHistoryItemBinding) ViewDataBinding.bind(component, view, R.layout.view_upi_transaction_history_item);
   }
 }

@@ -89,7 +89,7 @@ public class VpaListItemBinding extends ItemBlockedUpiBinding  {
 
     @Override
     public void setItem(@Nullable in.co.galtelix.galtelix.models.upi.VpaListItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 0 marks the item as changed. The text views update on the next executeBindings,
             // not here.
@@ -114,9 +114,9 @@ public class VpaListItemBinding extends ItemBlockedUpiBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemVIRTUALIDString = null;
-        // mItem is read once, after the flags are taken. A null item or null fields leave the
+        // item is read once, after the flags are taken. A null item or null fields leave the
         // strings null, and the adapter receives null.
-        in.co.galtelix.galtelix.models.upi.VpaListItem item = mItem;
+        in.co.galtelix.galtelix.models.upi.VpaListItem item = this.item;
         java.lang.String itemIDNAMEString = null;
         java.lang.String itemIDNAME = null;
         String itemVIRTUALID = null;

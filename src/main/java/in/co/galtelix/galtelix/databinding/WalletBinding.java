@@ -111,9 +111,9 @@ public class WalletBinding extends ControllerWalletDetailBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(noContentView);
-        ViewDataBinding.executeBindingsOn(errorView);
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(actionRow);
+        ViewDataBinding.executeBindingsOn(walletSummary);
+        ViewDataBinding.executeBindingsOn(inputField);
     }
 
     @Override
@@ -124,13 +124,13 @@ public class WalletBinding extends ControllerWalletDetailBinding {
             }
         }
         // Any include with pending work keeps this binding pending.
-        if (noContentView.hasPendingBindings()) {
+        if (actionRow.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (walletSummary.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (inputField.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,9 +142,9 @@ public class WalletBinding extends ControllerWalletDetailBinding {
             // 0x8 is the bit just above the three include bits. Adding an include would move it.
             dirtyFlags = 0x8;
         }
-        noContentView.invalidateAll();
-        errorView.invalidateAll();
-        progressBar.invalidateAll();
+        actionRow.invalidateAll();
+        walletSummary.invalidateAll();
+        inputField.invalidateAll();
         requestRebind();
     }
 
@@ -166,9 +166,9 @@ public class WalletBinding extends ControllerWalletDetailBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed down so each include's observers follow this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
-        errorView.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        actionRow.setLifecycleOwner(lifecycleOwner);
+        walletSummary.setLifecycleOwner(lifecycleOwner);
+        inputField.setLifecycleOwner(lifecycleOwner);
     }
 
     private WalletBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -196,12 +196,12 @@ public class WalletBinding extends ControllerWalletDetailBinding {
                 , (DfpAdPosterView) bindings[18]);
         // The root's tag is cleared through the inherited rootLayout field, so this line has to
         // follow the super call.
-        this.rootLayout.setTag(null);
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.progressBar);
+        this.coordinatorLayout.setTag(null);
+        setContainedBinding(this.walletSummary);
+        setContainedBinding(this.inputField);
         this.contentLayout4 = (ConstraintLayout) bindings[1];
         this.contentLayout4.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.actionRow);
         setRootTag(root);
         // Runs last because invalidateAll calls into all three includes.
         invalidateAll();

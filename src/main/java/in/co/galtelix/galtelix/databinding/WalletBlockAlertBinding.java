@@ -73,7 +73,7 @@ public class WalletBlockAlertBinding extends ControllerAlertWithProceedLayoutBin
         );
 
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.layoutProgressBarAlert);
+        setContainedBinding(this.actionPanel);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class WalletBlockAlertBinding extends ControllerAlertWithProceedLayoutBin
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(layoutProgressBarAlert);
+        ViewDataBinding.executeBindingsOn(actionPanel);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class WalletBlockAlertBinding extends ControllerAlertWithProceedLayoutBin
                 return true;
             }
         }
-        if (layoutProgressBarAlert.hasPendingBindings()) {
+        if (actionPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class WalletBlockAlertBinding extends ControllerAlertWithProceedLayoutBin
             // With only one field bit (1) in use, bit 2 marks the full invalidation.
             mDirtyFlags = 2;
         }
-        layoutProgressBarAlert.invalidateAll();
+        actionPanel.invalidateAll();
         requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class WalletBlockAlertBinding extends ControllerAlertWithProceedLayoutBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutProgressBarAlert.setLifecycleOwner(lifecycleOwner);
+        actionPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -47,8 +47,8 @@ public class WalletStatementBinding extends ControllerWalletStatementLayoutBindi
       , (ConstraintLayout) bindings[5]
       , (CoordinatorLayout) bindings[0]
       , (AppCompatImageView) bindings[9]
-      , (LayoutErrorViewBinding) bindings[2]
-      , (LayoutProgressBarBinding) bindings[1]
+      , (ErrorViewBinding) bindings[2]
+      , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[1]
       , (AppCompatImageView) bindings[12]
       , (NoContentWalletStatementBinding) bindings[3]
       , (View) bindings[10]
@@ -109,7 +109,7 @@ public class WalletStatementBinding extends ControllerWalletStatementLayoutBindi
       case 1 :
         return onChangeFilterViewModel((in.co.galtelix.galtelix.databinding.NoContentWalletStatementBinding) object, fieldId);
       case 2 :
-        return onChangeStatementViewModel((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+        return onChangeStatementViewModel((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
     }
     return false;
   }
@@ -131,7 +131,7 @@ public class WalletStatementBinding extends ControllerWalletStatementLayoutBindi
     }
     return false;
   }
-  private boolean onChangeStatementViewModel(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding StatementViewModel, int fieldId) {
+  private boolean onChangeStatementViewModel(in.co.galtelix.galtelix.databinding.ErrorViewBinding StatementViewModel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;

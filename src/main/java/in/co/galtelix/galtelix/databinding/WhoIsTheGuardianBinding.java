@@ -54,10 +54,10 @@ public class WhoIsTheGuardianBinding extends ConductorMinorNomineeDetailsBinding
         super(bindingComponent, root, 5
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[4]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[4]
                 , (in.co.galtelix.galtelix.databinding.GuardianDetailsCardBinding) bindings[3]
                 , (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[5]
-                , (in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) bindings[6]
+                , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[6]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[12]
                 , (android.widget.RadioGroup) bindings[9]
                 , (androidx.appcompat.widget.AppCompatRadioButton) bindings[11]
@@ -65,7 +65,7 @@ public class WhoIsTheGuardianBinding extends ConductorMinorNomineeDetailsBinding
                 , (in.co.galtelix.galtelix.databinding.ItemGuardianNomineeDetailsBinding) bindings[2]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
         );
-        this.contentLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         // Registering each include as a contained binding routes its rebind requests through this
         // binding.
         setContainedBinding(this.includedSection);
@@ -153,13 +153,13 @@ public class WhoIsTheGuardianBinding extends ConductorMinorNomineeDetailsBinding
             case 2 :
                 return onChangeNomineeDetails((in.co.galtelix.galtelix.databinding.ItemGuardianNomineeDetailsBinding) object, fieldId);
             case 3 :
-                return onChangeErrorViewSecond((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorViewSecond((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
             case 4 :
-                return onChangeErrorView((in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding) object, fieldId);
+                return onChangeErrorView((in.co.galtelix.galtelix.databinding.ErrorViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorView, int fieldId) {
+    private boolean onChangeErrorView(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorView, int fieldId) {
         // Only fieldId 0, the whole-object change, marks this binding dirty. Any other field id
         // returns false.
         if (fieldId == 0) {
@@ -188,7 +188,7 @@ public class WhoIsTheGuardianBinding extends ConductorMinorNomineeDetailsBinding
         }
         return false;
     }
-    private boolean onChangeErrorViewSecond(in.co.galtelix.galtelix.databinding.LayoutErrorViewBinding ErrorViewSecond, int fieldId) {
+    private boolean onChangeErrorViewSecond(in.co.galtelix.galtelix.databinding.ErrorViewBinding ErrorViewSecond, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;

@@ -76,7 +76,7 @@ public class WorkAndEducationBinding extends ConductorWorkAndEducationBinding {
      * Upcoming payments is local field 2, so it owns bit 0x4. Only the whole-object field id 0
      * marks it dirty.
      */
-    private boolean onUpcomingPaymentsChanged(MfeeUpcomingPaymentsBinding upcomingPayments, int fieldId) {
+    private boolean onUpcomingPaymentsChanged(MfeeUpcomingPaymentsBinding headerCard, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
@@ -119,9 +119,9 @@ public class WorkAndEducationBinding extends ConductorWorkAndEducationBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(upcomingPayments);
-        ViewDataBinding.executeBindingsOn(noContentView);
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(headerCard);
+        ViewDataBinding.executeBindingsOn(actionRow);
+        ViewDataBinding.executeBindingsOn(inputField);
     }
 
     @Override
@@ -132,13 +132,13 @@ public class WorkAndEducationBinding extends ConductorWorkAndEducationBinding {
             }
         }
         // Any include with pending work makes this binding pending as well.
-        if (upcomingPayments.hasPendingBindings()) {
+        if (headerCard.hasPendingBindings()) {
             return true;
         }
-        if (noContentView.hasPendingBindings()) {
+        if (actionRow.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (inputField.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,9 +153,9 @@ public class WorkAndEducationBinding extends ConductorWorkAndEducationBinding {
         }
         // Every include is invalidated before requestRebind, so all are dirty when executeBindings
         // reaches them.
-        upcomingPayments.invalidateAll();
-        noContentView.invalidateAll();
-        progressBar.invalidateAll();
+        headerCard.invalidateAll();
+        actionRow.invalidateAll();
+        inputField.invalidateAll();
         requestRebind();
     }
 
@@ -178,9 +178,9 @@ public class WorkAndEducationBinding extends ConductorWorkAndEducationBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the same owner so its observers share this screen's lifecycle.
-        upcomingPayments.setLifecycleOwner(lifecycleOwner);
-        noContentView.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        headerCard.setLifecycleOwner(lifecycleOwner);
+        actionRow.setLifecycleOwner(lifecycleOwner);
+        inputField.setLifecycleOwner(lifecycleOwner);
     }
 
     private WorkAndEducationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -207,11 +207,11 @@ public class WorkAndEducationBinding extends ConductorWorkAndEducationBinding {
                 , (PersonalDetailsCustomViewCard) bindings[7]);
         // Registers each include as contained by this binding. This must come after the super
         // call, which receives the includes from slots 1 to 3.
-        setContainedBinding(this.upcomingPayments);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.headerCard);
+        setContainedBinding(this.inputField);
         this.rootLayout35 = (CoordinatorLayout) bindings[0];
         this.rootLayout35.setTag(null);
-        setContainedBinding(this.noContentView);
+        setContainedBinding(this.actionRow);
         setRootTag(root);
         // Runs last because invalidateAll calls into all three includes.
         invalidateAll();

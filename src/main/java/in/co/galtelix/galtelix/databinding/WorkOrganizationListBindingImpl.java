@@ -55,11 +55,11 @@ public class WorkOrganizationListBindingImpl extends ConductorWorkOrganizationBi
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         // Makes each include a child of this binding, so its rebind requests are routed here.
-        setContainedBinding(this.bottomlayout);
-        setContainedBinding(this.buttonLayout);
+        setContainedBinding(this.navigationBar);
+        setContainedBinding(this.footerSection);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.buttonBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,9 +73,9 @@ public class WorkOrganizationListBindingImpl extends ConductorWorkOrganizationBi
         }
         // The includes are invalidated as well, so pending state covers them until each has
         // executed.
-        bottomlayout.invalidateAll();
-        progressLayout.invalidateAll();
-        buttonLayout.invalidateAll();
+        navigationBar.invalidateAll();
+        buttonBar.invalidateAll();
+        footerSection.invalidateAll();
         requestRebind();
     }
 
@@ -86,13 +86,13 @@ public class WorkOrganizationListBindingImpl extends ConductorWorkOrganizationBi
                 return true;
             }
         }
-        if (bottomlayout.hasPendingBindings()) {
+        if (navigationBar.hasPendingBindings()) {
             return true;
         }
-        if (progressLayout.hasPendingBindings()) {
+        if (buttonBar.hasPendingBindings()) {
             return true;
         }
-        if (buttonLayout.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,9 +149,9 @@ public class WorkOrganizationListBindingImpl extends ConductorWorkOrganizationBi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        bottomlayout.setLifecycleOwner(lifecycleOwner);
-        progressLayout.setLifecycleOwner(lifecycleOwner);
-        buttonLayout.setLifecycleOwner(lifecycleOwner);
+        navigationBar.setLifecycleOwner(lifecycleOwner);
+        buttonBar.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -160,9 +160,9 @@ public class WorkOrganizationListBindingImpl extends ConductorWorkOrganizationBi
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(bottomlayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(progressLayout);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(buttonLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(navigationBar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(buttonBar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(footerSection);
     }
     // one bit per included binding; invalidateAll() sets 0x8L
     private  long mDirtyFlags = 0xffffffffffffffffL;

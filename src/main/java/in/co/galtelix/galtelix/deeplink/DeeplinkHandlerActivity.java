@@ -11,7 +11,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.model.profile.DefaultAccountRequest;
 import in.co.galtelix.galtelix.accountservices.model.profile.KycStatusResponse;
 import in.co.galtelix.galtelix.models.UserInfo;
@@ -22,10 +22,10 @@ import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import analytics.AnalyticsTracker;
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 import dagger.hilt.android.AndroidEntryPoint;
 import iq.DeeplinkModule;
-import iq.FederalDeeplinkRegistry;
+import iq.DeeplinkModuleRegistry;
 import javax.inject.Inject;
 
 import java.util.Objects;
@@ -82,7 +82,7 @@ public class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
      * screen opens. A cached value that parses to null falls through to the deeplink dispatcher.
      */
     private void fallbackToCachedKycStatus(Throwable throwable) {
-        String storedKycResponse = PreferenceStore.getInstance()
+        String storedKycResponse = CacheManager.getInstance()
                 .getString("pref_kyc_status_details", null);
         if (!TextUtils.isEmpty(storedKycResponse)) {
             KycStatusResponse kycStatusResponse = GsonHelper.getInstance().fromJson(storedKycResponse, KycStatusResponse.class);
@@ -132,7 +132,7 @@ public class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
     }
 
     private void openDeeplinkDispatcher() {
-        new FederalDeeplinkDispatcher(new FederalDeeplinkRegistry()).dispatchFrom(this);
+        new FederalDeeplinkDispatcher(new DeeplinkModuleRegistry()).dispatchFrom(this);
         finish();
     }
 

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 
 @DaggerGenerated
 @QualifierMetadata

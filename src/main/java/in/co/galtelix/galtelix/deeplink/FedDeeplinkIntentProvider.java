@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.recharge.activity.RechargeLandingActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.wallet.WalletActivity;
 
-import iq.FederalAppDeeplink;
+import iq.AppDeeplink;
 import iq.UpiDeeplink;
 
 public class FedDeeplinkIntentProvider {
@@ -36,7 +36,7 @@ public class FedDeeplinkIntentProvider {
      */
     private static final String ARG_NEW_LOAN = "arg_newloan";
 
-    @FederalAppDeeplink(value = "/open_account/EKYC_feature_screen")
+    @AppDeeplink(value = "/open_account/EKYC_feature_screen")
     public static TaskStackBuilder intentForAccountOpening(Context context, Bundle bundle) {
         Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("url_extra", "open_saving_account");
@@ -47,7 +47,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/account_services/hamburger")
+    @AppDeeplink(value = "/account_services/hamburger")
     public static TaskStackBuilder intentForAccountServiceHamburgerMenu(Context context, Bundle bundle) {
         Intent intent = new Intent(context, LandingScreenActivity.class);
         // Bundle.getString returns null for a missing key. A link without "type" or "sub_type"
@@ -59,7 +59,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/accountSummary")
+    @AppDeeplink(value = "/fundtransfer/home/accountSummary")
     public static TaskStackBuilder intentForAddAccountStatement(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "accountSummary");
@@ -70,14 +70,14 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/accountSummary/internal")
+    @AppDeeplink(value = "/fundtransfer/home/accountSummary/internal")
     public static Intent intentForAddAccountStatementInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "accountSummary");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/upiAccount")
+    @AppDeeplink(value = "/fundtransfer/home/upiAccount")
     public static TaskStackBuilder intentForAddUpi(Context context, Bundle bundle) {
         Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));
@@ -89,7 +89,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/call")
+    @AppDeeplink(value = "/fundtransfer/call")
     public static TaskStackBuilder intentForCallPhone(Context context) {
         // ACTION_DIAL only opens the dialer with the number filled in and does not place the call.
         // This method takes no Bundle, so nothing from the link can change the number.
@@ -101,7 +101,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/create_wallet/create_wallet_landing_screen")
+    @AppDeeplink(value = "/create_wallet/create_wallet_landing_screen")
     public static TaskStackBuilder intentForCreateWallet(Context context, Bundle bundle) {
         Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("url_extra", "create_wallet");
@@ -113,7 +113,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/creditcard/bill")
+    @AppDeeplink(value = "/creditcard/bill")
     public static TaskStackBuilder intentForCreditCardCategory(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, ModuleActivity.class);
@@ -132,7 +132,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/creditCard")
+    @AppDeeplink(value = "/home/creditCard")
     public static TaskStackBuilder intentForCreditCardSDK(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         parent.putExtra("navigate_to", "Credit Card");
@@ -142,7 +142,7 @@ public class FedDeeplinkIntentProvider {
         statckBuilder.addNextIntent(parent);
         return statckBuilder;
     }
-    @FederalAppDeeplink(value = "/cardstack/dashboard-screen/payment")
+    @AppDeeplink(value = "/cardstack/dashboard-screen/payment")
     public static TaskStackBuilder intentForCreditCardSDKPayment(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         parent.putExtra("navigate_to", "Credit Card");
@@ -154,7 +154,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/alnolor/assetsliabilities")
+    @AppDeeplink(value = "/alnolor/assetsliabilities")
     public static TaskStackBuilder intentForAlnoLorCategory(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, AlnoLorActivity.class);
@@ -165,7 +165,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/helpAndSupport")
+    @AppDeeplink(value = "/home/helpAndSupport")
     public static TaskStackBuilder intentForHelpAndSupport(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, HelpAndSupportLandingActivity.class);
@@ -181,7 +181,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/helpMeDecide")
+    @AppDeeplink(value = "/home/helpMeDecide")
     public static TaskStackBuilder intentForHelpMeDecide(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, InvestmentDetailActivity.class);
@@ -192,7 +192,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/helpnsupport")
+    @AppDeeplink(value = "/home/helpnsupport")
     public static TaskStackBuilder intentForHelpnSupport(Context context, Bundle bundle) {
         // This runs on every call, before either help screen's intent is built, including when
         // category_id is blank.
@@ -218,7 +218,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home")
+    @AppDeeplink(value = "/home")
     public static TaskStackBuilder intentForHomeScreen(Context context, Bundle bundle) {
         Intent intent = new Intent(context, LandingScreenActivity.class);
         // This route reads "navigateTo" in camelCase, unlike the "type" key used by most routes
@@ -229,7 +229,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/modules/internal")
+    @AppDeeplink(value = "/home/modules/internal")
     public static Intent intentForInternalMultipleModules(Context context, Bundle bundle) {
         Intent intent = new Intent(context, ModuleActivity.class);
         // A bare Intent with no LandingScreenActivity entry. Unlike the "/home/modules" route,
@@ -246,7 +246,7 @@ public class FedDeeplinkIntentProvider {
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/home/investment")
+    @AppDeeplink(value = "/home/investment")
     public static TaskStackBuilder intentForInvestment(Context context, Bundle bundle) {
         Intent intent = new Intent(context, LandingScreenActivity.class);
         intent.putExtra("navigate_to", "investment");
@@ -259,7 +259,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/loan")
+    @AppDeeplink(value = "/home/loan")
     public static TaskStackBuilder intentForLoans(Context context, Bundle bundle) {
         Intent intent = new Intent(context, LandingScreenActivity.class);
         intent.putExtra("navigate_to", "loan");
@@ -271,7 +271,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/beneficiaryManagement")
+    @AppDeeplink(value = "/fundtransfer/home/beneficiaryManagement")
     public static TaskStackBuilder intentForManageBeneficiaries(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "beneficiaryManagement");
@@ -282,7 +282,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/beneficiaryManagement/internal")
+    @AppDeeplink(value = "/fundtransfer/home/beneficiaryManagement/internal")
     public static Intent intentForManageBeneficiariesInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         // source_screen is forwarded here but not by the non-internal beneficiary route.
@@ -291,7 +291,7 @@ public class FedDeeplinkIntentProvider {
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/paymentRequests")
+    @AppDeeplink(value = "/fundtransfer/home/paymentRequests")
     public static TaskStackBuilder intentForManagePaymentRequest(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "paymentRequests");
@@ -302,14 +302,14 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/paymentRequests/internal")
+    @AppDeeplink(value = "/fundtransfer/home/paymentRequests/internal")
     public static Intent intentForManagePaymentRequestInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "paymentRequests");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/scheduleRequests")
+    @AppDeeplink(value = "/fundtransfer/home/scheduleRequests")
     public static TaskStackBuilder intentForManageSchedulePayment(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "scheduleRequests");
@@ -319,14 +319,14 @@ public class FedDeeplinkIntentProvider {
         statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
-    @FederalAppDeeplink(value = "/fundtransfer/home/scheduleRequests/internal")
+    @AppDeeplink(value = "/fundtransfer/home/scheduleRequests/internal")
     public static Intent intentForManageSchedulePaymentInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MoreActivity.class);
         intent.putExtra("navigate_to", "scheduleRequests");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/mangeUpiAccount")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/mangeUpiAccount")
     public static TaskStackBuilder intentForManageUpiAccounts(Context context, Bundle bundle) {
         Intent intent = new Intent(context, ManageUpiAccountsActivity.class);
         intent.putExtra("navigate_to", "manageUpiAccounts");
@@ -337,7 +337,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/manageUpiId")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/manageUpiId")
     public static TaskStackBuilder intentForManageUpiIDs(Context context, Bundle bundle) {
         Intent intent = new Intent(context, ManageUpiIDsActivity.class);
         intent.putExtra("navigate_to", "manageUpiIDs");
@@ -347,14 +347,14 @@ public class FedDeeplinkIntentProvider {
         statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/manageUpiId/internal")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/manageUpiId/internal")
     public static Intent intentForManageUpiIDsInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, ManageUpiIDsActivity.class);
         intent.putExtra("navigate_to", "manageUpiIDs");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/home/nuclei/category")
+    @AppDeeplink(value = "/home/nuclei/category")
     public static TaskStackBuilder intentForMerchantCategory(Context context, Bundle bundle) {
         Intent intent = new Intent(context, LandingScreenActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));
@@ -363,7 +363,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/recharge/mobilePrepaid")
+    @AppDeeplink(value = "/recharge/mobilePrepaid")
     public static TaskStackBuilder intentForMobilePrepaidRecharge(Context context, Bundle bundle) {
         Intent intent;
         // Missing operator or spCode default to "". The check below then sends such links to the
@@ -395,7 +395,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/modules")
+    @AppDeeplink(value = "/home/modules")
     public static TaskStackBuilder intentForMultipleModules(Context context, Bundle bundle) {
         Intent intent = new Intent(context, ModuleActivity.class);
         // The module is selected by the link's "type" key.
@@ -417,7 +417,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/mutualFunds")
+    @AppDeeplink(value = "/home/mutualFunds")
     public static TaskStackBuilder intentForMutualFunds(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         Intent intent = new Intent(context, InvestmentDetailActivity.class);
@@ -427,7 +427,7 @@ public class FedDeeplinkIntentProvider {
         statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
-    @FederalAppDeeplink(value = "/home/griditem")
+    @AppDeeplink(value = "/home/griditem")
     public static TaskStackBuilder intentForMutualFundsSDK(Context context, Bundle bundle) {
         Intent intent = new Intent(context, LandingScreenActivity.class);
         // Both values come from camelCase link keys, tileEnum and navigateTo.
@@ -438,7 +438,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/home/notification")
+    @AppDeeplink(value = "/home/notification")
     public static TaskStackBuilder intentForNotification(Context context, Bundle bundle) {
         Intent parent = new Intent(context, LandingScreenActivity.class);
         // The notification screen is reached through navigate_to on LandingScreenActivity, not
@@ -449,7 +449,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/register_with_UPI")
+    @AppDeeplink(value = "/register_with_UPI")
     public static TaskStackBuilder intentForRegisterWithUpi(Context context, Bundle bundle) {
         Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("url_extra", "register_upi");
@@ -461,7 +461,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/scanAndPay")
+    @AppDeeplink(value = "/fundtransfer/home/scanAndPay")
     public static TaskStackBuilder intentForScanAndPay(Context context, Bundle bundle) {
         Intent intent = new Intent(context, SendMoneyActivity.class);
         intent.putExtra("navigate_to", "scanAndPay");
@@ -473,7 +473,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/scanAndPay/internal")
+    @AppDeeplink(value = "/fundtransfer/home/scanAndPay/internal")
     public static Intent intentForScanAndPayInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, SendMoneyActivity.class);
         intent.putExtra("navigate_to", "scanAndPay");
@@ -483,7 +483,7 @@ public class FedDeeplinkIntentProvider {
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/schedulePayment")
+    @AppDeeplink(value = "/fundtransfer/home/schedulePayment")
     public static TaskStackBuilder intentForSchedulePayment(Context context, Bundle bundle) {
         Intent intent = new Intent(context, SendMoneyActivity.class);
         intent.putExtra("navigate_to", "schedulePayment");
@@ -494,14 +494,14 @@ public class FedDeeplinkIntentProvider {
         statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
-    @FederalAppDeeplink(value = "/fundtransfer/home/schedulePayment/internal")
+    @AppDeeplink(value = "/fundtransfer/home/schedulePayment/internal")
     public static Intent intentForSchedulePaymentInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, SendMoneyActivity.class);
         intent.putExtra("navigate_to", "schedulePayment");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/sendMoney")
+    @AppDeeplink(value = "/fundtransfer/home/sendMoney")
     public static TaskStackBuilder intentForSendMoney(Context context, Bundle bundle) {
         Intent intent = new Intent(context, SendMoneyActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));
@@ -511,7 +511,7 @@ public class FedDeeplinkIntentProvider {
         statckBuilder.addNextIntent(intent);
         return statckBuilder;
     }
-    @FederalAppDeeplink(value = "/fundtransfer/home/sendMoney/internal")
+    @AppDeeplink(value = "/fundtransfer/home/sendMoney/internal")
     public static Intent intentForSendMoneyInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, SendMoneyActivity.class);
         // source_screen and type are both read from the bundle, and either may be null.
@@ -520,7 +520,7 @@ public class FedDeeplinkIntentProvider {
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/sendMoney/shortcut")
+    @AppDeeplink(value = "/fundtransfer/home/sendMoney/shortcut")
     public static Intent intentForSendMoneyShortcut(Context context, Bundle bundle) {
         // A bare Intent to LandingScreenActivity using the shortcut_nav keys, not navigate_to. The
         // link's "type" travels as shortcut_nav_extra.
@@ -531,7 +531,7 @@ public class FedDeeplinkIntentProvider {
     }
 
 
-    @FederalAppDeeplink(value = "/home/setup_account")
+    @AppDeeplink(value = "/home/setup_account")
     public static TaskStackBuilder intentForSetupAccount(Context context, Bundle bundle) {
         Intent intent = new Intent(context, NewAccountActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));
@@ -545,7 +545,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/complaint")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/complaint")
     public static TaskStackBuilder intentForUpiComplaint(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiComplaint");
@@ -556,14 +556,14 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/complaint/internal")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/complaint/internal")
     public static Intent intentForUpiComplaintInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiComplaint");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/gift")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/gift")
     public static TaskStackBuilder intentForUpiGifts(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiGifts");
@@ -574,14 +574,14 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/gift/internal")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/gift/internal")
     public static Intent intentForUpiGiftsInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiGifts");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/upiInternational")
+    @AppDeeplink(value = "/fundtransfer/home/upiInternational")
     public static TaskStackBuilder intentForUpiInternational(Context context) {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiInternational");
@@ -593,14 +593,14 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/upiInternational/internal")
+    @AppDeeplink(value = "/fundtransfer/home/upiInternational/internal")
     public static Intent intentForUpiInternationalInternal(Context context) {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", "upiInternational");
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/upiMandate")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/upiMandate")
     public static TaskStackBuilder intentForUpiMandate(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MandateActivity.class);
         // navigate_to comes straight from the link's "type". The same MandateActivity serves the
@@ -614,7 +614,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/bhimupi/upiMandate/internal")
+    @AppDeeplink(value = "/fundtransfer/home/bhimupi/upiMandate/internal")
     public static Intent intentForUpiMandateInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, MandateActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));
@@ -635,7 +635,7 @@ public class FedDeeplinkIntentProvider {
         return intent;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/wallet")
+    @AppDeeplink(value = "/fundtransfer/home/wallet")
     public static TaskStackBuilder intentForWalletMoney(Context context, Bundle bundle) {
         Intent intent = new Intent(context, WalletActivity.class);
         // navigate_to comes from the link's "type" and is null when it is absent.
@@ -648,7 +648,7 @@ public class FedDeeplinkIntentProvider {
         return statckBuilder;
     }
 
-    @FederalAppDeeplink(value = "/fundtransfer/home/wallet/internal")
+    @AppDeeplink(value = "/fundtransfer/home/wallet/internal")
     public static Intent intentForWalletMoneyInternal(Context context, Bundle bundle) {
         Intent intent = new Intent(context, WalletActivity.class);
         intent.putExtra("navigate_to", bundle.getString("type"));

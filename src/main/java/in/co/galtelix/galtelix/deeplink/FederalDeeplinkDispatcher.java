@@ -5,7 +5,7 @@ import com.airbnb.deeplinkdispatch.BaseDeepLinkDelegate;
 import java.util.Arrays;
 import java.util.Map;
 
-import iq.FederalDeeplinkRegistry;
+import iq.DeeplinkModuleRegistry;
 
 /**
  * Delegate over a single registry; the second constructor also passes placeholder values to the
@@ -13,11 +13,11 @@ import iq.FederalDeeplinkRegistry;
  */
 public final class FederalDeeplinkDispatcher extends BaseDeepLinkDelegate {
 
-    public FederalDeeplinkDispatcher(FederalDeeplinkRegistry registry) {
+    public FederalDeeplinkDispatcher(DeeplinkModuleRegistry registry) {
         super(Arrays.asList(registry));
     }
 
-    public FederalDeeplinkDispatcher(FederalDeeplinkRegistry registry, Map<String, String> placeholders) {
+    public FederalDeeplinkDispatcher(DeeplinkModuleRegistry registry, Map<String, String> placeholders) {
         super(Arrays.asList(registry), placeholders);
     }
 }

@@ -20,7 +20,7 @@ import app.repository2.FederalRepository;
 import app.wallet.WalletApiClient;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.model.debitcard.DebitCardDetailResponse;
 import in.co.galtelix.galtelix.accountservices.model.profile.DefaultAccountRequest;
 import in.co.galtelix.galtelix.accountservices.model.profile.KycStatusResponse;
@@ -250,7 +250,7 @@ public class FeaturesPresenter extends FeatureContract.FeaturePresenter {
      * unavailable.
      */
     private void onKycError(final Throwable throwable) {
-        String kycStatus = PreferenceStore.getInstance().getString("pref_kyc_status_details", null);
+        String kycStatus = CacheManager.getInstance().getString("pref_kyc_status_details", null);
         if (!TextUtils.isEmpty(kycStatus)) {
             onKycLoaded(GsonHelper.getInstance().fromJson(kycStatus, KycStatusResponse.class));
         } else {

@@ -65,7 +65,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FcmTokenUpdater;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.ImageLoader;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.features.appsettings.AppSettingsController;
 import in.co.galtelix.galtelix.accountservices.features.checkclearing.CheckClearingController;
 import in.co.galtelix.galtelix.accountservices.features.cpps.CppsController;
@@ -102,7 +102,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.SessionManager;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.utilities.ViewUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.wallet.models.WalletInfo;
 
 /**
@@ -242,8 +242,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         BottomNavigationItemView itemView = (BottomNavigationItemView) binding.homeContent.bottomNavigation.findViewById(menuItem.getItemId());
         // A view can have only one parent. The line is detached from its current item before being
         // added under the newly selected one; adding it while still attached would throw.
-        ViewUtils.detachView(itemView, bottomLineView);
-        ViewUtils.addViewTo(itemView, bottomLineView);
+        ViewUtils2.detachView(itemView, bottomLineView);
+        ViewUtils2.addViewTo(itemView, bottomLineView);
 
         pagerAdapter.notifyDataSetChanged();
 
@@ -252,16 +252,16 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         switch (menuItem.getItemId()) {
             case R.id.action_home:
                 toolbar = binding.homeContent.homeToolbar;
-                ViewUtils.makeInvisibleViews(binding.homeContent.featureToolbar);
-                ViewUtils.showViews(binding.homeContent.homeToolbar);
+                ViewUtils2.makeInvisibleViews(binding.homeContent.featureToolbar);
+                ViewUtils2.showViews(binding.homeContent.homeToolbar);
                 setupToolbar(toolbar);
                 binding.homeContent.viewPager.setCurrentItem(0);
                 PaymentAnalytics.trackHomePageItemClicked("Home");
                 break;
             case R.id.action_investment:
                 toolbar = binding.homeContent.featureToolbar;
-                ViewUtils.showViews(toolbar);
-                ViewUtils.makeInvisibleViews(binding.homeContent.homeToolbar);
+                ViewUtils2.showViews(toolbar);
+                ViewUtils2.makeInvisibleViews(binding.homeContent.homeToolbar);
                 setupToolbar(toolbar);
                 updateToolbarTitle("investment");
                 // This check must come before setCurrentItem below. It sends InvestmentTabEvent
@@ -277,8 +277,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
                 break;
             case R.id.action_transactions:
                 toolbar = binding.homeContent.featureToolbar;
-                ViewUtils.showViews(toolbar);
-                ViewUtils.makeInvisibleViews(binding.homeContent.homeToolbar);
+                ViewUtils2.showViews(toolbar);
+                ViewUtils2.makeInvisibleViews(binding.homeContent.homeToolbar);
                 setupToolbar(toolbar);
                 updateToolbarTitle("transaction");
                 binding.homeContent.viewPager.setCurrentItem(4);
@@ -288,15 +288,15 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
             // is not rebuilt for this tab.
             case R.id.action_credit_card:
                 toolbar = binding.homeContent.featureToolbar;
-                ViewUtils.makeInvisibleViews(toolbar);
-                ViewUtils.makeInvisibleViews(binding.homeContent.homeToolbar);
+                ViewUtils2.makeInvisibleViews(toolbar);
+                ViewUtils2.makeInvisibleViews(binding.homeContent.homeToolbar);
                 binding.homeContent.viewPager.setCurrentItem(2);
                 PaymentAnalytics.trackHomePageItemClicked("Alnolor");
                 break;
             case R.id.action_loan:
                 toolbar = binding.homeContent.featureToolbar;
-                ViewUtils.showViews(toolbar);
-                ViewUtils.makeInvisibleViews(binding.homeContent.homeToolbar);
+                ViewUtils2.showViews(toolbar);
+                ViewUtils2.makeInvisibleViews(binding.homeContent.homeToolbar);
                 setupToolbar(toolbar);
                 updateToolbarTitle("loan");
                 binding.homeContent.viewPager.setCurrentItem(3);
@@ -493,9 +493,9 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         TextView badge = view.findViewById(R.id.badge);
         if (badge != null) {
             if (badgeCount == 0) {
-                ViewUtils.setViewVisibility(badge, View.GONE);
+                ViewUtils2.setViewVisibility(badge, View.GONE);
             } else {
-                ViewUtils.setViewVisibility(badge, View.VISIBLE);
+                ViewUtils2.setViewVisibility(badge, View.VISIBLE);
             }
         }
         binding.homeContent.homeToolbarContent.logoutButton.setOnClickListener(this::onHomeScreenClicked);
@@ -523,11 +523,11 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     public void showMobileNumberProfile() {
         binding.drawerContent.profileHeader.profileName.setText(UpiSessionHelper.getStoredUserInfo().mobileNumber);
         binding.drawerContent.profileHeader.avatarLayout.defaultAvatar.setVisibility(View.GONE);
-        ViewUtils.showViews(binding.drawerContent.profileHeader.avatarLayout.avatarImage);
+        ViewUtils2.showViews(binding.drawerContent.profileHeader.avatarLayout.avatarImage);
         binding.drawerContent.profileHeader.avatarLayout.avatarImage.setImageDrawable
                 (binding.getRoot().getResources()
                         .getDrawable(R.drawable.ic_profile_placeholder));
-        ViewUtils.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
+        ViewUtils2.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
     }
 
     /**
@@ -593,8 +593,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
      */
     private void setupBottomNavigation() {
         BottomNavigationItemView itemView = (BottomNavigationItemView) binding.homeContent.bottomNavigation.findViewById(R.id.action_home);
-        ViewUtils.detachView(itemView, bottomLineView);
-        ViewUtils.addViewTo(itemView, bottomLineView);
+        ViewUtils2.detachView(itemView, bottomLineView);
+        ViewUtils2.addViewTo(itemView, bottomLineView);
         try {
             BottomNavigationMenuView bottomNavigationMenuView = (BottomNavigationMenuView) binding.homeContent.bottomNavigation.getChildAt(0);
             for (int i = 0; i < bottomNavigationMenuView.getChildCount(); i++) {
@@ -713,12 +713,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     private void showProfilePlaceholder() {
         binding.drawerContent.profileHeader.profileName.setText(UpiSessionHelper.getStoredUserInfo().mobileNumber);
         binding.drawerContent.profileHeader.avatarLayout.defaultAvatar.setVisibility(View.GONE);
-        ViewUtils.showViews(binding.drawerContent.profileHeader.avatarLayout.avatarImage);
+        ViewUtils2.showViews(binding.drawerContent.profileHeader.avatarLayout.avatarImage);
         Resources resources = binding.getRoot().getResources();
         Drawable coloredDrawable = androidx.core.content.res.ResourcesCompat.f(resources, R.drawable.ic_profile_placeholder,
                 FederalApplication.getAppContext().getTheme());
         binding.drawerContent.profileHeader.avatarLayout.avatarImage.setImageDrawable(coloredDrawable);
-        ViewUtils.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
+        ViewUtils2.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
     }
 
     private void updateToolbarTitle(String fragment) {
@@ -797,7 +797,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         } else if (userType.equalsIgnoreCase("OPERATIVE")) {
             // An OPERATIVE user with the stored view flag exactly "true" gets the OPERATIVE_VIEW
             // list instead.
-            String viewFlag = PreferenceStore.getInstance().getString("pref_view_flag", "");
+            String viewFlag = CacheManager.getInstance().getString("pref_view_flag", "");
             if ("true".equals(viewFlag)) {
                 if (!AppUtils.isEmptyList(operativeViewList)) showDrawerOptions(operativeViewList);
             } else {
@@ -848,8 +848,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         }
         Bitmap bitmap = AppUtils.loadProfileBitmap();
         if (bitmap != null) {
-            ViewUtils.showViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
-            ViewUtils.hideViews(binding.drawerContent.profileHeader.avatarLayout.defaultAvatar);
+            ViewUtils2.showViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
+            ViewUtils2.hideViews(binding.drawerContent.profileHeader.avatarLayout.defaultAvatar);
             CrashlyticsLogger.logMessage("profile", "image available");
             Context context = getApplicationContext();
             // The image is loaded only when an application context is available. The profile views
@@ -861,8 +861,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
             if (!AppUtils.isNull(FederalApplication.getInstance().getUserInfo()) && FederalApplication.getInstance().getUserInfo().hasMultipleCustomerId) {
                 showMobileNumberProfile();
             } else {
-                ViewUtils.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
-                ViewUtils.showViews(binding.drawerContent.profileHeader.avatarLayout.defaultAvatar);
+                ViewUtils2.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
+                ViewUtils2.showViews(binding.drawerContent.profileHeader.avatarLayout.defaultAvatar);
                 CrashlyticsLogger.logMessage("profile", "image not availabe");
             }
         }
@@ -893,7 +893,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
                 if ("CREDIT_CARD".equalsIgnoreCase(UpiSessionHelper.getUserType())) {
                     showProfilePlaceholder();
                 } else {
-                    ViewUtils.hideViews(binding.drawerContent.profileHeader.avatarLayout.defaultAvatar);
+                    ViewUtils2.hideViews(binding.drawerContent.profileHeader.avatarLayout.defaultAvatar);
                     CrashlyticsLogger.logMessage("profile", "initial set");
                     ImageBindingAdapters.setAvatarMedium(binding.drawerContent.profileHeader.avatarLayout.avatarImage,
                             null, userInfo.customerName);
@@ -1391,7 +1391,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         languageOption.optionTitle = "App Language";
         languageOption.optionSubTitle = AppUtils.getStringFromBinding(binding, R.string.language_settings_sub_title);
         languageOption.optionImage = R.drawable.ic_language_settings;
-        languageOption.optionSelected = PreferenceStore.getInstance().getLanguageData().languageName;
+        languageOption.optionSelected = CacheManager.getInstance().getLanguageData().languageName;
         languageOption.subModule = "App Language";
 
         locateBranchOption = new DrawerOptions();
@@ -1515,8 +1515,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         // The first card becomes the stored default only when there is exactly one card and no
         // default is saved yet. With two or more cards nothing is stored.
         if (!AppUtils.isEmptyList(list)) {
-            if (TextUtils.isEmpty(PreferenceStore.getInstance().getString("default_saved_card_number", null)) && list.size() == 1) {
-                PreferenceStore.getInstance().setEncryptedString("default_saved_card_number", list.get(0).fullCard);
+            if (TextUtils.isEmpty(CacheManager.getInstance().getString("default_saved_card_number", null)) && list.size() == 1) {
+                CacheManager.getInstance().setEncryptedString("default_saved_card_number", list.get(0).fullCard);
             }
             getRouter().pushController(RouterTransaction.with(DebitCardController.newInstance(list, subCategory))
                     .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
@@ -1580,9 +1580,9 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     @Override
     public void showProgress(boolean show) {
         if (show)
-            ViewUtils.showViews(binding.homeContent.progressLayout.getRoot());
+            ViewUtils2.showViews(binding.homeContent.progressLayout.getRoot());
         else
-            ViewUtils.hideViews(binding.homeContent.progressLayout.getRoot());
+            ViewUtils2.hideViews(binding.homeContent.progressLayout.getRoot());
     }
 
     private void onAttachedCleanup() {
@@ -1607,8 +1607,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
             binding.homeContent.viewPager.setCurrentItem(0);
             toolbar = binding.homeContent.homeToolbar;
-            ViewUtils.makeInvisibleViews(binding.homeContent.featureToolbar);
-            ViewUtils.showViews(binding.homeContent.homeToolbar);
+            ViewUtils2.makeInvisibleViews(binding.homeContent.featureToolbar);
+            ViewUtils2.showViews(binding.homeContent.homeToolbar);
             setupToolbar(toolbar);
             binding.homeContent.bottomNavigation.setSelectedItemId(R.id.action_home);
             return true;
@@ -1693,8 +1693,8 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
     public void showAlnolorTab() {
         toolbar = binding.homeContent.featureToolbar;
-        ViewUtils.showViews(toolbar);
-        ViewUtils.makeInvisibleViews(binding.homeContent.homeToolbar);
+        ViewUtils2.showViews(toolbar);
+        ViewUtils2.makeInvisibleViews(binding.homeContent.homeToolbar);
         setupToolbar(toolbar);
 
         updateToolbarTitle("alnolor");
@@ -1710,7 +1710,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         if (h.visible) {
             showPendingCount(h.getDuration());
         } else if (h.enabled) {
-            PreferenceStore.getInstance().removeKey("pref_collect_and_mandate");
+            CacheManager.getInstance().removeKey("pref_collect_and_mandate");
             getPresenter().loadPendingRequests();
         }
     }
@@ -1749,7 +1749,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         if (AppUtils.isNullOrBlank(message)) {
             message = binding.getRoot().getResources().getString(R.string.something_went_wrong_label);
         }
-        ViewUtils.showShortToast(getActivity(), message);
+        ViewUtils2.showShortToast(getActivity(), message);
         trackHamburgerClick("manage cards", message);
     }
 
@@ -1757,7 +1757,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     public void showLogoutPrompt(boolean idle, String message) {
         // A toast appears only when idle is true, with fallback text when the message is blank.
         if (idle) {
-            ViewUtils.showShortToast(getActivity(),
+            ViewUtils2.showShortToast(getActivity(),
                     AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding,
                             R.string.this_feature_currently_unavailable_toast) : message);
         }

@@ -18,7 +18,7 @@ import app.analytics.AlnolorUtils;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.common.features.nudge.NudgeController;
 import in.co.galtelix.galtelix.common.models.NudgeResponse;
 import in.co.galtelix.galtelix.common.models.NudgeResponseData;
@@ -109,7 +109,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
 
             case "scheduleRequests":
                 // This key is removed every time the schedule screen is opened through this link.
-                PreferenceStore.getInstance().removeKey("fetch_schedule_payment");
+                CacheManager.getInstance().removeKey("fetch_schedule_payment");
                 controller = ScheduleBaseController.newInstance("INACTIVE");
                 break;
         }

@@ -12,7 +12,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorLoanBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController;
 import in.co.galtelix.galtelix.loans.overview.TransactionEntry;
@@ -50,8 +50,8 @@ public class LoanController extends Controller {
         // The label is matched case-insensitively; unlike clearLoanCache, this keeps the submitted
         // loans response.
         if (label.equalsIgnoreCase("loanSavedFlow")) {
-            PreferenceStore.getInstance().removeKey("fetch_saved_loan_response");
-            PreferenceStore.getInstance().removeKey("pref_loan_requests");
+            CacheManager.getInstance().removeKey("fetch_saved_loan_response");
+            CacheManager.getInstance().removeKey("pref_loan_requests");
         }
     }
 
@@ -87,9 +87,9 @@ public class LoanController extends Controller {
     }
 
     private void clearLoanCache() {
-        PreferenceStore.getInstance().removeKey("fetch_submitted_loans_response");
-        PreferenceStore.getInstance().removeKey("fetch_saved_loan_response");
-        PreferenceStore.getInstance().removeKey("pref_loan_requests");
+        CacheManager.getInstance().removeKey("fetch_submitted_loans_response");
+        CacheManager.getInstance().removeKey("fetch_saved_loan_response");
+        CacheManager.getInstance().removeKey("pref_loan_requests");
     }
 
     public static LoanController newInstance() {

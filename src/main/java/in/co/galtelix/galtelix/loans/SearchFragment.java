@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import data.paymentrequest.RecentEntity;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.models.loans.Qualification;
@@ -38,7 +38,7 @@ import java.util.List;
  * Past picks are kept in RecentEntity, capped at ten.
  */
 public class SearchFragment
-        extends BaseLceController<SearchContract.QualificationView, SearchContract.QualificationPresenter,
+        extends BaseMvpController<SearchContract.QualificationView, SearchContract.QualificationPresenter,
         QualificationViewState, List<String>> implements SearchContract.QualificationView {
 
     /**
@@ -386,8 +386,8 @@ public class SearchFragment
 
     @NonNull
     @Override
-    public SearchPresenter getPresenter() {
-        return (SearchPresenter) super.getPresenter();
+    public QualificationPresenter getPresenter() {
+        return (QualificationPresenter) super.getPresenter();
     }
 
     @Override

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.common.models.NucleiPaymentValidationRequest;
 import in.co.galtelix.galtelix.marketplace.models.MarketPlacePaymentData;
 import in.co.galtelix.galtelix.marketplace.models.MarketPlacePaymentValidationRequest;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
@@ -86,7 +86,7 @@ public class MarketPlacePaymentFragment extends PaymentBaseController implements
 
         // The sheet's only button is the negative one, so onCancelClicked is the path that ends
         // the flow.
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -119,7 +119,7 @@ public class MarketPlacePaymentFragment extends PaymentBaseController implements
     private void init() {
         setValidationView(this);
         // With null paymentData, no details are set and no click handler is bound.
-        if (!AppUtils2.isNull(paymentData)) {
+        if (!AppUtils.isNull(paymentData)) {
             initPaymentDetails(22,
                     "MARKETPLACE",
                     String.valueOf(paymentData.amount),

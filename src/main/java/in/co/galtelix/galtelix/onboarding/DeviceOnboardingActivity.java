@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.onboarding.features.newcreditcarduserscreen.verif
 import in.co.galtelix.galtelix.talratia.alert.AlertController;
 import in.co.galtelix.galtelix.utilities.AppIntegrityChecker;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.AsyncSubject;
@@ -62,7 +62,7 @@ public class DeviceOnboardingActivity extends BaseFederalActivity {
             scheduleAppAccessDialog();
         } else {
             // The stored language is applied before any controller is pushed.
-            String language = PreferenceStore.getInstance().getLanguageCode();
+            String language = CacheManager.getInstance().getLanguageCode();
             saveValue(language);
 
             if (!router.hasRootController()) {

@@ -10,7 +10,7 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.WelcomeActivity;
 import in.co.galtelix.galtelix.databinding.LoginBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinController;
@@ -66,7 +66,7 @@ public class LoginActivity extends BaseFederalActivity {
 
         if (!router.hasRootController()) {
 
-            boolean needToShowTerms = PreferenceStore.getInstance().getBoolean("needToShowTermsAndCondition", false);
+            boolean needToShowTerms = CacheManager.getInstance().getBoolean("needToShowTermsAndCondition", false);
             // The terms screen takes over whenever the stored flag is set or the app version
             // changed, and it receives the flag value.
             if (!needToShowTerms && !AppUtils.isAppVersionChanged()) {

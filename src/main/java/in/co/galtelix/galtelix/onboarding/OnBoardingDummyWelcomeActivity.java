@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.DummyWelcomeScreenBinding;
 import in.co.galtelix.galtelix.deeplink.DeeplinkNavigator;
 import in.co.galtelix.galtelix.models.upi.TransactionStatusResponse;
@@ -73,7 +73,7 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
             launchedFromLink = true;
             DeeplinkNavigator.openDeeplink(this, uri.toString());
         } else {
-            String language = PreferenceStore.getInstance().getLanguageCode();
+            String language = CacheManager.getInstance().getLanguageCode();
             saveValue(language);
 
             if (!router.hasRootController()) {

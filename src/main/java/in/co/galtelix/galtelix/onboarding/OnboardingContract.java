@@ -8,14 +8,14 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * package-private.
  */
 public class OnboardingContract {
-    interface View extends MvpView {
+    interface View2 extends MvpView {
         void showError(String message);
         void showMessage(String message);
         void setLoading(boolean value);
         void hideLoading();
     }
 
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
         void requestData();
     }
 }

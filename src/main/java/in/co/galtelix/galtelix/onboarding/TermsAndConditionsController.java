@@ -18,9 +18,9 @@ import java.util.Objects;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseMvpController;
+import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ControllerTermsAndConditionScreenBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinController;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -37,7 +37,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
  * Terms screen shown either after an app update or in the migration flow. Checking the box and
  * tapping proceed records acceptance and hands an MpinController transaction to the router.
  */
-public class TermsAndConditionsController extends BaseMvpController<OnboardingContract.View2, OnboardingContract.Presenter, TermsAndConditionsViewState> implements OnboardingContract.View2 {
+public class TermsAndConditionsController extends BaseFederalController<OnboardingContract.View2, OnboardingContract.Presenter, TermsAndConditionsViewState> implements OnboardingContract.View2 {
     private static final String ARG_IS_MIGRATION_FLOW = "arg_is_migration_flow";
     private boolean migrationFlow;
     private ControllerTermsAndConditionScreenBinding binding;
@@ -130,7 +130,7 @@ public class TermsAndConditionsController extends BaseMvpController<OnboardingCo
                 .setSubtitle(AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message)
                 .setNegativeButtonText(isRetryable ? getString(R.string.try_again_label) : getString(R.string.ok))
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 dialog.dismissSheet();
@@ -256,7 +256,7 @@ public class TermsAndConditionsController extends BaseMvpController<OnboardingCo
         AppUtils.saveAppVersion();
         TermsAndConditionsHelper.postTermsLog(19, 5, "");
         // Cleared on every acceptance, migration or not.
-        PreferenceStore.getInstance().setBoolean("needToShowTermsAndCondition", false);
+        CacheManager.getInstance().setBoolean("needToShowTermsAndCondition", false);
         getRouter().setRoot(RouterTransaction.with(MpinController.newInstanceWithTarget(3, null, null)));
     }
 

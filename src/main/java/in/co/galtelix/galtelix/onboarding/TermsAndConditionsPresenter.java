@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
 import javax.inject.Inject;
 
-import repository.ApiRepository;
+import app.repository2.FederalRepository;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -17,12 +17,12 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class TermsAndConditionsPresenter implements OnboardingContract.Presenter {
     private CompositeDisposable disposables;
-    private ApiRepository api;
+    private FederalRepository api;
     private RxSchedulers schedulers;
     private OnboardingContract.View2 view;
 
     @Inject
-    public TermsAndConditionsPresenter(ApiRepository api, RxSchedulers schedulers) {
+    public TermsAndConditionsPresenter(FederalRepository api, RxSchedulers schedulers) {
         this.api = api;
         this.schedulers = schedulers;
         disposables = new CompositeDisposable();

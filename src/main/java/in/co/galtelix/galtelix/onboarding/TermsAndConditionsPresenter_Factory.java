@@ -9,7 +9,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-import repository.ApiRepository;
+import app.repository2.FederalRepository;
 
 /**
  * Builds a new presenter on every get(), pulling fresh values from both providers. Nothing is
@@ -19,11 +19,11 @@ import repository.ApiRepository;
 @QualifierMetadata
 @ScopeMetadata
 public final class TermsAndConditionsPresenter_Factory implements Factory<TermsAndConditionsPresenter> {
-  private final Provider<ApiRepository> apiProvider;
+  private final Provider<FederalRepository> apiProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;
 
-  public TermsAndConditionsPresenter_Factory(Provider<ApiRepository> apiProvider,
+  public TermsAndConditionsPresenter_Factory(Provider<FederalRepository> apiProvider,
       Provider<RxSchedulers> schedulersProvider) {
     this.apiProvider = apiProvider;
     this.schedulersProvider = schedulersProvider;
@@ -37,12 +37,12 @@ public final class TermsAndConditionsPresenter_Factory implements Factory<TermsA
   /**
    * Only stores the providers; no presenter exists until get().
    */
-  public static TermsAndConditionsPresenter_Factory create(Provider<ApiRepository> apiProvider,
+  public static TermsAndConditionsPresenter_Factory create(Provider<FederalRepository> apiProvider,
       Provider<RxSchedulers> schedulersProvider) {
     return new TermsAndConditionsPresenter_Factory(apiProvider, schedulersProvider);
   }
 
-  public static TermsAndConditionsPresenter newInstance(ApiRepository api,
+  public static TermsAndConditionsPresenter newInstance(FederalRepository api,
       RxSchedulers schedulers) {
     return new TermsAndConditionsPresenter(api, schedulers);
   }

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.repositories;
 
 import forexcancel.ForexCancelApi;
 
-import services.ForexApi;
+import app.api2.ForexApi;
 
 import in.co.galtelix.galtelix.forex.models.CreateForexWalletRequest;
 import in.co.galtelix.galtelix.forex.transactionsHistory.TransactionHistoryRequest;

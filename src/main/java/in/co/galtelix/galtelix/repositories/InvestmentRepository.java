@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import io.reactivex.Observable;
 
 import model.CallTimestamp;
-import model.SessionInfo;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.heartbeat.SessionInfo;
 
 import retrofit2.Retrofit;
 

@@ -64,7 +64,7 @@ import in.co.galtelix.galtelix.models.upi.TransactionStatusResponse;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -74,7 +74,7 @@ import java.util.List;
 import retrofit2.Retrofit;
 
 /**
- * Thin layer over LoanApi and the local loan DAO. Six reads are cached as JSON in PreferenceStore:
+ * Thin layer over LoanApi and the local loan DAO. Six reads are cached as JSON in CacheManager:
  * loan account, loan menu, pre-approved details, saved loans, submitted loans and validations.
  * Every other call goes to the network each time and returns the Retrofit stream as is.
  */
@@ -106,7 +106,7 @@ public class LoanRepository {
         // The cache key ignores fiType, so once an entry is stored, every later call returns it
         // whatever fiType is passed. No expiry is applied here; only a null or blank stored value
         // sends the call to the network.
-        String result = PreferenceStore.getInstance().getString("fetch_loan_account", "");
+        String result = CacheManager.getInstance().getString("fetch_loan_account", "");
         if (AppUtils.isNullOrBlank(result)) {
             return retrofit.create(LoanApi.class).fetchLoanAccount(fiType)
                     .concatMap(getLoanAccountResponse -> cacheLoanAccount(getLoanAccountResponse));
@@ -124,14 +124,14 @@ public class LoanRepository {
      * match the one read in fetchLoanAccount.
      */
     private static Observable<GetLoanAccountResponse> cacheLoanAccount(GetLoanAccountResponse getLoanAccountResponse) throws Exception {
-        PreferenceStore.getInstance().setEncryptedString("fetch_loan_account", GsonHelper.getInstance().getGson().toJson(getLoanAccountResponse));
+        CacheManager.getInstance().setEncryptedString("fetch_loan_account", GsonHelper.getInstance().getGson().toJson(getLoanAccountResponse));
         return Observable.just(getLoanAccountResponse);
     }
 
     public Observable<GetLoanMenuResponse> fetchLoanMenu(String fiType) {
         // Same cache rule as fetchLoanAccount: fiType is not part of the key, and a null or blank
         // entry is the only trigger for a network call.
-        String loanMenuStr = PreferenceStore.getInstance().getString("fetch_loan_menu", "");
+        String loanMenuStr = CacheManager.getInstance().getString("fetch_loan_menu", "");
         if (AppUtils.isNullOrBlank(loanMenuStr))
             return retrofit.create(LoanApi.class).fetchLoanMenu(fiType)
                     .concatMap(getLoanMenuResponse -> cacheLoanMenu(getLoanMenuResponse));
@@ -146,7 +146,7 @@ public class LoanRepository {
      * and fetches again.
      */
     private static Observable<GetLoanMenuResponse> cacheLoanMenu(GetLoanMenuResponse getLoanMenuResponse) throws Exception {
-        PreferenceStore.getInstance().setEncryptedString("fetch_loan_menu", GsonHelper.getInstance().getGson().toJson(getLoanMenuResponse));
+        CacheManager.getInstance().setEncryptedString("fetch_loan_menu", GsonHelper.getInstance().getGson().toJson(getLoanMenuResponse));
         return Observable.just(getLoanMenuResponse);
     }
 
@@ -160,7 +160,7 @@ public class LoanRepository {
 
     public Observable<GetLoanPreApproveDetailsResponse> fetchPreApprovedDetails() {
         // Once this key holds a value, later calls never reach the network.
-        String preApproveDetails = PreferenceStore.getInstance().getString("fetch_pre_approved_details", "");
+        String preApproveDetails = CacheManager.getInstance().getString("fetch_pre_approved_details", "");
         if (AppUtils.isNullOrBlank(preApproveDetails))
             return retrofit.create(LoanApi.class).fetchPreApprovedDetails()
                     .concatMap(getLoanPreApproveDetailsResponse -> cachePreApprovedDetails(getLoanPreApproveDetailsResponse));
@@ -169,14 +169,14 @@ public class LoanRepository {
     }
 
     private static Observable<GetLoanPreApproveDetailsResponse> cachePreApprovedDetails(GetLoanPreApproveDetailsResponse getLoanPreApproveDetailsResponse) throws Exception {
-        PreferenceStore.getInstance().setEncryptedString("fetch_pre_approved_details", GsonHelper.getInstance().getGson().toJson(getLoanPreApproveDetailsResponse));
+        CacheManager.getInstance().setEncryptedString("fetch_pre_approved_details", GsonHelper.getInstance().getGson().toJson(getLoanPreApproveDetailsResponse));
         return Observable.just(getLoanPreApproveDetailsResponse);
     }
 
     public Observable<SavedLoansResponse> fetchSavedLoans() {
         // Cached like the other reads: a stored list is served as is until the entry is null or
         // blank again.
-        String savedLoansResponseStr = PreferenceStore.getInstance().getString("fetch_saved_loan_response", "");
+        String savedLoansResponseStr = CacheManager.getInstance().getString("fetch_saved_loan_response", "");
         if (AppUtils.isNullOrBlank(savedLoansResponseStr))
             return retrofit.create(LoanApi.class).fetchSavedLoans()
                     .concatMap(savedLoansResponse -> cacheSavedLoans(savedLoansResponse));
@@ -187,13 +187,13 @@ public class LoanRepository {
     }
 
     private static Observable<SavedLoansResponse> cacheSavedLoans(SavedLoansResponse savedLoansResponse) throws Exception {
-        PreferenceStore.getInstance().setEncryptedString("fetch_saved_loan_response", GsonHelper.getInstance().getGson().toJson(savedLoansResponse));
+        CacheManager.getInstance().setEncryptedString("fetch_saved_loan_response", GsonHelper.getInstance().getGson().toJson(savedLoansResponse));
         return Observable.just(savedLoansResponse);
     }
 
     public Observable<SubmittedLoansResponse> fetchSubmittedLoans() {
         // Same cache rule: only a null or blank entry under this key causes a fetch.
-        String submittedLoansResponseStr = PreferenceStore.getInstance().getString("fetch_submitted_loans_response", "");
+        String submittedLoansResponseStr = CacheManager.getInstance().getString("fetch_submitted_loans_response", "");
         if (AppUtils.isNullOrBlank(submittedLoansResponseStr))
             return retrofit.create(LoanApi.class).fetchSubmittedLoans().concatMap(submittedLoansResponse -> cacheSubmittedLoans(submittedLoansResponse));
         else {
@@ -203,14 +203,14 @@ public class LoanRepository {
     }
 
     private static Observable<SubmittedLoansResponse> cacheSubmittedLoans(SubmittedLoansResponse submittedLoansResponse) throws Exception {
-        PreferenceStore.getInstance().setEncryptedString("fetch_submitted_loans_response", GsonHelper.getInstance().getGson().toJson(submittedLoansResponse));
+        CacheManager.getInstance().setEncryptedString("fetch_submitted_loans_response", GsonHelper.getInstance().getGson().toJson(submittedLoansResponse));
         return Observable.just(submittedLoansResponse);
     }
 
     public Observable<LoanValidationsResponse> fetchLoanValidations() {
         // This key has a different prefix from the other caches; the reader here and the writer in
         // cacheLoanValidations must use the same string.
-        String loanValidations = PreferenceStore.getInstance().getString("pref_loan_validations", "");
+        String loanValidations = CacheManager.getInstance().getString("pref_loan_validations", "");
         if (AppUtils.isNullOrBlank(loanValidations))
             return retrofit.create(LoanApi.class).fetchLoanValidations().concatMap(loanValidationsResponse -> cacheLoanValidations(loanValidationsResponse));
         else {
@@ -220,7 +220,7 @@ public class LoanRepository {
     }
 
     private static Observable<LoanValidationsResponse> cacheLoanValidations(LoanValidationsResponse loanValidationsResponse) throws Exception {
-        PreferenceStore.getInstance().setEncryptedString("pref_loan_validations", GsonHelper.getInstance().getGson().toJson(loanValidationsResponse));
+        CacheManager.getInstance().setEncryptedString("pref_loan_validations", GsonHelper.getInstance().getGson().toJson(loanValidationsResponse));
         return Observable.just(loanValidationsResponse);
     }
 

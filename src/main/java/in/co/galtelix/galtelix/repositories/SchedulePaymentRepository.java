@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.repositories;
 
 import app.api2.SchedulePaymentApi;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.SchedulePaymentAddRequest;
 import in.co.galtelix.galtelix.models.SchedulePaymentAddResponse;
 import in.co.galtelix.galtelix.models.SchedulePayments;
@@ -42,7 +42,7 @@ public class SchedulePaymentRepository {
      * reaches the server again. Nothing shown here clears that key.
      */
     public Observable<SchedulePaymentData> getSchedulePaymentData() {
-        final String schedulePaymentData = PreferenceStore.getInstance().getString("fetch_schedule_payment", "");
+        final String schedulePaymentData = CacheManager.getInstance().getString("fetch_schedule_payment", "");
         // Fetch from the server only when nothing is cached yet
         if (AppUtils.isNullOrEmpty(schedulePaymentData)) {
             return retrofit.create(SchedulePaymentApi.class).fetchSchedulePaymentData().concatMap(response -> cacheSchedulePayments(response));
@@ -89,7 +89,7 @@ public class SchedulePaymentRepository {
      * instead of fetching.
      */
     private static ObservableSource<SchedulePaymentData> cacheSchedulePayments(SchedulePaymentResponse response) throws Exception {
-        PreferenceStore.getInstance().putString("fetch_schedule_payment", GsonHelper.getInstance().getGson().toJson(response.data));
+        CacheManager.getInstance().setString("fetch_schedule_payment", GsonHelper.getInstance().getGson().toJson(response.data));
         return Observable.just(response.data);
     }
 

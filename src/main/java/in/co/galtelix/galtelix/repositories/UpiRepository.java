@@ -58,7 +58,7 @@ import in.co.galtelix.galtelix.models.upi.mandate.ModifyMandateStatusPayload;
 import in.co.galtelix.galtelix.models.upi.mandate.RevokeMandatePayload;
 import in.co.galtelix.galtelix.models.upi.mandate.RevokeReceivedMandatePayload;
 import in.co.galtelix.galtelix.notifications.CollectAndMandateDataResponse;
-import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.NewAccountResponse;
+import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.NewAccountMessageResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.model.MandateFrequencyResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory.model.MandateDetails;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory.model.ViewHistoryResponse;
@@ -721,7 +721,7 @@ public class UpiRepository {
 
     }
 
-    public Observable<NewAccountResponse> fetchNewAccountMessage() {
+    public Observable<NewAccountMessageResponse> fetchNewAccountMessage() {
         return retrofit.create(UpiApiService.class).getNewAccountMessage();
     }
 

@@ -165,7 +165,7 @@ public class AmountTextWatcher implements TextWatcher {
             // the middle.
             editText.setSelection(editText.length());
         } catch (Exception e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
         }
         // This is reached after a caught Exception too, so the guard does not stay set.
         updating = false;

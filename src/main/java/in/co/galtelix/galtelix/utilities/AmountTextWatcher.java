@@ -21,7 +21,7 @@ public class AmountTextWatcher implements TextWatcher {
         this.editText = editText;
         this.hasMaxLimit = hasMaxLimit;
         this.maxValue = maxValue;
-        this.currencySymbol = AppUtils2.rupeeSymbol();
+        this.currencySymbol = AppUtils.rupeeSymbol();
         this.decimalMode = decimalMode;
         // Example: maxValue 100000.0 gives "100000.0", pointIndex 6, maxLength 8.
         int pointIndex = this.maxValue.toString().indexOf(".");
@@ -35,7 +35,7 @@ public class AmountTextWatcher implements TextWatcher {
      * Removes commas, the rupee symbol and spaces, leaving the bare number text.
      */
     public static String stripFormatting(String text) {
-        return text.replace(",", "").replace(AppUtils2.rupeeSymbol(), "").replace(" ", "");
+        return text.replace(",", "").replace(AppUtils.rupeeSymbol(), "").replace(" ", "");
     }
 
 
@@ -71,7 +71,7 @@ public class AmountTextWatcher implements TextWatcher {
                         if (text.equals("0")) {
                             editText.setText(currencySymbol);
                         } else {
-                            String finalString = AppUtils2.formatAmountString(text);
+                            String finalString = AppUtils.formatAmountString(text);
                             editText.setText(String.format("%s%s", currencySymbol, finalString));
                         }
                     } else {
@@ -93,7 +93,7 @@ public class AmountTextWatcher implements TextWatcher {
             int pointPosition = text.indexOf('.');
             // A leading point becomes "0.", so "₹." shows as "₹ 0.".
             if (pointPosition == 0) {
-                if (s.toString().equals(AppUtils2.rupeeSymbol() + ".")) {
+                if (s.toString().equals(AppUtils.rupeeSymbol() + ".")) {
                     text = "0.";
                 } else {
                     text = "0" + s;
@@ -111,16 +111,16 @@ public class AmountTextWatcher implements TextWatcher {
                 if (Double.parseDouble(text) > maxValue) {
                     // Over the limit, the field shows maxValue as Double text, for example
                     // "5000.0".
-                    editText.setText(AppUtils2.rupeeSymbol() + " " + maxValue);
+                    editText.setText(AppUtils.rupeeSymbol() + " " + maxValue);
                 } else {
-                    editText.setText(AppUtils2.rupeeSymbol() + " " + text);
+                    editText.setText(AppUtils.rupeeSymbol() + " " + text);
                 }
             } else {
-                editText.setText(AppUtils2.rupeeSymbol() + " " + text);
+                editText.setText(AppUtils.rupeeSymbol() + " " + text);
             }
 
         } else {
-            editText.setText(AppUtils2.rupeeSymbol());
+            editText.setText(AppUtils.rupeeSymbol());
         }
         editText.setSelection(editText.getText().length());
     }

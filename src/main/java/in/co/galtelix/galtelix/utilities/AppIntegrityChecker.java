@@ -30,8 +30,8 @@ public class AppIntegrityChecker {
         UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         // && binds tighter than ||, so the checks run either when the stored content is non-blank
         // and appears within the fixed base URL string, or when isFeatureFlag2 is true on its own.
-        if (userInfo != null && !AppUtils2.isNullOrBlank(userInfo.content) && "https://service.example/api/v1/".contains(userInfo.content)
-                || (AppUtils2.isFeatureFlag2())) {
+        if (userInfo != null && !AppUtils.isNullOrBlank(userInfo.content) && "https://service.example/api/v1/".contains(userInfo.content)
+                || (AppUtils.isFeatureFlag2())) {
             boolean validSign = hasValidSignature();
             boolean isAllowBackup;
             boolean isDebuggerConnected = false;

@@ -85,7 +85,7 @@ import android.annotation.SuppressLint;
 import compat.ResourceCompat;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.models.paymentrequest.Data;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
@@ -549,12 +549,12 @@ public class AppUtils {
     }
 
     /**
-     * Saves this build's version code to {@link PreferenceStore}.
+     * Saves this build's version code to {@link CacheManager}.
      */
     public static void saveAppVersion() {
         // This literal must match the one in isAppVersionChanged; otherwise every check reports a
         // change.
-        PreferenceStore.getInstance().putInt("savedAppVersion", 85400332);
+        CacheManager.getInstance().setInt("savedAppVersion", 85400332);
     }
 
     /**
@@ -607,10 +607,10 @@ public class AppUtils {
     }
 
     /**
-     * Persists the clear-data flag to {@link PreferenceStore}.
+     * Persists the clear-data flag to {@link CacheManager}.
      */
     public static void saveClearDataFlag(boolean flag) {
-        PreferenceStore.getInstance().putBoolean("savedClearDataFlag", flag);
+        CacheManager.getInstance().setBoolean("savedClearDataFlag", flag);
     }
 
     /**
@@ -651,10 +651,10 @@ public class AppUtils {
     }
 
     /**
-     * Returns a string preference from {@link PreferenceStore}.
+     * Returns a string preference from {@link CacheManager}.
      */
     public static String getStringPref(String key, String defaultValue) {
-        return PreferenceStore.getInstance().getString(key, defaultValue);
+        return CacheManager.getInstance().getString(key, defaultValue);
     }
 
     /**
@@ -1126,11 +1126,11 @@ public class AppUtils {
     }
 
     /**
-     * Returns the app version saved in {@link PreferenceStore}, or {@code 0}
+     * Returns the app version saved in {@link CacheManager}, or {@code 0}
      * if none has been saved.
      */
     public static int getSavedAppVersion() {
-        return PreferenceStore.getInstance().getInt("savedAppVersion", 0);
+        return CacheManager.getInstance().getInt("savedAppVersion", 0);
     }
 
     /**
@@ -1192,10 +1192,10 @@ public class AppUtils {
     }
 
     /**
-     * Returns the clear-data flag saved in {@link PreferenceStore}.
+     * Returns the clear-data flag saved in {@link CacheManager}.
      */
     public static boolean isClearDataFlagSet() {
-        return PreferenceStore.getInstance().getBoolean("savedClearDataFlag", false);
+        return CacheManager.getInstance().getBoolean("savedClearDataFlag", false);
     }
 
     /**
@@ -1217,10 +1217,10 @@ public class AppUtils {
 
     /**
      * Persists the flag indicating whether the API needs to be called to
-     * refresh the user's account type, to {@link PreferenceStore}.
+     * refresh the user's account type, to {@link CacheManager}.
      */
     public static void setNeedToCallApiFlag(boolean flag) {
-        PreferenceStore.getInstance().putBoolean("needToCallAPIInCaseOFUserTypeUpdate", flag);
+        CacheManager.getInstance().setBoolean("needToCallAPIInCaseOFUserTypeUpdate", flag);
     }
 
     /**
@@ -1282,10 +1282,10 @@ public class AppUtils {
     }
 
     /**
-     * Saves {@code value} for {@code key} to {@link PreferenceStore}.
+     * Saves {@code value} for {@code key} to {@link CacheManager}.
      */
     public static void savePref(String key, String value) {
-        PreferenceStore.getInstance().putString(key, value);
+        CacheManager.getInstance().setString(key, value);
     }
 
     /**
@@ -1393,12 +1393,12 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if SIM binding has been completed,
-     * based on the {@code isSimBindingCompleted} value in {@link PreferenceStore}.
+     * based on the {@code isSimBindingCompleted} value in {@link CacheManager}.
      */
     public static boolean isSimBindingCompleted() {
         // Stored as a string. Only "true", in any case, counts, and a missing key reads as
         // "false"; the other string-backed flags in this class follow the same rule.
-        String simBindStatus = PreferenceStore.getInstance().getString("isSimBindingCompleted", "false");
+        String simBindStatus = CacheManager.getInstance().getString("isSimBindingCompleted", "false");
         return "true".equalsIgnoreCase(simBindStatus);
     }
 
@@ -2082,7 +2082,7 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if the mobile number has changed compared to the
-     * locally saved value in {@link PreferenceStore} under key {@code user_mobile_number}.
+     * locally saved value in {@link CacheManager} under key {@code user_mobile_number}.
      */
     public static boolean isMobileChanged(UserInfo userInfo) {
 
@@ -2285,7 +2285,7 @@ public class AppUtils {
 
     public static BlockedAppList getBlockedAppList() {
         try {
-            String blockApps = PreferenceStore.getInstance().getString("block_list_of_app", "");
+            String blockApps = CacheManager.getInstance().getString("block_list_of_app", "");
             Gson gson = GsonHelper.getInstance().getGson();
             // With nothing stored the JSON is "" and Gson returns null. Malformed JSON is
             // swallowed and also gives null.
@@ -2487,10 +2487,10 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if the account screen is currently marked as open
-     * in {@link PreferenceStore}.
+     * in {@link CacheManager}.
      */
     public static boolean isAccountScreenOpen() {
-        String accScreenOpen = PreferenceStore.getInstance().getString("is_account_screen_open", "false");
+        String accScreenOpen = CacheManager.getInstance().getString("is_account_screen_open", "false");
         return "true".equalsIgnoreCase(accScreenOpen);
     }
 
@@ -2693,10 +2693,10 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if MPIN has been set for a credit card user,
-     * checked via the {@code pref_is_cc_user_mpin_set} key in {@link PreferenceStore}.
+     * checked via the {@code pref_is_cc_user_mpin_set} key in {@link CacheManager}.
      */
     public static boolean isMpinSetForCc() {
-        return PreferenceStore.getInstance().getBoolean("pref_is_cc_user_mpin_set", false);
+        return CacheManager.getInstance().getBoolean("pref_is_cc_user_mpin_set", false);
     }
 
     /**
@@ -3409,6 +3409,20 @@ public class AppUtils {
     }
 
     /**
+     * Returns {@code true} if {@code object} is {@code null}.
+     */
+    public static boolean isNull(@Nullable Object object) {
+        return object == null;
+    }
+
+    /**
+     * Returns {@code true} if {@code text} is {@code null} or empty.
+     */
+    public static boolean isNullOrEmpty(@Nullable CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    /**
      * Returns {@code true} if {@code ifscCode} starts with "FDRL".
      */
     public static boolean isFdrlIfsc(String ifscCode) {
@@ -3607,7 +3621,7 @@ public class AppUtils {
 
     /**
      * Returns the authorization header value in the format {@code "Bearer <token>"}.
-     * Prefers the in-memory value; falls back to the JWT token in {@link PreferenceStore}.
+     * Prefers the in-memory value; falls back to the JWT token in {@link CacheManager}.
      *
      * @return e.g. {@code "Bearer eyJ..."}, or {@code ""} if no token is available.
      */
@@ -3618,7 +3632,7 @@ public class AppUtils {
         if (!AppUtils.isNullOrBlank(aadhaarNumber))
             return "Bearer " + aadhaarNumber;
 
-        String jwt = PreferenceStore.getInstance().getString("jwt_token", "");
+        String jwt = CacheManager.getInstance().getString("jwt_token", "");
         // Never returns null despite the annotation; having no token at all is signalled by "".
         if (AppUtils.isNullOrBlank(jwt))
             return "";
@@ -3958,10 +3972,10 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if an MPIN has been set for the current user,
-     * based on the {@code is_mpin_set} value in {@link PreferenceStore}.
+     * based on the {@code is_mpin_set} value in {@link CacheManager}.
      */
     public static boolean isMpinSet() {
-        String mpin = PreferenceStore.getInstance().getString("is_mpin_set", "false");
+        String mpin = CacheManager.getInstance().getString("is_mpin_set", "false");
         return "true".equalsIgnoreCase(mpin);
     }
 
@@ -4020,12 +4034,12 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if an API call is needed to refresh the user's
-     * account type, based on the flag saved in {@link PreferenceStore}.
+     * account type, based on the flag saved in {@link CacheManager}.
      */
     public static boolean isNeedToCallApi() {
         // Defaults to true, so until setNeedToCallApiFlag is first called the API call is treated
         // as needed.
-        return PreferenceStore.getInstance().getBoolean("needToCallAPIInCaseOFUserTypeUpdate", true);
+        return CacheManager.getInstance().getBoolean("needToCallAPIInCaseOFUserTypeUpdate", true);
     }
 
     /**
@@ -4085,10 +4099,10 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if a new credit card is detected for the
-     * current user, based on the flag saved in {@link PreferenceStore}.
+     * current user, based on the flag saved in {@link CacheManager}.
      */
     public static boolean isNewCreditCardDetected() {
-        return PreferenceStore.getInstance().getBoolean("is_new_credit_card_detected", false);
+        return CacheManager.getInstance().getBoolean("is_new_credit_card_detected", false);
     }
 
     /**
@@ -4143,10 +4157,10 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if the current user is an NRI,
-     * based on the {@code isNriUser} value in {@link PreferenceStore}.
+     * based on the {@code isNriUser} value in {@link CacheManager}.
      */
     public static boolean isNriUser() {
-        String nri = PreferenceStore.getInstance().getString("isNriUser", "false");
+        String nri = CacheManager.getInstance().getString("isNriUser", "false");
         return "true".equalsIgnoreCase(nri);
     }
 
@@ -4264,6 +4278,55 @@ public class AppUtils {
         }
 
         return operation;
+    }
+
+    /**
+     * Returns {@code false}: UPI stays enabled in this build.
+     */
+    public static boolean isFeatureFlag1() {
+        return false;
+    }
+
+    /**
+     * Returns {@code true}: this build runs against the production environment.
+     */
+    public static boolean isFeatureFlag2() {
+        return true;
+    }
+
+    /**
+     * Returns {@code false}: not a development-environment build.
+     */
+    public static boolean isFeatureFlag3() {
+        return false;
+    }
+
+    /**
+     * Returns {@code false}: not a UAT-environment build.
+     */
+    public static boolean isFeatureFlag4() {
+        return false;
+    }
+
+    /**
+     * Returns {@code false}: not an analytics-environment build.
+     */
+    public static boolean isFeatureFlag6() {
+        return false;
+    }
+
+    /**
+     * Returns {@code true} for the production environment, the same as {@link #isFeatureFlag2()}.
+     */
+    public static boolean isProdEnvironment() {
+        return isFeatureFlag2();
+    }
+
+    /**
+     * Returns {@code false}: this is a release build.
+     */
+    public static boolean isDebugMode() {
+        return false;
     }
 
     /**

@@ -49,7 +49,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.R;
 import in.co.galtelix.galtelix.onboarding.models.SimInfo;
 
@@ -97,7 +97,7 @@ public class DeviceUtils {
      * stored.
      */
     public static boolean shouldShowNoInternetOverlay() {
-        return PreferenceStore.getInstance().getBoolean("no_need_to_show_no_internet_overlay", true);
+        return CacheManager.getInstance().getBoolean("no_need_to_show_no_internet_overlay", true);
     }
 
     /**
@@ -113,24 +113,24 @@ public class DeviceUtils {
         }
 
         List<SimInfo> simInfoList = DeviceUtils.getSimInfoList(FederalApplication.getAppContext());
-        String simIccId = PreferenceStore.getInstance().getString("simIccId", "");
+        String simIccId = CacheManager.getInstance().getString("simIccId", "");
         if (!AppUtils.isEmptyList(simInfoList) && simInfoList.size() > 0) {
             for (SimInfo simInfo : simInfoList) {
                 // A SIM without an ICCID is matched by its numeric subscription id or its SSAID
                 // form, first against simIccId and then against sim_subscription_id.
                 if (AppUtils.isNullOrBlank(simInfo.iccId)) {
                     if (!TextUtils.isEmpty(simIccId) && (simIccId.equalsIgnoreCase(String.valueOf(simInfo.subscriptionId)) || simIccId.equalsIgnoreCase(simInfo.subscriptionIdWithSSAID))) {
-                        PreferenceStore.getInstance().setEncryptedString("sim_subscription_id", simInfo.subscriptionIdWithSSAID);
-                        PreferenceStore.getInstance().setEncryptedString("simIccId", simInfo.subscriptionIdWithSSAID);
+                        CacheManager.getInstance().setEncryptedString("sim_subscription_id", simInfo.subscriptionIdWithSSAID);
+                        CacheManager.getInstance().setEncryptedString("simIccId", simInfo.subscriptionIdWithSSAID);
                         FederalApplication.getInstance().setSimInfo(simInfo);
                         return false;
                     }
                     // Reached when simIccId is empty or differs. Only simIccId is rewritten here,
                     // and sim_subscription_id keeps whichever matching form it already has.
-                    String simSubsId = PreferenceStore.getInstance().getString("sim_subscription_id", "");
+                    String simSubsId = CacheManager.getInstance().getString("sim_subscription_id", "");
                     if (!AppUtils.isNullOrBlank(simSubsId) && (simSubsId.equalsIgnoreCase(String.valueOf(simInfo.subscriptionId))
                             || simSubsId.equalsIgnoreCase(simInfo.subscriptionIdWithSSAID))) {
-                        PreferenceStore.getInstance().setEncryptedString("simIccId", simInfo.subscriptionIdWithSSAID);
+                        CacheManager.getInstance().setEncryptedString("simIccId", simInfo.subscriptionIdWithSSAID);
                         FederalApplication.getInstance().setSimInfo(simInfo);
                         return false;
                     }
@@ -138,8 +138,8 @@ public class DeviceUtils {
                         || simIccId.equalsIgnoreCase(simInfo.subscriptionIdWithSSAID))) {
                     // Below 5.1 the match still counts, but nothing stored is updated.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                        PreferenceStore.getInstance().setEncryptedString("sim_subscription_id", simInfo.subscriptionIdWithSSAID);
-                        PreferenceStore.getInstance().setEncryptedString("simIccId", simInfo.subscriptionIdWithSSAID);
+                        CacheManager.getInstance().setEncryptedString("sim_subscription_id", simInfo.subscriptionIdWithSSAID);
+                        CacheManager.getInstance().setEncryptedString("simIccId", simInfo.subscriptionIdWithSSAID);
                         FederalApplication.getInstance().setSimInfo(simInfo);
                     }
                     return false;
@@ -151,7 +151,7 @@ public class DeviceUtils {
 
 
     public static boolean isSoundActivated() {
-        return PreferenceStore.getInstance().getBoolean("is_sound_activated", true);
+        return CacheManager.getInstance().getBoolean("is_sound_activated", true);
     }
 
     /**
@@ -286,7 +286,7 @@ public class DeviceUtils {
      * true means the overlay is not needed. shouldShowNoInternetOverlay reads this value back.
      */
     public static void setNoInternetOverlayHidden(boolean isNotNeeded) {
-        PreferenceStore.getInstance().setBoolean("no_need_to_show_no_internet_overlay", isNotNeeded);
+        CacheManager.getInstance().setBoolean("no_need_to_show_no_internet_overlay", isNotNeeded);
     }
 
     /**
@@ -622,7 +622,7 @@ public class DeviceUtils {
             if (AppUtils.isNullOrBlank(tempId)) {
                 CrashlyticsLogger.logException(new Throwable("deviceId is null"));
             }
-            PreferenceStore.getInstance().setEncryptedString("unique_id", deviceId);
+            CacheManager.getInstance().setEncryptedString("unique_id", deviceId);
         }
         return deviceId;
     }

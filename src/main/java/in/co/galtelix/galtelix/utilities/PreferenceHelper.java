@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.utilities;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import androidx.annotation.Nullable;
 
@@ -11,15 +11,15 @@ public class PreferenceHelper {
      */
     @Nullable
     public static String getPreference(String key) {
-        return PreferenceStore.getInstance().getString(key, null);
+        return CacheManager.getInstance().getString(key, null);
     }
 
     public static void setPreference(String key, String value) {
         // Values are always written through the encrypted setter.
-        PreferenceStore.getInstance().setEncryptedString(key, value);
+        CacheManager.getInstance().setEncryptedString(key, value);
     }
 
     public static void removePreference (String key) {
-        PreferenceStore.getInstance().removePref(key);
+        CacheManager.getInstance().removePref(key);
     }
 }

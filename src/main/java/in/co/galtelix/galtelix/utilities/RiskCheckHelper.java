@@ -10,7 +10,7 @@ import com.talratia.tas.TAS_LONG_REF;
 import com.talratia.tas.TAS_STRING_REF;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.talratia.alert.AlertController;
 import in.co.galtelix.galtelix.talratia.alertwithemail.AlertWithEmailController;
 import in.co.galtelix.galtelix.talratia.alertwithproceed.AlertWithProceedController;
@@ -71,7 +71,7 @@ public class RiskCheckHelper {
                             // With this flag set, BLOCK is emitted right after the alert is
                             // pushed. In the email path the subject is not passed on, and nothing
                             // is emitted here.
-                            if (PreferenceStore.getInstance().getBoolean("is_user_add_risk_info_data", false)) {
+                            if (CacheManager.getInstance().getBoolean("is_user_add_risk_info_data", false)) {
                                 AlertController alertController = new AlertController(onActionEmitter, message,reason);
                                 router.pushController(RouterTransaction.with(alertController));
                                 onActionEmitter.onNext(BlockDecision.BLOCK);
@@ -90,7 +90,7 @@ public class RiskCheckHelper {
                             // Setting upiEnabled to true in either branch suppresses both proceed
                             // alerts afterwards.
                             if (AppUtils.isWeakWifiReason(reason)) {
-                                if (!PreferenceStore.getInstance().getBoolean("is_weak_wifi_optional_alert_displayed", false) &&
+                                if (!CacheManager.getInstance().getBoolean("is_weak_wifi_optional_alert_displayed", false) &&
                                         !FederalApplication.getInstance().upiEnabled) {
                                     FederalApplication.getInstance().upiEnabled = true;
                                     AlertWithProceedController alertController = new AlertWithProceedController(onActionEmitter, message, riskResult,reason);
@@ -105,7 +105,7 @@ public class RiskCheckHelper {
                                 // alert is allowed from T + 86,400,000 ms. With no stored time
                                 // (0), this time check always passes.
                                 long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
-                                long lastDetectTimeInMillis = PreferenceStore.getInstance().getLong("pref_last_malware_detected_time", 0L);
+                                long lastDetectTimeInMillis = CacheManager.getInstance().getLong("pref_last_malware_detected_time", 0L);
                                 // Alert again only once the configured number of hours has passed since the last detection
                                 if(!FederalApplication.getInstance().upiEnabled && !AppUtils.isNull(blockedAppList) && blockedAppList.enabled && blockedAppList.intervalHours >= minHoursSinceScan
                                         && (lastDetectTimeInMillis + TimeUnit.HOURS.toMillis(blockedAppList.intervalHours) <= currentTimeMillis)) {

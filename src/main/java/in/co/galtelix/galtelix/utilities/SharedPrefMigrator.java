@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.utilities;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
@@ -133,9 +133,9 @@ public class SharedPrefMigrator {
             if (!emitter.isDisposed()) {
                 try {
                     String defaultValue = entry.getValue();
-                    String secureValue = PreferenceStore.getInstance().getDecryptedValue(entry.getKey(), defaultValue);
+                    String secureValue = CacheManager.getInstance().getDecryptedValue(entry.getKey(), defaultValue);
                     if (secureValue != null) {
-                        PreferenceStore.getInstance().setEncryptedString(entry.getKey(), secureValue);
+                        CacheManager.getInstance().setEncryptedString(entry.getKey(), secureValue);
                     }
                 } catch (Exception e) {
                     emitter.onError(e);
@@ -158,7 +158,7 @@ public class SharedPrefMigrator {
     }
 
     private void markMigrated(CompositeDisposable disposable) {
-        PreferenceStore.getInstance().setBoolean("is_migration_of_shared_preference_needed", false);
+        CacheManager.getInstance().setBoolean("is_migration_of_shared_preference_needed", false);
         listener.onDone();
         if (!disposable.isDisposed()) {
             disposable.dispose();
@@ -166,7 +166,7 @@ public class SharedPrefMigrator {
     }
 
     public boolean isMigrationNeeded() {
-        return PreferenceStore.getInstance().getBoolean("is_migration_of_shared_preference_needed", true);
+        return CacheManager.getInstance().getBoolean("is_migration_of_shared_preference_needed", true);
     }
 
     public void migrate() {

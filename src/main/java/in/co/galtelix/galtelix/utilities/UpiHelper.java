@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.models.upi.Configuration;
 import in.co.galtelix.galtelix.models.upi.CredControl;
@@ -119,7 +119,7 @@ public class UpiHelper {
     }
 
     public static boolean isUpiTokenRefreshDue() {
-        String refreshDate = PreferenceStore.getInstance().getString("upi_token_refreshed_at", "");
+        String refreshDate = CacheManager.getInstance().getString("upi_token_refreshed_at", "");
         if (AppUtils.isNullOrBlank(refreshDate)) {
             return false;
         }
@@ -238,7 +238,7 @@ public class UpiHelper {
     }
 
     public static void resetFailedLinkAttempts() {
-        PreferenceStore.getInstance().setInt("pref_failed_acc_linked_attempts", 0);
+        CacheManager.getInstance().setInt("pref_failed_acc_linked_attempts", 0);
     }
 
     public static boolean isAccountLinkLocked() {
@@ -257,15 +257,15 @@ public class UpiHelper {
     }
 
     public static void incrementFailedLinkAttempts() {
-        int attempts = PreferenceStore.getInstance().getInt("pref_failed_acc_linked_attempts", 0);
-        PreferenceStore.getInstance().setInt("pref_failed_acc_linked_attempts", attempts + 1);
+        int attempts = CacheManager.getInstance().getInt("pref_failed_acc_linked_attempts", 0);
+        CacheManager.getInstance().setInt("pref_failed_acc_linked_attempts", attempts + 1);
         // A failure also clears the UPI SMS flag, on top of counting towards the MAX_RETRY_COUNT
         // lock in isAccountLinkLocked.
         UpiSessionHelper.setUpiSmsFlag(false);
     }
 
     public static int getFailedLinkAttempts() {
-        return PreferenceStore.getInstance().getInt("pref_failed_acc_linked_attempts", 0);
+        return CacheManager.getInstance().getInt("pref_failed_acc_linked_attempts", 0);
     }
 
     private static boolean shouldRequestLocation(Activity activity, boolean isLatLngMed, boolean isOrganic) {
@@ -274,7 +274,7 @@ public class UpiHelper {
         return isLatLngMed
                 && !PermissionUtils.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                 && !PermissionUtils.hasPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
-                && (isOrganic || !PreferenceStore.getInstance().getBoolean("pref_location_permission_denied", false));
+                && (isOrganic || !CacheManager.getInstance().getBoolean("pref_location_permission_denied", false));
     }
 
     public static int parseIntSafe(String value) {
@@ -324,7 +324,7 @@ public class UpiHelper {
      * method's order. Returns null when no token is stored.
      */
     public static String buildTokenTrust(String txnId, String payeeName, String amount, String payeeVpa) {
-        String upiToken = PreferenceStore.getInstance().getString("upi_token", "");
+        String upiToken = CacheManager.getInstance().getString("upi_token", "");
         if (TextUtils.isEmpty(upiToken)) {
             return null;
         }

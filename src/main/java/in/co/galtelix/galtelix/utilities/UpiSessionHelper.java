@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.AnalyticsHelper;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.features.upiinternational.model.UPIStaticData;
 import in.co.galtelix.galtelix.accountservices.model.securityquestions.SecurityQuestionItem;
 import in.co.galtelix.galtelix.cc_android_wrapper.CcRouter;
@@ -37,16 +37,16 @@ import java.util.Objects;
 public class UpiSessionHelper {
 
     public static boolean isUpiSmsVerified() {
-        return PreferenceStore.getInstance().getBoolean("pref_upi_sms_verification_status", false);
+        return CacheManager.getInstance().getBoolean("pref_upi_sms_verification_status", false);
     }
 
     public static void setOldMinorState(boolean minorState) {
-        PreferenceStore.getInstance().putBoolean("pref_old_minor_state", minorState);
+        CacheManager.getInstance().setBoolean("pref_old_minor_state", minorState);
     }
 
     public static Date getUpiSmsVerificationTime() {
         Date date = null;
-        String upiTimeZone = PreferenceStore.getInstance().getString("pref_upi_sms_verification_time_stamp", "");
+        String upiTimeZone = CacheManager.getInstance().getString("pref_upi_sms_verification_time_stamp", "");
 
         if (!TextUtils.isEmpty(upiTimeZone)) {
             // Stored by setUpiSmsVerificationTime as an ISO UTC string. Returns null when nothing,
@@ -58,8 +58,8 @@ public class UpiSessionHelper {
 
     public static void setUpiSmsVerificationStatus(boolean isSuccessful) {
         // The background-onboarding flag is always the inverse of the verification result.
-        PreferenceStore.getInstance().putBoolean("app_was_in_background_onboarding_time", !isSuccessful);
-        PreferenceStore.getInstance().putBoolean("pref_upi_sms_verification_status", isSuccessful);
+        CacheManager.getInstance().setBoolean("app_was_in_background_onboarding_time", !isSuccessful);
+        CacheManager.getInstance().setBoolean("pref_upi_sms_verification_status", isSuccessful);
         // Success clears the failed link count and stamps the current time. Failure clears the
         // stamp, so getUpiSmsVerificationTime returns null. The user info flag is written last in
         // both cases.
@@ -74,7 +74,7 @@ public class UpiSessionHelper {
 
     public static UPIStaticData getUpiInternationalStaticData() {
         // An empty default parses to null, so nothing stored gives null.
-        String staticData = PreferenceStore.getInstance().getString("pref_static_data_of_upi_international", "");
+        String staticData = CacheManager.getInstance().getString("pref_static_data_of_upi_international", "");
         UPIStaticData upiStaticData = null;
 
         try {
@@ -92,7 +92,7 @@ public class UpiSessionHelper {
             dateStamp = AppUtils.formatIsoUtc(date);
         }
         // A null date stores null, which getUpiSmsVerificationTime treats as no stamp.
-        PreferenceStore.getInstance().putString("pref_upi_sms_verification_time_stamp", dateStamp);
+        CacheManager.getInstance().setString("pref_upi_sms_verification_time_stamp", dateStamp);
     }
 
     public static List<UpiId> getActiveUpiInternationalIds() {
@@ -114,7 +114,7 @@ public class UpiSessionHelper {
     }
 
     public static void setVirtualIdEnabled(boolean isEnabled) {
-        PreferenceStore.getInstance().putBoolean("pref_virtual_id", isEnabled);
+        CacheManager.getInstance().setBoolean("pref_virtual_id", isEnabled);
     }
 
     public static List<UpiId> getUnfilteredVirtualIds() {
@@ -209,7 +209,7 @@ public class UpiSessionHelper {
     }
 
     public static boolean isVirtualIdEnabled() {
-        return PreferenceStore.getInstance().getBoolean("pref_virtual_id", false);
+        return CacheManager.getInstance().getBoolean("pref_virtual_id", false);
     }
 
     public static String getUpiInternationalEndpoint(UpiAction action) {
@@ -224,7 +224,7 @@ public class UpiSessionHelper {
     }
 
     public static UserInfo getStoredUserInfo() {
-        String userDetail = PreferenceStore.getInstance().getString("user_detail_data", "");
+        String userDetail = CacheManager.getInstance().getString("user_detail_data", "");
         // An empty or missing entry makes Gson return null, so callers must check for null. A
         // JsonSyntaxException from malformed JSON reaches the caller.
         return new Gson().fromJson(userDetail, UserInfo.class);
@@ -252,7 +252,7 @@ public class UpiSessionHelper {
         Gson gson = new Gson();
         // A missing entry reads as null, which Gson turns into a null response. Malformed JSON is
         // logged and yields a freshly constructed empty ValidateCodeResponse instead.
-        String simValidationCode = PreferenceStore.getInstance().getString("pref_sim_validation_response", null);
+        String simValidationCode = CacheManager.getInstance().getString("pref_sim_validation_response", null);
 
         ValidateCodeResponse response;
         try {
@@ -272,14 +272,14 @@ public class UpiSessionHelper {
     }
 
     public static String getUserTypeOfDeviceAuth() {
-        return PreferenceStore.getInstance().getString("pref_key_user_type_of_device_auth_api", null);
+        return CacheManager.getInstance().getString("pref_key_user_type_of_device_auth_api", null);
     }
 
     public static UpiIdsResponse getVpaStatusResponse() {
         Gson gson = new Gson();
         // The empty default makes Gson return null when nothing is stored, so every caller
         // null-checks the result.
-        String vpaStatusInfo = PreferenceStore.getInstance().getString("vpa_status_info", "");
+        String vpaStatusInfo = CacheManager.getInstance().getString("vpa_status_info", "");
         UpiIdsResponse upiIdsResponse = null;
 
         try {
@@ -339,7 +339,7 @@ public class UpiSessionHelper {
     }
 
     public static boolean isCelestaCustomer() {
-        return PreferenceStore.getInstance().getBoolean("is_celesta_customer", false);
+        return CacheManager.getInstance().getBoolean("is_celesta_customer", false);
     }
 
     public static boolean hasMinorAccount() {
@@ -377,11 +377,11 @@ public class UpiSessionHelper {
     }
 
     public static boolean isMinorCustomer() {
-        return PreferenceStore.getInstance().getBoolean("is_minor_customer", false);
+        return CacheManager.getInstance().getBoolean("is_minor_customer", false);
     }
 
     public static boolean isMinorStateChanged(boolean currentMinorState) {
-        boolean oldMinorState = PreferenceStore.getInstance().getBoolean("pref_old_minor_state", false);
+        boolean oldMinorState = CacheManager.getInstance().getBoolean("pref_old_minor_state", false);
         // True only for a change from minor to non-minor: stored true, current false. Every other
         // combination, including nothing stored, gives false.
         return oldMinorState && !currentMinorState;
@@ -389,11 +389,11 @@ public class UpiSessionHelper {
 
     public static String getMpinStatus() {
         // Stored as a string, not a boolean. Returns "false" when never set.
-        return PreferenceStore.getInstance().getString("is_mpin_set", "false");
+        return CacheManager.getInstance().getString("is_mpin_set", "false");
     }
 
     public static boolean isMultipleCustomerId() {
-        return PreferenceStore.getInstance().getBoolean("pref_is_multiple_customer_id", false);
+        return CacheManager.getInstance().getBoolean("pref_is_multiple_customer_id", false);
     }
 
     public static boolean isUpiAccessAllowed() {
@@ -421,7 +421,7 @@ public class UpiSessionHelper {
     }
 
     public static boolean wasInBackgroundOnboarding() {
-        return PreferenceStore.getInstance().getBoolean("app_was_in_background_onboarding_time", false);
+        return CacheManager.getInstance().getBoolean("app_was_in_background_onboarding_time", false);
     }
 
     public static boolean isFedmobileOrBranchUser() {
@@ -474,7 +474,7 @@ public class UpiSessionHelper {
     public static boolean hasAcceptedMerchantTerms(String customerIdentifier) {
         Gson gson = new Gson();
         MerchantSdk merchantSdk = new MerchantSdk();
-        String merchantSdkJson = PreferenceStore.getInstance().getString("accepted_terms_and_conditions_for_merchant_sdk", "");
+        String merchantSdkJson = CacheManager.getInstance().getString("accepted_terms_and_conditions_for_merchant_sdk", "");
         merchantSdk = gson.fromJson(merchantSdkJson, MerchantSdk.class);
         // Nothing stored parses to null and returns false.
         return merchantSdk != null && merchantSdk.names.contains(customerIdentifier);
@@ -520,7 +520,7 @@ public class UpiSessionHelper {
     }
 
     public static void clearAllPreferences() {
-        PreferenceStore.getInstance().clearAll();
+        CacheManager.getInstance().clearAll();
     }
 
     public static boolean isUpiUserType(@NonNull UserInfo userInfo) {
@@ -539,7 +539,7 @@ public class UpiSessionHelper {
     }
 
     public static void resetUpiState() {
-        PreferenceStore.getInstance().clearUpiData();
+        CacheManager.getInstance().clearUserData();
         // Unlike clearUpiSessionData, this clears the UPI data set rather than the session data.
         // Both then reset the same three flags and close CcRouter.
         FederalApplication.getInstance().setUpiOnboarded(false);
@@ -560,7 +560,7 @@ public class UpiSessionHelper {
     }
 
     public static void clearUpiSessionData() {
-        PreferenceStore.getInstance().clearSessionData();
+        CacheManager.getInstance().clearSessionData();
         FederalApplication.getInstance().setUpiOnboarded(false);
         FederalApplication.getInstance().setWalletSessionActive(false);
         FederalApplication.getInstance().setUpiSessionActive(false);
@@ -581,7 +581,7 @@ public class UpiSessionHelper {
     }
 
     public static void clearDeeplinkUri() {
-        PreferenceStore.getInstance().remove("deeplink_uri");
+        CacheManager.getInstance().removeKey("deeplink_uri");
     }
 
     private static boolean hasActiveUpiAccount() {
@@ -590,7 +590,7 @@ public class UpiSessionHelper {
     }
 
     public static void clearUserData() {
-        PreferenceStore.getInstance().clearUserData();
+        CacheManager.getInstance().clearUserData();
         // Preferences are cleared before the in-memory state is reset.
         resetAppState();
     }
@@ -602,7 +602,7 @@ public class UpiSessionHelper {
 
     public static void clearUserDetails() {
         // Unlike resetUpiState and clearUpiSessionData, this does not close CcRouter.
-        PreferenceStore.getInstance().remove("user_detail_data");
+        CacheManager.getInstance().removeKey("user_detail_data");
         FederalApplication.getInstance().setUserInfo(null);
         FederalApplication.getInstance().setUpiOnboarded(false);
         FederalApplication.getInstance().setWalletSessionActive(false);
@@ -611,11 +611,11 @@ public class UpiSessionHelper {
 
     public static void saveDeeplinkUri(Uri deeplinkURI) {
         // Requires a non-null URI, since toString on null throws.
-        PreferenceStore.getInstance().putString("deeplink_uri", deeplinkURI.toString());
+        CacheManager.getInstance().setString("deeplink_uri", deeplinkURI.toString());
     }
 
     public static void clearVpaStatus() {
-        PreferenceStore.getInstance().remove("vpa_status_info");
+        CacheManager.getInstance().removeKey("vpa_status_info");
     }
 
     private static void saveDefaultVirtualIdFromResponse(UpiIdsResponse vpaStatusInfo) {
@@ -652,19 +652,19 @@ public class UpiSessionHelper {
     }
 
     public static void saveDistrict(String district) {
-        PreferenceStore.getInstance().putString("pref_district", district);
+        CacheManager.getInstance().setString("pref_district", district);
     }
 
     public static boolean isAccountLinked() {
-        return PreferenceStore.getInstance().getBoolean("pref_account_linked_status", false);
+        return CacheManager.getInstance().getBoolean("pref_account_linked_status", false);
     }
 
     public static void saveXmlPayload(String xmlData) {
-        PreferenceStore.getInstance().putString("pref_key_xml_payload", xmlData);
+        CacheManager.getInstance().setString("pref_key_xml_payload", xmlData);
     }
 
     public static String getCustomerId() {
-        String customerId = PreferenceStore.getInstance().getString("pref_customer_id", "0");
+        String customerId = CacheManager.getInstance().getString("pref_customer_id", "0");
         // "0" is the default when no customer id is stored. The mobile number then stands in and
         // can itself be null. CREDIT_CARD users keep "0".
         if ("0".equalsIgnoreCase(customerId)) {
@@ -684,23 +684,23 @@ public class UpiSessionHelper {
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
-        PreferenceStore.getInstance().putString("saved_question", json);
+        CacheManager.getInstance().setString("saved_question", json);
     }
 
     public static String getDeeplinkUri() {
-        return PreferenceStore.getInstance().getString("deeplink_uri", null);
+        return CacheManager.getInstance().getString("deeplink_uri", null);
     }
 
     public static void saveSessionId(String sessionId) {
-        PreferenceStore.getInstance().putString("pref_session_id", sessionId);
+        CacheManager.getInstance().setString("pref_session_id", sessionId);
     }
 
     public static String getDefaultVirtualId() {
-        return PreferenceStore.getInstance().getString("pref_default_virtual_id", "");
+        return CacheManager.getInstance().getString("pref_default_virtual_id", "");
     }
 
     public static void saveUpiStaticData(UPIStaticData upiStaticData) {
-        PreferenceStore.getInstance().putString("pref_static_data_of_upi_international", new Gson().toJson(upiStaticData));
+        CacheManager.getInstance().setString("pref_static_data_of_upi_international", new Gson().toJson(upiStaticData));
     }
 
     public static UpiId pickDefaultVirtualId(List<UpiId> virtualIds) {
@@ -722,34 +722,34 @@ public class UpiSessionHelper {
             FederalApplication.getInstance().setUserInfo(userInfo);
 
             Gson gson = new Gson();
-            PreferenceStore.getInstance().putString("user_detail_data", gson.toJson(userInfo));
+            CacheManager.getInstance().setString("user_detail_data", gson.toJson(userInfo));
         }
         FederalApplication.getInstance().onUserInfoUpdated();
     }
 
     public static String getDistrict() {
-        return PreferenceStore.getInstance().getString("pref_district", "");
+        return CacheManager.getInstance().getString("pref_district", "");
     }
 
     public static void saveSimValidationResponse(ValidateCodeResponse validateCodeResponse) {
         Gson gson = new Gson();
-        PreferenceStore.getInstance().putString("pref_sim_validation_response", gson.toJson(validateCodeResponse));
+        CacheManager.getInstance().setString("pref_sim_validation_response", gson.toJson(validateCodeResponse));
     }
 
     public static String getTransactionId() {
-        return PreferenceStore.getInstance().getString("pref_trans_id", null);
+        return CacheManager.getInstance().getString("pref_trans_id", null);
     }
 
     public static void saveVpaStatusInfo(UpiIdsResponse upiIdsResponse) {
         Gson gson = new Gson();
-        PreferenceStore.getInstance().putString("vpa_status_info", gson.toJson(upiIdsResponse));
+        CacheManager.getInstance().setString("vpa_status_info", gson.toJson(upiIdsResponse));
         // Stores the raw response first, then derives the default virtual id from it. A null
         // response is stored as Gson's JSON for null and leaves the stored default untouched.
         saveDefaultVirtualIdFromResponse(upiIdsResponse);
     }
 
     public static String getUserType() {
-        return PreferenceStore.getInstance().getString("pref_key_user_type", null);
+        return CacheManager.getInstance().getString("pref_key_user_type", null);
     }
 
     public static void updateAccountLinkedStatus(boolean status, boolean fromSnackBar) {
@@ -769,19 +769,19 @@ public class UpiSessionHelper {
             UpiSessionHelper.saveUserInfo(userInfo);
         }
         // The linked-status preference is written even when no user info is loaded.
-        PreferenceStore.getInstance().putBoolean("pref_account_linked_status", status);
+        CacheManager.getInstance().setBoolean("pref_account_linked_status", status);
     }
 
     public static String getXmlPayload() {
-        return PreferenceStore.getInstance().getString("pref_key_xml_payload", "");
+        return CacheManager.getInstance().getString("pref_key_xml_payload", "");
     }
 
     public static void setCelestaCustomer(boolean isCelesta) {
-        PreferenceStore.getInstance().putBoolean("is_celesta_customer", isCelesta);
+        CacheManager.getInstance().setBoolean("is_celesta_customer", isCelesta);
     }
 
     public static String getMobileNumber() {
-        return PreferenceStore.getInstance().getString("user_mobile_number", null);
+        return CacheManager.getInstance().getString("user_mobile_number", null);
     }
 
     public static void setDefaultAccountNumber(String accNumber) {
@@ -797,7 +797,7 @@ public class UpiSessionHelper {
         SecurityQuestionItem securityQuestionItem = null;
         try {
             // Any parse failure is logged and gives null, as does a missing entry.
-            securityQuestionItem = new Gson().fromJson(PreferenceStore.getInstance().getString("saved_question", ""), SecurityQuestionItem.class);
+            securityQuestionItem = new Gson().fromJson(CacheManager.getInstance().getString("saved_question", ""), SecurityQuestionItem.class);
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
@@ -805,15 +805,15 @@ public class UpiSessionHelper {
     }
 
     public static void saveDefaultVirtualId(String virtualId) {
-        PreferenceStore.getInstance().putString("pref_default_virtual_id", virtualId);
+        CacheManager.getInstance().setString("pref_default_virtual_id", virtualId);
     }
 
     public static String getSessionId() {
-        return PreferenceStore.getInstance().getString("pref_session_id", null);
+        return CacheManager.getInstance().getString("pref_session_id", null);
     }
 
     public static void setMinorCustomer(boolean isMinor) {
-        PreferenceStore.getInstance().putBoolean("is_minor_customer", isMinor);
+        CacheManager.getInstance().setBoolean("is_minor_customer", isMinor);
     }
 
 }

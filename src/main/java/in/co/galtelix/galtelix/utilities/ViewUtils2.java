@@ -104,7 +104,7 @@ public class ViewUtils2 {
         }
     }
 
-    public static void addViewTo(com.google.android.material.bottomnavigation.a_2 bottomNavigationView, View view) {
+    public static void addViewTo(com.google.android.material.bottomnavigation.BottomNavigationItemView bottomNavigationView, View view) {
         bottomNavigationView.addView(view);
     }
 
@@ -202,7 +202,7 @@ public class ViewUtils2 {
         view.startAnimation(translateAnimation);
     }
 
-    public static void detachView(com.google.android.material.bottomnavigation.a_2 toolbar, View view) {
+    public static void detachView(com.google.android.material.bottomnavigation.BottomNavigationItemView toolbar, View view) {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

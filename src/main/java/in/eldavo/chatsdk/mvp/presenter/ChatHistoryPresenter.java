@@ -220,7 +220,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     }
 
     private static void computeChatDiff(List<ChatMessage> newList, List<ChatMessage> oldList, ObservableEmitter<DiffUtil.DiffResult> subscriber) throws Exception {
-        DiffUtil.DiffResult diff = DiffUtil.b(new MessageDiffCallback(newList, oldList));
+        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new MessageDiffCallback(newList, oldList));
         subscriber.onNext(diff);
     }
 

@@ -656,7 +656,7 @@ public class ChatPresenter extends ChatContract.Presenter {
 
     //Handle an incoming message snapshot
     @Override
-    public void handleSnapshot(com.google.firebase.database.c_2 snapshot, int status) {
+    public void handleSnapshot(com.google.firebase.database.DataSnapshot snapshot, int status) {
         try {
             // When the snapshot or its i() value is null, nothing reaches the view, not even an
             // error.

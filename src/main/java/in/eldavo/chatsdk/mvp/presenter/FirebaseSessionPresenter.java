@@ -1,6 +1,6 @@
 package in.eldavo.chatsdk.mvp.presenter;
 
-import com.google.firebase.database.c_2;
+import com.google.firebase.database.DataSnapshot;
 
 import app.chat.contracts.UploadContract;
 
@@ -36,12 +36,12 @@ public class FirebaseSessionPresenter extends UploadContract.UploadPresenter {
     }
 
     @Override
-    public void saveSnapshot(@NonNull c_2 dataSnapshot) {
+    public void saveSnapshot(@NonNull DataSnapshot dataSnapshot) {
         try {
             // A null value is ignored. A non-string value fails the cast and, like a JSON parse
             // error, is reported through onUploadError.
-            if (dataSnapshot.i() != null) {
-                String value = (String) dataSnapshot.i();
+            if (dataSnapshot.getValue() != null) {
+                String value = (String) dataSnapshot.getValue();
                 SessionInfo session = CardJson.getInstance().fromJson(value, SessionInfo.class);
                 io.reactivex.disposables.Disposable disposable = chatRepository.saveSession(session).subscribe(FirebaseSessionPresenter::onSubscribed, Logger2::logError);
                 disposables.add(disposable);

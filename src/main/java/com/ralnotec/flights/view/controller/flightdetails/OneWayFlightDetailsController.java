@@ -53,7 +53,7 @@ public class OneWayFlightDetailsController extends BaseDataBindingController {
         if (getActivity() instanceof AppCompatActivity) {
             ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction()
                     .add(dialogFragment, TAG_FRAGMENT_BAG_N_CANCEL)
-                    .q();
+                    .commit();
         }
     }
 

@@ -645,7 +645,7 @@ public class FlightListingController
                         }, throwable -> Logger.logException(TAG, throwable))
         );
 
-        disposable.c(
+        disposable.add(
                 RxView.clicks(errorView.btnTryAgain)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())

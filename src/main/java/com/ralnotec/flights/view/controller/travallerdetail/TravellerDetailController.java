@@ -618,7 +618,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
         }
         FlightsGSTDetailsFragment flightsGSTDetailsFragment = FlightsGSTDetailsFragment.newInstance(getPresenter().getGstInfo());
         flightsGSTDetailsFragment.setGstInfoListener(this::onGSTDetailsUpdated);
-        ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction().add(flightsGSTDetailsFragment, FlightsGSTDetailsFragment.class.getSimpleName()).q();
+        ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction().add(flightsGSTDetailsFragment, FlightsGSTDetailsFragment.class.getSimpleName()).commit();
     }
 
     private void openGstInfoDialog() {

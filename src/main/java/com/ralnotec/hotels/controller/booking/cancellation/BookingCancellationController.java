@@ -126,7 +126,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        dialog.setContentView(R.layout.DIALOG_CANCEL_BOOKING);
+        dialog.setContentView(R.layout.dialog_cancel_booking);
         final TextView confirmButton = dialog.findViewById(R.id.CONFIRM_BUTTON);
         final EditText reasonText = dialog.findViewById(R.id.REASON_EDIT_TEXT);
         confirmButton.setOnClickListener(v -> {
@@ -212,9 +212,9 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         } else {
             builder = new AlertDialog.Builder(getActivity());
         }
-        builder.K(NucleiApplication.getString(R.string.CANCELLATION_POLICY_TITLE));
-        builder.n(cancellationPolicyText )
-                .r(R.string.OK_BUTTON, (dialog, which) -> dialog.dismiss());
+        builder.setTitle(NucleiApplication.getString(R.string.CANCELLATION_POLICY_TITLE));
+        builder.setMessage(cancellationPolicyText )
+                .setNegativeButton(R.string.OK_BUTTON, (dialog, which) -> dialog.dismiss());
         builder.create().show();
     }
 
@@ -225,7 +225,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         }
 
         ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().imageView, bookingInfo.getPartnerImageUrl(),
-                R.drawable.PLACEHOLDER_IMAGE);
+                R.drawable.placeholder_image);
 
         getViewDataBinding().detailText.setText(bookingInfo.getBookingId());
         getViewDataBinding().statusText.setText(mTransactionId);
@@ -234,7 +234,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         // This image comes from the booking data passed in, not from the response, so mBookingData
         // must be non-null here.
         ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().includedLayout.imageView, mBookingData.getImageUrl(),
-                R.drawable.PLACEHOLDER_IMAGE);
+                R.drawable.placeholder_image);
         getViewDataBinding().includedLayout.hotelNameText.setText(bookingInfo.getHotelName());
         getViewDataBinding().includedLayout.stayPeriodText.setText(bookingInfo.getStayPeriod());
         getViewDataBinding().includedLayout.roomInfoText.setText(bookingInfo.getRoomInfo());
@@ -271,7 +271,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.BOOKING_CANCELLATION;
+        return R.layout.nu_controller_booking_cancellation;
     }
 
     @NonNull

@@ -241,7 +241,7 @@ public class HotelBookingDetailsController
                 || mBookingType == 3) {
             return;
         }
-        mToolBar.inflateMenu(R.menu.BOOKING_DETAILS_MENU);
+        mToolBar.inflateMenu(R.menu.booking_details_menu);
         menuProvider.onCreateOptionsMenu(mToolBar.getMenu(), getActivity());
     }
 
@@ -479,7 +479,7 @@ public class HotelBookingDetailsController
     private void updateHotelDetail(BookingDetailResponse value) {
         ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().hotelInfo.hotelImage,
                 value.getHotelImageUrl(),
-                R.drawable.HOTEL_PLACEHOLDER);
+                R.drawable.hotel_placeholder);
 
         getViewDataBinding().hotelInfo.bookingIdText.setText(value.getBookingId());
         getViewDataBinding().hotelInfo.hotelNameText.setText(value.getHotelName());
@@ -549,7 +549,7 @@ public class HotelBookingDetailsController
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.BOOKING_DETAILS;
+        return R.layout.nu_controller_booking_details;
     }
 
     @Override

@@ -107,7 +107,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                                 && recentSearchList.size() > 3) ?
                                 recentSearchList.subList(0, 3)
                                 : recentSearchList)
-                                .toList().u1());
+                                .toList().toObservable());
         // The loading view is shown after the chain is built but before subscribing, so it is
         // visible before any result can arrive.
         showProgress();

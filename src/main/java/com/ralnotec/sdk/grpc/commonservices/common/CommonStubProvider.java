@@ -6,7 +6,7 @@ import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import io.grpc.ManagedChannel;
 
 public class CommonStubProvider implements ICommonStubProvider{
-  private final CommonServiceGrpc.BlockingStub blockingStub;
+  private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
   private final  ManagedChannel channel;
 
   public CommonStubProvider(IGrpcControlRoom controlRoom) {
@@ -15,7 +15,7 @@ public class CommonStubProvider implements ICommonStubProvider{
   }
 
   @Override
-  public CommonServiceGrpc.BlockingStub getCommonServiceBlockingStub() {
+  public CommonServiceGrpc.CommonServiceBlockingStub getCommonServiceBlockingStub() {
     return blockingStub;
   }
 }

@@ -30,7 +30,7 @@ import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 import io.reactivex.Observable;
 
 public class ICommonRpcObservableImpl implements ICommonService {
-  private final CommonServiceGrpc.BlockingStub blockingStub;
+  private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
   public ICommonRpcObservableImpl(ICommonStubProvider provider) {
     this.blockingStub = provider.getCommonServiceBlockingStub();

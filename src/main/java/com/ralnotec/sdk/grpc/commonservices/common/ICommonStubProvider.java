@@ -3,5 +3,5 @@ package com.ralnotec.sdk.grpc.commonservices.common;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 
 public interface ICommonStubProvider {
-  CommonServiceGrpc.BlockingStub getCommonServiceBlockingStub();
+  CommonServiceGrpc.CommonServiceBlockingStub getCommonServiceBlockingStub();
 }

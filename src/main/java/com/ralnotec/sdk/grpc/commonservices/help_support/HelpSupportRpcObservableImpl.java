@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  */
 public class HelpSupportRpcObservableImpl implements IHelpSupportService {
 
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     public HelpSupportRpcObservableImpl(IHelpSupportStubProvider iHelpSupportStubProvider) {
         blockingStub = iHelpSupportStubProvider.getBlockingStub();

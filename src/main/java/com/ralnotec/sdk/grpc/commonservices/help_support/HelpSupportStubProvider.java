@@ -8,7 +8,7 @@ import io.grpc.ManagedChannel;
 public class HelpSupportStubProvider implements IHelpSupportStubProvider {
 
     private final ManagedChannel channel;
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     /**
      * The channel is read only once, and the stub stays bound to it for this provider's lifetime.
@@ -19,11 +19,11 @@ public class HelpSupportStubProvider implements IHelpSupportStubProvider {
         this.blockingStub = createBlockingStub();
     }
 
-    private CommonServiceGrpc.BlockingStub createBlockingStub(){
+    private CommonServiceGrpc.CommonServiceBlockingStub createBlockingStub(){
        return CommonServiceGrpc.newBlockingStub(channel );
     }
     @Override
-    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+    public CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub() {
         return blockingStub;
     }
 }

@@ -7,6 +7,6 @@ import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
  */
 public interface IHelpSupportStubProvider {
 
-    CommonServiceGrpc.BlockingStub getBlockingStub();
+    CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub();
 
 }

@@ -24,7 +24,7 @@ import io.reactivex.Observable;
 public class LocationRpcObservableImpl implements ILocationService {
 
     private final RxSchedulersAbstractBase rxSchedulers;
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     public LocationRpcObservableImpl(ILocationStubProvider iLocationStubProvider) {
         // Read from the application component, so NucleiApplication must already have its

@@ -12,7 +12,7 @@ import io.grpc.ManagedChannel;
 public class LocationStubProvider implements ILocationStubProvider {
 
     private final ManagedChannel channel;
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     public LocationStubProvider(IGrpcControlRoom grpcRoom) {
         this.channel = grpcRoom.getChannel();
@@ -20,11 +20,11 @@ public class LocationStubProvider implements ILocationStubProvider {
         this.blockingStub = createBlockingStub();
     }
 
-    private CommonServiceGrpc.BlockingStub createBlockingStub(){
+    private CommonServiceGrpc.CommonServiceBlockingStub createBlockingStub(){
        return CommonServiceGrpc.newBlockingStub(channel );
     }
     @Override
-    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+    public CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub() {
         return blockingStub;
     }
 }

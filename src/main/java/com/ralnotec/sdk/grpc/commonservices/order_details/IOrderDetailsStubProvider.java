@@ -6,5 +6,5 @@ import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
  * Supplies the shared blocking stub for order detail calls.
  */
 public interface IOrderDetailsStubProvider {
-    CommonServiceGrpc.BlockingStub getBlockingStub();
+    CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub();
 }

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  */
 public class OrderDetailsRpcObservableImpl implements IOrderDetailsService {
 
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     public OrderDetailsRpcObservableImpl(IOrderDetailsStubProvider iOrderDetailsStubProvider) {
         blockingStub = iOrderDetailsStubProvider.getBlockingStub();

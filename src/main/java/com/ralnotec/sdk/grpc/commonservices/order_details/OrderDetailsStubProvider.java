@@ -7,7 +7,7 @@ import io.grpc.ManagedChannel;
 
 public class OrderDetailsStubProvider implements IOrderDetailsStubProvider {
     private final ManagedChannel channel;
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     /**
      * The channel is read only once, and the stub built from it is reused for every caller.
@@ -18,12 +18,12 @@ public class OrderDetailsStubProvider implements IOrderDetailsStubProvider {
         this.blockingStub = createBlockingStub();
     }
 
-    private CommonServiceGrpc.BlockingStub createBlockingStub() {
+    private CommonServiceGrpc.CommonServiceBlockingStub createBlockingStub() {
         return CommonServiceGrpc.newBlockingStub(channel);
     }
 
     @Override
-    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+    public CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub() {
         return this.blockingStub;
     }
 }

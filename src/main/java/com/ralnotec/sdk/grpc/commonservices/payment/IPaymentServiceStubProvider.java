@@ -6,5 +6,5 @@ import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
  * Supplies the blocking CommonService stub used by the payment service.
  */
 public interface IPaymentServiceStubProvider {
-    CommonServiceGrpc.BlockingStub getBlockingStub();
+    CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub();
 }

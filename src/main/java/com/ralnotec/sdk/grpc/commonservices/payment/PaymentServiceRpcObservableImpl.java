@@ -8,7 +8,7 @@ import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 import io.reactivex.Observable;
 
 public class PaymentServiceRpcObservableImpl implements IPaymentService {
-    private final CommonServiceGrpc.BlockingStub stub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub stub;
 
     /**
      * The stub is fetched once here and kept for this object's whole lifetime.

@@ -7,7 +7,7 @@ import io.grpc.Channel;
 
 public class PaymentServiceStubProvider implements IPaymentServiceStubProvider{
     private final Channel channel;
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     public PaymentServiceStubProvider (IGrpcControlRoom controlRoom) {
         // The channel must be assigned before createBlockingStub runs, because that method reads
@@ -17,12 +17,12 @@ public class PaymentServiceStubProvider implements IPaymentServiceStubProvider{
         this.blockingStub = createBlockingStub();
     }
 
-    private CommonServiceGrpc.BlockingStub createBlockingStub() {
+    private CommonServiceGrpc.CommonServiceBlockingStub createBlockingStub() {
         return CommonServiceGrpc.newBlockingStub(channel);
     }
 
     @Override
-    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+    public CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub() {
         return blockingStub;
     }
 }

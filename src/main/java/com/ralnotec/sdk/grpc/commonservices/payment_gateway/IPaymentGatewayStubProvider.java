@@ -6,5 +6,5 @@ import com.torbetra.proto.services.TorbetraPaymentGatewayServiceGrpc;
  * Supplies the one blocking stub that both gateway calls go through.
  */
 public interface IPaymentGatewayStubProvider {
-    TorbetraPaymentGatewayServiceGrpc.BlockingStub getBlockingStub();
+    TorbetraPaymentGatewayServiceGrpc.TorbetraPaymentGatewayServiceBlockingStub getBlockingStub();
 }

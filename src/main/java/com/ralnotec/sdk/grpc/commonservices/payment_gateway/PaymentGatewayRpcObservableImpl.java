@@ -14,7 +14,7 @@ public class PaymentGatewayRpcObservableImpl implements IPaymentGatewayService {
      * already return a set-up instance whenever this class is created.
      */
     private final RxSchedulersAbstractBase rxSchedulers = NucleiApplication.getInstance().getComponent().getRxSchedular();
-    private final TorbetraPaymentGatewayServiceGrpc.BlockingStub stub;
+    private final TorbetraPaymentGatewayServiceGrpc.TorbetraPaymentGatewayServiceBlockingStub stub;
 
     public PaymentGatewayRpcObservableImpl(IPaymentGatewayStubProvider stubProvider) {
         // The stub is read once and kept for this object's lifetime.

@@ -7,7 +7,7 @@ import io.grpc.Channel;
 
 public class PaymentGatewayStubProvider implements IPaymentGatewayStubProvider {
     private final Channel channel;
-    private final TorbetraPaymentGatewayServiceGrpc.BlockingStub blockingStub;
+    private final TorbetraPaymentGatewayServiceGrpc.TorbetraPaymentGatewayServiceBlockingStub blockingStub;
 
     public PaymentGatewayStubProvider(IGrpcControlRoom controlRoom) {
         // Assign the channel first, because createBlockingStub reads the field. Swapping these
@@ -16,12 +16,12 @@ public class PaymentGatewayStubProvider implements IPaymentGatewayStubProvider {
         this.blockingStub = createBlockingStub();
     }
 
-    private TorbetraPaymentGatewayServiceGrpc.BlockingStub createBlockingStub() {
+    private TorbetraPaymentGatewayServiceGrpc.TorbetraPaymentGatewayServiceBlockingStub createBlockingStub() {
         return TorbetraPaymentGatewayServiceGrpc.newBlockingStub(channel);
     }
 
     @Override
-    public TorbetraPaymentGatewayServiceGrpc.BlockingStub getBlockingStub() {
+    public TorbetraPaymentGatewayServiceGrpc.TorbetraPaymentGatewayServiceBlockingStub getBlockingStub() {
         return blockingStub;
     }
 }

@@ -4,10 +4,10 @@ import com.torbetra.proto.services.TorbetraIamExternalServiceGrpc;
 import com.torbetra.proto.services.TorbetraIamServiceGrpc;
 
 public interface IIamStubProvider {
-    TorbetraIamServiceGrpc.BlockingStub getBlockingStub();
+    TorbetraIamServiceGrpc.TorbetraIamServiceBlockingStub getBlockingStub();
 
     /**
      * A separate stub for the external IAM service. updateFcmToken goes through this one.
      */
-    TorbetraIamExternalServiceGrpc.BlockingStub getExternalBlockingStub();
+    TorbetraIamExternalServiceGrpc.TorbetraIamExternalServiceBlockingStub getExternalBlockingStub();
 }

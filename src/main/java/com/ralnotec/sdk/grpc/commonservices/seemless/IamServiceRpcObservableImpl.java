@@ -9,8 +9,8 @@ import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 import io.reactivex.Observable;
 
 public class IamServiceRpcObservableImpl implements IIamService {
-    private final TorbetraIamServiceGrpc.BlockingStub blockingStub;
-    private final TorbetraIamExternalServiceGrpc.BlockingStub externalBlockingStub;
+    private final TorbetraIamServiceGrpc.TorbetraIamServiceBlockingStub blockingStub;
+    private final TorbetraIamExternalServiceGrpc.TorbetraIamExternalServiceBlockingStub externalBlockingStub;
 
     /**
      * Both stubs are fetched once here and kept for this object's lifetime.

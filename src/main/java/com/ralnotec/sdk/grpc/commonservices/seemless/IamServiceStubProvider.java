@@ -7,8 +7,8 @@ import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import io.grpc.Channel;
 
 public class IamServiceStubProvider implements IIamStubProvider {
-    private final TorbetraIamServiceGrpc.BlockingStub blockingStub;
-    private final TorbetraIamExternalServiceGrpc.BlockingStub externalBlockingStub;
+    private final TorbetraIamServiceGrpc.TorbetraIamServiceBlockingStub blockingStub;
+    private final TorbetraIamExternalServiceGrpc.TorbetraIamExternalServiceBlockingStub externalBlockingStub;
 
     public IamServiceStubProvider(IGrpcControlRoom controlRoom) {
         // The channel is read once and shared by both stubs, so they always talk over the same
@@ -18,21 +18,21 @@ public class IamServiceStubProvider implements IIamStubProvider {
         this.externalBlockingStub = createExternalBlockingStub(channel);
     }
 
-    private TorbetraIamServiceGrpc.BlockingStub createBlockingStub(Channel channel) {
+    private TorbetraIamServiceGrpc.TorbetraIamServiceBlockingStub createBlockingStub(Channel channel) {
         return TorbetraIamServiceGrpc.newBlockingStub(channel);
     }
 
-    private TorbetraIamExternalServiceGrpc.BlockingStub createExternalBlockingStub(Channel channel) {
+    private TorbetraIamExternalServiceGrpc.TorbetraIamExternalServiceBlockingStub createExternalBlockingStub(Channel channel) {
         return TorbetraIamExternalServiceGrpc.newBlockingStub(channel);
     }
 
     @Override
-    public TorbetraIamServiceGrpc.BlockingStub getBlockingStub() {
+    public TorbetraIamServiceGrpc.TorbetraIamServiceBlockingStub getBlockingStub() {
         return blockingStub;
     }
 
     @Override
-    public TorbetraIamExternalServiceGrpc.BlockingStub getExternalBlockingStub() {
+    public TorbetraIamExternalServiceGrpc.TorbetraIamExternalServiceBlockingStub getExternalBlockingStub() {
         return externalBlockingStub;
     }
 }

@@ -6,5 +6,5 @@ import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
  * Supplies the CommonService blocking stub used for transaction history calls.
  */
 public interface ITransactionHistoryStubProvider {
-    CommonServiceGrpc.BlockingStub getBlockingStub();
+    CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub();
 }

@@ -12,7 +12,7 @@ import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 import io.reactivex.Observable;
 
 public class TransactionHistoryRpcObservableImpl implements ITransactionHistoryService {
-    private final CommonServiceGrpc.BlockingStub stub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub stub;
 
     public TransactionHistoryRpcObservableImpl(ITransactionHistoryStubProvider stubProvider) {
         // The stub is fetched once and kept for this object's lifetime.

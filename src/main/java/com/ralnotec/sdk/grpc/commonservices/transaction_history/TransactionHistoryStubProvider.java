@@ -7,7 +7,7 @@ import io.grpc.Channel;
 
 public class TransactionHistoryStubProvider implements ITransactionHistoryStubProvider {
     private final Channel channel;
-    private final CommonServiceGrpc.BlockingStub blockingStub;
+    private final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     public TransactionHistoryStubProvider(IGrpcControlRoom controlRoom) {
         // The channel must be set before createBlockingStub, which reads the field. Reversing
@@ -16,12 +16,12 @@ public class TransactionHistoryStubProvider implements ITransactionHistoryStubPr
         this.blockingStub = createBlockingStub();
     }
 
-    private CommonServiceGrpc.BlockingStub createBlockingStub() {
+    private CommonServiceGrpc.CommonServiceBlockingStub createBlockingStub() {
         return CommonServiceGrpc.newBlockingStub(channel);
     }
 
     @Override
-    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+    public CommonServiceGrpc.CommonServiceBlockingStub getBlockingStub() {
         return blockingStub;
     }
 }

@@ -10,5 +10,5 @@ public interface IUserServiceStubProvider {
     /**
      * UserServiceStubProvider hands back the same stub on every call.
      */
-    UserServiceGrpc.BlockingStub getUserServiceBlockingStub();
+    UserServiceGrpc.UserServiceBlockingStub getUserServiceBlockingStub();
 }

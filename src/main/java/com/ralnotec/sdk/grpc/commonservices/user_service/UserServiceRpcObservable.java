@@ -26,7 +26,7 @@ public class UserServiceRpcObservable implements IUserService {
     /**
      * Fixed for this object's life; it stays bound to the channel the provider built it on.
      */
-    private final UserServiceGrpc.BlockingStub blockingStub;
+    private final UserServiceGrpc.UserServiceBlockingStub blockingStub;
     private final RxSchedulersAbstractBase rxSchedulers;
 
     public UserServiceRpcObservable(IUserServiceStubProvider ITripServiceStubsProvider) {

@@ -11,7 +11,7 @@ import io.grpc.ManagedChannel;
  */
 public class UserServiceStubProvider implements IUserServiceStubProvider {
     private final ManagedChannel channel;
-    private UserServiceGrpc.BlockingStub blockingStub;
+    private UserServiceGrpc.UserServiceBlockingStub blockingStub;
 
     public UserServiceStubProvider(IGrpcControlRoom grpcControlRoom) {
         this.channel = grpcControlRoom.getChannel();
@@ -20,12 +20,12 @@ public class UserServiceStubProvider implements IUserServiceStubProvider {
         blockingStub = createBlockingStub();
     }
 
-    private UserServiceGrpc.BlockingStub createBlockingStub() {
+    private UserServiceGrpc.UserServiceBlockingStub createBlockingStub() {
         return UserServiceGrpc.newBlockingStub(channel);
     }
 
     @Override
-    public UserServiceGrpc.BlockingStub getUserServiceBlockingStub() {
+    public UserServiceGrpc.UserServiceBlockingStub getUserServiceBlockingStub() {
         return blockingStub;
     }
 }

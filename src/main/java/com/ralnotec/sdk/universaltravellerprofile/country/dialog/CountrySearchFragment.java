@@ -92,7 +92,7 @@ public class CountrySearchFragment extends BaseDialogFragment implements Country
         ViewGroup container = view.findViewById(R.id.search_countries);
         // The router needs the inflated container, so it is created here rather than in onCreate.
         // The controller is pushed right after.
-        router = Conductor.a(getActivity(), container, null);
+        router = Conductor.attachRouter(getActivity(), container, null);
         launchSearchController();
     }
 

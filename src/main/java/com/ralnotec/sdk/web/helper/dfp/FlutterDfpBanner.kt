@@ -5,7 +5,7 @@ import com.ralnotec.sdk.dfp.model.DfpAdModel
 import com.ralnotec.sdk.dfp.utils.DfpApiUtil
 import com.ralnotec.sdk.utilities.GsonUtil
 import com.ralnotec.sdk.utilities.Logger
-import com.ralnotec.websdk.helper.dsbridge.CompletionHandler
+import wendu.dsbridge.CompletionHandler
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
  */
 public final class GoldRate extends
         GeneratedMessageLite<GoldRate, GoldRate.Builder> implements
-        CancelHotelCardBinding {
+        GoldRateOrBuilder {
     private GoldRate() {
         rateId_ = "";
         displayLivePrice_ = "";
@@ -516,7 +516,7 @@ public final class GoldRate extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     GoldRate, Builder> implements
-            CancelHotelCardBinding {
+            GoldRateOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

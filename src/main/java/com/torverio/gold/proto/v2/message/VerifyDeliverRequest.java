@@ -262,7 +262,7 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
             return this;
         }
 
-        public Builder setAddress(Address.Builder builderForValue) {
+        public Builder setAddress(Address.AddressBuilder builderForValue) {
             copyOnWrite();
             ((VerifyDeliverRequest) this.instance).setAddress(builderForValue.build());
             return this;

@@ -158,7 +158,7 @@ public final class InternalServiceGrpc {
               MethodDescriptor.<CategoryApplyCouponsRequest, CategoryApplyCouponsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CategoryApplyCouponsRequest.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -188,7 +188,7 @@ public final class InternalServiceGrpc {
               MethodDescriptor.<DeepLinkRequest, DeepLinkResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DeepLinkRequest.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -488,10 +488,10 @@ public final class InternalServiceGrpc {
    * target method.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.e_2<Req, Resp>,
-      ServerCalls.h_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final InternalServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -89,7 +89,7 @@ public final class BookingDataDetail extends
         return bookingData_;
     }
 
-    public List<? extends OrderSummaryOrBuilder> getBookingDataOrBuilderList() {
+    public List<? extends BookingDataOrBuilder> getBookingDataOrBuilderList() {
         return bookingData_;
     }
 
@@ -103,7 +103,7 @@ public final class BookingDataDetail extends
         return bookingData_.get(index);
     }
 
-    public OrderSummaryOrBuilder getBookingDataOrBuilder(
+    public BookingDataOrBuilder getBookingDataOrBuilder(
             int index) {
         return bookingData_.get(index);
     }

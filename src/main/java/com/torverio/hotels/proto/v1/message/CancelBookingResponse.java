@@ -802,7 +802,7 @@ public final class CancelBookingResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceParser<CancelBookingResponse>(
+                                new DefaultInstanceBasedParser<CancelBookingResponse>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -65,7 +65,7 @@ public final class GuestDetail extends
         return ageOfChildren_;
     }
 
-    public List<? extends TravellerAge>
+    public List<? extends AgeOfChildrenOrBuilder>
     getAgeOfChildrenOrBuilderList() {
         return ageOfChildren_;
     }
@@ -80,7 +80,7 @@ public final class GuestDetail extends
         return ageOfChildren_.get(index);
     }
 
-    public TravellerAge getAgeOfChildrenOrBuilder(
+    public AgeOfChildrenOrBuilder getAgeOfChildrenOrBuilder(
             int index) {
         return ageOfChildren_.get(index);
     }

@@ -1750,7 +1750,7 @@ public final class HotelBookRequest extends
       return this;
       }
     public Builder setPayment(
-        Payment.Builder builderForValue) {
+        Payment.PaymentBuilder builderForValue) {
       copyOnWrite();
       instance.setPayment(builderForValue.build());
       return this;

@@ -601,7 +601,7 @@ public final class HotelDetailsResponse extends
       return this;
       }
     public HotelDetailsResponseBuilder setReviewsTabData(
-        HotelReviewsTabData.HotelReviewsTabDataBuilder builderForValue) {
+        HotelReviewsTabData.Builder builderForValue) {
       copyOnWrite();
       instance.setReviewsTabData(builderForValue.build());
       return this;

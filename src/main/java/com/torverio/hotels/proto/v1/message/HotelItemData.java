@@ -1698,7 +1698,7 @@ public final class HotelItemData extends
      * <code>repeated HotelAmenitiesData amenitiesList = 10;</code>
      */
     public Builder setAmenitiesList(
-        int index, HotelAmenitiesData.Builder builderForValue) {
+        int index, HotelAmenitiesData.HotelAmenitiesDataBuilder builderForValue) {
       copyOnWrite();
       instance.setAmenitiesList(index, builderForValue.build());
       return this;
@@ -1736,7 +1736,7 @@ public final class HotelItemData extends
      * <code>repeated HotelAmenitiesData amenitiesList = 10;</code>
      */
     public Builder addAmenitiesList(
-        HotelAmenitiesData.Builder builderForValue) {
+        HotelAmenitiesData.HotelAmenitiesDataBuilder builderForValue) {
       copyOnWrite();
       instance.addAmenitiesList(builderForValue.build());
       return this;
@@ -1749,7 +1749,7 @@ public final class HotelItemData extends
      * <code>repeated HotelAmenitiesData amenitiesList = 10;</code>
      */
     public Builder addAmenitiesList(
-        int index, HotelAmenitiesData.Builder builderForValue) {
+        int index, HotelAmenitiesData.HotelAmenitiesDataBuilder builderForValue) {
       copyOnWrite();
       instance.addAmenitiesList(index, builderForValue.build());
       return this;
@@ -2026,7 +2026,7 @@ public final class HotelItemData extends
      * <code>PartnerData partnerData = 14;</code>
      */
     public Builder setPartnerData(
-        PartnerData.Builder builderForValue) {
+        PartnerData.PartnerDataBuilder builderForValue) {
       copyOnWrite();
       instance.setPartnerData(builderForValue.build());
       return this;

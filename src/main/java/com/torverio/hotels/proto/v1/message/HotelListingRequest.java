@@ -975,7 +975,7 @@ public final class HotelListingRequest extends
          * <code>.AppliedFilterSortData appliedFilterSortData = 11;</code>
          */
         public Builder setAppliedFilterSortData(
-                AppliedFilterSortData.Builder builderForValue) {
+                AppliedFilterSortData.AppliedFilterSortDataBuilder builderForValue) {
             copyOnWrite();
             instance.setAppliedFilterSortData(builderForValue.build());
             return this;

@@ -766,7 +766,7 @@ public final class HotelRatingsReviewsData extends
          * <code>repeated RatingAttribute subRating = 5;</code>
          */
         public Builder setSubRating(
-                int index, RatingAttribute.Builder builderForValue) {
+                int index, RatingAttribute.RatingAttributeBuilder builderForValue) {
             copyOnWrite();
             instance.setSubRating(
                     index, builderForValue.build());
@@ -787,7 +787,7 @@ public final class HotelRatingsReviewsData extends
          * <code>repeated RatingAttribute subRating = 5;</code>
          */
         public Builder addSubRating(
-                RatingAttribute.Builder builderForValue) {
+                RatingAttribute.RatingAttributeBuilder builderForValue) {
             copyOnWrite();
             instance.addSubRating(builderForValue.build());
             return this;
@@ -806,7 +806,7 @@ public final class HotelRatingsReviewsData extends
          * <code>repeated RatingAttribute subRating = 5;</code>
          */
         public Builder addSubRating(
-                int index, RatingAttribute.Builder builderForValue) {
+                int index, RatingAttribute.RatingAttributeBuilder builderForValue) {
             copyOnWrite();
             instance.addSubRating(
                     index, builderForValue.build());
@@ -827,7 +827,7 @@ public final class HotelRatingsReviewsData extends
          * <code>repeated RatingAttribute reviewCount = 6;</code>
          */
         public Builder setReviewCount(
-                int index, RatingAttribute.Builder builderForValue) {
+                int index, RatingAttribute.RatingAttributeBuilder builderForValue) {
             copyOnWrite();
             instance.setReviewCount(
                     index, builderForValue.build());
@@ -858,7 +858,7 @@ public final class HotelRatingsReviewsData extends
          * <code>repeated RatingAttribute reviewCount = 6;</code>
          */
         public Builder addReviewCount(
-                RatingAttribute.Builder builderForValue) {
+                RatingAttribute.RatingAttributeBuilder builderForValue) {
             copyOnWrite();
             instance.addReviewCount(builderForValue.build());
             return this;
@@ -883,7 +883,7 @@ public final class HotelRatingsReviewsData extends
          * <code>repeated RatingAttribute reviewCount = 6;</code>
          */
         public Builder addReviewCount(
-                int index, RatingAttribute.Builder builderForValue) {
+                int index, RatingAttribute.RatingAttributeBuilder builderForValue) {
             copyOnWrite();
             instance.addReviewCount(
                     index, builderForValue.build());

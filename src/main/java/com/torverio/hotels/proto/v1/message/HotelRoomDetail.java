@@ -308,7 +308,7 @@ public final class HotelRoomDetail extends
     private com.google.protobuf.Internal.ProtobufList<
         HotelRoomOption> roomOptions_;
 
-    public List<? extends RoomRatePlan>
+    public List<? extends HotelRoomOptionOrBuilder>
         getRoomOptionsOrBuilderList() {
         return roomOptions_;
     }
@@ -322,7 +322,7 @@ public final class HotelRoomDetail extends
     /**
      * <code>repeated .HotelRoomOption roomOptions = 5;</code>
      */
-    public RoomRatePlan getRoomOptionsOrBuilder(
+    public HotelRoomOptionOrBuilder getRoomOptionsOrBuilder(
         int index) {
         return roomOptions_.get(index);
     }

@@ -342,7 +342,7 @@ public final class HotelSortingResponse extends
             return this;
         }
 
-        public HotelSortingResponseBuilder setStatus(ResponseStatus.ResponseStatusBuilder statusBuilder) {
+        public HotelSortingResponseBuilder setStatus(ResponseStatus.Builder statusBuilder) {
             this.copyOnWrite();
             ((HotelSortingResponse)this.instance).setStatus(statusBuilder.build());
             return this;

@@ -680,7 +680,7 @@ public final class HotelSummaryData extends
         }
 
         public Builder setAmenitiesList(
-            int index, HotelAmenity.Builder builderForValue) {
+            int index, HotelAmenity.HotelAmenityBuilder builderForValue) {
             copyOnWrite();
             ((HotelSummaryData) instance).setAmenitiesList(index, builderForValue.build());
             return this;
@@ -699,14 +699,14 @@ public final class HotelSummaryData extends
         }
 
         public Builder addAmenitiesList(
-            HotelAmenity.Builder builderForValue) {
+            HotelAmenity.HotelAmenityBuilder builderForValue) {
             copyOnWrite();
             ((HotelSummaryData) instance).addAmenitiesList(builderForValue.build());
             return this;
         }
 
         public Builder addAmenitiesList(
-            int index, HotelAmenity.Builder builderForValue) {
+            int index, HotelAmenity.HotelAmenityBuilder builderForValue) {
             copyOnWrite();
             ((HotelSummaryData) instance).addAmenitiesList(index, builderForValue.build());
             return this;

@@ -32,7 +32,7 @@ public final class HotelUserReviewsResponse extends
   public java.util.List<HotelUserReview> getUserReviewsListList() {
     return userReviewsList_;
   }
-  public java.util.List<? extends UserReviewOrBuilder>
+  public java.util.List<? extends HotelUserReviewOrBuilder>
       getUserReviewsListOrBuilderList() {
     return userReviewsList_;
   }
@@ -44,7 +44,7 @@ public final class HotelUserReviewsResponse extends
   public HotelUserReview getUserReviewsList(int index) {
     return userReviewsList_.get(index);
   }
-  public UserReviewOrBuilder getUserReviewsListOrBuilder(
+  public HotelUserReviewOrBuilder getUserReviewsListOrBuilder(
       int index) {
     return userReviewsList_.get(index);
   }
@@ -110,6 +110,9 @@ private void mergeStatus(ResponseStatus value) {
     } else {
       status_ = value;
     }
+    
+  }
+  private void clearStatus() {  status_ = null;
     
   }
 

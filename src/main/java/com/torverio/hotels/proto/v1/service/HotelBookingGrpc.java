@@ -102,7 +102,7 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<BookingTypeRequest, BookingsListResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "fetchBookings"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingTypeRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingsListResponse.getDefaultInstance()))
               .build();
@@ -128,7 +128,7 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<CartBasicRequest, ClearCartItemResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "clearHotelCart"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CartBasicRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClearCartItemResponse.getDefaultInstance()))
               .build();
@@ -154,7 +154,7 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<ClearCartItemRequest, ClearCartItemResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "removeItemFromCart"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClearCartItemRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClearCartItemResponse.getDefaultInstance()))
               .build();
@@ -232,7 +232,7 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<ConfirmBookingRequest, ConfirmBookingResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "bookingConfirmation"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ConfirmBookingRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ConfirmBookingResponse.getDefaultInstance()))
               .build();
@@ -310,7 +310,7 @@ public final class HotelBookingGrpc {
               io.grpc.MethodDescriptor.<BookingReviewRequest, CartReviewResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "bookingReview"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BookingReviewRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CartReviewResponse.getDefaultInstance()))
               .build();

@@ -86,7 +86,7 @@ public final class HotelCancellationGrpc {
               MethodDescriptor.<com.torverio.hotels.proto.v1.message.CancelBookingRequest, com.torverio.hotels.proto.v1.message.CancelBookingResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getCancellationDetail"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.CancelBookingRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -347,10 +347,10 @@ public final class HotelCancellationGrpc {
    * One instance per bound method; methodId is fixed at construction and never changes.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.e_2<Req, Resp>,
-      ServerCalls.h_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final HotelCancellationImplBase serviceImpl;
     private final int methodId;
 
@@ -362,7 +362,7 @@ public final class HotelCancellationGrpc {
     // Dispatches a unary call to the service method selected by methodId.
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void a(Req request, StreamObserver<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_BOOKING_DETAIL:
           serviceImpl.getBookingDetail((com.torverio.hotels.proto.v1.message.BookingDetailRequest) request,
@@ -386,7 +386,7 @@ public final class HotelCancellationGrpc {
     // The service has no streaming-request methods.
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public StreamObserver<Req> b(
+    public StreamObserver<Req> invoke(
         StreamObserver<Resp> responseObserver) {
       // There is no case, so any call throws; only unary handlers are bound.
       switch (methodId) {

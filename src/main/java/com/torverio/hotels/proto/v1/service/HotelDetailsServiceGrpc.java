@@ -83,7 +83,7 @@ public final class HotelDetailsServiceGrpc {
               MethodDescriptor.<com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest, com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "fetchHotelUserReviews"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -276,10 +276,10 @@ public final class HotelDetailsServiceGrpc {
   private static final int METHODID_FETCH_HOTEL_USER_REVIEWS = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.e_2<Req, Resp>,
-      ServerCalls.h_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final HotelDetailsServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -291,7 +291,7 @@ public final class HotelDetailsServiceGrpc {
     // Dispatches a unary call to the service method selected by methodId.
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void a(Req request, StreamObserver<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_FETCH_HOTEL_DETAILS:
           serviceImpl.fetchHotelDetails((com.torverio.hotels.proto.v1.message.HotelDetailsRequest) request,
@@ -310,7 +310,7 @@ public final class HotelDetailsServiceGrpc {
     // The service has no streaming-request methods.
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public StreamObserver<Req> b(
+    public StreamObserver<Req> invoke(
         StreamObserver<Resp> responseObserver) {
       // There is no case, so any call throws; only unary handlers are bound.
       switch (methodId) {

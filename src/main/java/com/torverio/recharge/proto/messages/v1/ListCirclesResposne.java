@@ -32,7 +32,7 @@ public final class ListCirclesResposne extends
   /**
    * <code>repeated Circle circles = 1;</code>
    */
-  public List<? extends Circle2> 
+  public List<? extends CircleOrBuilder> 
       getCirclesOrBuilderList() {
     return circles_;
   }
@@ -53,7 +53,7 @@ public final class ListCirclesResposne extends
   /**
    * <code>repeated Circle circles = 1;</code>
    */
-  public Circle2 getCirclesOrBuilder(
+  public CircleOrBuilder getCirclesOrBuilder(
       int index) {
     return circles_.get(index);
   }
@@ -285,7 +285,7 @@ public final class ListCirclesResposne extends
      * <code>repeated Circle circles = 1;</code>
      */
     public Builder setCircles(
-        int index, Circle.Builder builderForValue) {
+        int index, Circle.CircleBuilder builderForValue) {
       copyOnWrite();
       instance.setCircles(index,
           builderForValue.build());
@@ -312,7 +312,7 @@ public final class ListCirclesResposne extends
      * <code>repeated Circle circles = 1;</code>
      */
     public Builder addCircles(
-        Circle.Builder builderForValue) {
+        Circle.CircleBuilder builderForValue) {
       copyOnWrite();
       instance.addCircles(builderForValue.build());
       return this;
@@ -321,7 +321,7 @@ public final class ListCirclesResposne extends
      * <code>repeated Circle circles = 1;</code>
      */
     public Builder addCircles(
-        int index, Circle.Builder builderForValue) {
+        int index, Circle.CircleBuilder builderForValue) {
       copyOnWrite();
       instance.addCircles(index,
           builderForValue.build());

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.BillPaymentTracking;
 import app.analytics.BillPaymentTracking.BillPaymentDetails;
 import app.billpay.adapters.BillDetailAdapter;
@@ -57,7 +57,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.utilities.ViewUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -348,16 +348,16 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
                     // are rejected.
                     if (amountD == 0
                             || amountD < 0.01) {
-                        ViewUtils.hideViews(amountError);
+                        ViewUtils2.hideViews(amountError);
                         proceedButton.setEnabled(false);
                     } else if (amountD > 0 && amountD <= maxTransactionLimit) {
                         proceedButton.setEnabled(true);
                         billAmount = amountD;
                         BillPaymentTracking.BillPaymentDetails.getInstance().amount = amountD;
 
-                        ViewUtils.hideViews(amountError);
+                        ViewUtils2.hideViews(amountError);
                     } else {
-                        ViewUtils.showViews(amountError);
+                        ViewUtils2.showViews(amountError);
                         amountError.setText(String.format(getResources().getString(R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(maxTransactionLimit)));
                         proceedButton.setEnabled(false);
                     }
@@ -752,8 +752,8 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      * it was set earlier.
      */
     private void onRetryClicked(Object o) throws Exception {
-        ViewUtils.hideViews(noInternetView);
-        ViewUtils.showViews(loadingView);
+        ViewUtils2.hideViews(noInternetView);
+        ViewUtils2.showViews(loadingView);
         presenter.fetchBill(fetchBillRequest);
     }
 
@@ -781,7 +781,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      * The click event reuses the last pageShownTime and tracked dates rather than taking new ones.
      */
     private void trackItemClick(String item) {
-        AnalyticsTracker.logClickEvent(BillPaymentTracking.moduleName, "BP_Bill_Amount_Item_Clicked", item, true,
+        EventLogger.logEventFlags11(BillPaymentTracking.moduleName, "BP_Bill_Amount_Item_Clicked", item, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().category, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().subCategory, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().billerName, false,
@@ -941,7 +941,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      */
     private void trackPageShown() {
         BillPaymentTracking.BillPaymentDetails.getInstance().pageShownTime = new Date();
-        AnalyticsTracker.logPageEvent(BillPaymentTracking.moduleName, "BP_Bill_Details_Bill_Amount_Page_Shown",
+        EventLogger.logEventFlags10(BillPaymentTracking.moduleName, "BP_Bill_Details_Bill_Amount_Page_Shown",
                 BillPaymentTracking.BillPaymentDetails.getInstance().category, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().subCategory, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().billerName, false,

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.billpay.adapters.BillHistoryAdapter;
-import billpayment2.BillHistoryPresenter;
+import billpayment2.BillHistoryContract.BillHistoryPresenter;
 import app.billpayment.callbacks.HistoryItemCallback;
 import app.billpayment.callbacks.SuggestedBillerListener;
 import app.viewstate.BillHistoryViewState;
@@ -24,9 +24,9 @@ import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.billpayment.model.BillHistoryResponse;
 import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;
 import in.co.galtelix.galtelix.billpayment.model.RegisteredBillerItem;
@@ -43,7 +43,7 @@ import androidx.annotation.NonNull;
  * Bill history screen. It asks the presenter for history, lists it, and opens order details for a
  * tapped entry. It is also the adapter's HistoryItemCallback.
  */
-public class BillHistoryController extends BaseLceController<BillHistoryContract.BillHistoryView, BillHistoryContract.Presenter, BillHistoryViewState, BillHistoryResponse> implements BillHistoryContract.BillHistoryView, HistoryItemCallback {
+public class BillHistoryController extends BaseMvpController<BillHistoryContract.BillHistoryView, BillHistoryContract.BillHistoryPresenter, BillHistoryViewState, BillHistoryResponse> implements BillHistoryContract.BillHistoryView, HistoryItemCallback {
 
     private BillHistoryLayoutBinding binding;
     private String recentBillersArg;
@@ -250,7 +250,7 @@ public class BillHistoryController extends BaseLceController<BillHistoryContract
         if (!AppUtils.isNull(data)) {
             if (!AppUtils.isNull(data.getBillHistoryData())) {
                 if (!AppUtils.isEmptyList(data.getBillHistoryData().historyItemList)) {
-                    PreferenceStore.getInstance().setEncryptedString(
+                    CacheManager.getInstance().setEncryptedString(
                             "bp_transaction_history",
                             GsonHelper.getInstance().getGson().toJson(data)
                     );

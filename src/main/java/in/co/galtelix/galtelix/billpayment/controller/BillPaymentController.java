@@ -20,7 +20,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import flags.FlagHolder;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.billpayment.model.BillPaymentAuthenticator;
 import in.co.galtelix.galtelix.billpayment.model.BpPaymentRequest;
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
@@ -382,7 +382,7 @@ public class BillPaymentController extends PaymentBaseController {
                         )
                         .build();
 
-        alertSheet.setActionListener2(
+        alertSheet.setActionListener(
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onConfirmClicked() {
@@ -632,7 +632,7 @@ public class BillPaymentController extends PaymentBaseController {
     public void processResponse(CommonPaymentResponse paymentResponse) {
         // The cached history is dropped before anything else so the history screen does not show a
         // list from before this payment.
-        PreferenceStore.getInstance()
+        CacheManager.getInstance()
                 .removeKey("bp_transaction_history");
 
         BillPaymentController controller = this;
@@ -725,7 +725,7 @@ public class BillPaymentController extends PaymentBaseController {
     public void showError(String msg) {
         // Clears the cached history as processResponse does. A null or blank message falls back to
         // the generic error text.
-        PreferenceStore.getInstance()
+        CacheManager.getInstance()
                 .removeKey("bp_transaction_history");
 
         String errorText =

@@ -36,7 +36,7 @@ import flags.FlagHolder;
 
 import androidx.annotation.NonNull;
 
-import scheduling.ElapsedEvent;
+import io.reactivex.schedulers.Timed;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
@@ -233,7 +233,7 @@ public class BillPaymentLandingController extends BaseFederalController<
                 .setNegativeButtonText(FederalApplication.getInstance().
                         getResources().getString(isError ? R.string.ok_text : R.string.try_again_button_text))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -267,7 +267,7 @@ public class BillPaymentLandingController extends BaseFederalController<
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding,
                         R.string.ok))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
@@ -417,6 +417,11 @@ public class BillPaymentLandingController extends BaseFederalController<
     @Override
     public ReceiptViewState createViewState() {
         return new ReceiptViewState();
+    }
+
+    static void onBillerOptionSelected(BillPaymentLandingController controller, ListBottomSheetFragment fragment,
+                                       RecentBillersDataItem item, int position, String deeplink, int type) {
+        controller.onBillerOptionSelected(fragment, item, position, deeplink, type);
     }
 
     private void onBillerOptionSelected(ListBottomSheetFragment fragment,
@@ -688,11 +693,11 @@ public class BillPaymentLandingController extends BaseFederalController<
     }
 
     // Only events that follow the previous one within 2 seconds let the activity finish.
-    private boolean isWithinExitInterval(ElapsedEvent event) throws Exception {
+    private boolean isWithinExitInterval(Timed<Boolean> event) throws Exception {
         // A gap of 2000 ms or more sets firstBackPress again, so the next press logs the hint once
         // more.
-        firstBackPress = event.getElapsedMillis() >= 2000L;
-        return event.getElapsedMillis() < 2000L;
+        firstBackPress = event.time() >= 2000L;
+        return event.time() < 2000L;
     }
 
     /**
@@ -713,7 +718,7 @@ public class BillPaymentLandingController extends BaseFederalController<
                 .subscribe(this::finishActivity));
     }
 
-    private void finishActivity(ElapsedEvent event) throws Exception {
+    private void finishActivity(Timed<Boolean> event) throws Exception {
         getActivity().finish();
     }
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.billpay.adapters.RegisteredBillersAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.BillPaymentTracking;
 import io.reactivex.annotations.Nullable;
 import app.billpayment.callbacks.BillerNameCallback;
@@ -23,7 +23,7 @@ import app.billpayment.callbacks.RegisteredBillerListener;
 import app.billpayment.callbacks.SuggestedBillerListener;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import presenter.BillerSelectionPresenterImpl;
+import app.billpay.presenter.BillerListPresenter;
 import io.reactivex.schedulers.Schedulers;
 import app.viewstate.PlaceholderViewState;
 
@@ -138,6 +138,10 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         super(bundle);
         io.reactivex.subjects.PublishSubject.create();
         this.errorCounts = new ArrayList<>();
+    }
+
+    static void onRegisteredOptionSelected(BillerSelectionController controller, ListBottomSheetFragment listBottomSheetFragment, RegisteredBillerItem registeredBillerItem, int i, String str, int i2) {
+        controller.onBillerOptionSelected(listBottomSheetFragment, registeredBillerItem, i, str, i2);
     }
 
     private void onBillerOptionSelected(final ListBottomSheetFragment listBottomSheetFragment, final RegisteredBillerItem registeredBillerItem, final int i, String str, int i2) {
@@ -713,11 +717,11 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         // Only the first five authenticator values are tracked, each as null when absent.
         BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator = (this.authenticatorRequests == null || this.authenticatorRequests.size() < 1) ? null : this.authenticatorRequests.get(0).value;
         BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator = (this.authenticatorRequests == null || this.authenticatorRequests.size() < 2) ? null : this.authenticatorRequests.get(1).value;
-        AnalyticsTracker.logEventValues8(BillPaymentTracking.CATEGORY_NAME, "BP_Sub_Cat_Landing_Item_Clicked", str, true, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, true, this.selectedBiller != null ? this.selectedBiller.billerName : null, true, BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator, false, BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 3) ? null : this.authenticatorRequests.get(2).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 4) ? null : this.authenticatorRequests.get(3).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 5) ? null : this.authenticatorRequests.get(4).value, false);
+        EventLogger.logEventFlags8(BillPaymentTracking.CATEGORY_NAME, "BP_Sub_Cat_Landing_Item_Clicked", str, true, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, true, this.selectedBiller != null ? this.selectedBiller.billerName : null, true, BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator, false, BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 3) ? null : this.authenticatorRequests.get(2).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 4) ? null : this.authenticatorRequests.get(3).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 5) ? null : this.authenticatorRequests.get(4).value, false);
     }
 
     private void trackProviderClick() {
-        AnalyticsTracker.logEventValues3(BillPaymentTracking.CATEGORY_NAME, "BP_Select Provider_Item_Clicked", this.providerSelected, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, BillPaymentTracking.BillPaymentDetails.getInstance().category);
+        EventLogger.logEventValues3(BillPaymentTracking.CATEGORY_NAME, "BP_Select Provider_Item_Clicked", this.providerSelected, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, BillPaymentTracking.BillPaymentDetails.getInstance().category);
     }
 
     @Override
@@ -1004,7 +1008,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     @NonNull
-    public BillerSelectionPresenterImpl createPresenter() {
+    public BillerListPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getBillerSelectionPresenter();
     }
 
@@ -1021,7 +1025,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     @NonNull
-    public BillerSelectionPresenterImpl getPresenter() {
-        return (BillerSelectionPresenterImpl) super.getPresenter();
+    public BillerListPresenter getPresenter() {
+        return (BillerListPresenter) super.getPresenter();
     }
 }

@@ -18,14 +18,14 @@ import app.support.DeviceUtils;
 
 import androidx.annotation.NonNull;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.BillPaymentTracking;
 import app.billpay.adapters.SuggestedBillersAdapter;
 import app.billpayment.callbacks.SuggestedBillerListener;
 import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
 import in.co.galtelix.galtelix.databinding.SelectBillerControllerBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
     private void trackProviderAdded(SuggestedBillerItem selectedBiller) {
         // The source label depends on searching, so the event reflects the query state at the
         // moment of the tap.
-        AnalyticsTracker.logEventValues4(BillPaymentTracking.CATEGORY_NAME, "BP_Provider_Added",
+        EventLogger.logEventValues4(BillPaymentTracking.CATEGORY_NAME, "BP_Provider_Added",
                 selectedBiller.billerName,
                 BillPaymentTracking.getAddedSourceLabel(searching),
                 BillPaymentTracking.BillPaymentDetails.getInstance().billerName,
@@ -105,12 +105,12 @@ public class SelectBillerController extends Controller implements SuggestedBille
                 // This tests the raw text, so a query of only spaces still counts as searching.
                 if (s.toString().length() > 0) {
                     searching = true;
-                    binding.titleText.setText(AppUtils2.getStringFromBinding(binding, R.string.search_results_label));
+                    binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.search_results_label));
                     ViewUtils2.setViewVisibility(searchIcon, View.GONE);
                     ViewUtils2.setViewVisibility(clearIcon, View.VISIBLE);
                 } else {
                     searching = false;
-                    binding.titleText.setText(AppUtils2.getStringFromBinding(binding, R.string.all_providers_label));
+                    binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.all_providers_label));
                     ViewUtils2.setViewVisibility(searchIcon, View.VISIBLE);
                     ViewUtils2.setViewVisibility(clearIcon, View.GONE);
                 }
@@ -131,7 +131,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
     }
 
     private void initComponent() {
-        binding.searchView.setHint(AppUtils2.getStringFromBinding(binding, R.string.search_your_provider_name_label));
+        binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.search_your_provider_name_label));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setHasFixedSize(true);
         // The adapter is only created when the list was supplied. The search watcher calls
@@ -141,7 +141,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
             binding.recyclerView.setAdapter(adapter);
         }
         // An empty list shows the no-results view before any search.
-        if (AppUtils2.isEmptyList(suggestedBillers)) {
+        if (AppUtils.isEmptyList(suggestedBillers)) {
             ViewUtils2.showViews(binding.searchBar.getRoot());
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import cardcheck.CreditCardCheckRequest;
 import cardcheck.CreditCardCheckResponse;
 
-import tp.CreditCardApi;
+import creditcard.CreditCardApi;
 
 import io.reactivex.disposables.CompositeDisposable;
 

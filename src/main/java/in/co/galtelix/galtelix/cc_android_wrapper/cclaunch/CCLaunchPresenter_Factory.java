@@ -9,7 +9,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-import tp.CreditCardApi;
+import creditcard.CreditCardApi;
 
 @DaggerGenerated
 @ScopeMetadata

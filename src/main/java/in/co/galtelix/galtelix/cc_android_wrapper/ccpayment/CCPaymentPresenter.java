@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.cc_android_wrapper.ccpayment;
 
-import tp.CreditCardApi;
+import creditcard.CreditCardApi;
 
 import com.ralnotec.rx.RxSchedulers;
 

@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.TermsConditionActivity;
 import in.co.galtelix.galtelix.TimeConverter;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.creditcard.billpayment.BillPaymentController;
 import in.co.galtelix.galtelix.creditcard.landing.CreditCardLandingController;
 import in.co.galtelix.galtelix.creditcard.requests.SaveForLaterRequest;
@@ -142,7 +142,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
                 .build();
         // "Try again" is set as the negative button, so the retry lives in onCancelClicked: it
         // dismisses the sheet and asks for the MPIN again before resending.
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -210,8 +210,8 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
         // screen preference to 0, and stops listening for bus events.
         if(baseResponse.success){
             ViewUtils2.showLongToast(getApplicationContext(),getString(R.string.Request_saved_successfully));
-            PreferenceStore.getInstance().setEncryptedString("credit_card_token",baseResponse.data.tokenId);
-            PreferenceStore.getInstance().setInt("user_bill_payment_screen",0);
+            CacheManager.getInstance().setEncryptedString("credit_card_token",baseResponse.data.tokenId);
+            CacheManager.getInstance().setInt("user_bill_payment_screen",0);
             EventBus.getDefault().unregister(this);
             // The root itself is replaced, so back from the landing page cannot return to this
             // form.
@@ -333,7 +333,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
                 new InputFilter.LengthFilter(10)
         });
 
-        binding.secondCard.setViewInteractionInterface(new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+        binding.secondCard.setViewInteractionInterface(new PersonalDetailsCustomViewCard.ViewInteractionListener() {
             @Override
             public void onEditTextFocused(EditText editText) {
                 closeOptionsCard(binding.options, binding.firstCard);
@@ -603,7 +603,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
     private void navigateToBillPayment() {
 
         // The stored card token is cleared before the stack is replaced by the bill payment page.
-        PreferenceStore.getInstance().removeKey("credit_card_token");
+        CacheManager.getInstance().removeKey("credit_card_token");
         getRouter().popToRoot();
         getRouter().setRoot(RouterTransaction.with(new BillPaymentController()));
     }

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.creditcard.landing.CreditCardLandingController;
 import in.co.galtelix.galtelix.creditcard.requests.SaveForLaterRequest;
 import in.co.galtelix.galtelix.creditcard.response.CcTermConditionResponse;
@@ -125,7 +125,7 @@ public class ApplyCreditCardQuestionController
         setupCardFocusListener(binding.questionCardFour);
         setupCardFocusListener(binding.questionCardThree);
         setupCardFocusListener(binding.questionCardTwo);
-        binding.questionCardFive.setViewInteractionInterface(new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+        binding.questionCardFive.setViewInteractionInterface(new PersonalDetailsCustomViewCard.ViewInteractionListener() {
             @Override
             public void onEditTextFocused(EditText editText) {
                 hideNameCards();
@@ -138,7 +138,7 @@ public class ApplyCreditCardQuestionController
 
             }
         });
-        binding.questionCardOne.setViewInteractionInterface(new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+        binding.questionCardOne.setViewInteractionInterface(new PersonalDetailsCustomViewCard.ViewInteractionListener() {
             @Override
             public void onEditTextFocused(EditText editText) {
                 hideNameCards();
@@ -853,8 +853,8 @@ public class ApplyCreditCardQuestionController
     public void onApplicationSubmitted(SaveCardApplicationResponse result) {
         if (result.success) {
             ViewUtils2.showLongToast(getApplicationContext(), getString(R.string.Request_saved_successfully));
-            PreferenceStore.getInstance().setEncryptedString("credit_card_token", result.data.tokenId);
-            PreferenceStore.getInstance().setInt("user_bill_payment_screen", 0);
+            CacheManager.getInstance().setEncryptedString("credit_card_token", result.data.tokenId);
+            CacheManager.getInstance().setInt("user_bill_payment_screen", 0);
             getRouter().setRoot(RouterTransaction.with(new CreditCardLandingController()));
         }
     }

@@ -224,12 +224,12 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
     private void showErrorDialog(String text, boolean showRetry, Boolean checked) throws Exception {
 
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_server)
-                .setHeading(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
-                .setMessage(text)
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_label)).build();
+                .setBannerImageId(R.drawable.ic_error_server)
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
+                .setSubtitle(text)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label)).build();
 
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -609,14 +609,14 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.remove_card_alert_title))
                 .setShowNegative(true)
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.remove_card_alert_message))
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.remove_label))
-                .setNegativeText(AppUtils.getStringFromBinding(binding, R.string.cancel))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.remove_card_alert_message))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.remove_label))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel))
                 .setColor(getResources().getColor(R.color.black)).build();
 
         // The delete runs from onCancelClicked and is tracked as "Remove". onConfirmClicked only
         // closes the sheet and is tracked as "Cancel".
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 bottomSheet.dismissSheet();

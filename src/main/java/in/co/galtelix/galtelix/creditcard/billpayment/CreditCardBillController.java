@@ -409,32 +409,32 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
                 || binding.headerInclude.cardNumberField.getEditTextContent().toString().length() < 6
                 || !AppUtils.isLuhnValid(binding.headerInclude.cardNumberField.getEditTextContent().toString())) {
             moveCursorToEnd(binding.headerInclude.cardNumberField);
-            setFieldError(binding.headerInclude.cardNumberField, AppUtils.getString(binding, R.string.invalid_data_text));
+            setFieldError(binding.headerInclude.cardNumberField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
         } else if (!binding.headerInclude.cardNumberField.getEditTextContent().toString().equalsIgnoreCase(binding.headerInclude.confirmCardNumberField.getEditTextContent().toString())) {
             moveCursorToEnd(binding.headerInclude.confirmCardNumberField);
-            setFieldError(binding.headerInclude.confirmCardNumberField, AppUtils.getString(binding, R.string.card_number_does_not_match));
+            setFieldError(binding.headerInclude.confirmCardNumberField, AppUtils.getStringFromBinding(binding, R.string.card_number_does_not_match));
             return false;
         } else if (TextUtils.isEmpty(binding.headerInclude.bankField.getEditTextContent().toString())) {
             moveCursorToEnd(binding.headerInclude.bankField);
-            setFieldError(binding.headerInclude.bankField, AppUtils.getString(binding, R.string.invalid_data_text));
+            setFieldError(binding.headerInclude.bankField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
         } else if (!ifscValid && (TextUtils.isEmpty(binding.headerInclude.ifscField.getEditTextContent().toString())
                 || !AppUtils.isIfscPattern(binding.headerInclude.ifscField.getEditTextContent().toString()))) {
             moveCursorToEnd(binding.headerInclude.ifscField);
-            setFieldError(binding.headerInclude.ifscField, AppUtils.getString(binding, R.string.invalid_ifsc_text));
+            setFieldError(binding.headerInclude.ifscField, AppUtils.getStringFromBinding(binding, R.string.invalid_ifsc_text));
             return false;
         } else if (TextUtils.isEmpty(binding.headerInclude.nameField.getEditTextContent()) || binding.headerInclude.nameField.getEditTextContent().length() < 2) {
             moveCursorToEnd(binding.headerInclude.nameField);
-            setFieldError(binding.headerInclude.nameField, AppUtils.getString(binding, R.string.invalid_data_text));
+            setFieldError(binding.headerInclude.nameField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
         } else if (!"edit".equalsIgnoreCase(flowType) && (TextUtils.isEmpty(binding.headerInclude.amountField.getTrimText()) || amount > 1000000)) {
             moveCursorToEnd(binding.headerInclude.amountField);
-            setFieldError(binding.headerInclude.amountField, AppUtils.getString(binding, R.string.invalid_data_text));
+            setFieldError(binding.headerInclude.amountField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
         } else if (!isDueDateValid()) {
             moveCursorToEnd(binding.headerInclude.dueDateField);
-            setFieldError(binding.headerInclude.dueDateField, AppUtils.getString(binding, R.string.invalid_data_text));
+            setFieldError(binding.headerInclude.dueDateField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
         }
         return true;
@@ -524,7 +524,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         boolean exceed = amount > this.transactionLimit;
 
         if (exceed) {
-            binding.headerInclude.amountField.setError(String.format(AppUtils.getString(binding, R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(this.transactionLimit)));
+            binding.headerInclude.amountField.setError(String.format(AppUtils.getStringFromBinding(binding, R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(this.transactionLimit)));
         } else {
             binding.headerInclude.amountField.setError(null);
         }
@@ -591,16 +591,16 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
 
         if ("edit".equalsIgnoreCase(flowType)) {
             binding.headerInclude.cardNumberField.setPasswordTransformation();
-            binding.payButton.setText(AppUtils.getString(binding, R.string.save_label));
-            binding.appBar.setTitle(AppUtils.getString(binding, R.string.edit_credit_card_title));
+            binding.payButton.setText(AppUtils.getStringFromBinding(binding, R.string.save_label));
+            binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_credit_card_title));
             ViewUtils2.hideViews(binding.headerInclude.amountField);
             // The hint shows the pattern in upper case, for example "YYYY-MM-DD", matching what
             // isDueDateValid parses in this flow.
-            binding.headerInclude.dueDateField.setEditTextHintContent(String.format(AppUtils.getString(binding, R.string.payment_due_date_hint), "yyyy-MM-dd".toUpperCase()));
+            binding.headerInclude.dueDateField.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.payment_due_date_hint), "yyyy-MM-dd".toUpperCase()));
             ViewUtils2.hideViews(binding.cardView);
         } else {
             binding.headerInclude.nameField.setUppercaseNameOnly();
-            binding.headerInclude.dueDateField.setEditTextHintContent(String.format(AppUtils.getString(binding, R.string.payment_due_date_hint), "dd/MM/yyyy".toUpperCase()));
+            binding.headerInclude.dueDateField.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.payment_due_date_hint), "dd/MM/yyyy".toUpperCase()));
         }
 
         if (!AppUtils.isNullOrBlank(accountNumber)) {

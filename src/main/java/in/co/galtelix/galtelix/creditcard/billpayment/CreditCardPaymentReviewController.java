@@ -449,14 +449,14 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         }
 
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
-                .setMessage(fundTransferResponse.getMessage())
-                .setButtonText(btnText)
+                .setSubtitle(fundTransferResponse.getMessage())
+                .setPositiveButtonText(btnText)
                 .build();
 
         boolean finalIsTryAgainVisible = isTryAgainVisible;
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryClick() {
                 if (finalIsTryAgainVisible) {
@@ -512,8 +512,8 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
     public BaseBottomSheet createProgressSheet() {
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_in_progress_172dp)
-                .setLoading(true)
+                .setBannerImageId(R.drawable.ic_in_progress_172dp)
+                .setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
                 .build();
         alert.pushWithTransitions(getRouter(), getActivity());
@@ -568,12 +568,12 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
     private void showRetryDialog(String message, String btnText, int clickAction, Boolean aBoolean) throws Exception {
         AlertBottomSheet retry = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_server)
+                .setBannerImageId(R.drawable.ic_error_server)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
-                .setMessage(message)
-                .setButtonText(btnText)
+                .setSubtitle(message)
+                .setPositiveButtonText(btnText)
                 .build();
-        retry.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        retry.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryClick() {
                 // Only the Done variant gives the pay button back. The retry variant leaves it
@@ -735,14 +735,14 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         }
 
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
-                .setMessage(billerDetails.getMessage())
-                .setButtonText(btnText)
+                .setSubtitle(billerDetails.getMessage())
+                .setPositiveButtonText(btnText)
                 .build();
 
         boolean finalIsTryAgainVisible = isTryAgainVisible;
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryClick() {
                 alertBottomSheet.dismissSheet();
@@ -964,15 +964,15 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
     private void showUpiAlert(String errorMsg) {
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setHeader(binding.getRoot().getResources().getString(R.string.alert_title))
-                .setMessage(errorMsg)
-                .setMessageColor(binding.getRoot().getResources().getColor(R.color.black))
-                .setButtonText(binding.getRoot().getResources().getString(R.string.ok_text))
+                .setSubtitle(errorMsg)
+                .setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.black))
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.ok_text))
                 .build();
         alert.setDismissOnClick(true);
 
-        alert.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryClick() {
                 alert.dismissSheet();
@@ -991,14 +991,14 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     private void showSetPinFailure(String message, Boolean aBoolean) throws Exception {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setTitle(binding.getRoot().getResources().getString(R.string.set_upi_pin_failed_title))
-                .setMessage(AppUtils.isNullOrBlank(message)
+                .setSubtitle(AppUtils.isNullOrBlank(message)
                         ? binding.getRoot().getResources().getString(R.string.something_went_wrong_label)
                         : message)
-                .setIcon(R.drawable.ic_payment_failed)
-                .setButtonText(binding.getRoot().getResources().getString(R.string.ok_text))
+                .setBannerImageId(R.drawable.ic_payment_failed)
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.ok_text))
                 .build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryClick() {
                 alertBottomSheet.dismissSheet();

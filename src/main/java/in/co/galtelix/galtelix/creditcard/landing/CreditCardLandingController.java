@@ -258,7 +258,7 @@ public class CreditCardLandingController extends
                 .build();
         // Removal happens in onCancelClicked, not onConfirmClicked: the positive button carries
         // the cancel label and the negative one the remove label.
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertSheet.dismissSheet();

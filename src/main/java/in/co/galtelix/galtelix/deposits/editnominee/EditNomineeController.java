@@ -699,7 +699,7 @@ public class EditNomineeController
         binding.panInput.getEditText().setFocusable(true);
         binding.panInput.getEditText().setFocusableInTouchMode(true);
         binding.panInput.requestFocus();
-        ViewUtils2.hide(binding.backIcon);
+        ViewUtils2.hideViews(binding.backIcon);
         setCityImeListener(binding.panInput.innerEditText);
         binding.panInput.setOnEditTextClickListener(v -> onNoOpClickAlt(v));
 
@@ -720,7 +720,7 @@ public class EditNomineeController
         binding.relationInput.getEditText().setFocusable(true);
         binding.relationInput.getEditText().setFocusableInTouchMode(true);
         binding.relationInput.requestFocus();
-        ViewUtils2.hide(binding.calendarIcon);
+        ViewUtils2.hideViews(binding.calendarIcon);
         setStateImeListener(binding.relationInput.innerEditText);
         binding.relationInput.setOnEditTextClickListener(v -> onNoOpClick(v));
 
@@ -751,7 +751,7 @@ public class EditNomineeController
      */
     private void setupStateSearch() {
         binding.relationInput.innerEditText.setFocusable(false);
-        ViewUtils2.show(binding.calendarIcon);
+        ViewUtils2.showViews(binding.calendarIcon);
         binding.relationInput.setOnEditTextClickListener(v -> openStateSearch(v));
     }
 
@@ -834,7 +834,7 @@ public class EditNomineeController
         // For a country other than India, both icons are hidden from the start, since state and
         // city are entered as free text.
         if (!"India".equalsIgnoreCase(data.country)) {
-            ViewUtils2.hide(binding.calendarIcon, binding.backIcon);
+            ViewUtils2.hideViews(binding.calendarIcon, binding.backIcon);
         }
 
         binding.relationInput.getEditText().setFocusable(true);
@@ -926,6 +926,6 @@ public class EditNomineeController
 
     @Override
     public void showUpdateFailure() {
-        ViewUtils2.showToast(getApplicationContext(), getResources().getString(R.string.something_went_wrong_label));
+        ViewUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.something_went_wrong_label));
     }
 }

@@ -297,7 +297,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
                 .setSubtitle(binding.getRoot().getContext().getString(R.string.general_error_label))
                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
-        errorBottomsheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        errorBottomsheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -376,7 +376,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
                 .setSubtitle(result)
                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
-        errorBottomsheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        errorBottomsheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }

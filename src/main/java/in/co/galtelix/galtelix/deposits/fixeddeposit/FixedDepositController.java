@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 import app.analytics.DepositAnalytics;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.FixedDepositsScreenBinding;
 import in.co.galtelix.galtelix.deposits.interestrates.DepositInterestRatesController;
 import in.co.galtelix.galtelix.deposits.nomineedetails.DepositNomineeDetailsController;
@@ -70,7 +70,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class FixedDepositController extends BaseLceController<FixedDepositContract.View2, FixedDepositContract.Presenter, FixedDepositViewState, String> implements FixedDepositContract.View2 {
+public class FixedDepositController extends BaseMvpController<FixedDepositContract.View2, FixedDepositContract.Presenter, FixedDepositViewState, String> implements FixedDepositContract.View2 {
 
     private FixedDepositsScreenBinding binding;
     private List<LinkedAccount> linkedAccounts;
@@ -1096,7 +1096,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setNegativeButtonText(getString(R.string.retry_label))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 // Retry rebuilds the request from the current form, so any edits made while the
@@ -1281,7 +1281,7 @@ public class FixedDepositController extends BaseLceController<FixedDepositContra
                 .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

@@ -35,7 +35,7 @@ import org.joda.time.format.DateTimeFormat;
 import org.parceler.Parcels;
 
 import app.analytics.DepositAnalytics;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15Response;
 import in.co.galtelix.galtelix.databinding.ConductorMinorNomineeDetailsBinding;
@@ -69,7 +69,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * profile address. radioButtonOne shows a form to enter another guardian's name, address and date
  * of birth. Submit fills the guardian fields of the request and moves on.
  */
-public class MinorNomineeDetailsController extends BaseLceController<MinorNomineeContract.MinorNomineeView, MinorNomineeContract.MinorNomineePresenter, MinorNomineeViewState, GH15Response>
+public class MinorNomineeDetailsController extends BaseMvpController<MinorNomineeContract.MinorNomineeView, MinorNomineeContract.MinorNomineePresenter, MinorNomineeViewState, GH15Response>
         implements MinorNomineeContract.MinorNomineeView {
 
     private String country;

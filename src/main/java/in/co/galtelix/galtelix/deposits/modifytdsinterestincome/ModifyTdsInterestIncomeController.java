@@ -150,7 +150,7 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
         depositRequest.assessmentYear = binding.secondInput.getEditTextContent().toString();
         depositRequest.income = AmountTextWatcher.stripFormatting(binding.firstInput.getEditTextContent().toString());
 
-        getRouter().pushController(RouterTransaction.tag(DepositReviewController.newInstance(depositRequest, flowType, maturityResponse, "Modify_Interest_Income_Controller"))
+        getRouter().pushController(RouterTransaction.with(DepositReviewController.newInstance(depositRequest, flowType, maturityResponse, "Modify_Interest_Income_Controller"))
                           .pushChangeHandler(new HorizontalChangeHandler())
                           .popChangeHandler(new HorizontalChangeHandler()));
     }

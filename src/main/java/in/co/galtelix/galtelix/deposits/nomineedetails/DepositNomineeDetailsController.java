@@ -28,7 +28,7 @@ import events.NomineeEditedEvent;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15Response;
 import in.co.galtelix.galtelix.databinding.DepositsNomineeDetailsBinding;
 import in.co.galtelix.galtelix.deposits.addnomineedetails.AddNomineeDetailsFragment;
@@ -128,10 +128,10 @@ public class DepositNomineeDetailsController
 
             @Override
             public void onNegativeClick() {
-                // Proceeding without a nominee records the accepted flag in PreferenceStore before
+                // Proceeding without a nominee records the accepted flag in CacheManager before
                 // nomination data is requested.
                 apartmentDisclaimerSheet.dismissSheet();
-                PreferenceStore.getInstance().setBoolean("apartment_disclaimer_contition_accepted", true);
+                CacheManager.getInstance().setBoolean("apartment_disclaimer_contition_accepted", true);
                 getPresenter().loadNominationData();
             }
         });
@@ -314,7 +314,7 @@ public class DepositNomineeDetailsController
                 .setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.delete_payee_text))
                 .build();
         alertBottomSheet2.setDismissOnClick(true);
-        alertBottomSheet2.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet2.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onConfirmClicked() {

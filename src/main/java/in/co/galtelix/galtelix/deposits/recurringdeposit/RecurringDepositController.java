@@ -32,7 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import app.analytics.DepositAnalytics;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.DepositsEnterAmountBinding;
 import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositContract;
 import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositPresenter;
@@ -68,7 +68,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecurringDepositController extends BaseLceController<FixedDepositContract.View2, FixedDepositContract.Presenter, FixedDepositViewState, String>
+public class RecurringDepositController extends BaseMvpController<FixedDepositContract.View2, FixedDepositContract.Presenter, FixedDepositViewState, String>
         implements FixedDepositContract.View2 {
     private String durationText;
     private String residentialStatus;
@@ -735,7 +735,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setNegativeButtonText(getString(R.string.retry_label))
                 .build();
-        errorSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        errorSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -800,7 +800,7 @@ public class RecurringDepositController extends BaseLceController<FixedDepositCo
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         // Retry sends the maturity request again without rechecking the network first.
-        requestSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        requestSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }

@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.DepositsEnterAmountBinding;
 import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositContract;
@@ -70,7 +70,7 @@ import java.util.List;
  * the maturity, and then moves on to nominee details.
  */
 public class TaxSavingDepositController
-        extends BaseLceController<
+        extends BaseMvpController<
         FixedDepositContract.View2,
         FixedDepositContract.Presenter,
         FixedDepositViewState,
@@ -288,9 +288,9 @@ public class TaxSavingDepositController
                         .setDismissible(false)
                         .setTitle(AppUtils.isNullOrEmpty(title) ? AppUtils
                                 .getStringFromBinding(binding, R.string.technical_error_label) : title)
-                        .setMessage(errorVerboseText)
-                        .setIcon(R.drawable.ic_payment_failed)
-                        .setButtonText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
+                        .setSubtitle(errorVerboseText)
+                        .setBannerImageId(R.drawable.ic_payment_failed)
+                        .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                         .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -315,11 +315,11 @@ public class TaxSavingDepositController
         ViewUtils2.hideViews(binding.buttonPanel.getRoot());
         AlertBottomSheet sheet =
                 new AlertBottomSheet.AlertBottomSheetBuilder()
-                        .setIcon(R.drawable.ic_no_internet_connection)
+                        .setBannerImageId(R.drawable.ic_no_internet_connection)
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.no_internet_text))
-                        .setMessage(String.format(AppUtils.getStringFromBinding(binding,
+                        .setSubtitle(String.format(AppUtils.getStringFromBinding(binding,
                                 R.string.no_internet_verbose)))
-                        .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                        .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                         .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -730,12 +730,12 @@ public class TaxSavingDepositController
         ViewUtils2.hideViews(binding.buttonPanel.getRoot());
         BaseBottomSheet sheet =
                 new AlertBottomSheet.AlertBottomSheetBuilder()
-                        .setIcon(R.drawable.ic_error_black_50dp)
+                        .setBannerImageId(R.drawable.ic_error_black_50dp)
                         .setTitle(AppUtils.getStringFromBinding(binding,
                                 R.string.bottom_sheet_insufficient_account_balance_title))
-                        .setMessage(AppUtils.getStringFromBinding(binding,
+                        .setSubtitle(AppUtils.getStringFromBinding(binding,
                                 R.string.insufficient_balance_message))
-                        .setMessageColor(getResources().getColor(R.color.black))
+                        .setSubtitleTextColor(getResources().getColor(R.color.black))
                         .build();
         sheet.setCancellable(true);
         sheet.showSheet(getRouter(), getActivity());
@@ -835,11 +835,11 @@ public class TaxSavingDepositController
     private void showWarningSheet() {
         AlertBottomSheet sheet =
                 new AlertBottomSheet.AlertBottomSheetBuilder()
-                        .setHeading(AppUtils.getStringFromBinding(binding,R.string.important_info_text))
-                        .setMessage(AppUtils.getStringFromBinding(binding,R.string.tax_saving_duration_warning))
-                        .setMessageColor(getResources().getColor(R.color.black_text))
-                        .setMessageGravity(Gravity.START)
-                        .setButtonText(AppUtils.getStringFromBinding(binding,R.string.ok_text))
+                        .setHeader(AppUtils.getStringFromBinding(binding,R.string.important_info_text))
+                        .setSubtitle(AppUtils.getStringFromBinding(binding,R.string.tax_saving_duration_warning))
+                        .setSubtitleTextColor(getResources().getColor(R.color.black_text))
+                        .setGravity(Gravity.START)
+                        .setPositiveButtonText(AppUtils.getStringFromBinding(binding,R.string.ok_text))
                         .setInfoMode(true)
                         .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {

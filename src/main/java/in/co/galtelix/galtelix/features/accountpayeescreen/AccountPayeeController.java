@@ -878,7 +878,7 @@ public class AccountPayeeController
      * callback re-opens MPIN entry after 500 ms; the confirm callback only dismisses.
      */
     private void showPaymentFailed(String title, String description, String buttonText) {
-        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_payment_failed).setTitle(title).setPrimaryButtonText(description).setSecondaryButtonText(buttonText).setTextColor(getResources().getColor(R.color.black)).build();
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setPrimaryButtonText(description).setSecondaryButtonText(buttonText).setTextColor(getResources().getColor(R.color.black)).build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
@@ -1329,14 +1329,14 @@ public class AccountPayeeController
         payee = new Payee();
         String ifsc =
                 binding.header.ifscCode.input.getEditTextContent().toString().trim().toUpperCase();
-        if(!isOwnBank && !AppUtils.isOwnBankIfsc(ifsc)) {
+        if(!isOwnBank && !AppUtils.isFdrlIfsc(ifsc)) {
             payee.setBank(binding.header.branchName.input.getEditTextContent().toString());
         }else{
             payee.setBank("Northwind Lender");
         }
         payee.setBenfullname(binding.header.beneficiaryName.input.getEditTextContent().toString());
-        payee.setIfsccode(AppUtils.isOwnBankIfsc(ifsc)?"":ifsc);
-        if(!isOwnBank&&!AppUtils.isOwnBankIfsc(ifsc)) {
+        payee.setIfsccode(AppUtils.isFdrlIfsc(ifsc)?"":ifsc);
+        if(!isOwnBank&&!AppUtils.isFdrlIfsc(ifsc)) {
             payee.setBenType("OtherBank");
         }else{
             payee.setBenType("GalteLix");
@@ -1381,7 +1381,7 @@ public class AccountPayeeController
                         : errorMessage;
         final AlertBottomSheet sheet =
                 new AlertBottomSheet.AlertBottomSheetBuilder()
-                        .setIcon(R.drawable.ic_error_black_50dp)
+                        .setBannerImageId(R.drawable.ic_error_black_50dp)
                         .setTitle(title)
                         .setMessage(message)
                         .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
@@ -1414,7 +1414,7 @@ public class AccountPayeeController
                         : errorMessage;
         final AlertBottomSheet sheet =
                 new AlertBottomSheet.AlertBottomSheetBuilder()
-                        .setIcon(R.drawable.ic_error_black_50dp)
+                        .setBannerImageId(R.drawable.ic_error_black_50dp)
                         .setTitle(title)
                         .setMessage(message)
                         .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))

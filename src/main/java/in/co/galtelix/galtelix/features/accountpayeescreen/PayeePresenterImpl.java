@@ -186,7 +186,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
 
         // Only non-wallet accounts with another bank's IFSC use fetchNameForBank. Wallet accounts
         // and own-bank IFSCs are verified by account number alone.
-        if (!isWallet && !AppUtils.isOwnBankIfsc(ifsc)) {
+        if (!isWallet && !AppUtils.isFdrlIfsc(ifsc)) {
             FetchNameForBankRequest request = new FetchNameForBankRequest();
             request.setBeneficiaryAccountNumber(accountNumber);
             request.setBeneficiaryIfsc(ifsc);

@@ -170,14 +170,14 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
             FederalApplication.getInstance().setParentLoggedIn(true);
             LinkedHashMap<String, Object> params = new LinkedHashMap<>();
             params.put("source_screen", "upi");
-            DeeplinkNavigator.openDeeplink2(getActivity(), AppUtils.buildInternalUrl(menu.url, params));
+            DeeplinkNavigator.openDeeplink(getActivity(), AppUtils.buildInternalUrl(menu.url, params));
         }
         trackItemClick(menu.displayName);
     }
 
     private void showErrorSheet(final String title, final String subTitle, final int bottomSheetIcon) {
         final BaseBottomSheet bottomSheetFragment = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(bottomSheetIcon)
+                .setBannerImageId(bottomSheetIcon)
                 .setTitle(title)
                 .setSubtitle(subTitle)
                 .setTitleColor(getResources().getColor(R.color.black))
@@ -240,13 +240,13 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
 
     private void showFailureSheet(final String title, final String message, Boolean dismissed) throws Exception {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .setTitleColor(getResources().getColor(R.color.black))
                 .setTitle(title)
                 .setSubtitle(message)
                 .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryClick() {
                 // The sheet is dismissed before the reload. The reload forces a refresh, unlike
@@ -333,7 +333,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
                                               final String eventAction, Boolean trigger) throws Exception {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 params.put("source_screen", "upi");
-                DeeplinkNavigator.openDeeplink2(getActivity(), AppUtils.buildInternalUrl(url, params));
+                DeeplinkNavigator.openDeeplink(getActivity(), AppUtils.buildInternalUrl(url, params));
                 // Only tiles "21" and "49" log an overlay analytics event; other tiles navigate
                 // without one.
                 if ("21".equalsIgnoreCase(subMenu.tileEnum)) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.databinding.BhimUpiMenuItemBinding;
 import in.co.galtelix.galtelix.models.GridSubMenu;
 import in.co.galtelix.galtelix.models.UpiIdsResponse;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 public class MenuViewHolder extends RecyclerView.ViewHolder {
@@ -40,9 +40,9 @@ public class MenuViewHolder extends RecyclerView.ViewHolder {
                 // Text and background both follow upiInternationalEnabled, so the label and its
                 // style always agree.
                 binding.titleText.setText(upiIdsResponse.getData().upiInternationalEnabled ?
-                        AppUtils2.getStringFromBinding(binding, R.string.active_label) : AppUtils2.getStringFromBinding(binding, R.string.disable_label));
+                        AppUtils.getStringFromBinding(binding, R.string.active_label) : AppUtils.getStringFromBinding(binding, R.string.disable_label));
                 binding.titleText.setBackground(upiIdsResponse.getData().upiInternationalEnabled ?
-                        AppUtils2.getDrawableSafe(binding.getRoot().getContext(), R.drawable.ic_activate_status) : AppUtils2.getDrawableSafe(binding.getRoot().getContext(), R.drawable.ic_deactivate_status));
+                        AppUtils.getDrawableSafe(binding.getRoot().getContext(), R.drawable.ic_activate_status) : AppUtils.getDrawableSafe(binding.getRoot().getContext(), R.drawable.ic_deactivate_status));
             }
         }
         binding.setGridSubMenu(gridSubMenu);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.AnalyticsHelper;
 import in.co.galtelix.galtelix.AppFlags;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.model.changemode.ChangeAppModeRequest;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.MerchantSDKMPinRequest;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.MerchantSDKMPinResponse;
@@ -462,10 +462,10 @@ public class EnterMpinPresenter implements MvpPresenter {
                             if (mPinValidationResponse.getSuccess()) {
                                 if (mPinValidationResponse.getData() != null && mPinValidationResponse.getData().isMpinChangeRequired()) {
                                     FederalApplication.getInstance().setUserName(mPinValidationResponse.getData().jwtToken);
-                                    PreferenceStore.getInstance().setEncryptedString("jwt_token", mPinValidationResponse.getData().jwtToken);
+                                    CacheManager.getInstance().setEncryptedString("jwt_token", mPinValidationResponse.getData().jwtToken);
                                     // The "rate_us" key is removed only on the forced MPIN change
                                     // path.
-                                    PreferenceStore.getInstance().removeKey("rate_us");
+                                    CacheManager.getInstance().removeKey("rate_us");
                                     UpiSessionHelper.saveUserInfo(mPinValidationResponse.getData());
                                     if (view != null) {
                                         view.showWarning(request.mpin);
@@ -489,7 +489,7 @@ public class EnterMpinPresenter implements MvpPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        CrashlyticsLogger.recordException(e);
+                        CrashlyticsLogger.logException(e);
                         if (view != null) {
                             view.hideProgressBar();
                             view.showLoginError(e.getMessage());
@@ -551,7 +551,7 @@ public class EnterMpinPresenter implements MvpPresenter {
         // server reported success.
         if (mPinValidationResponse.getData() != null && !AppUtils.isNullOrBlank(mPinValidationResponse.getData().jwtToken)) {
             FederalApplication.getInstance().setUserName(mPinValidationResponse.getData().jwtToken);
-            PreferenceStore.getInstance().setEncryptedString("jwt_token", mPinValidationResponse.getData().jwtToken);
+            CacheManager.getInstance().setEncryptedString("jwt_token", mPinValidationResponse.getData().jwtToken);
             UpiSessionHelper.saveUserInfo(mPinValidationResponse.getData());
 
             boolean isMinor = "Y".equalsIgnoreCase(mPinValidationResponse.getData().isMinor);
@@ -565,10 +565,10 @@ public class EnterMpinPresenter implements MvpPresenter {
             UpiSessionHelper.setCelestaCustomer(mPinValidationResponse.getData().isCelestaCustomer);
             // A blank view flag is stored as the string "false", so the preference always holds a
             // value after login.
-            PreferenceStore.getInstance().setEncryptedString("pref_view_flag", AppUtils.isNullOrBlank(mPinValidationResponse.getData().viewFlag) ? "false" : mPinValidationResponse.getData().viewFlag);
+            CacheManager.getInstance().setEncryptedString("pref_view_flag", AppUtils.isNullOrBlank(mPinValidationResponse.getData().viewFlag) ? "false" : mPinValidationResponse.getData().viewFlag);
 
             AnalyticsHelper.fetchAnalyticsId();
-            PreferenceStore.getInstance().clearAuthData();
+            CacheManager.getInstance().clearAuthData();
 
             if (view != null) {
                 view.showMpinValidation(mPinValidationResponse);
@@ -732,7 +732,7 @@ public class EnterMpinPresenter implements MvpPresenter {
 
                         @Override
                         public void onError(Throwable e) {
-                            CrashlyticsLogger.recordException(e);
+                            CrashlyticsLogger.logException(e);
                             if (view != null) {
                                 view.hideProgressBar();
                                 view.showLoginError(e.getMessage());

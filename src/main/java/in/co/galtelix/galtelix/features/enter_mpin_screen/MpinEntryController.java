@@ -84,7 +84,7 @@ import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.DeviceBindingManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.databinding.EnterMpinBinding;
@@ -147,7 +147,7 @@ import in.co.galtelix.galtelix.utilities.DeviceCapabilities;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.PreferenceHelper;
-import in.co.galtelix.galtelix.utilities.SessionUtils;
+import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -343,9 +343,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         // holds the login view's dots; in every other action it holds the create view's.
         initPasscodeFields();
 
-        boolean isMinor = SessionUtils.isMinor();
+        boolean isMinor = UpiSessionHelper.isMinorCustomer();
 
-        if (SessionUtils.isCelesta()) {
+        if (UpiSessionHelper.isCelestaCustomer()) {
             applyCelestaTheme();
         } else if (isMinor) {
             applyMinorTheme();
@@ -371,14 +371,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 || action == 5 || action == 6 || action == 18 || action == 16) {
 
             if (isMinor) {
-                String titleText = AppUtils.getString(binding, R.string.minor_mpin_title);
-                String subtitleText = AppUtils.getString(binding, R.string.minor_mpin_sub_title);
+                String titleText = AppUtils.getStringFromBinding(binding, R.string.minor_mpin_title);
+                String subtitleText = AppUtils.getStringFromBinding(binding, R.string.minor_mpin_sub_title);
 
                 SpannableStringBuilder span = buildTitleSpannable(titleText, subtitleText);
                 binding.createView.titleText.setText(span);
             } else {
-                setupToolbar(binding.createAppBar, AppUtils.getString(binding, R.string.create_mpin_screen_title));
-                setupToolbar(binding.reEnterAppBar, AppUtils.getString(binding, R.string.create_mpin_screen_title));
+                setupToolbar(binding.createAppBar, AppUtils.getStringFromBinding(binding, R.string.create_mpin_screen_title));
+                setupToolbar(binding.reEnterAppBar, AppUtils.getStringFromBinding(binding, R.string.create_mpin_screen_title));
             }
 
             binding.reEnterHeader.setVisibility(View.GONE);
@@ -392,8 +392,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         }
 
         if (action == 15) {
-            setupToolbar(binding.createAppBar, AppUtils.getString(binding, R.string.set_mpin_title));
-            setupToolbar(binding.reEnterAppBar, AppUtils.getString(binding, R.string.set_mpin_title));
+            setupToolbar(binding.createAppBar, AppUtils.getStringFromBinding(binding, R.string.set_mpin_title));
+            setupToolbar(binding.reEnterAppBar, AppUtils.getStringFromBinding(binding, R.string.set_mpin_title));
             binding.reEnterHeader.setVisibility(View.GONE);
             binding.createHeader.setVisibility(View.VISIBLE);
             setupCreatePasscodeFields(binding.createView);
@@ -417,11 +417,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             setupToolbar(binding.loginAppBar,
                     binding.createAppBar.getContext().getString(R.string.mpin_login_screen_title));
 
-            binding.loginView.loginCaption.setText(AppUtils.getString(binding, R.string.login_using_mpin_text));
+            binding.loginView.loginCaption.setText(AppUtils.getStringFromBinding(binding, R.string.login_using_mpin_text));
 
             // pre_is_cpps_flow suppresses automatic biometric login for one view creation, because
             // onAttach removes it right after onCreateView has read it.
-            boolean isCppsFlow = PreferenceStore.getInstance().getBoolean("pre_is_cpps_flow", false);
+            boolean isCppsFlow = CacheManager.getInstance().getBoolean("pre_is_cpps_flow", false);
             // The flag is cleared before the sheet is scheduled. showSessionExpiredSheet writes
             // the cleared value back into args, so recreating the view does not show the expiry
             // sheet again. Biometric login waits until the user taps through that sheet.
@@ -441,7 +441,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             // pref_default_virtual_id entry, cached data and login state left from earlier.
             FederalApplication.getInstance().setPaymentInProgress(false);
             FederalApplication.getInstance().setDeeplinkPending(false);
-            PreferenceStore.getInstance().remove("pref_default_virtual_id");
+            CacheManager.getInstance().removeKey("pref_default_virtual_id");
             FederalApplication.getInstance().clearCachedData();
             SessionUtils.clearLoginState();
 
@@ -503,12 +503,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 mpin = s.toString();
 
                 if (!TextUtils.isEmpty(s)) {
-                    ViewUtils2.hide(view.errorContainer);
-                    ViewUtils2.show(view.forgotMpinButton);
+                    ViewUtils2.hideViews(view.errorContainer);
+                    ViewUtils2.showViews(view.forgotMpinButton);
 
                     int lastPos = s.length() - 1;
                     for (int i = 0; i <= lastPos; i++) {
-                        if (SessionUtils.isCelesta()) {
+                        if (UpiSessionHelper.isCelestaCustomer()) {
                             passcodeFields[i].setBackground(
                                     ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_grey_celesta));
                         } else {
@@ -518,10 +518,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     }
 
                     for (int i = lastPos + 1; i <= 3; i++) {
-                        if (SessionUtils.isCelesta()) {
+                        if (UpiSessionHelper.isCelestaCustomer()) {
                             passcodeFields[i].setBackground(
                                     ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.celesta_shape_solid_oval_black));
-                        } else if (SessionUtils.isMinor()) {
+                        } else if (UpiSessionHelper.isMinorCustomer()) {
                             passcodeFields[i].setBackground(
                                     ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_minor));
                         } else {
@@ -534,10 +534,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         submitMpin(mpin);
                     }
                 } else {
-                    if (SessionUtils.isCelesta()) {
+                    if (UpiSessionHelper.isCelestaCustomer()) {
                         passcodeFields[0].setBackground(
                                 ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.celesta_shape_solid_oval_black));
-                    } else if (SessionUtils.isMinor()) {
+                    } else if (UpiSessionHelper.isMinorCustomer()) {
                         passcodeFields[0].setBackground(
                                 ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_minor));
                     } else {
@@ -608,7 +608,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                             FederalApplication.getAppContext().getTheme()),
                     null, null, null);
         } catch (Resources.NotFoundException e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
         }
     }
 
@@ -644,10 +644,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private ForgotMpinRequest buildForgotMpinRequest(String verificationType) {
         ForgotMpinRequest request = new ForgotMpinRequest();
         request.applicationId = "11";
-        request.customerId = SessionUtils.getCustomerId();
+        request.customerId = UpiSessionHelper.getCustomerId();
         request.deviceID = DeviceUtils.getDeviceId();
         request.verificationType = verificationType;
-        request.mobileNumber = SessionUtils.getMobileNumber();
+        request.mobileNumber = UpiSessionHelper.getMobileNumber();
         request.mpin = mpin;
         return request;
     }
@@ -660,8 +660,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         ForgotMpinRequest request = new ForgotMpinRequest();
         request.applicationId = "11";
         request.authMode = "EMAIL";
-        request.customerDetail = SessionUtils.getCustomerId();
-        request.mobileNumber = SessionUtils.getMobileNumber();
+        request.customerDetail = UpiSessionHelper.getCustomerId();
+        request.mobileNumber = UpiSessionHelper.getMobileNumber();
         request.userName = "abc";
         request.mpin = mpin;
         request.userType = "OTHER";
@@ -723,24 +723,24 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         }
 
         request.applicationId = "11";
-        request.customerId = SessionUtils.getCustomerId();
+        request.customerId = UpiSessionHelper.getCustomerId();
         request.deviceID = DeviceUtils.getDeviceId();
-        request.mobileNumber = SessionUtils.getMobileNumber();
+        request.mobileNumber = UpiSessionHelper.getMobileNumber();
         request.mpin = mpin;
 
         // A minor whose Federal flag is the string "false" and who holds another account is sent
         // as OTHER. Everyone else uses the stored user type.
-        if (SessionUtils.isMinor()
+        if (UpiSessionHelper.isMinorCustomer()
                 && "false".equalsIgnoreCase(SessionUtils.getMinorFederalFlag())
                 && SessionUtils.hasMinorOtherAccount()) {
             request.usertype = "OTHER";
         } else {
-            request.usertype = SessionUtils.getUserType();
+            request.usertype = UpiSessionHelper.getUserType();
         }
 
         request.validationtype = validationtype;
         request.appVersion = "6.7.1";
-        request.isMinor = SessionUtils.isMinor();
+        request.isMinor = UpiSessionHelper.isMinorCustomer();
         // Kept for later tracking, so success and failure events report which validation type was
         // sent.
         pendingValidationType = validationtype;
@@ -754,30 +754,30 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         MpinOtpRequest request = new MpinOtpRequest();
         request.applicationId = "11";
         request.deviceId = DeviceUtils.getDeviceId();
-        request.customerId = SessionUtils.getCustomerId();
-        request.mobileNumber = SessionUtils.getMobileNumber();
+        request.customerId = UpiSessionHelper.getCustomerId();
+        request.mobileNumber = UpiSessionHelper.getMobileNumber();
         request.otpmode = "EMAIL";
         request.servicetype = "FORGOTMPIN";
         return request;
     }
 
     private void resetLayout() {
-        ViewUtils2.show(binding.createView.getRoot());
-        ViewUtils2.hide(binding.loginView.getRoot());
+        ViewUtils2.showViews(binding.createView.getRoot());
+        ViewUtils2.hideViews(binding.loginView.getRoot());
         binding.keypad.setExtraKeyEnabled(false);
-        ViewUtils2.show(binding.keypad);
-        ViewUtils2.hide(binding.adContainer.getRoot());
+        ViewUtils2.showViews(binding.keypad);
+        ViewUtils2.hideViews(binding.adContainer.getRoot());
     }
 
     private void showLoginPanel() {
-        ViewUtils2.hide(binding.createView.getRoot());
-        ViewUtils2.show(binding.loginView.getRoot());
+        ViewUtils2.hideViews(binding.createView.getRoot());
+        ViewUtils2.showViews(binding.loginView.getRoot());
     }
 
     public void showTitleOnlyPanels() {
-        ViewUtils2.show(binding.loginAppBar);
-        ViewUtils2.hide(binding.reEnterAppBar);
-        ViewUtils2.hide(binding.createAppBar);
+        ViewUtils2.showViews(binding.loginAppBar);
+        ViewUtils2.hideViews(binding.reEnterAppBar);
+        ViewUtils2.hideViews(binding.createAppBar);
     }
 
     private void initPasscodeFields() {
@@ -808,10 +808,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void clearPasscodeFields(LoginMpinViewBinding view) {
         view.passcode.firstDigit.getText().clear();
         for (int i = 0; i <= 3; i++) {
-            if (SessionUtils.isCelesta()) {
+            if (UpiSessionHelper.isCelestaCustomer()) {
                 passcodeFields[i].setBackground(
                         ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.celesta_shape_solid_oval_black));
-            } else if (SessionUtils.isMinor()) {
+            } else if (UpiSessionHelper.isMinorCustomer()) {
                 passcodeFields[i].setBackground(
                         ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_minor));
             } else {
@@ -824,10 +824,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void resetPasscodeFields(ValidationMpinViewBinding view) {
         view.passcode.firstDigit.getText().clear();
         for (int i = 0; i <= 3; i++) {
-            if (SessionUtils.isCelesta()) {
+            if (UpiSessionHelper.isCelestaCustomer()) {
                 passcodeFields[i].setBackground(
                         ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.celesta_shape_solid_oval_black));
-            } else if (SessionUtils.isMinor()) {
+            } else if (UpiSessionHelper.isMinorCustomer()) {
                 passcodeFields[i].setBackground(
                         ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_minor));
             } else {
@@ -871,11 +871,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 mpin = s.toString();
 
                 if (!TextUtils.isEmpty(s)) {
-                    ViewUtils2.hide(view.errorText);
+                    ViewUtils2.hideViews(view.errorText);
 
                     int lastPos = s.length() - 1;
                     for (int i = 0; i <= lastPos; i++) {
-                        if (SessionUtils.isCelesta()) {
+                        if (UpiSessionHelper.isCelestaCustomer()) {
                             passcodeFields[i].setBackground(
                                     ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_grey_celesta));
                         } else {
@@ -885,10 +885,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     }
 
                     for (int i = lastPos + 1; i <= 3; i++) {
-                        if (SessionUtils.isCelesta()) {
+                        if (UpiSessionHelper.isCelestaCustomer()) {
                             passcodeFields[i].setBackground(
                                     ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.celesta_shape_solid_oval_black));
-                        } else if (SessionUtils.isMinor()) {
+                        } else if (UpiSessionHelper.isMinorCustomer()) {
                             passcodeFields[i].setBackground(
                                     ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_minor));
                         } else {
@@ -905,10 +905,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         }
                     }
                 } else {
-                    if (SessionUtils.isCelesta()) {
+                    if (UpiSessionHelper.isCelestaCustomer()) {
                         passcodeFields[0].setBackground(
                                 ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.celesta_shape_solid_oval_black));
-                    } else if (SessionUtils.isMinor()) {
+                    } else if (UpiSessionHelper.isMinorCustomer()) {
                         passcodeFields[0].setBackground(
                                 ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_solid_oval_minor));
                     } else {
@@ -954,21 +954,21 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void trackLoginScreenShown() {
-        EventLogger.trackScreenShown("Onboarding", "OB_FedM_Login_MPIN_Screen_Shown", SessionUtils.getUserType(), true,
+        EventLogger.trackScreenShown("Onboarding", "OB_FedM_Login_MPIN_Screen_Shown", UpiSessionHelper.getUserType(), true,
                 sourceScreen, true);
     }
 
     private void trackSigninValidation(boolean success, String errorMessage, String validationType) {
-        String enteredAccount = PreferenceStore.getInstance().getString("entered_account_number", "");
+        String enteredAccount = CacheManager.getInstance().getString("entered_account_number", "");
         EventLogger.trackSigninValidation("Onboarding", "OB_FedM_Signin_Validation", success, true,
-                errorMessage, true, validationType, true, SessionUtils.getUserType(), true,
-                enteredAccount, false, SessionUtils.getMobileNumber(), false, SessionUtils.getCustomerSegment(), true);
+                errorMessage, true, validationType, true, UpiSessionHelper.getUserType(), true,
+                enteredAccount, false, UpiSessionHelper.getMobileNumber(), false, SessionUtils.getCustomerSegment(), true);
     }
 
     private void trackLoginItemClick(String item) {
-        String enteredAccount = PreferenceStore.getInstance().getString("entered_account_number", "");
+        String enteredAccount = CacheManager.getInstance().getString("entered_account_number", "");
         EventLogger.trackLoginItemClick("Onboarding", "OB_FedM_Login_MPIN_Item_Clicked", item, true,
-                enteredAccount, false, SessionUtils.getMobileNumber(), false, SessionUtils.getUserType(), true,
+                enteredAccount, false, UpiSessionHelper.getMobileNumber(), false, UpiSessionHelper.getUserType(), true,
                 sourceScreen, true);
     }
 
@@ -976,25 +976,25 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         String targetName = payload instanceof SetMpinRequest
                 ? ApproveController.class.getName()
                 : SecurityQuestionFormPinController.class.getName();
-        String enteredAccount = PreferenceStore.getInstance().getString("entered_account_number", "");
+        String enteredAccount = CacheManager.getInstance().getString("entered_account_number", "");
         EventLogger.trackMpinCreationClick("Onboarding", "OB_FedM_MPIN_Creation_Item_Clicked", item, true,
-                OnboardingAnalytics.getJourneyId(), false, enteredAccount, false, SessionUtils.getMobileNumber(), false,
-                SessionUtils.getUserType(), true, SessionUtils.getCustomerSegment(), true, suffix, true, targetName, true);
+                OnboardingAnalytics.getJourneyId(), false, enteredAccount, false, UpiSessionHelper.getMobileNumber(), false,
+                UpiSessionHelper.getUserType(), true, SessionUtils.getCustomerSegment(), true, suffix, true, targetName, true);
     }
 
     private void trackMpinValidation(String item) {
         EventLogger.trackItemClick("Onboarding", "MPIN_Validation_Item_Clicked", item, true,
-                SessionUtils.getMobileNumber(), false, SessionUtils.getUserType(), true);
+                UpiSessionHelper.getMobileNumber(), false, UpiSessionHelper.getUserType(), true);
     }
 
     private void showNoInternetDialog(Boolean unused) throws Exception {
         ActionSheetFactory.create(
-                AppUtils.getString(binding, R.string.no_internet_header),
+                AppUtils.getStringFromBinding(binding, R.string.no_internet_header),
                 "",
-                AppUtils.getString(binding, R.string.no_internet_verbose),
+                AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose),
                 R.drawable.ic_no_internet_connection,
                 "", "",
-                AppUtils.getString(binding, R.string.try_again_button_text),
+                AppUtils.getStringFromBinding(binding, R.string.try_again_button_text),
                 true, this).show(getRouter());
     }
 
@@ -1020,7 +1020,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void showSimChangeDialog(Boolean unused) throws Exception {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.sim_change_detected_title))
                 .setMessage(binding.getRoot().getResources().getString(R.string.sim_change_detected_message))
                 .setPositiveButton(binding.getRoot().getResources().getString(R.string.register_again_button_text))
@@ -1028,7 +1028,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 openDeviceOnboarding();
             }
 
@@ -1037,7 +1037,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 // no action
             }
         });
-        sheet.setCancelable(true);
+        sheet.setCloseOnBack(true);
         sheet.show(getRouter());
         sheet.setCloseVisible(true);
     }
@@ -1055,10 +1055,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void showCancelPaymentDialog() {
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                .setTitle(AppUtils.getString(binding, R.string.cancel_payment))
-                .setMessage(AppUtils.getString(binding, R.string.cancel_payment_alert_message))
-                .setSecondButton(AppUtils.getString(binding, R.string.go_back_uppercase_button_label))
-                .setFirstButton(AppUtils.getString(binding, R.string.cancel_label))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.cancel_payment))
+                .setMessage(AppUtils.getStringFromBinding(binding, R.string.cancel_payment_alert_message))
+                .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.go_back_uppercase_button_label))
+                .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.cancel_label))
                 .build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             private void finishAfterCancel(Boolean unused) throws Exception {
@@ -1067,12 +1067,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
             @Override
             public void onFirstButtonClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
             }
 
             @Override
             public void onSecondButtonClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 Observable.just(Boolean.TRUE)
                         .delay(100, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
@@ -1081,7 +1081,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         .subscribe();
             }
         });
-        sheet.setCancelable(true);
+        sheet.setCloseOnBack(true);
         sheet.show(getRouter());
     }
 
@@ -1137,7 +1137,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * session asks for guidelines or a NEW_FEDERAL user is in action 2.
      */
     private void updateActionVisibility(boolean enabled) {
-        boolean isNewFederalCreate = "NEW_FEDERAL".equalsIgnoreCase(SessionUtils.getUserType()) && action == 2;
+        boolean isNewFederalCreate = "NEW_FEDERAL".equalsIgnoreCase(UpiSessionHelper.getUserType()) && action == 2;
         binding.createView.mpinGuidelines.setVisibility(
                 (enabled && (SessionUtils.shouldShowMpinGuidelines() || isNewFederalCreate)) ? View.VISIBLE : View.GONE);
     }
@@ -1147,7 +1147,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * The prompt opens after 300 ms.
      */
     private void tryBiometricLogin() {
-        touchIdActivated = PreferenceStore.getInstance().getBoolean("is_touch_id_activated", false);
+        touchIdActivated = CacheManager.getInstance().getBoolean("is_touch_id_activated", false);
 
         if (touchIdActivated) {
             Observable.just(Boolean.TRUE)
@@ -1170,8 +1170,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void showLoginFailure(String message, Boolean unused) throws Exception {
         if (action == 3) {
-            ViewUtils2.show(binding.loginView.errorContainer);
-            ViewUtils2.hide(binding.loginView.forgotMpinButton);
+            ViewUtils2.showViews(binding.loginView.errorContainer);
+            ViewUtils2.hideViews(binding.loginView.forgotMpinButton);
             binding.loginView.errorText.startAnimation(createShakeAnimation());
             binding.loginView.errorText.setText(message);
             clearPasscodeFields(binding.loginView);
@@ -1321,12 +1321,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         resetPasscodeFields(binding.createView);
         refreshHostState();
 
-        if (SessionUtils.isMinor()) {
-            String title = AppUtils.getString(binding, R.string.minor_mpin_title_re_enter);
-            String subtitle = AppUtils.getString(binding, R.string.minor_mpin_title_re_enter_subtitle);
+        if (UpiSessionHelper.isMinorCustomer()) {
+            String title = AppUtils.getStringFromBinding(binding, R.string.minor_mpin_title_re_enter);
+            String subtitle = AppUtils.getStringFromBinding(binding, R.string.minor_mpin_title_re_enter_subtitle);
             binding.createView.titleText.setText(buildTitleSpannable(title, subtitle));
         } else {
-            setToolbarTitle(binding.reEnterAppBar, AppUtils.getString(binding, R.string.re_enter_mpin_screen_title));
+            setToolbarTitle(binding.reEnterAppBar, AppUtils.getStringFromBinding(binding, R.string.re_enter_mpin_screen_title));
         }
 
         binding.createHeader.setVisibility(View.GONE);
@@ -1376,9 +1376,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void showMpinMismatch() {
-        ViewUtils2.show(binding.createView.errorText);
+        ViewUtils2.showViews(binding.createView.errorText);
         resetPasscodeFields(binding.createView);
-        binding.createView.errorText.setText(AppUtils.getString(binding, R.string.re_enter_mpin_mismatch_error_text));
+        binding.createView.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.re_enter_mpin_mismatch_error_text));
     }
 
     /**
@@ -1388,11 +1388,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     public void showInvalidMpinSheet() {
         resetPasscodeFields(binding.createView);
-        String rules = AppUtils.getString(binding,
+        String rules = AppUtils.getStringFromBinding(binding,
                 !isLoginMpinChangeFlow && action != 5 ? R.string.body_new_user_invalid_mpin : R.string.body_invalid_mpin);
         InstructionBottomSheet sheet = InstructionBottomSheet.newInstance(
-                AppUtils.getString(binding, R.string.alert_title),
-                AppUtils.getString(binding, R.string.mpin_note_alert_subtitle),
+                AppUtils.getStringFromBinding(binding, R.string.alert_title),
+                AppUtils.getStringFromBinding(binding, R.string.mpin_note_alert_subtitle),
                 new ArrayList<>(Arrays.asList(rules.split("-"))));
         sheet.setListener(new InstructionBottomSheet.ActionListener() {
             @Override
@@ -1502,8 +1502,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void changeMpin(String mpin) {
         ChangeMpinRequest request = new ChangeMpinRequest();
         request.oldMpin = mpin;
-        if (SessionUtils.getUserInfo() != null) {
-            request.userType = SessionUtils.getUserInfo().getUserType();
+        if (UpiSessionHelper.getStoredUserInfo() != null) {
+            request.userType = UpiSessionHelper.getStoredUserInfo().getUserType();
         }
         payload = request;
         getPresenter().validateMpin(mpin, requiresSelfValidation);
@@ -1513,9 +1513,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         ChangeMPINRequestForCreditCardUser request = new ChangeMPINRequestForCreditCardUser();
         request.oldMPIN = mpin;
         request.applicationId = "11";
-        if (SessionUtils.getUserInfo() != null) {
-            request.customerId = SessionUtils.getUserInfo().getCustomerId();
-            request.mobileNumber = SessionUtils.getUserInfo().getMobileNumber();
+        if (UpiSessionHelper.getStoredUserInfo() != null) {
+            request.customerId = UpiSessionHelper.getStoredUserInfo().getCustomerId();
+            request.mobileNumber = UpiSessionHelper.getStoredUserInfo().getMobileNumber();
         }
         payload = request;
         getPresenter().validateMpin(mpin, requiresSelfValidation);
@@ -1528,15 +1528,15 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void onNewMpinEntered(String mpin) {
         if (payload instanceof ChangeMpinRequest) {
             ChangeMpinRequest request = (ChangeMpinRequest) payload;
-            if (SessionUtils.getUserInfo() != null) {
-                request.userType = SessionUtils.getUserInfo().getUserType();
+            if (UpiSessionHelper.getStoredUserInfo() != null) {
+                request.userType = UpiSessionHelper.getStoredUserInfo().getUserType();
             }
             if (!request.oldMpin.equals(mpin)) {
                 request.newMpin = mpin;
                 getRouter().pushController(RouterTransaction.with(newInstanceForFlow(
                         11, request, null, isLoginMpinChangeFlow)));
             } else {
-                ViewUtils2.show(binding.createView.errorText);
+                ViewUtils2.showViews(binding.createView.errorText);
                 resetPasscodeFields(binding.createView);
                 binding.createView.errorText.setText(getResources().getString(R.string.entered_pin_is_same_as_your_existing_pin));
             }
@@ -1547,7 +1547,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 getRouter().pushController(RouterTransaction.with(newInstanceForFlow(
                         11, request, null, isLoginMpinChangeFlow)));
             } else {
-                ViewUtils2.show(binding.createView.errorText);
+                ViewUtils2.showViews(binding.createView.errorText);
                 resetPasscodeFields(binding.createView);
                 binding.createView.errorText.setText(getResources().getString(R.string.entered_pin_is_same_as_your_existing_pin));
             }
@@ -1565,9 +1565,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 showProgressBar();
                 getPresenter().changeMpin(request);
             } else {
-                ViewUtils2.show(binding.createView.errorText);
+                ViewUtils2.showViews(binding.createView.errorText);
                 resetPasscodeFields(binding.createView);
-                binding.createView.errorText.setText(AppUtils.getString(binding, R.string.re_enter_mpin_mismatch_error_text));
+                binding.createView.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.re_enter_mpin_mismatch_error_text));
             }
         } else if (payload instanceof ChangeMPINRequestForCreditCardUser) {
             ChangeMPINRequestForCreditCardUser request = (ChangeMPINRequestForCreditCardUser) payload;
@@ -1575,9 +1575,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 showProgressBar();
                 getPresenter().changeCreditCardMpin(request);
             } else {
-                ViewUtils2.show(binding.createView.errorText);
+                ViewUtils2.showViews(binding.createView.errorText);
                 resetPasscodeFields(binding.createView);
-                binding.createView.errorText.setText(AppUtils.getString(binding, R.string.re_enter_mpin_mismatch_error_text));
+                binding.createView.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.re_enter_mpin_mismatch_error_text));
             }
         }
     }
@@ -1653,16 +1653,16 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void proceedToNext() {
         if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
             AeroplaneModeDialogHelper.show(getRouter(), getActivity(), binding,
-                    AppUtils.getString(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
+                    AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
         } else if (DeviceUtils.isSimChanged()) {
             showSimDialogDelayed();
         } else {
-            String userType = SessionUtils.getUserType();
+            String userType = UpiSessionHelper.getUserType();
             if ("CREDIT_CARD".equals(userType)) {
                 getRouter().pushController(RouterTransaction.with(VerifyCreditCardController.newInstance(
                         18, "Enter MPIN Screen")));
             } else {
-                String isFed = PreferenceStore.getInstance().getString("isFedAccount", "true");
+                String isFed = CacheManager.getInstance().getString("isFedAccount", "true");
                 if (isFed.equalsIgnoreCase("true")) {
                     getRouter().pushController(RouterTransaction.with(ApproveController.newInstance(
                             5, newPayee())));
@@ -1777,7 +1777,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             openMobileRegister();
         } else if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
             AeroplaneModeDialogHelper.show(getRouter(), getActivity(), binding,
-                    AppUtils.getString(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction),
+                    AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction),
                     this::navigateAfterMpinDelay);
         } else if ("merchant_sdk_mpin_validation".equalsIgnoreCase(targetScreen)) {
             getPresenter().validateMerchantMpin(mpin);
@@ -1817,7 +1817,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         currentSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                             @Override
                             public void onFirstButtonClick() {
-                                currentSheet.dismiss();
+                                currentSheet.dismissSheet();
                                 requestPhoneStatePermission();
                             }
 
@@ -1844,7 +1844,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         break;
                 }
             } else {
-                CrashlyticsLogger.recordException(new Exception("requestPhoneStatePermission status is null"));
+                CrashlyticsLogger.logException(new Exception("requestPhoneStatePermission status is null"));
             }
         }
     }
@@ -1904,16 +1904,16 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void showUpiPaymentInfo(String message, Boolean unused) throws Exception {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
-                .setTitle(AppUtils.getString(binding, R.string.upi_payment_label))
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_payment_label))
                 .setMessage(message)
-                .setPositiveButton(AppUtils.getString(binding, R.string.ok_text))
+                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
-        sheet.setCancelable(false);
+        sheet.setCloseOnBack(false);
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 exitApp();
             }
 
@@ -1928,27 +1928,27 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void showUpiPaymentDialog(String message, String mpin, String validationType, Boolean unused) throws Exception {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
-                .setTitle(AppUtils.getString(binding, R.string.upi_payment_label))
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_payment_label))
                 .setMessage(message)
-                .setPositiveButton(AppUtils.getString(binding, R.string.proceed))
-                .setNegativeButton(AppUtils.getString(binding, R.string.cancel_button_text))
+                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.proceed))
+                .setNegativeButton(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onNegativeClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 exitApp();
             }
 
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 FederalApplication.getInstance().setUpiPaymentFlow(true);
                 getPresenter().login(buildLoginValidationRequest(mpin, validationType));
             }
         });
-        sheet.setCancelable(false);
+        sheet.setCloseOnBack(false);
         sheet.show(getRouter());
         sheet.setCloseVisible(true);
     }
@@ -1990,7 +1990,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * targetScreen. All other actions start LoginActivity with navigate_to.
      */
     private void navigateAfterSuccess() {
-        PreferenceStore.getInstance().putString("is_mpin_set", "true");
+        CacheManager.getInstance().setString("is_mpin_set", "true");
         Activity activity = getActivity();
 
         if (!isLoginMpinChangeFlow
@@ -2069,23 +2069,23 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         // mode.
         if ("marketplace_sdk".equals(targetScreen)) {
             builder = new AlertDividerBottomSheet.AlertDividerBuilder()
-                    .setTitle(AppUtils.getString(binding, R.string.going_back_message))
-                    .setMessage(AppUtils.getString(binding, R.string.going_back_marketplace_text_message))
-                    .setFirstButton(AppUtils.getString(binding, R.string.cancel_button_text))
-                    .setSecondButton(AppUtils.getString(binding, R.string.proceed_button_text));
+                    .setTitle(AppUtils.getStringFromBinding(binding, R.string.going_back_message))
+                    .setMessage(AppUtils.getStringFromBinding(binding, R.string.going_back_marketplace_text_message))
+                    .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
+                    .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.proceed_button_text));
         } else {
             builder = new AlertDividerBottomSheet.AlertDividerBuilder()
-                    .setTitle(AppUtils.getString(binding, R.string.exit_app_label))
-                    .setMessage(AppUtils.getString(binding, R.string.exit_app_text_message))
-                    .setFirstButton(AppUtils.getString(binding, R.string.no_label))
-                    .setSecondButton(AppUtils.getString(binding, R.string.yes_label));
+                    .setTitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_label))
+                    .setMessage(AppUtils.getStringFromBinding(binding, R.string.exit_app_text_message))
+                    .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.no_label))
+                    .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.yes_label));
         }
 
         AlertDividerBottomSheet sheet = builder.build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onFirstButtonClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
             }
 
             @Override
@@ -2107,7 +2107,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         });
         sheet.show(getRouter());
-        sheet.setCancelable(true);
+        sheet.setCloseOnBack(true);
         sheet.setCloseClickListener(v -> dismissSheet(sheet, v));
         return true;
     }
@@ -2118,21 +2118,21 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             return true;
         }
         currentSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                .setTitle(AppUtils.getString(binding, R.string.alert_title))
-                .setMessage(AppUtils.getString(binding, R.string.are_you_sure_you_want_to_go_back_from_here_text))
-                .setFirstButton(AppUtils.getString(binding, R.string.yes_label))
-                .setSecondButton(AppUtils.getString(binding, R.string.no_label))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                .setMessage(AppUtils.getStringFromBinding(binding, R.string.are_you_sure_you_want_to_go_back_from_here_text))
+                .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.yes_label))
+                .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.no_label))
                 .build();
         currentSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onFirstButtonClick() {
-                currentSheet.dismiss();
+                currentSheet.dismissSheet();
                 Activity activity = getActivity();
                 if (activity != null) {
                     Intent intent = new Intent(getActivity(), LandingScreenActivity.class);
                     // Without is_mpin_set "true" the user goes to account creation, otherwise to
                     // the landing screen. This activity finishes either way.
-                    activity.startActivity(!"true".equalsIgnoreCase(PreferenceStore.getInstance().getString("is_mpin_set", "false"))
+                    activity.startActivity(!"true".equalsIgnoreCase(CacheManager.getInstance().getString("is_mpin_set", "false"))
                             ? new Intent(getActivity(), CreateAccountActivity.class) : intent);
                     activity.finish();
                 }
@@ -2140,11 +2140,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
             @Override
             public void onSecondButtonClick() {
-                currentSheet.dismiss();
+                currentSheet.dismissSheet();
             }
         });
         currentSheet.show(getRouter());
-        currentSheet.setCancelable(true);
+        currentSheet.setCloseOnBack(true);
         currentSheet.setCloseClickListener(this::dismissCurrentSheet);
         return true;
     }
@@ -2162,7 +2162,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     // Session related
     private void showSessionExpiredSheet() {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(FederalApplication.getAppContext().getString(R.string.session_expired_title))
                 .setMessage(FederalApplication.getAppContext().getString(R.string.session_expired_subtitle))
                 .setPositiveButton(FederalApplication.getInstance().getResources().getString(R.string.login_text))
@@ -2171,7 +2171,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 tryBiometricLogin();
             }
 
@@ -2180,7 +2180,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 // no action
             }
         });
-        sheet.setCancelable(false);
+        sheet.setCloseOnBack(false);
         sheet.show(getRouter());
 
         Bundle args = getArgs();
@@ -2213,8 +2213,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * the flag, never prompts while the token is gone.
      */
     private void clearSession() {
-        PreferenceStore.getInstance().remove("access_token");
-        PreferenceStore.getInstance().putBoolean("is_touch_id_activated", false);
+        CacheManager.getInstance().removeKey("access_token");
+        CacheManager.getInstance().setBoolean("is_touch_id_activated", false);
     }
 
     /**
@@ -2253,27 +2253,27 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private static void dismissSheet(AlertDividerBottomSheet sheet, View v) {
-        sheet.dismiss();
+        sheet.dismissSheet();
     }
 
     private static void dismissSheet2(AlertBottomSheet sheet, View v) {
-        sheet.dismiss();
+        sheet.dismissSheet();
     }
 
     private static void dismissSheet7(AlertBottomSheet sheet, View v) {
-        sheet.dismiss();
+        sheet.dismissSheet();
     }
 
     private static void dismissRetrySheet(AlertDividerBottomSheet sheet, View v) {
-        sheet.dismiss();
+        sheet.dismissSheet();
     }
 
     private void dismissCurrentSheet(View v) {
-        currentSheet.dismiss();
+        currentSheet.dismissSheet();
     }
 
     private void dismissAndPop(AlertBottomSheet sheet, View v) {
-        sheet.dismiss();
+        sheet.dismissSheet();
         getRouter().popCurrentController();
     }
 
@@ -2353,13 +2353,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * so it runs only once.
      */
     private boolean handleRedirect() {
-        if (SessionUtils.getPendingDeeplink() != null) {
+        if (UpiSessionHelper.getDeeplinkUri() != null) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
-            DeeplinkNavigator.navigate(getActivity(), SessionUtils.getPendingDeeplink());
-            SessionUtils.clearPendingDeeplink();
+            DeeplinkNavigator.openDeeplink(getActivity(), UpiSessionHelper.getDeeplinkUri());
+            UpiSessionHelper.clearDeeplinkUri();
             return true;
         }
         return false;
@@ -2371,7 +2371,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * the time of day is dropped before comparing. The ad load in setupAdBanner runs either way.
      */
     private boolean shouldShowBanner() {
-        String json = PreferenceStore.getInstance().getString("Mpin_Screen_Banner_6", null);
+        String json = CacheManager.getInstance().getString("Mpin_Screen_Banner_6", null);
         if (!TextUtils.isEmpty(json)) {
             DfpAdsAndCacheModel model = GsonHelper.getInstance().fromJson(json, DfpAdsAndCacheModel.class);
             String today = AppUtils.getCurrentDate("dd/MM/yyyy");
@@ -2385,20 +2385,20 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void handleSetMpinSuccess(SetMpinResponse response) {
         // FEDMOBILE users completing action 2 or 7 are marked with isFedAccount "true".
         if ((action == 2 || action == 7)
-                && "FEDMOBILE".equalsIgnoreCase(SessionUtils.getUserType())) {
-            PreferenceStore.getInstance().putString("isFedAccount", "true");
+                && "FEDMOBILE".equalsIgnoreCase(UpiSessionHelper.getUserType())) {
+            CacheManager.getInstance().setString("isFedAccount", "true");
         }
 
         // clearSession removes the access token and turns biometric login off after every new
         // MPIN; Touch ID setup may switch it on again. Action 15 stops after refreshSession and
         // never reaches Touch ID or navigation here.
-        PreferenceStore.getInstance().putString("is_mpin_set", "true");
-        PreferenceStore.getInstance().putString("pref_key_user_type", response.getData().userType);
+        CacheManager.getInstance().setString("is_mpin_set", "true");
+        CacheManager.getInstance().setString("pref_key_user_type", response.getData().userType);
         clearSession();
 
         // Action 15 marks isFedAccount "true" for any user type before refreshing the session.
         if (action == 15) {
-            PreferenceStore.getInstance().putString("isFedAccount", "true");
+            CacheManager.getInstance().setString("isFedAccount", "true");
             refreshSession();
             return;
         }
@@ -2408,7 +2408,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     public void handleCreateNonFedMpinResponse(CreateNonFedMPinResponse response) {
-        ViewUtils2.showToast(getActivity(), "success created");
+        ViewUtils2.showShortToast(getActivity(), "success created");
         if ("saving_ekyc".equalsIgnoreCase(targetScreen)) {
             openLanding();
         } else if (!tryTouchIdActivation()) {
@@ -2468,9 +2468,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             public void onDismissed() {
                 // A BRANCH user finishing a forgot-MPIN reset (action 5) is stored as FEDMOBILE
                 // afterwards.
-                if ("BRANCH".equalsIgnoreCase(SessionUtils.getUserType())
+                if ("BRANCH".equalsIgnoreCase(UpiSessionHelper.getUserType())
                         && action == 5) {
-                    PreferenceStore.getInstance().putString("pref_key_user_type", "FEDMOBILE");
+                    CacheManager.getInstance().setString("pref_key_user_type", "FEDMOBILE");
                 }
                 // Logged-in and logged-out users take different router paths. The logged-out path
                 // opens a new login-mode instance (action 3) with no target.
@@ -2502,8 +2502,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
-                PreferenceStore.getInstance().putString("is_mpin_set", "true");
-                PreferenceStore.getInstance().putString("pref_key_user_type", response.data.userType);
+                CacheManager.getInstance().setString("is_mpin_set", "true");
+                CacheManager.getInstance().setString("pref_key_user_type", response.data.userType);
                 clearSession();
 
                 if (!tryTouchIdActivation()) {
@@ -2523,8 +2523,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void retryBiometricOnResume(Boolean unused) throws Exception {
-        boolean isCppsFlow = PreferenceStore.getInstance().getBoolean("pre_is_cpps_flow", false);
-        touchIdActivated = PreferenceStore.getInstance().getBoolean("is_touch_id_activated", false);
+        boolean isCppsFlow = CacheManager.getInstance().getBoolean("pre_is_cpps_flow", false);
+        touchIdActivated = CacheManager.getInstance().getBoolean("is_touch_id_activated", false);
 
         if (touchIdActivated && 3 == action && !isCppsFlow) {
             launchFingerprint(this, false, null);
@@ -2598,7 +2598,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 binding.getRoot().getResources().getString(R.string.re_enter_mpin_screen_title))) {
 
             mpinValue = "";
-            ViewUtils2.hide(binding.createView.errorText);
+            ViewUtils2.hideViews(binding.createView.errorText);
             resetPasscodeFields(binding.createView);
             binding.reEnterHeader.setVisibility(View.GONE);
             binding.createHeader.setVisibility(View.VISIBLE);
@@ -2687,7 +2687,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showBankError(String error) {
-        ViewUtils2.show(binding.createView.errorText);
+        ViewUtils2.showViews(binding.createView.errorText);
         binding.createView.errorText.startAnimation(createShakeAnimation());
         binding.createView.errorText.setText(error);
         resetPasscodeFields(binding.createView);
@@ -2710,15 +2710,15 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showLockedMessage(String error) {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setShowHeader(false)
-                .setTitle(AppUtils.getString(binding, R.string.failure_header))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.failure_header))
                 .setMessage(error)
                 .setIcon(R.drawable.ic_payment_failed)
-                .setPositiveButton(AppUtils.getString(binding, R.string.retry_label))
+                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 // Clearing the dots empties mpin through the watcher, so the retry fires only if
                 // nothing has reset the fields since the failure.
                 if (mpin.length() == 4) {
@@ -2731,14 +2731,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 // no action
             }
         });
-        sheet.setCancelable(true);
+        sheet.setCloseOnBack(true);
         sheet.setCloseClickListener(view -> dismissSheet2(sheet, view));
         sheet.show(getRouter());
     }
 
     @Override
     public void showMessage(String message) {
-        ViewUtils2.show(binding.createView.errorText);
+        ViewUtils2.showViews(binding.createView.errorText);
         binding.createView.errorText.startAnimation(createShakeAnimation());
         binding.createView.errorText.setText(message);
         resetPasscodeFields(binding.createView);
@@ -2756,13 +2756,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showSuccess(String message) {
         if (action == 3) {
-            ViewUtils2.show(binding.loginView.errorContainer);
-            ViewUtils2.hide(binding.loginView.forgotMpinButton);
+            ViewUtils2.showViews(binding.loginView.errorContainer);
+            ViewUtils2.hideViews(binding.loginView.forgotMpinButton);
             binding.loginView.errorText.startAnimation(createShakeAnimation());
             binding.loginView.errorText.setText(message);
             clearPasscodeFields(binding.loginView);
         } else {
-            ViewUtils2.show(binding.createView.errorText);
+            ViewUtils2.showViews(binding.createView.errorText);
             binding.createView.errorText.startAnimation(createShakeAnimation());
             binding.createView.errorText.setText(message);
             resetPasscodeFields(binding.createView);
@@ -2779,17 +2779,17 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showInvalidMpin(String message) {
         hideProgressBar();
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_server)
-                .setHeader(AppUtils.getString(binding, R.string.alert_title))
-                .setTitle(AppUtils.getString(binding, R.string.unable_to_process_request))
+                .setBannerImageId(R.drawable.ic_error_server)
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.unable_to_process_request))
                 .setMessage(message)
                 .setNegativeButton(null)
-                .setPositiveButton(AppUtils.getString(binding, R.string.ok_text))
+                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 getRouter().popCurrentController();
             }
 
@@ -2798,7 +2798,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 // no action
             }
         });
-        sheet.setCancelable(false);
+        sheet.setCloseOnBack(false);
         sheet.setCloseVisible(false);
         sheet.setCloseClickListener(view -> dismissAndPop(sheet, view));
         sheet.showWith(getRouter(), getActivity());
@@ -2809,16 +2809,16 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showSetMpinSuccess() {
         AlertBottomSheet.AlertBottomSheetBuilder builder =
                 new AlertBottomSheet.AlertBottomSheetBuilder();
-        builder.setTitle(AppUtils.getString(binding, R.string.re_authenticate_title))
-                .setMessage(AppUtils.getString(binding, R.string.re_authenticate_subtitle))
+        builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_title))
+                .setMessage(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_subtitle))
                 .setIcon(R.drawable.ic_alert_image)
-                .setPositiveButton(AppUtils.getString(binding, R.string.re_authenticate_device));
+                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_device));
 
         AlertBottomSheet sheet = builder.build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 openDeviceOnboarding();
             }
 
@@ -2850,14 +2850,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showSetMpinRetry(String message, SetMpinRequest request) {
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                .setTitle(AppUtils.getString(binding, R.string.alert_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setMessage(message)
-                .setSecondButton(AppUtils.getString(binding, R.string.try_again_button_text))
+                .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onSecondButtonClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 getPresenter().setMpin(request);
             }
 
@@ -2866,7 +2866,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         });
         sheet.show(getRouter());
-        sheet.setCancelable(false);
+        sheet.setCloseOnBack(false);
         sheet.setCloseVisible(false);
         sheet.setCloseClickListener(view -> dismissRetrySheet(sheet, view));
     }
@@ -2887,25 +2887,25 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             EventBus.getDefault().post(new ManageUpiErrorEvent(message));
             getRouter().popToTag("ManageUpiAccountsController");
         } else {
-            ViewUtils2.showToast(getApplicationContext(),
-                    AppUtils.isNullOrEmpty(message) ? AppUtils.getString(binding, R.string.something_went_wrong) : message.trim());
+            ViewUtils2.showShortToast(getApplicationContext(),
+                    AppUtils.isNullOrEmpty(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message.trim());
         }
     }
 
     @Override
     public void showResetError(String error) {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_server)
-                .setHeader(AppUtils.getString(binding, R.string.alert_title))
-                .setTitle(AppUtils.getString(binding, R.string.fb_unable_to_process))
+                .setBannerImageId(R.drawable.ic_error_server)
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
                 .setMessage(error)
                 .setNegativeButton(null)
-                .setPositiveButton(AppUtils.getString(binding, R.string.ok_text))
+                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
             }
 
             @Override
@@ -2914,7 +2914,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         });
         sheet.show(getRouter());
-        sheet.setCancelable(false);
+        sheet.setCloseOnBack(false);
         sheet.expand();
         sheet.setCloseVisible(false);
         sheet.setCloseClickListener(view -> dismissSheet7(sheet, view));
@@ -2947,7 +2947,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showSetMpinBaseErrorResult(BaseResponse response) {
         hideProgressBar();
         if (response.getSuccess()) {
-            PreferenceStore.getInstance().putString("pref_key_user_type", "CREDIT_CARD");
+            CacheManager.getInstance().setString("pref_key_user_type", "CREDIT_CARD");
             // A successful card-user MPIN set stores CREDIT_CARD as the user type before the
             // success sheet. A failure goes to the blocking invalid-MPIN sheet.
             BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
@@ -3063,7 +3063,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             if (mpinListener != null) {
                 getRouter().popCurrentController();
                 mpinListener.onMpinEntered(mpin);
-            } else if (AppUtils.requiresDeviceAuthentication(SessionUtils.getUserInfo())) {
+            } else if (AppUtils.requiresDeviceAuthentication(UpiSessionHelper.getStoredUserInfo())) {
                 openBlockerScreen();
             } else if (action == 9 || action == 17) {
                 navigateToLanding();
@@ -3081,9 +3081,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void onMpinValidated(MPinValidationResponse response) {
         AppUtils.onLoginSuccess();
-        PreferenceStore.getInstance().putString("is_mpin_set", "true");
-        PreferenceStore.getInstance().putBoolean("pref_need_to_refresh_home_screen", true);
-        SessionUtils.setSessionId(response.getData().sessionId);
+        CacheManager.getInstance().setString("is_mpin_set", "true");
+        CacheManager.getInstance().setBoolean("pref_need_to_refresh_home_screen", true);
+        UpiSessionHelper.saveSessionId(response.getData().sessionId);
         saveSessionFlags(true);
         if (!AppIntegrityChecker.isAccessAllowed(true, binding.getRoot().getContext())) {
             showAllowAccessDelayed();
@@ -3092,7 +3092,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 getRouter().popCurrentController();
                 mpinListener.onMpinEntered(mpin);
             } else {
-                UserInfo info = SessionUtils.getUserInfo();
+                UserInfo info = UpiSessionHelper.getStoredUserInfo();
                 if (AppUtils.requiresDeviceAuthentication(info)) {
                     openBlockerScreen();
                 } else if (action != 9 && action != 17) {
@@ -3147,7 +3147,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showMpinResult(MPinValidationResponse response) {
         if (getActivity() != null && isOnePlus()) {
             String errorMsg = AppUtils.isNullOrEmpty(response.message)
-                    ? AppUtils.getString(binding, R.string.something_went_wrong_label)
+                    ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label)
                     : response.message;
             showBiometricFailure(errorMsg, 0, true);
         }
@@ -3189,18 +3189,18 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         existingMpin = existing;
         clearPasscodeFields(binding.loginView);
         AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet.AlertBottomSheetBuilder();
-        builder.setHeader(AppUtils.getString(binding, R.string.title_change_mpin_request))
+        builder.setHeader(AppUtils.getStringFromBinding(binding, R.string.title_change_mpin_request))
                 .setBoldHeader(true)
                 .setMessageColor(binding.getRoot().getResources().getColor(R.color.grey_light))
-                .setPositiveButton(AppUtils.getString(binding, R.string.cta_change_mpin))
+                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.cta_change_mpin))
                 .setMessageGravity(Gravity.START)
-                .setMessage(AppUtils.getString(binding, R.string.body_change_mpin));
+                .setMessage(AppUtils.getStringFromBinding(binding, R.string.body_change_mpin));
         AlertBottomSheet sheet = builder.build();
         sheet.show(getRouter());
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 getRouter().pushController(RouterTransaction.with(newInstanceForFlow(9, payload, existingMpin, true)));
             }
 
@@ -3254,13 +3254,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             navigateToDeviceAuth();
         } else {
             if (action == 3) {
-                ViewUtils2.show(binding.loginView.errorContainer);
-                ViewUtils2.hide(binding.loginView.forgotMpinButton);
+                ViewUtils2.showViews(binding.loginView.errorContainer);
+                ViewUtils2.hideViews(binding.loginView.forgotMpinButton);
                 binding.loginView.errorText.startAnimation(createShakeAnimation());
                 binding.loginView.errorText.setText(response.getMessage());
                 clearPasscodeFields(binding.loginView);
             } else {
-                ViewUtils2.show(binding.createView.errorText);
+                ViewUtils2.showViews(binding.createView.errorText);
                 binding.createView.errorText.startAnimation(createShakeAnimation());
                 binding.createView.errorText.setText(response.getMessage());
                 resetPasscodeFields(binding.createView);
@@ -3288,10 +3288,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
-                // The whole PreferenceStore is cleared after a successful change.
+                // The whole CacheManager is cleared after a successful change.
                 // navigateAfterSuccess then writes is_mpin_set "true" again, so that key survives
                 // only because it runs after the clear.
-                PreferenceStore.getInstance().clear();
+                CacheManager.getInstance().clearAll();
                 if (isLoginMpinChangeFlow) {
                     navigateAfterSuccess();
                 } else if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))
@@ -3385,7 +3385,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
         // This removal runs synchronously before the 300 ms delayed retryBiometricOnResume reads
         // the flag, so that read sees false.
-        PreferenceStore.getInstance().remove("pre_is_cpps_flow");
+        CacheManager.getInstance().removeKey("pre_is_cpps_flow");
     }
 
     private void setupAdBanner() {
@@ -3407,7 +3407,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     protected void onDestroy() {
-        if (SessionUtils.isMinor()) {
+        if (UpiSessionHelper.isMinorCustomer()) {
             Activity activity = getActivity();
             if (activity != null) {
                 Window window = activity.getWindow();

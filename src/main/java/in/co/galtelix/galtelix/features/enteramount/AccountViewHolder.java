@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.models.UpiAccountBalanceState;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
@@ -35,14 +35,14 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
     private void bindBalance(UpiAccountBalanceState<LinkedAccount> model) {
         // String.valueOf turns a null reference into "null", so the second test catches an unset
         // balance2.
-        if (AppUtils2.isNullOrBlank(String.valueOf(model.getBalance2())) || String.valueOf(model.getBalance2()).equalsIgnoreCase("null")) {
+        if (AppUtils.isNullOrBlank(String.valueOf(model.getBalance2())) || String.valueOf(model.getBalance2()).equalsIgnoreCase("null")) {
             ViewUtils2.hideViews(binding.statusText);
             ViewUtils2.hideViews(binding.amountText);
         }
         else if ("SOD".equalsIgnoreCase(model.getScheme()) || "UOD".equalsIgnoreCase(model.getScheme())) {
             ViewUtils2.showViews(binding.statusText);
             ViewUtils2.showViews(binding.amountText);
-            binding.statusText.setText(AppUtils2.formatRupeeAmount(model.getBalance()));
+            binding.statusText.setText(AppUtils.formatRupeeAmount(model.getBalance()));
         } else {
             ViewUtils2.hideViews(binding.statusText);
             ViewUtils2.hideViews(binding.amountText);
@@ -55,7 +55,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
      */
     private void bindCardPayment(Payee payee, LinkedAccount data) {
         binding.numberText.setText(data.getCardNumberString());
-        binding.balanceText.setText(AppUtils2.formatAmountOrDash(data.getEffectiveAvailableBalance()));
+        binding.balanceText.setText(AppUtils.formatAmountOrDash(data.getEffectiveAvailableBalance()));
         ViewUtils2.hideViews(binding.actionButton);
         ViewUtils2.hideViews(binding.nameText);
         ViewUtils2.hideViews(binding.loadingGif);
@@ -69,7 +69,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
      */
     private void bindQrSchemes(Payee payee, LinkedAccount data) {
         if (data != null) {
-            binding.balanceText.setText(AppUtils2.formatAmountOrDash(data.getEffectiveAvailableBalance()));
+            binding.balanceText.setText(AppUtils.formatAmountOrDash(data.getEffectiveAvailableBalance()));
             bindQrScheme("MASTER", payee.getQrValidationResponse().data.description.masterCardQrId, data);
             bindQrScheme("RUPAY", payee.getQrValidationResponse().data.description.rupayQRID, data);
             bindQrScheme("VISA", payee.getQrValidationResponse().data.description.mVisaID, data);
@@ -81,7 +81,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
     private void bindQrScheme(String schemeName, List<String> qrIds, LinkedAccount data) {
         // Disables the row and shows nameText when the account's scheme matches and that scheme's
         // QR id list is empty.
-        if (schemeName.equalsIgnoreCase(data.getScheme()) && AppUtils2.isEmptyList(qrIds)) {
+        if (schemeName.equalsIgnoreCase(data.getScheme()) && AppUtils.isEmptyList(qrIds)) {
             binding.getRoot().setEnabled(false);
             ViewUtils2.showViews(binding.nameText);
         } else {
@@ -97,10 +97,10 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
      */
     private void bindUpiAccount(UpiAccountBalanceState<LinkedAccount> model) {
         ImageBindingAdapters.setImageWithUrl(binding.iconImage,
-                AppUtils2.resolveImageUrl(model.getData().getBankLogo()));
+                AppUtils.resolveImageUrl(model.getData().getBankLogo()));
         binding.numberText.setText(model.getData().getMaskedAccountNumber());
-        if (AppUtils2.isOwnBankIfsc(model.getData().getIfsc())) {
-            binding.balanceText.setText(AppUtils2.formatAmountOrDash(model.getData().getEffectiveAvailableBalance()));
+        if (AppUtils.isFdrlIfsc(model.getData().getIfsc())) {
+            binding.balanceText.setText(AppUtils.formatAmountOrDash(model.getData().getEffectiveAvailableBalance()));
             ViewUtils2.hideViews(binding.actionButton);
             ViewUtils2.hideViews(binding.typeText);
             ViewUtils2.hideViews(binding.nameText);
@@ -111,26 +111,26 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
             ViewUtils2.hideViews(binding.nameText);
             ViewUtils2.hideViews(binding.loadingGif);
             ViewUtils2.hideViews(binding.balanceText);
-            binding.typeText.setText(AppUtils2.getStringFromBinding(binding, R.string.re_authenticate_message));
+            binding.typeText.setText(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_message));
             ViewUtils2.showViews(binding.typeText);
             // Tags 1, 2 and 3 select the listener call in bind's click handler; only this method
             // sets them.
             binding.actionButton.setTag(2);
-            binding.actionButton.setText(AppUtils2.getStringFromBinding(binding, R.string.re_auth_button_text));
+            binding.actionButton.setText(AppUtils.getStringFromBinding(binding, R.string.re_auth_button_text));
         } else if (!"Y".equalsIgnoreCase(model.getData().getMbeba())) {
             ViewUtils2.showViews(binding.actionButton);
             ViewUtils2.hideViews(binding.nameText);
             ViewUtils2.hideViews(binding.loadingGif);
             ViewUtils2.hideViews(binding.balanceText);
-            binding.typeText.setText(AppUtils2.getStringFromBinding(binding, R.string.set_upi_pin_message));
+            binding.typeText.setText(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_message));
             ViewUtils2.showViews(binding.typeText);
             binding.actionButton.setTag(3);
-            binding.actionButton.setText(AppUtils2.getStringFromBinding(binding, R.string.set_upi_pin_title));
+            binding.actionButton.setText(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_title));
         } else {
             ViewUtils2.hideViews(binding.typeText);
-            binding.actionButton.setText(AppUtils2.getStringFromBinding(binding, R.string.check_balance_button_text));
+            binding.actionButton.setText(AppUtils.getStringFromBinding(binding, R.string.check_balance_button_text));
             binding.actionButton.setTag(1);
-            binding.balanceText.setText(AppUtils2.formatRupeeAmount(model.getBalance()));
+            binding.balanceText.setText(AppUtils.formatRupeeAmount(model.getBalance()));
             // While loading, only the spinner shows.
             if (model.isInProgress()) {
                 ViewUtils2.hideViews(binding.balanceText);
@@ -163,11 +163,11 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
 
     private void bindBankAccount(LinkedAccount model) {
         ImageBindingAdapters.setImageWithUrl(binding.iconImage,
-                AppUtils2.resolveImageUrl(model.getBankLogo()));
+                AppUtils.resolveImageUrl(model.getBankLogo()));
         binding.numberText.setText(model.getMaskedAccountNumber());
 
-        if (!AppUtils2.isNullOrBlank(String.valueOf(model.getEffectiveAvailableBalance())) && model.getEffectiveAvailableBalance() != -0.0001) {
-            binding.balanceText.setText(AppUtils2.formatAmountOrDash(model.getEffectiveAvailableBalance()));
+        if (!AppUtils.isNullOrBlank(String.valueOf(model.getEffectiveAvailableBalance())) && model.getEffectiveAvailableBalance() != -0.0001) {
+            binding.balanceText.setText(AppUtils.formatAmountOrDash(model.getEffectiveAvailableBalance()));
         } else {
             ViewUtils2.hideViews(binding.balanceText);
         }

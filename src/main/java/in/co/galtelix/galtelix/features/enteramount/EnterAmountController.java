@@ -129,7 +129,7 @@ import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.models.FundTransferResponseBody;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import com.google.android.gms.common.util.CollectionUtils;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.IdVerificationResponse;
 import in.co.galtelix.galtelix.models.SchedulePaymentAddResponse;
 import in.co.galtelix.galtelix.models.TransactionStatusRequest;
@@ -453,7 +453,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             @Override
             public void onSecondaryClick() {}
         });
-        sheet.setDismissible(true);
+        sheet.setDismissOnClick(true);
         sheet.show(getRouter());
     }
 
@@ -480,7 +480,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
             @Override
             public void onPrimaryClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
                 // Let the sheet close before the status is handled
                 Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(value -> showStatus(response, transactionId, status, value)).subscribe();
@@ -491,7 +491,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         });
         // Not dismissible and persistent, so the status is handled only after the primary button
         // is tapped.
-        sheet.setDismissible(false);
+        sheet.setDismissOnClick(false);
         sheet.showWithActivity(getRouter(), getActivity());
         sheet.setPersistent(true);
     }
@@ -517,7 +517,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             @Override
             public void onSecondaryClick() {}
         });
-        sheet.setDismissible(true);
+        sheet.setDismissOnClick(true);
         sheet.show(getRouter());
     }
 
@@ -2210,7 +2210,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.add_beneficiary_button_text))
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 dismissBottomSheet(sheet);
@@ -2313,7 +2313,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
         });
 
-        alert.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alert.dismissSheet();
@@ -2442,7 +2442,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                     .setBannerImageId(R.drawable.ic_success_black);
 
             approveSheet = builder.build();
-            approveSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            approveSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
                 public void onConfirmClicked() {
 
@@ -2638,7 +2638,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .setNegativeButtonText(getString(R.string.ok_text))
                 .build();
         alertBottomSheet.setDismissOnClick(true);
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClicked() {
 
@@ -3328,7 +3328,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .setNegativeButtonText(getString(R.string.try_again_label))
                 .build();
 
-        builder.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        builder.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -3393,7 +3393,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .build();
 
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
@@ -3487,7 +3487,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -3876,13 +3876,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         AlertBottomSheet.AlertBottomSheetBuilder bottomSheetBuilder = new AlertBottomSheet.
                 AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
-                .setSubtitle(TextUtils.isEmpty(value) ? AppUtils.getString(binding,
+                .setSubtitle(TextUtils.isEmpty(value) ? AppUtils.getStringFromBinding(binding,
                         R.string.generic_error_in_case_of_empty_string) : value)
-                .setPositiveButtonText(AppUtils.getString(binding, R.string.cancel_button_text))
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.try_again_button_text));
-        bottomSheetBuilder.setTitle(AppUtils.getString(binding, R.string.set_upi_pin_failed_title));
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text));
+        bottomSheetBuilder.setTitle(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_failed_title));
         final AlertBottomSheet dialog = bottomSheetBuilder.build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 dialog.dismissSheet();
@@ -4127,12 +4127,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 AppUtils.formatRupee(amount), subtitle);
         AlertBottomSheet.AlertBottomSheetBuilder bottomSheetBuilder = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
-                .setTitle(AppUtils.getString(binding, R.string.payment_request_failed_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.payment_request_failed_title))
                 .setSubtitle(AppUtils.isNullOrBlank(message) ? description : message)
                 .setNegativeButtonText(AppUtils.
                         getString(binding, AppUtils.isNullOrBlank(message) ? R.string.try_again_button_text : R.string.ok_text));
         final AlertBottomSheet dialog = bottomSheetBuilder.build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 dialog.dismissSheet();
@@ -4151,18 +4151,18 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void openFundTransferDetails(FundTransferResponse response, String status) {
         if (response != null) {
             TransactionDetails details = new TransactionDetails();
-            details.headerForTransaction = AppUtils.getString(binding, R.string.transaction_details_text);
+            details.headerForTransaction = AppUtils.getStringFromBinding(binding, R.string.transaction_details_text);
             details.status = status;
             details.transactionMessage = response.getMessage();
-            details.headerForTransactionType = AppUtils.getString(binding, R.string.transaction_type_text);
+            details.headerForTransactionType = AppUtils.getStringFromBinding(binding, R.string.transaction_type_text);
             details.transactionType = "Debit";
-            details.headerForPaidTo = AppUtils.getString(binding, R.string.debited_details_text);
+            details.headerForPaidTo = AppUtils.getStringFromBinding(binding, R.string.debited_details_text);
             details.beneficiaryType = paymentMode;
             // Without response data, the payee's own account number is used and the timestamp
             // becomes an empty string.
             details.payeeAccountNumber = response.getData() == null ? payee.getAccountNumberForUi()
                     : response.getData().getBeneficiaryAccount();
-            details.headerForStatus = AppUtils.getString(binding, R.string.status_label);
+            details.headerForStatus = AppUtils.getStringFromBinding(binding, R.string.status_label);
             details.headerForDateAndTime = binding.getRoot().getResources().getString(R.string.filter_date_text);
             FundTransferResponseBody data = response.getData();
             details.dateAndTime = data == null ? "" : response.getData().getTimeStamp();
@@ -4177,7 +4177,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             details.headerForComments = binding.getRoot().getResources().getString(R.string.comment_label);
             details.comments = binding.remarkInput.getTrimText();
             if (hasValidRefNo(response)) {
-                details.headerForTransactionID = AppUtils.getString(binding, R.string.transaction_id_label);
+                details.headerForTransactionID = AppUtils.getStringFromBinding(binding, R.string.transaction_id_label);
                 details.transactionID = response.getData().getRefNo();
             }
             details.paidAmount = String.valueOf(amount);
@@ -4197,22 +4197,22 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 openTransactionStatus(details);
             }
         } else {
-            ViewUtils2.showToast(getActivity(), getString(R.string.transaction_response_null_message));
+            ViewUtils2.showShortToast(getActivity(), getString(R.string.transaction_response_null_message));
         }
     }
 
     private void openUpiTransactionDetails(@NonNull TransactionStatusResponse response, String transactionID,
             String status) {
-        transactionDetails.headerForTransaction = AppUtils.getString(binding, R.string.transaction_details_text);
+        transactionDetails.headerForTransaction = AppUtils.getStringFromBinding(binding, R.string.transaction_details_text);
         transactionDetails.status = status;
-        transactionDetails.headerForPaidTo = AppUtils.getString(binding, R.string.debited_details_text);
+        transactionDetails.headerForPaidTo = AppUtils.getStringFromBinding(binding, R.string.debited_details_text);
         transactionDetails.beneficiaryType = paymentMode;
-        transactionDetails.headerForStatus = AppUtils.getString(binding, R.string.status_label);
+        transactionDetails.headerForStatus = AppUtils.getStringFromBinding(binding, R.string.status_label);
         // The server amount wins when present. Otherwise the locally entered amount is shown.
         transactionDetails.paidAmount = AppUtils.isNullOrBlank(response.data.amount) ? String.valueOf(amount)
                 : response.data.amount;
         transactionDetails.transactionMessage = response.getMessage();
-        transactionDetails.headerForTransactionType = AppUtils.getString(binding, R.string.transaction_type_text);
+        transactionDetails.headerForTransactionType = AppUtils.getStringFromBinding(binding, R.string.transaction_type_text);
         transactionDetails.transactionType = "Debit";
         transactionDetails.statusCode = status;
         transactionDetails.isNeftPayment = channel != null && "NEFT".equalsIgnoreCase(channel.getChannelName());
@@ -4224,7 +4224,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         transactionDetails.dateAndTime = AppUtils.getCurrentDateTime("dd MMM yyyy, hh:mm aa");
         // A transaction ID of "0" is treated as absent, and the ID row is omitted.
         if (!AppUtils.isNullOrBlank(transactionID) && !transactionID.equalsIgnoreCase("0")) {
-            transactionDetails.headerForTransactionID = AppUtils.getString(binding, R.string.transaction_id_label);
+            transactionDetails.headerForTransactionID = AppUtils.getStringFromBinding(binding, R.string.transaction_id_label);
             transactionDetails.transactionID = transactionID;
         }
         transactionDetails.headerForComments = binding.getRoot().getResources().getString(R.string.comment_label);
@@ -4471,7 +4471,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             // The cached linked accounts are cleared after a success so that balances are fetched
             // again.
             FederalApplication.getInstance().setLinkedAccounts(null);
-            PreferenceStore.getInstance().removeKey("fetch_loan_account");
+            CacheManager.getInstance().removeKey("fetch_loan_account");
         } else {
             trackTransactionStatus("Failed", value.message);
             // The account header is set before the result is scheduled, because the delayed
@@ -4852,13 +4852,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 }
             }
             if (action == 2) {
-                ViewUtils2.show(binding.requestSection.container);
+                ViewUtils2.showViews(binding.requestSection.container);
                 setupRequestMoneyView();
             }
             if (action == 3) {
                 binding.optionInput.setEditable(false);
-                ViewUtils2.show(binding.scheduleLayout);
-                ViewUtils2.collapse(binding.instantLayout);
+                ViewUtils2.showViews(binding.scheduleLayout);
+                ViewUtils2.hideViews(binding.instantLayout);
                 initScheduleDatePicker();
                 setupSchedulePayment();
             }
@@ -4875,8 +4875,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 if (!AppUtils.isNullOrBlank(initialRemark)) {
                     binding.amountInput.setEditTextContent(initialRemark);
                 }
-                ViewUtils2.show(binding.collectInfoLayout);
-                ViewUtils2.hide(binding.amountInput);
+                ViewUtils2.showViews(binding.collectInfoLayout);
+                ViewUtils2.hideViews(binding.amountInput);
             }
         }
         // Action 13 is handled outside the branch above, on top of the default view; it hides the
@@ -5106,7 +5106,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         isLoading2 = false;
         isLoading = false;
         openAccountSelection(TextUtils.isEmpty(errorMsg)
-                ? AppUtils.getString(binding, R.string.something_went_wrong) : errorMsg, true, false);
+                ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : errorMsg, true, false);
     }
 
     protected void queueAction(PendingAction pendingAction) {
@@ -5182,7 +5182,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 && (("UOD").equalsIgnoreCase(selectedAccount.getScheme())
                 || ("SOD").equalsIgnoreCase(selectedAccount.getScheme()))) {
             binding.includedHeader.getRoot().setVisibility(View.VISIBLE);
-            binding.includedHeader.overdraftText.setText(String.format(AppUtils.getString(binding, R.string.for_the_overdraft_account_the_available_limit_is_text), selectedAccount.getEffectiveBalance(), selectedAccount.totalLimit));
+            binding.includedHeader.overdraftText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.for_the_overdraft_account_the_available_limit_is_text), selectedAccount.getEffectiveBalance(), selectedAccount.totalLimit));
         } else {
             binding.includedHeader.getRoot().setVisibility(View.GONE);
         }
@@ -5195,11 +5195,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         showSelectedAccount();
         // Changing accounts is offered only when more than one account is linked.
         if (accounts.size() > 1) {
-            ViewUtils2.show(binding.accountCard.changeAccountButton);
+            ViewUtils2.showViews(binding.accountCard.changeAccountButton);
         } else {
-            ViewUtils2.hide(binding.accountCard.changeAccountButton);
+            ViewUtils2.hideViews(binding.accountCard.changeAccountButton);
         }
-        ViewUtils2.show(binding.accountCardLayout);
+        ViewUtils2.showViews(binding.accountCardLayout);
         populateAccountCard();
         updateSubmitButton();
         refreshPaymentInfo();
@@ -5238,7 +5238,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 scheduleStatusCheck(null);
             }
         } else {
-            ViewUtils2.showLongToast(getActivity(), AppUtils.getString(binding, R.string.enter_valid_amount));
+            ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.enter_valid_amount));
         }
     }
 
@@ -5275,7 +5275,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             requestPhoneStatePermission();
         } else if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
             AeroplaneModeDialogHelper.showAeroplaneModeAlert(getRouter(), getActivity(),
-                    binding, AppUtils.getString(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction), null);
+                    binding, AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction), null);
         } else if (DeviceUtils.validateSimSubscription()) {
             showSimAlert();
         } else {
@@ -5288,7 +5288,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         DeviceUtils.playNotificationSound(FederalApplication.getAppContext());
         final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
-                .setTitle(AppUtils.getString(binding, R.string.transaction_scheduled_dialog_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_scheduled_dialog_title))
                 .setSubtitle(response.message)
                 .build();
         sheet.setButtonListener(new AlertBottomSheet2.ButtonListener() {
@@ -5308,7 +5308,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     public void showSameAccountToast() {
-        ViewUtils2.showLongToast(getActivity(), AppUtils.getString(binding, R.string.same_self_account_toast_message));
+        ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.same_self_account_toast_message));
     }
 
     protected double parseAmountText(String input) {

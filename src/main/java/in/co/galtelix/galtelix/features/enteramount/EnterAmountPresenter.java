@@ -444,8 +444,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 // selectedVpa is passed to the IFSC check here. Only when it passes and the
                 // payee's IFSC fails does the mobile banking limit apply.
                 if ("SelfAccount".equalsIgnoreCase(txnType)
-                        && ("NEFT".equalsIgnoreCase(channelName) || "RTGS".equalsIgnoreCase(channelName)) && AppUtils.isFederalIfsc(this.selectedVpa)
-                        && !AppUtils.isNull(this.selectedPayee) && !AppUtils.isFederalIfsc(this.selectedPayee.getIfsccode())) {
+                        && ("NEFT".equalsIgnoreCase(channelName) || "RTGS".equalsIgnoreCase(channelName)) && AppUtils.isFdrlIfsc(this.selectedVpa)
+                        && !AppUtils.isNull(this.selectedPayee) && !AppUtils.isFdrlIfsc(this.selectedPayee.getIfsccode())) {
                     return getMobileBankingLimit(info);
                 }
                 if ("Account".equalsIgnoreCase(txnType)) {
@@ -1261,7 +1261,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 linkedAccount.setAvailableBalance(account.availableBalance);
                 linkedAccount.setEffectiveBalance(account.effectiveAvailableBalance);
                 String userAccNo;
-                if (AppUtils.isFederalIfsc(account.userIfsc)) {
+                if (AppUtils.isFdrlIfsc(account.userIfsc)) {
                     userAccNo = account.userAccNo;
                 } else {
                     userAccNo = AppUtils.maskAccountNumber(account.userAccNo);
@@ -1475,7 +1475,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     @Override
     public boolean isRtgsAllowed(double amount, String txnType, double maxAmount) {
         UserInfo info = FederalApplication.getInstance().getUserInfo();
-        return AppUtils.isFederalIfsc(this.selectedVpa) && amount <= maxAmount
+        return AppUtils.isFdrlIfsc(this.selectedVpa) && amount <= maxAmount
                 && amount >= (!AppUtils.isNull(info) && !AppUtils.isNull(info.rtgsminlimit) ? info.rtgsminlimit.intValue() : 0.0)
                 && !"IMPS".equalsIgnoreCase(txnType) && this.mode != 13;
     }
@@ -1484,8 +1484,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     public boolean isFederalTransfer(String paymentType, Payee payee, String senderIfsc) {
         return payee != null && ("Account".equalsIgnoreCase(paymentType) || "SelfAccount".equalsIgnoreCase(paymentType)
                 || "GalteLix".equalsIgnoreCase(paymentType))
-                && ("Federal Bank".equalsIgnoreCase(payee.getBank()) || AppUtils.isFederalIfsc(payee.getIfsccode()) || this.mode == 13)
-                && AppUtils.isFederalIfsc(senderIfsc);
+                && ("Federal Bank".equalsIgnoreCase(payee.getBank()) || AppUtils.isFdrlIfsc(payee.getIfsccode()) || this.mode == 13)
+                && AppUtils.isFdrlIfsc(senderIfsc);
     }
 
     @Override

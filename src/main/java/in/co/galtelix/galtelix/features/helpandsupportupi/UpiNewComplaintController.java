@@ -259,7 +259,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
         // The "try again" text is the negative button, so the retry lives in onCancelClicked. It
         // rebuilds the request from the current description and reference.
-        alertSheet.setActionListener2( new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener( new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

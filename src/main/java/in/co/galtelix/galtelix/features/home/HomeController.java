@@ -38,11 +38,11 @@ import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 import android.annotation.SuppressLint;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.KycFlow;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TermsConditionActivity;
 import in.co.galtelix.galtelix.UpiSmsVerificationActivity;
 import in.co.galtelix.galtelix.common.features.nudge.NudgeController;
@@ -162,7 +162,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public class HomeController extends BaseLceController<HomeScreenContract.HomeScreenView, HomeUseCase, HomeScreenState, HomeScreenResponse> implements HomeScreenContract.HomeScreenView, BottomSheetListener {
+public class HomeController extends BaseMvpController<HomeScreenContract.HomeScreenView, HomeUseCase, HomeScreenState, HomeScreenResponse> implements HomeScreenContract.HomeScreenView, BottomSheetListener {
 
     public static final String GRID_ITEM_TILE_ENUM_KEY = "grid_item_tile_enum";
 
@@ -459,7 +459,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private void showErrorSheet(String message) {
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(message)
                 .setPositiveButtonText(getString(R.string.ok_text))
                 .build();
@@ -537,7 +537,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             } else if ("Data Card".equalsIgnoreCase(menu.displayName)) {
                 openMenuDeeplink(menu, "federalapp://federalapp/home/modules/internal?navigate_to=Recharge&rechargeMode=DataCard");
             } else if (!"Gold".equalsIgnoreCase(menu.displayName) && !"Digital Gold".equalsIgnoreCase(menu.displayName)
-                    || !AppUtils.isNull(userInfo) && AppUtils.isEmpty(userInfo.getResidentialStatus()) || userInfo.getResidentialStatus().contains("R")) {
+                    || !AppUtils.isNull(userInfo) && AppUtils.isNullOrEmpty(userInfo.getResidentialStatus()) || userInfo.getResidentialStatus().contains("R")) {
                 if (!"Gold".equalsIgnoreCase(menu.displayName) && !"Digital Gold".equalsIgnoreCase(menu.displayName)
                         || ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
                     if (menu.displayName.equalsIgnoreCase("Mutual Funds") && !ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
@@ -600,7 +600,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private void showInfoSheet(String header, String title, String message, String buttonText) {
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setHeader(header)
                 .setTitle(title)
                 .setMessage(message)
@@ -726,7 +726,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         builder = builder.setHeader(header).setHeaderVisible(declineRequest || blockUser).setCloseIconVisible(false)
                 .setIcon(!declineRequest && !blockUser ? R.drawable.ic_payment_request : 0)
                 .setAmountMessage(!declineRequest && !blockUser
-                        ? String.format(AppUtils.getString(binding, R.string.bottom_sheet_payment_request_message_and_amount), AppUtils.formatAmount(payment.amount))
+                        ? String.format(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_payment_request_message_and_amount), AppUtils.formatAmount(payment.amount))
                         : null);
         String message;
         if (declineRequest) {
@@ -790,7 +790,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private void showWalletWarning(String message) {
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_expired_wallet)
+                .setBannerImageId(R.drawable.ic_expired_wallet)
                 .setMessage(message)
                 .setPositiveButtonText(getString(R.string.ok_text))
                 .setHeader(getString(R.string.withdraw_cash_title_label))
@@ -888,20 +888,20 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                         }, disposables);
             }
         })) {
-            DeeplinkNavigator.openDeeplink2(activity, upiUrl);
+            DeeplinkNavigator.openDeeplink(activity, upiUrl);
         }
     }
 
     private String localizeCategory(String category) {
         switch (category) {
             case "Travel":
-                return AppUtils.getString(binding, R.string.home_grid_travel);
+                return AppUtils.getStringFromBinding(binding, R.string.home_grid_travel);
             case "Recharge & Purchase":
-                return AppUtils.getString(binding, R.string.home_grid_recharge_and_purchase);
+                return AppUtils.getStringFromBinding(binding, R.string.home_grid_recharge_and_purchase);
             case "Pay Bills":
-                return AppUtils.getString(binding, R.string.home_grid_pay_bills);
+                return AppUtils.getStringFromBinding(binding, R.string.home_grid_pay_bills);
             case "Other Services":
-                return AppUtils.getString(binding, R.string.home_grid_other_services);
+                return AppUtils.getStringFromBinding(binding, R.string.home_grid_other_services);
             default:
                 return category;
         }
@@ -991,9 +991,9 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             loadPrimaryGrid();
             // A one-shot refresh request: the background load runs once and the flag is cleared,
             // so later cached loads skip it.
-            if (PreferenceStore.getInstance().getBoolean("pref_need_to_refresh_home_screen", false)) {
+            if (CacheManager.getInstance().getBoolean("pref_need_to_refresh_home_screen", false)) {
                 getPresenter().backgroundLoad();
-                PreferenceStore.getInstance().putBoolean("pref_need_to_refresh_home_screen", false);
+                CacheManager.getInstance().setBoolean("pref_need_to_refresh_home_screen", false);
                 CrashlyticsLogger.logEvent("GRID", "backgroundLoad");
             }
         } else
@@ -1053,7 +1053,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 float withdrawableAmount = Float.parseFloat(walletInfo.data.cashbackBal);
                 if (fundsAmount > 0) {
                     FederalApplication.getInstance().setParentLoggedIn(true);
-                    DeeplinkNavigator.openDeeplink2(getActivity(), url);
+                    DeeplinkNavigator.openDeeplink(getActivity(), url);
                 } else {
                     showWalletWarning(withdrawableAmount == 0 ? getString(R.string.withdraw_amount_overlay_insufficient_wallet_balance_message) : getString(R.string.withdraw_amount_overlay_cashback_cannot_withdraw_message));
                 }
@@ -1064,7 +1064,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private void autoOpenSendMoney(List<GridMenu> leftMenus) {
-        if (!AppUtils.isEmpty(navigateTo)) {
+        if (!AppUtils.isNullOrEmpty(navigateTo)) {
             if ("sendMoney".equals(navigateTo)) {
                 for (GridMenu menu : leftMenus) {
                     if ("1".equals(menu.tileEnum)) {
@@ -1081,11 +1081,11 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private void handleNotificationDeeplink() {
-        String notificationDeeplinkUrl = PreferenceStore.getInstance().getString("notification_deeplink_url", "");
+        String notificationDeeplinkUrl = CacheManager.getInstance().getString("notification_deeplink_url", "");
 
-        if (!AppUtils.isEmpty(notificationDeeplinkUrl)) {
-            DeeplinkNavigator.openDeeplink2(getActivity(), notificationDeeplinkUrl);
-            PreferenceStore.getInstance().remove("notification_deeplink_url");
+        if (!AppUtils.isNullOrEmpty(notificationDeeplinkUrl)) {
+            DeeplinkNavigator.openDeeplink(getActivity(), notificationDeeplinkUrl);
+            CacheManager.getInstance().removeKey("notification_deeplink_url");
             // A notification link takes precedence: a AlnoLor launch queued by
             // checkUserTypeForAlnoLor is dropped so it does not open over the linked screen. The
             // stored URL is removed, so it is opened only once.
@@ -1098,7 +1098,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         String accountNumber = "";
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         if (!FederalApplication.getInstance().isOtpVerified()) {
-            if (userInfo != null && !AppUtils.isEmpty(userInfo.getDefaultAccountNumber()) && userInfo.accountDetails != null && userInfo.accountDetails.size() > 0) {
+            if (userInfo != null && !AppUtils.isNullOrEmpty(userInfo.getDefaultAccountNumber()) && userInfo.accountDetails != null && userInfo.accountDetails.size() > 0) {
                 accountNumber = userInfo.getDefaultAccountNumber();
                 for (AccountDetails details : userInfo.accountDetails) {
                     if (details != null && accountNumber.equalsIgnoreCase(details.getAccountNumber())) {
@@ -1106,7 +1106,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                         break;
                     }
                 }
-            } else if (userInfo != null && AppUtils.isEmpty(userInfo.getDefaultAccountNumber())) {
+            } else if (userInfo != null && AppUtils.isNullOrEmpty(userInfo.getDefaultAccountNumber())) {
                 if (userInfo.accountDetails != null && userInfo.accountDetails.size() > 0) {
                     // With no default account, the first entry in accountDetails supplies both the
                     // number and the balance.
@@ -1122,7 +1122,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             FederalApplication.getInstance().setOtpVerified(true);
         } else {
             if (userInfo != null) {
-                if (AppUtils.isEmpty(userInfo.getDefaultAccountNumber())) {
+                if (AppUtils.isNullOrEmpty(userInfo.getDefaultAccountNumber())) {
                     if (userInfo.accountDetails != null && userInfo.accountDetails.size() > 0) {
                         String defaultBalance = userInfo.accountDetails.get(0).getAccountBalance();
                         showAccountBalance(userInfo.accountDetails.get(0).getAccountNumber(), defaultBalance);
@@ -1150,10 +1150,10 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             // 0 resumes whichever flow asked. Any other value throws.
             switch ((Integer) hashmap.get(Manifest.permission.READ_PHONE_STATE)) {
                 case -2:
-                    showPhonePermissionSheet(-2, AppUtils.getString(binding, R.string.go_to_settings_label));
+                    showPhonePermissionSheet(-2, AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label));
                     break;
                 case -1:
-                    showPhonePermissionSheet(-1, AppUtils.getString(binding, R.string.grant_permission_label));
+                    showPhonePermissionSheet(-1, AppUtils.getStringFromBinding(binding, R.string.grant_permission_label));
                     break;
                 case 0:
                     // permissionRetryLp is true when the UPI tile asked for the permission and
@@ -1216,14 +1216,14 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             // fallback. On a parse error the exception is recorded and whatever was read so far is
             // returned, possibly empty, which leads to the one-time reload in onPrimaryGridLoaded.
             if (CollectionUtils.isEmpty(primaryGrid)) {
-                String msg = PreferenceStore.getInstance().getString("primary_home_grid", "");
-                if (!AppUtils.isEmpty(msg)) {
+                String msg = CacheManager.getInstance().getString("primary_home_grid", "");
+                if (!AppUtils.isNullOrEmpty(msg)) {
                     primaryGrid = Arrays.asList(new Gson().fromJson(msg, GridMenu[].class));
                     CrashlyticsLogger.logEvent("GRID", "primary_shared_preferences");
                 }
             }
         } catch (Exception e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
         }
         return primaryGrid;
     }
@@ -1247,7 +1247,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 getParentController().getRouter().pushController(RouterTransaction.with(childController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
             }
         } else {
-            DeeplinkNavigator.openDeeplink2(getActivity(), deeplink);
+            DeeplinkNavigator.openDeeplink(getActivity(), deeplink);
         }
     }
 
@@ -1279,16 +1279,16 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private static void openDeeplinkOnActivity(Activity activity, String upiUrl, String s) {
-        DeeplinkNavigator.openDeeplink2(activity, upiUrl);
+        DeeplinkNavigator.openDeeplink(activity, upiUrl);
     }
 
     private static void openDeeplinkNow(Activity activity, String upiUrl) {
-        DeeplinkNavigator.openDeeplink2(activity, upiUrl);
+        DeeplinkNavigator.openDeeplink(activity, upiUrl);
     }
 
     private void openMenuUrl(GridMenu gridMenu) {
         FederalApplication.getInstance().setParentLoggedIn(true);
-        DeeplinkNavigator.openDeeplink2(getActivity(), gridMenu.url);
+        DeeplinkNavigator.openDeeplink(getActivity(), gridMenu.url);
     }
 
     private void clearSessionAndFinish() {
@@ -1354,7 +1354,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             } else {
                 LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
                 linkedHashMap.put("source_screen", "home");
-                DeeplinkNavigator.openDeeplink2(getActivity(), AppUtils.appendQueryParams(menu.url, linkedHashMap));
+                DeeplinkNavigator.openDeeplink(getActivity(), AppUtils.appendQueryParams(menu.url, linkedHashMap));
             }
             PaymentAnalytics.trackHomePageItemClicked("Scan and Pay");
         } else if ((isJourneyEpired || isWalletClosed) && ("31".equals(menu.tileEnum) || "33".equals(menu.tileEnum))) {
@@ -1367,7 +1367,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         } else if ("33".equals(menu.tileEnum)) {
             handleWalletWithdraw(menu.url);
         } else {
-            DeeplinkNavigator.openDeeplink2(getActivity(), AppUtils.appendQueryParams(menu.url, null));
+            DeeplinkNavigator.openDeeplink(getActivity(), AppUtils.appendQueryParams(menu.url, null));
         }
     }
 
@@ -1438,7 +1438,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                             params.put("source_screen", "home");
                             openDeeplinkWithAuth(AppUtils.appendQueryParams(url, params));
                         } else {
-                            DeeplinkNavigator.openDeeplink2(getActivity(), AppUtils.appendQueryParams(url, null));
+                            DeeplinkNavigator.openDeeplink(getActivity(), AppUtils.appendQueryParams(url, null));
                         }
                     }
                 }
@@ -1454,7 +1454,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     private void checkAlnoLorRequested() {
         // The AlnoLor target is consumed only for the user types listed in isNonOperativeUser. For
         // any other type navigateTo is left set.
-        if (!AppUtils.isEmpty(navigateTo) && isNonOperativeUser() && "alnolor".equals(navigateTo)) {
+        if (!AppUtils.isNullOrEmpty(navigateTo) && isNonOperativeUser() && "alnolor".equals(navigateTo)) {
             AlnoLorLauncherActivity.startActivity(getActivity());
             navigateTo = null;
         }
@@ -1467,7 +1467,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             requestPhoneStatePermission(getActivity());
         } else if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
             Router router = getRouter();
-            AeroplaneModeDialogHelper.showAeroplaneModeAlert(router, getActivity(), binding, AppUtils.getString(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
+            AeroplaneModeDialogHelper.showAeroplaneModeAlert(router, getActivity(), binding, AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
         } else if (DeviceUtils.needsMobileRegistration()) {
             openMobileNumberRegistration();
         } else if (KycFlow.isKycRequired()) {
@@ -1514,7 +1514,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                     .observeOn(AndroidSchedulers.mainThread())
                     .Z0(list -> onPrimaryGridLoaded(list));
         } catch (Exception e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
         }
     }
 
@@ -1535,8 +1535,8 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 CrashlyticsLogger.logEvent("GRID", "is_cache_category_view_state");
             }
             if (CollectionUtils.isEmpty(categoryGrid)) {
-                String categoryList = PreferenceStore.getInstance().getString("category_grid", "");
-                if (AppUtils.isEmpty(categoryList)) {
+                String categoryList = CacheManager.getInstance().getString("category_grid", "");
+                if (AppUtils.isNullOrEmpty(categoryList)) {
                     return false;
                 }
                 categoryGrid = Arrays.asList(new Gson().fromJson(categoryList, GridMenu[].class));
@@ -1546,7 +1546,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             // Otherwise, on a parse failure or with no cache, it is false and onCategoryCheck
             // loads from the network.
             for (GridMenu menu : categoryGrid) {
-                if (!AppUtils.isEmpty(menu.parentMenu) && (menu.parentMenu.equalsIgnoreCase("Recharge & Purchase")
+                if (!AppUtils.isNullOrEmpty(menu.parentMenu) && (menu.parentMenu.equalsIgnoreCase("Recharge & Purchase")
                         || menu.parentMenu.equalsIgnoreCase("Pay Bills")
                         || menu.parentMenu.equalsIgnoreCase("Other Services")
                         || menu.parentMenu.equalsIgnoreCase("Travel"))) {
@@ -1555,7 +1555,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             }
             return false;
         } catch (Exception e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
             return false;
         }
     }
@@ -1610,7 +1610,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private boolean isNonOperativeUser() {
         String userType = UpiSessionHelper.getUserType();
-        if (!AppUtils.isEmpty(userType)) {
+        if (!AppUtils.isNullOrEmpty(userType)) {
             return "NONOPERATIVE_UPI".equalsIgnoreCase(userType) || "NONOPERATIVE_WALLET_UPI".equalsIgnoreCase(userType) ||
                     "NONOPERATIVE_WALLET".equalsIgnoreCase(userType) || "NONOPERATIVE".equalsIgnoreCase(userType) ||
                     "CC_NONOPERATIVE".equalsIgnoreCase(userType) || "OPERATIVE_NRI".equalsIgnoreCase(userType)
@@ -1829,7 +1829,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             requestPhoneStatePermission(getActivity());
         } else if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
             Router router = getRouter();
-            AeroplaneModeDialogHelper.showAeroplaneModeAlert(router, getActivity(), binding, AppUtils.getString(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
+            AeroplaneModeDialogHelper.showAeroplaneModeAlert(router, getActivity(), binding, AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
         } else if (DeviceUtils.needsMobileRegistration()) {
             openMobileNumberRegistration();
         } else if (ModuleActivity.isNudgeRequired(data.nudgeRule)) {
@@ -1867,7 +1867,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private void showAlertSheet(String message, String buttontext, boolean b, boolean isForSM, Boolean aBoolean) throws Exception {
         AlertBottomSheet bottomSheetFragment = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setHeader(getString(R.string.alert_title))
                 .setMessage(message)
                 .setMessageColor(getResources().getColor(R.color.black))
@@ -1943,7 +1943,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     }
 
     private boolean hasPrimaryAccountCache() {
-        return !AppUtils.isEmpty(PreferenceStore.getInstance().getString("primary_account_grid", ""));
+        return !AppUtils.isNullOrEmpty(CacheManager.getInstance().getString("primary_account_grid", ""));
     }
 
     private List<GridSubMenu> filterHiddenSubMenus(List<GridSubMenu> subMenu) {
@@ -1969,7 +1969,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         String mode = uri.getQueryParameter("mode");
         // A missing or empty "mode" parameter defaults to "04". "pa" fills both the account number
         // and the virtual id.
-        payee.setInitialMode(AppUtils.isEmpty(mode) ? "04" : mode);
+        payee.setInitialMode(AppUtils.isNullOrEmpty(mode) ? "04" : mode);
         payee.refUrl = uri.getQueryParameter("url");
         return payee;
     }
@@ -1996,7 +1996,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             // exception counts as no cache.
             if (CollectionUtils.isEmpty(data)) {
                 CrashlyticsLogger.logEvent("GRID", "is_cache_primary_shared_preferences");
-                hasCache = !AppUtils.isEmpty(PreferenceStore.getInstance().getString("primary_home_grid", ""));
+                hasCache = !AppUtils.isNullOrEmpty(CacheManager.getInstance().getString("primary_home_grid", ""));
             } else {
                 hasCache = true;
             }
@@ -2067,14 +2067,14 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     private void cachePrimaryGrid(List<GridMenu> primaryGrid) {
         Gson gson = new Gson();
         String json = gson.toJson(primaryGrid);
-        PreferenceStore.getInstance().putString("primary_home_grid", json);
+        CacheManager.getInstance().setString("primary_home_grid", json);
     }
 
     private void showAccountBalance(String accountNumber, String accountBalance) {
         selectedAccountNumber = accountNumber;
         binding.statusSection.accountNumberText.setText(AppUtils.maskAccountNumber(accountNumber));
         // An empty or null balance shows the rupee symbol followed by "--" and is never formatted.
-        binding.statusSection.balanceText.setText(AppUtils.isEmpty(accountBalance) ? String.format("%s %s", binding.getRoot().getResources().getString(R.string.rupee_symbol), "--") : AppUtils.formatBalance(accountBalance));
+        binding.statusSection.balanceText.setText(AppUtils.isNullOrEmpty(accountBalance) ? String.format("%s %s", binding.getRoot().getResources().getString(R.string.rupee_symbol), "--") : AppUtils.formatBalance(accountBalance));
     }
 
     private void showErrorView() {
@@ -2111,7 +2111,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     private void showEkycRegistration() {
         AlertBottomSheet createMpin = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_services_area)
+                .setBannerImageId(R.drawable.ic_services_area)
                 .setTitle(getString(R.string.complete_ekyc_registration_title))
                 .setMessage(getString(R.string.complete_ekyc_registration_message))
                 .setNegativeButtonText(null)
@@ -2146,21 +2146,21 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             // The cached category JSON is used as it stands. Only the view-state list goes through
             // filterEnabledMenus.
             if (CollectionUtils.isEmpty(categoryGrid)) {
-                String categoryList = PreferenceStore.getInstance().getString("category_grid", "");
-                if (!AppUtils.isEmpty(categoryList)) {
+                String categoryList = CacheManager.getInstance().getString("category_grid", "");
+                if (!AppUtils.isNullOrEmpty(categoryList)) {
                     categoryGrid = Arrays.asList(new Gson().fromJson(categoryList, GridMenu[].class));
                     CrashlyticsLogger.logEvent("GRID", "category_shared_preferences");
                 }
             }
         } catch (Exception e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
         }
         return categoryGrid;
     }
 
     private void showFinishSheet(String message, String message1, Boolean aBoolean) throws Exception {
         final AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(message)
                 .setMessage(message1)
                 .setPositiveButtonText(getString(R.string.ok_text))
@@ -2271,13 +2271,13 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                     .observeOn(AndroidSchedulers.mainThread())
                     .Z0(isLoad -> onCategoryCheck((boolean) isLoad));
         } catch (Exception e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
         }
     }
 
 
     private void loadViewFlag() {
-        viewFlag = PreferenceStore.getInstance().getString("pref_view_flag", "");
+        viewFlag = CacheManager.getInstance().getString("pref_view_flag", "");
     }
 
     @SuppressLint("CheckResult")
@@ -2288,7 +2288,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                     .observeOn(AndroidSchedulers.mainThread())
                     .Z0(this::showGridMenus);
         } catch (Exception e) {
-            CrashlyticsLogger.recordException(e);
+            CrashlyticsLogger.logException(e);
         }
     }
 
@@ -2359,7 +2359,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
                 // A sub-menu without its own nudge rule takes its parent tile's rule before the
                 // nudge check.
-                if (AppUtils.isEmpty(subMenu.nudgeRule)) {
+                if (AppUtils.isNullOrEmpty(subMenu.nudgeRule)) {
                     inheritNudgeRule(subMenu);
                 }
 
@@ -2384,7 +2384,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                                 startUpiLinking(userInfo);
                             }
                         } else {
-                            DeeplinkNavigator.openDeeplink2(getActivity(), AppUtils.appendQueryParams(option, null));
+                            DeeplinkNavigator.openDeeplink(getActivity(), AppUtils.appendQueryParams(option, null));
 
                         }
                     } else {
@@ -2419,7 +2419,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             autoOpenSendMoney(menuList);
         } else if (!primaryGridRetried) {
             primaryGridRetried = true;
-            PreferenceStore.getInstance().delete("primary_home_grid");
+            CacheManager.getInstance().removeKey("primary_home_grid");
             refreshHomeData(false);
         }
     }
@@ -2571,7 +2571,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             if (containsText(url, "paymentRequests")) {
                 openDeeplinkWithAuth(url);
             } else {
-                DeeplinkNavigator.openDeeplink2(getActivity(), url);
+                DeeplinkNavigator.openDeeplink(getActivity(), url);
             }
         }
     }
@@ -2598,14 +2598,14 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         ViewUtils2.showShortToast(getApplicationContext(), getString(R.string.selfie_account_application_has_been_deleted_successfully_text));
         // The token is deleted before the grid is fetched again, so the onboarding section is
         // rebuilt without it.
-        PreferenceStore.getInstance().delete("saving_account_token");
+        CacheManager.getInstance().removeKey("saving_account_token");
         ViewUtils2.hideViews(binding.onboardSection.getRoot());
         getPresenter().fetchTransactionGrid();
     }
 
     @Override
     public void showPromoMessage(String message) {
-        showInfoSheet(null, null, AppUtils.isEmpty(message) ? getResources().getString(R.string.something_went_wrong) : message, getResources().getString(R.string.ok_text));
+        showInfoSheet(null, null, AppUtils.isNullOrEmpty(message) ? getResources().getString(R.string.something_went_wrong) : message, getResources().getString(R.string.ok_text));
 
     }
 
@@ -2633,7 +2633,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     @Override
     public void showAccountNumber(String accountNum) {
         FederalApplication.getInstance().setParentLoggedIn(true);
-        DeeplinkNavigator.openDeeplink2(getActivity(), accountNum);
+        DeeplinkNavigator.openDeeplink(getActivity(), accountNum);
 
     }
 
@@ -2644,7 +2644,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
 
     @Override
     public void showWebLink(String urlTo) {
-        showInfoSheet(null, null, AppUtils.isEmpty(urlTo) ? getResources()
+        showInfoSheet(null, null, AppUtils.isNullOrEmpty(urlTo) ? getResources()
                 .getString(R.string.something_went_wrong) : urlTo, getResources()
                 .getString(R.string.ok_text));
     }
@@ -2717,7 +2717,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                             startUpiLinking(userInfo);
                         }
                     } else {
-                        DeeplinkNavigator.openDeeplink2(getActivity(), AppUtils.appendQueryParams(url, null));
+                        DeeplinkNavigator.openDeeplink(getActivity(), AppUtils.appendQueryParams(url, null));
                     }
                 }
             } else {
@@ -2745,11 +2745,11 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     public void openMarketplace(MarketPlaceTokenData marketPlaceTokenData) {
         // Marketplace opens only with a non-empty token. Otherwise a toast reports that the
         // partner cannot be reached.
-        if (null != marketPlaceTokenData && !AppUtils.isEmpty(marketPlaceTokenData.token)) {
+        if (null != marketPlaceTokenData && !AppUtils.isNullOrEmpty(marketPlaceTokenData.token)) {
             MarketPlaceLaunchingActivity.start(getActivity(), marketPlaceTokenData, true);
 
         } else {
-            ViewUtils2.showLongToast(getApplicationContext(), AppUtils.getString(binding, R.string.not_able_to_connect_with_partner_app_message));
+            ViewUtils2.showLongToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.not_able_to_connect_with_partner_app_message));
         }
     }
 
@@ -2780,7 +2780,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         if (termsAndConditionsResponse.success && termsAndConditionsResponse.data.disclaimer != null) {
             openTermsCondition(getActivity(), routeUrl, s, termsAndConditionsResponse.data.disclaimer);
         } else {
-            PreferenceStore.getInstance().putBoolean("pref_sdk_terms_and_condition_saved", true);
+            CacheManager.getInstance().setBoolean("pref_sdk_terms_and_condition_saved", true);
             FederalApplication.getInstance().setParentLoggedIn(true);
             // For a Nuclei link while the SDK is logged out, the URL is kept as the search query
             // and the progress overlay is shown. onNucleiLoggedIn clears both once login finishes.
@@ -2789,7 +2789,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
                 clearContent();
                 getPresenter().setSearchQuery(routeUrl);
             }
-            DeeplinkNavigator.openDeeplink2(getActivity(), routeUrl);
+            DeeplinkNavigator.openDeeplink(getActivity(), routeUrl);
         }
     }
 
@@ -2803,7 +2803,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         if (body.success && body.selfieDatas.success) {
 
             SelfieData selfieData = body.selfieDatas.selfieData;
-            if (selfieData != null && selfieData.accountDetails != null && !(AppUtils.isEmpty(selfieData.accountDetails.accountNumber))) {
+            if (selfieData != null && selfieData.accountDetails != null && !(AppUtils.isNullOrEmpty(selfieData.accountDetails.accountNumber))) {
                 OpenSelfAccountResponse openAccountResponse = new OpenSelfAccountResponse();
 
                 // A selfie account with a number is recorded as 90.02 percent and not KYC, which
@@ -2833,7 +2833,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
         for (GridMenu option : menu) {
             // parentMenu values are compared ignoring case, and each matches at most one bucket.
             // Items with an empty or unknown parent are dropped.
-            if (!AppUtils.isEmpty(option.parentMenu)) {
+            if (!AppUtils.isNullOrEmpty(option.parentMenu)) {
                 if (option.parentMenu.equalsIgnoreCase("Recharge & Purchase")) {
                     rechargeAndPurchase.add(option);
                 }
@@ -3042,7 +3042,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
     @Subscribe
     public void onNucleiLoggedIn(NucleiLoginEvent event) {
         if (!event.success)
-            ViewUtils2.showLongToast(getActivity(), AppUtils.getString(binding, R.string.not_able_to_connect_with_partner_app_message));
+            ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.not_able_to_connect_with_partner_app_message));
 
         if (event.loggedIn && !TextUtils.isEmpty(getPresenter().getSearchQuery())) {
             getPresenter().setSearchQuery("");
@@ -3176,7 +3176,7 @@ public class HomeController extends BaseLceController<HomeScreenContract.HomeScr
             onboardAdapter.updateData(gridMenus);
             // Selfie user types with no stored saving-account token fetch their selfie status.
             // Every other user retrieves the saving account.
-            if (AppUtils.isEmpty(PreferenceStore.getInstance().getString("saving_account_token", "")) && ("SELFIE".equalsIgnoreCase(UpiSessionHelper.getUserType()) || "WALLET_SELFIE".equalsIgnoreCase(UpiSessionHelper.getUserType())
+            if (AppUtils.isNullOrEmpty(CacheManager.getInstance().getString("saving_account_token", "")) && ("SELFIE".equalsIgnoreCase(UpiSessionHelper.getUserType()) || "WALLET_SELFIE".equalsIgnoreCase(UpiSessionHelper.getUserType())
                     || "UPI_SELFIE".equalsIgnoreCase(UpiSessionHelper.getUserType()))) {
                 getPresenter().fetchSelfieStatus();
             } else {

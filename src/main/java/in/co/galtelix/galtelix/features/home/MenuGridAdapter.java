@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.databinding.TransactionRvItemBinding;
 import in.co.galtelix.galtelix.models.GridMenu;
 import in.co.galtelix.galtelix.models.GridSubMenu;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.GlobalDebouncedClickListener;
 
 import java.util.List;
@@ -96,20 +96,20 @@ public class MenuGridAdapter extends ListAdapter<GridMenu, MenuGridAdapter.MenuV
         private String getLocalizedTitle(String title) {
             switch (title) {
                 case "Send Money":
-                    return AppUtils2.getStringFromBinding(binding, R.string.send_money_button_text);
+                    return AppUtils.getStringFromBinding(binding, R.string.send_money_button_text);
                 case "Scan & Pay":
-                    return AppUtils2.getStringFromBinding(binding, R.string.scan_and_pay);
+                    return AppUtils.getStringFromBinding(binding, R.string.scan_and_pay);
                 case "BHIM UPI":
-                    return AppUtils2.getStringFromBinding(binding, R.string.bhim_upi_screen_title);
+                    return AppUtils.getStringFromBinding(binding, R.string.bhim_upi_screen_title);
                 case "More":
-                    return AppUtils2.getStringFromBinding(binding, R.string.more);
+                    return AppUtils.getStringFromBinding(binding, R.string.more);
                 default: return title;
             }
         }
 
         public void bind(GridMenu gridMenu, MenuClickListener listener) {
             // imageUrl must be non-null, because it is trimmed before the URL is built.
-            ImageBindingAdapters.setImageWithUrl(binding.icon, AppUtils2.buildImageUrlReplace(gridMenu.imageUrl.trim()));
+            ImageBindingAdapters.setImageWithUrl(binding.icon, AppUtils.buildImageUrlReplace(gridMenu.imageUrl.trim()));
             binding.title.setText(getLocalizedTitle(gridMenu.displayName));
             binding.title.setTextColor(FederalApplication.getInstance().getResources().getColor(com.norvivex.R.color.white));
             binding.getRoot().setOnClickListener(new GlobalDebouncedClickListener() {

@@ -213,7 +213,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     @Override
     public void showMessage(String message) {
         // A null or blank server message falls back to the "select branch" text.
-        ViewUtils2.showToast(getActivity(), AppUtils.isNullOrBlank(message) ? getString(R.string.select_branch_text) : message);
+        ViewUtils2.showShortToast(getActivity(), AppUtils.isNullOrBlank(message) ? getString(R.string.select_branch_text) : message);
     }
 
     @Override

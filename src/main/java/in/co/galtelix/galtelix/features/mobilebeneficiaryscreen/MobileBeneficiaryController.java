@@ -485,7 +485,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
                 MobileBeneficiaryController.this.dismissSheet(alertSheet);
             }
         });
-        alertSheet.setCancelable(true);
+        alertSheet.setCloseOnBack(true);
         alertSheet.showIn(getRouter(), getActivity());
     }
 
@@ -607,7 +607,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
                 MobileBeneficiaryController.this.dismissSheet(alertSheet);
             }
         });
-        alertSheet.setCancelable(true);
+        alertSheet.setCloseOnBack(true);
         alertSheet.show(getRouter());
     }
 

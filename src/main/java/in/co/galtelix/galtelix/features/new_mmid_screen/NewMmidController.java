@@ -51,7 +51,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -172,7 +172,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
 
   @Override public void onNewViewStateInstance() {
     // A fresh view state stores appMode as VIEW in preferences.
-    PreferenceStore.getInstance().putString("appMode", "VIEW");
+    CacheManager.getInstance().setString("appMode", "VIEW");
   }
 
   /**
@@ -899,7 +899,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
             AppUtils.getStringFromBinding(binding,R.string.try_again_button_text))
         .build();
     AlertBottomSheet finalAlertBottomSheet = alertBottomSheet;
-    alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override public void onCancelClicked() {
         dismissSheet(finalAlertBottomSheet);
         // Try again replays the submit button, repeating whichever request the current flow sends.
@@ -928,7 +928,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
         .setNegativeButtonText(AppUtils.getStringFromBinding(binding,R.string.ok_text))
         .build();
     AlertBottomSheet finalAlertBottomSheet = alertBottomSheet;
-    alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override public void onCancelClicked() {
         dismissSheet(finalAlertBottomSheet);
       }
@@ -957,7 +957,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
             AppUtils.getStringFromBinding(binding,R.string.try_again_button_text))
         .build();
     AlertBottomSheet finalAlertBottomSheet = alertBottomSheet;
-    alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override public void onCancelClicked() {
         dismissSheet(finalAlertBottomSheet);
         // Try again resends the edit request with the current form values.

@@ -596,7 +596,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp).setTitle(ERROR_TITLE).setSubtitle(ERROR_MESSAGE).setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
 
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -729,7 +729,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
 
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp).setTitle(ERROR_TITLE).setSubtitle(ERROR_MESSAGE).setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

@@ -32,9 +32,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.databinding.ConductorSearchPayeeBinding;
 import in.co.galtelix.galtelix.features.accountpayeescreen.AccountPayeeController;
@@ -99,7 +99,7 @@ import io.reactivex.disposables.Disposable;
  * scheduleListener, 15 and 16 go to mandateListener, and any other value opens the amount screen.
  * 3 also switches labels to the request flow.
  */
-public abstract class SearchPayeeBaseController extends BaseLceController<PayeeSearchContract.PayeeSearchView, PayeeSearchContract.PayeeSearchPresenter, PayeeViewStateApplier, List<Payee>>
+public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeSearchContract.PayeeSearchView, PayeeSearchContract.PayeeSearchPresenter, PayeeViewStateApplier, List<Payee>>
         implements PayeeSearchContract.PayeeSearchView, PayeeListener {
 
     /**
@@ -378,11 +378,11 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
     private void showServerError(String message) {
         final AlertBottomSheet bottomSheet = new AlertBottomSheet
                 .AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_server)
+                .setBannerImageId(R.drawable.ic_error_server)
                 .setMessage(message)
                 .setButtonText(getResourcesSafe().getString(R.string.ok_text))
                 .build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onSecondaryClick() {
 
@@ -910,7 +910,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
     public void showMessage(String message, boolean isParent) {
         final AlertBottomSheet sheet = new AlertBottomSheet
                 .AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(getResourcesSafe().getString(R.string.alert_title))
                 .setMessage(message)
                 .setButtonText(getResourcesSafe().getString(R.string.view_schedule_payment_button_label))
@@ -923,7 +923,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
                 actionType == 15 || actionType == 16)
                 ? getParentController().getRouter() : getRouter() : getRouter();
         sheet.pushWithTransitions(router, getActivity());
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onSecondaryClick() {
 
@@ -933,7 +933,7 @@ public abstract class SearchPayeeBaseController extends BaseLceController<PayeeS
             public void onPrimaryClick() {
                 pendingTask = Completable.timer(5L, TimeUnit.MILLISECONDS,
                         AndroidSchedulers.mainThread()).subscribe(() -> dismissAlert(sheet));
-                PreferenceStore.getInstance().setFlag("fetch_schedule_payment");
+                CacheManager.getInstance().removeKey("fetch_schedule_payment");
                 router.pushController(RouterTransaction.with(ScheduleBaseController.newInstance("ACTIVE")));
             }
 

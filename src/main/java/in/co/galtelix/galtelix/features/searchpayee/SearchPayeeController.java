@@ -160,7 +160,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                 .setSubtitle(message)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
-        errorSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        errorSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 errorSheet.dismissSheet();
@@ -287,7 +287,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                     .setBannerImageId(R.drawable.ic_success_black);
 
             AlertBottomSheet mAlertBottomSheet = builder.build();
-            mAlertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            mAlertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
                 public void onConfirmClicked() {
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import activityresult.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -59,7 +59,7 @@ public class SecurityPermissionActivity extends BaseFederalActivity {
     }
 
     public static final class SecurityPermissionContract
-            extends ResultContract<Void, Boolean> {
+            extends ActivityResultContract<Void, Boolean> {
 
         @Override
         @NonNull

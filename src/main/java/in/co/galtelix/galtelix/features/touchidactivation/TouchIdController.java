@@ -38,7 +38,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceCapabilities;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -165,7 +165,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     public void showError(String error) {
         // Error sheet with a single OK button. The server or exception message is the body text.
         AlertBottomSheet alertSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
                 .setMessage(error)
@@ -173,7 +173,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
                 .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alertSheet.dismissSheet();
@@ -550,7 +550,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
 
     private void trackEvent(String actionTap) {
         // Falls back to an empty string when no account number was stored.
-        String accountNumber = PreferenceStore.getInstance().getString("entered_account_number", "");
+        String accountNumber = CacheManager.getInstance().getString("entered_account_number", "");
         AnalyticsTracker.logEventFlags5("Onboarding", "OB_FedM_Enable_Touch_ID_Item_Clicked", actionTap, true,
                 UpiSessionHelper.getUserType(), true,
                 accountNumber, false,

@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.models.ActivateTouchIdResponse;
 import in.co.galtelix.galtelix.repositories.TouchIdRepository;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.PreferenceHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observer;
 
@@ -79,7 +79,7 @@ public class TouchIdPresenterImpl implements TouchIdContract.TouchIdPresenter {
                             // The token returned on success replaces the stored access token;
                             // getData() must be non-null when success is true.
                             PreferenceHelper.setPreference("access_token", response.getData().token);
-                            PreferenceStore.getInstance().setBoolean("is_touch_id_activated", true);
+                            CacheManager.getInstance().setBoolean("is_touch_id_activated", true);
                         } else {
                             if (view != null) {
                                 view.showLoading(false);
@@ -122,7 +122,7 @@ public class TouchIdPresenterImpl implements TouchIdContract.TouchIdPresenter {
             // Token and flag are saved before the view is notified, so onActivated runs with
             // activation already recorded.
             PreferenceHelper.setPreference("access_token", response.getData().token);
-            PreferenceStore.getInstance().setBoolean("is_touch_id_activated", true);
+            CacheManager.getInstance().setBoolean("is_touch_id_activated", true);
 
             if (view != null) {
                 view.showLoading(false);

@@ -227,7 +227,7 @@ public class ReportTransactionController extends
   private void setupButtons() {
     binding.checkBox.setOnClickListener(button -> onSubmitCheckedChanged(button));
 
-    binding.actionButton.setText(AppUtils.getString(binding, R.string.submit));
+    binding.actionButton.setText(AppUtils.getStringFromBinding(binding, R.string.submit));
     binding.actionButton.setEnabled(false);
     binding.actionButton.setOnClickListener(button -> onSubmitClicked(button));
   }
@@ -276,10 +276,10 @@ public class ReportTransactionController extends
     AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
         .setBannerImageId(R.drawable.ic_payment_failed)
         .setTitle(message)
-        .setNegativeButtonText(AppUtils.getString(binding, R.string.try_again_label))
+        .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
         .build();
 
-    sheet.setActionListener2(new AlertActionListener() {
+    sheet.setActionListener(new AlertActionListener() {
       @Override
       public void onCancelClicked() {
         sheet.dismissSheet();
@@ -326,12 +326,12 @@ public class ReportTransactionController extends
   public void showReportStatus(boolean success, String message) {
     AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
         .setTitle(message)
-        .setNegativeButtonText(AppUtils.getString(binding, R.string.ok_text))
+        .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
         .setBannerImageId(R.drawable.ic_success_black)
         .build();
     // The OK label is the negative button, so the close action lives in onCancelClicked.
     // onConfirmClicked deliberately does nothing.
-    sheet.setActionListener2(new AlertActionListener() {
+    sheet.setActionListener(new AlertActionListener() {
       @Override
       public void onConfirmClicked() {
 
@@ -527,13 +527,13 @@ public class ReportTransactionController extends
     // Only "Credit" (in any letter case) shows the credited label with a plus sign. Every other
     // type is shown as a debit.
     if (transactionDetails.transactionType.equalsIgnoreCase("Credit")) {
-      binding.amountText.setText(AppUtils.getString(binding, R.string.credited_to_text));
+      binding.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.credited_to_text));
       binding.statusText.setText(String.format(NucleiApplication
               .getString(R.string.plus_label),
           AppUtils.formatNameAndAmountStr(AppUtils.getRupeeSymbol(),
               transactionDetails.paidAmount)));
     } else {
-      binding.amountText.setText(AppUtils.getString(binding, R.string.debited_from_text));
+      binding.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.debited_from_text));
       binding.statusText.setText(
           String.format(NucleiApplication
                   .getString(R.string.negative_label),

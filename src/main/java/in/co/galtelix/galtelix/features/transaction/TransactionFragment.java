@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import app.rateus.RateUsManager;
 import app.statement.DateStatementItem;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorTransactionBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Shows one payee's header and their transaction history in pages, grouped under date headings.
  */
-public class TransactionFragment extends BaseLceController<TransactionListContract.TransactionListView, TransactionListContract.TransactionListPresenter, TransactionViewState, List<Transaction>> implements TransactionListContract.TransactionListView {
+public class TransactionFragment extends BaseMvpController<TransactionListContract.TransactionListView, TransactionListContract.TransactionListPresenter, TransactionViewState, List<Transaction>> implements TransactionListContract.TransactionListView {
 
     private ConductorTransactionBinding binding;
     private TransactionAdapter2 adapter;

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorUpiBlockListBinding;
 import in.co.galtelix.galtelix.models.upi.UPIDataResponse;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Screen for viewing blocked UPI IDs and unblocking them one at a time.
  */
-public class BlockedUpiController extends BaseLceController<BlockedUpiContract.BlockedUpiView, BlockedUpiContract.BlockedUpiPresenter, BlockedUpiViewState, UPIDataResponse>
+public class BlockedUpiController extends BaseMvpController<BlockedUpiContract.BlockedUpiView, BlockedUpiContract.BlockedUpiPresenter, BlockedUpiViewState, UPIDataResponse>
         implements BlockedUpiContract.BlockedUpiView {
 
     private ConductorUpiBlockListBinding binding;

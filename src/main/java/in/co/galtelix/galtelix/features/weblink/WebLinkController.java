@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.models.wallettermsandconditionresponse.Data;
 import in.co.galtelix.galtelix.models.wallettermsandconditionresponse.WalletTermsAndConditionResponse;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.ViewUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -84,9 +84,9 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
     private void subscribeToApplyClicks() {
         // Button visibility follows arg_show_apply. The click subscription is held in disposables.
         if (showApplyButton) {
-            ViewUtils.showViews(binding.actionButton);
+            ViewUtils2.showViews(binding.actionButton);
         } else {
-            ViewUtils.hideViews(binding.actionButton);
+            ViewUtils2.hideViews(binding.actionButton);
         }
         disposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onApplyClicked));
@@ -127,7 +127,7 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
 
-                    ViewUtils.showViews(binding.webView);
+                    ViewUtils2.showViews(binding.webView);
 
                     handlePageLoadFinished();
 
@@ -151,7 +151,7 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
                     super.onPageStarted(view, url, favicon);
                     // The WebView stays invisible behind the progress section until a page
                     // finishes.
-                    ViewUtils.makeInvisibleViews(binding.webView);
+                    ViewUtils2.makeInvisibleViews(binding.webView);
                     redirecting = false;
                     showProgress();
                 }
@@ -208,7 +208,7 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
                 .setNegativeButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -258,12 +258,12 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
 
     @Override
     public void showProgress() {
-        ViewUtils.showViews(binding.sectionOne.getRoot());
+        ViewUtils2.showViews(binding.sectionOne.getRoot());
     }
 
     @Override
     public void hideProgress() {
-        ViewUtils.hideViews(binding.sectionOne.getRoot());
+        ViewUtils2.hideViews(binding.sectionOne.getRoot());
     }
 
     @Override

@@ -88,7 +88,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
                 .setPositiveButtonText(null)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.re_enter_button))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

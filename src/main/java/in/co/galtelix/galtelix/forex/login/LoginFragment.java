@@ -95,11 +95,11 @@ public class LoginFragment extends MvpController<LoginContract.View2,
 
     private void setupCardNumberInput() {
         // Only digits and spaces can be typed, and spaces are handled by the watcher below.
-        binding.inputField.editText.setKeyListener(DigitsKeyListener.getInstance("0123456789 "));
+        binding.inputField.getEditText().setKeyListener(DigitsKeyListener.getInstance("0123456789 "));
         // The limit of 19 allows 16 digits plus 3 separator spaces, as in "1234 5678 9012 3456".
-        binding.inputField.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(19)});
+        binding.inputField.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(19)});
         // Groups the card number into blocks of four digits separated by spaces
-        binding.inputField.editText.addTextChangedListener(new SimpleTextWatcher() {
+        binding.inputField.getEditText().addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // A trailing space at a length that is a multiple of 5 is removed. For example,
@@ -191,7 +191,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
                 .setNegativeButtonText(getResources().getString(R.string.change_number_label))
                 .setHeader(null).build();
 
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -201,7 +201,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
             public void onCancelClicked() {
                 // Clears the rejected number and reopens the keyboard for a new entry.
                 binding.inputField.setEditTextContent("");
-                DeviceUtils.showKeyboard(binding.inputField.editText);
+                DeviceUtils.showKeyboard(binding.inputField.getEditText());
                 bottomSheet.dismissSheet();
             }
         });
@@ -221,7 +221,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
                 .setNegativeButtonText(getResources().getString(R.string.change_number_label))
                 .setHeader(null).build();
 
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -231,7 +231,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
             public void onCancelClicked() {
                 // Clears the rejected number and reopens the keyboard for a new entry.
                 binding.inputField.setEditTextContent("");
-                DeviceUtils.showKeyboard(binding.inputField.editText);
+                DeviceUtils.showKeyboard(binding.inputField.getEditText());
                 bottomSheet.dismissSheet();
             }
         });
@@ -251,7 +251,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
                 .setNegativeButtonText(getResources().getString(R.string.change_number_label))
                 .build();
 
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -261,7 +261,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
             public void onCancelClicked() {
                 // Unlike the other sheets, this one keeps the entered number and only reopens the
                 // keyboard.
-                DeviceUtils.showKeyboard(binding.inputField.editText);
+                DeviceUtils.showKeyboard(binding.inputField.getEditText());
                 bottomSheet.dismissSheet();
             }
         });

@@ -13,7 +13,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ForexStatusLandingBinding;
 import in.co.galtelix.galtelix.forex.features.applyforexstatus.ApplyForexStatusController;
@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.models.forex.GetUserStatusResponse;
 /**
  * Fetches the user's forex status on first show and routes onward from the response.
  */
-public class UserStatusController extends BaseLceController<UserStatusContract.UserStatusView,
+public class UserStatusController extends BaseMvpController<UserStatusContract.UserStatusView,
         UserStatusPresenter, UserStatusViewState, GetUserStatusResponse>
         implements UserStatusContract.UserStatusView {
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.ItemTransactionHistoryForexBinding;
 import in.co.galtelix.galtelix.models.forex.transactionsHistory.Result;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import java.util.List;
@@ -28,11 +28,11 @@ import java.util.List;
  */
 public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<TransactionHistoryAdapter2.TransactionViewHolder> {
 
-    private TransHistResultListener listener;
+    private TransHistoryResultListener listener;
 
     private List<Result> results;
 
-    public TransactionHistoryAdapter2(TransHistResultListener listener, Context context, List<Result> results) {
+    public TransactionHistoryAdapter2(TransHistoryResultListener listener, Context context, List<Result> results) {
         this.listener = listener;
         this.results = results;
     }
@@ -58,7 +58,7 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<Transaction
         // A null or empty list counts as zero rows. Any exception while sizing is logged and also
         // gives zero.
         try{
-            return !AppUtils2.isEmptyList(results) ? results.size() : 0;
+            return !AppUtils.isEmptyList(results) ? results.size() : 0;
         }catch (Exception e) {
             CrashlyticsLogger.logDebug(e);
             return 0;
@@ -85,7 +85,7 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<Transaction
 
             // Converts the 24-hour server time to a 12-hour clock with AM/PM, so 14:30:00 appears
             // as 02:30 PM.
-            binding.dateText.setText(AppUtils2.reformatDate(result.transactionTime,
+            binding.dateText.setText(AppUtils.reformatDate(result.transactionTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "dd MMM yyyy, hh:mm aa"));
 
@@ -96,14 +96,14 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<Transaction
             
             // "0" is a failed payment, "9" one still in progress, anything else a success
             if (result.paymentStatus.equals("0")) {
-                binding.descriptionText.setText(AppUtils2.getStringFromBinding(binding, R.string.failed_error_header));
+                binding.descriptionText.setText(AppUtils.getStringFromBinding(binding, R.string.failed_error_header));
                 binding.descriptionText.setTextColor(Color.RED);
             } else if (result.paymentStatus.equals("9")) {
-                binding.descriptionText.setText(AppUtils2.getStringFromBinding(binding, R.string.inProgress_text));
+                binding.descriptionText.setText(AppUtils.getStringFromBinding(binding, R.string.inProgress_text));
                 binding.descriptionText.setTextColor(
                         binding.getRoot().getResources().getColor(R.color.grey_light));
             } else {
-                binding.descriptionText.setText(AppUtils2.getStringFromBinding(binding, R.string.successful_label));
+                binding.descriptionText.setText(AppUtils.getStringFromBinding(binding, R.string.successful_label));
                 binding.descriptionText.setTextColor(binding.getRoot().getResources().getColor(R.color.grey_light));
             }
 

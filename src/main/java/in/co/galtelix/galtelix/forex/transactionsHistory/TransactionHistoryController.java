@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.models.forex.transactionsHistory.TransHistoryResp
 import in.co.galtelix.galtelix.models.forex.transactionsHistory.TransactionHistoryDetail;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * to its end. Tapping a row opens its receipt.
  */
 public class TransactionHistoryController extends BaseFederalController<TransactionHistoryContract.TransactionHistoryView, TransactionHistoryContract.TransactionHistoryPresenter, TransHistoryViewState>
-        implements TransactionHistoryContract.TransactionHistoryView, TransHistResultListener {
+        implements TransactionHistoryContract.TransactionHistoryView, TransHistoryResultListener {
 
 
     private ControllerTransactionsHistoryBinding binding;
@@ -176,7 +176,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
 
         List<Result> newList = new ArrayList<>();
 
-        if(AppUtils2.isEmptyList(list)) {
+        if(AppUtils.isEmptyList(list)) {
             return newList;
         }
 
@@ -351,7 +351,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
         );
 
         // Stored under CARD_NUMBER_STORE before the request, so it is saved even if loading fails.
-        AppUtils2.savePref(CARD_NUMBER_STORE,
+        AppUtils.savePref(CARD_NUMBER_STORE,
                 cardNumber);
 
         getPresenter().loadTransactions(requestModel);

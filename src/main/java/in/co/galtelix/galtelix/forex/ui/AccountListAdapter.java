@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.AccountViewHolder> {
 
-    private final AccountSelection.OnAccountChosenListener listener;
+    private final AccountListBottomSheet2.AccountSelectListener listener;
     private final ArrayList<SourceOfFundModel> items = new ArrayList<>();
 
     public class AccountViewHolder extends RecyclerView.ViewHolder {
@@ -57,14 +57,14 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
             if (listener != null) {
                 // Sends the item's own stored position, not the adapter position, so reordering
                 // the list does not change what is reported.
-                listener.onAccountChosen(item.getmPOSITION(), item.getmSourceName().toString());
+                listener.onAccountSelected(item.getmPOSITION(), item.getmSourceName().toString());
                 String text = item.getmPOSITION()+ "" ;
 
             }
         }
     }
 
-    public AccountListAdapter(AccountSelection.OnAccountChosenListener listener, boolean showIcon,
+    public AccountListAdapter(AccountListBottomSheet2.AccountSelectListener listener, boolean showIcon,
                               AccountListBottomSheet bottomSheet2) {
         this.listener = listener;
     }

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class AccountListBottomSheet extends BaseBottomSheet {
 
-    private AccountSelection.OnAccountChosenListener listener;
+    private AccountListBottomSheet2.AccountSelectListener listener;
 
     public AccountListBottomSheet(@Nullable Bundle args) {
         super(args);
@@ -86,7 +86,7 @@ public class AccountListBottomSheet extends BaseBottomSheet {
     }
 
 
-    public void setListener(AccountSelection.OnAccountChosenListener listener) {
+    public void setListener(AccountListBottomSheet2.AccountSelectListener listener) {
         this.listener = listener;
     }
 

@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorViewAllCategoryBinding;
 import in.co.galtelix.galtelix.helpandsupport.category.HelpCategoryController2;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;

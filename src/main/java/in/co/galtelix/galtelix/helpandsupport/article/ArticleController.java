@@ -23,11 +23,11 @@ import app.helpsupport.SupportSessionHolder;
 import app.selection.SelectionListener2;
 
 import in.co.galtelix.galtelix.AnalyticsHelper;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.CsArticleBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionDetails;
 import in.co.galtelix.galtelix.helpandsupport.model.CSArticle;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -50,7 +50,7 @@ import zendesk.support.Section;
  * Shows one help-center article in a web view, with options below it to call support or open chat.
  * Arguments come from the newInstance factories.
  */
-public class ArticleController extends BaseLceController<ArticleContract.ArticleView, ArticleContract.ArticlePresenter, ArticleViewState, Article> implements ArticleContract.ArticleView, SelectionListener2 {
+public class ArticleController extends BaseMvpController<ArticleContract.ArticleView, ArticleContract.ArticlePresenter, ArticleViewState, Article> implements ArticleContract.ArticleView, SelectionListener2 {
 
     private CSArticle article;
     private Section section;

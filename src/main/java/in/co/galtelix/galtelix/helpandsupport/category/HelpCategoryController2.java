@@ -23,8 +23,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorHelpCategoryBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionDetails;
 import in.co.galtelix.galtelix.helpandsupport.searcharticle.section.ArticleSearchController;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
-import in.co.galtelix.galtelix.recharge.utils.NetworkUtils;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -240,7 +239,7 @@ public class HelpCategoryController2 extends
         Parcels.unwrap(
             getArgs().getParcelable(KEY_TRANSACTION_DETAILS)))
         : ArticleSearchController.newInstance(section, category);
-    getRouter().pushController(RouterTransaction.tag(articleSearchController)
+    getRouter().pushController(RouterTransaction.with(articleSearchController)
         .pushChangeHandler(new HorizontalChangeHandler())
         .popChangeHandler(new HorizontalChangeHandler()));
     trackTopicsViewed();
@@ -366,7 +365,7 @@ public class HelpCategoryController2 extends
   public void showErrorView() {
     hideLoading();
     // Without an activity, connectivity can't be checked, so the generic error is shown.
-    if (getActivity() != null && !NetworkUtils.isWifiOrMobileConnected(getActivity())) {
+    if (getActivity() != null && !in.co.galtelix.galtelix.recharge.utils.AppUtils.isWifiOrMobileConnected(getActivity())) {
       binding.contentInclude.illustration.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_no_internet_connection));
       binding.contentInclude.message.setText(binding.getRoot().getResources().getString(R.string.no_internet_message));
     } else {

@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.helpandsupport.model.ChatSession;
 import in.co.galtelix.galtelix.helpandsupport.recenttickets.CSRecentTicketsView;
 import in.co.galtelix.galtelix.helpandsupport.recenttickets.CSTicketData;
 import in.co.galtelix.galtelix.helpandsupport.searcharticle.general.SearchArticleController;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ForegroundStateObserver;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;

@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.helpandsupport.model.ChatListingResponse;
 import in.co.galtelix.galtelix.helpandsupport.model.ChatSessionData;
 import in.co.galtelix.galtelix.helpandsupport.model.HelpSupportData;
 import in.co.galtelix.galtelix.helpandsupport.utilities.CategoryDescription;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.wallet.models.AnalyticsResponse;

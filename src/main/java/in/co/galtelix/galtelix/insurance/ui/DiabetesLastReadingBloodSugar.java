@@ -40,7 +40,7 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
     private FederalTextView questionLabelInCard;
     private FederalTextView subQuestionLabel;
     private AppCompatImageView goButton, contactButton;
-    private PersonalDetailsCustomViewCard.OnViewInteractionListener interactionListener;
+    private PersonalDetailsCustomViewCard.ViewInteractionListener interactionListener;
     private boolean validated = false;
 
     /**
@@ -261,7 +261,7 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
         this.validated = validated;
     }
 
-    public void setViewInteractionInterface(PersonalDetailsCustomViewCard.OnViewInteractionListener listener) {
+    public void setViewInteractionInterface(PersonalDetailsCustomViewCard.ViewInteractionListener listener) {
         interactionListener = listener;
     }
 

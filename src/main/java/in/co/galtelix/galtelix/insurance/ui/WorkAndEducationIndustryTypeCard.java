@@ -101,7 +101,7 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
         displayLayout.setOnClickListener(this::onDisplayLayoutClicked);
         // This is the listener that collapses the card when focus is lost.
         // setEditTextFocusListener replaces it, since a view holds only one focus listener.
-        textInputLayout.editText.setOnFocusChangeListener(this::onEditTextFocusChanged);
+        textInputLayout.getEditText().setOnFocusChangeListener(this::onEditTextFocusChanged);
     }
 
     public void showOtherLayout() {
@@ -109,11 +109,11 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
     }
 
     public void setEditTextFilters(InputFilter... filters) {
-        textInputLayout.editText.setFilters(filters);
+        textInputLayout.getEditText().setFilters(filters);
     }
 
     public void setCapitalizedWordInput() {
-        textInputLayout.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        textInputLayout.getEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     }
 
     /**
@@ -149,11 +149,11 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
         ViewUtils2.showViews(cardLayout);
         // Focus is requested before the callback, so the listener receives an EditText that has
         // already asked for focus.
-        textInputLayout.editText.requestFocus();
+        textInputLayout.getEditText().requestFocus();
 
         // Trigger the listener callback
         if (viewInteractionListener != null) {
-            viewInteractionListener.onEditTextFocused(textInputLayout.editText);
+            viewInteractionListener.onEditTextFocused(textInputLayout.getEditText());
         }
     }
 
@@ -171,10 +171,10 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
     public void showEditMode() {
         ViewUtils2.showViews(cardLayout);
         ViewUtils2.hideViews(displayLayout);
-        textInputLayout.editText.requestFocus();
+        textInputLayout.getEditText().requestFocus();
 
         if (viewInteractionListener != null) {
-            viewInteractionListener.onEditTextFocused(textInputLayout.editText);
+            viewInteractionListener.onEditTextFocused(textInputLayout.getEditText());
         }
     }
 
@@ -220,7 +220,7 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
     }
 
     public EditText getEditText() {
-        return textInputLayout.editText;
+        return textInputLayout.getEditText();
     }
 
     public SmartEditText getTextInputLayout() {
@@ -241,7 +241,7 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
      * This replaces the collapse-on-focus-loss listener set in bindViews.
      */
     public void setEditTextFocusListener(OnFocusChangeListener listener) {
-        textInputLayout.editText.setOnFocusChangeListener(listener);
+        textInputLayout.getEditText().setOnFocusChangeListener(listener);
     }
 
     public void setErrorInSmartEditText(String error) {
@@ -249,7 +249,7 @@ public class WorkAndEducationIndustryTypeCard extends ConstraintLayout {
     }
 
     public void setInputTypeForEditText(int inputType) {
-        textInputLayout.editText.setInputType(inputType);
+        textInputLayout.getEditText().setInputType(inputType);
     }
 
     public void setQuestionTextLabel(String text) {

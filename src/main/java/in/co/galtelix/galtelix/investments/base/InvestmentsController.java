@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.models.investments.MutualFund;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ForegroundStateObserver;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.DepositAnalytics;
 import events.InvestmentSummaryHolder;
@@ -140,7 +140,7 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 		} else {
 			// save
 			shouldRefetch = false;
-			PreferenceStore.getInstance().setEncryptedString("pref_investments_list", GsonHelper.getInstance().getGson().toJson(response));
+			CacheManager.getInstance().setEncryptedString("pref_investments_list", GsonHelper.getInstance().getGson().toJson(response));
 		}
 		// Incomplete responses are also kept for analytics and posted to subscribers.
 		summaryResponse = response;
@@ -300,7 +300,7 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 		// Only value 1 triggers loading; other values just record the tab.
 		selectedTab = tabsEvent.value;
 		if (selectedTab == 1) {
-			String cached = PreferenceStore.getInstance().getString("pref_investments_list", "");
+			String cached = CacheManager.getInstance().getString("pref_investments_list", "");
 			// Events that arrive while a fetch is in flight are ignored.
 			if (!isLoading) {
 				if (AppUtils.isNullOrBlank(cached) || shouldRefetch) {

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.nudge.NudgeController;
 import in.co.galtelix.galtelix.common.models.NudgeResponse;
@@ -58,12 +58,12 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 
 import java.util.concurrent.TimeUnit;
 
-public class InvestmentListController extends BaseLceController<InvestmentListContract.InvestmentListView, InvestmentListContract.AbstractInvestmentListPresenter, InvestmentListViewState, InvestmentsSummaryResponse>
+public class InvestmentListController extends BaseMvpController<InvestmentListContract.InvestmentListView, InvestmentListContract.AbstractInvestmentListPresenter, InvestmentListViewState, InvestmentsSummaryResponse>
         implements InvestmentListContract.InvestmentListView {
     public static final String MUTUAL_FUNDS_LABEL = "Mutual Funds";
     public static final String GOLD_LABEL = "Gold";
@@ -369,7 +369,7 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
                 && summaryResponse.data.investmentList.mutualFund.totalMutualFunds != null && summaryResponse.data.investmentList.mutualFund.totalValue != null;
 
         if (isValidMemCacheData)
-            PreferenceStore.getInstance().setEncryptedString("pref_investments_list", GsonHelper.getInstance().getGson().toJson(summaryResponse));
+            CacheManager.getInstance().setEncryptedString("pref_investments_list", GsonHelper.getInstance().getGson().toJson(summaryResponse));
 
         showInvestmentsSummary(summaryResponse);
 
@@ -560,7 +560,7 @@ public class InvestmentListController extends BaseLceController<InvestmentListCo
             } else if (event.type == 4) {
                 // Remembered here so onError and onNetworkError can keep the content visible
                 // instead of leaving the error view up.
-                cachedInvestmentsJson = PreferenceStore.getInstance().getString("pref_investments_list", "");
+                cachedInvestmentsJson = CacheManager.getInstance().getString("pref_investments_list", "");
 
                 // The cached path applies only when the actionBar retry bar is not showing.
                 // Otherwise a normal load starts.

@@ -50,7 +50,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -521,7 +521,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
      */
     private void loadInvestmentsFromCache()
     {
-        final PreferenceStore preferenceStore = PreferenceStore.getInstance();
+        final CacheManager preferenceStore = CacheManager.getInstance();
         investmentsListJson = preferenceStore.getString("pref_investments_list", "");
 
         if(!loadPending) {
@@ -845,7 +845,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
             else if (holder.type == 2)
                 setContent(holder.summary);
             else if(holder.type == 4) {
-                final PreferenceStore preferenceStore = PreferenceStore.getInstance();
+                final CacheManager preferenceStore = CacheManager.getInstance();
                 investmentsListJson = preferenceStore.getString("pref_investments_list", "");
 
                 if (!AppUtils.isNullOrBlank(investmentsListJson) && binding.contentInclude.getRoot().getVisibility() != View.VISIBLE) {

@@ -25,11 +25,11 @@ public class OverviewViewState implements RestorableViewState<OverviewContract.O
 
     }
 
-    public InvestmentsSummaryResponse getContent() {
+    public InvestmentsSummaryResponse getSummaryResponse() {
         return content;
     }
 
-    public void setContent(InvestmentsSummaryResponse content) {
+    public void setSummaryResponse(InvestmentsSummaryResponse content) {
         this.content = content;
     }
 
@@ -38,7 +38,7 @@ public class OverviewViewState implements RestorableViewState<OverviewContract.O
         // The key must match the one written in saveInstanceState.
         InvestmentsSummaryResponse response = Parcels.unwrap(in.getParcelable(
                 "inv_menu_response"));
-        setContent(response);
+        setSummaryResponse(response);
         return null;
     }
 

@@ -239,7 +239,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_payment_failed).setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title)).setMessage(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message), AppUtils.formatRupeeFloat(goldPayment.totalAmount), goldPayment.goldTitle)).setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
         // Only the cancel callback acts. It calls M() on the router and reopens the MPIN screen.
         // Confirm only lets the sheet dismiss itself.
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 getRouter().popCurrentController();

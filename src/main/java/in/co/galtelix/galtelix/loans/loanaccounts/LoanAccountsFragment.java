@@ -20,7 +20,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorLoanAccountsBinding;
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
  * Lists the user's loan accounts as an active section followed by a dormant section. When the
  * response has no accounts, it pushes the new-to-bank loan screen instead.
  */
-public class LoanAccountsFragment extends BaseLceController<LoanAccountsContract.LoanAccountsView, LoanAccountsContract.LoanAccountsPresenter, LoanAccountsViewState, LoanValidationsResponse> implements LoanAccountsContract.LoanAccountsView {
+public class LoanAccountsFragment extends BaseMvpController<LoanAccountsContract.LoanAccountsView, LoanAccountsContract.LoanAccountsPresenter, LoanAccountsViewState, LoanValidationsResponse> implements LoanAccountsContract.LoanAccountsView {
 
     public static final String ARG_FLOW_TYPE = "arg_flow_type";
 

@@ -68,8 +68,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class LoansOverviewFragment
-        extends BaseMvpController<LoansOverviewContract.View, LoansOverviewContract.Presenter, LoansOverviewViewState, LoanValidationsResponse>
-        implements LoansOverviewContract.View {
+        extends BaseMvpController<LoansOverviewContract.LoansOverviewView, LoansOverviewContract.LoansOverviewPresenter, LoansOverviewViewState, LoanValidationsResponse>
+        implements LoansOverviewContract.LoansOverviewView {
 
     /**
      * The main tile stands for this many loans; loans beyond it show as a "+n" badge.
@@ -129,7 +129,7 @@ public class LoansOverviewFragment
 
     @NonNull
     @Override
-    public LoansOverviewContract.Presenter createPresenter() {
+    public LoansOverviewContract.LoansOverviewPresenter createPresenter() {
         return FederalApplication.getInstance().getAppComponent().loansOverviewPresenter();
     }
 
@@ -146,8 +146,8 @@ public class LoansOverviewFragment
 
     @NonNull
     @Override
-    public LoansOverviewPresenter getPresenter() {
-        return (LoansOverviewPresenter) super.getPresenter();
+    public LoansOverviewPresenterImpl getPresenter() {
+        return (LoansOverviewPresenterImpl) super.getPresenter();
     }
 
     @NonNull
@@ -287,10 +287,10 @@ public class LoansOverviewFragment
     }
 
     private void hideSavedLoanViews() {
-        ViewUtils2.hide(binding.loanItemsView.helpLink);
-        ViewUtils2.hide(binding.loanItemsView.helpFooter);
-        ViewUtils2.hide(binding.loanItemsView.pager);
-        ViewUtils2.hide(binding.loanItemsView.pageIndicator);
+        ViewUtils2.hideViews(binding.loanItemsView.helpLink);
+        ViewUtils2.hideViews(binding.loanItemsView.helpFooter);
+        ViewUtils2.hideViews(binding.loanItemsView.pager);
+        ViewUtils2.hideViews(binding.loanItemsView.pageIndicator);
     }
 
     private void updateSavedLoanFlag() {
@@ -360,7 +360,7 @@ public class LoansOverviewFragment
     public void showPreApproveDetails(GetLoanPreApproveDetailsResponse response) {
         // A null response, null data or an unsuccessful call hides the offer footer.
         if (response == null || response.data == null || !response.success) {
-            ViewUtils2.hide(binding.loanItemsView.footerLayout);
+            ViewUtils2.hideViews(binding.loanItemsView.footerLayout);
         } else {
             bindPreApproved(response.data.preApproved);
         }
@@ -369,10 +369,10 @@ public class LoansOverviewFragment
     @Override
     public void showOverview(LoansOverviewBiFunction resultList) {
 
-        ViewUtils2.show(binding.loanItemsView.getRoot());
-        ViewUtils2.makeInvisible(binding.loanItemsView.chartView.loader.getRoot());
-        ViewUtils2.show(binding.loanItemsView.chartView.getRoot());
-        ViewUtils2.show(binding.loanItemsView.chartView.outstandingAmountText);
+        ViewUtils2.showViews(binding.loanItemsView.getRoot());
+        ViewUtils2.makeInvisibleViews(binding.loanItemsView.chartView.loader.getRoot());
+        ViewUtils2.showViews(binding.loanItemsView.chartView.getRoot());
+        ViewUtils2.showViews(binding.loanItemsView.chartView.outstandingAmountText);
 
         // This must come before init, which reads the account, menu and validation responses back
         // from the view state.
@@ -434,19 +434,19 @@ public class LoansOverviewFragment
                 // calculate extra number of loans by subtracting the main threshold figure
                 int extraLoans = Integer.valueOf(summary.noOfLoans) - loanCountThreshold;
                 String loans = String.format("+%s", extraLoans);
-                ViewUtils2.show(binding.loanItemsView.chartView.extraLoansText);
+                ViewUtils2.showViews(binding.loanItemsView.chartView.extraLoansText);
                 binding.loanItemsView.chartView.extraLoansText.setText(loans);
             } else if (Integer.valueOf(summary.noOfLoans) < loanCountThreshold) {
                 // Zero loans hides the whole chart. helpLink stays visible only if
                 // isPreApprovedValid is already true, so the result depends on whether
                 // showPreApproveDetails ran before this.
                 if (Integer.valueOf(summary.noOfLoans) == 0) {
-                    ViewUtils2.hide(binding.loanItemsView.chartView.getRoot());
+                    ViewUtils2.hideViews(binding.loanItemsView.chartView.getRoot());
                     if (!isPreApprovedValid) {
-                        ViewUtils2.hide(binding.loanItemsView.helpLink);
+                        ViewUtils2.hideViews(binding.loanItemsView.helpLink);
                     }
                 }
-                ViewUtils2.hide(binding.loanItemsView.chartView.extraLoansText);
+                ViewUtils2.hideViews(binding.loanItemsView.chartView.extraLoansText);
             }
         }
 
@@ -471,13 +471,13 @@ public class LoansOverviewFragment
         // isPreApprovedValid feeds the zero-loan check in bindLoanSummary.
         if (preApproved.getStatus().equalsIgnoreCase("false")) {
             isPreApprovedValid = false;
-            ViewUtils2.hide(binding.loanItemsView.footerLayout);
+            ViewUtils2.hideViews(binding.loanItemsView.footerLayout);
         } else {
 
             isPreApprovedValid = true;
             if (!AppUtils.isNullOrBlank(preApproved.getOfferEndDate()) && !AppUtils.isNullOrBlank(preApproved.getLoanAmt())) {
 
-                ViewUtils2.show(binding.loanItemsView.footerLayout);
+                ViewUtils2.showViews(binding.loanItemsView.footerLayout);
 
                 binding.loanItemsView.helpTitle.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.offer_ends_on_text_label), preApproved.getOfferEndDate()));
                 binding.loanItemsView.helpText.setText(String.format(getString(R.string.preapproved_ad_head),
@@ -486,7 +486,7 @@ public class LoansOverviewFragment
                 bindPreApprovedClick(preApproved);
             } else {
                 isPreApprovedValid = false;
-                ViewUtils2.hide(binding.loanItemsView.footerLayout);
+                ViewUtils2.hideViews(binding.loanItemsView.footerLayout);
             }
         }
 
@@ -509,14 +509,14 @@ public class LoansOverviewFragment
                 allSavedLoansResponse.homeLoanSavedResponse == null &&
                 allSavedLoansResponse.educationSavedLoanResponse == null &&
                 allSavedLoansResponse.vehicleLoanSavedResponse == null) {
-            ViewUtils2.hide(binding.loanItemsView.helpFooter);
-            ViewUtils2.hide(binding.loanItemsView.pager);
-            ViewUtils2.hide(binding.loanItemsView.pageIndicator);
+            ViewUtils2.hideViews(binding.loanItemsView.helpFooter);
+            ViewUtils2.hideViews(binding.loanItemsView.pager);
+            ViewUtils2.hideViews(binding.loanItemsView.pageIndicator);
         } else {
 
-            ViewUtils2.show(binding.loanItemsView.helpFooter);
-            ViewUtils2.show(binding.loanItemsView.pager);
-            ViewUtils2.show(binding.loanItemsView.pageIndicator);
+            ViewUtils2.showViews(binding.loanItemsView.helpFooter);
+            ViewUtils2.showViews(binding.loanItemsView.pager);
+            ViewUtils2.showViews(binding.loanItemsView.pageIndicator);
 
             if (allSavedLoansResponse.educationSavedLoanResponse != null) {
                 SavedLoansData educationLoanResponse = new SavedLoansData();
@@ -609,9 +609,9 @@ public class LoansOverviewFragment
         // The content is swapped for the retry view only when no loans list was cached at the last
         // refresh. Otherwise the earlier content stays. The failed load is tracked in both cases.
         if (AppUtils.isNullOrBlank(loansListJson)) {
-            ViewUtils2.hide(binding.loanItemsView.getRoot());
-            ViewUtils2.hide(binding.loanCardView.getRoot());
-            ViewUtils2.show(binding.loanAmountView.getRoot());
+            ViewUtils2.hideViews(binding.loanItemsView.getRoot());
+            ViewUtils2.hideViews(binding.loanCardView.getRoot());
+            ViewUtils2.showViews(binding.loanAmountView.getRoot());
         }
         trackLoansShown(false);
     }
@@ -620,8 +620,8 @@ public class LoansOverviewFragment
     public void showErrorView2() {
         // The deletion-failure path. It hides the loader card that the delete confirmation showed
         // and restores the content.
-        ViewUtils2.show(binding.loanItemsView.getRoot());
-        ViewUtils2.hide(binding.loanCardView.getRoot());
+        ViewUtils2.showViews(binding.loanItemsView.getRoot());
+        ViewUtils2.hideViews(binding.loanCardView.getRoot());
         ViewUtils2.showLongToast(getApplicationContext(),
                 getString(R.string.saved_application_deletion_failed));
     }
@@ -629,28 +629,28 @@ public class LoansOverviewFragment
     @Override
     public void showProgress() {
 
-        ViewUtils2.show(binding.loanItemsView.getRoot());
-        ViewUtils2.hide(binding.loanCardView.getRoot());
+        ViewUtils2.showViews(binding.loanItemsView.getRoot());
+        ViewUtils2.hideViews(binding.loanCardView.getRoot());
         ViewUtils2.showLongToast(getApplicationContext(),
                 getString(R.string.loan_application_deleted_successfully));
         // This is the deletion-success path. Both caches are cleared so the next refresh cannot
         // skip its fetch on stale saved-loan data.
         CacheManager.getInstance().removeKey("pref_loan_requests");
         CacheManager.getInstance().removeKey("fetch_saved_loan_response");
-        getPresenter().fetchSavedLoans();
+        getPresenter().loadSavedLoans();
 
     }
 
     private void showLoader() {
-        ViewUtils2.show(binding.loanCardView.getRoot());
-        ViewUtils2.hide(binding.loanItemsView.getRoot());
-        ViewUtils2.hide(binding.loanAmountView.getRoot());
+        ViewUtils2.showViews(binding.loanCardView.getRoot());
+        ViewUtils2.hideViews(binding.loanItemsView.getRoot());
+        ViewUtils2.hideViews(binding.loanAmountView.getRoot());
     }
 
     private void showMainContent() {
-        ViewUtils2.hide(binding.loanCardView.getRoot());
-        ViewUtils2.show(binding.loanItemsView.getRoot());
-        ViewUtils2.hide(binding.loanAmountView.getRoot());
+        ViewUtils2.hideViews(binding.loanCardView.getRoot());
+        ViewUtils2.showViews(binding.loanItemsView.getRoot());
+        ViewUtils2.hideViews(binding.loanAmountView.getRoot());
     }
 
     private String formatAmount(String amount) {
@@ -833,7 +833,7 @@ public class LoansOverviewFragment
                     // visible until showProgress or showErrorView2 hides it.
                     getPresenter().onPrefillTypeSelected(applicationId);
                     alertDividerBottomSheet.dismissSheet();
-                    ViewUtils2.show(binding.loanCardView.getRoot());
+                    ViewUtils2.showViews(binding.loanCardView.getRoot());
                 }
             });
 
@@ -951,9 +951,9 @@ public class LoansOverviewFragment
                             AppUtils.isNullOrBlank(savedLoanJson) ||
                                 binding.loanCardView.getRoot().getVisibility() == View.VISIBLE){
             showLoader();
-            getPresenter().fetchOverview();
-            getPresenter().fetchPreApproved();
-            getPresenter().fetchSavedLoans();
+            getPresenter().loadOverview();
+            getPresenter().loadPreApproveDetails();
+            getPresenter().loadSavedLoans();
         }
 
     }

@@ -18,9 +18,9 @@ import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorLoanRequestsBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
 import in.co.galtelix.galtelix.loans.loantypes.newtobank.NewToBankLoanController;
@@ -52,11 +52,11 @@ import org.parceler.Parcels;
 
 /**
  * Lists saved and submitted loan requests. A combined response comes from the presenter, is cached
- * in PreferenceStore, and is loaded again by refresh when a cached value is empty or the loading
+ * in CacheManager, and is loaded again by refresh when a cached value is empty or the loading
  * footer still shows.
  */
 public class LoanRequestsController extends
-        BaseLceController<LoanRequestsContract.LoanRequestsView, LoanRequestsContract.LoanRequestsPresenter, LoanRequestsViewState, SavedLoansResponse> implements
+        BaseMvpController<LoanRequestsContract.LoanRequestsView, LoanRequestsContract.LoanRequestsPresenter, LoanRequestsViewState, SavedLoansResponse> implements
         LoanRequestsContract.LoanRequestsView {
     private SavedLoansAdapter savedLoansAdapter;
     private ConductorLoanRequestsBinding binding;
@@ -315,8 +315,8 @@ public class LoanRequestsController extends
      */
     @Override
     public void showRequests(final LoanRequestsBiFunction response) {
-        PreferenceStore.getInstance().removeKey("pref_loan_requests");
-        PreferenceStore.getInstance().setEncryptedString("pref_loan_requests",
+        CacheManager.getInstance().removeKey("pref_loan_requests");
+        CacheManager.getInstance().setEncryptedString("pref_loan_requests",
                 GsonHelper.getInstance().getGson().toJson(response));
         processLoanRequests(response);
 
@@ -505,18 +505,18 @@ public class LoanRequestsController extends
     @Override public void refresh() {
 
 
-        requestsJson = PreferenceStore.getInstance().getString("pref_loan_requests", "");
-        savedLoansJson = PreferenceStore.getInstance().getString("fetch_saved_loan_response", "");
+        requestsJson = CacheManager.getInstance().getString("pref_loan_requests", "");
+        savedLoansJson = CacheManager.getInstance().getString("fetch_saved_loan_response", "");
         submittedLoansJson =
-                PreferenceStore.getInstance().getString("fetch_submitted_loans_response", "");
-        validationsJson = PreferenceStore.getInstance().getString("pref_loan_validations", "");
+                CacheManager.getInstance().getString("fetch_submitted_loans_response", "");
+        validationsJson = CacheManager.getInstance().getString("pref_loan_validations", "");
 
 
         // Reload when any cached response is missing or the loading view is still shown
-        if (AppUtils.isEmptyString(submittedLoansJson)
-                || AppUtils.isEmptyString(savedLoansJson)
-                || AppUtils.isEmptyString(validationsJson)
-                || AppUtils.isEmptyString(requestsJson)
+        if (AppUtils.isNullOrEmpty(submittedLoansJson)
+                || AppUtils.isNullOrEmpty(savedLoansJson)
+                || AppUtils.isNullOrEmpty(validationsJson)
+                || AppUtils.isNullOrEmpty(requestsJson)
                 || binding.footer.getRoot().getVisibility() == View.VISIBLE) {
             showLoadingView();
             getPresenter().loadRequests();

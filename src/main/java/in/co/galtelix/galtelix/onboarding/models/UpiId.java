@@ -170,9 +170,9 @@ public class UpiId {
         // Four cases: with a set PIN, an own-bank IFSC gives the mpin text and other banks the
         // upin text with dLength; without one, own bank gives "" and others the set-PIN title.
         if (isMBEBAyes()) {
-            return AppUtils.isOwnBankIfsc(userIfsc) ? FederalApplication.getInstance().getString(R.string.mpin_exists_text) : String.format(FederalApplication.getInstance().getString(R.string.upin_exists_text), dLength);
+            return AppUtils.isFdrlIfsc(userIfsc) ? FederalApplication.getInstance().getString(R.string.mpin_exists_text) : String.format(FederalApplication.getInstance().getString(R.string.upin_exists_text), dLength);
         } else {
-            return AppUtils.isOwnBankIfsc(userIfsc) ? "" : FederalApplication.getInstance().getString(R.string.set_upi_pin_title);
+            return AppUtils.isFdrlIfsc(userIfsc) ? "" : FederalApplication.getInstance().getString(R.string.set_upi_pin_title);
         }
     }
 

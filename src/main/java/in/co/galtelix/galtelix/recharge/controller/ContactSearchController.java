@@ -32,7 +32,6 @@ import in.co.galtelix.galtelix.taltazo.feature.landing.base.TaltazoLandingContro
 import in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter2;
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.models.PayeeRecentSearch;
-import in.co.galtelix.galtelix.recharge.utils.ContactUtils;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
@@ -382,7 +381,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
      */
     private static List readContactsFromDevice(Integer integer) throws Exception {
 
-        return ContactUtils.fetchContacts(FederalApplication.getAppContext());
+        return in.co.galtelix.galtelix.recharge.utils.AppUtils.fetchContacts(FederalApplication.getAppContext());
     }
 
     private void setupSearchTextWatcher() {

@@ -29,7 +29,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.rx.RxViewUtil;
 
 import app.recharge.contracts.DthRechargeContract;
-import presenter.DthRechargePresenter;
+import dth.DthRechargePresenter;
 import app.analytics.EventLogger;
 import app.analytics.RechargeAnalytics;
 import app.recharge.ui.SuggestionAdapter;

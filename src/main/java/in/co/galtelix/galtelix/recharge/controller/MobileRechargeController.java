@@ -45,7 +45,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import app.analytics.EventLogger;
 import app.analytics.RechargeAnalytics;
 import app.recharge.contracts.MobileRechargeContract;
-import presenters.MobilePresenter;
+import app.recharge.datacard.MobileRechargePresenter;
 import app.recharge.ui.SuggestionAdapter;
 import recharge.RechargeApi;
 
@@ -239,7 +239,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
 
         // The presenter must exist before the listeners below are attached, because every text,
         // focus and radio callback calls into it.
-        presenter = new MobilePresenter(this, (List<Country>) Parcels.unwrap(getArgs().getParcelable("key_country")),
+        presenter = new MobileRechargePresenter(this, (List<Country>) Parcels.unwrap(getArgs().getParcelable("key_country")),
                 (List<MobileDatacard>) Parcels.unwrap(getArgs().getParcelable("key_validation")), (QuickRechargeResponse) Parcels.unwrap(getArgs().getParcelable("key_qrList")), subscriptions, schedulers, appComponent);
 
         initView(view);

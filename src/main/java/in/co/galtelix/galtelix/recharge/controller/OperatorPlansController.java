@@ -19,7 +19,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import app.recharge.viewstate.OperatorPlansViewState;
 import app.recharge.contracts.OperatorPlansContract;
-import presenters.OperatorPlansPresenterImpl;
+import app.recharge.datacard.OperatorPlansPresenter;
 import app.recharge.ui.PlanPagerAdapter;
 
 import androidx.annotation.NonNull;
@@ -204,9 +204,9 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
 
     @Override
     @io.reactivex.annotations.NonNull
-    public OperatorPlansPresenterImpl createPresenter() {
+    public OperatorPlansPresenter createPresenter() {
         // Only the code-based values reach the presenter. The ids from newInstance are not passed.
-        return new OperatorPlansPresenterImpl(circleCode, mobileNumber, spCode);
+        return new OperatorPlansPresenter(circleCode, mobileNumber, spCode);
     }
 
     @Override
@@ -258,8 +258,8 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
 
     @Override
     @io.reactivex.annotations.NonNull
-    public OperatorPlansPresenterImpl getPresenter() {
-        return (OperatorPlansPresenterImpl) super.getPresenter();
+    public OperatorPlansPresenter getPresenter() {
+        return (OperatorPlansPresenter) super.getPresenter();
     }
 
     @Override

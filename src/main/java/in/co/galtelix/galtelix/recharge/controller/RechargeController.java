@@ -47,7 +47,7 @@ import in.co.galtelix.galtelix.recharge.utils.RechargeHelper;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
-import in.co.galtelix.galtelix.utilities.ViewUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -394,7 +394,7 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
      * adapter is rebuilt each time.
      */
     private void initTabsAfterLoad(){
-        ViewUtils.hideViews(loadingView);
+        ViewUtils2.hideViews(loadingView);
         setupViewPager();
         // Null only happens when the rechargeMode key is present with a null value. A missing key
         // gives an empty string, which takes the selectTabForMode path and matches no branch.
@@ -456,7 +456,7 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
 
     @Override
     public void hideLoadingState() {
-        ViewUtils.hideViews(loadingView);
+        ViewUtils2.hideViews(loadingView);
     }
 
     @Override
@@ -584,7 +584,7 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
         showProgressDialog();
         showCountries(loadCountryData());
         showValidationResult(loadValidationData());
-        ViewUtils.showViews(loadingView);
+        ViewUtils2.showViews(loadingView);
         getPresenter().onStart();
     }
 

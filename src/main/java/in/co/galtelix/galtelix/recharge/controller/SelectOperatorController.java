@@ -25,7 +25,7 @@ import listeners.ErrorListener;
 import app.recharge.datacard.OperatorDataPresenter;
 import app.recharge.viewstate.OperatorDataViewState;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.recharge.base.ObservableUtils;
 import in.co.galtelix.galtelix.recharge.model.OperatorData;
 import in.co.galtelix.galtelix.recharge.model.PostPaidOperator;
@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
  * Lists operators for a subcategory and recharge type and filters them by search text. The chosen
  * operator is returned to the target controller, which must implement ErrorListener.
  */
-public class SelectOperatorController extends BaseLceController<OperatorContract.OperatorView, OperatorContract.OperatorPresenter, OperatorDataViewState, OperatorData> implements OperatorContract.OperatorView, ErrorListener {
+public class SelectOperatorController extends BaseMvpController<OperatorContract.OperatorView, OperatorContract.OperatorPresenter, OperatorDataViewState, OperatorData> implements OperatorContract.OperatorView, ErrorListener {
 
     private static Controller targetHost;
     private EditText searchEdit;

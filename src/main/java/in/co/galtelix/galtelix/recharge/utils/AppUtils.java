@@ -21,7 +21,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.ColorInt;
 
 import in.co.galtelix.galtelix.models.Contact;
-import in.co.galtelix.galtelix.utilities.CommonUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import java.util.ArrayList;
@@ -147,7 +146,7 @@ public class AppUtils {
             contacts.add(contact);
         }
 
-        return CommonUtils.distinctList(contacts);
+        return in.co.galtelix.galtelix.utilities.AppUtils.distinctList(contacts);
     }
 
     @Nullable

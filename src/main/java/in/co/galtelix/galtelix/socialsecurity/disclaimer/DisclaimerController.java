@@ -134,8 +134,8 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
         AlertBottomSheet.AlertBottomSheetBuilder alertBottomSheetBuilder = new AlertBottomSheet.AlertBottomSheetBuilder();
         final AlertBottomSheet bottomSheet = alertBottomSheetBuilder.setTitle(message)
                 .setBannerImageId(R.drawable.ic_payment_failed)
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.retry_label)).build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.retry_label)).build();
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onConfirmClicked() {

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -70,7 +70,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
     public void onSchemeSelected(PolicyScheme scheme) {
         selectedScheme = scheme;
         // Reuse the stored eligibility result when it belongs to the selected scheme
-        String encrypted = PreferenceStore.getInstance().getString("pref_social_security_scheme", null);
+        String encrypted = CacheManager.getInstance().getString("pref_social_security_scheme", null);
         // With nothing stored (null or blank), the presenter always runs a fresh eligibility
         // check.
         if (!AppUtils.isNullOrBlank(encrypted)) {
@@ -92,7 +92,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
         getRouter().pushController(RouterTransaction.with(EnrollFragment.newInstance(schemeResponse))
                 .pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler()));
-        PreferenceStore.getInstance().setEncryptedString("pref_social_security_scheme", GsonHelper.getInstance().getGson().toJson(schemeResponse));
+        CacheManager.getInstance().setEncryptedString("pref_social_security_scheme", GsonHelper.getInstance().getGson().toJson(schemeResponse));
     }
 
     private void setupToolbar() {

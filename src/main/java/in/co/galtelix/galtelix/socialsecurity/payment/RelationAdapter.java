@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.NomineeItemBinding;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
-import in.co.galtelix.galtelix.utilities.ViewUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class RelationAdapter extends RecyclerView.Adapter<RelationAdapter.Relati
          */
         public void bind(String relation,int position){
             // The first row shows no divider.
-            if(position == 0) ViewUtils.hide(binding.divider);
+            if(position == 0) ViewUtils2.hideViews(binding.divider);
             binding.labelText.setText(relation);
             // A new click listener is set on every bind, replacing the one from the row's previous
             // position, so a recycled row reports the text it currently shows.

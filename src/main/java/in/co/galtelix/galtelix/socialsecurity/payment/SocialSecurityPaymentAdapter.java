@@ -270,7 +270,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
                 case 0:
                 case 1:
                     SssFieldItemBinding textBinding = holder.textBinding;
-                    textBinding.inputField.editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
+                    textBinding.inputField.getEditText().setImeOptions(EditorInfo.IME_ACTION_DONE);
                     holder.bindTextField(position);
                     textBinding.executePendingBindings();
                     break;
@@ -381,7 +381,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
             if (!hasFocus) {
                 // Losing focus with empty text drops the value. Non-empty text keeps whatever
                 // afterTextChanged decided.
-                if (AppUtils.isNullOrBlank(textBinding.inputField.editText.getText())) {
+                if (AppUtils.isNullOrBlank(textBinding.inputField.getEditText().getText())) {
                     values.remove(authenticator.authenticatorName);
                 }
             }
@@ -505,7 +505,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
             textBinding.inputField.setEditTextHintContent(authenticatorEntity.authenticatorHint);
             textBinding.footerText.setText(authenticatorEntity.authenticatorErrorMessage);
             if (values.containsKey(authenticatorEntity.authenticatorName)) {
-                textBinding.inputField.editText.setText(values.get(authenticatorEntity.authenticatorName));
+                textBinding.inputField.getEditText().setText(values.get(authenticatorEntity.authenticatorName));
             }
             textBinding.inputField.setOnFocusChangeListener((v, hasFocus) -> onFocusChanged(authenticatorEntity, v, hasFocus));
             textBinding.inputField.setTextWatcher(new TextWatcher() {

@@ -188,11 +188,11 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     private void showErrorDialog(String errorMsg, Boolean aBoolean) throws Exception {
         AlertBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_server)
-                .setTitle(AppUtils.getString(binding, R.string.try_again_label))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
                 .setSubtitle(errorMsg)
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.try_again_label))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 dialog.dismissSheet();
@@ -215,7 +215,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     private void showProgressDialog(Boolean shouldShow) throws Exception {
         progressDialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setShowProgress(true)
-                .setTitle(AppUtils.getString(binding, R.string.transaction_in_progress_dialog_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
                 .build();
         progressDialog.show(getRouter());
         progressDialog.setCloseIconVisible(true);
@@ -248,9 +248,9 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
             // The price arrives as a string. If it does not parse, the exception is logged and the
             // warning keeps its previous visibility.
             if (selectedAccount.getAvailableBalance() < Double.parseDouble(eligibility.price)) {
-                ViewUtils2.show(binding.lowBalanceWarning);
+                ViewUtils2.showViews(binding.lowBalanceWarning);
             } else {
-                ViewUtils2.hide(binding.lowBalanceWarning);
+                ViewUtils2.hideViews(binding.lowBalanceWarning);
             }
         } catch (NumberFormatException e) {
             CrashlyticsLogger.logException(e);
@@ -297,7 +297,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
             return;
         }
         DebitAccountsSheet sheet = DebitAccountsSheet.newInstance(linkedAccounts);
-        sheet.setTitle(AppUtils.getString(binding, R.string.account_number));
+        sheet.setTitle(AppUtils.getStringFromBinding(binding, R.string.account_number));
         sheet.setAccountSelectListener(this::selectAccount);
         sheet.setDismissOnClick(true);
         sheet.pushWithTransitions(getRouter(), getActivity());
@@ -310,8 +310,8 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     private void showApplicationReceivedDialog(Boolean shouldShow) throws Exception {
         AlertBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_social_security)
-                .setHeader(AppUtils.getString(binding, R.string.application_received_text))
-                .setSubtitle(String.format(AppUtils.getString(binding,
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.application_received_text))
+                .setSubtitle(String.format(AppUtils.getStringFromBinding(binding,
                         R.string.application_social_security_subtitle), eligibility.name))
                 .build();
         dialog.scheduleDismiss(10000);
@@ -354,9 +354,9 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
         // The dropdown icon appears only when there is a choice, matching the early return in
         // showAccountPicker.
         if (linkedAccounts.size() > 1) {
-            ViewUtils2.show(binding.accountCard.dropdownIcon);
+            ViewUtils2.showViews(binding.accountCard.dropdownIcon);
         } else {
-            ViewUtils2.hide(binding.accountCard.dropdownIcon);
+            ViewUtils2.hideViews(binding.accountCard.dropdownIcon);
         }
         refreshAccountView();
     }
@@ -370,12 +370,12 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
 
     private void showAccountInfoDialog(View view) {
         AlertBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setHeader(AppUtils.getString(binding, R.string.account_number))
-                .setSubtitle(AppUtils.getString(binding, R.string.auto_debited_social_security_subtitle))
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.account_number))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.auto_debited_social_security_subtitle))
                 .setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.black))
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.ok_text))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 dialog.dismissSheet();
@@ -418,7 +418,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
 
     private void setupPaymentDetails() {
         binding.amountText.setText(String.format("%s %s",
-                AppUtils.getString(binding, R.string.rupee_symbol), eligibility.amountString));
+                AppUtils.getStringFromBinding(binding, R.string.rupee_symbol), eligibility.amountString));
         binding.schemeName.setText(eligibility.name);
         adapter = new SocialSecurityPaymentAdapter(eligibility.authenticators, getRouter(), this, disposables);
         binding.authenticatorList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -433,7 +433,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
         if (!CollectionUtils.isEmpty(linkedAccounts)) {
             onAccountsLoaded(linkedAccounts);
         } else {
-            showAccountError(AppUtils.getString(binding, R.string.overlay_account_not_retrieved_title));
+            showAccountError(AppUtils.getStringFromBinding(binding, R.string.overlay_account_not_retrieved_title));
         }
     }
 
@@ -453,9 +453,9 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     @Override
     public void showAccountsProgress(boolean show) {
         if (show) {
-            ViewUtils2.show(binding.progressLayout.getRoot());
+            ViewUtils2.showViews(binding.progressLayout.getRoot());
         } else {
-            ViewUtils2.hide(binding.progressLayout.getRoot());
+            ViewUtils2.hideViews(binding.progressLayout.getRoot());
         }
     }
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ControllerAlertWithProceedLayoutBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -211,7 +211,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
                 .build();
         // isApiError is true only for network errors. Closing that sheet retries the same server
         // call, while closing a server error sheet just dismisses it.
-        errorSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        errorSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 errorSheet.dismissSheet();
@@ -251,11 +251,11 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
         // setBoolean right after sets it back to true. All saves happen before the decision is
         // emitted and the screen is popped.
         if (AppUtils.isMalwareApp(alertType)) {
-            PreferenceStore.getInstance()
+            CacheManager.getInstance()
                     .setLong("pref_last_malware_detected_time", Calendar.getInstance().getTimeInMillis());
         } else if (AppUtils.isWifiNetwork(alertType)) {
             saveWeakWifiIfNeeded(networkInfo);
-            PreferenceStore.getInstance()
+            CacheManager.getInstance()
                     .setBoolean("is_weak_wifi_optional_alert_displayed", true);
         }
         finishProceed();
@@ -267,7 +267,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
      * added again and leaves the displayed flag alone.
      */
     private void storeWeakWifi(String wifiName) {
-        PreferenceStore preferenceStore = PreferenceStore.getInstance();
+        CacheManager preferenceStore = CacheManager.getInstance();
         String previousData = preferenceStore.getString("unsecured_wifi_data", "");
         if (AppUtils.isNullOrBlank(previousData)) {
             saveWifiList(null, wifiName, preferenceStore);
@@ -301,7 +301,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
         }.start();
     }
 
-    private void saveWifiList(WifiSsidList unsecuredWifiList, String wifiName, PreferenceStore preferenceStore) {
+    private void saveWifiList(WifiSsidList unsecuredWifiList, String wifiName, CacheManager preferenceStore) {
         WifiSsidList wifiSsidList = new WifiSsidList();
         if (unsecuredWifiList == null) {
             // The first SSID starts a one-item list. Later ones are appended to the decoded list

@@ -26,7 +26,7 @@ public class ActionSheetFactory {
 
         // Confirm is reported as onSheetShown and cancel as onSheetDismissed. listener is called
         // without a null check.
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 listener.onSheetShown(bottomSheet);

@@ -113,7 +113,7 @@ public abstract class BaseBottomSheet extends Controller {
     private void setActionBarVisible(boolean shouldShow) {
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
-            actionBar.n0(false);
+            actionBar.setShowHideAnimationEnabled(false);
             if (shouldShow) {
                 actionBar.show();
             } else {

@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.databinding.ConfirmationBottomSheetLayoutBinding;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import androidx.annotation.NonNull;
@@ -226,7 +226,7 @@ public class ConfirmationBottomSheet extends BaseBottomSheet {
 
         // The item row appears only when the image url, title and subtitle all pass. Otherwise
         // constraintLayout keeps whatever visibility the layout gives it.
-        if (!AppUtils2.isNull(itemImageUrl) && !AppUtils2.isNullOrBlank(itemTitle) && !AppUtils2.isNullOrBlank(itemSubtitle)) {
+        if (!AppUtils.isNull(itemImageUrl) && !AppUtils.isNullOrBlank(itemTitle) && !AppUtils.isNullOrBlank(itemSubtitle)) {
             ImageBindingAdapters.setAvatarMedium(binding24.imageView3, itemImageUrl, itemSubtitle);
             ViewUtils2.setTextAndShow(binding24.textView4, itemTitle);
             ViewUtils2.setTextAndShow(binding24.textView3, itemSubtitle);

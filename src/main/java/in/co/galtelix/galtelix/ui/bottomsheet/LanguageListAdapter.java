@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import in.co.galtelix.galtelix.databinding.ItemLanguageBottomSheetBinding;
 import in.co.galtelix.galtelix.onboarding.models.LanguageData;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
     public LanguageListAdapter(Context context) {
 
         this.context = context;
-        currentLanguage = PreferenceStore.getInstance().getLanguageData();
+        currentLanguage = CacheManager.getInstance().getLanguageData();
         selectedIndex = detectLanguageIndex();
     }
 
@@ -92,7 +92,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
     }
 
     public void saveLanguage(boolean fromPreference) {
-        PreferenceStore preferenceStore = PreferenceStore.getInstance();
+        CacheManager preferenceStore = CacheManager.getInstance();
         // An out-of-range index skips saving and the locale change, but the changed flag below is
         // still written.
         if (languages.size() > 0 && languages.size() > selectedIndex) {

@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.databinding.TransactionReviewOneTimeBinding;
 import in.co.galtelix.galtelix.models.Payee;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import androidx.annotation.NonNull;
@@ -113,7 +113,7 @@ public class PayeeReviewBottomSheet extends BaseBottomSheet {
         // bind data
         if (payee != null) {
             // Blank names show as empty text. A null payee leaves both fields as laid out.
-            binding23.valueText.setText(AppUtils2.isNullOrBlank(payee.getBenfullname()) ? "" : payee.getBenfullname().trim());
+            binding23.valueText.setText(AppUtils.isNullOrBlank(payee.getBenfullname()) ? "" : payee.getBenfullname().trim());
             binding23.payeeText.setText(payee.getBenacctno());
         }
         binding23.remarksText.setText(buildPayeeLabel());
@@ -179,21 +179,21 @@ public class PayeeReviewBottomSheet extends BaseBottomSheet {
         String type;
         switch (payeeType) {
             case "IMPS":
-                type = AppUtils2.getStringFromBinding(binding23, R.string.review_label_payee_mmid);
+                type = AppUtils.getStringFromBinding(binding23, R.string.review_label_payee_mmid);
                 break;
             case "UPI":
-                type = AppUtils2.getStringFromBinding(binding23, R.string.channel_text_upi_id);
+                type = AppUtils.getStringFromBinding(binding23, R.string.channel_text_upi_id);
                 break;
             case "Mobile":
-                type = AppUtils2.getStringFromBinding(binding23, R.string.review_label_payee_mobile_number);
+                type = AppUtils.getStringFromBinding(binding23, R.string.review_label_payee_mobile_number);
                 break;
             case "Account":
-                type = AppUtils2.getStringFromBinding(binding23, R.string.review_label_payee_account_number);
+                type = AppUtils.getStringFromBinding(binding23, R.string.review_label_payee_account_number);
                 break;
             default:
                 type = "";
         }
-        return String.format(AppUtils2.getStringFromBinding(binding23, R.string.payee_s_account_no_label), type);
+        return String.format(AppUtils.getStringFromBinding(binding23, R.string.payee_s_account_no_label), type);
     }
 
     @Override

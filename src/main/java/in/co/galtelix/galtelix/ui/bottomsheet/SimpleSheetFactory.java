@@ -18,7 +18,7 @@ public class SimpleSheetFactory {
                 .setHideCloseIcon(true)
                 .build();
 
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

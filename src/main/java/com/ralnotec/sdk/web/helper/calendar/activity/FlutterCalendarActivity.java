@@ -10,7 +10,7 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.GsonUtil;
 import com.ralnotec.sdk.web.helper.calendar.model.FlutterCalendarRequest;
 import com.ralnotec.sdk.web.helper.calendar.util.CategoryCalendarUtil;
-import com.ralnotec.websdk.helper.dsbridge.CompletionHandler;
+import wendu.dsbridge.CompletionHandler;
 
 public class FlutterCalendarActivity extends AppCompatActivity implements CategoryCalendarUtil.CategoryCallback {
     /**

@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.models.LinkedAccount;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.onboarding.models.CustomerDetails;
 import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccount;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.AppManagementAnalytics;
 
@@ -48,7 +48,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * switch and scroll container are swapped in and out depending on the stored flag and the account
  * response.
  */
-public class AppModeFragment extends BaseLceController<AppModeContract.AppModeView, AppModeContract.AppModePresenter, AppModeViewState, GetSingleDefaulrAccountResponse>
+public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeView, AppModeContract.AppModePresenter, AppModeViewState, GetSingleDefaulrAccountResponse>
         implements AppModeContract.AppModeView {
 
     String bankLogo;
@@ -71,7 +71,7 @@ public class AppModeFragment extends BaseLceController<AppModeContract.AppModeVi
     }
 
     private void initViewMode() {
-        String viewFlag = PreferenceStore.getInstance().getString("pref_view_flag","");
+        String viewFlag = CacheManager.getInstance().getString("pref_view_flag","");
 
         // "true" is view only mode, "false" is transaction plus mode, anything else is not yet known
         if (viewFlag.equals("true")) {
@@ -253,7 +253,7 @@ public class AppModeFragment extends BaseLceController<AppModeContract.AppModeVi
 
     @Override
     public void refresh() {
-        String viewFlag = PreferenceStore.getInstance().getString("pref_view_flag","");
+        String viewFlag = CacheManager.getInstance().getString("pref_view_flag","");
 
         // Accounts are fetched only once a mode flag is stored. Until the response arrives, the
         // mode switch is the only section visible.

@@ -113,16 +113,16 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     }
 
     private void hideAllSettingItems() {
-        ViewUtils2.hide(binding.extraLayout);
-        ViewUtils2.hide(binding.headerLayout);
-        ViewUtils2.hide(binding.footerLayout);
-        ViewUtils2.hide(binding.sectionLayout);
+        ViewUtils2.hideViews(binding.extraLayout);
+        ViewUtils2.hideViews(binding.headerLayout);
+        ViewUtils2.hideViews(binding.footerLayout);
+        ViewUtils2.hideViews(binding.sectionLayout);
     }
 
     private void setupToolbar() {
         binding.toolbar.setLogoVisible(false);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
-        binding.toolbar.setTitle(AppUtils.getString(binding, R.string.app_settings_title));
+        binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.app_settings_title));
         binding.toolbar.setHelpIcon(true, this::openHelpSection);
     }
 
@@ -209,7 +209,7 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
      * The Boolean is ignored. The signature matches the consumer type doOnNext expects.
      */
     private void showMultipleCustomerIdError(Boolean aBoolean) throws Exception {
-        showErrorSheet(AppUtils.getString(binding, R.string.user_with_multiple_customer_id_restriction));
+        showErrorSheet(AppUtils.getStringFromBinding(binding, R.string.user_with_multiple_customer_id_restriction));
     }
 
     private static void onSoundToggled(CompoundButton buttonView, boolean isChecked) {
@@ -229,32 +229,32 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     private void bindItem(AppSettingItem item) {
         switch (item.code) {
             case "0":
-                ViewUtils2.show(binding.sectionLayout);
+                ViewUtils2.showViews(binding.sectionLayout);
                 binding.labelTwo.setText(item.title);
                 binding.labelOne.setText(item.subTitle);
                 break;
 
             case "1":
-                ViewUtils2.hide(binding.footerLayout);
+                ViewUtils2.hideViews(binding.footerLayout);
                 binding.dateText.setText(item.title);
                 binding.amountText.setText(item.subTitle);
                 break;
 
             case "2":
-                ViewUtils2.show(binding.headerLayout);
+                ViewUtils2.showViews(binding.headerLayout);
                 // Only code "2" also shows bottomLayout; code "4" leaves it as it was.
-                ViewUtils2.show(binding.bottomLayout);
+                ViewUtils2.showViews(binding.bottomLayout);
                 binding.subtitleText.setText(item.title);
                 binding.titleText.setText(item.subTitle);
                 break;
 
             case "3":
-                ViewUtils2.show(binding.extraLayout);
+                ViewUtils2.showViews(binding.extraLayout);
                 binding.extraSubtext.setText(item.title);
                 binding.extraText.setText(item.subTitle);
                 break;
             case "4":
-                ViewUtils2.show(binding.headerLayout);
+                ViewUtils2.showViews(binding.headerLayout);
                 binding.subtitleText.setText(item.title);
                 binding.titleText.setText(item.subTitle);
                 break;
@@ -356,17 +356,17 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
             // Manage limits stays hidden for these user types and when the type is unknown
             if (userType.equalsIgnoreCase("NONOPERATIVE") || userType.equalsIgnoreCase("CC_NONOPERATIVE")
                     || userType.equalsIgnoreCase("OPERATIVE") || userType.equalsIgnoreCase("OPERATIVE_VIEW")) {
-                ViewUtils2.hide(binding.sectionLayout);
+                ViewUtils2.hideViews(binding.sectionLayout);
             }
         } else {
-            ViewUtils2.hide(binding.sectionLayout);
+            ViewUtils2.hideViews(binding.sectionLayout);
         }
     }
 
     private void showErrorSheet(String message) {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_black_50dp)
-                .setTitle(AppUtils.getString(binding, R.string.not_availabe_label))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.not_availabe_label))
                 .setSubtitle(message)
                 .build();
 

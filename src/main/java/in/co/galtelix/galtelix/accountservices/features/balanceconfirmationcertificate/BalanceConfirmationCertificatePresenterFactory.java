@@ -10,7 +10,6 @@ import com.ralnotec.rx.RxSchedulers;
 import javax.inject.Provider;
 
 import app.banking.repository.AccountApi;
-import certificates.CertificateRepository;
 
 import in.co.galtelix.galtelix.repositories.AccountRepository;
 
@@ -25,10 +24,10 @@ import in.co.galtelix.galtelix.repositories.AccountRepository;
 public final class BalanceConfirmationCertificatePresenterFactory implements Factory<BalanceConfirmationCertificatePresenterImpl> {
     private final Provider<RxSchedulers> schedulersProvider;
     private final Provider<AccountRepository> repositoryProvider;
-    private final Provider<CertificateRepository> certificateApiProvider;
+    private final Provider<app.repository.AccountRepository> certificateApiProvider;
     private final Provider<AccountApi> linkedAccountApiProvider;
 
-    public BalanceConfirmationCertificatePresenterFactory(final Provider<RxSchedulers> provider, final Provider<AccountRepository> provider2, final Provider<CertificateRepository> provider3, final Provider<AccountApi> provider4) {
+    public BalanceConfirmationCertificatePresenterFactory(final Provider<RxSchedulers> provider, final Provider<AccountRepository> provider2, final Provider<app.repository.AccountRepository> provider3, final Provider<AccountApi> provider4) {
         this.schedulersProvider = provider;
         this.repositoryProvider = provider2;
         this.certificateApiProvider = provider3;
@@ -38,7 +37,7 @@ public final class BalanceConfirmationCertificatePresenterFactory implements Fac
     /**
      * Static creator, equivalent to calling the constructor with the same providers.
      */
-    public static BalanceConfirmationCertificatePresenterFactory create(final Provider<RxSchedulers> provider, final Provider<AccountRepository> provider2, final Provider<CertificateRepository> provider3, final Provider<AccountApi> provider4) {
+    public static BalanceConfirmationCertificatePresenterFactory create(final Provider<RxSchedulers> provider, final Provider<AccountRepository> provider2, final Provider<app.repository.AccountRepository> provider3, final Provider<AccountApi> provider4) {
         return new BalanceConfirmationCertificatePresenterFactory(provider, provider2, provider3, provider4);
     }
 
@@ -46,7 +45,7 @@ public final class BalanceConfirmationCertificatePresenterFactory implements Fac
      * Builds a presenter from concrete dependencies without providers. The argument order must
      * match the presenter constructor.
      */
-    public static BalanceConfirmationCertificatePresenterImpl newInstance(final RxSchedulers rxSchedulers, final AccountRepository accountRepository, final CertificateRepository certificateRepository, final AccountApi accountApi) {
+    public static BalanceConfirmationCertificatePresenterImpl newInstance(final RxSchedulers rxSchedulers, final AccountRepository accountRepository, final app.repository.AccountRepository certificateRepository, final AccountApi accountApi) {
         return new BalanceConfirmationCertificatePresenterImpl(rxSchedulers, accountRepository, certificateRepository, accountApi);
     }
 

@@ -3,7 +3,6 @@ package in.co.galtelix.galtelix.accountservices.features.balanceconfirmationcert
 import com.ralnotec.rx.RxSchedulers;
 
 import app.banking.repository.AccountApi;
-import certificates.CertificateRepository;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.model.balanceconfirmationcertificate.BalanceConfirmationCertificateRequest;
@@ -35,13 +34,13 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
 
     private RxSchedulers schedulers;
     private AccountRepository repository;
-    private CertificateRepository certificateApi;
+    private app.repository.AccountRepository certificateApi;
     private AccountApi linkedAccountApi;
     private CompositeDisposable disposables;
 
     @javax.inject.Inject
     public BalanceConfirmationCertificatePresenterImpl(RxSchedulers schedulers, AccountRepository repository,
-                                                       CertificateRepository certificateApi, AccountApi linkedAccountApi) {
+                                                       app.repository.AccountRepository certificateApi, AccountApi linkedAccountApi) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.certificateApi = certificateApi;

@@ -593,7 +593,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
                 .setSubtitle(errorMessage)
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();

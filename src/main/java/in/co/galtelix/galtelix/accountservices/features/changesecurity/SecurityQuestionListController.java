@@ -89,8 +89,8 @@ public class SecurityQuestionListController extends BaseFederalController<Forgot
     private void init() {
         extractData();
         setupToolbar();
-        ViewUtils2.hide(binding.yesButton);
-        ViewUtils2.hide(binding.noButton);
+        ViewUtils2.hideViews(binding.yesButton);
+        ViewUtils2.hideViews(binding.noButton);
     }
 
     private void navigateBack() {
@@ -107,9 +107,9 @@ public class SecurityQuestionListController extends BaseFederalController<Forgot
     @Override
     public void showInfoMessage(String message) {
         final AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                .setTitle(AppUtils.getString(binding,R.string.alert_title))
+                .setTitle(AppUtils.getStringFromBinding(binding,R.string.alert_title))
                 .setSubtitle(message)
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.try_again_button_text))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         // Only the negative "try again" button acts: it closes the sheet and reloads the
         // questions. The close icon only dismisses.
@@ -143,7 +143,7 @@ public class SecurityQuestionListController extends BaseFederalController<Forgot
 
     @Override
     public void hideProgressBar() {
-        ViewUtils2.hide(binding.footerSection.getRoot());
+        ViewUtils2.hideViews(binding.footerSection.getRoot());
     }
 
     /**
@@ -187,7 +187,7 @@ public class SecurityQuestionListController extends BaseFederalController<Forgot
 
     @Override
     public void showProgressBar() {
-        ViewUtils2.show(binding.footerSection.getRoot());
+        ViewUtils2.showViews(binding.footerSection.getRoot());
     }
 
     @Override

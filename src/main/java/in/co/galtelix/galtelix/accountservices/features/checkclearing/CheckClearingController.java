@@ -14,7 +14,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.model.chequeclear.ChequeClearHouseResult;
 import in.co.galtelix.galtelix.common.features.receipt.ReceiptController;
@@ -31,7 +31,7 @@ import app.analytics.AccountServicesAnalytics;
  * Shows cheque clearing results under the last-visit time and opens a receipt screen when a row's
  * share label is tapped.
  */
-public class CheckClearingController extends BaseLceController<CheckClearingContract.CheckClearingView,
+public class CheckClearingController extends BaseMvpController<CheckClearingContract.CheckClearingView,
         CheckClearingPresenter, CheckClearingViewState, List<ChequeClearHouseResult>>
         implements CheckClearingContract.CheckClearingView,
 ChequeClearAdapter.OnShareListener {
@@ -50,11 +50,11 @@ ChequeClearAdapter.OnShareListener {
      */
     private Serializable buildReceiptMap(ChequeClearHouseResult result) {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put(AppUtils.getString(binding, R.string.amount_simple_label), AppUtils.formatRupeeString(result.amount));
-        linkedHashMap.put(AppUtils.getString(binding, R.string.cheque_number), result.instrumentNmbr);
-        linkedHashMap.put(AppUtils.getString(binding, R.string.account_number_label), result.accountNumber);
-        linkedHashMap.put(AppUtils.getString(binding, R.string.branch), result.branch);
-        linkedHashMap.put(AppUtils.getString(binding, R.string.remarks_label), result.particulars);
+        linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.amount_simple_label), AppUtils.formatRupeeString(result.amount));
+        linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.cheque_number), result.instrumentNmbr);
+        linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.account_number_label), result.accountNumber);
+        linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.branch), result.branch);
+        linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.remarks_label), result.particulars);
         return linkedHashMap;
     }
 
@@ -67,7 +67,7 @@ ChequeClearAdapter.OnShareListener {
     private void setupToolbar() {
         binding.appBar.setBackEnabled(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.appBar.setTitle(AppUtils.getString(binding, R.string.cheque_clearing_settings_title));
+        binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.cheque_clearing_settings_title));
     }
 
     // Shows the previous visit time (or now on the first visit) and stores the current time
@@ -79,10 +79,10 @@ ChequeClearAdapter.OnShareListener {
         if (AppUtils.isNullOrBlank(dateStr)) {
             // The label becomes part of the format string, so it must hold no literal % or other
             // format specifier.
-            binding.titleText.setText(String.format(AppUtils.getString(binding, R.string.last_updated_at).concat("%s"),
+            binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.last_updated_at).concat("%s"),
                     AppUtils.formatMillis(AppUtils.currentTimeMillis(), "EEEE, dd MMM yyyy, hh:mm a")));
         } else {
-            binding.titleText.setText(String.format(AppUtils.getString(binding, R.string.last_updated_at).concat("%s"),
+            binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.last_updated_at).concat("%s"),
                     dateStr));
         }
     }
@@ -194,8 +194,8 @@ ChequeClearAdapter.OnShareListener {
     public void onShare(ChequeClearHouseResult result) {
         trackClick("share", itemCount);
         Bundle bundle = new Bundle();
-        bundle.putString("arg_receipt_label", AppUtils.getString(binding, R.string.cheque_clearing_details));
-        bundle.putString("arg_title", AppUtils.getString(binding, R.string.cheque_details));
+        bundle.putString("arg_receipt_label", AppUtils.getStringFromBinding(binding, R.string.cheque_clearing_details));
+        bundle.putString("arg_title", AppUtils.getStringFromBinding(binding, R.string.cheque_details));
         bundle.putSerializable("arg_value_map", buildReceiptMap(result));
         // The receipt screen reads the fields from "arg_value_map", plus a label and a title.
         getRouter().pushController(RouterTransaction.with(new ReceiptController(bundle)));

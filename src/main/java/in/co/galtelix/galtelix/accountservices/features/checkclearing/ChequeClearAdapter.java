@@ -75,12 +75,12 @@ public class ChequeClearAdapter extends RecyclerView.Adapter<ChequeClearAdapter.
         private void bind(ChequeClearHouseResult result) {
             // Each label comes from a string resource with the value appended after a space, e.g.
             // the cheque_no label followed by " 123456"; remarks use " : " instead.
-            binding.textTwo.setText(String.format("%s %s", AppUtils.getString(binding, R.string.cheque_no), result.instrumentNmbr));
-            binding.textFour.setText(String.format("%s %s", AppUtils.getString(binding, R.string.ac_no), result.accountNumber));
-            binding.textFive.setText(String.format("%s : %s", AppUtils.getString(binding, R.string.remarks_label), result.particulars));
+            binding.textTwo.setText(String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.cheque_no), result.instrumentNmbr));
+            binding.textFour.setText(String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_no), result.accountNumber));
+            binding.textFive.setText(String.format("%s : %s", AppUtils.getStringFromBinding(binding, R.string.remarks_label), result.particulars));
             binding.textOne.setText(AppUtils.formatRupeeString(result.amount));
             binding.textThree.setText(result.branch);
-            binding.textSix.setText(AppUtils.getString(binding, R.string.share_label));
+            binding.textSix.setText(AppUtils.getStringFromBinding(binding, R.string.share_label));
             // context is whatever the constructor got; the controller passes the application
             // context.
             binding.textSix.setTextColor(context.getResources().getColor(R.color.blue_dark_sky));

@@ -18,7 +18,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.checkclearing.CheckClearingController;
 import in.co.galtelix.galtelix.accountservices.model.cpps.CPPSResponse;
@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.SessionManager2;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +43,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Offers two actions: open the cheque clearing list, or confirm, log out and open the HTML from
  * the loaded response in a browser.
  */
-public class CppsController extends BaseLceController<CppsContract.CppsView, CppsPresenter, CppsViewState, CPPSResponse> implements CppsContract.CppsView {
+public class CppsController extends BaseMvpController<CppsContract.CppsView, CppsPresenter, CppsViewState, CPPSResponse> implements CppsContract.CppsView {
 
     private ChequeClearingWithCppsViewBinding binding;
     private CompositeDisposable disposables;
@@ -72,10 +72,10 @@ public class CppsController extends BaseLceController<CppsContract.CppsView, Cpp
         // The proceed text sits on the negative button and cancel on the positive one, so the
         // proceed path lives in onNegativeClick.
         AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                .setTitle(AppUtils.getString(binding, R.string.confirm_btn_text))
-                .setSubtitle(AppUtils.getString(binding, R.string.CPPS_alert_sub_title))
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.proceed_btn_text))
-                .setPositiveButtonText(AppUtils.getString(binding, R.string.cancel_button_text))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.confirm_btn_text))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.CPPS_alert_sub_title))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.proceed_btn_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
                 .build();
 
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -91,7 +91,7 @@ public class CppsController extends BaseLceController<CppsContract.CppsView, Cpp
                 if(!AppUtils.isNullOrBlank(documentData)) {
                     // The flag is set before the file is written and stays set when writing
                     // returns null.
-                    PreferenceStore.getInstance().setBoolean("pre_is_cpps_flow", true);
+                    CacheManager.getInstance().setBoolean("pre_is_cpps_flow", true);
                     Context context = binding.getRoot().getContext();
                     File file = AppUtils.writeHtmlToFile(documentData, context);
                     if(file != null) {
@@ -108,10 +108,10 @@ public class CppsController extends BaseLceController<CppsContract.CppsView, Cpp
                         handler.postDelayed(() -> openInBrowser(uri), 100);
                         LogoutAnalytics.trackLogoutOverlayClick("Proceed", "force logout");
                     } else {
-                        ViewUtils2.showShortToast(getActivity(), AppUtils.getString(binding, R.string.please_try_after_some));
+                        ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.please_try_after_some));
                     }
                 } else {
-                    ViewUtils2.showShortToast(getActivity(), AppUtils.getString(binding, R.string.please_try_after_some));
+                    ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.please_try_after_some));
                 }
             }
 

@@ -589,7 +589,7 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_downloads_label))
                 .build();
 
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 bottomSheet.dismissSheet();
@@ -632,7 +632,7 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();

@@ -198,7 +198,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
                 .build();
         // "Try again" reopens the MPIN prompt for the last confirmed change. pendingType stays
         // blank until some dialog's Yes was pressed, and then nothing reopens.
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();

@@ -20,7 +20,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public class EnableDisableCardPresenter implements EnableDisableCardContract.Presenter {
 
     private CompositeDisposable disposables;
-    private EnableDisableCardContract.View view;
+    private EnableDisableCardContract.View2 view;
 
     private AccountRepository apiService;
 
@@ -42,7 +42,7 @@ public class EnableDisableCardPresenter implements EnableDisableCardContract.Pre
     }
 
     @Override
-    public void attachView(EnableDisableCardContract.View view) {
+    public void attachView(EnableDisableCardContract.View2 view) {
         this.view = view;
     }
 

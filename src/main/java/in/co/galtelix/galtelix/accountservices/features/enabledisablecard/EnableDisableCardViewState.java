@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 /**
  * Holds no state. apply and saveInstanceState do nothing, and restoreInstanceState returns null.
  */
-public class EnableDisableCardViewState implements RestorableViewState<EnableDisableCardContract.View> {
+public class EnableDisableCardViewState implements RestorableViewState<EnableDisableCardContract.View2> {
 
     @Override
-    public void apply(EnableDisableCardContract.View view, boolean retain) {
+    public void apply(EnableDisableCardContract.View2 view, boolean retain) {
 
     }
 
@@ -22,7 +22,7 @@ public class EnableDisableCardViewState implements RestorableViewState<EnableDis
     }
 
     @Override
-    public RestorableViewState<EnableDisableCardContract.View> restoreInstanceState(Bundle in) {
+    public RestorableViewState<EnableDisableCardContract.View2> restoreInstanceState(Bundle in) {
         return null;
     }
 }

@@ -210,7 +210,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setNegativeButtonText(binding.getRoot().getResources().getString(R.string.retry_label))
                 .build();
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertSheet.dismissSheet();
@@ -267,7 +267,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setNegativeButtonText(binding.getRoot().getResources().getString(R.string.retry_label))
                 .build();
-        closedDialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        closedDialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 closedDialog.dismissSheet();

@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import app.errors.NetworkException;
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 
 import io.reactivex.Observer;
 

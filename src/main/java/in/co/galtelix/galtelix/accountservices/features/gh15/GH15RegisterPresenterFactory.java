@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
 import javax.inject.Provider;
 
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 
 /**
  * Builds the GH15 presenter from three providers. Each get call constructs a new presenter.

@@ -319,7 +319,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
                 .setNegativeButtonText(getString(R.string.retry_label))
                 .build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onConfirmClicked() {

@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.onboarding.models.LanguageData;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import app.repository2.FederalRepository;
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 
 import io.reactivex.Observable;
 

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 
 import app.repository2.FederalRepository;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.LoanInterestCertificateBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
-import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.filter.FilterOptionAdapter;
+import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.filter.FilterAdapter2;
 import in.co.galtelix.galtelix.models.loans.FilterOption;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class LoanInterestCertificateController extends Controller {
         }
         // The first option is preselected. An empty loan_menu_titles array makes get(0) throw
         // here.
-        FilterOptionAdapter filterAdapter = new FilterOptionAdapter(this::onFilterSelected,
+        FilterAdapter2 filterAdapter = new FilterAdapter2(this::onFilterSelected,
                 menuSelected.get(0));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         binding.recyclerView.setAdapter(filterAdapter);

@@ -379,7 +379,7 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
         // disabled and the analytics status stays "NULL".
         if (CollectionUtils.isEmpty(items)) {
             ViewUtils2.showViews(binding.formSection.getRoot());
-            binding.formSection.toolbar.setTitle(AppUtils.getString(binding, R.string.loan_interest_certificate_title));
+            binding.formSection.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.loan_interest_certificate_title));
             binding.formSection.toolbar.setNavigationOnClickListener(this::onToolbarBackClicked);
 
             binding.formSection.messageText.setText(R.string.loan_certificate_new_user);
@@ -556,8 +556,8 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
         // Generic labels replace both values only when both are blank. If just one is blank, it is
         // shown as is.
         if (AppUtils.isNullOrBlank(code) && AppUtils.isNullOrBlank(message)) {
-            code = AppUtils.getString(binding, R.string.technical_error_label);
-            message = AppUtils.getString(binding, R.string.document_could_not_generated_label);
+            code = AppUtils.getStringFromBinding(binding, R.string.technical_error_label);
+            message = AppUtils.getStringFromBinding(binding, R.string.document_could_not_generated_label);
         }
 
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
@@ -567,7 +567,7 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
@@ -598,9 +598,9 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setTitle(getResources().getString(R.string.download_successful_header))
                 .setSubtitle(getString(R.string.loan_interest_certificate_title) + " " + getString(R.string.success_download_label) + " " + getString(R.string.download_location_label))
-                .setNegativeButtonText(AppUtils.getString(this.binding, R.string.go_to_downloads_label))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.go_to_downloads_label))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();

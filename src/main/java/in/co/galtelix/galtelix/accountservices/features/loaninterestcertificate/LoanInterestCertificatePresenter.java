@@ -9,7 +9,6 @@ import in.co.galtelix.galtelix.accountservices.model.loaninterestcertificate.Loa
 import in.co.galtelix.galtelix.repositories.AccountRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import app.repository.LoanRepository;
 
 import io.reactivex.Observer;
 import io.reactivex.Observable;
@@ -23,14 +22,14 @@ public class LoanInterestCertificatePresenter extends LoanInterestCertificateCon
 
     private RxSchedulers schedulers;
 
-    private LoanRepository repository;
+    private app.repository.AccountRepository repository;
 
     private GetLoanInterestAccountsRequest accountsRequest;
 
     @javax.inject.Inject
     public LoanInterestCertificatePresenter(RxSchedulers schedulers,
                                      AccountRepository fedRepository,
-                                     LoanRepository repository) {
+                                     app.repository.AccountRepository repository) {
         this.schedulers = schedulers;
         this.repository = repository;
         // Starts with an empty request, so loadFromServer has a request even if setAccountsRequest

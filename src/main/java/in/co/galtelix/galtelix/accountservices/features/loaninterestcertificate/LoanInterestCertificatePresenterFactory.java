@@ -9,7 +9,6 @@ import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.repositories.AccountRepository;
 
-import app.repository.LoanRepository;
 
 import javax.inject.Provider;
 
@@ -25,11 +24,11 @@ public final class LoanInterestCertificatePresenterFactory implements Factory<Lo
 
   private final Provider<AccountRepository> repositoryProvider;
 
-  private final Provider<LoanRepository> loanRepositoryProvider;
+  private final Provider<app.repository.AccountRepository> loanRepositoryProvider;
 
   public LoanInterestCertificatePresenterFactory(Provider<RxSchedulers> schedulersProvider,
       Provider<AccountRepository> repositoryProvider,
-      Provider<LoanRepository> loanRepositoryProvider) {
+      Provider<app.repository.AccountRepository> loanRepositoryProvider) {
     this.schedulersProvider = schedulersProvider;
     this.repositoryProvider = repositoryProvider;
     this.loanRepositoryProvider = loanRepositoryProvider;
@@ -38,7 +37,7 @@ public final class LoanInterestCertificatePresenterFactory implements Factory<Lo
   public static LoanInterestCertificatePresenterFactory create(
       Provider<RxSchedulers> schedulersProvider,
       Provider<AccountRepository> repositoryProvider,
-      Provider<LoanRepository> loanRepositoryProvider) {
+      Provider<app.repository.AccountRepository> loanRepositoryProvider) {
     return new LoanInterestCertificatePresenterFactory(schedulersProvider, repositoryProvider, loanRepositoryProvider);
   }
 
@@ -48,7 +47,7 @@ public final class LoanInterestCertificatePresenterFactory implements Factory<Lo
    */
   public static LoanInterestCertificatePresenter newInstance(RxSchedulers schedulers,
       AccountRepository fedRepository,
-      LoanRepository repository) {
+      app.repository.AccountRepository repository) {
     return new LoanInterestCertificatePresenter(schedulers, fedRepository, repository);
   }
 

@@ -80,7 +80,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
             // Recent searches replace the list only when some exist. The app bar and border change
             // either way.
             if (recentSearches.size() != 0) {
-                binding.titleText.setText(AppUtils.getString(binding, R.string.recent_search_header));
+                binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.recent_search_header));
                 adapter.updateBranches(recentSearches);
             }
 
@@ -105,13 +105,13 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     }
 
     private void showAllBranchesLabel() {
-        ViewUtils2.show(binding.titleText);
-        binding.titleText.setText(AppUtils.getString(binding, R.string.all_branch_label));
-        ViewUtils2.hide(binding.listPanel.getRoot());
+        ViewUtils2.showViews(binding.titleText);
+        binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.all_branch_label));
+        ViewUtils2.hideViews(binding.listPanel.getRoot());
     }
 
     private void setupTitle() {
-        binding.appBar.setTitle(AppUtils.getString(binding, R.string.locate_branch));
+        binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.locate_branch));
     }
 
     private boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
@@ -176,14 +176,14 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     public void onBranchClicked(BranchDetails branch, int position) {
         // A tap is saved as a recent search only while the visible header reads the search-results
         // label; showSearchResults sets that label.
-        if (binding.titleText.getText().toString().equals(AppUtils.getString(binding, R.string.search_results))) {
+        if (binding.titleText.getText().toString().equals(AppUtils.getStringFromBinding(binding, R.string.search_results))) {
             getPresenter().saveRecentSearchAsync(branch);
         }
         // The full list and default header are restored before navigating, so going back shows the
         // default state.
         adapter.updateBranches(branches);
         binding.searchView.editText.clearFocus();
-        binding.titleText.setText(AppUtils.getString(binding, R.string.all_branch_label));
+        binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.all_branch_label));
         getRouter().pushController(RouterTransaction.with(BranchDetailController.newInstance(branch))
                 .pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler()));
@@ -191,7 +191,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
 
     private void showDefaultSearchState() {
         binding.appBar.setExpanded(true);
-        binding.titleText.setText(AppUtils.getString(binding, R.string.all_branch_label));
+        binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.all_branch_label));
         binding.searchView.getRootView().findViewById(R.id.searchConstraintView)
                 .setBackgroundResource(R.drawable.search_view_border_shape_grey);
     }
@@ -299,20 +299,20 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
         // No results: the message panel replaces the header. Otherwise the header is set to the
         // label onBranchClicked checks.
         if (branches.size() == 0) {
-            ViewUtils2.show(binding.listPanel.getRoot());
-            ViewUtils2.hide(binding.titleText);
-            ViewUtils2.hide(binding.listPanel.actionView);
-            binding.listPanel.messageText.setText(AppUtils.getString(binding, R.string.no_search_result_found));
+            ViewUtils2.showViews(binding.listPanel.getRoot());
+            ViewUtils2.hideViews(binding.titleText);
+            ViewUtils2.hideViews(binding.listPanel.actionView);
+            binding.listPanel.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
         } else {
-            binding.titleText.setText(AppUtils.getString(binding, R.string.search_results));
-            ViewUtils2.hide(binding.listPanel.getRoot());
+            binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.search_results));
+            ViewUtils2.hideViews(binding.listPanel.getRoot());
         }
         adapter.updateBranches(branches);
     }
 
     @Override
     public void showError(String errorMsg) {
-        ViewUtils2.show(binding.filterPanel.getRoot());
+        ViewUtils2.showViews(binding.filterPanel.getRoot());
     }
 
     @Override
@@ -333,7 +333,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
             setupSearchWatcher();
             binding.searchView.getSearchEditText().setEnabled(true);
             showAllBranchesLabel();
-            ViewUtils2.hide(binding.sortPanel.getRoot());
+            ViewUtils2.hideViews(binding.sortPanel.getRoot());
             this.branches = data;
             adapter.updateBranches(branches);
             trackEvent("locate branch", "NULL");

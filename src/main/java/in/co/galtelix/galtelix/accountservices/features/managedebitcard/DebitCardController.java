@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.AccountServicesAnalytics;
 import ui.fastagdetail.TaltazoDetailAdapter;
@@ -141,7 +141,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
      */
     private void markDefaultCard() {
         for (DebitCard card : debitCards) {
-            card.isDefault = PreferenceStore.getInstance().getString("default_saved_card_number", "").equalsIgnoreCase(card.fullCard);
+            card.isDefault = CacheManager.getInstance().getString("default_saved_card_number", "").equalsIgnoreCase(card.fullCard);
         }
     }
 
@@ -333,7 +333,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
                 .setSubtitle(failureResponse.message)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -407,7 +407,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
                 .setSubtitle(failureResponse.message)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -506,7 +506,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         debitCards.addAll(data);
 
         // When no default has been stored, each card keeps the isDefault value it arrived with.
-        if (!AppUtils.isNull(PreferenceStore.getInstance()
+        if (!AppUtils.isNull(CacheManager.getInstance()
                 .getString("default_saved_card_number", null))) {
             markDefaultCard();
         }
@@ -528,7 +528,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
      * default" for this card. markDefaultCard and setCards then move the pager marker.
      */
     private void setAsDefaultCard() {
-        PreferenceStore
+        CacheManager
                 .getInstance()
                 .setEncryptedString("default_saved_card_number", selectedCard.fullCard);
         setupMenu();
@@ -596,6 +596,6 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
     private boolean isDefaultCard() {
         // selectedCard.fullCard must be non-null. The comparison ignores case, matching
         // markDefaultCard.
-        return selectedCard.fullCard.equalsIgnoreCase(PreferenceStore.getInstance().getString("default_saved_card_number", ""));
+        return selectedCard.fullCard.equalsIgnoreCase(CacheManager.getInstance().getString("default_saved_card_number", ""));
     }
 }

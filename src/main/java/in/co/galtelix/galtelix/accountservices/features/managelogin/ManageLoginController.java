@@ -25,7 +25,7 @@ import events.StringHolderH;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.features.changesecurity.SecurityQuestionListController;
 import in.co.galtelix.galtelix.common.models.LogoutData;
 import in.co.galtelix.galtelix.databinding.ConductorManageLoginBinding;
@@ -182,8 +182,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
      */
     private void syncTouchIdToggle()
     {
-        binding.secondaryBinding.touchIdSwitch.setChecked(PreferenceStore.getInstance().getBoolean("is_touch_id_activated", false));
-        setTouchIdStatus(PreferenceStore.getInstance().getBoolean("is_touch_id_activated", false));
+        binding.secondaryBinding.touchIdSwitch.setChecked(CacheManager.getInstance().getBoolean("is_touch_id_activated", false));
+        setTouchIdStatus(CacheManager.getInstance().getBoolean("is_touch_id_activated", false));
         touchIdSwitchListenerEnabled = true;
     }
 
@@ -305,14 +305,14 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     @Override
     public void showErrorDialog(String errorText)
     {
-        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_error_server)
+        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server)
             .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
             .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
-            .setMessage(errorText)
-            .setSecondaryButtonText(null)
-            .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+            .setSubtitle(errorText)
+            .setNegativeButtonText(null)
+            .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener()
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener()
         {
             @Override
             public void onPositiveClick()
@@ -449,10 +449,10 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
             .setDraggable(false)
             .setTitle(title)
-            .setMessage(message)
-            .setIcon(R.drawable.ic_payment_failed)
-            .setButtonText(AppUtils.getStringFromBinding(binding, R.string.retry)).build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener()
+            .setSubtitle(message)
+            .setBannerImageId(R.drawable.ic_payment_failed)
+            .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.retry)).build();
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener()
         {
             @Override
             public void onPositiveClick()
@@ -794,11 +794,11 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
 
         final AlertBottomSheet alertBottomSheet1 = new AlertBottomSheet.AlertBottomSheetBuilder()
             .setCancelable(false)
-            .setIcon(R.drawable.ic_payment_failed)
-            .setMessage(holder.value)
+            .setBannerImageId(R.drawable.ic_payment_failed)
+            .setSubtitle(holder.value)
             .setTitle(AppUtils.getStringFromBinding(binding, R.string.failed_to_set_new_mpin))
-            .setButtonText(AppUtils.getStringFromBinding(binding, R.string.retry)).build();
-        alertBottomSheet1.setActionListener2(new AlertBottomSheet.AlertActionListener()
+            .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.retry)).build();
+        alertBottomSheet1.setActionListener(new AlertBottomSheet.AlertActionListener()
         {
             @Override
             public void onPositiveClick()

@@ -675,7 +675,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
                 .setTitle(response.title)
                 .setSubtitle(response.message)
                 .setNegativeButtonText(getString(R.string.try_again_button_text)).build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

@@ -12,7 +12,7 @@ import com.fedmobile.R;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.model.nominee.AccountServiceNominee;
 import in.co.galtelix.galtelix.databinding.ItemAccountServiceNomineeBinding;
 import in.co.galtelix.galtelix.databinding.ItemHighlightedHeaderBinding;
@@ -35,7 +35,7 @@ public class NomineesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * The preference is read once, when the adapter is built. Compact mode is on only when the
      * stored value is exactly "true".
      */
-    private boolean compactView = PreferenceStore.getInstance().getString("pref_view_flag", "").equals("true");
+    private boolean compactView = CacheManager.getInstance().getString("pref_view_flag", "").equals("true");
 
     class SpacerViewHolder extends RecyclerView.ViewHolder {
         public SpacerViewHolder(ViewDataBinding itemBinding) {

@@ -50,7 +50,7 @@ import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -357,7 +357,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
     private void onAddEmailClicked(Object o) throws Exception {
         // This holds the Date.toString() value saved in showSuccess(). The empty default counts as
         // expired, so the first add is allowed.
-        String prefValue = PreferenceStore.getInstance().getString(KEY_ADD_EMAIL_ID, "");
+        String prefValue = CacheManager.getInstance().getString(KEY_ADD_EMAIL_ID, "");
         // Within the window, the prompt stays and the time alert explains the refusal.
         if (!isEmailAddWindowExpired(prefValue)) {
             showAddEmailPrompt();
@@ -365,7 +365,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
         } else {
             // Once the window has passed, the old timestamp is dropped; a new one is written only
             // after the next successful add.
-            PreferenceStore.getInstance().removeKey(KEY_ADD_EMAIL_ID);
+            CacheManager.getInstance().removeKey(KEY_ADD_EMAIL_ID);
             // Marks the add flow. showSuccess(), resetEmailView() and onRetryClicked() branch on
             // it.
             emailAdded = true;
@@ -414,11 +414,11 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
      */
     private void showAddEmailTimeAlert() {
         AlertBottomSheet addEmailTimeAlert = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(getString(R.string.request_failed))
-                .setMessage(getString(R.string.add_email_time_alert))
-                .setSecondaryButtonText(null)
-                .setPrimaryButtonText(getString(R.string.ok_text))
+                .setSubtitle(getString(R.string.add_email_time_alert))
+                .setNegativeButtonText(null)
+                .setPositiveButtonText(getString(R.string.ok_text))
                 .setHeader(getString(R.string.alert_label))
                 .build();
         addEmailTimeAlert.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -777,10 +777,10 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
     public void showFailure(VerifyEmailResponse response) {
         binding.saveButton.setEnabled(true);
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.toSentenceCase(response.title))
-                .setMessage(response.message)
-                .setPrimaryButtonText(getString(R.string.try_again_button_text))
+                .setSubtitle(response.message)
+                .setPositiveButtonText(getString(R.string.try_again_button_text))
                 .build();
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -809,8 +809,8 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
         binding.saveButton.setEnabled(true);
         AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getString(R.string.verification_label))
-                .setMessage(verifyEmailResponse.message)
-                .setButtonText(getString(R.string.ok_text))
+                .setSubtitle(verifyEmailResponse.message)
+                .setPositiveButtonText(getString(R.string.ok_text))
                 .build();
         alertDividerBottomSheet.setDismissOnClick(true);
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -820,7 +820,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
                 if (emailAdded) {
                     // The Date.toString() value is what isEmailAddWindowExpired() parses. It is
                     // written only in the add flow, when the user confirms the sheet.
-                    PreferenceStore.getInstance().setEncryptedString(KEY_ADD_EMAIL_ID, new Date().toString());
+                    CacheManager.getInstance().setEncryptedString(KEY_ADD_EMAIL_ID, new Date().toString());
                     showAddEmailPrompt();
                 }
             }

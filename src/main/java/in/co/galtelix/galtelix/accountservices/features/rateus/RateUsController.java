@@ -100,7 +100,7 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
                 .setBannerImageId(R.drawable.ic_error_50dp)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 submitFeedback();
@@ -175,7 +175,7 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
                 .setBannerImageId(R.drawable.ic_rate_us_star)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.rate_us).toUpperCase())
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();

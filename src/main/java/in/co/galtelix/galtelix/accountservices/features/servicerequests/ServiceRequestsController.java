@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionAc
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -91,7 +91,7 @@ public class ServiceRequestsController
      * it again for OPERATIVE users. The residential-status and minor checks after that only hide.
      */
     private void updateVisibility() {
-        if (PreferenceStore.getInstance().getString("pref_view_flag", "").equals("true")) {
+        if (CacheManager.getInstance().getString("pref_view_flag", "").equals("true")) {
             ViewUtils2.hideViews(binding.sectionLayout);
             ViewUtils2.hideViews(binding.footerLayout);
         }

@@ -219,9 +219,9 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
 
     @NonNull
     @Override
-    public TdsCertificatePresenterImpl getPresenter() {
-        // The cast holds only while createPresenter returns a TdsCertificatePresenterImpl.
-        return (TdsCertificatePresenterImpl) super.getPresenter();
+    public TdsCertificatePresenter getPresenter() {
+        // The cast holds only while createPresenter returns a TdsCertificatePresenter.
+        return (TdsCertificatePresenter) super.getPresenter();
     }
 
     @NonNull
@@ -336,7 +336,7 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
 
     private void showErrorDialog(String title, String description) {
         // The generic error text is used only when both title and description are empty.
-        if (AppUtils.isEmpty(title) && AppUtils.isEmpty(description)) {
+        if (AppUtils.isNullOrEmpty(title) && AppUtils.isNullOrEmpty(description)) {
             title = AppUtils.getStringFromBinding(binding, R.string.technical_error_label);
             description = AppUtils.getStringFromBinding(binding, R.string.document_could_not_generated_label);
         }
@@ -348,7 +348,7 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
                 .setSubtitle(description)
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onConfirmClicked() {
@@ -379,7 +379,7 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_downloads_label))
                 .build();
 
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 //Do Nothing
@@ -446,8 +446,8 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
         // customer ID is known.
         String fileName = String.format("%s%s%s",
                 getString(R.string.tds_certificate_file_name),
-                !AppUtils.isEmpty(customerId) ? getString(R.string.xxxx_placeholder) : "",
-                !AppUtils.isEmpty(customerId) ? AppUtils.getIdSuffix(customerId) : ""
+                !AppUtils.isNullOrEmpty(customerId) ? getString(R.string.xxxx_placeholder) : "",
+                !AppUtils.isNullOrEmpty(customerId) ? AppUtils.getIdSuffix(customerId) : ""
         );
 
         if (AppUtils.needsStoragePermission(getActivity())) {

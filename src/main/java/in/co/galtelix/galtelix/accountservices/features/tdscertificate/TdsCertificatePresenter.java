@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
  * Drives the TDS certificate download for a view that may be detached at any point. Every view
  * call goes through ifViewAttached, so results that arrive after detach are dropped.
  */
-public class TdsCertificatePresenter extends TdsCertificateContract.BasePresenter {
+public class TdsCertificatePresenter extends TdsCertificateContract.TdsCertificatePresenter {
 
     private AccountRepository repository;
     private RxSchedulers schedulers;

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.analytics.AppManagementAnalytics;
 
-import compat.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -204,7 +204,7 @@ public class UpiSettingsController extends Controller {
     private void bindUpiInternational() {
         binding.upiInternationalItem.title.setText(AppUtils.getStringFromBinding(binding, R.string.upi_international_title));
         binding.upiInternationalItem.subtitle.setText(AppUtils.getStringFromBinding(binding, R.string.manage_international_upi_sub_title));
-        binding.upiInternationalItem.icon.setBackground(FontUtils.getDrawable(binding.getRoot()
+        binding.upiInternationalItem.icon.setBackground(ResourcesCompat.getDrawable(binding.getRoot()
                         .getResources(),
                 R.drawable.ic_upi_international, FederalApplication.getAppContext()
                         .getTheme()));

@@ -60,7 +60,7 @@ import in.co.galtelix.galtelix.onboarding.features.savingaccount.statusofselfiea
 import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity;
 import in.co.galtelix.galtelix.onboarding.features.upi.createupiid.CreateUpiIdController;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
@@ -72,7 +72,7 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.ImageLoader;
 
 import io.reactivex.Observable;
@@ -93,7 +93,7 @@ import imagepicker.MediaSelectionListener;
 
 import app.analytics.AccountServicesAnalytics;
 
-public class ViewProfileController extends BaseLceController<ViewProfileContract.ViewProfileView, ViewProfileContract.ViewProfilePresenter, UpiIdsViewState, UserProfileResponse>
+public class ViewProfileController extends BaseMvpController<ViewProfileContract.ViewProfileView, ViewProfileContract.ViewProfilePresenter, UpiIdsViewState, UserProfileResponse>
         implements ViewProfileContract.ViewProfileView, ImagePickerListener, IntentHandler, MediaSelectionListener {
 
     private ConductorViewProfileBinding binding;
@@ -388,7 +388,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
 
         }
         // The loan cache is cleared after every selection, even when no entry matched the id.
-        PreferenceStore.getInstance().clearLoanCache();
+        CacheManager.getInstance().clearLoanCache();
     }
 
     /**
@@ -961,8 +961,8 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
 
     @NonNull
     @Override
-    public ViewProfilePresenterImpl getPresenter() {
-        return (ViewProfilePresenterImpl) super.getPresenter();
+    public ViewProfilePresenter getPresenter() {
+        return (ViewProfilePresenter) super.getPresenter();
     }
 
     @NonNull
@@ -1273,7 +1273,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         alertSheet.setDismissOnClick(true);
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onNegativeButtonClick() {
                 alertSheet.dismissSheet();
@@ -1620,7 +1620,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
                         .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                         .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                         .build();
-                errorSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+                errorSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onPositiveButtonClick() {
 
@@ -1649,7 +1649,7 @@ public class ViewProfileController extends BaseLceController<ViewProfileContract
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
                 .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .build();
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveButtonClick() {
 

@@ -1,14 +1,14 @@
 package in.co.galtelix.galtelix.accountservices.features.viewprofile;
 
 import app.repository.AccountRepository;
-import app.repository2.CustomerRepository;
+import app.repository2.FederalRepository;
 
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.model.profile.CombinedViewProfileResponse;
 import in.co.galtelix.galtelix.accountservices.model.profile.CustomerList;
 import in.co.galtelix.galtelix.accountservices.model.profile.DefaultAccountRequest;
@@ -22,7 +22,6 @@ import in.co.galtelix.galtelix.models.LinkedAccount;
 import in.co.galtelix.galtelix.models.LinkedAccountBalanceRequest;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.onboarding.models.GetQRCodeSignatureResponse;
-import in.co.galtelix.galtelix.repositories.LinkedAccountRepository;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -45,18 +44,18 @@ import javax.inject.Inject;
 
 /**
  * Loads the profile screen's data: profile, nominees, KYC status, linked accounts and multiple
- * customers. Results are cached in PreferenceStore, and subscriptions are collected in one
+ * customers. Results are cached in CacheManager, and subscriptions are collected in one
  * composite that destroy handles.
  */
-public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
+public class ViewProfilePresenter extends ViewProfileContract.ViewProfilePresenter {
 
     @Inject
     public ViewProfilePresenter(
             AccountRepository accountService,
             UpiRepository upiRepository,
             RxSchedulers schedulers,
-            LinkedAccountRepository linkedAccountRepository,
-            CustomerRepository customerRepository
+            in.co.galtelix.galtelix.repositories.AccountRepository linkedAccountRepository,
+            FederalRepository customerRepository
     ) {
         this.accountService = accountService;
         this.schedulers = schedulers;
@@ -99,7 +98,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
      * later loads make no request.
      */
     private void cacheAndShowProfile(UserProfileResponse response) throws Exception {
-        PreferenceStore.getInstance().setEncryptedString(
+        CacheManager.getInstance().setEncryptedString(
                 "profile_data_response",
                 new Gson().toJson(response));
 
@@ -209,7 +208,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
     public void fetchUserProfile() {
         // A non-blank cached list is shown as is and no request is made on that path; only a null
         // or blank cache triggers the balance call.
-        String linkedAccounts = PreferenceStore.getInstance().getString("view_profile_linked_accounts", "");
+        String linkedAccounts = CacheManager.getInstance().getString("view_profile_linked_accounts", "");
         if (!AppUtils.isNullOrBlank(linkedAccounts)) {
             // The anonymous subclass captures the generic ArrayList<LinkedAccount> type so Gson
             // builds LinkedAccount elements.
@@ -237,7 +236,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                                 List<LinkedAccount> linkedAccounts,
                                 ViewProfileContract.ViewProfileView view
                         ) {
-                            PreferenceStore.getInstance().setEncryptedString(
+                            CacheManager.getInstance().setEncryptedString(
                                     "view_profile_linked_accounts",
                                     new Gson().toJson(linkedAccounts));
 
@@ -281,8 +280,8 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
 
     private AccountRepository accountService;
     private RxSchedulers schedulers;
-    private LinkedAccountRepository linkedAccountRepository;
-    private CustomerRepository customerRepository;
+    private in.co.galtelix.galtelix.repositories.AccountRepository linkedAccountRepository;
+    private FederalRepository customerRepository;
     private CompositeDisposable disposables;
     private UpiRepository upiRepository;
 
@@ -299,7 +298,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
             defaultAccountRequest.userType = UserInfo.userType;
             defaultAccountRequest.customerId = userInfo.customerId;
         }
-        Observable<List> nomineesObservable = accountService.getNominees(userInfo.customerId);
+        Observable<List<in.co.galtelix.galtelix.accountservices.model.nominee.AccountServiceNominee>> nomineesObservable = accountService.getNominees(userInfo.customerId);
         Observable<KycStatusResponse> kycStatusObservable = accountService.getKycStatus(defaultAccountRequest, false);
 
         // zip emits only after both nominees and KYC status have emitted; an error from either
@@ -368,7 +367,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
 
         // A null userType takes the non-UPI path.
         if (defaultAccountRequest.userType != null && defaultAccountRequest.userType.equals("UPI")) {
-            String cachedProfile = PreferenceStore.getInstance().getString("profile_data_response", "");
+            String cachedProfile = CacheManager.getInstance().getString("profile_data_response", "");
             if (!AppUtils.isNullOrBlank(cachedProfile)) {
                 UserProfileResponse profile = new Gson().fromJson(cachedProfile, UserProfileResponse.class);
                 ifViewAttached(view -> showCachedProfile(profile, view));
@@ -384,13 +383,13 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                                 ));
             }
         } else {
-            String cachedProfile = PreferenceStore.getInstance().getString("profile_data", "");
+            String cachedProfile = CacheManager.getInstance().getString("profile_data", "");
             if (!AppUtils.isNullOrBlank(cachedProfile)) {
                 CombinedViewProfileResponse combinedViewProfileResponse = new Gson().fromJson(cachedProfile, CombinedViewProfileResponse.class);
                 ifViewAttached(view -> showCombinedProfile(combinedViewProfileResponse, view));
             } else {
                 Observable<UserProfileResponse> profileObservable = accountService.getUserProfile(defaultAccountRequest);
-                Observable<List> nomineesObservable = accountService.getNominees(customerId);
+                Observable<List<in.co.galtelix.galtelix.accountservices.model.nominee.AccountServiceNominee>> nomineesObservable = accountService.getNominees(customerId);
                 Observable<KycStatusResponse> kycStatusObservable = accountService.getKycStatus(defaultAccountRequest, true);
 
                 // The combined response exists only after all three sources emit; any failure
@@ -421,7 +420,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                             public void onNext(@androidx.annotation.NonNull CombinedViewProfileResponse response) {
                                 // The cache is written before the view check, so it is stored even
                                 // when no view is attached.
-                                PreferenceStore.getInstance().setEncryptedString("profile_data", new Gson().toJson(response));
+                                CacheManager.getInstance().setEncryptedString("profile_data", new Gson().toJson(response));
 
                                 ifViewAttached(view -> showCombined(response, view));
                             }
@@ -553,7 +552,7 @@ public class ViewProfilePresenter extends ViewProfileContract.BasePresenter {
                         // Removing "profile_data" makes the next non-UPI loadProfile fetch
                         // profile, nominees and KYC again rather than show the cached default
                         // account.
-                        PreferenceStore.getInstance().removeKey("profile_data");
+                        CacheManager.getInstance().removeKey("profile_data");
                         view.refresh();
                         view.hideLoading();
                     }

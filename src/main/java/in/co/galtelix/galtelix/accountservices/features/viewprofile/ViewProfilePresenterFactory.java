@@ -11,15 +11,15 @@ import in.co.galtelix.galtelix.repositories.UpiRepository;
 
 import javax.inject.Provider;
 
-import core.AppRepository;
+import app.repository.AccountRepository;
 
-import prefs.PreferencesRepository;
+import app.repository2.FederalRepository;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ViewProfilePresenterFactory implements Factory<ViewProfilePresenterImpl> {
-    private final Provider<AppRepository> appProvider;
+public final class ViewProfilePresenterFactory implements Factory<ViewProfilePresenter> {
+    private final Provider<AccountRepository> appProvider;
 
     private final Provider<UpiRepository> upiRepositoryProvider;
 
@@ -27,9 +27,9 @@ public final class ViewProfilePresenterFactory implements Factory<ViewProfilePre
 
     private final Provider<in.co.galtelix.galtelix.repositories.AccountRepository> accountRepositoryProvider;
 
-    private final Provider<PreferencesRepository> preferencesProvider;
+    private final Provider<FederalRepository> preferencesProvider;
 
-    public ViewProfilePresenterFactory(Provider<AppRepository> appProvider, Provider<UpiRepository> upiRepositoryProvider, Provider<RxSchedulers> schedulersProvider, Provider<in.co.galtelix.galtelix.repositories.AccountRepository> accountRepositoryProvider, Provider<PreferencesRepository> preferencesProvider) {
+    public ViewProfilePresenterFactory(Provider<AccountRepository> appProvider, Provider<UpiRepository> upiRepositoryProvider, Provider<RxSchedulers> schedulersProvider, Provider<in.co.galtelix.galtelix.repositories.AccountRepository> accountRepositoryProvider, Provider<FederalRepository> preferencesProvider) {
         this.appProvider = appProvider;
         this.upiRepositoryProvider = upiRepositoryProvider;
         this.schedulersProvider = schedulersProvider;
@@ -38,15 +38,15 @@ public final class ViewProfilePresenterFactory implements Factory<ViewProfilePre
     }
 
     @Override
-    public ViewProfilePresenterImpl get() {
+    public ViewProfilePresenter get() {
         return provideInstance(appProvider.get(), upiRepositoryProvider.get(), schedulersProvider.get(), accountRepositoryProvider.get(), preferencesProvider.get());
     }
 
-    public static ViewProfilePresenterImpl provideInstance(AppRepository app, UpiRepository upiRepository, RxSchedulers schedulers, in.co.galtelix.galtelix.repositories.AccountRepository accountRepository, PreferencesRepository preferences) {
-        return new ViewProfilePresenterImpl(app, upiRepository, schedulers, accountRepository, preferences);
+    public static ViewProfilePresenter provideInstance(AccountRepository app, UpiRepository upiRepository, RxSchedulers schedulers, in.co.galtelix.galtelix.repositories.AccountRepository accountRepository, FederalRepository preferences) {
+        return new ViewProfilePresenter(app, upiRepository, schedulers, accountRepository, preferences);
     }
 
-    public static ViewProfilePresenterFactory create(Provider<AppRepository> appProvider, Provider<UpiRepository> upiRepositoryProvider, Provider<RxSchedulers> schedulersProvider, Provider<in.co.galtelix.galtelix.repositories.AccountRepository> accountRepositoryProvider, Provider<PreferencesRepository> preferencesProvider) {
+    public static ViewProfilePresenterFactory create(Provider<AccountRepository> appProvider, Provider<UpiRepository> upiRepositoryProvider, Provider<RxSchedulers> schedulersProvider, Provider<in.co.galtelix.galtelix.repositories.AccountRepository> accountRepositoryProvider, Provider<FederalRepository> preferencesProvider) {
         return new ViewProfilePresenterFactory(appProvider, upiRepositoryProvider, schedulersProvider, accountRepositoryProvider, preferencesProvider);
     }
 }

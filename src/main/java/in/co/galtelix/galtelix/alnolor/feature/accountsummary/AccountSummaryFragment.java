@@ -30,7 +30,7 @@ import events.BoolStringHolderZ;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorAccountSummaryBinding;
 import in.co.galtelix.galtelix.alnolor.feature.baseaccountdetailfactory.AccountDetailControllerFactory;
@@ -41,7 +41,7 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +51,7 @@ import java.util.List;
  * Lists a header, an optional disclaimer, an optional last-updated row and then the account cards
  * from one AccountStatementResponse.
  */
-public class AccountSummaryFragment extends BaseLceController<AccountSummaryContract.AccountSummaryView, AccountSummaryPresenter,
+public class AccountSummaryFragment extends BaseMvpController<AccountSummaryContract.AccountSummaryView, AccountSummaryPresenter,
         AccountSummaryViewState, AccountStatementResponse> implements
         AccountSummaryContract.AccountSummaryView, AccountSummaryAdapter.ItemClickListener {
 
@@ -112,7 +112,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
     }
 
     private boolean isDisclaimerDismissed() {
-        return PreferenceStore.getInstance().getBoolean("account_summary_disclaimer", false);
+        return CacheManager.getInstance().getBoolean("account_summary_disclaimer", false);
     }
 
     /**
@@ -120,7 +120,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
      * holds another row. The list must have at least two items.
      */
     private void dismissDisclaimer() {
-        PreferenceStore.getInstance().putBoolean("account_summary_disclaimer", true);
+        CacheManager.getInstance().setBoolean("account_summary_disclaimer", true);
         var itemList = new ArrayList<AccountSummaryAdapter.ListItem>(adapter.getCurrentList());
         // setContent always puts the disclaimer right after the header, at index 1.
         AccountSummaryAdapter.ListItem disclaimerCard = itemList.get(1);
@@ -359,7 +359,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
         super.onError(throwable);
         // When a saved alnolor response exists, the error keeps the list visible and hides only
         // the summary card and footer. The summaryList placeholder is hidden in every case.
-        if(!AppUtils.isNullOrBlank(PreferenceStore.getInstance().getString("pref_alnolor_response", ""))) {
+        if(!AppUtils.isNullOrBlank(CacheManager.getInstance().getString("pref_alnolor_response", ""))) {
             ViewUtils2.hideViews(binding.summaryCard.getRoot());
             ViewUtils2.hideViews(binding.summaryFooter.getRoot());
             ViewUtils2.showViews(binding.recyclerView);
@@ -376,7 +376,7 @@ public class AccountSummaryFragment extends BaseLceController<AccountSummaryCont
     public void onNetworkError(Throwable throwable) {
         super.onNetworkError(throwable);
         // Same layout rule as onError: a saved response keeps the recycler view visible.
-        if(!AppUtils.isNullOrBlank(PreferenceStore.getInstance().getString("pref_alnolor_response", ""))) {
+        if(!AppUtils.isNullOrBlank(CacheManager.getInstance().getString("pref_alnolor_response", ""))) {
             ViewUtils2.hideViews(binding.summaryCard.getRoot());
             ViewUtils2.hideViews(binding.summaryFooter.getRoot());
             ViewUtils2.showViews(binding.recyclerView);

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
  * Keeps no state: apply and saveInstanceState do nothing, so the screen is always rebuilt by the
  * controller's own setup.
  */
-public class AccountDetailViewState implements RestorableViewState<AccountDetailContract.DetailView> {
+public class AccountDetailViewState implements RestorableViewState<AccountDetailContract.View2> {
 
     @Override
-    public void apply(AccountDetailContract.DetailView view, boolean retained) {
+    public void apply(AccountDetailContract.View2 view, boolean retained) {
         
     }
 
@@ -23,7 +23,7 @@ public class AccountDetailViewState implements RestorableViewState<AccountDetail
     }
 
     @Override
-    public RestorableViewState<AccountDetailContract.DetailView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<AccountDetailContract.View2> restoreInstanceState(Bundle in) {
         return null;
     }
 

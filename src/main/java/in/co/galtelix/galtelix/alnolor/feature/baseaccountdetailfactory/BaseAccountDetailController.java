@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.alnolor.model.accountdefaultselection.AccountDefa
 import in.co.galtelix.galtelix.alnolor.model.menuitem.AccountDetailMenuItem;
 import in.co.galtelix.galtelix.ui.bottomsheet.PairListAdapter;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.ViewVisibilityUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,9 +34,9 @@ import java.util.List;
  * Template for account detail screens. Subclasses fill their data in loadData and return it from
  * the three section getters; a null section is hidden.
  */
-public abstract class BaseAccountDetailController extends MvpViewStateController<AccountDetailContract.DetailView
+public abstract class BaseAccountDetailController extends MvpViewStateController<AccountDetailContract.View2
         , AccountDetailContract.Presenter, AccountDetailViewState>
-        implements AccountDetailContract.DetailView, AccountDetailMenuAdapter.OnMenuItemClickListener {
+        implements AccountDetailContract.View2, AccountDetailMenuAdapter.OnMenuItemClickListener {
 
     /**
      * Set only by onBackRequested (toolbar navigation) and never reset here, so any later
@@ -73,7 +73,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
         if (show) {
             binding.headerView.infoText.setText(AppUtils.getStringFromBinding(binding
                     , R.string.deposit_maturity_amount_info));
-            ViewVisibilityUtils.showViews(binding.headerView.getRoot());
+            ViewUtils2.showViews(binding.headerView.getRoot());
         }
     }
 
@@ -82,10 +82,10 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
      */
     protected void showLastUpdated(String lastUpdated) {
         if (!AppUtils.isNullOrBlank(lastUpdated)) {
-            ViewVisibilityUtils.showViews(binding.balanceView.getRoot());
+            ViewUtils2.showViews(binding.balanceView.getRoot());
             binding.balanceView.lastUpdatedText.setText(lastUpdated);
         } else {
-            ViewVisibilityUtils.hideViews(binding.balanceView.getRoot());
+            ViewUtils2.hideViews(binding.balanceView.getRoot());
         }
     }
 

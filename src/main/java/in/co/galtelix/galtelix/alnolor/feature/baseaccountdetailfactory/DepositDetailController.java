@@ -76,7 +76,7 @@ public class DepositDetailController extends BaseAccountDetailController {
                 String accountStatus = linkedHashMap.get("Account Status");
                 if (accountStatus.equalsIgnoreCase("active")) {
                     ViewUtils2.showViews(binding.labelOne);
-                    binding.labelOne.setText(AppUtils.getString(binding, R.string.active_label));
+                    binding.labelOne.setText(AppUtils.getStringFromBinding(binding, R.string.active_label));
                 } else {
                     ViewUtils2.showViews(binding.actionButton);
                 }
@@ -111,11 +111,11 @@ public class DepositDetailController extends BaseAccountDetailController {
 
     private void populateDetails() {
         detailValues = new LinkedHashMap<>(accountDetail.valueMap);
-        detailValues.put(AppUtils.getString(binding, R.string.deposit_amount_text_label), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Deposit Amount")));
-        detailValues.put(AppUtils.getString(binding, R.string.maturity_amount_text_label), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Maturity Amount")));
-        detailValues.put(AppUtils.getString(binding, R.string.available_balance_text), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Available Balance")));
-        detailValues.put(AppUtils.getString(binding, R.string.clear_balance_label), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.clearbalance));
-        detailValues.put(AppUtils.getString(binding, R.string.deposit_type_text_label), accountDetail.type);
+        detailValues.put(AppUtils.getStringFromBinding(binding, R.string.deposit_amount_text_label), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Deposit Amount")));
+        detailValues.put(AppUtils.getStringFromBinding(binding, R.string.maturity_amount_text_label), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Maturity Amount")));
+        detailValues.put(AppUtils.getStringFromBinding(binding, R.string.available_balance_text), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Available Balance")));
+        detailValues.put(AppUtils.getStringFromBinding(binding, R.string.clear_balance_label), AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.clearbalance));
+        detailValues.put(AppUtils.getStringFromBinding(binding, R.string.deposit_type_text_label), accountDetail.type);
 
         // These removals act on the copy made above, so valueMap keeps "Scheme Code", "glSubHead"
         // and "Closure Status" for the close request and the menu check.
@@ -129,7 +129,7 @@ public class DepositDetailController extends BaseAccountDetailController {
         // unformatted value is shown.
         detailValues = filterDisplayValues(detailValues);
         buildMenuItems();
-        showAccountNumber(String.format("%s %s", AppUtils.getString(binding, R.string.ac_no), accountDetail.getAccountNumberMasked()));
+        showAccountNumber(String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_no), accountDetail.getAccountNumberMasked()));
         setToolbarTitle(AppUtils.toTitleCase(accountDetail.type));
         // This passes valueMap itself, not the copy, so "Account Status" is removed from the
         // account data, and later analytics events log a null status.
@@ -146,59 +146,59 @@ public class DepositDetailController extends BaseAccountDetailController {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         if (detailValues.containsKey("Available Balance")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Available Balance"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.available_balance_text_label), detailValues.get("Available Balance"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.available_balance_text_label), detailValues.get("Available Balance"));
             }
         }
         if (detailValues.containsKey("Clear Balance")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Clear Balance"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.clear_balance_label), detailValues.get("Clear Balance"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.clear_balance_label), detailValues.get("Clear Balance"));
             }
         }
         if (detailValues.containsKey("Deposit Amount")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Deposit Amount"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.deposit_amount_text_label), detailValues.get("Deposit Amount"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.deposit_amount_text_label), detailValues.get("Deposit Amount"));
             }
         }
         if (detailValues.containsKey("Maturity Amount")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Maturity Amount"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.maturity_amount_text_label), detailValues.get("Maturity Amount"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.maturity_amount_text_label), detailValues.get("Maturity Amount"));
             }
         }
         if (detailValues.containsKey("Interest Rate")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Interest Rate"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.interest_rate_text), detailValues.get("Interest Rate"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.interest_rate_text), detailValues.get("Interest Rate"));
             }
         }
         if (detailValues.containsKey("Deposit Duration")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Deposit Duration"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.deposit_duration_text_label), detailValues.get("Deposit Duration"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.deposit_duration_text_label), detailValues.get("Deposit Duration"));
             }
         }
         if (detailValues.containsKey("Deposit Type")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Deposit Type"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.deposit_type_text_label), detailValues.get("Deposit Type"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.deposit_type_text_label), detailValues.get("Deposit Type"));
             }
 
         }
         if (detailValues.containsKey("Date of opening")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Date of opening"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.date_of_opening), detailValues.get("Date of opening"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.date_of_opening), detailValues.get("Date of opening"));
             }
 
         }
         if (detailValues.containsKey("Maturity Date")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Maturity Date"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.maturity_date_text_label), detailValues.get("Maturity Date"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.maturity_date_text_label), detailValues.get("Maturity Date"));
             }
         }
         if (detailValues.containsKey("Scheme of Deposit")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Scheme of Deposit"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.scheme_of_deposit), detailValues.get("Scheme of Deposit"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.scheme_of_deposit), detailValues.get("Scheme of Deposit"));
             }
         }
         if (detailValues.containsKey("Branch Name")) {
             if (!AppUtils.isNullOrBlank(detailValues.get("Branch Name"))) {
-                linkedHashMap.put(AppUtils.getString(binding, R.string.branch_name_text_label), detailValues.get("Branch Name"));
+                linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.branch_name_text_label), detailValues.get("Branch Name"));
             }
         }
         return linkedHashMap;
@@ -242,9 +242,9 @@ public class DepositDetailController extends BaseAccountDetailController {
         // pressed.
         EventBus.getDefault().post(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
         CloseDepositBottomSheet sheet = new CloseDepositBottomSheet.CloseDepositBuilder().
-                setTextOne(String.format(AppUtils.getString(binding, R.string.question_close_deposit_account_placeholder), accountDetail.getAccountNumberMasked())).
+                setTextOne(String.format(AppUtils.getStringFromBinding(binding, R.string.question_close_deposit_account_placeholder), accountDetail.getAccountNumberMasked())).
                 setTextTwo(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Deposit Amount"))).
-                setTextThree(AppUtils.getString(binding, R.string.deposit_closing_deposit_text_for_re_user)).build();
+                setTextThree(AppUtils.getStringFromBinding(binding, R.string.deposit_closing_deposit_text_for_re_user)).build();
 
         sheet.setListener(new CloseDepositBottomSheet.CloseDepositListener() {
             @Override
@@ -322,13 +322,13 @@ public class DepositDetailController extends BaseAccountDetailController {
         // Deeplink ids "1", "2" and "4" must stay in step with the cases in onMenuItemClicked.
         item1.setItemDeeplink("1");
         item1.setItemIcon(R.drawable.ic_instant_account);
-        item1.setItemTitle(AppUtils.getString(binding, R.string.view_statement_text_label));
+        item1.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.view_statement_text_label));
         menuItems3.add(item1);
 
         AccountDetailMenuItem item2 = new AccountDetailMenuItem();
         item2.setItemDeeplink("2");
         item2.setItemIcon(R.drawable.ic_statement_download);
-        item2.setItemTitle(AppUtils.getString(binding, R.string.download_email_statement));
+        item2.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.download_email_statement));
         menuItems3.add(item2);
 
         // Closing a deposit is only offered to operative users when the account allows closure
@@ -355,7 +355,7 @@ public class DepositDetailController extends BaseAccountDetailController {
                 AccountDetailMenuItem item4 = new AccountDetailMenuItem();
                 item4.setItemDeeplink("4");
                 item4.setItemIcon(R.drawable.ic_close_deposit);
-                item4.setItemTitle(AppUtils.getString(binding, R.string.close_deposit_text_label));
+                item4.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.close_deposit_text_label));
                 menuItems3.add(item4);
 
             }

@@ -171,7 +171,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
 
     private void openDownloadStatement() {
         trackItemClick("Download/Email Statement");
-        getRouter().pushController(RouterTransaction.tag(GetStatementController.newInstance( accountDetail.getAccountNumberHash(),
+        getRouter().pushController(RouterTransaction.with(GetStatementController.newInstance( accountDetail.getAccountNumberHash(),
                 accountDetail.getAccountNumberMasked(), accountDetail.type,
                 accountDetail.accountOpeningDate ))
                 .pushChangeHandler(new HorizontalChangeHandler())
@@ -192,12 +192,12 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
 
         // Double.parseDouble throws if Next EMI was absent (null) or is not a plain decimal
         // string. The event above is posted before the amount screen is pushed.
-        getRouter().pushController(RouterTransaction.tag(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(nextEmiAmount), null)));
+        getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(nextEmiAmount), null)));
     }
 
     private void openViewStatement() {
         trackItemClick("View Statement");
-        getRouter().pushController(RouterTransaction.tag(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(),
+        getRouter().pushController(RouterTransaction.with(AccountStatementSearchController.newAccountHashInstance(accountDetail.getAccountNumberHash(),
                 accountDetail, 1, 1))
                 .pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler()));
@@ -221,7 +221,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
                 getPresenter().setDefaultAccount(accountDetail.getAccountNumberHash(), mpin);
             }
         });
-        getRouter().pushController(RouterTransaction.tag(mpinEntryController).pushChangeHandler(new HorizontalChangeHandler())
+        getRouter().pushController(RouterTransaction.with(mpinEntryController).pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler()));
     }
 
@@ -347,7 +347,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
-        errorSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        errorSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 errorSheet.dismissSheet();

@@ -251,7 +251,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
                 .setSubtitle(isNullOrBlank(message) ? getStringFromBinding(binding, R.string.something_went_wrong) : message)
                 .setNegativeButtonText(getStringFromBinding(binding, R.string.ok_text))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

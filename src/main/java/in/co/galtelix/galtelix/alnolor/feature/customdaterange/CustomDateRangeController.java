@@ -38,8 +38,8 @@ import io.reactivex.disposables.CompositeDisposable;
  * Conductor screen for picking a from and to date as dd/MM/yyyy and passing them to
  * DateRangeListener. Submit is enabled only while both fromValid and toValid are true.
  */
-public class CustomDateRangeController extends BaseFederalController<CustomDateRangeContract.View, CustomDateRangeContract.Presenter, CustomDateRangeViewState> implements
-		CustomDateRangeContract.View {
+public class CustomDateRangeController extends BaseFederalController<CustomDateRangeContract.CustomDateRangePresenter, CustomDateRangeContract.CustomDateRangeView, CustomDateRangeViewState> implements
+		CustomDateRangeContract.CustomDateRangePresenter {
 
 	private CustomDateRangeBinding binding;
 	private CompositeDisposable disposables;
@@ -417,7 +417,7 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 
 	@NonNull
 	@Override
-	public CustomDateRangeContract.Presenter createPresenter() {
+	public CustomDateRangeContract.CustomDateRangeView createPresenter() {
 		return FederalApplication.getInstance().getViewModel().getPresenter();
 	}
 

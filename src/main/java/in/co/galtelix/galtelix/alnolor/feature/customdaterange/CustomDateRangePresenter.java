@@ -5,15 +5,15 @@ import javax.inject.Inject;
 /**
  * Holds the attached view but never clears it; destroy and both detach methods do nothing.
  */
-public class CustomDateRangePresenter implements CustomDateRangeContract.Presenter {
+public class CustomDateRangePresenter implements CustomDateRangeContract.CustomDateRangeView {
 
-	private CustomDateRangeContract.View view;
+	private CustomDateRangeContract.CustomDateRangePresenter view;
 
 	@Inject
 	public CustomDateRangePresenter() {}
 
 	@Override
-	public void attachView(final CustomDateRangeContract.View view) { this.view = view; }
+	public void attachView(final CustomDateRangeContract.CustomDateRangePresenter view) { this.view = view; }
 
 	@Override
 	public void destroy() {}

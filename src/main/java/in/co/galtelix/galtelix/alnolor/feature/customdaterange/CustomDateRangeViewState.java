@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 /**
  * Saves nothing. restoreInstanceState returns null, so no field or flag survives a restore.
  */
-public class CustomDateRangeViewState implements RestorableViewState<CustomDateRangeContract.View> {
+public class CustomDateRangeViewState implements RestorableViewState<CustomDateRangeContract.CustomDateRangePresenter> {
 	@Override
-	public void apply(final CustomDateRangeContract.View view, final boolean retained) {
+	public void apply(final CustomDateRangeContract.CustomDateRangePresenter view, final boolean retained) {
 
 	}
 
@@ -21,7 +21,7 @@ public class CustomDateRangeViewState implements RestorableViewState<CustomDateR
 	}
 
 	@Override
-	public RestorableViewState<CustomDateRangeContract.View> restoreInstanceState(final Bundle in) {
+	public RestorableViewState<CustomDateRangeContract.CustomDateRangePresenter> restoreInstanceState(final Bundle in) {
 		return null;
 	}
 }

@@ -31,9 +31,9 @@ import events.TransactionsUpdatedEvent;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.AlnolorSavingAccountBinding;
 import in.co.galtelix.galtelix.alnolor.AlnoLorActivity;
 import in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch.StatementAdapter;
@@ -63,7 +63,7 @@ import org.parceler.Parcels;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class SavingAccountController
-        extends BaseLceController<SavingAccountContract.SavingAccountView, AccountStatementPresenter,
+        extends BaseMvpController<SavingAccountContract.SavingAccountView, AccountStatementPresenter,
         MiniStatementViewState, AccountStatementResponse>
         implements SavingAccountContract.SavingAccountView, AccountPagerAdapter.AccountPagerListener,
         StatementAdapter.StatementClickListener, StatementAdapter.GoToStatementListener {
@@ -725,7 +725,7 @@ public class SavingAccountController
                     // With a cached response, the pager is drawn from it at once and the network
                     // refresh follows 10 ms later through reloadInBackground(). With no cache, the
                     // presenter loads from the network directly.
-                    cachedResponseJson = PreferenceStore.getInstance().getString("pref_alnolor_response", "");
+                    cachedResponseJson = CacheManager.getInstance().getString("pref_alnolor_response", "");
                     if (AppUtils.isNullOrBlank(cachedResponseJson)) {
                         getPresenter().loadData();
                     } else {

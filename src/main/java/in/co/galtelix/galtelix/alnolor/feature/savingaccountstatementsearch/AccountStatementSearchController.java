@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.AccountDetailCardBinding2;
 import in.co.galtelix.galtelix.databinding.ConductorSearchAccountBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionDetails;
@@ -291,7 +291,7 @@ public class AccountStatementSearchController
     }
 
     private void clearFilterPreferences() {
-        PreferenceStore.getInstance().remove("filter_preferences");
+        CacheManager.getInstance().removeKey("filter_preferences");
     }
 
     private void bindAccountDetails() {
@@ -334,7 +334,7 @@ public class AccountStatementSearchController
                 binding.header.titleText.setText(accountDetail.getFormattedClearBalance());
             }
         }
-        binding.header.footerText.setText(PreferenceStore.getInstance().getString("pref_last_updated_time_for_fed_book_accounts",""));
+        binding.header.footerText.setText(CacheManager.getInstance().getString("pref_last_updated_time_for_fed_book_accounts",""));
         binding.header.actionButton.setText(AppUtils.toTitleCase(accountDetail.type));
         binding.header.subtitleText.setText(accountDetail.getAccountNumberMasked());
 
@@ -668,8 +668,8 @@ public class AccountStatementSearchController
         // cache key. If neither exists, the last-updated group is hidden.
         if(!AppUtils.isNullOrBlank(lastUpdatedDataAndTime)) {
             binding.thirdText.setText(lastUpdatedDataAndTime);
-        } else if(PreferenceStore.getInstance().contains(cacheKey)) {
-            binding.thirdText.setText(PreferenceStore.getInstance().getString(cacheKey, null));
+        } else if(CacheManager.getInstance().contains(cacheKey)) {
+            binding.thirdText.setText(CacheManager.getInstance().getString(cacheKey, null));
         } else {
             ViewUtils2.hideViews(binding.group);
         }

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.databinding.ConductorAccountStatementFilterBinding;
 import in.co.galtelix.galtelix.alnolor.feature.customdaterange.CustomDateRangeController;
@@ -55,7 +55,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     private String toAmount;
     private String transactionType;
     private String fromDate;
-    private PreferenceStore preferenceStore;
+    private CacheManager preferenceStore;
     private String savedPreferencesJson;
     /**
      * Holds the view id of the checked date radio button, not a number of days, and is saved as-is
@@ -140,7 +140,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     }
 
     private void loadSavedFilters(){
-        preferenceStore = PreferenceStore.getInstance();
+        preferenceStore = CacheManager.getInstance();
         savedPreferencesJson = preferenceStore.getString("filter_preferences",null);
         // A stored filter enables Apply at once, even if nothing is changed.
         if (savedPreferencesJson != null) {
@@ -293,7 +293,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     }
 
     private void clearSavedPreferences() {
-        PreferenceStore.getInstance().removeKey("filter_preferences");
+        CacheManager.getInstance().removeKey("filter_preferences");
     }
 
     private void styleFilterButton(FederalTextView button, int bgRes, int iconRes) {
@@ -584,7 +584,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     }
 
     private boolean hasSavedPreferences() {
-        return PreferenceStore.getInstance().getString("filter_preferences", null) != null;
+        return CacheManager.getInstance().getString("filter_preferences", null) != null;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.apartment.features.apartmentregister.RegisterApartmentController;
 import in.co.galtelix.galtelix.apartment.model.getapartmentresponse.FlatDetail;
@@ -33,7 +33,7 @@ import java.util.List;
  * Lists every flat across the user's registered apartments. When there are none, it opens
  * apartment registration instead.
  */
-public class ApartmentDetailController extends BaseLceController<ApartmentDetailContract.ApartmentDetailView, ApartmentDetailContract.ApartmentDetailPresenterBase, ApartmentDetailViewState, List<RegisteredApartment>> implements ApartmentDetailContract.ApartmentDetailView {
+public class ApartmentDetailController extends BaseMvpController<ApartmentDetailContract.ApartmentDetailView, ApartmentDetailContract.ApartmentDetailPresenterBase, ApartmentDetailViewState, List<RegisteredApartment>> implements ApartmentDetailContract.ApartmentDetailView {
 
 
     private ConductorApartmentDetailBinding binding;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
-import in.co.galtelix.galtelix.mfee.features.paymenthistory.MvpController;
+import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
 import androidx.annotation.NonNull;
 

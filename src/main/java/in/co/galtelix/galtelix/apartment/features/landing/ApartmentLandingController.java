@@ -27,12 +27,12 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
 
-import contacts.FetchListener;
+import listeners.FetchListener;
 
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.AnalyticsTracker;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.apartment.features.apartmentdetail.ApartmentDetailController;
 import in.co.galtelix.galtelix.apartment.model.getapartmentresponse.RegisteredApartment;
@@ -62,7 +62,7 @@ import java.util.List;
  * Landing screen for apartment payments. It takes a ten-digit mobile number, loads the apartments
  * registered to it, and opens the detail, history and option screens.
  */
-public class ApartmentLandingController extends BaseLceController<ApartmentLandingContract.ApartmentLandingView, ApartmentLandingPresenterImpl, ApartmentLandingViewState, List<RegisteredApartment>>
+public class ApartmentLandingController extends BaseMvpController<ApartmentLandingContract.ApartmentLandingView, ApartmentLandingPresenter, ApartmentLandingViewState, List<RegisteredApartment>>
         implements ApartmentLandingContract.ApartmentLandingView, FetchListener {
     /**
      * Tag used when logging the contacts permission outcome.
@@ -461,7 +461,7 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
     }
 
     @Override
-    public void onContactPicked(Contact contact) {
+    public void selectContact(Contact contact) {
         // The contact's number is parsed using the device locale's country. setMobileNumber then
         // keeps the last ten digits.
         String countryCode = getActivity().getResources().getConfiguration().locale.getCountry();
@@ -482,8 +482,8 @@ public class ApartmentLandingController extends BaseLceController<ApartmentLandi
 
     @NonNull
     @Override
-    public ApartmentLandingPresenterImpl getPresenter() {
-        return (ApartmentLandingPresenterImpl) super.getPresenter();
+    public ApartmentLandingPresenter getPresenter() {
+        return (ApartmentLandingPresenter) super.getPresenter();
     }
 
     @Override

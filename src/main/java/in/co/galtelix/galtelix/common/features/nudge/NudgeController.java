@@ -331,8 +331,8 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                 // The heading and subtext set here stay only when the arguments carry no non-blank
                 // heading or subText, because initView runs later.
                 binding.nudgeImage.setBackground(binding.getRoot().getResources().getDrawable(R.drawable.nudge_feature_blocker));
-                binding.headingView.setText(AppUtils.getString(binding, R.string.feature_unavailable_label));
-                binding.subTextView.setText(AppUtils.getString(binding, R.string.nudge_visit_branch_label));
+                binding.headingView.setText(AppUtils.getStringFromBinding(binding, R.string.feature_unavailable_label));
+                binding.subTextView.setText(AppUtils.getStringFromBinding(binding, R.string.nudge_visit_branch_label));
                 break;
             case "APPLY_CREDIT_CARD_NO_BILL_PAYMENT":
                 ViewUtils2.hideViews(binding.primaryCta.getRoot(), binding.secondaryCta.getRoot());
@@ -401,7 +401,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             AeroplaneModeDialogHelper.showAeroplaneModeAlert(getRouter(),
                     getActivity(),
                     binding,
-                    AppUtils.getString(binding, R.string.aeroplane_mode_on_alert_subtitle_feature),
+                    AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature),
                     null);
         } else if (DeviceUtils.validateSimSubscription()) {
             openMobileNumberRegister();
@@ -802,10 +802,10 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                 // -2 is answered with a sheet that leads to app settings, -1 with a sheet that
                 // asks again, and 0 continues the access checks.
                 case -2:
-                    showPermissionSheet(-2, AppUtils.getString(binding, R.string.go_to_settings_label));
+                    showPermissionSheet(-2, AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label));
                     break;
                 case -1:
-                    showPermissionSheet(-1, AppUtils.getString(binding, R.string.grant_permission_label));
+                    showPermissionSheet(-1, AppUtils.getStringFromBinding(binding, R.string.grant_permission_label));
                     break;
 
                 case 0:
@@ -874,7 +874,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
         // This value is overridden below before the sheet is shown.
         sheet.setDismissOnClick(true);
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();

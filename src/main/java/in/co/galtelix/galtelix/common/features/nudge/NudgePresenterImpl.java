@@ -4,7 +4,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.selfiemodule.SelefieResponse;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccountResponse;
 import in.co.galtelix.galtelix.onboarding.models.RetrieveAccountRequest;
@@ -54,7 +54,7 @@ public class NudgePresenterImpl implements NudgeContract.NudgePresenter {
     public void retrieveSavingAccount() {
         RetrieveAccountRequest request = new RetrieveAccountRequest();
         // An empty token is sent when nothing has been stored under "saving_account_token".
-        request.token = PreferenceStore.getInstance().getString("saving_account_token", "");
+        request.token = CacheManager.getInstance().getString("saving_account_token", "");
 
         // Loading is switched on in onSubscribe, so it is set before any result or error can
         // arrive.

@@ -159,7 +159,7 @@ public class FeePaymentController extends PaymentBaseController {
                 .setNegativeButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
         // Only a negative "try again" button is configured, so the confirm callback has no work.
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

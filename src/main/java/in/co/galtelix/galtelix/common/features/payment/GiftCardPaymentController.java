@@ -307,7 +307,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
                         // Ignored
                     }
                 });
-                alertBottomSheet.setCancelable(true);
+                alertBottomSheet.setCloseOnBack(true);
                 alertBottomSheet.show(getRouter());
             }
 
@@ -376,7 +376,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
                 // Ignored
             }
         });
-        alertBottomSheet.setCancelable(true);
+        alertBottomSheet.setCloseOnBack(true);
         alertBottomSheet.show(getRouter());
     }
 

@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.common.models.CommonPaymentResponse;
 import in.co.galtelix.galtelix.common.models.InsurancePremiumPayRequest;
 import in.co.galtelix.galtelix.insurance.models.MyPolicyData;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
@@ -92,7 +92,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
         premiumPayRequest.totalAmount = policyData.totalPremiumDue;
         premiumPayRequest.insuranceProvider = binding.getRoot().getResources().getString(R.string.ageas_federal_label);
         paymentRequest.setUrl("insurance/payInsurancePremium");
-        paymentRequest.setValueMap(AppUtils2.toMap(premiumPayRequest));
+        paymentRequest.setValueMap(AppUtils.toMap(premiumPayRequest));
 
         return paymentRequest;
     }
@@ -142,7 +142,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
                 .setOrderId(orderId)
                 .setReferenceNo(referenceNo)
                 .setAmount(getPayableAmountString())
-                .setTransactionTime(AppUtils2.getCurrentDateTime())
+                .setTransactionTime(AppUtils.getCurrentDateTime())
                 .setPaymentStatus(paymentStatus)
                 .setDebitAccount(selectedAccount.getAccountNumber())
                 .setPaymentMessage(message)
@@ -160,8 +160,8 @@ public class InsurancePremiumFragment extends PaymentBaseController {
         LinkedHashMap<String, String> orderDetailsMap = new LinkedHashMap<>();
         // The order id row is added only for a non-empty id. LinkedHashMap keeps rows in insertion
         // order.
-        if (!AppUtils2.isNullOrEmpty(sdkOrderId)) {
-            orderDetailsMap.put(AppUtils2.getString(binding, R.string.order_id), sdkOrderId);
+        if (!AppUtils.isNullOrEmpty(sdkOrderId)) {
+            orderDetailsMap.put(AppUtils.getStringFromBinding(binding, R.string.order_id), sdkOrderId);
         }
         return orderDetailsMap;
     }
@@ -182,7 +182,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
         // Service code 13 matches the code given to both receipt builders below; they must stay in
         // step.
         initPaymentState(13, "INSURANCE", policyData.totalPremiumDue, policyData.planName, policyData.policyNumber, policyData.lifeAssuredName, null);
-        ViewUtils2.collapse(binding.progressView);
+        ViewUtils2.hideViews(binding.progressView);
     }
 
     private void navigateToReceipt(CommonPaymentResponse commonPaymentResponse) {
@@ -196,7 +196,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
                 .setCategory("Insurance Premium")
                 .setDetailsTitle("Premium Details")
                 .setOrderId(orderId)
-                .setReferenceNo(AppUtils2.isNull(referenceNo) ? commonPaymentResponse.getData().getReferenceNo() : referenceNo)
+                .setReferenceNo(AppUtils.isNull(referenceNo) ? commonPaymentResponse.getData().getReferenceNo() : referenceNo)
                 .setAmount(commonPaymentResponse.getData().getAmount())
                 .setTransactionTime(commonPaymentResponse.getData().getTransactionTime())
                 .setPaymentStatus(commonPaymentResponse.getData().getPaymentStatus())
@@ -222,10 +222,10 @@ public class InsurancePremiumFragment extends PaymentBaseController {
 
     private void showFailureDialog() {
         final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
                 .setMessage(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message),
-                        AppUtils2.formatAmount(policyData.totalPremiumDue),
+                        AppUtils.formatAmount(policyData.totalPremiumDue),
                         policyData.planName))
                 .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
@@ -244,7 +244,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
                 submitWithoutSdk();
             }
         });
-        alertBottomSheet.setCancelable(true);
+        alertBottomSheet.setCloseOnBack(true);
         alertBottomSheet.show(getRouter());
     }
 

@@ -561,7 +561,7 @@ public abstract class PaymentBaseController
                     updatePayButtonText();
                     showWalletInsufficientFunds(
                             String.format(
-                                    AppUtils.getString(binding, R.string.wallet_load_limit_message),
+                                    AppUtils.getStringFromBinding(binding, R.string.wallet_load_limit_message),
                                     AppUtils.formatRupeeString(
                                             Double.toString(walletLimitAmount())
                                     )
@@ -574,7 +574,7 @@ public abstract class PaymentBaseController
                     walletSelected = true;
                     binding.payButton.setText(
                             String.format(
-                                    AppUtils.getString(binding, R.string.add_money_wallet_button_label),
+                                    AppUtils.getStringFromBinding(binding, R.string.add_money_wallet_button_label),
                                     AppUtils.formatRupee(remainingWalletAmount())
                             )
                     );
@@ -592,12 +592,12 @@ public abstract class PaymentBaseController
             // onCreateView starts it at 0.0.
             if (walletSpendLimit() == 0) {
                 showInsufficientWalletError(
-                        AppUtils.getString(binding, R.string.wallet_spend_limit_message)
+                        AppUtils.getStringFromBinding(binding, R.string.wallet_spend_limit_message)
                 );
             } else {
                 showInsufficientWalletError(
                         String.format(
-                                AppUtils.getString(binding, R.string.wallet_remaining_spend_limit_message),
+                                AppUtils.getStringFromBinding(binding, R.string.wallet_remaining_spend_limit_message),
                                 AppUtils.formatRupeeString(
                                         Double.toString(walletSpendLimit())
                                 )
@@ -620,14 +620,14 @@ public abstract class PaymentBaseController
         ViewUtils2.hideViews(binding.walletSection.addMoneyNote);
         if (walletSpendLimit() == 0) {
             showInsufficientWalletError(
-                    AppUtils.getString(binding, R.string.wallet_spend_limit_message)
+                    AppUtils.getStringFromBinding(binding, R.string.wallet_spend_limit_message)
             );
             // With a zero spend limit, the wallet share here is the whole available balance.
             payableAmount = walletAvailableBalance();
         } else {
             showInsufficientWalletError(
                     String.format(
-                            AppUtils.getString(binding, R.string.wallet_remaining_spend_limit_message),
+                            AppUtils.getStringFromBinding(binding, R.string.wallet_remaining_spend_limit_message),
                             AppUtils.formatRupeeString(
                                     Double.toString(walletSpendLimit())
                             )
@@ -720,7 +720,7 @@ public abstract class PaymentBaseController
     protected void updatePayButtonText() {
         binding.payButton.setText(
                 String.format(
-                        AppUtils.getString(binding, R.string.pay_button_text
+                        AppUtils.getStringFromBinding(binding, R.string.pay_button_text
                         ), AppUtils.rupeeSymbol() + amountText)
         );
     }
@@ -829,7 +829,7 @@ public abstract class PaymentBaseController
             AeroplaneModeDialogHelper.showAeroplaneModeAlert(getRouter(),
                     getActivity(),
                     binding,
-                    AppUtils.getString(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction), null);
+                    AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction), null);
         } else {
             // When this returns true, registration opens in a cleared task;
             // FLAG_ACTIVITY_CLEAR_TASK ends the current activity.
@@ -895,7 +895,7 @@ public abstract class PaymentBaseController
             ViewUtils2.disableViews(binding.payButton);
             ViewUtils2.showViews(binding.walletErrorLayout);
             binding.walletErrorText.setText(fillInText);
-            binding.walletSection.walletLimitText.setText(AppUtils.getString(binding, R.string.insufficient_funds));
+            binding.walletSection.walletLimitText.setText(AppUtils.getStringFromBinding(binding, R.string.insufficient_funds));
         } else {
             ViewUtils2.hideViews(binding.walletErrorLayout);
             binding.walletSection.walletLimitText.setText(fillInText);
@@ -911,7 +911,7 @@ public abstract class PaymentBaseController
             ViewUtils2.disableViews(binding.payButton);
             ViewUtils2.showViews(binding.walletErrorLayout);
             binding.walletErrorText.setText(fillInText);
-            binding.walletSection.walletLimitText.setText(AppUtils.getString(binding, R.string.insufficient_funds));
+            binding.walletSection.walletLimitText.setText(AppUtils.getStringFromBinding(binding, R.string.insufficient_funds));
         } else {
             ViewUtils2.hideViews(binding.walletErrorLayout);
             binding.walletSection.walletLimitText.setText(fillInText);
@@ -1336,7 +1336,7 @@ public abstract class PaymentBaseController
     }
 
     private void showMpinFailureDialog(String str, Boolean bool) throws Exception {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getString(binding, R.string.set_upi_pin_failed_title)).setMessage(AppUtils.isNullOrBlank(str) ? AppUtils.getString(binding, R.string.something_went_wrong_label) : str).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getString(binding, R.string.ok_text)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_failed_title)).setMessage(AppUtils.isNullOrBlank(str) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : str).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
 
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -1350,7 +1350,7 @@ public abstract class PaymentBaseController
             }
         });
         newInstance.show(getRouter());
-        newInstance.setDismissible(true);
+        newInstance.setDismissOnClick(true);
     }
 
     private void openFundTransferCreate(Boolean bool) throws Exception {
@@ -1383,7 +1383,7 @@ public abstract class PaymentBaseController
     private void showTransactionInProgress() {
         progressBottomSheet = new AlertBottomSheet.Builder()
                 .setShowProgress(true)
-                .setTitle(AppUtils.getString(binding, R.string.transaction_in_progress_dialog_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
                 .build();
         progressBottomSheet.showWithActivity(getRouter(), getActivity());
         progressBottomSheet.setExpanded(true);
@@ -1444,7 +1444,7 @@ public abstract class PaymentBaseController
             binding.termsText.setText(
                     TextLinkSpans.createTermsLinkText(
                             getActivity(),
-                            AppUtils.getString(binding, R.string.agree_terms_and_conditions),
+                            AppUtils.getStringFromBinding(binding, R.string.agree_terms_and_conditions),
                             DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                             true,
                             "https://mobile.example/terms-and-conditions/terms-and-conditions-forex-card/"
@@ -1454,7 +1454,7 @@ public abstract class PaymentBaseController
             binding.termsText.setText(
                     TextLinkSpans.createTermsText(
                             getActivity(),
-                            AppUtils.getString(binding, R.string.agree_terms_and_conditions),
+                            AppUtils.getStringFromBinding(binding, R.string.agree_terms_and_conditions),
                             DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                             true
                     )
@@ -1570,7 +1570,7 @@ public abstract class PaymentBaseController
         // The failure sheet is skipped for the "UPI PIN not entered" error. The row is still reset
         // either way.
         if (!UpiHelper.getUpinNotEnteredError().equals(textSummary.subtitle)) {
-            final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getString(binding, R.string.upi_check_balance_failed_title)).setMessage(textSummary.subtitle).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getString(binding, R.string.ok_text)).build();
+            final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_check_balance_failed_title)).setMessage(textSummary.subtitle).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
 
             newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
@@ -1584,7 +1584,7 @@ public abstract class PaymentBaseController
                 }
             });
             newInstance.show(getRouter());
-            newInstance.setDismissible(true);
+            newInstance.setDismissOnClick(true);
         }
 
         accountAdapter.updateBalance(textSummary.title, false, textSummary.subtitle, 0.0);
@@ -1681,9 +1681,9 @@ public abstract class PaymentBaseController
 
     private void showGenericError(Boolean bool) throws Exception {
         if (AppUtils.isNull(splitResultView)) {
-            showErrorDelayed(AppUtils.getString(binding, R.string.something_went_wrong));
+            showErrorDelayed(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong));
         } else {
-            splitResultView.showError(AppUtils.getString(binding, R.string.something_went_wrong));
+            splitResultView.showError(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong));
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class PaymentBaseController
     // ---------------------------------------------------------------------
 
     public void showNoInternetDialog() {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getString(binding, R.string.no_internet_header)).setLargeIcon(true).setMessage(AppUtils.getString(binding, R.string.no_internet_verbose)).setPositiveText(AppUtils.getString(binding, R.string.try_again_button_text)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getStringFromBinding(binding, R.string.no_internet_header)).setLargeIcon(true).setMessage(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onNegativeClick() {
@@ -1724,7 +1724,7 @@ public abstract class PaymentBaseController
                 newInstance.dismissSheet();
             }
         });
-        newInstance.setDismissible(true);
+        newInstance.setDismissOnClick(true);
         newInstance.show(getRouter());
     }
 
@@ -1742,9 +1742,9 @@ public abstract class PaymentBaseController
      */
     private void requestPhoneStatePermission() {
         permissionDialog = new AlertDividerBottomSheet.Builder()
-                .setTitle(AppUtils.getString(binding, R.string.read_phone_state_permission_title))
-                .setDescription(AppUtils.getString(binding, R.string.read_phone_state_permission_description))
-                .setButtonText(AppUtils.getString(binding, R.string.go_to_settings_label))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
+                .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
+                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label))
                 .build();
 
         permissionDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -1790,9 +1790,9 @@ public abstract class PaymentBaseController
                 case -1:
                     //permission denied earlier
                     permissionDialog = new AlertDividerBottomSheet.Builder()
-                            .setTitle(AppUtils.getString(binding, R.string.read_phone_state_permission_title))
-                            .setDescription(AppUtils.getString(binding, R.string.read_phone_state_permission_description))
-                            .setButtonText(AppUtils.getString(binding, R.string.grant_permission_label))
+                            .setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
+                            .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
+                            .setButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label))
                             .build();
                     permissionDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                         @Override
@@ -1870,7 +1870,7 @@ public abstract class PaymentBaseController
         final AlertBottomSheet retryDialog = new AlertBottomSheet.Builder()
                 .setTitle(message)
                 .setIcon(R.drawable.ic_payment_failed)
-                .setPositiveText(AppUtils.getString(binding, R.string.retry_label))
+                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                 .build();
         retryDialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -1887,7 +1887,7 @@ public abstract class PaymentBaseController
             }
         });
         retryDialog.show(getRouter());
-        retryDialog.setDismissible(true);
+        retryDialog.setDismissOnClick(true);
     }
 
     protected void showRetryPrompt(String message) {
@@ -2062,17 +2062,17 @@ public abstract class PaymentBaseController
      */
     private void showEligibilityError(String message, Boolean bool) throws Exception {
         final AlertBottomSheet alertAccountEligibility = new AlertBottomSheet.Builder()
-                .setHeader(AppUtils.getString(binding, R.string.error))
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.error))
                 .setIcon(R.drawable.ic_error_server)
                 .setTitle(
-                        AppUtils.getString(binding, R.string.something_went_wrong)
+                        AppUtils.getStringFromBinding(binding, R.string.something_went_wrong)
                 )
                 .setMessage(
                         TextUtils.isEmpty(message)
-                                ? AppUtils.getString(binding, R.string.account_eligibility_error_message)
+                                ? AppUtils.getStringFromBinding(binding, R.string.account_eligibility_error_message)
                                 : message
                 )
-                .setPositiveText(AppUtils.getString(binding, R.string.ok))
+                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok))
                 .build();
         alertAccountEligibility.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2086,7 +2086,7 @@ public abstract class PaymentBaseController
             public void onNegativeClick() {
             }
         });
-        alertAccountEligibility.setDismissible(false);
+        alertAccountEligibility.setDismissOnClick(false);
         alertAccountEligibility.setCloseClickListener(view -> dismissAndGoBack(alertAccountEligibility, view));
         alertAccountEligibility.showWithActivity(getRouter(), getActivity());
         alertAccountEligibility.disableDrag();
@@ -2232,7 +2232,7 @@ public abstract class PaymentBaseController
                 proceedWithIfscVerification();
             }
         });
-        newInstance.setDismissible(false);
+        newInstance.setDismissOnClick(false);
         newInstance.show(getRouter());
     }
 
@@ -2248,8 +2248,8 @@ public abstract class PaymentBaseController
     }
 
     private void showInfoDialog(String message) {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_alert_image).setHeader(AppUtils.getString(binding, R.string.alert_title)).setMessage(message).setMessageColor(binding.getRoot().getResources().getColor(R.color.black)).setPositiveText(AppUtils.getString(binding, R.string.ok_text)).build();
-        newInstance.setDismissible(true);
+        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_alert_image).setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title)).setMessage(message).setMessageColor(binding.getRoot().getResources().getColor(R.color.black)).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+        newInstance.setDismissOnClick(true);
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
@@ -2260,7 +2260,7 @@ public abstract class PaymentBaseController
             public void onNegativeClick() {
             }
         });
-        newInstance.setDismissible(false);
+        newInstance.setDismissOnClick(false);
         newInstance.show(getRouter());
         newInstance.setExpanded(true);
     }
@@ -2289,9 +2289,9 @@ public abstract class PaymentBaseController
     private void showTryLaterDialog() {
         final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
                 .setIcon(R.drawable.ic_alert_image)
-                .setMessage(AppUtils.getString(binding, R.string.please_try_after_some))
+                .setMessage(AppUtils.getStringFromBinding(binding, R.string.please_try_after_some))
                 .setNegativeText(null)
-                .setPositiveText(AppUtils.getString(binding, R.string.ok_text))
+                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .setSingleAction(true)
                 .build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -2316,7 +2316,7 @@ public abstract class PaymentBaseController
             public void onNegativeClick() {
             }
         });
-        newInstance.setDismissible(false);
+        newInstance.setDismissOnClick(false);
         newInstance.show(getRouter());
         newInstance.disableDrag();
     }
@@ -2338,9 +2338,9 @@ public abstract class PaymentBaseController
     private void showTransactionFailedDialog(String message) {
         final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
                 .setIcon(R.drawable.ic_payment_failed)
-                .setTitle(AppUtils.getString(binding, R.string.transaction_failed_dialog_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
                 .setMessage(message)
-                .setPositiveText(AppUtils.getString(binding, R.string.try_again_button_text))
+                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
 
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -2357,7 +2357,7 @@ public abstract class PaymentBaseController
             public void onNegativeClick() {
             }
         });
-        newInstance.setDismissible(true);
+        newInstance.setDismissOnClick(true);
 
         newInstance.show(getRouter());
     }
@@ -2370,9 +2370,9 @@ public abstract class PaymentBaseController
         refreshPayButton();
         final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
                 .setIcon(R.drawable.ic_payment_failed)
-                .setTitle(AppUtils.getString(binding, R.string.upi_error_label))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_error_label))
                 .setMessage(message)
-                .setPositiveText(AppUtils.getString(binding, R.string.try_again_button_text))
+                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2386,7 +2386,7 @@ public abstract class PaymentBaseController
             public void onNegativeClick() {
             }
         });
-        newInstance.setDismissible(true);
+        newInstance.setDismissOnClick(true);
         newInstance.show(getRouter());
     }
 
@@ -2423,9 +2423,9 @@ public abstract class PaymentBaseController
         this.paymentType = paymentType;
 
         binding.amountValue.setText(AppUtils.formatRupeeString(amountText));
-        binding.amountLabel.setText(AppUtils.isNullOrBlank(modeText) ? AppUtils.getString(binding, R.string.total_amount_label) : modeText);
+        binding.amountLabel.setText(AppUtils.isNullOrBlank(modeText) ? AppUtils.getStringFromBinding(binding, R.string.total_amount_label) : modeText);
         binding.walletSection.walletAmountText.setText(AppUtils.formatRupee(payableAmount));
-        binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getString(binding, R.string.wallet_balance_label),
+        binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_balance_label),
                 AppUtils.formatRupeeString(amountString())));
 
         bindDescriptionRow(paymentType, description1, binding.firstDescription, DescriptionLabelIds.firstLabels);
@@ -2463,11 +2463,11 @@ public abstract class PaymentBaseController
             // entry of 0 means no label.
             if (labelResArr[paymentType] == 0) {
                 descriptionText.setText(
-                        String.format(AppUtils.getString(binding, R.string.payment_descp), "", text)
+                        String.format(AppUtils.getStringFromBinding(binding, R.string.payment_descp), "", text)
                 );
             } else {
                 descriptionText.setText(
-                        String.format(AppUtils.getString(binding, R.string.payment_descp), AppUtils.getString(binding, labelResArr[paymentType]), text)
+                        String.format(AppUtils.getStringFromBinding(binding, R.string.payment_descp), AppUtils.getStringFromBinding(binding, labelResArr[paymentType]), text)
                 );
             }
         } else {
@@ -2496,7 +2496,7 @@ public abstract class PaymentBaseController
         binding.amountValue.setText(AppUtils.formatRupeeString(amount));
         binding.walletSection.walletAmountText.setText(AppUtils.formatRupee(payableAmount));
 
-        binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getString(binding, R.string.wallet_balance_label),
+        binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_balance_label),
                 AppUtils.formatRupeeString(amountString())));
 
         showPaymentDescriptions(descriptionItems);
@@ -2525,7 +2525,7 @@ public abstract class PaymentBaseController
             // follows the map's iteration order.
             for (Map.Entry<String, String> entry : descMap.entrySet()) {
                 if (!AppUtils.isNullOrBlank(entry.getValue())) {
-                    String text = String.format(AppUtils.getString(binding, R.string.payment_descp), entry.getKey(), entry.getValue());
+                    String text = String.format(AppUtils.getStringFromBinding(binding, R.string.payment_descp), entry.getKey(), entry.getValue());
                     if (index == 0) {
                         ViewUtils2.showViews(binding.firstDescription);
                         ViewUtils2.showViews(binding.descriptionDivider);
@@ -2639,7 +2639,7 @@ public abstract class PaymentBaseController
                 || 6 == paymentType) {
             showErrorDelayed(message);
         } else {
-            onFulfillmentFailed(AppUtils.getString(binding, R.string.fulfillment_failed_error_message), 0);
+            onFulfillmentFailed(AppUtils.getStringFromBinding(binding, R.string.fulfillment_failed_error_message), 0);
         }
     }
 
@@ -2654,7 +2654,7 @@ public abstract class PaymentBaseController
     @Override
     public void showTitle(String message) {
         ViewUtils2.showLongToast(getActivity(),
-                TextUtils.isEmpty(message) ? AppUtils.getString(binding, R.string.something_went_wrong_label) : message);
+                TextUtils.isEmpty(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : message);
         refreshPayButton();
     }
 
@@ -2717,7 +2717,7 @@ public abstract class PaymentBaseController
      */
     @Override
     public void showMessage(String title) {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getString(binding, R.string.something_went_wrong_label)).setMessage(TextUtils.isEmpty(title) ? AppUtils.getString(binding, R.string.order_id_generation_failed_text) : title).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getString(binding, R.string.try_again_label)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label)).setMessage(TextUtils.isEmpty(title) ? AppUtils.getStringFromBinding(binding, R.string.order_id_generation_failed_text) : title).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_label)).build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onNegativeClick() {
@@ -2731,7 +2731,7 @@ public abstract class PaymentBaseController
             }
         });
         newInstance.show(getRouter());
-        newInstance.setDismissible(true);
+        newInstance.setDismissOnClick(true);
         refreshPayButton();
     }
 
@@ -2769,9 +2769,9 @@ public abstract class PaymentBaseController
     private void showAccountError(String str, Boolean bool) throws Exception {
         final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
                 .setIcon(R.drawable.ic_error_server)
-                .setTitle(AppUtils.getString(binding, R.string.try_again_label))
-                .setMessage(TextUtils.isEmpty(str) ? AppUtils.getString(binding, R.string.overlay_account_not_retrieved_title) : str)
-                .setPositiveText(AppUtils.getString(binding, R.string.try_again_label))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
+                .setMessage(TextUtils.isEmpty(str) ? AppUtils.getStringFromBinding(binding, R.string.overlay_account_not_retrieved_title) : str)
+                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
                 .build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2784,7 +2784,7 @@ public abstract class PaymentBaseController
                 getPresenter().fetchAccounts();
             }
         });
-        newInstance.setDismissible(false);
+        newInstance.setDismissOnClick(false);
         newInstance.setCloseClickListener(view -> dismissAndRetry(newInstance, view));
         newInstance.showWithActivity(getRouter(), getActivity());
     }
@@ -2926,7 +2926,7 @@ public abstract class PaymentBaseController
         }
         ViewUtils2.hideViews(binding.placeholderLayout.getRoot());
 
-        binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getString(binding, R.string.wallet_balance_label), AppUtils.formatRupeeString(note)));
+        binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_balance_label), AppUtils.formatRupeeString(note)));
         setWalletSectionAlpha(0.5f);
 
         binding.walletSection.walletAmountText.setText(AppUtils.formatRupee(payableAmount));
@@ -2960,7 +2960,7 @@ public abstract class PaymentBaseController
         bindWalletToggle();
 
         if (accountData.linkedAccounts.get(0).getAvailableBalanceString() != null) {
-            binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getString(binding, R.string.wallet_balance_label), AppUtils.formatRupee(accountData.linkedAccounts.get(0).getAvailableBalance())));
+            binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_balance_label), AppUtils.formatRupee(accountData.linkedAccounts.get(0).getAvailableBalance())));
             // The wallet section shows only when a balance string is present and isActive is
             // "true"; in every other case it is hidden.
             if (!AppUtils.isNull(accountData.isEnabled) && accountData.isActive.equalsIgnoreCase("true")) {
@@ -3018,7 +3018,7 @@ public abstract class PaymentBaseController
     }
 
     protected String getPaymentTitle() {
-        return AppUtils.getString(binding, R.string.payment_label);
+        return AppUtils.getStringFromBinding(binding, R.string.payment_label);
     }
 
     // ---------------------------------------------------------------------
@@ -3227,11 +3227,11 @@ public abstract class PaymentBaseController
     @Override
     public void showBaseResponse(BaseResponse response) {
         final String secondary = String.format(
-                AppUtils.getString(binding, R.string.bottom_sheet_add_money_to_wallet_failure_title),
+                AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_add_money_to_wallet_failure_title),
                 AppUtils.formatRupeeFloat(parseAmountAsInt())
         );
-        final String title = AppUtils.getString(binding, R.string.try_again_button_text);
-        final String primary = AppUtils.getString(binding, R.string.cancel_button_text);
+        final String title = AppUtils.getStringFromBinding(binding, R.string.try_again_button_text);
+        final String primary = AppUtils.getStringFromBinding(binding, R.string.cancel_button_text);
         showRetryDialogDelayed(secondary, title, primary);
 
     }
@@ -3243,7 +3243,7 @@ public abstract class PaymentBaseController
     public void onAddMoneySuccess(BaseResponse response) {
         String message =
                 String.format(
-                        AppUtils.getString(binding, R.string.bottom_sheet_add_money_to_wallet_success_title),
+                        AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_add_money_to_wallet_success_title),
                         AppUtils.formatRupeeFloat(parseAmountAsInt())
                 );
 

@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.models.LinkedAccount;
 import in.co.galtelix.galtelix.models.UpiAccountBalanceState;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -140,15 +140,15 @@ public class RadioAccountAdapter extends BaseAdapter {
      * Only UPI accounts with an IFSC show the action button and balance views.
      */
     private void updateItemState(UpiAccountBalanceState<LinkedAccount> uiState, DebitAccountRadioBinding row) {
-        if ("UPI".equals(uiState.getData().getSchemeType()) && !AppUtils2.isBlank(uiState.getData().getIfsc())) {
-            ViewUtils2.show(row.actionButton);
-            ViewUtils2.hide(row.accountType);
-            ViewUtils2.hide(row.accountName);
+        if ("UPI".equals(uiState.getData().getSchemeType()) && !AppUtils.isNullOrBlank(uiState.getData().getIfsc())) {
+            ViewUtils2.showViews(row.actionButton);
+            ViewUtils2.hideViews(row.accountType);
+            ViewUtils2.hideViews(row.accountName);
             updateBalanceViews(row, uiState);
         } else {
-            ViewUtils2.hide(row.actionButton);
-            ViewUtils2.show(row.accountType);
-            ViewUtils2.show(row.accountName);
+            ViewUtils2.hideViews(row.actionButton);
+            ViewUtils2.showViews(row.accountType);
+            ViewUtils2.showViews(row.accountName);
         }
     }
 
@@ -164,7 +164,7 @@ public class RadioAccountAdapter extends BaseAdapter {
                 binding.getRoot().setEnabled(false);
                 binding.selectRadio.setEnabled(false);
                 binding.getRoot().setAlpha(dimmedAlpha);
-                ViewUtils2.hide(binding.subtitleText);
+                ViewUtils2.hideViews(binding.subtitleText);
             } else {
                 binding.getRoot().setClickable(true);
                 binding.selectRadio.setEnabled(true);
@@ -216,7 +216,7 @@ public class RadioAccountAdapter extends BaseAdapter {
             this.amount = "0";
             CrashlyticsLogger.logException(e);
         }
-        if (!AppUtils2.isNull(selectedRoot)) {
+        if (!AppUtils.isNull(selectedRoot)) {
             selectedRoot.callOnClick();
         }
     }
@@ -245,13 +245,13 @@ public class RadioAccountAdapter extends BaseAdapter {
                 itemBinding.getRoot().setEnabled(false);
                 itemBinding.selectRadio.setEnabled(false);
                 itemBinding.getRoot().setAlpha(dimmedAlpha);
-                ViewUtils2.hide(itemBinding.subtitleText);
+                ViewUtils2.hideViews(itemBinding.subtitleText);
             } else if (!creditMode && accountBalanceState.getData().getEffectiveAvailableBalance() < Double.parseDouble(amount)) {
                 itemBinding.getRoot().setClickable(false);
                 itemBinding.getRoot().setEnabled(false);
                 itemBinding.selectRadio.setEnabled(false);
                 itemBinding.getRoot().setAlpha(dimmedAlpha);
-                ViewUtils2.hide(itemBinding.subtitleText);
+                ViewUtils2.hideViews(itemBinding.subtitleText);
                 itemBinding.accountName.setText(itemBinding.getRoot().getResources().getString(R.string.insufficient_funds));
                 itemBinding.accountName.setTextColor(itemBinding.getRoot().getResources().getColor(R.color.red_inline_error));
             } else if ("true".equalsIgnoreCase(enabledFlag)) {
@@ -271,19 +271,19 @@ public class RadioAccountAdapter extends BaseAdapter {
      */
     private void updateAmountText(DebitAccountRadioBinding row, LinkedAccount account) {
         if (account.getEffectiveAvailableBalance() >= Double.parseDouble(amount)
-                || ("UPI".equals(account.getSchemeType()) && !AppUtils2.isBlank(account.getIfsc()))) {
+                || ("UPI".equals(account.getSchemeType()) && !AppUtils.isNullOrBlank(account.getIfsc()))) {
             row.getRoot().setEnabled(true);
-            ViewUtils2.show(row.subtitleText);
+            ViewUtils2.showViews(row.subtitleText);
             if (creditMode) {
-                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils2.formatAmount(amount)));
+                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils.formatAmount(amount)));
             } else {
-                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.payable_amount_text), AppUtils2.formatAmount(amount)));
+                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.payable_amount_text), AppUtils.formatAmount(amount)));
             }
             row.accountName.setText(row.getRoot().getResources().getString(R.string.balance));
             row.accountName.setTextColor(row.getRoot().getResources().getColor(R.color.grey_light));
         } else if (creditMode) {
-            ViewUtils2.show(row.subtitleText);
-            row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils2.formatAmount(amount)));
+            ViewUtils2.showViews(row.subtitleText);
+            row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils.formatAmount(amount)));
         }
     }
 
@@ -312,7 +312,7 @@ public class RadioAccountAdapter extends BaseAdapter {
 
         for (LinkedAccount account : accounts) {
             UpiAccountBalanceState<LinkedAccount> uiState = new UpiAccountBalanceState<>();
-            if (!"UPI".equals(account.getSchemeType()) && AppUtils2.isBlank(account.getIfsc())) {
+            if (!"UPI".equals(account.getSchemeType()) && AppUtils.isNullOrBlank(account.getIfsc())) {
                 uiState.setBalanceFetched(true);
             }
             uiState.setData(account);
@@ -386,7 +386,7 @@ public class RadioAccountAdapter extends BaseAdapter {
             selectedRadio = row.selectRadio;
             selectedRoot = row.getRoot();
         } else {
-            ViewUtils2.hide(row.subtitleText);
+            ViewUtils2.hideViews(row.subtitleText);
         }
     }
 
@@ -396,7 +396,7 @@ public class RadioAccountAdapter extends BaseAdapter {
      */
     private void onRowClick(int position, DebitAccountRadioBinding row, View rowParent) {
         if (!"UPI".equals(accounts.get(position).getData().getSchemeType()) || "Y".equalsIgnoreCase(accounts.get(position).getData().getMbeba())) {
-            if (!AppUtils2.isBlank(accounts.get(position).getData().getIfsc()) && AppUtils.isReAuthRequired()) {
+            if (!AppUtils.isNullOrBlank(accounts.get(position).getData().getIfsc()) && AppUtils.isReAuthRequired()) {
                 listener.onReAuth(accounts.get(position).getData());
             } else {
                 if (selectedRadio != null) {
@@ -418,36 +418,36 @@ public class RadioAccountAdapter extends BaseAdapter {
             row.getRoot().setEnabled(false);
             row.selectRadio.setEnabled(false);
             row.getRoot().setAlpha(dimmedAlpha);
-            ViewUtils2.hide(row.subtitleText);
-            ViewUtils2.collapse(row.accountType);
-            ViewUtils2.show(row.actionButton);
+            ViewUtils2.hideViews(row.subtitleText);
+            ViewUtils2.hideViews(row.accountType);
+            ViewUtils2.showViews(row.actionButton);
             row.actionButton.setEnabled(false);
         } else {
-            row.accountType.setText(AppUtils2.formatBalance(uiState.getBalance()));
+            row.accountType.setText(AppUtils.formatBalance(uiState.getBalance()));
             if (uiState.isInProgress()) {
-                ViewUtils2.collapse(row.accountType);
-                ViewUtils2.collapse(row.actionButton);
-                ViewUtils2.collapse(row.accountNumber);
-                ViewUtils2.show(row.loadingGif);
+                ViewUtils2.hideViews(row.accountType);
+                ViewUtils2.hideViews(row.actionButton);
+                ViewUtils2.hideViews(row.accountNumber);
+                ViewUtils2.showViews(row.loadingGif);
             } else {
-                ViewUtils2.collapse(row.loadingGif);
+                ViewUtils2.hideViews(row.loadingGif);
                 if (uiState.isBalanceFetched()) {
-                    ViewUtils2.show(row.accountType);
-                    ViewUtils2.collapse(row.actionButton);
+                    ViewUtils2.showViews(row.accountType);
+                    ViewUtils2.hideViews(row.actionButton);
                 } else {
                     setActionButton(row, uiState.getData().getMbeba());
-                    ViewUtils2.collapse(row.accountType);
-                    ViewUtils2.show(row.actionButton);
+                    ViewUtils2.hideViews(row.accountType);
+                    ViewUtils2.showViews(row.actionButton);
                 }
                 // An error overrides the fetched view: the action button returns and the error
                 // text replaces the account number.
                 if (TextUtils.isEmpty(uiState.getError())) {
-                    ViewUtils2.collapse(row.accountNumber);
+                    ViewUtils2.hideViews(row.accountNumber);
                 } else {
                     setActionButton(row, uiState.getData().getMbeba());
-                    ViewUtils2.collapse(row.accountType);
-                    ViewUtils2.show(row.actionButton);
-                    ViewUtils2.show(row.accountNumber);
+                    ViewUtils2.hideViews(row.accountType);
+                    ViewUtils2.showViews(row.actionButton);
+                    ViewUtils2.showViews(row.accountNumber);
                     row.accountNumber.setText(uiState.getError());
                 }
                 // When both flags are set, every finished UPI row is locked and unchecked, whether
@@ -472,12 +472,12 @@ public class RadioAccountAdapter extends BaseAdapter {
      */
     private void setActionButton(DebitAccountRadioBinding row, String isMbeba) {
         if (AppUtils.isReAuthRequired()) {
-            ViewUtils2.show(row.actionButton);
+            ViewUtils2.showViews(row.actionButton);
             row.selectRadio.setEnabled(false);
             row.actionButton.setTag(4);
             row.actionButton.setText(row.actionButton.getResources().getString(R.string.re_auth_button_text));
         } else if (!"Y".equalsIgnoreCase(isMbeba)) {
-            ViewUtils2.show(row.actionButton);
+            ViewUtils2.showViews(row.actionButton);
             row.selectRadio.setEnabled(false);
             row.actionButton.setTag(3);
             row.actionButton.setText(row.actionButton.getResources().getString(R.string.set_upi_pin_title));

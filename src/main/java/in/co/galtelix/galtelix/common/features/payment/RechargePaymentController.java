@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.recharge.mytransaction.model.StateMessage;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -548,7 +548,7 @@ public class RechargePaymentController extends PaymentBaseController
     public void processResponse(CommonPaymentResponse response)
     {
         // The cached transaction history is cleared on every result, here and in showError.
-        PreferenceStore.getInstance().removeKey("recharge_transaction_history");
+        CacheManager.getInstance().removeKey("recharge_transaction_history");
 
         // Handle the response after a short delay
 
@@ -815,7 +815,7 @@ public class RechargePaymentController extends PaymentBaseController
     private void showFailureDialog(String message)
     {
         AlertBottomSheet paymentFailedBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
                 .setMessage(message)
                 .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
@@ -834,7 +834,7 @@ public class RechargePaymentController extends PaymentBaseController
             {
             }
         });
-        paymentFailedBottomSheet.setCancelable(true);
+        paymentFailedBottomSheet.setCloseOnBack(true);
         paymentFailedBottomSheet.setCloseClickListener(view ->
         {
             dismissSheetOnClick(paymentFailedBottomSheet, view);
@@ -845,7 +845,7 @@ public class RechargePaymentController extends PaymentBaseController
     @Override
     public void showError(String message)
     {
-        PreferenceStore.getInstance().removeKey("recharge_transaction_history");
+        CacheManager.getInstance().removeKey("recharge_transaction_history");
         // A null or blank message is replaced by the generic error string.
         showFailureDialog(AppUtils.isNullOrBlank(message) ? binding.getRoot().getResources().getString(R.string.something_went_wrong_label) : message);
     }

@@ -127,7 +127,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
                 .build();
         alertBottomSheet.setDismissOnClick(true);
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import app.analytics.DepositAnalytics;
 import app.analytics.AlnolorUtils;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.CloseDepositReviewBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
@@ -50,7 +50,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Review screen for closing a deposit. The request and flow type come from the args. Confirming
  * asks for the MPIN, and the outcome appears as a success or failure bottom sheet.
  */
-public class CloseDepositReviewController extends BaseLceController<CloseDepositReviewContract.CloseDepositReviewView, CloseDepositReviewPresenterImpl, CloseDepositReviewViewState, CloseDepositResponse> implements CloseDepositReviewContract.CloseDepositReviewView {
+public class CloseDepositReviewController extends BaseMvpController<CloseDepositReviewContract.CloseDepositReviewView, CloseDepositReviewPresenterImpl, CloseDepositReviewViewState, CloseDepositResponse> implements CloseDepositReviewContract.CloseDepositReviewView {
 
     public static final String ARG_FLOW_TYPE = "arg_flow_type";
     private CloseDepositReviewBinding binding;
@@ -173,7 +173,7 @@ public class CloseDepositReviewController extends BaseLceController<CloseDeposit
                 .setNegativeButtonText(getString(R.string.try_again_button_text))
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

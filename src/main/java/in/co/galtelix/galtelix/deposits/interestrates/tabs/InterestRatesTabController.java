@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.models.deposits.InterestDetail;
 import in.co.galtelix.galtelix.models.deposits.SpecialDepositInterests;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.ViewUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,9 +171,9 @@ public class InterestRatesTabController extends Controller {
         // The container is shown only when the response carries a non-empty specialDepositInterest
         // list.
         if (schemeResponse != null && schemeResponse.data != null && !AppUtils.isEmptyList(schemeResponse.data.specialDepositInterest)) {
-            ViewUtils.showViews(binding.container);
+            ViewUtils2.showViews(binding.container);
         } else {
-            ViewUtils.hideViews(binding.container);
+            ViewUtils2.hideViews(binding.container);
         }
     }
 

@@ -147,7 +147,7 @@ public class BranchTokenController
     @Override
     public void showError(String message) {
         final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_server)
+                .setBannerImageId(R.drawable.ic_error_server)
                 .setHeading(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, (R.string.fb_unable_to_process)))
                 .setMessage(message)

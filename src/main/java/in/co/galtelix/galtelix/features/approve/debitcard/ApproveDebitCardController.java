@@ -562,18 +562,18 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         AlertBottomSheet dialog;
         if (minorOnboarding) {
             dialog = new AlertBottomSheet
-                    .AlertBottomSheetBuilder().setIcon(R.drawable.ic_minor_failed).setTitle(errorTitle).setMessage(message)
+                    .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_minor_failed).setTitle(errorTitle).setMessage(message)
                     .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).setSecondaryButtonText(null)
                     .build();
             dialog.setDismissOnClick(true);
         } else {
             dialog = new AlertBottomSheet
-                    .AlertBottomSheetBuilder().setIcon(R.drawable.ic_error_server).setHeading(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                    .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server).setHeading(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process)).setMessage(message)
                     .setSecondaryButtonText(null).setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setDismissible(true).build();
         }
         AlertBottomSheet currentDialog = dialog;
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 currentDialog.dismissSheet();
@@ -661,13 +661,13 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         } else {
             AlertBottomSheet dialog = new AlertBottomSheet
                     .AlertBottomSheetBuilder()
-                    .setIcon(R.drawable.ic_payment_failed)
+                    .setBannerImageId(R.drawable.ic_payment_failed)
                     .setTitle(response.title)
                     .setMessage(response.message)
                     .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                     .setDismissible(true)
                     .build();
-            dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
                 public void onCancelClicked() {
                     dialog.dismissSheet();
@@ -824,12 +824,12 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         }
         AlertBottomSheet dialog = new AlertBottomSheet
                 .AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(title)
                 .setMessage(subtitle)
                 .setButtonText(lineBack)
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 dialog.dismissSheet();
@@ -859,12 +859,12 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
     private void showFailureDialog(String message, Boolean value) throws Exception {
         final AlertBottomSheet dialog = new AlertBottomSheet
                 .AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_title))
                 .setMessage(TextUtils.isEmpty(message) ? binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_message)
                         : message)
                 .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 // Try again re-runs onApproveClicked, which resends the same request and logs

@@ -260,14 +260,14 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
     @Override
     public void showServerError(String msg) {
         AlertBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_server)
+                .setBannerImageId(R.drawable.ic_error_server)
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
                 .setMessage(msg)
                 .setSecondaryButtonText(null)
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -313,12 +313,12 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
 
     private void showVerifyFailedDialog(String message, Boolean b) throws Exception {
         AlertBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_title))
                 .setMessage(TextUtils.isEmpty(message) ? binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_message) : message)
                 .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

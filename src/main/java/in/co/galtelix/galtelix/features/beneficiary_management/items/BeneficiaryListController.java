@@ -19,7 +19,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorBeneficiaryManagementItemsBinding;
 import in.co.galtelix.galtelix.features.accountpayeescreen.AccountPayeeController;
@@ -76,7 +76,7 @@ import payee.SearchTextEvent;
  * Shows the payees of one beneficiary tab; each instance serves exactly one itemType ("Account",
  * "UPI", "IMPS" or "Mobile") and acts on that tab's events only.
  */
-public class BeneficiaryListController extends BaseLceController<BeneficiaryItemsContract.BaseBeneficiaryItemsView, BeneficiaryItemsContract.BaseBeneficiaryItemsPresenter, PayeeListViewState, BeneficiaryResponse.BeneficiaryResponseData> implements BeneficiaryItemsContract.BaseBeneficiaryItemsView, PayeeListener {
+public class BeneficiaryListController extends BaseMvpController<BeneficiaryItemsContract.BaseBeneficiaryItemsView, BeneficiaryItemsContract.BaseBeneficiaryItemsPresenter, PayeeListViewState, BeneficiaryResponse.BeneficiaryResponseData> implements BeneficiaryItemsContract.BaseBeneficiaryItemsView, PayeeListener {
 
     private PayeeAdapter adapter;
     private ConductorBeneficiaryManagementItemsBinding binding;
@@ -716,7 +716,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
 
     @Subscribe
     public void onSearchText(SearchTextEvent event) {
-        if (event.isCurrent) {
+        if (event.submitted) {
             handleSearchEvent(event);
         }
     }
@@ -970,7 +970,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setDismissOnClick(true);
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
@@ -1022,7 +1022,7 @@ public class BeneficiaryListController extends BaseLceController<BeneficiaryItem
         // approve action.
         dialog.setDismissOnClick(false);
         dialog.setCloseClickListener((v) -> dismissAndRefresh(dialog,v));
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

@@ -45,7 +45,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
-import in.co.galtelix.galtelix.utilities.ViewUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
 
@@ -150,7 +150,7 @@ public class ScanPayAmountController extends EnterAmountController {
                 ScanPayAmountController.this.verifyPinDelayed();
             }
         });
-        alertBottomSheet.setDismissible(true);
+        alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.setCloseClickListener((view) -> this.onFailureRetry(response, request, view));
         alertBottomSheet.show(this.getRouter());
 
@@ -162,7 +162,7 @@ public class ScanPayAmountController extends EnterAmountController {
     }
 
     private static void dismissDialog(AlertBottomSheet dialog, View view) {
-        dialog.dismiss();
+        dialog.dismissSheet();
     }
 
     /**
@@ -254,50 +254,50 @@ public class ScanPayAmountController extends EnterAmountController {
         if (!AppUtils.isEmptyList(description.masterCardQrId)) {
             detailsMap.put(getString(R.string.master_id_label), description.masterCardQrId.get(0));
         }
-        if (!AppUtils.isEmptyText(description.terminalId)) {
+        if (!AppUtils.isNullOrEmpty(description.terminalId)) {
             detailsMap.put(getString(R.string.terminal_id_label), description.terminalId);
         }
-        if (!AppUtils.isEmptyText(description.merchantCity)) {
+        if (!AppUtils.isNullOrEmpty(description.merchantCity)) {
             detailsMap.put(getString(R.string.location_city_label), description.merchantCity);
         }
         // The QR value is used unless it is empty, "***" or "Na". In those cases the number typed
         // in the field is shown instead, and the row is omitted if that is empty too.
-        if (!AppUtils.isEmptyText(description.billNumber) && !MASKED_VALUE.equalsIgnoreCase(description.billNumber) && !"Na".equalsIgnoreCase(description.billNumber)) {
+        if (!AppUtils.isNullOrEmpty(description.billNumber) && !MASKED_VALUE.equalsIgnoreCase(description.billNumber) && !"Na".equalsIgnoreCase(description.billNumber)) {
             detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(description.billNumber));
-        } else if (!AppUtils.isEmptyText(binding.qrFields.billNumberField.getEditTextContent().toString())) {
+        } else if (!AppUtils.isNullOrEmpty(binding.qrFields.billNumberField.getEditTextContent().toString())) {
             detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(binding.qrFields.billNumberField.getEditTextContent().toString()));
         }
         // A value containing "**" is taken as masked and left off the details screen.
-        if (!AppUtils.isEmptyText(description.mobileNumber) && !description.mobileNumber.contains("**")) {
+        if (!AppUtils.isNullOrEmpty(description.mobileNumber) && !description.mobileNumber.contains("**")) {
             detailsMap.put(getString(R.string.mobile_number_label), description.mobileNumber);
         }
-        if (!AppUtils.isEmptyText(description.storeId)) {
+        if (!AppUtils.isNullOrEmpty(description.storeId)) {
             detailsMap.put(getString(R.string.store_id_label), AppUtils.formatDisplayText(description.storeId));
         }
-        if (!AppUtils.isEmptyText(description.remarks)) {
+        if (!AppUtils.isNullOrEmpty(description.remarks)) {
             detailsMap.put(getString(R.string.remarks_label), AppUtils.formatDisplayText(description.remarks));
         }
-        if (!AppUtils.isEmptyText(description.loyaltyNumber) && !MASKED_VALUE.equalsIgnoreCase(description.loyaltyNumber) && !"Na".equalsIgnoreCase(description.loyaltyNumber)) {
+        if (!AppUtils.isNullOrEmpty(description.loyaltyNumber) && !MASKED_VALUE.equalsIgnoreCase(description.loyaltyNumber) && !"Na".equalsIgnoreCase(description.loyaltyNumber)) {
             detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.formatDisplayText(description.loyaltyNumber));
-        } else if (!AppUtils.isEmptyText(binding.qrFields.loyaltyNumberField.getEditTextContent().toString())) {
+        } else if (!AppUtils.isNullOrEmpty(binding.qrFields.loyaltyNumberField.getEditTextContent().toString())) {
             detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.formatDisplayText(binding.qrFields.loyaltyNumberField.getEditTextContent().toString()));
         }
-        if (!AppUtils.isEmptyText(description.referenceId)) {
+        if (!AppUtils.isNullOrEmpty(description.referenceId)) {
             detailsMap.put(getString(R.string.ref_id_label), AppUtils.formatDisplayText(description.referenceId));
         }
-        if (!AppUtils.isEmptyText(description.consumerId) && !description.consumerId.contains("**")) {
+        if (!AppUtils.isNullOrEmpty(description.consumerId) && !description.consumerId.contains("**")) {
             detailsMap.put(getString(R.string.consumer_id_label), AppUtils.formatDisplayText(description.consumerId));
         }
         // Terminal ID is listed twice, under two different labels.
-        if (!AppUtils.isEmptyText(description.terminalId)) {
+        if (!AppUtils.isNullOrEmpty(description.terminalId)) {
             detailsMap.put(getString(R.string.tid_label), AppUtils.formatDisplayText(description.terminalId));
         }
-        if (!AppUtils.isEmptyText(description.purpose) && !MASKED_VALUE.equalsIgnoreCase(description.purpose)) {
+        if (!AppUtils.isNullOrEmpty(description.purpose) && !MASKED_VALUE.equalsIgnoreCase(description.purpose)) {
             detailsMap.put(getString(R.string.purpose_label), AppUtils.formatDisplayText(description.purpose));
         }
         // The same key as the purpose row. When both are present, remarks replace the purpose
         // value, and LinkedHashMap keeps the row in the purpose row's place.
-        if (!AppUtils.isEmptyText(description.remarks) && !MASKED_VALUE.equalsIgnoreCase(description.remarks)) {
+        if (!AppUtils.isNullOrEmpty(description.remarks) && !MASKED_VALUE.equalsIgnoreCase(description.remarks)) {
             detailsMap.put(getString(R.string.purpose_label), description.remarks.toUpperCase());
         }
 
@@ -323,8 +323,8 @@ public class ScanPayAmountController extends EnterAmountController {
         String convenienceFee = description.convinienceFee;
         if (!AppUtils.isNull(description.convinienceFeeType)) {
             if (description.convinienceFeeType.equalsIgnoreCase("fixed")) {
-                ViewUtils.show(binding.qrFields.feeAmountField);
-                ViewUtils.hide(binding.qrFields.feePercentField);
+                ViewUtils2.showViews(binding.qrFields.feeAmountField);
+                ViewUtils2.hideViews(binding.qrFields.feePercentField);
                 // A fixed fee with more than two digits after the point loses only its last
                 // character. "12.345" shows as "12.34", while "12.3456" shows as "12.345". A fee
                 // with no point is shown as given.
@@ -379,7 +379,7 @@ public class ScanPayAmountController extends EnterAmountController {
      * carries no fee type at all; any type given, known or not, locks them.
      */
     private void setFeeFieldsEnabled(boolean feeEnabled) {
-        if (AppUtils.isEmptyText(payee.getQrValidationResponse().data.description.convinienceFeeType)) {
+        if (AppUtils.isNullOrEmpty(payee.getQrValidationResponse().data.description.convinienceFeeType)) {
             binding.qrFields.feeAmountField.setEditTextEnabled(true);
             binding.qrFields.feePercentField.setEditTextEnabled(true);
         } else {
@@ -395,9 +395,9 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void applyMaskVisibility(String maskValue, SmartEditText editText) {
         if ("***".equalsIgnoreCase(maskValue)) {
-            ViewUtils.show(editText);
+            ViewUtils2.showViews(editText);
         } else {
-            ViewUtils.hide(editText);
+            ViewUtils2.hideViews(editText);
         }
     }
 
@@ -416,7 +416,7 @@ public class ScanPayAmountController extends EnterAmountController {
                 if (!TextUtils.isEmpty(AmountTextWatcher.stripFormatting(value)) && Double.parseDouble(AmountTextWatcher.stripFormatting(value)) > 99999.99) {
                     binding.qrFields.feeAmountField.setEditTextContent(lastValidAmount);
                     binding.qrFields.feeAmountField.setSelection(lastValidAmount.length());
-                    ViewUtils.showToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.convenience_fee_max_limit_message));
+                    ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.convenience_fee_max_limit_message));
                 }
                 lastValidAmount = value;
             }
@@ -442,7 +442,7 @@ public class ScanPayAmountController extends EnterAmountController {
         details.source = source;
         details.availableBalance = String.valueOf(this.getTotalAmount());
         // The transaction ID row is added only for a non-empty reference other than "0".
-        if (!AppUtils.isEmptyText(response.data.merchantRefNo) && !"0".equalsIgnoreCase(response.data.merchantRefNo)) {
+        if (!AppUtils.isNullOrEmpty(response.data.merchantRefNo) && !"0".equalsIgnoreCase(response.data.merchantRefNo)) {
             details.headerForTransactionID = this.getString(R.string.transaction_id_label);
             details.transactionID = response.data.merchantRefNo;
         }
@@ -469,12 +469,12 @@ public class ScanPayAmountController extends EnterAmountController {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
-                if (!AppUtils.isEmptyText(s.toString())) {
+                if (!AppUtils.isNullOrEmpty(s.toString())) {
                     if (!(s.toString().equalsIgnoreCase("."))) {
                         double percentFee = Double.parseDouble(s.toString());
                         if (percentFee > 100) {
                             binding.qrFields.feePercentField.setEditTextContent(lastValidFee);
-                            ViewUtils.showToast(getActivity(), getString(R.string.convenience_fee_exceed_limit_message));
+                            ViewUtils2.showShortToast(getActivity(), getString(R.string.convenience_fee_exceed_limit_message));
                         } else {
                             lastValidFee = s.toString();
                         }
@@ -573,7 +573,7 @@ public class ScanPayAmountController extends EnterAmountController {
         UserInfo info = FederalApplication.getInstance().getUserInfo();
         // The account's own holder name takes priority over the app's customer name. If neither is
         // available, the names are left unset.
-        if (!AppUtils.isEmptyText(selectedAccount.getUserNameAccount())) {
+        if (!AppUtils.isNullOrEmpty(selectedAccount.getUserNameAccount())) {
             request.firstName = extractFirstName(selectedAccount.getUserNameAccount());
             request.lastName = extractLastName(selectedAccount.getUserNameAccount());
         } else if (info != null) {
@@ -598,13 +598,13 @@ public class ScanPayAmountController extends EnterAmountController {
 
         detailsMap = new LinkedHashMap<>();
         QrDescription description = payee.getQrValidationResponse().data.description;
-        if (!AppUtils.isEmptyText(description.merchantName)) {
+        if (!AppUtils.isNullOrEmpty(description.merchantName)) {
             detailsMap.put(getString(R.string.merchant_name_label), AppUtils.formatDisplayText(description.merchantName));
         }
 
         detailsMap.put(getString(R.string.amount_simple_label), "\u20b9" + binding.amountField.getNumericValue());
-        if (!AppUtils.isEmptyText(AmountTextWatcher.stripFormatting(binding.qrFields.feeAmountField.getEditTextContent().toString())) ||
-                !AppUtils.isEmptyText(AmountTextWatcher.stripFormatting(binding.qrFields.feePercentField.getEditTextContent().toString()))) {
+        if (!AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(binding.qrFields.feeAmountField.getEditTextContent().toString())) ||
+                !AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(binding.qrFields.feePercentField.getEditTextContent().toString()))) {
             String convenienceFeeType = description.convinienceFeeType;
             if (convenienceFeeType != null) {
                 if (convenienceFeeType.equalsIgnoreCase("fixed")) {
@@ -632,26 +632,26 @@ public class ScanPayAmountController extends EnterAmountController {
             detailsMap.put(getString(R.string.merchant_id_label), AppUtils.formatDisplayText(description.mVisaID.get(0)));
         }
 
-        if (!AppUtils.isEmptyText(description.vpa)) {
+        if (!AppUtils.isNullOrEmpty(description.vpa)) {
             detailsMap.put(getString(R.string.merchant_vpa_label), description.vpa);
         }
         detailsMap.put(getString(R.string.card_number_label), getString(R.string.card_number_mask_label) + " " + selectedAccount.getShortAccountNumber());
 
-        if (!AppUtils.isEmptyText(binding.commentField.getEditTextContent())) {
+        if (!AppUtils.isNullOrEmpty(binding.commentField.getEditTextContent())) {
             detailsMap.put(getString(R.string.comment_text), AppUtils.formatDisplayText(binding.commentField.getEditTextContent().toString()));
         }
         // "***" means the QR asks the payer for the bill number, so the typed value is used.
         // Unlike the details screen, "Na" is shown here as is.
         if (!MASKED_VALUE.equalsIgnoreCase(description.billNumber)) {
-            if (!AppUtils.isEmptyText(description.billNumber)) {
+            if (!AppUtils.isNullOrEmpty(description.billNumber)) {
                 detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(description.billNumber));
 
             }
-        } else if (!AppUtils.isEmptyText(binding.qrFields.billNumberField.getEditTextContent())) {
+        } else if (!AppUtils.isNullOrEmpty(binding.qrFields.billNumberField.getEditTextContent())) {
             detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(binding.qrFields.billNumberField.getEditTextContent().toString()));
         }
 
-        if (!AppUtils.isEmptyText(description.mobileNumber) && !description.mobileNumber.contains("**")) {
+        if (!AppUtils.isNullOrEmpty(description.mobileNumber) && !description.mobileNumber.contains("**")) {
             detailsMap.put(getString(R.string.mobile_number_label), description.mobileNumber);
         }
         return detailsMap;
@@ -685,7 +685,7 @@ public class ScanPayAmountController extends EnterAmountController {
         String amount = detailsMap.get(getString(R.string.amount_simple_label));
         String convenienceFee = detailsMap.get(getString(R.string.convenience_fee_label));
 
-        if (AppUtils.isEmptyText(convenienceFee) || AppUtils.isEmptyText(AmountTextWatcher.stripFormatting(convenienceFee).trim()))
+        if (AppUtils.isNullOrEmpty(convenienceFee) || AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(convenienceFee).trim()))
             return Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim());
         else if (convenienceFee.contains("%")) {
             return Float.parseFloat(AmountTextWatcher.stripFormatting(convenienceFee).substring(0, convenienceFee.length() - 1))
@@ -746,7 +746,7 @@ public class ScanPayAmountController extends EnterAmountController {
     private void updateFeeEditability() {
         String description = payee.getQrValidationResponse().data.description.amount;
         if (STATIC_QR_TYPE.equals(payee.getQrValidationResponse().data.qrType)
-                || (!AppUtils.isEmptyText(description) && description.equalsIgnoreCase(MASKED_VALUE))) {
+                || (!AppUtils.isNullOrEmpty(description) && description.equalsIgnoreCase(MASKED_VALUE))) {
             setFeeFieldsEnabled(true);
         } else {
             setFeeFieldsEnabled(false);
@@ -769,8 +769,8 @@ public class ScanPayAmountController extends EnterAmountController {
     }
 
     private void setFixedFee() {
-        ViewUtils.show(binding.qrFields.feeAmountField);
-        ViewUtils.hide(binding.qrFields.feePercentField);
+        ViewUtils2.showViews(binding.qrFields.feeAmountField);
+        ViewUtils2.hideViews(binding.qrFields.feePercentField);
         binding.qrFields.feeAmountField.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
     }
 
@@ -779,7 +779,7 @@ public class ScanPayAmountController extends EnterAmountController {
         String minAmount = payee.getQrValidationResponse().data.description.minAmount;
 
         if ("BQR".equalsIgnoreCase(paymentMode) || "UPI".equalsIgnoreCase(paymentMode)) {
-            if (!AppUtils.isEmptyText(qrAmount) && AppUtils.isNumeric(qrAmount) && !qrAmount.equalsIgnoreCase("***")) {
+            if (!AppUtils.isNullOrEmpty(qrAmount) && AppUtils.isNumeric(qrAmount) && !qrAmount.equalsIgnoreCase("***")) {
                 binding.amountField.setText(qrAmount);
                 amount = super.parseAmountText(qrAmount);
             }
@@ -834,7 +834,7 @@ public class ScanPayAmountController extends EnterAmountController {
      * QR remarks prefill the comment, and in BQR mode the comment can't be edited.
      */
     private void prefillRemarks() {
-        if (!AppUtils.isEmptyText(payee.getQrValidationResponse().data.description.remarks)) {
+        if (!AppUtils.isNullOrEmpty(payee.getQrValidationResponse().data.description.remarks)) {
             binding.commentField.setEditTextContent(payee.getQrValidationResponse().data.description.remarks);
             if ("BQR".equals(paymentMode)) {
                 binding.commentField.setEnabled(false);
@@ -847,8 +847,8 @@ public class ScanPayAmountController extends EnterAmountController {
     }
 
     private void setPercentFee() {
-        ViewUtils.hide(binding.qrFields.feeAmountField);
-        ViewUtils.show(binding.qrFields.feePercentField);
+        ViewUtils2.hideViews(binding.qrFields.feeAmountField);
+        ViewUtils2.showViews(binding.qrFields.feePercentField);
         binding.qrFields.feePercentField.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
     }
 
@@ -857,7 +857,7 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void hideUpiLink() {
         if ("UPI".equals(paymentMode)) {
-            ViewUtils.show(binding.upiInfoView);
+            ViewUtils2.showViews(binding.upiInfoView);
         }
     }
 
@@ -869,10 +869,10 @@ public class ScanPayAmountController extends EnterAmountController {
         setupInvoiceLink();
         hideUpiLink();
         prefillRemarks();
-        ViewUtils.hide(binding.payeeCard.payeeExtraInfo);
-        ViewUtils.hide(binding.payeeCard.payeeActionIcon);
-        ViewUtils.makeInvisible(binding.payeeCard.payeeImage);
-        ViewUtils.hide(binding.payeeCard.payeeExtraInfo);
+        ViewUtils2.hideViews(binding.payeeCard.payeeExtraInfo);
+        ViewUtils2.hideViews(binding.payeeCard.payeeActionIcon);
+        ViewUtils2.makeInvisibleViews(binding.payeeCard.payeeImage);
+        ViewUtils2.hideViews(binding.payeeCard.payeeExtraInfo);
         applyMaskVisibility(payee.getQrValidationResponse().data.description.billNumber, binding.qrFields.billNumberField);
         applyMaskVisibility(payee.getQrValidationResponse().data.description.loyaltyNumber, binding.qrFields.loyaltyNumberField);
     }
@@ -884,8 +884,8 @@ public class ScanPayAmountController extends EnterAmountController {
     }
 
     private void setupInvoiceLink() {
-        if (!AppUtils.isEmptyText(payee.getQrValidationResponse().data.description.refURL) && payee.getQrValidationResponse().data.description.refURL.startsWith("https://")) {
-            ViewUtils.show(binding.viewInvoiceLink);
+        if (!AppUtils.isNullOrEmpty(payee.getQrValidationResponse().data.description.refURL) && payee.getQrValidationResponse().data.description.refURL.startsWith("https://")) {
+            ViewUtils2.showViews(binding.viewInvoiceLink);
         }
         binding.viewInvoiceLink.setOnClickListener((v) -> onInvoiceClicked(v));
     }
@@ -969,11 +969,11 @@ public class ScanPayAmountController extends EnterAmountController {
 
             @Override
             public void onCancelClicked() {
-                dialog.dismiss();
+                dialog.dismissSheet();
             }
         });
         dialog.showWithActivity(getRouter(), getActivity());
-        dialog.setDismissible(false);
+        dialog.setDismissOnClick(false);
         dialog.showCloseButton();
         dialog.setDraggable(false);
         dialog.setCloseClickListener(view -> dismissDialog(dialog, view));
@@ -995,10 +995,10 @@ public class ScanPayAmountController extends EnterAmountController {
         binding.payUsingLabel.setText(AppUtils.getStringFromBinding(binding, R.string.pay_using_label));
         if ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
             binding.accountCard.accountTitle.setText(selectedAccount.getCardNumberString());
-            ViewUtils.hide(binding.accountCard.checkBalanceButton);
-            ViewUtils.hide(binding.accountCard.accountBalance);
+            ViewUtils2.hideViews(binding.accountCard.checkBalanceButton);
+            ViewUtils2.hideViews(binding.accountCard.accountBalance);
             setCardLogo(selectedAccount.getScheme());
-            ViewUtils.hide(binding.upiInfoView);
+            ViewUtils2.hideViews(binding.upiInfoView);
         } else {
             ImageBindingAdapters.setImageWithUrl(
                     binding.accountCard.accountLogo,
@@ -1006,15 +1006,15 @@ public class ScanPayAmountController extends EnterAmountController {
                             selectedAccount.getBankLogo()));
             binding.accountCard.accountTitle.setText(selectedAccount.getTitle());
             binding.accountCard.accountBalance.setText(AppUtils.formatBalance(selectedAccount.getAvailableBalance()));
-            if (!AppUtils.isOwnBankIfsc(selectedAccount.getIfsc())) {
-                ViewUtils.show(binding.accountCard.checkBalanceButton);
-                ViewUtils.hide(binding.accountCard.accountBalance);
+            if (!AppUtils.isFdrlIfsc(selectedAccount.getIfsc())) {
+                ViewUtils2.showViews(binding.accountCard.checkBalanceButton);
+                ViewUtils2.hideViews(binding.accountCard.accountBalance);
             } else {
-                ViewUtils.hide(binding.accountCard.checkBalanceButton);
-                ViewUtils.show(binding.accountCard.accountBalance);
+                ViewUtils2.hideViews(binding.accountCard.checkBalanceButton);
+                ViewUtils2.showViews(binding.accountCard.accountBalance);
             }
             binding.accountCard.checkBalanceButton.setOnClickListener((view) -> onAccountClicked(view));
-            ViewUtils.show(binding.upiInfoView);
+            ViewUtils2.showViews(binding.upiInfoView);
 
         }
     }
@@ -1115,7 +1115,7 @@ public class ScanPayAmountController extends EnterAmountController {
     @Override
     protected void updateSubmitButton() {
         boolean enable = selectedAccount != null && ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())
-                || !AppUtils.isOwnBankIfsc(selectedAccount.getIfsc())
+                || !AppUtils.isFdrlIfsc(selectedAccount.getIfsc())
                 || (!(amount > selectedAccount.getEffectiveAvailableBalance()))
                 && !(selectedAccount.getEffectiveAvailableBalance() < 0.0))
                 && !(amount <= 0)
@@ -1135,11 +1135,11 @@ public class ScanPayAmountController extends EnterAmountController {
     @Override
     protected void onNoopEvent() {
         if (selectedAccount != null && "BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
-            ViewUtils.show(binding.qrFields.getRoot());
-            ViewUtils.show(binding.payeeCard.viewDetailsButton);
+            ViewUtils2.showViews(binding.qrFields.getRoot());
+            ViewUtils2.showViews(binding.payeeCard.viewDetailsButton);
         } else {
-            ViewUtils.hide(binding.qrFields.getRoot());
-            ViewUtils.hide(binding.payeeCard.viewDetailsButton);
+            ViewUtils2.hideViews(binding.qrFields.getRoot());
+            ViewUtils2.hideViews(binding.payeeCard.viewDetailsButton);
         }
     }
 
@@ -1209,18 +1209,18 @@ public class ScanPayAmountController extends EnterAmountController {
     @Override
     public void onAccountsLoaded(List<LinkedAccount> accounts) {
         if (AppUtils.isEmptyList(accounts)) {
-            ViewUtils.hide(binding.accountSection);
+            ViewUtils2.hideViews(binding.accountSection);
             selectedAccount = null;
         } else {
             updateLinkedAccounts(accounts);
             selectedAccount = selectFirstAccount(accounts);
             onNoopEvent();
             if (accounts.size() > 1) {
-                ViewUtils.show(binding.accountCard.changeAccountIcon);
+                ViewUtils2.showViews(binding.accountCard.changeAccountIcon);
             } else {
-                ViewUtils.hide(binding.accountCard.changeAccountIcon);
+                ViewUtils2.hideViews(binding.accountCard.changeAccountIcon);
             }
-            ViewUtils.show(binding.accountSection);
+            ViewUtils2.showViews(binding.accountSection);
             populateAccountCard();
         }
         updateSubmitButton();

@@ -354,7 +354,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 )
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
 
@@ -478,7 +478,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 )
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
 
@@ -594,7 +594,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         binding.debitAccountSection.accountNumber.setText(account.getUserAccNo());
         binding.debitAccountSection.balanceText.setText(AppUtils.formatAmountOrDash(account.getEffectiveAvailableBalance()));
         binding.debitAccountSection.checkBalanceButton.setOnClickListener(this::onAccountActionClick);
-        if (AppUtils.isOwnBankIfsc(account.getIfsc())) {
+        if (AppUtils.isFdrlIfsc(account.getIfsc())) {
             ViewUtils2.hideViews(binding.debitAccountSection.checkBalanceButton);
             ViewUtils2.showViews(binding.debitAccountSection.balanceText);
         } else {
@@ -698,7 +698,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      */
     private void onAccountSelected(LinkedAccount account) {
         if ("UPI".equalsIgnoreCase(account.getSchemeType()) &&
-                !AppUtils.isOwnBankIfsc(account.getIfsc())) {
+                !AppUtils.isFdrlIfsc(account.getIfsc())) {
             ensureLocationAndProceed(account);
         } else {
             proceedWithAccount(account);
@@ -777,7 +777,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                         AppUtils.getStringFromBinding(binding, R.string.try_again_label) :
                         AppUtils.getStringFromBinding(binding, R.string.ok))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
 
@@ -889,7 +889,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .setHideCloseIcon(true)
                 .build();
         sheet.setCloseClickListener(v -> dismissDialog(sheet, v));
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
             }
@@ -925,7 +925,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
             // Only own-bank accounts are checked against the stored balance. The amount must be
             // above 0 and at most the effective available balance. Other accounts only need a
             // positive amount.
-            if (AppUtils.isOwnBankIfsc(account.getIfsc())) {
+            if (AppUtils.isFdrlIfsc(account.getIfsc())) {
                 if (enteredAmount > 0 && enteredAmount <= account.getEffectiveAvailableBalance()) {
                     updateAmount(enteredAmount);
                 } else {
@@ -957,7 +957,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text));
         builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_failed_title));
         AlertBottomSheet sheet = builder.build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
                 sheet.dismissSheet();
@@ -1080,7 +1080,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .setSubtitle(response.message)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
 
@@ -1165,7 +1165,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      * presenter's NPCI flow.
      */
     private void submitPayment() {
-        if (AppUtils.isOwnBankIfsc(account.getIfsc())) {
+        if (AppUtils.isFdrlIfsc(account.getIfsc())) {
             scheduleTransactionStart();
         } else {
             submitPaymentRequest();
@@ -1207,7 +1207,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         sheet.setCloseClickListener(v -> dismissAndGoBack(sheet, v));
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
 
@@ -1253,7 +1253,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
 
@@ -1358,7 +1358,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                         R.string.try_again_button_text))
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPositiveClick() {
 

@@ -18,7 +18,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.features.helpandsupportupi.UpiNewComplaintController;
@@ -36,7 +36,7 @@ import java.util.List;
  * search filters that list.
  */
 public class SelectOrderController
-    extends BaseLceController<SelectOrderContract.SelectOrderView, SelectOrderPresenter,
+    extends BaseMvpController<SelectOrderContract.SelectOrderView, SelectOrderPresenter,
     SelectOrderViewState, SelectOrderDataResponse> implements SelectOrderContract.SelectOrderView,
     TransactionListAdapter.OnTransactionClickListener {
 

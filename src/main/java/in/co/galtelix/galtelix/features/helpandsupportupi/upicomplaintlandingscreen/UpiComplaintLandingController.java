@@ -15,7 +15,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ComplaintScreenBinding;
 import in.co.galtelix.galtelix.features.helpandsupportupi.UpiNewComplaintController;
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.Subscribe;
  * complaint can be raised against one.
  */
 public class UpiComplaintLandingController
-		extends BaseLceController<
+		extends BaseMvpController<
 		UpiComplaintLandingContract.UpiComplaintLandingView,
 		UpiComplaintLandingPresenter,
 		UpiComplaintViewState,

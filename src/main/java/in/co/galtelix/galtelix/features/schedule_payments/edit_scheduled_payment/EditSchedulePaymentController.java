@@ -141,7 +141,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
                 .setNegativeButtonText("Try Again")
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();

@@ -217,7 +217,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 	public void onSearchText(SearchTextEvent event) {
 
 		// 0 - account, 1 - mmid,
-		if (event.type == 0) {
+		if (event.tabIndex == 0) {
 			if (event.submitted && event.text
 					.equalsIgnoreCase("Account")) {
 				filterPayees(false, event.text);
@@ -324,7 +324,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 			AlertBottomSheet alertBottomSheet = builder.build();
 			// "Approve now" is the negative button, so onCancelClicked handles it and confirm does
 			// nothing.
-			alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+			alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 				@Override
 				public void onConfirmClicked() {
 

@@ -219,7 +219,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 	@Subscribe
 	public void onSearchText(SearchTextEvent event) {
 		// 0 - account, 1 - mmid,
-		if (event.type == 1) {
+		if (event.tabIndex == 1) {
 			if (event.submitted && event.text
 					.equalsIgnoreCase("IMPS")) {
 				filterPayees(false, event.text);
@@ -307,7 +307,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 			AlertBottomSheet alertBottomSheet = builder.build();
 			// "Approve now" is the negative button, so onCancelClicked handles it and confirm does
 			// nothing.
-			alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+			alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 				@Override
 				public void onConfirmClicked() {
 

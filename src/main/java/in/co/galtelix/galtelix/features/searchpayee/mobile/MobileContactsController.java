@@ -408,7 +408,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
                     .setSubtitle(AppUtils.getStringFromBinding(binding,R.string.beneficiary_approval_info_message))
                     .setRatingCount(R.drawable.ic_success_black);
             AlertBottomSheet sheet = alertBottomSheetBuilder.build();
-            sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
                 public void onCancelClicked() {
                     PaymentLabels.OverlaySources.paymentHistoryLabel = "Approve Now Overlay";

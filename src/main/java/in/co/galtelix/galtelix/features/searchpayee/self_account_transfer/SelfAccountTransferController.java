@@ -16,7 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorSelfAccountPaymentBinding;
 import in.co.galtelix.galtelix.features.enteramount.EnterAmountController;
@@ -40,7 +40,7 @@ import app.analytics.PaymentLabels;
  * view-transactions option. A source argument equal to "upi" in any case logs UPI events; anything
  * else, including null or blank, logs fund transfer events.
  */
-public class SelfAccountTransferController extends BaseLceController<SelfAccountContract.SelfAccountView, SelfAccountContract.SelfAccountPresenterBase, SelfAccountViewState, List<LinkedAccount>> implements SelfAccountContract.SelfAccountView {
+public class SelfAccountTransferController extends BaseMvpController<SelfAccountContract.SelfAccountView, SelfAccountContract.SelfAccountPresenterBase, SelfAccountViewState, List<LinkedAccount>> implements SelfAccountContract.SelfAccountView {
 
     private static final String ARG_SOURCE = "arg_source";
     private ConductorSelfAccountPaymentBinding binding;

@@ -267,13 +267,13 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
             case 1:
 
-                heading = String.format(AppUtils.getString(binding, R.string.pay_to_title), channelLabel("UPI"));
+                heading = String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), channelLabel("UPI"));
 
                 break;
 
             case 3:
 
-                heading = String.format(AppUtils.getString(binding, R.string.request_to_title), channelLabel("UPI"));
+                heading = String.format(AppUtils.getStringFromBinding(binding, R.string.request_to_title), channelLabel("UPI"));
 
                 break;
 
@@ -285,7 +285,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
             default:
 
-                heading = AppUtils.getString(binding, R.string.send_to_upi_screen_title);
+                heading = AppUtils.getStringFromBinding(binding, R.string.send_to_upi_screen_title);
 
                 break;
 
@@ -295,7 +295,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         subCategory = heading;
 
-        setActionText(AppUtils.getString(binding, R.string.new_upi_intial_text));
+        setActionText(AppUtils.getStringFromBinding(binding, R.string.new_upi_intial_text));
 
         if (actionType == 15 || actionType == 16) {
 
@@ -305,7 +305,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
             hideSearchView();
 
-            setSearchHint(AppUtils.getString(binding, R.string.search_upi_payee_search_hint));
+            setSearchHint(AppUtils.getStringFromBinding(binding, R.string.search_upi_payee_search_hint));
 
         }
 
@@ -328,7 +328,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
         // other message returns to beneficiary mode.
         if (AppUtils.containsAt(message)) {
 
-            showInviteForm(message, AppUtils.getString(binding, R.string.new_upi_intial_text));
+            showInviteForm(message, AppUtils.getStringFromBinding(binding, R.string.new_upi_intial_text));
 
         } else {
 
@@ -363,17 +363,17 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         if (isApproved) {
 
-            alertBottomSheetBuilder.setNegativeButtonText(AppUtils.getString(binding, R.string.approve_now_beneficiary_button_text));
+            alertBottomSheetBuilder.setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.approve_now_beneficiary_button_text));
 
-            alertBottomSheetBuilder.setTitle(AppUtils.getString(binding, R.string.approve_beneficiary))
+            alertBottomSheetBuilder.setTitle(AppUtils.getStringFromBinding(binding, R.string.approve_beneficiary))
 
-                    .setSubtitle(AppUtils.getString(binding, R.string.beneficiary_approval_info_message))
+                    .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_info_message))
 
                     .setBannerImageId(R.drawable.ic_success_black);
 
             AlertBottomSheet alertBottomSheet = alertBottomSheetBuilder.build();
 
-            alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
                 @Override
 
@@ -415,9 +415,9 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
             alertBottomSheetBuilder.setBannerImageId(R.drawable.ic_payment_failed)
 
-                    .setTitle(AppUtils.getString(binding, R.string.approve_beneficiary))
+                    .setTitle(AppUtils.getStringFromBinding(binding, R.string.approve_beneficiary))
 
-                    .setSubtitle(String.format(AppUtils.getString(binding, R.string.beneficiary_approval_info_and_time_left_message), timeRemainingLeft));
+                    .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_info_and_time_left_message), timeRemainingLeft));
 
             BaseBottomSheet bottomSheet = alertBottomSheetBuilder.build();
 
@@ -593,7 +593,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         // While a non-empty search is active, the content is pushed down 150 px so it sits below
         // the search bar. The padding resets when the search is cleared.
-        if (searchText.active && searchText.text.length() > 0) {
+        if (searchText.submitted && searchText.text.length() > 0) {
 
             filterPayees(true, searchText.text);
 

@@ -57,7 +57,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
@@ -260,7 +260,7 @@ public class AddMoneyController
         createForexWalletRequest.formFactor = landingResponse.getData().getPrimaryCardNumber();
         // The currency list is cached as JSON. When the cache is empty, this call fetches it
         // instead of navigating.
-        String currencyListJson = PreferenceStore.getInstance().getString("forex_currency_list", "");
+        String currencyListJson = CacheManager.getInstance().getString("forex_currency_list", "");
         if (!AppUtils.isNullOrBlank(currencyListJson)) {
             Gson gson = new Gson();
             CurrencyResponse currencyList = gson.fromJson(currencyListJson, CurrencyResponse.class);
@@ -792,7 +792,7 @@ public class AddMoneyController
     @Override
     public void showLandingScreen(LandingScreenResponse response) {
         // onAttach reads this key back into landingResponse.
-        PreferenceStore.getInstance().setEncryptedString("forex_landing_response", new Gson().toJson(landingResponse));
+        CacheManager.getInstance().setEncryptedString("forex_landing_response", new Gson().toJson(landingResponse));
         binding.sharedHeader.getRoot().setVisibility(View.GONE);
         binding.coordinatorLayout.setVisibility(View.VISIBLE);
         landingResponse = response;
@@ -1048,7 +1048,7 @@ public class AddMoneyController
         super.onAttach(view);
         // A stored response replaces landingResponse on every attach, including one passed in the
         // arguments.
-        String obj = PreferenceStore.getInstance().getString("forex_landing_response", "");
+        String obj = CacheManager.getInstance().getString("forex_landing_response", "");
         if (!AppUtils.isNullOrBlank(obj)) {
             Gson gson = new Gson();
             landingResponse = gson.fromJson(obj, LandingScreenResponse.class);

@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.models.forex.lrsLimitResponse.AmountToPayPostRequ
 import in.co.galtelix.galtelix.models.forex.lrsLimitResponse.LrsLimitResponse;
 import in.co.galtelix.galtelix.models.forex.lrsLimitResponse.LrsPost;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observer;
 
@@ -56,7 +56,7 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
      * the stored list.
      */
     private void cacheCurrencyList(CurrencyResponse currencyResponse) {
-        PreferenceStore.getInstance().setEncryptedString("forex_currency_list", new Gson().toJson(currencyResponse));
+        CacheManager.getInstance().setEncryptedString("forex_currency_list", new Gson().toJson(currencyResponse));
     }
 
     @Override

@@ -62,7 +62,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -1281,12 +1281,12 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     }
 
     private void clearUploadedDocs() {
-        PreferenceStore.getInstance().removeKey("PAN1");
-        PreferenceStore.getInstance().removeKey("PASSPORT1");
-        PreferenceStore.getInstance().removeKey("PASSPORT2");
-        PreferenceStore.getInstance().removeKey("AADHAR_BACK");
-        PreferenceStore.getInstance().removeKey("AADHAR_FRONT");
-        PreferenceStore.getInstance().removeKey("VISA1");
+        CacheManager.getInstance().removeKey("PAN1");
+        CacheManager.getInstance().removeKey("PASSPORT1");
+        CacheManager.getInstance().removeKey("PASSPORT2");
+        CacheManager.getInstance().removeKey("AADHAR_BACK");
+        CacheManager.getInstance().removeKey("AADHAR_FRONT");
+        CacheManager.getInstance().removeKey("VISA1");
     }
 
     private void fillSavedApplication() {

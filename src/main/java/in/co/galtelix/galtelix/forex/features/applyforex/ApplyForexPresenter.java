@@ -7,7 +7,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import forex.remote.CurrencyRepository;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.forex.TravelDetailSaveResponse;
 import in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResponse;
 import in.co.galtelix.galtelix.models.forex.purpose.TravelPurposeResponse;
@@ -43,7 +43,7 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
      * without a network call. Only a blank or missing entry triggers fetchCurrency.
      */
     void loadCurrencyList() {
-        String currencyResponse = PreferenceStore.getInstance().getString("forex_currency_list", "");
+        String currencyResponse = CacheManager.getInstance().getString("forex_currency_list", "");
         if (!AppUtils.isNullOrBlank(currencyResponse)) {
             CurrencyResponse currencyResponse1 = new Gson().fromJson(currencyResponse, CurrencyResponse.class);
             ifViewAttached(view -> showCurrencies(currencyResponse1, view));
@@ -191,6 +191,6 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
      */
     private void cacheCurrencies(CurrencyResponse response) {
         String stringifiedResponse = new Gson().toJson(response);
-        PreferenceStore.getInstance().setEncryptedString("forex_currency_list", stringifiedResponse);
+        CacheManager.getInstance().setEncryptedString("forex_currency_list", stringifiedResponse);
     }
 }

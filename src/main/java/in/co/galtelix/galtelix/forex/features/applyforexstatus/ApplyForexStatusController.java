@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ForexStatusPendingBinding;
 import in.co.galtelix.galtelix.forex.features.applicationreview.ApplicationReviewController;
 import in.co.galtelix.galtelix.forex.features.changebranch.ChangeBranchController;
@@ -315,13 +315,13 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
     }
 
     private void clearStoredDocuments() {
-        PreferenceStore.getInstance().removeKey("PAN1");
-        PreferenceStore.getInstance().removeKey("PASSPORT1");
-        PreferenceStore.getInstance().removeKey("PASSPORT2");
-        PreferenceStore.getInstance().removeKey("AADHAR_BACK");
-        PreferenceStore.getInstance().removeKey("AADHAR_FRONT");
-        PreferenceStore.getInstance().removeKey("VISA1");
-        PreferenceStore.getInstance().removeKey("token_saved_app");
+        CacheManager.getInstance().removeKey("PAN1");
+        CacheManager.getInstance().removeKey("PASSPORT1");
+        CacheManager.getInstance().removeKey("PASSPORT2");
+        CacheManager.getInstance().removeKey("AADHAR_BACK");
+        CacheManager.getInstance().removeKey("AADHAR_FRONT");
+        CacheManager.getInstance().removeKey("VISA1");
+        CacheManager.getInstance().removeKey("token_saved_app");
     }
 
 

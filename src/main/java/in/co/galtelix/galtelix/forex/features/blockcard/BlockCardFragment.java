@@ -14,7 +14,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.BlockCardBinding;
 import in.co.galtelix.galtelix.forex.features.blockcard.BlockCardContract.BlockCardPresenter;
@@ -32,7 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Conductor controller for blocking a forex card.
  */
 public class BlockCardFragment
-    extends BaseLceController<BlockCardView, BlockCardPresenter, BlockCardViewState, BlockResponse>
+    extends BaseMvpController<BlockCardView, BlockCardPresenter, BlockCardViewState, BlockResponse>
     implements BlockCardView {
 
   /**

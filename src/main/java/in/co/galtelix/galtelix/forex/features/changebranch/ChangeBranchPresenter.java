@@ -2,8 +2,8 @@ package in.co.galtelix.galtelix.forex.features.changebranch;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import in.co.galtelix.galtelix.forex.features.changebranch.ChangeBranchContract.BranchListPresenter;
-import in.co.galtelix.galtelix.forex.features.changebranch.ChangeBranchContract.BranchListView;
+import in.co.galtelix.galtelix.forex.features.changebranch.BranchListContract.BranchListPresenter;
+import in.co.galtelix.galtelix.forex.features.changebranch.BranchListContract.BranchListView;
 import in.co.galtelix.galtelix.forex.models.GetBranchResponse;
 import in.co.galtelix.galtelix.models.forex.branchData.BranchListItem;
 import in.co.galtelix.galtelix.models.forex.branchData.FullBranchList;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-import in.co.galtelix.galtelix.forex.features.changebranch.ChangeBranchContract.BranchListView;
+import in.co.galtelix.galtelix.forex.features.changebranch.BranchListContract.BranchListView;
 
 /**
  * View state of the change branch screen. It keeps no state.

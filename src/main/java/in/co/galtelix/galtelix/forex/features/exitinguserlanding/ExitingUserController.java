@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorExitingUserBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
@@ -135,7 +135,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         super.onAttach(view);
         // A non-blank stored response replaces the one unwrapped from args in init. A blank or
         // missing value keeps the args copy.
-        String landingresponse = PreferenceStore.getInstance().getString("forex_landing_response", "");
+        String landingresponse = CacheManager.getInstance().getString("forex_landing_response", "");
         if (!AppUtils.isNullOrBlank(landingresponse))
             landingResponse = new Gson().fromJson(landingresponse, LandingScreenResponse.class);
         disposables.add(RxViewUtil.click(binding.footerText)
@@ -730,7 +730,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
                 .build();
 
         // Only the negative "try again" button is set, and it starts the MPIN unblock flow again.
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onCancelClicked() {

@@ -30,10 +30,10 @@ import io.reactivex.disposables.Disposable;
  * Presenter for the exiting-user landing screen. View callbacks go through the field set in
  * attachView, and destroy clears that field.
  */
-public class ExitingUserLandingPresenter extends ExitingUserLandingContract.ExitingUserPresenter {
+public class ExitingUserLandingPresenter extends ExitingUserContract.ExitingUserPresenter {
 
     private UnblockCardRepository unblocker;
-    private ExitingUserLandingContract.ExitingUserView view;
+    private ExitingUserContract.ExitingUserView view;
     private ForexRepository repository;
     private RxSchedulers schedulers;
 
@@ -142,7 +142,7 @@ public class ExitingUserLandingPresenter extends ExitingUserLandingContract.Exit
         return nonzeroBalanceList;
     }
 
-    @Override public void attachView(ExitingUserLandingContract.ExitingUserView view) {
+    @Override public void attachView(ExitingUserContract.ExitingUserView view) {
         // Calls the base class first, then keeps its own typed reference for the callbacks.
         super.attachView(view);
         this.view = view;

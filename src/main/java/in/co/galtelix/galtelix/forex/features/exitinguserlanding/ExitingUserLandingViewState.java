@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
  * untouched, so no screen state survives recreation.
  */
 public class ExitingUserLandingViewState implements
-        RestorableViewState<ExitingUserLandingContract.ExitingUserView> {
+        RestorableViewState<ExitingUserContract.ExitingUserView> {
 
     @Override
-    public RestorableViewState<ExitingUserLandingContract.ExitingUserView> restoreInstanceState(Bundle savedInstanceState) {
+    public RestorableViewState<ExitingUserContract.ExitingUserView> restoreInstanceState(Bundle savedInstanceState) {
         return null;
     }
 
@@ -23,6 +23,6 @@ public class ExitingUserLandingViewState implements
     }
 
     @Override
-    public void apply(ExitingUserLandingContract.ExitingUserView view, boolean retained) {
+    public void apply(ExitingUserContract.ExitingUserView view, boolean retained) {
     }
 }

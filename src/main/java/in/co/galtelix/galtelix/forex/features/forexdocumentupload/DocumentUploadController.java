@@ -29,7 +29,7 @@ import app.analytics.ForexAnalytics;
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.ImageLoader;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.DocumentUploadBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.models.forex.imageResponse.GetImageData;
@@ -115,22 +115,22 @@ public class DocumentUploadController extends BaseFederalController
             switch (documentType) {
                 case "Pan":
                     if (frontUri == null) {
-                        PreferenceStore.getInstance().removeKey("PAN1");
+                        CacheManager.getInstance().removeKey("PAN1");
                     }
                     break;
                 case "Passport":
                     if (frontUri == null) {
-                        PreferenceStore.getInstance().removeKey("PASSPORT1");
+                        CacheManager.getInstance().removeKey("PASSPORT1");
                     }
                     break;
                 case "Adhaar":
                     if (frontUri == null) {
-                        PreferenceStore.getInstance().removeKey("AADHAR_FRONT");
+                        CacheManager.getInstance().removeKey("AADHAR_FRONT");
                     }
                     break;
                 case "Visa":
                     if (frontUri == null) {
-                        PreferenceStore.getInstance().removeKey("VISA1");
+                        CacheManager.getInstance().removeKey("VISA1");
                     }
                     break;
             }
@@ -138,13 +138,13 @@ public class DocumentUploadController extends BaseFederalController
             switch (documentType) {
                 case "Passport":
                     if (backUri == null) {
-                        PreferenceStore.getInstance().removeKey("PASSPORT2");
+                        CacheManager.getInstance().removeKey("PASSPORT2");
                     }
                     break;
 
                 case "Adhaar":
                     if (backUri == null) {
-                        PreferenceStore.getInstance().removeKey("AADHAR_BACK");
+                        CacheManager.getInstance().removeKey("AADHAR_BACK");
                     }
                     break;
             }

@@ -408,7 +408,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
     private void showRetryDialog(SetForexPinResponse setForexPinResponse,Boolean aBoolean) throws Exception {
         // The only button is the negative one, which dismisses the sheet.
         AlertBottomSheet sheet= new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_not_eligible).setTitle(setForexPinResponse.getData().statusDesc).setNegativeButtonText(binding.getRoot().getResources().getText(R.string.try_again_label).toString()).build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();

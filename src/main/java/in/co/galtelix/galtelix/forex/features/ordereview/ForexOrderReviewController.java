@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -396,7 +396,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
         ReloadMoneyRequest reloadMoneyRequest = new ReloadMoneyRequest();
         // Rates come from JSON cached under "forex_currency_list". If that is missing or blank,
         // usdRate and the transaction currency fields stay unset.
-        String currencyRates = PreferenceStore.getInstance().getString("forex_currency_list", "");
+        String currencyRates = CacheManager.getInstance().getString("forex_currency_list", "");
         if (!AppUtils.isNullOrBlank(currencyRates)) {
             CurrencyResponse currencyResponse = new Gson().fromJson(currencyRates, CurrencyResponse.class);
 

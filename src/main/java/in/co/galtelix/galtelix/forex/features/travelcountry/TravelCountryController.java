@@ -17,7 +17,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorTravelCountryBinding;
 import in.co.galtelix.galtelix.forex.adapter.TravelCountryAdapter;
@@ -42,7 +42,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Country picker. It loads all countries, filters them as the user types, and hands the selection
  * back to the target ApplyForexController.
  */
-public class TravelCountryController extends BaseLceController<TravelCountryView, TravelCountryPresenterBase, TravelCountryViewState, TravelCountryResponse>
+public class TravelCountryController extends BaseMvpController<TravelCountryView, TravelCountryPresenterBase, TravelCountryViewState, TravelCountryResponse>
         implements TravelCountryView, TravelCountryCallback {
 
     private TravelCountryAdapter adapter;

@@ -88,8 +88,8 @@ public class ExistingLoginDetailsController extends Controller {
 
   private void watchCvvLength() {
     // Copy and paste are turned off so the CVV has to be typed.
-    binding.userIdInput.editText.setCopyPasteEnabled(false);
-    binding.userIdInput.editText.addTextChangedListener(new SimpleTextWatcher() {
+    binding.userIdInput.getEditText().setCopyPasteEnabled(false);
+    binding.userIdInput.getEditText().addTextChangedListener(new SimpleTextWatcher() {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         super.onTextChanged(s, start, before, count);
@@ -257,7 +257,7 @@ public class ExistingLoginDetailsController extends Controller {
   }
 
   private void setupDobFocusListener() {
-    binding.passwordInput.editText.setOnFocusChangeListener((v, hasFocus) -> {
+    binding.passwordInput.getEditText().setOnFocusChangeListener((v, hasFocus) -> {
       onDobFocusChanged(v, hasFocus);
     });
   }
@@ -315,7 +315,7 @@ public class ExistingLoginDetailsController extends Controller {
     //Default behaviour for this controller follows
     ViewUtils2.hideViews(binding.passwordInput, binding.userIdInput, binding.showPasswordButton);
 
-    binding.captchaInput.editText.addTextChangedListener(new SimpleTextWatcher() {
+    binding.captchaInput.getEditText().addTextChangedListener(new SimpleTextWatcher() {
       @Override
       public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
         super.onTextChanged(s, start, before, count);
@@ -456,8 +456,8 @@ public class ExistingLoginDetailsController extends Controller {
   }
 
   private boolean isCvvValid() {
-    if (binding.userIdInput.editText.getText() != null) {
-      if (binding.userIdInput.editText.getText().toString().length() == 3) {
+    if (binding.userIdInput.getEditText().getText() != null) {
+      if (binding.userIdInput.getEditText().getText().toString().length() == 3) {
         isCvvComplete = true;
       } else
         isCvvComplete = false;
@@ -511,7 +511,7 @@ public class ExistingLoginDetailsController extends Controller {
   }
 
   private void setupExpiryFocusListener() {
-    binding.captchaInput.editText.setOnFocusChangeListener((v, hasFocus) -> {
+    binding.captchaInput.getEditText().setOnFocusChangeListener((v, hasFocus) -> {
       onExpiryFocusChanged(v, hasFocus);
     });
   }
@@ -550,7 +550,7 @@ public class ExistingLoginDetailsController extends Controller {
   private void setupCvvField() {
     // Caps the CVV at three digits, the only length counted as complete.
     binding.userIdInput.setInputFilter(new InputFilter[]{new InputFilter.LengthFilter(3)});
-    binding.userIdInput.editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+    binding.userIdInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
     binding.userIdInput.setTextWatcher(new SimpleTextWatcher() {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {

@@ -32,8 +32,8 @@ public interface GiftCardCustomizeContract {
     }
 
     /**
-     * Declares no members of its own; the controller casts it to GiftCardCustomizePresenterImpl to
-     * reach its calls.
+     * Declares no members of its own; the controller casts it to the GiftCardCustomizePresenter
+     * class to reach its calls.
      */
     abstract class GiftCardCustomizePresenter extends MvpLcePresenter<GiftCardCustomizeView, List<CustomGiftCard>> {
 

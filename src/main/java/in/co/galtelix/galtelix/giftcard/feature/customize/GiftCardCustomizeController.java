@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorGiftCardCustomizationBinding;
 import in.co.galtelix.galtelix.giftcard.feature.customize.GiftCardCustomizeContract.GiftCardCustomizePresenter;
@@ -60,7 +60,7 @@ import app.analytics.EventLogger;
  * defaults to the first loaded card.
  */
 public class GiftCardCustomizeController
-        extends BaseLceController<GiftCardCustomizeView, GiftCardCustomizePresenter, GiftCardCustomizeViewState, List<CustomGiftCard>>
+        extends BaseMvpController<GiftCardCustomizeView, GiftCardCustomizePresenter, GiftCardCustomizeViewState, List<CustomGiftCard>>
         implements GiftCardCustomizeView {
 
     private static final String ARG_GIFT_CARD = "arg_gift_card";
@@ -152,8 +152,8 @@ public class GiftCardCustomizeController
 
     @NonNull
     @Override
-    public GiftCardCustomizePresenterImpl getPresenter() {
-        return (GiftCardCustomizePresenterImpl) super.getPresenter();
+    public in.co.galtelix.galtelix.giftcard.feature.customize.GiftCardCustomizePresenter getPresenter() {
+        return (in.co.galtelix.galtelix.giftcard.feature.customize.GiftCardCustomizePresenter) super.getPresenter();
     }
 
     @Override

@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable;
  * Presenter for the gift card customize screen. Amount limits are read once, when it is built, and
  * used by validateAmount.
  */
-public class GiftCardCustomizePresenter extends GiftCardCustomizeContract.Presenter {
+public class GiftCardCustomizePresenter extends GiftCardCustomizeContract.GiftCardCustomizePresenter {
     private GiftCardRepository dataSource;
     private String occasionName;
     private CompositeDisposable disposables;

@@ -19,7 +19,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorGiftCardLandingBinding;
 import in.co.galtelix.galtelix.giftcard.feature.occasion.GiftCardOccasionController;
 import in.co.galtelix.galtelix.giftcard.feature.voucher.VoucherController;
@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.mfee.features.paymenthistory.PaymentHistoryContro
 import in.co.galtelix.galtelix.utilities.Callback2;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.GiftCardAnalytics;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -97,11 +97,11 @@ public class GiftCardLandingController extends Controller {
     }
 
     public static void registerFieldNames() {
-        PreferenceStore.getInstance().removePref("Recipient First Name");
-        PreferenceStore.getInstance().removePref("Recipient Last Name");
-        PreferenceStore.getInstance().removePref("Recipient Title");
-        PreferenceStore.getInstance().removePref("Recipient Email");
-        PreferenceStore.getInstance().removePref("Recipient Number");
+        CacheManager.getInstance().removePref("Recipient First Name");
+        CacheManager.getInstance().removePref("Recipient Last Name");
+        CacheManager.getInstance().removePref("Recipient Title");
+        CacheManager.getInstance().removePref("Recipient Email");
+        CacheManager.getInstance().removePref("Recipient Number");
     }
 
     private void setupToolbar() {
@@ -239,12 +239,12 @@ public class GiftCardLandingController extends Controller {
     }
 
     private void trackClick(String screen) {
-        AnalyticsTracker.logEventFlag1("Gift Card", "Gift_Card_Landing_Shown", screen, true);
+        EventLogger.logEventFlag1("Gift Card", "Gift_Card_Landing_Shown", screen, true);
     }
 
     private void trackHomeTile() {
         // The label is stored on the shared holder, and that stored value is logged.
         GiftCardAnalytics.GiftCardHolder.getInstance().label = "Home Tile";
-        AnalyticsTracker.logEventValues2("Gift Card", "Gift_Card_Landing_Shown", GiftCardAnalytics.GiftCardHolder.getInstance().label, "No");
+        EventLogger.logEventValues2("Gift Card", "Gift_Card_Landing_Shown", GiftCardAnalytics.GiftCardHolder.getInstance().label, "No");
     }
 }

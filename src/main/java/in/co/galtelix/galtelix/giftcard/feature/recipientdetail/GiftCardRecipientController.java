@@ -322,15 +322,15 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
      */
     private void resetTypeFields() {
         binding.primaryTypeButton.setSelected(false);
-        ViewUtils2.hide(binding.lidOrAcctNoInput);
-        ViewUtils2.hide(binding.debitCardNumberInput);
+        ViewUtils2.hideViews(binding.lidOrAcctNoInput);
+        ViewUtils2.hideViews(binding.debitCardNumberInput);
         updateRadioDrawables();
     }
 
     private void showAlternateFields() {
         binding.alternateTypeButton.setSelected(false);
-        ViewUtils2.show(binding.lidOrAcctNoInput);
-        ViewUtils2.show(binding.debitCardNumberInput);
+        ViewUtils2.showViews(binding.lidOrAcctNoInput);
+        ViewUtils2.showViews(binding.debitCardNumberInput);
         updateRadioDrawables();
     }
 
@@ -365,10 +365,10 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
                 if (!TextUtils.isEmpty(s)) {
                     getPresenter().validateNumberStart(s.toString());
                     if (TextUtils.isEmpty(s)) {
-                        ViewUtils2.hide(binding.clearNumberButton);
+                        ViewUtils2.hideViews(binding.clearNumberButton);
                         binding.contactNameText.setText(null);
                     } else {
-                        ViewUtils2.show(binding.clearNumberButton);
+                        ViewUtils2.showViews(binding.clearNumberButton);
                     }
                 }
                 updateSubmitState();
@@ -593,7 +593,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     @Override
-    public void onContactFetched(final Contact selectedContact) {
+    public void selectContact(final Contact selectedContact) {
         contactSelected = true;
 
         String country =  getActivity().getResources().getConfiguration().locale.getCountry();

@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.SupportLandingBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionDetails;
 import in.co.galtelix.galtelix.helpandsupport.category.HelpCategoryController2;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 

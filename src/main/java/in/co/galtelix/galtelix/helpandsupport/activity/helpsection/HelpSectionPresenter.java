@@ -6,7 +6,7 @@ import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
 
 import in.co.galtelix.galtelix.helpandsupport.utilities.CategoryDescription;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 
 import io.reactivex.subjects.PublishSubject;
 

@@ -22,7 +22,6 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.databinding.HelpSearchLayoutBinding;
 import in.co.galtelix.galtelix.helpandsupport.article.ArticleController;
 import in.co.galtelix.galtelix.helpandsupport.model.CSArticle;
-import in.co.galtelix.galtelix.recharge.utils.NetworkUtils;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -284,7 +283,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
         Activity activity = getActivity();
         // The offline state appears only when the device has neither Wi-Fi nor mobile data. A null
         // activity falls through to the generic error view.
-        if (activity != null && !NetworkUtils.isWifiOrMobileConnected(activity)) {
+        if (activity != null && !in.co.galtelix.galtelix.recharge.utils.AppUtils.isWifiOrMobileConnected(activity)) {
             showOfflineState();
             return;
         }

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.databinding.HelpSearchLayoutBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionDetails;
 import in.co.galtelix.galtelix.helpandsupport.article.ArticleController;
 import in.co.galtelix.galtelix.helpandsupport.model.CSArticle;
-import in.co.galtelix.galtelix.helpandsupport.utilities.ZendeskCategory;
+import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -281,7 +281,7 @@ public class ArticleSearchController
             articleController = ArticleController.newInstanceWithCategory(article, category, section);
         }
 
-        getRouter().pushController(RouterTransaction.tag(articleController)
+        getRouter().pushController(RouterTransaction.with(articleController)
                 .pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler()));
     }

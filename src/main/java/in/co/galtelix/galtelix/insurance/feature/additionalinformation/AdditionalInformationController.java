@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AdditionalInformationBinding;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.travel.travelbasicquestions.TravelBasicQuestionsController;
@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdditionalInformationController extends
-        BaseLceController<AdditionalInformationContract.AdditionalInformationView, AdditionalInformationContract.AdditionalInformationPresenter, AdditionalInformationViewState, AdditionalInformationResponse>
+        BaseMvpController<AdditionalInformationContract.AdditionalInformationView, AdditionalInformationContract.AdditionalInformationPresenter, AdditionalInformationViewState, AdditionalInformationResponse>
         implements AdditionalInformationContract.AdditionalInformationView {
 
     private static final String TAG = "c0";
@@ -181,7 +181,7 @@ public class AdditionalInformationController extends
 
         binding.personalDetailOptions.setOnOptionSelectedInterface(new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String heartAnswer) {
+            public void onOptionSelected(String heartAnswer) {
                 // The comparison ignores case, so "YES" and "Yes" both reveal sectionFour. Any
                 // other answer hides it.
                 if (heartAnswer.equalsIgnoreCase("yes")) {
@@ -827,13 +827,13 @@ public class AdditionalInformationController extends
     }
 
     /**
-     * The cast succeeds only while createPresenter returns an AdditionalInformationPresenterImpl.
+     * The cast succeeds only while createPresenter returns an AdditionalInformationPresenter.
      * Any other implementation makes this call throw ClassCastException.
      */
     @NonNull
     @Override
-    public AdditionalInformationPresenterImpl getPresenter() {
-        return (AdditionalInformationPresenterImpl) super.getPresenter();
+    public AdditionalInformationPresenter getPresenter() {
+        return (AdditionalInformationPresenter) super.getPresenter();
     }
 
     @NonNull

@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
  * Presenter for the additional information screen. It passes a response to the attached view only
  * when the response reports success.
  */
-public class AdditionalInformationPresenter extends AdditionalInformationContract.Presenter {
+public class AdditionalInformationPresenter extends AdditionalInformationContract.AdditionalInformationPresenter {
 
     private AdditionalInformationApi apiService;
     private RxSchedulers schedulers;

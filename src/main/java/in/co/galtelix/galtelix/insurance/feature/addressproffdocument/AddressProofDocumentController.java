@@ -13,7 +13,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorAddressproofDocumentBinding;
 import in.co.galtelix.galtelix.insurance.feature.contactdetails.ContactDetailsController;
@@ -26,7 +26,7 @@ import java.util.List;
  * Screen listing address proof documents. Picking one opens ContactDetailsController with the
  * choice under the "AddressProof" key.
  */
-public class AddressProofDocumentController extends BaseLceController<AddressProofDocumentContract.View2,
+public class AddressProofDocumentController extends BaseMvpController<AddressProofDocumentContract.View2,
         AddressProofDocumentContract.Presenter,
         AddressProofDocumentViewState,
         DocumentProofResponse> implements

@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.FamilyHistoryBinding;
 import in.co.galtelix.galtelix.insurance.feature.highbloodpressure.HighBloodPressureController;
@@ -29,7 +29,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Collects five family-history answers through checkbox cards, submits them as JSON through the
  * presenter, and can move on to the high blood pressure screen.
  */
-public class FamilyHistoryController extends BaseLceController<FamilyHistoryContract.FamilyHistoryView, FamilyHistoryContract.FamilyHistoryPresenter, FamilyHistoryViewState, FamilyHistoryResponse> implements FamilyHistoryContract.FamilyHistoryView {
+public class FamilyHistoryController extends BaseMvpController<FamilyHistoryContract.FamilyHistoryView, FamilyHistoryContract.FamilyHistoryPresenter, FamilyHistoryViewState, FamilyHistoryResponse> implements FamilyHistoryContract.FamilyHistoryView {
 
     private FamilyHistoryBinding binding;
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingUtil;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorHospitalazationBinding;
 import in.co.galtelix.galtelix.insurance.feature.contactdetails.ContactDetailsController;
@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
  * Hospitalization question screen with three cards. The submit button's state is recomputed after
  * every answer and every focus change on the third card.
  */
-public class HospitalizationController extends BaseLceController<HospitalizationContract.HospitalizationView,
+public class HospitalizationController extends BaseMvpController<HospitalizationContract.HospitalizationView,
         HospitalizationContract.HospitalizationPresenter, HospitalizationViewState, HospitalizationResponse> implements HospitalizationContract.HospitalizationView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, Heart_Disorder_Personal_Card.OptionSelectedListener, Hospitalazation_Personal_Card.CardOptionListener {
     private ConductorHospitalazationBinding binding;
 

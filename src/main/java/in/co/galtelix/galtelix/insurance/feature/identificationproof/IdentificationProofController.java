@@ -11,7 +11,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.IdentificationProofBinding;
 import in.co.galtelix.galtelix.insurance.models.IdentificationProofResponse;
@@ -23,7 +23,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Identification proof screen. A "Yes" answer in any letter case opens the card's child layout,
  * and every other answer shows its entered state.
  */
-public class IdentificationProofController extends BaseLceController<IdentificationProofContract.IdentificationProofView, IdentificationProofContract.IdentificationProofPresenter, IdentificationProofViewState, IdentificationProofResponse> implements IdentificationProofContract.IdentificationProofView, IdentificationProofCardView.IdentificationOptionListener {
+public class IdentificationProofController extends BaseMvpController<IdentificationProofContract.IdentificationProofView, IdentificationProofContract.IdentificationProofPresenter, IdentificationProofViewState, IdentificationProofResponse> implements IdentificationProofContract.IdentificationProofView, IdentificationProofCardView.IdentificationOptionListener {
     private IdentificationProofBinding binding;
     public IdentificationProofController(Bundle args) {
         super(args);

@@ -13,6 +13,7 @@ import com.fedmobile.R;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.CustomInsurancePremiumAccountListBinding;
+import in.co.galtelix.galtelix.insurance.feature.insurancepremium.InsurancePremiumController.OnAccountSelectedListener;
 import in.co.galtelix.galtelix.models.Account;
 
 import java.util.List;

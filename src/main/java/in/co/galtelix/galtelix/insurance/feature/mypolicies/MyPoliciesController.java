@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.ConductorInsuranceMypoliciesBinding;
 import in.co.galtelix.galtelix.features.weblink.WebLinkController;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -36,7 +36,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * my policies list page
  */
-public class MyPoliciesController extends BaseLceController<MyPoliciesContract.MyPoliciesView, MyPoliciesContract.MyPoliciesBasePresenter, MyPoliciesViewState, List<MyPolicyData>>
+public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.MyPoliciesView, MyPoliciesContract.MyPoliciesBasePresenter, MyPoliciesViewState, List<MyPolicyData>>
         implements MyPoliciesContract.MyPoliciesView, MyPoliciesNavigator {
 
     private ConductorInsuranceMypoliciesBinding binding;
@@ -227,10 +227,10 @@ public class MyPoliciesController extends BaseLceController<MyPoliciesContract.M
     private void showContent() {
         setLoading(false);
 
-        ViewUtils2.hide(binding.rootLayout);
+        ViewUtils2.hideViews(binding.rootLayout);
 
-        ViewUtils2.show(binding.listInclude.getRoot());
-        ViewUtils2.show(binding.listInclude.toolbar);
+        ViewUtils2.showViews(binding.listInclude.getRoot());
+        ViewUtils2.showViews(binding.listInclude.toolbar);
         binding.listInclude.toolbar.setNavigationOnClickListener(this::onBackClicked);
         binding.listInclude.toolbar.showHelpButton(true, this::openHelpFromNavigation);
         binding.listInclude.toolbar.setTitle(binding.getRoot().getResources().getString(R.string.lbl_my_policies));
@@ -276,12 +276,12 @@ public class MyPoliciesController extends BaseLceController<MyPoliciesContract.M
     @Override
     public void onNetworkError(Throwable e) {
         super.onNetworkError(e);
-        ViewUtils2.showToast(getActivity(), getString(R.string.something_went_wrong));
+        ViewUtils2.showShortToast(getActivity(), getString(R.string.something_went_wrong));
     }
 
     private void showErrorView() {
-        ViewUtils2.hide(binding.contentLayout);
-        ViewUtils2.show(binding.contentInclude.getRoot());
+        ViewUtils2.hideViews(binding.contentLayout);
+        ViewUtils2.showViews(binding.contentInclude.getRoot());
     }
 
     @Override
@@ -310,7 +310,7 @@ public class MyPoliciesController extends BaseLceController<MyPoliciesContract.M
 
     @Override
     public void showGenericError() {
-        ViewUtils2.showToast(getActivity(), getString(R.string.something_went_wrong));
+        ViewUtils2.showShortToast(getActivity(), getString(R.string.something_went_wrong));
     }
 
     public void navigateBack() {
@@ -339,9 +339,9 @@ public class MyPoliciesController extends BaseLceController<MyPoliciesContract.M
     @Override
     public void setLoading(boolean loadingData) {
         if (loadingData)
-            ViewUtils2.show(binding.headerInclude.getRoot());
+            ViewUtils2.showViews(binding.headerInclude.getRoot());
         else
-            ViewUtils2.hide(binding.headerInclude.getRoot());
+            ViewUtils2.hideViews(binding.headerInclude.getRoot());
     }
 
     /**

@@ -17,7 +17,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorPersonalInformationBinding;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.sportsactivities.SportsActivitiesController;
@@ -40,7 +40,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * status. It also implements the option callback itself.
  */
 public class PersonalInformationFragment
-        extends BaseLceController<PersonalInformationContract.View2, PersonalInformationContract.Presenter, PersonalInformationViewState, PersonalInformationResponse>
+        extends BaseMvpController<PersonalInformationContract.View2, PersonalInformationContract.Presenter, PersonalInformationViewState, PersonalInformationResponse>
         implements PersonalInformationContract.View2, View.OnFocusChangeListener, Personal_Information_Personal_Card.OptionSelectedListener {
 
     private ConductorPersonalInformationBinding binding;

@@ -21,7 +21,7 @@ import com.fedmobile.R;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorWorkandeducationBinding;
 import in.co.galtelix.galtelix.insurance.models.WorkAndEducationResponse;
@@ -43,7 +43,7 @@ import imagepicker.ImagePickerListener;
  * Work and education form. Organization and industry are picked on separate screens, and a
  * document image is chosen through ImagePicker, whose callbacks this class receives.
  */
-public class WorkAndEducationController extends BaseLceController<WorkAndEducationContract.View, WorkAndEducationContract.Presenter,
+public class WorkAndEducationController extends BaseMvpController<WorkAndEducationContract.View, WorkAndEducationContract.Presenter,
         WorkAndEducationViewState, WorkAndEducationResponse>
         implements WorkAndEducationContract.View, ImagePickerListener, IntentHandler {
 

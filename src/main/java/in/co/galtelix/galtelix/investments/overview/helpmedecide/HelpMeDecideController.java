@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.databinding.HelpMeDecideAcknowledgementBinding;
 import in.co.galtelix.galtelix.investments.overview.helpmedecide.questions.HelpMeDecideQuestionsController;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.investments.HelpMeDecideAcknowledgementResponse;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -33,7 +33,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Shows the acknowledgement points and records acceptance with a timestamp. It moves to the
  * questions screen once the server reports success.
  */
-public class HelpMeDecideController extends BaseLceController<HelpMeDecideContract.HelpMeDecideView, HelpMeDecideContract.BaseHelpMeDecidePresenter,
+public class HelpMeDecideController extends BaseMvpController<HelpMeDecideContract.HelpMeDecideView, HelpMeDecideContract.BaseHelpMeDecidePresenter,
         HelpMeDecideViewState, HelpMeDecideAcknowledgementResponse> implements HelpMeDecideContract.HelpMeDecideView {
 
     private HelpMeDecideAcknowledgementBinding binding;

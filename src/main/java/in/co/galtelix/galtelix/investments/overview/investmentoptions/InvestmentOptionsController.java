@@ -20,7 +20,7 @@ import com.ralnotec.rx.RxViewUtil;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.common.features.nudge.NudgeController;
 import in.co.galtelix.galtelix.common.models.NudgeResponse;
 import in.co.galtelix.galtelix.common.models.NudgeResponseData;
@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows one suggested plan and a list of other plans. The chosen plan's display text is kept in
  * selectedPlan, and "invest now" routes by keywords in that text.
  */
-public class InvestmentOptionsController extends BaseLceController<InvestmentOptionsContract.InvestmentOptionsView,
+public class InvestmentOptionsController extends BaseMvpController<InvestmentOptionsContract.InvestmentOptionsView,
     InvestmentOptionsContract.Presenter, InvestmentOptionsViewState, InvestmentsOptionsResponse>
     implements InvestmentOptionsContract.InvestmentOptionsView,
     InvestmentOptionsAdapter.OnOptionClickListener {

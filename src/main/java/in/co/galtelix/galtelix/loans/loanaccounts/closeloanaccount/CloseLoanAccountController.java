@@ -17,7 +17,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.CloseLoanAccountBinding;
@@ -51,7 +51,7 @@ import java.util.List;
  * throughout.
  */
 public class CloseLoanAccountController
-        extends BaseLceController<CloseLoanAccountContract.CloseLoanAccountView, CloseLoanAccountPresenterImpl, CloseLoanAccountViewState, List<LinkedAccount>>
+        extends BaseMvpController<CloseLoanAccountContract.CloseLoanAccountView, CloseLoanAccountPresenterImpl, CloseLoanAccountViewState, List<LinkedAccount>>
         implements CloseLoanAccountContract.CloseLoanAccountView {
 
     private static final Double ZERO_AMOUNT = 0.0;
@@ -406,7 +406,7 @@ public class CloseLoanAccountController
                 .setTitle(binding.getRoot().getContext().getString(R.string.technical_error_label))
                 .setSubtitle(binding.getRoot().getContext().getString(R.string.general_error_label))
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onCancelClicked() {
@@ -435,7 +435,7 @@ public class CloseLoanAccountController
                 .setNegativeButtonText(getConfigRelated
                         ? binding.getRoot().getResources().getString(R.string.try_again_button_text) : null)
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 dialog.dismissSheet();

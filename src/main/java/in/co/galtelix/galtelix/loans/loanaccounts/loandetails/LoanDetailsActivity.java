@@ -180,8 +180,8 @@ public class LoanDetailsActivity extends BaseActivity2 {
      */
     private BaseLoanRequest buildPersonalLoanRequest(AllSavedLoansResponse loansResponse) {
         PersonalLoanSaveRequest loanSubmitRequest = new PersonalLoanSaveRequest();
-        loanSubmitRequest.loanAmount = loansResponse.personalLoanSavedResponse.loanAmount;
-        loanSubmitRequest.netMonthlyIncome = loansResponse.personalLoanSavedResponse.netMonthlyIncome;
+        loanSubmitRequest.loanAmount = (double) loansResponse.personalLoanSavedResponse.loanAmount;
+        loanSubmitRequest.netMonthlyIncome = (double) loansResponse.personalLoanSavedResponse.netMonthlyIncome;
         loanSubmitRequest.currentEducationQualification = loansResponse.personalLoanSavedResponse.currentEducationQualification;
         loanSubmitRequest.currentEmploymentState = loansResponse.personalLoanSavedResponse.currentEmploymentState;
         loanSubmitRequest.typeOfEmploymentDetail = loansResponse.personalLoanSavedResponse.typeOfEmploymentDetail;

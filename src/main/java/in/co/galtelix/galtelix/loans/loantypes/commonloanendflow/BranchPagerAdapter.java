@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.models.ifscgetbranchdetailresponse.BranchDetail;
 import in.co.galtelix.galtelix.onboarding.features.welcome.suggestedbranch.OnBranchSelectedListener;
 import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
@@ -54,7 +54,7 @@ public class BranchPagerAdapter extends RouterPagerAdapter {
 	public void configureRouter(@NonNull Router router, int position) {
 		// A controller is built and pushed only when this check is false.
 		if (!router.hasRootController()) {
-			BaseLceController controller;
+			BaseMvpController controller;
 			switch (position) {
 			case 1:
 				BranchSearchController branchSearchController = new BranchSearchController();

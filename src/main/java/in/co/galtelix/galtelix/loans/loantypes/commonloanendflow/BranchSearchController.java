@@ -15,7 +15,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.models.ifscgetbranchdetailresponse.BranchDetail;
@@ -36,7 +36,7 @@ import java.util.List;
  * IFSC search screen. Typed codes are validated, valid ones are looked up, and the chosen branch
  * is returned through the pick listener.
  */
-public class BranchSearchController extends BaseLceController<BranchListContract.BranchListView, BranchListContract.BranchListPresenter, BranchSearchViewState, List<BranchDetail>> implements BranchListContract.BranchListView {
+public class BranchSearchController extends BaseMvpController<BranchListContract.BranchListView, BranchListContract.BranchListPresenter, BranchSearchViewState, List<BranchDetail>> implements BranchListContract.BranchListView {
 
     private CompositeDisposable disposables;
 

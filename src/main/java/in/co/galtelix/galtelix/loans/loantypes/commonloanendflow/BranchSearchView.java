@@ -18,7 +18,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.models.ifscrequestobjects.IFSCGetBranchesRequest;
@@ -45,7 +45,7 @@ import java.util.List;
  * Lists the branches for the city and state passed in. It filters them by the typed query and
  * hands the chosen branch back through one of two listeners.
  */
-public class BranchSearchView extends BaseLceController<BranchContract.BranchView, BranchContract.BranchPresenter, BranchDetailsViewState, List<BranchByCityResult>> implements BranchContract.BranchView {
+public class BranchSearchView extends BaseMvpController<BranchContract.BranchView, BranchContract.BranchPresenter, BranchDetailsViewState, List<BranchByCityResult>> implements BranchContract.BranchView {
 
     private LayoutSearchBaseBinding binding;
     private BranchSearchAdapter adapter;

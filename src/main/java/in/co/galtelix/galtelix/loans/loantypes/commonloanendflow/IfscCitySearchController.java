@@ -22,7 +22,7 @@ import data.paymentrequest.RecentEntity;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.mfee.models.cities.Cities;
@@ -47,7 +47,7 @@ import java.util.List;
  * city to the personal details listener or opens a branch search for that city and state.
  */
 public class IfscCitySearchController extends
-		BaseLceController<CitySearchContract.View2, CitySearchContract.Presenter, CitySearchViewState, List<String>>
+		BaseMvpController<CitySearchContract.View2, CitySearchContract.Presenter, CitySearchViewState, List<String>>
 		implements CitySearchContract.View2 {
 
 	private OnBranchSelectedListener branchListener;

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.SalariedStateBinding;
@@ -69,7 +69,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Shared employment-and-branch step for home, vehicle and personal loans. It fills the request
  * chosen by loanType, saves it for later, or submits it after MPIN entry.
  */
-public class LoanDetailsController extends BaseLceController<CommonLoanEndContract.CommonLoanEndView, Object, CityViewState, String> implements CommonLoanEndContract.CommonLoanEndView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, View.OnClickListener {
+public class LoanDetailsController extends BaseMvpController<CommonLoanEndContract.CommonLoanEndView, Object, CityViewState, String> implements CommonLoanEndContract.CommonLoanEndView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, View.OnClickListener {
 
     private SalariedStateBinding binding;
     private CompositeDisposable disposables;
@@ -862,8 +862,8 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
 
     @Override
     public void showRetry() {
-        ViewUtils2.hide(binding.progressLayout.getRoot());
-        ViewUtils2.showToast(getApplicationContext(), getString(R.string.saved_application_failed_title));
+        ViewUtils2.hideViews(binding.progressLayout.getRoot());
+        ViewUtils2.showShortToast(getApplicationContext(), getString(R.string.saved_application_failed_title));
     }
 
     /**
@@ -873,7 +873,7 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
      */
     @Override
     public void showSavedResponse(BaseSavedResponse response) {
-        ViewUtils2.hide(binding.progressLayout.getRoot());
+        ViewUtils2.hideViews(binding.progressLayout.getRoot());
         if (!AppUtils.isNullOrBlank(response.mobileNumber)) {
             if (loanType.equals("HomeLoan")) {
                 CacheManager.getInstance().setEncryptedString("pref_home_loan_token", response.tokenId);
@@ -882,7 +882,7 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
             } else if (loanType.equals("PersonalLoan")) {
                 CacheManager.getInstance().setEncryptedString("pref_personal_loan_token", response.tokenId);
             }
-            ViewUtils2.showToast(getApplicationContext(), getString(R.string.saved_application_success_title));
+            ViewUtils2.showShortToast(getApplicationContext(), getString(R.string.saved_application_success_title));
             if (getActivity() != null) {
                 getActivity().finish();
                 EventBus.getDefault().post(new TransactionEntry("loanSavedFlow", true));
@@ -936,10 +936,10 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
     @Override
     public void clearInput() {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(binding.getRoot().getContext().getString(R.string.technical_error_label))
-                .setMessage(binding.getRoot().getContext().getString(R.string.general_error_label))
-                .setButtonText(binding.getRoot().getContext().getString(R.string.retry_label)).build();
+                .setSubtitle(binding.getRoot().getContext().getString(R.string.general_error_label))
+                .setPositiveButtonText(binding.getRoot().getContext().getString(R.string.retry_label)).build();
         alertBottomSheet.setListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onButtonClick() {
@@ -984,22 +984,22 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
         if (selectedOptionText.equals(getResources().getString(R.string.salaried_btn))) {
             binding.optionsOne.getButtonOne().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
             binding.optionsOne.getButtonTwo().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue, 0, 0, 0);
-            ViewUtils2.show(binding.addressLayout);
+            ViewUtils2.showViews(binding.addressLayout);
             DeviceUtils.showKeyboard(binding.cardThree.getEditText());
             binding.cardThree.showEditor();
-            ViewUtils2.show(binding.termsCheckBox);
-            ViewUtils2.show(binding.titleText);
-            ViewUtils2.hide(binding.selfEmployedLayout);
+            ViewUtils2.showViews(binding.termsCheckBox);
+            ViewUtils2.showViews(binding.titleText);
+            ViewUtils2.hideViews(binding.selfEmployedLayout);
             binding.primaryButton.setEnabled(false);
             binding.termsCheckBox.setChecked(false);
             employmentType = selectedOptionText;
         } else {
             binding.optionsOne.getButtonTwo().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
             binding.optionsOne.getButtonOne().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue, 0, 0, 0);
-            ViewUtils2.show(binding.selfEmployedLayout);
-            ViewUtils2.hide(binding.addressLayout);
-            ViewUtils2.show(binding.consentCheckBox);
-            ViewUtils2.show(binding.subtitleText);
+            ViewUtils2.showViews(binding.selfEmployedLayout);
+            ViewUtils2.hideViews(binding.addressLayout);
+            ViewUtils2.showViews(binding.consentCheckBox);
+            ViewUtils2.showViews(binding.subtitleText);
             binding.primaryButton.setEnabled(false);
             binding.consentCheckBox.setChecked(false);
             binding.optionsTwo.expand();
@@ -1110,11 +1110,11 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
      */
     private void showMainForm() {
         ViewUtils2.conceal(binding.wrapperLayout);
-        ViewUtils2.show(binding.secondaryButton);
+        ViewUtils2.showViews(binding.secondaryButton);
     }
 
     private void toggleActionBar() {
-        ViewUtils2.show(binding.wrapperLayout);
+        ViewUtils2.showViews(binding.wrapperLayout);
         ViewUtils2.conceal(binding.secondaryButton);
     }
 
@@ -1464,8 +1464,8 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
     private void showSaveForLaterDialog(Object object) throws Exception {
         final AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.save_for_later_text_label))
-                .setMessage(getResources().getString(R.string.save_for_later_text_message))
-                .setMessageColor(getResources().getColor(R.color.grey_very_dark)).setMessageTextSize(16)
+                .setSubtitle(getResources().getString(R.string.save_for_later_text_message))
+                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setMessageTextSize(16)
                 .setNegativeButtonText(getResources().getString(R.string.cancel_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
         if (alertDividerBottomSheet != null) {
@@ -1480,7 +1480,7 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
                 public void onPositiveClick() {
                     submitByLoanType();
                     alertDividerBottomSheet.dismiss();
-                    ViewUtils2.show(binding.progressLayout.getRoot());
+                    ViewUtils2.showViews(binding.progressLayout.getRoot());
                     trackLoanEvent("Save");
                 }
             });
@@ -1537,10 +1537,10 @@ public class LoanDetailsController extends BaseLceController<CommonLoanEndContra
      */
     public void showSubmitFailure(String errorMessage) {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(binding.getRoot().getContext().getString(R.string.submission_failed_label))
-                .setMessage(errorMessage)
-                .setButtonText(binding.getRoot().getContext().getString(R.string.retry_label)).build();
+                .setSubtitle(errorMessage)
+                .setPositiveButtonText(binding.getRoot().getContext().getString(R.string.retry_label)).build();
         alertBottomSheet.setListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onButtonClick() {

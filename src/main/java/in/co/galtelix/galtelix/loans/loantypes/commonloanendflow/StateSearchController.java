@@ -17,7 +17,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.mfee.models.cities.Cities;
@@ -46,7 +46,7 @@ import java.util.List;
  * Searchable list of state names. A pick is either returned through the city listener or followed
  * by a branch search, depending on the flow type given at creation.
  */
-public class StateSearchController extends BaseLceController<StateSearchContract.View2, StateSearchContract.Presenter, StateSearchViewState, List<String>> implements StateSearchContract.View2 {
+public class StateSearchController extends BaseMvpController<StateSearchContract.View2, StateSearchContract.Presenter, StateSearchViewState, List<String>> implements StateSearchContract.View2 {
 
     public static final String SCREEN_NAME = "screenName";
     private CompositeDisposable disposables;
@@ -142,7 +142,7 @@ public class StateSearchController extends BaseLceController<StateSearchContract
     private void onSuggestedBranchPicked(BranchByCityResult branchByCityResult, String selectedCity, String selectedBranch) {
         if (branchByCityResult != null) {
             if (branchListener != null) {
-                branchListener.onBranchSelected(branchByCityResult, selectedCity, selectedBranch);
+                branchListener.onSuggestedBranchSelected(branchByCityResult, selectedCity, selectedBranch);
                 popIfPossible();
             }
         }

@@ -40,7 +40,7 @@ import org.parceler.Parcels;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.EducationLoansBinding;
@@ -77,7 +77,7 @@ import java.util.concurrent.TimeUnit;
  * exam marks (5) and branch (4). The form can be saved as a draft or submitted after MPIN entry.
  * Cards 1 and 4 are picked from pushed search screens; the others are typed.
  */
-public class EducationLoanController extends BaseLceController<EducationalLoanContract.EducationalLoanView, Object, EducationalLoanViewState, String> implements EducationalLoanContract.EducationalLoanView, View.OnLongClickListener{
+public class EducationLoanController extends BaseMvpController<EducationalLoanContract.EducationalLoanView, Object, EducationalLoanViewState, String> implements EducationalLoanContract.EducationalLoanView, View.OnLongClickListener{
 
     private static final String ARG_SAVED_RESPONSE = "arg_saved_response";
     private static final String ARG_IS_PREFILLED = "arg_is_prefilled";
@@ -99,7 +99,7 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
      * passes rather than distinct edits. They are only reported through analytics.
      */
     private int loanAmountEditCount = 0, courseFeeEditCount = 0;
-    private PersonalDetailsCustomViewCard.OnViewInteractionListener closeListener;
+    private PersonalDetailsCustomViewCard.ViewInteractionListener closeListener;
     private LoansValidations validations;
     /**
      * Inclusive upper bound for the exam marks percentage. 100 passes and 100.1 fails.
@@ -246,7 +246,7 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
                 .setSubtitle(binding.getRoot().getContext().getString(R.string.general_error_label))
                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();
@@ -267,7 +267,7 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
                 .setSubtitle(message)
                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();
@@ -420,7 +420,7 @@ public class EducationLoanController extends BaseLceController<EducationalLoanCo
      * order 3, 2, 5.
      */
     private void setupCardListeners() {
-        closeListener = new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+        closeListener = new PersonalDetailsCustomViewCard.ViewInteractionListener() {
             @Override
             public void onClose() {
                 if (binding.detailsCard3.getTextInputLayout().getEditText().getText().toString().equals(AppUtils.rupeeSymbol())) {

@@ -31,7 +31,7 @@ import events.LoanSavedEvent;
 import events.SessionTimeoutEvent;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorRequestHomeLoanBinding;
 import in.co.galtelix.galtelix.loans.SearchFragment;
 import in.co.galtelix.galtelix.loans.loantypes.commonloanendflow.LoanChannelController;
@@ -53,7 +53,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.PercentageTextWatcher;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
-import in.co.galtelix.galtelix.utilities.UiUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -82,7 +82,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     private int incomeValidationCount = 0;
     private String city;
     private String qualification;
-    private PersonalDetailsCustomViewCard.OnViewInteractionListener viewInteractionListener;
+    private PersonalDetailsCustomViewCard.ViewInteractionListener viewInteractionListener;
     private boolean isPrefilled;
     private HomeLoanSavedResponse savedResponse;
     private io.reactivex.disposables.CompositeDisposable disposable;
@@ -157,7 +157,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
                 public void onNegativeClick() {
                     showApplyError();
                     alertDividerBottomSheet.dismissSheet();
-                    UiUtils.showViews(binding.innerLayout.getRoot());
+                    ViewUtils2.showViews(binding.innerLayout.getRoot());
                     trackScreenEvent("Save");
                 }
             });
@@ -181,8 +181,8 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     private void showSummaryPanel() {
         // showSummaryPanel and showFormPanel are opposites. Exactly one of secondLayout and
         // secondButton is visible at a time.
-        UiUtils.showViews(binding.secondLayout);
-        UiUtils.makeInvisibleViews(binding.secondButton);
+        ViewUtils2.showViews(binding.secondLayout);
+        ViewUtils2.makeInvisibleViews(binding.secondButton);
     }
 
     private void onProceedClicked(View view) {
@@ -267,7 +267,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
                 public void onNegativeClick() {
                     showApplyError();
                     alertDividerBottomSheet.dismissSheet();
-                    UiUtils.showViews(binding.innerLayout.getRoot());
+                    ViewUtils2.showViews(binding.innerLayout.getRoot());
                     trackScreenEvent("Save");
                 }
             });
@@ -547,7 +547,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
 
     private void setupPropertyLocationField() {
         DeviceUtils.hideKeyboard(getActivity());
-        UiUtils.makeInvisibleViews(binding.secondLayout);
+        ViewUtils2.makeInvisibleViews(binding.secondLayout);
         binding.thirdCard.setGoButtonVisibility(View.VISIBLE);
         // Making the city field non-focusable keeps the keyboard from opening. A tap opens the
         // city search instead, and the text comes only from onCitySelected.
@@ -814,7 +814,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
 
 
     private void setupInteractionListeners() {
-        viewInteractionListener = new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+        viewInteractionListener = new PersonalDetailsCustomViewCard.ViewInteractionListener() {
             @Override
             public void onEditTextFocused(EditText view) {
             }
@@ -877,8 +877,8 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
 
 
     private void showFormPanel() {
-        UiUtils.makeInvisibleViews(binding.secondLayout);
-        UiUtils.showViews(binding.secondButton);
+        ViewUtils2.makeInvisibleViews(binding.secondLayout);
+        ViewUtils2.showViews(binding.secondButton);
     }
 
 
@@ -1001,8 +1001,8 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         if (data.success) {
             // The token is stored only when success is true. A response with success false gives
             // no feedback here.
-            PreferenceStore.getInstance().setEncryptedString("pref_home_loan_token", data.response.tokenId);
-            UiUtils.showLongToast(getApplicationContext(), getResources().getString(R.string.saved_application_success_title));
+            CacheManager.getInstance().setEncryptedString("pref_home_loan_token", data.response.tokenId);
+            ViewUtils2.showLongToast(getApplicationContext(), getResources().getString(R.string.saved_application_success_title));
             // The activity is finished before the events are posted. Both events are skipped when
             // there is no activity.
             if (getActivity() != null) {
@@ -1016,8 +1016,8 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     @Override
     public void onSaveError() {
         // Reverses the showViews call made when a save starts from either dialog.
-        UiUtils.hideViews(binding.innerLayout.getRoot());
-        UiUtils.showLongToast(getApplicationContext(), getResources().getString(R.string.saved_application_failed_title));
+        ViewUtils2.hideViews(binding.innerLayout.getRoot());
+        ViewUtils2.showLongToast(getApplicationContext(), getResources().getString(R.string.saved_application_failed_title));
     }
 
     @Override

@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.DepositReviewSummaryBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
@@ -45,7 +45,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Review step of a loan against a deposit. Submitting runs in this order: the terms box is
  * checked, Proceed is tapped, the MPIN is entered, then the presenter submits.
  */
-public class LoanAgainstDepositReviewController extends BaseLceController<LoanDepositContract.LoanDepositView, Object, LoanAgainstDepositViewState, String> implements LoanDepositContract.LoanDepositView {
+public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDepositContract.LoanDepositView, Object, LoanAgainstDepositViewState, String> implements LoanDepositContract.LoanDepositView {
     private DepositReviewSummaryBinding binding;
     private AlertBottomSheet progressSheet;
     private LoanDepositAccounts depositAccount;
@@ -81,7 +81,7 @@ public class LoanAgainstDepositReviewController extends BaseLceController<LoanDe
     }
 
     private void showProgressSheet() {
-        this.progressSheet = new AlertBottomSheet.Builder().setShowProgress(true)
+        this.progressSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(this.binding, R.string.transaction_in_progress_dialog_title)).build();
         this.progressSheet.pushWithTransitions(getRouter(), getActivity());
         this.progressSheet.setCloseIconVisible(true);
@@ -89,11 +89,11 @@ public class LoanAgainstDepositReviewController extends BaseLceController<LoanDe
 
     @Override
     public void showGeneralError() {
-        final AlertBottomSheet sheet = new AlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_error_black_50dp)
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(AppUtils.getStringFromBinding(this.binding, R.string.technical_error_label))
                 .setSubtitle(AppUtils.getStringFromBinding(this.binding, R.string.general_error_label))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.retry_label)).build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
@@ -265,10 +265,10 @@ public class LoanAgainstDepositReviewController extends BaseLceController<LoanDe
      * freshly entered MPIN.
      */
     private void showSubmissionError(String error) {
-        final AlertBottomSheet sheet = new AlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_error_black_50dp)
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(AppUtils.getStringFromBinding(this.binding, R.string.submission_failed_label)).setSubtitle(error)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.retry_label)).build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
@@ -319,9 +319,9 @@ public class LoanAgainstDepositReviewController extends BaseLceController<LoanDe
         }
         // The stored loan entries are removed once the application succeeds, before the success
         // sheet is shown.
-        PreferenceStore.getInstance().removeKey("fetch_loan_account");
-        PreferenceStore.getInstance().removeKey("pref_loan_accounts");
-        PreferenceStore.getInstance().removeKey("pref_loans_list");
+        CacheManager.getInstance().removeKey("fetch_loan_account");
+        CacheManager.getInstance().removeKey("pref_loan_accounts");
+        CacheManager.getInstance().removeKey("pref_loans_list");
         final AlertBottomSheet2 bottomSheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(this.binding, R.string.loan_application_success_dialog_title))
                 .setSubtitle(subTitle).build();

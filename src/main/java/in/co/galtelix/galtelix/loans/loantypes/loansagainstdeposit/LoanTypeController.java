@@ -109,7 +109,7 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
             showErrorSheet(binding.getRoot().getResources().getString((R.string.nro_account_is_required_to_avail_this_facility)));
         }
         else {
-            getRouter().pushController(RouterTransaction.tag(LoanTypeDetailController.newInstance(ladContentModel)));
+            getRouter().pushController(RouterTransaction.with(LoanTypeDetailController.newInstance(ladContentModel)));
         }
     }
 
@@ -135,7 +135,7 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
         if (ladContentModel.getCategory().equals("AAD")) {
             openLoanApplication(ladContentModel);
         } else {
-            getRouter().pushController(RouterTransaction.tag(LoanTypeDetailController.newInstance(ladContentModel)));
+            getRouter().pushController(RouterTransaction.with(LoanTypeDetailController.newInstance(ladContentModel)));
         }
         trackEvent(ladContentModel.getCategory());
     }

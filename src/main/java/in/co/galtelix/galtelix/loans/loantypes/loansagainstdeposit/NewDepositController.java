@@ -40,7 +40,7 @@ public class NewDepositController extends Controller {
     }
 
     private void onOpenAccountClicked(View v) {
-        getRouter().pushController(RouterTransaction.tag(LoanTypeController.newInstance("lad_newDeposit")));
+        getRouter().pushController(RouterTransaction.with(LoanTypeController.newInstance("lad_newDeposit")));
     }
 
     private void openHelp() {

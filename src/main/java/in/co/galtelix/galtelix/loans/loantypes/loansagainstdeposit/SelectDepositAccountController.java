@@ -247,7 +247,7 @@ public class SelectDepositAccountController extends BaseFederalController<Deposi
                 public void onDepositSelected(LoanDepositAccounts deposit) {
                     // Navigation happens before tracking. The event records the deposit's scheme,
                     // lien amount, maturity date and deposit amount along with accountCount.
-                    getRouter().pushController(RouterTransaction.tag(EnterAmountFragment.newInstance(channel, deposit)));
+                    getRouter().pushController(RouterTransaction.with(EnterAmountFragment.newInstance(channel, deposit)));
                     trackAccountSelected(deposit);
                 }
             });

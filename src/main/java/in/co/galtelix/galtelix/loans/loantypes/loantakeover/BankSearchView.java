@@ -18,7 +18,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import data.paymentrequest.RecentEntity;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.models.IFSCResultGenericModel;
@@ -35,7 +35,7 @@ import java.util.List;
  * Conductor controller for choosing a bank: it lists either the stored recent banks or the search
  * results, and reports the choice through BankSelectListener.
  */
-public class BankSearchView extends BaseLceController<LoanTakeoverContract.LoanTakeoverView, LoanTakeoverContract.LoanTakeoverPresenter, BankSearchViewState, List<String>> implements LoanTakeoverContract.LoanTakeoverView {
+public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanTakeoverView, LoanTakeoverContract.LoanTakeoverPresenter, BankSearchViewState, List<String>> implements LoanTakeoverContract.LoanTakeoverView {
 
     /**
      * onSelect gets the chosen name and true after a pick, or null and false when the user backs

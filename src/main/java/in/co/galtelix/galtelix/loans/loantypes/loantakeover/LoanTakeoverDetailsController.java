@@ -391,8 +391,8 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         if (selectedOption.equals(getResources().getString(R.string.loanTakeoverBtn))) {
             binding.loanTypeOptions.getButtonTwo().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
             binding.loanTypeOptions.getButtonOne().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue, 0, 0, 0);
-            ViewUtils2.show(binding.bankCard);
-            ViewUtils2.show(binding.interestRateCard);
+            ViewUtils2.showViews(binding.bankCard);
+            ViewUtils2.showViews(binding.interestRateCard);
         } else {
             binding.loanTypeOptions.getButtonOne().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
             binding.loanTypeOptions.getButtonTwo().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue, 0, 0, 0);
@@ -432,8 +432,8 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
     //region primitives
 
     private void updateFieldVisibility() {
-        ViewUtils2.show(binding.proceedContainer);
-        ViewUtils2.hide(binding.btnDone);
+        ViewUtils2.showViews(binding.proceedContainer);
+        ViewUtils2.hideViews(binding.btnDone);
     }
 
     private void focusFirstField() {
@@ -481,8 +481,8 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
     }
 
     private void showDetailsAndHideOptions() {
-        ViewUtils2.hide(binding.proceedContainer);
-        ViewUtils2.show(binding.btnDone);
+        ViewUtils2.hideViews(binding.proceedContainer);
+        ViewUtils2.showViews(binding.btnDone);
     }
 
     private String normalizeOptionName(String rawValue) {

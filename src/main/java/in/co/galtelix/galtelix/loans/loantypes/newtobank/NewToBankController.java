@@ -64,7 +64,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.schedulers.Schedulers;
 
-public class NewToBankController extends Controller implements PersonalDetailCustomViewOptions.OnOptionSelectedListener, PersonalDetailsCustomViewCard.OnViewInteractionListener {
+public class NewToBankController extends Controller implements PersonalDetailCustomViewOptions.OnOptionSelectedListener, PersonalDetailsCustomViewCard.ViewInteractionListener {
 
     private static final String TAG = NewToBankController.class.getSimpleName();
     private ConductorNewToBankBinding binding;
@@ -195,9 +195,9 @@ public class NewToBankController extends Controller implements PersonalDetailCus
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     if (validateAge(card)) {
-                        ViewUtils2.show(binding.backButton);
+                        ViewUtils2.showViews(binding.backButton);
                     } else {
-                        ViewUtils2.hide(binding.backButton);
+                        ViewUtils2.hideViews(binding.backButton);
                     }
                     // This runs after validateAge, so its result wins: its bounds are exclusive,
                     // so an age equal to the min or max ends with backButton hidden although
@@ -379,9 +379,9 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     private void updateAgeButtonVisibility(PersonalDetailsCustomViewCard card) {
         if (validateNotEmpty(card)) {
             if (Integer.valueOf(card.getTextInputLayout().getEditTextContent().toString()) < validations.ageForNewToBankMax.value && Integer.valueOf(card.getTextInputLayout().getEditTextContent().toString()) > validations.ageForNewToBankMin.value) {
-                ViewUtils2.show(binding.backButton);
+                ViewUtils2.showViews(binding.backButton);
             } else {
-                ViewUtils2.hide(binding.backButton);
+                ViewUtils2.hideViews(binding.backButton);
             }
         }
     }
@@ -394,13 +394,13 @@ public class NewToBankController extends Controller implements PersonalDetailCus
             if (Integer.valueOf(card.getTextInputLayout().getEditTextContent().toString()) > validations.ageForNewToBankMax.value) {
                 card.setValidated(false);
                 card.showErrorState();
-                ViewUtils2.hide(binding.backButton);
+                ViewUtils2.hideViews(binding.backButton);
                 card.setErrorInSmartEditText(String.format(validations.ageForNewToBankMax.errMsg));
                 return false;
             } else if (Integer.valueOf(card.getTextInputLayout().getEditTextContent().toString()) < validations.ageForNewToBankMin.value) {
                 card.setValidated(false);
                 card.showErrorState();
-                ViewUtils2.hide(binding.backButton);
+                ViewUtils2.hideViews(binding.backButton);
                 card.setErrorInSmartEditText(validations.ageForNewToBankMin.errMsg);
                 return false;
             }
@@ -414,7 +414,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
 
             // Empty input only hides backButton; card styling and error text are left as they
             // were.
-            ViewUtils2.hide(binding.backButton);
+            ViewUtils2.hideViews(binding.backButton);
             //don't update text or don't update state
             return false;
         }
@@ -596,13 +596,13 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     }
 
     private void showContainerHideBack() {
-        ViewUtils2.show(binding.container);
-        ViewUtils2.hide(binding.backButton);
+        ViewUtils2.showViews(binding.container);
+        ViewUtils2.hideViews(binding.backButton);
     }
 
     private void showBackHideContainer() {
-        ViewUtils2.hide(binding.container);
-        ViewUtils2.show(binding.backButton);
+        ViewUtils2.hideViews(binding.container);
+        ViewUtils2.showViews(binding.backButton);
     }
 
     private void hideOptionCard() {
@@ -695,7 +695,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
                 binding.cardContact.applyFocusState(false);
                 // Tapping a prefilled card only hides the keyboard and collapses the other cards
                 // instead of opening the field for editing.
-                binding.cardContact.setViewInteractionInterface(new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+                binding.cardContact.setViewInteractionInterface(new PersonalDetailsCustomViewCard.ViewInteractionListener() {
                     @Override
                     public void onEditTextFocused(EditText editText) {
                         DeviceUtils.hideKeyboard(getActivity());
@@ -719,7 +719,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
                 binding.cardNominee.setValidated(true);
                 binding.cardNominee.hideContactButton();
                 binding.cardNominee.applyFocusState(false);
-                binding.cardNominee.setViewInteractionInterface(new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+                binding.cardNominee.setViewInteractionInterface(new PersonalDetailsCustomViewCard.ViewInteractionListener() {
                     @Override
                     public void onEditTextFocused(EditText editText) {
                         DeviceUtils.hideKeyboard(getActivity());
@@ -742,7 +742,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
                 binding.cardAddress.setAnswer(userInfo.email);
                 binding.cardAddress.setValidated(true);
                 binding.cardAddress.applyFocusState(false);
-                binding.cardAddress.setViewInteractionInterface(new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+                binding.cardAddress.setViewInteractionInterface(new PersonalDetailsCustomViewCard.ViewInteractionListener() {
                     @Override
                     public void onEditTextFocused(EditText editText) {
                         DeviceUtils.hideKeyboard(getActivity());
@@ -760,7 +760,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
                 disableEditing(binding.cardAddress.getTextInputLayout().getEditText());
             }
 
-            binding.cardPersonal.setViewInteractionInterface(new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+            binding.cardPersonal.setViewInteractionInterface(new PersonalDetailsCustomViewCard.ViewInteractionListener() {
                 @Override
                 public void onEditTextFocused(EditText editText) {
                     DeviceUtils.hideKeyboard(getActivity());

@@ -92,15 +92,15 @@ public class NewToBankLoanController extends Controller {
     private void showDisclaimerSheet() {
         final AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(binding.getRoot().getResources().getString(R.string.important_info_text))
-                .setMessage("<Html>After you request for a loan, our team will contact you for details" +
+                .setSubtitle("<Html>After you request for a loan, our team will contact you for details" +
                         " and necessary documentation. The loan is sanctioned only if a scheme suitable to your requirement" +
                         " is available and all necessary formalities as prescribed by the Bank are completed." +
                         "<br>" +
                         "<br>" +
                         "<b>Loan request submission on FedMobile is neither a loan application nor a confirmation of loan sanction.</b></Html>")
                 .setHtml(true)
-                .setTextColor(binding.getRoot().getResources().getColor(R.color.black_2))
-                .setButtonText(binding.getRoot().getResources().getString(R.string.agree_n_continue))
+                .setSubTitleColor(binding.getRoot().getResources().getColor(R.color.black_2))
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.agree_n_continue))
                 .build();
 
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {

@@ -45,7 +45,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.LoanAnalytics;
 
@@ -478,8 +478,8 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
     private void showSaveForLaterSheet(Object view) {
         AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.save_for_later_text_label))
-                .setMessage(getResources().getString(R.string.save_for_later_text_message))
-                .setMessageColor(getResources().getColor(R.color.grey_very_dark))
+                .setSubtitle(getResources().getString(R.string.save_for_later_text_message))
+                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark))
                 .setMessageTextSize(16).setNegativeButtonText(getResources().getString(R.string.cancel_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
         if (alertDividerBottomSheet != null) {
@@ -663,7 +663,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
         // Only a successful response stores the token, closes the activity and posts the
         // saved-flow entry. A response without success does nothing here.
         if(savePersonalLoanResponse.success) {
-            PreferenceStore.getInstance().setEncryptedString("pref_personal_loan_token", savePersonalLoanResponse.data.tokenId);
+            CacheManager.getInstance().setEncryptedString("pref_personal_loan_token", savePersonalLoanResponse.data.tokenId);
             ViewUtils2.showLongToast(getApplicationContext(), getResources().getString(R.string.saved_application_success_title));
             if (getActivity() != null) {
                 getActivity().finish();

@@ -314,7 +314,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
                 .setTitle(getString(R.string.something_went_wrong))
                 .setNegativeButtonText(getString(R.string.try_again_button_text))
                 .build();
-        serverErrorTryAgainSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        serverErrorTryAgainSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onConfirmClicked() {

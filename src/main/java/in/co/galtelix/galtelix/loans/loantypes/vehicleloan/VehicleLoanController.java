@@ -86,7 +86,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     private int vehicleLoanValidationCount = 0;
     private int exShowroomValidationCount = 0;
     private int incomeValidationCount = 0;
-    private PersonalDetailsCustomViewCard.OnViewInteractionListener closeListener;
+    private PersonalDetailsCustomViewCard.ViewInteractionListener closeListener;
     /**
      * True when the screen was opened from a saved application. That turns on prefilling and makes
      * "don't save" finish the activity.
@@ -661,7 +661,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     private void setupCloseListeners() {
-        closeListener = new PersonalDetailsCustomViewCard.OnViewInteractionListener() {
+        closeListener = new PersonalDetailsCustomViewCard.ViewInteractionListener() {
             @Override
             public void onEditTextFocused(EditText editText) {
             }
@@ -920,21 +920,21 @@ public class VehicleLoanController extends MvpController<AccountDetailController
             // anything unparsable into 0.
             applyRequest.exshowroomPrice = parseAmountSafely(binding.employmentDetailsCard.getEditText().getText().toString().substring(1));
         } else {
-            applyRequest.exshowroomPrice = 0;
+            applyRequest.exshowroomPrice = 0L;
         }
         if ((binding.personalDetailsCard.getEditText().getText().toString().length() != 0)
                 && !AppUtils.isNullOrBlank(binding.personalDetailsCard.getEditText().getText().toString().substring(1))) {
             applyRequest.loanAmount = parseAmountSafely(
                     binding.personalDetailsCard.getEditText().getText().toString().substring(1));
         } else {
-            applyRequest.loanAmount = 0;
+            applyRequest.loanAmount = 0L;
         }
         if ((binding.loanDetailsCard.getEditText().getText().toString().length() != 0)
                 && !AppUtils.isNullOrBlank(binding.loanDetailsCard.getEditText().getText().toString().substring(1))) {
             applyRequest.netMonthlyIncome = parseAmountSafely(
                     binding.loanDetailsCard.getEditText().getText().toString().substring(1));
         } else {
-            applyRequest.netMonthlyIncome = 0;
+            applyRequest.netMonthlyIncome = 0L;
         }
         applyRequest.currentEducationQualification = binding.addressDetailsCard.getEditText().getText().toString();
         getPresenter().saveApplication(applyRequest);

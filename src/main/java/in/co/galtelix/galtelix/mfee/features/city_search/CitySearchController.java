@@ -22,12 +22,12 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import data.paymentrequest.RecentEntity;
 
-import app.analytics.EducationFeeDetails;
+import app.analytics.EducationFeeTracking.EducationFeeDetails;
 
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.mfee.features.institutionsearch.InstitutionSearchController;
@@ -49,7 +49,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * cityListener. Otherwise, choosing a city opens the institution search for it. Recent cities come
  * from a cached RecentEntity and are capped at ten.
  */
-public class CitySearchController extends BaseLceController<CitySearchContract.CitySearchView, CitySearchContract.CitySearchPresenter, CitySearchViewState, List<String>>
+public class CitySearchController extends BaseMvpController<CitySearchContract.CitySearchView, CitySearchContract.CitySearchPresenter, CitySearchViewState, List<String>>
         implements CitySearchContract.CitySearchView {
 
     public static final String MODULE_TYPE_ARG = "arg_module_type";

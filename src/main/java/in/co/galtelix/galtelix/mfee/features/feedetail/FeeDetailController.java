@@ -14,10 +14,10 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.EducationFeeTracking;
 import app.analytics.EducationFeeTracking.EducationFeeDetails;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.FeePaymentController;
 import in.co.galtelix.galtelix.databinding.ConductorFeeDetailBinding;
@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
  * institute_name and disable_pay_cta.
  */
 public class FeeDetailController
-    extends BaseLceController<FeeDetailContract.FeeDetailView, FeeDetailContract.FeeDetailPresenter, FeeDetailViewState, FeeDetail>
+    extends BaseMvpController<FeeDetailContract.FeeDetailView, FeeDetailContract.FeeDetailPresenter, FeeDetailViewState, FeeDetail>
     implements FeeDetailContract.FeeDetailView {
 
   private UpcomingFeeAdapter feeAdapter;
@@ -92,7 +92,7 @@ public class FeeDetailController
    */
   private void trackEvent(String eventName) {
       // Send the education fee analytics event
-      AnalyticsTracker.logEvent(
+      EventLogger.logEventFlags11(
            EducationFeeTracking.feeCategory,
            "EF_Fee_Details_Item_Clicked",
            eventName,

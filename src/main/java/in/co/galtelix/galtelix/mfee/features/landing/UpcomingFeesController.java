@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.MfeeLandingBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UpcomingFeesController extends
-    BaseLceController<UpcomingFeesContract.UpcomingFeesView, UpcomingFeesContract.Presenter, UpcomingFeesViewState, List<UpcomingFeeData>>
+    BaseMvpController<UpcomingFeesContract.UpcomingFeesView, UpcomingFeesContract.UpcomingFeesPresenter, UpcomingFeesViewState, List<UpcomingFeeData>>
     implements UpcomingFeesContract.UpcomingFeesView {
 
   private MfeeLandingBinding binding;
@@ -517,7 +517,7 @@ public class UpcomingFeesController extends
 
   @Override
   public void showEmptyState() {
-    ViewUtils2.showToast(getActivity(),
+    ViewUtils2.showShortToast(getActivity(),
         getString(R.string.cannot_delete_label));
   }
 
@@ -675,13 +675,13 @@ public class UpcomingFeesController extends
 
   @Override
   @NonNull
-  public UpcomingFeesPresenter getPresenter() {
-    return (UpcomingFeesPresenter) super.getPresenter();
+  public UpcomingFeePresenter getPresenter() {
+    return (UpcomingFeePresenter) super.getPresenter();
   }
 
   @Override
   @NonNull
-  public UpcomingFeesContract.Presenter createPresenter() {
+  public UpcomingFeesContract.UpcomingFeesPresenter createPresenter() {
     // The presenter comes from the application-wide view model rather than being built for each
     // controller.
     return FederalApplication.getInstance().getViewModel().getUpcomingFeePresenter();
@@ -696,7 +696,32 @@ public class UpcomingFeesController extends
   @Override
   public void showRetryOption() {
     getPresenter().loadData();
-    ViewUtils2.showToast(getActivity(), getString(R.string.deleted_label));
+    ViewUtils2.showShortToast(getActivity(), getString(R.string.deleted_label));
+  }
+
+  static void dispatchOption(UpcomingFeesController fragment, ListBottomSheetFragment listBottomSheetFragment,
+      UpcomingFeeData upcomingFeeData, String candidateName, int position) {
+    switch (candidateName) {
+      case "PAYMENT HISTORY":
+        listBottomSheetFragment.dismissSheet();
+        PaymentHistoryController controller = PaymentHistoryController
+            .newInstance(upcomingFeeData.getStudentId(),
+                upcomingFeeData.getStudentName(),
+                0,
+                0);
+        fragment.getRouter().pushController(RouterTransaction.with(controller));
+        fragment.trackEllipsisClicked("Payment History");
+        break;
+      case "REMOVE":
+        listBottomSheetFragment.dismissSheet();
+        // Deferred by 10 ms through the main looper so the confirmation sheet is pushed on a
+        // later pass than the list sheet's dismissal.
+        new Handler().postDelayed(() -> fragment.removeFee(upcomingFeeData), 10L);
+        fragment.trackEllipsisClicked("Remove");
+        break;
+      default:
+        break;
+    }
   }
 
   public void showFeeOptions(final UpcomingFeeData upcomingFeeData) {
@@ -704,29 +729,8 @@ public class UpcomingFeesController extends
         .newInstanceSingleLine(buildFeeOptions(upcomingFeeData), upcomingFeeData.getStudentName(),
             true, false);
     // Keys must match those set in buildFeeOptions; any other key is ignored.
-    listBottomSheetFragment.setListener((candidateName, position) -> {
-      switch (candidateName) {
-        case "PAYMENT HISTORY":
-          listBottomSheetFragment.dismissSheet();
-          PaymentHistoryController controller = PaymentHistoryController
-              .newInstance(upcomingFeeData.getStudentId(),
-                  upcomingFeeData.getStudentName(),
-                  0,
-                  0);
-          getRouter().pushController(RouterTransaction.with(controller));
-          trackEllipsisClicked("Payment History");
-          break;
-        case "REMOVE":
-          listBottomSheetFragment.dismissSheet();
-          // Deferred by 10 ms through the main looper so the confirmation sheet is pushed on a
-          // later pass than the list sheet's dismissal.
-          new Handler().postDelayed(() -> removeFee(upcomingFeeData), 10L);
-          trackEllipsisClicked("Remove");
-          break;
-        default:
-          break;
-      }
-    });
+    listBottomSheetFragment.setListener((candidateName, position) ->
+        dispatchOption(this, listBottomSheetFragment, upcomingFeeData, candidateName, position));
 
     listBottomSheetFragment.setDismissOnClick(true);
     listBottomSheetFragment.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -31,7 +31,7 @@ import java.util.List;
  * Lists the classes or the divisions of one institution, depending on the action argument. Picking
  * a class opens a second screen of this same type to pick a division.
  */
-public class ClassDivisionFragment extends BaseLceController<ClassDivisionContract.ClassDivisionView,
+public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContract.ClassDivisionView,
         ClassDivisionPresenterImpl, ClassDivisionViewState, List<String>>
         implements ClassDivisionContract.ClassDivisionView {
 

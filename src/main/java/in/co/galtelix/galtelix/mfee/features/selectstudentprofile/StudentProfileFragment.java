@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
  * Lists the student profiles matching institution, parent, student, class and division. A picked
  * student goes to the listener set through setListener.
  */
-public class StudentProfileFragment extends BaseLceController<in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfileContract.StudentProfileView,
+public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfileContract.StudentProfileView,
         in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfilePresenterImpl,
         in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfileViewState,
         StudentProfileResponse> implements in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfileContract.StudentProfileView {

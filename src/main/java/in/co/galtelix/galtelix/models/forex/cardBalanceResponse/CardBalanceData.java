@@ -3,6 +3,8 @@ package in.co.galtelix.galtelix.models.forex.cardBalanceResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import in.co.galtelix.galtelix.common.models.CommonPaymentResponse.ResponseHeaders;
+
 import java.util.List;
 
 /**

@@ -3,6 +3,8 @@ package in.co.galtelix.galtelix.models.forex.setForexPinResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import in.co.galtelix.galtelix.common.models.CommonPaymentResponse.ResponseHeaders;
+
 /**
  * Body of the "data" object in a SetForexPinResponse. Every field is boxed, so a key missing from
  * the JSON leaves null rather than false or zero.

@@ -8,7 +8,7 @@ import com.ralnotec.rx.RxSchedulers;
 import in.co.galtelix.galtelix.AnalyticsHelper;
 import in.co.galtelix.galtelix.FcmTokenUpdater2;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.common.models.LogTermsAndConditionsRequest;
 import in.co.galtelix.galtelix.models.BaseResponse;
@@ -301,8 +301,8 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
   private void clearCardTokensIfChanged(String latestNumber) {
     String currentNumber = UpiSessionHelper.getMobileNumber();
     if (!latestNumber.equalsIgnoreCase(currentNumber)) {
-      PreferenceStore.getInstance().setEncryptedString("credit_card_token", "");
-      PreferenceStore.getInstance().setEncryptedString("saving_account_token", "");
+      CacheManager.getInstance().setEncryptedString("credit_card_token", "");
+      CacheManager.getInstance().setEncryptedString("saving_account_token", "");
     }
   }
 
@@ -325,15 +325,15 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
    */
   @Override
   public void saveValidatedUser(ValidateCodeResponse validateCodeResponse, String upi) {
-    PreferenceStore.getInstance().clearOnUserChange(validateCodeResponse.getData().mobileNumber);
+    CacheManager.getInstance().clearOnUserChange(validateCodeResponse.getData().mobileNumber);
 
     clearCardTokensIfChanged(validateCodeResponse.getData().getMobileNumber());
 
     UpiSessionHelper.saveSimValidationResponse(validateCodeResponse);
     AppUtils.setNeedToCallApiFlag(false);
-    PreferenceStore.getInstance().setEncryptedString("isFedAccount",
+    CacheManager.getInstance().setEncryptedString("isFedAccount",
         String.valueOf(validateCodeResponse.getData().isFederalAccount));
-    PreferenceStore.getInstance().setEncryptedString("user_mobile_number",
+    CacheManager.getInstance().setEncryptedString("user_mobile_number",
         validateCodeResponse.getData().mobileNumber);
     AppUtils.savePref("pref_customer_id",
         validateCodeResponse.getData().customerId);
@@ -342,7 +342,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
     FcmTokenUpdater2.sendFcmToken(FederalFirebaseMessagingService.getFcmToken());
 
     if (!TextUtils.isEmpty(validateCodeResponse.getData().userType)) {
-      PreferenceStore.getInstance().setEncryptedString("pref_key_user_type_of_device_auth_api",
+      CacheManager.getInstance().setEncryptedString("pref_key_user_type_of_device_auth_api",
           validateCodeResponse.getData().userType);
     }
 
@@ -350,16 +350,16 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
     // FEDMOBILE, BRANCH gives BRANCH. Any other value writes nothing.
     if (!TextUtils.isEmpty(validateCodeResponse.getData().customerStatus)) {
       if (validateCodeResponse.getData().customerStatus.equalsIgnoreCase("OTHER")) {
-        PreferenceStore.getInstance().setEncryptedString("pref_key_user_type",
+        CacheManager.getInstance().setEncryptedString("pref_key_user_type",
             "OTHER");
       } else if (validateCodeResponse.getData().customerStatus.equalsIgnoreCase("MOB")) {
-        PreferenceStore.getInstance().setEncryptedString("pref_key_user_type",
+        CacheManager.getInstance().setEncryptedString("pref_key_user_type",
             "FEDMOBILE");
       } else if (validateCodeResponse.getData().customerStatus.equalsIgnoreCase("OPERATIVE_VIEW")) {
-        PreferenceStore.getInstance().setEncryptedString("pref_key_user_type",
+        CacheManager.getInstance().setEncryptedString("pref_key_user_type",
             "OTHER");
       } else if ("BRANCH".equalsIgnoreCase(validateCodeResponse.getData().customerStatus)) {
-        PreferenceStore.getInstance().setEncryptedString("pref_key_user_type",
+        CacheManager.getInstance().setEncryptedString("pref_key_user_type",
             "BRANCH");
       }
     }

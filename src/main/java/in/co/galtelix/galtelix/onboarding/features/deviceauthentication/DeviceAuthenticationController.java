@@ -523,8 +523,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
      * numbers again. A blank message falls back to the generic text.
      */
     private void showSimBindingFailure(String message) throws Exception {
-        errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_payment_failed).setTitle((AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message) + refIdMessage()).setButtonText(getString(R.string.try_again_button_text)).build();
-        errorSheet.setActionListener2(
+        errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle((AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message) + refIdMessage()).setPositiveButtonText(getString(R.string.try_again_button_text)).build();
+        errorSheet.setActionListener(
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onCancelClicked() {
@@ -565,8 +565,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             // success path in showValidationSuccess until a SIM is picked again or a validation
             // result resets it.
             alertShown = true;
-            appSwitchSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_payment_failed).setTitle(getString(R.string.sms_verification_faild_appswitch) + refIdMessage()).setButtonText(getString(R.string.try_again_button_text)).build();
-            appSwitchSheet.setActionListener2(
+            appSwitchSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(getString(R.string.sms_verification_faild_appswitch) + refIdMessage()).setPositiveButtonText(getString(R.string.try_again_button_text)).build();
+            appSwitchSheet.setActionListener(
                     new AlertBottomSheet.AlertActionListener() {
                         @Override
                         public void onCancelClicked() {
@@ -808,8 +808,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     private void showSmsPermissionSheet(int sheetCode, String textLabel) {
         dividerSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getString(R.string.send_sms_overlay_header))
-                .setMessage(getString(R.string.send_sms_overlay_message))
-                .setNegativeText(textLabel)
+                .setSubtitle(getString(R.string.send_sms_overlay_message))
+                .setNegativeButtonText(textLabel)
                 .build();
         dividerSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                      @Override
@@ -836,8 +836,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     private void showPhoneStatePermissionSheet(int sheetCode, String textLabel) {
         dividerSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getString(R.string.read_phone_state_permission_title))
-                .setMessage(getString(R.string.read_phone_state_permission_description))
-                .setNegativeText(textLabel)
+                .setSubtitle(getString(R.string.read_phone_state_permission_description))
+                .setNegativeButtonText(textLabel)
                 .build();
         dividerSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                      @Override
@@ -1118,8 +1118,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
      * followed by the reference id.
      */
     private void showFetchNumberFailure(String message, Boolean ignore) throws Exception {
-        errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_payment_failed).setTitle((AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.generic_error_in_case_of_empty_string) : message) + refIdMessage()).setButtonText(getString(R.string.try_again_button_text)).build();
-        errorSheet.setActionListener2(
+        errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle((AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.generic_error_in_case_of_empty_string) : message) + refIdMessage()).setPositiveButtonText(getString(R.string.try_again_button_text)).build();
+        errorSheet.setActionListener(
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onCancelClicked() {
@@ -1174,12 +1174,12 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
     private void showResendFailure(boolean isEnable, Boolean ignore) throws Exception {
         errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, isEnable ? R.string.device_authentication_title : R.string.device_authentication_failed))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.device_authentication_instruction_validate_code_api_failed) + refIdMessage())
-                .setButtonText(AppUtils.getStringFromBinding(binding, isEnable ? R.string.label_resend_sms_button : R.string.try_again_button_text))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.device_authentication_instruction_validate_code_api_failed) + refIdMessage())
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, isEnable ? R.string.label_resend_sms_button : R.string.try_again_button_text))
                 .build();
-        errorSheet.setActionListener2(
+        errorSheet.setActionListener(
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onCancelClicked() {
@@ -1236,8 +1236,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
      * With isReshow, the button retries switchAppMode; otherwise it only closes the sheet.
      */
     public void showErrorSheet(String message, boolean isReshow) {
-        AlertBottomSheet alertSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_error_server).setHeader(isReshow ? getString(R.string.try_again_label) : getString(R.string.alert_title)).setMessage(AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message).setButtonText(isReshow ? getString(R.string.try_again_label) : getString(R.string.ok)).build();
-        alertSheet.setActionListener2(
+        AlertBottomSheet alertSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server).setHeader(isReshow ? getString(R.string.try_again_label) : getString(R.string.alert_title)).setSubtitle(AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message).setPositiveButtonText(isReshow ? getString(R.string.try_again_label) : getString(R.string.ok)).build();
+        alertSheet.setActionListener(
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onCancelClicked() {
@@ -1454,11 +1454,11 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
     private void showEkycSessionExpired(Boolean ignore) throws Exception {
         AlertBottomSheet alertSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.session_expired_title_ekyc))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.session_expired_ekyc_subtitle))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.okay)).build();
-        alertSheet.setActionListener2(
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.session_expired_ekyc_subtitle))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.okay)).build();
+        alertSheet.setActionListener(
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onCancelClicked() {
@@ -1505,7 +1505,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     @Override
     public void resetForm() {
         dismissQuietly(errorSheet);
-        errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_in_progress_172dp).setShowLoader(true).setTitle(getString(R.string.device_authentication_in_progress)).build();
+        errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_in_progress_172dp).setShowProgress(true).setTitle(getString(R.string.device_authentication_in_progress)).build();
         errorSheet.setDismissOnClick(false);
         errorSheet.show(getRouter());
         errorSheet.setBackPressDisabled(true);
@@ -1620,9 +1620,9 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         }
         dividerSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(binding.getRoot().getResources().getString(R.string.exit_app_label))
-                .setMessage(binding.getRoot().getResources().getString(R.string.exit_app_text_message))
-                .setPositiveText(binding.getRoot().getResources().getString(R.string.no_label))
-                .setNegativeText(binding.getRoot().getResources().getString(R.string.yes_label))
+                .setSubtitle(binding.getRoot().getResources().getString(R.string.exit_app_text_message))
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.no_label))
+                .setNegativeButtonText(binding.getRoot().getResources().getString(R.string.yes_label))
                 .build();
         dividerSheet.setListener(
                 new AlertDividerBottomSheet.AlertDividerListener() {
@@ -1674,13 +1674,13 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
     private void showAeroplaneModeAlert() throws Exception {
         AlertDividerBottomSheet dividerSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setHeading(AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_title))
                 .setHeadingColor(DeviceUtils.getColorSafe(getActivity(), R.color.grey_light))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_onboarding))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_onboarding))
                 .setTitleGravity(Gravity.CENTER)
-                .setMessageGravity(Gravity.CENTER)
+                .setSubTitleGravity(Gravity.CENTER)
                 .build();
         dividerSheet.setDismissOnClick(true);
         dividerSheet.show(getRouter());

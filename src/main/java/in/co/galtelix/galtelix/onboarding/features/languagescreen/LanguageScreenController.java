@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ControllerLanguageScreenBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.DeviceAuthenticationController;
@@ -76,7 +76,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
         binding.searchEditText.setEditTextFocus(false);
         binding.searchEditText.setEditTextCursorVisible(false);
         binding.searchEditText.setKeyListener(null);
-        binding.searchEditText.setEditTextContent(PreferenceStore.getInstance().getLanguageData().languageName);
+        binding.searchEditText.setEditTextContent(CacheManager.getInstance().getLanguageData().languageName);
     }
 
     private void dismissLanguageSheet() {
@@ -116,7 +116,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
         EventLogger.logEventValues3("Onboarding",
                 "OB_FedM_Language_Selection_Item_Clicked",
                 event,
-                PreferenceStore.getInstance().getLanguageData().languageName,
+                CacheManager.getInstance().getLanguageData().languageName,
                 OnboardingAnalytics.isMigrationUser());
     }
 
@@ -197,7 +197,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
@@ -321,7 +321,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
     private void onModeSelected(String action, MobileLinkedAccount account) {
         // The chosen mode is stored before navigating. "VIEW" opens the email question step; any
         // other mode opens the transaction flow.
-        PreferenceStore.getInstance().setEncryptedString("appMode", action);
+        CacheManager.getInstance().setEncryptedString("appMode", action);
         if (action.equals("VIEW")) {
             getRouter().pushController(RouterTransaction.with(EmailQuestionController.newInstance(account.customerName, 13)));
             trackEvent("View Only Select");
@@ -499,7 +499,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
 
     private void trackEvent(String label) {
         // An empty string stands in when no account number was entered.
-        String account = PreferenceStore.getInstance().getString("entered_account_number", "");
+        String account = CacheManager.getInstance().getString("entered_account_number", "");
         EventLogger.logEventFlags7("Onboarding",
                 "OB_FedM_Select_App_Mode_Item_Clicked", label,
                 true, accountMode, true,

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.CustomerIdLoginBinding;
 import in.co.galtelix.galtelix.onboarding.DeviceOnboardingActivity;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
@@ -134,17 +134,17 @@ public class LoginUsingCustomerIdController extends BaseFederalController<LoginC
         logoutInBackground();
         // These two flags are read before clearUserData and written back after it, so they survive
         // the wipe. The migration flag defaults to true and the permission flag to false.
-        boolean isMigrationOfSharedPreferenceNeeded = PreferenceStore.getInstance().getBoolean("is_migration_of_shared_preference_needed", true);
+        boolean isMigrationOfSharedPreferenceNeeded = CacheManager.getInstance().getBoolean("is_migration_of_shared_preference_needed", true);
         boolean hasQueryPackagePermission = FederalApplication.getInstance().getPrefs().getBoolean("package_query_permission_granted", false);
         UpiSessionHelper.clearUserData();
-        PreferenceStore.getInstance().setBoolean("is_migration_of_shared_preference_needed", isMigrationOfSharedPreferenceNeeded);
-        PreferenceStore.getInstance().setBoolean("package_query_permission_granted", hasQueryPackagePermission);
+        CacheManager.getInstance().setBoolean("is_migration_of_shared_preference_needed", isMigrationOfSharedPreferenceNeeded);
+        CacheManager.getInstance().setBoolean("package_query_permission_granted", hasQueryPackagePermission);
 
         String password = binding.passwordInput.getEditTextContent().toString();
         String userName = binding.mobileInput.getEditTextContent().toString();
         String captcha = binding.captchaInput.getEditTextContent().toString();
         String otp = binding.otpInput.getEditTextContent().toString();
-        PreferenceStore.getInstance().setEncryptedString("user_dob", binding.customerIdInput.getEditTextContent().toString());
+        CacheManager.getInstance().setEncryptedString("user_dob", binding.customerIdInput.getEditTextContent().toString());
         // The overlay and the disabled button block repeat submits until showError or
         // onLoginResponse re-enables them.
         ViewUtils2.showViews(binding.progressOverlayView.getRoot());
@@ -220,7 +220,7 @@ public class LoginUsingCustomerIdController extends BaseFederalController<LoginC
         // "jwt_token" before moving on to onboarding.
         if(response.getSuccess()) {
             FederalApplication.getInstance().setUserName(response.getData());
-            PreferenceStore.getInstance().setEncryptedString("jwt_token", response.getData());
+            CacheManager.getInstance().setEncryptedString("jwt_token", response.getData());
             navigateToOnboarding();
         } else {
             Toast.makeText(getActivity(),"SomeThing Went Wrong ",Toast.LENGTH_SHORT).show();

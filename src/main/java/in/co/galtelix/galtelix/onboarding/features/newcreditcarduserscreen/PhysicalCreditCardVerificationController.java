@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.PhysicalCreditCardVerificationScreenBinding;
 import in.co.galtelix.galtelix.onboarding.features.newcreditcarduserscreen.verifycreditcarddetail.VerifyCreditCardController;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
  * First screen of the new credit card user flow. It loads the verification response and offers two
  * routes: checking card details or starting face match.
  */
-public class PhysicalCreditCardVerificationController extends BaseLceController<CreditCardVerificationContract.CreditCardVerificationView, CreditCardVerificationContract.CreditCardVerificationPresenter,
+public class PhysicalCreditCardVerificationController extends BaseMvpController<CreditCardVerificationContract.CreditCardVerificationView, CreditCardVerificationContract.CreditCardVerificationPresenter,
         CreditCardVerificationViewState, PhysicalCreditCardVerificationResponse>
         implements CreditCardVerificationContract.CreditCardVerificationView {
     private PhysicalCreditCardVerificationScreenBinding binding;

@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.SmsStatusReceiver;
 import in.co.galtelix.galtelix.databinding.SmsVerificationBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -347,7 +347,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
         } else {
             // Only offer the SIMs that match the stored ICCID or subscription id
             List<SimInfo> matchingSim = new ArrayList<>();
-            String iccID = PreferenceStore.getInstance().getString("simIccId", "");
+            String iccID = CacheManager.getInstance().getString("simIccId", "");
             // With no stored ICCID, every SIM is offered.
             if (AppUtils.isNullOrBlank(iccID)) {
                 matchingSim.addAll(simInfoList);
@@ -459,7 +459,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                 .setTitle(message)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
-        errorDialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        errorDialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             private void retryPermissionCheck(Boolean aBoolean) throws Exception {
                 checkSimPermissionsAndLoad();
@@ -768,7 +768,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.sms_delivery_failed_msg))
                     .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                     .build();
-            errorDialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            errorDialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
                 // retryCount starts at 0 and is never reset in this controller: the first retry
                 // resends (count 1), the second (count 2) opens SmsFailureController.

@@ -305,7 +305,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 
 			controller.setSelectionListener(result -> onBranchResult(result));
 		} else
-			ViewUtils2.showToast(getActivity(), getResources().getString(R.string.no_city_found_label));
+			ViewUtils2.showShortToast(getActivity(), getResources().getString(R.string.no_city_found_label));
 
 
 	}
@@ -411,8 +411,8 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	@Override
 	public void hideServiceAreaFields() {
 
-		ViewUtils2.hide(binding.stateInput);
-		ViewUtils2.hide(binding.secondIcon);
+		ViewUtils2.hideViews(binding.stateInput);
+		ViewUtils2.hideViews(binding.secondIcon);
 
 	}
 
@@ -443,7 +443,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	@Override
 	public void hideBranchField() {
 
-		ViewUtils2.hide(binding.cityInput);
+		ViewUtils2.hideViews(binding.cityInput);
 
 	}
 
@@ -466,8 +466,8 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 
 	@Override
 	public void showServiceAreaFields() {
-		ViewUtils2.show(binding.stateInput);
-		ViewUtils2.show(binding.secondIcon);
+		ViewUtils2.showViews(binding.stateInput);
+		ViewUtils2.showViews(binding.secondIcon);
 	}
 
 	@NonNull
@@ -492,7 +492,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	@Override
 	public void showBranchField() {
 		binding.cityInput.setVisibility(View.VISIBLE);
-		ViewUtils2.show(binding.cityInput);
+		ViewUtils2.showViews(binding.cityInput);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
 import in.co.galtelix.galtelix.onboarding.models.TermsAndConditionsResponse;
@@ -73,7 +73,7 @@ public class WelcomePresenter
 					public void onNext(PartialSavingAccountResponse response) {
 						CrashlyticsLogger.logDebug(response.toString());
 						if (response.success)
-							PreferenceStore.getInstance().setEncryptedString("saving_account_token", response.data.tokenId);
+							CacheManager.getInstance().setEncryptedString("saving_account_token", response.data.tokenId);
 					}
 
 					@Override

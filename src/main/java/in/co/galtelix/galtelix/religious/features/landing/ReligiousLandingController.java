@@ -19,7 +19,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.ReligiousDonationController;
 import in.co.galtelix.galtelix.databinding.ReligiousLandingBinding;
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.EventLogger;
-import analytics.ReligiousAnalytics;
+import app.analytics.ReligiousDonationAnalytics;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -54,7 +54,7 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 
 public class ReligiousLandingController
-        extends BaseLceController<RecentDonationsContract.RecentDonationsView,
+        extends BaseMvpController<RecentDonationsContract.RecentDonationsView,
         ReligiousLandingPresenter, RecentDonationsViewState,
         List<RecentReligiousDonationsResponse.RecentDonation>> implements RecentDonationsContract.RecentDonationsView {
 
@@ -156,7 +156,7 @@ public class ReligiousLandingController
         // Resizes the list to its full content height each time the data changes.
         DeviceUtils.setListViewHeightToContent(binding.navigationHeader.donationsList);
         // The shared analytics field receives the number of recent donations.
-        ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().paymentStatus = donations.size();
+        ReligiousDonationAnalytics.DonationState.getInstance().paymentStatus = donations.size();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class ReligiousLandingController
                     amountValue = 0.0;
                 }
                 // Marks the amount as typed by hand for analytics.
-                ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().receiptNumber = "Manual";
+                ReligiousDonationAnalytics.DonationState.getInstance().receiptNumber = "Manual";
             }
         });
     }
@@ -339,7 +339,7 @@ public class ReligiousLandingController
             // Inserts a space after the rupee symbol to match getCurrencyPrefix, so a label of
             // symbol then "500" becomes symbol, space, "500".
             binding.searchInput.setEditTextContent(selectedAmount.replace(AppUtils.rupeeSymbol(), AppUtils.rupeeSymbol() + " "));
-            ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().receiptNumber = "Quick Amount Options";
+            ReligiousDonationAnalytics.DonationState.getInstance().receiptNumber = "Quick Amount Options";
         }
     }
 
@@ -418,8 +418,8 @@ public class ReligiousLandingController
             binding.searchInput.setEditTextContent(String.format(getString(R.string.currency_amount_text), AppUtils.rupeeSymbol(), amountText));
             binding.remarksInput.setEditTextContent(recentDonation.getName());
             fillFromDonation(recentDonation);
-            ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().donorName = "Recent Donations";
-            ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().receiptNumber = "Recent Donations";
+            ReligiousDonationAnalytics.DonationState.getInstance().donorName = "Recent Donations";
+            ReligiousDonationAnalytics.DonationState.getInstance().receiptNumber = "Recent Donations";
         }
     }
 
@@ -432,7 +432,7 @@ public class ReligiousLandingController
                 AppUtils.getStringFromBinding(binding, R.string.select_option_text),
                 true);
 
-        bottomSheetFragment.setListener(new DonationOptionClickListener(this, bottomSheetFragment, recentDonation));
+        bottomSheetFragment.setListener(new DonationSheetCallback(this, bottomSheetFragment, recentDonation));
         bottomSheetFragment.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {
             @Override
             public void onCloseRequested() {
@@ -455,6 +455,10 @@ public class ReligiousLandingController
 
         bottomSheetFragment.setDismissOnClick(true);
         bottomSheetFragment.show(getRouter(), getActivity());
+    }
+
+    static void dispatchOptionSelected(ReligiousLandingController screen, ListBottomSheetFragment bottomSheetFragment, RecentReligiousDonationsResponse.RecentDonation recentDonation, String option, int position) {
+        screen.handleOptionSelected(bottomSheetFragment, recentDonation, option, position);
     }
 
     private void handleOptionSelected(ListBottomSheetFragment bottomSheetFragment, RecentReligiousDonationsResponse.RecentDonation recentDonation, String option, int position) {
@@ -624,19 +628,19 @@ public class ReligiousLandingController
     private void trackClick(String clickName) {
         // Writes the shared analytics fields before logging. The institution reads "NULL" until
         // one is picked from search.
-        ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().donationType = "Home Tile";
-        ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().amount = amountValue;
-        ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().institution = (institution != null) ? institution.getMerName() : "NULL";
+        ReligiousDonationAnalytics.DonationState.getInstance().donationType = "Home Tile";
+        ReligiousDonationAnalytics.DonationState.getInstance().amount = amountValue;
+        ReligiousDonationAnalytics.DonationState.getInstance().institution = (institution != null) ? institution.getMerName() : "NULL";
         EventLogger.logDonationEvent(
                 "religious",
                 "Religious_Donation_Landing_Item_Clicked",
                 clickName,
-                ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().donationType,
-                ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().institution,
-                ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().donorName,
-                ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().amount,
-                ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().receiptNumber,
-                ReligiousAnalytics.ReligiousDonationAnalytics.getInstance().paymentStatus
+                ReligiousDonationAnalytics.DonationState.getInstance().donationType,
+                ReligiousDonationAnalytics.DonationState.getInstance().institution,
+                ReligiousDonationAnalytics.DonationState.getInstance().donorName,
+                ReligiousDonationAnalytics.DonationState.getInstance().amount,
+                ReligiousDonationAnalytics.DonationState.getInstance().receiptNumber,
+                ReligiousDonationAnalytics.DonationState.getInstance().paymentStatus
         );
     }
 

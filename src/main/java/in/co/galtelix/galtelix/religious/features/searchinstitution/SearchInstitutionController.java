@@ -17,7 +17,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.religious.models.religiousinstitution.ReligiousInstitutes;
@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import analytics.AppState;
+import app.analytics.ReligiousDonationAnalytics;
 
 import data.paymentrequest.RecentEntity;
 
@@ -39,7 +39,7 @@ import java.util.List;
  * reported through InstitutionPickListener.
  */
 public class SearchInstitutionController
-        extends BaseLceController<
+        extends BaseMvpController<
         SearchInstitutionContract.SearchInstitutionView,
         SearchInstitutionContract.SearchInstitutionPresenter,
         SearchInstitutionViewState, List<ReligiousInstitution>>
@@ -225,13 +225,13 @@ public class SearchInstitutionController
                 handler.postDelayed(pendingSearch, 300);
                 String textToSearch = editable.toString().trim();
                 if (!AppUtils.isNullOrBlank(textToSearch)) {
-                    AppState.Companion.getInstance().donorName = "Search Results";
+                    ReligiousDonationAnalytics.DonationState.getInstance().donorName = "Search Results";
                 }
             }
         });
         // Sets the initial analytics label; the watcher switches it to "Search Results" once
         // non-blank text is typed.
-        AppState.Companion.getInstance().donorName = "Institution List";
+        ReligiousDonationAnalytics.DonationState.getInstance().donorName = "Institution List";
     }
 
     private void openHelp() {

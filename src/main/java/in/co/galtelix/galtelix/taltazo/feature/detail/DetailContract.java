@@ -9,14 +9,14 @@ import in.co.galtelix.galtelix.taltazo.model.vehicletype.VehicleTypeResponse;
  * Contract pairing the detail view and its presenter around loading and showing vehicle types.
  */
 public interface DetailContract {
-    interface View extends MvpView {
+    interface View2 extends MvpView {
         void showLoading(boolean pullToRefresh);
 
         void showVehicleTypes(VehicleTypeResponse vehicleTypeResponse);
     }
 
 
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
         void loadVehicleTypes();
     }
 

@@ -80,11 +80,11 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
 
     private void initToolbar() {
         if (showToolbar) {
-            ViewUtils2.show(binding.appBar);
+            ViewUtils2.showViews(binding.appBar);
             binding.appBar.setNavigationOnClickListener(this::onToolbarNavigationClicked);
 
         } else {
-            ViewUtils2.hide(binding.appBar);
+            ViewUtils2.hideViews(binding.appBar);
         }
         // The help button is set up in both modes, outside the showToolbar branch.
         binding.appBar.showHelpButton(true, this::openHelpSection);
@@ -167,10 +167,10 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
     private void setPaymentPendingState() {
         binding.firstInput.label.setText(binding.firstInput.label.getContext().getString(R.string.pay_amount_text_label));
         binding.firstInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_recharge));
-        ViewUtils2.hide(binding.secondInput.getRoot());
-        ViewUtils2.hide(binding.thirdInput.getRoot());
-        ViewUtils2.hide(binding.fourthInput.getRoot());
-        ViewUtils2.hide(binding.fifthInput.getRoot());
+        ViewUtils2.hideViews(binding.secondInput.getRoot());
+        ViewUtils2.hideViews(binding.thirdInput.getRoot());
+        ViewUtils2.hideViews(binding.fourthInput.getRoot());
+        ViewUtils2.hideViews(binding.fifthInput.getRoot());
         binding.firstInput.getRoot().setOnClickListener(this::onRechargeClicked);
     }
 
@@ -185,10 +185,10 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
         binding.thirdInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_lost_damage));
         binding.fourthInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
 
-        ViewUtils2.hide(binding.fourthInput.getRoot());
-        ViewUtils2.hide(binding.fifthInput.getRoot());
-        ViewUtils2.hide(binding.thirdInput.getRoot());
-        ViewUtils2.hide(binding.secondInput.getRoot());
+        ViewUtils2.hideViews(binding.fourthInput.getRoot());
+        ViewUtils2.hideViews(binding.fifthInput.getRoot());
+        ViewUtils2.hideViews(binding.thirdInput.getRoot());
+        ViewUtils2.hideViews(binding.secondInput.getRoot());
     }
 
     private void setNotActivatedClickListeners() {
@@ -207,11 +207,11 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
      */
     private void setUnverifiedState() {
         binding.secondInput.label.setText(binding.secondInput.label.getContext().getString(R.string.raise_a_ticket_label));
-        ViewUtils2.hide(binding.secondInput.getRoot());
-        ViewUtils2.hide(binding.firstInput.getRoot());
-        ViewUtils2.hide(binding.thirdInput.getRoot());
-        ViewUtils2.hide(binding.fourthInput.getRoot());
-        ViewUtils2.hide(binding.fifthInput.getRoot());
+        ViewUtils2.hideViews(binding.secondInput.getRoot());
+        ViewUtils2.hideViews(binding.firstInput.getRoot());
+        ViewUtils2.hideViews(binding.thirdInput.getRoot());
+        ViewUtils2.hideViews(binding.fourthInput.getRoot());
+        ViewUtils2.hideViews(binding.fifthInput.getRoot());
         binding.secondInput.getRoot().setOnClickListener(this::onUnverifiedTicketClicked);
         binding.secondInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
     }
@@ -229,14 +229,14 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
         binding.fourthInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
         binding.fifthInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_history));
 
-        ViewUtils2.hide(binding.secondInput.getRoot());
-        ViewUtils2.hide(binding.thirdInput.getRoot());
-        ViewUtils2.hide(binding.fourthInput.getRoot());
+        ViewUtils2.hideViews(binding.secondInput.getRoot());
+        ViewUtils2.hideViews(binding.thirdInput.getRoot());
+        ViewUtils2.hideViews(binding.fourthInput.getRoot());
         // The history row is shown only in toolbar mode, and only for an active tag.
         if (showToolbar) {
-            ViewUtils2.show(binding.fifthInput.getRoot());
+            ViewUtils2.showViews(binding.fifthInput.getRoot());
         } else {
-            ViewUtils2.hide(binding.fifthInput.getRoot());
+            ViewUtils2.hideViews(binding.fifthInput.getRoot());
         }
     }
 
@@ -408,9 +408,9 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
     public void showLoading(boolean loading) {
         // The footer serves as the loading indicator for the vehicle-type request.
         if (loading) {
-            ViewUtils2.show(binding.footer.getRoot());
+            ViewUtils2.showViews(binding.footer.getRoot());
         } else {
-            ViewUtils2.hide(binding.footer.getRoot());
+            ViewUtils2.hideViews(binding.footer.getRoot());
         }
     }
 

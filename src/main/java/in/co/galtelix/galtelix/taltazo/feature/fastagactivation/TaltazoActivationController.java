@@ -187,7 +187,7 @@ public class TaltazoActivationController extends MvpViewStateController<TaltazoA
                 .setSubtitle(binding.getRoot().getContext().getString(R.string.barcode_does_not_match_desp))
                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

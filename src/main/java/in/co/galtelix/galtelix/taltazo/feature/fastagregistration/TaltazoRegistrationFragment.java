@@ -93,7 +93,7 @@ import imagepicker.ImagePickerListener;
 
 import app.analytics.TaltaZoTracking;
 
-public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegistrationContract.View2, TaltazoRegistrationContract.TaltazoRegistrationPresenter, TaltazoRegistrationViewState, SavedAddress> implements TaltazoRegistrationContract.View2, ImagePickerListener, IntentHandler {
+public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegistrationContract.View, TaltazoRegistrationContract.TaltazoRegistrationPresenter, TaltazoRegistrationViewState, SavedAddress> implements TaltazoRegistrationContract.View, ImagePickerListener, IntentHandler {
     public static final String ARG_EMAIL = "arg_email";
     public static final String ARG_GENDER = "arg_gender";
     public static final String ARG_DOB = "arg_dob";
@@ -1235,7 +1235,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         // The callbacks are crossed with the labels. The negative button, labelled try again,
         // fires onCancelClicked and reloads the documents. The positive button, labelled cancel,
         // only dismisses.
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();
@@ -1471,6 +1471,10 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * The ID number is reset before configureIdProofInput, which writes kycProofNumber from the
      * arguments back when present. That number therefore reappears after every document change.
      */
+    static void dispatchKycDocSelection(TaltazoRegistrationFragment registration, ArrayList optionModels, List kycList, String title, int which) {
+        registration.onKycDocSelected(optionModels, kycList, title, which);
+    }
+
     private void onKycDocSelected(ArrayList<ListBottomSheetOptionModel> optionModels, List<KycDoc> kycList, String title, int which) {
         binding.includeBanner.idProofTypeField.setEditTextContent(optionModels.get(which).getTitle());
         getViewState().setSelectedKycDoc(kycList.get(which));
@@ -1853,7 +1857,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text).toUpperCase())
                 .build();
 
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

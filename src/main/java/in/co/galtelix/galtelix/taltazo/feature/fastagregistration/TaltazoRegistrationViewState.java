@@ -44,57 +44,57 @@ public class TaltazoRegistrationViewState implements RestorableViewState<Taltazo
         kycDocSelected = new KycDoc();
     }
 
-    public void setDefaultAddress(SavedAddress defaultAddress) {
+    public void setAddress(SavedAddress defaultAddress) {
         this.defaultAddress = defaultAddress;
     }
 
-    public void setPanImage(Uri panImage) {
+    public void setIdProofUri(Uri panImage) {
         this.panImage = panImage;
     }
 
-    public void setAddressImage(Uri addressImage) {
+    public void setAddressProofUri(Uri addressImage) {
         this.addressImage = addressImage;
     }
 
-    public void setVehicleFrontImage(Uri vehicleFrontImage) {
+    public void setFrontVehicleUri(Uri vehicleFrontImage) {
         this.vehicleFrontImage = vehicleFrontImage;
     }
 
-    public void setVehicleSideImage(Uri vehicleSideImage) {
+    public void setSideVehicleUri(Uri vehicleSideImage) {
         this.vehicleSideImage = vehicleSideImage;
     }
 
-    public Uri getPanImage() {
+    public Uri getIdProofUri() {
         return panImage;
     }
 
-    public Uri getAddressImage() {
+    public Uri getAddressProofUri() {
         return addressImage;
     }
 
-    public Uri getVehicleFrontImage() {
+    public Uri getFrontVehicleUri() {
         return vehicleFrontImage;
     }
 
-    public Uri getVehicleSideImage() {
+    public Uri getSideVehicleUri() {
         return vehicleSideImage;
     }
 
-    public void setKycDocList(List<KycDoc> kycDocList) {
+    public void setKycDocs(List<KycDoc> kycDocList) {
         // An input that AppUtils.isEmptyList reports as empty leaves the list empty rather than
         // being stored.
         List<KycDoc> kycDocs = AppUtils.isEmptyList(kycDocList) ? new ArrayList<>() : kycDocList;
-        // Contents are copied into the existing list, so the reference from getKycDocList stays
+        // Contents are copied into the existing list, so the reference from getKycDocs stays
         // the same and later changes to the caller's list are not seen here.
         this.kycDocList.clear();
         this.kycDocList.addAll(kycDocs);
     }
 
-    public void setKycDocSelected(KycDoc kycDocSelected) {
+    public void setSelectedKycDoc(KycDoc kycDocSelected) {
         this.kycDocSelected = kycDocSelected;
     }
 
-    public void setIdNumber(String idNumber) {
+    public void setIdProofNumber(String idNumber) {
         this.idNumber = idNumber;
     }
 
@@ -111,22 +111,22 @@ public class TaltazoRegistrationViewState implements RestorableViewState<Taltazo
     }
 
 
-    public SavedAddress getDefaultAddress() {
+    public SavedAddress getAddress() {
         return defaultAddress;
     }
 
     /**
      * Returns the live list, so changes made by the caller change this state.
      */
-    public List<KycDoc> getKycDocList() {
+    public List<KycDoc> getKycDocs() {
         return kycDocList;
     }
 
-    public KycDoc getKycDocSelected() {
+    public KycDoc getSelectedKycDoc() {
         return kycDocSelected;
     }
 
-    public String getIdNumber() {
+    public String getIdProofNumber() {
         return idNumber;
     }
 
@@ -175,15 +175,15 @@ public class TaltazoRegistrationViewState implements RestorableViewState<Taltazo
 
     @Override
     public RestorableViewState<TaltazoRegistrationContract.View> restoreInstanceState(Bundle in) {
-        setDefaultAddress(Parcels.unwrap(in.getParcelable("arg_default_address")));
+        setAddress(Parcels.unwrap(in.getParcelable("arg_default_address")));
         setKycDone(Parcels.unwrap(in.getParcelable("arg_is_kyc_done")));
-        setPanImage(Parcels.unwrap(in.getParcelable("arg_pan_image")));
-        setAddressImage(Parcels.unwrap(in.getParcelable("arg_addres_image")));
-        setVehicleFrontImage(Parcels.unwrap(in.getParcelable("arg_vehicle_front_image")));
-        setVehicleSideImage(Parcels.unwrap(in.getParcelable("arg_vehicle_side_image")));
-        setKycDocList(Parcels.unwrap(in.getParcelable("arg_kyc_doc_list")));
-        setKycDocSelected(Parcels.unwrap(in.getParcelable("arg_kyc_doc_selected")));
-        setIdNumber(Parcels.unwrap(in.getParcelable("arg_id_number")));
+        setIdProofUri(Parcels.unwrap(in.getParcelable("arg_pan_image")));
+        setAddressProofUri(Parcels.unwrap(in.getParcelable("arg_addres_image")));
+        setFrontVehicleUri(Parcels.unwrap(in.getParcelable("arg_vehicle_front_image")));
+        setSideVehicleUri(Parcels.unwrap(in.getParcelable("arg_vehicle_side_image")));
+        setKycDocs(Parcels.unwrap(in.getParcelable("arg_kyc_doc_list")));
+        setSelectedKycDoc(Parcels.unwrap(in.getParcelable("arg_kyc_doc_selected")));
+        setIdProofNumber(Parcels.unwrap(in.getParcelable("arg_id_number")));
         setEmailId(Parcels.unwrap(in.getParcelable("arg_email_id")));
         setGender(Parcels.unwrap(in.getParcelable(("arg_gender"))));
         setDob(Parcels.unwrap(in.getParcelable("arg_dob")));

@@ -252,7 +252,7 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
         // error is null when the call itself failed, because the presenter passes null then. The
         // negative button is labelled retry.
         AlertBottomSheet alertSheet = (new AlertBottomSheet.Builder()).setTitle(error).setBannerImageId(R.drawable.ic_payment_failed).setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.retry_label)).build();
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertSheet.dismissSheet();

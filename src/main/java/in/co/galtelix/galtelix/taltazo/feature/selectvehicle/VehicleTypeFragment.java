@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.taltazo.model.vehicletype.VehicleType;
@@ -25,7 +25,7 @@ import java.util.List;
  * Screen listing vehicle types with a collapsing toolbar and a search field. Data comes from the
  * presenter, or from the saved view state after recreation.
  */
-public class VehicleTypeFragment extends BaseLceController<VehicleTypeContract.VehicleTypeView, VehicleTypeListPresenter,
+public class VehicleTypeFragment extends BaseMvpController<VehicleTypeContract.VehicleTypeView, VehicleTypeListPresenter,
         VehicleTypeViewState, VehicleTypeResponse>
         implements VehicleTypeContract.VehicleTypeView{
 

@@ -126,7 +126,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
         ViewUtils2.hideViews(binding.secondRow.actions.primaryAction);
         ViewUtils2.hideViews(binding.secondRow.actions.secondaryAction);
         binding.secondRow.sectionIcon.setImageResource(R.drawable.ic_statement_credit);
-        binding.secondRow.titleText.setText(AppUtils.getString(binding, R.string.credited_to_text));
+        binding.secondRow.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.credited_to_text));
 
 
         if (!AppUtils.isEmptyMap(transactionDetails.creditValueMap)) {
@@ -145,7 +145,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
         ViewUtils2.hideViews(binding.secondRow.actions.primaryAction);
         ViewUtils2.hideViews(binding.secondRow.actions.secondaryAction);
         binding.secondRow.sectionIcon.setImageResource(R.drawable.ic_statement_debit);
-        binding.secondRow.titleText.setText(AppUtils.getString(binding, R.string.debited_details_text));
+        binding.secondRow.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.debited_details_text));
 
         if (!AppUtils.isEmptyMap(transactionDetails.debitValueMap)) {
             infoAdapter.setReplacement(transactionDetails.ifscCode);
@@ -216,7 +216,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
             binding.errorSection.fundsList.setNestedScrollingEnabled(false);
             binding.errorSection.fundsList.setAdapter(adapter);
             if(!AppUtils.isNullOrBlank(transactionDetails.category)) {
-                binding.errorSection.titleText.setText(String.format("%s %s", toTitleCase(transactionDetails.category.toLowerCase()), AppUtils.getString(binding, R.string.details_label)));
+                binding.errorSection.titleText.setText(String.format("%s %s", toTitleCase(transactionDetails.category.toLowerCase()), AppUtils.getStringFromBinding(binding, R.string.details_label)));
             }
             binding.errorSection.sectionIcon.setImageResource(R.drawable.ic_mutual_fund);
             adapter.update(transactionDetails.remarksList.mutualFunds);
@@ -331,9 +331,9 @@ public class TransactionDetailsController extends TransactionSuccessController {
     private void bindAmountAndPayee() {
         String journeyType;
         if ("Credit".equalsIgnoreCase(transactionDetails.isCredit)) {
-            journeyType = AppUtils.getString(binding, R.string.recieved_from_text);
+            journeyType = AppUtils.getStringFromBinding(binding, R.string.recieved_from_text);
         } else {
-            journeyType = AppUtils.getString(binding, R.string.paid_to_text);
+            journeyType = AppUtils.getStringFromBinding(binding, R.string.paid_to_text);
         }
         if (!AppUtils.isNullOrBlank(transactionDetails.amount)) {
             binding.titleText.setText(AppUtils.formatRupeeString(transactionDetails.amount));
@@ -423,11 +423,11 @@ public class TransactionDetailsController extends TransactionSuccessController {
             if ("DTH".equalsIgnoreCase(transactionDetails.category)
                     || "NON BBPS".equalsIgnoreCase(transactionDetails.category)
                     || "BBPS".equalsIgnoreCase(transactionDetails.category)) {
-                binding.firstRow.titleText.setText(String.format("%s -  %s", transactionDetails.category, AppUtils.getString(binding, R.string.order_details_text)));
+                binding.firstRow.titleText.setText(String.format("%s -  %s", transactionDetails.category, AppUtils.getStringFromBinding(binding, R.string.order_details_text)));
 
 
             } else {
-                binding.firstRow.titleText.setText(String.format("%s -  %s", toTitleCase(transactionDetails.category.toLowerCase()), AppUtils.getString(binding, R.string.order_details_text)));
+                binding.firstRow.titleText.setText(String.format("%s -  %s", toTitleCase(transactionDetails.category.toLowerCase()), AppUtils.getStringFromBinding(binding, R.string.order_details_text)));
             }
         }
         binding.firstRow.sectionIcon.setImageResource(R.drawable.ic_person_money_create_acc);

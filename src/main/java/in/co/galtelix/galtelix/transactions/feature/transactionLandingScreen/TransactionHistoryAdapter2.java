@@ -13,7 +13,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import statement.TransactionSection;
+import app.statement.DateStatementItem;
 import in.co.galtelix.galtelix.common.models.BaseStatementItem;
 import in.co.galtelix.galtelix.databinding.DetailAccountCardBinding;
 import in.co.galtelix.galtelix.databinding.ItemLoanDetailTransactionsHeadingBinding;
@@ -52,7 +52,7 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
      * section adds nothing. Example: 5 existing items plus a heading and 3 rows gives size 9, so
      * the notified range starts at 9 - 3 - 1 = 5 and covers 4 items.
      */
-    public void addSection(TransactionSection section, List<TransactionListItem> itemList) {
+    public void addSection(DateStatementItem section, List<TransactionListItem> itemList) {
         if (!items.contains(section)) {
             items.add(section);
             items.addAll(itemList);
@@ -163,7 +163,7 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
         void bindHeading(BaseStatementItem item) {
             binding.layout.setBackgroundColor(context.getResources().getColor(R.color.grey_light_plus_plus));
             // getDate() must be in "yyyy-MM-dd" and is shown as "E, dd MMM yyyy".
-            String date = AppUtils.convertDateFormat("yyyy-MM-dd", "E, dd MMM yyyy", ((TransactionSection) item).getDate());
+            String date = AppUtils.convertDateFormat("yyyy-MM-dd", "E, dd MMM yyyy", ((DateStatementItem) item).getDate());
             binding.textView.setText(date);
         }
 

@@ -20,7 +20,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.TransactionHistoryScreenBinding;
 import in.co.galtelix.galtelix.transactions.feature.detailsacreen.BooleanFlag;
@@ -40,12 +40,12 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.TransactionHistoryAnalytics;
 import app.transactions.CategoriesHolder;
 import events.TabChangedEvent;
-import sections.TransactionSection;
+import app.statement.DateStatementItem;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ import org.parceler.Parcels;
  * 15 items at a time. The summary card shows when no filter is active (last six months); the
  * filter card shows when a filter is set in mCategoriesList.
  */
-public class TransactionHistoryController extends BaseLceController<TransactionHistoryContract.TransactionHistoryView, TransactionHistoryPresenter, PageNumberViewState, TransactionHistoryResponse> implements TransactionHistoryAdapter2.TransactionClickListener, TransactionHistoryContract.TransactionHistoryView {
+public class TransactionHistoryController extends BaseMvpController<TransactionHistoryContract.TransactionHistoryView, TransactionHistoryPresenter, PageNumberViewState, TransactionHistoryResponse> implements TransactionHistoryAdapter2.TransactionClickListener, TransactionHistoryContract.TransactionHistoryView {
 
     /**
      * Page 1 is the first page. Callers that restart the list set this to 0 before loadData(),
@@ -104,14 +104,14 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
     private void saveCategory(CategoriesResponse categoryResponse) {
         // The category response is stored as JSON so getListData() can skip the network call on
         // later reloads.
-        PreferenceStore.getInstance().setEncryptedString("pref_transaction_history_category",
+        CacheManager.getInstance().setEncryptedString("pref_transaction_history_category",
                 GsonHelper.getInstance().getGson().toJson(categoryResponse));
     }
 
     private void saveLatestHistory(TransactionHistoryResponse transactionHistoryResponse) {
         // Only the history data part is stored, because loadTransactionHistory() reads it back as
         // TransactionHistoryData.
-        PreferenceStore.getInstance().setEncryptedString("pref_transaction_history_latest",
+        CacheManager.getInstance().setEncryptedString("pref_transaction_history_latest",
                 GsonHelper.getInstance().getGson().toJson(transactionHistoryResponse.transactionHistoryData));
     }
 
@@ -176,7 +176,7 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
     private void getListData() {
         // Categories are fetched from the server only when nothing is cached; otherwise the cached
         // JSON is parsed.
-        categoryJson = PreferenceStore.getInstance().getString("pref_transaction_history_category", "");
+        categoryJson = CacheManager.getInstance().getString("pref_transaction_history_category", "");
         if (AppUtils.isNullOrBlank(categoryJson)) {
             getPresenter().loadCategories();
         } else {
@@ -188,7 +188,7 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
     private void loadTransactionHistory() {
         // This value is kept so the error handlers can tell that cached history is already on
         // screen.
-        transactionHistoryJson = PreferenceStore.getInstance().getString("pref_transaction_history_latest", "");
+        transactionHistoryJson = CacheManager.getInstance().getString("pref_transaction_history_latest", "");
         if (AppUtils.isNullOrBlank(transactionHistoryJson)) {
             getPresenter().loadData();
         } else {
@@ -474,13 +474,13 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
         if (pageNumber < 2) {
             adapter.clearItems();
             for (int i = 0; i < transactionHistoryItems.size(); i++) {
-                TransactionSection section = new TransactionSection(transactionHistoryItems.get(i).date);
+                DateStatementItem section = new DateStatementItem(transactionHistoryItems.get(i).date);
                 section.itemType = 1;
                 adapter.addSection(section, transactionHistoryItems.get(i).transactionList);
             }
         } else {
             for (int i = 0; i < transactionHistoryItems.size(); i++) {
-                TransactionSection section = new TransactionSection(transactionHistoryItems.get(i).date);
+                DateStatementItem section = new DateStatementItem(transactionHistoryItems.get(i).date);
                 section.itemType = 1;
                 adapter.addSection(section, transactionHistoryItems.get(i).transactionList);
             }
@@ -489,7 +489,7 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
 
     @Override
     @NonNull
-    public TransactionHistoryContract.Presenter createPresenter() {
+    public TransactionHistoryPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getTransactionHistoryPresenter();
     }
 
@@ -780,7 +780,7 @@ public class TransactionHistoryController extends BaseLceController<TransactionH
 
     private String formatAccountNumber(String accountNumber, String ifsc) {
         // A missing or own-bank IFSC uses maskCardLong(). Other banks use maskAccountXxxx().
-        if (AppUtils.isNullOrBlank(ifsc) || AppUtils.isOwnBankIfsc(ifsc)) {
+        if (AppUtils.isNullOrBlank(ifsc) || AppUtils.isFdrlIfsc(ifsc)) {
             return AppUtils.maskCardLong(accountNumber);
         } else {
             return AppUtils.maskAccountXxxx(accountNumber);

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * LCE presenter for the history screen. The controller must set the page and request before each
  * load.
  */
-public class TransactionHistoryPresenter extends TransactionHistoryContract.Presenter {
+public class TransactionHistoryPresenter extends TransactionHistoryContract.TransactionHistoryPresenter {
 
     private int page;
 

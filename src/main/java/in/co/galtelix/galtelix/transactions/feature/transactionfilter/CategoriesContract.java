@@ -8,11 +8,11 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  */
 public class CategoriesContract {
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
     }
 
-    public interface Presenter extends MvpPresenter<View2> {
+    public interface Presenter extends MvpPresenter<View> {
 
     }
 }

@@ -8,16 +8,16 @@ import in.co.galtelix.galtelix.transactions.request.Categories;
 import java.util.List;
 
 /**
- * View shows the category list over a list-of-strings LCE view; Presenter adds nothing to
+ * View2 shows the category list over a list-of-strings LCE view; Presenter adds nothing to
  * MvpLcePresenter.
  */
 public interface TransactionFilterContract {
 
-    interface View extends MvpLceIdView<List<String>> {
+    interface View2 extends MvpLceIdView<List<String>> {
         void showCategories(List<Categories> categories);
     }
 
-    abstract class Presenter extends MvpLcePresenter<View, List<String>> {
+    abstract class Presenter extends MvpLcePresenter<View2, List<String>> {
 
     }
 }

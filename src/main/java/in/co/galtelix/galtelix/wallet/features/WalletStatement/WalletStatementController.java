@@ -219,14 +219,14 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
 
     @Override
     @NonNull
-    public WalletStatementPresenterImpl createPresenter() {
+    public WalletStatementPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getWalletStatementPresenter();
     }
 
     @NonNull
     @Override
-    public WalletStatementPresenterImpl getPresenter() {
-        return (WalletStatementPresenterImpl) super.getPresenter();
+    public WalletStatementPresenter getPresenter() {
+        return (WalletStatementPresenter) super.getPresenter();
     }
 
     @NonNull

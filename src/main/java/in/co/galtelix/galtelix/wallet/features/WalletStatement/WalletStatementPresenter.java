@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Presenter for WalletStatement
  */
-public class WalletStatementPresenter extends WalletStatementContract.Presenter
+public class WalletStatementPresenter extends WalletStatementContract.WalletStatementPresenter
 {
     private WalletApiClient api;
     private RxSchedulersAbstractBase schedulers;

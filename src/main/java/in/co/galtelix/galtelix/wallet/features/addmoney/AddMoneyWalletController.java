@@ -398,7 +398,7 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
                 .setPositiveButtonText(negativeText)
                 .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();

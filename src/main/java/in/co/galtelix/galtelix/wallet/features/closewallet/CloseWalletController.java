@@ -276,7 +276,7 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
                 .setPositiveButtonText(negativeString)
                 .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .build();
-        dialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 dialog.dismissSheet();

@@ -145,26 +145,26 @@ public class EnterIdProofDetailsController
         // is skipped. skip(n) drops the first n text emissions, so with PAN (10) the check and its
         // error first run on the eleventh emission.
         Observable<Boolean> docNumberObservable =
-                RxTextView.textChanges(binding.thirdInput.editText)
+                RxTextView.textChanges(binding.thirdInput.getEditText())
                         .skip(skipCount)
                         .map(text -> validateDocNumber(text));
 
         Observable<Boolean> dlPairConstraint = null;
 
         Observable<Boolean> nameObservable =
-                RxTextView.textChanges(binding.fourthInput.editText)
+                RxTextView.textChanges(binding.fourthInput.getEditText())
                         .skip(1)
                         .map(text -> validateName(text));
 
         Observable<Boolean> emailObservable =
-                RxTextView.textChanges(binding.secondInput.editText)
+                RxTextView.textChanges(binding.secondInput.getEditText())
                         .skip(1)
                         .map(text -> validateEmail(text));
 
         // The date field is limited to 10 characters, the length of "dd/MM/yyyy", for example
         // "31/12/1990", and its first 10 emissions are dropped.
         Observable<Boolean> dobObservable =
-                RxTextView.textChanges(binding.firstInput.editText)
+                RxTextView.textChanges(binding.firstInput.getEditText())
                         .skip(10)
                         .map(text -> validateDob(text));
 
@@ -457,7 +457,7 @@ public class EnterIdProofDetailsController
                                         R.string.try_again_button_text))
                         .build();
 
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 // Try again reopens the MPIN prompt, and the wallet is created again with the MPIN
@@ -536,7 +536,7 @@ public class EnterIdProofDetailsController
                             .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_back_button_label).toUpperCase())
                             .build();
 
-            alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
                 public void onCancelClicked() {
                     alertSheet.dismissSheet();

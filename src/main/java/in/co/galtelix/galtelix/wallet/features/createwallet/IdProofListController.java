@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorSelectIdProofBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -26,7 +26,7 @@ import app.analytics.WalletTracking;
 /**
  * Lists the ID proof types; choosing one opens the details entry screen for that option.
  */
-public class IdProofListController extends BaseLceController<IdProofListContract.IdProofListView,
+public class IdProofListController extends BaseMvpController<IdProofListContract.IdProofListView,
         IdProofListContract.IdProofListPresenter, IdProofListViewState, List<IdProofOption>> implements IdProofListContract.IdProofListView {
 
     private ConductorSelectIdProofBinding binding;

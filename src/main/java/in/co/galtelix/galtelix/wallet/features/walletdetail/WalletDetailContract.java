@@ -11,10 +11,10 @@ import java.util.List;
 
 /**
  * MVP contract for the wallet detail screen: the presenter loads transactions and wallet info and
- * pushes the results through WalletDetailView.
+ * pushes the results through View.
  */
 public interface WalletDetailContract {
-    interface WalletDetailView extends MvpView {
+    interface View extends MvpView {
         void setOverlayVisible(boolean visible);
 
         void setCustomMoneyData(CustomMoneyData data);
@@ -27,10 +27,10 @@ public interface WalletDetailContract {
         void showEmptyState();
     }
 
-    interface WalletDetailPresenter extends MvpPresenter<WalletDetailView> {
-        void loadTransactions();
+    interface Presenter extends MvpPresenter<View> {
+        void loadAddMoneySuggestion();
         void loadWalletInfo();
 
-        boolean handleBackPress(Router router);
+        boolean hasAddMoneyInBackStack(Router router);
     }
 }

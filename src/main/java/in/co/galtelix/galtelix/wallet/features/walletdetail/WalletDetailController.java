@@ -57,7 +57,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
     public static final String TAG = "n";
     private ControllerWalletDetailBinding binding;
     private WalletInfoData walletInfoData;
-    private WalletTransactionAdapter adapter;
+    private WalletListAdapter adapter;
     private CustomMoneyData customMoneyData;
 
     public WalletDetailController(Bundle args) {
@@ -164,7 +164,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
     }
 
     private void setupRecyclerView() {
-        adapter = new WalletTransactionAdapter();
+        adapter = new WalletListAdapter();
         binding.transactionList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.transactionList.setAdapter(adapter);
     }
@@ -481,7 +481,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
         ArrayList<ListBottomSheetOptionModel> options = buildBottomSheetOptions();
         String title = AppUtils.getStringFromBinding(binding, R.string.bottomsheet_title_more_options);
         ListBottomSheetFragment bottomSheet = ListBottomSheetFragment.newInstance(options, title, true);
-        bottomSheet.setListener(new BottomSheetOptionListener(this, bottomSheet));
+        bottomSheet.setListener(new WalletDetailBottomSheetListener(this, bottomSheet));
         bottomSheet.setDismissOnClick(true);
         bottomSheet.pushWithTransitions(getRouter(), getActivity());
     }
@@ -491,7 +491,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
      * before this call.
      */
     @Override
-    public void showTransactions(List<WalletItem> items) {
+    public void showTransactions(List<WalletListItem> items) {
         if (binding.emptyStateLayout.getRoot().getVisibility() == View.VISIBLE) {
             ViewUtils2.hideViews(binding.viewAllButton);
         } else {

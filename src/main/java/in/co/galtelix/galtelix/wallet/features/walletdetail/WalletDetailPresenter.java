@@ -38,7 +38,7 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
     private RxSchedulersAbstractBase schedulers;
     private WalletDetailContract.View view;
     private BannerResponse bannerResponse;
-    private WalletDetailResponse detailResponse;
+    private WalletTransactionResponse detailResponse;
     private int retryCount;
     private boolean transactionsLoaded;
     private boolean bannersLoaded;
@@ -96,7 +96,7 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
     /**
      * An unsuccessful response shows the empty state but keeps any earlier detailResponse.
      */
-    private void onWalletDetailLoaded(WalletDetailResponse result) {
+    private void onWalletDetailLoaded(WalletTransactionResponse result) {
         retryCount = 0;
         if (view != null) {
             view.setOverlayVisible(false);
@@ -146,15 +146,15 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
      */
     private void updateView() {
         if (!transactionsLoaded || !this.bannersLoaded) return;
-        List<WalletItem> walletItems = new ArrayList<>();
+        List<WalletListItem> walletItems = new ArrayList<>();
 
         int transactionCount = 0;
         if (getWalletDetailResponse() != null && getWalletDetailResponse().getData().txnHistoryList.size() > 0) {
             transactionCount = Math.min(getWalletDetailResponse().getData().txnHistoryList.size(), 3);
             for (int i = 0; i < transactionCount; i++) {
-                WalletItem walletItem = new WalletItem();
+                WalletListItem walletItem = new WalletListItem();
                 walletItem.setBanner(false);
-                walletItem.setData(getWalletDetailResponse().getData().txnHistoryList.get(i));
+                walletItem.setItem(getWalletDetailResponse().getData().txnHistoryList.get(i));
                 walletItems.add(walletItem);
             }
         } else {
@@ -173,9 +173,9 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
             int maxBanners = 2;
             int bannerCount = Math.min(getBannerResponse().getData().bannerList.size(), maxBanners);
             for (int i = 0; i < bannerCount; i++) {
-                WalletItem walletItem = new WalletItem();
+                WalletListItem walletItem = new WalletListItem();
                 walletItem.setBanner(true);
-                walletItem.setData(getBannerResponse().getData().bannerList.get(i));
+                walletItem.setItem(getBannerResponse().getData().bannerList.get(i));
                 walletItems.add(walletItem);
             }
         }
@@ -261,7 +261,7 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
         return bannerResponse;
     }
 
-    public WalletDetailResponse getWalletDetailResponse() {
+    public WalletTransactionResponse getWalletDetailResponse() {
         return detailResponse;
     }
 }

@@ -19,7 +19,7 @@ public class CreditScoreService implements ICreditScoreService {
   private final RxSchedulersAbstractBase schedulers = NucleiApplication.getInstance().getComponent()
       .getRxSchedular();
 
-  private final CreditScoreServiceGrpc.BlockingStub blockingStub;
+  private final CreditScoreServiceGrpc.CreditScoreServiceBlockingStub blockingStub;
 
   /**
    * The stub is fetched once, and all three calls share it.

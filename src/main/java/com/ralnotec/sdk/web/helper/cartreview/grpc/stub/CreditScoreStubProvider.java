@@ -10,7 +10,7 @@ import io.grpc.Channel;
  */
 public class CreditScoreStubProvider implements ICreditScoreStubProvider {
 
-  private final CreditScoreServiceGrpc.BlockingStub blockingStub;
+  private final CreditScoreServiceGrpc.CreditScoreServiceBlockingStub blockingStub;
   private final Channel channel;
 
   public CreditScoreStubProvider(IGrpcControlRoom room) {
@@ -19,12 +19,12 @@ public class CreditScoreStubProvider implements ICreditScoreStubProvider {
     this.blockingStub = createBlockingStub();
   }
 
-  private CreditScoreServiceGrpc.BlockingStub createBlockingStub() {
+  private CreditScoreServiceGrpc.CreditScoreServiceBlockingStub createBlockingStub() {
     return CreditScoreServiceGrpc.newBlockingStub(channel);
   }
 
   @Override
-  public CreditScoreServiceGrpc.BlockingStub getCreditScoreBlockingStub() {
+  public CreditScoreServiceGrpc.CreditScoreServiceBlockingStub getCreditScoreBlockingStub() {
     return blockingStub;
   }
 }

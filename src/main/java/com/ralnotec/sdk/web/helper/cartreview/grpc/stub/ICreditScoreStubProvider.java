@@ -7,6 +7,6 @@ import com.torverio.creditscore.v1.service.CreditScoreServiceGrpc;
  */
 public interface ICreditScoreStubProvider {
 
-  CreditScoreServiceGrpc.BlockingStub getCreditScoreBlockingStub();
+  CreditScoreServiceGrpc.CreditScoreServiceBlockingStub getCreditScoreBlockingStub();
 
 }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.accountservices.model.profile.GetSingleDefaulrAccountResponse;
 import in.co.galtelix.galtelix.databinding.ConductorChangeAppModeBinding;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
@@ -297,7 +297,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      * "" default, shows the info panel and hides the content.
      */
     private void applyViewModeFlag() {
-        if (PreferenceStore.getInstance().getString("pref_view_flag", "").equals("true")) {
+        if (CacheManager.getInstance().getString("pref_view_flag", "").equals("true")) {
             setupTransactionPlusView();
         } else {
             ViewUtils2.showViews(binding.infoPanel.getRoot());
@@ -480,9 +480,9 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      * Any dismissal of this sheet also closes the screen.
      */
     public void showErrorSheet(String message) {
-        BaseBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_error_black_50dp)
+        BaseBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(binding.getRoot().getContext().getString(R.string.failure_header))
-                .setMessage(message)
+                .setSubtitle(message)
                 .build();
         alertBottomSheet.setButtonListener(new NoOpButtonListener() {
             @Override
@@ -501,7 +501,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      */
     @Override
     public void refresh() {
-        if (!PreferenceStore.getInstance().getString("pref_view_flag", "").equals("")) {
+        if (!CacheManager.getInstance().getString("pref_view_flag", "").equals("")) {
             ViewUtils2.showViews(binding.sectionHeader.getRoot());
             ViewUtils2.hideViews(binding.contentScroll);
             ViewUtils2.hideViews(binding.infoPanel.getRoot());
@@ -518,9 +518,9 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      */
     @Override
     public void showNoAccountsFound() {
-        BaseBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_error_black_50dp)
+        BaseBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(binding.getRoot().getContext().getString(R.string.failure_header))
-                .setMessage(getString(R.string.no_accounts_found))
+                .setSubtitle(getString(R.string.no_accounts_found))
                 .build();
         alertBottomSheet.setButtonListener(new NoOpButtonListener() {
             @Override

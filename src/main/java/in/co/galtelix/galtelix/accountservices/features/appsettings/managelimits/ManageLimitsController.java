@@ -51,8 +51,8 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.utilities.ViewToggleUtils;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -69,7 +69,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 // Manage limits controller
 public class ManageLimitsController
-        extends BaseFederalController<ManageLimitsContract.View, ManageLimitsContract.Presenter, ManageLimitsViewStateApplier> implements ManageLimitsContract.View {
+        extends BaseFederalController<ManageLimitsContract.View2, ManageLimitsContract.Presenter, ManageLimitsViewStateApplier> implements ManageLimitsContract.View2 {
 
     public static final String ARG_MANAGE_LIMIT_TYPE = "arg_manage_limit_type";
     public static final String ARG_MANAGE_LIMIT_DETAILS = "arg_manage_limit_details";
@@ -144,7 +144,7 @@ public class ManageLimitsController
 
     @Override
     public void onNewViewStateInstance() {
-        ViewToggleUtils.hideViews(binding.summary.getRoot());
+        ViewUtils2.hideViews(binding.summary.getRoot());
     }
 
     @Override
@@ -155,9 +155,9 @@ public class ManageLimitsController
     public void setLoading(boolean pullToRefresh) {
         // true shows the summary view; false hides it.
         if (pullToRefresh) {
-            ViewToggleUtils.showViews(binding.summary.getRoot());
+            ViewUtils2.showViews(binding.summary.getRoot());
         } else {
-            ViewToggleUtils.hideViews(binding.summary.getRoot());
+            ViewUtils2.hideViews(binding.summary.getRoot());
         }
 
     }
@@ -181,17 +181,17 @@ public class ManageLimitsController
                         if (Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString().trim())) > maxLimit) {
                             limitChanged = false;
                             updateForLimitState(limitChanged);
-                            ViewToggleUtils.showViews(binding.titleText);
+                            ViewUtils2.showViews(binding.titleText);
                             binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.manage_limit_max_error), AppUtils.formatRupeeFloat(maxLimit)));
                         } else if (Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString().trim())) < minLimit) {
                             limitChanged = false;
                             updateForLimitState(limitChanged);
-                            ViewToggleUtils.showViews(binding.titleText);
+                            ViewUtils2.showViews(binding.titleText);
                             binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.manage_limit_min_error), AppUtils.formatRupeeFloat(minLimit)));
                         } else {
 
                             limitChanged = (Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString().trim())) != currentLimit);
-                            ViewToggleUtils.hideViews(binding.titleText);
+                            ViewUtils2.hideViews(binding.titleText);
                             // setProgress fires the slider listener only when progress changes.
                             // That pass rewrites the field with formatted text, and the watcher
                             // pass that follows sets the same progress and stops.
@@ -206,7 +206,7 @@ public class ManageLimitsController
                     } else {
                         // An empty field is reported as being below the minimum.
                         limitChanged = false;
-                        ViewToggleUtils.showViews(binding.titleText);
+                        ViewUtils2.showViews(binding.titleText);
                         binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.manage_limit_min_error), AppUtils.formatRupeeFloat(minLimit)));
                         updateForLimitState(false);
                     }
@@ -255,7 +255,7 @@ public class ManageLimitsController
 
     public void bindUserLimitResponse(ManageUserLimitResponse response) {
         applyTextColors();
-        ViewToggleUtils.showViews(binding.bottomBar);
+        ViewUtils2.showViews(binding.bottomBar);
         // The layout is fixed. heading1 needs at least 7 limits. heading2 needs at least 5
         // channels, holding at least 2, 5, 2, 1 and 4 limits in that order. annotations needs at
         // least 2 entries. A shorter list throws IndexOutOfBoundsException. showAnnotationAlert
@@ -347,26 +347,26 @@ public class ManageLimitsController
                     // defaultLimit hides the terms and disables the checkbox, which leaves confirm
                     // disabled. Below defaultLimit re-enables the checkbox.
                     if (getEnteredLimit() > defaultLimit) {
-                        ViewToggleUtils.showViews(binding.group);
-                        ViewToggleUtils.showViews(binding.card);
+                        ViewUtils2.showViews(binding.group);
+                        ViewUtils2.showViews(binding.card);
                         binding.checkBox.setChecked(false);
                         updateTermsText();
                         binding.subtitleText.setText(AppUtils.getStringFromBinding(binding, R.string.mobile_banking_limit_increase_note));
                     } else if (getEnteredLimit() == defaultLimit) {
-                        ViewToggleUtils.hideViews(binding.group);
+                        ViewUtils2.hideViews(binding.group);
                         binding.checkBox.setChecked(false);
-                        ViewToggleUtils.disableViews(binding.checkBox);
+                        ViewUtils2.disableViews(binding.checkBox);
 
                     } else {
-                        ViewToggleUtils.showViews(binding.group);
+                        ViewUtils2.showViews(binding.group);
                         binding.checkBox.setChecked(false);
-                        ViewToggleUtils.enableViews(binding.checkBox);
+                        ViewUtils2.enableViews(binding.checkBox);
                         updateTermsText();
                     }
                 } else {
                     // Other limit types, and Mobile Banking without isCelestaCustomer, keep the
                     // checkbox state, so a tick survives edits.
-                    ViewToggleUtils.hideViews(binding.card);
+                    ViewUtils2.hideViews(binding.card);
                     updateTermsText();
                 }
                 // The confirm button (cancelButton) is enabled only while the checkbox is ticked.
@@ -374,14 +374,14 @@ public class ManageLimitsController
             } else {
                 // With no change, the checkbox is cleared and the terms are hidden, so a later
                 // change starts unticked.
-                ViewToggleUtils.disableViews(binding.cancelButton);
+                ViewUtils2.disableViews(binding.cancelButton);
                 binding.checkBox.setChecked(false);
-                ViewToggleUtils.hideViews(binding.group);
+                ViewUtils2.hideViews(binding.group);
             }
 
         } else {
-            ViewToggleUtils.hideViews(binding.card);
-            ViewToggleUtils.disableViews(binding.cancelButton);
+            ViewUtils2.hideViews(binding.card);
+            ViewUtils2.disableViews(binding.cancelButton);
         }
         updateSubmitButton();
     }
@@ -429,7 +429,7 @@ public class ManageLimitsController
                         AppUtils.formatRupeeFloat(currentLimit)));
         // groupExtras is hidden for Quick pay and Merchant. Only Mobile Banking leaves it as it
         // was, and onVerifyCardDetail toggles it.
-        ViewToggleUtils.hideViews(binding.actions.groupExtras);
+        ViewUtils2.hideViews(binding.actions.groupExtras);
     }
 
     private void bindMerchantLimits() {
@@ -446,11 +446,11 @@ public class ManageLimitsController
                 (String.format("%s : %s",
                         AppUtils.getStringFromBinding(binding, R.string.current_limits_title),
                         AppUtils.formatRupeeFloat(currentLimit)));
-        ViewToggleUtils.hideViews(binding.actions.groupExtras);
+        ViewUtils2.hideViews(binding.actions.groupExtras);
     }
 
     private void bindLimits() {
-        ViewToggleUtils.disableViews(binding.cancelButton);
+        ViewUtils2.disableViews(binding.cancelButton);
         // Any other limitType leaves every limit at 0, so the slider range is empty and the field
         // shows 0.
         if ("Mobile Banking".equals(limitType)) {
@@ -545,9 +545,9 @@ public class ManageLimitsController
         // The terms line is shown only while the amount differs from currentLimit or the field is
         // empty.
         if (hasValidChange()) {
-            ViewToggleUtils.showViews(binding.group);
+            ViewUtils2.showViews(binding.group);
         } else {
-            ViewToggleUtils.hideViews(binding.group);
+            ViewUtils2.hideViews(binding.group);
         }
         binding.footerText.setText
                 (TextLinkSpans.createLinkedText
@@ -571,9 +571,9 @@ public class ManageLimitsController
         }
         if (accessAllowed) {
             if (newProgress > currentLimit) {
-                ViewToggleUtils.showViews(binding.card);
+                ViewUtils2.showViews(binding.card);
             } else {
-                ViewToggleUtils.hideViews(binding.card);
+                ViewUtils2.hideViews(binding.card);
             }
         }
 
@@ -649,7 +649,7 @@ public class ManageLimitsController
         ManageLimitBottomSheet messageSheet = new ManageLimitBottomSheet.ManageLimitBuilder()
                 .setDecreaseLimit(currentLimit > getEnteredLimit() ? true : false)
                 .setShowDebitInfo
-                        (!("Mobile Banking".equals(limitType)) && PreferenceStore.getInstance().getBoolean("pref_is_debit_card_verified", false))
+                        (!("Mobile Banking".equals(limitType)) && CacheManager.getInstance().getBoolean("pref_is_debit_card_verified", false))
                 .setLimitAmount(AppUtils.formatRupeeFloat(getEnteredLimit()))
                 .setCoolingPeriod(String.format("%s %s", getHoursText(),
                         AppUtils.getStringFromBinding(binding, R.string.hours_text_label)))
@@ -707,21 +707,21 @@ public class ManageLimitsController
         if (!AppUtils.isNullOrBlank(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString().trim()))) {
             if (Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString().trim())) > maxLimit) {
                 limitChanged = false;
-                ViewToggleUtils.showViews(binding.titleText);
+                ViewUtils2.showViews(binding.titleText);
                 binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.manage_limit_max_error), AppUtils.formatRupeeFloat(maxLimit)));
             } else if (Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString())) < minLimit) {
                 limitChanged = false;
-                ViewToggleUtils.showViews(binding.titleText);
+                ViewUtils2.showViews(binding.titleText);
                 binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.manage_limit_min_error), AppUtils.formatRupeeFloat(minLimit)));
             } else {
                 limitChanged = true;
-                ViewToggleUtils.hideViews(binding.titleText);
+                ViewUtils2.hideViews(binding.titleText);
                 binding.actions.seekBarLimit.setProgress(Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString())) - minLimit);
             }
             updateForLimitState(limitChanged);
         } else {
             limitChanged = false;
-            ViewToggleUtils.showViews(binding.titleText);
+            ViewUtils2.showViews(binding.titleText);
             binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.manage_limit_min_error), AppUtils.formatRupeeFloat(minLimit)));
             updateForLimitState(false);
         }
@@ -796,14 +796,14 @@ public class ManageLimitsController
         }
         if (access) {
             accessAllowed = true;
-            ViewToggleUtils.hideViews(binding.card);
+            ViewUtils2.hideViews(binding.card);
             setSliderEnabled(true);
         } else {
             accessAllowed = false;
-            ViewToggleUtils.showViews(binding.card);
+            ViewUtils2.showViews(binding.card);
             binding.subtitleText.setText(TextUtils.isEmpty(message) ? String.format(AppUtils.getStringFromBinding(binding, R.string.quickPayLimitError), getHoursText()) : message);
-            ViewToggleUtils.disableViews(binding.cancelButton);
-            ViewToggleUtils.disableViews(binding.saveButton);
+            ViewUtils2.disableViews(binding.cancelButton);
+            ViewUtils2.disableViews(binding.saveButton);
             setAlertMessage("request in progress alert shown");
             setSliderEnabled(false);
         }
@@ -863,12 +863,12 @@ public class ManageLimitsController
     @Subscribe
     public void onVerifyCardDetail(BoolStringHolder holder) {
         if (holder.flag && "Mobile Banking".equals(limitType)) {
-            ViewToggleUtils.showViews(binding.actions.groupExtras);
+            ViewUtils2.showViews(binding.actions.groupExtras);
             updateForLimitState(true);
-            PreferenceStore.getInstance().setBoolean("pref_is_debit_card_verified", true);
+            CacheManager.getInstance().setBoolean("pref_is_debit_card_verified", true);
             submitLimit(holder.text);
         } else {
-            ViewToggleUtils.hideViews(binding.actions.groupExtras);
+            ViewUtils2.hideViews(binding.actions.groupExtras);
             syncSliderProgress();
         }
     }
@@ -1083,7 +1083,7 @@ public class ManageLimitsController
         });
         mPinController.setBackListener(new ManageLimitsBackListener(this));
         if (getParentController() != null) {
-            getParentController().getRouter().pushController(RouterTransaction.tag(mPinController));
+            getParentController().getRouter().pushController(RouterTransaction.with(mPinController));
         }
     }
 
@@ -1091,7 +1091,7 @@ public class ManageLimitsController
         // Without a parent controller the approval screen is not opened.
         ApproveController approvalController = ApproveController.newInstance(4);
         if (getParentController() != null) {
-            getParentController().getRouter().pushController(RouterTransaction.tag(approvalController));
+            getParentController().getRouter().pushController(RouterTransaction.with(approvalController));
         }
     }
 

@@ -113,7 +113,7 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
                     // showError and showFailure re-enable it and hide the content layout shown
                     // next.
                     binding.submitButton.setEnabled(false);
-                    ViewUtils2.show(binding.contentLayout.getRoot());
+                    ViewUtils2.showViews(binding.contentLayout.getRoot());
 
                     getPresenter().submitAnswer(request);
                 }
@@ -238,17 +238,17 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
 
     @Override
     public void showError(String errorMessage) {
-        ViewUtils2.hide(binding.contentLayout.getRoot());
+        ViewUtils2.hideViews(binding.contentLayout.getRoot());
         binding.submitButton.setEnabled(true);
         final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(getString(R.string.failure_header))
-                .setMessage(errorMessage)
-                .setButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
+                .setSubtitle(errorMessage)
+                .setPositiveButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
         // The cancel path retries by clicking submit again; for action 0 that asks for the MPIN
         // once more.
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();
@@ -266,7 +266,7 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
 
     @Override
     public void showSuccess() {
-        ViewUtils2.hide(binding.contentLayout.getRoot());
+        ViewUtils2.hideViews(binding.contentLayout.getRoot());
         // Closes itself after 3000 ms or on tap; either way the dismiss listener navigates back
         // off this screen.
         AlertBottomSheet2 bottomSheet2 = new AlertBottomSheet2.Builder()
@@ -289,16 +289,16 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
 
     @Override
     public void showFailure() {
-        ViewUtils2.hide(binding.contentLayout.getRoot());
+        ViewUtils2.hideViews(binding.contentLayout.getRoot());
         binding.submitButton.setEnabled(true);
         final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(getString(R.string.failure_header))
-                .setMessage(getString(R.string.change_security_question_failed))
-                .setButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
+                .setSubtitle(getString(R.string.change_security_question_failed))
+                .setPositiveButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
         // Same retry handling as showError, with a fixed failure message instead of the server's.
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();

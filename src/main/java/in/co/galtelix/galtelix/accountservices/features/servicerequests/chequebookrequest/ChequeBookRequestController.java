@@ -20,7 +20,7 @@ import com.google.common.collect.d4_2;
 import com.ralnotec.rx.RxViewUtil;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.accountservices.model.chequebookrequest.ChequeBookApplyRequest;
 import in.co.galtelix.galtelix.accountservices.model.chequebookrequest.ChequeBookApplyResponse;
 import in.co.galtelix.galtelix.accountservices.model.chequebookrequest.ChequeBookNumberOfLeavesResponse;
@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ChequeBookRequestController
     extends
-    BaseLceController<ChequeBookRequestContract.ChequeBookView, ChequeBookRequestContract.ChequeBookLcePresenter, ChequeBookViewStateApplier, List<LinkedAccount>>
+    BaseMvpController<ChequeBookRequestContract.ChequeBookView, ChequeBookRequestContract.ChequeBookLcePresenter, ChequeBookViewStateApplier, List<LinkedAccount>>
     implements
     ChequeBookRequestContract.ChequeBookView {
 
@@ -122,8 +122,8 @@ public class ChequeBookRequestController
    * click subscription goes into disposables, which must already exist.
    */
   private void setupLeavesField() {
-    ViewUtils2.hide(binding.includedDetails.hintLabel);
-    binding.includedDetails.leavesInput.setEditTextHintContent(AppUtils.getString(binding, R.string.noOfLeavesHeader));
+    ViewUtils2.hideViews(binding.includedDetails.hintLabel);
+    binding.includedDetails.leavesInput.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.noOfLeavesHeader));
     binding.includedDetails.leavesInput.setEditTextHintColor(getResources().getColor(R.color.grey_light));
     binding.includedDetails.leavesInput.getEditText().setCursorVisible(false);
     binding.includedDetails.leavesInput.getEditText().setFocusable(false);
@@ -227,7 +227,7 @@ public class ChequeBookRequestController
   }
 
   private void onNotImplementedClicked(View view) {
-    ViewUtils2.showToast(getActivity(), "Not yet implemented");
+    ViewUtils2.showShortToast(getActivity(), "Not yet implemented");
   }
 
   /**
@@ -248,16 +248,16 @@ public class ChequeBookRequestController
   private void applyAccounts(List<LinkedAccount> accounts) {
     this.accounts = accounts;
     if (CollectionUtils.isEmpty(accounts)) {
-      ViewUtils2.hide(binding.group);
+      ViewUtils2.hideViews(binding.group);
     } else {
       selectedAccount = getDefaultAccount();
 
       if (accounts.size() > 1) {
-        ViewUtils2.show(binding.includedHeader.dropdownIcon);
+        ViewUtils2.showViews(binding.includedHeader.dropdownIcon);
       } else {
-        ViewUtils2.hide(binding.includedHeader.dropdownIcon);
+        ViewUtils2.hideViews(binding.includedHeader.dropdownIcon);
       }
-      ViewUtils2.show(binding.group);
+      ViewUtils2.showViews(binding.group);
       bindSelectedAccount();
     }
 
@@ -270,11 +270,11 @@ public class ChequeBookRequestController
     binding.includedHeader.checkBalanceButton.setOnClickListener(this::onNotImplementedClicked);
     // UPI accounts show the check-balance button in place of the balance.
     if ("UPI".equals(selectedAccount.getSchemeType())) {
-      ViewUtils2.show(binding.includedHeader.checkBalanceButton);
-      ViewUtils2.hide(binding.includedHeader.balance);
+      ViewUtils2.showViews(binding.includedHeader.checkBalanceButton);
+      ViewUtils2.hideViews(binding.includedHeader.balance);
     } else {
-      ViewUtils2.hide(binding.includedHeader.checkBalanceButton);
-      ViewUtils2.show(binding.includedHeader.balance);
+      ViewUtils2.hideViews(binding.includedHeader.checkBalanceButton);
+      ViewUtils2.showViews(binding.includedHeader.balance);
     }
 
   }
@@ -379,16 +379,16 @@ public class ChequeBookRequestController
     if (shouldPush) {
       RadioListBottomSheet radioSheet = RadioListBottomSheet.newInstance(leafSpans, this::onLeavesOptionPicked, false);
       radioSheet.pushWithTransitions(getRouter(), getActivity());
-      radioSheet.setSubtitle(AppUtils.getString(binding, R.string.noOfLeavesHeader));
+      radioSheet.setSubtitle(AppUtils.getStringFromBinding(binding, R.string.noOfLeavesHeader));
     }
   }
 
   @Override
   public void setLoading(boolean loading) {
     if (loading) {
-      ViewUtils2.show(binding.includedButtons.getRoot());
+      ViewUtils2.showViews(binding.includedButtons.getRoot());
     } else {
-      ViewUtils2.hide(binding.includedButtons.getRoot());
+      ViewUtils2.hideViews(binding.includedButtons.getRoot());
     }
   }
 
@@ -481,12 +481,12 @@ public class ChequeBookRequestController
   private void showPaymentFailedDialog(String modeCode, String message, Boolean ignored) throws Exception {
 
     final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-        .setTitle(AppUtils.isNullOrBlank(modeCode) ? AppUtils.getString(binding, R.string.technical_error_label) : modeCode)
+        .setTitle(AppUtils.isNullOrBlank(modeCode) ? AppUtils.getStringFromBinding(binding, R.string.technical_error_label) : modeCode)
         .setSubtitle(message)
         .setBannerImageId(R.drawable.ic_payment_failed)
         .setNegativeButtonText(binding.getRoot().getResources().getString(R.string.retry_label))
         .build();
-    sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
       public void onCloseClicked() {
         sheet.dismissSheet();
@@ -514,7 +514,7 @@ public class ChequeBookRequestController
         .setSubtitle(chequeBookApplyResponse.message)
         .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
         .build();
-    sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
       public void onCloseClicked() {
 
@@ -536,8 +536,8 @@ public class ChequeBookRequestController
    */
   private void showApplySuccessDialog(ChequeBookApplyResponse response) {
     AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
-        .setTitle(AppUtils.getString(binding, R.string.cheque_book_request_success_title))
-        .setSubtitle(String.format(AppUtils.getString(binding, R.string.cheque_book_request_success), selectedAccount.getAccountNumber()))
+        .setTitle(AppUtils.getStringFromBinding(binding, R.string.cheque_book_request_success_title))
+        .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.cheque_book_request_success), selectedAccount.getAccountNumber()))
         .setDismissOnOutsideTouch(true)
         .setOutsideDismissTime(3000L)
         .build();
@@ -565,7 +565,7 @@ public class ChequeBookRequestController
         .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.ok_text))
         .build();
 
-    sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
       public void onCloseClicked() {
 
@@ -590,17 +590,17 @@ public class ChequeBookRequestController
   public void showAppliedRequests(List<GetAllAppliedChequeBookRequestsResponseData> response) {
 
     if (!AppUtils.isEmptyList(response)) {
-      ViewUtils2.show(binding.contentLayout);
-      ViewUtils2.hide(binding.thirdLabel);
-      ViewUtils2.show(binding.secondLabel);
+      ViewUtils2.showViews(binding.contentLayout);
+      ViewUtils2.hideViews(binding.thirdLabel);
+      ViewUtils2.showViews(binding.secondLabel);
       statusAdapter = new ChequeBookStatusAdapter(this::onStatusItemClicked);
       statusAdapter.updateData(response);
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
       binding.recyclerView.setAdapter(statusAdapter);
     } else {
-      ViewUtils2.hide(binding.contentLayout);
-      ViewUtils2.show(binding.thirdLabel);
-      ViewUtils2.hide(binding.secondLabel);
+      ViewUtils2.hideViews(binding.contentLayout);
+      ViewUtils2.showViews(binding.thirdLabel);
+      ViewUtils2.hideViews(binding.secondLabel);
     }
 
   }
@@ -617,9 +617,9 @@ public class ChequeBookRequestController
 
   @Override
   public void setContent(List<LinkedAccount> response) {
-    ViewUtils2.hide(binding.includedButtons.getRoot());
-    ViewUtils2.show(binding.scrollView);
-    ViewUtils2.show(binding.submitButton);
+    ViewUtils2.hideViews(binding.includedButtons.getRoot());
+    ViewUtils2.showViews(binding.scrollView);
+    ViewUtils2.showViews(binding.submitButton);
     showLinkedAccounts(response);
   }
 

@@ -24,7 +24,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import service.ChequeBookService;
 
 /**
  * Loads the linked accounts as screen content, fetches leaf options and earlier applications, and
@@ -36,7 +35,7 @@ public class ChequeBookRequestPresenter extends ChequeBookRequestContract.Cheque
 
     private AccountRepository repository;
 
-    private ChequeBookService service;
+    private app.repository.AccountRepository service;
 
     private CompositeDisposable disposables;
 
@@ -49,7 +48,7 @@ public class ChequeBookRequestPresenter extends ChequeBookRequestContract.Cheque
     private ChequeBookApplyRequest applyRequest;
 
     @Inject
-    public ChequeBookRequestPresenter(RxSchedulers schedulers, AccountRepository repository, ChequeBookService service) {
+    public ChequeBookRequestPresenter(RxSchedulers schedulers, AccountRepository repository, app.repository.AccountRepository service) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.service = service;

@@ -12,7 +12,6 @@ import in.co.galtelix.galtelix.repositories.AccountRepository;
 
 import javax.inject.Provider;
 
-import service.ChequeBookService;
 
 /**
  * Dagger factory for ChequeBookRequestPresenter. Each get() builds a new presenter from the
@@ -26,11 +25,11 @@ public final class ChequeBookRequestPresenterFactory implements Factory<ChequeBo
 
   private final Provider<AccountRepository> repositoryProvider;
 
-  private final Provider<ChequeBookService> serviceProvider;
+  private final Provider<app.repository.AccountRepository> serviceProvider;
 
   public ChequeBookRequestPresenterFactory(Provider<RxSchedulers> schedulersProvider,
       Provider<AccountRepository> repositoryProvider,
-      Provider<ChequeBookService> serviceProvider) {
+      Provider<app.repository.AccountRepository> serviceProvider) {
     this.schedulersProvider = schedulersProvider;
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -41,7 +40,7 @@ public final class ChequeBookRequestPresenterFactory implements Factory<ChequeBo
    */
   public static ChequeBookRequestPresenterFactory create(
       Provider<RxSchedulers> schedulersProvider, Provider<AccountRepository> repositoryProvider,
-      Provider<ChequeBookService> serviceProvider) {
+      Provider<app.repository.AccountRepository> serviceProvider) {
     return new ChequeBookRequestPresenterFactory(schedulersProvider, repositoryProvider, serviceProvider);
   }
 
@@ -50,7 +49,7 @@ public final class ChequeBookRequestPresenterFactory implements Factory<ChequeBo
    * order matches the presenter's constructor.
    */
   public static ChequeBookRequestPresenter newInstance(RxSchedulers schedulers,
-      AccountRepository repository, ChequeBookService service) {
+      AccountRepository repository, app.repository.AccountRepository service) {
     return new ChequeBookRequestPresenter(schedulers, repository, service);
   }
 

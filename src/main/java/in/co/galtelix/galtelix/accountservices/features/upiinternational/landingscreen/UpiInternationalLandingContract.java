@@ -18,7 +18,7 @@ import org.npci.upi.security.services.CLServices;
  */
 public class UpiInternationalLandingContract {
 
-    interface View extends MvpView {
+    interface View2 extends MvpView {
         void showProgressBar();
 
         void hideProgressBar();
@@ -42,7 +42,7 @@ public class UpiInternationalLandingContract {
         void showMessageDialog(String message, String title);
     }
 
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
         /**
          * The controller calls this only for accounts whose IFSC is not the bank's own, passing
          * the app-wide NPCI common library services.

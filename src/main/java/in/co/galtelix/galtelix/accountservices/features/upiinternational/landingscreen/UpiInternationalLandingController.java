@@ -54,9 +54,9 @@ import upi.util.UpiIdUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class UpiInternationalLandingController extends
-        BaseFederalController<UpiInternationalLandingContract.View,
+        BaseFederalController<UpiInternationalLandingContract.View2,
                 UpiInternationalLandingContract.Presenter, LandingViewState>
-        implements UpiInternationalLandingContract.View, UpiAccountActionListener {
+        implements UpiInternationalLandingContract.View2, UpiAccountActionListener {
 
     /**
      * These keys are shared by newInstance and readArguments.
@@ -137,10 +137,10 @@ public class UpiInternationalLandingController extends
     public void showAlert(String header, String message) {
         // An empty header or message falls back to generic strings. The progress bar is hidden
         // before the sheet appears.
-        String displayHeader = TextUtils.isEmpty(header) ? AppUtils.getString(binding, R.string.alert_title) : header;
-        String displayMessage = TextUtils.isEmpty(message) ? AppUtils.getString(binding, R.string.generic_error_in_case_of_empty_string) : message;
+        String displayHeader = TextUtils.isEmpty(header) ? AppUtils.getStringFromBinding(binding, R.string.alert_title) : header;
+        String displayMessage = TextUtils.isEmpty(message) ? AppUtils.getStringFromBinding(binding, R.string.generic_error_in_case_of_empty_string) : message;
         hideProgressBar();
-        BaseBottomSheet dialog = new AlertBottomSheet.Builder()
+        BaseBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(displayHeader)
                 .setSubtitle(displayMessage)
@@ -154,10 +154,10 @@ public class UpiInternationalLandingController extends
     @Override
     public void showFailureMessage(String message) {
         hideProgressBar();
-        BaseBottomSheet dialog = new AlertBottomSheet.Builder()
+        BaseBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(TextUtils.isEmpty(message) ?
-                        AppUtils.getString(binding, R.string.generic_error_in_case_of_empty_string) : message)
+                        AppUtils.getStringFromBinding(binding, R.string.generic_error_in_case_of_empty_string) : message)
                 .build();
         dialog.setDismissOnClick(true);
         dialog.show(getParentController() != null ? getParentController().getRouter() : getRouter());
@@ -233,7 +233,7 @@ public class UpiInternationalLandingController extends
         AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true);
-        builder.setTitle(AppUtils.getString(binding, R.string.upin_set_success_msg));
+        builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.upin_set_success_msg));
         AlertBottomSheet2 buttonDialog = builder.build();
         buttonDialog.show(getParentController() != null ? getParentController().getRouter() : getRouter());
         // The refresh event is posted right after the sheet is shown, not when it is dismissed.
@@ -249,17 +249,17 @@ public class UpiInternationalLandingController extends
      * @param upiId Account for which action is performed
      */
     private void showSetPinFailure(String message, UpiId upiId) {
-        AlertBottomSheet.Builder builder = new AlertBottomSheet.Builder()
+        AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setSubtitle(message)
-                .setPositiveButtonText(AppUtils.getString(binding, R.string.cancel_button_text))
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.try_again_button_text));
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text));
 
-        builder.setTitle(AppUtils.getString(binding, R.string.set_upi_pin_failed_title));
+        builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_failed_title));
         AlertBottomSheet dialog = builder.build();
         // The positive button carries the Cancel label and the negative button carries Try again,
         // so onCancelClicked is the retry path.
-        dialog.setActionListener2(new AlertBottomSheet.ActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.ActionListener() {
             @Override
             public void onConfirmClicked() {
                 dialog.dismissSheet();
@@ -311,10 +311,10 @@ public class UpiInternationalLandingController extends
     @Override
     public void showServerError(String message) {
         hideProgressBar();
-        final BaseBottomSheet dialog = new AlertBottomSheet.Builder()
+        final BaseBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_server)
-                .setHeader(AppUtils.getString(binding, R.string.alert_title))
-                .setSubtitle(TextUtils.isEmpty(message) ? AppUtils.getString(binding, R.string.generic_error_in_case_of_empty_string) : message)
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                .setSubtitle(TextUtils.isEmpty(message) ? AppUtils.getStringFromBinding(binding, R.string.generic_error_in_case_of_empty_string) : message)
                 .build();
 
         dialog.setDismissOnClick(true);
@@ -323,7 +323,7 @@ public class UpiInternationalLandingController extends
 
     @Override
     public void showErrorSheet(String message) {
-        AlertBottomSheet buttonDialog = new AlertBottomSheet.Builder()
+        AlertBottomSheet buttonDialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(message).build();
         buttonDialog.setDismissOnClick(true);
@@ -353,14 +353,14 @@ public class UpiInternationalLandingController extends
         scheduleConfirmed = false;
         // The subtitle shows the dates currently held on upiId. The startDate and endDate
         // arguments are kept separately so they can be written back.
-        String subtitle = String.format(AppUtils.getString(binding, R.string.date_modification_subtitle), upiId.userGlobalStartDate, upiId.userGlobalEndDate);
+        String subtitle = String.format(AppUtils.getStringFromBinding(binding, R.string.date_modification_subtitle), upiId.userGlobalStartDate, upiId.userGlobalEndDate);
         final AlertWithInfoBottomSheet bottomSheet = new AlertWithInfoBottomSheet.Builder()
-                .setTitle(AppUtils.getString(binding, R.string.date_modification))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.date_modification))
                 .setSubtitle(subtitle)
-                .setSpannableSubtitle(String.format(AppUtils.getString(binding, R.string.spannable_text), upiId.userGlobalStartDate, upiId.userGlobalEndDate))
-                .setRedButtonText(AppUtils.getString(binding, R.string.deactivate))
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.modify_date))
-                .setInfoText(TextUtils.isEmpty(staticData.scheduledInfoMessage) ? AppUtils.getString(binding, R.string.upi_scheduled_info) : staticData.scheduledInfoMessage)
+                .setSpannableSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.spannable_text), upiId.userGlobalStartDate, upiId.userGlobalEndDate))
+                .setRedButtonText(AppUtils.getStringFromBinding(binding, R.string.deactivate))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.modify_date))
+                .setInfoText(TextUtils.isEmpty(staticData.scheduledInfoMessage) ? AppUtils.getStringFromBinding(binding, R.string.upi_scheduled_info) : staticData.scheduledInfoMessage)
                 .build();
 
         bottomSheet.setCloseClickListener(view -> dismissDialog(bottomSheet, view));
@@ -423,13 +423,13 @@ public class UpiInternationalLandingController extends
         } else info = "";
         // The confirm message is used as a format string with the account number as its argument.
         // For example, "Deactivate on %s" with account "1234" becomes "Deactivate on 1234".
-        String dialogTitle = TextUtils.isEmpty(staticData.deactivateConfirmMessage) ? AppUtils.getString(binding, R.string.deactivate_confirmation_title) : staticData.deactivateConfirmMessage;
+        String dialogTitle = TextUtils.isEmpty(staticData.deactivateConfirmMessage) ? AppUtils.getStringFromBinding(binding, R.string.deactivate_confirmation_title) : staticData.deactivateConfirmMessage;
         final AlertWithInfoBottomSheet deactivateDialog = new AlertWithInfoBottomSheet.Builder()
-                .setTitle(AppUtils.getString(binding, R.string.deactivate_international_upi))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.deactivate_international_upi))
                 .setSubtitle(String.format(dialogTitle, upiId.userAccNo))
                 .setSpannableSubtitle(upiId.userAccNo)
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.yes_deactivate))
-                .setPositiveButtonText(AppUtils.getString(binding, R.string.cancel_button_text))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_deactivate))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
                 .setInfoText(info)
                 .setSpannableInfoUrl(staticData.howToDisableDeeplink)
                 .build();
@@ -476,13 +476,13 @@ public class UpiInternationalLandingController extends
         hideProgressBar();
         // defaultAccountWarning is used as a format string that takes the account number.
         final AlertWithInfoBottomSheet dialog = new AlertWithInfoBottomSheet.Builder()
-                .setTitle(AppUtils.getString(binding, R.string.default_international_upi))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.default_international_upi))
                 .setSubtitle(String.format(staticData.defaultAccountWarning, upiId.userAccNo))
                 .setSpannableSubtitle(upiId.userAccNo)
                 .setInfoText(staticData.defaultOverlayMessage)
                 .setDivider(true)
-                .setPositiveButtonText(AppUtils.getString(binding, R.string.cancel_button_text))
-                .setNegativeButtonText(AppUtils.getString(binding, R.string.proceed_button_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.proceed_button_text))
                 .build();
         dialog.setButtonListener(new AlertWithInfoBottomSheet.ButtonListener() {
             @Override

@@ -205,7 +205,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     private void showPaymentFailedSheet(String errorMessage) {
 
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setMessage(errorMessage)
                 .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -221,8 +221,8 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
             }
         });
 
-        alertBottomSheet.setCloseClickListener(view -> alertBottomSheet.dismiss());
-        alertBottomSheet.setCancelable(true);
+        alertBottomSheet.setCloseClickListener(view -> alertBottomSheet.dismissSheet());
+        alertBottomSheet.setCloseOnBack(true);
         alertBottomSheet.show(getRouter());
     }
 
@@ -236,16 +236,16 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radio_home:
-                        ViewUtils2.hide(binding.countryField);
+                        ViewUtils2.hideViews(binding.countryField);
                         addressType = "Home";
                         break;
                     case R.id.radio_others:
                         addressType = binding.countryField.getEditTextContent().toString();
-                        ViewUtils2.show(binding.countryField);
+                        ViewUtils2.showViews(binding.countryField);
                         readOthersType();
                         break;
                     case R.id.radio_work:
-                        ViewUtils2.hide(binding.countryField);
+                        ViewUtils2.hideViews(binding.countryField);
                         addressType = "Work";
                         break;
                 }
@@ -509,7 +509,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
      * Counterpart of hideLoader: hides the toolbar binding's root.
      */
     private void hideProgressView() {
-        ViewUtils2.hide(binding.toolbarBinding.getRoot());
+        ViewUtils2.hideViews(binding.toolbarBinding.getRoot());
     }
 
     private void setupSaveClick() {
@@ -528,9 +528,9 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
             public void afterTextChanged(Editable s) {
                 getPresenter().validateMobileNumber(s.toString());
                 if (TextUtils.isEmpty(s)) {
-                    ViewUtils2.hide(binding.backIcon);
+                    ViewUtils2.hideViews(binding.backIcon);
                 } else {
-                    ViewUtils2.show(binding.backIcon);
+                    ViewUtils2.showViews(binding.backIcon);
                 }
             }
         });
@@ -553,7 +553,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         }
 
         if ("OPERATIVE".equalsIgnoreCase(UpiSessionHelper.getUserDetails().userType)) {
-            ViewUtils2.showToast(getActivity(),
+            ViewUtils2.showShortToast(getActivity(),
                     binding.getRoot().getContext().getString(R.string.address_updated_label));
             UpiSessionHelper.saveAddress(newAddress);
             UpiSessionHelper.saveDistrict(newAddress.getDistrict());
@@ -606,7 +606,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     }
 
     public void hideLoader() {
-        ViewUtils2.show(binding.toolbarBinding.getRoot());
+        ViewUtils2.showViews(binding.toolbarBinding.getRoot());
     }
 
     /**
@@ -653,7 +653,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     @Override
     public void onAddressUpdated(SavedAddress address) {
         hideProgressView();
-        ViewUtils2.showToast(getActivity(), binding.getRoot().getContext().getString(R.string.address_updated_label));
+        ViewUtils2.showShortToast(getActivity(), binding.getRoot().getContext().getString(R.string.address_updated_label));
         UpiSessionHelper.saveAddress(address);
         getRouter().popCurrentController();
     }
@@ -716,7 +716,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
                 CrashlyticsLogger.logException(e);
             }
         } else {
-            ViewUtils2.showToast(getActivity(), binding.nameField.getContext().getString(R.string.cannot_pick_contact_error));
+            ViewUtils2.showShortToast(getActivity(), binding.nameField.getContext().getString(R.string.cannot_pick_contact_error));
         }
     }
 

@@ -16,7 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.address.addaddress.AddAddressController;
 import in.co.galtelix.galtelix.common.features.address.editaddress.EditAddressController;
@@ -36,7 +36,7 @@ import org.parceler.Parcels;
  * Lists saved addresses. A row tap reports the address to SavedAddressListener, the row icon opens
  * edit/delete options, and the add button opens AddAddressController.
  */
-public class SavedAddressController extends BaseLceController<SavedAddressContract.SavedAddressView, SavedAddressContract.SavedAddressPresenter, SavedAddressViewState, List<SavedAddress>> implements SavedAddressContract.SavedAddressView {
+public class SavedAddressController extends BaseMvpController<SavedAddressContract.SavedAddressView, SavedAddressContract.SavedAddressPresenter, SavedAddressViewState, List<SavedAddress>> implements SavedAddressContract.SavedAddressView {
 
     private SavedAddressesBinding binding;
     private SavedAddressAdapter adapter;

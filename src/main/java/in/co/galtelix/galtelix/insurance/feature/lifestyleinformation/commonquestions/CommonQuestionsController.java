@@ -16,7 +16,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorCommonQuestionBinding;
 import in.co.galtelix.galtelix.insurance.feature.medicalinformation.thyroiddisorder.ThyroidDisorderController;
@@ -44,7 +44,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Screen for the lifestyle common questions: nine free-text cards, three two-field summary groups
  * and an option view, all sent together as one JSON payload.
  */
-public class CommonQuestionsController extends BaseLceController<CommonQuestionsContract.View2, CommonQuestionsContract.Presenter, CommonQuestionsViewState, CommonQuestionsResponse> implements CommonQuestionsContract.View2, PersonalDetailCustomViewOptions.OnOptionSelectedListener {
+public class CommonQuestionsController extends BaseMvpController<CommonQuestionsContract.View2, CommonQuestionsContract.Presenter, CommonQuestionsViewState, CommonQuestionsResponse> implements CommonQuestionsContract.View2, PersonalDetailCustomViewOptions.OnOptionSelectedListener {
 
     private Bundle args;
     private CompositeDisposable disposables;

@@ -7,11 +7,11 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * Tobacco screen contract; neither interface declares any methods yet.
  */
 public class TobaccoContract {
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
 
     }
 
-    interface View extends MvpView {
+    interface View2 extends MvpView {
 
 
     }

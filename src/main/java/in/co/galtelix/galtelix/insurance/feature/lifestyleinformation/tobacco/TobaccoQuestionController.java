@@ -284,7 +284,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
                 }, throwable -> handleFirstExtrasError(throwable)));
 
         // federalTextView21 and federalTextView9 are a show/hide pair for constraintLayout28.
-        // onOptionSelected4 with "Yes" has the same effect as federalTextView21.
+        // onOptionSelected with "Yes" has the same effect as federalTextView21.
         binding.federalTextView21.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 binding.constraintLayout28.setVisibility(View.VISIBLE);
@@ -789,7 +789,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
      * unchanged. selectedOption must not be null, since equals is called on it.
      */
     @Override
-    public void onOptionSelected4(String selectedOption) {
+    public void onOptionSelected(String selectedOption) {
         String tempValue = "selectedOption  = "+ selectedOption;
         if(selectedOption.equals("Yes"))
         {

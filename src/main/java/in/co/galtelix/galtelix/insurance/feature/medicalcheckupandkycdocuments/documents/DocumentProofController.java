@@ -13,7 +13,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.DocumentProofBinding;
 import in.co.galtelix.galtelix.insurance.feature.contactdetails.ContactDetailsController;
@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Lists document proofs. Choosing one opens contact details with the chosen name as an argument.
  */
-public class DocumentProofController extends BaseLceController<DocumentProofContract.DocumentProofView,
+public class DocumentProofController extends BaseMvpController<DocumentProofContract.DocumentProofView,
         DocumentProofContract.BaseDocumentProofPresenter, DocumentProofViewState, DocumentProofResponse> implements DocumentProofContract.DocumentProofView, DocumentSelectionListener {
 
     private DocumentProofBinding binding;

@@ -10,7 +10,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorStdBinding;
 import in.co.galtelix.galtelix.insurance.feature.familyhistory.FamilyHistoryController;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Two questions gate the family history button, which is enabled only after both are answered. The
  * tertiary button submits the disorder payload.
  */
-public class StdController extends BaseLceController<StdContract.StdView, StdContract
+public class StdController extends BaseMvpController<StdContract.StdView, StdContract
 		.StdPresenter, StdViewState, STDResponse> implements StdContract.StdView,
 		PersonalDetailCustomViewOptions.OnOptionSelectedListener, STDTreamentOption.OptionSelectionListener {
 
@@ -145,7 +145,7 @@ public class StdController extends BaseLceController<StdContract.StdView, StdCon
 	}
 
 	@Override
-	public void onOptionSelected4(String option) {
+	public void onOptionSelected(String option) {
 		hasSecondAnswer = true;
 		if (hasFirstAnswer) binding.primaryButton.setEnabled(true);
 		// Answering the second question resets the treatment view, even after a "Yes" to the

@@ -93,7 +93,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
 
         binding.optionsSecond.setOnOptionSelectedInterface(new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String option) {
+            public void onOptionSelected(String option) {
                 refreshSubmitState();
 
             }

@@ -16,7 +16,7 @@ import com.fedmobile.R;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.ConductorBonesControllerBinding;
 import in.co.galtelix.galtelix.insurance.feature.medicalinformation.cancer.CancerDisorderController;
 import in.co.galtelix.galtelix.insurance.models.BoneDisorderResponse;
@@ -37,7 +37,7 @@ import androidx.databinding.DataBindingUtil;
  * Also acts as the option listener for optionsView, which is registered with this in
  * setupOptionSelectionListeners.
  */
-public class BoneDisorderController extends BaseLceController<BoneDisorderContract.BoneDisorderView, BoneDisorderContract.BoneDisorderPresenter, BoneDisorderViewState, BoneDisorderResponse> implements BoneDisorderContract.BoneDisorderView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, Heart_Disorder_Personal_Card.OptionSelectedListener {
+public class BoneDisorderController extends BaseMvpController<BoneDisorderContract.BoneDisorderView, BoneDisorderContract.BoneDisorderPresenter, BoneDisorderViewState, BoneDisorderResponse> implements BoneDisorderContract.BoneDisorderView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, Heart_Disorder_Personal_Card.OptionSelectedListener {
 
     private ConductorBonesControllerBinding binding;
 
@@ -266,7 +266,7 @@ public class BoneDisorderController extends BaseLceController<BoneDisorderContra
         // An answer in optionsView2 only re-evaluates the submit button through isFormComplete.
         binding.optionsView2.setOnOptionSelectedInterface(new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String option) {
+            public void onOptionSelected(String option) {
                 updateSubmitButtonFromInput();
             }
 

@@ -140,7 +140,7 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
             }
 
             @Override
-            public void onOptionSelected4(String selection) {
+            public void onOptionSelected(String selection) {
                 setupSubmitButton();
             }
         });

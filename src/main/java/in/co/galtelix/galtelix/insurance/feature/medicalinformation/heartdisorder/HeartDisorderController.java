@@ -137,7 +137,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
         // The recovery answer only recomputes the submit state and hides the keyboard.
         binding.optionsSecond.setOnOptionSelectedInterface(new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String selectedOption) {
+            public void onOptionSelected(String selectedOption) {
                 refreshSubmitState();
                 hideKeyboard();
             }

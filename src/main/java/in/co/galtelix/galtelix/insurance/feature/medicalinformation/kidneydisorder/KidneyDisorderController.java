@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.KidneyDisorderBinding;
 import in.co.galtelix.galtelix.insurance.feature.medicalinformation.kidneydisorder.KidneyDisorderContract.KidneyDisorderPresenter;
 import in.co.galtelix.galtelix.insurance.feature.medicalinformation.kidneydisorder.KidneyDisorderContract.KidneyDisorderView;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * button. The second page of options appears only after "Yes" is chosen in firstOptions.
  */
 public class KidneyDisorderController
-    extends BaseLceController<KidneyDisorderView, KidneyDisorderPresenter, KidneyDisorderViewState, KidneyDisorderResponse>
+    extends BaseMvpController<KidneyDisorderView, KidneyDisorderPresenter, KidneyDisorderViewState, KidneyDisorderResponse>
     implements KidneyDisorderView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, Kidney_Disorder_Personal_Card.OptionSelectedListener {
 
   private KidneyDisorderBinding binding;
@@ -335,7 +335,7 @@ public class KidneyDisorderController
   }
 
   private void setupOptionListeners() {
-    // Choices in firstOptions reach this controller's onOptionSelected4 and then
+    // Choices in firstOptions reach this controller's onOptionSelected and then
     // onDiagnosedChanged.
     binding.firstOptions.setOnOptionSelectedInterface(this);
     binding.disorderCard.setOnOptionSelectedInterface(new Kidney_Disorder_Personal_Card.OptionSelectedListener() {
@@ -343,7 +343,7 @@ public class KidneyDisorderController
 
       }
 
-      @Override public void onOptionSelected4(String value) {
+      @Override public void onOptionSelected(String value) {
         onHospitalisedChanged(value);
       }
     });
@@ -352,7 +352,7 @@ public class KidneyDisorderController
 
       }
 
-      @Override public void onOptionSelected4(String value) {
+      @Override public void onOptionSelected(String value) {
         updateSubmitButton();
       }
     });
@@ -366,7 +366,7 @@ public class KidneyDisorderController
     });
   }
 
-  @Override public void onOptionSelected4(String value) {
+  @Override public void onOptionSelected(String value) {
     onDiagnosedChanged(value);
   }
 

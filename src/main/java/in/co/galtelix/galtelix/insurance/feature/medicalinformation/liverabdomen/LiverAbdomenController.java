@@ -87,7 +87,7 @@ public class LiverAbdomenController
     binding.optionsOne.setOnOptionSelectedInterface(
         new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
           @Override
-          public void onOptionSelected4(String option) {
+          public void onOptionSelected(String option) {
             updateNextButtonState();
           }
 
@@ -342,7 +342,7 @@ public class LiverAbdomenController
     binding.optionsOne.setOnOptionSelectedInterface(
         new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
           @Override
-          public void onOptionSelected4(String option) {
+          public void onOptionSelected(String option) {
             updateNextButton();
           }
 

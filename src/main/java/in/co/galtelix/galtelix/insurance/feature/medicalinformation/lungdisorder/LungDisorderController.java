@@ -15,7 +15,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorLungDisorderBinding;
 import in.co.galtelix.galtelix.insurance.feature.medicalinformation.kidneydisorder.KidneyDisorderController;
@@ -41,7 +41,7 @@ import androidx.databinding.DataBindingUtil;
  * secondaryButton sends the form to the presenter; submitButton only moves on to the
  * kidney-disorder screen.
  */
-public class LungDisorderController extends BaseLceController<LungDisorderContract.LungDisorderView, LungDisorderContract.LungDisorderBasePresenter, LungDisorderViewState, LungDisorderResponse> implements LungDisorderContract.LungDisorderView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, Lung_Disorder_Personal_Card.OptionSelectedListener{
+public class LungDisorderController extends BaseMvpController<LungDisorderContract.LungDisorderView, LungDisorderContract.LungDisorderBasePresenter, LungDisorderViewState, LungDisorderResponse> implements LungDisorderContract.LungDisorderView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, Lung_Disorder_Personal_Card.OptionSelectedListener{
 
     private ConductorLungDisorderBinding binding;
     public LungDisorderController(Bundle args) {
@@ -216,7 +216,7 @@ public class LungDisorderController extends BaseLceController<LungDisorderContra
         });
         binding.optionsView.setOnOptionSelectedInterface(new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String option) {
+            public void onOptionSelected(String option) {
                 // The recovery answer is a required field, so any change re-runs the full validity
                 // check.
                 refreshSubmitState();

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.medicalinformation.thyroiddiso
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import androidx.annotation.NonNull;
 
@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
  * Keeps no state: apply and saveInstanceState do nothing, and restoreInstanceState always returns
  * null.
  */
-public class ThyroidDisorderViewState implements ViewState<ThyroidDisorderContract.ThyroidDisorderView> {
+public class ThyroidDisorderViewState implements RestorableViewState<ThyroidDisorderContract.ThyroidDisorderView> {
     @Override
     public void apply(ThyroidDisorderContract.ThyroidDisorderView view, boolean retained) {
 
     }
 
     @Override
-    public ViewState<ThyroidDisorderContract.ThyroidDisorderView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<ThyroidDisorderContract.ThyroidDisorderView> restoreInstanceState(Bundle in) {
         return null;
     }
 

@@ -525,7 +525,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
     }
 
     @Override
-    public void onOptionSelected4(String given) {
+    public void onOptionSelected(String given) {
 
     }
 

@@ -412,7 +412,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
 
     /**
      * Every keystroke in any of the four cards re-checks the whole form. This also overrides
-     * whatever onOptionSelected4 last set on the submit button.
+     * whatever onOptionSelected last set on the submit button.
      */
     private void addTextWatcher(PersonalDetailsCustomViewCard card) {
         EditText editText = card.getTextInputLayout().getEditText();
@@ -531,7 +531,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
      * submit. Any other value hides the section and enables submit without consulting isFormValid.
      */
     @Override
-    public void onOptionSelected4(String selectedId) {
+    public void onOptionSelected(String selectedId) {
         if (selectedId.equals("Yes")) {
             binding.contactSection.setVisibility(View.VISIBLE);
             disableSubmitButton();

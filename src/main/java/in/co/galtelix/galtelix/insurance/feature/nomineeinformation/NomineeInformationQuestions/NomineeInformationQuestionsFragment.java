@@ -76,7 +76,7 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
     }
 
     /**
-     * layoutTwo becomes GONE, so it takes no space and gets no taps until onOptionSelected4 makes
+     * layoutTwo becomes GONE, so it takes no space and gets no taps until onOptionSelected makes
      * it visible again.
      */
     private void showPanelHideField(Object v) throws Exception {
@@ -184,7 +184,7 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
     }
 
     private void setupOptionSelectionListener() {
-        // This controller is the listener, so onOptionSelected4 and onEditRequested are called on
+        // This controller is the listener, so onOptionSelected and onEditRequested are called on
         // it.
         binding.personalDetailOptions.setOnOptionSelectedInterface(this);
     }
@@ -341,7 +341,7 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
      * Any option from personalDetailOptions reveals layoutTwo; the option value is not checked.
      */
     @Override
-    public void onOptionSelected4(String option) {
+    public void onOptionSelected(String option) {
         binding.layoutTwo.setVisibility(View.VISIBLE);
     }
     

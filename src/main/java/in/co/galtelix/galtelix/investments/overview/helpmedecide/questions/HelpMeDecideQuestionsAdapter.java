@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.AmountTextWatcher;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
         return new QuestionViewHolder(itemBinding);
     }
 
-    class QuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.OnViewInteractionListener {
+    class QuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.ViewInteractionListener {
         private final HelpMeDecideQuestionsBinding binding;
         private int position;
 
@@ -218,7 +218,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
             if (position == 2) {
                 answers = new ArrayList<>(item.answers);
                 //filter the options based on the answer selected for question 2
-                String frequency = PreferenceStore.getInstance().getString("help_me_decide_question", "");
+                String frequency = CacheManager.getInstance().getString("help_me_decide_question", "");
 
                 if (!AppUtils.isNullOrBlank(frequency))
                     answers = filterAnswersByFrequency(item.answers, frequency);
@@ -243,7 +243,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
         private void applyPickedAnswer(int position, String answer, int selectedIndex) {
             // Only the answer at index 1 is stored; onDefaultQuestionClicked reads it back to
             // filter the options at index 2.
-            if (position == 1) PreferenceStore.getInstance().setEncryptedString("help_me_decide_question", answer);
+            if (position == 1) CacheManager.getInstance().setEncryptedString("help_me_decide_question", answer);
             binding.personalDetailsCard.getTextInputLayout().setEditTextContent(answer);
             binding.personalDetailsCard.clearErrorState();
             binding.personalDetailsCard.setValidated(true);

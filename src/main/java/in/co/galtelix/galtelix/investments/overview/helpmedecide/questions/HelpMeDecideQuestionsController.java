@@ -574,7 +574,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
                 .setNegativeButtonText(getResources().getString(R.string.get_suggestions_label))
                 .build();
         if (progressDialog != null) {
-            progressDialog.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+            progressDialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
                 public void onConfirmClicked() {
                     HelpMeDecideAnalytics.trackBackOverlay("not interested");

@@ -217,7 +217,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
         // Above the cap, tenures are checked against the cap rather than the typed value.
         if (Float.parseFloat(strippedOfCommas) > enteredAmount) {
             /*Typed amount is greater than the eligible amount*/
-            ViewUtils2.show(binding.labelText);
+            ViewUtils2.showViews(binding.labelText);
             //Show validation error.
             binding.labelText.setText(String.format("%s %s", getActivity()
                             .getString(R.string.tenure_error_message_more_than),
@@ -228,7 +228,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
             updateTenureStates(enteredAmount);
         } else if (Float.valueOf(strippedOfCommas) < Float.valueOf(data.getMinAmount())) {
             /*Form amount is less than the lowest possible amount i.e. minimum amount*/
-            ViewUtils2.show(binding.labelText);
+            ViewUtils2.showViews(binding.labelText);
             //Show validation error.
             binding.labelText.setText(String.format("%s %s", getActivity()
                     .getString(R.string.tenure_error_message_less_than),
@@ -238,7 +238,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
             updateTenureStates(Float.valueOf(strippedOfCommas));
         } else {
             /*Typed amount is within the allowed range*/
-            ViewUtils2.hide(binding.labelText);
+            ViewUtils2.hideViews(binding.labelText);
 
             updateProceedState();
             updateTenureStates(Float.valueOf(strippedOfCommas));

@@ -17,7 +17,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.FlexiEmiReviewSummaryBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.termsandconditions.TermsAndConditionsController;
@@ -43,7 +43,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Review step of the flexi EMI flow. It sends the amount, rate and tenure from its arguments for
  * review, shows the result, and moves on to terms once both checkboxes are ticked.
  */
-public class FlexiEmiReviewController extends BaseLceController<FlexiEmiReviewContract.FlexiEmiReviewView,
+public class FlexiEmiReviewController extends BaseMvpController<FlexiEmiReviewContract.FlexiEmiReviewView,
         FlexiEmiReviewPresenterImpl, FlexiEmiReviewViewState, FlexiEmiReviewResponse>
         implements FlexiEmiReviewContract.FlexiEmiReviewView {
 

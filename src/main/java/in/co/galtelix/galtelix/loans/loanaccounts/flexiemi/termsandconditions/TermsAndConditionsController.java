@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.models.loans.GetTermsAndConditionsResponse;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import org.greenrobot.eventbus.EventBus;
@@ -155,7 +155,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                                 .setSubtitle(binding.getRoot().getContext().getString(R.string.retry_label))
                                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                                 .build();
-                alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+                alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onConfirmClicked() {
                         alertBottomSheet.dismissSheet();
@@ -200,7 +200,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                         .setSubtitle(getString(R.string.flexi_emi_apply_failed))
                         .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.return_home_label))
                         .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
@@ -265,7 +265,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                         .setSubtitle(message)
                         .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry))
                         .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
@@ -345,7 +345,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     @Override
     public void refresh() {
         // Without a KYC upload URL the terms come from the server; otherwise the URL is shown in the web view.
-        if (AppUtils2.isNullOrBlank(kycUploadUrl)) {
+        if (AppUtils.isNullOrBlank(kycUploadUrl)) {
             getPresenter().loadData();
         } else {
             showTerms(null);

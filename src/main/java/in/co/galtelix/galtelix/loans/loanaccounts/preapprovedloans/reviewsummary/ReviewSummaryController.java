@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.models.loans.PreApprovedLoanReviewResponse;
 import in.co.galtelix.galtelix.models.loans.PreApprovedReviewData;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.LoanAnalytics;
@@ -267,25 +267,25 @@ public class ReviewSummaryController
     // Start date, rate and account number come from the pre-approved data. The amounts come from
     // the review response.
     binding.progressSpinner.emiStartDateValue.setText(preApprovedData.getEmiStartDate());
-    binding.progressSpinner.netCreditAmountValue.setText(AppUtils2.formatAmount(reviewData.getNetCreditAmount()));
+    binding.progressSpinner.netCreditAmountValue.setText(AppUtils.formatAmount(reviewData.getNetCreditAmount()));
     // "%%" prints a literal percent sign, so a rate of "10.5" shows as "10.5 %".
     binding.progressSpinner.interestRateValue.setText(String.format("%s %%", preApprovedData.getIntrate()));
-    binding.progressSpinner.creditAccountLabel.setText(AppUtils2.getStringFromBinding(binding, R.string.credit_acccount_text));
+    binding.progressSpinner.creditAccountLabel.setText(AppUtils.getStringFromBinding(binding, R.string.credit_acccount_text));
     binding.progressSpinner.creditAccountValue.setText(preApprovedData.getAccountNo());
     // The double is turned into text before formatting, so 50000.0 is passed as "50000.0".
-    binding.progressSpinner.loanAmountValue.setText(AppUtils2.formatAmount(String.valueOf(enteredAmount)));
-    binding.progressSpinner.emiValue.setText(AppUtils2.formatAmount(reviewData.geteMI()));
-    binding.progressSpinner.processingFeeValue.setText(AppUtils2.formatAmount(reviewData.getProcessingFee()));
+    binding.progressSpinner.loanAmountValue.setText(AppUtils.formatAmount(String.valueOf(enteredAmount)));
+    binding.progressSpinner.emiValue.setText(AppUtils.formatAmount(reviewData.geteMI()));
+    binding.progressSpinner.processingFeeValue.setText(AppUtils.formatAmount(reviewData.getProcessingFee()));
     binding.progressSpinner.tenureValue.setText(String.format(Locale.getDefault(), "%d %s", tenure,
         getString(R.string.months_string)));
 
     // Produces "<prefix> ** <last digits of account> <postfix>", separated by single spaces.
     binding.progressSpinner.acknowledgementText.setText(String.format("%s %s %s %s",
-        binding.getRoot().getResources().getString(R.string.preapproved_ack_prefix), "**", AppUtils2.getLastDigits(preApprovedData.getAccountNo()),
+        binding.getRoot().getResources().getString(R.string.preapproved_ack_prefix), "**", AppUtils.getLastDigits(preApprovedData.getAccountNo()),
          binding.getRoot().getResources().getString(R.string.preapproved_ack_postfix)));
 
-    binding.progressSpinner.brokenInterestValue.setText(AppUtils2.formatAmount(reviewData.getBrokenInterest()));
-    binding.progressSpinner.totalAmountValue.setText(AppUtils2.formatAmount(reviewData.getTotalAmount()));
+    binding.progressSpinner.brokenInterestValue.setText(AppUtils.formatAmount(reviewData.getBrokenInterest()));
+    binding.progressSpinner.totalAmountValue.setText(AppUtils.formatAmount(reviewData.getTotalAmount()));
   }
 
   @NonNull
@@ -362,7 +362,7 @@ public class ReviewSummaryController
       alertBottomSheetBuilder.setBannerImageId(R.drawable.ic_payment_failed);
       alertBottomSheetBuilder.setSubtitle(data.message);
       // The title is set only when present, so the builder keeps its own otherwise.
-      if (!AppUtils2.isEmpty(data.title)) {
+      if (!AppUtils.isNullOrEmpty(data.title)) {
         alertBottomSheetBuilder.setTitle(data.title);
       }
       AlertBottomSheet bottomSheet = alertBottomSheetBuilder.build();

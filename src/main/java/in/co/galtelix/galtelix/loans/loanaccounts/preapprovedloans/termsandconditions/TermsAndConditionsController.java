@@ -23,7 +23,7 @@ import app.creditcard.network.ComponentHolder;
 import di.nucleitoken.ToggleFlags;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.databinding.TermsAndConditionsBinding;
 import in.co.galtelix.galtelix.deeplink.DeeplinkNavigator;
@@ -277,7 +277,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                                 .getContext()
                                 .getString(R.string.retry_label))
                         .build();
-                sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+                sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onConfirmClicked() {
                         sheet.dismissSheet();
@@ -319,7 +319,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
                 .setSubtitle(b)
                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -382,10 +382,10 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
             hideLoadingAndEnable();
             // After a successful application these cached loan keys are removed, so their old
             // values are not read again.
-            PreferenceStore.getInstance().removeKey("fetch_pre_approved_details");
-            PreferenceStore.getInstance().removeKey("fetch_loan_account");
-            PreferenceStore.getInstance().removeKey("pref_loan_accounts");
-            PreferenceStore.getInstance().removeKey("pref_loans_list");
+            CacheManager.getInstance().removeKey("fetch_pre_approved_details");
+            CacheManager.getInstance().removeKey("fetch_loan_account");
+            CacheManager.getInstance().removeKey("pref_loan_accounts");
+            CacheManager.getInstance().removeKey("pref_loans_list");
             final AlertBottomSheet2 alertSheet = new AlertBottomSheet2
                     .Builder()
                     .setBannerImageId(R.drawable.ic_transction_success_172dp)
@@ -430,7 +430,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
             binding.termsWebView.loadDataWithBaseURL(null, response.data.html, "text/html", "utf-8", null);
         } else {
             // When the terms could not be fetched, the policy URL is opened as a deeplink instead.
-            DeeplinkNavigator.openDeeplink2(getActivity(), policyUrl);
+            DeeplinkNavigator.openDeeplink(getActivity(), policyUrl);
         }
 
     }
@@ -548,21 +548,21 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     public void showError(BaseResponse data, String merchantName) {
         // The overlay shown here is hidden later by showContent, for example on pause.
         showLoading();
-        DeeplinkNavigator.openDeeplink2(getActivity(), policyUrl);
+        DeeplinkNavigator.openDeeplink(getActivity(), policyUrl);
         MerchantSdk merchantSdk = new MerchantSdk();
         merchantSdk.names = new ArrayList<>();
         // The new merchant name goes first and the saved names follow. Duplicates are kept.
         merchantSdk.names.add(merchantName);
         Gson gson = new Gson();
         MerchantSdk getSavedMerchant = new MerchantSdk();
-        getSavedMerchant = gson.fromJson(PreferenceStore.getInstance().getString("accepted_terms_and_conditions_for_merchant_sdk", ""), MerchantSdk.class);
+        getSavedMerchant = gson.fromJson(CacheManager.getInstance().getString("accepted_terms_and_conditions_for_merchant_sdk", ""), MerchantSdk.class);
         // The null check covers the case where no list has been saved.
         if (getSavedMerchant != null && !AppUtils.isEmptyList(getSavedMerchant.names)) {
             merchantSdk.names.addAll(getSavedMerchant.names);
         }
         Gson gson1 = new Gson();
-        PreferenceStore.getInstance().setEncryptedString("accepted_terms_and_conditions_for_merchant_sdk", gson1.toJson(merchantSdk));
-        PreferenceStore.getInstance().setBoolean("pref_sdk_terms_and_condition_saved", data.success);
+        CacheManager.getInstance().setEncryptedString("accepted_terms_and_conditions_for_merchant_sdk", gson1.toJson(merchantSdk));
+        CacheManager.getInstance().setBoolean("pref_sdk_terms_and_condition_saved", data.success);
     }
 
     @Override

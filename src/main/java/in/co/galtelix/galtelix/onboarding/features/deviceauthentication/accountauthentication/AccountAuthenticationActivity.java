@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.CreateAccountBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 /**
  * Hosts the account-number step. The controller's arguments come from stored preferences, and fall
@@ -51,10 +51,10 @@ public class AccountAuthenticationActivity extends BaseFederalActivity {
         {
             // The extra is read only when the stored value comes back null or blank. The default
             // passed here is "false".
-            String preAccount = PreferenceStore.getInstance().getString("pref_mpin_value", "false");
+            String preAccount = CacheManager.getInstance().getString("pref_mpin_value", "false");
             if(AppUtils.isNullOrBlank(preAccount))
                 preAccount = getIntent().getExtras().getString(EXTRA_IS_FEDERAL);
-            String prefUserValue = PreferenceStore.getInstance().getString("pref_user_value", "false");
+            String prefUserValue = CacheManager.getInstance().getString("pref_user_value", "false");
             if(AppUtils.isNullOrBlank(prefUserValue))
                 prefUserValue = getIntent().getExtras().getString(EXTRA_USER_TYPE);
 

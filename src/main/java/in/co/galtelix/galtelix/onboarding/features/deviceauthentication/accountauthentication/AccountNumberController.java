@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.EventLogger;
 
@@ -202,7 +202,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
                 .setHeader(getString(R.string.alert_title)).setSubtitle(errorMsg)
                 .setPositiveButtonText(null).setNegativeButtonText(getString(R.string.re_enter_button))
                 .build();
-        alertSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alertSheet.dismissSheet();
@@ -301,8 +301,8 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
     private void storeAccountAndOpenLogin(){
         // Only values that passed the "true" check reach this point, so the stored string is
         // "true" in some letter case.
-        PreferenceStore.getInstance().setEncryptedString("is_mpin_set", isFederalAccount);
-        PreferenceStore.getInstance().setEncryptedString("entered_account_number", Objects.requireNonNull(binding.accountNumberInput.getEditTextContent()).toString());
+        CacheManager.getInstance().setEncryptedString("is_mpin_set", isFederalAccount);
+        CacheManager.getInstance().setEncryptedString("entered_account_number", Objects.requireNonNull(binding.accountNumberInput.getEditTextContent()).toString());
         startActivity(new Intent(getActivity(), LoginActivity.class)
                 .putExtra("source_screen",AccountNumberController.class.getSimpleName()));
 

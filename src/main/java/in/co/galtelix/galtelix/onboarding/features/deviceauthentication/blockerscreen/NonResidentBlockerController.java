@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
 
@@ -86,7 +86,7 @@ public class NonResidentBlockerController extends Controller implements CreateAc
     }
 
     private void showNotRegisteredMessage() {
-        String mobileNumber = PreferenceStore.getInstance()
+        String mobileNumber = CacheManager.getInstance()
                 .getString("user_mobile_number", "");
 
         // The message and link are only filled when a mobile number is stored. Otherwise both text
@@ -97,7 +97,7 @@ public class NonResidentBlockerController extends Controller implements CreateAc
                     .append(binding.getRoot().getResources()
                             .getString(R.string.nri_mobile_number_not_register_label))
                     .append(" ")
-                    .append(PreferenceStore.getInstance()
+                    .append(CacheManager.getInstance()
                             .getString("user_mobile_number", ""))
                     .append(" ")
                     .append(binding.getRoot().getResources().getString(R.string.is_not))

@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.onboarding.models.OnboardSmsAuthenticationFailedR
  * or the returned BaseResponse.
  */
 public interface SmsAuthContract {
-    public interface View extends MvpView {
+    public interface View2 extends MvpView {
         void showProgress(boolean b);
 
         void showError(String msg);
@@ -19,7 +19,7 @@ public interface SmsAuthContract {
         void showResponse(BaseResponse errorResponse);
     }
 
-    public interface Presenter extends MvpPresenter<View> {
+    public interface Presenter extends MvpPresenter<View2> {
         void submitSmsFailure(OnboardSmsAuthenticationFailedRequest request);
     }
 }

@@ -23,8 +23,8 @@ import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionAc
 import in.co.galtelix.galtelix.models.mpin.SetMpinRequestOther;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.OnboardingAnalytics;
 
@@ -83,7 +83,7 @@ public class EmailQuestionController extends Controller {
 
     private void init() {
         // Overwrites the stored isFedAccount flag with "false" every time the view is created.
-        PreferenceStore.getInstance().setEncryptedString("isFedAccount", "false");
+        CacheManager.getInstance().setEncryptedString("isFedAccount", "false");
         setupHelpButton();
         binding.collapsingAppBar.setNavigationOnClickListener(this::onBackButtonClicked);
         attachEmailWatcher(binding.inputText);
@@ -102,11 +102,11 @@ public class EmailQuestionController extends Controller {
      * error appears while typing.
      */
     private boolean isEmailValid() {
-        if (AppUtils2.isValidEmail(binding.inputText.getEditTextContent().toString())) {
+        if (AppUtils.isValidEmail(binding.inputText.getEditTextContent().toString())) {
             binding.inputText.setError("");
             return !TextUtils.isEmpty(binding.inputText.getEditTextContent());
         } else {
-            binding.inputText.setError(AppUtils2.getString(binding, R.string.invalid_email));
+            binding.inputText.setError(AppUtils.getStringFromBinding(binding, R.string.invalid_email));
             return false;
         }
     }

@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.models.mpin.NonOperativeForgotMpinResponse;
  */
 public interface ForgotMpinContract {
 
-    interface View extends MvpView {
+    interface View2 extends MvpView {
 
         void showProgressBar();
 
@@ -30,7 +30,7 @@ public interface ForgotMpinContract {
         void onMpinResetSuccess(NonOperativeForgotMpinResponse response);
     }
 
-    interface Presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View2> {
 
         void submitForgotMpin(NonOperativeForgotMpinRequest request);
 

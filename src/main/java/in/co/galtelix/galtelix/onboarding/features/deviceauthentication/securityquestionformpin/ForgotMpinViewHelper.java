@@ -7,12 +7,12 @@ import in.co.galtelix.galtelix.models.mpin.NonOperativeForgotMpinResponse;
  * final.
  */
 public final class ForgotMpinViewHelper {
-    public static void showMessage(ForgotMpinContract.View view, String message) {
+    public static void showMessage(ForgotMpinContract.View2 view, String message) {
     }
 
-    public static void showMpinResponse(ForgotMpinContract.View view, NonOperativeForgotMpinResponse response) {
+    public static void showMpinResponse(ForgotMpinContract.View2 view, NonOperativeForgotMpinResponse response) {
     }
 
-    public static void showMpinResponseDetails(ForgotMpinContract.View view, NonOperativeForgotMpinResponse response) {
+    public static void showMpinResponseDetails(ForgotMpinContract.View2 view, NonOperativeForgotMpinResponse response) {
     }
 }

@@ -76,7 +76,7 @@ public class SecurityQuestionAdapter extends RecyclerView.Adapter<SecurityQuesti
         void updateSubmitState();
     }
 
-    class SecurityQuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.OnViewInteractionListener {
+    class SecurityQuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.ViewInteractionListener {
         private final HelpMeDecideQuestionsBinding binding;
 
         SecurityQuestionViewHolder(@NonNull HelpMeDecideQuestionsBinding binding) {

@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.CreateAccountBinding;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.BackPressListener;
 import in.co.galtelix.galtelix.onboarding.features.upi.upipersonaldetails.UpiPersonalDetailsController;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 
 public class SelfieMpinActivity extends BaseActivity2 {
     public static final String ARG_TYPE_KEY = "arg_type";
@@ -32,7 +32,7 @@ public class SelfieMpinActivity extends BaseActivity2 {
         router = Conductor.attachRouter(this, binding.toolbarContainer, null);
         // The initial controller is pushed only when the extras carry a non-empty ARG_TYPE_KEY.
         // Its value is otherwise not read.
-        if (!router.hasRootController() && getIntent().getExtras() != null && !AppUtils2.isNullOrEmpty(getIntent().getExtras().getString(ARG_TYPE_KEY))) {
+        if (!router.hasRootController() && getIntent().getExtras() != null && !AppUtils.isNullOrEmpty(getIntent().getExtras().getString(ARG_TYPE_KEY))) {
             router.setRoot(RouterTransaction.with(UpiPersonalDetailsController.newInstance("selfie", "home", false)));
         }
         setupRouter();

@@ -41,10 +41,10 @@ public class AppModeController extends Controller {
         if (userChoiceDifferentFromInitial) {
             //Switch to transaction mode
             TermsAndConditionsHelper.postTermsLog(18, 2, "Change app mode");
-            getRouter().pushController(RouterTransaction.tag(ApproveController.newMinorOnboardingInstance(2, new Payee())));
+            getRouter().pushController(RouterTransaction.with(ApproveController.newMinorOnboardingInstance(2, new Payee())));
         } else {
             //Navigate to email verification screen
-            getRouter().pushController(RouterTransaction.tag(EmailQuestionController.newInstance(customerName, 13)));
+            getRouter().pushController(RouterTransaction.with(EmailQuestionController.newInstance(customerName, 13)));
         }
     }
 

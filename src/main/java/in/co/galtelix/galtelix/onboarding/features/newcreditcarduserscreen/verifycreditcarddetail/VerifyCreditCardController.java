@@ -25,7 +25,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorVerifyCreditCardScreenBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
@@ -206,10 +206,10 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
     private void showFailureDialog(String message, Boolean aLong) throws Exception {
         // Failure sheet closes itself after 3 s and cannot be dismissed or backed out of.
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
-                .setMessage(message)
-                .setAutoDismiss(true)
-                .setAutoDismissDelay(3000L)
+                .setBannerImageId(R.drawable.ic_payment_failed)
+                .setSubtitle(message)
+                .setOutDismiss(true)
+                .setOutDismissTime(3000L)
                 .build();
         alertBottomSheet.show(getRouter());
         alertBottomSheet.setDismissible(false);
@@ -272,7 +272,7 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
 
     private void navigateToLogin() {
         // Stored before login starts so the flag is in place when LoginActivity reads preferences.
-        PreferenceStore.getInstance().setEncryptedString("is_mpin_set", "true");
+        CacheManager.getInstance().setEncryptedString("is_mpin_set", "true");
         startActivity(new Intent(getActivity(), LoginActivity.class).putExtra("source_screen"
                 , "Verify credit card screen"));
     }
@@ -489,8 +489,8 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
 
     public BaseBottomSheet createProgressDialog() {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_in_progress_172dp)
-                .setLoading(true)
+                .setBannerImageId(R.drawable.ic_in_progress_172dp)
+                .setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.verification_in_progress_title))
                 .build();

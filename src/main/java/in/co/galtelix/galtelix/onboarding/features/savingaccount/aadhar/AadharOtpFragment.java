@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorAadharOtpBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
@@ -243,7 +243,7 @@ public class AadharOtpFragment
                 .setNegativeButtonText(getString(R.string.proceed_btn_text))
                 .setHeader(getString(R.string.alert_title))
                 .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
@@ -459,7 +459,7 @@ public class AadharOtpFragment
         resetResendSeconds();
         startResendTimer();
         // The transaction id is kept in encrypted preferences under "saving_transaction_id".
-        PreferenceStore.getInstance().setEncryptedString("saving_transaction_id", data.transactionId);
+        CacheManager.getInstance().setEncryptedString("saving_transaction_id", data.transactionId);
     }
 
     @Override

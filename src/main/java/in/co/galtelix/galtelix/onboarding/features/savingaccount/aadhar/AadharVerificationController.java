@@ -39,7 +39,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.AadharCardVerificationBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.onboarding.bottomsheet.ChooseMediaBottomSheet;
@@ -642,7 +642,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
                 setTitle(getString(R.string.virtual_id_number_title)).
                 setSubtitle(getString(R.string.virtual_id_alert_message)).
                 setNegativeButtonText(getString(R.string.ok_text)).build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
@@ -746,8 +746,8 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
                 // "Go back" clears two cached grid keys and opens the landing screen when an MPIN
                 // exists, otherwise the account creation screen, then finishes this activity.
                 if (AppUtils.isMpinSet()) {
-                    PreferenceStore.getInstance().removeKey("primary_home_grid");
-                    PreferenceStore.getInstance().removeKey("category_grid");
+                    CacheManager.getInstance().removeKey("primary_home_grid");
+                    CacheManager.getInstance().removeKey("category_grid");
                     Intent intent = new Intent(getActivity(), LandingScreenActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);

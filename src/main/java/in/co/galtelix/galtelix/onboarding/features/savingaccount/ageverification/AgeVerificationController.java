@@ -60,14 +60,14 @@ public class AgeVerificationController extends Controller {
     AlertBottomSheet sheet =
         new AlertBottomSheet.AlertBottomSheetBuilder()
             .setBannerImageId(R.drawable.ic_not_eligible)
-            .setTitle(AppUtils.getString(binding, R.string.not_eligible_title_text))
-            .setSubtitle(AppUtils.getString(binding, R.string.not_eligible_subtitle_text))
+            .setTitle(AppUtils.getStringFromBinding(binding, R.string.not_eligible_title_text))
+            .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.not_eligible_subtitle_text))
             .setPositiveButtonText(null)
-            .setNegativeButtonText(AppUtils.getString(binding, R.string.ok_text))
+            .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
             .setHeader(null)
             .build();
 
-    sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
       public void onConfirmClicked() {
       }

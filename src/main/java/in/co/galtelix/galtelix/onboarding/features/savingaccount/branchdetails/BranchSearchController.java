@@ -182,7 +182,7 @@ public class BranchSearchController
     setupToolbar();
     setupFocusListener();
     binding.appBar.setLayoutFlags(3);
-    binding.appBar.setTitle(AppUtils.getString(binding, R.string.select_branch_label));
+    binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_branch_label));
     binding.searchView.setHint(getString(R.string.enter_branch_label));
     binding.searchView.expand();
     setupSearchWatcher();

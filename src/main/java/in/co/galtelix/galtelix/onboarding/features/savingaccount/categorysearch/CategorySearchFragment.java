@@ -11,7 +11,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutBaseBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.OnCityChosenListener;
@@ -28,7 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Lists categories. A tap reports the chosen text to the parent listener and leaves the screen.
  */
-public class CategorySearchFragment extends BaseLceController<CategorySearchContract.View2, CategorySearchContract.Presenter, CategoryViewState, List<String>> implements CategorySearchContract.View2 {
+public class CategorySearchFragment extends BaseMvpController<CategorySearchContract.View2, CategorySearchContract.Presenter, CategoryViewState, List<String>> implements CategorySearchContract.View2 {
 
     private LayoutBaseBinding binding;
     private CompositeDisposable disposables;

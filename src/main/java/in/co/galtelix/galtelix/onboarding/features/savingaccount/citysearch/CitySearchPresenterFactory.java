@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import services.FeeRecordStore;
 
-import billpayment.BillPaymentService;
+import billpayment.BillPaymentDataSource;
 
 import app.banking.repository.BankingRepository;
 
@@ -21,11 +21,11 @@ public final class CitySearchPresenterFactory implements Factory<CitySearchPrese
 
   private final Provider<FeeRecordStore> repositoryProvider;
 
-  private final Provider<BillPaymentService> dataSourceProvider;
+  private final Provider<BillPaymentDataSource> dataSourceProvider;
 
   public CitySearchPresenterFactory(Provider<BankingRepository> interactorProvider,
       Provider<FeeRecordStore> repositoryProvider,
-      Provider<BillPaymentService> dataSourceProvider) {
+      Provider<BillPaymentDataSource> dataSourceProvider) {
     this.interactorProvider = interactorProvider;
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -39,16 +39,16 @@ public final class CitySearchPresenterFactory implements Factory<CitySearchPrese
   public static CitySearchPresenterFactory create(
       Provider<BankingRepository> interactorProvider,
       Provider<FeeRecordStore> repositoryProvider,
-      Provider<BillPaymentService> dataSourceProvider) {
+      Provider<BillPaymentDataSource> dataSourceProvider) {
     return new CitySearchPresenterFactory(interactorProvider, repositoryProvider, dataSourceProvider);
   }
 
   /**
-   * The arguments go straight to the presenter constructor, which wraps the BillPaymentService in
+   * The arguments go straight to the presenter constructor, which wraps the BillPaymentDataSource in
    * a BillPaymentRepository.
    */
   public static CitySearchPresenterImpl newInstance(BankingRepository interactor,
-      FeeRecordStore repository, BillPaymentService dataSource) {
+      FeeRecordStore repository, BillPaymentDataSource dataSource) {
     return new CitySearchPresenterImpl(interactor, repository, dataSource);
   }
 }

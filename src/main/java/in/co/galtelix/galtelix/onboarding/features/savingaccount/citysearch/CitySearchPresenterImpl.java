@@ -1,11 +1,11 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.citysearch;
 
 import app.banking.repository.BankingRepository;
-import support.BillPaymentRepository;
+import app.support.BillPaymentRepository;
 
 import services.FeeRecordStore;
 
-import billpayment.BillPaymentService;
+import billpayment.BillPaymentDataSource;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -37,7 +37,7 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
     private BillPaymentRepository dataSource;
 
     @javax.inject.Inject
-    public CitySearchPresenterImpl(BankingRepository interactor, FeeRecordStore repository, BillPaymentService dataSource) {
+    public CitySearchPresenterImpl(BankingRepository interactor, FeeRecordStore repository, BillPaymentDataSource dataSource) {
         this.interactor = interactor;
         this.repository = repository;
         this.dataSource = new BillPaymentRepository(dataSource);

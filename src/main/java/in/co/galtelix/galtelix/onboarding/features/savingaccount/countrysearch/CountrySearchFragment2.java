@@ -16,7 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.OnCityChosenListener;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.ItemClickListener;
@@ -29,7 +29,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.HashMap;
 import java.util.List;
 
-public class CountrySearchFragment2 extends BaseLceController<CountrySearchContract.CountrySearchView, CountrySearchContract.CountrySearchBasePresenter, CountrySearchViewState, List<String>>
+public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContract.CountrySearchView, CountrySearchContract.CountrySearchBasePresenter, CountrySearchViewState, List<String>>
         implements CountrySearchContract.CountrySearchView {
 
     /**

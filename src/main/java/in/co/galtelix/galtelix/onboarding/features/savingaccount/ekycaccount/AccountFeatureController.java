@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import analytics.AnalyticsTracker;
 import in.co.galtelix.galtelix.BaseActivity2;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.EkycAccountBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -43,7 +43,7 @@ import org.parceler.Parcels;
  * Onboarding screen that lists account features and lets the user pick an account type before
  * moving on to the next step.
  */
-public class AccountFeatureController extends BaseLceController<AccountFeatureContract.AccountFeatureView, AccountFeatureContract.AccountFeaturePresenter, AccountFeatureViewState, AccountFeatureResponse>
+public class AccountFeatureController extends BaseMvpController<AccountFeatureContract.AccountFeatureView, AccountFeatureContract.AccountFeaturePresenter, AccountFeatureViewState, AccountFeatureResponse>
         implements AccountFeatureContract.AccountFeatureView {
 
     private OpenSelfAccount openSelfAccount;
@@ -240,7 +240,7 @@ public class AccountFeatureController extends BaseLceController<AccountFeatureCo
 
         // onCancelClicked pushes a fresh AccountFeatureController with the current flowType;
         // onConfirmClicked only dismisses the sheet and clears the selection.
-        sheet.setActionListener2(new AlertBottomSheet.AlertSheetActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertSheetActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();

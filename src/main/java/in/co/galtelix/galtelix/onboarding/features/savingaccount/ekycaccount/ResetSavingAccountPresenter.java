@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.models.ResetSavingAccountRequest;
 import in.co.galtelix.galtelix.onboarding.models.ResetSavingAccountResponse;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -57,7 +57,7 @@ public class ResetSavingAccountPresenter implements ResetSavingAccountContract.R
     public void requestReset(ResetSavingAccountRequest request) {
         // The token comes from the stored "saving_account_token". When the key is absent, an empty
         // string is sent.
-        request.token = PreferenceStore.getInstance().getString("saving_account_token", "");
+        request.token = CacheManager.getInstance().getString("saving_account_token", "");
         accountService.resetSavingAccount(request).compose(rxSchedulers.getIOToMainTransformer()).subscribe(new Observer<ResetSavingAccountResponse>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.SavingAccountProgressBinding;
-import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.AccountApplicationDeletedEvent;
-import in.co.galtelix.galtelix.onboarding.features.welcome.WelcomeController;
+import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.CreateAccountPlaceholder;
+import in.co.galtelix.galtelix.onboarding.features.welcome.ChooseBankBranchController;
 import in.co.galtelix.galtelix.onboarding.models.BranchDetails;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.PersonalDetails;
@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -56,7 +56,7 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
 
     /**
      * Bundle key for the screen that opened this one. Every click event carries it, and when it
-     * equals the welcome screen title, deleting also posts an AccountApplicationDeletedEvent.
+     * equals the welcome screen title, deleting also posts a CreateAccountPlaceholder.
      */
     public final static String SOURCE_SCREEN_KEY = "are_source_screen";
     private int minPercent = 0;
@@ -166,9 +166,9 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
             // In the alnolor flow this screen sits inside a parent controller, so every
             // transaction here goes to the parent's router.
             if(isAlnolorFlow) {
-                getParentController().getRouter().pushController(RouterTransaction.with(WelcomeController.newInstance("selfie", accountDetails)));
+                getParentController().getRouter().pushController(RouterTransaction.with(ChooseBankBranchController.newInstance("selfie", accountDetails)));
             }else {
-                getRouter().replaceTopController(RouterTransaction.with(WelcomeController.newInstance("selfie", accountDetails)));
+                getRouter().replaceTopController(RouterTransaction.with(ChooseBankBranchController.newInstance("selfie", accountDetails)));
             }
         } else if (accountDetails != null) {
             if(isAlnolorFlow) {
@@ -334,7 +334,7 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
         if (accountDetails != null)
             OnboardingAnalytics.trackDeleteApplicationShown("Successful", null, accountDetails.flowType, SavingAccountProgressController.class.getName());
         ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.selfie_account_application_has_been_deleted_successfully_text));
-        PreferenceStore.getInstance().removeKey("saving_account_token");
+        CacheManager.getInstance().removeKey("saving_account_token");
         EventBus.getDefault().post(new BoolHolderS(true));
 
         if (isAlnolorFlow) {
@@ -344,7 +344,7 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
             // Checked after handleBack, so the deletion event is posted only once this screen has
             // been left, and only when it was opened from the welcome screen.
             if ("Welcome to Federal Bank".equalsIgnoreCase(sourceScreen)) {
-                EventBus.getDefault().post(new AccountApplicationDeletedEvent());
+                EventBus.getDefault().post(new CreateAccountPlaceholder());
             }
         }
 

@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.SavingAccountSuccessBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
@@ -123,16 +123,16 @@ public class SavingAccountSuccessController extends BaseFederalController<Saving
             binding.referenceText.setText(selfieData.customerId);
             // Customer id, both tokens and user type are stored encrypted. "saving_account_token"
             // is the key the reset presenter reads for its delete request.
-            PreferenceStore.getInstance().setEncryptedString("pref_customer_id", selfieData.customerId);
-            PreferenceStore.getInstance().setEncryptedString("saving_account_token", selfieData.token);
-            PreferenceStore.getInstance().setEncryptedString("jwt_token", selfieData.jwtToken);
+            CacheManager.getInstance().setEncryptedString("pref_customer_id", selfieData.customerId);
+            CacheManager.getInstance().setEncryptedString("saving_account_token", selfieData.token);
+            CacheManager.getInstance().setEncryptedString("jwt_token", selfieData.jwtToken);
             FederalApplication.getInstance().setUserName(selfieData.jwtToken);
 
-            PreferenceStore.getInstance().setEncryptedString("pref_key_user_type", selfieData.userType);
+            CacheManager.getInstance().setEncryptedString("pref_key_user_type", selfieData.userType);
             // When an MPIN is already set, the stored home and category grids are removed.
-            if ("true".equalsIgnoreCase(PreferenceStore.getInstance().getString("is_mpin_set", "false"))) {
-                PreferenceStore.getInstance().removeKey("primary_home_grid");
-                PreferenceStore.getInstance().removeKey("category_grid");
+            if ("true".equalsIgnoreCase(CacheManager.getInstance().getString("is_mpin_set", "false"))) {
+                CacheManager.getInstance().removeKey("primary_home_grid");
+                CacheManager.getInstance().removeKey("category_grid");
             }
             if (selfieData.otherInfo != null) {
                 // Show the "offer" entry of the extra info, if present
@@ -251,7 +251,7 @@ public class SavingAccountSuccessController extends BaseFederalController<Saving
         Activity activity = getActivity();
         if (activity != null) {
             Intent intent = new Intent(getActivity(), LandingScreenActivity.class);
-            if (!"true".equalsIgnoreCase(PreferenceStore.getInstance().getString("is_mpin_set", "false"))) {
+            if (!"true".equalsIgnoreCase(CacheManager.getInstance().getString("is_mpin_set", "false"))) {
                 intent = new Intent(getActivity(), CreateAccountActivity.class);
 
             }

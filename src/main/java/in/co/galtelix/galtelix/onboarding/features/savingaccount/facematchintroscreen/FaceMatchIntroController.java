@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.FaceMatchIntroScreenBinding;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.VideoVerificationController2;
@@ -269,8 +269,8 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
                     // stored grid keys are removed. Otherwise the user returns to account
                     // creation. In both cases this activity is then finished.
                     if (AppUtils.isMpinSet()) {
-                        PreferenceStore.getInstance().removeKey("primary_home_grid");
-                        PreferenceStore.getInstance().removeKey("category_grid");
+                        CacheManager.getInstance().removeKey("primary_home_grid");
+                        CacheManager.getInstance().removeKey("category_grid");
                         Intent homeIntent = new Intent(getActivity(), LandingScreenActivity.class);
                         homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         getActivity().startActivity(homeIntent);

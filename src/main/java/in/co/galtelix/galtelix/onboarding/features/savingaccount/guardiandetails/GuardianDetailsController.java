@@ -643,7 +643,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
                 .build();
         // Try Again resubmits the same openSelfAccount. setDismissOnClick(false) keeps the sheet
         // open until dismissSheet is called.
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

@@ -13,7 +13,7 @@ import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutBaseBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.OnCityChosenListener;
@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
-public class IncomeRangeFragment extends BaseLceController<IncomeRangeContract.View2, IncomeRangeContract.Presenter, IncomeRangeViewState, List<String>> implements IncomeRangeContract.View2{
+public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.View2, IncomeRangeContract.Presenter, IncomeRangeViewState, List<String>> implements IncomeRangeContract.View2{
 
     private LayoutBaseBinding binding;
     private CompositeDisposable disposables;

@@ -4,7 +4,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfieResponse;
 import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
@@ -51,7 +51,7 @@ public class NomineeDetailsPresenter implements NomineeDetailsContract.View2 {
                         // "saving_account_token". A failure or error is only logged and the view
                         // is not told.
                         if (partialSavingAccountResponse.success) {
-                            PreferenceStore.getInstance().setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
+                            CacheManager.getInstance().setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
                         }
                     }
 

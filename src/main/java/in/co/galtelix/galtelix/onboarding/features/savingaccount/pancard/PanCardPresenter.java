@@ -7,7 +7,7 @@ import com.ralnotec.rx.RxSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.models.ImageData;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
@@ -127,7 +127,7 @@ public class PanCardPresenter implements SavingAccountContract.Presenter {
                 // Only a successful reply stores its tokenId, encrypted under
                 // "saving_account_token". A failed reply leaves any earlier token in place.
                 if (response.success) {
-                    PreferenceStore.getInstance().setEncryptedString("saving_account_token", response.data.tokenId);
+                    CacheManager.getInstance().setEncryptedString("saving_account_token", response.data.tokenId);
                 }
             }
 

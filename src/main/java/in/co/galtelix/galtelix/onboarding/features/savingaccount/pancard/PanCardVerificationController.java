@@ -593,7 +593,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
-        alertBottomSheet.setActionListener2(new AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 

@@ -122,7 +122,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
             .setHeader(null)
             .build();
-    alertBottomSheet.setActionListener2(
+    alertBottomSheet.setActionListener(
         new AlertBottomSheet.AlertActionListener() {
           @Override
           public void onConfirmClicked() {
@@ -226,7 +226,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
             .setTitle(failureReason)
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_back_button_label))
             .build();
-    alertBottomSheet.setActionListener2(
+    alertBottomSheet.setActionListener(
         new AlertBottomSheet.AlertActionListener() {
           @Override
           public void onConfirmClicked() {}
@@ -378,7 +378,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.non_serviceable_area_text))
             .setHeader(AppUtils.getStringFromBinding(binding, R.string.not_services_header_text))
             .build();
-    alertBottomSheet.setActionListener2(
+    alertBottomSheet.setActionListener(
         new AlertBottomSheet.AlertActionListener() {
           @Override
           public void onConfirmClicked() {
@@ -419,7 +419,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.non_serviceable_area_text))
             .setHeader(AppUtils.getStringFromBinding(binding, R.string.not_services_header_text))
             .build();
-    alertBottomSheet.setActionListener2(
+    alertBottomSheet.setActionListener(
         new AlertBottomSheet.AlertActionListener() {
           @Override
           public void onConfirmClicked() {
@@ -521,7 +521,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
             .setPositiveButtonText(null)
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text).toUpperCase())
             .build();
-    alertBottomSheet.setActionListener2(
+    alertBottomSheet.setActionListener(
         new AlertBottomSheet.AlertActionListener() {
           @Override
           public void onConfirmClicked() {

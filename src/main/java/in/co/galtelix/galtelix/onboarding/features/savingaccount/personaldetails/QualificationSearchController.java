@@ -33,7 +33,7 @@ import java.util.List;
  * ItemClickListener, and non-search picks are also kept in a stored "recent" list. The fields are
  * named after cities, but they hold the qualification strings.
  */
-public class QualificationSearchController extends BaseMvpController<ListContract.ListView2, ListContract.ListPresenter, QualificationSearchViewState, List<String>> implements ListContract.ListView2 {
+public class QualificationSearchController extends BaseMvpController<ListContract.ListView, ListContract.ListPresenter, QualificationSearchViewState, List<String>> implements ListContract.ListView {
 
 
   /**
@@ -328,11 +328,11 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
   public void showNoResults() {
     View contentView = this.contentView;
     if (contentView != null) {
-      ViewUtils2.hide(contentView);
+      ViewUtils2.hideViews(contentView);
     }
     View errorView = this.errorView;
     if (errorView != null) {
-      ViewUtils2.show(errorView);
+      ViewUtils2.showViews(errorView);
     }
 
     binding.tabSection.emptyImage.setImageResource(R.drawable.ic_no_search_result);
@@ -355,11 +355,11 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
   public void showContentView() {
     View contentView = this.contentView;
     if (contentView != null) {
-      ViewUtils2.show(contentView);
+      ViewUtils2.showViews(contentView);
     }
     View errorView = this.errorView;
     if (errorView != null) {
-      ViewUtils2.hide(errorView);
+      ViewUtils2.hideViews(errorView);
     }
   }
 

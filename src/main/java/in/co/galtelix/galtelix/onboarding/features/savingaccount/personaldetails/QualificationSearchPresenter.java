@@ -94,7 +94,7 @@ public class QualificationSearchPresenter extends ListContract.ListPresenter {
           }
 
           private void showCityList(Boolean showRecent, List<RecentEntity> cities,
-              ListContract.ListView2 view) {
+              ListContract.ListView view) {
             if (showRecent) {
               view.setResultType(2);
             }
@@ -102,21 +102,21 @@ public class QualificationSearchPresenter extends ListContract.ListPresenter {
             view.showErrorState(false, cities.get(0), showRecent);
           }
 
-          private void showEmptyCity(Boolean showRecent, ListContract.ListView2 view) {
+          private void showEmptyCity(Boolean showRecent, ListContract.ListView view) {
             view.showErrorState(true, null, showRecent);
           }
         });
   }
 
-  private static void showLoadingState(ListContract.ListView2 view) {
+  private static void showLoadingState(ListContract.ListView view) {
     view.setResultType(1);
   }
 
-  private static void clearContent(ListContract.ListView2 view) {
+  private static void clearContent(ListContract.ListView view) {
     view.setContent(null);
   }
 
-  private static void showEmptyResults(ListContract.ListView2 view) {
+  private static void showEmptyResults(ListContract.ListView view) {
     view.setResultType(3);
   }
 
@@ -157,7 +157,7 @@ public class QualificationSearchPresenter extends ListContract.ListPresenter {
 
           }
 
-          private void showResultsList(List<String> result, ListContract.ListView2 view) {
+          private void showResultsList(List<String> result, ListContract.ListView view) {
             view.showSuggestions(result);
           }
         });

@@ -15,7 +15,7 @@ import org.parceler.Parcels;
  * Keeps the suggestions, the full list and the header type across process restarts through a
  * Bundle, wrapped with Parcels.
  */
-public class QualificationSearchViewState implements RestorableViewState<ListContract.ListView2> {
+public class QualificationSearchViewState implements RestorableViewState<ListContract.ListView> {
 
   private List<String> cityItems = new ArrayList<>();
   private List<String> qualificationAll = new ArrayList<>();
@@ -55,12 +55,12 @@ public class QualificationSearchViewState implements RestorableViewState<ListCon
 
 
   @Override
-  public void apply(ListContract.ListView2 view, boolean retained) {
+  public void apply(ListContract.ListView view, boolean retained) {
 
   }
 
   @Override
-  public RestorableViewState<ListContract.ListView2> restoreInstanceState(Bundle in) {
+  public RestorableViewState<ListContract.ListView> restoreInstanceState(Bundle in) {
     // These keys must match saveInstanceState. header_type is unboxed into an int, so the Bundle
     // must contain it.
     this.cityItems = Parcels.unwrap(in.getParcelable("city_items"));

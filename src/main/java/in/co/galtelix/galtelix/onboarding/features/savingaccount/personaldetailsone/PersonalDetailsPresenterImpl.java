@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetail
 
 import com.ralnotec.rx.RxSchedulers;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -49,7 +49,7 @@ public class PersonalDetailsPresenterImpl implements PersonalDetailsContract.Per
                         // earlier.
                         if (partialSavingAccountResponse.success) {
                             // Store the token returned for the partially saved account
-                            PreferenceStore.getInstance()
+                            CacheManager.getInstance()
                                     .setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
                         }
                     }

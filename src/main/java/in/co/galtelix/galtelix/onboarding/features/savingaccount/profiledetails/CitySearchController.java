@@ -12,7 +12,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutBaseBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.OnCityChosenListener;
@@ -30,7 +30,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Picker listing titles from CitySearchPresenter; a choice is passed to the ItemClickListener and
  * the screen closes.
  */
-public class CitySearchController extends BaseLceController<CitySearchView, BaseCitySearchPresenter, CitySearchViewState, List<String>> implements CitySearchView {
+public class CitySearchController extends BaseMvpController<CitySearchView, BaseCitySearchPresenter, CitySearchViewState, List<String>> implements CitySearchView {
 
     private CitySearchAdapter adapter;
     private CompositeDisposable disposables;

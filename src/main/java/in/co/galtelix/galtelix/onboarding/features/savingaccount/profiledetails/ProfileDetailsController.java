@@ -276,7 +276,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
     private void openTitleSelector() {
         CitySearchController titleController = new CitySearchController();
         titleController.setListener(this::onTitleSelected);
-        getRouter().pushController(RouterTransaction.tag(titleController));
+        getRouter().pushController(RouterTransaction.with(titleController));
     }
 
     @Override

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails
 
 import com.ralnotec.rx.RxSchedulers;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.ProfileDetailsContract.ProfileDetailsPresenter;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.ProfileDetailsContract.ProfileDetailsView;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
@@ -56,7 +56,7 @@ public class ProfileDetailsPresenterImpl implements ProfileDetailsPresenter {
                         // "saving_account_token"; a later success overwrites it, and an
                         // unsuccessful one leaves any earlier token in place.
                         if (partialSavingAccountResponse.success) {
-                            PreferenceStore
+                            CacheManager
                                     .getInstance()
                                     .setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
                         }

@@ -11,7 +11,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutBaseBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.CitySelectionListener;
@@ -30,7 +30,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Screen listing relation types. A tap hands the choice to itemClickListener and then leaves the
  * screen.
  */
-public class RelationTypeFragment extends BaseLceController<RelationTypeContract.RelationTypeView, RelationTypeContract.RelationTypePresenter, RelationTypeViewState, List<String>>
+public class RelationTypeFragment extends BaseMvpController<RelationTypeContract.RelationTypeView, RelationTypeContract.RelationTypePresenter, RelationTypeViewState, List<String>>
         implements RelationTypeContract.RelationTypeView {
 
     private LayoutBaseBinding binding;

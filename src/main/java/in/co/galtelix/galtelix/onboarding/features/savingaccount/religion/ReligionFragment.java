@@ -11,7 +11,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutBaseBinding;
 import in.co.galtelix.galtelix.mfee.features.city_search.CitySelectionListener;
@@ -28,7 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Screen listing religions. A tap hands the choice to OnReligionSelectedListener and then leaves
  * the screen.
  */
-public class ReligionFragment extends BaseLceController<ReligionContract.ReligionView, ReligionContract.ReligionPresenter, ReligionViewState, List<String>>
+public class ReligionFragment extends BaseMvpController<ReligionContract.ReligionView, ReligionContract.ReligionPresenter, ReligionViewState, List<String>>
         implements ReligionContract.ReligionView {
 
     private LayoutBaseBinding binding;

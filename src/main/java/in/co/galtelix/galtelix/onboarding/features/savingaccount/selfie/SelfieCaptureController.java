@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ImageUtils2;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -106,15 +106,15 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
 
     @Override
     public void showPhotoPreview() {
-        ViewUtils2.show(binding.imageView5);
-        ViewUtils2.show(binding.secondaryButton);
-        ViewUtils2.show(binding.primaryButton);
-        ViewUtils2.hide(binding.imageView1);
-        ViewUtils2.hide(binding.cardView);
-        ViewUtils2.hide(binding.federalTextView4);
-        ViewUtils2.hide(binding.imageView2);
-        ViewUtils2.hide(binding.federalTextView1);
-        ViewUtils2.hide(binding.federalTextView2);
+        ViewUtils2.showViews(binding.imageView5);
+        ViewUtils2.showViews(binding.secondaryButton);
+        ViewUtils2.showViews(binding.primaryButton);
+        ViewUtils2.hideViews(binding.imageView1);
+        ViewUtils2.hideViews(binding.cardView);
+        ViewUtils2.hideViews(binding.federalTextView4);
+        ViewUtils2.hideViews(binding.imageView2);
+        ViewUtils2.hideViews(binding.federalTextView1);
+        ViewUtils2.hideViews(binding.federalTextView2);
 
         // Re-enable the buttons disabled while processing
         binding.primaryButton.setEnabled(true);
@@ -124,15 +124,15 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
 
     @Override
     public void showInitialState() {
-        ViewUtils2.show(binding.imageView1);
-        ViewUtils2.show(binding.cardView);
-        ViewUtils2.show(binding.federalTextView4);
-        ViewUtils2.hide(binding.imageView5);
-        ViewUtils2.hide(binding.imageView2);
-        ViewUtils2.hide(binding.federalTextView1);
-        ViewUtils2.hide(binding.federalTextView2);
-        ViewUtils2.hide(binding.primaryButton);
-        ViewUtils2.hide(binding.secondaryButton);
+        ViewUtils2.showViews(binding.imageView1);
+        ViewUtils2.showViews(binding.cardView);
+        ViewUtils2.showViews(binding.federalTextView4);
+        ViewUtils2.hideViews(binding.imageView5);
+        ViewUtils2.hideViews(binding.imageView2);
+        ViewUtils2.hideViews(binding.federalTextView1);
+        ViewUtils2.hideViews(binding.federalTextView2);
+        ViewUtils2.hideViews(binding.primaryButton);
+        ViewUtils2.hideViews(binding.secondaryButton);
     }
 
     private void openHelpSectionFromBar() {
@@ -158,7 +158,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_take_selfie, container, false);
-        AppUtils.applyLanguage(PreferenceStore.getInstance().getLanguage(), getActivity().getBaseContext());
+        AppUtils.applyLanguage(CacheManager.getInstance().getLanguageCode(), getActivity().getBaseContext());
         init();
         return binding.getRoot();
     }
@@ -247,8 +247,8 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
 
     @Override
     public void onFaceCountDetected(int faceCount) {
-        ViewUtils2.hide(binding.coordinatorLayout2);
-        ViewUtils2.hide(binding.federalTextView3);
+        ViewUtils2.hideViews(binding.coordinatorLayout2);
+        ViewUtils2.hideViews(binding.federalTextView3);
         // Anything other than exactly one face leads to the retake options. This includes a failed
         // detection, which is reported as 0.
         if (faceCount != 1)
@@ -259,24 +259,24 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
 
     @Override
     public void showProcessing() {
-        ViewUtils2.show(binding.federalTextView3);
+        ViewUtils2.showViews(binding.federalTextView3);
         binding.federalTextView3.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_loader_white_12dp, 0, 0, 0);
-        binding.federalTextView3.setText(AppUtils.getString(binding, R.string.processing_image_msg));
+        binding.federalTextView3.setText(AppUtils.getStringFromBinding(binding, R.string.processing_image_msg));
         ViewUtils2.disable(binding.secondaryButton);
         ViewUtils2.disable(binding.primaryButton);
-        ViewUtils2.show(binding.coordinatorLayout2);
+        ViewUtils2.showViews(binding.coordinatorLayout2);
     }
 
     @Override
     public void showRetakeOptions() {
-        ViewUtils2.show(binding.imageView2);
-        ViewUtils2.show(binding.federalTextView1);
-        ViewUtils2.show(binding.federalTextView2);
-        ViewUtils2.show(binding.secondaryButton);
-        ViewUtils2.hide(binding.imageView5);
-        ViewUtils2.hide(binding.cardView);
-        ViewUtils2.hide(binding.federalTextView4);
-        ViewUtils2.hide(binding.primaryButton);
+        ViewUtils2.showViews(binding.imageView2);
+        ViewUtils2.showViews(binding.federalTextView1);
+        ViewUtils2.showViews(binding.federalTextView2);
+        ViewUtils2.showViews(binding.secondaryButton);
+        ViewUtils2.hideViews(binding.imageView5);
+        ViewUtils2.hideViews(binding.cardView);
+        ViewUtils2.hideViews(binding.federalTextView4);
+        ViewUtils2.hideViews(binding.primaryButton);
     }
 
     private void init() {

@@ -127,21 +127,21 @@ public class StateSearchAdapter extends RecyclerView.Adapter<StateSearchAdapter.
         // Header types: 1 = all states, 2 = recent states, 3 = search results
         void bindHeader(int viewType){
             if (viewType == 1) {
-                ViewUtils2.hide(headerBinding.searchIcon);
+                ViewUtils2.hideViews(headerBinding.searchIcon);
                 // Kind 1 sets the image even though the icon is hidden. Kind 3 hides the icon and
                 // leaves its image as it was.
                 headerBinding.searchIcon.setImageResource(R.drawable.ic_location);
                 headerBinding.titleText.setText(headerBinding.titleText.getContext().getString(R.string.all_state_label));
 
             } else if (viewType == 2) {
-                ViewUtils2.show(headerBinding.searchIcon);
+                ViewUtils2.showViews(headerBinding.searchIcon);
                 headerBinding.searchIcon.setImageResource(R.drawable.ic_recent_white_12dp);
                 headerBinding.titleText.setText(headerBinding.titleText.getContext().getString(R.string.recent_state_label));
                 headerBinding.searchIcon.setColorFilter(ContextCompat.getColor(headerBinding.searchIcon.getContext(), R.color.blue));
 
 
             } else if (viewType == 3) {
-                ViewUtils2.hide(headerBinding.searchIcon);
+                ViewUtils2.hideViews(headerBinding.searchIcon);
                 headerBinding.titleText.setText(headerBinding.titleText.getContext().getString(R.string.search_results_label));
             }
         }

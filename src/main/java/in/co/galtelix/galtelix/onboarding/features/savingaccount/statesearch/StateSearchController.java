@@ -439,11 +439,11 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     public void showEmptyState(int drawable, String text) {
         // These views come from the base class and may be absent, so each is checked first.
         if (null != contentView) {
-            ViewUtils2.hide(contentView);
+            ViewUtils2.hideViews(contentView);
         }
 
         if (null != errorView) {
-            ViewUtils2.show(errorView);
+            ViewUtils2.showViews(errorView);
         }
 
         binding.tabSection.emptyIcon.setImageResource(drawable);
@@ -453,11 +453,11 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
     public void showContentView() {
         if (null != contentView) {
-            ViewUtils2.show(contentView);
+            ViewUtils2.showViews(contentView);
         }
 
         if (null != errorView) {
-            ViewUtils2.hide(errorView);
+            ViewUtils2.hideViews(errorView);
         }
     }
 

@@ -1,9 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.statesearch;
 
-import billpayment.BillPaymentRepository;
+import app.support.BillPaymentRepository;
 import app.banking.repository.BankingRepository;
 import services.FeeRecordStore;
-import support.BillPaymentService;
+import billpayment.BillPaymentDataSource;
 
 import com.ralnotec.rx.RxSchedulers;
 
@@ -36,7 +36,7 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
 
 
     @Inject
-    public StateSearchPresenter(BankingRepository bankingRepository, FeeRecordStore feeRecordStore, BillPaymentService billPaymentService) {
+    public StateSearchPresenter(BankingRepository bankingRepository, FeeRecordStore feeRecordStore, BillPaymentDataSource billPaymentService) {
         this.bankingRepository = bankingRepository;
         this.feeRecordStore = feeRecordStore;
         // Built here from the service rather than injected.

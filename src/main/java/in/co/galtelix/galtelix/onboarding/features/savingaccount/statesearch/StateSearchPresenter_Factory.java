@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.statesearch;
 
 import app.banking.repository.BankingRepository;
 import services.FeeRecordStore;
-import support.BillPaymentService;
+import billpayment.BillPaymentDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,12 +23,12 @@ public final class StateSearchPresenter_Factory implements Factory<StateSearchPr
 
   private final Provider<FeeRecordStore> feeRecordStoreProvider;
 
-  private final Provider<BillPaymentService> billPaymentServiceProvider;
+  private final Provider<BillPaymentDataSource> billPaymentServiceProvider;
 
   public StateSearchPresenter_Factory(
       Provider<BankingRepository> bankingRepositoryProvider,
       Provider<FeeRecordStore> feeRecordStoreProvider,
-      Provider<BillPaymentService> billPaymentServiceProvider) {
+      Provider<BillPaymentDataSource> billPaymentServiceProvider) {
     this.bankingRepositoryProvider = bankingRepositoryProvider;
     this.feeRecordStoreProvider = feeRecordStoreProvider;
     this.billPaymentServiceProvider = billPaymentServiceProvider;
@@ -43,7 +43,7 @@ public final class StateSearchPresenter_Factory implements Factory<StateSearchPr
   public static StateSearchPresenter_Factory create(
       Provider<BankingRepository> bankingRepositoryProvider,
       Provider<FeeRecordStore> feeRecordStoreProvider,
-      Provider<BillPaymentService> billPaymentServiceProvider) {
+      Provider<BillPaymentDataSource> billPaymentServiceProvider) {
     return new StateSearchPresenter_Factory(bankingRepositoryProvider, feeRecordStoreProvider,
         billPaymentServiceProvider);
   }
@@ -53,7 +53,7 @@ public final class StateSearchPresenter_Factory implements Factory<StateSearchPr
    * service.
    */
   public static StateSearchPresenter newInstance(BankingRepository bankingRepository,
-      FeeRecordStore feeRecordStore, BillPaymentService billPaymentService) {
+      FeeRecordStore feeRecordStore, BillPaymentDataSource billPaymentService) {
     return new StateSearchPresenter(bankingRepository, feeRecordStore, billPaymentService);
   }
 }

@@ -418,7 +418,7 @@ public class UploadVideoController extends Controller {
                 .setTitle(header)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_back_uppercase_button_label))
                 .build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 bottomSheet.dismissSheet();

@@ -101,14 +101,14 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
 
     private void showErrorSheet(String message){
         final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
-                .setMessage(message)
+                .setSubtitle(message)
                 .setNegativeButtonText(null)
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text).toUpperCase())
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onNegativeClick() {}
 
@@ -183,7 +183,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
 
         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.video_verification_press_back_message))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.video_verification_press_back_message))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label))
                 .build();

@@ -181,7 +181,7 @@ public class VideoVerificationController2 extends Controller {
     }
 
     private void navigateToNext() {
-        getRouter().pushController(RouterTransaction.tag(UploadVideoController.newInstance(accountData, lensFacing)));
+        getRouter().pushController(RouterTransaction.with(UploadVideoController.newInstance(accountData, lensFacing)));
     }
 
     private void onSwitchCameraClicked(View view) {
@@ -314,7 +314,7 @@ public class VideoVerificationController2 extends Controller {
 
         } else if (!AppUtils.isNull(camera) && !camera.b().h()) {
             // Only reached when a camera is bound.
-            ViewUtils2.showToast(getApplicationContext(), AppUtils.getString(binding, com.fedmobile.R.string.no_flash_found_text));
+            ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.no_flash_found_text));
         }
     }
 
@@ -328,9 +328,9 @@ public class VideoVerificationController2 extends Controller {
                 switch (cameraRes) {
                     case -1:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                                .setTitle(AppUtils.getString(binding, com.fedmobile.R.string.camera_permission_label))
-                                .setMessage(AppUtils.getString(binding, com.fedmobile.R.string.upload_video_permission_message))
-                                .setButtonText(AppUtils.getString(binding, com.fedmobile.R.string.grant_permission_label)).
+                                .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.camera_permission_label))
+                                .setSubtitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.upload_video_permission_message))
+                                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.grant_permission_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override
@@ -354,9 +354,9 @@ public class VideoVerificationController2 extends Controller {
                         break;
                     case -2:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                                .setTitle(AppUtils.getString(binding, com.fedmobile.R.string.camera_permission_label))
-                                .setMessage(AppUtils.getString(binding, com.fedmobile.R.string.upload_video_permission_message))
-                                .setButtonText(AppUtils.getString(binding, com.fedmobile.R.string.go_to_settings_label)).
+                                .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.camera_permission_label))
+                                .setSubtitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.upload_video_permission_message))
+                                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.go_to_settings_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override
@@ -395,10 +395,10 @@ public class VideoVerificationController2 extends Controller {
                 switch (cameraRes) {
                     case -1:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                                .setTitle(AppUtils.getString(binding, com.fedmobile.R.string.microphone_permission_label))
-                                .setMessage(AppUtils.getString(binding, com.fedmobile.R.string.microphone_permission_message))
-                                .setMessageColor(getResources().getColor(com.fedmobile.R.color.black))
-                                .setButtonText(AppUtils.getString(binding, com.fedmobile.R.string.grant_permission_label)).
+                                .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.microphone_permission_label))
+                                .setSubtitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.microphone_permission_message))
+                                .setSubTitleColor(getResources().getColor(com.fedmobile.R.color.black))
+                                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.grant_permission_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override
@@ -420,10 +420,10 @@ public class VideoVerificationController2 extends Controller {
                         break;
                     case -2:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                                .setTitle(AppUtils.getString(binding, com.fedmobile.R.string.microphone_permission_label))
-                                .setMessage(AppUtils.getString(binding, com.fedmobile.R.string.microphone_permission_message))
-                                .setMessageColor(getResources().getColor(com.fedmobile.R.color.black))
-                                .setButtonText(AppUtils.getString(binding, com.fedmobile.R.string.go_to_settings_label)).
+                                .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.microphone_permission_label))
+                                .setSubtitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.microphone_permission_message))
+                                .setSubTitleColor(getResources().getColor(com.fedmobile.R.color.black))
+                                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.go_to_settings_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override
@@ -579,10 +579,10 @@ public class VideoVerificationController2 extends Controller {
                 switch (result2) {
                     case -1:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                                .setTitle(AppUtils.getString(binding, com.fedmobile.R.string.external_storage_permission_label))
-                                .setMessage(AppUtils.getString(binding, com.fedmobile.R.string.external_storage_access_permission_message))
+                                .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.external_storage_permission_label))
+                                .setMessage(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.external_storage_access_permission_message))
                                 .setMessageColor(getResources().getColor(com.fedmobile.R.color.black))
-                                .setButtonText(AppUtils.getString(binding, com.fedmobile.R.string.grant_permission_label)).
+                                .setButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.grant_permission_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override
@@ -604,10 +604,10 @@ public class VideoVerificationController2 extends Controller {
                         break;
                     case -2:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                                .setTitle(AppUtils.getString(binding, com.fedmobile.R.string.external_storage_permission_label))
-                                .setMessage(AppUtils.getString(binding, com.fedmobile.R.string.storage_permission_setting_description))
+                                .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.external_storage_permission_label))
+                                .setMessage(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.storage_permission_setting_description))
                                 .setMessageColor(getResources().getColor(com.fedmobile.R.color.black))
-                                .setButtonText(AppUtils.getString(binding, com.fedmobile.R.string.go_to_settings_label)).
+                                .setButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.go_to_settings_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override

@@ -9,16 +9,16 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccountResponse;
 public interface CreateAccountContract {
 
     /**
-     * Presenter bound to CreateAccountView, with NewAccountResponse as the data it delivers.
+     * Presenter bound to CreateAccountView, with NewAccountMessageResponse as the data it delivers.
      */
-    abstract class CreateAccountPresenter extends MvpLcePresenter<CreateAccountContract.CreateAccountView, NewAccountResponse> {
+    abstract class CreateAccountPresenter extends MvpLcePresenter<CreateAccountContract.CreateAccountView, NewAccountMessageResponse> {
     }
 
     /**
-     * Besides the NewAccountResponse content, the view handles loading, errors, retry and the
+     * Besides the NewAccountMessageResponse content, the view handles loading, errors, retry and the
      * created account.
      */
-    interface CreateAccountView extends MvpLceIdView<NewAccountResponse> {
+    interface CreateAccountView extends MvpLceIdView<NewAccountMessageResponse> {
         void showLoader();
 
         void showErrorMessage(String message);

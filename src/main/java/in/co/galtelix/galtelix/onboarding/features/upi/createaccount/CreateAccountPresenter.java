@@ -6,10 +6,9 @@ import com.ralnotec.rx.RxSchedulers;
 import app.banking.repository.AccountApi;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.UPIRegCheckResponse;
-import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.CreateAccountContract.CreateAccountPresenterBase;
 import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.CreateAccountContract.CreateAccountView;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccountResponse;
 import in.co.galtelix.galtelix.onboarding.models.ResetSavingAccountRequest;
@@ -28,7 +27,7 @@ import io.reactivex.Observer;
  * saving account linked to the "saving_account_token" preference. The callbacks use `view`
  * directly, so attachView must run before any request starts.
  */
-public class CreateAccountPresenter extends CreateAccountPresenterBase {
+public class CreateAccountPresenter extends CreateAccountContract.CreateAccountPresenter {
 
     private UpiRepository repository;
     private RxSchedulers schedulers;
@@ -47,7 +46,7 @@ public class CreateAccountPresenter extends CreateAccountPresenterBase {
 
     @Override
     public Observable<NewAccountMessageResponse> loadFromServer() {
-        return repository.getNewAccountMessage();
+        return repository.fetchNewAccountMessage();
     }
 
     @Override
@@ -118,7 +117,7 @@ public class CreateAccountPresenter extends CreateAccountPresenterBase {
        }
         RetrieveAccountRequest request = new RetrieveAccountRequest();
         // A missing key reads as "", which stops at the blank-token check below.
-        String token= PreferenceStore.getInstance().getString("saving_account_token","");
+        String token= CacheManager.getInstance().getString("saving_account_token","");
         request.token = token;
         if(AppUtils.isNullOrBlank(token)){
             return 0;
@@ -163,7 +162,7 @@ public class CreateAccountPresenter extends CreateAccountPresenterBase {
      * updated even when that token is blank and no call is made.
      */
     void resetSavingAccount(ResetSavingAccountRequest request){
-        String token= PreferenceStore.getInstance().getString("saving_account_token","");
+        String token= CacheManager.getInstance().getString("saving_account_token","");
         request.token = token;
         if(AppUtils.isNullOrBlank(token)){
             return ;

@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.DeviceCheckHelper;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.UpiSmsVerificationActivity;
 import in.co.galtelix.galtelix.databinding.ConductorCreateNewAccountBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
@@ -78,7 +78,7 @@ import org.parceler.Parcels;
 
 import androidx.databinding.DataBindingUtil;
 
-public class CreateNewAccountController extends BaseMvpController<CreateAccountContract.CreateAccountView, CreateAccountContract.CreateAccountPresenter, CreateAccountViewState, NewAccountResponse> implements CreateAccountContract.CreateAccountView, CreateAccountCallback, BottomSheetListener {
+public class CreateNewAccountController extends BaseMvpController<CreateAccountContract.CreateAccountView, CreateAccountContract.CreateAccountPresenter, CreateAccountViewState, NewAccountMessageResponse> implements CreateAccountContract.CreateAccountView, CreateAccountCallback, BottomSheetListener {
 
     private PendingAction pendingExecutable;
     private ConductorCreateNewAccountBinding binding;
@@ -180,7 +180,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         startActivity(i);
     }
 
-    private void bindWelcomeContent(NewAccountResponse response) {
+    private void bindWelcomeContent(NewAccountMessageResponse response) {
         // Entry 0 fills textView4/textView10, entry 1 fills textView5/textView11 and entry 2 fills
         // textView3/textView9; hasValidWelcomeData guarantees all three exist.
         binding.textView4.setText(response.getData().welcomeScreenDataList.get(0).heading);
@@ -200,7 +200,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
                 .setSubtitle(message).build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 bottomSheet.dismissSheet();
@@ -225,7 +225,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
                 .setPositiveButtonText(null)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.create_mpin_button))
                 .build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 // The negative button is labelled "create MPIN". eKYC flows open
@@ -256,8 +256,8 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     private void setRegisterWithText() {
         // Shown only when a mobile number has been stored. The same stored number fills the format
         // placeholder of the label.
-        if (!TextUtils.isEmpty(PreferenceStore.getInstance().getString("user_mobile_number", ""))) {
-            String hintText = String.format(AppUtils.getStringFromBinding(binding, R.string.mobile_number_not_register_label), PreferenceStore.getInstance().getString("user_mobile_number", ""));
+        if (!TextUtils.isEmpty(CacheManager.getInstance().getString("user_mobile_number", ""))) {
+            String hintText = String.format(AppUtils.getStringFromBinding(binding, R.string.mobile_number_not_register_label), CacheManager.getInstance().getString("user_mobile_number", ""));
             binding.textView1.setText(hintText);
             binding.textView2.setText(TextLinkSpans.createLinkText(this, getActivity(), getResources().getString(R.string.register_with_text_label),
                     DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
@@ -293,7 +293,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
                 .setSubtitleTextColor(getResources().
                         getColor(R.color.black)).setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
         bottomSheet.setDismissOnClick(true);
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 bottomSheet.dismissSheet();
@@ -317,8 +317,8 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
 
     @NonNull
     @Override
-    public CreateNewAccountPresenter getPresenter() {
-        return (CreateNewAccountPresenter) super.getPresenter();
+    public CreateAccountPresenter getPresenter() {
+        return (CreateAccountPresenter) super.getPresenter();
     }
 
     @Override
@@ -369,7 +369,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     }
 
     @Override
-    public void setContent(NewAccountResponse data) {
+    public void setContent(NewAccountMessageResponse data) {
         // The loader is hidden whether or not the welcome data is usable. Invalid data gets a
         // delayed error sheet with the server message.
         super.setContent(data);
@@ -433,7 +433,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         }
     }
 
-    private boolean hasValidWelcomeData(NewAccountResponse accountResponse) {
+    private boolean hasValidWelcomeData(NewAccountMessageResponse accountResponse) {
         // Accepts only a successful response with exactly three welcome entries, because
         // bindWelcomeContent reads indices 0, 1 and 2 without further checks.
         return accountResponse.success && accountResponse.getData() != null && !accountResponse.getData().welcomeScreenDataList.isEmpty() && accountResponse.getData().welcomeScreenDataList.size() == 3;
@@ -674,8 +674,8 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
 
     @NonNull
     @Override
-    public CreateNewAccountPresenter createPresenter() {
-        CreateNewAccountPresenter presenter = FederalApplication.getInstance().getViewModel().getCreateNewAccountPresenter();
+    public CreateAccountPresenter createPresenter() {
+        CreateAccountPresenter presenter = FederalApplication.getInstance().getViewModel().getCreateNewAccountPresenter();
         return presenter;
     }
 

@@ -44,7 +44,7 @@ import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import fonts.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.analytics.EventLogger;
 
@@ -318,7 +318,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
         final RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, 0, slightlyLargeSpacing);
         params.gravity = Gravity.CENTER_VERTICAL;
-        Typeface semiBoldTypeFace = FontUtils.getFont(getActivity(), R.font.noto_sans_semi_bold);
+        Typeface semiBoldTypeFace = ResourcesCompat.getFont(getActivity(), R.font.noto_sans_semi_bold);
         for (String suggestion : suggestions) {
             RadioButton radioButton = new AppCompatRadioButton(getActivity());
             radioButton.setButtonDrawable(getResources().getDrawable(R.drawable.radio_button));
@@ -538,7 +538,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
 
             @Override
             public void onConfirmClicked() {

@@ -42,7 +42,7 @@ class ChangePinCredentialCallback extends TransactionCallback {
                     .compose(pinChangeCallback.presenter.schedulers.getIOToMainTransformer())
                     .subscribe(new ChangePinObserver(this));
         } else {
-            pinChangeCallback.presenter.ifViewAttached(view -> hideLoading(view));
+            pinChangeCallback.presenter.ifViewAttachedFromCallback(view -> hideLoading(view));
         }
     }
 

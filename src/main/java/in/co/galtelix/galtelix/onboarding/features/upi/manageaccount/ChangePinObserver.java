@@ -21,16 +21,16 @@ class ChangePinObserver implements Observer<BaseResponse> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        credentialCallback.pinChangeCallback.presenter.ifViewAttached(view -> showLoadingOnSubscribe(view));
+        credentialCallback.pinChangeCallback.presenter.ifViewAttachedFromCallback(view -> showLoadingOnSubscribe(view));
         credentialCallback.pinChangeCallback.presenter.disposables.add(d);
     }
 
     @Override
     public void onNext(BaseResponse response) {
-        credentialCallback.pinChangeCallback.presenter.ifViewAttached(view -> hideLoadingOnNext(view));
+        credentialCallback.pinChangeCallback.presenter.ifViewAttachedFromCallback(view -> hideLoadingOnNext(view));
         // Success shows the no-accounts view rather than a refresh.
         if (response.success) {
-            credentialCallback.pinChangeCallback.presenter.ifViewAttached(view -> showNoAccounts(view));
+            credentialCallback.pinChangeCallback.presenter.ifViewAttachedFromCallback(view -> showNoAccounts(view));
         } else {
             CrashlyticsLogger.logDebug(response.getMessage());
             PinChangeCallback pinChangeCallback = credentialCallback.pinChangeCallback;
@@ -38,18 +38,18 @@ class ChangePinObserver implements Observer<BaseResponse> {
             Account account = pinChangeCallback.account;
             // A server failure navigates to the account with the response message. A transport
             // error navigates with a null message, so navigateToAccount must accept null.
-            presenter.ifViewAttached(view -> navigateWithMessage(response, account, view));
+            presenter.ifViewAttachedFromCallback(view -> navigateWithMessage(response, account, view));
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        credentialCallback.pinChangeCallback.presenter.ifViewAttached(view -> hideLoadingOnError(view));
+        credentialCallback.pinChangeCallback.presenter.ifViewAttachedFromCallback(view -> hideLoadingOnError(view));
         CrashlyticsLogger.logException(e);
         PinChangeCallback pinChangeCallback = credentialCallback.pinChangeCallback;
         ManageAccountPresenter presenter = pinChangeCallback.presenter;
         Account account = pinChangeCallback.account;
-        presenter.ifViewAttached(view -> navigateWithoutMessage(account, view));
+        presenter.ifViewAttachedFromCallback(view -> navigateWithoutMessage(account, view));
     }
 
     @Override

@@ -419,4 +419,11 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     public void checkVpa(@NonNull String vpa) {
         this.virtualId = vpa;
     }
+
+    /**
+     * Lets the callback classes of this package, which are not presenters, reach the view.
+     */
+    void ifViewAttachedFromCallback(ViewAction<ManageAccountContract.ManageAccountView> action) {
+        ifViewAttached(action);
+    }
 }

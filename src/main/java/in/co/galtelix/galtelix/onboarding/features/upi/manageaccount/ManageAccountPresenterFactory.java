@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ManageAccountPresenterFactory implements Factory<ManageAccountPresenterImpl> {
+public final class ManageAccountPresenterFactory implements Factory<ManageAccountPresenter> {
   private final Provider<PaymentRepository> accountRepositoryProvider;
 
   private final Provider<UpiRepository> upiRepositoryProvider;
@@ -30,7 +30,7 @@ public final class ManageAccountPresenterFactory implements Factory<ManageAccoun
   }
 
   @Override
-  public ManageAccountPresenterImpl get() {
+  public ManageAccountPresenter get() {
     return newInstance(accountRepositoryProvider.get(), upiRepositoryProvider.get(), schedulersProvider.get());
   }
 
@@ -40,8 +40,8 @@ public final class ManageAccountPresenterFactory implements Factory<ManageAccoun
     return new ManageAccountPresenterFactory(accountRepositoryProvider, upiRepositoryProvider, schedulersProvider);
   }
 
-  public static ManageAccountPresenterImpl newInstance(PaymentRepository accountRepository,
+  public static ManageAccountPresenter newInstance(PaymentRepository accountRepository,
       UpiRepository upiRepository, RxSchedulers schedulers) {
-    return new ManageAccountPresenterImpl(accountRepository, upiRepository, schedulers);
+    return new ManageAccountPresenter(accountRepository, upiRepository, schedulers);
   }
 }

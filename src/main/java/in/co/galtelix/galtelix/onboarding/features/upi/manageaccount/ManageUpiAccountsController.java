@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.manageaccount;
 
+import in.co.galtelix.galtelix.onboarding.features.upi.manageaccount.ManageAccountContract.ManageAccountView;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -439,14 +440,14 @@ public class ManageUpiAccountsController
      */
     private void showChangeUpiPinFailed(String msg,
                                         Account account) {
-        final AlertBottomSheet sheet = new AlertBottomSheet.Builder()
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.change_upi_pin_fail_title))
                 .setSubtitle(msg)
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 sheet.dismissSheet();
@@ -800,7 +801,7 @@ public class ManageUpiAccountsController
      */
     @Override
     public BaseBottomSheet getOptionsSheet() {
-        final AlertBottomSheet loadingSheet = new AlertBottomSheet.Builder().
+        final AlertBottomSheet loadingSheet = new AlertBottomSheet.AlertBottomSheetBuilder().
                 setBannerImageId(R.drawable.ic_in_progress_172dp).
                 setShowProgress(true).
                 setTitle(AppUtils.getStringFromBinding(binding,
@@ -822,7 +823,7 @@ public class ManageUpiAccountsController
 
     @Override
     public void showVpaError(String mobileNumber) {
-        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
+        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.no_bank_acc_found_text_title))
@@ -833,7 +834,7 @@ public class ManageUpiAccountsController
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding,
                         R.string.try_again_button_text))
                 .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 dismissOverlay(alertBottomSheet);
@@ -939,7 +940,7 @@ public class ManageUpiAccountsController
     private void showMpinFailedDialog(final SetMpinFailedEvent holder,
                                       Boolean obj) throws Exception {
         ViewUtils2.hideViews(binding.progressOverlay.getRoot());
-        final AlertBottomSheet bottomSheet = new AlertBottomSheet.Builder().
+        final AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().
                 setHideCloseIcon(false).
                 setBannerImageId(R.drawable.ic_payment_failed).
                 setSubtitle(holder.value).
@@ -947,7 +948,7 @@ public class ManageUpiAccountsController
                         R.string.failed_to_set_new_mpin)).
                 setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.retry)).
                 build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 openMpinScreen();
@@ -979,7 +980,7 @@ public class ManageUpiAccountsController
      */
     private void showUpiPinFailed(String msg,
                                   final Account account, final boolean isFreshSet) {
-        AlertBottomSheet.Builder builder = new AlertBottomSheet.Builder()
+        AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setSubtitle(msg)
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
@@ -993,7 +994,7 @@ public class ManageUpiAccountsController
                     R.string.reset_upi_pin_failed_title));
         }
         final AlertBottomSheet sheet = builder.build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();
@@ -1087,9 +1088,9 @@ public class ManageUpiAccountsController
     @NonNull
     @Override
     public ManageAccountPresenter getPresenter() {
-        // The presenter must be a ManageAccountPresenterImpl, or this cast throws
+        // The presenter must be a ManageAccountPresenter, or this cast throws
         // ClassCastException.
-        return (ManageAccountPresenterImpl) super.getPresenter();
+        return (ManageAccountPresenter) super.getPresenter();
     }
 
     @Override
@@ -1139,7 +1140,7 @@ public class ManageUpiAccountsController
      */
     @Override
     public void showDefaultAccount(String statusMessage) {
-        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
+        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.bank_details_not_found_title))
@@ -1149,7 +1150,7 @@ public class ManageUpiAccountsController
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding,
                         R.string.try_again_button_text))
                 .build();
-        alertBottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();

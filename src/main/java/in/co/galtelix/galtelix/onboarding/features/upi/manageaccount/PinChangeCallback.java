@@ -23,8 +23,8 @@ class PinChangeCallback implements UpiRepository.UpiCallback {
 
     @Override
     public void onFailure(String _message) {
-        presenter.ifViewAttached(view -> hideLoading(view));
-        presenter.ifViewAttached(view -> navigateWithMessage(_message, account, view));
+        presenter.ifViewAttachedFromCallback(view -> hideLoading(view));
+        presenter.ifViewAttachedFromCallback(view -> navigateWithMessage(_message, account, view));
     }
 
     @Override

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import io.reactivex.subjects.PublishSubject;
 import org.parceler.Parcels;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
@@ -56,8 +56,8 @@ import java.util.concurrent.TimeUnit;
  * bankSelectionListener. In any other flow a tap runs the precheck and SMS verification before the
  * presenter links accounts for that bank.
  */
-public class SelectBankController extends BaseLceController<SelectBankContract.View2, SelectBankContract.Presenter,
-        SelectBankViewState, SelectBankResponse> implements SelectBankContract.View2 {
+public class SelectBankController extends BaseMvpController<SelectBankContract.View, SelectBankContract.Presenter,
+        SelectBankViewState, SelectBankResponse> implements SelectBankContract.View {
 
     /**
      * buildArgsController writes these keys and extractData reads them back, so both sides must
@@ -369,10 +369,10 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
     @Override
     public BaseBottomSheet getBottomSheet() {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_in_progress_172dp)
-                .setLoading(true)
+                .setBannerImageId(R.drawable.ic_in_progress_172dp)
+                .setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.getting_your_acc_detail_text_title))
-                .setMessage(String.format(AppUtils.getStringFromBinding(binding, R.string.fetch_bank_detail_in_progress),
+                .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.fetch_bank_detail_in_progress),
                         AppUtils.formatRefId(refId), selectedBank.accProviderName))
                 .build();
         sheet.show(getRouter());
@@ -503,11 +503,11 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
     @Override
     public void showNoAccountFound(UpiLinkedResponse linkedResponse) {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_payment_failed)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.no_bank_acc_found_text_title))
-                .setMessage(String.format(AppUtils.getStringFromBinding(binding, R.string.fetch_bank_detail_error),
+                .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.fetch_bank_detail_error),
                         AppUtils.formatRefId(refId), selectedBank.accProviderName))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         sheet.setListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -719,7 +719,7 @@ public class SelectBankController extends BaseLceController<SelectBankContract.V
         AlertDividerBottomSheet alertDividerBottomSheet =
                 new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_label))
-                        .setMessage(AppUtils.getStringFromBinding(binding, R.string.exit_app_text_message))
+                        .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_text_message))
                         .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
                         .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label)).build();
 

@@ -14,7 +14,7 @@ import org.parceler.Parcels;
  * Holds the full bank list that search filters from and resets to, saved under "bank_list_data".
  * apply is empty, so restoring alone never refills the adapter.
  */
-public class SelectBankViewState implements RestorableViewState<SelectBankContract.View2> {
+public class SelectBankViewState implements RestorableViewState<SelectBankContract.View> {
 
     private List<UpiBank> banks;
 
@@ -27,7 +27,7 @@ public class SelectBankViewState implements RestorableViewState<SelectBankContra
     }
 
     @Override
-    public RestorableViewState<SelectBankContract.View2> restoreInstanceState(Bundle in) {
+    public RestorableViewState<SelectBankContract.View> restoreInstanceState(Bundle in) {
         banks = Parcels.unwrap(in.getParcelable("bank_list_data"));
         return null;
     }
@@ -38,7 +38,7 @@ public class SelectBankViewState implements RestorableViewState<SelectBankContra
     }
 
     @Override
-    public void apply(SelectBankContract.View2 view, boolean retained) {
+    public void apply(SelectBankContract.View view, boolean retained) {
 
     }
 }

@@ -1,5 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount;
 
+import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedAccountContract.UpiLinkedAccountPresenter;
+import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedAccountContract.UpiLinkedAccountView;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -170,7 +172,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
                 .setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.ok_text))
                 .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
@@ -247,7 +249,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
                 .build();
         // Only the negative button is set, so onCancelClicked is the try-again path: it dismisses
         // and resubmits 100 ms later.
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             private void retryRegistration(Boolean ready) throws Exception {
                 submitLinkRequest();
             }
@@ -285,7 +287,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
                 .setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.try_again_button_text));
         builder.setTitle(AppUtils.getStringFromBinding(this.binding, R.string.set_upi_pin_failed_title));
         AlertBottomSheet sheet = builder.build();
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();

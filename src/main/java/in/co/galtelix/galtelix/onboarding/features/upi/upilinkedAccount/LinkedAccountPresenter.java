@@ -1,5 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount;
 
+import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedAccountContract.UpiLinkedAccountPresenter;
+import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedAccountContract.UpiLinkedAccountView;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.google.gson.Gson;

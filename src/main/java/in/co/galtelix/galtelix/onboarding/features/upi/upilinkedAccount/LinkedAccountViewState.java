@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount;
 
+import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedAccountContract.UpiLinkedAccountPresenter;
 import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;

@@ -121,7 +121,7 @@ public class UpiAccountAdapter extends RecyclerView.Adapter<UpiAccountAdapter.Ac
             ImageLoader.with(binding.getRoot().getContext()).load(AppUtils.getImageUrl(logoUrl)).into(binding.bankLogo);
 
             // Checkbox (multi-select) mode versus radio (single-select) mode
-            if(AppUtils.isEmpty(account.ifsc)) {
+            if(AppUtils.isNullOrEmpty(account.ifsc)) {
                 binding.checkBox.setChecked(account.isChecked);
 
                 binding.checkBox.setOnClickListener(v -> onCheckboxClicked(account, v));

@@ -89,7 +89,7 @@ public class UpiPersonalDetailsController extends Controller {
 	}
 
 	private void showBackPressMessage(Boolean close) throws Exception {
-		ViewUtils2.showToast(getActivity(), getActivity().getString(R.string.back_press_msg_text));
+		ViewUtils2.showShortToast(getActivity(), getActivity().getString(R.string.back_press_msg_text));
 
 	}
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.BranchItemBinding;
 import in.co.galtelix.galtelix.databinding.ItemSearchHeaderBinding;
-import in.co.galtelix.galtelix.onboarding.features.savingaccount.branchdetails.BranchClickListener;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.branchdetails.OnBranchSelectedListener;
 import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
@@ -28,12 +28,12 @@ import java.util.List;
  */
 public class BranchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	private List<BranchByCityResult> branches;
-	private BranchClickListener listener;
+	private OnBranchSelectedListener listener;
 	// Integer entries are section headers, BranchByCityResult entries are branch rows
 	private List<Object> items = new ArrayList<>();
 	private List<Object> resultItems = new ArrayList<>();
 
-	public BranchAdapter(BranchClickListener listener) {
+	public BranchAdapter(OnBranchSelectedListener listener) {
 		this.listener = listener;
 		branches = new ArrayList<>();
 	}

@@ -22,11 +22,10 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.models.ifscrequestobjects.IFSCGetBranchesRequest;
-import in.co.galtelix.galtelix.onboarding.features.savingaccount.branchdetails.BranchClickListener;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.statesearch.StateSearchController;
 import in.co.galtelix.galtelix.onboarding.models.Branch;
 import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
@@ -43,7 +42,7 @@ import java.util.List;
  * Lists branches for the account's district and state. It offers a debounced search and loads
  * further pages of pageSize rows while scrolling.
  */
-public class SuggestedBranchController extends BaseLceController<SuggestedBranchContract.BranchView, SuggestedBranchContract.BranchPresenter, SuggestedBranchViewState, List<BranchByCityResult>> implements SuggestedBranchContract.BranchView {
+public class SuggestedBranchController extends BaseMvpController<SuggestedBranchContract.BranchView, SuggestedBranchContract.BranchPresenter, SuggestedBranchViewState, List<BranchByCityResult>> implements SuggestedBranchContract.BranchView {
 
 	private static final String BRANCH_REQUEST = "selected_city_and_state";
 	private int pageSize = 20;
@@ -92,7 +91,7 @@ public class SuggestedBranchController extends BaseLceController<SuggestedBranch
 	}
 
 	private void setupRecyclerView() {
-		adapter = new BranchAdapter(new BranchClickListener() {
+		adapter = new BranchAdapter(new in.co.galtelix.galtelix.onboarding.features.savingaccount.branchdetails.OnBranchSelectedListener() {
 			@Override
 			public void onBranchSelected(BranchByCityResult selectedBranch) {
 				SuggestedBranchController.this.onBranchSelected(selectedBranch);

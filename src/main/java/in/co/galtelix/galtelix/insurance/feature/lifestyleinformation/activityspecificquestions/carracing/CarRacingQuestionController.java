@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activitysp
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.scubadiving.ScubaDivingController;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.commonquestions.CommonQuestionsController;
 import in.co.galtelix.galtelix.insurance.models.CarRacingResponse;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -48,7 +48,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * screen.
  */
 public class CarRacingQuestionController extends
-        BaseLceController<CarRacingContract.CarRacingView, CarRacingContract.CarRacingPresenterBase,
+        BaseMvpController<CarRacingContract.CarRacingView, CarRacingContract.CarRacingPresenterBase,
                 CarRacingViewState, CarRacingResponse> implements CarRacingContract.CarRacingView,
         PersonalDetailCustomViewOptions.OnOptionSelectedListener {
 
@@ -345,12 +345,12 @@ public class CarRacingQuestionController extends
 
 
     @Override
-    public void onOptionSelected(int position) {
+    public void onEditRequested(int position) {
 
     }
 
     @Override
-    public void onOptionSelected4(String option) {
+    public void onOptionSelected(String option) {
 
     }
 

@@ -18,7 +18,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorMountaineeringQuestionBinding;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.carracing.CarRacingQuestionController;
@@ -47,7 +47,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * One step of the activity questionnaire. It asks two free-text questions, then moves to the next
  * selected activity's screen or to the common questions.
  */
-public class MountaineeringQuestionController extends BaseLceController<MountaineeringQuestionContract.MountaineeringQuestionView,
+public class MountaineeringQuestionController extends BaseMvpController<MountaineeringQuestionContract.MountaineeringQuestionView,
         MountaineeringQuestionContract.MountaineeringQuestionPresenter ,
         MountaineeringQuestionViewState,MountaineeringQuestionResponse> implements MountaineeringQuestionContract.MountaineeringQuestionView, PersonalDetailCustomViewOptions.OnOptionSelectedListener {
 

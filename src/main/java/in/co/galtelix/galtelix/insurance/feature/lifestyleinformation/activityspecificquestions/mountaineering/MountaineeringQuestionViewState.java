@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activitys
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import androidx.annotation.NonNull;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * untouched.
  */
 public class MountaineeringQuestionViewState implements
-        ViewState<MountaineeringQuestionContract.MountaineeringQuestionView> {
+        RestorableViewState<MountaineeringQuestionContract.MountaineeringQuestionView> {
 
     @Override
     public void apply(final MountaineeringQuestionContract.MountaineeringQuestionView view,
@@ -22,7 +22,7 @@ public class MountaineeringQuestionViewState implements
      * Returns null instead of a restored instance, because nothing was saved.
      */
     @Override
-    public ViewState<MountaineeringQuestionContract.MountaineeringQuestionView> restoreInstanceState(Bundle state) {
+    public RestorableViewState<MountaineeringQuestionContract.MountaineeringQuestionView> restoreInstanceState(Bundle state) {
         return null;
     }
 

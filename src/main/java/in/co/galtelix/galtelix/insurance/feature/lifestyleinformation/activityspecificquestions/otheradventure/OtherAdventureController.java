@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.ConductorOtherAdventureQuestionBinding;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.carracing.CarRacingQuestionController;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.flying.FlyingQuestionsController;
@@ -47,7 +47,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Question screen for other adventure or hazardous sports. It is one step in a chain that walks
  * the activities listed under "selectedData" in the arguments Bundle.
  */
-public class OtherAdventureController extends BaseLceController<AccountDetailController.HomeMvpView, AccountDetailController.BasePresenter, CitySelectionListener, OtherAdventureResponse>
+public class OtherAdventureController extends BaseMvpController<AccountDetailController.HomeMvpView, AccountDetailController.BasePresenter, CitySelectionListener, OtherAdventureResponse>
         implements AccountDetailController.HomeMvpView,
         PersonalDetailCustomViewOptions.OnOptionSelectedListener {
 
@@ -79,7 +79,7 @@ public class OtherAdventureController extends BaseLceController<AccountDetailCon
     }
 
     @Override
-    public void onOptionSelected4(String selectedValue) {
+    public void onOptionSelected(String selectedValue) {
 
 
     }
@@ -155,7 +155,7 @@ public class OtherAdventureController extends BaseLceController<AccountDetailCon
     }
 
     private void showSecondaryLayout() {
-        ViewUtils2.show(binding.constraintLayoutTwo);
+        ViewUtils2.showViews(binding.constraintLayoutTwo);
     }
 
 
@@ -336,7 +336,7 @@ public class OtherAdventureController extends BaseLceController<AccountDetailCon
      * Hides secondary layout.
      */
     private void hideSecondaryLayout() {
-        ViewUtils2.hide(binding.constraintLayoutTwo);
+        ViewUtils2.hideViews(binding.constraintLayoutTwo);
     }
 
     /**

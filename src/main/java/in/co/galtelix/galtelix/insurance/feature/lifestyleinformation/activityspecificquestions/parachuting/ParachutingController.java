@@ -18,7 +18,7 @@ import com.fedmobile.R;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.ConductorParachutingQuestionBinding;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.carracing.CarRacingQuestionController;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.flying.FlyingQuestionsController;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-public class ParachutingController extends BaseLceController<ParachutingView, ParachutingPresenter,
+public class ParachutingController extends BaseMvpController<ParachutingView, ParachutingPresenter,
     ParachutingViewState, ParachutingResponse> implements ParachutingView, PersonalDetailCustomViewOptions.OnOptionSelectedListener {
 
   private Bundle arguments;
@@ -113,7 +113,7 @@ public class ParachutingController extends BaseLceController<ParachutingView, Pa
   }
 
   @Override
-  public void onOptionSelected4(String value) {
+  public void onOptionSelected(String value) {
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ScubaDivingQuestionBinding;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.carracing.CarRacingQuestionController;
@@ -47,7 +47,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * free-text answers. On Next it uses the selected-activities list in its args to open the screen
  * for the next activity.
  */
-public class ScubaDivingController extends BaseLceController<ScubaDivingContract.ScubaDivingView,
+public class ScubaDivingController extends BaseMvpController<ScubaDivingContract.ScubaDivingView,
         ScubaDivingContract.ScubaDivingPresenter, ScubaDivingViewState, ScubaResponse> implements
         ScubaDivingContract.ScubaDivingView, PersonalDetailCustomViewOptions.OnOptionSelectedListener {
 
@@ -76,7 +76,7 @@ public class ScubaDivingController extends BaseLceController<ScubaDivingContract
     }
 
     @Override
-    public void onOptionSelected4(String editableText) {
+    public void onOptionSelected(String editableText) {
 
     }
 

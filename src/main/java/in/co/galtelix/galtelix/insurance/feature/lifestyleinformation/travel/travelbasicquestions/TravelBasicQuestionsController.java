@@ -46,7 +46,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public class TravelBasicQuestionsController extends BaseMvpController<TravelBasicQuestionsContract.TravelBasicQuestionsView, TravelBasicQuestionsContract.TravelBasicQuestionsBasePresenter, TravelBasicQuestionsViewState, LifestyleTravelResponse> implements TravelBasicQuestionsContract.TravelBasicQuestionsView, PersonalDetailCustomViewOptionsTravel.OptionSelectedListener {
     private ConductorTravelControllerBinding binding;
     /**
-     * Empty until an option is picked. Holds the raw option after onOptionSelected, or the
+     * Empty until an option is picked. Holds the raw option after onOptionSelected4, or the
      * composed summary after a valid confirm. Sent as is_travel_plan.
      */
     private String travelResponse = "";
@@ -477,7 +477,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
     }
 
     @Override
-    public void onOptionClicked(int position) {
+    public void onEditRequested(int position) {
         binding.travelOptions.noOp();
 
 
@@ -485,7 +485,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
     }
 
     @Override
-    public void onOptionSelected(String response) {
+    public void onOptionSelected4(String response) {
 
         travelResponse = response;
 

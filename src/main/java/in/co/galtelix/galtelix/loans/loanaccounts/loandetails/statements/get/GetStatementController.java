@@ -37,7 +37,7 @@ import app.analytics.DepositAnalytics;
 import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils;
 
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.GetStatementsBinding;
 import in.co.galtelix.galtelix.models.UserInfo;
@@ -71,7 +71,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class GetStatementController
-        extends BaseLceController<StatementsContract.StatementsView, StatementsContract.StatementsPresenter, StatementsViewState, FilterDateResponse>
+        extends BaseMvpController<StatementsContract.StatementsView, StatementsContract.StatementsPresenter, StatementsViewState, FilterDateResponse>
         implements StatementsContract.StatementsView, RadioBottomSheet.OnOptionSelectedListener {
 
     public static final String DATE_HINT = "DD/MM/YYYY";
@@ -234,10 +234,10 @@ public class GetStatementController
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setCancelable(false)
                 .setHeader(getString(R.string.download_statement_failed_label))
-                .setMessage(downloadErrorMessage)
-                .setIcon(R.drawable.ic_payment_failed)
+                .setSubtitle(downloadErrorMessage)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .build();
-        alert.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -260,10 +260,10 @@ public class GetStatementController
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setCancelable(false)
                 .setHeader(getString(R.string.download_statement_failed_label))
-                .setMessage(getString(R.string.download_failure_header))
-                .setIcon(R.drawable.ic_payment_failed)
+                .setSubtitle(getString(R.string.download_failure_header))
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .build();
-        alert.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -317,10 +317,10 @@ public class GetStatementController
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setCancelable(false)
                 .setHeader(getString(R.string.email_statement_failed_label))
-                .setMessage(emailStatementErrorMessage)
-                .setIcon(R.drawable.ic_payment_failed)
+                .setSubtitle(emailStatementErrorMessage)
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .build();
-        alert.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 alert.dismissSheet();
@@ -889,12 +889,12 @@ public class GetStatementController
     private void showDownloadSuccess() {
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setHeader(getResources().getString(R.string.download_successful_header))
-                .setMessage(getString(R.string.statements_title) + " " +
+                .setSubtitle(getString(R.string.statements_title) + " " +
                         getString(R.string.success_download_label) + " " +
                         getString(R.string.download_location_label))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_downloads_label))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_downloads_label))
                 .build();
-        alert.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -967,7 +967,7 @@ public class GetStatementController
                             .setTitle(getResources().getString(R.string.external_storage_permission_label))
                             .setDescription(getResources().getString(R.string.external_storage_access_permission_message))
                             .setDescriptionColor(getResources().getColor(R.color.black))
-                            .setButtonText(getResources().getString(R.string.grant_permission_label))
+                            .setPositiveButtonText(getResources().getString(R.string.grant_permission_label))
                             .build();
                     permissionSheet.setDividerListener(new AlertDividerBottomSheet.AlertDividerListener() {
                         @Override
@@ -1003,7 +1003,7 @@ public class GetStatementController
                 .setTitle(getResources().getString(R.string.external_storage_permission_label))
                 .setDescription(getResources().getString(R.string.storage_permission_setting_description))
                 .setDescriptionColor(getResources().getColor(R.color.black))
-                .setButtonText(getResources().getString(R.string.go_to_settings_label))
+                .setPositiveButtonText(getResources().getString(R.string.go_to_settings_label))
                 .build();
         permissionSheet.setDividerListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
@@ -1181,11 +1181,11 @@ public class GetStatementController
                 DeviceUtils.hideKeyboard(getActivity());
 
                 AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
-                        .setIcon(R.drawable.ic_alert_image)
+                        .setBannerImageId(R.drawable.ic_alert_image)
                         .setTitle(getString(R.string.alert_title))
-                        .setMessage(binding.getRoot().getResources().getText(R.string.no_email_registered_visit_branch).toString())
-                        .setSecondaryButtonText(null)
-                        .setButtonText(getString(R.string.ok_text))
+                        .setSubtitle(binding.getRoot().getResources().getText(R.string.no_email_registered_visit_branch).toString())
+                        .setNegativeButtonText(null)
+                        .setPositiveButtonText(getString(R.string.ok_text))
                         .build();
 
                 alert.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
@@ -1199,7 +1199,7 @@ public class GetStatementController
 
                     }
                 });
-                alert.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+                alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onConfirmClicked() {
 

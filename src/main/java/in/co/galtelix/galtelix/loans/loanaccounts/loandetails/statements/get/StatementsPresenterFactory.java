@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import repository.AccountAliasRepository;
+import app.alnolor.repository.AlnoLorRepository;
 
 import in.co.galtelix.galtelix.repositories.LoanRepository;
 
@@ -19,12 +19,12 @@ import javax.inject.Provider;
 public final class StatementsPresenterFactory implements Factory<StatementsPresenterImpl> {
   private final Provider<LoanRepository> repositoryProvider;
 
-  private final Provider<AccountAliasRepository> apiServiceProvider;
+  private final Provider<AlnoLorRepository> apiServiceProvider;
 
   private final Provider<RxSchedulers> rxSchedulersProvider;
 
   public StatementsPresenterFactory(Provider<LoanRepository> repositoryProvider,
-      Provider<AccountAliasRepository> apiServiceProvider,
+      Provider<AlnoLorRepository> apiServiceProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -37,13 +37,13 @@ public final class StatementsPresenterFactory implements Factory<StatementsPrese
   }
 
   public static StatementsPresenterFactory create(Provider<LoanRepository> repositoryProvider,
-      Provider<AccountAliasRepository> apiServiceProvider,
+      Provider<AlnoLorRepository> apiServiceProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     return new StatementsPresenterFactory(repositoryProvider, apiServiceProvider, rxSchedulersProvider);
   }
 
   public static StatementsPresenterImpl newInstance(LoanRepository loanRepository,
-      AccountAliasRepository apiService, RxSchedulers rxSchedulers) {
+      AlnoLorRepository apiService, RxSchedulers rxSchedulers) {
     return new StatementsPresenterImpl(loanRepository, apiService, rxSchedulers);
   }
 }

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-import repository.AccountAliasRepository;
+import app.alnolor.repository.AlnoLorRepository;
 
 /**
  * Loads the filter dates and sends download or email requests for the date range of the selected
@@ -29,11 +29,11 @@ public class StatementsPresenterImpl extends StatementsContract.StatementsPresen
   private FilterOption filterOption;
 
   private String accountNumber;
-  private final AccountAliasRepository apiService;
+  private final AlnoLorRepository apiService;
   private final RxSchedulers rxSchedulers;
 
   @Inject
-  public StatementsPresenterImpl(LoanRepository loanRepository, AccountAliasRepository apiService,
+  public StatementsPresenterImpl(LoanRepository loanRepository, AlnoLorRepository apiService,
                                  RxSchedulers rxSchedulers) {
 
     this.apiService = apiService;

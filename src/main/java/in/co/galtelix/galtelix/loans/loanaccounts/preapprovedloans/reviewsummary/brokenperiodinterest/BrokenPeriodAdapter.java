@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummary.brokenperiodinterest;
 
-import fonts.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -73,7 +73,7 @@ public class BrokenPeriodAdapter extends BaseAdapter {
         }
         // Any column type other than 0 is shown in the medium font
         if (columnType != 0) {
-            binding.periodText.setTypeface(FontUtils.getFont(context, R.font.noto_sans_medium));
+            binding.periodText.setTypeface(ResourcesCompat.getFont(context, R.font.noto_sans_medium));
         }
         binding.periodText.setText(items.get(position));
         convertView.setTag(binding);

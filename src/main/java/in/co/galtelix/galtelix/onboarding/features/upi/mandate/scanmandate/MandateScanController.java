@@ -49,8 +49,8 @@ import org.parceler.Parcels;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class MandateScanController extends
-    BaseFederalController<MandateScanContract.View, MandateScanContract.Presenter, MandateScanViewState> implements
-    MandateScanContract.View {
+    BaseFederalController<MandateScanContract.MandateScanView, MandateScanContract.MandateScanPresenter, MandateScanViewState> implements
+    MandateScanContract.MandateScanView {
 
   public static final String UPI_USER_NAME = "UPI User";
   private ConductorScanMandateBinding binding;
@@ -135,7 +135,7 @@ public class MandateScanController extends
             .subscribe(o -> openViewHistory(o), CrashlyticsLogger::logException));
   }
 
-  @NonNull @Override public MandateScanPresenter createPresenter() {
+  @NonNull @Override public MandateScanContract.MandateScanPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().mandateScanPresenter();
   }
 
@@ -338,7 +338,7 @@ public class MandateScanController extends
    */
   private void showResultSheet(boolean approvedSuccess, String message, Boolean b)
       throws Exception {
-    AlertBottomSheet sheet = new AlertBottomSheet.Builder()
+    AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
         .setBannerImageId(approvedSuccess ? R.drawable.ic_alert_image : R.drawable.ic_payment_failed)
         .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
         .setSubtitle(message)
@@ -347,7 +347,7 @@ public class MandateScanController extends
         .build();
     // Both buttons dismiss the sheet and go back. A plain tap outside does not close it.
     sheet.setDismissOnClick(false);
-    sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
       public void onDismissClick() {
         sheet.dismissSheet();
@@ -498,7 +498,7 @@ public class MandateScanController extends
    */
   private void routeAccount(Account account1) {
     // Own-bank IFSC accounts go to MPIN entry. All other accounts go to credential collection.
-    if (AppUtils.isOwnBankIfsc(account1.userIfsc)) {
+    if (AppUtils.isFdrlIfsc(account1.userIfsc)) {
       scheduleMpinEntry();
     } else {
       scheduleCollectCredentials(account1);
@@ -517,7 +517,7 @@ public class MandateScanController extends
    */
   private void showFailureSheet(String title, String message,
       int drawableRes) {
-    BaseBottomSheet sheet = new AlertBottomSheet.Builder()
+    BaseBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
         .setBannerImageId(drawableRes)
         .setTitle(title)
         .setSubtitle(message)
@@ -532,14 +532,14 @@ public class MandateScanController extends
    */
   private void showRetryDialog(String message, String positive, String negative) {
     // The first argument becomes the sheet title, and there is no subtitle.
-    AlertBottomSheet sheet = new AlertBottomSheet.Builder()
+    AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
         .setBannerImageId(R.drawable.ic_payment_failed)
         .setTitle(message)
         .setNegativeButtonText(positive)
         .setPositiveButtonText(negative)
         .setSubtitleTextColor(getResources().getColor(R.color.black))
         .build();
-    sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+    sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
       public void onDismissClick() {
         sheet.dismissSheet();

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
  * Keeps no state across save and restore. The controller rebinds everything from its arguments
  * after a restore.
  */
-public class MandateScanViewState implements RestorableViewState<MandateScanContract.View> {
+public class MandateScanViewState implements RestorableViewState<MandateScanContract.MandateScanView> {
 
   @Override
-  public void apply(MandateScanContract.View view, boolean retained) {
+  public void apply(MandateScanContract.MandateScanView view, boolean retained) {
 
   }
 
-  @Override public RestorableViewState<MandateScanContract.View> restoreInstanceState(Bundle bundle) {
+  @Override public RestorableViewState<MandateScanContract.MandateScanView> restoreInstanceState(Bundle bundle) {
     return null;
   }
 

@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ScanMandatePresenterFactory implements Factory<MandateScanPresenter> {
+public final class ScanMandatePresenterFactory implements Factory<ScanMandatePresenter> {
   private final Provider<UpiRepository> upiRepositoryProvider;
 
   private final Provider<PaymentRepository> paymentRepositoryProvider;
@@ -53,16 +53,16 @@ public final class ScanMandatePresenterFactory implements Factory<MandateScanPre
 
   /**
    * Builds the presenter from dependencies that are already resolved. The argument order must
-   * match the MandateScanPresenter constructor.
+   * match the ScanMandatePresenter constructor.
    */
-  public static MandateScanPresenter newInstance(UpiRepository upiRepository,
+  public static ScanMandatePresenter newInstance(UpiRepository upiRepository,
       PaymentRepository paymentRepository, QrValidationRepository qrValidationRepository,
       RxSchedulers rxSchedulers) {
-    return new MandateScanPresenter(upiRepository, paymentRepository, qrValidationRepository, rxSchedulers);
+    return new ScanMandatePresenter(upiRepository, paymentRepository, qrValidationRepository, rxSchedulers);
   }
 
   @Override
-  public MandateScanPresenter get() {
+  public ScanMandatePresenter get() {
     // Providers are resolved in constructor order on each call.
     return newInstance(upiRepositoryProvider.get(), paymentRepositoryProvider.get(), qrValidationRepositoryProvider.get(), rxSchedulersProvider.get());
   }

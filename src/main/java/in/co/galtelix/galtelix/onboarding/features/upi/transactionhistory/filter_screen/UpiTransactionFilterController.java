@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 
 import androidx.annotation.NonNull;
 
@@ -461,7 +461,7 @@ public class UpiTransactionFilterController extends TransactionFilterController 
         // well, so closing without applying leaves no stored filter.
         filterData =null;
         ensureFilterData();
-        PreferenceStore.getInstance()
+        CacheManager.getInstance()
                 .removeKey("pref_upi_filter_data");
     }
 
@@ -502,7 +502,7 @@ public class UpiTransactionFilterController extends TransactionFilterController 
 
             // Stored as JSON under the key that resetAllChips removes. The whole filter, including
             // dates and amounts, is rewritten on each apply.
-            PreferenceStore.getInstance().setEncryptedString(
+            CacheManager.getInstance().setEncryptedString(
                     "pref_upi_filter_data",
                     GsonHelper.getInstance().getGson().toJson(filterData)
             );

@@ -13,7 +13,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorUpiTransactionHistoryLandingScreenBinding;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -115,7 +115,7 @@ public class TransactionHistoryLandingController extends Controller {
     @Override
     protected void onActivityResumed(@NonNull Activity activity) {
         super.onActivityResumed(activity);
-        if (AppUtils.isNullOrBlank(PreferenceStore.getInstance().getString("pref_upi_filter_data", ""))) {
+        if (AppUtils.isNullOrBlank(CacheManager.getInstance().getString("pref_upi_filter_data", ""))) {
             binding.iconImage.setVisibility(View.GONE);
         } else {
             binding.iconImage.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class TransactionHistoryLandingController extends Controller {
     @Subscribe
     public void onFilterApplied(UpiFilterAppliedEvent event) {
         DeviceUtils.hideKeyboard(Objects.requireNonNull(getActivity()));
-        if (AppUtils.isNullOrBlank(PreferenceStore.getInstance().getString("pref_upi_filter_data", ""))) {
+        if (AppUtils.isNullOrBlank(CacheManager.getInstance().getString("pref_upi_filter_data", ""))) {
             binding.iconImage.setVisibility(View.GONE);
         } else {
             binding.iconImage.setVisibility(View.VISIBLE);
@@ -152,8 +152,8 @@ public class TransactionHistoryLandingController extends Controller {
     @Override
     protected void onDestroy() {
         unregisterEventBus();
-        PreferenceStore.getInstance().removeKey("pref_upi_filter_data");
-        PreferenceStore.getInstance().removeKey("pref_upi_transaction_history");
+        CacheManager.getInstance().removeKey("pref_upi_filter_data");
+        CacheManager.getInstance().removeKey("pref_upi_transaction_history");
         super.onDestroy();
     }
 

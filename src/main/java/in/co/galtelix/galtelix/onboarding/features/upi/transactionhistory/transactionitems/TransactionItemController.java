@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseLceController;
+import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.databinding.TransactionHistoryScreenBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.TransactionListItem;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.UPIFilterData;
@@ -41,7 +41,7 @@ import transaction.model.TxnStatusResponse;
  * A base screen that lists UPI transactions, caches each loaded response and opens the detail
  * screen or a complaint status check for a row.
  */
-public abstract class TransactionItemController extends BaseLceController<TransactionItemContract.TransactionItemView, TransactionHistoryPresenter, TransactionItemsViewState, TransactionHistoryResponse2> implements TransactionItemContract.TransactionItemView, TransactionItemListener {
+public abstract class TransactionItemController extends BaseMvpController<TransactionItemContract.TransactionItemView, TransactionHistoryPresenter, TransactionItemsViewState, TransactionHistoryResponse2> implements TransactionItemContract.TransactionItemView, TransactionItemListener {
 
     protected static final int MAX_VISIBLE_ITEMS = 6;
     public static final String FILTER_DATA_KEY = "filter_data";

@@ -240,7 +240,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
                 .setNegativeButtonText(getString(R.string.retry_label))
                 .build();
 
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }
@@ -561,7 +561,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
         // Try again reruns the status check. The close icon dismisses the sheet and calls
         // getRouter().popCurrentController().
         sheet.setDismissOnClick(false);
-        sheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
             }

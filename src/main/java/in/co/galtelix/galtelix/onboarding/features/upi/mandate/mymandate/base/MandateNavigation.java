@@ -17,7 +17,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.PreferenceStore;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.databinding.ConductorBasePaymentRequestsBinding;
 import in.co.galtelix.galtelix.features.upi_blocked_screen.BlockedUpiController;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails.MandateDetailsController;
@@ -45,11 +45,11 @@ public class MandateNavigation extends Controller {
      * One key per tab. Keep this in step with the tab list in MandatePagerAdapter.
      */
     private void clearFetchCaches() {
-        PreferenceStore.getInstance().removeKey("fetch_upi_sent_mandate_details");
-        PreferenceStore.getInstance().removeKey("fetch_upi_received_mandate_details");
-        PreferenceStore.getInstance().removeKey("fetch_upi_pending_mandate_details");
-        PreferenceStore.getInstance().removeKey("fetch_upi_executed_mandate_details");
-        PreferenceStore.getInstance().removeKey("fetch_upi_failed_mandate_details");
+        CacheManager.getInstance().removeKey("fetch_upi_sent_mandate_details");
+        CacheManager.getInstance().removeKey("fetch_upi_received_mandate_details");
+        CacheManager.getInstance().removeKey("fetch_upi_pending_mandate_details");
+        CacheManager.getInstance().removeKey("fetch_upi_executed_mandate_details");
+        CacheManager.getInstance().removeKey("fetch_upi_failed_mandate_details");
     }
 
     /**

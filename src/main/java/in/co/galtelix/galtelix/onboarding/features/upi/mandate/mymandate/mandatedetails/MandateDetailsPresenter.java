@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.upi.CredDataModel;
 import in.co.galtelix.galtelix.models.upi.UPIDataResponse;
 import in.co.galtelix.galtelix.models.upi.VpaListItem;
-import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails.MandateDetailsPresenterContract.MandateDetailsView;
+import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails.MandateDetailsContract.MandateDetailsView;
 import in.co.galtelix.galtelix.onboarding.models.ApproveMerchantMandateRequest;
 import in.co.galtelix.galtelix.onboarding.models.CollectMandateRequest;
 import in.co.galtelix.galtelix.onboarding.models.GetQRCodeSignatureResponse;
@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import in.co.galtelix.galtelix.repositories.PaymentRepository;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.TransactionCallback;
 
 import io.reactivex.Observable;
@@ -47,7 +47,7 @@ import org.npci.upi.security.services.CLServices;
  * and observed through the IO-to-main transformer. Status polling keeps its counters in fields
  * shared by two retry loops.
  */
-public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Presenter {
+public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetailsPresenter {
     private long startTimeMillis;
     private int retryCount;
     private int socketTimeoutCount;
@@ -109,7 +109,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
             // Polling stops at once only when errorFlag parses as true with Boolean.parseBoolean,
             // so "true" in any letter case. Any other text, or a blank or missing flag, leads to
             // another retry.
-            if(response.data != null && !AppUtils2.isNullOrBlank(response.data.errorFlag) && Boolean.parseBoolean(response.data.errorFlag)){
+            if(response.data != null && !AppUtils.isNullOrBlank(response.data.errorFlag) && Boolean.parseBoolean(response.data.errorFlag)){
                 resetRetryState();
                 ifViewAttached(mandateDetailsView -> mandateDetailsView.showConfirmation(response.message, true));
                 ifViewAttached(MandateDetailsView::hideProgressBar);
@@ -293,7 +293,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
         }else {
             // Same rule: only an errorFlag reading true in any case ends polling here; anything
             // else retries.
-            if(response.data != null && !AppUtils2.isNullOrBlank(response.data.errorFlag) && Boolean.parseBoolean(response.data.errorFlag)){
+            if(response.data != null && !AppUtils.isNullOrBlank(response.data.errorFlag) && Boolean.parseBoolean(response.data.errorFlag)){
                 resetRetryState();
                 ifViewAttached(mandateDetailsView -> mandateDetailsView.showUpdateResult(response.message, true));
                 ifViewAttached(MandateDetailsView::hideProgressBar);
@@ -397,10 +397,10 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
         paramMap.put("tn", myMandates.remarks);
         paramMap.put("validitystart", myMandates.isMerchant ()? toCompactDate(myMandates.startDate) : toIsoDate(myMandates.startDate));
         paramMap.put("validityend",  myMandates.isMerchant ()? toCompactDate(myMandates.endDate) : toIsoDate(myMandates.endDate));
-        paramMap.put("amrule", !AppUtils2.isNullOrBlank(myMandates.amountRule) ? myMandates.amountRule : "EXACT");
+        paramMap.put("amrule", !AppUtils.isNullOrBlank(myMandates.amountRule) ? myMandates.amountRule : "EXACT");
         paramMap.put("pa", myMandates.payeeVirtualId);
         // orgid takes one of two application-level ids, chosen by isFeatureFlag2.
-        paramMap.put("orgid", AppUtils2.isFeatureFlag2()? FederalApplication.getInstance().getPORGID() : FederalApplication.getInstance().getUORGID());
+        paramMap.put("orgid", AppUtils.isFeatureFlag2()? FederalApplication.getInstance().getPORGID() : FederalApplication.getInstance().getUORGID());
         paramMap.put("mode", "13");
         paramMap.put("purpose", !TextUtils.isEmpty(myMandates.purposeCode) ? myMandates.purposeCode : "00");
         paramMap.put("recur", myMandates.recurrence);
@@ -408,15 +408,15 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
             paramMap.put("mc", myMandates.merchantCode);
         }
         paramMap.put("sign", signature);
-        return AppUtils2.appendQueryParams("upi://collect", paramMap);
+        return AppUtils.appendQueryParams("upi://collect", paramMap);
     }
 
     private String toIsoDate(String inputDate) {
-        return AppUtils2.reformatDate(inputDate, "yyyy-MM-dd HH:mm:ss.SSS", "yyyy-MM-dd");
+        return AppUtils.reformatDate(inputDate, "yyyy-MM-dd HH:mm:ss.SSS", "yyyy-MM-dd");
     }
 
     private String toCompactDate(String inputDate) {
-        return AppUtils2.reformatDate(inputDate, "yyyy-MM-dd HH:mm:ss.SSS", "ddMMyyyy");
+        return AppUtils.reformatDate(inputDate, "yyyy-MM-dd HH:mm:ss.SSS", "ddMMyyyy");
     }
 
     /**
@@ -520,7 +520,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
      * missing or empty VPA list unchecks the switch regardless of vpaMatched.
      */
     private void handleVpaResponse( UPIDataResponse upiDataResponse, String mode) {
-        if(upiDataResponse.uPIdata != null && !AppUtils2.isEmptyList(upiDataResponse.uPIdata.vpaList)){
+        if(upiDataResponse.uPIdata != null && !AppUtils.isEmptyList(upiDataResponse.uPIdata.vpaList)){
             for(VpaListItem item  : upiDataResponse.uPIdata.vpaList){
                 if(item.vIRTUALID.equalsIgnoreCase(mode)){
                     vpaMatched = true;
@@ -646,7 +646,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
             if(confirmMandateResponse.success){
                 ifViewAttached(MandateDetailsView::closeScreen);
             }else {
-                if(!AppUtils2.isNullOrBlank(confirmMandateResponse.message) && confirmMandateResponse.message.toLowerCase().contains("pin")) {
+                if(!AppUtils.isNullOrBlank(confirmMandateResponse.message) && confirmMandateResponse.message.toLowerCase().contains("pin")) {
                     ifViewAttached(v -> showPinError(confirmMandateResponse, v));
                 }else {
                     ifViewAttached(v -> showPinFailure(confirmMandateResponse,v));
@@ -716,7 +716,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
             if(collectPollResponse.success){
                 ifViewAttached(MandateDetailsView::showNetworkError);
             }else {
-                if(!AppUtils2.isNullOrBlank(collectPollResponse.message) && collectPollResponse.message.toLowerCase().contains("pin")){
+                if(!AppUtils.isNullOrBlank(collectPollResponse.message) && collectPollResponse.message.toLowerCase().contains("pin")){
                     ifViewAttached(v-> showPinMessage(collectPollResponse,v));
                 }else {
                     ifViewAttached(v-> showFailureMessage(collectPollResponse,v));
@@ -769,7 +769,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
                         .observeOn (AndroidSchedulers.mainThread()).
                         doOnNext (aBoolean -> MandateDetailsPresenter.this.retryApprove (request, aBoolean)).subscribe ();
             }else {
-                if(!AppUtils2.isNullOrBlank(approveResponse.message) && approveResponse.message.toLowerCase().contains("pin")) {
+                if(!AppUtils.isNullOrBlank(approveResponse.message) && approveResponse.message.toLowerCase().contains("pin")) {
                     ifViewAttached(v -> MandateDetailsPresenter.showApproveError(approveResponse, v));
                 }else {
                     ifViewAttached(v -> showApproveFailure(approveResponse,v));
@@ -864,7 +864,7 @@ public class MandateDetailsPresenter extends MandateDetailsPresenterContract.Pre
                         upiRepository.getCredentials(clServices, 4,
                                 AppUtils.parseIntSafe(customerRefId),
                                 subMerchantId, merchantId,
-                                merchantTrxnId, custId, AppUtils2.formatTruncated2(txnAmt), txnNote, new TransactionCallback() {
+                                merchantTrxnId, custId, AppUtils.formatTruncated2(txnAmt), txnNote, new TransactionCallback() {
                                     @Override
                                     public void onResult(String txnId, int responseCode, Bundle response) {
                                         // An empty MPIN in the parsed result is reported as a

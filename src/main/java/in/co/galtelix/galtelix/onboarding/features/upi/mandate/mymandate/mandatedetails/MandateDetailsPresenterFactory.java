@@ -14,13 +14,13 @@ import in.co.galtelix.galtelix.repositories.UpiRepository;
 import javax.inject.Provider;
 
 /**
- * Builds MandateDetailsPresenterImpl from four providers. Each get() asks every provider again, so
+ * Builds MandateDetailsPresenter from four providers. Each get() asks every provider again, so
  * whether repositories are shared depends on how those providers are bound.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class MandateDetailsPresenterFactory implements Factory<MandateDetailsPresenterImpl> {
+public final class MandateDetailsPresenterFactory implements Factory<MandateDetailsPresenter> {
     private final Provider<UpiRepository> upiRepositoryProvider;
 
     private final Provider<PaymentRepository> mandateRepositoryProvider;
@@ -41,12 +41,12 @@ public final class MandateDetailsPresenterFactory implements Factory<MandateDeta
     }
 
     /**
-     * Argument order must match the MandateDetailsPresenterImpl constructor: UpiRepository,
+     * Argument order must match the MandateDetailsPresenter constructor: UpiRepository,
      * PaymentRepository, BeneficiaryRepository, RxSchedulers. The mandate and report field names
      * do not follow their PaymentRepository and BeneficiaryRepository types.
      */
     @Override
-    public MandateDetailsPresenterImpl get() {
+    public MandateDetailsPresenter get() {
         return newInstance(
                 upiRepositoryProvider.get(),
                 mandateRepositoryProvider.get(),
@@ -69,12 +69,12 @@ public final class MandateDetailsPresenterFactory implements Factory<MandateDeta
     /**
      * Builds the presenter directly from ready instances, without going through providers.
      */
-    public static MandateDetailsPresenterImpl newInstance(
+    public static MandateDetailsPresenter newInstance(
             UpiRepository upiRepository,
             PaymentRepository mandateRepository,
             BeneficiaryRepository reportRepository,
             RxSchedulers schedulers) {
-        return new MandateDetailsPresenterImpl(
+        return new MandateDetailsPresenter(
                 upiRepository, mandateRepository, reportRepository, schedulers);
     }
 }

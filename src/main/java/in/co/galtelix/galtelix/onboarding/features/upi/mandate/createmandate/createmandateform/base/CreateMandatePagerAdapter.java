@@ -87,7 +87,7 @@ public class CreateMandatePagerAdapter extends RouterPagerAdapter {
             }
 
             if (controller != null) {
-                router.setRoot(RouterTransaction.tag(controller));
+                router.setRoot(RouterTransaction.with(controller));
             }
         }
     }

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.repositories.PaymentRepository;
 import in.co.galtelix.galtelix.repositories.QrValidationRepository;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.TransactionCallback;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -128,7 +128,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
 
         // Branch order matters: a failed verification shows its message even when accounts came
         // back, and the no-accounts overlay is shown only when verification succeeded.
-        if (!AppUtils2.isEmptyList(verificationWithAccounts.getAccountsData().getAccounts()) && verificationWithAccounts.getIdVerification().success) {
+        if (!AppUtils.isEmptyList(verificationWithAccounts.getAccountsData().getAccounts()) && verificationWithAccounts.getIdVerification().success) {
 
             // Displaying user accounts
             ifViewAttached(view -> showAccountsFromSession(verificationWithAccounts, view));
@@ -141,7 +141,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
             // Displaying user message in case id verification failed.
             ifViewAttached(view -> showFailureMessage(verificationWithAccounts, view));
 
-        } else if (AppUtils2.isEmptyList(verificationWithAccounts.getAccountsData().getAccounts()) && verificationWithAccounts.getIdVerification().success.equals(true)) {
+        } else if (AppUtils.isEmptyList(verificationWithAccounts.getAccountsData().getAccounts()) && verificationWithAccounts.getIdVerification().success.equals(true)) {
 
             // Displaying overlay message in case successful status is there with no accounts.
             ifViewAttached(AccountDetailPresenter::showNoAccountsOverlayOnSuccess);
@@ -210,7 +210,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         List<Account> usableAccounts = new ArrayList<>();
 
         for (Account account : rawAccounts) {
-            boolean fdrl000Account = AppUtils2.isFdrl000Ifsc(account.userIfsc);
+            boolean fdrl000Account = AppUtils.isFdrl000Ifsc(account.userIfsc);
             boolean mbebaAccount = Account.isMBEBAyes(account);
 
             if (fdrl000Account || mbebaAccount) {
@@ -272,7 +272,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
     }
 
     private void onAccountsResult(AccountsData accountsData) {
-        if (AppUtils2.isEmptyList(accountsData.getAccounts())) {
+        if (AppUtils.isEmptyList(accountsData.getAccounts())) {
             ifViewAttached(AccountDetailPresenter::showNoAccountsOverlay);
         } else {
             ifViewAttached(view -> showAccounts(accountsData, view));
@@ -322,7 +322,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         Account defaultAccount;
         Account account = new Account();
 
-        if (AppUtils2.isEmptyList(accounts)) {
+        if (AppUtils.isEmptyList(accounts)) {
             return account;
 
         }
@@ -362,7 +362,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
     void fillMandateRequest(CreateMandateRequest request, Payee linkedPayee, Account selectedAccount, double mandateAmount) {
 
         // Two decimal places, rounded down: 1234.567 becomes "1234.56", never "1234.57".
-        request.amount = AppUtils2.roundToString(String.valueOf(mandateAmount), 2, RoundingMode.FLOOR);
+        request.amount = AppUtils.roundToString(String.valueOf(mandateAmount), 2, RoundingMode.FLOOR);
 
         // A null payee or account leaves the matching request fields as they were.
         if (linkedPayee != null) {

@@ -12,7 +12,7 @@ import in.co.galtelix.galtelix.models.Account;
 import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.models.UpiAccountBalanceState;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
-import in.co.galtelix.galtelix.utilities.AppUtils2;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -34,16 +34,16 @@ public class AccountDetailViewHolder extends RecyclerView.ViewHolder {
      */
     private void bindState(UpiAccountBalanceState<Account> state) {
         Account account = state.getData();
-        ImageBindingAdapters.setImageWithUrl(binding.iconImage, AppUtils2.resolveImageUrl(account.getBankLogo()));
-        binding.amountText.setText(AppUtils2.maskCardLong(account.getUserAccNo()));
+        ImageBindingAdapters.setImageWithUrl(binding.iconImage, AppUtils.resolveImageUrl(account.getBankLogo()));
+        binding.amountText.setText(AppUtils.maskCardLong(account.getUserAccNo()));
 
         // FDRL000 accounts show the available balance straight away and need no action button.
-        if (AppUtils2.isFdrl000Ifsc(state.getData().userIfsc)) {
-            binding.subtitleText.setText(AppUtils2.formatAmountOrDash(state.getData().getAvailableBalance()));
+        if (AppUtils.isFdrl000Ifsc(state.getData().userIfsc)) {
+            binding.subtitleText.setText(AppUtils.formatAmountOrDash(state.getData().getAvailableBalance()));
             ViewUtils2.hideViews(binding.actionButton);
             ViewUtils2.showViews(binding.subtitleText);
         } else {
-            binding.subtitleText.setText(AppUtils2.formatRupeeAmount(state.getBalance()));
+            binding.subtitleText.setText(AppUtils.formatRupeeAmount(state.getBalance()));
             // MBEBA is enabled only when the flag is "Y", in any letter case; such rows offer a
             // balance check.
             if ("Y".equalsIgnoreCase(state.getData().getMbeba())) {

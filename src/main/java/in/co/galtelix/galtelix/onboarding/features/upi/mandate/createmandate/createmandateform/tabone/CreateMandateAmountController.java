@@ -75,8 +75,8 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
      * action also step the parent flow back.
      */
     private void showPaymentFailedDialog(String errorMsg, Boolean aBoolean) throws Exception {
-        AlertBottomSheet alert_dialog_forex = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_payment_failed).setMessage(errorMsg).setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setTextColor(binding.getRoot().getResources().getColor(R.color.black)).build();
-        alert_dialog_forex.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        AlertBottomSheet alert_dialog_forex = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setSubtitle(errorMsg).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.black)).build();
+        alert_dialog_forex.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryAction() {
                 alert_dialog_forex.dismissSheet();
@@ -98,9 +98,9 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     }
 
     private void showAlertDialog(String errorMsg, Boolean aBoolean) throws Exception {
-        AlertBottomSheet alert_dialog_forex = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_alert_image).setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title)).setMessage(errorMsg).setTextColor(binding.getRoot().getResources().getColor(R.color.black)).setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+        AlertBottomSheet alert_dialog_forex = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_alert_image).setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title)).setSubtitle(errorMsg).setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.black)).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
         alert_dialog_forex.setDismissOnClick(false);
-        alert_dialog_forex.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        alert_dialog_forex.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onPrimaryAction() {
                 alert_dialog_forex.dismissSheet();
@@ -122,7 +122,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
         // An account at another bank with mbeba not "Y" goes to UPI PIN setup and does not become
         // the selected account; blank IFSCs and those of three characters or fewer skip this
         // branch.
-        if (!AppUtils.isNullOrBlank(account.userIfsc) && account.userIfsc.length() > 3 && !AppUtils.isOwnBankIfsc(account.userIfsc) && !"Y".equalsIgnoreCase(account.getMbeba())) {
+        if (!AppUtils.isNullOrBlank(account.userIfsc) && account.userIfsc.length() > 3 && !AppUtils.isFdrlIfsc(account.userIfsc) && !"Y".equalsIgnoreCase(account.getMbeba())) {
             proceedWithAccount(account, true);
         } else {
             selectedAccount = account;
@@ -270,7 +270,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
         } else {
             // The warning appears when the amount equals the balance too: with a balance of 500,
             // typing 500 shows it.
-            if (selectedAccount != null && !TextUtils.isEmpty(selectedAccount.userIfsc) && AppUtils.isOwnBankIfsc(selectedAccount.userIfsc) && amount >= selectedAccount.getAvailableBalance()) {
+            if (selectedAccount != null && !TextUtils.isEmpty(selectedAccount.userIfsc) && AppUtils.isFdrlIfsc(selectedAccount.userIfsc) && amount >= selectedAccount.getAvailableBalance()) {
                 binding.currencyText.setText(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_insufficient_account_balance_title));
                 ViewUtils2.showViews(binding.currencyText);
             } else {
@@ -281,10 +281,10 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
 
     private void showErrorSheet(String title, String message) {
         BaseBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_error_black_50dp)
-                .setHeading(title)
-                .setMessage(message)
-                .setTextColor(getResources().getColor(R.color.black)).build();
+                .setBannerImageId(R.drawable.ic_error_black_50dp)
+                .setHeader(title)
+                .setSubtitle(message)
+                .setSubtitleTextColor(getResources().getColor(R.color.black)).build();
         dialog.setDismissOnClick(true);
         dialog.pushWithTransitions(getParentRouter(), getActivity());
     }
@@ -451,7 +451,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
 
         // Own-bank accounts show the cached available balance with no refresh; other banks hide
         // the balance and offer a refresh that fetches it.
-        if (AppUtils.isOwnBankIfsc(selectedAccount.userIfsc)) {
+        if (AppUtils.isFdrlIfsc(selectedAccount.userIfsc)) {
             binding.headerSection.divider.setText(AppUtils.formatAmountOrDash(selectedAccount.getAvailableBalance()));
             ViewUtils2.hideViews(binding.headerSection.refreshButton);
             ViewUtils2.showViews(binding.headerSection.divider);
@@ -544,7 +544,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
         openSettings();
 
         // Uses strictly greater, so an amount equal to the balance passes here.
-        if (AppUtils.isOwnBankIfsc(selectedAccount.userIfsc) && amount > selectedAccount.getAvailableBalance()) {
+        if (AppUtils.isFdrlIfsc(selectedAccount.userIfsc) && amount > selectedAccount.getAvailableBalance()) {
             showErrorSheet(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_insufficient_account_balance_title), AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_insufficient_account_balance_message));
         } else {
             goToNextStep();

@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import android.annotation.SuppressLint;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.BaseMvpController;
+import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.databinding.CreateMandateFormValidityBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
@@ -75,7 +75,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * checkbox, then runs the review, MPIN or signing, and result sheets. action 17 locks the start
  * date and remarks, and turns submission into a collect request.
  */
-public class CreateMandateValidityController extends BaseMvpController<CreateMandateValidityContract.MandateFormView,
+public class CreateMandateValidityController extends BaseFederalController<CreateMandateValidityContract.MandateFormView,
         CreateMandateValidityContract.MandateFormPresenter, CreateMandateViewState>
         implements CreateMandateValidityContract.MandateFormView {
 
@@ -671,7 +671,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
             @Override
             public void onNegativeClick() {
                 bottomSheet.dismissSheet();
-                if (AppUtils.isOwnBankIfsc(CreateMandateValidityController.this.request.ifsc)) {
+                if (AppUtils.isFdrlIfsc(CreateMandateValidityController.this.request.ifsc)) {
                     scheduleMpinEntry();
                 } else {
                     scheduleSignMandate();
@@ -833,7 +833,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
                         .getStringFromBinding(binding, R.string.cancel_button_text))
                 .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
@@ -1169,7 +1169,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
                 .setPositiveButtonText(negativeButtonText)
                 .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .build();
-        bottomSheet.setActionListener2(new AlertBottomSheet.AlertActionListener() {
+        bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
@@ -1180,7 +1180,7 @@ public class CreateMandateValidityController extends BaseMvpController<CreateMan
             @Override
             public void onCancelClicked() {
                 bottomSheet.dismissSheet();
-                if (AppUtils.isOwnBankIfsc(request.ifsc)) {
+                if (AppUtils.isFdrlIfsc(request.ifsc)) {
                     scheduleMpinEntry();
                 } else {
                     scheduleSignMandate();

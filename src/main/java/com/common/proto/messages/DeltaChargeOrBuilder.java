@@ -1,0 +1,10 @@
+package com.common.proto.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of {@link DeltaCharge}.
+ */
+public interface DeltaChargeOrBuilder extends
+        MessageLiteOrBuilder {
+}

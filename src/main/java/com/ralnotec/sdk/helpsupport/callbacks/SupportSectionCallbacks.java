@@ -1,0 +1,11 @@
+package com.ralnotec.sdk.helpsupport.callbacks;
+
+import com.ralnotec.sdk.helpsupport.model.ZendeskSection;
+
+/**
+ * A click on a help section in a list.
+ */
+public interface SupportSectionCallbacks {
+
+  void onSectionClick(ZendeskSection section);
+}

@@ -1,0 +1,10 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of {@link RemoveOrMarkPaidResponse}.
+ */
+public interface RemoveOrMarkPaidResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

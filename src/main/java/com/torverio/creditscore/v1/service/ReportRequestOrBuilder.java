@@ -1,0 +1,10 @@
+package com.torverio.creditscore.v1.service;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of {@link ReportRequest}.
+ */
+public interface ReportRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.torverio.gold.proto.v2.message;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of {@link RegisterUserResponse}.
+ */
+public interface RegisterUserResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

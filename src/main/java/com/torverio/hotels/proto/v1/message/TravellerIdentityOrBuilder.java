@@ -1,0 +1,10 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of {@link TravellerIdentity}.
+ */
+public interface TravellerIdentityOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.torverio.userservices.proto.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of {@link TravellerProfileResponse}.
+ */
+public interface TravellerProfileResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

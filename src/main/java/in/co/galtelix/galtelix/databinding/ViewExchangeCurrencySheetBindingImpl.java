@@ -1,0 +1,100 @@
+package in.co.galtelix.galtelix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.fedmobile.R;
+
+/**
+ * Binds view_exchange_currency_sheet. The views and includes are found as ViewExchangeCurrencySheetBinding declares them; it has no binding
+ * expressions, so a rebind only passes on to the included layouts.
+ */
+public class ViewExchangeCurrencySheetBindingImpl extends ViewExchangeCurrencySheetBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.titleText, 1);
+    sViewsWithIds.put(R.id.subtitleText, 2);
+    sViewsWithIds.put(R.id.iconImage, 3);
+    sViewsWithIds.put(R.id.divider, 4);
+    sViewsWithIds.put(R.id.itemList, 5);
+    sViewsWithIds.put(R.id.labelText, 6);
+    sViewsWithIds.put(R.id.valueText, 7);
+    sViewsWithIds.put(R.id.primaryButton, 8);
+    sViewsWithIds.put(R.id.secondaryButton, 9);
+  }
+
+  public ViewExchangeCurrencySheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private ViewExchangeCurrencySheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
+        , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (android.view.View) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
+        , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+        );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,20 @@
+package in.co.galtelix.galtelix.models.ifscgetstateresponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import in.co.galtelix.galtelix.models.BaseResponse;
+
+/**
+ * The states in which a bank has branches: the base response fields, and the list under "data".
+ */
+public class IFSCGetStateResponse extends BaseResponse {
+
+    @Expose
+    @SerializedName("data")
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}
