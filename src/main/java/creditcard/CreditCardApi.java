@@ -7,11 +7,11 @@ import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
-import creditcardmodel.CreditCardCheckRequest;
-import creditcardmodel.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckRequest;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 
 /**
- * Each call builds a fresh Retrofit proxy for network.CreditCardApi. That type is fully qualified
+ * Each call builds a fresh Retrofit proxy for network.creditcard.CreditCardApi. That type is fully qualified
  * because it shares this class's simple name.
  */
 public class CreditCardApi {
@@ -25,17 +25,17 @@ public class CreditCardApi {
      * The request object is passed through unchanged as the call's argument.
      */
     public Observable<CreditCardCheckResponse> fetchStatement(CreditCardCheckRequest creditCardCheckRequest) {
-        return retrofit.create(network.CreditCardApi.class)
+        return retrofit.create(network.creditcard.CreditCardApi.class)
                 .checkCreditCard(creditCardCheckRequest);
     }
 
     public Observable<CCDetailsResponse> fetchCardDetails() {
-        return retrofit.create(network.CreditCardApi.class)
+        return retrofit.create(network.creditcard.CreditCardApi.class)
                 .getCardDetails();
     }
 
     public Observable<CCGetTokenResponse> fetchToken() {
-        return retrofit.create(network.CreditCardApi.class)
+        return retrofit.create(network.creditcard.CreditCardApi.class)
                 .generateToken();
     }
 }

@@ -28,8 +28,8 @@ import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.Response;
 
 import io.reactivex.Observable;
 
-import model.CallTimestamp;
-import model.SessionInfo;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.heartbeat.CallTimestamp;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.heartbeat.SessionInfo;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import android.annotation.SuppressLint;
 

@@ -10,7 +10,7 @@ import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
-import model.BlockedAppList;
+import app.security3.BlockedAppList;
 import repository.BlockListRepository;
 import io.reactivex.disposables.CompositeDisposable;
 

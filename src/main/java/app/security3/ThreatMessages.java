@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.RemoteAccessDetector;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import model.BlockedAppList;
+import app.security3.BlockedAppList;
 
 import java.util.HashMap;
 import java.util.List;

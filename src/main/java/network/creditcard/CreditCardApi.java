@@ -1,7 +1,7 @@
 package network.creditcard;
 
-import creditcheck.CreditCardCheckRequest;
-import creditcheck.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckRequest;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCDetailsResponse;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCGetTokenResponse;

@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 
 /**
  * Static helpers for UPI international screens. Each type check calls equals on the UpiAction

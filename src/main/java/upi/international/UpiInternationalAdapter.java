@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import upistatus.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 
 import listeners.UpiAccountActionListener;
 

@@ -7,7 +7,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -72,8 +72,8 @@ public class AlnolorMigrationPresenter implements PassbookResultsListener {
      * Recovers like the success path but stops both sources first; the error is still logged.
      */
     private void onHashingFailed(Throwable throwable) throws Exception {
-        accountSummarySource.stop();
-        passBookSource.stop();
+        accountSummarySource.clear();
+        passBookSource.clear();
 
         // If hashing failed, register both sources again
         CrashlyticsLogger.recordNonFatal("Hashing Failed", throwable);
@@ -121,7 +121,7 @@ public class AlnolorMigrationPresenter implements PassbookResultsListener {
 
     @Override
     public void startHashing() {
-        Maybe.zip(accountSummarySource.hashTransactions(), passBookSource.hashTransactions(), AlnolorMigrationPresenter::combineHashes)
+        Maybe.zip(accountSummarySource.saveAll(), passBookSource.saveAll(), AlnolorMigrationPresenter::combineHashes)
                 .toSingle()
                 .doOnSuccess(this::onHashingSucceeded)
                 .doOnError(this::onHashingFailed)
@@ -130,20 +130,20 @@ public class AlnolorMigrationPresenter implements PassbookResultsListener {
     }
 
     public void startPassBookHashing() {
-        accountSummarySource.register(this);
+        accountSummarySource.attachView(this);
     }
 
 
     public void startAccountSummaryHashing() {
-        passBookSource.register(this);
+        passBookSource.attachView(this);
     }
 
     public void stopAccountSummaryHashing() {
-        accountSummarySource.stop();
+        accountSummarySource.clear();
     }
 
     public void stopPassBookHashing() {
-        passBookSource.stop();
+        passBookSource.clear();
     }
 
     /**

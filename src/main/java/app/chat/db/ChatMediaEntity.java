@@ -6,7 +6,7 @@ import androidx.room.ForeignKey;
 import androidx.room.Ignore;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
-import util.Logger2;
+import in.eldavo.notificationcenter.Logger2;
 
 /**
  * Each media row belongs to one chat_table row through chat_id, which points at local_chat_id.
@@ -136,8 +136,8 @@ public class ChatMediaEntity {
         this.localUri = localUri;
         this.mediaName = mediaName;
         this.networkUri = networkUri;
-        Logger2.log("edfcsdfcdsd: " + this.networkUri);
-        Logger2.log("edfcsdfcdsd1: " + networkUri);
+        Logger2.debug("edfcsdfcdsd: " + this.networkUri);
+        Logger2.debug("edfcsdfcdsd1: " + networkUri);
     }
 
     @Ignore

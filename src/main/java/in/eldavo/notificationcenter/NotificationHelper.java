@@ -20,7 +20,7 @@ import in.eldavo.notificationcenter.data.EmojiIcon;
 import in.eldavo.notificationcenter.data.NotificationIcon;
 import in.eldavo.notificationcenter.data.NotificationImage;
 
-import defaults.NotificationDefaults;
+import com.ralnotec.notificationcenter.utils.CommonUtils;
 
 import org.parceler.Parcels;
 
@@ -36,7 +36,7 @@ public class NotificationHelper {
      * Written under "notification_action", the same key the PendingIntent getters below set
      * directly with 1, 2 and 5.
      */
-    public static void putNotificationAction(@NonNull Intent intent, @NotificationAction int notificationAction) {
+    public static void putNotificationAction(@NonNull Intent intent, @NotificationAction2 int notificationAction) {
         intent.putExtra("notification_action", notificationAction);
     }
 
@@ -54,10 +54,10 @@ public class NotificationHelper {
             return null;
         }
         try {
-            return Picasso.k()
-                    .u(url)
-                    .G(100, 100)
-                    .l();
+            return Picasso.get()
+                    .load(url)
+                    .resize(100, 100)
+                    .get();
         } catch (Exception e) {
             Logger2.logThrowable(TAG, e);
             return null;
@@ -231,13 +231,13 @@ public class NotificationHelper {
     public static PendingIntent getActionPendingIntent(@NonNull Intent intent, @NonNull IntentAction actionData) {
         putActionData(intent, actionData);
         intent.putExtra("notification_action", 2);
-        return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, 0);
+        return PendingIntent.getBroadcast(NotificationSdk.getContext(), CommonUtils.randomInt(), intent, 0);
     }
 
     @NonNull
     public static PendingIntent getDismissPendingIntent(@NonNull Intent intent) {
         intent.putExtra("notification_action", 1);
-        return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, 0);
+        return PendingIntent.getBroadcast(NotificationSdk.getContext(), CommonUtils.randomInt(), intent, 0);
     }
 
     /**
@@ -247,7 +247,7 @@ public class NotificationHelper {
     @NonNull
     public static PendingIntent getUpdateCurrentPendingIntent(@NonNull Intent intent) {
         intent.putExtra("notification_action", 5);
-        return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(NotificationSdk.getContext(), CommonUtils.randomInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
@@ -286,7 +286,7 @@ public class NotificationHelper {
 
     @NonNull
     public static PendingIntent getBroadcastPendingIntent(@NonNull Intent intent) {
-        return PendingIntent.getBroadcast(NotificationSdk.getContext(), NotificationDefaults.generateRequestCode(), intent, 0);
+        return PendingIntent.getBroadcast(NotificationSdk.getContext(), CommonUtils.randomInt(), intent, 0);
     }
 
     public static String formatTime(long time) {
@@ -295,7 +295,7 @@ public class NotificationHelper {
         long timeInMs = (time == 0) ? System.currentTimeMillis() : time;
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTimeInMillis(timeInMs);
-        return NotificationDefaults.formatDate(calendar, "hh:mm a");
+        return CommonUtils.getFormatedDateTime(calendar, "hh:mm a");
     }
 
     /**

@@ -151,9 +151,9 @@ public final class GridFilterItemData extends
      * @return The filterState.
      */
     @Override
-    public FilterState2 getFilterState() {
-        FilterState2 result = FilterState2.forNumber(filterState_);
-        return result == null ? FilterState2.UNRECOGNIZED : result;
+    public FilterState getFilterState() {
+        FilterState result = FilterState.forNumber(filterState_);
+        return result == null ? FilterState.UNRECOGNIZED : result;
     }
     /**
      * @param value The enum numeric value on the wire for filterState to set.
@@ -164,7 +164,7 @@ public final class GridFilterItemData extends
     /**
      * @param value The filterState to set.
      */
-    private void setFilterState(FilterState2 value) {
+    private void setFilterState(FilterState value) {
         filterState_ = value.getNumber();
 
     }
@@ -454,14 +454,14 @@ public final class GridFilterItemData extends
          * @return The filterState.
          */
         @Override
-        public FilterState2 getFilterState() {
+        public FilterState getFilterState() {
             return instance.getFilterState();
         }
         /**
          * @param value The filterState to set.
          * @return This builder for chaining.
          */
-        public GridFilterItemData.GridFilterItemDataBuilder setFilterState(FilterState2 value) {
+        public GridFilterItemData.GridFilterItemDataBuilder setFilterState(FilterState value) {
             copyOnWrite();
             instance.setFilterState(value);
             return this;

@@ -31,7 +31,7 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
      * <p>
      * <code>repeated CouponGroup coupon_group = 1;</code>
      */
-    public java.util.List<? extends com.common.proto.messages.CouponGroupOrBuilder>
+    public java.util.List<? extends com.common.proto.messages.CouponDataListOrBuilder>
     getCouponGroupOrBuilderList() {
         return couponGroup_;
     }
@@ -67,7 +67,7 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
      * <p>
      * <code>repeated CouponGroup coupon_group = 1;</code>
      */
-    public com.common.proto.messages.CouponGroupOrBuilder getCouponGroupOrBuilder(
+    public com.common.proto.messages.CouponDataListOrBuilder getCouponGroupOrBuilder(
             int index) {
         return couponGroup_.get(index);
     }
@@ -402,7 +402,7 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
          * <code>repeated CouponGroup coupon_group = 1;</code>
          */
         public Builder setCouponGroup(
-                int index, com.common.proto.messages.CouponGroup.Builder builderForValue) {
+                int index, com.common.proto.messages.CouponGroup.CouponGroupBuilder builderForValue) {
             copyOnWrite();
             instance.setCouponGroup(index,
                     builderForValue.build());
@@ -444,7 +444,7 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
          * <code>repeated CouponGroup coupon_group = 1;</code>
          */
         public Builder addCouponGroupBuilder(
-                com.common.proto.messages.CouponGroup.Builder builderForValue) {
+                com.common.proto.messages.CouponGroup.CouponGroupBuilder builderForValue) {
             copyOnWrite();
             instance.addCouponGroup(builderForValue.build());
             return this;
@@ -458,7 +458,7 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
          * <code>repeated CouponGroup coupon_group = 1;</code>
          */
         public Builder addCouponGroupBuilderAt(
-                int index, com.common.proto.messages.CouponGroup.Builder builderForValue) {
+                int index, com.common.proto.messages.CouponGroup.CouponGroupBuilder builderForValue) {
             copyOnWrite();
             instance.addCouponGroup(index,
                     builderForValue.build());

@@ -8,6 +8,7 @@ import com.ralnotec.cabs.interactor.CabsLandingCabsInteractor;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 import com.ralnotec.sdk.utilities.IControllerUtil;
+import com.ralnotec.sdk.utilities.scopes.ActivityScope;
 
 import dagger.Module;
 import dagger.Provides;
@@ -15,20 +16,20 @@ import dagger.Provides;
 @Module
 public class CabsModule {
 
-    @CabsScope
+    @ActivityScope
     @Provides
     public ICabsStubProvider provideCabsServiceStubProvider(IGrpcControlRoom grpcControlRoom) {
         return new CabsStubProvider(grpcControlRoom);
     }
 
-    @CabsScope
+    @ActivityScope
     @Provides
     public ICabsService provideCabsService(ICabsStubProvider stubProvider) {
         return new CabsRPCsObservableImpl(stubProvider);
     }
 
 
-    @CabsScope
+    @ActivityScope
     @Provides
     public CabsLandingCabsInteractor provideLandingInteractor(IControllerUtil controllerUtil, ICabsService cabsService,
                                                               ILocationService locationService) {

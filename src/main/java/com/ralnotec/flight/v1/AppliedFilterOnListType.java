@@ -87,7 +87,7 @@ public enum AppliedFilterOnListType
             Internal.EnumVerifier{
         static final Internal.EnumVerifier INSTANCE =
                 new EnumValueVerifier();
-        public boolean isValidValue(int number) {
+        public boolean isInRange(int number) {
             // Accepts exactly 0, 1 and 2, because forNumber returns null for every other number.
             return AppliedFilterOnListType.forNumber(number) != null;
         }

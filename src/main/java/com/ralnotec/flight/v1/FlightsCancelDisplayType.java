@@ -194,7 +194,7 @@ public enum FlightsCancelDisplayType
        com.google.protobuf.Internal.EnumVerifier { 
           static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new DisplayTypeVerifier();
           @java.lang.Override
-          public boolean isInEnum(int number) {
+          public boolean isInRange(int number) {
             return FlightsCancelDisplayType.forNumber(number) != null;
           }
         };

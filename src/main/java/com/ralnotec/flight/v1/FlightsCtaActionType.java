@@ -171,14 +171,14 @@ public enum FlightsCtaActionType
   }
 
   /**
-   * isInEnum is true exactly when forNumber finds a constant. A new constant therefore also needs
+   * isInRange is true exactly when forNumber finds a constant. A new constant therefore also needs
    * its case in forNumber, or it is reported as unknown.
    */
   private static final class CtaActionTypeVerifier implements 
        com.google.protobuf.Internal.EnumVerifier { 
           static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new CtaActionTypeVerifier();
           @java.lang.Override
-          public boolean isInEnum(int number) {
+          public boolean isInRange(int number) {
             return FlightsCtaActionType.forNumber(number) != null;
           }
         };

@@ -589,7 +589,7 @@ public enum FlightsErrorCode
        com.google.protobuf.Internal.EnumVerifier { 
           static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ErrorCodeVerifier();
           @java.lang.Override
-          public boolean isInEnum(int number) {
+          public boolean isInRange(int number) {
             // True only for 0 to 28. -1 is rejected even though UNRECOGNIZED carries it.
             return FlightsErrorCode.forNumber(number) != null;
           }

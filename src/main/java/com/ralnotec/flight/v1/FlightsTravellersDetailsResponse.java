@@ -948,7 +948,7 @@ public final class FlightsTravellersDetailsResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultParser<FlightsTravellersDetailsResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<FlightsTravellersDetailsResponse>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

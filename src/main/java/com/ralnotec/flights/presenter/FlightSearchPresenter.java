@@ -45,7 +45,7 @@ public class FlightSearchPresenter extends MvpBasePresenter<FlightSerchBoxView> 
         // give X_Y_FLIG. The whole searchBoxModel is serialized so a recent search can be
         // restored.
         request.setSearchkey(searchBoxModel.getSrc().getCode().concat("_").concat(searchBoxModel.getDes().getCode()).concat("_").concat("FLIG"));
-        String requestobjectString = BasicUtils.serializeObject(searchBoxModel);
+        byte[] requestobjectString = BasicUtils.serializeObject(searchBoxModel);
         request.setSearch_object(requestobjectString);
         insertInRecentSearchRepository(request);
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.base;
 
-import resources.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -322,7 +322,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setContentView(@LayoutRes int layoutResID) {
         // The provider may wrap the layout. The background is set on the content root after that.
         super.setContentView(iBaseAppProvider.getContentView(this, layoutResID));
-        findViewById(android.R.id.content).setBackgroundColor(FontUtils.getColor(getResources(), R.color.nu_grey, getTheme()));
+        findViewById(android.R.id.content).setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.nu_grey, getTheme()));
     }
 
     public void setShouldAddPartnerMenu(boolean partnerMenuEnabled) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import java.net.URL;
 
-import imageload.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
 public class ImageUtils {
     /**
@@ -76,14 +76,14 @@ public class ImageUtils {
         final RequestOptions layoutRequestOptions = new RequestOptions().
                 transform(new CenterCrop(), new RoundedCorners(15)).
                 placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).
-                error(getImagePlaceholder(context, placeHolderImage)).u();
+                error(getImagePlaceholder(context, placeHolderImage)).centerCrop();
 
         Glide.with(context).
                 load(url).
                 apply(layoutRequestOptions).
                 listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable LoadException e, Object o, Target<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         return false;
                     }
 
@@ -94,7 +94,7 @@ public class ImageUtils {
                         return false;
                     }
                 }).
-                A0(true).
+                skipMemoryCache(true).
                 into(imageView);
 
 

@@ -110,7 +110,7 @@ public final class DeeplinkHandlerPayload extends
   // Writable view that converts between enum values and their stored numbers.
   private java.util.Map<String, CategoryType> getMutableCategoryTypePayloadMap() {
     return new com.google.protobuf.Internal.MapAdapter<
-        String, Integer, CategoryType>(
+        String, CategoryType, Integer>(
             internalGetMutableCategoryTypePayload(),
             categoryTypePayloadValueConverter);
   }
@@ -140,7 +140,7 @@ public final class DeeplinkHandlerPayload extends
   public java.util.Map<String, CategoryType> getCategoryTypePayloadMap() {
     return java.util.Collections.unmodifiableMap(
         new com.google.protobuf.Internal.MapAdapter<
-            String, Integer, CategoryType>(
+            String, CategoryType, Integer>(
                 internalGetCategoryTypePayload(),
                 categoryTypePayloadValueConverter));
   }

@@ -13,7 +13,7 @@ import in.eldavo.notificationcenter.data.expanded.ExpandedNotificationData;
 
 import org.parceler.Parcel;
 
-import util.NotificationDefaults;
+import com.ralnotec.notificationcenter.utils.CommonUtils;
 
 /**
  * Parceled field by field through the default constructor, so every field keeps its Java default
@@ -87,11 +87,11 @@ public class NotificationData{
     }
 
     /**
-     * Not stored: each call takes a fresh value from NotificationDefaults, so two calls for the
+     * Not stored: each call takes a fresh value from CommonUtils.randomInt, so two calls for the
      * same notification can return different codes.
      */
     public int getRequestCode() {
-        return NotificationDefaults.nextRequestCode();
+        return CommonUtils.randomInt();
     }
 
     public Bundle getSegmentBundle() {

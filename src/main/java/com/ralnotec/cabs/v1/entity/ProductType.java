@@ -241,7 +241,7 @@ public enum ProductType
                 new ProductTypeVerifier();
 
         @Override
-        public boolean isValidValue(int number) {
+        public boolean isInRange(int number) {
             // Accepts exactly 0 to 15; for example 16 or -1 is invalid.
             return ProductType.forNumber(number) != null;
         }

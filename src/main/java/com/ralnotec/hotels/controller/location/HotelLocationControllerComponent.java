@@ -90,7 +90,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
     private AutoCompleteRequest getAutoCompleteRequest(String address) {
         return AutoCompleteRequest.newBuilder()
                 .setQuery(address)
-                .setSession(session)
+                .setSessionToken(session)
                 .setCategoryId(17)
                 .setRadius(30000)
                 .build();
@@ -113,7 +113,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
         return PlaceIdRequest.newBuilder()
                 .setPlaceId(placeId)
                 .setCategoryId(17)
-                .setSession(session)
+                .setSessionToken(session)
                 .build();
     }
 

@@ -1,6 +1,6 @@
 package com.ralnotec.hotels.di.module;
 
-import com.ralnotec.hotels.di.HotelsScope;
+import com.ralnotec.sdk.utilities.scopes.ActivityScope;
 import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.grpc.HotelsApiObservableImpl;
 import com.ralnotec.hotels.grpc.HotelsStubProvider;
@@ -14,19 +14,19 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Bindings for the gRPC-facing hotel services. Each result is held once per HotelsScope component,
+ * Bindings for the gRPC-facing hotel services. Each result is held once per ActivityScope component,
  * so every HotelsApi in that scope shares one stub provider.
  */
 @Module
 public class GrpcStubModule {
     @Provides
-    @HotelsScope
+    @ActivityScope
     public IHotelsStubProvider getHotelsStubProvider(IGrpcControlRoom grpcControlRoom){
         return new HotelsStubProvider(grpcControlRoom);
     }
 
     @Provides
-    @HotelsScope
+    @ActivityScope
     public HotelsApi getHotelsApiEndPoint(IHotelsStubProvider hotelsStubProvider, ILocationStubProvider locationStubProvider){
         return new HotelsApiObservableImpl(hotelsStubProvider, locationStubProvider);
     }
@@ -36,7 +36,7 @@ public class GrpcStubModule {
      * result is whatever getRxSchedular() returns there.
      */
     @Provides
-    @HotelsScope
+    @ActivityScope
     public RxSchedulersAbstractBase getrxSchedulersBase(){
         return NucleiApplication.getInstance().getComponent().getRxSchedular();
     }

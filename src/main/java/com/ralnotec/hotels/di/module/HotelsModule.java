@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralnotec.hotels.data.local.HotelDataSource;
 import com.ralnotec.hotels.data.local.HotelDataSourceImp;
-import com.ralnotec.hotels.di.HotelsScope;
+import com.ralnotec.sdk.utilities.scopes.ActivityScope;
 import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.interactor.HotelsLandingInteractor;
 import com.ralnotec.sdk.NucleiApplication;
@@ -13,14 +13,14 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Hotel-wide bindings held once per HotelsScope component, so the landing interactor and any other
+ * Hotel-wide bindings held once per ActivityScope component, so the landing interactor and any other
  * consumer in that scope share one HotelDataSource.
  */
 @Module
 public class HotelsModule {
 
     @Provides
-    @HotelsScope
+    @ActivityScope
     public HotelDataSource provideHotelDataSource(){
         return new HotelDataSourceImp();
     }
@@ -29,13 +29,13 @@ public class HotelsModule {
      * The context comes from the application singleton rather than from any activity.
      */
     @Provides
-    @HotelsScope
+    @ActivityScope
     public Context provideApplicationConctext(){
         return NucleiApplication.getInstanceContext();
     }
 
     @Provides
-    @HotelsScope
+    @ActivityScope
     public HotelsLandingInteractor provideLandingInteractor(HotelsApi hotelsService, HotelDataSource hotelDataSource){
         return new HotelsLandingInteractor(hotelsService, hotelDataSource);
     }

@@ -3,7 +3,7 @@ package com.ralnotec.notificationcenter.data.collapse;
 import androidx.annotation.IntRange;
 
 import com.ralnotec.notificationcenter.data.NotificationIcon;
-import com.ralnotec.notificationcenter.utils.CommonUtils;
+import com.ralnotec.vitals.MediaUtils;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
@@ -62,14 +62,14 @@ public class CollapseNotificationData {
         }
 
         public Builder setTitle(@NonNull String title) {
-            // The stored title is whatever CommonUtils.getUnicodeCompatibleString returns, not the
+            // The stored title is whatever MediaUtils.getUnicodeCompatibleString returns, not the
             // raw argument. The same holds for content.
-            this.title = CommonUtils.getUnicodeCompatibleString(title);
+            this.title = MediaUtils.getUnicodeCompatibleString(title);
             return this;
         }
 
         public Builder setContent(@NonNull String content) {
-            this.content = CommonUtils.getUnicodeCompatibleString(content);
+            this.content = MediaUtils.getUnicodeCompatibleString(content);
             return this;
         }
 

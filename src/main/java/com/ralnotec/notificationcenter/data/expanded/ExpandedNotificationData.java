@@ -1,7 +1,7 @@
 package com.ralnotec.notificationcenter.data.expanded;
 
 import com.ralnotec.notificationcenter.data.NotificationIcon;
-import com.ralnotec.notificationcenter.utils.CommonUtils;
+import com.ralnotec.vitals.MediaUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -115,16 +115,16 @@ public class ExpandedNotificationData {
         }
 
         /**
-         * caption, content and title pass through CommonUtils.getUnicodeCompatibleString, while
+         * caption, content and title pass through MediaUtils.getUnicodeCompatibleString, while
          * priority, time and the icon are stored as given.
          */
         public Builder setCaption(String caption) {
-            this.caption = CommonUtils.getUnicodeCompatibleString(caption);
+            this.caption = MediaUtils.getUnicodeCompatibleString(caption);
             return this;
         }
 
         public Builder setContent(@NonNull String content) {
-            this.content = CommonUtils.getUnicodeCompatibleString(content);
+            this.content = MediaUtils.getUnicodeCompatibleString(content);
             return this;
         }
 
@@ -144,7 +144,7 @@ public class ExpandedNotificationData {
         }
 
         public Builder setTitle(@NonNull String title) {
-            this.title = CommonUtils.getUnicodeCompatibleString(title);
+            this.title = MediaUtils.getUnicodeCompatibleString(title);
             return this;
         }
     }

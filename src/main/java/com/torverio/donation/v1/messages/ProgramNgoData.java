@@ -642,7 +642,7 @@ public final class ProgramNgoData extends
    *
    * <code>repeated .TabData tab_data = 10;</code>
    */
-  public java.util.List<? extends TitleDescriptionOrBuilder> 
+  public java.util.List<? extends TabDataOrBuilder> 
       getTabDataOrBuilderList() {
     return tabData_;
   }
@@ -675,7 +675,7 @@ public final class ProgramNgoData extends
    *
    * <code>repeated .TabData tab_data = 10;</code>
    */
-  public TitleDescriptionOrBuilder getTabDataOrBuilder(
+  public TabDataOrBuilder getTabDataOrBuilder(
       int index) {
     return tabData_.get(index);
   }

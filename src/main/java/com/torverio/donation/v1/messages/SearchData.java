@@ -80,7 +80,7 @@ public final class SearchData extends
   /**
    * <code>repeated Content content = 2;</code>
    */
-  public List<? extends IdValueOrBuilder> 
+  public List<? extends ContentOrBuilder> 
       getContentOrBuilderList() {
     return content_;
   }
@@ -101,7 +101,7 @@ public final class SearchData extends
   /**
    * <code>repeated Content content = 2;</code>
    */
-  public IdValueOrBuilder getContentOrBuilder(
+  public ContentOrBuilder getContentOrBuilder(
       int index) {
     return content_.get(index);
   }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class TravellerIdentityRequest extends
         GeneratedMessageLite<
                 TravellerIdentityRequest, TravellerIdentityRequest.TravellerIdentityRequestBuilder> implements
-        TravellerProfileOrBuilder {
+        TravellerIdentityRequestOrBuilder {
 	private TravellerIdentityRequest() {
 		travellerIdentities_ = emptyProtobufList();
 	}
@@ -219,7 +219,7 @@ public final class TravellerIdentityRequest extends
 	public static final class TravellerIdentityRequestBuilder extends
 			GeneratedMessageLite.Builder<
 					TravellerIdentityRequest, TravellerIdentityRequestBuilder> implements
-			TravellerProfileOrBuilder {
+			TravellerIdentityRequestOrBuilder {
 		// Construct using com.torverio.userservices.proto.messages.TravellerIdentityRequest.newBuilder()
 		private TravellerIdentityRequestBuilder() {
 			super(DEFAULT_INSTANCE);

@@ -58,7 +58,7 @@ import app.helpsupport.ChatSupportHelper;
 import app.helpsupport.SupportSessionHolder;
 import app.sdk.SdkType;
 import info.ApartmentInfo;
-import ccmodels.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 import ccmodels.NonFatalLog;
 import wrappers.PayloadHolder;
 import wrappers.RequestHolder;

@@ -9,7 +9,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.CacheManager;
 
-import models.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 
 /**
  * Class used for storing responses in preferences to be used while executing various flows

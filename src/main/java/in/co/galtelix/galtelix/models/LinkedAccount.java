@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.UpiBank;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiPreRegisterAccount;
-import in.co.galtelix.galtelix.utilities.StringUtility;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 
 /**
  * Model file for linked accounts.
@@ -357,15 +357,15 @@ public class LinkedAccount implements Parcelable, Cloneable {
      * maskCardLong.
      */
     public String getMaskedAccountNumber() {
-        if (!StringUtility.isNullOrBlank(userAccNo)) {
+        if (!AppUtils.isNullOrBlank(userAccNo)) {
             return userAccNo.toUpperCase();
-        } else if (!StringUtility.isNullOrBlank(ifsc)) {
-            if (StringUtility.isOwnBankIfsc(ifsc)) {
-                return StringUtility.maskCardLong(accountNumber);
+        } else if (!AppUtils.isNullOrBlank(ifsc)) {
+            if (AppUtils.isFdrlIfsc(ifsc)) {
+                return AppUtils.maskCardLong(accountNumber);
             }
-            return StringUtility.maskAccountXxxx(accountNumber);
+            return AppUtils.maskAccountXxxx(accountNumber);
         } else {
-            return StringUtility.maskCardLong(accountNumber);
+            return AppUtils.maskCardLong(accountNumber);
         }
     }
 

@@ -69,15 +69,15 @@ public class DepositRepository {
     }
 
     public Observable<GetDepositsInterestOrSchemeResponse> getDepositsInterestOrScheme(GetDepositsInterestOrSchemeRequest request) {
-        return retrofit.create(DepositApi.class).getDepositsInterestOrScheme(request);
+        return retrofit.create(DepositApi.class).getInterestOrScheme(request);
     }
 
     public Observable<DepositsMaturityResponse> getDepositsMaturity(DepositsMaturityRequest request) {
-        return retrofit.create(DepositApi.class).getDepositsMaturity(request);
+        return retrofit.create(DepositApi.class).calculateDepositMaturity(request);
     }
 
     public Observable<GetFinancialYearsListResponse> getFinancialYearsList() {
-        return retrofit.create(DepositApi.class).getFinancialYearsList();
+        return retrofit.create(DepositApi.class).getFinancialYears();
     }
 
     public Observable<HashMap<String, String>> getNomineeRelations() {

@@ -1,7 +1,5 @@
 package in.co.galtelix.galtelix.repositories;
 
-import forexcancel.ForexCancelApi;
-
 import app.api2.ForexApi;
 
 import in.co.galtelix.galtelix.forex.models.CreateForexWalletRequest;
@@ -76,10 +74,10 @@ public class ForexRepository {
     }
 
     /**
-     * Uses ForexCancelApi rather than ForexApi and takes no request.
+     * Uses the cancel request of app.api.ForexApi rather than app.api2.ForexApi and takes no request.
      */
     public Observable<Response> getCancelSubmitApp() {
-        return retrofit.create(ForexCancelApi.class).cancelApplication();
+        return retrofit.create(app.api.ForexApi.class).cancelRequest();
     }
 
     public Observable<GetlandingScreenResponse> getLandingScreen(PostLandingScreen postLandingScreen) {

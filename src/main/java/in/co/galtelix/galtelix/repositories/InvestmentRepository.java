@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import io.reactivex.Observable;
 
-import model.CallTimestamp;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.heartbeat.CallTimestamp;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.heartbeat.SessionInfo;
 
 import retrofit2.Retrofit;

@@ -94,7 +94,7 @@ public class LoanRepository {
     }
 
     public Observable<FlexiEmiReviewResponse> reviewFlexiEmi(FlexiEmiReviewRequest request) {
-        return retrofit.create(LoanApi.class).reviewFlexiEmi(request);
+        return retrofit.create(LoanApi.class).getFlexiEmiReview(request);
     }
 
     public Single<String> getStoredString(String key) {
@@ -108,7 +108,7 @@ public class LoanRepository {
         // sends the call to the network.
         String result = CacheManager.getInstance().getString("fetch_loan_account", "");
         if (AppUtils.isNullOrBlank(result)) {
-            return retrofit.create(LoanApi.class).fetchLoanAccount(fiType)
+            return retrofit.create(LoanApi.class).getLoanAccounts(fiType)
                     .concatMap(getLoanAccountResponse -> cacheLoanAccount(getLoanAccountResponse));
         } else {
             // Parsing runs when the method is called, not on subscription, so an exception from
@@ -133,7 +133,7 @@ public class LoanRepository {
         // entry is the only trigger for a network call.
         String loanMenuStr = CacheManager.getInstance().getString("fetch_loan_menu", "");
         if (AppUtils.isNullOrBlank(loanMenuStr))
-            return retrofit.create(LoanApi.class).fetchLoanMenu(fiType)
+            return retrofit.create(LoanApi.class).getLoanMenu(fiType)
                     .concatMap(getLoanMenuResponse -> cacheLoanMenu(getLoanMenuResponse));
         else {
             GetLoanMenuResponse getLoanMenuResponse = GsonHelper.getInstance().fromJson(loanMenuStr, GetLoanMenuResponse.class);
@@ -151,18 +151,18 @@ public class LoanRepository {
     }
 
     public Observable<RaiseTicketResponse> raiseTicket(RaiseTicketRequest request) {
-        return retrofit.create(LoanApi.class).raiseTicket(request);
+        return retrofit.create(LoanApi.class).raiseQuery(request);
     }
 
     public Observable<GetTermsAndConditionsResponse> getTermsAndConditions() {
-        return retrofit.create(LoanApi.class).getTermsAndConditions();
+        return retrofit.create(LoanApi.class).getPersonalLoanTnc();
     }
 
     public Observable<GetLoanPreApproveDetailsResponse> fetchPreApprovedDetails() {
         // Once this key holds a value, later calls never reach the network.
         String preApproveDetails = CacheManager.getInstance().getString("fetch_pre_approved_details", "");
         if (AppUtils.isNullOrBlank(preApproveDetails))
-            return retrofit.create(LoanApi.class).fetchPreApprovedDetails()
+            return retrofit.create(LoanApi.class).getPreApprovedDetails()
                     .concatMap(getLoanPreApproveDetailsResponse -> cachePreApprovedDetails(getLoanPreApproveDetailsResponse));
         else
             return Observable.just(GsonHelper.getInstance().fromJson(preApproveDetails, GetLoanPreApproveDetailsResponse.class));
@@ -178,7 +178,7 @@ public class LoanRepository {
         // blank again.
         String savedLoansResponseStr = CacheManager.getInstance().getString("fetch_saved_loan_response", "");
         if (AppUtils.isNullOrBlank(savedLoansResponseStr))
-            return retrofit.create(LoanApi.class).fetchSavedLoans()
+            return retrofit.create(LoanApi.class).getSavedLoans()
                     .concatMap(savedLoansResponse -> cacheSavedLoans(savedLoansResponse));
         else {
             SavedLoansResponse savedLoansResponse = GsonHelper.getInstance().fromJson(savedLoansResponseStr, SavedLoansResponse.class);
@@ -195,7 +195,7 @@ public class LoanRepository {
         // Same cache rule: only a null or blank entry under this key causes a fetch.
         String submittedLoansResponseStr = CacheManager.getInstance().getString("fetch_submitted_loans_response", "");
         if (AppUtils.isNullOrBlank(submittedLoansResponseStr))
-            return retrofit.create(LoanApi.class).fetchSubmittedLoans().concatMap(submittedLoansResponse -> cacheSubmittedLoans(submittedLoansResponse));
+            return retrofit.create(LoanApi.class).getSubmittedLoans().concatMap(submittedLoansResponse -> cacheSubmittedLoans(submittedLoansResponse));
         else {
             SubmittedLoansResponse submittedLoansResponse = GsonHelper.getInstance().fromJson(submittedLoansResponseStr, SubmittedLoansResponse.class);
             return Observable.just(submittedLoansResponse);
@@ -212,7 +212,7 @@ public class LoanRepository {
         // cacheLoanValidations must use the same string.
         String loanValidations = CacheManager.getInstance().getString("pref_loan_validations", "");
         if (AppUtils.isNullOrBlank(loanValidations))
-            return retrofit.create(LoanApi.class).fetchLoanValidations().concatMap(loanValidationsResponse -> cacheLoanValidations(loanValidationsResponse));
+            return retrofit.create(LoanApi.class).getLoanValidations().concatMap(loanValidationsResponse -> cacheLoanValidations(loanValidationsResponse));
         else {
             LoanValidationsResponse loanValidationsResponse = GsonHelper.getInstance().fromJson(loanValidations, LoanValidationsResponse.class);
             return Observable.just(loanValidationsResponse);
@@ -274,18 +274,18 @@ public class LoanRepository {
     public Observable<GetEducationLoanApplyResponse> applyEducationLoan(GetEducationLoanApplyRequest request) {
         // Overwrites the caller's request fields with the current session values. Anything set on
         // them beforehand is lost, and the request object stays changed after the call.
-        request.globalUserType = UpiSessionHelper.getGlobalUserType();
+        request.globalUserType = UpiSessionHelper.getUserType();
         request.userType = UpiSessionHelper.getUserType();
         return retrofit.create(LoanApi.class).applyEducationLoan(request);
     }
 
     public Observable<GetTermsAndConditionsResponse> getFlexiEmiTermsAndConditions() {
-        return retrofit.create(LoanApi.class).getFlexiEmiTermsAndConditions();
+        return retrofit.create(LoanApi.class).getFlexiEmiTnc();
     }
 
     public Observable<GetHomeLoansApplyResponse> applyHomeLoan(GetHomeLoansApplyRequest request) {
         // Same session stamping as applyEducationLoan; saveHomeLoan sends its request without it.
-        request.globalUserType = UpiSessionHelper.getGlobalUserType();
+        request.globalUserType = UpiSessionHelper.getUserType();
         request.userType = UpiSessionHelper.getUserType();
         return retrofit.create(LoanApi.class).applyHomeLoan(request);
     }
@@ -312,13 +312,13 @@ public class LoanRepository {
 
     public Observable<PersonalLoanSaveResponse> applyPersonalLoan(PersonalLoanSaveRequest request) {
         // Session fields are stamped here only; savePersonalLoan sends the request as given.
-        request.globalUserType = UpiSessionHelper.getGlobalUserType();
+        request.globalUserType = UpiSessionHelper.getUserType();
         request.userType = UpiSessionHelper.getUserType();
         return retrofit.create(LoanApi.class).applyPersonalLoan(request);
     }
 
     public Observable<PreApprovedLoanReviewResponse> reviewPreApprovedLoan(PreApprovedLoanReviewRequest preApprovedLoanReviewRequest) {
-        return retrofit.create(LoanApi.class).reviewPreApprovedLoan(preApprovedLoanReviewRequest);
+        return retrofit.create(LoanApi.class).getPreApprovedLoanReview(preApprovedLoanReviewRequest);
     }
 
     /**
@@ -345,7 +345,7 @@ public class LoanRepository {
     public Observable<GetVehicleLoanApplyResponse> applyVehicleLoan(GetVehicleLoanApplyRequest getVehicleLoanApplyRequest) {
         // Same session stamping as the other apply calls; saveVehicleLoan sends the request
         // without it.
-        getVehicleLoanApplyRequest.globalUserType = UpiSessionHelper.getGlobalUserType();
+        getVehicleLoanApplyRequest.globalUserType = UpiSessionHelper.getUserType();
         getVehicleLoanApplyRequest.userType = UpiSessionHelper.getUserType();
         return retrofit.create(LoanApi.class).applyVehicleLoan(getVehicleLoanApplyRequest);
     }
@@ -358,7 +358,7 @@ public class LoanRepository {
     }
 
     public Observable<FilterDateResponse> getFilterDates() {
-        return retrofit.create(LoanApi.class).getFilterDates();
+        return retrofit.create(LoanApi.class).getDateFilterList();
     }
 
     public Observable<TransactionStatusResponse> payLoan(LoanPaymentRequest request) {
@@ -370,7 +370,7 @@ public class LoanRepository {
     }
 
     public Observable<BaseResponse> sendStatementEmail(GetStatementsEmailRequest request) {
-        return retrofit.create(LoanApi.class).sendStatementEmail(request);
+        return retrofit.create(LoanApi.class).transactionStatementEmail(request);
     }
 
     public Observable<PreApprovedLoanApplyResponse> applyPreApprovedLoan(PreApprovedLoanRequest preApprovedLoanRequest) {
@@ -406,7 +406,7 @@ public class LoanRepository {
     }
 
     public Observable<CloseLoanAccountSplitResponse> getCloseLoanSplitDetails() {
-        return retrofit.create(LoanApi.class).getCloseLoanSplitDetails();
+        return retrofit.create(LoanApi.class).getClosingAmountSplit();
     }
 
     public Observable<BaseResponse> deleteSavedLoan(DeleteSavedLoanRequest request) {
@@ -414,7 +414,7 @@ public class LoanRepository {
     }
 
     public Observable<DownloadStatementResponse> downloadStatement(GetStatementsEmailRequest request) {
-        return retrofit.create(LoanApi.class).downloadStatement(request);
+        return retrofit.create(LoanApi.class).downloadAccountStatement(request);
     }
 
     public Observable<List<PassbookTransactionResult>> getPassbookTransactions(String accountNumber) {
@@ -456,7 +456,7 @@ public class LoanRepository {
     }
 
     public Observable<Double> getUpiBalance(GetUpiBalanceRequest request) {
-        return retrofit.create(LoanApi.class).getUpiBalance(request)
+        return retrofit.create(LoanApi.class).getAccountBalance(request)
                 .concatMap(getUpiBalanceResponse -> toUpiBalanceDouble(getUpiBalanceResponse));
     }
 

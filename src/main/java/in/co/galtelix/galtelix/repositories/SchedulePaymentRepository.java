@@ -45,7 +45,7 @@ public class SchedulePaymentRepository {
         final String schedulePaymentData = CacheManager.getInstance().getString("fetch_schedule_payment", "");
         // Fetch from the server only when nothing is cached yet
         if (AppUtils.isNullOrEmpty(schedulePaymentData)) {
-            return retrofit.create(SchedulePaymentApi.class).fetchSchedulePaymentData().concatMap(response -> cacheSchedulePayments(response));
+            return retrofit.create(SchedulePaymentApi.class).getAllSchedulePayments().concatMap(response -> cacheSchedulePayments(response));
         }
         // The cached text must deserialize as SchedulePaymentData, which is the shape
         // cacheSchedulePayments writes.
@@ -98,7 +98,7 @@ public class SchedulePaymentRepository {
      * cached schedule data.
      */
     public Observable<StopSchedulePaymentsResponse> stopSchedulePayment(final String serialNumber, String accountNumber) {
-        return retrofit.create(SchedulePaymentApi.class).stopSchedulePayment(new StopSchedulePaymentsRequest(serialNumber, accountNumber)).concatMap(response -> justStopResponse(response));
+        return retrofit.create(SchedulePaymentApi.class).actionSchedulePayment(new StopSchedulePaymentsRequest(serialNumber, accountNumber)).concatMap(response -> justStopResponse(response));
     }
 
     private static ObservableSource<StopSchedulePaymentsResponse> justStopResponse(StopSchedulePaymentsResponse response) throws Exception {

@@ -672,7 +672,7 @@ public class UpiRepository {
     public Observable<BaseResponse> checkVirtualIdAvailable(String virtualId) {
         UpiIdAvailabilityRequest request = new UpiIdAvailabilityRequest();
         request.setVirtualId(virtualId);
-        return retrofit.create(UpiApiService.class).checkUpiIdAvailability(request);
+        return retrofit.create(UpiApiService.class).checkVpaAvailability(request);
     }
 
     public Observable<BaseResponse> changeUpiPin(ChangeUpiPinRequest request) {
@@ -722,7 +722,7 @@ public class UpiRepository {
     }
 
     public Observable<NewAccountMessageResponse> fetchNewAccountMessage() {
-        return retrofit.create(UpiApiService.class).getNewAccountMessage();
+        return retrofit.create(UpiApiService.class).fetchNewAccountMessage();
     }
 
     public Observable<BaseResponse> requestOtp(RequestOtpUpiRequest request) {
@@ -737,25 +737,25 @@ public class UpiRepository {
     public Observable<BaseResponse> addVirtualId(String virtualId) {
         AddUpiIdRequest request = new AddUpiIdRequest();
         request.setVirtualId(virtualId);
-        return retrofit.create(UpiApiService.class).addUpiId(request);
+        return retrofit.create(UpiApiService.class).addVirtualId(request);
     }
 
     public Observable<UpiIdsResponse> fetchUpiIds() {
-        return retrofit.create(UpiApiService.class).getUpiIds();
+        return retrofit.create(UpiApiService.class).fetchUpiIds();
     }
 
     public Observable<BaseResponse> setDefaultVpa(String newVirtualId, String oldVirtualId) {
         UpiIdSetDefaultRequest request = new UpiIdSetDefaultRequest();
         request.setNewVirtualId(newVirtualId);
         request.setOldVirtualId(oldVirtualId);
-        return retrofit.create(UpiApiService.class).setDefaultUpiId(request);
+        return retrofit.create(UpiApiService.class).setDefaultVpa(request);
     }
 
     public Observable<BaseResponse> setPrimaryVpa(String newVirtualId, String oldVirtualId) {
         UpiIdSetPrimaryRequest request = new UpiIdSetPrimaryRequest();
         request.setNewVirtualId(newVirtualId);
         request.setOldVirtualId(oldVirtualId);
-        return retrofit.create(UpiApiService.class).setPrimaryUpiId(request);
+        return retrofit.create(UpiApiService.class).setPrimaryVpa(request);
     }
 
     public Observable<BaseResponse> removeLinkedAccount(String accountNumber, String defaultAcc, String ifsc, String defaultIfsc, String virtualId) {
@@ -782,7 +782,7 @@ public class UpiRepository {
     }
 
     public Observable<UpiLinkBankAccResponse> addAccountToVirtualId(UpiLinkBankAccRequest request) {
-        return retrofit.create(UpiApiService.class).linkBankAccount(request);
+        return retrofit.create(UpiApiService.class).getUpiLinkedAccount(request);
     }
 
 
@@ -798,7 +798,7 @@ public class UpiRepository {
 
 
     public Observable<NewComplainResponse> submitComplaint(NewComplaintRequest request) {
-        return retrofit.create(UpiApiService.class).raiseNewComplaint(request);
+        return retrofit.create(UpiApiService.class).getTransactionDetails(request);
     }
 
     public Observable<SelectOrderDataResponse> fetchUpiTransactions() {
@@ -806,11 +806,11 @@ public class UpiRepository {
     }
 
     public Observable<UPIHelpAndSupportResponse> raiseHelpComplaint(UPIHelpAndSupportRequest request) {
-        return retrofit.create(UpiApiService.class).getHelpAndSupport(request);
+        return retrofit.create(UpiApiService.class).raiseComplaint(request);
     }
 
     public Observable<TransactionHistoryResponse2> fetchUpiTransaction(TransactionHistoryRequest request) {
-        return retrofit.create(UpiApiService.class).getUpiTransactionHistory(request);
+        return retrofit.create(UpiApiService.class).fetchUpiTransactionV2(request);
     }
 
     public Observable<BaseResponse> createMandate(CreateMandateRequest createMandateRequest) {
@@ -825,7 +825,7 @@ public class UpiRepository {
     public Observable<MandateStatusResponse> fetchMandateStatus(String umnid) {
         CreateMandateStatusRequest createMandateStatusRequest = new CreateMandateStatusRequest();
         createMandateStatusRequest.umnid = umnid;
-        return retrofit.create(UpiApiService.class).createMandateStatus(createMandateStatusRequest);
+        return retrofit.create(UpiApiService.class).retrievePayeeMandate(createMandateStatusRequest);
     }
 
     public Observable<MandateFrequencyResponse> getMandateFrequency() {
@@ -836,7 +836,7 @@ public class UpiRepository {
         BlockUserPayload blockUserPayload = new BlockUserPayload();
         blockUserPayload.name = name;
         blockUserPayload.virtualId = virtualId;
-        return retrofit.create(UpiApiService.class).blockUser(blockUserPayload);
+        return retrofit.create(UpiApiService.class).blockVpa(blockUserPayload);
     }
 
     public Observable<BaseResponse> modifyMandate(ModifyMandatePayload modifyMandatePayload) {
@@ -852,7 +852,7 @@ public class UpiRepository {
         BlockUserPayload blockUserPayload = new BlockUserPayload();
         blockUserPayload.name = name;
         blockUserPayload.virtualId = virtualId;
-        return retrofit.create(UpiApiService.class).unblockUser(blockUserPayload);
+        return retrofit.create(UpiApiService.class).unblockVpa(blockUserPayload);
     }
 
     public Observable<MandateStatusResponse> modifyMandateStatus(String txnId, String umnid, String initFlag) {
@@ -875,7 +875,7 @@ public class UpiRepository {
             collectMandateRequest.geoCode = loc.getGeoCode();
             collectMandateRequest.location = loc.getLoc();
         }
-        return retrofit.create(UpiApiService.class).collectMandate(collectMandateRequest);
+        return retrofit.create(UpiApiService.class).initiateCollectMandate(collectMandateRequest);
     }
 
     public Observable<BaseResponse> revokeMandate(String credData, String msgId, String txnId, String umnId) {
@@ -928,7 +928,7 @@ public class UpiRepository {
     public Observable<MyMandateData> getSentMandates() {
         String cachedData = CacheManager.getInstance().getString("fetch_upi_sent_mandate_details", "");
         if (AppUtils.isNullOrBlank(cachedData)) {
-            return retrofit.create(UpiApiService.class).getSentMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
+            return retrofit.create(UpiApiService.class).fetchSentMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
                 @Override
                 public ObservableSource<? extends MyMandateData> apply(MyMandateResponse myMandateResponse) throws Exception {
                     CacheManager.getInstance().setEncryptedString("fetch_upi_sent_mandate_details", GsonHelper.getInstance().getGson().toJson(myMandateResponse.data));
@@ -946,7 +946,7 @@ public class UpiRepository {
     public Observable<MyMandateData> getReceivedMandates() {
         String cachedData = CacheManager.getInstance().getString("fetch_upi_received_mandate_details", "");
         if (AppUtils.isNullOrBlank(cachedData)) {
-            return retrofit.create(UpiApiService.class).getReceivedMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
+            return retrofit.create(UpiApiService.class).fetchReceivedMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
                 @Override
                 public ObservableSource<? extends MyMandateData> apply(MyMandateResponse myMandateResponse) throws Exception {
                     CacheManager.getInstance().setEncryptedString("fetch_upi_received_mandate_details", GsonHelper.getInstance().getGson().toJson(myMandateResponse.data));
@@ -962,7 +962,7 @@ public class UpiRepository {
     public Observable<MyMandateData> getFailedMandates() {
         String cachedData = CacheManager.getInstance().getString("fetch_upi_failed_mandate_details", "");
         if (AppUtils.isNullOrBlank(cachedData)) {
-            return retrofit.create(UpiApiService.class).getFailedMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
+            return retrofit.create(UpiApiService.class).fetchFailedMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
                 @Override
                 public ObservableSource<? extends MyMandateData> apply(MyMandateResponse myMandateResponse) throws Exception {
                     CacheManager.getInstance().setEncryptedString("fetch_upi_failed_mandate_details", GsonHelper.getInstance().getGson().toJson(myMandateResponse.data));
@@ -978,7 +978,7 @@ public class UpiRepository {
     public Observable<MyMandateData> getExecutedMandates() {
         String cachedData = CacheManager.getInstance().getString("fetch_upi_executed_mandate_details", "");
         if (AppUtils.isNullOrBlank(cachedData)) {
-            return retrofit.create(UpiApiService.class).getExecutedMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
+            return retrofit.create(UpiApiService.class).fetchCompletedMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
                 @Override
                 public ObservableSource<? extends MyMandateData> apply(MyMandateResponse myMandateResponse) throws Exception {
                     CacheManager.getInstance().setEncryptedString("fetch_upi_executed_mandate_details", GsonHelper.getInstance().getGson().toJson(myMandateResponse.data));
@@ -994,7 +994,7 @@ public class UpiRepository {
     public Observable<MyMandateData> getPendingMandates() {
         String cachedData = CacheManager.getInstance().getString("fetch_upi_pending_mandate_details", "");
         if (AppUtils.isNullOrBlank(cachedData)) {
-            return retrofit.create(UpiApiService.class).getPendingMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
+            return retrofit.create(UpiApiService.class).fetchPendingMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
                 @Override
                 public ObservableSource<? extends MyMandateData> apply(MyMandateResponse myMandateResponse) throws Exception {
                     CacheManager.getInstance().setEncryptedString("fetch_upi_pending_mandate_details", GsonHelper.getInstance().getGson().toJson(myMandateResponse.data));
@@ -1012,7 +1012,7 @@ public class UpiRepository {
      * getPendingMandates.
      */
     public Observable<List<MyMandates>> getPendingMandateList() {
-        return retrofit.create(UpiApiService.class).getPendingMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends List<MyMandates>>>() {
+        return retrofit.create(UpiApiService.class).fetchPendingMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends List<MyMandates>>>() {
             @Override
             public ObservableSource<? extends List<MyMandates>> apply(MyMandateResponse myMandateResponse) throws Exception {
                 return Observable.just(myMandateResponse.data.mandates);
@@ -1025,7 +1025,7 @@ public class UpiRepository {
      * fetchMandateDetails.
      */
     public Observable<MyMandateData> getHistoryMandates() {
-        return retrofit.create(UpiApiService.class).getHistoryMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
+        return retrofit.create(UpiApiService.class).fetchHistoryMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
             @Override
             public ObservableSource<? extends MyMandateData> apply(MyMandateResponse myMandateResponse) throws Exception {
                 return Observable.just(myMandateResponse.data);
@@ -1034,7 +1034,7 @@ public class UpiRepository {
     }
 
     public Observable<MyMandateData> getAllMandates() {
-        return retrofit.create(UpiApiService.class).getAllMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
+        return retrofit.create(UpiApiService.class).fetchMandates().concatMap(new Function<MyMandateResponse, ObservableSource<? extends MyMandateData>>() {
             @Override
             public ObservableSource<? extends MyMandateData> apply(MyMandateResponse upiTransactions) throws Exception {
                 return Observable.just(upiTransactions.data);
@@ -1047,7 +1047,7 @@ public class UpiRepository {
     public Observable<List<MandateDetails>> fetchMandateDetails(String umn) {
         UmnModel umnModel = new UmnModel();
         umnModel.umn = umn;
-        return retrofit.create(UpiApiService.class).viewMandateHistory(umnModel).concatMap(new Function<ViewHistoryResponse, ObservableSource<List<MandateDetails>>>() {
+        return retrofit.create(UpiApiService.class).fetchMandateByUmnid(umnModel).concatMap(new Function<ViewHistoryResponse, ObservableSource<List<MandateDetails>>>() {
             @Override
             public ObservableSource<List<MandateDetails>> apply(ViewHistoryResponse viewHistoryResponse) throws Exception {
                 return Observable.just(viewHistoryResponse.data.mandateDetails);
@@ -1082,7 +1082,7 @@ public class UpiRepository {
     public Observable<UpiIdSuggestionResponse> suggestVpa(String data) {
         UpiIdSuggestRequest request = new UpiIdSuggestRequest();
         request.firstName = data;
-        return retrofit.create(UpiApiService.class).suggestUpiId(request);
+        return retrofit.create(UpiApiService.class).suggestVpa(request);
     }
 
     public Observable<UPIRegCheckResponse> checkUpiRegistration() {
@@ -1099,10 +1099,10 @@ public class UpiRepository {
 
        BankTypeData bankData=new BankTypeData();
        bankData.bankType=bankType;
-       return retrofit.create(UpiApiService.class).selectBankType(bankData);
+       return retrofit.create(UpiApiService.class).fetchBanks(bankData);
     }
 
     public Observable<IsBlockedResponse> checkIsBlocked(IsBlockedRequest request) {
-        return retrofit.create(UpiApiService.class).isBlocked(request);
+        return retrofit.create(UpiApiService.class).checkIsBlocked(request);
     }
 }

@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.utilities.AnalyticsTracker;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import fonts.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * App bar wrapping a CollapsingToolbarLayout. Titles go to both the inner Toolbar and the
@@ -124,8 +124,8 @@ public class CollapsingAppBar extends AppBarLayout {
         if (iconDrawable != null) {
             setNavigationIconTinted(iconDrawable, iconColor);
         }
-        collapsingToolbar.setExpandedTitleTypeface(FontUtils.getFont(context, R.font.noto_sans_bold));
-        collapsingToolbar.setCollapsedTitleTypeface(FontUtils.getFont(context, R.font.noto_sans_bold));
+        collapsingToolbar.setExpandedTitleTypeface(ResourcesCompat.getFont(context, R.font.noto_sans_bold));
+        collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(context, R.font.noto_sans_bold));
 
         // Runs after setTitle, so the collapsing title is replaced by the spanned version.
         if (infoDrawable != null) {

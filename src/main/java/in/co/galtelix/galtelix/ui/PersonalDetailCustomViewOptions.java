@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.ViewVisibilityHelper;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
 
@@ -86,11 +86,11 @@ public class PersonalDetailCustomViewOptions extends ConstraintLayout {
         selectedOptionView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
 
-        ViewVisibilityHelper.showViews(displayLayout);
-        ViewVisibilityHelper.showViews(enteredResponse);
+        ViewUtils2.showViews(displayLayout);
+        ViewUtils2.showViews(enteredResponse);
         enteredResponse.setText(optionView.getText());
 
-        ViewVisibilityHelper.showViews(inputVerifiedIcon);
+        ViewUtils2.showViews(inputVerifiedIcon);
         // Set before updateLayoutState so the display row gets the normal background rather than
         // the error one.
         optionSelected = true;
@@ -185,13 +185,13 @@ public class PersonalDetailCustomViewOptions extends ConstraintLayout {
         // A blank response is hidden. The method always collapses to the display row, and the row
         // shows the error background while nothing has been chosen.
         if (AppUtils.isNullOrBlank(enteredResponse.getText())) {
-            ViewVisibilityHelper.hideViews(enteredResponse);
+            ViewUtils2.hideViews(enteredResponse);
         } else {
-            ViewVisibilityHelper.showViews(enteredResponse);
+            ViewUtils2.showViews(enteredResponse);
         }
 
-        ViewVisibilityHelper.hideViews(cardLayout);
-        ViewVisibilityHelper.showViews(displayLayout);
+        ViewUtils2.hideViews(cardLayout);
+        ViewUtils2.showViews(displayLayout);
 
         if (!optionSelected) {
             showErrorBackground();
@@ -209,9 +209,9 @@ public class PersonalDetailCustomViewOptions extends ConstraintLayout {
     }
 
     public void showCard() {
-        ViewVisibilityHelper.hideViews(enteredResponse);
-        ViewVisibilityHelper.showViews(cardLayout);
-        ViewVisibilityHelper.hideViews(displayLayout);
+        ViewUtils2.hideViews(enteredResponse);
+        ViewUtils2.showViews(cardLayout);
+        ViewUtils2.hideViews(displayLayout);
     }
 
     public void showErrorBackground() {

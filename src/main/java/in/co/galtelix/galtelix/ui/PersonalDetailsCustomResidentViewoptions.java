@@ -151,7 +151,7 @@ public class PersonalDetailsCustomResidentViewoptions extends ConstraintLayout {
         displayLayout.setVisibility(GONE);
         cardLayout.setVisibility(VISIBLE);
         if (optionSelectedListener != null) {
-            optionSelectedListener.onCardReopened(getId());
+            optionSelectedListener.onEditRequested(getId());
         }
     }
 

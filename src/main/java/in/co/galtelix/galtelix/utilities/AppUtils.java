@@ -82,7 +82,7 @@ import androidx.annotation.PluralsRes;
 
 import android.annotation.SuppressLint;
 
-import compat.ResourceCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.CacheManager;
@@ -138,7 +138,7 @@ import org.joda.time.Years;
 
 import java.lang.CharSequence;
 
-import blocklist.BlockedAppList;
+import app.security3.BlockedAppList;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -531,10 +531,10 @@ public class AppUtils {
      */
     public static org.joda.time.Period periodSince(String date, String format) {
         try {
-            org.joda.time.e0_2 periodType = org.joda.time.e0_2.d(new DurationFieldType[]{DurationFieldType.k(), DurationFieldType.b()});
+            org.joda.time.PeriodType periodType = org.joda.time.PeriodType.forFields(new DurationFieldType[]{DurationFieldType.months(), DurationFieldType.days()});
             DateTime start = new DateTime();
             DateTime end = new DateTime(new SimpleDateFormat(format, Locale.ENGLISH).parse(date));
-            return new org.joda.time.Period(start, end).C0(periodType);
+            return new org.joda.time.Period(start, end).normalizedStandard(periodType);
         } catch (ParseException e) {
             CrashlyticsLogger.logDebug(e);
             return new org.joda.time.Period();
@@ -883,7 +883,7 @@ public class AppUtils {
             resultCallback.onSuccess();
         } catch (IOException | NullPointerException | SecurityException | IllegalArgumentException | IllegalStateException e) {
             resultCallback.onFailure();
-            CrashlyticsLogger.logWarning(pdfName, e);
+            CrashlyticsLogger.logWarning("AppUtils", pdfName, e);
         } finally {
             // Closes whichever stream either branch opened. onSuccess or onFailure has already
             // been called by this point.
@@ -1382,7 +1382,7 @@ public class AppUtils {
         // throws IndexOutOfBoundsException.
         int start = source.indexOf(subSource);
         int end = start + subSource.length();
-        Typeface typeface = ResourceCompat.getFont(FederalApplication.getAppContext(), fontFamilyId);
+        Typeface typeface = ResourcesCompat.getFont(FederalApplication.getAppContext(), fontFamilyId);
         // StyleSpan carries only the typeface's bold or italic style, not the font family itself.
         spannableStringBuilder.setSpan(new StyleSpan(typeface.getStyle()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(fontColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1451,7 +1451,7 @@ public class AppUtils {
         }
         // A null context falls back to the application context and its theme, so themed attributes
         // resolve against the app theme rather than an activity's.
-        return ResourceCompat.getDrawable(context.getResources(), resourceDrawableId, context.getTheme());
+        return ResourcesCompat.getDrawable(context.getResources(), resourceDrawableId, context.getTheme());
     }
 
     /**
@@ -1663,13 +1663,13 @@ public class AppUtils {
 
         NotificationCompat.Builder notif = new NotificationCompat.Builder
                 (context, channelId)
-                .t0(smallIconResource)
-                .P(title)
-                .O(text)
-                .setStyle(new NotificationCompat.e_2().A(text))
-                .B0(text)
-                .J(ContextCompat.getColor(context, R.color.colorAccent))
-                .D(true)
+                .setSmallIcon(smallIconResource)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(text))
+                .setTicker(text)
+                .setColor(ContextCompat.getColor(context, R.color.colorAccent))
+                .setAutoCancel(true)
                 .setLargeIcon(largeIconBitmap);
 
         // This authority is a different string from fileProviderAuthority(). It must match a
@@ -2254,8 +2254,8 @@ public class AppUtils {
             SimpleDateFormat df = new SimpleDateFormat(format, Locale.ENGLISH);
             Date date = df.parse(string);
             DateTime d1 = new DateTime(date);
-            int diff = Years.j0(d1, today)
-                    .T();
+            int diff = Years.yearsBetween(d1, today)
+                    .getYears();
             return diff;
         } catch (ParseException e) {
             CrashlyticsLogger.logDebug(e);

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.utilities;
 
 import android.os.Build;
 
-import blockedapps.BlockedAppList;
+import app.security3.BlockedAppList;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;

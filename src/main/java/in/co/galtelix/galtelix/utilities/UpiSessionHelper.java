@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.onboarding.models.UpiId;
 import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
 import in.co.galtelix.galtelix.onboarding.models.ValidationCodeData;
 
-import io.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -358,7 +358,7 @@ public class ViewUtils2 {
             Uri uri = FileProvider.getUriForFile(FederalApplication.getAppContext(),
                     AppUtils.fileProviderAuthority(), file);
             String chooserTitle = context.getResources().getString(R.string.chooser_title);
-            Intent intent = new ShareCompat.IntentBuilder(context)
+            Intent intent = ShareCompat.IntentBuilder.from((Activity) context)
                     .setType("application/pdf")
                     .setChooserTitle(chooserTitle)
                     .setStream(uri)

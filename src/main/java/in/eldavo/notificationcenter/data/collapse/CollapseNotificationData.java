@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.NotificationIcon;
 
-import util.NotificationDefaults;
+import com.ralnotec.vitals.MediaUtils;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -95,7 +95,7 @@ public class CollapseNotificationData {
         public abstract CollapseNotificationData build();
 
         public CollapseNotificationBuilder setContent(@NonNull String content) {
-            this.content = NotificationDefaults.validate(content);
+            this.content = MediaUtils.getUnicodeCompatibleString(content);
             return this;
         }
 
@@ -123,7 +123,7 @@ public class CollapseNotificationData {
         }
 
         public CollapseNotificationBuilder setTitle(@NonNull String title) {
-            this.title = NotificationDefaults.validate(title);
+            this.title = MediaUtils.getUnicodeCompatibleString(title);
             return this;
         }
 

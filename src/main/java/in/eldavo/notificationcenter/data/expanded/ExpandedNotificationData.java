@@ -8,7 +8,7 @@ import in.eldavo.notificationcenter.data.NotificationIcon;
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
-import util.NotificationDefaults;
+import com.ralnotec.vitals.MediaUtils;
 
 /**
  * This model Class is Parent for all such notification which have data for expanded view
@@ -87,14 +87,14 @@ public class ExpandedNotificationData {
         @Nullable private String caption;
 
         public ExpandedBuilder setCaption(String caption) {
-            // Title, content and caption pass through NotificationDefaults.normalize. Icon, time
+            // Title, content and caption pass through MediaUtils.getUnicodeCompatibleString. Icon, time
             // and priority are stored as given.
-            this.caption = NotificationDefaults.normalize(caption);
+            this.caption = MediaUtils.getUnicodeCompatibleString(caption);
             return this;
         }
 
         public ExpandedBuilder setContent(@NonNull String content) {
-            this.content = NotificationDefaults.normalize(content);
+            this.content = MediaUtils.getUnicodeCompatibleString(content);
             return this;
         }
 
@@ -114,7 +114,7 @@ public class ExpandedNotificationData {
         }
 
         public ExpandedBuilder setTitle(@NonNull String title) {
-            this.title = NotificationDefaults.normalize(title);
+            this.title = MediaUtils.getUnicodeCompatibleString(title);
             return this;
         }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProductMedia extends
 		GeneratedMessageLite<ProductMedia, com.torverio.gold.proto.v2.message.ProductMedia.Builder> implements
-		com.torverio.gold.proto.v2.message.ItemAttributeOrBuilder {
+		com.torverio.gold.proto.v2.message.ProductMediaOrBuilder {
     private ProductMedia() {
       images_ = emptyProtobufList();
       videos_ = emptyProtobufList();
@@ -291,7 +291,7 @@ public final class ProductMedia extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.torverio.gold.proto.v2.message.ProductMedia, Builder> implements
-      com.torverio.gold.proto.v2.message.ItemAttributeOrBuilder {
+      com.torverio.gold.proto.v2.message.ProductMediaOrBuilder {
     // Construct using com.torverio.gold.proto.v2.message.ProductMedia.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Protobuf type {@code Amenities}
  */
 
-public final class Amenities extends GeneratedMessageLite<Amenities, Amenities.Builder> implements com.torverio.hotels.proto.v1.message.ImageTextItemOrBuilder {
+public final class Amenities extends GeneratedMessageLite<Amenities, Amenities.Builder> implements com.torverio.hotels.proto.v1.message.AmenitiesOrBuilder {
   private Amenities() {
     text_ = "";
     image_ = "";
@@ -112,7 +112,7 @@ public final class Amenities extends GeneratedMessageLite<Amenities, Amenities.B
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Amenities, Builder> implements
-      com.torverio.hotels.proto.v1.message.ImageTextItemOrBuilder {
+      com.torverio.hotels.proto.v1.message.AmenitiesOrBuilder {
     // Construct using com.torverio.hotels.proto.v1.message.Amenities.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

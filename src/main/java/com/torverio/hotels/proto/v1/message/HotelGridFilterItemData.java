@@ -120,7 +120,7 @@ public final class
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFilterState(final FilterState value) {
+    private void setFilterState(final FilterState2 value) {
         filterState_ = value.getNumber();
     }
 
@@ -200,10 +200,10 @@ public final class
     }
 
     @Override
-    public FilterState getFilterState() {
-        FilterState state = FilterState.forNumber(filterState_);
+    public FilterState2 getFilterState() {
+        FilterState2 state = FilterState2.forNumber(filterState_);
         if (state == null) {
-            state = FilterState.UNRECOGNIZED;
+            state = FilterState2.UNRECOGNIZED;
         }
         return state;
     }
@@ -268,7 +268,7 @@ public final class
         }
 
         @Override
-        public FilterState getFilterState() {
+        public FilterState2 getFilterState() {
             return (instance).getFilterState();
         }
 
@@ -302,7 +302,7 @@ public final class
             return (instance).getTextBytes();
         }
 
-        public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setFilterState(final FilterState value) {
+        public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setFilterState(final FilterState2 value) {
             copyOnWrite();
             ((HotelGridFilterItemData)instance).setFilterState(value);
             return this;

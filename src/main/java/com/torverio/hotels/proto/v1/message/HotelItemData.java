@@ -1904,7 +1904,7 @@ public final class HotelItemData extends
      * <code>RatingData ratingData = 12;</code>
      */
     public Builder setRatingData(
-        RatingData.Builder builderForValue) {
+        RatingData.RatingDataBuilder builderForValue) {
       copyOnWrite();
       instance.setRatingData(builderForValue.build());
       return this;

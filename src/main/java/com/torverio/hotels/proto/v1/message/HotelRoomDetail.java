@@ -212,7 +212,7 @@ public final class HotelRoomDetail extends
     private com.google.protobuf.Internal.ProtobufList<
         HotelGalleryImageData> galleryImages_;
 
-    public List<? extends GalleryImageOrBuilder>
+    public List<? extends HotelGalleryImageDataOrBuilder>
         getGalleryImagesOrBuilderList() {
         return galleryImages_;
     }
@@ -226,7 +226,7 @@ public final class HotelRoomDetail extends
     /**
      * <code>repeated .HotelGalleryImageData galleryImages = 4;</code>
      */
-    public GalleryImageOrBuilder getGalleryImagesOrBuilder(
+    public HotelGalleryImageDataOrBuilder getGalleryImagesOrBuilder(
         int index) {
         return galleryImages_.get(index);
     }

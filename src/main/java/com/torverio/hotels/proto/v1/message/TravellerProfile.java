@@ -259,7 +259,7 @@ public final class TravellerProfile extends
   public java.util.List<TravellerIdentity> getTravellerIdentitiesList() {
     return travellerIdentities_;
   }
-  public java.util.List<? extends IdentityDocument>
+  public java.util.List<? extends TravellerIdentityOrBuilder>
       getTravellerIdentitiesOrBuilderList() {
     return travellerIdentities_;
   }
@@ -271,7 +271,7 @@ public final class TravellerProfile extends
   public TravellerIdentity getTravellerIdentities(int index) {
     return travellerIdentities_.get(index);
   }
-  public IdentityDocument getTravellerIdentitiesOrBuilder(
+  public TravellerIdentityOrBuilder getTravellerIdentitiesOrBuilder(
       int index) {
     return travellerIdentities_.get(index);
   }

@@ -3,6 +3,7 @@ package com.torverio.recharge.proto.messages.v1;
 import com.google.protobuf.ByteString;
 import com.torverio.recharge.proto.messages.v1.Operator.*;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.torverio.billpayments.v1.messages.AlertType;
 
 /**
  * Read view of {@link Operator}: the getters that the message and its builder share.

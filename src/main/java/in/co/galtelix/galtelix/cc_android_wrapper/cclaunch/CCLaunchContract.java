@@ -5,8 +5,8 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCGetTokenResponse;
 
-import cardcheck.CreditCardCheckRequest;
-import cardcheck.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckRequest;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 
 /**
  * Contract between the credit card launch controller and its presenter.

@@ -37,9 +37,9 @@ import events.TabChangeEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import cardcheck.CreditCardCheckData;
-import cardcheck.CreditCardCheckRequest;
-import cardcheck.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckData;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckRequest;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 
 /**
  * Conductor controller that runs the card check when tab 2 is selected and routes by the stored

@@ -9,8 +9,8 @@ import javax.inject.Inject;
 
 import androidx.annotation.NonNull;
 
-import cardcheck.CreditCardCheckRequest;
-import cardcheck.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckRequest;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 
 import creditcard.CreditCardApi;
 

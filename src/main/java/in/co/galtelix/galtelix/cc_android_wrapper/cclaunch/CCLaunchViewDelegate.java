@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.cc_android_wrapper.cclaunch;
 
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCGetTokenResponse;
 
-import cardcheck.CreditCardCheckResponse;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 
 /**
  * Delegates for Android view implementations

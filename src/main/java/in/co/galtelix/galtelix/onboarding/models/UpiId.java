@@ -9,7 +9,6 @@ import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.UpiBank;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiPreRegisterAccount;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import io.UpiAction;
 
 import org.parceler.Parcel;
 

@@ -75,7 +75,7 @@ public abstract class BaseBottomSheet extends Controller {
 
     private boolean isActionBarShowing() {
         return getActionBar() != null
-                && ((AppCompatActivity) getActivity()).getSupportActionBar().z();
+                && ((AppCompatActivity) getActivity()).getSupportActionBar().isShowing();
     }
 
     private void updateActionBar(boolean shouldShowActionBar) {

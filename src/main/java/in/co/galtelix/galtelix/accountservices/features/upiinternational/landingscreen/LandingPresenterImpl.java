@@ -18,7 +18,7 @@ import app.dto.ActionRequest;
 import app.dto.RequestPayload;
 import app.repository.BalanceRepository;
 
-import io.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 
 import java.util.Date;
 

@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.onboarding.models.UpiId;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 
-import io.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 
 import org.npci.upi.security.services.CLServices;
 

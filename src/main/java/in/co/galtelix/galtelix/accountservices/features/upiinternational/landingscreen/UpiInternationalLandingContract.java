@@ -8,7 +8,7 @@ import app.dto.RequestPayload;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
 import in.co.galtelix.galtelix.ui.PendingAction;
 
-import actions.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 
 import org.npci.upi.security.services.CLServices;
 

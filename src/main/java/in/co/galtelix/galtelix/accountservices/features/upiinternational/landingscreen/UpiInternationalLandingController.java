@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 
-import actions.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 import io.reactivex.Observable;
 
 import java.util.List;

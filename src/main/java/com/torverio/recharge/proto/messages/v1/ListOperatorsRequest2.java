@@ -1,0 +1,18 @@
+package com.torverio.recharge.proto.messages.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ListOperatorsRequest2 extends
+    MessageLiteOrBuilder {
+
+  /**
+   * <code>int32 country_code = 1;</code>
+   * @return The countryCode.
+   */
+  int getCountryCode();
+
+  /**
+   * @return The subcategoryId.
+   */
+  int getSubcategoryId();
+}

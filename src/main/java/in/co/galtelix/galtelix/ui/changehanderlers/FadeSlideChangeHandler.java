@@ -1,0 +1,35 @@
+package in.co.galtelix.galtelix.ui.changehanderlers;
+
+import android.transition.Fade;
+import android.transition.Slide;
+import android.transition.Transition;
+import android.transition.TransitionSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bluelinelabs.conductor.changehandler.TransitionChangeHandler;
+
+/**
+ * Brings a bottom sheet in by sliding it up from the bottom while the screen fades, and takes it
+ * out the same way. The screen underneath stays in place while the sheet is shown.
+ */
+public class FadeSlideChangeHandler extends TransitionChangeHandler {
+
+    @NonNull
+    @Override
+    protected Transition getTransition(@NonNull ViewGroup container, @Nullable View from,
+                                       @Nullable View to, boolean isPush) {
+        return new TransitionSet()
+                .addTransition(new Slide(Gravity.BOTTOM))
+                .addTransition(new Fade());
+    }
+
+    @Override
+    public boolean removesFromViewOnPush() {
+        return false;
+    }
+}
