@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 public interface BitmapCropListener {
   void onSuccess(
       @NonNull Bitmap resultBitmap,
-      @NonNull com.yalantis.ucrop.model.b_2 imageState,
+      @NonNull com.yalantis.ucrop.model.ImageState imageState,
       @NonNull String imageSource,
       @Nullable String resultFilePath);
 

@@ -26,7 +26,7 @@ public class RecentTicketViewHolder extends RecyclerView.ViewHolder {
             ImageBindingAdapters.loadCategoryImage(binding.logoImage, s);
         } else {
             ImageLoader.with(binding.getRoot().getContext())
-                    .placeholder(binding.getRoot().getResources().getDrawable(R.drawable.ic_default_category))
+                    .load(binding.getRoot().getResources().getDrawable(R.drawable.ic_default_category))
                     .into(binding.logoImage);
         }
 

@@ -6,7 +6,7 @@ import dagger.Module;
  * Pulls in FragmentActivityModule's bindings; this class declares none of its own.
  */
 @Module(includes = FragmentActivityModule.class)
-@nn.a_2(topLevelClass = FragmentActivityModule.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FragmentActivityModule.class)
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public final class AppComponent {
 }

@@ -2,19 +2,19 @@ package libversion;
 
 import androidx.annotation.Nullable;
 
-import runtimeinfo.RuntimeVersion;
+import kotlin.KotlinVersion;
 
 public final class BuildInfo {
     private BuildInfo() {
     }
 
     /**
-     * Returns null when the RuntimeVersion class cannot be loaded at runtime.
+     * Returns null when the KotlinVersion class cannot be loaded at runtime.
      */
     @Nullable
     public static String getBuildInfo() {
         try {
-            return RuntimeVersion.CURRENT.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

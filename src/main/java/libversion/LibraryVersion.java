@@ -1,9 +1,9 @@
 package libversion;
 
 import androidx.annotation.NonNull;
-import valuegen.ValueClass;
+import com.google.auto.value.AutoValue;
 
-@ValueClass
+@AutoValue
 abstract class LibraryVersion {
 
     /**

@@ -3,15 +3,17 @@ package libversion;
 import java.util.Iterator;
 import java.util.Set;
 
-import components.ComponentDependency;
-import components.ComponentLookup;
-import components.ServiceComponent;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Component;
 
 /**
  * The version string for container-provided libraries is built once at construction. Registry
  * entries are read again on every call.
  */
-public class LibraryVersionInfo implements VersionComponent {
+public class LibraryVersionInfo implements UserAgentPublisher {
 
     private final String description;
     private final LibraryVersionRegistry registry;
@@ -21,9 +23,9 @@ public class LibraryVersionInfo implements VersionComponent {
         this.registry = registry;
     }
 
-    public static ServiceComponent<VersionComponent> component() {
-        return ServiceComponent.builder(VersionComponent.class)
-                .add(ComponentDependency.setOf(LibraryVersion.class))
+    public static Component<UserAgentPublisher> component() {
+        return Component.builder(UserAgentPublisher.class)
+                .add(Dependency.setOf(LibraryVersion.class))
                 .factory(LibraryVersionInfo::createInstance)
                 .build();
     }
@@ -32,8 +34,8 @@ public class LibraryVersionInfo implements VersionComponent {
      * Collects every LibraryVersion contributed to the container, together with the process-wide
      * registry.
      */
-    private static VersionComponent createInstance(ComponentLookup container) {
-        Set<LibraryVersion> libraries = container.getAll(LibraryVersion.class);
+    private static UserAgentPublisher createInstance(ComponentContainer container) {
+        Set<LibraryVersion> libraries = container.setOf(LibraryVersion.class);
         LibraryVersionRegistry registry = LibraryVersionRegistry.getInstance();
         return new LibraryVersionInfo(libraries, registry);
     }
@@ -61,7 +63,7 @@ public class LibraryVersionInfo implements VersionComponent {
      * @return the libraries as space-separated name/version pairs, followed by those in the registry.
      */
     @Override
-    public String getVersionString() {
+    public String getUserAgent() {
         // Returns the stored string alone when the registry is empty, so no separator is appended.
         if (registry.getRegisteredVersions().isEmpty()) {
             return description;

@@ -2,12 +2,12 @@ package marker;
 
 import app.componentaccess.ComponentEntryPoint;
 
-import flags.Flagged;
+import javax.inject.Singleton;
 
 /**
  * Declares no members; only its annotations carry meaning.
  */
-@Flagged
+@Singleton
 @ComponentEntryPoint
 public interface Annotated {
 }

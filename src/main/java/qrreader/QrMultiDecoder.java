@@ -19,15 +19,15 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import multi.MultipleCodeReader;
-import multidetect.MultiQrDetector;
-import qrmeta.DecoderMetadata;
+import com.google.zxing.multi.MultipleBarcodeReader;
+import com.google.zxing.multi.qrcode.detector.MultiDetector;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 
 /**
  * Decodes every QR code the detector finds in one image. A code that fails to decode is skipped
  * instead of failing the whole call.
  */
-public final class QrMultiDecoder extends QRCodeReader implements MultipleCodeReader {
+public final class QrMultiDecoder extends QRCodeReader implements MultipleBarcodeReader {
 
   private static final Result[] NO_RESULTS = new Result[0];
   private static final ResultPoint[] NO_SEGMENTS = new ResultPoint[0];
@@ -43,14 +43,14 @@ public final class QrMultiDecoder extends QRCodeReader implements MultipleCodeRe
 
     List<Result> results = new ArrayList<>();
     // Each detected candidate is decoded independently of the others.
-    MultiQrDetector detector = new MultiQrDetector(image.getBlackMatrix());
-    for (DetectorResult detectorResult : detector.detectAll(hints)) {
+    MultiDetector detector = new MultiDetector(image.getBlackMatrix());
+    for (DetectorResult detectorResult : detector.detectMulti(hints)) {
       try {
         DecoderResult decoderResult = getDecoder().decode(detectorResult.getBits(), hints);
         ResultPoint[] points = detectorResult.getPoints();
         // Lets the decoder metadata adjust the corner points before they are stored in the Result.
-        if (decoderResult.getOther() instanceof DecoderMetadata) {
-          ((DecoderMetadata) decoderResult.getOther()).applyTo(points);
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+          ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(points);
         }
         Result result = new Result(decoderResult.getText(),
             decoderResult.getRawBytes(),

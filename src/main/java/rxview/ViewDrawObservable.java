@@ -9,8 +9,8 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 
-import rxinternal.MainThreadChecker;
-import rxinternal.VoidValue;
+import com.jakewharton.rxbinding2.internal.Preconditions;
+import com.jakewharton.rxbinding2.internal.Notification;
 
 /**
  * The draw listener API this class registers exists only from API level 16, so it must not be used
@@ -28,7 +28,7 @@ final class ViewDrawObservable extends Observable<Object> {
   protected void subscribeActual(Observer<? super Object> observer) {
       // ViewTreeObserver listeners must be added on the main thread, so subscription off it goes
       // no further.
-      if (!MainThreadChecker.checkMainThread(observer)) {
+      if (!Preconditions.checkMainThread(observer)) {
           return;
       }
 
@@ -57,7 +57,7 @@ final class ViewDrawObservable extends Observable<Object> {
       @Override public void onDraw() {
           // Draws that arrive after disposal emit nothing.
           if (!isDisposed()) {
-              observer.onNext(VoidValue.INSTANCE);
+              observer.onNext(Notification.INSTANCE);
           }
       }
   }

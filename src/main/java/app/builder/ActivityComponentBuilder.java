@@ -1,14 +1,14 @@
 package app.builder;
 
 import android.app.Activity;
-import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import dagger.hilt.DefineComponent;
 import dagger.BindsInstance;
 import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * A builder of {@link ActivityComponent}.
  */
-@ComponentEntryPointMarker
+@DefineComponent.Builder
 public interface ActivityComponentBuilder {
 
   /** Sets the {@link Activity} bound to {@link ActivityComponent}. */

@@ -1,14 +1,14 @@
 package app.builder;
 
 import androidx.fragment.app.Fragment;
-import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import dagger.hilt.DefineComponent;
 import dagger.BindsInstance;
 import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * A builder of {@link FragmentComponent}
  */
-@ComponentEntryPointMarker
+@DefineComponent.Builder
 public interface FragmentComponentBuilder {
 
   /** Sets the {@link Fragment} bound to {@link FragmentComponent}. */

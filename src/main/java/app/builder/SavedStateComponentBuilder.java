@@ -1,19 +1,19 @@
 package app.builder;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import dagger.hilt.DefineComponent;
 import dagger.BindsInstance;
-import injection.SavedStateComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
- * A builder of {@link SavedStateComponent}.
+ * A builder of {@link ViewModelComponent}.
  */
-@ComponentEntryPointMarker
+@DefineComponent.Builder
 public interface SavedStateComponentBuilder {
 
-  /** Sets the {@link SavedStateHandle} bound to {@link SavedStateComponent}. */
+  /** Sets the {@link SavedStateHandle} bound to {@link ViewModelComponent}. */
   SavedStateComponentBuilder setSavedStateHandle(@BindsInstance SavedStateHandle handle);
 
-  /** Creates an instance of {@link SavedStateComponent}. */
-  SavedStateComponent build();
+  /** Creates an instance of {@link ViewModelComponent}. */
+  ViewModelComponent build();
 }

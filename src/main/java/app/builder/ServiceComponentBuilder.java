@@ -1,14 +1,14 @@
 package app.builder;
 
 import android.app.Service;
-import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import dagger.hilt.DefineComponent;
 import dagger.BindsInstance;
 import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * A builder of {@link ServiceComponent}
  */
-@ComponentEntryPointMarker
+@DefineComponent.Builder
 public interface ServiceComponentBuilder {
   /** Sets the {@link Service} bound to {@link ServiceComponent}. */
   ServiceComponentBuilder setService(@BindsInstance Service service);

@@ -1,14 +1,14 @@
 package app.builder;
 
 import android.view.View;
-import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import dagger.hilt.DefineComponent;
 import dagger.BindsInstance;
 import dagger.hilt.android.components.ViewComponent;
 
 /**
  * A builder of {@link ViewComponent}.
  */
-@ComponentEntryPointMarker
+@DefineComponent.Builder
 public interface ViewComponentBuilder {
 
   /** Sets the {@link View} bound to {@link ViewComponent}. */

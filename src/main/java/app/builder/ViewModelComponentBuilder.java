@@ -1,14 +1,14 @@
 package app.builder;
 
-import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
-import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
- * A builder of {@link ViewModelComponent}.
+ * A builder of {@link ActivityRetainedComponent}.
  */
-@ComponentEntryPointMarker
+@DefineComponent.Builder
 public interface ViewModelComponentBuilder {
 
-  /** Creates an instance of {@link ViewModelComponent}. */
-  ViewModelComponent build();
+  /** Creates an instance of {@link ActivityRetainedComponent}. */
+  ActivityRetainedComponent build();
 }

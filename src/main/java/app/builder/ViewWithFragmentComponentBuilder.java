@@ -1,14 +1,14 @@
 package app.builder;
 
 import android.view.View;
-import app.componentaccess.ComponentEntryPoint.ComponentEntryPointMarker;
+import dagger.hilt.DefineComponent;
 import dagger.BindsInstance;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 /**
  * A builder of {@link ViewWithFragmentComponent}
  */
-@ComponentEntryPointMarker
+@DefineComponent.Builder
 public interface ViewWithFragmentComponentBuilder {
 
   /**

@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-import typeadapters.RuntimeTypeAdapterFactory;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import cards.CardItem;
 import cards.CarouselCard;
 import cards.ChatCard;

@@ -5,6 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import dagger.hilt.GeneratesRootInput;
+
 import dagger.hilt.internal.definecomponent.DefineComponentNoParent;
 
 /**
@@ -12,7 +14,7 @@ import dagger.hilt.internal.definecomponent.DefineComponentNoParent;
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)
-@MetaAnnotation
+@GeneratesRootInput
 public @interface ComponentEntryPoint {
     /**
      * Annotation members cannot default to null, so DefineComponentNoParent.class stands for "no parent".
@@ -20,7 +22,7 @@ public @interface ComponentEntryPoint {
     Class<?> parent() default DefineComponentNoParent.class;
     @Target(ElementType.TYPE)
     @Retention(RetentionPolicy.CLASS)
-    @MetaAnnotation
+    @GeneratesRootInput
     @interface ComponentEntryPointMarker {
     }
 }

@@ -4,10 +4,10 @@ import javax.annotation.Nonnull;
 
 import java.lang.annotation.Annotation;
 
-import components.EarlyEntryPointComponent;
-import components.GeneratedComponent;
-import components.GeneratedComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.TestSingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Utilities for retrieving entry points from generated components.
@@ -28,8 +28,8 @@ public final class EntryPoints {
         // A null component matches neither branch. It then throws NullPointerException at
         // getClass() when the exception message is built.
         if (component instanceof GeneratedComponent) {
-            if (component instanceof EarlyEntryPointComponent) {
-                // The name check runs only for EarlyEntryPointComponent instances. Annotations are
+            if (component instanceof TestSingletonComponent) {
+                // The name check runs only for TestSingletonComponent instances. Annotations are
                 // matched by name, so their class need not be on the classpath.
                 Preconditions.checkState(
                         !hasAnnotationNamed(entryPoint, "dagger.hilt.android.EarlyEntryPoint"),
@@ -41,7 +41,7 @@ public final class EntryPoints {
             return entryPoint.cast(component);
         } else if (component instanceof GeneratedComponentManager) {
             Object generatedComponent =
-                    ((GeneratedComponentManager) component).getGeneratedComponent();
+                    ((GeneratedComponentManager<?>) component).generatedComponent();
             // Recurses, so a manager that returns another manager is unwrapped again until a
             // component is reached.
             return get(generatedComponent, entryPoint);

@@ -5,11 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import dagger.hilt.GeneratesRootInput;
+
 /**
- * Class-retained type marker, flagged with MetaAnnotation.
+ * Class-retained type marker, flagged with GeneratesRootInput.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)
-@MetaAnnotation
+@GeneratesRootInput
 public @interface ScopeMarker {
 }

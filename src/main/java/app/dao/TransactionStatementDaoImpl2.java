@@ -37,7 +37,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
 
   public TransactionStatementDaoImpl2(RoomDatabase database) {
     this.database = database;
-    // The column list in the SQL and the bind indexes in g() are paired by position: `date` is 1,
+    // The column list in the SQL and the bind indexes in bind() are paired by position: `date` is 1,
     // `amount` 2, up to `partTranSrlNum` 20. Inserting a column in the middle shifts every later
     // index, and the two must be changed together.
     this.insertionAdapter = new EntityInsertionAdapter<TransactionStatement>(database) {
@@ -175,7 +175,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     // the list would leave part of the batch stored.
     this.database.beginTransaction();
     try {
-      // The returned array comes from insertionAdapter.l unchanged.
+      // The returned array comes from insertionAdapter.insertAndReturnIdsArray unchanged.
       long[] _result = this.insertionAdapter.insertAndReturnIdsArray(alnolorTransactions);
       // Reached only when every insert returned normally. An exception skips this line, so the
       // endTransaction below closes the transaction without marking it successful.
@@ -1052,7 +1052,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Same SQL and row mapping as g(). Only the wrapper differs: this one is passed to RxRoom.g with
+  // Same SQL and row mapping as g(). Only the wrapper differs: this one is passed to RxRoom.createSingle with
   // no table list and returns Single. A change to one of these queries should be copied to the
   // other.
   @Override
@@ -1312,7 +1312,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     final int _argCount = 0;
     // Zero arguments: nothing is bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    // Like a(), passed to RxRoom.g with no table list.
+    // Like a(), passed to RxRoom.createSingle with no table list.
     return RxRoom.createSingle(new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {

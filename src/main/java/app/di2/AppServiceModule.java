@@ -254,8 +254,8 @@ public class AppServiceModule {
     // key decoded above.
     return Room.databaseBuilder(pContext,
         FederalDatabase.class, "federal-db"
-    ).n().c(
-        DatabaseMigrations.MIGRATION_1_2).c(DatabaseMigrations.MIGRATION_22_23).openHelperFactory(factory).f();
+    ).fallbackToDestructiveMigration().addMigrations(
+        DatabaseMigrations.MIGRATION_1_2).addMigrations(DatabaseMigrations.MIGRATION_22_23).openHelperFactory(factory).build();
   }
 
   @javax.inject.Singleton

@@ -7,7 +7,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -11,7 +11,7 @@ import in.eldavo.chatsdk.notification.NotificationInstanceIdService;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import prefs.PreferenceUtils;
 

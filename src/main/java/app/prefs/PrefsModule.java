@@ -5,23 +5,23 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import meta.Flagged;
+import javax.inject.Singleton;
 
-import di.ComponentDefinition;
+import dagger.Module;
 import dagger.Provides;
 
-import app.componentaccess.ComponentsHolder;
+import dagger.hilt.InstallIn;
 
-import marker.Annotated;
+import dagger.hilt.components.SingletonComponent;
 
-import annotations.TargetMarker;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-@ComponentDefinition
-@ComponentsHolder(Annotated.class)
+@Module
+@InstallIn(SingletonComponent.class)
 public class PrefsModule {
-    @Flagged
+    @Singleton
     @Provides
-    public SharedPreferences providePreferences(@NonNull @TargetMarker Context context) {
+    public SharedPreferences providePreferences(@NonNull @ApplicationContext Context context) {
         // The fixed file name means every caller shares one store; MODE_PRIVATE keeps it readable
         // only by this app.
         return context.getSharedPreferences("cc_shared_preference", Context.MODE_PRIVATE);

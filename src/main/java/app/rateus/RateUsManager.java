@@ -315,7 +315,7 @@ public final class RateUsManager {
         String timestamp = CacheManager.getInstance().getString("rate_us_timestamp", null);
         if (!AppUtils.isNullOrEmpty(timestamp)) {
             try {
-                DateTime expiry = DateTime.parse(timestamp).U0(1);
+                DateTime expiry = DateTime.parse(timestamp).plusDays(1);
                 return DateTime.now().isBefore(expiry);
             } catch (IllegalArgumentException ex) {
                 return false;
@@ -520,8 +520,8 @@ public final class RateUsManager {
             private Controller previousController = null;
 
             @Override
-            public void g(@NonNull Controller controller, @NonNull View view) {
-                super.g(controller, view);
+            public void postAttach(@NonNull Controller controller, @NonNull View view) {
+                super.postAttach(controller, view);
                 // Restore the saved controller as current
                 if (previousController != null && currentController.get() == null) {
                     currentController.set(previousController);
@@ -529,8 +529,8 @@ public final class RateUsManager {
             }
 
             @Override
-            public void r(@NonNull Controller controller) {
-                super.r(controller);
+            public void preDestroy(@NonNull Controller controller) {
+                super.preDestroy(controller);
                 // Clears the current controller only if it is this one. The listener then removes
                 // itself, so this runs once per controller.
                 if (currentController.get() == controller) {
@@ -540,8 +540,8 @@ public final class RateUsManager {
             }
 
             @Override
-            public void t(@NonNull Controller controller, @NonNull View view) {
-                super.t(controller, view);
+            public void preDetach(@NonNull Controller controller, @NonNull View view) {
+                super.preDetach(controller, view);
                 if (controller == currentController.get()) {
                     // Save the current controller so it can be restored later
                     previousController = currentController.get();

@@ -180,7 +180,7 @@ public class AccountSummaryPresenter implements StatementPresenter {
         .filter(AccountSummaryPresenter::hasAccountNumber)
         .collect(AccountSummaryPresenter::newList, ArrayList::add)
         .filter(AccountSummaryPresenter::isNotEmpty)
-        .w0(this::saveToDatabase)
-        .V0(this::recoverFromError);
+        .map(this::saveToDatabase)
+        .onErrorReturn(this::recoverFromError);
   }
 }

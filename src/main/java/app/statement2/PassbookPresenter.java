@@ -189,7 +189,7 @@ public class PassbookPresenter implements StatementPresenter {
         .filter(PassbookPresenter::hasAccountNumber)
         .collect(PassbookPresenter::newList, ArrayList::add)
         .filter(PassbookPresenter::isNotEmpty)
-        .w0(this::saveToDatabase)
-        .V0(this::recoverFromError);
+        .map(this::saveToDatabase)
+        .onErrorReturn(this::recoverFromError);
   }
 }

@@ -40,8 +40,8 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
 
         // Both listener methods return false, so Glide still applies the loaded image or error
         // handling to the icon itself.
-        ImageLoader.with(getContext()).B(DeviceUtils.getBillCategoryIcon(category))
-                .i1(new RequestListener<Drawable>() {
+        ImageLoader.with(getContext()).load(DeviceUtils.getBillCategoryIcon(category))
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
@@ -53,7 +53,7 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
                     }
 
                 })
-                .e1(icon);
+                .into(icon);
 
         // The raw category string doubles as the tile label and the key for its icon.
         ViewUtils2.setTextAndShow(name,category);

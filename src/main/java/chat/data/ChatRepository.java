@@ -44,7 +44,7 @@ public class ChatRepository {
 
     private ChatRepository(Context context) {
         // Instantiate RoomDatabase
-        database = Room.databaseBuilder(context, ChatDatabase.class, "chat-db").n().e().build();
+        database = Room.databaseBuilder(context, ChatDatabase.class, "chat-db").fallbackToDestructiveMigration().allowMainThreadQueries().build();
     }
 
     /**
@@ -206,7 +206,7 @@ public class ChatRepository {
     }
 
     public List<NotificationHistoryEntity> findRecordsByKey(String key) {
-        return database.notificationHistoryDao().findByKey(key).i();
+        return database.notificationHistoryDao().findByKey(key).blockingGet();
     }
 
     /**
@@ -268,7 +268,7 @@ public class ChatRepository {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
         mMessageObservable
-                .a0(detail -> insertRecordFor(detail))
+                .flatMap(detail -> insertRecordFor(detail))
                 .subscribe(chat -> {
                     emitAndComplete(emitter, chat);
                 }, emitter::onError);
@@ -323,8 +323,8 @@ public class ChatRepository {
         // If no open session matches, get(0) on the empty list throws IndexOutOfBoundsException to
         // the caller.
         return database.sessionDao().getByIdAndStatus(sessionId, "CHAT_OPEN")
-                .R(e -> logErrorQuietly(e))
-                .i()
+                .doOnError(e -> logErrorQuietly(e))
+                .blockingGet()
                 .get(0);
     }
 
@@ -441,7 +441,7 @@ public class ChatRepository {
     private void fetchAndStamp(int chatId, long localId, ObservableEmitter<ChatEntity> emitter) throws Exception {
 
         database.chatDao().getByChatId(chatId)
-                .U(e -> setFieldAndSave(localId, emitter, e))
+                .doOnSuccess(e -> setFieldAndSave(localId, emitter, e))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
@@ -529,7 +529,7 @@ public class ChatRepository {
 
     private void markMessageRead(int chatMediaId, String fValue, ObservableEmitter<Boolean> emitter) throws Exception {
         database.chatMediaDao().getById(chatMediaId)
-                .U(m -> applyUpdate(fValue, emitter, m))
+                .doOnSuccess(m -> applyUpdate(fValue, emitter, m))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
@@ -626,7 +626,7 @@ public class ChatRepository {
     }
 
     private void mergeWithStored(ChatSessionEntity entity, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
-        database.sessionDao().getBySessionId(entity.getSessionId()).N(chatSessionEntity -> mergeAndInsert(entity, emitter, chatSessionEntity))
+        database.sessionDao().getBySessionId(entity.getSessionId()).doAfterSuccess(chatSessionEntity -> mergeAndInsert(entity, emitter, chatSessionEntity))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
@@ -696,7 +696,7 @@ public class ChatRepository {
      */
     private void loadAndPopulateSession(String colKey, Map<String, String> colValues, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
         database.sessionDao().getBySessionId(colKey)
-                .N(e -> populateSession(colValues, emitter, e))
+                .doAfterSuccess(e -> populateSession(colValues, emitter, e))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
@@ -710,7 +710,7 @@ public class ChatRepository {
     }
 
     private void loadAndSetTitle(String chatKey, String chatTitle, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
-        database.sessionDao().getBySessionId(chatKey).N(chatSessionEntity -> setSessionTitle(chatTitle, emitter, chatSessionEntity))
+        database.sessionDao().getBySessionId(chatKey).doAfterSuccess(chatSessionEntity -> setSessionTitle(chatTitle, emitter, chatSessionEntity))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
@@ -817,7 +817,7 @@ public class ChatRepository {
     private void fetchAndFlag(long localId, int statusCode, ObservableEmitter<Boolean> emitter) throws Exception {
 
         database.chatDao().getByLocalId(localId)
-                .U(m -> markFlag(statusCode, emitter, m))
+                .doOnSuccess(m -> markFlag(statusCode, emitter, m))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);

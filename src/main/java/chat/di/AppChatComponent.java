@@ -5,10 +5,10 @@ import dagger.Component;
 import app.chat.di.ChatModule;
 import app.chat.di.NetworkModule2;
 
-import scope.Flagged;
+import javax.inject.Singleton;
 
 @Component(modules = {ChatModule.class, NetworkModule2.class})
-@Flagged
+@Singleton
 public interface AppChatComponent extends ChatInjector {
     // Every call builds a new component with default modules, so its scoped instances are not
     // shared across calls.

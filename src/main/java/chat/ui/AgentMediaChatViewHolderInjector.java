@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.chat.AppUtils;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

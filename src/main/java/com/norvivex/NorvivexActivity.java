@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import autolinking.ModifyTdsInterestIncomeContract;
-import compat.ApiLevel;
+import com.facebook.react.PackageList;
+import android.annotation.TargetApi;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
@@ -76,7 +76,7 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
     super.onCreate(savedInstanceState);
     SoLoader.init(this, /* native exopackage */ false);
     mReactRootView = new ReactRootView(this);
-      ModifyTdsInterestIncomeContract appContainer = new ModifyTdsInterestIncomeContract(getApplication());
+      PackageList appContainer = new PackageList(getApplication());
       List<ReactPackage> packages = appContainer.getPackages();
       packages.add(new RNBridgePackage());
       mReactInstanceManager = ReactInstanceManager.builder()
@@ -144,7 +144,7 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
   }
 
   @Override
-  @ApiLevel(23)
+  @TargetApi(23)
   public void requestPermissions(
           String[] permissions,
           int requestCode,

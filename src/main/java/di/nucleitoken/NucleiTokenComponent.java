@@ -5,7 +5,7 @@ import app.di2.NucleiNetworkModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import injection.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class NucleiTokenComponent {
          * asked for a value.
          */
         private void initialize(final NucleiNetworkModule module) {
-            this.tokenServiceProvider = ScopedProvider.of(new SingletonProvider<>(self, 0));
+            this.tokenServiceProvider = DoubleCheck.provider(new SingletonProvider<>(self, 0));
         }
 
         @Override

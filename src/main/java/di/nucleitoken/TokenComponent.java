@@ -4,12 +4,12 @@ import app.di2.NucleiNetworkModule;
 
 import dagger.Component;
 
-import scope.Flagged;
+import javax.inject.Singleton;
 
 /**
- * Exposes only the token API, built from NucleiNetworkModule under the Flagged scope.
+ * Exposes only the token API, built from NucleiNetworkModule under the Singleton scope.
  */
-@Flagged
+@Singleton
 @Component(modules = { NucleiNetworkModule.class })
 public interface TokenComponent {
     TokenApi getTokenService();

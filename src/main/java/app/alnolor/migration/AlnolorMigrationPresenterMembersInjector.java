@@ -12,7 +12,7 @@ import app.statement2.StatementPresenter;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")

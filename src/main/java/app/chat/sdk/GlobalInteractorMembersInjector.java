@@ -4,7 +4,7 @@ import chat.api.ChatApi;
 import chat.data.DatabaseHandler;
 import chat.prefs.PreferenceUtils;
 import chat.rx.RxUtil2;
-import di.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

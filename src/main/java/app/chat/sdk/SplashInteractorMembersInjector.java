@@ -1,7 +1,7 @@
 package app.chat.sdk;
 
 import org.greenrobot.eventbus.EventBus;
-import di.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

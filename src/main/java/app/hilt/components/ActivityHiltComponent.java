@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import buildinfo.ComponentInfo;
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
 
 /**
  * Carries the fully qualified name of Hilt's ActivityComponent as a string.
  */
-@ComponentInfo(
+@DefineComponentClasses(
   component = "dagger.hilt.android.components.ActivityComponent"
 )
 public class ActivityHiltComponent {

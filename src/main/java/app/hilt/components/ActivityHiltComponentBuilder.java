@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import buildinfo.ComponentInfo;
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
 
 /**
  * Carries the fully qualified name of Hilt's ActivityComponentBuilder as a string.
  */
-@ComponentInfo(
+@DefineComponentClasses(
   builder = "dagger.hilt.android.internal.builders.ActivityComponentBuilder"
 )
 public class ActivityHiltComponentBuilder {

@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import buildinfo.ComponentInfo;
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
 
 /**
  * Carries the fully qualified name of Hilt's ActivityRetainedComponentBuilder as a string.
  */
-@ComponentInfo(
+@DefineComponentClasses(
   builder = "dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder"
 )
 public class ActivityRetainedHiltComponentBuilder {

@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import buildinfo.ComponentInfo;
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
 
 /**
  * Carries the fully qualified name of Hilt's ViewComponent as a string.
  */
-@ComponentInfo(
+@DefineComponentClasses(
   component = "dagger.hilt.android.components.ViewComponent"
 )
 public class ViewHiltComponent {

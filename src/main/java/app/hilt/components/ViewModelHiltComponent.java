@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import buildinfo.ComponentInfo;
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
 
 /**
  * Carries the fully qualified name of Hilt's ViewModelComponent as a string.
  */
-@ComponentInfo(
+@DefineComponentClasses(
   component = "dagger.hilt.android.components.ViewModelComponent"
 )
 public class ViewModelHiltComponent {

@@ -134,8 +134,8 @@ public class AnimationController {
                 .duration(animationDuration)
                 .with(previousSelectedCoordinate, selectedCoordinate, radius * 3 + width, radius + width, radius);
 
-        // Every create method branches this way: updateProgress hands the stored progress to d,
-        // while start calls e.
+        // Every create method branches this way: updateProgress hands the stored progress to
+        // progress, while start calls start.
         if (interactive) {
             animator.progress(progress);
         } else {

@@ -68,7 +68,7 @@ public class QuickRechargeViewHolder {
         ViewUtils2.setTextAndShow(helpTextView, recharge.helpText);
 
         ImageLoader.with(ctx).load(recharge.operatorUrl)
-                .apply(RequestOptions.P0())
+                .apply(RequestOptions.circleCropTransform())
                 .into(operatorImageView);
         // Reads nameView after the name step above has run, so it gets the tag or type label being
         // shown. Keep this call after that step.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 /**
  * Thrown when metadata processing fails.
  */
-public class MetadataException extends com.drew.lang.g_2
+public class MetadataException extends com.drew.lang.CompoundException
 {
     private static final long serialVersionUID = 8612756143363919682L;
 

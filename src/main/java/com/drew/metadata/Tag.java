@@ -42,7 +42,7 @@ public class Tag {
     @Nullable
     public String getDescription()
     {
-        return directory.i(tagType);
+        return directory.getDescription(tagType);
     }
 
     /**
@@ -53,7 +53,7 @@ public class Tag {
     @NonNull
     public String getDirectoryName()
     {
-        return directory.u();
+        return directory.getName();
     }
 
     /**
@@ -64,7 +64,7 @@ public class Tag {
     @NonNull
     public String getTagName()
     {
-        return directory.F(tagType);
+        return directory.getTagName(tagType);
     }
 
     /**
@@ -95,7 +95,7 @@ public class Tag {
      */
     public boolean hasValue()
     {
-        return directory.J(tagType);
+        return directory.hasTagName(tagType);
     }
 
     @NonNull
@@ -105,9 +105,9 @@ public class Tag {
         String description = getDescription();
 
         if (description == null) {
-            description = directory.z(getTagType()) + " (unable to formulate description)";
+            description = directory.getString(getTagType()) + " (unable to formulate description)";
         }
 
-        return "[" + directory.u() + "] " + getTagName() + " - " + description;
+        return "[" + directory.getName() + "] " + getTagName() + " - " + description;
     }
 }

@@ -108,7 +108,7 @@ public final class e_2 {
     public boolean hasErrors()
     {
         for (Directory directory : getDirectories())
-            if (directory.I())
+            if (directory.hasErrors())
                 return true;
         return false;
     }

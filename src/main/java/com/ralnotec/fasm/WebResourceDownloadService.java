@@ -142,7 +142,7 @@ public class WebResourceDownloadService extends JobIntentService {
                                 WebSDKLoadManager.getInstance().getCallback()
                                         .trackLog("Cache is absent. Download and cache the the latest SDK and config.", TAG);
                                 BundleConfigHelper.cacheFirstTimeBundleZipConfig(bundleZipConfig);
-                                if (WebSDKLoadManager.getInstance().getUrlLoadingSubject().e()) {
+                                if (WebSDKLoadManager.getInstance().getUrlLoadingSubject().hasObservers()) {
                                     WebSDKLoadManager
                                             .getInstance()
                                             .getUrlLoadingSubject()
@@ -165,7 +165,7 @@ public class WebResourceDownloadService extends JobIntentService {
                         // If first time cache present, do nothing, else
                         if (!BundleConfigHelper.firstTimeCachedBundleConfigExists()) {
                             BasicUtils.setBundleUpdateErrorState();
-                            if (WebSDKLoadManager.getInstance().getUrlLoadingSubject().e()) {
+                            if (WebSDKLoadManager.getInstance().getUrlLoadingSubject().hasObservers()) {
                                 WebSDKLoadManager
                                         .getInstance()
                                         .getUrlLoadingSubject()
@@ -302,7 +302,7 @@ public class WebResourceDownloadService extends JobIntentService {
             BundleConfigHelper.cacheHostSdkVersion(WebSDKLoadManager.getInstance().getCallback().getHostSdkVersion());
 
             BasicUtils.setBundleUpdateSuccessState();
-            if (WebSDKLoadManager.getInstance().getUrlLoadingSubject().e()) {
+            if (WebSDKLoadManager.getInstance().getUrlLoadingSubject().hasObservers()) {
                 WebSDKLoadManager
                         .getInstance()
                         .getUrlLoadingSubject()

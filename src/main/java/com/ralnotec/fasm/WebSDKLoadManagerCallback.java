@@ -1,6 +1,6 @@
 package com.ralnotec.fasm;
 
-import http.PinConfig;
+import okhttp3.CertificatePinner;
 
 /**
  * The load manager calls these methods without null checks, so setCallback() must run before
@@ -11,7 +11,7 @@ public interface WebSDKLoadManagerCallback {
 
     String getBundleRootPathName();
 
-    PinConfig getCertificatePinner();
+    CertificatePinner getCertificatePinner();
 
     /**
      * Returns the host SDKs version.

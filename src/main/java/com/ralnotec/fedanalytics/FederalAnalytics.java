@@ -3,7 +3,7 @@ package com.ralnotec.fedanalytics;
 import android.content.Context;
 import android.text.TextUtils;
 
-import network.PinConfig;
+import okhttp3.CertificatePinner;
 import network.DeviceAuthDialog;
 
 import com.ralnotec.fedanalytics.analytics.AnalyticCallback;
@@ -129,7 +129,7 @@ public class FederalAnalytics implements IFedAnalytics {
         private Context applicationContext;
         private String baseUrl;
         private String partnerKey;
-        private PinConfig certificatePinner;
+        private CertificatePinner certificatePinner;
         private int sdkEnvironment;
         private boolean enableLogs;
         private @Nullable
@@ -172,7 +172,7 @@ public class FederalAnalytics implements IFedAnalytics {
          * @param certificatePinner certificate pinner
          * @return Builder object
          */
-        public Builder setCertificatePinner(PinConfig certificatePinner) {
+        public Builder setCertificatePinner(CertificatePinner certificatePinner) {
             this.certificatePinner = certificatePinner;
             return this;
         }
@@ -232,7 +232,7 @@ public class FederalAnalytics implements IFedAnalytics {
          * This method is used for getting certificate pinner
          * @return certificate pinner
          */
-        public PinConfig getCertificatePinner() {
+        public CertificatePinner getCertificatePinner() {
             return certificatePinner;
         }
 

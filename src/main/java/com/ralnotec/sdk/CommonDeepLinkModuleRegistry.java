@@ -1,7 +1,7 @@
 package com.ralnotec.sdk;
 
-import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.airbnb.deeplinkdispatch.Parser;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.base.orderdetail.legacy.LegacyOrderDetailsActivity;
 import com.ralnotec.sdk.deeplink.CommonDeeplinkProvider;
@@ -11,14 +11,15 @@ import com.ralnotec.sdk.helpsupport.activity.SupportSectionActivity;
 import com.ralnotec.sdk.landing.ui.activity.LandingActivity;
 import com.ralnotec.sdk.landing.ui.activity.SdkLogoutActivity;
 
-import collection.CollectionUtils;
-
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
-public final class CommonDeepLinkModuleRegistry extends BaseRegistry {
+public final class CommonDeepLinkModuleRegistry implements Parser {
+  private final List<DeepLinkEntry> registry;
+
   public CommonDeepLinkModuleRegistry() {
-    super(Collections.unmodifiableList(Arrays.asList(
+    registry = Collections.unmodifiableList(Arrays.asList(
         new DeepLinkEntry("vendorapp://vendor.example/common/help/category", DeepLinkEntry.Type.CLASS, SupportSectionActivity.class, null),
         new DeepLinkEntry("vendorapp://vendor.example/common/landing/cleartop", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingWithClearTop"),
         new DeepLinkEntry("vendorapp://vendor.example/common/landing/finish", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingFinish"),
@@ -32,11 +33,20 @@ public final class CommonDeepLinkModuleRegistry extends BaseRegistry {
         new DeepLinkEntry("vendorapp://vendor.example/common/web-view", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForWebView"),
         new DeepLinkEntry("vendorapp://vendor.example/user/logout", DeepLinkEntry.Type.CLASS, SdkLogoutActivity.class, null),
         new DeepLinkEntry("vendorapp://vendor.example/user/transactions", DeepLinkEntry.Type.CLASS, TransactionHistoryActivity.class, null),
-        new DeepLinkEntry("vendorapp://vendor.example/service", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForAction"))), CollectionUtils.fromStrings(
-        new String[]{getEmptyString()}), new String[]{});
+        new DeepLinkEntry("vendorapp://vendor.example/service", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForAction")));
   }
 
   private static String getEmptyString() {
     return "";
+  }
+
+  @Override
+  public DeepLinkEntry parseUri(String uri) {
+    for (DeepLinkEntry entry : registry) {
+      if (entry.matches(uri)) {
+        return entry;
+      }
+    }
+    return null;
   }
 }

@@ -36,7 +36,7 @@ public class SystemUtils {
      */
     public static String getAdvertisingClientId(Context context) {
         try {
-            AdvertisingIdClient.AdvertisingIdInfo advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             String id = advertisingIdInfo.getId();
             return id != null ? id : "";
         } catch (Exception e) {

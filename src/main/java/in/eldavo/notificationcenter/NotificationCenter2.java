@@ -174,10 +174,10 @@ public class NotificationCenter2 {
                 = NotificationDataMapper.getChannelBuilder(channelId)
                 .setContentIntent(NotificationHelper.getActionPendingIntent(intent, data.getIntentAction()))
                 .setDeleteIntent(NotificationHelper.getDismissPendingIntent(intent))
-                .Z(data.sessionHash)
-                .i0(data.stickyType > 0 || data.isSticky)
-                .j0(data.isSticky)
-                .t0(NotificationDefaults.getIcon())
+                .setGroup(data.sessionHash)
+                .setOngoing(data.stickyType > 0 || data.isSticky)
+                .setOnlyAlertOnce(data.isSticky)
+                .setSmallIcon(NotificationDefaults.getIcon())
                 .setStyle(style);
 
         // Notification channels exist only from API 26, and createChannel is marked to need it.
@@ -185,9 +185,9 @@ public class NotificationCenter2 {
             createChannel(channelId);
         }
 
-        // Only stickiness decides the value passed to D.
+        // Only stickiness decides the value passed to setAutoCancel.
         if(data.isSticky) {
-            builder.t0(NotificationDefaults.getIcon());
+            builder.setSmallIcon(NotificationDefaults.getIcon());
             builder.setAutoCancel(false);
         }else {
             builder.setAutoCancel(true);

@@ -159,7 +159,7 @@ public class MerchantActivity extends AppCompatActivity {
                         FragmentManager manager = weakActivity.get().getSupportFragmentManager(); //get fragment manager
                         if (!manager.isStateSaved()) {
                             FragmentTransaction ft = manager.beginTransaction(); //begin fragment transaction
-                            app.recharge.viewstate.C(R.id.fragment_container, disclaimer); //place fragment in container
+                            ft.replace(R.id.fragment_container, disclaimer); //place fragment in container
                             ft.commit(); //commit
                         }
                     } else if (disclaimerStatus.equals("DISCLAIMER ALREADY EXIST")) {
@@ -173,7 +173,7 @@ public class MerchantActivity extends AppCompatActivity {
                         FragmentManager manager = weakActivity.get().getSupportFragmentManager(); //get fragment manager
                         if (!manager.isStateSaved()) {
                             FragmentTransaction ft = manager.beginTransaction(); //begin fragment transaction
-                            app.recharge.viewstate.C(R.id.fragment_container, marketplace); //place fragment in container
+                            ft.replace(R.id.fragment_container, marketplace); //place fragment in container
                             ft.commit(); //commit
                         }
                     }

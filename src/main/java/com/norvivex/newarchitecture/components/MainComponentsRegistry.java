@@ -4,7 +4,7 @@ import com.facebook.jni.HybridData;
 import com.facebook.react.fabric.ComponentFactory;
 import com.facebook.soloader.SoLoader;
 
-import annotations.DoNotStrip;
+import com.facebook.jni.annotations.DoNotStrip;
 
 /**
  * Java handle for a native component registry. mHybridData keeps the native half alive as long as

@@ -11,7 +11,7 @@ import com.ralnotec.archbase.base.MvpLceIdView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.CallSuper;
-import lifecycle.MvpLifecycleListener;
+import com.hannesdorfmann.mosby3.conductor.viewstate.delegate.MvpViewStateConductorLifecycleListener;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
         MvpLceIdView<M> {
 
     /**
-     * The five views are set by the listener's bindViews and nulled in l. changeState dereferences
+     * The five views are set by the listener's bindViews and nulled in postDestroyView. changeState dereferences
      * all of them, so it may only run while they are bound.
      */
     protected View contentView;
@@ -48,7 +48,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
 
         // Touches only the loading, content and error views and leaves state unchanged. onError
         // afterwards still compares against the last changeState value.
-        LceAnimator.a(loadingView, contentView, errorView);
+        LceAnimator.showContent(loadingView, contentView, errorView);
 
     }
 
@@ -57,7 +57,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
      * Animates between the loading, content and error views.
      */
     protected void animateErrorViewIn() {
-        LceAnimator.b(loadingView, contentView, errorView);
+        LceAnimator.showErrorView(loadingView, contentView, errorView);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
     }
 
     @Override protected Controller.LifecycleListener getMosbyLifecycleListener() {
-        return new MvpLifecycleListener<V, P, VS>(this) {
+        return new MvpViewStateConductorLifecycleListener<V, P, VS>(this) {
             // networkErrorView is looked up but not required below. changeState still dereferences
             // it, so layouts must provide it as well.
             private void bindViews(View view) {
@@ -119,24 +119,24 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>,
             }
 
             @Override
-            public void d(@NonNull Controller controller, @NonNull Bundle savedInstanceState) {
-                // Views are bound before super.d runs, so anything triggered from there finds them
+            public void onRestoreViewState(@NonNull Controller controller, @NonNull Bundle savedInstanceState) {
+                // Views are bound before super.onRestoreViewState runs, so anything triggered from there finds them
                 // set.
                 bindViews(controller.getView());
-                super.d(controller, savedInstanceState);
+                super.onRestoreViewState(controller, savedInstanceState);
             }
 
             @Override
-            public void j(@NonNull Controller controller, @NonNull View view) {
+            public void postCreateView(@NonNull Controller controller, @NonNull View view) {
                 bindViews(view);
-                super.j(controller, view);
+                super.postCreateView(controller, view);
             }
 
             @Override
-            public void l(@NonNull Controller controller) {
-                // super.l runs first and still sees the views. Nulling them afterwards drops the
+            public void postDestroyView(@NonNull Controller controller) {
+                // super.postDestroyView runs first and still sees the views. Nulling them afterwards drops the
                 // old view hierarchy and lets bindViews look the views up again on the next view.
-                super.l(controller);
+                super.postDestroyView(controller);
                 loadingView = null;
                 contentView = null;
                 errorView = null;

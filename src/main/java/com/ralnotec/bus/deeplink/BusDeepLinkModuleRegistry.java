@@ -1,23 +1,31 @@
 package com.ralnotec.bus.deeplink;
 
-import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
-
-import j4.PathMatchers;
+import com.airbnb.deeplinkdispatch.Parser;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
-public final class BusDeepLinkModuleRegistry extends BaseRegistry {
+public final class BusDeepLinkModuleRegistry implements Parser {
+  private final List<DeepLinkEntry> registry;
+
   private static String matchIndex0() {
     return "";
   }
 
   public BusDeepLinkModuleRegistry() {
-    super(
-        Collections.unmodifiableList(
-            Arrays.asList(new DeepLinkEntry("torverio://torverio/bus/bookingDetails", DeepLinkEntry.Type.METHOD, BusDeeplinkProvider.class, "openBookingDetails"), new DeepLinkEntry("torverio://torverio/bus/cleartop", DeepLinkEntry.Type.METHOD, BusDeeplinkProvider.class, "intentForBusLandingWithClearTop"), new DeepLinkEntry("torverio://torverio/bus", DeepLinkEntry.Type.METHOD, BusDeeplinkProvider.class, "intentForLanding"))),
-        PathMatchers.toPatterns(new String[] {BusDeepLinkModuleRegistry.matchIndex0()}),
-        new String[] {});
+    registry = Collections.unmodifiableList(
+            Arrays.asList(new DeepLinkEntry("torverio://torverio/bus/bookingDetails", DeepLinkEntry.Type.METHOD, BusDeeplinkProvider.class, "openBookingDetails"), new DeepLinkEntry("torverio://torverio/bus/cleartop", DeepLinkEntry.Type.METHOD, BusDeeplinkProvider.class, "intentForBusLandingWithClearTop"), new DeepLinkEntry("torverio://torverio/bus", DeepLinkEntry.Type.METHOD, BusDeeplinkProvider.class, "intentForLanding")));
+  }
+
+  @Override
+  public DeepLinkEntry parseUri(String uri) {
+    for (DeepLinkEntry entry : registry) {
+      if (entry.matches(uri)) {
+        return entry;
+      }
+    }
+    return null;
   }
 }

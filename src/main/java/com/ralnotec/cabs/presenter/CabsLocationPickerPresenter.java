@@ -20,7 +20,7 @@ import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 
 import androidx.annotation.NonNull;
 
-import lifecycle.ViewLifecycle;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base presenter for location picking. It holds the view in a plain field and takes its services
@@ -31,14 +31,14 @@ public abstract class CabsLocationPickerPresenter implements MvpPresenter<CabsLo
     protected final RxSchedulersAbstractBase rxSchedulersAbstractBase;
     protected final ILocationService iLocationService;
     protected final ICabsService iCabsService;
-    protected ViewLifecycle lifecycle;
+    protected CompositeDisposable lifecycle;
     private CabsLocationPickerMvpView attachedView;
 
     /**
      * The view passed here counts as attached at once, so ifViewAttached works before attachView
      * is ever called.
      */
-    public CabsLocationPickerPresenter(CabsLocationPickerMvpView view, ViewLifecycle disposable) {
+    public CabsLocationPickerPresenter(CabsLocationPickerMvpView view, CompositeDisposable disposable) {
 
         this.attachedView = view;
         this.lifecycle = disposable;

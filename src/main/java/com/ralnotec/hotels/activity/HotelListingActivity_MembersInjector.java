@@ -2,7 +2,7 @@ package com.ralnotec.hotels.activity;
 
 import com.ralnotec.hotels.util.HotelCustomPreferences;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;

@@ -35,7 +35,7 @@ public class HotelSummaryRouterAdapter extends RouterPagerAdapter {
     public void configureRouter(@NonNull Router router, int position) {
         if (!router.hasRootController()) {
             // The controller at this position is used only when router.hasRootController() returns false.
-            RouterTransaction routerTransaction = RouterTransaction.tag(mControllerList.get(position));
+            RouterTransaction routerTransaction = RouterTransaction.with(mControllerList.get(position));
             router.setRoot(routerTransaction);
         }
     }

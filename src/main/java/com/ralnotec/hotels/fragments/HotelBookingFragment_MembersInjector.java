@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.BookingFragmentPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 public final class HotelBookingFragment_MembersInjector implements MembersInjector<HotelBookingFragment> {
   private final Provider<BookingFragmentPresenter> mPresenterProvider;

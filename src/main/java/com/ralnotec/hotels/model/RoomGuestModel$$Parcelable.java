@@ -3,7 +3,7 @@ package com.ralnotec.hotels.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.IdentityCache;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -18,7 +18,7 @@ public class RoomGuestModel$$Parcelable implements Parcelable, ParcelWrapper<Roo
                 @Override
                 public com.ralnotec.hotels.model.RoomGuestModel$$Parcelable createFromParcel(Parcel parcel) {
                     return new com.ralnotec.hotels.model.RoomGuestModel$$Parcelable(
-                            com.ralnotec.hotels.model.RoomGuestModel$$Parcelable.read(parcel, new IdentityCache())
+                            com.ralnotec.hotels.model.RoomGuestModel$$Parcelable.read(parcel, new IdentityCollection())
                     );
                 }
 
@@ -39,19 +39,19 @@ public class RoomGuestModel$$Parcelable implements Parcelable, ParcelWrapper<Roo
      * Reads the identity, roomCount, adult model, pos marker and value, children model, then
      * applyDelete. This is the order write uses.
      */
-    public static com.ralnotec.hotels.model.RoomGuestModel read(Parcel parcel, IdentityCache identityCache) {
+    public static com.ralnotec.hotels.model.RoomGuestModel read(Parcel parcel, IdentityCollection identityCache) {
         RoomGuestModel roomGuestModel;
         int identity = parcel.readInt();
         // an already known identity is returned from the cache, unless it is still being built
-        if (identityCache.a(identity)) {
-            if (identityCache.d(identity)) {
+        if (identityCache.containsKey(identity)) {
+            if (identityCache.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.ralnotec.hotels.model.RoomGuestModel) identityCache.b(identity);
+            return (com.ralnotec.hotels.model.RoomGuestModel) identityCache.get(identity);
         } else {
-            int reservation = identityCache.g();
+            int reservation = identityCache.reserve();
             com.ralnotec.hotels.model.RoomGuestModel model = new com.ralnotec.hotels.model.RoomGuestModel();
-            identityCache.f(reservation, model);
+            identityCache.put(reservation, model);
             model.roomCount = parcel.readString();
             model.adultModel = com.ralnotec.hotels.model.AdultModel$$Parcelable.read(parcel, identityCache);
             {
@@ -68,21 +68,21 @@ public class RoomGuestModel$$Parcelable implements Parcelable, ParcelWrapper<Roo
             // Only 1 reads as true, matching the 0 or 1 that write stores.
             model.applyDelete = parcel.readInt() == 1;
             com.ralnotec.hotels.model.RoomGuestModel builtModel = model;
-            identityCache.f(identity, builtModel);
+            identityCache.put(identity, builtModel);
             roomGuestModel = builtModel;
             return roomGuestModel;
         }
     }
 
-    public static void write(RoomGuestModel model, Parcel parcel, int flags, IdentityCache identityCache) {
+    public static void write(RoomGuestModel model, Parcel parcel, int flags, IdentityCollection identityCache) {
         // An identity of -1 means this cache has not yet written this model, so its full fields
         // follow.
-        int identity = identityCache.c(model);
+        int identity = identityCache.getKey(model);
         // a model that was written before is only referenced by its identity
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            int newIdentity = identityCache.e(model);
+            int newIdentity = identityCache.put(model);
             parcel.writeInt(newIdentity);
             parcel.writeString(model.roomCount);
             com.ralnotec.hotels.model.AdultModel$$Parcelable.write(model.adultModel, parcel, flags, identityCache);
@@ -110,7 +110,7 @@ public class RoomGuestModel$$Parcelable implements Parcelable, ParcelWrapper<Roo
     public void writeToParcel(Parcel parcel, int flags) {
         // Each call starts a new cache, so identities are shared only within one write. CREATOR
         // also reads with a new cache.
-        write(roomGuestModel, parcel, flags, new IdentityCache());
+        write(roomGuestModel, parcel, flags, new IdentityCollection());
     }
 
     @Override

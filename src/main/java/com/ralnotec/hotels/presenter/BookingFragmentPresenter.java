@@ -21,7 +21,7 @@ public class BookingFragmentPresenter extends BaseMvpHotelPresenter<BookingsFrag
     public void fetchBookings(BookingTypeRequest request) {
         // Subscribes on the IO-side scheduler and observes on the main-side scheduler, like the
         // other presenters.
-        getCompositeDisposable().c(mHotelsApi.fetchBookings(request)
+        getCompositeDisposable().add(mHotelsApi.fetchBookings(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bookingsListResponse ->

@@ -85,12 +85,12 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
             }
 
             @Override
-            public void a(RangeBar rangeBar) {
+            public void onTouchEnded(RangeBar rangeBar) {
 
             }
 
             @Override
-            public void b(RangeBar rangeBar) {
+            public void onTouchStarted(RangeBar rangeBar) {
 
             }
         });
@@ -176,12 +176,12 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
             }
 
             @Override
-            public void a(RangeBar rangeBar) {
+            public void onTouchEnded(RangeBar rangeBar) {
 
             }
 
             @Override
-            public void b(RangeBar rangeBar) {
+            public void onTouchStarted(RangeBar rangeBar) {
 
             }
         });
@@ -223,12 +223,12 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
             }
 
             @Override
-            public void a(RangeBar rangeBar) {
+            public void onTouchEnded(RangeBar rangeBar) {
 
             }
 
             @Override
-            public void b(RangeBar rangeBar) {
+            public void onTouchStarted(RangeBar rangeBar) {
 
             }
         });

@@ -132,11 +132,11 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t0(title);
-            getSupportActionBar().R(showBackButton);
+            getSupportActionBar().setTitle(title);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(showBackButton);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && shouldElevate) {
-                getSupportActionBar().Y(10.f);
+                getSupportActionBar().setElevation(10.f);
             }
         }
     }
@@ -152,8 +152,8 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
             Intent upIntent = NavUtils.getParentActivityIntent(this);
             if (upIntent != null && (NavUtils.shouldUpRecreateTask(this, upIntent) || isTaskRoot())) {
                 TaskStackBuilder.create(this)
-                        .b(upIntent)
-                        .w();
+                        .addNextIntentWithParentStack(upIntent)
+                        .startActivities();
             } else {
                 // Exceptions from the default back handling are logged and swallowed, so the
                 // activity can stay open after a failed back press.
@@ -246,7 +246,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
 
     public void pushController(Router router, Controller controller) {
-        router.pushController(RouterTransaction.tag(controller)
+        router.pushController(RouterTransaction.with(controller)
                 .pushChangeHandler(new VerticalChangeHandler())
                 .popChangeHandler(new VerticalChangeHandler()));
     }
@@ -258,7 +258,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
 
     public void setRoot(Router router, Controller controller) {
-        router.setRoot(RouterTransaction.tag(controller)
+        router.setRoot(RouterTransaction.with(controller)
                 .pushChangeHandler(new VerticalChangeHandler())
                 .popChangeHandler(new VerticalChangeHandler()));
     }
@@ -277,7 +277,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
 
     protected void setTitle(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t0(title);
+            getSupportActionBar().setTitle(title);
         }
     }
 
@@ -287,9 +287,9 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
 
     public void showPopup(Router router, Controller controller) {
         if (!router.hasRootController()) {
-            router.setRoot(RouterTransaction.tag(controller));
+            router.setRoot(RouterTransaction.with(controller));
         } else {
-            router.pushController(RouterTransaction.tag(controller)
+            router.pushController(RouterTransaction.with(controller)
                     .pushChangeHandler(new FadeChangeHandler(false)).popChangeHandler(new FadeChangeHandler(false)));
         }
     }
@@ -314,7 +314,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
 
     public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
-        router.pushController(RouterTransaction.tag(controller)
-                .g(changeHandler).e(changeHandler));
+        router.pushController(RouterTransaction.with(controller)
+                .pushChangeHandler(changeHandler).popChangeHandler(changeHandler));
     }
 }

@@ -125,13 +125,13 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     }
 
     public void pushController(Router router, Controller controller) {
-        router.pushController(RouterTransaction.tag(controller)
+        router.pushController(RouterTransaction.with(controller)
                 .pushChangeHandler(new VerticalChangeHandler())
                 .popChangeHandler(new VerticalChangeHandler()));
     }
 
     public void setRoot(Router router, Controller controller) {
-        router.setRoot(RouterTransaction.tag(controller)
+        router.setRoot(RouterTransaction.with(controller)
                 .pushChangeHandler(new VerticalChangeHandler())
                 .popChangeHandler(new VerticalChangeHandler()));
     }
@@ -166,7 +166,7 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
      * Unlike the activity version, this always pushes, even onto an empty router.
      */
     public void showPopup(Router router, Controller controller) {
-        router.pushController(RouterTransaction.tag(controller)
+        router.pushController(RouterTransaction.with(controller)
                 .pushChangeHandler(new FadeChangeHandler(false))
                 .popChangeHandler(new FadeChangeHandler(false)));
     }
@@ -188,7 +188,7 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends 
     }
 
     public void pushController(Router router, Controller controller, ControllerChangeHandler changeHandler) {
-        router.pushController(RouterTransaction.tag(controller)
-                .g(changeHandler).e(changeHandler));
+        router.pushController(RouterTransaction.with(controller)
+                .pushChangeHandler(changeHandler).popChangeHandler(changeHandler));
     }
 }

@@ -19,7 +19,7 @@ import io.reactivex.annotations.NonNull;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import fcmtoken.j_2;
+import fcmtoken.FcmTokenCallbacks;
 
 /**
  * Sends the stored FCM token to the server. This only happens when the user is logged in, a token
@@ -36,12 +36,12 @@ public class FcmTokenUpdater {
         callback = new Callback() {
             @Override
             public void onFcmUpdateFailure() {
-                j_2.a(this);
+                FcmTokenCallbacks.registerCallback(this);
             }
 
             @Override
             public void onFcmUpdateSuccess() {
-                j_2.b(this);
+                FcmTokenCallbacks.unregisterCallback(this);
             }
         };
     }

@@ -6,13 +6,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import model.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import okhttp3.OkHttpClient;
 
@@ -25,6 +25,6 @@ public final class UnsafeOkhttpGlideModule extends LibraryGlideModule {
   public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     super.registerComponents(context, glide, registry);
     OkHttpClient okHttpClient = UnsafeOkhttpClient.getUnsafeOkHttpClient();
-    registry.y(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
+    registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
   }
 }

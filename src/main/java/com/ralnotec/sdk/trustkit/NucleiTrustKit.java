@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.datatheorem.android.trustkit.TrustKit;
 import com.datatheorem.android.trustkit.config.ConfigurationException;
-import com.datatheorem.android.trustkit.config.TrustkitConfiguration;
+import com.datatheorem.android.trustkit.config.TrustKitConfiguration;
 
 import androidx.annotation.NonNull;
 
@@ -14,7 +14,7 @@ import java.security.cert.CertificateException;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class NucleiTrustKit extends TrustKit {
-    protected NucleiTrustKit(@NonNull Context context, @NonNull TrustkitConfiguration config) {
+    protected NucleiTrustKit(@NonNull Context context, @NonNull TrustKitConfiguration config) {
         super(context, config);
     }
 
@@ -22,9 +22,9 @@ public class NucleiTrustKit extends TrustKit {
      * Parse, I/O and certificate failures all become ConfigurationException, which must be
      * unchecked since this method declares no throws.
      */
-    private static TrustkitConfiguration loadConfig(Context context) {
+    private static TrustKitConfiguration loadConfig(Context context) {
         try {
-            return TrustkitConfiguration.fromXmlPolicy(context, SecurityConfigXmlParser.getInstance());
+            return TrustKitConfiguration.fromXmlPolicy(context, SecurityConfigXmlParser.getInstance());
         } catch (XmlPullParserException | IOException e) {
             throw new ConfigurationException("Could not parse network security policy file");
         } catch (CertificateException e) {

@@ -106,7 +106,7 @@ public class ControllerUtils implements IControllerUtil {
         // Does nothing if router or controller is null. The same HorizontalChangeHandler instance type is used for
         // both g and e.
         if (router != null && veil != null) {
-            router.pushController(RouterTransaction.tag(veil)
+            router.pushController(RouterTransaction.with(veil)
                     .pushChangeHandler(new HorizontalChangeHandler())
                     .popChangeHandler(new HorizontalChangeHandler()));
         }
@@ -116,7 +116,7 @@ public class ControllerUtils implements IControllerUtil {
     public void pushControllerAtRoot(Router router, Controller veil) {
         // Same as pushController, but goes through h0 instead of U.
         if (router != null && veil != null) {
-            router.setRoot(RouterTransaction.tag(veil)
+            router.setRoot(RouterTransaction.with(veil)
                     .pushChangeHandler(new HorizontalChangeHandler())
                     .popChangeHandler(new HorizontalChangeHandler()));
         }
@@ -158,9 +158,9 @@ public class ControllerUtils implements IControllerUtil {
         // Unlike pushController(router, controller, handler), this also needs a non-null handler
         // and otherwise does nothing.
         if (router != null && controller != null && handler != null) {
-            router.setRoot(RouterTransaction.tag(controller)
-                    .g(handler)
-                    .e(handler));
+            router.setRoot(RouterTransaction.with(controller)
+                    .pushChangeHandler(handler)
+                    .popChangeHandler(handler));
         }
     }
 
@@ -182,9 +182,9 @@ public class ControllerUtils implements IControllerUtil {
     @Override
     public void pushController(Router router, Controller controller, AnimatorChangeHandler handler) {
         if (router != null && controller != null) {
-            router.pushController(RouterTransaction.tag(controller)
-                    .g(handler)
-                    .e(handler));
+            router.pushController(RouterTransaction.with(controller)
+                    .pushChangeHandler(handler)
+                    .popChangeHandler(handler));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ralnotec.sdk.utilities
 
 import com.torverio.gold.proto.v2.message.Weight
 import com.google.protobuf.Duration
-import com.google.type.v1.Money
+import com.google.type.Money
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils
 import kotlin.math.pow
 

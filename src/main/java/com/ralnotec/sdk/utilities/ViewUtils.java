@@ -18,7 +18,7 @@ import androidx.annotation.DrawableRes;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import resources.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.jakewharton.rxbinding2.view.RxView;
 

@@ -34,7 +34,7 @@ class NuDotRecyclerItemDecoration constructor(private var positionController: DF
      * The gap between dots is one diameter, so dot centres are four radii apart.
      */
     private val indicatorItemPadding: Float = indicatorRadius * 2
-    private val colorInactive: Int = ColorUtils.B(colorActive, INACTIVE_OPACITY)
+    private val colorInactive: Int = ColorUtils.setAlphaComponent(colorActive, INACTIVE_OPACITY)
 
     private val inactivePaint: Paint = Paint()
     private val activePaint: Paint = Paint()

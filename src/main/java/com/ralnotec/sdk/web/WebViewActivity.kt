@@ -117,11 +117,11 @@ class WebViewActivity : BaseActivity() {
                     var pinConfig: CertificatePinner? = null
                     val partnerPublicKeys = NucleiApplication.getInstance().providerComponent.baseAppProvider.partnerPublicKeys
                     if (!BasicUtils.isNullOrEmpty(partnerPublicKeys)) {
-                        val builder = CertificatePinner.a_2()
+                        val builder = CertificatePinner.Builder()
                         for (key in partnerPublicKeys) {
-                            builder.a(host, "sha256/" + key)
+                            builder.add(host, "sha256/" + key)
                         }
-                        pinConfig = builder.b()
+                        pinConfig = builder.build()
                     }
                     return pinConfig
                 }

@@ -75,7 +75,7 @@ public class BuyGoldActivity extends AppCompatActivity {
     }
 
     private void setupConfirmDialog() {
-        confirmDialog = new AlertDialog.Builder(this).g(R.drawable.dialog_background).a();
+        confirmDialog = new AlertDialog.Builder(this).setIcon(R.drawable.dialog_background).create();
         View view = getLayoutInflater().inflate(R.layout.dialog_retry, null);
         confirmDialog.setView(view);
         ((TextView) view.findViewById(R.id.cancel_text)).setOnClickListener(this::onConfirmDialogDismiss);

@@ -222,7 +222,7 @@ public class Delivery_landingActivity extends AppCompatActivity {
 
         // The popup sits at the bottom without dimming behind it and cannot be closed by touching
         // outside.
-        final AlertDialog dialog = new AlertDialog.Builder(this).g(R.drawable.popup_background).a();
+        final AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.popup_background).create();
         final View dialogCopyRight = getLayoutInflater().inflate(R.layout.dialog_copyright, null);
         dialog.setView(dialogCopyRight);
 

@@ -59,7 +59,7 @@ public class Delivery_order_reviewActivity extends AppCompatActivity {
      */
     private void showPaymentDialog() {
         heartBeat.onHandleHeartBeat();
-        final AlertDialog dialog = new AlertDialog.Builder(this).g(R.drawable.popup_background).a();
+        final AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.popup_background).create();
         UserPrefs session = new UserPrefs(this);
         AnimationUtils.loadAnimation(getApplicationContext(), R.anim.popup_animation);
 

@@ -60,7 +60,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
     {
         heartBeat.onHandleHeartBeat();
 
-        final AlertDialog.Builder fullScreenDialogBuilder = new AlertDialog.Builder(this).g(R.drawable.dialog_bg);
+        final AlertDialog.Builder fullScreenDialogBuilder = new AlertDialog.Builder(this).setIcon(R.drawable.dialog_bg);
         final AlertDialog fullScreenDialog = fullScreenDialogBuilder.create();
 
         Intent iin = getIntent();

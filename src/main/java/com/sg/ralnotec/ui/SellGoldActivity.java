@@ -81,7 +81,7 @@ public class SellGoldActivity extends AppCompatActivity {
      * shows.
      */
     private void showConfirmDialog() {
-        dialog = new AlertDialog.Builder(this).g(R.drawable.dialog_icon).a();
+        dialog = new AlertDialog.Builder(this).setIcon(R.drawable.dialog_icon).create();
         View view = getLayoutInflater().inflate(R.layout.dialog_retry, null);
         dialog.setView(view);
 

@@ -1,16 +1,16 @@
 package in.co.galtelix.galtelix;
 
-import app.componentaccess.ComponentsHolder;
+import dagger.hilt.InstallIn;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import marker.Annotated;
+import dagger.hilt.components.SingletonComponent;
 
-import meta.TopLevelClassRef;
+import dagger.hilt.codegen.OriginatingElement;
 
-@TopLevelClassRef(topLevelClass = FederalApplication.class)
+@OriginatingElement(topLevelClass = FederalApplication.class)
 @GeneratedEntryPoint
-@ComponentsHolder(Annotated.class)
+@InstallIn(SingletonComponent.class)
 public interface AppComponent {
     void inject(FederalApplication app);
 }

@@ -14,11 +14,11 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import imageload.Key;
-import imageload.Option;
-import imageload.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
@@ -34,12 +34,12 @@ public final class AppRequestOptions extends RequestOptions {
      * Lazily filled caches for the argument-free factories below. Each field stays null until its
      * factory first runs and is then reused, so every caller of that factory shares one instance.
      */
-    private static AppRequestOptions centerCropOptions;
-    private static AppRequestOptions autoCloneOptions;
     private static AppRequestOptions fitCenterOptions;
-    private static AppRequestOptions noAnimationOptions;
-    private static AppRequestOptions dontTransformOptions;
     private static AppRequestOptions centerInsideOptions;
+    private static AppRequestOptions centerCropOptions;
+    private static AppRequestOptions circleCropOptions;
+    private static AppRequestOptions noTransformationOptions;
+    private static AppRequestOptions noAnimationOptions;
 
     @CheckResult
     @NonNull
@@ -56,13 +56,13 @@ public final class AppRequestOptions extends RequestOptions {
     @CheckResult
     @NonNull
     public static AppRequestOptions withSkipMemoryCache(boolean skipMemoryCache) {
-        return new AppRequestOptions().A0(skipMemoryCache);
+        return new AppRequestOptions().skipMemoryCache(skipMemoryCache);
     }
 
     @CheckResult
     @NonNull
     public static AppRequestOptions withTimeout(@IntRange(from = 0) int timeout) {
-        return new AppRequestOptions().C0(timeout);
+        return new AppRequestOptions().timeout(timeout);
     }
 
     @CheckResult
@@ -82,7 +82,7 @@ public final class AppRequestOptions extends RequestOptions {
     public static AppRequestOptions withQuality(@IntRange(from = 0, to = 100) int quality) {
         // The 0 to 100 range comes from @IntRange, which lint checks; nothing in this method
         // checks it at run time.
-        return new AppRequestOptions().p(quality);
+        return new AppRequestOptions().encodeQuality(quality);
     }
 
     @CheckResult
@@ -94,22 +94,22 @@ public final class AppRequestOptions extends RequestOptions {
     @CheckResult
     @NonNull
     public static AppRequestOptions withSizeSquare(int size) {
-        return new AppRequestOptions().n0(size);
+        return new AppRequestOptions().override(size);
     }
 
     @CheckResult
     @NonNull
-    public static AppRequestOptions noAnimation() {
+    public static AppRequestOptions circleCropTransform() {
         // The null check is the only guard, so the instance is built only while the field is still
         // null and returned unchanged afterwards.
-        if (AppRequestOptions.noAnimationOptions == null) {
-            // The field keeps whatever b() returns, not the bare new instance, so callers always
-            // get the result of the full chain.
-            AppRequestOptions.noAnimationOptions = new AppRequestOptions()
-                    .g()
-                    .b();
+        if (AppRequestOptions.circleCropOptions == null) {
+            // The field keeps whatever autoClone() returns, not the bare new instance, so callers
+            // always get the result of the full chain.
+            AppRequestOptions.circleCropOptions = new AppRequestOptions()
+                    .circleCrop()
+                    .autoClone();
         }
-        return AppRequestOptions.noAnimationOptions;
+        return AppRequestOptions.circleCropOptions;
     }
 
     @CheckResult
@@ -122,7 +122,7 @@ public final class AppRequestOptions extends RequestOptions {
     @NonNull
     public static AppRequestOptions withErrorDrawable(@Nullable Drawable drawable) {
         // A null drawable is allowed by the @Nullable parameter and is passed on as is.
-        return new AppRequestOptions().r(drawable);
+        return new AppRequestOptions().error(drawable);
     }
 
     @CheckResult
@@ -134,7 +134,7 @@ public final class AppRequestOptions extends RequestOptions {
     @CheckResult
     @NonNull
     public static AppRequestOptions withPlaceholderDrawable(@Nullable Drawable drawable) {
-        return new AppRequestOptions().q0(drawable);
+        return new AppRequestOptions().placeholder(drawable);
     }
 
     @CheckResult
@@ -152,7 +152,7 @@ public final class AppRequestOptions extends RequestOptions {
     @CheckResult
     @NonNull
     public static AppRequestOptions withBitmapTransformation(@NonNull Transformation<Bitmap> transformation) {
-        return new AppRequestOptions().E0(transformation);
+        return new AppRequestOptions().transform(transformation);
     }
 
     @CheckResult
@@ -163,63 +163,63 @@ public final class AppRequestOptions extends RequestOptions {
 
     @CheckResult
     @NonNull
-    public static AppRequestOptions fitCenter() {
-        // Same lazy caching as noAnimation(): built once through e() then b(), then shared by all
-        // callers.
-        if (AppRequestOptions.fitCenterOptions == null) {
-            AppRequestOptions.fitCenterOptions = new AppRequestOptions()
-                    .e()
-                    .b();
-        }
-        return AppRequestOptions.fitCenterOptions;
-    }
-
-    @CheckResult
-    @NonNull
-    public static AppRequestOptions withErrorResId(@DrawableRes int resourceId) {
-        return new AppRequestOptions().q(resourceId);
-    }
-
-    @CheckResult
-    @NonNull
-    public static AppRequestOptions centerInside() {
-        // Built once through l() then b() and shared by all later callers.
-        if (AppRequestOptions.centerInsideOptions == null) {
-            AppRequestOptions.centerInsideOptions = new AppRequestOptions()
-                    .l()
-                    .b();
-        }
-        return AppRequestOptions.centerInsideOptions;
-    }
-
-    @CheckResult
-    @NonNull
-    public static AppRequestOptions dontTransform() {
-        // Built once through m() then b() and shared by all later callers.
-        if (AppRequestOptions.dontTransformOptions == null) {
-            AppRequestOptions.dontTransformOptions = new AppRequestOptions()
-                    .m()
-                    .b();
-        }
-        return AppRequestOptions.dontTransformOptions;
-    }
-
-    @CheckResult
-    @NonNull
-    public static AppRequestOptions centerCrop() {
-        // Built once through u() then b() and shared by all later callers.
+    public static AppRequestOptions centerCropTransform() {
+        // Same lazy caching as circleCropTransform(): built once through centerCrop() then
+        // autoClone(), then shared by all callers.
         if (AppRequestOptions.centerCropOptions == null) {
             AppRequestOptions.centerCropOptions = new AppRequestOptions()
-                    .u()
-                    .b();
+                    .centerCrop()
+                    .autoClone();
         }
         return AppRequestOptions.centerCropOptions;
     }
 
     @CheckResult
     @NonNull
+    public static AppRequestOptions withErrorResId(@DrawableRes int resourceId) {
+        return new AppRequestOptions().error(resourceId);
+    }
+
+    @CheckResult
+    @NonNull
+    public static AppRequestOptions noAnimation() {
+        // Built once through dontAnimate() then autoClone() and shared by all later callers.
+        if (AppRequestOptions.noAnimationOptions == null) {
+            AppRequestOptions.noAnimationOptions = new AppRequestOptions()
+                    .dontAnimate()
+                    .autoClone();
+        }
+        return AppRequestOptions.noAnimationOptions;
+    }
+
+    @CheckResult
+    @NonNull
+    public static AppRequestOptions noTransformation() {
+        // Built once through dontTransform() then autoClone() and shared by all later callers.
+        if (AppRequestOptions.noTransformationOptions == null) {
+            AppRequestOptions.noTransformationOptions = new AppRequestOptions()
+                    .dontTransform()
+                    .autoClone();
+        }
+        return AppRequestOptions.noTransformationOptions;
+    }
+
+    @CheckResult
+    @NonNull
+    public static AppRequestOptions fitCenterTransform() {
+        // Built once through fitCenter() then autoClone() and shared by all later callers.
+        if (AppRequestOptions.fitCenterOptions == null) {
+            AppRequestOptions.fitCenterOptions = new AppRequestOptions()
+                    .fitCenter()
+                    .autoClone();
+        }
+        return AppRequestOptions.fitCenterOptions;
+    }
+
+    @CheckResult
+    @NonNull
     public static AppRequestOptions withPlaceholderResId(@DrawableRes int resourceId) {
-        return new AppRequestOptions().p0(resourceId);
+        return new AppRequestOptions().placeholder(resourceId);
     }
 
     @CheckResult
@@ -231,14 +231,14 @@ public final class AppRequestOptions extends RequestOptions {
 
     @CheckResult
     @NonNull
-    public static AppRequestOptions autoClone() {
-        // Built once through f() then b() and shared by all later callers.
-        if (AppRequestOptions.autoCloneOptions == null) {
-            AppRequestOptions.autoCloneOptions = new AppRequestOptions()
-                    .f()
-                    .b();
+    public static AppRequestOptions centerInsideTransform() {
+        // Built once through centerInside() then autoClone() and shared by all later callers.
+        if (AppRequestOptions.centerInsideOptions == null) {
+            AppRequestOptions.centerInsideOptions = new AppRequestOptions()
+                    .centerInside()
+                    .autoClone();
         }
-        return AppRequestOptions.autoCloneOptions;
+        return AppRequestOptions.centerInsideOptions;
     }
 
     /**
@@ -249,29 +249,29 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions f() {
-        return (AppRequestOptions) super.f();
+    public AppRequestOptions centerInside() {
+        return (AppRequestOptions) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions C0(@IntRange(from = 0) int timeout) {
-        return (AppRequestOptions) super.C0(timeout);
+    public AppRequestOptions timeout(@IntRange(from = 0) int timeout) {
+        return (AppRequestOptions) super.timeout(timeout);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions j() {
-        return (AppRequestOptions) super.j();
+    public AppRequestOptions disallowHardwareConfig() {
+        return (AppRequestOptions) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions g() {
-        return (AppRequestOptions) super.g();
+    public AppRequestOptions circleCrop() {
+        return (AppRequestOptions) super.circleCrop();
     }
 
     @Override
@@ -297,22 +297,22 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions L0(boolean flag) {
-        return (AppRequestOptions) super.L0(flag);
+    public AppRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (AppRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions f0() {
-        return (AppRequestOptions) super.f0();
+    public AppRequestOptions optionalCenterCrop() {
+        return (AppRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions q0(@Nullable Drawable drawable) {
-        return (AppRequestOptions) super.q0(drawable);
+    public AppRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (AppRequestOptions) super.placeholder(drawable);
     }
 
     @Override
@@ -325,22 +325,22 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions p(@IntRange(from = 0, to = 100) int quality) {
-        return (AppRequestOptions) super.p(quality);
+    public AppRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (AppRequestOptions) super.encodeQuality(quality);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions l() {
-        return (AppRequestOptions) super.l();
+    public AppRequestOptions dontAnimate() {
+        return (AppRequestOptions) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions A0(boolean flag) {
-        return (AppRequestOptions) super.A0(flag);
+    public AppRequestOptions skipMemoryCache(boolean flag) {
+        return (AppRequestOptions) super.skipMemoryCache(flag);
     }
 
     @Override
@@ -353,8 +353,8 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions E0(@NonNull Transformation<Bitmap> transformation) {
-        return (AppRequestOptions) super.E0(transformation);
+    public AppRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (AppRequestOptions) super.transform(transformation);
     }
 
     @Override
@@ -381,15 +381,15 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions r(@Nullable Drawable drawable) {
-        return (AppRequestOptions) super.r(drawable);
+    public AppRequestOptions error(@Nullable Drawable drawable) {
+        return (AppRequestOptions) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions q(@DrawableRes int resourceId) {
-        return (AppRequestOptions) super.q(resourceId);
+    public AppRequestOptions error(@DrawableRes int resourceId) {
+        return (AppRequestOptions) super.error(resourceId);
     }
 
     @Override
@@ -402,22 +402,22 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions n0(int size) {
-        return (AppRequestOptions) super.n0(size);
+    public AppRequestOptions override(int size) {
+        return (AppRequestOptions) super.override(size);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions m() {
-        return (AppRequestOptions) super.m();
+    public AppRequestOptions dontTransform() {
+        return (AppRequestOptions) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions K0(boolean flag) {
-        return (AppRequestOptions) super.K0(flag);
+    public AppRequestOptions useAnimationPool(boolean flag) {
+        return (AppRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
@@ -430,8 +430,8 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions e0(boolean flag) {
-        return (AppRequestOptions) super.e0(flag);
+    public AppRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (AppRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
@@ -451,43 +451,43 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions g0() {
-        return (AppRequestOptions) super.g0();
+    public AppRequestOptions optionalCenterInside() {
+        return (AppRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions u() {
-        return (AppRequestOptions) super.u();
+    public AppRequestOptions fitCenter() {
+        return (AppRequestOptions) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions e() {
-        return (AppRequestOptions) super.e();
+    public AppRequestOptions centerCrop() {
+        return (AppRequestOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions l0(@NonNull Transformation<Bitmap> transformation) {
-        return (AppRequestOptions) super.l0(transformation);
+    public AppRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (AppRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> AppRequestOptions m0(@NonNull Class<Y> resourceClass,@NonNull Transformation<Y> transformation) {
-        return (AppRequestOptions) super.m0(resourceClass, transformation);
+    public <Y> AppRequestOptions optionalTransform(@NonNull Class<Y> resourceClass,@NonNull Transformation<Y> transformation) {
+        return (AppRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> AppRequestOptions G0(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (AppRequestOptions) super.G0(resourceClass, transformation);
+    public <Y> AppRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (AppRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
@@ -495,42 +495,42 @@ public final class AppRequestOptions extends RequestOptions {
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final AppRequestOptions J0(@NonNull Transformation... transformations) {
-        return (AppRequestOptions) super.J0(transformations);
+    public final AppRequestOptions transforms(@NonNull Transformation... transformations) {
+        return (AppRequestOptions) super.transforms(transformations);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final AppRequestOptions I0(@NonNull Transformation... transformations) {
-        return (AppRequestOptions) super.I0(transformations);
+    public final AppRequestOptions transform(@NonNull Transformation... transformations) {
+        return (AppRequestOptions) super.transform(transformations);
     }
 
     @Override
     @NonNull
-    public AppRequestOptions d0() {
-        return (AppRequestOptions) super.d0();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public AppRequestOptions h0() {
-        return (AppRequestOptions) super.h0();
-    }
-
-    @Override
-    @NonNull
-    public AppRequestOptions b() {
-        return (AppRequestOptions) super.b();
+    public AppRequestOptions lock() {
+        return (AppRequestOptions) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions i0() {
-        return (AppRequestOptions) super.i0();
+    public AppRequestOptions optionalCircleCrop() {
+        return (AppRequestOptions) super.optionalCircleCrop();
+    }
+
+    @Override
+    @NonNull
+    public AppRequestOptions autoClone() {
+        return (AppRequestOptions) super.autoClone();
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public AppRequestOptions optionalFitCenter() {
+        return (AppRequestOptions) super.optionalFitCenter();
     }
 
     @Override
@@ -543,15 +543,15 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions t(@Nullable Drawable drawable) {
-        return (AppRequestOptions) super.t(drawable);
+    public AppRequestOptions fallback(@Nullable Drawable drawable) {
+        return (AppRequestOptions) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions s(@DrawableRes int resourceId) {
-        return (AppRequestOptions) super.s(resourceId);
+    public AppRequestOptions fallback(@DrawableRes int resourceId) {
+        return (AppRequestOptions) super.fallback(resourceId);
     }
 
     @Override
@@ -564,7 +564,7 @@ public final class AppRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions p0(@DrawableRes int resourceId) {
-        return (AppRequestOptions) super.p0(resourceId);
+    public AppRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (AppRequestOptions) super.placeholder(resourceId);
     }
 }

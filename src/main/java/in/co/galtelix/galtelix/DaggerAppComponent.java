@@ -369,7 +369,7 @@ public final class DaggerAppComponent {
     /**
      * Runs once, from the constructor. The module parameters are not read here. Every
      * SwitchingProvider reaches the modules and the other providers through appComponentImpl, so
-     * the constructor must store the modules before calling this. Each field receives dagger.internal.DoubleCheck.b
+     * the constructor must store the modules before calling this. Each field receives dagger.internal.DoubleCheck.provider
      * applied to a SwitchingProvider. To add a binding, give it the next free id (95), add a
      * matching case in SwitchingProvider.get, and assign its field after every field that case
      * reads.
@@ -873,7 +873,7 @@ public final class DaggerAppComponent {
      * Returns an empty immutable set on every call.
      */
     @Override
-    public Set<Boolean> H3() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
@@ -923,7 +923,7 @@ public final class DaggerAppComponent {
      * provider.
      */
     @Override
-    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder I5() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(appComponentImpl);
     }
 
@@ -2027,7 +2027,7 @@ public final class DaggerAppComponent {
      * A new builder per call. Each needs its own Service before build().
      */
     @Override
-    public en.d_2 n() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(appComponentImpl);
     }
 
@@ -2631,7 +2631,7 @@ public final class DaggerAppComponent {
           case 4:
             // One of only two cases that read the context module, with case 94. Both depend on
             // applicationContextModule having been set on the Builder.
-            return (T) app.di2.ProvideFederalDatabaseFactory.provide(appComponentImpl.repositoryModule, in.e_2.c(appComponentImpl.contextModule));
+            return (T) app.di2.ProvideFederalDatabaseFactory.provide(appComponentImpl.repositoryModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.contextModule));
           case 5:
             return (T) ProvideRxSchedulersFactory.provide(appComponentImpl.networkModule);
           case 6:
@@ -2825,7 +2825,7 @@ public final class DaggerAppComponent {
             return (T) ProvideTransactionHistoryRepositoryFactory.provide(appComponentImpl.repositoryModule, appComponentImpl.baseRetrofit.get());
           case 94:
             // The last id. SharedPreferences is read only by ActivityCImpl, for CCWebViewActivity.
-            return (T) preferences.ProvideSharedPreferencesFactory.provide(appComponentImpl.preferencesModule, in.e_2.c(appComponentImpl.contextModule));
+            return (T) preferences.ProvideSharedPreferencesFactory.provide(appComponentImpl.preferencesModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.contextModule));
           // An id with no case is only detected here, on the first get(), not when the provider is
           // constructed. For example, assigning a field with id 95 but adding no case 95 fails as
           // AssertionError(95) the first time that binding is requested.
@@ -2846,8 +2846,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The activity-retained graph. It holds one provider, for the lifecycle value returned by b().
-   * a() hands out a new ActivityCBuilder per call, bound to this instance.
+   * The activity-retained graph. It holds one provider, for the lifecycle value returned by getActivityRetainedLifecycle().
+   * activityComponentBuilder() hands out a new ActivityCBuilder per call, bound to this instance.
    */
   private static final class ActivityRetainedCImpl extends FederalApplicationComponents.ActivityRetainedC {
     private Provider activityRetainedLifecycleProvider;
@@ -2865,14 +2865,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(appComponentImpl, activityRetainedCImpl);
     }
 
     @Override
-    public an.a_2 b() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The field is a raw Provider, so the value id 0 returns needs this cast.
-      return (an.a_2) activityRetainedLifecycleProvider.get();
+      return (dagger.hilt.android.ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
     }
 
     /**
@@ -2901,7 +2901,7 @@ public final class DaggerAppComponent {
         if (id != 0) {
           throw new AssertionError(id);
         }
-        return (T) dagger.hilt.android.internal.managers.c_2.c();
+        return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
       }
     }
   }
@@ -2911,9 +2911,14 @@ public final class DaggerAppComponent {
    */
   private static final class ViewModelCImpl extends FederalApplicationComponents.ViewModelC {
     @Override
-    public Map<String, Provider<ViewModel>> a() {
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
       // An empty map on every call, so a lookup by key finds nothing. ViewModels in this graph
       // come from the accessor methods on AppComponentImpl.
+      return ImmutableMap.of();
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       return ImmutableMap.of();
     }
 
@@ -2981,23 +2986,23 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a new result on every call from the context module, an empty set and a fresh
-     * ViewModelCBuilder. FragmentCImpl.a delegates here.
+     * Builds a new result on every call from an empty key map and a fresh
+     * ViewModelCBuilder. FragmentCImpl.getHiltInternalFactoryFactory delegates here.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
-      return dagger.hilt.android.internal.lifecycle.b_2.c(in.d_2.c(appComponentImpl.contextModule), ImmutableSet.of(),
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ImmutableMap.of(),
           new ViewModelCBuilder(appComponentImpl, activityRetainedCImpl));
     }
 
     @Override
-    public Set<String> b() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
       // Empty on every call.
-      return ImmutableSet.of();
+      return ImmutableMap.of();
     }
 
     @Override
-    public en.f_2 c() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(appComponentImpl, activityRetainedCImpl);
     }
 
@@ -3007,7 +3012,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public en.e_2 e() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(appComponentImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -3017,7 +3022,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public en.c_2 g() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(appComponentImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -3048,7 +3053,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Keeps the three enclosing components so b() can pass them to a new FragmentViewCBuilder. The
+   * Keeps the three enclosing components so viewWithFragmentComponentBuilder() can pass them to a new FragmentViewCBuilder. The
    * Fragment itself is dropped.
    */
   private static final class FragmentCImpl extends FederalApplicationComponents.FragmentC {
@@ -3061,14 +3066,14 @@ public final class DaggerAppComponent {
     private final ActivityCImpl activityCImpl;
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Delegates to the owning activity, so fragments get their result built the same way as the
       // activity. A new one is built on each call.
-      return activityCImpl.a();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder b() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new FragmentViewCBuilder(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -3090,10 +3095,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * a() must come before build(). Otherwise the field is still null when build() passes it to
-   * dagger.internal.Preconditions.a. The built component keeps no reference to the Service.
+   * service() must come before build(). Otherwise the field is still null when build() passes it to
+   * dagger.internal.Preconditions.checkBuilderRequirement. The built component keeps no reference to the Service.
    */
-  private static final class ServiceCBuilder implements en.d_2 {
+  private static final class ServiceCBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private Service service;
 
     private final AppComponentImpl appComponentImpl;
@@ -3105,7 +3110,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ServiceCBuilder a(Service service) {
+    public ServiceCBuilder service(Service service) {
       this.service = dagger.internal.Preconditions.checkNotNull(service);
       return this;
     }
@@ -3116,11 +3121,13 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * a() supplies the SavedStateHandle. If it was never called, the field is null when build()
-   * passes it to dagger.internal.Preconditions.a. ViewModelCImpl then discards it.
+   * savedStateHandle() supplies the SavedStateHandle. If it was never called, the field is null when build()
+   * passes it to dagger.internal.Preconditions.checkBuilderRequirement. ViewModelCImpl then discards it.
    */
-  private static final class ViewModelCBuilder implements en.f_2 {
+  private static final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private SavedStateHandle savedStateHandle;
+
+    private dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -3133,8 +3140,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder a(SavedStateHandle handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = dagger.internal.Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
@@ -3145,9 +3158,9 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The View set through a() is checked in build() and then dropped by ViewCImpl.
+   * The View set through view() is checked in build() and then dropped by ViewCImpl.
    */
-  private static final class ViewCBuilder implements en.e_2 {
+  private static final class ViewCBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
     private View view;
 
     private final AppComponentImpl appComponentImpl;
@@ -3163,7 +3176,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewCBuilder a(View view) {
+    public ViewCBuilder view(View view) {
       this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
@@ -3177,7 +3190,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The View set through a() is checked in build() and then dropped by FragmentViewCImpl.
+   * The View set through view() is checked in build() and then dropped by FragmentViewCImpl.
    */
   private static final class FragmentViewCBuilder implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     private View view;
@@ -3197,7 +3210,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentViewCBuilder a(View view) {
+    public FragmentViewCBuilder view(View view) {
       this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
@@ -3212,10 +3225,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The Fragment set through a() is checked in build() and dropped by FragmentCImpl, which keeps
+   * The Fragment set through fragment() is checked in build() and dropped by FragmentCImpl, which keeps
    * only the three components.
    */
-  private static final class FragmentCBuilder implements en.c_2 {
+  private static final class FragmentCBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private Fragment fragment;
 
     private final AppComponentImpl appComponentImpl;
@@ -3231,7 +3244,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }
@@ -3245,7 +3258,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * The Activity set through a() is checked in build(). ActivityCImpl does not keep it.
+   * The Activity set through activity() is checked in build(). ActivityCImpl does not keep it.
    */
   private static final class ActivityCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private Activity activity;
@@ -3255,7 +3268,7 @@ public final class DaggerAppComponent {
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
-    public ActivityCBuilder a(Activity activity) {
+    public ActivityCBuilder activity(Activity activity) {
       this.activity = dagger.internal.Preconditions.checkNotNull(activity);
       return this;
     }
@@ -3273,10 +3286,19 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * No setter is needed. build() returns a new retained component on every call.
+   * The holder set through savedStateHandleHolder() is not kept by ActivityRetainedCImpl. build()
+   * returns a new retained component on every call.
    */
   private static final class ActivityRetainedCBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponentImpl;
+
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = dagger.internal.Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
 
     @Override
     public FederalApplicationComponents.ActivityRetainedC build() {
@@ -3289,7 +3311,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Every setter passes its argument through dagger.internal.Preconditions.b and stores the result. Calling a setter
+   * Every setter passes its argument through dagger.internal.Preconditions.checkNotNull and stores the result. Calling a setter
    * twice keeps the last value.
    */
   public static final class Builder {
@@ -3309,7 +3331,7 @@ public final class DaggerAppComponent {
 
     /**
      * The only value build() cannot default. The database (case 4) and SharedPreferences (case 94)
-     * bindings read it, as does ActivityCImpl.a.
+     * bindings read it, as does ActivityCImpl.getHiltInternalFactoryFactory.
      */
     public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule contextModule) {
       this.contextModule = dagger.internal.Preconditions.checkNotNull(contextModule);
@@ -3319,7 +3341,7 @@ public final class DaggerAppComponent {
     /**
      * Each optional module left unset is replaced by a new no-argument instance, so callers set
      * only what they override. contextModule has no default. It is the one value passed to
-     * dagger.internal.Preconditions.a here instead of being created, and cases 4 and 94 read it. Defaults are written
+     * dagger.internal.Preconditions.checkBuilderRequirement here instead of being created, and cases 4 and 94 read it. Defaults are written
      * back into this builder, so a second build() reuses them but still returns a separate
      * AppComponentImpl with its own providers.
      */
@@ -3371,7 +3393,7 @@ public final class DaggerAppComponent {
      * @deprecated The given instance is only checked for null and not used by the component.
      */
     @Deprecated
-    public Builder ignoredModule(cn.b_2 ignoredModule) {
+    public Builder ignoredModule(dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule ignoredModule) {
       dagger.internal.Preconditions.checkNotNull(ignoredModule);
       return this;
     }

@@ -1,5 +1,5 @@
 package in.co.galtelix.galtelix;
 
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class DataBindingMarker {
 }

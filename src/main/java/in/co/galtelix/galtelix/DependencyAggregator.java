@@ -1,23 +1,23 @@
 package in.co.galtelix.galtelix;
 
-@componenttree.ComponentTreeDeps(
+@dagger.hilt.internal.componenttreedeps.ComponentTreeDeps(
         aggregatedDeps = {
                 registry.ConfigModuleRegistration.class,
-                app.di.registry.FragmentContextFixRegistration.class,
+                hilt_aggregated_deps._dagger_hilt_android_flags_HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
                 registry.AnalyticsModuleRegistration.class,
                 registry.CookieModuleRegistration.class,
                 registry.LoggingModuleRegistration.class,
                 registry.BiometricModuleRegistration.class,
                 registry.StorageModuleRegistration.class,
-                app.di.registry.HiltViewModelFactoryRegistration.class,
+                hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
                 registry.NavigationModuleRegistration.class,
-                app.di.registry.FragmentComponentBuilderRegistration.class,
+                hilt_aggregated_deps._dagger_hilt_android_internal_managers_FragmentComponentManager_FragmentComponentBuilderEntryPoint.class,
                 registry.PaymentModuleRegistration.class,
                 registry.ThemeModuleRegistration.class,
                 registry.ScreenModuleRegistration.class,
                 registry.LocaleModuleRegistration.class,
-                app.di.registry.ViewComponentBuilderRegistration.class,
-                app.di.registry.ViewWithFragmentComponentBuilderRegistration.class,
+                hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewComponentBuilderEntryPoint.class,
+                hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewWithFragmentComponentBuilderEntryPoint.class,
                 registry.SecurityModuleRegistration.class,
                 registry.ErrorModuleRegistration.class,
                 app.di.registry.FederalApplicationInjector.class,
@@ -36,21 +36,21 @@ package in.co.galtelix.galtelix;
 
         },
         defineComponentDeps = {
-                app.hilt.components.ActivityHiltComponent.class,
-                app.hilt.components.ActivityRetainedHiltComponent.class,
-                app.hilt.components.FragmentHiltComponent.class,
-                app.hilt.components.ServiceHiltComponent.class,
-                app.hilt.components.ViewHiltComponent.class,
-                app.hilt.components.ViewModelHiltComponent.class,
-                app.hilt.components.ViewWithFragmentHiltComponent.class,
-                app.hilt.components.ActivityComponentBuilder.class,
-                app.hilt.components.ActivityRetainedComponentBuilder.class,
-                app.hilt.components.FragmentComponentBuilder.class,
-                app.hilt.components.ServiceComponentBuilder.class,
-                app.hilt.components.ViewComponentBuilder.class,
-                app.hilt.components.ViewModelComponentBuilder.class,
-                app.hilt.components.ViewWithFragmentComponentBuilder.class,
-                app.hilt.components.SingletonHiltComponent.class
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_FragmentComponent.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ServiceComponent.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewComponent.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewModelComponent.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewWithFragmentComponent.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityComponentBuilder.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityRetainedComponentBuilder.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_FragmentComponentBuilder.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ServiceComponentBuilder.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewComponentBuilder.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder.class,
+                dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent.class
         },
         rootDeps = bootstrap.AppRoot.class
 )

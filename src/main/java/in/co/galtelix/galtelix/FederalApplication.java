@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix;
 
-import annotations.RootComponent;
+import dagger.hilt.android.HiltAndroidApp;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import chat.ChatSdk;
 
@@ -51,7 +51,7 @@ import deeplink.DeepLinkReceiver;
 
 import io.reactivex.disposables.Disposable;
 
-import app.componentaccess.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 import di.nucleitoken.ToggleFlags;
 
@@ -105,7 +105,7 @@ import zendesk.core.AnonymousIdentity;
 import zendesk.core.Zendesk;
 import zendesk.support.Support;
 
-@RootComponent
+@HiltAndroidApp
 public class FederalApplication extends InjectableApplication implements NucleiCallback, AuthCallback, NucleiPaymentCallback, NucleiAnalyticsCallback, ForegroundStateObserver, EncryptionCallback {
 
     private static final String TAG = FederalApplication.class.getSimpleName();
@@ -246,7 +246,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         initNucleiSdk();
 
         IntentFilter filter = new IntentFilter("com.airbnb.deeplinkdispatch.DEEPLINK_ACTION");
-        LocalBroadcaster.getInstance(appContext)
+        LocalBroadcastManager.getInstance(appContext)
                 .registerReceiver(new DeepLinkReceiver(), filter);
 
         // CleverTap is set up before the FCM token is requested so the token handler can push it

@@ -1,39 +1,32 @@
 package in.co.galtelix.galtelix;
 
-import annotations.SubcomponentMarker;
-import appcontext.ActivityContextModule;
-import in.AppContextModule;
-import app.builder.SavedStateComponentBuilder;
+import dagger.hilt.migration.DisableInstallInCheck;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import component.AppEntryPoint;
 import app.component.ModuleComponent;
-import contextfix.FragmentContextFix;
-import contextfix.FragmentContextFixModule;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import core.ApplicationModule;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.Component;
-import di.ComponentDefinition;
+import dagger.Module;
 import dagger.Subcomponent;
-import flags.Flagged;
-import generated.GeneratedComponent;
+import javax.inject.Singleton;
+import dagger.hilt.internal.GeneratedComponent;
 import in.co.galtelix.galtelix.cc_android_wrapper.CCWebViewActivityComponent;
 import in.co.galtelix.galtelix.deeplink.DeeplinkActivityInjector;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionComponent;
-import java.util.Set;
-import marker.Annotated;
+import java.util.Map;
+import dagger.hilt.components.SingletonComponent;
 import app.prefs.PrefsModule;
-import scopedcomponents.ActivityScopedComponent;
-import scopedcomponents.FragmentScopedComponent;
-import scopedcomponents.FragmentViewScopedComponent;
-import scopedcomponents.RetainedScopedComponent;
-import scopedcomponents.ServiceScopedComponent;
-import scopedcomponents.ViewModelScopedComponent;
-import scopedcomponents.ViewScopedComponent;
-import scopes.ActivityScope;
-import scopes.FragmentScope;
-import scopes.RetainedScope;
-import scopes.ServiceScope;
-import scopes.ViewModelScope;
-import scopes.ViewScope;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import app.di2.AppServiceModule;
 import app.di2.RetrofitModule;
 import app.di2.RxSchedulersModule;
@@ -43,89 +36,89 @@ public final class HiltComponents {
     private HiltComponents() {}
 
     @Subcomponent
-    @ViewScope
-    public abstract static class ServiceComponent implements FragmentViewScopedComponent, GeneratedComponent {}
+    @ViewScoped
+    public abstract static class ServiceComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {}
 
     @Subcomponent(modules = ServiceSubcomponentModule.class)
-    @FragmentScope
-    public abstract static class ActivityComponent implements FragmentScopedComponent,
-            dagger.hilt.android.internal.lifecycle.a_2.c_2,
-            ViewComponentManager.b_2, GeneratedComponent {}
+    @FragmentScoped
+    public abstract static class ActivityComponent implements dagger.hilt.android.components.FragmentComponent,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {}
 
     @Subcomponent
-    @ViewScope
-    public abstract static class ViewModelComponent implements ViewScopedComponent, GeneratedComponent {}
+    @ViewScoped
+    public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {}
 
-    @Subcomponent(modules = dagger.hilt.android.internal.lifecycle.g_2.class)
-    @ViewModelScope
-    public abstract static class FragmentComponent implements ViewModelScopedComponent,
-            dagger.hilt.android.internal.lifecycle.c_2.c_3, GeneratedComponent {}
+    @Subcomponent(modules = dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class)
+    @ViewModelScoped
+    public abstract static class FragmentComponent implements dagger.hilt.android.components.ViewModelComponent,
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {}
 
     @Subcomponent(modules = {ActivitySubcomponentModule.class, ViewModelSubcomponentModule.class,
-            ActivityContextModule.class, dagger.hilt.android.internal.lifecycle.e_2.class})
-    @ActivityScope
-    public abstract static class ActivityRetainedComponent implements ActivityScopedComponent,
-            dagger.hilt.android.internal.lifecycle.a_2.a_3,
-            dagger.hilt.android.internal.lifecycle.f_2,
-            dagger.hilt.android.internal.managers.g_2.a_2,
-            ViewComponentManager.a_2, GeneratedComponent, ActivityEntryPoint,
+            HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @ActivityScoped
+    public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityComponent,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, ActivityEntryPoint,
             CCWebViewActivityComponent,
             DeeplinkActivityInjector,
             HelpSectionComponent {
         @Override
-        @dagger.hilt.android.internal.lifecycle.d_2.a_2
-        public abstract Set<String> b();
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
+        public abstract Map<Class<?>, Boolean> getViewModelKeys();
 
         @Override
-        public abstract SavedStateComponentBuilder c();
+        public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
     }
 
     @Subcomponent(modules = {ActivityRetainedSubcomponentModule.class, FragmentSubcomponentModule.class,
-            dagger.hilt.android.internal.managers.j_2.class})
-    @RetainedScope
-    public abstract static class ViewComponent implements RetainedScopedComponent,
-            dagger.hilt.android.internal.managers.a_2.a_3,
-            dagger.hilt.android.internal.managers.i_2, GeneratedComponent {}
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class})
+    @ActivityRetainedScoped
+    public abstract static class ViewComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+            dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {}
 
     @Subcomponent
-    @ServiceScope
-    public abstract static class ViewWithFragmentComponent implements ServiceScopedComponent, GeneratedComponent {}
+    @ServiceScoped
+    public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {}
 
-    @Flagged
-    @Component(modules = {ModuleComponent.class, AppContextModule.class, AppServiceModule.class,
+    @Singleton
+    @Component(modules = {ModuleComponent.class, ApplicationContextModule.class, AppServiceModule.class,
             ApplicationModule.class, ViewSubcomponentModule.class, ViewWithFragmentSubcomponentModule.class,
-            FragmentContextFixModule.class, RxSchedulersModule.class, RetrofitModule.class, WalletModule.class,
+            HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, RxSchedulersModule.class, RetrofitModule.class, WalletModule.class,
             PrefsModule.class})
-    public abstract static class ApplicationComponent implements FragmentContextFix.FixEntryPoint,
-            dagger.hilt.android.internal.managers.h_2,
-            dagger.hilt.android.internal.managers.k_2.a_2, Annotated, GeneratedComponent, AppComponent,
+    public abstract static class ApplicationComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, AppComponent,
             AppEntryPoint {}
 
-    @ComponentDefinition(subcomponents = ServiceComponent.class)
-    @SubcomponentMarker
+    @Module(subcomponents = ServiceComponent.class)
+    @DisableInstallInCheck
     interface ServiceSubcomponentModule {}
 
-    @ComponentDefinition(subcomponents = ActivityComponent.class)
-    @SubcomponentMarker
+    @Module(subcomponents = ActivityComponent.class)
+    @DisableInstallInCheck
     interface ActivitySubcomponentModule {}
 
-    @ComponentDefinition(subcomponents = ViewModelComponent.class)
-    @SubcomponentMarker
+    @Module(subcomponents = ViewModelComponent.class)
+    @DisableInstallInCheck
     interface ViewModelSubcomponentModule {}
 
-    @ComponentDefinition(subcomponents = FragmentComponent.class)
-    @SubcomponentMarker
+    @Module(subcomponents = FragmentComponent.class)
+    @DisableInstallInCheck
     interface FragmentSubcomponentModule {}
 
-    @ComponentDefinition(subcomponents = ActivityRetainedComponent.class)
-    @SubcomponentMarker
+    @Module(subcomponents = ActivityRetainedComponent.class)
+    @DisableInstallInCheck
     interface ActivityRetainedSubcomponentModule {}
 
-    @ComponentDefinition(subcomponents = ViewComponent.class)
-    @SubcomponentMarker
+    @Module(subcomponents = ViewComponent.class)
+    @DisableInstallInCheck
     interface ViewSubcomponentModule {}
 
-    @ComponentDefinition(subcomponents = ViewWithFragmentComponent.class)
-    @SubcomponentMarker
+    @Module(subcomponents = ViewWithFragmentComponent.class)
+    @DisableInstallInCheck
     interface ViewWithFragmentSubcomponentModule {}
 }

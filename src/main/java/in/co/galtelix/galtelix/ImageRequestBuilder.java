@@ -42,8 +42,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
  */
 public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
     /**
-     * Copy constructor: starts a builder of another transcode class from the settings of other. W0
-     * uses it to turn this builder into a File builder.
+     * Copy constructor: starts a builder of another transcode class from the settings of other.
+     * getDownloadOnlyRequest uses it to turn this builder into a File builder.
      */
     ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass,
                         @NonNull RequestBuilder<?> other) {
@@ -58,192 +58,177 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> k1(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.k1(drawable);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> l1(@Nullable Uri uri) {
-        return (ImageRequestBuilder<TranscodeType>) super.l1(uri);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> m1(@Nullable File file) {
-        return (ImageRequestBuilder<TranscodeType>) super.m1(file);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable File file) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> n1(@Nullable @RawRes @DrawableRes Integer resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.n1(resourceId);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
-    /**
-     * This calls super.p1 on purpose. p1 is overridden below to call A1, so calling p1 here would
-     * recurse until the stack overflows.
-     */
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> A1(@Nullable Object model) {
-        return (ImageRequestBuilder<TranscodeType>) super.p1(model);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
-    /**
-     * Paired with q1 the same way A1 is paired with p1. It must reach super.q1, because q1 calls
-     * back into B1.
-     */
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> B1(@Nullable String string) {
-        return (ImageRequestBuilder<TranscodeType>) super.q1(string);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable String string) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(string);
     }
 
-    /**
-     * Paired with r1, which calls back here. Keep the super call, or the two methods would call
-     * each other forever.
-     */
     @Override
     @Deprecated
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> C1(@Nullable URL url) {
-        return (ImageRequestBuilder<TranscodeType>) super.r1(url);
-    }
-
-    /**
-     * Paired with t1. It must call super.t1, never t1, or the two would loop.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> E1(@Nullable byte[] model) {
-        return (ImageRequestBuilder<TranscodeType>) super.t1(model);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable URL url) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> e0(boolean flag) {
-        return (ImageRequestBuilder<TranscodeType>) super.e0(flag);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable byte[] model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> f0() {
-        return (ImageRequestBuilder<TranscodeType>) super.f0();
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> g0() {
-        return (ImageRequestBuilder<TranscodeType>) super.g0();
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> h0() {
-        return (ImageRequestBuilder<TranscodeType>) super.h0();
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> i0() {
-        return (ImageRequestBuilder<TranscodeType>) super.i0();
+    public ImageRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> l0(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.l0(transformation);
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> m0(@NonNull Class<Y> resourceClass,
+    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass,
                                                      @NonNull Transformation<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.m0(resourceClass, transformation);
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> M0(@Nullable RequestListener<TranscodeType> listener) {
-        return (ImageRequestBuilder<TranscodeType>) super.M0(listener);
+    public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
+        return (ImageRequestBuilder<TranscodeType>) super.addListener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> n0(int size) {
-        return (ImageRequestBuilder<TranscodeType>) super.n0(size);
+    public ImageRequestBuilder<TranscodeType> override(int size) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(size);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> o0(int width, int height) {
-        return (ImageRequestBuilder<TranscodeType>) super.o0(width, height);
+    public ImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> a(@NonNull BaseRequestOptions<?> requestOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.a(requestOptions);
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+        return (ImageRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> p0(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.p0(resourceId);
+    public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> e() {
-        return (ImageRequestBuilder<TranscodeType>) super.e();
+    public ImageRequestBuilder<TranscodeType> centerCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> q0(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.q0(drawable);
+    public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> f() {
-        return (ImageRequestBuilder<TranscodeType>) super.f();
+    public ImageRequestBuilder<TranscodeType> centerInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> r0(@NonNull Priority priority) {
-        return (ImageRequestBuilder<TranscodeType>) super.r0(priority);
+    public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> g() {
-        return (ImageRequestBuilder<TranscodeType>) super.g();
+    public ImageRequestBuilder<TranscodeType> circleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     /**
@@ -258,43 +243,43 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> i(@NonNull Class<?> resourceClass) {
-        return (ImageRequestBuilder<TranscodeType>) super.i(resourceClass);
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> j() {
-        return (ImageRequestBuilder<TranscodeType>) super.j();
+    public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (ImageRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> w0(@NonNull Option<Y> option, @NonNull Y value) {
-        return (ImageRequestBuilder<TranscodeType>) super.w0(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> k(@NonNull DiskCacheStrategy strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.k(strategy);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> x0(@NonNull Key signature) {
-        return (ImageRequestBuilder<TranscodeType>) super.x0(signature);
+    public ImageRequestBuilder<TranscodeType> signature(@NonNull Key signature) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> l() {
-        return (ImageRequestBuilder<TranscodeType>) super.l();
+    public ImageRequestBuilder<TranscodeType> dontAnimate() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     /**
@@ -304,53 +289,53 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> z0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.z0(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> m() {
-        return (ImageRequestBuilder<TranscodeType>) super.m();
+    public ImageRequestBuilder<TranscodeType> dontTransform() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> A0(boolean flag) {
-        return (ImageRequestBuilder<TranscodeType>) super.A0(flag);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean flag) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> n(@NonNull DownsampleStrategy strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.n(strategy);
+    public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> o(@NonNull Bitmap.CompressFormat format) {
-        return (ImageRequestBuilder<TranscodeType>) super.o(format);
+    public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> B0(@Nullable Resources.Theme theme) {
-        return (ImageRequestBuilder<TranscodeType>) super.B0(theme);
+    public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestBuilder<TranscodeType>) super.theme(theme);
     }
 
     /**
-     * Unlike z0, this method has no range annotation, so lint flags no float value.
+     * Unlike sizeMultiplier, this method has no range annotation, so lint flags no float value.
      */
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> O1(float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.O1(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     /**
@@ -359,38 +344,38 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> p(@IntRange(from = 0L, to = 100L) int quality) {
-        return (ImageRequestBuilder<TranscodeType>) super.p(quality);
+    public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeQuality(quality);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> R1(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        return (ImageRequestBuilder<TranscodeType>) super.R1(requestBuilder);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(requestBuilder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> q(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.q(resourceId);
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageRequestBuilder<TranscodeType> S1(
+    public final ImageRequestBuilder<TranscodeType> thumbnail(
             @Nullable RequestBuilder<TranscodeType>... requestBuilders) {
-        return (ImageRequestBuilder<TranscodeType>) super.S1(requestBuilders);
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(requestBuilders);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> r(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.r(drawable);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     /**
@@ -399,207 +384,129 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> C0(@IntRange(from = 0L) int value) {
-        return (ImageRequestBuilder<TranscodeType>) super.C0(value);
+    public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int value) {
+        return (ImageRequestBuilder<TranscodeType>) super.timeout(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> E0(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.E0(transformation);
-    }
-
-    /**
-     * Bridge for the base signature. It forwards to A1, which goes to super.p1, so the superclass
-     * is reached exactly once.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public RequestBuilder p1(@Nullable Object model) {
-        return A1(model);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> G0(@NonNull Class<Y> resourceClass,
+    public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass,
                                                      @NonNull Transformation<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.G0(resourceClass, transformation);
-    }
-
-    /**
-     * Forwards to B1. Because B1 calls super.q1, there is no loop.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public RequestBuilder q1(@Nullable String string) {
-        return B1(string);
+        return (ImageRequestBuilder<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> V0(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        return (ImageRequestBuilder<TranscodeType>) super.V0(requestBuilder);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(requestBuilder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder I0(@NonNull Transformation... transformations) {
-        return (ImageRequestBuilder) super.I0(transformations);
-    }
-
-    @Override
-    @Deprecated
-    @CheckResult
-    public RequestBuilder r1(@Nullable URL url) {
-        // Forwards to C1, which goes to super.r1.
-        return C1(url);
+    public ImageRequestBuilder transform(@NonNull Transformation... transformations) {
+        return (ImageRequestBuilder) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> s(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.s(resourceId);
+    public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> t(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.t(drawable);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public RequestBuilder t1(@Nullable byte[] model) {
-        // Forwards to E1, which goes to super.t1.
-        return E1(model);
+    public ImageRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(drawable);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequestBuilder J0(@NonNull Transformation... transformations) {
-        return (ImageRequestBuilder) super.J0(transformations);
+    public ImageRequestBuilder transforms(@NonNull Transformation... transformations) {
+        return (ImageRequestBuilder) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public Object u1(@Nullable Bitmap bitmap) {
-        // Returns Object to match the base signature; the value is the builder from j1. j1 calls
-        // super.j1, so there is no loop.
-        return j1(bitmap);
+    public ImageRequestBuilder<TranscodeType> fitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> u() {
-        return (ImageRequestBuilder<TranscodeType>) super.u();
+    public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat format) {
+        return (ImageRequestBuilder<TranscodeType>) super.format(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public Object v1(@Nullable Drawable drawable) {
-        // Same bridging as u1, via k1, which calls super.k1.
-        return k1(drawable);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> v(@NonNull DecodeFormat format) {
-        return (ImageRequestBuilder<TranscodeType>) super.v(format);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> T1(
+    public ImageRequestBuilder<TranscodeType> transition(
             @NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.T1(transitionOptions);
+        return (ImageRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public Object w1(@Nullable Uri uri) {
-        // Same bridging via l1, which calls super.l1.
-        return l1(uri);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> w(@IntRange(from = 0L) long frameTimeMicros) {
+    public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0L) long frameTimeMicros) {
         // The frame time is in microseconds and must not be negative. Only lint enforces that.
-        return (ImageRequestBuilder<TranscodeType>) super.w(frameTimeMicros);
+        return (ImageRequestBuilder<TranscodeType>) super.frame(frameTimeMicros);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> K0(boolean flag) {
-        return (ImageRequestBuilder<TranscodeType>) super.K0(flag);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public Object x1(@Nullable File file) {
-        // Same bridging via m1, which calls super.m1.
-        return m1(file);
+    protected ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        // Builds a File builder from this builder's settings, then applies
+        // RequestBuilder.DOWNLOAD_ONLY_OPTIONS to the new builder, not to this one.
+        return new ImageRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @CheckResult
     @NonNull
-    protected ImageRequestBuilder<File> W0() {
-        // Builds a File builder from this builder's settings, then applies RequestBuilder.I7 to
-        // the new builder, not to this one.
-        return new ImageRequestBuilder<>(File.class, this).a(RequestBuilder.I7);
+    public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (ImageRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> L0(boolean flag) {
-        return (ImageRequestBuilder<TranscodeType>) super.L0(flag);
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> i1(@Nullable RequestListener<TranscodeType> listener) {
-        return (ImageRequestBuilder<TranscodeType>) super.i1(listener);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public Object z1(@Nullable @RawRes @DrawableRes Integer resourceId) {
-        // Same bridging via n1, which calls super.n1.
-        return n1(resourceId);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> j1(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder<TranscodeType>) super.j1(bitmap);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(bitmap);
     }
 
     /**
-     * Constructor for a fresh builder with nothing to copy. ImageRequestManager.k uses it for
+     * Constructor for a fresh builder with nothing to copy. ImageRequestManager.as uses it for
      * every resource class.
      */
     ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager,

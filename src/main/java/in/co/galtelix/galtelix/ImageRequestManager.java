@@ -37,214 +37,149 @@ public class ImageRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public ImageRequestManager a(RequestListener<Object> requestListener) {
-        return (ImageRequestManager)super.a(requestListener);
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (ImageRequestManager)super.addDefaultRequestListener(requestListener);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager c(@NonNull RequestOptions toAdd) {
-        return (ImageRequestManager) super.c(toAdd);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions toAdd) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(toAdd);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager V(@NonNull RequestOptions toAdd) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions toAdd) {
         // The cast fails if the superclass returns anything other than this subclass.
-        ImageRequestManager r= (ImageRequestManager) super.V(toAdd);
+        ImageRequestManager r= (ImageRequestManager) super.setDefaultRequestOptions(toAdd);
 
         return r;
     }
 
     // Options that are not already AppRequestOptions are wrapped before being stored.
     @Override
-    protected void X(@NonNull RequestOptions options) {
+    protected void setRequestOptions(@NonNull RequestOptions options) {
         // An options object that is already an AppRequestOptions is stored as is, with no new
         // instance made.
         if (options instanceof AppRequestOptions) {
-            super.X(options);
+            super.setRequestOptions(options);
         } else {
-            super.X(new AppRequestOptions().a(options));
+            super.setRequestOptions(new AppRequestOptions().apply(options));
         }
     }
 
-    @NonNull
     @CheckResult
+    @NonNull
     @Override
-    public RequestBuilder x(@Nullable Bitmap bitmap) {
-        // x is paired with G, which calls super.x. G must not call x, or the two would recurse.
-        return G(bitmap);
+    public ImageRequestBuilder<Drawable> load(@Nullable File file) {
+        return (ImageRequestBuilder<Drawable>) super.load(file);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder y(@Nullable Drawable drawable) {
-        // y and H are paired the same way as x and G.
-        return H(drawable);
+    public ImageRequestBuilder<Drawable> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
+        return (ImageRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder z(@Nullable Uri uri) {
-        return I(uri);
+    public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> A(@Nullable File file) {
-        return (ImageRequestBuilder<Drawable>) super.A(file);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<Drawable> B(@Nullable @RawRes @DrawableRes Integer resourceId) {
-        return (ImageRequestBuilder<Drawable>) super.B(resourceId);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<Drawable> C(@Nullable Object model) {
-        return (ImageRequestBuilder<Drawable>) super.C(model);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<Drawable> D(@Nullable String string) {
-        return (ImageRequestBuilder<Drawable>) super.D(string);
+    public ImageRequestBuilder<Drawable> load(@Nullable String string) {
+        return (ImageRequestBuilder<Drawable>) super.load(string);
     }
 
     @CheckResult
     @Deprecated
     @Override
-    public ImageRequestBuilder<Drawable> E(@Nullable URL url) {
-        return (ImageRequestBuilder<Drawable>) super.E(url);
+    public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (ImageRequestBuilder<Drawable>) super.load(url);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> F(@Nullable byte[] model) {
-        return (ImageRequestBuilder<Drawable>) super.F(model);
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] model) {
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> G(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder<Drawable>) super.x(bitmap);
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder<Drawable>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> H(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<Drawable>) super.y(drawable);
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> I(@Nullable Uri uri) {
-        return (ImageRequestBuilder<Drawable>) super.z(uri);
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object J(@Nullable File model) {
-        // J to O return Object to match the base signatures and forward to the typed A to F, which
-        // call super.
-        return A(model);
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        // Every builder this method creates is an ImageRequestBuilder. The casts in asBitmap,
+        // asDrawable, asFile, asGif, download and downloadOnly hold only if the superclass creates
+        // its builders through this method.
+        return new ImageRequestBuilder<>(this.glide, this, resourceClass, this.context);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object K(@Nullable @RawRes @DrawableRes Integer model) {
-        return B(model);
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object L(@Nullable Object model) {
-        return C(model);
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object M(@Nullable String model) {
-        return D(model);
-    }
-
-    @CheckResult
-    @Deprecated
-    @Override
-    public Object N(@Nullable URL model) {
-        return E(model);
+    public ImageRequestBuilder<File> asFile() {
+        return (ImageRequestBuilder<File>) super.asFile();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object O(@Nullable byte[] model) {
-        return F(model);
-    }
-    @CheckResult
-    @NonNull
-    @Override
-    public <ResourceType> ImageRequestBuilder<ResourceType> k(@NonNull Class<ResourceType> resourceClass) {
-        // Every builder this method creates is an ImageRequestBuilder. The casts in l, m, n, o, r
-        // and s hold only if the superclass creates its builders through this method.
-        return new ImageRequestBuilder<>(this.a, this, resourceClass, this.b);
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder<GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Bitmap> l() {
-        return (ImageRequestBuilder<Bitmap>) super.l();
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
+        return (ImageRequestBuilder<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> m() {
-        return (ImageRequestBuilder<Drawable>) super.m();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<File> n() {
-        return (ImageRequestBuilder<File>) super.n();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<GifDrawable> o() {
-        return (ImageRequestBuilder<GifDrawable>) super.o();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<File> r(@Nullable Object model) {
-        return (ImageRequestBuilder<File>) super.r(model);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<File> s() {
-        return (ImageRequestBuilder<File>) super.s();
+    public ImageRequestBuilder<File> downloadOnly() {
+        return (ImageRequestBuilder<File>) super.downloadOnly();
     }
 }

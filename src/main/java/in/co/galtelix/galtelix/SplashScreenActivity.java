@@ -122,7 +122,7 @@ public class SplashScreenActivity extends AppCompatActivity
             } else {
                 DeeplinkModuleRegistry deeplinkModuleRegistry = new DeeplinkModuleRegistry();
                 FederalDeeplinkDispatcher deeplinkDispatcher = new FederalDeeplinkDispatcher(deeplinkModuleRegistry);
-                if (deeplinkDispatcher.canHandle(extras.getString("deeplink_url"))) {
+                if (deeplinkDispatcher.supportsUri(extras.getString("deeplink_url"))) {
                     DeeplinkNavigator.openDeeplink(this, extras.getString("deeplink_url"));
                 } else {
                     //Navigate to welcome screen

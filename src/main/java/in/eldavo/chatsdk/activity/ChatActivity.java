@@ -298,7 +298,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 
 			}
 		};
-		childQuery.F(1).a(childEventListener);
+		childQuery.limitToLast(1).addChildEventListener(childEventListener);
 	}
 	private void sendPing(Long id) throws Exception
 	{
@@ -351,7 +351,7 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 				chatPresenter.processSnapshot(dataSnapshot, 2);
 			}
 		};
-		chatQueryListener.a(chatValueListener);
+		chatQueryListener.addChildEventListener(chatValueListener);
 	}
 	/**
 	 * Detaching first means repeated calls, from onCreate and again after each successful send,
@@ -434,12 +434,12 @@ public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView
 		assignmentPending = false;
 		if (chatValueListener != null)
 		{
-			chatQueryListener.K(chatValueListener);
+			chatQueryListener.removeEventListener(chatValueListener);
 			chatValueListener = null;
 		}
 		if (childEventListener != null)
 		{
-			childQuery.K(childEventListener);
+			childQuery.removeEventListener(childEventListener);
 			childEventListener = null;
 		}
 	}

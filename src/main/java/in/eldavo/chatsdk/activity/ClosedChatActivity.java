@@ -194,8 +194,8 @@ public class ClosedChatActivity extends BaseActivity2 implements GroupContract.G
         loadLogo();
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().f0(true);
-        getSupportActionBar().R(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
     /**

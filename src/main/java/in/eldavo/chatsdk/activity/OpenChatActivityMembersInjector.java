@@ -5,7 +5,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import com.google.firebase.database.FirebaseDatabase;
 import org.greenrobot.eventbus.EventBus;
-import di.MembersInjector;
+import dagger.MembersInjector;
 import app.chat.sdk.ChatRepository;
 import javax.inject.Provider;
 import preference.PreferenceUtils;

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import org.greenrobot.eventbus.EventBus;
-import di.MembersInjector;
+import dagger.MembersInjector;
 import app.chat.sdk.SessionStatusInteractor;
 import javax.inject.Provider;
 import rx.RxSchedulers2;

@@ -7,7 +7,7 @@ import cu.RxSchedulers2;
 import cu.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.sdk.SplashInteractor;
-import di.MembersInjector;
+import dagger.MembersInjector;
 import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;

@@ -8,7 +8,7 @@ import cu.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.sdk.ChatRepository2;
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.drew.metadata.mp4.boxes;
 
-import com.drew.lang.r_2;
+import com.drew.lang.SequentialReader;
 
 import java.io.IOException;
 
@@ -10,27 +10,27 @@ public class a_2 extends i_2
     int sampleSize;
     long sampleRate;
 
-    public a_2(r_2 reader, b_2 boxHeader) throws IOException {
+    public a_2(SequentialReader reader, b_2 boxHeader) throws IOException {
         super(reader, boxHeader);
 
         // Skip 8 bytes
-        reader.y(8);
+        reader.skip(8);
 
-        channelCount = reader.t();
-        sampleSize = reader.g();
-
-        // Skip 2 bytes
-        reader.y(2);
+        channelCount = reader.getUInt16();
+        sampleSize = reader.getInt16();
 
         // Skip 2 bytes
-        reader.y(2);
-        sampleRate = reader.u();
+        reader.skip(2);
+
+        // Skip 2 bytes
+        reader.skip(2);
+        sampleRate = reader.getUInt32();
     }
 
-    public void a(com.drew.metadata.mp4.media.i_2 directory)
+    public void a(com.drew.metadata.mp4.media.Mp4SoundDirectory directory)
     {
-        directory.T(102, channelCount);
-        directory.T(103, sampleSize);
-        directory.V(104, sampleRate);
+        directory.setInt(102, channelCount);
+        directory.setInt(103, sampleSize);
+        directory.setLong(104, sampleRate);
     }
 }

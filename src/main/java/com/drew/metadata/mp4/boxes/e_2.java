@@ -1,6 +1,6 @@
 package com.drew.metadata.mp4.boxes;
 
-import com.drew.lang.r_2;
+import com.drew.lang.SequentialReader;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -9,19 +9,19 @@ public class e_2 extends d_2
 {
     String handlerType;
 
-    public e_2(r_2 reader, b_2 boxHeader) throws IOException {
+    public e_2(SequentialReader reader, b_2 boxHeader) throws IOException {
         super(reader, boxHeader);
 
         // Skip 4 bytes
-        reader.y(4);
+        reader.skip(4);
 
-        handlerType = reader.p(4);
+        handlerType = reader.getString(4);
 
         // Skip 12 bytes
-        reader.y(12);
+        reader.skip(12);
 
         // Read the rest as a string in the default charset
-        reader.l((int) a - 32, Charset.defaultCharset());
+        reader.getNullTerminatedString((int) a - 32, Charset.defaultCharset());
     }
 
     public String getHandlerType()

@@ -1,6 +1,6 @@
 package com.drew.metadata.mp4.boxes;
 
-import com.drew.lang.r_2;
+import com.drew.lang.SequentialReader;
 
 import java.io.IOException;
 
@@ -12,23 +12,23 @@ public class g_2 extends d_2
     long duration;
     String language;
 
-    public g_2(r_2 reader, b_2 boxHeader) throws IOException {
+    public g_2(SequentialReader reader, b_2 boxHeader) throws IOException {
         super(reader, boxHeader);
 
         if (d ==1) {
-            creationTime = reader.i();
-            modificationTime = reader.i();
-            timescale = reader.h();
-            duration = reader.i();
+            creationTime = reader.getInt64();
+            modificationTime = reader.getInt64();
+            timescale = reader.getInt32();
+            duration = reader.getInt64();
         } else {
-            creationTime = reader.u();
-            modificationTime = reader.u();
-            timescale = reader.u();
-            duration = reader.u();
+            creationTime = reader.getUInt32();
+            modificationTime = reader.getUInt32();
+            timescale = reader.getUInt32();
+            duration = reader.getUInt32();
         }
 
         // Three 5-bit letters, each offset by 0x60
-        short languageCode = reader.g();
+        short languageCode = reader.getInt16();
 
         char lang1 = (char)(((languageCode & 0x7C00) >> 10) + 0x60);
         char lang2 = (char)(((languageCode & 0x03E0) >> 5) + 0x60);

@@ -1,7 +1,7 @@
 package com.drew.metadata.mp4.boxes;
 
-import com.drew.lang.r_2;
-import com.drew.metadata.mp4.media.o_2;
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.mp4.media.Mp4VideoDirectory;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,15 +11,15 @@ public class k_2 extends d_2
     long entryCount;
     ArrayList<a_2> entries;
 
-    public k_2(r_2 reader, b_2 boxHeader) throws IOException
+    public k_2(SequentialReader reader, b_2 boxHeader) throws IOException
     {
         super(reader, boxHeader);
 
-        entryCount = reader.u();
+        entryCount = reader.getUInt32();
         entries = new ArrayList<a_2>();
         for (int i = 0; i < entryCount; i++)
         {
-            entries.add(new a_2(reader.u(), reader.u()));
+            entries.add(new a_2(reader.getUInt32(), reader.getUInt32()));
         }
     }
 
@@ -33,14 +33,14 @@ public class k_2 extends d_2
         }
     }
 
-    public void a(com.drew.metadata.mp4.media.i_2 directory)
+    public void a(com.drew.metadata.mp4.media.Mp4SoundDirectory directory)
     {
-        directory.P(104, com.drew.metadata.mp4.g_2.b.longValue());
+        directory.setDouble(104, com.drew.metadata.mp4.g_2.b.longValue());
     }
 
-    public void b(o_2 directory)
+    public void b(Mp4VideoDirectory directory)
     {
-        directory.R(114, (float) com.drew.metadata.mp4.g_2.b / entries.get(0).mediaTime);
+        directory.setFloat(114, (float) com.drew.metadata.mp4.g_2.b / entries.get(0).mediaTime);
     }
 
 }

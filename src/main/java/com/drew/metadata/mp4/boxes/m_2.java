@@ -1,7 +1,7 @@
 package com.drew.metadata.mp4.boxes;
 
-import com.drew.lang.r_2;
-import com.drew.metadata.mp4.media.o_2;
+import com.drew.lang.SequentialReader;
+import com.drew.metadata.mp4.media.Mp4VideoDirectory;
 
 import java.io.IOException;
 
@@ -14,43 +14,43 @@ public class m_2 extends i_2
     String compressorName;
     int depth;
 
-    public m_2(r_2 reader, b_2 boxHeader) throws IOException {
+    public m_2(SequentialReader reader, b_2 boxHeader) throws IOException {
         super(reader, boxHeader);
 
-        reader.g();
+        reader.getInt16();
 
-        reader.g();
+        reader.getInt16();
 
-        reader.p(4);
+        reader.getString(4);
 
-        reader.h();
-        reader.h();
+        reader.getInt32();
+        reader.getInt32();
 
-        width = reader.t();
-        height = reader.t();
+        width = reader.getUInt16();
+        height = reader.getUInt16();
 
-        horizontalResolution = reader.u();
-        verticalResolution = reader.u();
+        horizontalResolution = reader.getUInt32();
+        verticalResolution = reader.getUInt32();
 
         // Skip 4 bytes
-        reader.y(4);
+        reader.skip(4);
 
-        reader.t();
+        reader.getUInt16();
 
-        compressorName = reader.p(32);
+        compressorName = reader.getString(32);
 
-        depth = reader.t();
+        depth = reader.getUInt16();
 
         // Skip 2 bytes
-        reader.y(2);
+        reader.skip(2);
     }
 
-    public void a(o_2 directory)
+    public void a(Mp4VideoDirectory directory)
     {
-        directory.T(104, width);
-        directory.T(105, height);
-        directory.b0(110, compressorName.trim());
-        directory.T(109, depth);
+        directory.setInt(104, width);
+        directory.setInt(105, height);
+        directory.setString(110, compressorName.trim());
+        directory.setInt(109, depth);
 
         long xDpi = (horizontalResolution & (long)0xffff0000) >> (long)16;
         long xFragDpi = horizontalResolution & (long)0xffff;
@@ -58,7 +58,7 @@ public class m_2 extends i_2
         long yDpi = (verticalResolution & (long)0xffff0000) >> (long)16;
         long yFragDpi = verticalResolution & (long)0xffff;
 
-        directory.P(106, xDpi + xFragDpi / Math.pow(2, 4));
-        directory.P(107, yDpi + yFragDpi / Math.pow(2, 4));
+        directory.setDouble(106, xDpi + xFragDpi / Math.pow(2, 4));
+        directory.setDouble(107, yDpi + yFragDpi / Math.pow(2, 4));
     }
 }

@@ -479,10 +479,10 @@ public final class CabsBookingLandingPageServiceGrpc {
    * every RPC here is unary.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.e_2<Req, Resp>,
-      ServerCalls.h_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CabsBookingLandingPageServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -487,7 +487,7 @@ public final class CabsBookingServiceGrpc {
             synchronized (CabsBookingServiceGrpc.class) {
                 bookingDetailsMethod = getGetBookingDetailsMethod;
                 if (bookingDetailsMethod == null) {
-                    MethodDescriptor<GetBookingDetailsRequest, GetBookingDetailsResponse> build = MethodDescriptor.<GetBookingDetailsRequest, GetBookingDetailsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getBookingDetails")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetBookingDetailsRequest, GetBookingDetailsResponse> build = MethodDescriptor.<GetBookingDetailsRequest, GetBookingDetailsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "getBookingDetails")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsResponse.getDefaultInstance())).build();
                     bookingDetailsMethod = build;
                     getGetBookingDetailsMethod = build;
                 }
@@ -503,7 +503,7 @@ public final class CabsBookingServiceGrpc {
             synchronized (CabsBookingServiceGrpc.class) {
                 scheduleBookingMethod = getScheduleBookingMethod;
                 if (scheduleBookingMethod == null) {
-                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "scheduleBooking")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "scheduleBooking")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
                     scheduleBookingMethod = build;
                     getScheduleBookingMethod = build;
                 }
@@ -543,7 +543,7 @@ public final class CabsBookingServiceGrpc {
             synchronized (CabsBookingServiceGrpc.class) {
                 createBookingScannerMethod = getCreateBookingScannerMethod;
                 if (createBookingScannerMethod == null) {
-                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "createBookingScanner")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
+                    MethodDescriptor<ScheduleBookingRequest, ScheduleBookingResponse> build = MethodDescriptor.<ScheduleBookingRequest, ScheduleBookingResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "createBookingScanner")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance())).build();
                     createBookingScannerMethod = build;
                     getCreateBookingScannerMethod = build;
                 }
@@ -719,7 +719,7 @@ public final class CabsBookingServiceGrpc {
             synchronized (CabsBookingServiceGrpc.class) {
                 sosSignalMethod = getSendSosSignalMethod;
                 if (sosSignalMethod == null) {
-                    MethodDescriptor<GetBookingDetailsRequest, SendSosSignalResponse> build = MethodDescriptor.<GetBookingDetailsRequest, SendSosSignalResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "sendSosSignal")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SendSosSignalResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetBookingDetailsRequest, SendSosSignalResponse> build = MethodDescriptor.<GetBookingDetailsRequest, SendSosSignalResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.cabs.v1.CabsBookingService", "sendSosSignal")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SendSosSignalResponse.getDefaultInstance())).build();
                     sosSignalMethod = build;
                     getSendSosSignalMethod = build;
                 }

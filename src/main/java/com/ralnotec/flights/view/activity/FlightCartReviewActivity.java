@@ -206,7 +206,7 @@ public class FlightCartReviewActivity extends BaseCartReviewActivity {
     // The tag string appears twice in this method and must stay identical.
     Fragment prev = fragmentManager.findFragmentByTag("flight_error_dialog");
     if (prev != null) {
-      app.recharge.viewstate.B(prev);
+      ft.remove(prev);
     }
     ft.addToBackStack(null);
     fragment.show(ft, "flight_error_dialog");

@@ -4,7 +4,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.util.FlightsCustomPreference;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

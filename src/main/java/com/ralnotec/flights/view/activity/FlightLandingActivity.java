@@ -130,7 +130,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
     private void launchRecentSearchesController() {
         if (!recentSearchesRouter.hasRootController()) {
             LandingRecentSearchesController landingRecentSearchesController = new LandingRecentSearchesController();
-            recentSearchesRouter.setRoot(RouterTransaction.tag(landingRecentSearchesController).i(FLIGHT_RECENT_SEARCH_CONTROLLER));
+            recentSearchesRouter.setRoot(RouterTransaction.with(landingRecentSearchesController).tag(FLIGHT_RECENT_SEARCH_CONTROLLER));
             landingRecentSearchesController.fetchHistory();
             subscribeHistoryItemClicked(landingRecentSearchesController);
         } else {
@@ -152,7 +152,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
         isCouponClicked = false;
         if (!router.hasRootController()) {
             flightSearchBoxController = new FlightSearchBoxController();
-            router.setRoot(RouterTransaction.k(flightSearchBoxController).i(FLIGHT_SEARCHBOX_CONTROLLER));
+            router.setRoot(RouterTransaction.with(flightSearchBoxController).tag(FLIGHT_SEARCHBOX_CONTROLLER));
         } else {
             flightSearchBoxController =
                     (FlightSearchBoxController) router.getControllerWithTag(FLIGHT_SEARCHBOX_CONTROLLER);
@@ -178,7 +178,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
                     new BundleBuilder(new Bundle())
                             .putString("booking_request_type", BookingRequestType.UPCOMING.name())
                             .build());
-            upcomingBookingRouter.setRoot(RouterTransaction.tag(upcomingBookingsController).i(FLIGHT_UPCOMING_BOOKING_CONTROLLER));
+            upcomingBookingRouter.setRoot(RouterTransaction.with(upcomingBookingsController).tag(FLIGHT_UPCOMING_BOOKING_CONTROLLER));
         }
     }
 

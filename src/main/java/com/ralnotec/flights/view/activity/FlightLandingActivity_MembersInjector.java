@@ -7,7 +7,7 @@ import com.ralnotec.flights.util.FlightsCustomPreference;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 public final class FlightLandingActivity_MembersInjector implements MembersInjector<FlightLandingActivity> {
   private final Provider<FlightsCustomPreference> mCustomPreferenceProvider;

@@ -26,7 +26,7 @@ public class FlightListingActivity extends BaseActivity {
         if (!flightRouter.hasRootController()) {
             FlightListingController flightListingController =
                     new FlightListingController(getIntent().getExtras());
-            flightRouter.setRoot(RouterTransaction.tag(flightListingController).i(FLIGHT_LISTING_CONTROLLER));
+            flightRouter.setRoot(RouterTransaction.with(flightListingController).tag(FLIGHT_LISTING_CONTROLLER));
         }
     }
 

@@ -36,7 +36,7 @@ public class FlightsDetailsActivity extends BaseActivity implements ActionBarPro
                     getIntent().getExtras().getParcelable("flight_detail_request_data"));
             bundle.putBoolean("is_international", getIntent().getExtras().getBoolean("is_international"));
             FlightDetailsController flightDetailsController = new FlightDetailsController(bundle);
-            flightDetailsRouter.setRoot(RouterTransaction.tag(flightDetailsController).i(TAG));
+            flightDetailsRouter.setRoot(RouterTransaction.with(flightDetailsController).tag(TAG));
         }
     }
 

@@ -6,7 +6,7 @@ import com.ralnotec.flights.grpc.FlightsApi;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the flightsApi field on a FlightsSuggestedCitiesController.

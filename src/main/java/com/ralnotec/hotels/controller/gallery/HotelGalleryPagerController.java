@@ -164,7 +164,7 @@ public class HotelGalleryPagerController extends BaseHotelController<HotelTabsBi
         HotelGalleryPreviewController previewController = HotelGalleryPreviewController
                 .getInstance(parcelable, hotelSource,
                         position,mHotelRoomPrice,mHotelSummaryController,mHotelSummaryRequestModel);
-        getRouter().pushController(RouterTransaction.tag(previewController));
+        getRouter().pushController(RouterTransaction.with(previewController));
     }
 
     @Override

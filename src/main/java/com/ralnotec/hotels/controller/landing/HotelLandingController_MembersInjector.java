@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.HotelLandingPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the injected presenter into HotelLandingController's mPresenter field.

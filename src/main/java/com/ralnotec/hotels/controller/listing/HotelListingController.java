@@ -643,11 +643,11 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         }
         // The guest count shown is adults plus children, for example 2 adults and 1 child display
         // "3".
-        hotelSearchObservable.adultCount.c(String.valueOf(mHotelSearch.getAdultCount() + mHotelSearch.getChildCount()));
-        hotelSearchObservable.checkInDate.c(mHotelSearch.getFromDateStr());
-        hotelSearchObservable.checkOutDate.c(mHotelSearch.getToDateStr());
-        hotelSearchObservable.roomCount.c(String.valueOf(mHotelSearch.getRoomCount()));
-        hotelSearchObservable.locationName.c(mHotelSearch.getLocation());
+        hotelSearchObservable.adultCount.set(String.valueOf(mHotelSearch.getAdultCount() + mHotelSearch.getChildCount()));
+        hotelSearchObservable.checkInDate.set(mHotelSearch.getFromDateStr());
+        hotelSearchObservable.checkOutDate.set(mHotelSearch.getToDateStr());
+        hotelSearchObservable.roomCount.set(String.valueOf(mHotelSearch.getRoomCount()));
+        hotelSearchObservable.locationName.set(mHotelSearch.getLocation());
     }
 
     private void updateRecentDb() {

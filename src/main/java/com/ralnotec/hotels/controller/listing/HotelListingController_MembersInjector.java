@@ -7,7 +7,7 @@ import com.ralnotec.hotels.util.HotelCustomPreferences;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the two injected fields of a HotelListingController from providers. The controller's

@@ -360,7 +360,7 @@ public class HotelRoomSelectionController
         ImageView partnerLogo = getViewDataBinding().dimOverlay.findViewById(R.id.partnerImage);
         Glide.with(partnerLogo.getContext())
                 .load(this.mHotelDetailsResponse.getSummaryData().getPartnerImgBaseUrl())
-                .e1(partnerLogo);
+                .into(partnerLogo);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.HotelRoomSelectionPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the single injected presenter field of HotelRoomSelectionController. The controller's

@@ -7,7 +7,7 @@ import com.ralnotec.hotels.util.HotelCustomPreferences;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the two injected fields of HotelSummaryController straight from their providers. Those

@@ -23,9 +23,9 @@ import com.ralnotec.hotels.fragments.HotelBookingFragment;
 import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.interactor.HotelsLandingInteractor;
 
-import di.ModuleDeclaration;
+import dagger.Subcomponent;
 
-@ModuleDeclaration(modules = HotelsModule.class)
+@Subcomponent(modules = HotelsModule.class)
 public interface HotelsComponent {
     HotelsLandingInteractor getHotelLandingInteractor();
 

@@ -24,7 +24,7 @@ public class TitleOnlyCollapsedHandler extends CollapsedNotificationHandler<Titl
     public NotificationCompat.Builder buildNotification(TitleOnlyCollapseNotificationData notificationData,
         Intent intent) {
             final NotificationCompat.Builder builder = super.getNotificationBuilder(notificationData);
-            builder.L(
+            builder.setContent(
                 buildRemoteView(R.layout.od_collapse_title_only_notification, notificationData));
             return builder;
     }

@@ -104,8 +104,8 @@ public class CouponsListingController
     Controller controller = createForCheckout(cartId, appliedCouponCode,
         appliedCouponMessage);
     RouterTransaction routerTransaction =
-        RouterTransaction.tag(controller)
-            .i(CouponsListingController.class.getSimpleName())
+        RouterTransaction.with(controller)
+            .tag(CouponsListingController.class.getSimpleName())
             .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler(false))
             .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
                 .i(CouponsListingController.class.getName());
@@ -118,8 +118,8 @@ public class CouponsListingController
       categoryId) {
     Controller controller = createForCategory(categoryId);
     RouterTransaction routerTransaction =
-        RouterTransaction.tag(controller)
-            .i(CouponsListingController.class.getSimpleName())
+        RouterTransaction.with(controller)
+            .tag(CouponsListingController.class.getSimpleName())
             .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler(false))
             .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler());
     router.pushController(routerTransaction);

@@ -9,7 +9,7 @@ import com.ralnotec.sdk.network.api.PaymentServiceApi;
 import com.ralnotec.sdk.network.api.UserApi;
 import com.ralnotec.sdk.utilities.Logger;
 
-import di.ComponentDefinition;
+import dagger.Module;
 import dagger.Provides;
 
 import io.reactivex.Observable;
@@ -20,37 +20,37 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Named;
 
-import annotation.Flagged;
+import javax.inject.Singleton;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 
 import io.reactivex.functions.Consumer;
 
-@ComponentDefinition
+@Module
 public class NetworkModule {
 
   private final String tag = NetworkModule.class.getSimpleName();
 
-  @Flagged
+  @Singleton
   @Provides
   public PaymentServiceApi providePaymentServiceApi(@Named("baseRetrofit") Retrofit retrofit) {
     return retrofit.create(PaymentServiceApi.class);
   }
 
-  @Flagged
+  @Singleton
   @Provides
   public UserApi provideUserApi(@Named("baseRetrofit") Retrofit retrofit) {
     return retrofit.create(UserApi.class);
   }
 
-  @Flagged
+  @Singleton
   @Provides
   public CommonServiceApi provideCommonServiceApi(@Named("baseRetrofit") Retrofit retrofit) {
     return retrofit.create(CommonServiceApi.class);
   }
 
-  @Flagged
+  @Singleton
   @Provides
   @Named("baseRetrofit")
   public Retrofit provideBaseRetrofit() {
@@ -70,7 +70,7 @@ public class NetworkModule {
     return retrofit;
   }
 
-  @Flagged
+  @Singleton
   @Provides
   @Named("uploadRetrofit")
   public Retrofit provideUploadRetrofit() {

@@ -4,19 +4,19 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.daowrapper.CountryDataRepository;
 
-import di.ComponentDefinition;
+import dagger.Module;
 import dagger.Provides;
 
-import annotation.Flagged;
+import javax.inject.Singleton;
 
-@ComponentDefinition
+@Module
 public class RepositoryModule {
 
   /**
    * Returns a new CountryDataRepository on every call, taking countryListDataDao from the database
    * at that moment.
    */
-  @Flagged
+  @Singleton
   @Provides
   public CountryDataRepository getCountryDataRepo(NucleiRoomDatabase nucleiRoomDatabase,
                                                   RxSchedulersAbstractBase rxSchedulersAbstractBase) {

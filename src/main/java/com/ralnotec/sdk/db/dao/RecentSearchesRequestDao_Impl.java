@@ -96,7 +96,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRecentSearchRequestDatabase.i(recentSearch);
+      __insertionAdapterOfRecentSearchRequestDatabase.insert(recentSearch);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -97,7 +97,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
     fun clearResource() {
         // Disposes the fetches and the refresh timer through RxUtil.
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable)
-        com.bumptech.glide.c_2.d(context).c()
+        com.bumptech.glide.Glide.get(context).clearMemory()
     }
 
     fun onPause() {
@@ -125,7 +125,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
         layoutManager = CustomLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         super.setLayoutManager(layoutManager)
         super.setAdapter(adapter)
-        androidx.recyclerview.widget.a0_2().b(this)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(this)
         addItemDecoration(NuDotRecyclerItemDecoration(positionController))
         startAdRefresh()
     }

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.grpc.interceptor;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.common.collect.d4_2;
+import com.google.common.collect.Lists;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -71,7 +71,7 @@ public class AggregateClientInterceptor implements ClientInterceptor {
         AccountChannelHolder holder = null;
         Channel channel = next;
         // Each interceptor wraps the channel built so far
-        for (ClientInterceptor interceptor : d4_2.B(interceptors)) {
+        for (ClientInterceptor interceptor : Lists.reverse(interceptors)) {
             // The element wrapped last is outermost and so intercepts first; the whole chain is
             // rebuilt on every call.
             channel = new ChainedClientCall(channel, interceptor);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.type.v1.LatLng;
+import com.google.type.LatLng;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;

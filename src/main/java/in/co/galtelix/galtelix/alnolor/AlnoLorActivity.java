@@ -53,8 +53,8 @@ public class AlnoLorActivity extends BaseActivity2 {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.l(this, R.layout.activity_landing_screen);
-        this.router = Conductor.a(this, binding.containerLayout, null);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen);
+        this.router = Conductor.attachRouter(this, binding.containerLayout, null);
         init();
     }
 
@@ -186,20 +186,20 @@ public class AlnoLorActivity extends BaseActivity2 {
                 TransactionDetails transactionDetails = buildTransactionDetails();
                 // Both the summary and the details read transactionStatement, so this case needs
                 // the TransactionDetailData extra.
-                router.pushController(RouterTransaction.k(TransactionSuccessController.newInstanceForAccount(transactionDetails, buildTransactionSummary(), true, true)).i(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+                router.pushController(RouterTransaction.with(TransactionSuccessController.newInstanceForAccount(transactionDetails, buildTransactionSummary(), true, true)).tag(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "viewDetail":
                 openAccountDetail();
                 break;
             case "search":
                 // Uses accountDetail, which is null unless view_detail_data was passed.
-                router.setRoot(RouterTransaction.with(AccountStatementSearchController.newHashInstance(accountNumber, accountDetail)).i(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+                router.setRoot(RouterTransaction.with(AccountStatementSearchController.newHashInstance(accountNumber, accountDetail)).tag(HISTORY_TAG).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "filter":
                 router.setRoot(RouterTransaction.with(new StatementFilterController()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
             case "viewAllAccount":
-                router.pushController(RouterTransaction.with(new AccountSummaryFragment(accountStatementResponse)).i(AccountSummaryFragment.class.getSimpleName()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+                router.pushController(RouterTransaction.with(new AccountSummaryFragment(accountStatementResponse)).tag(AccountSummaryFragment.class.getSimpleName()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 break;
         }
     }

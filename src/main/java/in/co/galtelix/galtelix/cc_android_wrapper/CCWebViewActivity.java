@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import pinning.PinConfig;
+import okhttp3.CertificatePinner;
 
 import com.fedmobile.R;
 import com.ralnotec.fasm.BundleZipDownloadState;
@@ -82,9 +82,9 @@ import pl.droidsonroids.gif.GifImageView;
 
 import wendu.dsbridge.DWebView;
 
-import entrypoint.InjectionEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@InjectionEntryPoint
+@AndroidEntryPoint
 public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSessionState,
         ConfigStore,
         CardSettings,
@@ -340,8 +340,8 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
                     }
 
                     @Override
-                    public PinConfig getCertificatePinner() {
-                        return PinConfigs.create();
+                    public CertificatePinner getCertificatePinner() {
+                        return PinConfigs.getPinConfig();
                     }
 
                     @Override

@@ -1,13 +1,13 @@
 package in.co.galtelix.galtelix.cc_android_wrapper;
 
-import app.componentaccess.ComponentsHolder;
-import components.ActivityComponent;
-import hilt.GeneratedEntryPoint;
-import meta.TopLevelClassRef;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-@TopLevelClassRef(topLevelClass = CCWebViewActivity.class)
+@OriginatingElement(topLevelClass = CCWebViewActivity.class)
 @GeneratedEntryPoint
-@ComponentsHolder(ActivityComponent.class)
+@InstallIn(ActivityComponent.class)
 public interface CCWebViewActivityComponent {
 
     void injectActivity(CCWebViewActivity ccWebViewActivity);

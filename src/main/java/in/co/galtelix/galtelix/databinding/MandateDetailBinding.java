@@ -686,7 +686,7 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
             TextViewBindingAdapter.setText(referenceText, modifyButtonLabel);
             TextViewBindingAdapter.setText(typeText, formattedCreatedDate);
             TextViewBindingAdapter.setText(mandateIdText, frequencyLabel);
-            TextViewBindingAdapter.k(mandateDateText, giftIcon);
+            TextViewBindingAdapter.setDrawableStart(mandateDateText, giftIcon);
             TextViewBindingAdapter.setText(holderDobText, refNumber);
             TextViewBindingAdapter.setText(nomineeDobText, refNumber);
             TextViewBindingAdapter.setText(accountNoText, remarks);

@@ -505,7 +505,7 @@ public class MandateDetailBinding2 extends ConductorScanMandateBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, mandateDataAmrule);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, appUtilsFormatDisplayDateTimeMandateDataCreatedDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fatherNameText, frequencyText);
-            androidx.databinding.adapters.TextViewBindingAdapter.k(this.nationalityText, mandateDataSetGiftIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.nationalityText, mandateDataSetGiftIcon);
             // The text set here is the trimmed payee name, or the untrimmed value when that name
             // is empty or null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationalityText, mandateDataPayeeVerName);

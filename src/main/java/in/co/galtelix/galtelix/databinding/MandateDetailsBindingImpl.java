@@ -189,7 +189,7 @@ public class MandateDetailsBindingImpl extends ItemMyMandateBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, formattedMandateAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, frequencyLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.referenceText, mandateGiftIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.referenceText, mandateGiftIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, mandateTransactionStatus);
         }
     }

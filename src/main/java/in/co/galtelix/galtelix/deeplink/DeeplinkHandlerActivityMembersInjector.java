@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.deeplink;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

@@ -105,8 +105,8 @@ public class DrawerOptionsAdapter extends RecyclerView.Adapter<DrawerOptionsAdap
                 }
             }
             ImageLoader.with(binding.getRoot().getContext())
-                    .B(option.optionImage)
-                    .e1(binding.icon);
+                    .load(option.optionImage)
+                    .into(binding.icon);
 
             // The position is captured at bind time. updateData rebinds every row, so the captured
             // value stays current.

@@ -715,7 +715,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         binding.drawerContent.profileHeader.avatarLayout.defaultAvatar.setVisibility(View.GONE);
         ViewUtils2.showViews(binding.drawerContent.profileHeader.avatarLayout.avatarImage);
         Resources resources = binding.getRoot().getResources();
-        Drawable coloredDrawable = androidx.core.content.res.ResourcesCompat.f(resources, R.drawable.ic_profile_placeholder,
+        Drawable coloredDrawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, R.drawable.ic_profile_placeholder,
                 FederalApplication.getAppContext().getTheme());
         binding.drawerContent.profileHeader.avatarLayout.avatarImage.setImageDrawable(coloredDrawable);
         ViewUtils2.hideViews(binding.drawerContent.profileHeader.avatarLayout.profilePhoto);
@@ -1133,7 +1133,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void onHamburgerToggled(View v) {
-        binding.drawerLayout.K(GravityCompat.START);
+        binding.drawerLayout.openDrawer(GravityCompat.START);
         PaymentAnalytics.trackHomePageItemClicked("Hamburger");
     }
 
@@ -1240,26 +1240,26 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
                 getActivity(), drawerLayout, toolbar, R.string.open_drawer, R.string.close_drawer) {
 
             @Override
-            public void a(View drawerView) {
-                super.a(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
             }
 
             @Override
-            public void b(View drawerView) {
-                super.b(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
             }
         };
         // The toolbar click listener opens the drawer and records the hamburger tap. Minor
         // customers get their own drawer icon.
-        toggle.o(false);
+        toggle.setDrawerIndicatorEnabled(false);
         toggle.setToolbarNavigationClickListener(this::onHamburgerToggled);
         if (UpiSessionHelper.isMinorCustomer()) {
-            toggle.q(R.drawable.ic_navigation_drawer_minor);
+            toggle.setHomeAsUpIndicator(R.drawable.ic_navigation_drawer_minor);
         } else {
-            toggle.q(R.drawable.ic_navigation_drawer);
+            toggle.setHomeAsUpIndicator(R.drawable.ic_navigation_drawer);
         }
-        drawerLayout.a(toggle);
-        toggle.u();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
     }
 
     /**
@@ -1596,7 +1596,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     @Override
     public boolean handleBack() {
 
-        if (drawerLayout.C(GravityCompat.START)) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         } else if (binding.homeContent.viewPager.getCurrentItem() != 0) {

@@ -63,7 +63,7 @@ public class LoanController extends Controller {
         binding.loanSection.viewPager.setOffscreenPageLimit(3);
         binding.loanSection.tabLayout.setupWithViewPager(binding.loanSection.viewPager);
 
-        binding.loanSection.viewPager.addOnPageChangeListener(new ViewPager.m_2() {
+        binding.loanSection.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(final int position, final float positionOffset,
                                        final int positionOffsetPixels) {

@@ -54,7 +54,7 @@ public class LoanTabsAdapter extends RouterPagerAdapter {
             }
 
             if (page != null) {
-                router.h0_2(RouterTransaction.with(page)
+                router.setRoot(RouterTransaction.with(page)
                         .pushChangeHandler(new HorizontalChangeHandler())
                         .popChangeHandler(new HorizontalChangeHandler()));
             }

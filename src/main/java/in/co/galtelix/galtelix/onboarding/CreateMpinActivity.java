@@ -25,14 +25,14 @@ public class CreateMpinActivity extends BaseToolbarActivity {
     @Override
     public void setupContent() {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v0();
+            getSupportActionBar().show();
         }
     }
 
     @Override
     public void refreshState() {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w();
+            getSupportActionBar().hide();
         }
     }
 
@@ -83,7 +83,7 @@ public class CreateMpinActivity extends BaseToolbarActivity {
     @Override
     public void onMessageReceived(String message) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t0(message);
+            getSupportActionBar().setTitle(message);
         }
     }
 }

@@ -136,22 +136,22 @@ public class NewAccountActivity extends BaseToolbarActivity implements ImagePick
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only request 200 with RESULT_OK is passed to CropImage.j. Request 203 is handled below
-        // for any result code.
+        // Only request 200 with RESULT_OK is passed to CropImage.getPickImageResultUri. Request 203
+        // is handled below for any result code.
         if (requestCode == 200 && resultCode == RESULT_OK) {
             //handle image crop
-            CropImage.j(this, data);
+            CropImage.getPickImageResultUri(this, data);
         }
 
         if (requestCode == 203) {
-            CropImageView.CropResult result = CropImage.c(data);
+            CropImageView.CropResult result = CropImage.getActivityResult(data);
             // Only RESULT_OK and 204 are acted on. Any other result code for 203 is ignored.
             if (resultCode == RESULT_OK) {
                 //handle image crop result
-                callback.onCropResult(result.j());
-                Toast.makeText(this, "Cropping successful, Sample: " + result.i(), Toast.LENGTH_LONG).show();
+                callback.onCropResult(result.getUri());
+                Toast.makeText(this, "Cropping successful, Sample: " + result.getSampleSize(), Toast.LENGTH_LONG).show();
             } else if (resultCode == 204) {
-                Toast.makeText(this, "Cropping failed: " + result.e(), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "Cropping failed: " + result.getError(), Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -94,7 +94,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
         try {
             if (null != notification) {
                 // Matches either string ignoring case. A null notification yields false.
-                return "Fedmobile".equalsIgnoreCase(notification.w()) || "Payment Request".equalsIgnoreCase(notification.w());
+                return "Fedmobile".equalsIgnoreCase(notification.getTitle()) || "Payment Request".equalsIgnoreCase(notification.getTitle());
             }
         } catch (Throwable e) {
             CrashlyticsLogger.logMessage("Error parsing FCM message", e);
@@ -202,13 +202,13 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
 
         NotificationCompat.Builder builder;
         builder = new NotificationCompat.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_ID)
-                .t0(R.drawable.ic_notification_small)
-                .P(title)
-                .O(pushMessage)
-                .setStyle(new NotificationCompat.e_2().A(pushMessage))
-                .B0(pushMessage)
-                .J(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent))
-                .D(true)
+                .setSmallIcon(R.drawable.ic_notification_small)
+                .setContentTitle(title)
+                .setContentText(pushMessage)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(pushMessage))
+                .setTicker(pushMessage)
+                .setColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent))
+                .setAutoCancel(true)
                 .setLargeIcon(icon);
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
@@ -266,18 +266,18 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
         if (null != notification) {
 
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_notification_large);
-            final String pushMessage = notification.a();
-            String title = notification.w();
+            final String pushMessage = notification.getBody();
+            String title = notification.getTitle();
             final String NOTIFICATION_CHANNEL_ID = "chId";
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_ID)
-                    .t0(R.drawable.ic_notification_small)
-                    .P(title)
-                    .O(pushMessage)
-                    .setStyle(new NotificationCompat.e_2().A(pushMessage))
-                    .B0(pushMessage)
-                    .J(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent))
-                    .D(true)
+                    .setSmallIcon(R.drawable.ic_notification_small)
+                    .setContentTitle(title)
+                    .setContentText(pushMessage)
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(pushMessage))
+                    .setTicker(pushMessage)
+                    .setColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorAccent))
+                    .setAutoCancel(true)
                     .setLargeIcon(icon);
 
             Intent appIntent = new Intent(this, SplashScreenActivity.class);

@@ -73,7 +73,7 @@ public class BottomMenuPagerAdapter extends RouterPagerAdapter {
                 // The home tab pushes its own "home" transaction, and this flag stops the shared
                 // push below from running for it.
                 skipRouting = true;
-                router.setRoot(RouterTransaction.tag(controller).i("home"));
+                router.setRoot(RouterTransaction.with(controller).tag("home"));
                 break;
             case 1:
                 // flag is shared by the investments and loans pages.
@@ -106,7 +106,7 @@ public class BottomMenuPagerAdapter extends RouterPagerAdapter {
         // The home tab already set its root above, so it is skipped once here
         if (controller != null) {
             if (!skipRouting) {
-                router.setRoot(RouterTransaction.tag(controller));
+                router.setRoot(RouterTransaction.with(controller));
             } else {
                 skipRouting = false;
             }

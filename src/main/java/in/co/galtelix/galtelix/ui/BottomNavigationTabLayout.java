@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
  * A TabLayout that listens to its own tab events. The selected tab shows its indicator, and
  * unselected tabs show their label instead.
  */
-public class BottomNavigationTabLayout extends TabLayout implements TabLayout.f_2 {
+public class BottomNavigationTabLayout extends TabLayout implements TabLayout.OnTabSelectedListener {
     private boolean animateSelection;
 
     public BottomNavigationTabLayout(Context context) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -122,21 +123,21 @@ public class ImageBindingAdapters {
     @androidx.databinding.BindingAdapter({"newAvatar", "name"})
     public static void setAvatarLight(ImageView imageView, String url, String name) {
         if (TextUtils.isEmpty(name)) {
-            ImageLoader.i(imageView.getContext()).D(url).e1(imageView);
+            ImageLoader.with(imageView.getContext()).load(url).into(imageView);
         } else {
             int bgColor = ColorPalette.lightPalette.randomColor();
             Typeface tf = androidx.core.content.res.ResourcesCompat.getFont(imageView.getContext(), R.font.noto_sans_medium);
             String letter = initialsOf(name);
-            ImageLoader.i(imageView.getContext()).D(url).r(BillPaymentRouteFactory
-                    .a().n()
-                    .i(ColorPalette.darken(bgColor))
-                    .b()
-                    .q(tf)
-                    .c((int) imageView
+            ImageLoader.with(imageView.getContext()).load(url).error(TextDrawable
+                    .builder().beginConfig()
+                    .textColor(ColorPalette.darken(bgColor))
+                    .bold()
+                    .useFont(tf)
+                    .fontSize((int) imageView
                             .getContext().getResources().getDimension(R.dimen.text_size_normal_plus))
-                    .j()
-                    .d()
-                    .k(letter, bgColor)).e1(imageView);
+                    .endConfig()
+                    .round()
+                    .build(letter, bgColor)).into(imageView);
         }
     }
 
@@ -147,21 +148,21 @@ public class ImageBindingAdapters {
     @androidx.databinding.BindingAdapter({"newAvatar", "name"})
     public static void setAvatarMedium(ImageView imageView, String url, String name) {
         if (TextUtils.isEmpty(name)) {
-            ImageLoader.i(imageView.getContext()).D(url).e1(imageView);
+            ImageLoader.with(imageView.getContext()).load(url).into(imageView);
         } else {
             int bgColor = ColorPalette.mediumPalette.randomColor();
             Typeface tf = androidx.core.content.res.ResourcesCompat.getFont(imageView.getContext(), R.font.noto_sans_medium);
             String letter = initialsOf(name);
-            ImageLoader.i(imageView.getContext()).D(url).r(BillPaymentRouteFactory
-                    .a().n()
-                    .i(-1)
-                    .b()
-                    .q(tf)
-                    .c((int) imageView
+            ImageLoader.with(imageView.getContext()).load(url).error(TextDrawable
+                    .builder().beginConfig()
+                    .textColor(-1)
+                    .bold()
+                    .useFont(tf)
+                    .fontSize((int) imageView
                             .getContext().getResources().getDimension(R.dimen.text_size_normal_plus))
-                    .j()
-                    .d()
-                    .k(letter, bgColor)).e1(imageView);
+                    .endConfig()
+                    .round()
+                    .build(letter, bgColor)).into(imageView);
         }
     }
 
@@ -171,10 +172,10 @@ public class ImageBindingAdapters {
      */
     @androidx.databinding.BindingAdapter("icon")
     public static void setIcon(ImageView imageView, String icon) {
-        ImageLoader.i(imageView.getContext())
-                .D(icon)
-                .r(getDrawableFromId(icon, imageView))
-                .e1(imageView);
+        ImageLoader.with(imageView.getContext())
+                .load(icon)
+                .error(getDrawableFromId(icon, imageView))
+                .into(imageView);
     }
 
     /**
@@ -186,14 +187,14 @@ public class ImageBindingAdapters {
         RequestOptions options = new RequestOptions()
                 .transform(new CenterCrop(), new RoundedCorners(15))
                 .placeholder(getColorDrawable(context, getGrayLightColor()))
-                .r(getDrawable2(context, params))
-                .u();
+                .error(getDrawable2(context, params))
+                .fitCenter();
 
         Glide.with(context)
                 .load(url)
-                .a(options)
+                .apply(options)
 
-                .i1(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false leaves the failure to the request's default handling.
@@ -209,8 +210,8 @@ public class ImageBindingAdapters {
                         // Returning false lets the target display the resource as usual.
                         return false;
                     }
-                }).A0(true)
-                .e1(imageView);
+                }).skipMemoryCache(true)
+                .into(imageView);
 
     }
 
@@ -219,15 +220,15 @@ public class ImageBindingAdapters {
         Context context = imageView.getContext();
         int placeholder = R.drawable.ic_default_category;
         Drawable drawablePlaceholder = context.getResources().getDrawable(placeholder);
-        ImageLoader.i(context)
-                .D(url)
-                .a(new RequestOptions()
+        ImageLoader.with(context)
+                .load(url)
+                .apply(new RequestOptions()
                         .placeholder(drawablePlaceholder)
-                        .r(drawablePlaceholder))
-                .l()
-                .A0(true)
-                .k(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
-                .e1(imageView);
+                        .error(drawablePlaceholder))
+                .dontAnimate()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .into(imageView);
 
     }
 
@@ -239,16 +240,16 @@ public class ImageBindingAdapters {
     @androidx.databinding.BindingAdapter({"rectAvatar"})
     public static void setRectAvatar(ImageView imageView, String url, String name) {
         ImageLoader
-                .i(imageView.getContext())
-                .D(url)
-                .r(BillPaymentRouteFactory
-                        .a().n()
-                        .i(-1)
-                        .b()
-                        .j()
-                        .l()
-                        .k(String.valueOf(name.trim().charAt(0)).toUpperCase(), ColorPalette.mediumPalette.colorFor(name.trim())))
-                .e1(imageView);
+                .with(imageView.getContext())
+                .load(url)
+                .error(TextDrawable
+                        .builder().beginConfig()
+                        .textColor(-1)
+                        .bold()
+                        .endConfig()
+                        .rect()
+                        .build(String.valueOf(name.trim().charAt(0)).toUpperCase(), ColorPalette.mediumPalette.colorFor(name.trim())))
+                .into(imageView);
     }
 
     public static void loadBankIcon(ImageView imageView, String url, String params) {
@@ -259,15 +260,15 @@ public class ImageBindingAdapters {
             placeholder = R.drawable.ic_bank_placeholder;
         }
         Drawable drawablePlaceholder = context.getResources().getDrawable(placeholder);
-        ImageLoader.i(context)
-                .D(url)
-                .a(new RequestOptions()
+        ImageLoader.with(context)
+                .load(url)
+                .apply(new RequestOptions()
                         .placeholder(drawablePlaceholder)
-                        .r(drawablePlaceholder))
-                .l()
-                .A0(true)
-                .k(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
-                .e1(imageView);
+                        .error(drawablePlaceholder))
+                .dontAnimate()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .into(imageView);
 
     }
 
@@ -277,16 +278,16 @@ public class ImageBindingAdapters {
     @androidx.databinding.BindingAdapter({"loadImageWithURL"})
     public static void setImageWithUrl(ImageView imageView, String url) {
         ImageLoader
-                .i(imageView.getContext())
-                .D(url)
-                .k(com.bumptech.glide.load.engine.DiskCacheStrategy.d)
-                .q0(
+                .with(imageView.getContext())
+                .load(url)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                .placeholder(
                         new ColorDrawable(ContextCompat.getColor(imageView.getContext(), R.color.grey_slightly_light))
                 )
-                .r(
+                .error(
                         new ColorDrawable(ContextCompat.getColor(imageView.getContext(), R.color.grey_slightly_light))
                 )
-                .e1(imageView);
+                .into(imageView);
     }
 
     /**
@@ -297,17 +298,17 @@ public class ImageBindingAdapters {
 
         Context context = imageView.getContext();
         if (TextUtils.isEmpty(name)) {
-            ImageLoader.i(context).D(url).e1(imageView);
+            ImageLoader.with(context).load(url).into(imageView);
         } else {
-            ImageLoader.i(context).D(url).r(BillPaymentRouteFactory
-                    .a().n()
-                    .i(-1)
-                    .b()
-                    .j()
-                    .d()
-                    .k(String.valueOf(name.trim().charAt(0)).toUpperCase(),
+            ImageLoader.with(context).load(url).error(TextDrawable
+                    .builder().beginConfig()
+                    .textColor(-1)
+                    .bold()
+                    .endConfig()
+                    .round()
+                    .build(String.valueOf(name.trim().charAt(0)).toUpperCase(),
                             ColorPalette
-                                    .mediumPalette.colorFor(name.trim()))).e1(imageView);
+                                    .mediumPalette.colorFor(name.trim()))).into(imageView);
         }
     }
 }

@@ -362,7 +362,7 @@ public class AnimationCompat {
     @NonNull
     public static Interpolator getFastOutLinearInInterpolator() {
         if (fastOutLinearInInterpolator == null) {
-            fastOutLinearInInterpolator = new androidx.interpolator.view.animation.a_2();
+            fastOutLinearInInterpolator = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
         }
         return fastOutLinearInInterpolator;
     }

@@ -148,7 +148,7 @@ public final class ImageUtils2 {
         loadBitmapSingle(context, fileUri, chatPadding)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .d(new SingleObserver<Bitmap>() {
+                .subscribe(new SingleObserver<Bitmap>() {
                     @Override
                     public void onSuccess(@NonNull Bitmap bitmap) {
                         disposables.dispose();

@@ -2,11 +2,11 @@ package in.co.galtelix.galtelix.utilities;
 
 import android.text.TextUtils;
 
-import pinning.PinConfig;
+import okhttp3.CertificatePinner;
 
 public class PinConfigs {
 
-    public static PinConfig getPinConfig() {
+    public static CertificatePinner getPinConfig() {
         if (AppUtils.isFeatureFlag2() && !AppUtils.isFeatureFlag6()) {
             return appPins();
         } else if (AppUtils.isFeatureFlag4()) {
@@ -16,24 +16,24 @@ public class PinConfigs {
         } else if (AppUtils.isFeatureFlag3()) {
             return devPins();
         } else {
-            return PinConfig.DEFAULT;
+            return CertificatePinner.DEFAULT;
         }
     }
 
-    public static PinConfig forUrl(String url) {
-        PinConfig pinConfig;
+    public static CertificatePinner forUrl(String url) {
+        CertificatePinner pinConfig;
         if (!TextUtils.isEmpty(url) && url.contains("app.example")) {
             pinConfig = appPins();
         } else if (!TextUtils.isEmpty(url) && url.contains("analytics.example")) {
             pinConfig = analyticsPins();
         } else {
-            pinConfig = PinConfig.DEFAULT;
+            pinConfig = CertificatePinner.DEFAULT;
         }
         return pinConfig;
     }
 
-    private static PinConfig analyticsPins() {
-        PinConfig.PinConfigBuilder pinConfigBuilder = new PinConfig.PinConfigBuilder();
+    private static CertificatePinner analyticsPins() {
+        CertificatePinner.Builder pinConfigBuilder = new CertificatePinner.Builder();
         return pinConfigBuilder.add("analytics.example",
                 "sha256/RaAvh2wf4u/0jVfvosa/evq35QFPmkTDiPIgVbIsOOc=")
                 .add("analytics.example",
@@ -43,8 +43,8 @@ public class PinConfigs {
                 .build();
     }
 
-    private static PinConfig appPins() {
-        PinConfig.PinConfigBuilder pinConfigBuilder = new PinConfig.PinConfigBuilder();
+    private static CertificatePinner appPins() {
+        CertificatePinner.Builder pinConfigBuilder = new CertificatePinner.Builder();
         return pinConfigBuilder.add("app.example",
                 "sha256/OrXwYXXjtdWur4neDYzQiY9Cppo4rWY1+cWuPp7sTC4=")
                 .add("app.example",
@@ -54,8 +54,8 @@ public class PinConfigs {
                 .build();
     }
 
-    private static PinConfig devPins() {
-        PinConfig.PinConfigBuilder pinConfigBuilder = new PinConfig.PinConfigBuilder();
+    private static CertificatePinner devPins() {
+        CertificatePinner.Builder pinConfigBuilder = new CertificatePinner.Builder();
         return pinConfigBuilder.add("dev.example",
                 "sha256/vmMw7mo6T0r58ac4JeTPrHjHT3tnhVGAoSm1DDtW3fQ=")
                 .add("dev.example",
@@ -65,8 +65,8 @@ public class PinConfigs {
                 .build();
     }
 
-    private static PinConfig uatPins() {
-        PinConfig.PinConfigBuilder pinConfigBuilder = new PinConfig.PinConfigBuilder();
+    private static CertificatePinner uatPins() {
+        CertificatePinner.Builder pinConfigBuilder = new CertificatePinner.Builder();
         return pinConfigBuilder.add("uat.example",
                 "sha256/1eMlTGo2XJT1azcYAKoEEkg8mv3KErU63M7rjCHS9HI=")
                 .add("uat.example",

@@ -42,7 +42,7 @@ public class QrCodeGenerator {
         createQrObservable(data,qr_bg,qr_color)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .d(
+                .subscribe(
                         new SingleObserver<Bitmap>() {
                             @Override
                             public void onSubscribe(Disposable d) {
@@ -89,14 +89,14 @@ public class QrCodeGenerator {
             BitMatrix bitMatrix = new MultiFormatWriter().encode(value, BarcodeFormat.QR_CODE, 250, 250, hints);
             // ZXing can return a matrix larger than the requested 250 when the code needs more
             // modules, so the size is read back.
-            int width = bitMatrix.n();
-            int height = bitMatrix.j();
+            int width = bitMatrix.getWidth();
+            int height = bitMatrix.getHeight();
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
                 // Row-major layout: with width 250, pixel (3, 2) is index 503.
                 int offset = y * width;
                 for (int x = 0; x < width; x++) {
-                    pixels[offset + x] = bitMatrix.g(x, y) ? qr_color : qr_bg;
+                    pixels[offset + x] = bitMatrix.get(x, y) ? qr_color : qr_bg;
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -142,7 +142,7 @@ public class RiskCheckHelper {
     public static String getTalratiaReference() {
         TAS_STRING_REF tasRef = new TAS_STRING_REF();
         TAS_LONG_REF tasTime = new TAS_LONG_REF();
-        int result = com.talratia.tas.c_2.t(tasRef, tasTime);
+        int result = com.talratia.tas.TasApi.getDeviceKey(tasRef, tasTime);
         if (result != 0) {
             return null;
         }

@@ -175,7 +175,7 @@ public class SharedPrefMigrator {
                 buildMigration()
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .H0(() -> onMigrateSuccess(disposables), (thr) -> onMigrateError(disposables, thr)));
+                        .subscribe(() -> onMigrateSuccess(disposables), (thr) -> onMigrateError(disposables, thr)));
     }
 
     public interface MigrationListener {

@@ -57,7 +57,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(8) {
       @Override
-      public void a(SupportSQLiteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `user_table` (`user_id` INTEGER NOT NULL, `is_primary` INTEGER NOT NULL, `full_name` TEXT, `phone_number` TEXT, `user_image_url` TEXT, PRIMARY KEY(`user_id`))");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_user_table_user_id` ON `user_table` (`user_id`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `chat_table` (`local_chat_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `network_chat_id` INTEGER NOT NULL, `chat_id` TEXT, `chat_message` TEXT, `chat_status` INTEGER NOT NULL, `chat_type` TEXT, `user_hash` TEXT, `brand_article_id` TEXT, `session_hash` TEXT, `user_source` INTEGER NOT NULL, `agent_name` TEXT, `agent_profile_pic` TEXT, `created_at` INTEGER NOT NULL, `modified_at` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `media_url` TEXT, `lat` REAL NOT NULL, `lng` REAL NOT NULL, `address` TEXT, `extras` TEXT)");
@@ -83,7 +83,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
       }
 
       @Override
-      public void b(SupportSQLiteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the six app tables are dropped. room_master_table is kept.
         _db.execSQL("DROP TABLE IF EXISTS `user_table`");
         _db.execSQL("DROP TABLE IF EXISTS `chat_table`");
@@ -93,16 +93,16 @@ public final class ChatDatabase_Impl extends ChatDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `menu_chips_table`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void c(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -110,32 +110,32 @@ public final class ChatDatabase_Impl extends ChatDatabase {
       // mDatabase is assigned and foreign keys are enabled before the tracker and callbacks run,
       // so both see the connection with constraints active.
       @Override
-      public void d(SupportSQLiteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
         _db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(SupportSQLiteDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(SupportSQLiteDatabase _db) {
-        DBUtil.b(_db);
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
-      // g() rebuilds the expected shape of every table and compares it with what TableInfo.read
+      // onValidateSchema() rebuilds the expected shape of every table and compares it with what TableInfo.read
       // finds in the open file. It returns a failed result at the first table that differs and
       // passes only if all six match. Each expected column, index and foreign key has to mirror
-      // the CREATE statements in a() exactly.
+      // the CREATE statements in createAllTables() exactly.
       @Override
-      protected RoomOpenHelper.ValidationResult g(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsUserTable = new HashMap<String, TableInfo.Column>(5);
         _columnsUserTable.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));

@@ -658,10 +658,10 @@ public class ChatPresenter extends ChatContract.Presenter {
     @Override
     public void handleSnapshot(com.google.firebase.database.DataSnapshot snapshot, int status) {
         try {
-            // When the snapshot or its i() value is null, nothing reaches the view, not even an
+            // When the snapshot or its getValue() is null, nothing reaches the view, not even an
             // error.
-            if (snapshot != null && snapshot.i() != null) {
-                String value = snapshot.i().toString();
+            if (snapshot != null && snapshot.getValue() != null) {
+                String value = snapshot.getValue().toString();
                 // A parse failure throws inside the try block and is reported through
                 // onForwardError.
                 ChatMessage card = CardJson.getInstance().fromJson(value, ChatMessage.class);

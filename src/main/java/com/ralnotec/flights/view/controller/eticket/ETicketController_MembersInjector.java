@@ -2,7 +2,7 @@ package com.ralnotec.flights.view.controller.eticket;
 
 import com.ralnotec.flights.presenter.ETicketsPresenter;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;

@@ -6,7 +6,7 @@ import com.ralnotec.flights.presenter.FlightBookingsPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected presenter field on FlightBookingsController.

@@ -3,7 +3,7 @@ package com.ralnotec.flights.view.controller.flightdetails;
 import com.ralnotec.flights.presenter.FlightDetailsPresenter;
 import com.ralnotec.flights.util.FlightsCustomPreference;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 

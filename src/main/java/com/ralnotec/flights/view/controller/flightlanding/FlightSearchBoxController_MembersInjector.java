@@ -7,7 +7,7 @@ import com.ralnotec.flights.util.FlightsCustomPreference;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the two injected fields on FlightSearchBoxController, asking each provider once per call.

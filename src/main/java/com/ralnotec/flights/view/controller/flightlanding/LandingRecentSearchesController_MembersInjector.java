@@ -6,7 +6,7 @@ import com.ralnotec.flights.presenter.FlightSearchPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected presenter on LandingRecentSearchesController, asking the provider once per

@@ -6,7 +6,7 @@ import com.ralnotec.flights.presenter.FlightBookingsPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the controller's flightBookingsPresenter field from the provider whenever injectMembers

@@ -7,7 +7,7 @@ import com.ralnotec.flights.util.FlightsCustomPreference;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the listing controller's two injected fields, the presenter and the preference, from their

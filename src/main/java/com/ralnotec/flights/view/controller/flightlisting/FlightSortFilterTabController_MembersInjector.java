@@ -4,7 +4,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import com.ralnotec.flights.presenter.mvpviewstate.FlightFilterPresenter;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

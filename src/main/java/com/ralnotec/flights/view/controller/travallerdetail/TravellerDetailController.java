@@ -584,7 +584,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             UniversalAddEditTravellerDialog fragment = FlightsTravellerAddEditUtil.newInstance(FlightTravellerDetails.newBuilder().setSalutation("Select Title").build()
                     , type, false, flightDetails.getIsInternational(), getPresenter().getLastJourneyDate());
             subscribeToTravellerProfileUpdatedSubject(fragment.getTravellerProfileUpdatedSubject());
-            ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction().k(fragment, UniversalAddEditTravellerDialog.class.getSimpleName()).q();
+            ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction().add(fragment, UniversalAddEditTravellerDialog.class.getSimpleName()).commit();
         } catch (Exception ex) {
             Logger.logException(TAG, ex);
         }
@@ -601,7 +601,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             subscribeToTravellerProfileUpdatedSubject(addEditTravellerDialog.getTravellerProfileUpdatedSubject());
             subscribeToTravellerProfileDeletedSubject(addEditTravellerDialog.getTravellerProfileDeletedSubject());
             ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction()
-                    .k(addEditTravellerDialog, UniversalAddEditTravellerDialog.class.getSimpleName()).q();
+                    .add(addEditTravellerDialog, UniversalAddEditTravellerDialog.class.getSimpleName()).commit();
         } catch (Exception ex) {
             Logger.logException(TAG, ex);
         }

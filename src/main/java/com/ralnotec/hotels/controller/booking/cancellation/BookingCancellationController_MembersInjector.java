@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.BookingCancellationPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the controller's package-private presenter field directly, so that field must stay

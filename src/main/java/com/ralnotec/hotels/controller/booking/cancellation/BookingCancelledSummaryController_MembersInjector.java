@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.BookingCancellationPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the controller's presenter field from the provider. The field is assigned directly, so it

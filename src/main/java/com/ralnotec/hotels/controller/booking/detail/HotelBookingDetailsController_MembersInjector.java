@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.BookingDetailsPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only mPresenter on the controller and leaves every other field untouched.

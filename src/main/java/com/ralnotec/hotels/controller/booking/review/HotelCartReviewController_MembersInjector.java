@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.HotelBookingPreviewPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only hotelBookingPreviewPresenter. The field is assigned directly, so it cannot be made

@@ -6,7 +6,7 @@ import com.ralnotec.hotels.presenter.HotelTravellerPresenter;
 
 import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Supplies the hotelTravellerPresenter that TravellerSelectionController returns from

@@ -111,9 +111,9 @@ public abstract class BaseRecentSearchesController extends BaseController {
         // The loading view is shown after the chain is built but before subscribing, so it is
         // visible before any result can arrive.
         showProgress();
-        Disposable disposable = singleResp.r1(io.reactivex.schedulers.Schedulers.io())
-                .P0(AndroidSchedulers.mainThread())
-                .o1(recentSearches -> {
+        Disposable disposable = singleResp.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(recentSearches -> {
                     hideProgress();//hide progress
                     onRecentSearchesSuccess(recentSearches);//invoke recent search success
                 }, throwable -> {

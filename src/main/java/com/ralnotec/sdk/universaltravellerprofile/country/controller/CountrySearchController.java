@@ -90,8 +90,8 @@ public class CountrySearchController extends Controller implements
 
     public static CountrySearchController launchController(Router router) {
         CountrySearchController controller = new CountrySearchController();
-        RouterTransaction routerTransaction = RouterTransaction.tag(controller)
-                .i(CountrySearchController.class.getSimpleName())
+        RouterTransaction routerTransaction = RouterTransaction.with(controller)
+                .tag(CountrySearchController.class.getSimpleName())
                 .pushChangeHandler(new VerticalChangeHandler(false))
                 .popChangeHandler(new VerticalChangeHandler());
         if (!router.hasRootController()) {

@@ -1,7 +1,7 @@
 package com.torverio.gold.proto.v2.message;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.type.v1.Money;
+import com.google.type.Money;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,6 +1,6 @@
 package com.torverio.gold.proto.v2.message;
 
-import com.google.type.v1.Money;
+import com.google.type.Money;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 

@@ -47,7 +47,7 @@ public final class HotelBookingGrpc {
    * method both give "com.torverio.hotels.v1.HotelBooking/hotelInitiateBooking"; renaming one
    * without the other makes them disagree.
    */
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "hotelInitiateBooking",
       requestType = BookingInitiateRequest.class,
       responseType = CartReviewResponse.class,
@@ -88,7 +88,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<BookingTypeRequest, BookingsListResponse> getFetchBookingsMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "fetchBookings",
       requestType = BookingTypeRequest.class,
       responseType = BookingsListResponse.class,
@@ -114,7 +114,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<CartBasicRequest, ClearCartItemResponse> getClearHotelCartMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "clearHotelCart",
       requestType = CartBasicRequest.class,
       responseType = ClearCartItemResponse.class,
@@ -140,7 +140,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<ClearCartItemRequest, ClearCartItemResponse> getRemoveItemFromCartMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "removeItemFromCart",
       requestType = ClearCartItemRequest.class,
       responseType = ClearCartItemResponse.class,
@@ -166,7 +166,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<CartBasicRequest, BookingInitiateResponse> getFetchHotelCartDetailsMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "fetchHotelCartDetails",
       requestType = CartBasicRequest.class,
       responseType = BookingInitiateResponse.class,
@@ -192,7 +192,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<AddCartItemRequest, AddCartItemResponse> getAddCartItemMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "addCartItem",
       requestType = AddCartItemRequest.class,
       responseType = AddCartItemResponse.class,
@@ -218,7 +218,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<ConfirmBookingRequest, ConfirmBookingResponse> getBookingConfirmationMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "bookingConfirmation",
       requestType = ConfirmBookingRequest.class,
       responseType = ConfirmBookingResponse.class,
@@ -244,7 +244,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<ProvisionalBookingRequest, ProvisionalBookingResponse> getHotelProvisionalBookingMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "hotelProvisionalBooking",
       requestType = ProvisionalBookingRequest.class,
       responseType = ProvisionalBookingResponse.class,
@@ -270,7 +270,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<HotelBookRequest, HotelBookResponse> getHotelBookingMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "hotelBooking",
       requestType = HotelBookRequest.class,
       responseType = HotelBookResponse.class,
@@ -296,7 +296,7 @@ public final class HotelBookingGrpc {
 
   private static volatile io.grpc.MethodDescriptor<BookingReviewRequest, CartReviewResponse> getBookingReviewMethod;
 
-  @sv.RpcMethod(
+  @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "bookingReview",
       requestType = BookingReviewRequest.class,
       responseType = CartReviewResponse.class,

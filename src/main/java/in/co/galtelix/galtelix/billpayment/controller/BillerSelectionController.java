@@ -517,7 +517,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private void navigateTo(Router router, Controller controller) {
-        router.pushController(RouterTransaction.tag(controller));
+        router.pushController(RouterTransaction.with(controller));
     }
 
     private void onLocationSelected(String str, String str2) {
@@ -575,7 +575,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         }
         // The search controller is pushed with ROUTER_TAG, and its listener calls back into
         // onLocationSelected.
-        getRouter().pushController(RouterTransaction.tag(stateSearchController).i(ROUTER_TAG));
+        getRouter().pushController(RouterTransaction.with(stateSearchController).tag(ROUTER_TAG));
     }
 
     private void openPaymentHistory(RegisteredBillerItem registeredBillerItem) {

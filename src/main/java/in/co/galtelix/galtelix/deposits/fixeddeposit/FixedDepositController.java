@@ -776,10 +776,10 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
             Calendar cal = Calendar.getInstance();
             startCalendar.setTime(selectedDate);
             org.joda.time.Period period = AppUtils.periodSince(input.getEditText().getText().toString(), "dd/MM/yyyy");
-            // extraDays is one more than what period.Y() returns. totalMonths is taken from
-            // period.c0() unchanged.
-            extraDays = period.Y() + 1;
-            totalMonths = period.c0();
+            // extraDays is one more than what period.getDays() returns. totalMonths is taken from
+            // period.getMonths() unchanged.
+            extraDays = period.getDays() + 1;
+            totalMonths = period.getMonths();
             // A full month of extra days on the same day of month counts as one more month
             if (cal.get(Calendar.DAY_OF_MONTH) == startCalendar.get(Calendar.DAY_OF_MONTH)) {
                 // Only a leftover of 28 to 31 days is folded. For example, 5 months and 30 extra

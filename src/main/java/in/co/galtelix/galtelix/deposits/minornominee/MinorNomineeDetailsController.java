@@ -675,7 +675,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     private boolean isValidDate(String date) {
 
         try {
-            DateTimeFormat.f("dd/MM/yyyy").n(date);
+            DateTimeFormat.forPattern("dd/MM/yyyy").parseDateTime(date);
             return true;
 
         } catch (IllegalArgumentException e) {

@@ -30,7 +30,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
   DepositsAdapter(final DepositClickListener listener) {
     super(new DiffUtil.ItemCallback<DepositItem>() {
       @Override
-      public boolean a(@NonNull DepositItem oldItem, @NonNull DepositItem newItem) {
+      public boolean areContentsTheSame(@NonNull DepositItem oldItem, @NonNull DepositItem newItem) {
         if (oldItem instanceof GetDepositAccount && newItem instanceof GetDepositAccount) {
           return oldItem.equals(newItem);
         } else if (oldItem instanceof SummaryItem && newItem instanceof SummaryItem) {
@@ -41,7 +41,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
       }
 
       @Override
-      public boolean b(@NonNull DepositItem oldItem, @NonNull DepositItem newItem) {
+      public boolean areItemsTheSame(@NonNull DepositItem oldItem, @NonNull DepositItem newItem) {
         return oldItem.getItemType() == newItem.getItemType();
       }
     });

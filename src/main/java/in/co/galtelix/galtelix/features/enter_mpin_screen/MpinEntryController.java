@@ -933,10 +933,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     private void authenticateBiometric(String message, Boolean unused) throws Exception {
         BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
-                .e(binding.getRoot().getResources().getString(R.string.touch_id_dialog_title))
-                .d(binding.getRoot().getResources().getString(R.string.touch_id_dialog_subtitle))
-                .b(message)
-                .c(binding.getRoot().getResources().getString(R.string.touch_id_dialog_negative_button_text))
+                .setTitle(binding.getRoot().getResources().getString(R.string.touch_id_dialog_title))
+                .setSubtitle(binding.getRoot().getResources().getString(R.string.touch_id_dialog_subtitle))
+                .setDescription(message)
+                .setNegativeButtonText(binding.getRoot().getResources().getString(R.string.touch_id_dialog_negative_button_text))
                 .build();
         biometricPrompt.authenticate(promptInfo);
     }

@@ -1342,33 +1342,33 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             String startDateYear = yearformat.format(date1);
             String endDateYear = yearformat.format(date2);
 
-            // LocalDate.j0 is given the yyyy-MM-dd form built above, not the dd/MM/yyyy text from the
+            // LocalDate.parse is given the yyyy-MM-dd form built above, not the dd/MM/yyyy text from the
             // fields, so both dates are reformatted first.
-            LocalDate first = LocalDate.j0(startDateYear);
-            LocalDate second = LocalDate.j0(endDateYear);
+            LocalDate first = LocalDate.parse(startDateYear);
+            LocalDate second = LocalDate.parse(endDateYear);
 
             int t1 = Integer.parseInt(DateFormat.format("dd", date1).toString());
             int t2 = Integer.parseInt(DateFormat.format("dd", date2).toString());
 
-            LocalDate a1_startDate = first.g1(t1);
-            LocalDate a1_endDate = second.g1(t2);
+            LocalDate a1_startDate = first.withDayOfMonth(t1);
+            LocalDate a1_endDate = second.withDayOfMonth(t2);
 
             switch (frequency) {
                 case "Daily":
 
-                    count = Days.U(a1_startDate, a1_endDate).Z() + 1;
+                    count = Days.daysBetween(a1_startDate, a1_endDate).getDays() + 1;
 
                     break;
 
                 case "Weekly":
 
-                    count = Weeks.w0(a1_startDate,a1_endDate).e0(1).T();
+                    count = Weeks.weeksBetween(a1_startDate,a1_endDate).plus(1).getWeeks();
 
                     break;
 
                 case "Monthly":
 
-                    count = Months.c0(a1_startDate, a1_endDate).T() + 1;
+                    count = Months.monthsBetween(a1_startDate, a1_endDate).getMonths() + 1;
 
                     break;
 
@@ -1376,7 +1376,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
                     // months is one more than the value Months returns for the two dates, so the
                     // start month counts as one instalment.
-                    int months = Months.c0(a1_startDate,a1_endDate).T() + 1;
+                    int months = Months.monthsBetween(a1_startDate,a1_endDate).getMonths() + 1;
                     // Rounds up to whole quarters. Example: 7 months gives 7 / 3 = 2 with a
                     // remainder, so 3 instalments; 6 months gives exactly 2.
                     count = (months % 3 == 0) ? months / 3 : (months / 3) + 1;
@@ -1384,7 +1384,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
                 case "Half yearly":
 
-                    months = Months.c0(a1_startDate,a1_endDate).T() + 1;
+                    months = Months.monthsBetween(a1_startDate,a1_endDate).getMonths() + 1;
                     // Rounds up to whole half years. Example: 7 months gives 7 / 6 = 1 with a
                     // remainder, so 2 instalments; 12 months gives exactly 2.
                     count = (months % 6 == 0) ? months / 6 : (months / 6) + 1;
@@ -1392,7 +1392,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
                 case "Yearly":
 
-                    count = Years.l0(a1_startDate, a1_endDate).T() + 1;
+                    count = Years.yearsBetween(a1_startDate, a1_endDate).getYears() + 1;
 
                     break;
             }
@@ -2283,7 +2283,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private static boolean isWithinTimeLimit(io.reactivex.schedulers.Timed elapsed) throws Exception {
         // Strictly less than 7000, so an elapsed value of exactly 7000 already counts as outside
         // the limit.
-        return elapsed.a() < CHANNEL_FRAGMENT_MIGRATION_TIMEOUT;
+        return elapsed.time() < CHANNEL_FRAGMENT_MIGRATION_TIMEOUT;
     }
 
     private void showAlertDialog(String message, String buttonText, boolean isOnDismiss, boolean verify, Boolean aBoolean) throws Exception {

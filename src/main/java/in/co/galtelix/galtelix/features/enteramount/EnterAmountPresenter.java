@@ -290,7 +290,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     @Override
     public void fetchBeneficiaries(@NonNull final String txnType, @NonNull final Payee payee) {
         // A failed cache read is only logged, and the payee keeps its own status and id.
-        this.disposables.add(this.navigator.observeCachedBeneficiaries().l(this.schedulers.getIOToMainTransformerSingle()).subscribe(sendMoneyEntity -> onCachedBeneficiaries(txnType, payee, sendMoneyEntity), CrashlyticsLogger::logDebug));
+        this.disposables.add(this.navigator.observeCachedBeneficiaries().compose(this.schedulers.getIOToMainTransformerSingle()).subscribe(sendMoneyEntity -> onCachedBeneficiaries(txnType, payee, sendMoneyEntity), CrashlyticsLogger::logDebug));
     }
 
     private void onCachedBeneficiaries(String txnType, Payee payee, SendMoneyEntity sendMoneyEntity) throws Exception {
@@ -1030,7 +1030,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         request.setNotiid("IMPS".equalsIgnoreCase(Payee.payeeType(payee)) ? "MOBILE" : notificationId);
         request.setStartdate(startDate);
         request.setMobile(AppUtils.normalizeMobile(payee.getMobilenumber()));
-        this.scheduleRepository.addSchedulePayment(request).l(this.schedulers.getIOToMainTransformerSingle()).d(new SingleObserver<SchedulePaymentAddResponse>() {
+        this.scheduleRepository.addSchedulePayment(request).compose(this.schedulers.getIOToMainTransformerSingle()).subscribe(new SingleObserver<SchedulePaymentAddResponse>() {
             BaseBottomSheet loadingSheet;
 
             // Runs 500 ms after the loading sheet is dismissed.

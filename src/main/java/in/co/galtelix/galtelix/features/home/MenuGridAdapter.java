@@ -34,14 +34,14 @@ public class MenuGridAdapter extends ListAdapter<GridMenu, MenuGridAdapter.MenuV
     public MenuGridAdapter() {
         super(new DiffUtil.ItemCallback<GridMenu>() {
             @Override
-            public boolean a(@NonNull GridMenu oldItem, @NonNull GridMenu newItem) {
-                // a compares with GridMenu.equals.
+            public boolean areContentsTheSame(@NonNull GridMenu oldItem, @NonNull GridMenu newItem) {
+                // Contents compare with GridMenu.equals.
                 return oldItem.equals(newItem);
             }
 
             @Override
-            public boolean b(@NonNull GridMenu oldItem, @NonNull GridMenu newItem) {
-                // b compares display names only. TextUtils.equals treats two nulls as equal.
+            public boolean areItemsTheSame(@NonNull GridMenu oldItem, @NonNull GridMenu newItem) {
+                // Items compare display names only. TextUtils.equals treats two nulls as equal.
                 return TextUtils.equals(oldItem.displayName, newItem.displayName);
             }
         });

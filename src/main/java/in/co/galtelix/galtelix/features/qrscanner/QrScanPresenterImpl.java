@@ -143,7 +143,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
         boolean isGlobal = false;
         int count = barcodes.size();
         if (count > 0) {
-            String qrValue = barcodes.get(0).l();
+            String qrValue = barcodes.get(0).getRawValue();
             if (qrValue != null) {
                 if (qrValue.contains("upiGlobal"))
                     isGlobal = true;
@@ -166,17 +166,17 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
     public void handleUpiId(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
         if (view != null) {
             view.resetView();
-            view.showPayeeVpa(barcodes.get(0).e());
+            view.showPayeeVpa(barcodes.get(0).getDisplayValue());
         }
     }
 
     @Override
     public void handleInternationalQr(List<com.google.mlkit.vision.barcode.Barcode> barcodes) {
-        if (!(barcodes.get(0).l() != null)) return;
+        if (!(barcodes.get(0).getRawValue() != null)) return;
 
         // Strips every U+FEFF byte-order mark before trimming. A leading BOM is not whitespace, so
         // trim() alone would leave it in the payload sent to the server.
-        String qrValue = barcodes.get(0).l()
+        String qrValue = barcodes.get(0).getRawValue()
                 .replace("\uFEFF", "")
                 .trim();
         if (view != null) {
@@ -209,8 +209,8 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
 
         // A null value shows the invalid-QR state without any network call. The BOM is stripped
         // for the same reason as on the international path.
-        if (barcodes.get(0).l() != null) {
-            String qrValue = barcodes.get(0).l()
+        if (barcodes.get(0).getRawValue() != null) {
+            String qrValue = barcodes.get(0).getRawValue()
                     .replace("\uFEFF", "")
                     .trim();
 
@@ -259,11 +259,11 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
         // Only the first barcode is used. A QR with a non-empty sign is verified by the server
         // first. Unsigned ones are accepted locally only with a merchant code.
         view.resetView();
-        MandateDataScanned scanned = parseMandateData(barcodes.get(0).e());
+        MandateDataScanned scanned = parseMandateData(barcodes.get(0).getDisplayValue());
 
         if (scanned != null && scanned.sign != null && !scanned.sign.equals("")) {
             view.showProgress();
-            disposables.add(qrRepository.verifyQrSignature(barcodes.get(0).e()
+            disposables.add(qrRepository.verifyQrSignature(barcodes.get(0).getDisplayValue()
                     , AppUtils.shouldUsePorgId() ? FederalApplication.getInstance().getPORGID() : FederalApplication.getInstance().getUORGID(),
                     scanned.payeeVirtualId)
                     .compose(new RxSchedulers().getIOToMainTransformer())

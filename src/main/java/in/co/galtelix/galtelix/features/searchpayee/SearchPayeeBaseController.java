@@ -759,9 +759,9 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         ViewUtils2.hideViews(binding.searchView);
         ViewUtils2.hideViews(binding.recentHeader);
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.A(binding.contentGroup);
+        constraintSet.clone(binding.contentGroup);
         constraintSet.connect(binding.payeeList.getId(), ConstraintSet.TOP, binding.contentGroup.getId(), ConstraintSet.TOP, 0);
-        constraintSet.l(binding.contentGroup);
+        constraintSet.applyTo(binding.contentGroup);
     }
 
 

@@ -312,7 +312,7 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
     public void showErrorMessage(String message) {
         // Rolls back the increment made by loadNextPage.
         pageNumber--;
-        Snackbar.make(getView(), AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message, Snackbar.LENGTH_LONG).f0();
+        Snackbar.make(getView(), AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : message, Snackbar.LENGTH_LONG).show();
     }
 
     private void loadNextPage(){

@@ -236,7 +236,7 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
 
         requestContactPermission();
 
-        tabLayout.addOnTabSelectedListener(new TabLayout.f_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 onReset();
@@ -506,8 +506,8 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
             viewPager.setCurrentItem(pagerAdapter.getDataCardPosition());
             activeChild = (DataCardRechargeController) pagerAdapter.getRouter(pagerAdapter.getDataCardPosition()).getControllerWithTag(PAGER_KEY);
         }
-        scrollView.l(View.FOCUS_UP);
-        scrollView.I(0, 0);
+        scrollView.fullScroll(View.FOCUS_UP);
+        scrollView.smoothScrollTo(0, 0);
         activeChild.onQuickRechargeSelected(rechargeData);
 
     }

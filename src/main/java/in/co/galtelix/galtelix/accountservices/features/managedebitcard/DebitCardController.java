@@ -207,7 +207,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
          ViewUtils2.hideViews(binding.pageIndicator);
      }
 
-        binding.viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

@@ -313,7 +313,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         // single-entry list leaves the normal single-profile layout in place.
         if (multipleCustomerData != null && multipleCustomerData.customerList.size() > 1) {
             hasMultipleCustomers = true;
-            binding.detailsLayout.profilePhotoSection.photoImage.setImageDrawable(k.a_2.b(binding.getRoot().getContext(), R.drawable.ic_profile));
+            binding.detailsLayout.profilePhotoSection.photoImage.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), R.drawable.ic_profile));
             binding.detailsLayout.nameText.setVisibility(View.VISIBLE);
             // In multi-customer mode the name line shows the session mobile number, and the
             // separate mobile line is hidden.

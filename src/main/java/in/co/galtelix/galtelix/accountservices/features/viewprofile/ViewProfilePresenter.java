@@ -213,7 +213,7 @@ public class ViewProfilePresenter extends ViewProfileContract.ViewProfilePresent
             // The anonymous subclass captures the generic ArrayList<LinkedAccount> type so Gson
             // builds LinkedAccount elements.
             Type type = new TypeToken<ArrayList<LinkedAccount>>() {
-            }.C();
+            }.getType();
 
             ArrayList<LinkedAccount> linkedAccountList = new Gson().fromJson(linkedAccounts, type);
 

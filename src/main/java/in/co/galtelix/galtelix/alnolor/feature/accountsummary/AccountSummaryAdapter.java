@@ -32,7 +32,7 @@ public class AccountSummaryAdapter extends ListAdapter<AccountSummaryAdapter.Lis
     protected AccountSummaryAdapter(ItemClickListener clickListener) {
         super(new DiffUtil.ItemCallback<ListItem>() {
             @Override
-            public boolean a(@NonNull ListItem oldItem, @NonNull ListItem newItem) {
+            public boolean areContentsTheSame(@NonNull ListItem oldItem, @NonNull ListItem newItem) {
                 if(oldItem instanceof AccountDetail && newItem instanceof AccountDetail) {
                     return oldItem.equals(newItem);
                 }
@@ -49,7 +49,7 @@ public class AccountSummaryAdapter extends ListAdapter<AccountSummaryAdapter.Lis
             }
 
             @Override
-            public boolean b(@NonNull ListItem oldItem, @NonNull ListItem newItem) {
+            public boolean areItemsTheSame(@NonNull ListItem oldItem, @NonNull ListItem newItem) {
                 return oldItem.getItemType() == newItem.getItemType();
             }
         });

@@ -253,9 +253,9 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 				// try.
 				date = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(initialTo);
 
-				// the "to" field shows the day after the given end date
+				// the filter stores the end date one day on, so the "to" field shows the day before it
 				final org.joda.time.DateTime toDateTime = new org.joda.time.DateTime(date);
-				initialTo = org.joda.time.format.a_2.f("dd/MM/yyyy").v(toDateTime.i0(1));
+				initialTo = org.joda.time.format.DateTimeFormat.forPattern("dd/MM/yyyy").print(toDateTime.minusDays(1));
 				binding.dateEditText.innerEditText.setText(initialTo);
 
 				binding.editText.innerEditText.setText(initialFrom);

@@ -95,8 +95,8 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
 
 
         disposables.add(repository.loadTransactions(accountId)
-                .l(schedulers.getIOToMainTransformerSingle())
-                .s0(txns -> {
+                .compose(schedulers.getIOToMainTransformerSingle())
+                .map(txns -> {
                     // Comparing o2 before o1 gives descending order, so the newest transaction
                     // comes first.
                     Collections.sort(txns, (o1, o2) -> Long.compare(o2.getTransactionDateTime(), o1.getTransactionDateTime()));
@@ -134,8 +134,8 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
         }
 
         disposables.add(repository.getStoredDate(accountId)
-                .l(schedulers.getIOToMainTransformerSingle())
-                .Y0((number, e) -> onAccountNumberResolved(number, e)));
+                .compose(schedulers.getIOToMainTransformerSingle())
+                .subscribe((number, e) -> onAccountNumberResolved(number, e)));
     }
 
     /**
@@ -254,7 +254,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
         repository.getLastUpdated(accountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .d(new SingleObserver<String>() {
+                .subscribe(new SingleObserver<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposables.add(d);
@@ -403,7 +403,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
 
     private void loadFilteredStatements(FilterPrefrences filterPrefrences) {
 
-        disposables.c(repository
+        disposables.add(repository
                 .searchTransactions(accountId, filterPrefrences)
                 .compose(schedulers.getIOToMainTransformer())
                 .map(result -> {

@@ -349,9 +349,9 @@ public class StatementFilterController extends BaseFederalController<StatementFi
             if(fromDate != null){
                 filterPreferences.fromDate = fromDate;
                 // Today's date is formatted and parsed back as dd/MM/yyyy, then passed through DateTime
-                // and U0(1) in the same way as the custom end date.
+                // and plusDays(1) in the same way as the custom end date.
                 Date date = parseDate(AppUtils.formatCurrentDate("dd/MM/yyyy"));
-                DateTime toDate = new DateTime(date).U0(1);
+                DateTime toDate = new DateTime(date).plusDays(1);
                 filterPreferences.toDate = formatDate(toDate);
             }
         }
@@ -640,12 +640,12 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     /**
      * Saves the custom range straight to the store, before Apply, and keeps it for the next
      * prefill. An unparseable end date falls back to the current date through parseDate, then
-     * passes through DateTime and U0(1).
+     * passes through DateTime and plusDays(1).
      */
     @Override
     public void onDateRangeSelected(String from, String to) {
         Date date = parseDate(to);
-        String convertedToDate = formatDate(new DateTime(date).U0(1));
+        String convertedToDate = formatDate(new DateTime(date).plusDays(1));
         Gson gson = new Gson();
         loadPreferences(gson);
         filterPreferences.fromDate = from;
@@ -660,7 +660,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
      * Uses dd/MM/yyyy, the same pattern parseDate reads.
      */
     private String formatDate(DateTime instant){
-        return DateTimeFormat.f("dd/MM/yyyy").v(instant);
+        return DateTimeFormat.forPattern("dd/MM/yyyy").print(instant);
     }
 
 

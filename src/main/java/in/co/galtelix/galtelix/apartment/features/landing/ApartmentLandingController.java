@@ -618,7 +618,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
     @Override
     public void onNetworkError(Throwable e) {
         constraintSet = new ConstraintSet();
-        constraintSet.A(binding.addApartmentLayout);
+        constraintSet.clone(binding.addApartmentLayout);
         constraintSet.connect(binding.submitButton.getId(), ConstraintSet.BOTTOM, binding.addApartmentLayout.getId(), ConstraintSet.BOTTOM, 0);
 
         super.onNetworkError(e);

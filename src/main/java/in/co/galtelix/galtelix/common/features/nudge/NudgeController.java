@@ -374,9 +374,9 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
         // A flowType of 1 pushes onto the parent controller's router, so getParentController must
         // be non-null in that flow.
         if(flowType==1){
-            getParentController().getRouter().pushController(RouterTransaction.tag(AppModeChangeController.newInstance()));
+            getParentController().getRouter().pushController(RouterTransaction.with(AppModeChangeController.newInstance()));
         }else {
-            getRouter().pushController(RouterTransaction.tag(AppModeChangeController.newInstance()));
+            getRouter().pushController(RouterTransaction.with(AppModeChangeController.newInstance()));
         }
     }
 
@@ -513,11 +513,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             } else if (90 < Double.valueOf(openSelfAccountResponse.percentage) && "false".equalsIgnoreCase(openSelfAccountResponse.is_kyc)) {
                 //navigate to StatusOfSelfieAccountController
                 if (flowType == 1) {
-                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
+                    getRouter().replaceTopController(RouterTransaction.with(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().replaceTopController(RouterTransaction.with(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 } else {
-                    getRouter().setRoot(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().setRoot(RouterTransaction.with(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 }
 
             } else if (90 > Double.valueOf(openSelfAccountResponse.percentage)) {
@@ -525,13 +525,13 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                 if (flowType == 1) {
                     // The percentage is rounded before being passed on, so 45.6 becomes 46 and
                     // 45.4 becomes 45.
-                    getRouter().pushController(RouterTransaction.tag(SavingAccountProgressController
+                    getRouter().pushController(RouterTransaction.with(SavingAccountProgressController
                             .newAlnolorInstance("selfie", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().replaceTopController(RouterTransaction.tag(SavingAccountProgressController
+                    getRouter().replaceTopController(RouterTransaction.with(SavingAccountProgressController
                             .newInstance("selfie", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 } else {
-                    getRouter().setRoot(RouterTransaction.tag(SavingAccountProgressController
+                    getRouter().setRoot(RouterTransaction.with(SavingAccountProgressController
                             .newInstance("selfie", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 }
             }
@@ -547,13 +547,13 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             } else if (90 > Double.valueOf(openSelfAccountResponse.percentage)) {
 
                 if (flowType == 1) {
-                    getRouter().pushController(RouterTransaction.tag(SavingAccountProgressController
+                    getRouter().pushController(RouterTransaction.with(SavingAccountProgressController
                             .newAlnolorInstance("ekyc", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().replaceTopController(RouterTransaction.tag(SavingAccountProgressController
+                    getRouter().replaceTopController(RouterTransaction.with(SavingAccountProgressController
                             .newInstance("ekyc", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 } else {
-                    getRouter().setRoot(RouterTransaction.tag(SavingAccountProgressController
+                    getRouter().setRoot(RouterTransaction.with(SavingAccountProgressController
                             .newInstance("ekyc", (int) Math.round(Double.valueOf(openSelfAccountResponse.percentage)), openSelfAccountResponse, "Home Tile")));
                 }
             }
@@ -562,11 +562,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             if ("selfie"
                     .equalsIgnoreCase(openSelfAccountResponse.flowType)) {
                 if (flowType == 1) {
-                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
+                    getRouter().replaceTopController(RouterTransaction.with(StatusOfSelfieAccountController.createWithFlow(openSelfAccountResponse, true)));
                 } else if (flowType == 2) {
-                    getRouter().replaceTopController(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().replaceTopController(RouterTransaction.with(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 } else {
-                    getRouter().setRoot(RouterTransaction.tag(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
+                    getRouter().setRoot(RouterTransaction.with(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 }
             } else if ("ekyc"
                     .equalsIgnoreCase(openSelfAccountResponse.flowType)) {

@@ -343,7 +343,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         final StringBuilder text = new StringBuilder();
         // Existing spaces are stripped first, so already grouped text regroups from scratch. For
         // example, "1234 56789" becomes "1234 5678 9".
-        final Iterable<String> splits = Splitter.fixedLength(4).n(cardNumber.replace(" ", ""));
+        final Iterable<String> splits = Splitter.fixedLength(4).split(cardNumber.replace(" ", ""));
         for (final String split : splits) {
             text.append(split).append(" ");
         }

@@ -166,7 +166,7 @@ public class BeneficiaryManagementController extends
         final Handler handler = new Handler();
         // Any page scroll clears the search text and restores the hint, so a query typed on one
         // tab does not carry over to another.
-        binding.beneficiaryList.pager.addOnPageChangeListener(new ViewPager.j_2() {
+        binding.beneficiaryList.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 binding.searchView.editText.setHint(getResources().getString(R.string.search_label));

@@ -54,7 +54,7 @@ public class ViewAllUpiBaseController extends Controller
         // The toolbar's navigation icon takes the same path as the back button.
         binding.appBar.setNavigationOnClickListener(v -> handleBack());
 
-        binding.viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }

@@ -414,7 +414,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
                     PaymentLabels.OverlaySources.paymentHistoryLabel = "Approve Now Overlay";
                     ApproveController approveController = ApproveController.newInstanceWithPayee(1, payee);
                     approveController.setSource(source);
-                    getRouterForDialog().U(RouterTransaction.tag(approveController));
+                    getRouterForDialog().pushController(RouterTransaction.with(approveController));
                     sheet.dismissSheet();
                 }
 
@@ -573,7 +573,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
             if (!"IMPS".equalsIgnoreCase(payeeOptions.nickname)) {
                 setRefreshing(false);
                 disposable = io.reactivex.Completable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).
-                        G0(this::refresh);
+                        subscribe(this::refresh);
             }
         }
     }
@@ -633,7 +633,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
         // unlike the other "Mobile" checks. The success sheet appears after 300 ms.
         if (verifyPayeeNoteHolder.response.getData() != null && "Mobile".equals(verifyPayeeNoteHolder.note)) {
             disposable = io.reactivex.Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).
-                    G0(() -> this.scheduleApprovalSuccess(verifyPayeeNoteHolder));
+                    subscribe(() -> this.scheduleApprovalSuccess(verifyPayeeNoteHolder));
         }
     }
 
@@ -699,7 +699,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             if (actionType != 15  && actionType != 16) {
                 getRouterForDialog().popCurrentController();
-                getRouterForDialog().U(RouterTransaction.tag(newInstance(actionType, null, null)));
+                getRouterForDialog().pushController(RouterTransaction.with(newInstance(actionType, null, null)));
             }
             getPresenter().refreshPayeeList();
             new Handler().postDelayed(this::loadContactsOrRequestPermission, 300);

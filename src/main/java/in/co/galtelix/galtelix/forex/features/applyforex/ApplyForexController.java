@@ -1081,7 +1081,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     }
 
     private void scrollToAmount(Boolean aBoolean) throws Exception {
-        binding.scrollView.I(binding.inputFive.getLeft(), binding.inputFive.getTop());
+        binding.scrollView.smoothScrollTo(binding.inputFive.getLeft(), binding.inputFive.getTop());
         binding.inputFive.setEditTextFocus(true);
         binding.inputFive.setFocusable(true);
     }

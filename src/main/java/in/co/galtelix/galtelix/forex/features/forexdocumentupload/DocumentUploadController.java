@@ -647,15 +647,15 @@ public class DocumentUploadController extends BaseFederalController
 
             if (frontUri != null) {
                 ImageLoader.with(binding.getRoot().getContext())
-                        .I(frontUri)
-                        .e1(binding.thirdImage);
+                        .load(frontUri)
+                        .into(binding.thirdImage);
                 binding.firstRemoveButton.setVisibility(View.GONE);
                 binding.firstCard.setVisibility(View.VISIBLE);
             }
             if (backUri != null) {
                 ImageLoader.with(binding.getRoot().getContext())
-                        .I(backUri)
-                        .e1(binding.fourthImage);
+                        .load(backUri)
+                        .into(binding.fourthImage);
                 binding.secondRemoveButton.setVisibility(View.GONE);
                 binding.secondCard.setVisibility(View.VISIBLE);
             }
@@ -675,8 +675,8 @@ public class DocumentUploadController extends BaseFederalController
                     (buildLabel(AppUtils.getStringFromBinding(binding, R.string.upload_label), documentType, null));
             if (frontUri != null) {
                 ImageLoader.with(binding.getRoot().getContext())
-                        .I(frontUri)
-                        .e1(binding.thirdImage);
+                        .load(frontUri)
+                        .into(binding.thirdImage);
                 binding.thirdImage.setImageURI(frontUri);
                 binding.firstRemoveButton.setVisibility(View.GONE);
                 binding.firstCard.setVisibility(View.VISIBLE);
@@ -741,8 +741,8 @@ public class DocumentUploadController extends BaseFederalController
     private void showImage(Uri uri) {
         if (side == 0) {
             ImageLoader.with(binding.getRoot().getContext())
-                    .I(uri)
-                    .e1(binding.thirdImage);
+                    .load(uri)
+                    .into(binding.thirdImage);
             binding.thirdImage.setImageURI(uri);
             binding.firstRemoveButton.setVisibility(View.GONE);
             binding.firstCard.setVisibility(View.VISIBLE);
@@ -763,8 +763,8 @@ public class DocumentUploadController extends BaseFederalController
             }
         } else if (side == 1) {
             ImageLoader.with(binding.getRoot().getContext())
-                    .I(uri)
-                    .e1(binding.fourthImage);
+                    .load(uri)
+                    .into(binding.fourthImage);
             binding.secondRemoveButton.setVisibility(View.GONE);
             binding.secondCard.setVisibility(View.VISIBLE);
             switch (documentType) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import javax.inject.Inject;
 
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import events.BoolHolderO;
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentManagerHolder;
-import componentmanager.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import in.co.galtelix.galtelix.BaseActivity2;
 
 // Base class that injects HelpSectionActivity's members once a context is available.
-abstract class HelpSectionBaseActivity extends BaseActivity2 implements ComponentManagerHolder {
+abstract class HelpSectionBaseActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked lock in componentManager() publishes a fully built manager.
      */

@@ -1,16 +1,16 @@
 package in.co.galtelix.galtelix.helpandsupport.activity.helpsection;
 
-import componentmanager.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import meta.TopLevelClassRef;
+import dagger.hilt.codegen.OriginatingElement;
 
-import app.componentaccess.ComponentsHolder;
+import dagger.hilt.InstallIn;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-@TopLevelClassRef(topLevelClass = HelpSectionActivity.class)
+@OriginatingElement(topLevelClass = HelpSectionActivity.class)
 @GeneratedEntryPoint
-@ComponentsHolder(ActivityComponent.class)
+@InstallIn(ActivityComponent.class)
 public interface HelpSectionComponent {
     /**
      * Called once by HelpSectionBaseActivity.injectIfNeeded to fill the activity's injected

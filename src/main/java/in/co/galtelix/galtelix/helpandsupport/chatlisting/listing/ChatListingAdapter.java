@@ -96,7 +96,7 @@ public class ChatListingAdapter
       // Rows with a null or empty icon URL fall back to the default category drawable.
       if(session.iconurl == null || session.iconurl.isEmpty()){
         ImageLoader.with(binding.getRoot().getContext())
-                .placeholder(binding.getRoot().getResources().getDrawable(R.drawable.ic_default_category)).into(binding.logoImage);
+                .load(binding.getRoot().getResources().getDrawable(R.drawable.ic_default_category)).into(binding.logoImage);
       }else{
         String categoryIcon = AppUtils.buildImageUrl(session.iconurl);
         ImageBindingAdapters.loadCategoryImage(binding.logoImage, categoryIcon);

@@ -127,7 +127,7 @@ public class OrganizationController extends BaseFederalController<OrganizationCo
         // The choice is stored under the key "Organization". Any code reading this bundle must use
         // the same key.
         bundle.putString("Organization", organization);
-        getRouter().pushController(RouterTransaction.tag(new WorkAndEducationController(bundle)));
+        getRouter().pushController(RouterTransaction.with(new WorkAndEducationController(bundle)));
 
     }
 

@@ -1051,8 +1051,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .P(this::showAeroplaneModeAlert)
-                .X0();
+                .doFinally(this::showAeroplaneModeAlert)
+                .subscribe();
     }
 
     @Override
@@ -1263,8 +1263,8 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .P(() -> showSimBindingFailure(message))
-                .X0();
+                .doFinally(() -> showSimBindingFailure(message))
+                .subscribe();
     }
 
     @Override

@@ -213,7 +213,7 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
     private void onOtpVerified() {
         clearOtpInput();
         stopTimer();
-        getRouter().pushController(RouterTransaction.k(MpinEntryController.newInstance(6, null)));
+        getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(6, null)));
     }
 
     private void onNavigationClick(View view) {

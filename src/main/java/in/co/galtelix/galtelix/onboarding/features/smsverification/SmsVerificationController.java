@@ -860,7 +860,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
         Single.just(true).delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .P(() -> showAeroplaneModeAlert()).X0();
+                .doFinally(() -> showAeroplaneModeAlert()).subscribe();
     }
 
     @Override

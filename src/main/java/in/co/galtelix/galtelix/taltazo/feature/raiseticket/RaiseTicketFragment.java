@@ -115,7 +115,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     }
 
     private void scrollToInput(Boolean aLong) throws Exception {
-        binding.scrollView.l(View.FOCUS_DOWN);
+        binding.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 
     /**

@@ -343,7 +343,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
 
     private void openMoreFilter() {
         // Passes the current selection so the filter screen opens with it.
-        getRouter().pushController(RouterTransaction.tag(MoreFilterController.newInstance(this, selectedFilters, selectedFilterValue)).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
+        getRouter().pushController(RouterTransaction.with(MoreFilterController.newInstance(this, selectedFilters, selectedFilterValue)).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
@@ -391,7 +391,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     private void openAddMoney() {
         // Passes null data when no wallet info has been saved.
         WalletInfoData walletInfoData = WalletInfo.getSavedWalletInfo() == null ? null : WalletInfo.getSavedWalletInfo().data;
-        getRouter().replaceTopController(RouterTransaction.tag(AddMoneyWalletController.newInstance(walletInfoData,null))
+        getRouter().replaceTopController(RouterTransaction.with(AddMoneyWalletController.newInstance(walletInfoData,null))
                 .popChangeHandler(new HorizontalChangeHandler())
                 .pushChangeHandler(new HorizontalChangeHandler()));
     }

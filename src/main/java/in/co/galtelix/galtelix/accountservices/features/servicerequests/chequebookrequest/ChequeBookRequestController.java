@@ -16,7 +16,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
-import com.google.common.collect.d4_2;
+import com.google.common.collect.Lists;
 import com.ralnotec.rx.RxViewUtil;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -374,7 +374,7 @@ public class ChequeBookRequestController
    */
   @Override
   public void showLeaves(ChequeBookNumberOfLeavesResponse response, boolean shouldPush) {
-    leafOptions = d4_2.D(response.data, com.google.common.base.u_2.h());
+    leafOptions = Lists.transform(response.data, com.google.common.base.Functions.toStringFunction());
     leafSpans = AppUtils.toSpannableList(leafOptions);
     if (shouldPush) {
       RadioListBottomSheet radioSheet = RadioListBottomSheet.newInstance(leafSpans, this::onLeavesOptionPicked, false);

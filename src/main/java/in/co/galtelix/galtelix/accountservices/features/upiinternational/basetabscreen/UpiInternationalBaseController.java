@@ -217,7 +217,7 @@ public class UpiInternationalBaseController extends
         if (getView() != null && getActivity() != null) {
             final Snackbar snackbar = Snackbar.make(getView(), message, Snackbar.LENGTH_LONG);
             View customView = getActivity().getLayoutInflater().inflate(R.layout.custom_snackbar_view, null);
-            Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.J();
+            Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.getView();
             layout.setBackgroundColor(Color.TRANSPARENT);
             TextView textView = layout.findViewById(com.norvivex.R.id.snackbar_text);
             // INVISIBLE hides the default text while still reserving its space. The custom view is
@@ -228,12 +228,12 @@ public class UpiInternationalBaseController extends
             AppCompatImageView close_icon = customView.findViewById(R.id.snackbar_close_icon);
             close_icon.setOnClickListener(view2 -> dismissSnackbar(snackbar, view2));
             layout.addView(customView, 0);
-            snackbar.f0();
+            snackbar.show();
         }
     }
 
     private static void dismissSnackbar(Snackbar snackbar, View view2) {
-        snackbar.w();
+        snackbar.dismiss();
     }
 
     private void onNavigationClick(View view) {

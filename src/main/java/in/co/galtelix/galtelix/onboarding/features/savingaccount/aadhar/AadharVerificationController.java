@@ -709,7 +709,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
         StringBuilder result = new StringBuilder();
         // Existing spaces are removed first, so formatting an already formatted string gives the
         // same result. trim drops the space appended after the last group.
-        Iterable<String> parts = Splitter.fixedLength(groupSize).n(text.replace(" ", ""));
+        Iterable<String> parts = Splitter.fixedLength(groupSize).split(text.replace(" ", ""));
         for (String str : parts) {
             result.append(str + " ");
         }

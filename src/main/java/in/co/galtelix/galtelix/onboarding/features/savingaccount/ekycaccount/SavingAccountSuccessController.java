@@ -272,8 +272,8 @@ public class SavingAccountSuccessController extends BaseFederalController<Saving
         // Animation failures are logged and swallowed, so the screen still shows without it.
         try {
             binding.animationView.setAnimation("saving_success_animation.json");
-            binding.animationView.y();
-            binding.animationView.w(true);
+            binding.animationView.playAnimation();
+            binding.animationView.loop(true);
         } catch (Exception e) {
             CrashlyticsLogger.logDebug(e);
         }

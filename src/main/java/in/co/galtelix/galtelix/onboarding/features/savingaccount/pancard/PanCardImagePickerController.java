@@ -125,7 +125,7 @@ public class PanCardImagePickerController
      */
     private String getRealPathFromUri(Uri contentUri) {
         String[] projection = { MediaStore.Images.Media.DATA };
-        Cursor cursor = new CursorLoader(getActivity(), contentUri, projection, null, null, null).I();
+        Cursor cursor = new CursorLoader(getActivity(), contentUri, projection, null, null, null).loadInBackground();
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
         String ret = cursor.getString(column_index);
@@ -181,7 +181,7 @@ public class PanCardImagePickerController
                 ImageLoader.with(getApplicationContext())
                         .load(imageFile)
                         .skipMemoryCache(true)
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                         .into(binding.pickCameraIcon);
 
             } else if (imageUri != null) {
@@ -189,7 +189,7 @@ public class PanCardImagePickerController
                 ImageLoader.with(getApplicationContext())
                         .load(Uri.fromFile(new File(imageUri.getPath())))
                         .skipMemoryCache(true)
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                         .into(binding.pickCameraIcon);
             } else {
                 // Reached only when imageUri is null and there is no usable file.
@@ -239,20 +239,20 @@ public class PanCardImagePickerController
 
         // Crops a file URI built from the path of imageUri. onCropClicked instead passes imageUri
         // as it is.
-        Intent cropIntent = CropImage.b(Uri.fromFile(new File(imageUri.getPath())))
-                .w(CropImageView.Guidelines.ON)
-                .h(300, 300)
-                .a(getActivity());
+        Intent cropIntent = CropImage.activity(Uri.fromFile(new File(imageUri.getPath())))
+                .setGuidelines(CropImageView.Guidelines.ON)
+                .setAspectRatio(300, 300)
+                .getIntent(getActivity());
         // Request code 203 must match the check in onActivityResult.
         startActivityForResult(cropIntent, 203);
     }
 
     private void onCropClicked(View view) {
 
-        Intent cropIntent = CropImage.b(imageUri)
-                .w(CropImageView.Guidelines.ON)
-                .h(300, 300)
-                .a(getActivity());
+        Intent cropIntent = CropImage.activity(imageUri)
+                .setGuidelines(CropImageView.Guidelines.ON)
+                .setAspectRatio(300, 300)
+                .getIntent(getActivity());
         startActivityForResult(cropIntent, 203);
     }
 
@@ -317,14 +317,14 @@ public class PanCardImagePickerController
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 203) {
-            CropImageView.CropResult result = CropImage.c(data);
+            CropImageView.CropResult result = CropImage.getActivityResult(data);
             // -1 is Activity.RESULT_OK. Codes other than 204, such as a cancel, show nothing.
             if (resultCode == -1) {
-                Uri resultUri = result.j();
+                Uri resultUri = result.getUri();
                 setImageUri(resultUri);
                 ViewUtils2.showShortToast(getActivity(), binding.getRoot().getResources().getString(R.string.cropping_successful_text));
             } else if (resultCode == 204) {
-                ViewUtils2.showShortToast(getActivity(), "Cropping failed: " + result.e());
+                ViewUtils2.showShortToast(getActivity(), "Cropping failed: " + result.getError());
             }
         }
     }

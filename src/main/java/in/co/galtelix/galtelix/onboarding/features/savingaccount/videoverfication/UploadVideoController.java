@@ -77,7 +77,8 @@ public class UploadVideoController extends Controller {
 
     /**
      * The bundle keys must match the ones written in newInstance. Camera position 1 selects
-     * CameraSelector.e and any other value selects CameraSelector.d.
+     * CameraSelector.DEFAULT_BACK_CAMERA and any other value selects
+     * CameraSelector.DEFAULT_FRONT_CAMERA.
      */
     public UploadVideoController(Bundle args) {
         super(args);
@@ -87,9 +88,9 @@ public class UploadVideoController extends Controller {
 
     private void updateCameraSelector() {
         if (cameraPosition == 1) {
-            cameraSelector = CameraSelector.e;
+            cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
         } else {
-            cameraSelector = CameraSelector.d;
+            cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
         }
     }
 
@@ -114,12 +115,12 @@ public class UploadVideoController extends Controller {
      * happens if no camera is bound yet.
      */
     private void toggleFlash() {
-        if (!AppUtils.isNull(camera) && camera.b().h() && getResources() != null && getActivity() != null) {
+        if (!AppUtils.isNull(camera) && camera.getCameraInfo().hasFlashUnit() && getResources() != null && getActivity() != null) {
             // The observer keeps flashState and the button look in step with the camera's reported
             // value. enableTorch then gets true only while flashState is 0.
-            camera.b().j().observe((LifecycleOwner) getActivity(), integer -> applyFlashState(integer));
-            camera.a().enableTorch(flashState == 0);
-        } else if (!AppUtils.isNull(camera) && !camera.b().h()) {
+            camera.getCameraInfo().getTorchState().observe((LifecycleOwner) getActivity(), integer -> applyFlashState(integer));
+            camera.getCameraControl().enableTorch(flashState == 0);
+        } else if (!AppUtils.isNull(camera) && !camera.getCameraInfo().hasFlashUnit()) {
             ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.no_flash_found_text));
         }
     }
@@ -132,9 +133,9 @@ public class UploadVideoController extends Controller {
             @Override
             public void onFinish() {
                 binding.sizeText.setVisibility(View.GONE);
-                // This must be cleared before m0 so that onVideoSaved drops the file.
+                // This must be cleared before stopRecording so that onVideoSaved drops the file.
                 isSaveRequested = false;
-                videoCapture.m0();
+                videoCapture.stopRecording();
                 showTimeoutState();
             }
 
@@ -210,10 +211,10 @@ public class UploadVideoController extends Controller {
             // and reads as 10000 elapsed.
             long elapsedTime = 10000 - remainingMillis;
             if (elapsedTime >= TimeUnit.SECONDS.toMillis(2L)) {
-                // The flag has to be true before m0 is called, because onVideoSaved reads it to
-                // decide whether to continue.
+                // The flag has to be true before stopRecording is called, because onVideoSaved reads
+                // it to decide whether to continue.
                 isSaveRequested = true;
-                videoCapture.m0();
+                videoCapture.stopRecording();
             } else {
                 // The countdown is stopped here so it cannot later replace the too-short screen
                 // with the timeout screen.
@@ -242,10 +243,10 @@ public class UploadVideoController extends Controller {
 
         try {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
-            cameraProvider.m();
+            cameraProvider.unbindAll();
 
             videoCapture = new VideoCapture.Builder()
-                    .C(2097152)
+                    .setBitRate(2097152)
                     .build();
 
             // If the controller has lost its activity, requireNonNull throws here. The catch below
@@ -295,7 +296,7 @@ public class UploadVideoController extends Controller {
             return;
         }
         videoCapture.startRecording(
-                new VideoCapture.OutputFileOptions.Builder(outputFile).a(),
+                new VideoCapture.OutputFileOptions.Builder(outputFile).build(),
                 getMainExecutor(),
                 new VideoCapture.OnVideoSavedCallback() {
                     @Override
@@ -311,7 +312,7 @@ public class UploadVideoController extends Controller {
                         // The URI is stored on the application singleton before the next
                         // controller is pushed. Any failure in either step shows the record-error
                         // sheet.
-                        videoUri = outputFileResults.a();
+                        videoUri = outputFileResults.getSavedUri();
                         try {
                             FederalApplication.getInstance().setDeepLinkUri(videoUri);
                             // The digits shown on screen go with the account to the verification
@@ -648,10 +649,10 @@ public class UploadVideoController extends Controller {
     private void switchCamera() {
         if (cameraPosition == 1) {
             cameraPosition = 0;
-            cameraSelector = CameraSelector.d;
+            cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
         } else {
             cameraPosition = 1;
-            cameraSelector = CameraSelector.e;
+            cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
         }
         startCamera();
 
@@ -673,10 +674,10 @@ public class UploadVideoController extends Controller {
     @Override
     protected void onDetach(@NonNull View view) {
         if (videoCapture != null) {
-            // The flag is cleared before m0 for the same reason as at timeout. The countdown is
-            // cancelled too, so it cannot fire after detach.
+            // The flag is cleared before stopRecording for the same reason as at timeout. The
+            // countdown is cancelled too, so it cannot fire after detach.
             isSaveRequested = false;
-            videoCapture.m0();
+            videoCapture.stopRecording();
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();

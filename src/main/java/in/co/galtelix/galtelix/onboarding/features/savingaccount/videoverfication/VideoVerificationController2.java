@@ -69,7 +69,8 @@ public class VideoVerificationController2 extends Controller {
 
     /**
      * Flipped between 0 and 1 by switchCamera and handed to UploadVideoController. 0 pairs with
-     * CameraSelector.d, which init also sets, and 1 pairs with CameraSelector.e.
+     * CameraSelector.DEFAULT_FRONT_CAMERA, which init also sets, and 1 pairs with
+     * CameraSelector.DEFAULT_BACK_CAMERA.
      */
     private int lensFacing = 0;
 
@@ -240,9 +241,9 @@ public class VideoVerificationController2 extends Controller {
      */
     private void startCamera() {
         final ListenableFuture<ProcessCameraProvider> cameraProviderFuture =
-                ProcessCameraProvider.f(getApplicationContext());
+                ProcessCameraProvider.getInstance(getApplicationContext());
 
-        cameraProviderFuture.r0(() -> onCameraProviderReady(cameraProviderFuture), ContextCompat.getMainExecutor(getApplicationContext()));
+        cameraProviderFuture.addListener(() -> onCameraProviderReady(cameraProviderFuture), ContextCompat.getMainExecutor(getApplicationContext()));
     }
 
     /**
@@ -252,10 +253,10 @@ public class VideoVerificationController2 extends Controller {
     private void switchCamera() {
         if (this.lensFacing == 1) {
             this.lensFacing = 0;
-            cameraSelector = CameraSelector.d;
+            cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
         } else {
             this.lensFacing = 1;
-            cameraSelector = CameraSelector.e;
+            cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
         }
 
         startCamera();
@@ -290,11 +291,11 @@ public class VideoVerificationController2 extends Controller {
         showConditions(this.instructionData.getConditions());
         bindClickListeners();
 
-        cameraSelector = CameraSelector.d;
+        cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
 
         detectorOptions = new FaceDetectorOptions.Builder()
-                .h(1)
-                .d(1).a();
+                .setPerformanceMode(1)
+                .setContourMode(1).build();
     }
 
     /**
@@ -303,16 +304,16 @@ public class VideoVerificationController2 extends Controller {
      * reports, not the request.
      */
     private void toggleFlash() {
-        if (!AppUtils.isNull(camera) && camera.b().h()) {
+        if (!AppUtils.isNull(camera) && camera.getCameraInfo().hasFlashUnit()) {
             if (getResources() != null && getActivity() != null) {
-                camera.b().j().
-                        j((LifecycleOwner) getActivity(), state -> {
+                camera.getCameraInfo().getTorchState().
+                        observe((LifecycleOwner) getActivity(), state -> {
                             updateFlashIcon(state);
                         });
-                camera.a().e(flashMode == 0);
+                camera.getCameraControl().enableTorch(flashMode == 0);
             }
 
-        } else if (!AppUtils.isNull(camera) && !camera.b().h()) {
+        } else if (!AppUtils.isNull(camera) && !camera.getCameraInfo().hasFlashUnit()) {
             // Only reached when a camera is bound.
             ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.no_flash_found_text));
         }
@@ -458,7 +459,7 @@ public class VideoVerificationController2 extends Controller {
         Image mediaImage = imageProxy.getImage();
         if (mediaImage != null) {
             InputImage image = InputImage.fromMediaImage(mediaImage,
-                    imageProxy.G2().d());
+                    imageProxy.getImageInfo().getRotationDegrees());
 
             faceDetector.process(image)
                     .addOnSuccessListener(faces -> onDetectionSuccess(imageProxy, faces))
@@ -478,8 +479,8 @@ public class VideoVerificationController2 extends Controller {
         try {
             cameraProvider = cameraProviderFuture.get();
             preview = new Preview.Builder()
-                    .o(getTargetAspectRatio())
-                    .a(binding.cameraPreview.getDisplay().getRotation())
+                    .setTargetAspectRatio(getTargetAspectRatio())
+                    .setTargetRotation(binding.cameraPreview.getDisplay().getRotation())
                     .build();
 
             faceDetector = FaceDetection.getClient(detectorOptions);
@@ -502,20 +503,20 @@ public class VideoVerificationController2 extends Controller {
     private void bindCameraUseCases() {
         // Skipped before the provider is ready or once the controller has no activity.
         if (cameraProvider != null && getActivity() != null) {
-            cameraProvider.m();
+            cameraProvider.unbindAll();
 
             ImageAnalysis imageCapture =
                     new ImageAnalysis.Builder()
-                            .o(getTargetAspectRatio())
-                            .x(0)
+                            .setTargetAspectRatio(getTargetAspectRatio())
+                            .setBackpressureStrategy(0)
                             .build();
 
-            camera = cameraProvider.d((LifecycleOwner) getActivity(), cameraSelector, preview, imageCapture);
-            preview.S(binding.cameraPreview.getSurfaceProvider());
+            camera = cameraProvider.bindToLifecycle((LifecycleOwner) getActivity(), cameraSelector, preview, imageCapture);
+            preview.setSurfaceProvider(binding.cameraPreview.getSurfaceProvider());
 
             // Frames are analyzed off the main thread. The UI changes they cause are posted back
             // through postToUiThread.
-            imageCapture.T(Executors.newSingleThreadExecutor(), imageProxy -> analyzeImage(imageProxy));
+            imageCapture.setAnalyzer(Executors.newSingleThreadExecutor(), imageProxy -> analyzeImage(imageProxy));
 
         }
     }
@@ -524,7 +525,7 @@ public class VideoVerificationController2 extends Controller {
     private void onFacesDetected(List<com.google.mlkit.vision.face.Face> faces, ImageProxy imageProxy) {
         // Zero faces, or more than one, always disable pickButton.
         if (faces.size() == 1) {
-            Rect boundingBox = faces.get(0).c();
+            Rect boundingBox = faces.get(0).getBoundingBox();
 
             Rect globalRect = new Rect();
             binding.iconImage.getGlobalVisibleRect(globalRect);

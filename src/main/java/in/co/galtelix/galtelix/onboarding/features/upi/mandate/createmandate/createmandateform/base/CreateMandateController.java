@@ -96,7 +96,7 @@ public class CreateMandateController extends Controller {
      */
     private void styleTab(int position, ViewGroup root, boolean enabled, @ColorInt int colorRes, Typeface typeface) {
         ConstraintLayout layout = (ConstraintLayout) binding.tabLayout.getTabAt(position).getCustomView();
-        FederalTextView tvTitle = (FederalTextView) layout.j(R.id.tvTabTitle);
+        FederalTextView tvTitle = (FederalTextView) layout.getViewById(R.id.tvTabTitle);
         tvTitle.setTextColor(colorRes);
         tvTitle.setTypeface(typeface);
         if (enabled) {
