@@ -15,7 +15,7 @@ import com.squareup.picasso.Target;
 
 import androidx.annotation.DrawableRes;
 
-import imaging.Callback;
+import com.squareup.picasso.Callback;
 
 import logging.Logger2;
 

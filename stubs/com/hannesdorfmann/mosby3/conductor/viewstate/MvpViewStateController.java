@@ -7,15 +7,13 @@
 package com.hannesdorfmann.mosby3.conductor.viewstate;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.bluelinelabs.conductor.Controller;
+import com.hannesdorfmann.mosby3.conductor.viewstate.delegate.MvpViewStateConductorLifecycleListener;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
-import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 public abstract class MvpViewStateController<V extends MvpView, P extends MvpPresenter<V>, VS extends ViewState<V>>
@@ -23,7 +21,6 @@ public abstract class MvpViewStateController<V extends MvpView, P extends MvpPre
 
     protected VS viewState;
     protected boolean restoringViewState;
-    private boolean viewStatePending;
 
     public MvpViewStateController() {
         this(null);
@@ -31,63 +28,11 @@ public abstract class MvpViewStateController<V extends MvpView, P extends MvpPre
 
     public MvpViewStateController(Bundle args) {
         super(args);
-        addLifecycleListener(new LifecycleListener() {
-            @Override
-            public void postCreateView(@NonNull Controller controller, @NonNull View view) {
-                if (viewState != null) {
-                    applyViewState(true);
-                } else {
-                    viewStatePending = true;
-                }
-            }
-
-            @SuppressWarnings("unchecked")
-            @Override
-            public void onRestoreViewState(@NonNull Controller controller, @NonNull Bundle savedViewState) {
-                if (viewStatePending && viewState == null) {
-                    VS created = createViewState();
-                    if (created instanceof RestorableViewState) {
-                        VS restored = (VS) ((RestorableViewState<V>) created).restoreInstanceState(savedViewState);
-                        if (restored != null) {
-                            viewState = restored;
-                            viewStatePending = false;
-                            applyViewState(false);
-                        }
-                    }
-                }
-            }
-
-            @Override
-            public void preAttach(@NonNull Controller controller, @NonNull View view) {
-                if (viewStatePending) {
-                    viewStatePending = false;
-                    viewState = createViewState();
-                    if (viewState == null) {
-                        throw new NullPointerException("ViewState returned from createViewState() is null in " + controller);
-                    }
-                    onNewViewStateInstance();
-                }
-            }
-
-            @Override
-            public void onSaveViewState(@NonNull Controller controller, @NonNull Bundle outState) {
-                if (viewState instanceof RestorableViewState) {
-                    ((RestorableViewState<V>) viewState).saveInstanceState(outState);
-                }
-            }
-
-            @Override
-            public void postDestroy(@NonNull Controller controller) {
-                viewState = null;
-            }
-        });
     }
 
-    private void applyViewState(boolean retained) {
-        restoringViewState = true;
-        viewState.apply(getMvpView(), retained);
-        restoringViewState = false;
-        onViewStateInstanceRestored(retained);
+    @Override
+    protected LifecycleListener getMosbyLifecycleListener() {
+        return new MvpViewStateConductorLifecycleListener<>(this);
     }
 
     @NonNull
@@ -95,6 +40,14 @@ public abstract class MvpViewStateController<V extends MvpView, P extends MvpPre
 
     public VS getViewState() {
         return viewState;
+    }
+
+    public void setViewState(VS viewState) {
+        this.viewState = viewState;
+    }
+
+    public void setRestoringViewState(boolean restoringViewState) {
+        this.restoringViewState = restoringViewState;
     }
 
     public abstract void onNewViewStateInstance();

@@ -7,13 +7,13 @@
 package com.hannesdorfmann.mosby3.mvp.conductor;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.Controller;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.hannesdorfmann.mosby3.mvp.conductor.delegate.MvpConductorLifecycleListener;
 
 public abstract class MvpController<V extends MvpView, P extends MvpPresenter<V>> extends Controller implements MvpView {
 
@@ -25,33 +25,15 @@ public abstract class MvpController<V extends MvpView, P extends MvpPresenter<V>
 
     public MvpController(Bundle args) {
         super(args);
-        addLifecycleListener(new LifecycleListener() {
-            @Override
-            public void postCreateView(@NonNull Controller controller, @NonNull View view) {
-                if (presenter == null) {
-                    presenter = createPresenter();
-                    if (presenter == null) {
-                        throw new NullPointerException("Presenter returned from createPresenter() is null in " + controller);
-                    }
-                }
-                presenter.attachView(getMvpView());
-            }
+        addLifecycleListener(getMosbyLifecycleListener());
+    }
 
-            @Override
-            public void preDestroyView(@NonNull Controller controller, @NonNull View view) {
-                if (presenter != null) {
-                    presenter.detachView();
-                }
-            }
-
-            @Override
-            public void postDestroy(@NonNull Controller controller) {
-                if (presenter != null) {
-                    presenter.destroy();
-                    presenter = null;
-                }
-            }
-        });
+    /**
+     * The listener that drives the presenter through the controller's lifecycle; subclasses may
+     * return one that does more. Called once, from the constructor.
+     */
+    protected LifecycleListener getMosbyLifecycleListener() {
+        return new MvpConductorLifecycleListener<>(this);
     }
 
     @NonNull

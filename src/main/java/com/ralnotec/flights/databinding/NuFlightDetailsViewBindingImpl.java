@@ -11,7 +11,7 @@ import com.ralnotec.flights.R;
 
 import bindingadapters.BaseMvpController;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -234,7 +234,7 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
 
 
                 // read flightDetails.hasReturnFlightDetails() ? @drawable/nu_both_way_flight : @drawable/nu_single_way_flight
-                flightDetailsHasReturnFlightDetailsImgRouteDirectionAndroidDrawableNuBothWayFlightImgRouteDirectionAndroidDrawableNuSingleWayFlight = flightDetailsHasReturnFlightDetails ? DrawableLoader.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_both_way_flight) : DrawableLoader.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_single_way_flight);
+                flightDetailsHasReturnFlightDetailsImgRouteDirectionAndroidDrawableNuBothWayFlightImgRouteDirectionAndroidDrawableNuSingleWayFlight = flightDetailsHasReturnFlightDetails ? AppCompatResources.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_both_way_flight) : AppCompatResources.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_single_way_flight);
                 // read com.ralnotec.flights.util.FlightUtil.getTravellerCount(flightDetails.getTravellersDetails())
                 intTravellerCount = com.ralnotec.flights.util.FlightUtil.getTravellerCount(flightDetailsTravellersDetails);
             // A missing onward leg leaves both airports null, which leaves both city texts null.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import bindingadapters.ImageBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Fills the booking row from FlightBookingDetails. Round trips show the two-way icon and a
@@ -193,8 +193,8 @@ public class NuItemFlightBookingsBindingImpl extends NuItemFlightBookingsBinding
 
 
         routeDirectionDrawable = isRoundTrip
-                ? DrawableResources.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_both_way_flight)
-                : DrawableResources.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_single_way_flight);
+                ? AppCompatResources.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_both_way_flight)
+                : AppCompatResources.getDrawable(imgRouteDirection.getContext(), R.drawable.nu_single_way_flight);
 
     }
     // Either branch sets 0x20 or 0x40, so this runs whenever the 0x6 block ran and set longDate.

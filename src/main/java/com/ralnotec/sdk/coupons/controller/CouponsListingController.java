@@ -108,7 +108,7 @@ public class CouponsListingController
             .tag(CouponsListingController.class.getSimpleName())
             .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler(false))
             .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
-                .i(CouponsListingController.class.getName());
+                .tag(CouponsListingController.class.getName());
     router.pushController(routerTransaction);
 
     return controller;

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import biometric.BiometricSupport;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 public class DeviceCapabilities {
 
@@ -26,13 +26,13 @@ public class DeviceCapabilities {
     }
 
     public static boolean isBiometricHardwareReady(Context context) {
-        BiometricSupport biometricManager = BiometricSupport.from(context);
+        FingerprintManagerCompat biometricManager = FingerprintManagerCompat.from(context);
 
         return biometricManager.isHardwareDetected();
     }
 
     public static boolean isBiometricEnrolled(Context context) {
-        BiometricSupport biometricManager = BiometricSupport.from(context);
+        FingerprintManagerCompat biometricManager = FingerprintManagerCompat.from(context);
 
         return biometricManager.hasEnrolledFingerprints();
     }

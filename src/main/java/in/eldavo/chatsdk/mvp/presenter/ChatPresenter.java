@@ -352,7 +352,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         // reaches the view.
         if (loadDisposable != null && !loadDisposable.isDisposed()) loadDisposable.dispose();
         loadDisposable = repository.loadMessages(action, offset).
-                h6(result -> onSessionChatsLoaded(result), error -> onSessionChatsError(error));
+                subscribe(result -> onSessionChatsLoaded(result), error -> onSessionChatsError(error));
         disposables.add(loadDisposable);
     }
 
@@ -379,7 +379,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         // superseded page can't overwrite the list the view already shows.
         if (loadDisposable != null && !loadDisposable.isDisposed()) loadDisposable.dispose();
         loadDisposable = repository.loadMessagesPage(action, offset).
-                h6(result -> onChatsLoaded(result), error -> onChatsLoadError(error));
+                subscribe(result -> onChatsLoaded(result), error -> onChatsLoadError(error));
         disposables.add(loadDisposable);
     }
 

@@ -19,7 +19,7 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.CommonDataKinds.StructuredPostal;
 import android.text.TextUtils;
 
-import annotation.Priority;
+import android.annotation.TargetApi;
 
 import com.ralnotec.sdk.web.helper.contact_service.model.Contact;
 import com.ralnotec.sdk.web.helper.contact_service.model.Item;
@@ -42,7 +42,7 @@ import java.util.List;
  * Loads contacts off the main thread and publishes the resulting list of maps through
  * contactResultPublisher.
  */
-@Priority(3)
+@TargetApi(3)
 public class ContactService extends AsyncTask<Object, Void, ArrayList<HashMap<String, Object>>>  {
 
     private static final String TAG = ContactService.class.getName();
@@ -232,7 +232,7 @@ public class ContactService extends AsyncTask<Object, Void, ArrayList<HashMap<St
      * "getContactsForPhone". Any other mode returns null.
      */
     @Override
-    @Priority(5)
+    @TargetApi(5)
     protected ArrayList<HashMap<String, Object>> doInBackground(Object... params) {
         ArrayList<Contact> contacts;
         String text;
