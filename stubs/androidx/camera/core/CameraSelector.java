@@ -20,11 +20,6 @@ public final class CameraSelector {
         this.lensFacing = lensFacing;
     }
 
-    /** The required lens facing, or null when any camera will do. */
-    public Integer getLensFacing() {
-        return lensFacing;
-    }
-
     public static final class Builder {
 
         private Integer lensFacing;

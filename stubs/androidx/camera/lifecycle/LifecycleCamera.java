@@ -1,47 +1,25 @@
 /*
  * Stand-in for LifecycleCamera of CameraX camera-lifecycle (androidx.camera.lifecycle), which no
- * package registry serves here: the camera of one lifecycle owner and lens facing. A camera is a
- * device and is not rebuilt: there is no device behind it, so it has no flash unit, its torch
- * stays off and asking for the torch fails.
+ * package registry serves here: the camera that bindToLifecycle returns. A camera is a device and
+ * is not rebuilt: there is no device behind it, so it has no flash unit, its torch stays off and
+ * asking for the torch fails.
  */
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraInfo;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Objects;
-import java.util.function.Consumer;
-
 final class LifecycleCamera implements Camera, CameraInfo, CameraControl {
 
     private static final int TORCH_OFF = 0;
 
-    private final LifecycleOwner lifecycleOwner;
-    private final Integer lensFacing;
     private final MutableLiveData<Integer> torchState = new MutableLiveData<>(TORCH_OFF);
-
-    LifecycleCamera(LifecycleOwner lifecycleOwner, Integer lensFacing, Consumer<LifecycleCamera> onDestroy) {
-        this.lifecycleOwner = lifecycleOwner;
-        this.lensFacing = lensFacing;
-        lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                onDestroy.accept(this);
-            }
-        });
-    }
-
-    boolean isFor(LifecycleOwner owner, Integer facing) {
-        return lifecycleOwner == owner && Objects.equals(lensFacing, facing);
-    }
 
     @Override
     public CameraControl getCameraControl() {

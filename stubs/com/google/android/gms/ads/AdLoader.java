@@ -16,8 +16,6 @@ import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
 
 public class AdLoader {
 
-    private static final String ERROR_DOMAIN = "com.google.android.gms.ads";
-
     private final String adUnitId;
     private final AdListener adListener;
 
@@ -39,7 +37,7 @@ public class AdLoader {
             return;
         }
         LoadAdError error = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL,
-                "No fill for ad unit " + adUnitId, ERROR_DOMAIN);
+                "No fill for ad unit " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(error));
     }
 

@@ -20,7 +20,6 @@ public abstract class MvpViewStateController<V extends MvpView, P extends MvpPre
         extends MvpController<V, P> {
 
     protected VS viewState;
-    protected boolean restoringViewState;
 
     public MvpViewStateController() {
         this(null);
@@ -44,10 +43,6 @@ public abstract class MvpViewStateController<V extends MvpView, P extends MvpPre
 
     public void setViewState(VS viewState) {
         this.viewState = viewState;
-    }
-
-    public void setRestoringViewState(boolean restoringViewState) {
-        this.restoringViewState = restoringViewState;
     }
 
     public abstract void onNewViewStateInstance();

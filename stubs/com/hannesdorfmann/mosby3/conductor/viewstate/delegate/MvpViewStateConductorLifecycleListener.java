@@ -84,9 +84,7 @@ public class MvpViewStateConductorLifecycleListener<V extends MvpView, P extends
     }
 
     private void applyViewState(boolean retained) {
-        viewStateController.setRestoringViewState(true);
         viewStateController.getViewState().apply(viewStateController.getMvpView(), retained);
-        viewStateController.setRestoringViewState(false);
         viewStateController.onViewStateInstanceRestored(retained);
     }
 }
