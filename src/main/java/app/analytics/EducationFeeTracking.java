@@ -101,7 +101,7 @@ public class EducationFeeTracking {
         String normalisedDateString = new DateFormatter.Builder(sourceDate.substring(0, 19), "yyyy-MM-dd HH:mm:ss", "dd-MMM-yyyy")
                 .withOrdinalSuffix(false)
                 .withTimeZone(FederalApplication.getAppContext()
-                        .getString(R.string.timezone_string)).build().getFormattedDate();
+                        .getString(R.string.timezone_string)).build().format2();
 
         String normalisedDateFormat = "dd-MMM-yyyy";
 

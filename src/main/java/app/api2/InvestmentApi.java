@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.MutualFund
 
 import io.reactivex.Observable;
 
-import model.SessionInfo;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.heartbeat.SessionInfo;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

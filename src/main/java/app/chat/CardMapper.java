@@ -55,7 +55,7 @@ import cards.LocationCard;
 import cards.TextCard;
 
 import common.ChatConstants;
-import common.DeviceUtils;
+import app.support.DeviceUtils;
 
 /**
  * Static converters between network models (SessionInfo, ChatMessage, ChatMessageEvent) and local

@@ -55,7 +55,7 @@ import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 )
 public interface AppComponent
         extends ApplicationInjector,
-        di.AppComponent,
+        app.di.AppComponent,
         AppComponent2,
         MfeeComponent,
         ReligiousComponent,
@@ -267,7 +267,7 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.investments.zalviza.disclaimer.DisclaimerPresenter zalviZaDisclaimer();
 
-	in.co.galtelix.galtelix.cc_android_wrapper.cclaunch.CcLaunchPresenter ccLaunch();
+	in.co.galtelix.galtelix.cc_android_wrapper.cclaunch.CCLaunchPresenter ccLaunch();
 
 	in.co.galtelix.galtelix.features.touchidactivation.TouchIdActivationPresenter touchIdActivation();
 
@@ -373,11 +373,11 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.accountservices.features.managetransactionlimits.TransactionLimitsPresenter transactionLimits();
 
-	in.co.galtelix.galtelix.cc_android_wrapper.ccpayment.CcPaymentPresenter ccPayment();
+	in.co.galtelix.galtelix.cc_android_wrapper.ccpayment.CCPaymentPresenter ccPayment();
 
 	app.security3.BlockListPresenterImpl blockList();
 
-	in.co.galtelix.galtelix.features.searchpayee.upi.UpiPayeeSearchPresenter upiSearchPayee();
+	in.co.galtelix.galtelix.features.searchpayee.upi.UpiPayeePresenter upiSearchPayee();
 
 	in.co.galtelix.galtelix.features.payment_request.PaymentRequestPresenter paymentRequest();
 
@@ -411,4 +411,6 @@ public interface AppComponent
 	in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerPresenterImpl moneyBloomDisclaimer();
 
 	account.AccountRepository accountRepository();
+
+	in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen.TransactionHistoryPresenter getTransactionHistoryPresenter();
 }

@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.forex.features.exitinguserlanding.ExitingUserLand
 import in.co.galtelix.galtelix.forex.features.forexdocument.ForexDocumentPresenterImpl;
 import in.co.galtelix.galtelix.forex.features.forexdocumentupload.ForexDocumentUploadPresenterImpl;
 import in.co.galtelix.galtelix.forex.features.forexpin.ForexPinPresenterImpl;
-import in.co.galtelix.galtelix.forex.features.landingscreen.ForexLandingPresenter;
+import in.co.galtelix.galtelix.forex.features.landingscreen.LandingPresenter;
 import in.co.galtelix.galtelix.forex.features.onboard.OnboardPresenter;
 import in.co.galtelix.galtelix.forex.features.ordereview.OrderReviewPresenterImpl;
 import in.co.galtelix.galtelix.forex.features.surrender.SurrenderPresenterImpl;
@@ -81,5 +81,5 @@ public interface ForexComponent {
 
     ChangeBranchPresenter changeBranchScreen();
 
-    ForexLandingPresenter forexLandingScreen();
+    LandingPresenter forexLandingScreen();
 }

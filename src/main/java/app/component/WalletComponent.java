@@ -1,5 +1,6 @@
 package app.component;
 
+import in.co.galtelix.galtelix.wallet.features.closewallet.CloseWalletPresenterImpl;
 import in.co.galtelix.galtelix.wallet.features.createwallet.CreateWalletPresenterImpl;
 import in.co.galtelix.galtelix.wallet.features.createwallet.IdProofListPresenterImpl;
 
@@ -12,4 +13,6 @@ public interface WalletComponent {
 	IdProofListPresenterImpl walletCreate();
 
 	CreateWalletPresenterImpl walletCreateDetails();
+
+	CloseWalletPresenterImpl walletClose();
 }

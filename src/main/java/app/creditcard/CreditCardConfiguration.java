@@ -8,11 +8,11 @@ import in.co.galtelix.galtelix.cc_android_wrapper.CCWebViewActivity;
 import in.co.galtelix.galtelix.cc_android_wrapper.SdkSettings;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import ccstate.CardSessionState;
-import ccstate.CardSettings;
-import ccstate.ConfigStore;
-import ccstate.SessionHolder;
-import ccstate.WalletStore;
+import callbacks.CardSessionState;
+import callbacks.CardSettings;
+import callbacks.ConfigStore;
+import callbacks.SessionHolder;
+import callbacks.WalletStore;
 
 import java.util.List;
 import java.util.Timer;

@@ -11,8 +11,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import converter.AuthenticatorDtoConverter;
-import converter.AuthenticatorListConverter;
+import converters.AuthenticatorDtoConverter;
+import converters.AuthenticatorListConverter;
 
 import in.co.galtelix.galtelix.billpayment.model.BillerDetailDto;
 import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;

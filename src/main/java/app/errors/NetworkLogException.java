@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.error.ErrorCode;
 
-import http.DeviceAuthDialog;
+import okhttp3.Interceptor;
 
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 
 public class NetworkLogException extends IOException {
 
-    DeviceAuthDialog.Chain request;
+    Interceptor.Chain request;
 
     /**
      * Paths are compared exactly with the URL text that follows the host. Failures on these paths
@@ -29,17 +29,17 @@ public class NetworkLogException extends IOException {
         IGNORED_PATHS.add("/api/federal/moneybloom/heartBeat");
     }
 
-    private NetworkLogException(ErrorCode errorCode, DeviceAuthDialog.Chain request, Exception cause) {
+    private NetworkLogException(ErrorCode errorCode, Interceptor.Chain request, Exception cause) {
         super(buildLogMessage(errorCode, request, cause));
         this.request = request;
     }
 
-    private static String buildLogMessage(ErrorCode code, DeviceAuthDialog.Chain request, Exception cause) {
+    private static String buildLogMessage(ErrorCode code, Interceptor.Chain request, Exception cause) {
         // The message reads "errorText(url): causeMessage"; request and cause must be non-null.
         return String.format("%s(%s): %s", NetworkException.buildErrorMessage(code), request.request().url(), cause.getMessage());
     }
 
-    public static void logNetworkException(@NonNull ErrorCode errorCode, DeviceAuthDialog.Chain request, Exception cause) {
+    public static void logNetworkException(@NonNull ErrorCode errorCode, Interceptor.Chain request, Exception cause) {
         try {
             // The error code must parse as an int, which becomes the frame's line number. A
             // NumberFormatException is not caught here.
@@ -58,7 +58,7 @@ public class NetworkLogException extends IOException {
     /**
      * Requests whose path follows the host and is in the ignored set are not logged
      */
-    public static boolean shouldLog(DeviceAuthDialog.Chain request) {
+    public static boolean shouldLog(Interceptor.Chain request) {
         String urlRequest = request.request().url().toString();
         String[] split = urlRequest.split(request.request().url().toUrl().getHost());
         // If nothing follows the host there is no second part, and the request is logged.

@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
@@ -275,7 +275,7 @@ public final class RateUsManager {
     }
 
     private void trackBannerAction(String action) {
-        AnalyticsTracker.logEventFlag1("rate_us", "RI_Banner_Action", action, true);
+        EventLogger.logEventFlag1("rate_us", "RI_Banner_Action", action, true);
     }
 
     private void trackNudgeShown(Boolean shown, RateUsPayload payload, boolean onAppRestart) {
@@ -283,7 +283,7 @@ public final class RateUsManager {
         ScreenGroup screenGroup = onAppRestart ? ScreenGroup.LANDING_SCREEN : payload.getForScreen();
         NudgeType nudgeType = onAppRestart ? payload.getAltNudge() : payload.getNudge();
 
-        AnalyticsTracker.logEventValues5("rate_us", "RI_Nudge_shown",
+        EventLogger.logEventValues5("rate_us", "RI_Nudge_shown",
                 // Is nudge actually shown
                 shown,
                 // on which screen nudge is shown (Home Screen, Transaction Detail, etc.)
@@ -298,7 +298,7 @@ public final class RateUsManager {
     }
 
     private void trackOverlayAction(String action, boolean rateNowOverlay) {
-        AnalyticsTracker.logEventValues3("rate_us", "RI_Nudge_Overlay_Action",
+        EventLogger.logEventValues3("rate_us", "RI_Nudge_Overlay_Action",
                 // which overlay button is pressed
                 action,
                 // rate us triggered time

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonSyntaxException;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.api2.UpiApiService;
 
 import api.ApiService;
@@ -95,14 +95,14 @@ public class FederalRepository {
                 .doOnNext(baseResponse -> {
                     if (!TextUtils.isEmpty(logTermsAndConditionRequest.sourceForCleverTap)) {
                         if (baseResponse.success) {
-                            AnalyticsTracker.logEventValues3(
+                            EventLogger.logEventValues3(
                                     "terms",
                                     "Terms_and_Conditions_Accepted",
                                     logTermsAndConditionRequest.sourceForCleverTap,
                                     UpiSessionHelper.getUserType(),
                                     "Success");
                         } else {
-                            AnalyticsTracker.logEventValues3(
+                            EventLogger.logEventValues3(
                                     "terms",
                                     "Terms_and_Conditions_Accepted",
                                     logTermsAndConditionRequest.sourceForCleverTap,
@@ -111,7 +111,7 @@ public class FederalRepository {
                         }
                     }
                 })
-                .doOnError(throwable -> AnalyticsTracker.logEventValues3(
+                .doOnError(throwable -> EventLogger.logEventValues3(
                         "terms",
                         "Terms_and_Conditions_Accepted",
                         logTermsAndConditionRequest.sourceForCleverTap,
@@ -240,14 +240,14 @@ public class FederalRepository {
                 .doOnNext(baseResponse -> {
                     if (!TextUtils.isEmpty(logTermsAndConditionRequest.sourceForCleverTap)) {
                         if (baseResponse.success) {
-                            AnalyticsTracker.logEventValues3(
+                            EventLogger.logEventValues3(
                                     "terms",
                                     "Terms_and_Conditions_Accepted",
                                     logTermsAndConditionRequest.sourceForCleverTap,
                                     UpiSessionHelper.getUserType(),
                                     "Success");
                         } else {
-                            AnalyticsTracker.logEventValues3(
+                            EventLogger.logEventValues3(
                                     "terms",
                                     "Terms_and_Conditions_Accepted",
                                     logTermsAndConditionRequest.sourceForCleverTap,
@@ -256,7 +256,7 @@ public class FederalRepository {
                         }
                     }
                 })
-                .doOnError(throwable -> AnalyticsTracker.logEventValues3(
+                .doOnError(throwable -> EventLogger.logEventValues3(
                         "terms",
                         "Terms_and_Conditions_Accepted",
                         logTermsAndConditionRequest.sourceForCleverTap,

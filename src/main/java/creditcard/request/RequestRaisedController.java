@@ -78,7 +78,7 @@ public class RequestRaisedController extends BaseFederalController<RequestContra
         // Posts true on the event bus before handing off to the chat session, as goHome also does.
         EventBus.getDefault().post(new BooleanEvent(true));
         // Uses the session hash stored in args by newInstance.
-        FederalApplication.getChatSdk().startSession(getArgs().getString("sessionHash_key"));
+        FederalApplication.getChatSdk().openChatBySession(getArgs().getString("sessionHash_key"));
         CustomerSupportAnalytics.trackRequestRaised("view_ticket");
     }
 

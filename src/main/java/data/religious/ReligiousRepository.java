@@ -16,7 +16,7 @@ import religious.api.ReligiousApi;
 
 import retrofit2.Retrofit;
 
-import upcomingfee.DeleteUpcomingApi;
+import feeapi.DeleteUpcomingApi;
 
 /**
  * Each call makes a new Retrofit proxy through retrofit.create and unwraps the response into the
@@ -32,7 +32,7 @@ public class ReligiousRepository {
 
     public Observable<DeleteUpcomingResponse> deleteUpcomingFee(String caseId) {
         // concatMap with Observable.just passes each response through unchanged.
-        return retrofit.create(DeleteUpcomingApi.class).deleteUpcoming(new DeleteUpcomingRequest(caseId))
+        return retrofit.create(DeleteUpcomingApi.class).deleteUpcomingFee(new DeleteUpcomingRequest(caseId))
                 .concatMap(ReligiousRepository::emitDeleteResponse);
     }
 

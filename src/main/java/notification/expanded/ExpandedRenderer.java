@@ -18,7 +18,7 @@ import in.eldavo.notificationcenter.NotificationSdk;
 import in.eldavo.notificationcenter.R;
 import in.eldavo.notificationcenter.RemoteViewsHelper;
 import in.eldavo.notificationcenter.data.expanded.ExpandedNotificationData;
-import defaults.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Base for expanded renderers. A subclass fills a RemoteViews tree and passes it to

@@ -18,7 +18,7 @@ import in.eldavo.notificationcenter.RemoteViewsHelper;
 import in.eldavo.notificationcenter.data.CallToAction;
 import in.eldavo.notificationcenter.data.EmojiIcon;
 import in.eldavo.notificationcenter.data.expanded.FlashExpandedNotificationData;
-import defaults.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Flash layout with icon, title and text (no time or caption), one optional emoji icon and up to

@@ -15,7 +15,7 @@ import in.eldavo.notificationcenter.NotificationSdk;
 import in.eldavo.notificationcenter.R;
 import in.eldavo.notificationcenter.RemoteViewsHelper;
 import in.eldavo.notificationcenter.data.expanded.SubContentAndImageExpandedNotificationData;
-import defaults.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Inbox-style layout whose text line shows the sub content, plus an image.

@@ -15,7 +15,6 @@ import in.co.galtelix.galtelix.onboarding.models.ImageItem;
 
 import java.util.ArrayList;
 
-import navigation.IntentHandler;
 
 /**
  * Shows one tappable row per ImageItem. Tapping a row hands that item's intent to the listener.

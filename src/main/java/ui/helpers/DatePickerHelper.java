@@ -14,7 +14,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import datepicker.FormattedDateCallback;
 
 /**
  * Static helpers that show a DatePickerDialog and report the chosen day to a FormattedDateCallback

@@ -120,7 +120,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         }
 
         private void onContactClick(FetchListener listener, Contact contact, View v) {
-            listener.onContactSelected(contact);
+            listener.selectContact(contact);
         }
     }
 }

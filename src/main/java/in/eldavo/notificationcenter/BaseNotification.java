@@ -9,7 +9,7 @@ import in.eldavo.notificationcenter.data.NotificationCenterData;
 import in.eldavo.notificationcenter.data.NotificationIcon;
 import in.eldavo.notificationcenter.data.NotificationImage;
 
-import defaults.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Defaults for the optional fields. Subclasses must still supply the key, notification id, user

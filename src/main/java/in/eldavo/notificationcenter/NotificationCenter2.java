@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import androidx.annotation.RequiresApi;
-import helpers.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 import androidx.annotation.NonNull;
 
 import in.eldavo.notificationcenter.data.NotificationData;

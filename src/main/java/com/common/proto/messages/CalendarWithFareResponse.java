@@ -326,7 +326,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
   }
 
   public DateWithFareDetailsOrBuilder getOnwardJourneyFareDetailsOrBuilder(int index) {
-    return (CalendarFareOrBuilder) this.onwardJourneyFareDetails_.get(index);
+    return this.onwardJourneyFareDetails_.get(index);
   }
 
   // Replaces a shared immutable list with a private copy before it is changed.
@@ -389,7 +389,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
   }
 
   public DateWithFareDetailsOrBuilder getReturnJourneyFareDetailsOrBuilder(int index) {
-    return (CalendarFareOrBuilder) this.returnJourneyFareDetails_.get(index);
+    return this.returnJourneyFareDetails_.get(index);
   }
 
   private void ensureReturnJourneyFareDetailsIsMutable() {

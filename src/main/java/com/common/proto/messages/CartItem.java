@@ -241,7 +241,7 @@ public final class CartItem extends
   /**
    * <code>repeated .DeltaCharge additional_charge = 6;</code>
    */
-  public List<? extends TypedAmountOrBuilder>
+  public List<? extends DeltaChargeOrBuilder>
       getAdditionalChargeOrBuilderList() {
     return additionalCharge_;
   }
@@ -262,7 +262,7 @@ public final class CartItem extends
   /**
    * <code>repeated .DeltaCharge additional_charge = 6;</code>
    */
-  public TypedAmountOrBuilder getAdditionalChargeOrBuilder(
+  public DeltaChargeOrBuilder getAdditionalChargeOrBuilder(
       int index) {
     return additionalCharge_.get(index);
   }

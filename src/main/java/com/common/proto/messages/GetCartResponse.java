@@ -318,11 +318,11 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
         return this.additionalCharge_;
     }
 
-    public TypedAmountOrBuilder getAdditionalChargeOrBuilder(int i) {
-        return (TypedAmountOrBuilder) this.additionalCharge_.get(i);
+    public DeltaChargeOrBuilder getAdditionalChargeOrBuilder(int i) {
+        return this.additionalCharge_.get(i);
     }
 
-    public List<? extends TypedAmountOrBuilder> getAdditionalChargeOrBuilderList() {
+    public List<? extends DeltaChargeOrBuilder> getAdditionalChargeOrBuilderList() {
         return this.additionalCharge_;
     }
 

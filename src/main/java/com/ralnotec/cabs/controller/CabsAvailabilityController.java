@@ -164,12 +164,12 @@ public class CabsAvailabilityController extends BaseMvpLceController<CabsAvailab
 
     private void initViews() {
         layoutView = findView(R.id.rl_layout_availability);
-        cabsErrorView = findView(R.id.errorView);
+        cabsErrorView = (CabsErrorView) findView(R.id.errorView);
         cabsErrorView.attach(compositeDisposable);
         subscribeToErrorCtas(cabsErrorView.getCTAObservable());
-        rvCabsListing = findView(R.id.recycler_cabs_listing);
+        rvCabsListing = (RecyclerView) findView(R.id.recycler_cabs_listing);
         rvCabsListing.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        ctaLayout = findView(R.id.layout_bottom_cta);
+        ctaLayout = (CabsGenericButtonLayout) findView(R.id.layout_bottom_cta);
     }
 
     private void adjustSlidingPanelForContent() {

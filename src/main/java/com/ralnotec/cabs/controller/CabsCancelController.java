@@ -147,7 +147,7 @@ public class CabsCancelController extends BaseMvpLceController<CabsCancelView, C
 
 
     private void initErrorView() {
-        cabsErrorView = findView(R.id.errorView);
+        cabsErrorView = (CabsErrorView) findView(R.id.errorView);
         cabsErrorView.attach(compositeDisposable);
     }
 

@@ -117,7 +117,7 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
     @Override
     @NonNull
     public CabsConfirmationPresenter getPresenter() {
-        return super.getPresenter();
+        return (CabsConfirmationPresenter) super.getPresenter();
     }
 
     @Override
@@ -404,7 +404,7 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
     }
 
     private void initBasicInfoView() {
-        confirmationInfoLayout = findView(R.id.cab_confirmation_info_layout);
+        confirmationInfoLayout = (CabConfirmationInfoLayout) findView(R.id.cab_confirmation_info_layout);
         confirmationInfoLayout.initialize(getActivity(), compositeDisposable);
     }
 
@@ -422,12 +422,12 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
     }
 
     private void initBottomCta() {
-        bottomCta = findView(R.id.layout_bottom_cta);
+        bottomCta = (CabsGenericButtonLayout) findView(R.id.layout_bottom_cta);
         bottomCta.attach(compositeDisposable, this);
     }
 
     private void initErrorView() {
-        cabsErrorView = findView(R.id.errorView);
+        cabsErrorView = (CabsErrorView) findView(R.id.errorView);
         cabsErrorView.attach(compositeDisposable);
         subscribeToErrorCtas(cabsErrorView.getCTAObservable());
     }
@@ -461,7 +461,7 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
         // it, so the cart id from the first estimate stays in use.
         if (couponsView == null && SDKManager.getInstance().getIsCouponsEnabled()) {
             ViewUtils.setVisible(findView(R.id.divider_coupons_cta));
-            couponsView = findView(R.id.ccv_coupons);
+            couponsView = (CabsCouponView) findView(R.id.ccv_coupons);
             couponsView.attach((AppCompatActivity) getActivity(), compositeDisposable, cartUid);
             subscribeToCouponApplied(couponsView.getAppliedCouponSubject());
         }
@@ -502,6 +502,10 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
         controllerCallbacks.hideSeatsTooltip();
         controllerCallbacks.hideSeatSelectionView();
         paymentOptionView.hide();
+    }
+
+    private void showBookingAnimation(boolean isAbortable) {
+        cabSearchingDialog.showDialog(getActivity(), isAbortable);
     }
 
     private void initCabSearchingDialog(String vendorName) {

@@ -12,4 +12,6 @@ public interface OnFavoriteTileCallback {
     void onEditFavoriteItem(FavoriteItem favoriteItem);
 
     void onDeleteFavoriteItem(FavoriteItem favoriteItem);
+
+    void onFavoriteHomeWorkClick(String favoriteType);
 }

@@ -83,7 +83,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
         return ReverseGeolocationRequest.newBuilder()
                 .setLatitude(CabsUtils.getDoubleToEightDecimalPlaces(latLng.latitude))
                 .setLongitude(CabsUtils.getDoubleToEightDecimalPlaces(latLng.longitude))
-                .setDetailLevelValue(11)
+                .setCategoryId(11)
                 .build();
     }
 

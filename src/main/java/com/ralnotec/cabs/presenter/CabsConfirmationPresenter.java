@@ -455,7 +455,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
 
     private GetBookingDetailsResponse getSuccessResponse(BookingDetails bookingDetails) {
         return GetBookingDetailsResponse.newBuilder()
-                .setStatus(ResponseStatus.newBuilder().setCode(ResponseCode.SUCCESS))
+                .setStatus(ResponseStatus.newBuilder().setResponseCode(ResponseCode.SUCCESS))
                 .setBookingDetails(bookingDetails).build();
     }
 

@@ -230,9 +230,9 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     public void loadRecentSearchData() {
         // Failures are only logged, so the recent list stays as it was.
         lifecycle.add(searchAdapter.getRecentSearch(11)
-                .r1(io.reactivex.schedulers.Schedulers.io())
-                .P0(AndroidSchedulers.mainThread())
-                .o1((this::onRecentSearchesSuccess), this::logException));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((this::onRecentSearchesSuccess), this::logException));
     }
     
     @Override
@@ -322,15 +322,15 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         // Latitude and longitude are only set when a last known location exists; otherwise those
         // fields stay unset.
         AutoCompleteRequest.Builder request = AutoCompleteRequest.newBuilder()
-                .setInput2(str)
-                .setCategoryId5(11)
-                .setSessionToken2(sessionToken)
-                .setRadius2(30000.0);
+                .setInput(str)
+                .setCategoryId(11)
+                .setSessionToken(sessionToken)
+                .setRadius(30000.0);
         
         GpsLocation gpsLocation =  UserManager.getInstance().getLastKnownLocation();
         if(gpsLocation != null){
-            request.setLatitude2(gpsLocation.lat)
-                    .setLongitude2(gpsLocation.lon);
+            request.setLatitude(gpsLocation.lat)
+                    .setLongitude(gpsLocation.lon);
         }
         return request.build();
     }

@@ -105,7 +105,7 @@ public enum CancellationStatusEnum
     static final Internal.EnumVerifier INSTANCE = new CancellationStatusEnumVerifier();
 
     @Override
-    public boolean isValid(int number) {
+    public boolean isInRange(int number) {
       // Only numbers 0 through 3 are valid. Anything that forNumber maps to null, including -1, is
       // rejected.
       return CancellationStatusEnum.forNumber(number) != null;

@@ -24,7 +24,7 @@ public class HotelsStubProvider implements IHotelsStubProvider {
 
     private final HotelCancellationGrpc.HotelCancellationBlockingStub hotelCancellationServiceBlockingStub;
 
-    private final HotelDetailsServiceGrpc.HotelDetailsBlockingStub hotelDetailsServiceBlockingStub;
+    private final HotelDetailsServiceGrpc.HotelDetailsServiceBlockingStub hotelDetailsServiceBlockingStub;
 
     private final HotelFavouriteGrpc.HotelFavouriteBlockingStub hotelFavouriteServiceBlockingStub;
 
@@ -59,7 +59,7 @@ public class HotelsStubProvider implements IHotelsStubProvider {
     }
 
     @Override
-    public HotelDetailsServiceGrpc.HotelDetailsBlockingStub getHotelDetailsServiceBlockingStub() {
+    public HotelDetailsServiceGrpc.HotelDetailsServiceBlockingStub getHotelDetailsServiceBlockingStub() {
         return hotelDetailsServiceBlockingStub;
     }
 

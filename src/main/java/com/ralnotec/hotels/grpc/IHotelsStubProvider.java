@@ -17,7 +17,7 @@ public interface IHotelsStubProvider {
 
     HotelCancellationGrpc.HotelCancellationBlockingStub getHotelCancellationServiceBlockingStub();
 
-    HotelDetailsServiceGrpc.HotelDetailsBlockingStub getHotelDetailsServiceBlockingStub();
+    HotelDetailsServiceGrpc.HotelDetailsServiceBlockingStub getHotelDetailsServiceBlockingStub();
 
     HotelFavouriteGrpc.HotelFavouriteBlockingStub getHotelFavouriteServiceBlockingStub();
 

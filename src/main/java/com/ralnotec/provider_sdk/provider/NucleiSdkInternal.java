@@ -247,10 +247,10 @@ public class NucleiSdkInternal {
 
         Logger.log("sdk_init","fetchSdkConfig as cache is expired: "+ CalendarUtils.getDateTimeFromMillis(nextSdkConfigApiTime));
         PartnerSdkRequest sdkRequest = PartnerSdkRequest.newBuilder()
-                .setPartnerKey(partnerKey)
-                .setPlatform(Integer.parseInt("1"))
-                .setSdkVersion("6.0.4")
-                .setAppVersion(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
+                .setPartnerKey2(partnerKey)
+                .setDeviceType2(Integer.parseInt("1"))
+                .setNucleiSdkVersion2("6.0.4")
+                .setPartnerAppVersion2(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
                 .build();
 
         RxSchedulersAbstractBase rxSchedulers = NucleiApplication.getInstance().getComponent().getRxSchedular();

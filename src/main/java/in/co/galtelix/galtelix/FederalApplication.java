@@ -45,9 +45,9 @@ import com.scottyab.rootbeer.RootBeer;
 import com.talratia.tas.TAS_LONG_REF;
 import com.talratia.tas.TAS_STRING_REF;
 
-import component.AppComponent;
+import app.component.AppComponent;
 
-import deeplink.DeepLinkReceiver;
+import com.ralnotec.sdk.deeplink.DeepLinkReceiver;
 
 import io.reactivex.disposables.Disposable;
 

@@ -4,11 +4,10 @@ import dagger.hilt.migration.DisableInstallInCheck;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import component.AppEntryPoint;
 import app.component.ModuleComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import core.ApplicationModule;
+import in.AppContextModule;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.Component;
 import dagger.Module;
@@ -86,13 +85,13 @@ public final class HiltComponents {
 
     @Singleton
     @Component(modules = {ModuleComponent.class, ApplicationContextModule.class, AppServiceModule.class,
-            ApplicationModule.class, ViewSubcomponentModule.class, ViewWithFragmentSubcomponentModule.class,
+            AppContextModule.class, ViewSubcomponentModule.class, ViewWithFragmentSubcomponentModule.class,
             HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, RxSchedulersModule.class, RetrofitModule.class, WalletModule.class,
             PrefsModule.class})
     public abstract static class ApplicationComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, AppComponent,
-            AppEntryPoint {}
+            app.component.AppComponent {}
 
     @Module(subcomponents = ServiceComponent.class)
     @DisableInstallInCheck

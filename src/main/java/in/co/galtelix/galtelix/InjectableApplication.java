@@ -45,7 +45,7 @@ abstract class InjectableApplication extends MultiDexApplication
             // nothing.
             injected = true;
             ((AppComponent) generatedComponent())
-                    .injectApplication((FederalApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+                    .inject((FederalApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -51,12 +51,14 @@ import app.repository2.FederalRepository;
 
 import app.helpsupport.SupportSessionHolder;
 
+import chat.ChatSdkListener;
+
 /**
  * Home screen host. It picks the first controller from intent extras (navigate_to first, then
  * shortcut_nav, else plain home), binds the UPI service and receives chat SDK callbacks.
  */
 @dagger.hilt.android.AndroidEntryPoint
-public class LandingScreenActivity extends InjectableActivity implements ServiceConnectionStatusNotifier, cv.b_2 {
+public class LandingScreenActivity extends InjectableActivity implements ServiceConnectionStatusNotifier, ChatSdkListener {
 
     private static final String TAG = LandingScreenActivity.class.getSimpleName();
     private LandingScreenBinding binding;
@@ -103,7 +105,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
      * must be non-null, because putLong unboxes it.
      */
     @Override
-    public void E4(String sessionHash, Long referenceId, String categoryName) {
+    public void onTicketCreated(String sessionHash, Long referenceId, String categoryName) {
         chatRepository.subscribeHelpUserDetail(buildHelpRequest(categoryName));
         sendChatMetadata(referenceId);
 
@@ -120,25 +122,25 @@ public class LandingScreenActivity extends InjectableActivity implements Service
     }
 
     @Override
-    public void b3() {
+    public void onUserInteraction() {
         CrashlyticsLogger.logMessage(TAG, "Heartbeat call made from chat SDK to be throttled");
         FederalApplication.getHeartbeatSubject().onNext(true);
     }
 
     @Override
-    public void e2() {
+    public void onSdkExit() {
         CrashlyticsLogger.logMessage("sdk", "exit");
     }
 
     @Override
-    public void e3(Map<String, Object> map) {
+    public void sendEvent(Map<String, Object> map) {
         // Overwrites any event_category the caller set, so the map passed in must be mutable.
         map.put("event_category", "Customer Support");
         AnalyticsTracker.trackSdkEvent(map);
     }
 
     @Override
-    public void D1(RemoteMessage remoteMessage) {
+    public void onRemoteMessage(RemoteMessage remoteMessage) {
 
     }
 
@@ -487,7 +489,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
             }
         }
 
-        FederalApplication.getChatSdk().k(this);
+        FederalApplication.getChatSdk().setListener(this);
         FederalApplication.syncChatUser();
 
         pushInitialRouter();

@@ -201,7 +201,7 @@ public class CabsCouponView extends LinearLayout implements CouponListCallback {
      * and leaves the coupon state and UI as they were.
      */
     public void triggerApiForRemoveCoupon() {
-        RemoveCouponRequest removeCouponRequest = RemoveCouponRequest.newBuilder().setCartId(cartId).build();
+        RemoveCouponRequest removeCouponRequest = RemoveCouponRequest.newBuilder().setCartUid(cartId).build();
 
         compositeDisposable.add(cartOrderService.removeCoupon(removeCouponRequest)
                 .subscribe(this::handleRemoveCouponResponse,

@@ -101,7 +101,7 @@ public class SeatSelectionView extends LinearLayout implements SeatSelectionPopu
         show();
     }
 
-    public void setListener(Callback listener) {
+    public void setListener(SeatSelectionPopup.Callback listener) {
         this.callback = listener;
     }
 

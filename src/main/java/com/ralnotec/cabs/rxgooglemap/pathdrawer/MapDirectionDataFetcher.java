@@ -37,13 +37,13 @@ public class MapDirectionDataFetcher implements IDirectionDataFetcher {
                 .setLongitude(loc2.longitude).build();
 
         DirectionsRequest.Builder requestBuilder = DirectionsRequest.newBuilder()
-                .setCategoryId7(11)
-                .setSource3(LocationIdentifier.newBuilder().setGeolocation(p1))
-                .setDestination3(LocationIdentifier.newBuilder().setGeolocation(p2));
+                .setCategoryId(11)
+                .setSource(LocationIdentifier.newBuilder().setGeolocation(p1))
+                .setDestination(LocationIdentifier.newBuilder().setGeolocation(p2));
 
         // Null and empty waypoint lists both leave the waypoint field unset.
         if (!BasicUtils.isNullOrEmpty(wayPoints)) {
-            requestBuilder.addAllWaypoint2(CabsMapperUtil.getLocationIdentifierList(wayPoints));
+            requestBuilder.addAllWaypoint(CabsMapperUtil.getLocationIdentifierList(wayPoints));
         }
 
         return requestBuilder.build();

@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.SquareCap;
 import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.rxgooglemap.MapUtils;
-import com.ralnotec.cabs.rxgooglemap.util.SphericalUtil;
+import com.google.maps.android.SphericalUtil;
 import com.ralnotec.cabs.utils.CabsRpcUtil;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.sdk.NucleiApplication;

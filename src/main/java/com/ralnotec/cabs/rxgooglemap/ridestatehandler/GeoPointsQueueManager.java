@@ -127,24 +127,24 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
   private DirectionsResponse getFilteredDirectionData(DirectionsResponse directionsResponse) {
     DirectionsResponse.DirectionsResponseBuilder builder = DirectionsResponse
         .newBuilder()
-        .setStatus8(directionsResponse.getStatus())
-        .setTotalDistance2(directionsResponse.getTotalDistance());
+        .setStatus(directionsResponse.getStatus())
+        .setTotalDistance(directionsResponse.getTotalDistance());
 
     if (directionsResponse.getStepsList().size() < 10) {
       return builder
-          .addAllSteps2(getFilteredSteps(directionsResponse.getStepsList(), 1))
+          .addAllSteps(getFilteredSteps(directionsResponse.getStepsList(), 1))
           .build();
     } else if (directionsResponse.getStepsList().size() < 30) {
       return builder
-          .addAllSteps2(getFilteredSteps(directionsResponse.getStepsList(), 2))
+          .addAllSteps(getFilteredSteps(directionsResponse.getStepsList(), 2))
           .build();
     } else if (directionsResponse.getStepsList().size() < 60) {
       return builder
-          .addAllSteps2(getFilteredSteps(directionsResponse.getStepsList(), 3))
+          .addAllSteps(getFilteredSteps(directionsResponse.getStepsList(), 3))
           .build();
     } else {
       return builder
-          .addAllSteps2(getFilteredSteps(directionsResponse.getStepsList(), 4))
+          .addAllSteps(getFilteredSteps(directionsResponse.getStepsList(), 4))
           .build();
     }
   }

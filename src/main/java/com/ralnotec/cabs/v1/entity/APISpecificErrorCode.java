@@ -22,6 +22,9 @@ public enum APISpecificErrorCode
   LAT_LONG_ALREADY_EXISTS(13),
   LOCATION_TYPE_ALREADY_EXISTS(14),
   LOCATION_NAME_ALREADY_EXISTS(15),
+  BANNED_USER(16),
+  SURGE_CONFIRMATION_REQUIRED(17),
+  INVALID_ACCESS_TOKEN(18),
   UNRECOGNIZED(-1),
   ;
 
@@ -41,6 +44,9 @@ public enum APISpecificErrorCode
   public static final int LAT_LONG_ALREADY_EXISTS_VALUE = 13;
   public static final int LOCATION_TYPE_ALREADY_EXISTS_VALUE = 14;
   public static final int LOCATION_NAME_ALREADY_EXISTS_VALUE = 15;
+  public static final int BANNED_USER_VALUE = 16;
+  public static final int SURGE_CONFIRMATION_REQUIRED_VALUE = 17;
+  public static final int INVALID_ACCESS_TOKEN_VALUE = 18;
 
 
   @Override
@@ -75,6 +81,9 @@ public enum APISpecificErrorCode
       case 13: return LAT_LONG_ALREADY_EXISTS;
       case 14: return LOCATION_TYPE_ALREADY_EXISTS;
       case 15: return LOCATION_NAME_ALREADY_EXISTS;
+      case 16: return BANNED_USER;
+      case 17: return SURGE_CONFIRMATION_REQUIRED;
+      case 18: return INVALID_ACCESS_TOKEN;
       default: return null;
     }
   }

@@ -5,6 +5,7 @@ import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
+import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataService;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.grpc.commonservices.payment.IPaymentService;
 import com.ralnotec.sdk.grpc.commonservices.seemless.IIamService;
@@ -21,6 +22,7 @@ public interface RpcComponent {
   IGrpcControlRoom getGrpcControlRoom();
   ILocationStubProvider getLocationStubProvider();
   ILocationService getLocationService();
+  IMasterdataService getMasterdataService();
   ICommonService getCartOrderService();
   IOrderDetailsService getOrderDetailsService();
   ITransactionHistoryService getTransactionHistoryService();

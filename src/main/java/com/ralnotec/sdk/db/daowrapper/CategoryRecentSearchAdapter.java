@@ -79,7 +79,7 @@ public class CategoryRecentSearchAdapter {
 
         // This subscription is not added to the disposable, so it keeps running after the caller
         // disposes.
-        dao.fetchAllCategoryId(categoryId).L1()// fetch all the records for the category
+        dao.fetchAllCategoryId(categoryId).toObservable()// fetch all the records for the category
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .switchMap(recentSearches -> trimEntries(disposable, recentSearches))
                 .observeOn(AndroidSchedulers.mainThread())

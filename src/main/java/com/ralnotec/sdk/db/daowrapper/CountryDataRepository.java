@@ -29,9 +29,9 @@ public class CountryDataRepository {
 
     public Maybe<CountryListBo> getReadCountriesDataObservable() {
         return dao.getAll()
-                .r1(schedulers.getIOScheduler())
-                .P0(schedulers.getMainThreadScheduler())
-                .w0(CountryDataMapper::fromEntityToBo);
+                .subscribeOn(schedulers.getIOScheduler())
+                .observeOn(schedulers.getMainThreadScheduler())
+                .map(CountryDataMapper::fromEntityToBo);
     }
 
     public io.reactivex.Observable<Object> getSaveCountiesObservable(CountryListBo countryListBo) {

@@ -16,6 +16,7 @@ import com.squareup.okhttp.ConnectionSpec;
 
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.android.AndroidChannelBuilder;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.net.MalformedURLException;
@@ -56,7 +57,7 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
             // The scheme is added only so URL can parse out the host. A target "host:443" gives
             // "host", and TrustKit's socket factory is requested for that name.
             URL url = new URL("https://" + target);
-            builder.connectionSpec(ConnectionSpec.f);
+            builder.connectionSpec(ConnectionSpec.MODERN_TLS);
             builder.sslSocketFactory(TrustKit.getInstance().getSSLSocketFactory(url.getHost()));
         } catch (MalformedURLException e) {
             Logger.logException(e);

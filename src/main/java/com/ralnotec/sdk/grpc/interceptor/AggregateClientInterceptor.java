@@ -68,7 +68,6 @@ public class AggregateClientInterceptor implements ClientInterceptor {
     @Override
     public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(
             MethodDescriptor<ReqT, RespT> method, CallOptions callOptions, Channel next) {
-        AccountChannelHolder holder = null;
         Channel channel = next;
         // Each interceptor wraps the channel built so far
         for (ClientInterceptor interceptor : Lists.reverse(interceptors)) {

@@ -21,6 +21,6 @@ public class StubUtil {
         logCall("attachRedirectKeyToStub()");
         Metadata metadata = new Metadata();
         metadata.put(Metadata.Key.of(REQUEST_REDIRECT_KEY, Metadata.ASCII_STRING_MARSHALLER), key);
-        return MetadataUtils.attachHeaders(stub, metadata);
+        return stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata));
     }
 }

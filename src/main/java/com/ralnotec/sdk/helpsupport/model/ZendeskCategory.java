@@ -36,8 +36,19 @@ public class ZendeskCategory {
   @SerializedName("icon_url")
   public String iconUrl;
 
+  // The raw category description and the app's own id read from it (ChatSupportHelper filters on it).
+  public String description;
+
+  public int customId;
+
   public ZendeskCategory(Long id, String name) {
     this.id = id;
+    this.name = name;
+  }
+
+  public ZendeskCategory(Long id, String description, String name) {
+    this.id = id;
+    this.description = description;
     this.name = name;
   }
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements KeyValueMapsOrBuilder {
+public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements KeyValueMapsOrBuilder, ItemAttributeOrBuilder {
 
     private MapFieldLite<String, String> keyMap_ = MapFieldLite.emptyMapField();
 

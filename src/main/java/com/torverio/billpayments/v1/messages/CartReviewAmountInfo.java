@@ -24,7 +24,7 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
         return this.attributes_;
     }
 
-    public List<? extends KeyValueMapsOrBuilder> getAttributesOrBuilderList() {
+    public List<? extends ItemAttributeOrBuilder> getAttributesOrBuilderList() {
         return this.attributes_;
     }
 
@@ -38,7 +38,7 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
         return this.attributes_.get(index);
     }
 
-    public KeyValueMapsOrBuilder getAttributesOrBuilder(int index) {
+    public ItemAttributeOrBuilder getAttributesOrBuilder(int index) {
         return this.attributes_.get(index);
     }
 

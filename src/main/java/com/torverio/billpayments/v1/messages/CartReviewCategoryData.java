@@ -156,7 +156,7 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
             return this;
         }
 
-        public Builder setAmountInfo(CartReviewAmountInfo.Builder builderForValue) {
+        public Builder setAmountInfo(CartReviewAmountInfo.CartReviewAmountInfoBuilder builderForValue) {
             copyOnWrite();
       ((CartReviewCategoryData) instance).setAmountInfo(builderForValue.build());
             return this;

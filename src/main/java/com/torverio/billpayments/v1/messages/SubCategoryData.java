@@ -81,7 +81,7 @@ public final class SubCategoryData extends
         return categoryDetails_;
     }
 
-    public List<? extends RegionOrBuilder>
+    public List<? extends CategoryDetailsOrBuilder>
     getCategoryDetailsOrBuilderList() {
         return categoryDetails_;
     }
@@ -93,7 +93,7 @@ public final class SubCategoryData extends
     public CategoryDetails getCategoryDetails(int index) {
         return categoryDetails_.get(index);
     }
-    public RegionOrBuilder getCategoryDetailsOrBuilder(
+    public CategoryDetailsOrBuilder getCategoryDetailsOrBuilder(
             int index) {
         return categoryDetails_.get(index);
     }

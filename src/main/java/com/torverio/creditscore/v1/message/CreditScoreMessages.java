@@ -21,11 +21,167 @@ import com.google.protobuf.WireFormat;
 import java.util.Map;
 import java.util.Objects;
 
-// Members of CreditScoreMessages used here but declared elsewhere in the class:
-//   public static final class Field extends GeneratedMessageLite<Field, Field.FieldBuilder> implements FieldOrBuilder
-//   public enum FieldId implements Internal.EnumLite
-//   public enum FieldType implements Internal.EnumLite
 public final class CreditScoreMessages {
+  /**
+   * Protobuf enum {@code credit.FieldId}
+   */
+  public enum FieldId
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>FIELD_ID_DEFAULT = 0;</code>
+     */
+    FIELD_ID_DEFAULT(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>FIELD_ID_DEFAULT = 0;</code>
+     */
+    public static final int FIELD_ID_DEFAULT_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static FieldId valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static FieldId forNumber(int value) {
+      switch (value) {
+        case 0: return FIELD_ID_DEFAULT;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<FieldId>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FieldId> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FieldId>() {
+            @java.lang.Override
+            public FieldId findValueByNumber(int number) {
+              return FieldId.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return FieldIdVerifier.INSTANCE;
+    }
+
+    private static final class FieldIdVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new FieldIdVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return FieldId.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private FieldId(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:credit.FieldId)
+  }
+
+  /**
+   * Protobuf enum {@code credit.FieldType}
+   */
+  public enum FieldType
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>FIELD_TYPE_DEFAULT = 0;</code>
+     */
+    FIELD_TYPE_DEFAULT(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>FIELD_TYPE_DEFAULT = 0;</code>
+     */
+    public static final int FIELD_TYPE_DEFAULT_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static FieldType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static FieldType forNumber(int value) {
+      switch (value) {
+        case 0: return FIELD_TYPE_DEFAULT;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<FieldType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FieldType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FieldType>() {
+            @java.lang.Override
+            public FieldType findValueByNumber(int number) {
+              return FieldType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return FieldTypeVerifier.INSTANCE;
+    }
+
+    private static final class FieldTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new FieldTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return FieldType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private FieldType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:credit.FieldType)
+  }
+
     public interface CardContentOrBuilder extends MessageLiteOrBuilder {
     /**
      * @return The leadingSubtitle.
@@ -780,254 +936,1302 @@ public final class CreditScoreMessages {
         List<String> getCellsList();
     }
 
-    public static final class Card extends GeneratedMessageLite<Card, Card.Builder>
-            implements CreditScoreMessages.CardOrBuilder {
-        public static final int CARD_BODY_FIELD_NUMBER = 2;
-        public static final int CARD_BOX_FIELD_NUMBER = 4;
-        public static final int CARD_DESCRIPTION_FIELD_NUMBER = 3;
-        public static final int FOOTER_FIELD_NUMBER = 9;
-        public static final int HEADER_FIELD_NUMBER = 1;
-        public static final int IS_BUTTON_FIELD_NUMBER = 7;
-        public static final int LINKED_CARDS_FIELD_NUMBER = 8;
-        private static volatile Parser<Card> PARSER;
-        public static final int PAYMENT_HISTORY_FIELD_NUMBER = 6;
-        public static final int PAYMENT_INDICATORS_FIELD_NUMBER = 5;
-        private static final Card DEFAULT_INSTANCE = new Card();
-        private CardContent cardBody_;
-        private CardContent cardBox_;
-        private CardContent cardDescription_;
-        private CardHeader header_;
-        private boolean isButton_;
-        private Internal.ProtobufList<String> paymentIndicators_ = GeneratedMessageLite.emptyProtobufList();
-        private Internal.ProtobufList<CardRow> paymentHistory_ = GeneratedMessageLite.emptyProtobufList();
-        private Internal.ProtobufList<CardList> linkedCards_ = GeneratedMessageLite.emptyProtobufList();
-        private String footer_ = "";
-
-        static {
-            GeneratedMessageLite.registerDefaultInstance(Card.class, DEFAULT_INSTANCE);
-        }
-
-        private Card() {}
-
-        private void addAllLinkedCards(Iterable<? extends CardList> iterable) {
-            ensureLinkedCardsIsMutable();
-            AbstractMessageLite.addAll(iterable, linkedCards_);
-        }
-
-        private void addAllPaymentHistory(Iterable<? extends CardRow> iterable) {
-            ensurePaymentHistoryIsMutable();
-            AbstractMessageLite.addAll(iterable, paymentHistory_);
-        }
-
-        private void addAllPaymentIndicators(Iterable<String> iterable) {
-            ensurePaymentIndicatorsIsMutable();
-            AbstractMessageLite.addAll(iterable, paymentIndicators_);
-        }
-
-        private void addLinkedCards(CardList list) {
-            list.getClass();
-            ensureLinkedCardsIsMutable();
-            linkedCards_.add(list);
-        }
-
-        private void addPaymentHistory(CardRow row) {
-            row.getClass();
-            ensurePaymentHistoryIsMutable();
-            paymentHistory_.add(row);
-        }
-
-        private void addPaymentIndicators(String s) {
-            s.getClass();
-            ensurePaymentIndicatorsIsMutable();
-            paymentIndicators_.add(s);
-        }
-
-        private void addPaymentIndicatorsBytes(ByteString bytes) {
-            AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            ensurePaymentIndicatorsIsMutable();
-            paymentIndicators_.add(bytes.toStringUtf8());
-        }
-
-        private void clearCardBody() {
-            cardBody_ = null;
-        }
-
-        private void clearCardBox() {
-            cardBox_ = null;
-        }
-
-        private void clearCardDescription() {
-            cardDescription_ = null;
-        }
-
-        private void clearFooter() {
-            footer_ = getDefaultInstance().getFooter();
-        }
-
-        private void clearHeader() {
-            header_ = null;
-        }
-
-        private void clearIsButton() {
-            isButton_ = false;
-        }
-
-        private void clearLinkedCards() {
-            linkedCards_ = GeneratedMessageLite.emptyProtobufList();
-        }
-
-        private void clearPaymentHistory() {
-            paymentHistory_ = GeneratedMessageLite.emptyProtobufList();
-        }
-
-        private void clearPaymentIndicators() {
-            paymentIndicators_ = GeneratedMessageLite.emptyProtobufList();
-        }
-
-        private void ensureLinkedCardsIsMutable() {
-            Internal.ProtobufList<CardList> linkedCards_ = this.linkedCards_;
-            if (!linkedCards_.isModifiable()) {
-                this.linkedCards_ = GeneratedMessageLite.mutableCopy(linkedCards_);
-            }
-        }
-
-        private void ensurePaymentHistoryIsMutable() {
-            Internal.ProtobufList<CardRow> paymentHistory_ = this.paymentHistory_;
-            if (!paymentHistory_.isModifiable()) {
-                this.paymentHistory_ = GeneratedMessageLite.mutableCopy(paymentHistory_);
-            }
-        }
-
-        private void ensurePaymentIndicatorsIsMutable() {
-            Internal.ProtobufList<String> paymentIndicators_ = this.paymentIndicators_;
-            if (!paymentIndicators_.isModifiable()) {
-                this.paymentIndicators_ = GeneratedMessageLite.mutableCopy(paymentIndicators_);
-            }
-        }
-
-        public static Card getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        private void mergeCardBody(CardContent cardBody_) {
-            cardBody_.getClass();
-            CardContent current = this.cardBody_;
-            if (current != null && current != CardContent.getDefaultInstance()) {
-                this.cardBody_ = CardContent.newBuilder(this.cardBody_).mergeFrom(cardBody_).buildPartial();
-            } else {
-                this.cardBody_ = cardBody_;
-            }
-        }
-
-        private void mergeCardBox(CardContent cardBox_) {
-            cardBox_.getClass();
-            CardContent current = this.cardBox_;
-            if (current != null && current != CardContent.getDefaultInstance()) {
-                this.cardBox_ = CardContent.newBuilder(this.cardBox_).mergeFrom(cardBox_).buildPartial();
-            } else {
-                this.cardBox_ = cardBox_;
-            }
-        }
-
-        private void mergeCardDescription(CardContent cardDescription_) {
-            cardDescription_.getClass();
-            CardContent current = this.cardDescription_;
-            if (current != null && current != CardContent.getDefaultInstance()) {
-                this.cardDescription_ = CardContent.newBuilder(this.cardDescription_).mergeFrom(cardDescription_)
-                        .buildPartial();
-            } else {
-                this.cardDescription_ = cardDescription_;
-            }
-        }
-
-        private void mergeHeader(CardHeader header_) {
-            header_.getClass();
-            CardHeader current = this.header_;
-            if (current != null && current != CardHeader.getDefaultInstance()) {
-                this.header_ = CardHeader.newBuilder(this.header_).mergeFrom(header_).buildPartial();
-            } else {
-                this.header_ = header_;
-            }
-        }
-
-        public static Card.Builder newBuilder() {
-            return (Card.Builder) DEFAULT_INSTANCE.createBuilder();
-        }
-
-        public static Card parseDelimitedFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
-        }
-
-        public static Card parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
-        }
-
-        public static Parser<Card> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        private void removeLinkedCards(int i) {
-            ensureLinkedCardsIsMutable();
-            linkedCards_.remove(i);
-        }
-
-        private void removePaymentHistory(int i) {
-            ensurePaymentHistoryIsMutable();
-            paymentHistory_.remove(i);
-        }
-
-        private void setCardBody(CardContent cardBody_) {
-            cardBody_.getClass();
-            this.cardBody_ = cardBody_;
-        }
-
-        private void setCardBox(CardContent cardBox_) {
-            cardBox_.getClass();
-            this.cardBox_ = cardBox_;
-        }
-
-        private void setCardDescription(CardContent cardDescription_) {
-            cardDescription_.getClass();
-            this.cardDescription_ = cardDescription_;
-        }
-
-        private void setFooter(String footer_) {
-            footer_.getClass();
-            this.footer_ = footer_;
-        }
-
-        private void setFooterBytes(ByteString bytes) {
-            AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            footer_ = bytes.toStringUtf8();
-        }
-
-        private void setHeader(CardHeader header_) {
-            header_.getClass();
-            this.header_ = header_;
-        }
-
-        private void setIsButton(boolean isButton_) {
-            this.isButton_ = isButton_;
-        }
-
-        private void setLinkedCards(int i, CardList list) {
-            list.getClass();
-            ensureLinkedCardsIsMutable();
-            linkedCards_.set(i, list);
-        }
-
-        private void setPaymentHistory(int i, CardRow row) {
-            row.getClass();
-            ensurePaymentHistoryIsMutable();
-            paymentHistory_.set(i, row);
-        }
-
-        private void setPaymentIndicators(int i, String s) {
-            s.getClass();
-            ensurePaymentIndicatorsIsMutable();
-            paymentIndicators_.set(i, s);
-        }
+  /**
+   * Card of the credit score screens.
+   */
+  public  static final class Card extends
+      com.google.protobuf.GeneratedMessageLite<
+          Card, Card.Builder> implements
+            CardOrBuilder {
+    private Card() {
+      paymentIndicators_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      paymentHistory_ = emptyProtobufList();
+      linkedCards_ = emptyProtobufList();
+      footer_ = "";
     }
+    private int bitField0_;
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private com.torverio.creditscore.v1.message.CardHeader header_;
+    /**
+     * <code>.credithdr.CardHeader header = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasHeader() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.credithdr.CardHeader header = 1;</code>
+     */
+    @java.lang.Override
+    public com.torverio.creditscore.v1.message.CardHeader getHeader() {
+      return header_ == null ? com.torverio.creditscore.v1.message.CardHeader.getDefaultInstance() : header_;
+    }
+    /**
+     * <code>.credithdr.CardHeader header = 1;</code>
+     */
+    private void setHeader(com.torverio.creditscore.v1.message.CardHeader value) {
+      value.getClass();
+  header_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>.credithdr.CardHeader header = 1;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeHeader(com.torverio.creditscore.v1.message.CardHeader value) {
+      value.getClass();
+  if (header_ != null &&
+          header_ != com.torverio.creditscore.v1.message.CardHeader.getDefaultInstance()) {
+        header_ =
+          com.torverio.creditscore.v1.message.CardHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+      } else {
+        header_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.credithdr.CardHeader header = 1;</code>
+     */
+    private void clearHeader() {  header_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int CARD_BODY_FIELD_NUMBER = 2;
+    private CardContent cardBody_;
+    /**
+     * <code>.credit.CardContent card_body = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasCardBody() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.credit.CardContent card_body = 2;</code>
+     */
+    @java.lang.Override
+    public CardContent getCardBody() {
+      return cardBody_ == null ? CardContent.getDefaultInstance() : cardBody_;
+    }
+    /**
+     * <code>.credit.CardContent card_body = 2;</code>
+     */
+    private void setCardBody(CardContent value) {
+      value.getClass();
+  cardBody_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>.credit.CardContent card_body = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeCardBody(CardContent value) {
+      value.getClass();
+  if (cardBody_ != null &&
+          cardBody_ != CardContent.getDefaultInstance()) {
+        cardBody_ =
+          CardContent.newBuilder(cardBody_).mergeFrom(value).buildPartial();
+      } else {
+        cardBody_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>.credit.CardContent card_body = 2;</code>
+     */
+    private void clearCardBody() {  cardBody_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int CARD_DESCRIPTION_FIELD_NUMBER = 3;
+    private CardContent cardDescription_;
+    /**
+     * <code>.credit.CardContent card_description = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasCardDescription() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.credit.CardContent card_description = 3;</code>
+     */
+    @java.lang.Override
+    public CardContent getCardDescription() {
+      return cardDescription_ == null ? CardContent.getDefaultInstance() : cardDescription_;
+    }
+    /**
+     * <code>.credit.CardContent card_description = 3;</code>
+     */
+    private void setCardDescription(CardContent value) {
+      value.getClass();
+  cardDescription_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>.credit.CardContent card_description = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeCardDescription(CardContent value) {
+      value.getClass();
+  if (cardDescription_ != null &&
+          cardDescription_ != CardContent.getDefaultInstance()) {
+        cardDescription_ =
+          CardContent.newBuilder(cardDescription_).mergeFrom(value).buildPartial();
+      } else {
+        cardDescription_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>.credit.CardContent card_description = 3;</code>
+     */
+    private void clearCardDescription() {  cardDescription_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int CARD_BOX_FIELD_NUMBER = 4;
+    private CardContent cardBox_;
+    /**
+     * <code>.credit.CardContent card_box = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasCardBox() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.credit.CardContent card_box = 4;</code>
+     */
+    @java.lang.Override
+    public CardContent getCardBox() {
+      return cardBox_ == null ? CardContent.getDefaultInstance() : cardBox_;
+    }
+    /**
+     * <code>.credit.CardContent card_box = 4;</code>
+     */
+    private void setCardBox(CardContent value) {
+      value.getClass();
+  cardBox_ = value;
+      bitField0_ |= 0x00000008;
+      }
+    /**
+     * <code>.credit.CardContent card_box = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeCardBox(CardContent value) {
+      value.getClass();
+  if (cardBox_ != null &&
+          cardBox_ != CardContent.getDefaultInstance()) {
+        cardBox_ =
+          CardContent.newBuilder(cardBox_).mergeFrom(value).buildPartial();
+      } else {
+        cardBox_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>.credit.CardContent card_box = 4;</code>
+     */
+    private void clearCardBox() {  cardBox_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int PAYMENT_INDICATORS_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> paymentIndicators_;
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @return A list containing the paymentIndicators.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getPaymentIndicatorsList() {
+      return paymentIndicators_;
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @return The count of paymentIndicators.
+     */
+    @java.lang.Override
+    public int getPaymentIndicatorsCount() {
+      return paymentIndicators_.size();
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @param index The index of the element to return.
+     * @return The paymentIndicators at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getPaymentIndicators(int index) {
+      return paymentIndicators_.get(index);
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the paymentIndicators at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPaymentIndicatorsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          paymentIndicators_.get(index));
+    }
+    private void ensurePaymentIndicatorsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          paymentIndicators_;  if (!tmp.isModifiable()) {
+        paymentIndicators_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @param index The index to set the value at.
+     * @param value The paymentIndicators to set.
+     */
+    private void setPaymentIndicators(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensurePaymentIndicatorsIsMutable();
+      paymentIndicators_.set(index, value);
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @param value The paymentIndicators to add.
+     */
+    private void addPaymentIndicators(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensurePaymentIndicatorsIsMutable();
+      paymentIndicators_.add(value);
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @param values The paymentIndicators to add.
+     */
+    private void addAllPaymentIndicators(
+        java.lang.Iterable<java.lang.String> values) {
+      ensurePaymentIndicatorsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, paymentIndicators_);
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     */
+    private void clearPaymentIndicators() {
+      paymentIndicators_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string payment_indicators = 5;</code>
+     * @param value The bytes of the paymentIndicators to add.
+     */
+    private void addPaymentIndicatorsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ensurePaymentIndicatorsIsMutable();
+      paymentIndicators_.add(value.toStringUtf8());
+    }
+
+    public static final int PAYMENT_HISTORY_FIELD_NUMBER = 6;
+    private com.google.protobuf.Internal.ProtobufList<CardRow> paymentHistory_;
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    @java.lang.Override
+    public java.util.List<CardRow> getPaymentHistoryList() {
+      return paymentHistory_;
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    public java.util.List<? extends CardRowOrBuilder> 
+        getPaymentHistoryOrBuilderList() {
+      return paymentHistory_;
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    @java.lang.Override
+    public int getPaymentHistoryCount() {
+      return paymentHistory_.size();
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    @java.lang.Override
+    public CardRow getPaymentHistory(int index) {
+      return paymentHistory_.get(index);
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    public CardRowOrBuilder getPaymentHistoryOrBuilder(
+        int index) {
+      return paymentHistory_.get(index);
+    }
+    private void ensurePaymentHistoryIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<CardRow> tmp = paymentHistory_;
+      if (!tmp.isModifiable()) {
+        paymentHistory_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    private void setPaymentHistory(
+        int index, CardRow value) {
+      value.getClass();
+  ensurePaymentHistoryIsMutable();
+      paymentHistory_.set(index, value);
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    private void addPaymentHistory(CardRow value) {
+      value.getClass();
+  ensurePaymentHistoryIsMutable();
+      paymentHistory_.add(value);
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    private void addPaymentHistory(
+        int index, CardRow value) {
+      value.getClass();
+  ensurePaymentHistoryIsMutable();
+      paymentHistory_.add(index, value);
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    private void addAllPaymentHistory(
+        java.lang.Iterable<? extends CardRow> values) {
+      ensurePaymentHistoryIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, paymentHistory_);
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    private void clearPaymentHistory() {
+      paymentHistory_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .credit.CardRow payment_history = 6;</code>
+     */
+    private void removePaymentHistory(int index) {
+      ensurePaymentHistoryIsMutable();
+      paymentHistory_.remove(index);
+    }
+
+    public static final int IS_BUTTON_FIELD_NUMBER = 7;
+    private boolean isButton_;
+    /**
+     * <code>bool is_button = 7;</code>
+     * @return The isButton.
+     */
+    @java.lang.Override
+    public boolean getIsButton() {
+      return isButton_;
+    }
+    /**
+     * <code>bool is_button = 7;</code>
+     * @param value The isButton to set.
+     */
+    private void setIsButton(boolean value) {
+      
+      isButton_ = value;
+    }
+    /**
+     * <code>bool is_button = 7;</code>
+     */
+    private void clearIsButton() {
+
+      isButton_ = false;
+    }
+
+    public static final int LINKED_CARDS_FIELD_NUMBER = 8;
+    private com.google.protobuf.Internal.ProtobufList<CardList> linkedCards_;
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    @java.lang.Override
+    public java.util.List<CardList> getLinkedCardsList() {
+      return linkedCards_;
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    public java.util.List<? extends CardListOrBuilder> 
+        getLinkedCardsOrBuilderList() {
+      return linkedCards_;
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    @java.lang.Override
+    public int getLinkedCardsCount() {
+      return linkedCards_.size();
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    @java.lang.Override
+    public CardList getLinkedCards(int index) {
+      return linkedCards_.get(index);
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    public CardListOrBuilder getLinkedCardsOrBuilder(
+        int index) {
+      return linkedCards_.get(index);
+    }
+    private void ensureLinkedCardsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<CardList> tmp = linkedCards_;
+      if (!tmp.isModifiable()) {
+        linkedCards_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    private void setLinkedCards(
+        int index, CardList value) {
+      value.getClass();
+  ensureLinkedCardsIsMutable();
+      linkedCards_.set(index, value);
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    private void addLinkedCards(CardList value) {
+      value.getClass();
+  ensureLinkedCardsIsMutable();
+      linkedCards_.add(value);
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    private void addLinkedCards(
+        int index, CardList value) {
+      value.getClass();
+  ensureLinkedCardsIsMutable();
+      linkedCards_.add(index, value);
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    private void addAllLinkedCards(
+        java.lang.Iterable<? extends CardList> values) {
+      ensureLinkedCardsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, linkedCards_);
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    private void clearLinkedCards() {
+      linkedCards_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .credit.CardList linked_cards = 8;</code>
+     */
+    private void removeLinkedCards(int index) {
+      ensureLinkedCardsIsMutable();
+      linkedCards_.remove(index);
+    }
+
+    public static final int FOOTER_FIELD_NUMBER = 9;
+    private java.lang.String footer_;
+    /**
+     * <code>string footer = 9;</code>
+     * @return The footer.
+     */
+    @java.lang.Override
+    public java.lang.String getFooter() {
+      return footer_;
+    }
+    /**
+     * <code>string footer = 9;</code>
+     * @return The bytes for footer.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFooterBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(footer_);
+    }
+    /**
+     * <code>string footer = 9;</code>
+     * @param value The footer to set.
+     */
+    private void setFooter(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      footer_ = value;
+    }
+    /**
+     * <code>string footer = 9;</code>
+     */
+    private void clearFooter() {
+
+      footer_ = getDefaultInstance().getFooter();
+    }
+    /**
+     * <code>string footer = 9;</code>
+     * @param value The bytes for footer to set.
+     */
+    private void setFooterBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      footer_ = value.toStringUtf8();
+
+    }
+
+    public static Card parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Card parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Card parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Card parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Card parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Card parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Card parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Card parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Card parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Card parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Card parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Card parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Card prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Card of the credit score screens.
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          Card, Builder> implements
+        // @@protoc_insertion_point(builder_implements:credit.Card)
+        CardOrBuilder {
+      // Construct using Card.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.credithdr.CardHeader header = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasHeader() {
+        return instance.hasHeader();
+      }
+      /**
+       * <code>.credithdr.CardHeader header = 1;</code>
+       */
+      @java.lang.Override
+      public com.torverio.creditscore.v1.message.CardHeader getHeader() {
+        return instance.getHeader();
+      }
+      /**
+       * <code>.credithdr.CardHeader header = 1;</code>
+       */
+      public Builder setHeader(com.torverio.creditscore.v1.message.CardHeader value) {
+        copyOnWrite();
+        instance.setHeader(value);
+        return this;
+        }
+      /**
+       * <code>.credithdr.CardHeader header = 1;</code>
+       */
+      public Builder setHeader(
+          com.torverio.creditscore.v1.message.CardHeader.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHeader(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.credithdr.CardHeader header = 1;</code>
+       */
+      public Builder mergeHeader(com.torverio.creditscore.v1.message.CardHeader value) {
+        copyOnWrite();
+        instance.mergeHeader(value);
+        return this;
+      }
+      /**
+       * <code>.credithdr.CardHeader header = 1;</code>
+       */
+      public Builder clearHeader() {  copyOnWrite();
+        instance.clearHeader();
+        return this;
+      }
+
+      /**
+       * <code>.credit.CardContent card_body = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasCardBody() {
+        return instance.hasCardBody();
+      }
+      /**
+       * <code>.credit.CardContent card_body = 2;</code>
+       */
+      @java.lang.Override
+      public CardContent getCardBody() {
+        return instance.getCardBody();
+      }
+      /**
+       * <code>.credit.CardContent card_body = 2;</code>
+       */
+      public Builder setCardBody(CardContent value) {
+        copyOnWrite();
+        instance.setCardBody(value);
+        return this;
+        }
+      /**
+       * <code>.credit.CardContent card_body = 2;</code>
+       */
+      public Builder setCardBody(
+          CardContent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCardBody(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.credit.CardContent card_body = 2;</code>
+       */
+      public Builder mergeCardBody(CardContent value) {
+        copyOnWrite();
+        instance.mergeCardBody(value);
+        return this;
+      }
+      /**
+       * <code>.credit.CardContent card_body = 2;</code>
+       */
+      public Builder clearCardBody() {  copyOnWrite();
+        instance.clearCardBody();
+        return this;
+      }
+
+      /**
+       * <code>.credit.CardContent card_description = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasCardDescription() {
+        return instance.hasCardDescription();
+      }
+      /**
+       * <code>.credit.CardContent card_description = 3;</code>
+       */
+      @java.lang.Override
+      public CardContent getCardDescription() {
+        return instance.getCardDescription();
+      }
+      /**
+       * <code>.credit.CardContent card_description = 3;</code>
+       */
+      public Builder setCardDescription(CardContent value) {
+        copyOnWrite();
+        instance.setCardDescription(value);
+        return this;
+        }
+      /**
+       * <code>.credit.CardContent card_description = 3;</code>
+       */
+      public Builder setCardDescription(
+          CardContent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCardDescription(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.credit.CardContent card_description = 3;</code>
+       */
+      public Builder mergeCardDescription(CardContent value) {
+        copyOnWrite();
+        instance.mergeCardDescription(value);
+        return this;
+      }
+      /**
+       * <code>.credit.CardContent card_description = 3;</code>
+       */
+      public Builder clearCardDescription() {  copyOnWrite();
+        instance.clearCardDescription();
+        return this;
+      }
+
+      /**
+       * <code>.credit.CardContent card_box = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasCardBox() {
+        return instance.hasCardBox();
+      }
+      /**
+       * <code>.credit.CardContent card_box = 4;</code>
+       */
+      @java.lang.Override
+      public CardContent getCardBox() {
+        return instance.getCardBox();
+      }
+      /**
+       * <code>.credit.CardContent card_box = 4;</code>
+       */
+      public Builder setCardBox(CardContent value) {
+        copyOnWrite();
+        instance.setCardBox(value);
+        return this;
+        }
+      /**
+       * <code>.credit.CardContent card_box = 4;</code>
+       */
+      public Builder setCardBox(
+          CardContent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCardBox(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.credit.CardContent card_box = 4;</code>
+       */
+      public Builder mergeCardBox(CardContent value) {
+        copyOnWrite();
+        instance.mergeCardBox(value);
+        return this;
+      }
+      /**
+       * <code>.credit.CardContent card_box = 4;</code>
+       */
+      public Builder clearCardBox() {  copyOnWrite();
+        instance.clearCardBox();
+        return this;
+      }
+
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @return A list containing the paymentIndicators.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getPaymentIndicatorsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getPaymentIndicatorsList());
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @return The count of paymentIndicators.
+       */
+      @java.lang.Override
+      public int getPaymentIndicatorsCount() {
+        return instance.getPaymentIndicatorsCount();
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @param index The index of the element to return.
+       * @return The paymentIndicators at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getPaymentIndicators(int index) {
+        return instance.getPaymentIndicators(index);
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the paymentIndicators at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPaymentIndicatorsBytes(int index) {
+        return instance.getPaymentIndicatorsBytes(index);
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @param index The index to set the value at.
+       * @param value The paymentIndicators to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPaymentIndicators(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setPaymentIndicators(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @param value The paymentIndicators to add.
+       * @return This builder for chaining.
+       */
+      public Builder addPaymentIndicators(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addPaymentIndicators(value);
+        return this;
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @param values The paymentIndicators to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllPaymentIndicators(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllPaymentIndicators(values);
+        return this;
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPaymentIndicators() {
+        copyOnWrite();
+        instance.clearPaymentIndicators();
+        return this;
+      }
+      /**
+       * <code>repeated string payment_indicators = 5;</code>
+       * @param value The bytes of the paymentIndicators to add.
+       * @return This builder for chaining.
+       */
+      public Builder addPaymentIndicatorsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addPaymentIndicatorsBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      @java.lang.Override
+      public java.util.List<CardRow> getPaymentHistoryList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getPaymentHistoryList());
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      @java.lang.Override
+      public int getPaymentHistoryCount() {
+        return instance.getPaymentHistoryCount();
+      }/**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      @java.lang.Override
+      public CardRow getPaymentHistory(int index) {
+        return instance.getPaymentHistory(index);
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder setPaymentHistory(
+          int index, CardRow value) {
+        copyOnWrite();
+        instance.setPaymentHistory(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder setPaymentHistory(
+          int index, CardRow.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPaymentHistory(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder addPaymentHistory(CardRow value) {
+        copyOnWrite();
+        instance.addPaymentHistory(value);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder addPaymentHistory(
+          int index, CardRow value) {
+        copyOnWrite();
+        instance.addPaymentHistory(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder addPaymentHistory(
+          CardRow.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPaymentHistory(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder addPaymentHistory(
+          int index, CardRow.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPaymentHistory(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder addAllPaymentHistory(
+          java.lang.Iterable<? extends CardRow> values) {
+        copyOnWrite();
+        instance.addAllPaymentHistory(values);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder clearPaymentHistory() {
+        copyOnWrite();
+        instance.clearPaymentHistory();
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardRow payment_history = 6;</code>
+       */
+      public Builder removePaymentHistory(int index) {
+        copyOnWrite();
+        instance.removePaymentHistory(index);
+        return this;
+      }
+
+      /**
+       * <code>bool is_button = 7;</code>
+       * @return The isButton.
+       */
+      @java.lang.Override
+      public boolean getIsButton() {
+        return instance.getIsButton();
+      }
+      /**
+       * <code>bool is_button = 7;</code>
+       * @param value The isButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsButton(boolean value) {
+        copyOnWrite();
+        instance.setIsButton(value);
+        return this;
+      }
+      /**
+       * <code>bool is_button = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsButton() {
+        copyOnWrite();
+        instance.clearIsButton();
+        return this;
+      }
+
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      @java.lang.Override
+      public java.util.List<CardList> getLinkedCardsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getLinkedCardsList());
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      @java.lang.Override
+      public int getLinkedCardsCount() {
+        return instance.getLinkedCardsCount();
+      }/**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      @java.lang.Override
+      public CardList getLinkedCards(int index) {
+        return instance.getLinkedCards(index);
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder setLinkedCards(
+          int index, CardList value) {
+        copyOnWrite();
+        instance.setLinkedCards(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder setLinkedCards(
+          int index, CardList.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLinkedCards(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder addLinkedCards(CardList value) {
+        copyOnWrite();
+        instance.addLinkedCards(value);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder addLinkedCards(
+          int index, CardList value) {
+        copyOnWrite();
+        instance.addLinkedCards(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder addLinkedCards(
+          CardList.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLinkedCards(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder addLinkedCards(
+          int index, CardList.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLinkedCards(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder addAllLinkedCards(
+          java.lang.Iterable<? extends CardList> values) {
+        copyOnWrite();
+        instance.addAllLinkedCards(values);
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder clearLinkedCards() {
+        copyOnWrite();
+        instance.clearLinkedCards();
+        return this;
+      }
+      /**
+       * <code>repeated .credit.CardList linked_cards = 8;</code>
+       */
+      public Builder removeLinkedCards(int index) {
+        copyOnWrite();
+        instance.removeLinkedCards(index);
+        return this;
+      }
+
+      /**
+       * <code>string footer = 9;</code>
+       * @return The footer.
+       */
+      @java.lang.Override
+      public java.lang.String getFooter() {
+        return instance.getFooter();
+      }
+      /**
+       * <code>string footer = 9;</code>
+       * @return The bytes for footer.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFooterBytes() {
+        return instance.getFooterBytes();
+      }
+      /**
+       * <code>string footer = 9;</code>
+       * @param value The footer to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFooter(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFooter(value);
+        return this;
+      }
+      /**
+       * <code>string footer = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFooter() {
+        copyOnWrite();
+        instance.clearFooter();
+        return this;
+      }
+      /**
+       * <code>string footer = 9;</code>
+       * @param value The bytes for footer to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFooterBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFooterBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:credit.Card)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Card();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "header_",
+              "cardBody_",
+              "cardDescription_",
+              "cardBox_",
+              "paymentIndicators_",
+              "paymentHistory_",
+              CardRow.class,
+              "isButton_",
+              "linkedCards_",
+              CardList.class,
+              "footer_",
+            };
+            java.lang.String info =
+                "\u0000\t\u0000\u0001\u0001\t\t\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
+                "\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u021a\u0006\u001b\u0007\u0007\b\u001b" +
+                "\t\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Card> parser = PARSER;
+          if (parser == null) {
+            synchronized (Card.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Card>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:credit.Card)
+    private static final Card DEFAULT_INSTANCE;
+    static {
+      Card defaultInstance = new Card();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Card.class, defaultInstance);
+    }
+
+    public static Card getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Card> PARSER;
+
+    public static com.google.protobuf.Parser<Card> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 
     public interface CardListOrBuilder extends MessageLiteOrBuilder {
 

@@ -19,7 +19,7 @@ public final class CreditScoreServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
-      com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse> getLandingScreenMethod;
+      com.torverio.creditscore.v1.service.LandingScreenResponse> getLandingScreenMethod;
 
   /**
    * The annotation values repeat the descriptor built below and must be kept identical to it.
@@ -27,11 +27,11 @@ public final class CreditScoreServiceGrpc {
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetLandingScreen",
       requestType = com.google.protobuf.Empty.class,
-      responseType = com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse.class,
+      responseType = com.torverio.creditscore.v1.service.LandingScreenResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
   public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
-      com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse> getGetLandingScreenMethod() {
-    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse> getLandingScreenMethod;
+      com.torverio.creditscore.v1.service.LandingScreenResponse> getGetLandingScreenMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.torverio.creditscore.v1.service.LandingScreenResponse> getLandingScreenMethod;
     // Double-checked locking: the field is volatile, so a thread that reads it as non-null also
     // sees the fully built descriptor. The local copy means the usual path makes one volatile
     // read. The other descriptor getters follow the same pattern.
@@ -41,14 +41,14 @@ public final class CreditScoreServiceGrpc {
         // only one descriptor and every caller gets the same instance.
         if ((getLandingScreenMethod = CreditScoreServiceGrpc.getLandingScreenMethod) == null) {
           CreditScoreServiceGrpc.getLandingScreenMethod = getLandingScreenMethod =
-              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.torverio.creditscore.v1.service.LandingScreenResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLandingScreen"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse.getDefaultInstance()))
+                  com.torverio.creditscore.v1.service.LandingScreenResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -150,29 +150,29 @@ public final class CreditScoreServiceGrpc {
     return getInitiatePaymentMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest,
-      com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport> getGetReportMethod;
+  private static volatile io.grpc.MethodDescriptor<com.torverio.creditscore.v1.service.ReportRequest,
+      com.torverio.creditscore.v1.service.CreditReport> getGetReportMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetReport",
-      requestType = com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest.class,
-      responseType = com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport.class,
+      requestType = com.torverio.creditscore.v1.service.ReportRequest.class,
+      responseType = com.torverio.creditscore.v1.service.CreditReport.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest,
-      com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport> getGetReportMethod() {
-    io.grpc.MethodDescriptor<com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest, com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport> getGetReportMethod;
+  public static io.grpc.MethodDescriptor<com.torverio.creditscore.v1.service.ReportRequest,
+      com.torverio.creditscore.v1.service.CreditReport> getGetReportMethod() {
+    io.grpc.MethodDescriptor<com.torverio.creditscore.v1.service.ReportRequest, com.torverio.creditscore.v1.service.CreditReport> getGetReportMethod;
     if ((getGetReportMethod = CreditScoreServiceGrpc.getGetReportMethod) == null) {
       synchronized (CreditScoreServiceGrpc.class) {
         if ((getGetReportMethod = CreditScoreServiceGrpc.getGetReportMethod) == null) {
           CreditScoreServiceGrpc.getGetReportMethod = getGetReportMethod =
-              io.grpc.MethodDescriptor.<com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest, com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport>newBuilder()
+              io.grpc.MethodDescriptor.<com.torverio.creditscore.v1.service.ReportRequest, com.torverio.creditscore.v1.service.CreditReport>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetReport"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest.getDefaultInstance()))
+                  com.torverio.creditscore.v1.service.ReportRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport.getDefaultInstance()))
+                  com.torverio.creditscore.v1.service.CreditReport.getDefaultInstance()))
               .build();
         }
       }
@@ -233,7 +233,7 @@ public final class CreditScoreServiceGrpc {
   public static abstract class CreditScoreServiceImplBase implements io.grpc.BindableService {
 
     public void getLandingScreen(com.google.protobuf.Empty request,
-        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.service.LandingScreenResponse> responseObserver) {
       // The call is closed with an UNIMPLEMENTED status that names this method. The request is
       // ignored.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLandingScreenMethod(), responseObserver);
@@ -254,8 +254,8 @@ public final class CreditScoreServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInitiatePaymentMethod(), responseObserver);
     }
 
-    public void getReport(com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest request,
-        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport> responseObserver) {
+    public void getReport(com.torverio.creditscore.v1.service.ReportRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.service.CreditReport> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetReportMethod(), responseObserver);
     }
 
@@ -270,7 +270,7 @@ public final class CreditScoreServiceGrpc {
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.Empty,
-                com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse>(
+                com.torverio.creditscore.v1.service.LandingScreenResponse>(
                   this, METHODID_GET_LANDING_SCREEN)))
           .addMethod(
             getCreateAndPopulateCartMethod(),
@@ -297,8 +297,8 @@ public final class CreditScoreServiceGrpc {
             getGetReportMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest,
-                com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport>(
+                com.torverio.creditscore.v1.service.ReportRequest,
+                com.torverio.creditscore.v1.service.CreditReport>(
                   this, METHODID_GET_REPORT)))
           .build();
     }
@@ -327,7 +327,7 @@ public final class CreditScoreServiceGrpc {
      * This returns at once. The reply or the failing status goes to responseObserver.
      */
     public void getLandingScreen(com.google.protobuf.Empty request,
-        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.service.LandingScreenResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLandingScreenMethod(), getCallOptions()), request, responseObserver);
     }
@@ -350,8 +350,8 @@ public final class CreditScoreServiceGrpc {
           getChannel().newCall(getInitiatePaymentMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getReport(com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest request,
-        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport> responseObserver) {
+    public void getReport(com.torverio.creditscore.v1.service.ReportRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.service.CreditReport> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetReportMethod(), getCallOptions()), request, responseObserver);
     }
@@ -375,7 +375,7 @@ public final class CreditScoreServiceGrpc {
     /**
      * This blocks until the reply arrives. A non-OK status is thrown as StatusRuntimeException.
      */
-    public com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse getLandingScreen(com.google.protobuf.Empty request) {
+    public com.torverio.creditscore.v1.service.LandingScreenResponse getLandingScreen(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLandingScreenMethod(), getCallOptions(), request);
     }
@@ -395,7 +395,7 @@ public final class CreditScoreServiceGrpc {
           getChannel(), getInitiatePaymentMethod(), getCallOptions(), request);
     }
 
-    public com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport getReport(com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest request) {
+    public com.torverio.creditscore.v1.service.CreditReport getReport(com.torverio.creditscore.v1.service.ReportRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetReportMethod(), getCallOptions(), request);
     }
@@ -420,7 +420,7 @@ public final class CreditScoreServiceGrpc {
      * The future completes with the reply, or fails with StatusRuntimeException when the status is
      * not OK.
      */
-    public com.google.common.util.concurrent.ListenableFuture<com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse> getLandingScreen(
+    public com.google.common.util.concurrent.ListenableFuture<com.torverio.creditscore.v1.service.LandingScreenResponse> getLandingScreen(
         com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLandingScreenMethod(), getCallOptions()), request);
@@ -444,8 +444,8 @@ public final class CreditScoreServiceGrpc {
           getChannel().newCall(getInitiatePaymentMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport> getReport(
-        com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<com.torverio.creditscore.v1.service.CreditReport> getReport(
+        com.torverio.creditscore.v1.service.ReportRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReportMethod(), getCallOptions()), request);
     }
@@ -491,7 +491,7 @@ public final class CreditScoreServiceGrpc {
       switch (methodId) {
         case METHODID_GET_LANDING_SCREEN:
           serviceImpl.getLandingScreen((com.google.protobuf.Empty) request,
-              (io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.message.CreditScoreMessages.LandingScreenResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.service.LandingScreenResponse>) responseObserver);
           break;
         case METHODID_CREATE_AND_POPULATE_CART:
           serviceImpl.createAndPopulateCart((com.torverio.creditscore.v1.message.CreditScoreMessages.CreateAndPopulateCartRequest) request,
@@ -506,8 +506,8 @@ public final class CreditScoreServiceGrpc {
               (io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.message.CreditScoreMessages.PaymentResponse>) responseObserver);
           break;
         case METHODID_GET_REPORT:
-          serviceImpl.getReport((com.torverio.creditscore.v1.message.CreditScoreMessages.ReportRequest) request,
-              (io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.message.CreditScoreMessages.CreditReport>) responseObserver);
+          serviceImpl.getReport((com.torverio.creditscore.v1.service.ReportRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.creditscore.v1.service.CreditReport>) responseObserver);
           break;
         default:
           // Reached only if a MethodHandlers is built with an ID outside 0 to 4. That is a coding

@@ -596,7 +596,7 @@ public  final class CartCreationRequest extends
      * </pre>
      */
     public Builder setRecurringFrequency(
-        com.torverio.donation.v1.messages.Frequency.Builder builderForValue) {
+        com.torverio.donation.v1.messages.Frequency.FrequencyBuilder builderForValue) {
       copyOnWrite();
       instance.setRecurringFrequency(builderForValue.build());
       return this;

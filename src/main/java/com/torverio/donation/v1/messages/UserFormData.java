@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  */
 public final class UserFormData extends
     GeneratedMessageLite<UserFormData, UserFormData.UserFormDataBuilder> implements
-    FormFieldOrBuilder {
+    FormFieldOrBuilder, UserFormDataOrBuilder {
   private UserFormData() {
     value_ = "";
     userEnteredValue_ = "";

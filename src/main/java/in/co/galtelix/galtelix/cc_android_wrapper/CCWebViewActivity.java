@@ -44,11 +44,11 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.PinConfigs;
 import in.co.galtelix.galtelix.utilities.SessionManager2;
 
-import cardcallbacks.CardSessionState;
-import cardcallbacks.CardSettings;
-import cardcallbacks.ConfigStore;
-import cardcallbacks.SessionHolder;
-import cardcallbacks.WalletStore;
+import callbacks.CardSessionState;
+import callbacks.CardSettings;
+import callbacks.ConfigStore;
+import callbacks.SessionHolder;
+import callbacks.WalletStore;
 
 import app.creditcard.CreditCardConfiguration;
 import creditcard.constants.CreditCardAction;
@@ -64,7 +64,6 @@ import wrappers.PayloadHolder;
 import wrappers.RequestHolder;
 import wrappers.StringPair;
 import events.EmptyHolderT;
-import partnerdata.PartnerDataHelper;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;

@@ -79,7 +79,7 @@ public class CcRouter {
         CreditCardConfiguration.getInstance().cardService = cardService;
         // loginStatus is copied once here. Later changes in the callback are not reflected until
         // configSetup2 runs again.
-        SdkSettings.loginStatus = CreditCardConfiguration.getInstance().cardService.getLoginStatus();
+        SdkSettings.loginStatus = CreditCardConfiguration.getInstance().cardService.getAppType();
 
         CreditCardException.logCreditCardError(new ApartmentInfo("configSetup() has been executed successfully", TAG, SdkType.NATIVE_SDK));
     }

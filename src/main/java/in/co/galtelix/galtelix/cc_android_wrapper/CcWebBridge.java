@@ -14,9 +14,8 @@ import creditcard.constants.CreditCardAction;
 import creditcard.constants.CreditCardEvent;
 import info.ApartmentInfo;
 import app.creditcard2.CreditCardException;
-import models.WebSdkLog;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.WebSdkLog;
 import app.sdk.SdkType;
-import utils.SdkUtils;
 import wrappers.PayloadHolder;
 import wrappers.RequestHolder;
 
@@ -105,7 +104,7 @@ public class CcWebBridge {
 
             CreditCardException.logCreditCardError(new ApartmentInfo("Received onCreidtCardLoginFailure dsBridge JS call from WebSDK side.", TAG, SdkType.WEB_SDK));
 
-            CreditCardConfiguration.getInstance().walletService.onLoginFailure(4);
+            CreditCardConfiguration.getInstance().walletService.setAppType(4);
         }
     }
 
@@ -124,7 +123,7 @@ public class CcWebBridge {
 
             CreditCardException.logCreditCardError(new ApartmentInfo("Received onCreditCardLoginSuccess dsBridge JS call from WebSDK side.", TAG, SdkType.WEB_SDK));
 
-            CreditCardConfiguration.getInstance().walletService.onLoginSuccess();
+            CreditCardConfiguration.getInstance().walletService.onSessionRefreshed();
         }
     }
 
@@ -190,7 +189,7 @@ public class CcWebBridge {
     public void onMpinAuthenticationRequest(Object requestData){
 
         if (CreditCardConfiguration.getInstance().bannerService != null){
-            CreditCardConfiguration.getInstance().bannerService.onAuthenticationRequested();
+            CreditCardConfiguration.getInstance().bannerService.navigateToMpinValidation();
         }
     }
 
@@ -208,7 +207,7 @@ public class CcWebBridge {
         }
 
         if (CreditCardConfiguration.getInstance().bannerService != null){
-            CreditCardConfiguration.getInstance().bannerService.onAuthenticationRequested();
+            CreditCardConfiguration.getInstance().bannerService.navigateToMpinValidation();
         }
     }
 
@@ -282,7 +281,7 @@ public class CcWebBridge {
 
             CreditCardException.logCreditCardError(new ApartmentInfo("Received sendSeamlessLoginRequest dsBridge JS call from WebSDK side.", TAG, SdkType.WEB_SDK));
 
-            CreditCardConfiguration.getInstance().walletService.onSeamlessLoginRequest();
+            CreditCardConfiguration.getInstance().walletService.generateTokenIfNeeded();
         }
     }
 
@@ -294,7 +293,7 @@ public class CcWebBridge {
 
         // Ignored until registerAppSettingsCallback has set sessionStore.
         if (CreditCardConfiguration.getInstance().sessionStore != null)
-            CreditCardConfiguration.getInstance().sessionStore.startHelpSupportFlow(SdkUtils.parseHelpSupportFlow(flowType));
+            CreditCardConfiguration.getInstance().sessionStore.onHelpRequested(SdkUtils.parseHelpSupportFlow(flowType));
     }
 
     /**
@@ -307,7 +306,7 @@ public class CcWebBridge {
 
         if (CreditCardConfiguration.getInstance().eventService != null){
 
-            CreditCardConfiguration.getInstance().eventService.startPaymentFlow();
+            CreditCardConfiguration.getInstance().eventService.onSessionCleared();
         }
     }
 
@@ -328,7 +327,7 @@ public class CcWebBridge {
             Logger.log(TAG, "Payment flow arguments post parsing: " + ccPaymentFlowArguments.toString());
 
             if (CreditCardConfiguration.getInstance().eventService != null) {
-                CreditCardConfiguration.getInstance().eventService.startPaymentFlowWithArgs(ccPaymentFlowArguments);
+                CreditCardConfiguration.getInstance().eventService.onCreditCardPaymentInitiation(ccPaymentFlowArguments);
             }
         } catch (JsonParseException e) {
             Logger.logException(TAG, e);

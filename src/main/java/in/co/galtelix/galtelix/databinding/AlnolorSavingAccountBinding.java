@@ -23,11 +23,11 @@ public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final CustomViewPager viewPager;
     @androidx.annotation.NonNull
-    public final AccountSummaryBinding accountSummary;
+    public final AccountStatementSearchFilterBinding accountSummary;
     @androidx.annotation.NonNull
     public final CollapsingAppBar collapsingAppBar;
     @androidx.annotation.NonNull
-    public final AccountDetailsBinding accountDetails;
+    public final ErrorViewBinding accountDetails;
     @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
     @androidx.annotation.NonNull
@@ -39,17 +39,17 @@ public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ConstraintLayout containerLayout;
     @androidx.annotation.NonNull
-    public final AccountOptionsBinding accountOptions;
+    public final ItemSavingAcountHeaderBinding accountOptions;
 
     /**
      * Arguments are matched by position. contentLayout and containerLayout are both
      * ConstraintLayout, so swapping them compiles and binds the wrong view.
      */
     protected AlnolorSavingAccountBinding(Object component, View root, int localFieldCount, CustomViewPager viewPager,
-            AccountSummaryBinding accountSummary, CollapsingAppBar collapsingAppBar,
-            AccountDetailsBinding accountDetails, ConstraintLayout contentLayout, TabLayout tabLayout,
+            AccountStatementSearchFilterBinding accountSummary, CollapsingAppBar collapsingAppBar,
+            ErrorViewBinding accountDetails, ConstraintLayout contentLayout, TabLayout tabLayout,
             in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding commonHeader, in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter, ConstraintLayout containerLayout,
-            AccountOptionsBinding accountOptions) {
+            ItemSavingAcountHeaderBinding accountOptions) {
         // localFieldCount tells ViewDataBinding how many observable fields to track for this
         // layout.
         super(component, root, localFieldCount);

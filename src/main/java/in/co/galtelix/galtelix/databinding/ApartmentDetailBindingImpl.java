@@ -60,7 +60,7 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         // constructor, so their rebind requests go through this binding.
         setContainedBinding(this.sectionHeader);
         setContainedBinding(this.apartmentInfo);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.header);
         this.mRootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mContentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -80,7 +80,7 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         }
         // Each include is invalidated too; skipping one would leave its views stale after a full
         // rebind.
-        progressBar.invalidateAll();
+        header.invalidateAll();
         sectionHeader.invalidateAll();
         apartmentInfo.invalidateAll();
         footer.invalidateAll();
@@ -96,7 +96,7 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         }
         // Own flags are checked first under the lock, then each include, stopping at the first one
         // with pending work.
-        if (progressBar.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         if (sectionHeader.hasPendingBindings()) {
@@ -122,7 +122,7 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
         super.setLifecycleOwner(lifecycleOwner);
         // All four includes get the same lifecycle owner, so observers in them stop with this
         // screen.
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
         sectionHeader.setLifecycleOwner(lifecycleOwner);
         apartmentInfo.setLifecycleOwner(lifecycleOwner);
         footer.setLifecycleOwner(lifecycleOwner);
@@ -188,9 +188,9 @@ public class ApartmentDetailBindingImpl extends ConductorApartmentDetailBinding 
             // bit set.
             mDirtyFlags = 0;
         }
-        // Includes bind in this order: progressBar, sectionHeader, errorView,
+        // Includes bind in this order: header, sectionHeader, errorView,
         // noContentView.
-        executeBindingsOn(progressBar);
+        executeBindingsOn(header);
         executeBindingsOn(sectionHeader);
         executeBindingsOn(apartmentInfo);
         executeBindingsOn(footer);

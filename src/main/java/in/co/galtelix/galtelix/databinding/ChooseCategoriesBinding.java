@@ -61,11 +61,11 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         );
         // Links each included binding to this one, so their rebinds are driven from here.
-        setContainedBinding(this.mErrorViewModel);
-        setContainedBinding(this.mProgressViewModel);
+        setContainedBinding(this.headerContent);
+        setContainedBinding(this.listHeader);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.mContentViewModel);
+        setContainedBinding(this.footerContent);
         this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -78,9 +78,9 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
                 // by one below.
                 dirtyFlags = 0x8L;
         }
-        mErrorViewModel.invalidateAll();
-        mProgressViewModel.invalidateAll();
-        mContentViewModel.invalidateAll();
+        headerContent.invalidateAll();
+        listHeader.invalidateAll();
+        footerContent.invalidateAll();
         requestRebind();
     }
 
@@ -95,13 +95,13 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
                 return true;
             }
         }
-        if (mErrorViewModel.hasPendingBindings()) {
+        if (headerContent.hasPendingBindings()) {
             return true;
         }
-        if (mProgressViewModel.hasPendingBindings()) {
+        if (listHeader.hasPendingBindings()) {
             return true;
         }
-        if (mContentViewModel.hasPendingBindings()) {
+        if (footerContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,9 +118,9 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
         // Included bindings get the same owner, so they observe with the same lifecycle as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);
-        mErrorViewModel.setLifecycleOwner(lifecycleOwner);
-        mProgressViewModel.setLifecycleOwner(lifecycleOwner);
-        mContentViewModel.setLifecycleOwner(lifecycleOwner);
+        headerContent.setLifecycleOwner(lifecycleOwner);
+        listHeader.setLifecycleOwner(lifecycleOwner);
+        footerContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class ChooseCategoriesBinding extends ConductorChooseCategoriesBinding  {
             // bindings.
             dirtyFlags = 0;
         }
-        executeBindingsOn(mErrorViewModel);
-        executeBindingsOn(mProgressViewModel);
-        executeBindingsOn(mContentViewModel);
+        executeBindingsOn(headerContent);
+        executeBindingsOn(listHeader);
+        executeBindingsOn(footerContent);
     }
 }

@@ -53,11 +53,11 @@ public class CollapsingContentBinding extends ConductorSocialSecurityPolicyBindi
     // The third argument, 3, counts the observed local fields: 0 no-content, 1 progress and 2
     // error.
     super(bindingComponent, root, 3, (CollapsingAppBar)bindings[4], (ConstraintLayout)bindings[5], (FederalTextView)bindings[6], (ErrorViewBinding)bindings[2], (ProgressBarBinding)bindings[3], (NoContentViewBinding)bindings[1], (RecyclerView)bindings[7]);
-    setContainedBinding(this.errorView);
-    setContainedBinding(this.progressView);
+    setContainedBinding(this.contentView);
+    setContainedBinding(this.infoView);
     this.mboundView0 = (CoordinatorLayout)bindings[0];
     this.mboundView0.setTag(null);
-    setContainedBinding(this.noContentView);
+    setContainedBinding(this.progressView);
     setRootTag(root);
     invalidateAll();
   }
@@ -101,9 +101,9 @@ public class CollapsingContentBinding extends ConductorSocialSecurityPolicyBindi
       // error, progress.
       this.mDirtyFlags = 0L;
     } 
-    executeBindingsOn(this.noContentView);
-    executeBindingsOn(this.errorView);
     executeBindingsOn(this.progressView);
+    executeBindingsOn(this.contentView);
+    executeBindingsOn(this.infoView);
   }
   
   @Override
@@ -112,11 +112,11 @@ public class CollapsingContentBinding extends ConductorSocialSecurityPolicyBindi
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
-    if (this.noContentView.hasPendingBindings())
-      return true; 
-    if (this.errorView.hasPendingBindings())
-      return true; 
     if (this.progressView.hasPendingBindings())
+      return true; 
+    if (this.contentView.hasPendingBindings())
+      return true; 
+    if (this.infoView.hasPendingBindings())
       return true; 
     return false;
   }
@@ -127,9 +127,9 @@ public class CollapsingContentBinding extends ConductorSocialSecurityPolicyBindi
       // 8 is 0x8, the bit above the three child bits, marking a full invalidation.
       this.mDirtyFlags = 8L;
     } 
-    this.noContentView.invalidateAll();
-    this.errorView.invalidateAll();
     this.progressView.invalidateAll();
+    this.contentView.invalidateAll();
+    this.infoView.invalidateAll();
     requestRebind();
   }
   
@@ -154,9 +154,9 @@ public class CollapsingContentBinding extends ConductorSocialSecurityPolicyBindi
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Every include gets the same lifecycle owner as this binding.
-    this.noContentView.setLifecycleOwner(lifecycleOwner);
-    this.errorView.setLifecycleOwner(lifecycleOwner);
     this.progressView.setLifecycleOwner(lifecycleOwner);
+    this.contentView.setLifecycleOwner(lifecycleOwner);
+    this.infoView.setLifecycleOwner(lifecycleOwner);
   }
   
   @Override

@@ -37,7 +37,7 @@ public abstract class CommonTransactionScreenBinding extends ViewDataBinding {
      * them as declared.
      */
     @NonNull
-    public final ComplaintTypeSpinner summarySection;
+    public final TransactionDetailsCardBinding summarySection;
     /**
      * firstRow and secondRow share one type, so code written for one compiles against the other.
      * Choose by field name.
@@ -72,7 +72,7 @@ public abstract class CommonTransactionScreenBinding extends ViewDataBinding {
      * FederalTextViews, three AppCompatImageViews and two TransactionDetailCardBinding2s. Swapping
      * any same-typed pair still compiles but binds the wrong view, so keep callers in this order.
      */
-    protected CommonTransactionScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView icon, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ComplaintTypeSpinner summarySection, TransactionDetailCardBinding2 firstRow, FederalTextView titleText, FederalTextView subtitleText, FederalTextView amountText, TransactionDetailCardBinding2 secondRow, FederalTextView statusText, ProgressBar progress, MutualFundCardBinding errorSection, ScrollView scrollView, CollapsingAppBar appBar, AppCompatImageView leadingIcon, AppCompatImageView trailingIcon) {
+    protected CommonTransactionScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView icon, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, TransactionDetailsCardBinding summarySection, TransactionDetailCardBinding2 firstRow, FederalTextView titleText, FederalTextView subtitleText, FederalTextView amountText, TransactionDetailCardBinding2 secondRow, FederalTextView statusText, ProgressBar progress, MutualFundCardBinding errorSection, ScrollView scrollView, CollapsingAppBar appBar, AppCompatImageView leadingIcon, AppCompatImageView trailingIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.icon = icon;

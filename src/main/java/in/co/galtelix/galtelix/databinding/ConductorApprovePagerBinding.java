@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 
 /**
- * bottomBar and header hold LayoutBottomBarBinding and LayoutProgressBarBinding objects, not
+ * bottomBar and header hold ProgressBarBinding and NoContentViewBinding objects, not
  * Views. Reach their views through those objects rather than casting the fields.
  */
 public abstract class ConductorApprovePagerBinding extends ViewDataBinding {
@@ -44,7 +44,7 @@ public abstract class ConductorApprovePagerBinding extends ViewDataBinding {
   public final ConstraintLayout footerlayout;
 
   @NonNull
-  public final LayoutProgressBarBinding header;
+  public final NoContentViewBinding header;
 
   /**
    * line, a plain View, comes first and header comes last, after footerlayout. Keep this parameter
@@ -53,7 +53,7 @@ public abstract class ConductorApprovePagerBinding extends ViewDataBinding {
   protected ConductorApprovePagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View line, CollapsingAppBar collapsingAppBar, TabLayout tabLayout, ViewPager viewPager,
       AppCompatButton nextButton, in.co.galtelix.galtelix.databinding.ProgressBarBinding bottomBar, ConstraintLayout footerlayout,
-      LayoutProgressBarBinding header) {
+      NoContentViewBinding header) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line = line;
     this.collapsingAppBar = collapsingAppBar;

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
-import com.ralnotec.sdk.shimmer.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;

@@ -57,7 +57,7 @@ public abstract class ConductorOtpBinding extends ViewDataBinding {
   public final FederalTextView errorText;
 
   @NonNull
-  public final PasscodeUnmaskedBinding footerInclude;
+  public final ViewPasscodeAadharUnmaskedBinding footerInclude;
 
   /**
    * Arguments follow the field order. Five FederalTextView parameters sit side by side, so
@@ -68,7 +68,7 @@ public abstract class ConductorOtpBinding extends ViewDataBinding {
       ConstraintLayout contentLayout, in.co.galtelix.galtelix.databinding.AadharPasscodeMaskedBinding keypadInclude,
       AppCompatImageView backImage, FederalTextView titleText, FederalTextView instructionText,
       FederalTextView resendText, FederalTextView timerText, FederalTextView errorText,
-      PasscodeUnmaskedBinding footerInclude) {
+      ViewPasscodeAadharUnmaskedBinding footerInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.logoImage = logoImage;
     this.closeButton = closeButton;

@@ -99,10 +99,10 @@ public abstract class ConductorUpiTransactionScreenBinding extends ViewDataBindi
   public final AppCompatImageView closeIcon;
 
   /**
-   * BottomSheet is held like the other nested members and is assigned once in the constructor.
+   * bottomSheet, the included UPI bar, is held like the other nested members and is assigned once in the constructor.
    */
   @NonNull
-  public final BottomSheet bottomSheet;
+  public final UpiBarBinding bottomSheet;
 
   /**
    * The long argument list must stay in the same order as the field assignments below; many
@@ -116,7 +116,7 @@ public abstract class ConductorUpiTransactionScreenBinding extends ViewDataBindi
       TransactionDetailsCardBinding detailsPanel, FederalTextView label1, FederalTextView label2,
       FederalTextView label3, FederalTextView label4, ViewPaymentTrackerBinding listControl,
       ScrollView scrollView, AppCompatButton confirmButton, CollapsingAppBar appBar,
-      AppCompatImageView closeIcon, BottomSheet bottomSheet) {
+      AppCompatImageView closeIcon, UpiBarBinding bottomSheet) {
     super(_bindingComponent, _root, _localFieldCount);
     this.summaryCard = summaryCard;
     this.titleText = titleText;

@@ -87,7 +87,7 @@ public class ConnectedAccountsBinding3 extends ConductorCcPaymentReviewBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
                 , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[4]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[18]
-                , (com.ralnotec.sdk.shimmer.ShimmerLayout) bindings[2]
+                , (io.supercharge.shimmerlayout.ShimmerLayout) bindings[2]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[13]

@@ -54,7 +54,7 @@ public class EnterAmountBinding6 extends LadEnterAmountBinding {
                 , (in.co.galtelix.galtelix.ui.FederalEditText) bindings[6]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[4]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[5]
-                , (in.co.galtelix.galtelix.databinding.ViewPayeeShortDetailBinding) bindings[2]
+                , (in.co.galtelix.galtelix.databinding.PayeeShortDetailBinding) bindings[2]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[9]
                 , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[3]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
@@ -106,7 +106,7 @@ public class EnterAmountBinding6 extends LadEnterAmountBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePayeeShortDetailBinding((in.co.galtelix.galtelix.databinding.ViewPayeeShortDetailBinding) object, fieldId);
+                return onChangePayeeShortDetailBinding((in.co.galtelix.galtelix.databinding.PayeeShortDetailBinding) object, fieldId);
         }
         return false;
     }
@@ -114,7 +114,7 @@ public class EnterAmountBinding6 extends LadEnterAmountBinding {
      * Only field id 0 sets the infoView bit and returns true. Any other id returns false and
      * leaves the flags unchanged.
      */
-    private boolean onChangePayeeShortDetailBinding(in.co.galtelix.galtelix.databinding.ViewPayeeShortDetailBinding infoView, int fieldId) {
+    private boolean onChangePayeeShortDetailBinding(in.co.galtelix.galtelix.databinding.PayeeShortDetailBinding infoView, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

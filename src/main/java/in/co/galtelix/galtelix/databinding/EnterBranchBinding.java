@@ -57,10 +57,10 @@ public class EnterBranchBinding extends EkycAccountBinding {
         // the slots assigned in the static block.
         super(bindingComponent, root, 4, (View)array[9], (AppCompatButton)array[13], (ConstraintLayout)array[1], (ContentViewBinding)array[2], (CollapsingAppBar)array[6], (ErrorViewBinding)array[3], (ProgressBarBinding)array[5], (NoContentViewBinding)array[4], (AppCompatImageView)array[7], (RadioButton)array[11], (RadioButton)array[12], (RadioGroup)array[10], (FederalTextView)array[8]);
         this.mDirtyFlags = -1L;
-        // contentContainer is both a returned view and an include parent, so its tag is cleared
+        // contentLayout is both a returned view and an include parent, so its tag is cleared
         // like the root's.
-        this.contentContainer.setTag(null);
-        this.setContainedBinding(this.contentLayout);
+        this.contentLayout.setTag(null);
+        this.setContainedBinding(this.infoBanner);
         this.setContainedBinding(this.errorView);
         this.setContainedBinding(this.sectionHeader);
         this.mCoordinatorRoot = (CoordinatorLayout)array[0];
@@ -129,7 +129,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.contentLayout);
+        ViewDataBinding.executeBindingsOn(this.infoBanner);
         ViewDataBinding.executeBindingsOn(this.errorView);
         ViewDataBinding.executeBindingsOn(this.footerView);
         ViewDataBinding.executeBindingsOn(this.sectionHeader);
@@ -144,7 +144,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
                 return true;
             }
         }
-        if (this.contentLayout.hasPendingBindings()) {
+        if (this.infoBanner.hasPendingBindings()) {
             return true;
         }
         if (this.errorView.hasPendingBindings()) {
@@ -165,7 +165,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
             // 16 is 0x10, one bit above the four per-child bits 0x1–0x8.
             this.mDirtyFlags = 16L;
         }
-        this.contentLayout.invalidateAll();
+        this.infoBanner.invalidateAll();
         this.errorView.invalidateAll();
         this.footerView.invalidateAll();
         this.sectionHeader.invalidateAll();
@@ -199,7 +199,7 @@ public class EnterBranchBinding extends EkycAccountBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable final LifecycleOwner lifecycleOwner) {
         // All four included bindings receive the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.contentLayout.setLifecycleOwner(lifecycleOwner);
+        this.infoBanner.setLifecycleOwner(lifecycleOwner);
         this.errorView.setLifecycleOwner(lifecycleOwner);
         this.footerView.setLifecycleOwner(lifecycleOwner);
         this.sectionHeader.setLifecycleOwner(lifecycleOwner);

@@ -24,10 +24,10 @@ import in.co.galtelix.galtelix.ui.OnScreenNumericKeyboard;
 public abstract class EnterMpinBinding extends ViewDataBinding {
 
     @NonNull
-    public final CollapsingAppBar appBar;
+    public final CollapsingAppBar createAppBar;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootBackground;
 
     /**
      * The start and end Guidelines are layout anchors only and draw nothing.
@@ -36,44 +36,44 @@ public abstract class EnterMpinBinding extends ViewDataBinding {
     public final Guideline endGuideline;
 
     /**
-     * This field and summarySection and bottomSection are nested bindings, not Views, each typed
+     * This field and loginView and createView are nested bindings, not Views, each typed
      * by the layout it wraps.
      */
     @NonNull
-    public final MpinBannerViewBinding pinSection;
+    public final MpinBannerViewBinding adContainer;
 
     @NonNull
-    public final LoginMpinViewBinding summarySection;
+    public final LoginMpinViewBinding loginView;
 
     @NonNull
-    public final OnScreenNumericKeyboard keyboard;
+    public final OnScreenNumericKeyboard keypad;
 
     @NonNull
     public final Guideline startGuideline;
 
     @NonNull
-    public final LinearLayout dotsRow;
+    public final LinearLayout createHeader;
 
     @NonNull
-    public final ConstraintLayout pinLayout;
+    public final ConstraintLayout progressOverlay;
 
     @NonNull
-    public final LinearLayout pinDotsRow;
+    public final LinearLayout reEnterHeader;
 
     /**
-     * appBar, headerBar and footerBar share a type, so only the field name tells them apart.
+     * createAppBar, reEnterAppBar and loginAppBar share a type, so only the field name tells them apart.
      */
     @NonNull
-    public final CollapsingAppBar headerBar;
+    public final CollapsingAppBar reEnterAppBar;
 
     @NonNull
-    public final ValidationMpinViewBinding bottomSection;
+    public final ValidationMpinViewBinding createView;
 
     @NonNull
-    public final CollapsingAppBar footerBar;
+    public final CollapsingAppBar loginAppBar;
 
     @NonNull
-    public final View separator;
+    public final View loginBackground;
 
     /**
      * Parameters bind by position, and several share a type: three app bars, two guidelines and
@@ -81,27 +81,27 @@ public abstract class EnterMpinBinding extends ViewDataBinding {
      * every caller.
      */
     protected EnterMpinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            View separator, MpinBannerViewBinding pinSection, ConstraintLayout container,
-            CollapsingAppBar appBar, Guideline startGuideline, Guideline endGuideline,
-            OnScreenNumericKeyboard keyboard, LinearLayout dotsRow, LinearLayout pinDotsRow,
-            ConstraintLayout pinLayout, LoginMpinViewBinding summarySection,
-            CollapsingAppBar headerBar, CollapsingAppBar footerBar,
-            ValidationMpinViewBinding bottomSection) {
+            View loginBackground, MpinBannerViewBinding adContainer, ConstraintLayout rootBackground,
+            CollapsingAppBar createAppBar, Guideline startGuideline, Guideline endGuideline,
+            OnScreenNumericKeyboard keypad, LinearLayout createHeader, LinearLayout reEnterHeader,
+            ConstraintLayout progressOverlay, LoginMpinViewBinding loginView,
+            CollapsingAppBar reEnterAppBar, CollapsingAppBar loginAppBar,
+            ValidationMpinViewBinding createView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.separator = separator;
-        this.pinSection = pinSection;
-        this.container = container;
-        this.appBar = appBar;
+        this.loginBackground = loginBackground;
+        this.adContainer = adContainer;
+        this.rootBackground = rootBackground;
+        this.createAppBar = createAppBar;
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;
-        this.keyboard = keyboard;
-        this.dotsRow = dotsRow;
-        this.pinDotsRow = pinDotsRow;
-        this.pinLayout = pinLayout;
-        this.summarySection = summarySection;
-        this.headerBar = headerBar;
-        this.footerBar = footerBar;
-        this.bottomSection = bottomSection;
+        this.keypad = keypad;
+        this.createHeader = createHeader;
+        this.reEnterHeader = reEnterHeader;
+        this.progressOverlay = progressOverlay;
+        this.loginView = loginView;
+        this.reEnterAppBar = reEnterAppBar;
+        this.loginAppBar = loginAppBar;
+        this.createView = createView;
     }
 
     @NonNull

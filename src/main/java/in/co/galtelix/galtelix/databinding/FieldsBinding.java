@@ -47,7 +47,7 @@ public class FieldsBinding extends TransactionRowBinding  {
             , (FederalTextView) bindings[2]
             );
         // Clears the tag the layout used to mark this view for mapBindings.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         // Leaves bit 0x1 set, so the first pending-bindings pass does run.
         invalidateAll();

@@ -88,7 +88,7 @@ public class FilterDialogBinding extends WalletMoreFilterLayoutBinding {
         // Arguments follow the superclass parameter order, not slot order. bindings[0], the root,
         // is the only CoordinatorLayout passed.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[13], (CoordinatorLayout) bindings[0], (FederalTextView) bindings[12], (View) bindings[9], (FederalTextView) bindings[11], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[10], (CollapsingAppBar) bindings[1], (AppCompatRadioButton) bindings[4], (AppCompatRadioButton) bindings[5], (AppCompatRadioButton) bindings[6], (AppCompatRadioButton) bindings[8], (RadioGroup) bindings[3], (RadioGroup) bindings[7]);
-        coordinatorLayoutRoot.setTag(null);
+        coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

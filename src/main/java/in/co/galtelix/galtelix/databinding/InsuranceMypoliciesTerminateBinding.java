@@ -13,25 +13,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 
 /**
- * Binding for conductor_insurance_mypolicies_terminate. It holds an included header and a
+ * Binding for conductor_insurance_mypolicies_terminate. It holds an included no-content view and a
  * RecyclerView.
  */
 public abstract class InsuranceMypoliciesTerminateBinding extends ViewDataBinding {
   @NonNull
-  public final CommonHeaderBinding headerLayout;
+  public final NoContentViewBinding listSection;
 
   @NonNull
-  public final RecyclerView policiesList;
+  public final RecyclerView policyList;
 
   /**
-   * headerLayout is the included header's own binding, not a view, and its children are reached
+   * listSection is the included no-content view's own binding, not a view, and its children are reached
    * through it.
    */
   protected InsuranceMypoliciesTerminateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommonHeaderBinding headerLayout, RecyclerView policiesList) {
+      int _localFieldCount, NoContentViewBinding listSection, RecyclerView policyList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
-    this.policiesList = policiesList;
+    this.listSection = listSection;
+    this.policyList = policyList;
   }
 
   public static InsuranceMypoliciesTerminateBinding bind(@NonNull View view) {

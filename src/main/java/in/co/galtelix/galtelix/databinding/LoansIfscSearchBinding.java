@@ -29,7 +29,7 @@ public abstract class LoansIfscSearchBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final IncludedLayoutBinding accountSelector;
+  public final ContentViewBinding accountSelector;
 
   @NonNull
   public final ErrorViewBinding dateRange;
@@ -54,7 +54,7 @@ public abstract class LoansIfscSearchBinding extends ViewDataBinding {
    * lifetime.
    */
   protected LoansIfscSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SearchView searchView, View divider, IncludedLayoutBinding accountSelector,
+      SearchView searchView, View divider, ContentViewBinding accountSelector,
       ErrorViewBinding dateRange, FederalTextView titleText,
       LayoutProgressBarBinding actionRow, ProgressBar progress, NoContentViewBinding itemHeader,
       ConstraintLayout container) {

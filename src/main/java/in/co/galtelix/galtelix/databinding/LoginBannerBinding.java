@@ -76,7 +76,7 @@ public class LoginBannerBinding extends MpinBannerViewBinding {
         // The casts follow the superclass parameter order. A cast fails at runtime if the view in
         // that slot is of another type.
         super(bindingComponent, root, 0
-  , (com.ralnotec.sdk.shimmer.ShimmerLayout) bindings[4]
+  , (io.supercharge.shimmerlayout.ShimmerLayout) bindings[4]
   , (android.view.View) bindings[1]
   , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[5]
   , (in.co.galtelix.galtelix.dfp.DfpAdPosterView) bindings[3]

@@ -55,7 +55,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         // Must precede invalidateAll, which invalidates includedPanel through this container.
-        setContainedBinding(this.includedPasscodePanel);
+        setContainedBinding(this.passcode);
         // The content layout in slot 1 carried a mapping tag because it holds the include. It is
         // cleared like the root's.
         this.containerLayout.setTag(null);
@@ -70,7 +70,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
             // fields changed.
             mDirtyFlags = 2L;
         }
-        includedPasscodePanel.invalidateAll();
+        passcode.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
                 return true;
             }
         }
-        return includedPasscodePanel.hasPendingBindings();
+        return passcode.hasPendingBindings();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedPasscodePanel.setLifecycleOwner(lifecycleOwner);
+        passcode.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared before this, so a panel change during the pass schedules another one.
-        ViewDataBinding.executeBindingsOn(includedPasscodePanel);
+        ViewDataBinding.executeBindingsOn(passcode);
     }
 
 }

@@ -82,11 +82,11 @@ public class LoginMpinBinding2 extends LoginMpinViewBinding {
         );
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        setContainedBinding(this.footerView);
+        setContainedBinding(this.passcode);
         // The button layout holds an include and has no id entry, so mapBindings found it by tag.
         // The tag is cleared once it is mapped.
         this.buttonLayout.setTag(null);
-        setContainedBinding(this.mpinInput);
+        setContainedBinding(this.logoContainer);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,8 +99,8 @@ public class LoginMpinBinding2 extends LoginMpinViewBinding {
             mDirtyFlags = 0x4L;
         }
         // Each include keeps its own dirty state, so it is invalidated separately.
-        mpinInput.invalidateAll();
-        footerView.invalidateAll();
+        logoContainer.invalidateAll();
+        passcode.invalidateAll();
         requestRebind();
     }
 
@@ -112,10 +112,10 @@ public class LoginMpinBinding2 extends LoginMpinViewBinding {
             }
         }
         // Children are checked outside this object's lock; each guards its own flags.
-        if (mpinInput.hasPendingBindings()) {
+        if (logoContainer.hasPendingBindings()) {
             return true;
         }
-        if (footerView.hasPendingBindings()) {
+        if (passcode.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,8 +129,8 @@ public class LoginMpinBinding2 extends LoginMpinViewBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mpinInput.setLifecycleOwner(lifecycleOwner);
-        footerView.setLifecycleOwner(lifecycleOwner);
+        logoContainer.setLifecycleOwner(lifecycleOwner);
+        passcode.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class LoginMpinBinding2 extends LoginMpinViewBinding {
             // Cleared before the includes run, so a change raised during their run is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mpinInput);
-        executeBindingsOn(footerView);
+        executeBindingsOn(logoContainer);
+        executeBindingsOn(passcode);
     }
 }

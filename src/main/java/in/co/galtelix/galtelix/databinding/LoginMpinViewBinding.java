@@ -15,7 +15,7 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * footerView and mpinInput are bindings, not views. Their layouts are bound together with this
+ * passcode and logoContainer are bindings, not views. Their layouts are bound together with this
  * one, and their views are reached through those fields.
  */
 public abstract class LoginMpinViewBinding extends ViewDataBinding {
@@ -23,69 +23,69 @@ public abstract class LoginMpinViewBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView logoImage;
+  public final AppCompatImageView celestaBadge;
 
   @androidx.annotation.NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView forgotMpinText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView forgotMpinLabel;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout pinLayout;
+  public final ConstraintLayout forgotMpinButton;
 
   @androidx.annotation.NonNull
-  public final LinearLayout keypadLayout;
+  public final LinearLayout errorContainer;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView helpButton;
 
   @androidx.annotation.NonNull
-  public final FederalTextView messageText;
+  public final FederalTextView loginCaption;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView backImage;
+  public final AppCompatImageView minorPinDots;
 
   @androidx.annotation.NonNull
-  public final FederalTextView forgotText;
+  public final FederalTextView errorText;
 
   @androidx.annotation.NonNull
-  public final ViewPasscodeMaskedBinding footerView;
+  public final ViewPasscodeMaskedBinding passcode;
 
   @androidx.annotation.NonNull
   public final LinearLayout buttonLayout;
 
   @androidx.annotation.NonNull
-  public final ItemAppLogoBinding mpinInput;
+  public final ItemAppLogoBinding logoContainer;
 
   @androidx.annotation.NonNull
-  public final FederalTextView helpText;
+  public final FederalTextView welcomeText;
 
   /**
    * Arguments bind by position. The ConstraintLayout, AppCompatImageView, FederalTextView and
    * LinearLayout parameters each repeat, so a swap within one type compiles silently.
    */
   protected LoginMpinViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, AppCompatImageView logoImage, FederalTextView titleText,
-      FederalTextView subtitleText, ConstraintLayout pinLayout, LinearLayout keypadLayout,
-      AppCompatImageView iconImage, FederalTextView messageText, AppCompatImageView backImage,
-      FederalTextView forgotText, ViewPasscodeMaskedBinding footerView, LinearLayout buttonLayout,
-      ItemAppLogoBinding mpinInput, FederalTextView helpText) {
+      ConstraintLayout rootLayout, AppCompatImageView celestaBadge, FederalTextView forgotMpinText,
+      FederalTextView forgotMpinLabel, ConstraintLayout forgotMpinButton, LinearLayout errorContainer,
+      AppCompatImageView helpButton, FederalTextView loginCaption, AppCompatImageView minorPinDots,
+      FederalTextView errorText, ViewPasscodeMaskedBinding passcode, LinearLayout buttonLayout,
+      ItemAppLogoBinding logoContainer, FederalTextView welcomeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.logoImage = logoImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.pinLayout = pinLayout;
-    this.keypadLayout = keypadLayout;
-    this.iconImage = iconImage;
-    this.messageText = messageText;
-    this.backImage = backImage;
-    this.forgotText = forgotText;
-    this.footerView = footerView;
+    this.celestaBadge = celestaBadge;
+    this.forgotMpinText = forgotMpinText;
+    this.forgotMpinLabel = forgotMpinLabel;
+    this.forgotMpinButton = forgotMpinButton;
+    this.errorContainer = errorContainer;
+    this.helpButton = helpButton;
+    this.loginCaption = loginCaption;
+    this.minorPinDots = minorPinDots;
+    this.errorText = errorText;
+    this.passcode = passcode;
     this.buttonLayout = buttonLayout;
-    this.mpinInput = mpinInput;
-    this.helpText = helpText;
+    this.logoContainer = logoContainer;
+    this.welcomeText = welcomeText;
   }
 
   @androidx.annotation.NonNull

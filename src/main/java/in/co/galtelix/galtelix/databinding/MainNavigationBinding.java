@@ -82,9 +82,9 @@ public class MainNavigationBinding extends ScreenLandingBinding {
     setContainedBinding(this.menuSection);
     this.toolbar.setTag(null);
     setContainedBinding(this.summarySection);
-    this.mainContainer.setTag(null);
+    this.contentContainer.setTag(null);
     setContainedBinding(this.detailsSection);
-    this.stateContainer.setTag(null);
+    this.leftPanel.setTag(null);
     // Stores this binding on the root view so it can be found from that view.
     setRootTag(root);
     // Runs last because invalidateAll calls into all five includes assigned above.

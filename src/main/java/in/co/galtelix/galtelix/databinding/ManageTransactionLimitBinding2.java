@@ -291,7 +291,7 @@ public class ManageTransactionLimitBinding2 extends ManageTransactionLimitBindin
         // the wrong view. The 11 is the number of local field ids that onFieldChange handles.
         super(bindingComponent, root, 11, (AppCompatButton) bindings[20], (FederalTextView) bindings[14], (AppCompatButton) bindings[19], (CollapsingAppBar) bindings[21], (NestedScrollView) bindings[13], (CoordinatorLayout) bindings[0], (View) bindings[15], (View) bindings[16], (View) bindings[17], (ItemManageTransactionLimitBinding) bindings[2], (ItemManageTransactionLimitBinding) bindings[8], (ItemManageTransactionLimitBinding) bindings[6], (ItemManageTransactionLimitBinding) bindings[4], (ErrorViewBinding) bindings[11], (ItemManageTransactionLimitBinding) bindings[3], (ItemManageTransactionLimitBinding) bindings[9], (ItemManageTransactionLimitBinding) bindings[7], (ItemManageTransactionLimitBinding) bindings[5], (LayoutProgressBarBinding) bindings[12], (ConstraintLayout) bindings[18], (NoContentViewBinding) bindings[10]);
         // mapBindings located this view by its tag. Clearing the tag leaves it free for other use.
-        coordinatorLayoutRoot.setTag(null);
+        coordinatorLayout.setTag(null);
         // Each include is attached to this binding as its container, so its rebinds are driven
         // from here.
         setContainedBinding(limitRowDaily);

@@ -451,10 +451,10 @@ public class MandateDetailBinding extends ConductorMandateDetailsBinding {
                 boolean umidEmpty = TextUtils.isEmpty(umid);
                 boolean statusEmpty = TextUtils.isEmpty(transactionStatus);
                 viewHistoryVisibility = showViewHistory ? (View.VISIBLE) : (View.GONE);
-                // The raw amount is passed through as is, even when the mandate is null.
-                formattedAmount = AppUtils.formatAmount(amount);
+                // The raw amount string is formatted; a null mandate gives a null amount, formatted as zero.
+                formattedAmount = AppUtils.formatAmountString(amount);
                 boolean createdDateEmpty = TextUtils.isEmpty(createdDate);
-                formattedCreatedDate = AppUtils.formatDateTime(createdDate);
+                formattedCreatedDate = AppUtils.formatDisplayDateTime(createdDate);
                 boolean remarksEmpty = TextUtils.isEmpty(remarks);
                 verifiedMerchantVisibility = verifiedMerchant ? (View.VISIBLE) : (View.GONE);
                 if ((dirtyFlags & 0xaL) != 0) {

@@ -148,7 +148,7 @@ public class MandateDetailsBindingImpl extends ItemMyMandateBinding  {
 
                 // With a null mandate, formatAmount receives null, and the label falls to the
                 // recurring text because null never equals "ONETIME".
-                formattedMandateAmount = AppUtils.formatAmount(mandateAmount);
+                formattedMandateAmount = AppUtils.formatAmountString(mandateAmount);
                 // Calling equals on the literal keeps a null recurrence from throwing.
                 mandateRecurrenceOneTime = "ONETIME".equals(mandateRecurrence);
             // marks which frequency label branch was taken

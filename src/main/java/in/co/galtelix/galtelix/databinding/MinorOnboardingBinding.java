@@ -247,7 +247,7 @@ public class MinorOnboardingBinding extends ConductorMinorAppModeBinding {
         // selection change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, in.co.galtelix.galtelix.ui.TextLinkSpans.getSpans(getRoot().getContext()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, in.co.galtelix.galtelix.ui.TextLinkSpans.createViewOnlyNotice(getRoot().getContext()));
         }
         // Included bindings run after this layout's own views.
         androidx.databinding.ViewDataBinding.executeBindingsOn(checkGroup);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fedmobile.R;
-import com.ralnotec.sdk.shimmer.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 
 import in.co.galtelix.galtelix.dfp.DfpAdPosterView;
 import in.co.galtelix.galtelix.ui.FederalTextView;
@@ -22,16 +22,16 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class MpinBannerViewBinding extends ViewDataBinding {
   @NonNull
-  public final ShimmerLayout shimmer;
+  public final ShimmerLayout shimmerLayout;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final FederalTextView bannerText;
+  public final FederalTextView safeCheckText;
 
   @NonNull
-  public final DfpAdPosterView adView;
+  public final DfpAdPosterView adPosterView;
 
   @NonNull
   public final LinearLayout bannerContainer;
@@ -41,13 +41,13 @@ public abstract class MpinBannerViewBinding extends ViewDataBinding {
    * argument without a compile error.
    */
   protected MpinBannerViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShimmerLayout shimmer, View divider, FederalTextView bannerText, DfpAdPosterView adView,
+      ShimmerLayout shimmerLayout, View divider, FederalTextView safeCheckText, DfpAdPosterView adPosterView,
       LinearLayout bannerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shimmer = shimmer;
+    this.shimmerLayout = shimmerLayout;
     this.divider = divider;
-    this.bannerText = bannerText;
-    this.adView = adView;
+    this.safeCheckText = safeCheckText;
+    this.adPosterView = adPosterView;
     this.bannerContainer = bannerContainer;
   }
 

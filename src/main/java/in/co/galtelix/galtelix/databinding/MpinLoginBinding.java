@@ -21,9 +21,9 @@ public class MpinLoginBinding extends EnterMpinBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 15 slots: root 0, container 1, includes 2..4, and ids 5..14.
+        // 15 slots: root 0, rootBackground 1, includes 2..4, and ids 5..14.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        // Parent index is 1, not 0: the includes live inside the container view in slot 1, not
+        // Parent index is 1, not 0: the includes live inside the rootBackground view in slot 1, not
         // directly under the root.
         sIncludes.setIncludes(1
             , new String[] {"login_mpin_view", "validation_mpin_view", "mpin_banner_view"}
@@ -72,17 +72,17 @@ public class MpinLoginBinding extends EnterMpinBinding {
             , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[5]
             , (in.co.galtelix.galtelix.databinding.ValidationMpinViewBinding) bindings[3]
             );
-        // container has no entry in the id table, so its slot is filled through its tag. The tag
+        // rootBackground has no entry in the id table, so its slot is filled through its tag. The tag
         // is cleared once the field holds the view.
-        this.container.setTag(null);
+        this.rootBackground.setTag(null);
         // Each include is linked to this binding before invalidateAll, so their rebind requests
         // come here.
-        setContainedBinding(this.summarySection);
-        setContainedBinding(this.bottomSection);
+        setContainedBinding(this.loginView);
+        setContainedBinding(this.createView);
         // The root is kept separately because the parent class has no field for it.
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.pinSection);
+        setContainedBinding(this.adContainer);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,9 +94,9 @@ public class MpinLoginBinding extends EnterMpinBinding {
             mDirtyFlags = 8L;
         }
         // Every include is invalidated before the single rebind request below.
-        bottomSection.invalidateAll();
-        pinSection.invalidateAll();
-        summarySection.invalidateAll();
+        createView.invalidateAll();
+        adContainer.invalidateAll();
+        loginView.invalidateAll();
         requestRebind();
     }
 
@@ -108,13 +108,13 @@ public class MpinLoginBinding extends EnterMpinBinding {
             }
         }
         // Any include with pending work makes the whole screen pending.
-        if (bottomSection.hasPendingBindings()) {
+        if (createView.hasPendingBindings()) {
             return true;
         }
-        if (pinSection.hasPendingBindings()) {
+        if (adContainer.hasPendingBindings()) {
             return true;
         }
-        if (summarySection.hasPendingBindings()) {
+        if (loginView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,9 +130,9 @@ public class MpinLoginBinding extends EnterMpinBinding {
     public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // All three includes get the same owner, so their observers follow one lifecycle.
-        bottomSection.setLifecycleOwner(lifecycleOwner);
-        pinSection.setLifecycleOwner(lifecycleOwner);
-        summarySection.setLifecycleOwner(lifecycleOwner);
+        createView.setLifecycleOwner(lifecycleOwner);
+        adContainer.setLifecycleOwner(lifecycleOwner);
+        loginView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -194,14 +194,14 @@ public class MpinLoginBinding extends EnterMpinBinding {
             mDirtyFlags = 0;
         }
         // Includes run in field order 0, 1, 2 within this pass.
-        ViewDataBinding.executeBindingsOn(bottomSection);
-        ViewDataBinding.executeBindingsOn(pinSection);
-        ViewDataBinding.executeBindingsOn(summarySection);
+        ViewDataBinding.executeBindingsOn(createView);
+        ViewDataBinding.executeBindingsOn(adContainer);
+        ViewDataBinding.executeBindingsOn(loginView);
     }
     /* flag mapping
-        flag 0 (0x1L): bottomSection
-        flag 1 (0x2L): pinSection
-        flag 2 (0x4L): summarySection
+        flag 0 (0x1L): createView
+        flag 1 (0x2L): adContainer
+        flag 2 (0x4L): loginView
         flag 3 (0x8L): invalidate all
     flag mapping end*/
 }

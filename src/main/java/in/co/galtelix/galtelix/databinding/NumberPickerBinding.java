@@ -75,8 +75,8 @@ public class NumberPickerBinding extends ItemMonthsSliderBinding {
             , (android.widget.NumberPicker) bindings[2]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
             );
-        // The parent holds the root as pickerLayout, so its tag is cleared through that field.
-        pickerLayout.setTag(null);
+        // The parent holds the root as rootLayout, so its tag is cleared through that field.
+        rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,7 +11,7 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
     static {
         // There are 17 slots, indices 0 to 16, matching the count given to mapBindings.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
-        // The include parent is slot 1, searchBlock, rather than the root. The four layouts fill
+        // The include parent is slot 1, resultsLayout, rather than the root. The four layouts fill
         // slots 2 to 5 in the listed order: verify-new-payee, error, no-content, loans no-content.
         sIncludes.setIncludes(1, 
             new String[] {"view_verify_new_payee", "layout_error_view", "layout_no_content_view", "layout_loans_no_content_view"},
@@ -63,14 +63,14 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
             , (in.co.galtelix.galtelix.databinding.VerifyNewPayeeBinding) bindings[2]
             );
         // Each include is attached as a child binding so it rebinds with this one.
-        setContainedBinding(this.resultsLayout);
+        setContainedBinding(this.searchBlock);
         this.rootLayout10 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout10.setTag(null);
         setContainedBinding(this.emptyState);
         setContainedBinding(this.listHeader);
-        // searchBlock parents the includes, so its mapping tag is cleared as well, like the
+        // resultsLayout parents the includes, so its mapping tag is cleared as well, like the
         // root's.
-        this.searchBlock.setTag(null);
+        this.resultsLayout.setTag(null);
         setContainedBinding(this.bottomBar);
         setRootTag(root);
         // Leaves only 0x10 set, which forces the first pass to run.
@@ -85,7 +85,7 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
                 mDirtyFlags = 0x10L;
         }
         bottomBar.invalidateAll();
-        resultsLayout.invalidateAll();
+        searchBlock.invalidateAll();
         emptyState.invalidateAll();
         listHeader.invalidateAll();
         requestRebind();
@@ -98,12 +98,12 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
                 return true;
             }
         }
-        // Checks run in this order: own flags, then bottomBar, resultsLayout, emptyState
+        // Checks run in this order: own flags, then bottomBar, searchBlock, emptyState
         // and listHeader. The first true ends the check.
         if (bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (resultsLayout.hasPendingBindings()) {
+        if (searchBlock.hasPendingBindings()) {
             return true;
         }
         if (emptyState.hasPendingBindings()) {
@@ -185,7 +185,7 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
         }
         // The includes execute in this fixed order. Nothing is bound on this binding's own views.
         executeBindingsOn(bottomBar);
-        executeBindingsOn(resultsLayout);
+        executeBindingsOn(searchBlock);
         executeBindingsOn(emptyState);
         executeBindingsOn(listHeader);
     }
@@ -195,7 +195,7 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
         flag 0 (0x1L): bottomBar
         flag 1 (0x2L): listHeader
         flag 2 (0x4L): emptyState
-        flag 3 (0x8L): resultsLayout
+        flag 3 (0x8L): searchBlock
         flag 4 (0x10L): null
     flag mapping end*/
     @Override
@@ -203,7 +203,7 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
         // Each include observes under the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         bottomBar.setLifecycleOwner(lifecycleOwner);
-        resultsLayout.setLifecycleOwner(lifecycleOwner);
+        searchBlock.setLifecycleOwner(lifecycleOwner);
         emptyState.setLifecycleOwner(lifecycleOwner);
         listHeader.setLifecycleOwner(lifecycleOwner);
     }

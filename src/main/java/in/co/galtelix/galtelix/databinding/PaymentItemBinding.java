@@ -214,7 +214,7 @@ public class PaymentItemBinding extends PaymentRequestItemBinding {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // History mode shows the inserted date instead of the expiry text.
-            formatDateDisplayDateTimePaymentInsertedDate = AppUtils.formatDateDisplayDateTime(payment != null ? payment.insertedDate : null);
+            formatDateDisplayDateTimePaymentInsertedDate = AppUtils.formatDisplayDateTime(payment != null ? payment.insertedDate : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both date branches are chosen inside the 0x7 block, so a text-only change still

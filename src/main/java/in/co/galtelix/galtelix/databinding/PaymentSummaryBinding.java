@@ -112,8 +112,8 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[35]
             , (androidx.appcompat.widget.AppCompatButton) bindings[23]
             , (androidx.core.widget.NestedScrollView) bindings[14]
-            , (com.ralnotec.sdk.shimmer.ShimmerLayout) bindings[3]
-            , (com.ralnotec.sdk.shimmer.ShimmerLayout) bindings[2]
+            , (io.supercharge.shimmerlayout.ShimmerLayout) bindings[3]
+            , (io.supercharge.shimmerlayout.ShimmerLayout) bindings[2]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[16]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[22]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[20]
@@ -126,11 +126,11 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[27]
             );
-        setContainedBinding(this.amountView);
+        setContainedBinding(this.headerSection);
         this.contentFrame.setTag(null);
         this.footerLayout.setTag(null);
-        setContainedBinding(this.firstSection);
-        setContainedBinding(this.thirdSection);
+        setContainedBinding(this.firstPanel);
+        setContainedBinding(this.footerSection);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The shimmer bindings are contained but have no local field id, so their property changes
@@ -139,10 +139,10 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
         setContainedBinding(this.mboundView6);
         this.mboundView7 = (in.co.galtelix.galtelix.databinding.AccountsShimmerBinding) bindings[7];
         setContainedBinding(this.mboundView7);
-        setContainedBinding(this.secondSection);
+        setContainedBinding(this.secondPanel);
         this.rootLayout.setTag(null);
         this.shimmerBottom.setTag(null);
-        setContainedBinding(this.walletsSection);
+        setContainedBinding(this.summaryPanel);
         this.shimmerTop.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -154,13 +154,13 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
                 // Bit 5 (0x20L = 1 << 5) is the first bit past the field bits 0x1 to 0x10.
                 mDirtyFlags = 0x20L;
         }
-        amountView.invalidateAll();
-        firstSection.invalidateAll();
+        headerSection.invalidateAll();
+        firstPanel.invalidateAll();
         mboundView6.invalidateAll();
         mboundView7.invalidateAll();
-        walletsSection.invalidateAll();
-        secondSection.invalidateAll();
-        thirdSection.invalidateAll();
+        summaryPanel.invalidateAll();
+        secondPanel.invalidateAll();
+        footerSection.invalidateAll();
         requestRebind();
     }
 
@@ -173,10 +173,10 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
                 return true;
             }
         }
-        if (amountView.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (firstSection.hasPendingBindings()) {
+        if (firstPanel.hasPendingBindings()) {
             return true;
         }
         if (mboundView6.hasPendingBindings()) {
@@ -185,13 +185,13 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
         if (mboundView7.hasPendingBindings()) {
             return true;
         }
-        if (walletsSection.hasPendingBindings()) {
+        if (summaryPanel.hasPendingBindings()) {
             return true;
         }
-        if (secondSection.hasPendingBindings()) {
+        if (secondPanel.hasPendingBindings()) {
             return true;
         }
-        if (thirdSection.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -206,13 +206,13 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        amountView.setLifecycleOwner(lifecycleOwner);
-        firstSection.setLifecycleOwner(lifecycleOwner);
+        headerSection.setLifecycleOwner(lifecycleOwner);
+        firstPanel.setLifecycleOwner(lifecycleOwner);
         mboundView6.setLifecycleOwner(lifecycleOwner);
         mboundView7.setLifecycleOwner(lifecycleOwner);
-        walletsSection.setLifecycleOwner(lifecycleOwner);
-        secondSection.setLifecycleOwner(lifecycleOwner);
-        thirdSection.setLifecycleOwner(lifecycleOwner);
+        summaryPanel.setLifecycleOwner(lifecycleOwner);
+        secondPanel.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -295,14 +295,14 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
             mDirtyFlags = 0;
         }
         // Children run in a different order than in invalidateAll, with both shimmers executed
-        // before firstSection.
-        executeBindingsOn(amountView);
+        // before firstPanel.
+        executeBindingsOn(headerSection);
         executeBindingsOn(mboundView6);
         executeBindingsOn(mboundView7);
-        executeBindingsOn(firstSection);
-        executeBindingsOn(walletsSection);
-        executeBindingsOn(secondSection);
-        executeBindingsOn(thirdSection);
+        executeBindingsOn(firstPanel);
+        executeBindingsOn(summaryPanel);
+        executeBindingsOn(secondPanel);
+        executeBindingsOn(footerSection);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

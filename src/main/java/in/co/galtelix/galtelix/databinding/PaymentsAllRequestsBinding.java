@@ -22,10 +22,10 @@ public abstract class PaymentsAllRequestsBinding extends ViewDataBinding {
   public final ContentViewBinding summarySection;
 
   @NonNull
-  public final NoContentViewBinding headerSection;
+  public final ErrorViewBinding headerSection;
 
   @NonNull
-  public final ErrorViewBinding footerSection;
+  public final LayoutProgressBarBinding footerSection;
 
   @NonNull
   public final View divider;
@@ -39,7 +39,7 @@ public abstract class PaymentsAllRequestsBinding extends ViewDataBinding {
    */
   protected PaymentsAllRequestsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ContentViewBinding summarySection,
-      NoContentViewBinding headerSection, ErrorViewBinding footerSection, View divider,
+      ErrorViewBinding headerSection, LayoutProgressBarBinding footerSection, View divider,
       CollapsingAppBar appBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.summarySection = summarySection;

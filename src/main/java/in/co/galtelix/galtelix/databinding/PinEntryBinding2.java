@@ -14,7 +14,7 @@ import com.fedmobile.R;
 /**
  * Binds a row of four PIN fields. There are no includes and no observed fields.
  */
-public class PinEntryBinding2 extends PasscodeMaskedBinding2 {
+public class PinEntryBinding2 extends ViewPasscodeMaskedBinding {
 
     /**
      * Null because this layout includes no other layouts.

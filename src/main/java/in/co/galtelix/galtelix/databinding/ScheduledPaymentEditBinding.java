@@ -190,7 +190,7 @@ public abstract class ScheduledPaymentEditBinding extends ViewDataBinding {
    * Abstract here: the concrete subclass decides how a new value reaches the views. The annotation
    * allows null.
    */
-  public abstract void setBindingSchedulePayments(@androidx.annotation.Nullable SchedulePayment bindingSchedulePayments);
+  public abstract void setSchedulePayment(@androidx.annotation.Nullable SchedulePayment schedulePayment);
 
   /**
    * Returns the stored field directly. It can be null and shows only what a subclass has written

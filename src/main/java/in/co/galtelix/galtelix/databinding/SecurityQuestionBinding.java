@@ -175,7 +175,7 @@ public class SecurityQuestionBinding extends ConductorManageLoginBinding {
         );
         // Each include is registered as contained so its changes reach onFieldChange.
         setContainedBinding(this.innerBinding);
-        this.coordinatorLayout.setTag(null);
+        this.coordinator.setTag(null);
         setContainedBinding(this.secondaryBinding);
         setContainedBinding(this.progressBinding);
         // Slot 1 is the container that hosts two of the includes.

@@ -71,7 +71,7 @@ public class TransactionDetailBinding extends ReportTransactionBinding {
                 (FederalTextView) bindings[13], (AppCompatButton) bindings[16], (RecyclerView) bindings[6],
                 (ScrollView) bindings[3], (CardView) bindings[4], (CollapsingAppBar) bindings[2],
                 (FederalTextView) bindings[5], (View) bindings[12]);
-        this.mRootView.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Registered before invalidateAll, which invalidates includedHeader and relies on this
         // container receiving its rebind request.
         setContainedBinding(this.includedHeader);

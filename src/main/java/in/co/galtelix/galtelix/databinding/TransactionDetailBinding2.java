@@ -63,7 +63,7 @@ public class TransactionDetailBinding2 extends ConductorSelfAccountPaymentBindin
         , (ContentViewBinding) bindings[3]
         , (ErrorViewBinding) bindings[5]
         , (in.co.galtelix.galtelix.databinding.ProgressBarBinding) bindings[2]
-        , (LayoutProgressBarBinding) bindings[4]
+        , (ProgressBarBinding) bindings[4]
         , (NoContentViewBinding) bindings[6]
         , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[7]
         );

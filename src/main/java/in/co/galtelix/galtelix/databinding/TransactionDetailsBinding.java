@@ -23,15 +23,14 @@ public class TransactionDetailsBinding extends CommonTransactionScreenBinding {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(18);
     sIncludes.setIncludes(0,
-        new String[] {"transaction_detail_card", "transaction_detail_card", "mutual_fund_card"},
-        new int[] {6, 10, 13},
-        new int[] {R.layout.transaction_detail_card, R.layout.transaction_detail_card, R.layout.mutual_fund_card});
+        new String[] {"transaction_details_card", "transaction_detail_card", "transaction_detail_card", "mutual_fund_card"},
+        new int[] {5, 6, 10, 13},
+        new int[] {R.layout.transaction_details_card, R.layout.transaction_detail_card, R.layout.transaction_detail_card, R.layout.mutual_fund_card});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.rootLayout, 1);
     sViewsWithIds.put(R.id.icon, 2);
     sViewsWithIds.put(R.id.headerLayout, 3);
     sViewsWithIds.put(R.id.bodyLayout, 4);
-    sViewsWithIds.put(R.id.summarySection, 5);
     sViewsWithIds.put(R.id.titleText, 7);
     sViewsWithIds.put(R.id.subtitleText, 8);
     sViewsWithIds.put(R.id.amountText, 9);
@@ -53,7 +52,7 @@ public class TransactionDetailsBinding extends CommonTransactionScreenBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-        , (ComplaintTypeSpinner) bindings[5]
+        , (in.co.galtelix.galtelix.databinding.TransactionDetailsCardBinding) bindings[5]
         , (in.co.galtelix.galtelix.databinding.TransactionDetailCardBinding2) bindings[6]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
@@ -68,6 +67,7 @@ public class TransactionDetailsBinding extends CommonTransactionScreenBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
         );
     root.setTag(null);
+    setContainedBinding(this.summarySection);
     setContainedBinding(this.firstRow);
     setContainedBinding(this.secondRow);
     setContainedBinding(this.errorSection);
@@ -80,6 +80,7 @@ public class TransactionDetailsBinding extends CommonTransactionScreenBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    summarySection.invalidateAll();
     firstRow.invalidateAll();
     secondRow.invalidateAll();
     errorSection.invalidateAll();
@@ -92,6 +93,9 @@ public class TransactionDetailsBinding extends CommonTransactionScreenBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (summarySection.hasPendingBindings()) {
+      return true;
     }
     if (firstRow.hasPendingBindings()) {
       return true;
@@ -114,6 +118,7 @@ public class TransactionDetailsBinding extends CommonTransactionScreenBinding {
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
+    summarySection.setLifecycleOwner(lifecycleOwner);
     firstRow.setLifecycleOwner(lifecycleOwner);
     secondRow.setLifecycleOwner(lifecycleOwner);
     errorSection.setLifecycleOwner(lifecycleOwner);
@@ -129,6 +134,7 @@ public class TransactionDetailsBinding extends CommonTransactionScreenBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(summarySection);
     executeBindingsOn(firstRow);
     executeBindingsOn(secondRow);
     executeBindingsOn(errorSection);

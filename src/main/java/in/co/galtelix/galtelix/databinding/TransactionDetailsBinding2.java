@@ -95,7 +95,7 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
             , (AppCompatImageView) bindings[11]
             , (UpiBarBinding) bindings[5]
         );
-        setContainedBinding(this.paymentTrackerBinding);
+        setContainedBinding(this.attachmentPicker);
         // Slot 1 is kept by the base class as contentLayout, while slot 2 is kept only here as
         // contentLayout2. Both have their tags cleared.
         this.contentLayout.setTag(null);
@@ -104,9 +104,9 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         this.rootLayout.setTag(null);
         this.contentLayout2 = (ConstraintLayout) bindings[2];
         this.contentLayout2.setTag(null);
-        setContainedBinding(this.noContentViewBinding);
-        setContainedBinding(this.transactionDetailsCardBinding);
-        setContainedBinding(this.upiBarBinding);
+        setContainedBinding(this.errorView);
+        setContainedBinding(this.complaintTypeSpinner);
+        setContainedBinding(this.bottomSheet);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,10 +118,10 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
                 // binding is invalidated along with this one.
                 dirtyFlags = 0x20L;
         }
-        transactionDetailsCardBinding.invalidateAll();
-        paymentTrackerBinding.invalidateAll();
-        upiBarBinding.invalidateAll();
-        noContentViewBinding.invalidateAll();
+        complaintTypeSpinner.invalidateAll();
+        attachmentPicker.invalidateAll();
+        bottomSheet.invalidateAll();
+        errorView.invalidateAll();
         progressOverlay.invalidateAll();
         requestRebind();
     }
@@ -135,16 +135,16 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         }
         // Each of the five included layouts is checked; any pending work there makes this binding
         // pending.
-        if (transactionDetailsCardBinding.hasPendingBindings()) {
+        if (complaintTypeSpinner.hasPendingBindings()) {
             return true;
         }
-        if (paymentTrackerBinding.hasPendingBindings()) {
+        if (attachmentPicker.hasPendingBindings()) {
             return true;
         }
-        if (upiBarBinding.hasPendingBindings()) {
+        if (bottomSheet.hasPendingBindings()) {
             return true;
         }
-        if (noContentViewBinding.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
         if (progressOverlay.hasPendingBindings()) {
@@ -231,10 +231,10 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
         }
         // The children run after the flags are cleared, outside the lock, in the same order as in
         // invalidateAll.
-        executeBindingsOn(transactionDetailsCardBinding);
-        executeBindingsOn(paymentTrackerBinding);
-        executeBindingsOn(upiBarBinding);
-        executeBindingsOn(noContentViewBinding);
+        executeBindingsOn(complaintTypeSpinner);
+        executeBindingsOn(attachmentPicker);
+        executeBindingsOn(bottomSheet);
+        executeBindingsOn(errorView);
         executeBindingsOn(progressOverlay);
     }
 
@@ -242,10 +242,10 @@ public class TransactionDetailsBinding2 extends UpiComplainScreenBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every included layout is given the same lifecycle owner as this binding.
-        transactionDetailsCardBinding.setLifecycleOwner(lifecycleOwner);
-        paymentTrackerBinding.setLifecycleOwner(lifecycleOwner);
-        upiBarBinding.setLifecycleOwner(lifecycleOwner);
-        noContentViewBinding.setLifecycleOwner(lifecycleOwner);
+        complaintTypeSpinner.setLifecycleOwner(lifecycleOwner);
+        attachmentPicker.setLifecycleOwner(lifecycleOwner);
+        bottomSheet.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
         progressOverlay.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -106,17 +106,17 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
             , (in.co.galtelix.galtelix.databinding.UpiBarBinding) bindings[6]
             );
         // Clears the tag mapBindings used to locate this view, once the view has been captured.
-        this.detailsContainer.setTag(null);
+        this.bottomLayout.setTag(null);
         // Links each include to this binding as its container, so the include's rebind requests go
         // through this parent.
-        setContainedBinding(this.noTransactionView);
+        setContainedBinding(this.footerSection);
         setContainedBinding(this.buttonBar);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
         setContainedBinding(this.listControl);
-        setContainedBinding(this.bottomLayout);
+        setContainedBinding(this.bottomSheet);
         setContainedBinding(this.detailsPanel);
         setContainedBinding(this.statusBanner);
         // Tags the root with this binding so it can be looked up from the view later.
@@ -134,9 +134,9 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
         }
         // The includes are invalidated too, so hasPendingBindings stays true until each of them
         // has executed.
-        bottomLayout.invalidateAll();
+        bottomSheet.invalidateAll();
         detailsPanel.invalidateAll();
-        noTransactionView.invalidateAll();
+        footerSection.invalidateAll();
         statusBanner.invalidateAll();
         listControl.invalidateAll();
         buttonBar.invalidateAll();
@@ -152,13 +152,13 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
                 return true;
             }
         }
-        if (bottomLayout.hasPendingBindings()) {
+        if (bottomSheet.hasPendingBindings()) {
             return true;
         }
         if (detailsPanel.hasPendingBindings()) {
             return true;
         }
-        if (noTransactionView.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         if (statusBanner.hasPendingBindings()) {
@@ -260,9 +260,9 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        bottomLayout.setLifecycleOwner(lifecycleOwner);
+        bottomSheet.setLifecycleOwner(lifecycleOwner);
         detailsPanel.setLifecycleOwner(lifecycleOwner);
-        noTransactionView.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
         statusBanner.setLifecycleOwner(lifecycleOwner);
         listControl.setLifecycleOwner(lifecycleOwner);
         buttonBar.setLifecycleOwner(lifecycleOwner);
@@ -277,9 +277,9 @@ public class TransactionDetailsBindingImpl extends ConductorUpiTransactionScreen
         }
         // Only the includes need executing, since this layout has no binding expressions of its
         // own.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(bottomLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(bottomSheet);
         androidx.databinding.ViewDataBinding.executeBindingsOn(detailsPanel);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(noTransactionView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(footerSection);
         androidx.databinding.ViewDataBinding.executeBindingsOn(statusBanner);
         androidx.databinding.ViewDataBinding.executeBindingsOn(listControl);
         androidx.databinding.ViewDataBinding.executeBindingsOn(buttonBar);

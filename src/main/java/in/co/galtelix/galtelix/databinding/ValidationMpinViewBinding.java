@@ -20,46 +20,46 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ValidationMpinViewBinding extends ViewDataBinding {
   @NonNull
-  public final FederalTextView buttonForgotMpin;
+  public final FederalTextView mpinGuidelines;
 
   @NonNull
   public final LinearLayout containerLayout;
 
   @NonNull
-  public final AppCompatImageView imageIcon;
+  public final AppCompatImageView helpText;
 
   /**
    * The passcode panel is an included layout, so its inner views are reached through this nested
    * binding, not directly.
    */
   @NonNull
-  public final ViewPasscodeMaskedBinding includedPasscodePanel;
+  public final ViewPasscodeMaskedBinding passcode;
 
   @NonNull
-  public final FederalTextView textMessage;
+  public final FederalTextView errorText;
 
   @NonNull
-  public final FederalTextView textSubtitle;
+  public final FederalTextView forgotMpinText;
 
   @NonNull
-  public final FederalTextView textTitle;
+  public final FederalTextView titleText;
 
   /**
-   * textSubtitle comes before imageIcon and textTitle here, unlike the field order. Four
+   * forgotMpinText comes before helpText and titleText here, unlike the field order. Four
    * parameters are FederalTextView, so any mix-up among them compiles and shows text in the wrong
    * place.
    */
   protected ValidationMpinViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView buttonForgotMpin, FederalTextView textSubtitle, AppCompatImageView imageIcon,
-      FederalTextView textTitle, FederalTextView textMessage, ViewPasscodeMaskedBinding includedPasscodePanel,
+      FederalTextView mpinGuidelines, FederalTextView forgotMpinText, AppCompatImageView helpText,
+      FederalTextView titleText, FederalTextView errorText, ViewPasscodeMaskedBinding passcode,
       LinearLayout containerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonForgotMpin = buttonForgotMpin;
-    this.textSubtitle = textSubtitle;
-    this.imageIcon = imageIcon;
-    this.textTitle = textTitle;
-    this.textMessage = textMessage;
-    this.includedPasscodePanel = includedPasscodePanel;
+    this.mpinGuidelines = mpinGuidelines;
+    this.forgotMpinText = forgotMpinText;
+    this.helpText = helpText;
+    this.titleText = titleText;
+    this.errorText = errorText;
+    this.passcode = passcode;
     this.containerLayout = containerLayout;
   }
 

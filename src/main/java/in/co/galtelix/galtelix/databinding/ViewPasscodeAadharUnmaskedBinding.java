@@ -14,17 +14,17 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Binding for view_passcode_aadhar_unmasked. It has a single view field, passcodeText, and
+ * Binding for view_passcode_aadhar_unmasked. It has a single view field, otpText, and
  * declares no layout variables.
  */
 public abstract class ViewPasscodeAadharUnmaskedBinding extends ViewDataBinding {
   @NonNull
-  public final FederalTextView passcodeText;
+  public final FederalTextView otpText;
 
   protected ViewPasscodeAadharUnmaskedBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FederalTextView passcodeText) {
+      int _localFieldCount, FederalTextView otpText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.passcodeText = passcodeText;
+    this.otpText = otpText;
   }
 
   @NonNull

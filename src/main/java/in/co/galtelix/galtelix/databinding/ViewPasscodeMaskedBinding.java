@@ -19,29 +19,29 @@ import com.fedmobile.R;
 public abstract class ViewPasscodeMaskedBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatEditText passcodeField1;
+    public final AppCompatEditText firstDigit;
 
     @NonNull
-    public final AppCompatEditText passcodeField2;
+    public final AppCompatEditText secondDigit;
 
     @NonNull
-    public final AppCompatEditText passcodeField3;
+    public final AppCompatEditText thirdDigit;
 
     @NonNull
-    public final AppCompatEditText passcodeField4;
+    public final AppCompatEditText fourthDigit;
 
     /**
      * All four parameters share one type, so a reordered call still compiles but binds each field
      * to the wrong edit text.
      */
     protected ViewPasscodeMaskedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatEditText passcodeField1, AppCompatEditText passcodeField2, AppCompatEditText passcodeField3,
-            AppCompatEditText passcodeField4) {
+            AppCompatEditText firstDigit, AppCompatEditText secondDigit, AppCompatEditText thirdDigit,
+            AppCompatEditText fourthDigit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.passcodeField1 = passcodeField1;
-        this.passcodeField2 = passcodeField2;
-        this.passcodeField3 = passcodeField3;
-        this.passcodeField4 = passcodeField4;
+        this.firstDigit = firstDigit;
+        this.secondDigit = secondDigit;
+        this.thirdDigit = thirdDigit;
+        this.fourthDigit = fourthDigit;
     }
 
     public static ViewPasscodeMaskedBinding bindView(@NonNull View root) {

@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.repository.AccountRepository;
 import dagger.hilt.android.AndroidEntryPoint;
 import iq.DeeplinkModule;
@@ -53,7 +53,7 @@ public class DeeplinkHandlerActivity extends DeeplinkBaseActivity {
     private void trackShortcutClick(String eventName) {
         String userType = UpiSessionHelper.getUserType();
         String sessionStatus = UpiSessionHelper.getSessionId() != null ? "Session Active" : "Session Inactive";
-        AnalyticsTracker.logEvent("SHORTCUT",
+        EventLogger.logEventValues3("SHORTCUT",
                 "Shortcut_Links_Item_Clicked",
                 eventName,
                 userType,

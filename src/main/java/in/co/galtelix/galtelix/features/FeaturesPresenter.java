@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import javax.inject.Inject;
 
 import app.analytics.AccountServicesAnalytics;
-import accountapi.AccountRepository;
+import app.repository.AccountRepository;
 import app.repository2.FederalRepository;
 import app.wallet.WalletApiClient;
 

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import accountapi.AccountRepository;
+import app.repository.AccountRepository;
 import app.repository2.FederalRepository;
 import app.wallet.WalletApiClient;
 

@@ -41,15 +41,15 @@ import app.analytics.TransactionHistoryAnalytics;
 import app.rateus.RateUsManager;
 import app.security3.BlockDecision;
 
-import events.ChatOpenedEvent;
-import events.CreditCardBackEvent;
+import events.BoolHolderO;
+import events.EmptyHolderT;
 import events.InvestmentSummaryHolder;
 import events.InvestmentTabEvent;
 import events.KycStatusEvent;
-import events.PageSelectedEvent;
+import events.TabChangeEvent;
 import events.TimedFlagHolder;
-import events.WalletInfoChangeEvent;
-import events.WalletInfoFetchedEvent;
+import events.BoolHolderA;
+import events.WalletInfoUpdatedEvent;
 import events.WalletRefreshEvent;
 
 import io.reactivex.Observable;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import in.co.galtelix.galtelix.BaseFederalController;
-import in.co.galtelix.galtelix.FcmTokenUpdater;
+import in.co.galtelix.galtelix.DeviceAuthDialog;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.ImageLoader;
 import in.co.galtelix.galtelix.CacheManager;
@@ -99,7 +99,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppIntegrityChecker;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
-import in.co.galtelix.galtelix.utilities.SessionManager;
+import in.co.galtelix.galtelix.utilities.SessionManager2;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -972,7 +972,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
             @Override
             public void onPageSelected(int i) {
-                EventBus.getDefault().post(new PageSelectedEvent(i));
+                EventBus.getDefault().post(new TabChangeEvent(i));
             }
 
             @Override
@@ -1082,9 +1082,9 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
         Activity activity = getActivity();
         if (!successful) {
-            SessionManager.INSTANCE.onSessionExpired(false);
+            SessionManager2.INSTANCE.onSessionExpired(false);
         } else {
-            SessionManager.clearSession();
+            SessionManager2.clearSession();
         }
 
         UpiSessionHelper.resetUpiState();
@@ -1476,7 +1476,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
     @Override
     public FeaturesPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().featuresPresenter();
+        return FederalApplication.getInstance().getViewModel().features();
     }
 
     @Override
@@ -1620,7 +1620,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
 
     @Subscribe
-    public void onChatOpened(ChatOpenedEvent event) {
+    public void onChatOpened(BoolHolderO event) {
         boolean show = event.value;
     }
 
@@ -1647,7 +1647,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     @Subscribe
-    public void onCreditCardBackClicked(CreditCardBackEvent event) {
+    public void onCreditCardBackClicked(EmptyHolderT event) {
         // This acts only while the credit card page is showing, and then takes the same path as
         // device back.
         if (binding.homeContent.viewPager.getCurrentItem() == 2) {
@@ -1668,7 +1668,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
             getPresenter().loadDefaultAccount();
         }
         handleDebitCardsDeeplink();
-        FcmTokenUpdater.sendFcmToken(FederalFirebaseMessagingService.getFcmToken());
+        DeviceAuthDialog.sendFcmToken(FederalFirebaseMessagingService.getFcmToken());
     }
 
     @Override
@@ -1677,7 +1677,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     @Subscribe
-    public void onWalletInfoChange(WalletInfoChangeEvent event) {
+    public void onWalletInfoChange(BoolHolderA event) {
         // The UPI active flag is cleared for every event, even a null one. A refresh event is
         // posted only when the value is true.
         FederalApplication.getInstance().setUpiActive(false);
@@ -1687,7 +1687,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     @Subscribe
-    public void onWalletInfoFetchedInOtherScreen(WalletInfoFetchedEvent event) {
+    public void onWalletInfoFetchedInOtherScreen(WalletInfoUpdatedEvent event) {
         onWalletUpdated();
     }
 

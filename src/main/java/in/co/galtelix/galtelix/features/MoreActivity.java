@@ -284,7 +284,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
 
         // The presenter comes from the application-wide view model, so this activity attaches to
         // it rather than creating one.
-        presenter = FederalApplication.getInstance().getViewModel().getDisclaimerPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().mfee();
         presenter.attachView(this);
 
         setupToolbar();

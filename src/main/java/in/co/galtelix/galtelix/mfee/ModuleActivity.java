@@ -357,7 +357,7 @@ public class ModuleActivity extends BaseActivity2 implements DisclaimerContract.
 
     private void setupToolbar() {
         setTitle("");
-        setSupportActionBar(binding.includedNav.toolbar);
+        setSupportActionBar(binding.viewToolbar.toolbar);
     }
 
     private void readExtras() {
@@ -619,7 +619,7 @@ public class ModuleActivity extends BaseActivity2 implements DisclaimerContract.
         super.onCreate(savedInstanceState);
         // The binding must exist before setupToolbar and the container methods use it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen);
-        presenter = FederalApplication.getInstance().getViewModel().getDisclaimerPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().mfee();
         // The view must be attached before any request is made, because each request answers
         // through the callbacks of this activity.
         presenter.attachView(this);

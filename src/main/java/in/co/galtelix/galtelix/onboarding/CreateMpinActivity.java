@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.BaseToolbarActivity;
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.CreateMpinBinding;
 import in.co.galtelix.galtelix.onboarding.features.linkedaccount.LinkedAccountFragment;
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 /**
  * Hosts the MPIN creation flow in a Conductor router whose first screen is LinkedAccountFragment.
  */
-public class CreateMpinActivity extends BaseToolbarActivity {
+public class CreateMpinActivity extends BaseActivity2 {
 
     private CreateMpinBinding binding;
 

@@ -14,7 +14,7 @@ import com.fedmobile.R;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import in.co.galtelix.galtelix.BaseToolbarActivity;
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.NewAccountBinding;
 import in.co.galtelix.galtelix.models.UserInfo;
@@ -32,7 +32,7 @@ import imagepicker.ImagePickerListener;
  * Opens the savings-account or UPI bank-selection flow named by navigate_to or url_extra. It also
  * receives image-crop results as an ImagePickerListener.
  */
-public class NewAccountActivity extends BaseToolbarActivity implements ImagePickerListener {
+public class NewAccountActivity extends BaseActivity2 implements ImagePickerListener {
 
     private static final String TAG = NewAccountActivity.class.getSimpleName();
     /**

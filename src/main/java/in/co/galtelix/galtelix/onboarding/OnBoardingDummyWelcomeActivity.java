@@ -56,7 +56,7 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
     private boolean paused;
 
     private void attachRouter() {
-        observeGuard(router);
+        checkSecurity(router);
     }
 
     private void init() {
@@ -79,10 +79,10 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
             if (!router.hasRootController()) {
                 // Customer-id login wins over device onboarding. When both are disabled, no
                 // controller is pushed.
-                if (AppUtils.isCustomerIdLoginEnabled()) {
+                if (AppUtils.isNumericExtra()) {
                     router.setRoot(RouterTransaction.with(new LoginUsingCustomerIdController()));
                 }
-                else if (AppUtils.isDeviceOnboardingEnabled()) {
+                else if (AppUtils.isNumericExtra2()) {
                     // These starts leave this activity running, unlike openLogin and
                     // openDeviceOnboarding, which finish it.
                     if (AppUtils.isSimBindingCompleted() && !DeviceUtils.validateSimSubscription() && !AppUtils.isMpinSet()) {

@@ -171,7 +171,7 @@ public class TermsAndConditionsController extends BaseFederalController<Onboardi
      */
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener(view -> onToolbarBack(view));
-        binding.appBar.setHelpAction(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void onToolbarBack(View view) {
@@ -263,7 +263,7 @@ public class TermsAndConditionsController extends BaseFederalController<Onboardi
     @NonNull
     @Override
     public OnboardingContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getTermsAndConditionsPresenter();
+        return FederalApplication.getInstance().getViewModel().onboardingScreen();
     }
 
     @Override

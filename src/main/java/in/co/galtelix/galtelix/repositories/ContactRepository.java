@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.database.FederalDatabase;
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.models.MobileNumberRegStatusRequest;
-import in.co.galtelix.galtelix.models.Partition;
+import com.google.common.collect.Lists;
 import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.models.VerifiedContact;
@@ -294,7 +294,7 @@ public class ContactRepository {
 
     private void partitionContacts(@NonNull List<Contact> contacts) {
         partitions = new ArrayList<>();
-        partitions = Partition.ofSize(contacts, 100);
+        partitions = Lists.partition(contacts, 100);
         savePartitions(partitions);
     }
 

@@ -44,6 +44,10 @@ public class UpiSessionHelper {
         CacheManager.getInstance().setBoolean("pref_old_minor_state", minorState);
     }
 
+    public static void setValidationPending(boolean pending) {
+        CacheManager.getInstance().setBoolean("pref_validation_pending", pending);
+    }
+
     public static Date getUpiSmsVerificationTime() {
         Date date = null;
         String upiTimeZone = CacheManager.getInstance().getString("pref_upi_sms_verification_time_stamp", "");

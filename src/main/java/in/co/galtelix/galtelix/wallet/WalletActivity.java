@@ -38,7 +38,7 @@ public class WalletActivity extends BaseActivity2
     private void setupToolbar()
     {
         setTitle("");
-        setSupportActionBar(binding.includedNav.toolbar);
+        setSupportActionBar(binding.viewToolbar.toolbar);
     }
 
     /**

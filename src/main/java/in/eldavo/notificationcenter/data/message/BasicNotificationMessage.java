@@ -2,7 +2,7 @@ package in.eldavo.notificationcenter.data.message;
 
 import com.google.gson.annotations.SerializedName;
 
-import notifications.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Overrides no type values, so it keeps the base collapse type 1. Its icon id is the shared

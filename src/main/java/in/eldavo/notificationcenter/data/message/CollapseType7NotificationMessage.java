@@ -2,7 +2,7 @@ package in.eldavo.notificationcenter.data.message;
 
 import com.google.gson.annotations.SerializedName;
 
-import notifications.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Sets both values: collapse type 7 and expanded type 3. Its Data2 adds no fields beyond the base

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import in.eldavo.notificationcenter.data.EmojiIcon;
 import in.eldavo.notificationcenter.data.EmojiPayload;
 
-import notifications.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Emoji message with collapse type 3 and expanded type 6.

@@ -15,7 +15,7 @@ import in.eldavo.notificationcenter.data.NotificationImage;
 import in.eldavo.notificationcenter.NotificationCenter2;
 
 import notifications.NotificationData;
-import notifications.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 import java.io.Serializable;
 import java.util.List;

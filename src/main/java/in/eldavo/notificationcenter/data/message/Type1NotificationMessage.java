@@ -2,7 +2,7 @@ package in.eldavo.notificationcenter.data.message;
 
 import com.google.gson.annotations.SerializedName;
 
-import notifications.NotificationDefaults;
+import app.notification.defaults.NotificationDefaults;
 
 /**
  * Overrides only the expanded type, 1. The collapse type stays the base 1.

@@ -1,12 +1,12 @@
 package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
 
-import com.torbetra.masterdata.proto.TorbetraMasterdataGrpc;
+import com.torbetra.masterdata.proto.MasterdataGrpc;
 
 /**
  * Supplies the shared masterdata blocking stub.
  */
 public interface IMasterdataStubProvider {
 
-    TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub getBlockingStub();
+    MasterdataGrpc.MasterdataBlockingStub getBlockingStub();
 
 }

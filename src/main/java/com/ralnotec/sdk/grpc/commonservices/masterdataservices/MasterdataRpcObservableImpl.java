@@ -5,7 +5,7 @@ import com.torbetra.masterdata.proto.GetHolidayCalendarRequest;
 import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
 import com.torbetra.masterdata.proto.PartnerSdkRequest;
 import com.torbetra.masterdata.proto.PartnerSdkResponse;
-import com.torbetra.masterdata.proto.TorbetraMasterdataGrpc;
+import com.torbetra.masterdata.proto.MasterdataGrpc;
 import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
@@ -17,7 +17,7 @@ import io.reactivex.Observable;
  */
 public class MasterdataRpcObservableImpl implements IMasterdataService {
 
-    private final TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub blockingStub;
+    private final MasterdataGrpc.MasterdataBlockingStub blockingStub;
 
     public MasterdataRpcObservableImpl(IMasterdataStubProvider iMasterdataStubProvider) {
         blockingStub = iMasterdataStubProvider.getBlockingStub();

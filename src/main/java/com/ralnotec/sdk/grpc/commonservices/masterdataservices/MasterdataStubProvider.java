@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
 
-import com.torbetra.masterdata.proto.TorbetraMasterdataGrpc;
+import com.torbetra.masterdata.proto.MasterdataGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import io.grpc.ManagedChannel;
@@ -12,7 +12,7 @@ import io.grpc.ManagedChannel;
 public class MasterdataStubProvider implements IMasterdataStubProvider {
 
     private final ManagedChannel channel;
-    private final TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub blockingStub;
+    private final MasterdataGrpc.MasterdataBlockingStub blockingStub;
 
     public MasterdataStubProvider(IGrpcControlRoom grpcRoom) {
         this.channel = grpcRoom.getChannel();
@@ -20,11 +20,11 @@ public class MasterdataStubProvider implements IMasterdataStubProvider {
         this.blockingStub = createBlockingStub();
     }
 
-    private TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub createBlockingStub(){
-       return TorbetraMasterdataGrpc.newBlockingStub(channel );
+    private MasterdataGrpc.MasterdataBlockingStub createBlockingStub(){
+       return MasterdataGrpc.newBlockingStub(channel );
     }
     @Override
-    public TorbetraMasterdataGrpc.TorbetraMasterdataBlockingStub getBlockingStub() {
+    public MasterdataGrpc.MasterdataBlockingStub getBlockingStub() {
         return blockingStub;
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Protobuf type {@code AppliedFilter}
  */
 
-public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, AppliedFilter.Builder> implements com.torverio.hotels.proto.v1.message.FilterOptionOrBuilder2 {
+public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, AppliedFilter.Builder> implements com.torverio.hotels.proto.v1.message.FilterOption2 {
   private AppliedFilter() {
     name_ = "";
     optionApplied_ = GeneratedMessageLite.emptyProtobufList();
@@ -132,7 +132,7 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         AppliedFilter, Builder> implements
-      com.torverio.hotels.proto.v1.message.FilterOptionOrBuilder2 {
+      com.torverio.hotels.proto.v1.message.FilterOption2 {
     // Construct using com.torverio.hotels.proto.v1.message.AppliedFilter.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -158,7 +158,7 @@ public class AuthenticatorListController extends Controller {
         binding.appBar.setTitle(title);
         binding.appBar.setNavigationOnClickListener(this::onNavigateUp);
         binding.appBar.setLayoutFlags(3);
-        binding.searchBar.image.setImageResource(R.drawable.ic_no_search_result);
+        binding.searchBar.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
     }
 
     private void onItemSelected(String selectedItem) {

@@ -1013,7 +1013,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     @NonNull
     @Override
     public FetchBillContract.FetchBillPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().fetchBillPresenter();
+        return FederalApplication.getInstance().getViewModel().getPreferences();
     }
 
     @NonNull

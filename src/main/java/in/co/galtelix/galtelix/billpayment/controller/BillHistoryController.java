@@ -153,7 +153,7 @@ public class BillHistoryController extends BaseMvpController<BillHistoryContract
                 this::openHelp);
 
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
-        binding.sectionHeader.errorText.setText(
+        binding.sectionHeader.messageText.setText(
                 AppUtils.getStringFromBinding(
                         binding,
                         R.string.bill_history_error_msg));
@@ -274,7 +274,7 @@ public class BillHistoryController extends BaseMvpController<BillHistoryContract
         super.onNetworkError(error);
         // Only a non-empty message replaces the default text set in setupToolbar.
         if (!TextUtils.isEmpty(error.getMessage())) {
-            binding.sectionHeader.errorText.setText(error.getMessage());
+            binding.sectionHeader.messageText.setText(error.getMessage());
         }
     }
 
@@ -315,7 +315,7 @@ public class BillHistoryController extends BaseMvpController<BillHistoryContract
     @Override
     @NonNull
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().billHistoryPresenter();
+        return FederalApplication.getInstance().getViewModel().getAuthTokens();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class BillPaymentController extends PaymentBaseController {
 
 
     private void setupNavigation() {
-        binding.appBar.showHelpButton(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     /**

@@ -390,7 +390,7 @@ public class BillPaymentLandingController extends BaseFederalController<
     @NonNull
     @Override
     public BillPaymentLandingContract.LandingPresenter2 createPresenter() {
-        return FederalApplication.getInstance().getViewModel().billPaymentLandingPresenter();
+        return FederalApplication.getInstance().getViewModel().getLocalStore();
     }
 
 
@@ -543,7 +543,7 @@ public class BillPaymentLandingController extends BaseFederalController<
             errorView.setVisibility(View.VISIBLE);
             noInternetView.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(error.getMessage())) {
-                binding.headerSection.errorMessageText.setText(error.getMessage());
+                binding.headerSection.messageText.setText(error.getMessage());
             }
         } else {
             errorView.setVisibility(View.GONE);
@@ -650,7 +650,7 @@ public class BillPaymentLandingController extends BaseFederalController<
         binding.appBar.setActionMenuEnabled(true);
 
         // Both retry buttons hide their own view before reloading.
-        disposables.add(RxViewUtil.click(binding.actionBar.noInternetRetryButton)
+        disposables.add(RxViewUtil.click(binding.actionBar.retryButton)
                 .subscribe(this::onNoInternetRetry));
 
         disposables.add(RxViewUtil.click(binding.headerSection.retryButton)

@@ -1009,7 +1009,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     @Override
     @NonNull
     public BillerListPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getBillerSelectionPresenter();
+        return FederalApplication.getInstance().getViewModel().getSessionConfig();
     }
 
     @Override

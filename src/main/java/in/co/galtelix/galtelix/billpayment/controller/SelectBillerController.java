@@ -149,8 +149,8 @@ public class SelectBillerController extends Controller implements SuggestedBille
     private void initView() {
         binding.appBar.setNavigationOnClickListener(this::onNavigateUp);
         binding.appBar.setLayoutFlags(3);
-        binding.searchBar.image.setImageResource(R.drawable.ic_no_search_result);
-        binding.appBar.showHelpAction(true, this::openHelp);
+        binding.searchBar.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void onNavigateUp(View v) {

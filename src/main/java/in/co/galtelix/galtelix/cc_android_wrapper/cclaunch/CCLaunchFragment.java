@@ -189,12 +189,12 @@ public class CCLaunchFragment extends Controller implements CCLaunchContract.Vie
         if (!AppUtils.isNullOrBlank(message)) {
             binding
                     .progressView
-                    .errorText
+                    .messageText
                     .setText(message);
         } else {
             binding
                     .progressView
-                    .errorText
+                    .messageText
                     .setText(AppUtils.getStringFromBinding(binding,
                             R.string.generic_error_in_case_of_empty_string));
         }
@@ -247,8 +247,8 @@ public class CCLaunchFragment extends Controller implements CCLaunchContract.Vie
      * Shows retry button on error
      */
     private void showRetryButton() {
-        binding.progressView.retryView.setVisibility(View.VISIBLE);
-        binding.progressView.retryView.setOnClickListener(this::onRetryClicked);
+        binding.progressView.retryButton.setVisibility(View.VISIBLE);
+        binding.progressView.retryButton.setOnClickListener(this::onRetryClicked);
     }
 
     /**
@@ -352,7 +352,7 @@ public class CCLaunchFragment extends Controller implements CCLaunchContract.Vie
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         presenter = FederalApplication.getInstance()
                 .getViewModel()
-                .ccLaunchPresenter();
+                .ccLaunch();
         // A presenter is fetched and attached on each view creation.
         presenter.attachView(this);
         handleDeepLink();

@@ -119,7 +119,7 @@ public class CCPaymentFragment extends
     }
 
     private void setupHelp() {
-        binding.appBar.setHelpAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {
@@ -193,7 +193,7 @@ public class CCPaymentFragment extends
     @NonNull
     @Override
     public CCPaymentContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCcPaymentPresenter();
+        return FederalApplication.getInstance().getViewModel().ccPayment();
     }
 
     @NonNull

@@ -92,7 +92,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
 
     @Override
     public ApplyCreditCardContract.ApplyCreditCardPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().newPresenter();
+        return FederalApplication.getInstance().getViewModel().getApplyCardComponent();
     }
 
     @Override

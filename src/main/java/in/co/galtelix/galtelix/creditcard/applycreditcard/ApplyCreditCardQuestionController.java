@@ -744,7 +744,7 @@ public class ApplyCreditCardQuestionController
     @Override
     @NonNull
     public ApplyCreditCardContract.ApplyCreditCardPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().applyCreditCardPresenter();
+        return FederalApplication.getInstance().getViewModel().getApplyCardComponent();
     }
 
     @Override

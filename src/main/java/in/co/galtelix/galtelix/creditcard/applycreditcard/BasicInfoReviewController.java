@@ -74,7 +74,7 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
 
 
         // The presenter comes from the application's view model instead of being built here.
-        return FederalApplication.getInstance().getViewModel().getReviewPresenter();
+        return FederalApplication.getInstance().getViewModel().getApplyCardView();
     }
 
 

@@ -172,7 +172,7 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
     @NonNull
     @Override
     public ApplyCreditCardContract.ApplyCreditCardPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPresenter();
+        return FederalApplication.getInstance().getViewModel().getApplyCardComponent();
     }
 
     @NonNull

@@ -407,7 +407,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
     }
 
     public void setupToolbar() {
-        binding.appBar.setHelpMenu(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void openHelp() {
@@ -698,7 +698,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
     @androidx.annotation.NonNull
     @Override
     public SavedCardsContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().savedCardsPresenter();
+        return FederalApplication.getInstance().getViewModel().getBillerRegistration();
     }
 
     @androidx.annotation.NonNull

@@ -122,7 +122,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     }
 
     private void setupCardNumberFocus() {
-        binding.headerInclude.cardNumberField.setOnFocusChangeListener((v, h) -> onCardNumberFocusChanged(v, h));
+        binding.headerInclude.editText3.setOnFocusChangeListener((v, h) -> onCardNumberFocusChanged(v, h));
     }
 
     /**
@@ -131,10 +131,10 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
      */
     private void onCardNumberFocusChanged(View view, boolean hasFocus) {
         if (hasFocus) {
-            binding.headerInclude.cardNumberField.removePasswordTransformation();
-            setFieldError(binding.headerInclude.cardNumberField, "");
+            binding.headerInclude.editText3.removePasswordTransformation();
+            setFieldError(binding.headerInclude.editText3, "");
         } else {
-            binding.headerInclude.cardNumberField.setPasswordTransformation();
+            binding.headerInclude.editText3.setPasswordTransformation();
         }
     }
 
@@ -151,7 +151,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
 
     @Override
     public void showEmptyState() {
-        ViewUtils2.hideViews(binding.headerInclude.infoText);
+        ViewUtils2.hideViews(binding.headerInclude.imageView3);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         // the IFSC valid again.
         ifscValid = true;
         // clear error
-        setFieldError(binding.headerInclude.ifscField, "");
+        setFieldError(binding.headerInclude.editText4, "");
     }
 
 
@@ -171,8 +171,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
 
     @Override
     public void hideLoader() {
-        binding.headerInclude.confirmCardNumberField.setError("");
-        ViewUtils2.showViews(binding.headerInclude.infoText);
+        binding.headerInclude.editText5.setError("");
+        ViewUtils2.showViews(binding.headerInclude.imageView3);
     }
 
     @Override
@@ -214,8 +214,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     public void onFailure(String message) {
         // A failed save marks the card number field and leaves the pay button disabled until a
         // later text change re-runs updateSubmitState.
-        moveCursorToEnd(binding.headerInclude.cardNumberField);
-        binding.headerInclude.cardNumberField.setError("Invalid data");
+        moveCursorToEnd(binding.headerInclude.editText3);
+        binding.headerInclude.editText3.setError("Invalid data");
         ViewUtils2.showLongToast(getActivity(), message);
         disableSubmit();
     }
@@ -253,7 +253,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     @NonNull
     @Override
     public CardLookupContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().creditCardPresenter();
+        return FederalApplication.getInstance().getViewModel().getBillPaymentReceipt();
     }
 
     @NonNull
@@ -288,16 +288,16 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     }
 
     private void setupFields() {
-        binding.headerInclude.bankField.innerEditText.setFocusable(false);
-        configureCardField(binding.headerInclude.cardNumberField);
-        configureCardField(binding.headerInclude.confirmCardNumberField);
-        binding.headerInclude.cardNumberField.disableLongClick();
+        binding.headerInclude.editText6.innerEditText.setFocusable(false);
+        configureCardField(binding.headerInclude.editText3);
+        configureCardField(binding.headerInclude.editText5);
+        binding.headerInclude.editText3.disableLongClick();
         // maxAmountLength must already be set here, which is why init calls loadTransactionLimit
         // before setupFields.
-        binding.headerInclude.amountField.innerEditText.setKeyListener(DigitsKeyListener.getInstance(".0123456789"));
-        binding.headerInclude.amountField.setEditTextMaxLength(maxAmountLength);
-        binding.headerInclude.ifscField.setEditTextMaxLength(11);
-        binding.headerInclude.ifscField.setNumberPasswordInput();
+        binding.headerInclude.editText2.innerEditText.setKeyListener(DigitsKeyListener.getInstance(".0123456789"));
+        binding.headerInclude.editText2.setEditTextMaxLength(maxAmountLength);
+        binding.headerInclude.editText4.setEditTextMaxLength(11);
+        binding.headerInclude.editText4.setNumberPasswordInput();
     }
 
     private void configureCardField(SmartEditText cardNumberField) {
@@ -311,8 +311,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     }
 
     private void disableAutofill() {
-        AppUtils.disableSelectionActions(binding.headerInclude.cardNumberField.innerEditText);
-        AppUtils.disableSelectionActions(binding.headerInclude.confirmCardNumberField.innerEditText);
+        AppUtils.disableSelectionActions(binding.headerInclude.editText3.innerEditText);
+        AppUtils.disableSelectionActions(binding.headerInclude.editText5.innerEditText);
     }
 
     private void setupClickListeners() {
@@ -321,7 +321,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         cardNumberSubscription = RxViewUtil.click(binding.payButton, 3000L)
                 .subscribe(this::onSubmitClicked, CrashlyticsLogger::logException);
         disposables.add(cardNumberSubscription);
-        binding.headerInclude.bankField.setOnEditTextClickListener(this::onBankSelectClicked);
+        binding.headerInclude.editText6.setOnEditTextClickListener(this::onBankSelectClicked);
         binding.appBar.setNavigationOnClickListener(this::onToolbarBackClicked);
         this.setupDatePicker();
     }
@@ -333,7 +333,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         dueDay = calendar.get(Calendar.DAY_OF_MONTH);
         dueMonth = calendar.get(Calendar.MONTH);
         dueYear = calendar.get(Calendar.YEAR);
-        binding.headerInclude.dueDateField.setOnEditTextClickListener(v -> this.onDueDateClicked(calendar, v));
+        binding.headerInclude.editText1.setOnEditTextClickListener(v -> this.onDueDateClicked(calendar, v));
         dateSetListener = this::onDateSet;
     }
 
@@ -369,19 +369,19 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     public void onResult(Object result) {
         // The card number is masked again after returning from bank selection. A null result
         // leaves every field as it was.
-        binding.headerInclude.cardNumberField.setPasswordTransformation();
+        binding.headerInclude.editText3.setPasswordTransformation();
         if (result != null) {
             UpiBank upiBank = (UpiBank) result;
-            binding.headerInclude.bankField.setEditTextContent(upiBank.accProviderName);
+            binding.headerInclude.editText6.setEditTextContent(upiBank.accProviderName);
             ifscPrefix = upiBank.ifsc;
             // A new bank means the IFSC must pass a branch lookup again. Its code becomes a fixed
             // prefix that the user extends, with the cursor placed at the end.
             ifscValid = false;
             ifscPrefixEnabled = true;
             bankSelected = true;
-            binding.headerInclude.ifscField.setEditTextContent(ifscPrefix);
-            binding.headerInclude.ifscField.setEnabled(true);
-            Selection.setSelection(binding.headerInclude.ifscField.getEditTextContent(), binding.headerInclude.ifscField.getEditTextContent().length());
+            binding.headerInclude.editText4.setEditTextContent(ifscPrefix);
+            binding.headerInclude.editText4.setEnabled(true);
+            Selection.setSelection(binding.headerInclude.editText4.getEditTextContent(), binding.headerInclude.editText4.getEditTextContent().length());
         }
     }
 
@@ -392,8 +392,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         if (validateForm() && ifscValid) {
             submit();
         } else if (!ifscValid) {
-            moveCursorToEnd(binding.headerInclude.ifscField);
-            setFieldError(binding.headerInclude.ifscField, "Invalid IFSC");
+            moveCursorToEnd(binding.headerInclude.editText4);
+            setFieldError(binding.headerInclude.editText4, "Invalid IFSC");
         }
     }
 
@@ -405,36 +405,36 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         // Checks run in order and stop at the first failure, so only one field gets an error. The
         // card number must have at least 6 characters and pass the Luhn check; for example,
         // 4111111111111111 passes.
-        if (TextUtils.isEmpty(binding.headerInclude.cardNumberField.getEditTextContent().toString())
-                || binding.headerInclude.cardNumberField.getEditTextContent().toString().length() < 6
-                || !AppUtils.isLuhnValid(binding.headerInclude.cardNumberField.getEditTextContent().toString())) {
-            moveCursorToEnd(binding.headerInclude.cardNumberField);
-            setFieldError(binding.headerInclude.cardNumberField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
+        if (TextUtils.isEmpty(binding.headerInclude.editText3.getEditTextContent().toString())
+                || binding.headerInclude.editText3.getEditTextContent().toString().length() < 6
+                || !AppUtils.isLuhnValid(binding.headerInclude.editText3.getEditTextContent().toString())) {
+            moveCursorToEnd(binding.headerInclude.editText3);
+            setFieldError(binding.headerInclude.editText3, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
-        } else if (!binding.headerInclude.cardNumberField.getEditTextContent().toString().equalsIgnoreCase(binding.headerInclude.confirmCardNumberField.getEditTextContent().toString())) {
-            moveCursorToEnd(binding.headerInclude.confirmCardNumberField);
-            setFieldError(binding.headerInclude.confirmCardNumberField, AppUtils.getStringFromBinding(binding, R.string.card_number_does_not_match));
+        } else if (!binding.headerInclude.editText3.getEditTextContent().toString().equalsIgnoreCase(binding.headerInclude.editText5.getEditTextContent().toString())) {
+            moveCursorToEnd(binding.headerInclude.editText5);
+            setFieldError(binding.headerInclude.editText5, AppUtils.getStringFromBinding(binding, R.string.card_number_does_not_match));
             return false;
-        } else if (TextUtils.isEmpty(binding.headerInclude.bankField.getEditTextContent().toString())) {
-            moveCursorToEnd(binding.headerInclude.bankField);
-            setFieldError(binding.headerInclude.bankField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
+        } else if (TextUtils.isEmpty(binding.headerInclude.editText6.getEditTextContent().toString())) {
+            moveCursorToEnd(binding.headerInclude.editText6);
+            setFieldError(binding.headerInclude.editText6, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
-        } else if (!ifscValid && (TextUtils.isEmpty(binding.headerInclude.ifscField.getEditTextContent().toString())
-                || !AppUtils.isIfscPattern(binding.headerInclude.ifscField.getEditTextContent().toString()))) {
-            moveCursorToEnd(binding.headerInclude.ifscField);
-            setFieldError(binding.headerInclude.ifscField, AppUtils.getStringFromBinding(binding, R.string.invalid_ifsc_text));
+        } else if (!ifscValid && (TextUtils.isEmpty(binding.headerInclude.editText4.getEditTextContent().toString())
+                || !AppUtils.isIfscPattern(binding.headerInclude.editText4.getEditTextContent().toString()))) {
+            moveCursorToEnd(binding.headerInclude.editText4);
+            setFieldError(binding.headerInclude.editText4, AppUtils.getStringFromBinding(binding, R.string.invalid_ifsc_text));
             return false;
-        } else if (TextUtils.isEmpty(binding.headerInclude.nameField.getEditTextContent()) || binding.headerInclude.nameField.getEditTextContent().length() < 2) {
-            moveCursorToEnd(binding.headerInclude.nameField);
-            setFieldError(binding.headerInclude.nameField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
+        } else if (TextUtils.isEmpty(binding.headerInclude.editText7.getEditTextContent()) || binding.headerInclude.editText7.getEditTextContent().length() < 2) {
+            moveCursorToEnd(binding.headerInclude.editText7);
+            setFieldError(binding.headerInclude.editText7, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
-        } else if (!"edit".equalsIgnoreCase(flowType) && (TextUtils.isEmpty(binding.headerInclude.amountField.getTrimText()) || amount > 1000000)) {
-            moveCursorToEnd(binding.headerInclude.amountField);
-            setFieldError(binding.headerInclude.amountField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
+        } else if (!"edit".equalsIgnoreCase(flowType) && (TextUtils.isEmpty(binding.headerInclude.editText2.getTrimText()) || amount > 1000000)) {
+            moveCursorToEnd(binding.headerInclude.editText2);
+            setFieldError(binding.headerInclude.editText2, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
         } else if (!isDueDateValid()) {
-            moveCursorToEnd(binding.headerInclude.dueDateField);
-            setFieldError(binding.headerInclude.dueDateField, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
+            moveCursorToEnd(binding.headerInclude.editText1);
+            setFieldError(binding.headerInclude.editText1, AppUtils.getStringFromBinding(binding, R.string.invalid_data_text));
             return false;
         }
         return true;
@@ -442,7 +442,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
 
     private boolean isDueDateValid() {
         // The due date is optional, so an empty field counts as valid.
-        if (TextUtils.isEmpty(binding.headerInclude.dueDateField.getEditTextContent().toString()))
+        if (TextUtils.isEmpty(binding.headerInclude.editText1.getEditTextContent().toString()))
             return true;
 
         // The pattern follows the flow: "edit" uses yyyy-MM-dd and every other flow uses
@@ -457,7 +457,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
 
         try {
             simpleDateFormat.setLenient(false);
-            Date dueDate = simpleDateFormat.parse(binding.headerInclude.dueDateField.getEditTextContent().toString());
+            Date dueDate = simpleDateFormat.parse(binding.headerInclude.editText1.getEditTextContent().toString());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(dueDate);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -481,12 +481,12 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         SavedCardRequest cardRequest  = new SavedCardRequest();
         // The amount is sent as a double's text, so 1500 becomes "1500.0".
         cardRequest.amount = String.valueOf(amount);
-        cardRequest.fullName = binding.headerInclude.nameField.getTrimText();
-        cardRequest.bank = binding.headerInclude.bankField.getTrimText();
+        cardRequest.fullName = binding.headerInclude.editText7.getTrimText();
+        cardRequest.bank = binding.headerInclude.editText6.getTrimText();
         // Only the first 11 characters are sent, the IFSC length the field allows.
-        cardRequest.ifsc = binding.headerInclude.ifscField.getTrimText().substring(0, 11);
-        cardRequest.cardNumber = binding.headerInclude.cardNumberField.getTrimText();
-        cardRequest.dueDate = binding.headerInclude.dueDateField.getTrimText();
+        cardRequest.ifsc = binding.headerInclude.editText4.getTrimText().substring(0, 11);
+        cardRequest.cardNumber = binding.headerInclude.editText3.getTrimText();
+        cardRequest.dueDate = binding.headerInclude.editText1.getTrimText();
         // The nickname is always set to the full name.
         cardRequest.nickName = cardRequest.fullName;
 
@@ -524,19 +524,19 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         boolean exceed = amount > this.transactionLimit;
 
         if (exceed) {
-            binding.headerInclude.amountField.setError(String.format(AppUtils.getStringFromBinding(binding, R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(this.transactionLimit)));
+            binding.headerInclude.editText2.setError(String.format(AppUtils.getStringFromBinding(binding, R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(this.transactionLimit)));
         } else {
-            binding.headerInclude.amountField.setError(null);
+            binding.headerInclude.editText2.setError(null);
         }
 
         // Every listed field must be non-empty. The amount is ignored in "edit", and the rupee
         // sign is stripped first so a bare "₹" counts as empty.
-        if (!exceed && !TextUtils.isEmpty(binding.headerInclude.cardNumberField.getEditTextContent().toString())
-                && !TextUtils.isEmpty(binding.headerInclude.confirmCardNumberField.getEditTextContent().toString())
-                && !TextUtils.isEmpty(binding.headerInclude.bankField.getEditTextContent().toString())
-                && !TextUtils.isEmpty(binding.headerInclude.ifscField.getEditTextContent().toString())
-                && !TextUtils.isEmpty(binding.headerInclude.nameField.getEditTextContent().toString())
-                && ("edit".equalsIgnoreCase(flowType) || !TextUtils.isEmpty(binding.headerInclude.amountField.getEditTextContent().toString().trim().replace("₹", "")))) {
+        if (!exceed && !TextUtils.isEmpty(binding.headerInclude.editText3.getEditTextContent().toString())
+                && !TextUtils.isEmpty(binding.headerInclude.editText5.getEditTextContent().toString())
+                && !TextUtils.isEmpty(binding.headerInclude.editText6.getEditTextContent().toString())
+                && !TextUtils.isEmpty(binding.headerInclude.editText4.getEditTextContent().toString())
+                && !TextUtils.isEmpty(binding.headerInclude.editText7.getEditTextContent().toString())
+                && ("edit".equalsIgnoreCase(flowType) || !TextUtils.isEmpty(binding.headerInclude.editText2.getEditTextContent().toString().trim().replace("₹", "")))) {
             enableSubmit();
         } else {
             disableSubmit();
@@ -571,36 +571,36 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         setupCardNumberFocus();
         disableAutofill();
         setupKeyboards();
-        setFocusListener(binding.headerInclude.confirmCardNumberField);
-        setFocusListener(binding.headerInclude.bankField);
-        setFocusListener(binding.headerInclude.ifscField);
-        setFocusListener(binding.headerInclude.nameField);
-        setFocusListener(binding.headerInclude.amountField);
-        addTextWatcher(binding.headerInclude.cardNumberField);
-        addTextWatcher(binding.headerInclude.confirmCardNumberField);
-        addTextWatcher(binding.headerInclude.ifscField);
-        addTextWatcher(binding.headerInclude.nameField);
+        setFocusListener(binding.headerInclude.editText5);
+        setFocusListener(binding.headerInclude.editText6);
+        setFocusListener(binding.headerInclude.editText4);
+        setFocusListener(binding.headerInclude.editText7);
+        setFocusListener(binding.headerInclude.editText2);
+        addTextWatcher(binding.headerInclude.editText3);
+        addTextWatcher(binding.headerInclude.editText5);
+        addTextWatcher(binding.headerInclude.editText4);
+        addTextWatcher(binding.headerInclude.editText7);
         setupAmountField();
 
-        binding.headerInclude.dueDateField.setEditTextFocus(false);
-        binding.headerInclude.dueDateField.setClickable(true);
+        binding.headerInclude.editText1.setEditTextFocus(false);
+        binding.headerInclude.editText1.setClickable(true);
 
         if (savedCardData != null) {
             showBankLogo(savedCardData.cardType);
         }
 
         if ("edit".equalsIgnoreCase(flowType)) {
-            binding.headerInclude.cardNumberField.setPasswordTransformation();
+            binding.headerInclude.editText3.setPasswordTransformation();
             binding.payButton.setText(AppUtils.getStringFromBinding(binding, R.string.save_label));
             binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_credit_card_title));
-            ViewUtils2.hideViews(binding.headerInclude.amountField);
+            ViewUtils2.hideViews(binding.headerInclude.editText2);
             // The hint shows the pattern in upper case, for example "YYYY-MM-DD", matching what
             // isDueDateValid parses in this flow.
-            binding.headerInclude.dueDateField.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.payment_due_date_hint), "yyyy-MM-dd".toUpperCase()));
+            binding.headerInclude.editText1.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.payment_due_date_hint), "yyyy-MM-dd".toUpperCase()));
             ViewUtils2.hideViews(binding.cardView);
         } else {
-            binding.headerInclude.nameField.setUppercaseNameOnly();
-            binding.headerInclude.dueDateField.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.payment_due_date_hint), "dd/MM/yyyy".toUpperCase()));
+            binding.headerInclude.editText7.setUppercaseNameOnly();
+            binding.headerInclude.editText1.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.payment_due_date_hint), "dd/MM/yyyy".toUpperCase()));
         }
 
         if (!AppUtils.isNullOrBlank(accountNumber)) {
@@ -608,10 +608,10 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
             // it.
             if ("add".equalsIgnoreCase(flowType)) {
                 // Put Account Number in card Number
-                binding.headerInclude.cardNumberField.setEditTextContent(accountNumber);
-                binding.headerInclude.cardNumberField.requestFocus();
-                binding.headerInclude.cardNumberField.innerEditText.setSelection(accountNumber.length());
-                binding.headerInclude.cardNumberField.innerEditText.setFocusable(true);
+                binding.headerInclude.editText3.setEditTextContent(accountNumber);
+                binding.headerInclude.editText3.requestFocus();
+                binding.headerInclude.editText3.innerEditText.setSelection(accountNumber.length());
+                binding.headerInclude.editText3.innerEditText.setFocusable(true);
             }
         }
     }
@@ -620,20 +620,20 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
      * The IFSC counts as complete at exactly 11 characters after trimming.
      */
     private boolean isIfscComplete() {
-        if (AppUtils.isNullOrBlank(binding.headerInclude.ifscField.getTrimText())) {
+        if (AppUtils.isNullOrBlank(binding.headerInclude.editText4.getTrimText())) {
             return false;
         }
 
-        return binding.headerInclude.ifscField.getTrimText().length() == 11;
+        return binding.headerInclude.editText4.getTrimText().length() == 11;
     }
 
     private void setupKeyboards() {
-        binding.headerInclude.nameField.blockLeadingWhitespace();
-        binding.headerInclude.ifscField.setEditTextMaxLength(11);
-        binding.headerInclude.cardNumberField.setEditTextMaxLength(19);
-        binding.headerInclude.confirmCardNumberField.setEditTextMaxLength(19);
-        binding.headerInclude.ifscField.setKeyListener(DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ"));
-        binding.headerInclude.ifscField.innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        binding.headerInclude.editText7.blockLeadingWhitespace();
+        binding.headerInclude.editText4.setEditTextMaxLength(11);
+        binding.headerInclude.editText3.setEditTextMaxLength(19);
+        binding.headerInclude.editText5.setEditTextMaxLength(19);
+        binding.headerInclude.editText4.setKeyListener(DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ"));
+        binding.headerInclude.editText4.innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
     }
 
     private void setFocusListener(SmartEditText editText) {
@@ -655,20 +655,20 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
             @Override
             public void afterTextChanged(Editable editable) {
                 // An empty card number is always shown in clear, whatever the focus.
-                if (TextUtils.isEmpty(binding.headerInclude.cardNumberField.getEditTextContent().toString().trim())) {
-                    binding.headerInclude.cardNumberField.removePasswordTransformation();
+                if (TextUtils.isEmpty(binding.headerInclude.editText3.getEditTextContent().toString().trim())) {
+                    binding.headerInclude.editText3.removePasswordTransformation();
                 }
-                if (editText == binding.headerInclude.confirmCardNumberField || editText == binding.headerInclude.cardNumberField) {
+                if (editText == binding.headerInclude.editText5 || editText == binding.headerInclude.editText3) {
                     // infoText is shown only when both card numbers match, ignoring case, and
                     // hidden otherwise.
-                    if (!binding.headerInclude.confirmCardNumberField.getEditTextContent().toString()
-                            .equalsIgnoreCase(binding.headerInclude.cardNumberField.getEditTextContent().toString())) {
+                    if (!binding.headerInclude.editText5.getEditTextContent().toString()
+                            .equalsIgnoreCase(binding.headerInclude.editText3.getEditTextContent().toString())) {
                         showEmptyState();
                     } else {
                         hideLoader();
                     }
                 }
-                if (editText == binding.headerInclude.ifscField) {
+                if (editText == binding.headerInclude.editText4) {
                     // A branch lookup is requested on every change that leaves the IFSC at 11
                     // characters.
                     if (isIfscComplete()) {
@@ -679,8 +679,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
                     // field to the prefix alone, with the cursor at the end.
                     if (ifscPrefixEnabled && !AppUtils.isNullOrBlank(editable) && !TextUtils.isEmpty(ifscPrefix)) {
                         if (!editable.toString().startsWith(ifscPrefix)) {
-                            binding.headerInclude.ifscField.setEditTextContent(ifscPrefix);
-                            Selection.setSelection(binding.headerInclude.ifscField.getEditTextContent(), binding.headerInclude.ifscField.getEditTextContent().length());
+                            binding.headerInclude.editText4.setEditTextContent(ifscPrefix);
+                            Selection.setSelection(binding.headerInclude.editText4.getEditTextContent(), binding.headerInclude.editText4.getEditTextContent().length());
                         }
                     }
                 }
@@ -695,9 +695,9 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         EventLogger.logEvent(
                 "CREDIT CARD",
                 "New_Credit_Card_Bill_Details_Page",
-                maskValue(binding.headerInclude.cardNumberField.getTrimText(), 4),
+                maskValue(binding.headerInclude.editText3.getTrimText(), 4),
                 false,
-                maskValue(binding.headerInclude.confirmCardNumberField.getTrimText(), 4),
+                maskValue(binding.headerInclude.editText5.getTrimText(), 4),
                 false,
                 ifscFilled,
                 true,
@@ -706,11 +706,11 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
                 ifscFilled,
                 true,
                 bankSelected, true,
-                maskValue(binding.headerInclude.nameField.getTrimText(), 0),
+                maskValue(binding.headerInclude.editText7.getTrimText(), 0),
                 false,
-                binding.headerInclude.amountField.getTrimText(),
+                binding.headerInclude.editText2.getTrimText(),
                 true,
-                (TextUtils.isEmpty(binding.headerInclude.dueDateField.getTrimText()) ? "" : AppUtils.parseUtcDate(binding.headerInclude.dueDateField.getTrimText(), "dd/MM/yyyy")), true,
+                (TextUtils.isEmpty(binding.headerInclude.editText1.getTrimText()) ? "" : AppUtils.parseUtcDate(binding.headerInclude.editText1.getTrimText(), "dd/MM/yyyy")), true,
                 actionTaken,
                 true,
                 "Home Tile",
@@ -745,14 +745,14 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         int cardDrawableId = AppUtils.cardBrandDrawable(cardType);
         // A result of 0 means there is no image for the brand, and the logo is left unchanged.
         if (cardDrawableId != 0) {
-            ViewUtils2.showViews(binding.headerInclude.bankLogo);
-            binding.headerInclude.bankLogo.setImageDrawable(binding.getRoot().getResources().getDrawable(cardDrawableId));
+            ViewUtils2.showViews(binding.headerInclude.imageView1);
+            binding.headerInclude.imageView1.setImageDrawable(binding.getRoot().getResources().getDrawable(cardDrawableId));
         }
     }
 
     private void setupAmountField() {
-        binding.headerInclude.amountField.setTextWatcher(
-                new AmountTextWatcher(binding.headerInclude.amountField.getEditText(), true, true) {
+        binding.headerInclude.editText2.setTextWatcher(
+                new AmountTextWatcher(binding.headerInclude.editText2.getEditText(), true, true) {
                     @Override
                     public void afterTextChanged(Editable editable) {
                         super.afterTextChanged(editable);
@@ -781,8 +781,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         // The month index is 0-based, so one is added before padding; for example, day 5 and month
         // index 2 become "05" and "03". The year is passed as text so MessageFormat does not
         // insert a grouping separator.
-        binding.headerInclude.dueDateField.setEditTextContent(MessageFormat.format("{0}/{1}/{2}", this.padDay(day), this.padMonth(month + 1), String.valueOf(year)));
-        setFieldError(binding.headerInclude.dueDateField, "");
+        binding.headerInclude.editText1.setEditTextContent(MessageFormat.format("{0}/{1}/{2}", this.padDay(day), this.padMonth(month + 1), String.valueOf(year)));
+        setFieldError(binding.headerInclude.editText1, "");
     }
 
     private String padMonth(int month) {
@@ -809,40 +809,40 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         if (cardData == null)
             return;
 
-        binding.headerInclude.nameField.setEditTextContent(TextUtils.isEmpty(cardData.userName) ? "" : cardData.userName);
-        binding.headerInclude.cardNumberField.setEditTextContent(TextUtils.isEmpty(cardData.cardNumber) ? "" : cardData.cardNumber);
+        binding.headerInclude.editText7.setEditTextContent(TextUtils.isEmpty(cardData.userName) ? "" : cardData.userName);
+        binding.headerInclude.editText3.setEditTextContent(TextUtils.isEmpty(cardData.cardNumber) ? "" : cardData.cardNumber);
 
         if ("edit".equalsIgnoreCase(flowType) || "saved".equalsIgnoreCase(flowType)) {
             // Set Confirm Card Number
-            binding.headerInclude.confirmCardNumberField.setEditTextContent(TextUtils.isEmpty(cardData.cardNumber) ? "" : cardData.cardNumber);
+            binding.headerInclude.editText5.setEditTextContent(TextUtils.isEmpty(cardData.cardNumber) ? "" : cardData.cardNumber);
         }
         // A stored due date is never restored; the field always starts blank.
-        binding.headerInclude.dueDateField.setEditTextContent("");
-        binding.headerInclude.ifscField.setEditTextContent(TextUtils.isEmpty(cardData.ifscCode) ? "" : cardData.ifscCode);
+        binding.headerInclude.editText1.setEditTextContent("");
+        binding.headerInclude.editText4.setEditTextContent(TextUtils.isEmpty(cardData.ifscCode) ? "" : cardData.ifscCode);
 
         // A prefilled IFSC counts as filled for analytics and locks the field.
         if (!TextUtils.isEmpty(cardData.ifscCode)) {
             ifscFilled = true;
-            binding.headerInclude.ifscField.setEnabled(false);
+            binding.headerInclude.editText4.setEnabled(false);
         }
 
-        binding.headerInclude.bankField.setEditTextContent(TextUtils.isEmpty(cardData.bank) ? "" : cardData.bank);
-        binding.headerInclude.nameField.setEditTextContent(TextUtils.isEmpty(cardData.cardNickName) ? "" : cardData.cardNickName);
+        binding.headerInclude.editText6.setEditTextContent(TextUtils.isEmpty(cardData.bank) ? "" : cardData.bank);
+        binding.headerInclude.editText7.setEditTextContent(TextUtils.isEmpty(cardData.cardNickName) ? "" : cardData.cardNickName);
 
-        if (!TextUtils.isEmpty(binding.headerInclude.cardNumberField.getTrimText())) {
-            binding.headerInclude.cardNumberField.setPasswordTransformation();
+        if (!TextUtils.isEmpty(binding.headerInclude.editText3.getTrimText())) {
+            binding.headerInclude.editText3.setPasswordTransformation();
         }
 
         // In "saved" only the amount can be edited; the due date field is hidden, and focus moves
         // to the amount.
         if ("saved".equalsIgnoreCase(flowType)) {
-            binding.headerInclude.nameField.setEnabled(false);
-            binding.headerInclude.cardNumberField.setEnabled(false);
-            binding.headerInclude.confirmCardNumberField.setEnabled(false);
-            binding.headerInclude.dueDateField.setVisibility(View.GONE);
-            binding.headerInclude.bankField.setEnabled(false);
-            binding.headerInclude.ifscField.setEnabled(false);
-            binding.headerInclude.amountField.requestFocus();
+            binding.headerInclude.editText7.setEnabled(false);
+            binding.headerInclude.editText3.setEnabled(false);
+            binding.headerInclude.editText5.setEnabled(false);
+            binding.headerInclude.editText1.setVisibility(View.GONE);
+            binding.headerInclude.editText6.setEnabled(false);
+            binding.headerInclude.editText4.setEnabled(false);
+            binding.headerInclude.editText2.requestFocus();
         }
     }
 

@@ -120,7 +120,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     @androidx.annotation.NonNull
     public BillPaymentContract.Presenter createPresenter() {
         // The presenter comes from the application-wide view model, not from this controller.
-        return FederalApplication.getInstance().getViewModel().provideBillPaymentPresenter();
+        return FederalApplication.getInstance().getViewModel().getBillPaymentNavigator();
     }
 
     @Override
@@ -234,9 +234,9 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         );
         // When opened from the credit card SDK, help opens in its SDK variant.
         if(fromSavedCard)
-            binding.appBar.showHelpIcon(true,() -> openHelpSectionForResult());
+            binding.appBar.setHelpMenuWithCallback(true,() -> openHelpSectionForResult());
         else
-            binding.appBar.showHelpIcon(true,() -> openHelpSection());
+            binding.appBar.setHelpMenuWithCallback(true,() -> openHelpSection());
     }
 
     private void openHelpSectionForResult() {

@@ -134,7 +134,7 @@ public class CreditCardStatusController extends
     @NonNull
     @Override
     public SavedCardsContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getSavedCardsPresenter();
+        return FederalApplication.getInstance().getViewModel().getBillerRegistration();
     }
 
     @NonNull
@@ -176,17 +176,17 @@ public class CreditCardStatusController extends
                 String.format("%s" + leadRefId,
                                  getString(R.string.reference_number_text).toUpperCase()));
         // The label always shows the initiated text; only the value below it varies.
-        binding.cardSection.statusLabel.setText(
+        binding.cardSection.statusText.setText(
                 AppUtils.getStringFromBinding(binding, R.string.initiated_text).toUpperCase());
 
 
         // A null or blank status falls back to the issued label, so the value field is never left
         // empty. Both branches upper-case the text.
         if (!AppUtils.isNullOrBlank(status)) {
-            binding.cardSection.statusValue.setText(status.toUpperCase());
+            binding.cardSection.valueText.setText(status.toUpperCase());
         }
         else {
-            binding.cardSection.statusValue.setText(
+            binding.cardSection.valueText.setText(
                     AppUtils.getStringFromBinding(binding, R.string.issued_label).toUpperCase());
         }
 

@@ -281,7 +281,7 @@ public class CreditCardLandingController extends
     @NonNull
     @Override
     public CreditCardLandingContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCreditCardLandingPresenter();
+        return FederalApplication.getInstance().getViewModel().getLandingView();
     }
 
     @NonNull

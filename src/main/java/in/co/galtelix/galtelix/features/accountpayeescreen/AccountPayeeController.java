@@ -29,7 +29,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
 import payee.PayeeListener;
@@ -1348,7 +1348,7 @@ public class AccountPayeeController
     @NonNull
     @Override
     public PayeePresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAccountPayeePresenter();
+        return FederalApplication.getInstance().getViewModel().accountPayee();
     }
 
     @NonNull
@@ -1534,7 +1534,7 @@ public class AccountPayeeController
      * Logs the raw field texts. IFSC and branch are logged as "NA" for own-bank payees.
      */
     private void trackAddBeneficiaryClick(String label) {
-        AnalyticsTracker.logEventFlags7("fund_transfer",
+        EventLogger.logEventFlags7("fund_transfer",
                 "FTR_Add_Beneficiary_Item_Clicked",
                 label,
                 true,
@@ -1564,7 +1564,7 @@ public class AccountPayeeController
                 ? binding.header.beneficiaryName.input.getEditTextContent().toString().trim() : null;
         String ifsc = binding.header.ifscCode.input.getEditTextContent() != null
                 ? binding.header.ifscCode.input.getEditTextContent().toString().trim() : null;
-        AnalyticsTracker.logEventFlags7(category,
+        EventLogger.logEventFlags7(category,
                 eventName,
                 label,
                 true,
@@ -1584,7 +1584,7 @@ public class AccountPayeeController
     }
 
     private void trackPageShown(){
-        AnalyticsTracker.logEventValues3("fund_transfer",
+        EventLogger.logEventValues3("fund_transfer",
                 "FTR_Add_Beneficiary_Page_Shown",
                 PaymentLabels.OverlaySources.paymentsReceivedLabel,
                 PaymentLabels.OverlaySources.paymentsSentLabel,

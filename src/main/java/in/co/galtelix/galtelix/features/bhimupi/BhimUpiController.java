@@ -55,7 +55,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
 import events.BoolHolderM;
@@ -269,7 +269,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     }
 
     private void trackItemClick(final String featureName) {
-        AnalyticsTracker.logEventValues2("UPI Events", "UPI_Landing_Page_Item_Clicked", featureName, "Home Tile");
+        EventLogger.logEventValues2("UPI Events", "UPI_Landing_Page_Item_Clicked", featureName, "Home Tile");
     }
 
     /**
@@ -408,7 +408,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     }
 
     private void trackOverlayClick(final String action, final String featureName) {
-        AnalyticsTracker.logEventValues2("UPI Events", action, featureName, "Home Tile");
+        EventLogger.logEventValues2("UPI Events", action, featureName, "Home Tile");
     }
 
     private void extractData() {
@@ -621,7 +621,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
 
     private void refreshLanding(final boolean forceRefresh) {
         getPresenter().loadUpiIds(forceRefresh);
-        AnalyticsTracker.logEventFlag1("UPI Events", "UPI_Landing_Page_Shown", "Home Tile", true);
+        EventLogger.logEventFlag1("UPI Events", "UPI_Landing_Page_Shown", "Home Tile", true);
     }
 
     /**

@@ -36,7 +36,7 @@ public class LocationPermissionLogHelper {
         if(request==null || disposables==null)
             return;
 
-        disposables.add(FederalApplication.getInstance().getViewModel().getApiService().logLocationPermission(request)
+        disposables.add(FederalApplication.getInstance().getViewModel().apiService().logLocationPermission(request)
                 .compose(FederalApplication.getInstance().getViewModel().getRxSchedulers().getIOToMainTransformer())
                 .subscribe(response -> LocationPermissionLogHelper.onLogResponse(request, response), throwable -> LocationPermissionLogHelper.onLogError(request, throwable)));
 

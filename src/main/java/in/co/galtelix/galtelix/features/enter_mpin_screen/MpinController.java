@@ -106,10 +106,10 @@ public class MpinController extends Controller {
             // Action 1 forwards the Parcelable as stored in the arguments, not the unwrapped
             // parcel field.
             final Parcelable p = getArgs().getParcelable(ARG_PARCEL);
-            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstanceWithTarget(action, p, target)));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(action, p, target)));
         } else {
             // Any other action, including the default 0, gets the unwrapped parcel and no target.
-            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(action, parcel, null, false)));
+            getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstanceForFlow(action, parcel, null, false)));
         }
 
         return binding.getRoot();

@@ -229,7 +229,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * The factories differ only in which optional arguments they set. Arguments a factory leaves
      * out read back as null or false in extractData.
      */
-    public static <T extends Parcelable> MpinEntryController newInstanceWithTarget(
+    public static <T extends Parcelable> MpinEntryController newInstanceWithSource(
             int action, T payload, String target, String source) {
         Bundle args = new Bundle();
         args.putInt(ARG_ACTION, action);
@@ -239,7 +239,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         return new MpinEntryController(args);
     }
 
-    public static <T extends Parcelable> Controller newInstanceWithAction(
+    public static <T extends Parcelable> Controller newInstance(
             int action, T payload, String target) {
         Bundle args = new Bundle();
         args.putInt(ARG_ACTION, action);
@@ -248,7 +248,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         return new MpinEntryController(args);
     }
 
-    public static <T extends Parcelable> Controller newInstanceWithDefault(
+    public static <T extends Parcelable> Controller newInstance(
             int action, T payload, String target, boolean setDefault) {
         Bundle args = new Bundle();
         args.putInt(ARG_ACTION, action);
@@ -258,7 +258,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         return new MpinEntryController(args);
     }
 
-    public static <T extends Parcelable> MpinEntryController newInstanceWithSessionFlag(
+    public static <T extends Parcelable> MpinEntryController newTimedOutInstance(
             int action, T payload, boolean sessionExpired, String target) {
         Bundle args = new Bundle();
         args.putInt(ARG_ACTION, action);
@@ -268,7 +268,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         return new MpinEntryController(args);
     }
 
-    public static <T extends Parcelable> MpinEntryController newInstanceSimple(
+    public static <T extends Parcelable> MpinEntryController newInstance(
             int action, T payload) {
         Bundle args = new Bundle();
         args.putInt(ARG_ACTION, action);
@@ -2560,7 +2560,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     public interface BackPressHandler {
-        boolean isBackHandled();
+        default boolean isBackHandled() {
+            return MpinFlags.isFeatureEnabled(this);
+        }
 
         void onBackPressed();
     }
@@ -3320,6 +3322,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     public void setMpinListener(MpinInputListener listener) {
         mpinListener = listener;
+    }
+
+    public void setMpinInputListener(MpinInputListener listener) {
+        setMpinListener(listener);
     }
 
     @Override

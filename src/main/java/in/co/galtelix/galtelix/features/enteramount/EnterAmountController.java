@@ -4263,7 +4263,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     @NonNull
     @Override
     public EnterAmountPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getEnterAmountPresenter();
+        return FederalApplication.getInstance().getViewModel().enterAmount();
     }
 
     @NonNull

@@ -129,15 +129,15 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 
-import schedulers.RxSchedulers;
+import com.ralnotec.rx.RxSchedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import nuclei.NucleiLoginEvent;
-import kyc.KycStatusEvent;
+import events.KycStatusEvent;
 import events.PaymentRequestRefreshEvent;
 import events.PendingUpdateEvent;
 import events.SavingsAccountDeletedEvent;
-import events.TabChangedEvent;
+import events.TabChangeEvent;
 import events.VpaStatusRefreshEvent;
 import events.WalletInfoChangedEvent;
 import app.analytics.EventLogger;
@@ -3022,7 +3022,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     @Subscribe
     public void onKycStatusSuccess(KycStatusEvent startKyc) {
-        if (startKyc.success) {
+        if (startKyc.value) {
             checkKycStatus();
         }
     }
@@ -3058,7 +3058,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     @Subscribe
-    public void onTabChanged(TabChangedEvent tab) {
+    public void onTabChanged(TabChangeEvent tab) {
         resetHomeState();
         if (errorVisible) {
             binding.contentLayout.setVisibility(View.VISIBLE);

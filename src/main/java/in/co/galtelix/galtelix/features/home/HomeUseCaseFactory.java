@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import com.ralnotec.rx.RxSchedulers;
 
 import app.banking.repository.AccountApi;
-import core.BankingRepository;
+import app.banking.repository.BankingRepository;
 import app.socialsecurity.api.SocialSecurityService;
 import app.wallet.WalletApiClient;
 import data.store.LocalStore;

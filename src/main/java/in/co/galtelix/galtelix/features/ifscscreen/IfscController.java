@@ -67,7 +67,7 @@ public class IfscController extends BaseFederalController<IfscContract.IfscView,
     @NonNull
     @Override
     public IfscPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getIfscPresenter();
+        return FederalApplication.getInstance().getViewModel().ifscScreen();
     }
 
     @Override

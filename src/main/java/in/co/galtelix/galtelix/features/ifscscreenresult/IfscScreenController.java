@@ -265,7 +265,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     @NonNull
     @Override
     public IfscScreenPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getIfscScreenPresenter();
+        return FederalApplication.getInstance().getViewModel().ifscResult();
     }
 
     @NonNull

@@ -119,7 +119,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
     @Override
     @NonNull
     public BeneficiaryContract.MobileBeneficiaryPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getMobileBeneficiaryPresenter();
+        return FederalApplication.getInstance().getViewModel().mobileBeneficiary();
     }
 
     private void initViews() {

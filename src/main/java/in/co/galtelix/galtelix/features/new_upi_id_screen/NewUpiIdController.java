@@ -37,7 +37,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.MandateAnalytics;
 import app.analytics.PaymentLabels;
 
@@ -358,11 +358,11 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
             if (16 == action || 15 == action) {
                 MandateAnalytics.trackCreateMandateGiftLanding("Verify UPI ID", action, "UPI", binding.upiIdInput.getTrimText(), null, "Unavailable");
             }else{
-                AnalyticsTracker.logEventValues3("UPI Events", "UPI_Verify_Clicked", "Verify", PaymentLabels.getAddBeneficiaryLabel(flowType, "UPI", action), action == 1 || payee != null ? "Home Tile" : "More Overlay");
+                EventLogger.logEventValues3("UPI Events", "UPI_Verify_Clicked", "Verify", PaymentLabels.getAddBeneficiaryLabel(flowType, "UPI", action), action == 1 || payee != null ? "Home Tile" : "More Overlay");
 
             }
         } else {
-            AnalyticsTracker.logEventValues3("fund_transfer", "FTR_Verify_Clicked", "Verify", PaymentLabels.getAddBeneficiaryLabel(flowType, "UPI", action), action == 1 || payee != null ? "Home Tile" : "More Overlay");
+            EventLogger.logEventValues3("fund_transfer", "FTR_Verify_Clicked", "Verify", PaymentLabels.getAddBeneficiaryLabel(flowType, "UPI", action), action == 1 || payee != null ? "Home Tile" : "More Overlay");
         }
     }
 
@@ -483,7 +483,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
     @Override
     @NonNull
     public NewUpiIdPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getNewUpiIdPresenter();
+        return FederalApplication.getInstance().getViewModel().newUpiId();
     }
 
     @Override
@@ -919,7 +919,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
     }
 
     private void trackNewAdditionEvent(String eventCategory, String eventName, String eventValue) {
-        AnalyticsTracker.logEventFlags7(eventCategory, eventName
+        EventLogger.logEventFlags7(eventCategory, eventName
                 , eventValue, true, PaymentLabels.getOverlaySourceLabel(action),
                 true, PaymentLabels.getPaymentModeLabel("UPI", action, false),
                 true, PaymentLabels.getTrimmedValue(binding.upiIdInput.getTrimText()),
@@ -930,7 +930,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
 
     private void trackAddClick(String event) {
 
-        AnalyticsTracker.logEventFlags7("fund_transfer", "FTR_Add_Beneficiary_Item_Clicked", event,
+        EventLogger.logEventFlags7("fund_transfer", "FTR_Add_Beneficiary_Item_Clicked", event,
                 true, PaymentLabels.OverlaySources.paymentsSentLabel,
                 true, binding.upiIdInput.getEditTextContent().toString(),
                 false, binding.confirmInput.getEditTextContent().toString(), false,
@@ -938,7 +938,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
                 false, PaymentLabels.isUpi(sourceScreen)?"UPI":"Fund Transfer",true);
     }
     private void trackAddPageShown(){
-        AnalyticsTracker.logEventValues3("fund_transfer","FTR_Add_Beneficiary_Page_Shown",PaymentLabels.OverlaySources.paymentsReceivedLabel,
+        EventLogger.logEventValues3("fund_transfer","FTR_Add_Beneficiary_Page_Shown",PaymentLabels.OverlaySources.paymentsReceivedLabel,
                 PaymentLabels.OverlaySources.paymentsSentLabel,PaymentLabels.isUpi(sourceScreen)?"UPI":"Fund Transfer");
     }
 }

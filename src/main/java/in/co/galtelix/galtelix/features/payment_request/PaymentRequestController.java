@@ -200,7 +200,7 @@ public class PaymentRequestController
     @Override
     public MvpPresenter createPresenter() {
         // The presenter comes from the application-level object, not from a new instance here.
-        return FederalApplication.getInstance().getViewModel().getPaymentRequestPresenter();
+        return FederalApplication.getInstance().getViewModel().paymentRequest();
     }
 
     @NonNull

@@ -78,7 +78,7 @@ import events.EmptyHolderW;
 
 import io.reactivex.schedulers.Schedulers;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.MandateAnalytics;
 import app.analytics.PaymentLabels;
 
@@ -652,7 +652,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                         true, actionType), payee);
             }
         } else {
-            AnalyticsTracker.logEventFlags6("fund_transfer", "FTR_Send_Money_Sched_Pay_Landing_Item_Clicked", PaymentLabels.getScreenLabel(deepLink, false,
+            EventLogger.logEventFlags6("fund_transfer", "FTR_Send_Money_Sched_Pay_Landing_Item_Clicked", PaymentLabels.getScreenLabel(deepLink, false,
                     false, true, actionType), true, "Home Tile",
                     true, PaymentLabels.getScreenLabel(deepLink, false, true,
                             false, actionType), true, payee == null ? "NULL" : payee.getBenacctno(), false,
@@ -1167,12 +1167,12 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         });
         listBottomSheetFragment.setDismissOnClick(true);
         listBottomSheetFragment.pushWithTransitions(getRouter(), getActivity());
-        AnalyticsTracker.logEventValues5("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "Home Tile",
+        EventLogger.logEventValues5("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "Home Tile",
                 PaymentLabels.getScreenLabel(deepLink, false, true, false, actionType), PaymentLabels.isUpiSource(source) ? "UPI" : "Fund Transfer");
     }
 
     protected void trackOverlayClick(String tag) {
-        AnalyticsTracker.logEventValues4("fund_transfer", "FTR_Ellipsis_Overlay_Item_Clicked",
+        EventLogger.logEventValues4("fund_transfer", "FTR_Ellipsis_Overlay_Item_Clicked",
                 tag, PaymentLabels.getOverlaySourceLabel(actionType),
                 PaymentLabels.getScreenLabel(deepLink, false, true, false, actionType), PaymentLabels.isUpiSource(source) ? "UPI" : "Fund Transfer");
     }
@@ -1349,7 +1349,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                     PaymentLabels.getScreenLabel(deepLink, false, true,
                             true, actionType), null);
         } else {
-            AnalyticsTracker.logEventFlags6("fund_transfer", "FTR_Send_Money_Sched_Pay_Landing_Item_Clicked", backPressed ? "App Back" : "Device Back",
+            EventLogger.logEventFlags6("fund_transfer", "FTR_Send_Money_Sched_Pay_Landing_Item_Clicked", backPressed ? "App Back" : "Device Back",
                     true, "Home Tile",
                     true, PaymentLabels.getScreenLabel(deepLink, false, true,
                             false, actionType), true, "NULL", false,

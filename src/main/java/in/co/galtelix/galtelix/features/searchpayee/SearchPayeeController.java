@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
 import events.BeneficiaryFlagHolder;
@@ -454,7 +454,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().payeeActionPresenter();
+        return FederalApplication.getInstance().getViewModel().searchPayee();
     }
 
     @Override
@@ -586,7 +586,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         });
         bottomSheetFragment.setDismissOnClick(true);
         bottomSheetFragment.show(getRouter());
-        AnalyticsTracker.logEventValues3("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "Home Tile", PaymentLabels.getPaymentModeLabel(beneficiaryType, actionType, false),
+        EventLogger.logEventValues3("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "Home Tile", PaymentLabels.getPaymentModeLabel(beneficiaryType, actionType, false),
                 PaymentLabels.isUpi(source) ? "UPI" : "Fund Transfer");
 
     }

@@ -165,7 +165,7 @@ public class SendMoneyActivity extends BaseActivity2
         // Order matters: setupToolbar uses binding, and refreshState needs the action bar that
         // setupToolbar installs.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen);
-        presenter = FederalApplication.getInstance().getViewModel().getDisclaimerPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().mfee();
         presenter.attachView(this);
         setupToolbar();
         refreshState();

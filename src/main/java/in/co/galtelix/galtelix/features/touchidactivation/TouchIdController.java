@@ -44,7 +44,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 
 import org.parceler.Parcels;
@@ -139,7 +139,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     @NonNull
     @Override
     public TouchIdContract.TouchIdPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getTouchIdPresenter();
+        return FederalApplication.getInstance().getViewModel().manageLogin();
     }
 
     @NonNull
@@ -452,7 +452,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
                 || action == 13
                 || action == 16) {
             getRouter().popToRoot();
-            getRouter().setRoot(RouterTransaction.with(MpinEntryController.newInstanceForTarget(3, null, target)));
+            getRouter().setRoot(RouterTransaction.with(MpinEntryController.newInstance(3, null, target)));
         } else {
             // All other action values, including the default 0, leave this flow for LoginActivity
             // and close the current activity.
@@ -551,7 +551,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     private void trackEvent(String actionTap) {
         // Falls back to an empty string when no account number was stored.
         String accountNumber = CacheManager.getInstance().getString("entered_account_number", "");
-        AnalyticsTracker.logEventFlags5("Onboarding", "OB_FedM_Enable_Touch_ID_Item_Clicked", actionTap, true,
+        EventLogger.logEventFlags5("Onboarding", "OB_FedM_Enable_Touch_ID_Item_Clicked", actionTap, true,
                 UpiSessionHelper.getUserType(), true,
                 accountNumber, false,
                 UpiSessionHelper.getMobileNumber(), false,

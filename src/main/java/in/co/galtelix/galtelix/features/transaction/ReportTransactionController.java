@@ -298,7 +298,7 @@ public class ReportTransactionController extends
   @NonNull
   @Override
   public ReportFraudulentTransactionPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getReportTransactionPresenter();
+    return FederalApplication.getInstance().getViewModel().reportTransaction();
   }
 
   @NonNull

@@ -41,7 +41,7 @@ public class BlockedUpiController extends BaseMvpController<BlockedUpiContract.B
     @NonNull
     @Override
     public BlockedUpiPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().blockedUpiPresenter();
+        return FederalApplication.getInstance().getViewModel().upiBlocked();
     }
 
     private void onNavigationClick(View v) {

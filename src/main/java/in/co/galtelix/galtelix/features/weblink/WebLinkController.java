@@ -235,7 +235,7 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
     @Override
     @NonNull
     public WebLinkPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().provideWebLinkPresenter();
+        return FederalApplication.getInstance().getViewModel().webLink();
     }
 
     @Override

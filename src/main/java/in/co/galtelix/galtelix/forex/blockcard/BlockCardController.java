@@ -140,7 +140,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
     private void init() {
         binding.actionButton.setEnabled(true);
         binding.appBar.setNavigationOnClickListener(view -> onNavigationClick(view));
-        binding.appBar.showHelpButton(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
         bindBlockClick();
     }
 
@@ -257,7 +257,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
     public BlockCardPresenter createPresenter() {
         // The presenter comes from the application-wide holder and is not created per controller.
         FederalApplication application = FederalApplication.getInstance();
-        return application.getViewModel().getBlockCardPresenter();
+        return application.getViewModel().forexBlockCardBaseScreen();
     }
 
     public void setExitingUserLanding(ExitingUserLandingListener exitingUserLanding) {

@@ -85,7 +85,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
     }
 
     private void init() {
-        binding.appBar.setHelpButton(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
         binding.loginButton.setOnClickListener(view -> onSubmitClicked(view));
         binding.inputField.initView();
         setupCardNumberInput();
@@ -155,7 +155,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
     @NonNull
     @Override
     public LoginPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getLoginPresenter();
+        return FederalApplication.getInstance().getViewModel().forexLoginScreen();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class UserStatusController extends BaseMvpController<UserStatusContract.U
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().userStatusPresenter();
+        return FederalApplication.getInstance().getViewModel().forexRouteController();
     }
 
     @NonNull

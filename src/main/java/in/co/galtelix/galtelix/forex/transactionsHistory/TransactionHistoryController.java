@@ -74,7 +74,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
     }
 
     private void setupHelpAction() {
-        binding.appBar.setHelpAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     /**
@@ -269,7 +269,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
     public TransactionHistoryContract.TransactionHistoryPresenter createPresenter() {
         return FederalApplication.getInstance()
                 .getViewModel()
-                .transactionHistoryPresenter();
+                .transactionsHistoryScreen();
     }
 
     @NonNull

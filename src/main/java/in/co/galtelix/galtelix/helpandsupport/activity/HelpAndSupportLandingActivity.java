@@ -31,7 +31,7 @@ public class HelpAndSupportLandingActivity extends BaseActivity2 {
 
     private void setupToolbar() {
         setTitle("");
-        setSupportActionBar(binding.includedNav.toolbar);
+        setSupportActionBar(binding.viewToolbar.toolbar);
     }
 
     private void showHelpContent() {

@@ -29,7 +29,7 @@ public class RaiseTicketActivity extends BaseActivity2 {
 
     private void setupToolbar() {
         setTitle("");
-        setSupportActionBar(binding.includedNav.toolbar);
+        setSupportActionBar(binding.viewToolbar.toolbar);
     }
 
     private void showRaiseTicket(Long referenceId, String sessionHash, boolean fromCreditSDK) {

@@ -97,7 +97,7 @@ public class AllCategoryController extends BaseFederalController<AllCategoryCont
     public AllCategoryContract.AllCategoryPresenter createPresenter() {
         // The presenter comes from the application's view model instead of a new instance, so its
         // lifetime is decided there.
-        return FederalApplication.getInstance().getViewModel().allCategoryPresenter();
+        return FederalApplication.getInstance().getViewModel().allCategory();
     }
 
     /**

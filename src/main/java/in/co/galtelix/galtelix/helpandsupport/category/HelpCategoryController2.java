@@ -307,7 +307,7 @@ public class HelpCategoryController2 extends
   @Override
   public HelpCategoryPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel()
-        .getHelpCategoryPresenter();
+        .helpCategory();
   }
 
   @Override
@@ -366,11 +366,11 @@ public class HelpCategoryController2 extends
     hideLoading();
     // Without an activity, connectivity can't be checked, so the generic error is shown.
     if (getActivity() != null && !in.co.galtelix.galtelix.recharge.utils.AppUtils.isWifiOrMobileConnected(getActivity())) {
-      binding.contentInclude.illustration.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_no_internet_connection));
-      binding.contentInclude.message.setText(binding.getRoot().getResources().getString(R.string.no_internet_message));
+      binding.contentInclude.errorIcon.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_no_internet_connection));
+      binding.contentInclude.messageText.setText(binding.getRoot().getResources().getString(R.string.no_internet_message));
     } else {
-      binding.contentInclude.illustration.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_service_down_illustration));
-      binding.contentInclude.message.setText(binding.getRoot().getResources().getString(R.string.generic_error));
+      binding.contentInclude.errorIcon.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_service_down_illustration));
+      binding.contentInclude.messageText.setText(binding.getRoot().getResources().getString(R.string.generic_error));
     }
     ViewUtils2.showViews(binding.contentInclude.getRoot());
   }

@@ -99,14 +99,14 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
      * search screen.
      */
     private void setupSearchBar() {
-        binding.helpPanel.searchContainer.setOnClickListener(this::onSearchBarClick);
-        binding.helpPanel.searchField.setHint(AppUtils.getStringFromBinding(binding, R.string.search_your_query));
-        binding.helpPanel.searchField.setCursorVisible(false);
-        binding.helpPanel.searchField.setKeyListener(null);
-        binding.helpPanel.searchField.setFocusable(true);
-        binding.helpPanel.searchField.setFocusableInTouchMode(false);
+        binding.helpPanel.container.setOnClickListener(this::onSearchBarClick);
+        binding.helpPanel.searchInput.setHint(AppUtils.getStringFromBinding(binding, R.string.search_your_query));
+        binding.helpPanel.searchInput.setCursorVisible(false);
+        binding.helpPanel.searchInput.setKeyListener(null);
+        binding.helpPanel.searchInput.setFocusable(true);
+        binding.helpPanel.searchInput.setFocusableInTouchMode(false);
         binding.helpPanel.clearButton.setOnKeyListener(null);
-        binding.helpPanel.searchField.setOnClickListener(this::onQueryFieldClick);
+        binding.helpPanel.searchInput.setOnClickListener(this::onQueryFieldClick);
         binding.helpPanel.clearButton.setOnClickListener(this::onSearchIconClick);
     }
 
@@ -140,11 +140,11 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     }
 
     private void onQueryFieldClick(View view) {
-        binding.helpPanel.searchContainer.performClick();
+        binding.helpPanel.container.performClick();
     }
 
     private void onSearchIconClick(View view) {
-        binding.helpPanel.searchContainer.performClick();
+        binding.helpPanel.container.performClick();
     }
 
     /**
@@ -195,9 +195,9 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     private void setupCategoryGrid(List<ZendeskCategory> categories) {
         this.categories = categories;
         categoryAdapter = new HelpCategoryAdapter(getActivity(), this, categories);
-        binding.helpContent.categoryGrid.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        binding.helpContent.categoryGrid.setAdapter(categoryAdapter);
-        binding.helpContent.categoryContainer.setVisibility(View.VISIBLE);
+        binding.helpContent.categoryList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
+        binding.helpContent.categoryList.setAdapter(categoryAdapter);
+        binding.helpContent.container.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
     @Override
     public HelpAndSupportPresenter createPresenter() {
         // The presenter is taken from the application's view model rather than built here.
-        return FederalApplication.getInstance().getViewModel().helpAndSupportPresenter();
+        return FederalApplication.getInstance().getViewModel().helpLanding();
     }
 
     /**
@@ -406,9 +406,9 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
         Activity activity = getActivity();
         // The full class name is used because another AppUtils is already imported.
         if (activity != null && !in.co.galtelix.galtelix.recharge.utils.AppUtils.isWifiOrMobileConnected(activity)) {
-            binding.topSection.errorImage.setImageDrawable(binding.getRoot()
+            binding.topSection.errorIcon.setImageDrawable(binding.getRoot()
                     .getResources().getDrawable(R.drawable.ic_no_internet_connection));
-            binding.topSection.errorMessage.setText(AppUtils.getStringFromBinding(binding, R.string.no_internet_message));
+            binding.topSection.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_internet_message));
         }
         ViewUtils2.showViews(binding.topSection.getRoot());
         ViewUtils2.hideViews(binding.bottomSection.getRoot());

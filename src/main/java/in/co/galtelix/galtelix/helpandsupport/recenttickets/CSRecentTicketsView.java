@@ -50,14 +50,14 @@ public class CSRecentTicketsView extends LinearLayout implements LifecycleObserv
 
     private void bindClicks() {
         disposables.add(
-                RxViewUtil.click(binding.includedHeader.viewAllButton).subscribe(o -> onRefreshClicked(o), throwable -> CrashlyticsLogger.logException(throwable)));
+                RxViewUtil.click(binding.includedHeader.button).subscribe(o -> onRefreshClicked(o), throwable -> CrashlyticsLogger.logException(throwable)));
     }
 
     private void inflateLayout() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_view_recent_tickets, this, true);
-        binding.includedHeader.headerTitle.setText(getResources().getString(R.string.your_recent_tickets));
+        binding.includedHeader.title.setText(getResources().getString(R.string.your_recent_tickets));
         // The header button is always shown, and its click maps to onRefresh.
-        binding.includedHeader.viewAllButton.setVisibility(VISIBLE);
+        binding.includedHeader.button.setVisibility(VISIBLE);
     }
 
     private void setupTicketList(List<ChatSession> list) {

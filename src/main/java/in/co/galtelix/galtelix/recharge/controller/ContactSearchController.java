@@ -240,7 +240,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
 
             if (count == 0) {
                 binding.emptyState.getRoot().setVisibility(View.VISIBLE);
-                binding.emptyState.noContentImage.setImageResource(R.drawable.ic_no_search_result);
+                binding.emptyState.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
             } else {
                 binding.emptyState.getRoot().setVisibility(View.GONE);
             }

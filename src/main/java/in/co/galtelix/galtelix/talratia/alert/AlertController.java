@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.security3.BlockDecision;
 
 import androidx.annotation.NonNull;
@@ -81,13 +81,13 @@ public class AlertController extends Controller implements AlertContract.AlertVi
     String callClickedName = "Call Us";
     // The label is the message only when fallbackMessage is non-blank; otherwise an empty label is
     // sent.
-    AnalyticsTracker.logEventFlags2("Onboarding", "OB_FedM_Talratia_HighRisk_Screen_Item_Clicked",
+    EventLogger.logEventFlags2("Onboarding", "OB_FedM_Talratia_HighRisk_Screen_Item_Clicked",
       callClickedName, true, AppUtils.isNullOrBlank(fallbackMessage) ? "" : message, true);
 
   }
 
   private void trackScreenView() {
-    AnalyticsTracker.logEventFlag1("Onboarding", "OB_FedM_Talratia_HighRisk_Screen",
+    EventLogger.logEventFlag1("Onboarding", "OB_FedM_Talratia_HighRisk_Screen",
       AppUtils.isNullOrBlank(fallbackMessage) ? "" : message, true);
   }
 

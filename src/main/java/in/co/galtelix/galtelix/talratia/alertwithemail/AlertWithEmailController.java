@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.security.RiskCheckResult;
 
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -64,12 +64,12 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
 
   private void trackSubmitClick() {
     String submitItemClicked = "Submit";
-    AnalyticsTracker.logEventFlags2("Onboarding", "OB_FedM_Talratia_HighRisk_AlertWithEmail_Screen_Item_Clicked", submitItemClicked, true, trackingLabel, true);
+    EventLogger.logEventFlags2("Onboarding", "OB_FedM_Talratia_HighRisk_AlertWithEmail_Screen_Item_Clicked", submitItemClicked, true, trackingLabel, true);
 
   }
 
   private void trackScreenView() {
-    AnalyticsTracker.logEventFlag1("Onboarding", "OB_FedM_Talratia_HighRisk_AlertWithEmail_Screen", trackingLabel, true);
+    EventLogger.logEventFlag1("Onboarding", "OB_FedM_Talratia_HighRisk_AlertWithEmail_Screen", trackingLabel, true);
   }
 
 

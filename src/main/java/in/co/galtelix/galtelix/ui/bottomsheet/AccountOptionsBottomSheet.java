@@ -13,7 +13,7 @@ import com.fedmobile.R;
 import events.BalanceEvents;
 import in.co.galtelix.galtelix.databinding.ViewUpiAccountOptionsSheetBinding;
 import in.co.galtelix.galtelix.models.Account;
-import in.co.galtelix.galtelix.ui.ImageLoader;
+import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -98,7 +98,7 @@ public class AccountOptionsBottomSheet extends BaseBottomSheet {
 
             binding.optionsList.setAdapter(adapter);
 
-            ImageLoader.loadImage(binding.balanceLayout.bankLogo, AppUtils.resolveImageUrl(account.getBankLogo()));
+            ImageBindingAdapters.setImageWithUrl(binding.balanceLayout.bankLogo, AppUtils.resolveImageUrl(account.getBankLogo()));
             binding.balanceLayout.balanceText.setText(AppUtils.formatRupeeAmount(account.getAccountBalance()));
 
             // The balance is shown only for accounts that pass isFdrl000Ifsc. Others see

@@ -381,7 +381,7 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAppModePresenter();
+        return FederalApplication.getInstance().getViewModel().appMode();
     }
 
     @NonNull

@@ -76,7 +76,7 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     @NonNull
     @Override
     public AppSettingsContract.AppSettingsBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAppSettingsPresenter();
+        return FederalApplication.getInstance().getViewModel().appSettings();
     }
 
     @NonNull

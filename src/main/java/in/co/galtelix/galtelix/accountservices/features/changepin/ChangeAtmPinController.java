@@ -541,7 +541,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
     @Override
     public ChangePinPresenterImpl createPresenter() {
 
-        return FederalApplication.getInstance().getViewModel().changePinPresenter();
+        return FederalApplication.getInstance().getViewModel().changePin();
     }
 
     @NonNull

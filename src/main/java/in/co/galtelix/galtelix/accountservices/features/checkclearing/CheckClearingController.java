@@ -125,7 +125,7 @@ ChequeClearAdapter.OnShareListener {
     @NonNull
     @Override
     public CheckClearingPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().checkClearingPresenter();
+        return FederalApplication.getInstance().getViewModel().checkClearingScreen();
     }
 
     /**

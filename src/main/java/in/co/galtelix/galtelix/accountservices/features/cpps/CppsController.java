@@ -180,7 +180,7 @@ public class CppsController extends BaseMvpController<CppsContract.CppsView, Cpp
     @NonNull
     @Override
     public CppsPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().cppsPresenter();
+        return FederalApplication.getInstance().getViewModel().cppsScreen();
     }
 
     @NonNull

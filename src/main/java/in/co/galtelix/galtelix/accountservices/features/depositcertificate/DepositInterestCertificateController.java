@@ -111,7 +111,7 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
     @NonNull
     @Override
     public DepositCertificateContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getDepositCertificatePresenter();
+        return FederalApplication.getInstance().getViewModel().depositCertificate();
     }
 
     @NonNull

@@ -104,7 +104,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
     @NonNull
     @Override
     public EnableDisableCardPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getEnableDisableCardPresenter();
+        return FederalApplication.getInstance().getViewModel().enableDisableCard();
     }
 
     @NonNull

@@ -423,7 +423,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
     @NonNull
     @Override
     public GH15RegisterPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().gh15RegisterPresenter();
+        return FederalApplication.getInstance().getViewModel().gh15DetailScreen();
     }
 
     @NonNull

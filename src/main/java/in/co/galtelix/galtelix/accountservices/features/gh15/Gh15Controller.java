@@ -391,7 +391,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     @NonNull
     @Override
     public GH15PresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getGh15Presenter();
+        return FederalApplication.getInstance().getViewModel().gh15Screen();
     }
 
     @NonNull

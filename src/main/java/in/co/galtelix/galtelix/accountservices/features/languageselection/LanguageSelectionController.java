@@ -51,7 +51,7 @@ public class LanguageSelectionController extends BaseMvpController<LanguageSelec
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getLanguageSelectionPresenter();
+        return FederalApplication.getInstance().getViewModel().languageSelectionScreen();
     }
 
     @NonNull

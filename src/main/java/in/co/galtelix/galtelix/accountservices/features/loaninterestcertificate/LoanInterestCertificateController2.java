@@ -154,7 +154,7 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
     @NonNull
     @Override
     public LoanInterestCertificatePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().loanInterestCertificatePresenter();
+        return FederalApplication.getInstance().getViewModel().loanInterestCertificate();
     }
 
     @NonNull

@@ -238,7 +238,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     @NonNull
     @Override
     public LocateBranchPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().locateBranchPresenter();
+        return FederalApplication.getInstance().getViewModel().locateBranchScreen();
     }
 
     @Override

@@ -458,7 +458,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
     @NonNull
     @Override
     public DebitCardPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().debitCardPresenter();
+        return FederalApplication.getInstance().getViewModel().manageDebitCard();
     }
 
     @Override

@@ -340,7 +340,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     @Override
     public TouchIdPresenter createPresenter()
     {
-        return FederalApplication.getInstance().getViewModel().getTouchIdPresenter();
+        return FederalApplication.getInstance().getViewModel().manageLogin();
     }
 
     @NonNull

@@ -750,7 +750,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
     @Override
     public TransactionLimitsPresenter createPresenter() {
         FederalApplication federalApplication = FederalApplication.getInstance();
-        return federalApplication.getViewModel().transactionLimitsPresenter();
+        return federalApplication.getViewModel().transactionLimits();
     }
 
     @NonNull

@@ -49,7 +49,7 @@ public class NomineesController extends BaseMvpController<NomineesView, Nominees
     @Override
     @NonNull
     public NomineesPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getNomineesPresenter();
+        return FederalApplication.getInstance().getViewModel().nomineesScreen();
     }
 
     @Override

@@ -710,7 +710,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
     @NonNull
     @Override
     public PersonalDetailPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().providePersonalDetailPresenter();
+        return FederalApplication.getInstance().getViewModel().personalDetailScreen();
     }
 
     @NonNull

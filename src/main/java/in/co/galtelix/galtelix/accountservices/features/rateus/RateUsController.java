@@ -381,7 +381,7 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
     @NonNull
     @Override
     public RateUsPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getRateUsPresenter();
+        return FederalApplication.getInstance().getViewModel().rateUsScreen();
     }
 
     @NonNull

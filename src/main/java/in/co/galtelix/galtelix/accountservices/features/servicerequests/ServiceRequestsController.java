@@ -301,7 +301,7 @@ public class ServiceRequestsController
     @NonNull
     @Override
     public ServiceRequestPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getServiceRequestPresenter();
+        return FederalApplication.getInstance().getViewModel().serviceRequests();
     }
 
     @NonNull

@@ -228,7 +228,7 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
     @Override
     public MvpPresenter createPresenter() {
         // The presenter comes from the application-wide provider, not from a new instance here.
-        return FederalApplication.getInstance().getViewModel().tdsCertificatePresenter();
+        return FederalApplication.getInstance().getViewModel().tdsCertificate();
     }
 
     @NonNull

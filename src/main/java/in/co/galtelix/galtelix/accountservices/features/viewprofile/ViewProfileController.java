@@ -1025,7 +1025,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     @NonNull
     @Override
     public ViewProfileContract.ViewProfilePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getViewProfilePresenter();
+        return FederalApplication.getInstance().getViewModel().viewProfile();
     }
 
     /**

@@ -198,7 +198,7 @@ public class AccountSummaryFragment extends BaseMvpController<AccountSummaryCont
     public AccountSummaryPresenter createPresenter() {
         // The presenter comes from the shared view model, and the pending response is set on every
         // creation.
-        AccountSummaryPresenter presenter = FederalApplication.getInstance().getViewModel().getAccountSummaryPresenter();
+        AccountSummaryPresenter presenter = FederalApplication.getInstance().getViewModel().accountSummaryScreen();
         presenter.setCachedResponse(pendingResponse);
         return presenter;
     }

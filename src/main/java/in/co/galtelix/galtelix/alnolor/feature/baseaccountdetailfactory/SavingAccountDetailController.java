@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils.AccountSnapshot;
 
 import events.AccountDetailHolder;
@@ -207,7 +207,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
     }
 
     private void trackClick(String btnName) {
-        AnalyticsTracker.logEvent("Alnolor", "FB_Account_Details_Page_Item_Clicked",
+        EventLogger.logEventFlags15("Alnolor", "FB_Account_Details_Page_Item_Clicked",
                 btnName,
                 true,
                 AccountSnapshot.getInstance().accountCategory,

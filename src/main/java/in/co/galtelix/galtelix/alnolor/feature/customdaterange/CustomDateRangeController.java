@@ -418,7 +418,7 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 	@NonNull
 	@Override
 	public CustomDateRangeContract.CustomDateRangeView createPresenter() {
-		return FederalApplication.getInstance().getViewModel().getPresenter();
+		return FederalApplication.getInstance().getViewModel().customDateRangeScreen();
 	}
 
 	@NonNull

@@ -26,7 +26,7 @@ import app.alnolor.migration.MigrationCompletedEvent;
 import app.statement.DateStatementItem;
 
 import events.AccountDetailHolder;
-import events.TabChangedEvent;
+import events.TabChangeEvent;
 import events.TransactionsUpdatedEvent;
 
 import androidx.annotation.NonNull;
@@ -243,14 +243,14 @@ public class SavingAccountController
     @NonNull
     @Override
     public AccountStatementPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().accountStatementPresenter();
+        return FederalApplication.getInstance().getViewModel().alnolorLandingScreen();
     }
 
     @NonNull
     @Override
     public AccountStatementPresenter getPresenter() {
         if (null == presenter)
-            presenter = FederalApplication.getInstance().getViewModel().accountStatementPresenter();
+            presenter = FederalApplication.getInstance().getViewModel().alnolorLandingScreen();
         return presenter;
     }
 
@@ -624,7 +624,7 @@ public class SavingAccountController
         init();
         // init() only posts the first load with a delay, so this assignment happens before that
         // load asks for the presenter.
-        presenter = FederalApplication.getInstance().getViewModel().accountStatementPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().alnolorLandingScreen();
         return binding.getRoot();
     }
 
@@ -689,7 +689,7 @@ public class SavingAccountController
 
 
     private void loadData() {
-        onTabChanged(new TabChangedEvent(2));
+        onTabChanged(new TabChangeEvent(2));
     }
 
     private void registerEventBus() {
@@ -716,7 +716,7 @@ public class SavingAccountController
      * user left the tab.
      */
     @Subscribe
-    public void onTabChanged(TabChangedEvent position) {
+    public void onTabChanged(TabChangeEvent position) {
         new Handler().postDelayed(() -> {
             if (position.value == 2) {
                 AlnolorUtils.AccountSnapshot.getInstance().accountCategory = "App Landing Bottom Bar";

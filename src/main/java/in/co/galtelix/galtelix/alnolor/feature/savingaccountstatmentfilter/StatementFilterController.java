@@ -84,7 +84,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     @NonNull
     @Override
     public StatementFilterContract.StatementFilterPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getStatementFilterPresenter();
+        return FederalApplication.getInstance().getViewModel().statementFilterScreen();
     }
 
     @NonNull

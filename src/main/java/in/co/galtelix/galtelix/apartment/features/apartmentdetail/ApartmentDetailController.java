@@ -54,7 +54,7 @@ public class ApartmentDetailController extends BaseMvpController<ApartmentDetail
     }
 
     private void setupToolbar() {
-        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
+        binding.appBar.setNavigationOnClickListener(view -> onNavigationClick(view));
     }
 
     /**
@@ -109,9 +109,9 @@ public class ApartmentDetailController extends BaseMvpController<ApartmentDetail
                 getRouter().pushController(RouterTransaction.with(PaymentHistoryController.newInstance(apartmentDetail.apartmentId, apartmentDetail.apartmentName, 1, 0)));
             }
         });
-        binding.sectionHeader.recyclerView.setNestedScrollingEnabled(true);
-        binding.sectionHeader.recyclerView.setAdapter(adapter);
-        binding.sectionHeader.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.sectionHeader.apartmentList.setNestedScrollingEnabled(true);
+        binding.sectionHeader.apartmentList.setAdapter(adapter);
+        binding.sectionHeader.apartmentList.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     // Copies the apartment-level fields into one entry per flat
@@ -147,10 +147,10 @@ public class ApartmentDetailController extends BaseMvpController<ApartmentDetail
 
     private void setupViews() {
         // The toolbar stays hidden until setContent has apartments to show.
-        ViewUtils2.hideViews(binding.toolbar);
+        ViewUtils2.hideViews(binding.appBar);
         setupToolbar();
-        binding.toolbar.setLayoutFlags(3);
-        binding.toolbar.showHelpButton(true, () -> openHelp());
+        binding.appBar.setLayoutFlags(3);
+        binding.appBar.showHelpButton(true, () -> openHelp());
     }
 
     private void onNavigationClick(View view) {
@@ -160,7 +160,7 @@ public class ApartmentDetailController extends BaseMvpController<ApartmentDetail
     @NonNull
     @Override
     public ApartmentDetailPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().apartmentDetailPresenter();
+        return FederalApplication.getInstance().getViewModel().apartmentDetailScreen();
     }
 
     public void setRegisterCallback(RegisterApartmentController.SheetListener cb) {
@@ -226,7 +226,7 @@ public class ApartmentDetailController extends BaseMvpController<ApartmentDetail
         if (AppUtils.isEmptyList(registeredApartments)) {
             handleNoApartments();
         } else {
-            ViewUtils2.showViews(binding.toolbar);
+            ViewUtils2.showViews(binding.appBar);
             // Stored in the view state so it can be written to the saved bundle.
             getViewState().setApartments(registeredApartments);
             showApartments(registeredApartments);

@@ -54,7 +54,7 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
     }
 
     private void setupToolbar() {
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+        binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
     private void readArguments() {
@@ -79,8 +79,8 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
 
     private void init() {
         setupToolbar();
-        binding.registerButton.setOnClickListener(this::onRegisterClick);
-        binding.cancelButton.setOnClickListener(this::onCancelClick);
+        binding.primaryButton.setOnClickListener(this::onRegisterClick);
+        binding.secondaryButton.setOnClickListener(this::onCancelClick);
     }
 
     /**
@@ -135,7 +135,7 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
     @NonNull
     @Override
     public RegisterApartmentContract.RegisterApartmentPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getRegisterApartmentPresenter();
+        return FederalApplication.getInstance().getViewModel().apartmentRegisterScreen();
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getApartmentLandingPresenter();
+        return FederalApplication.getInstance().getViewModel().apartmentLandingScreen();
     }
 
     @NonNull
@@ -196,7 +196,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
     }
 
     private void setupNavigation() {
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+        binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
     /**
@@ -268,7 +268,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
     private void init() {
         setupToolbar();
         setupFooter();
-        binding.toolbar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(3);
         // Matches the exactly-ten-digit checks in updateSubmitState and the text watcher.
         binding.mobileNumberInput.setEditTextMaxLength(10);
         contactsAdapter = new UpcomingPaymentsAdapter(getActivity(), this::onApartmentAction);
@@ -369,7 +369,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
     }
 
     private void setupFooter() {
-        binding.toolbar.setMenuActions(true, this::openCreateApartment, this::openHelp);
+        binding.appBar.setMenuActions(true, this::openCreateApartment, this::openHelp);
     }
 
     private void bindAddClick() {

@@ -30,7 +30,7 @@ import io.reactivex.Observable;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.EducationFeeTracking;
 import app.analytics.EducationFeeTracking.EducationFeeDetails;
 
@@ -294,7 +294,7 @@ public class FeePaymentController extends PaymentBaseController {
         // Stores the selected account in the shared tracking singleton before logging; it is null
         // when no account is selected.
         EducationFeeDetails.getInstance().accountNumber = selectedAccount != null ? selectedAccount.getAccountNumber() : null;
-        AnalyticsTracker.logEvent(EducationFeeTracking.eventCategory, "EF_Fee_Payment_Page_Item_Clicked", component, true,
+        EventLogger.logEventFlags12(EducationFeeTracking.eventCategory, "EF_Fee_Payment_Page_Item_Clicked", component, true,
                 EducationFeeDetails.getInstance().instituteName, true,
                 EducationFeeDetails.getInstance().instituteId, true,
                 EducationFeeDetails.getInstance().studentName, true,

@@ -484,7 +484,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
     @NonNull
     @Override
     public DebitCardPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().provideDebitCardPresenter();
+        return FederalApplication.getInstance().getViewModel().debitCardApproval();
     }
 
     @NonNull
@@ -711,7 +711,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
             }
 
             @Override
-            public boolean consumesBackPress() {
+            public boolean isBackHandled() {
                 return true;
             }
         });

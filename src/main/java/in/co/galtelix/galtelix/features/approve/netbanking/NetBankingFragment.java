@@ -117,7 +117,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
     @NonNull
     @Override
     public NetbankingApprovePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().netbankingApprovePresenter();
+        return FederalApplication.getInstance().getViewModel().netBankingApproval();
     }
 
 

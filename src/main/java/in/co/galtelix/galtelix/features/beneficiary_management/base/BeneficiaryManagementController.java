@@ -118,7 +118,7 @@ public class BeneficiaryManagementController extends
     @NonNull
     public BeneficiaryManagementContract.BeneficiaryManagementPresenter
     createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getBeneficiaryManagementPresenter();
+        return FederalApplication.getInstance().getViewModel().beneficiaryBase();
     }
 
     @NonNull

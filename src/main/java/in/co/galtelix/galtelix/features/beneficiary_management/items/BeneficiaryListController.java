@@ -51,7 +51,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
 import events.NewMmidPayeeEvent;
@@ -345,7 +345,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
      * depending on how the screen was opened.
      */
     private void trackEvent(String action) {
-        AnalyticsTracker.logEventValues5("fund_transfer", "FTR_Ellipsis_Overlay_Item_Clicked", action, "More Overlay",
+        EventLogger.logEventValues5("fund_transfer", "FTR_Ellipsis_Overlay_Item_Clicked", action, "More Overlay",
                 PaymentLabels.getPaymentModeLabel(itemType, 0, true), isFromUpi ? "UPI" : "Fund Transfer");
     }
 
@@ -439,7 +439,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
         if (getParentController() != null) {
             bottomSheetFragment.pushWithTransitions(getParentController().getRouter(),getActivity());
         }
-        AnalyticsTracker.logEventValues4("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "More Overlay"
+        EventLogger.logEventValues4("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "More Overlay"
         ,PaymentLabels.getPaymentModeLabel(itemType, 0, true),isFromUpi ? "UPI" : "Fund Transfer");
     }
 

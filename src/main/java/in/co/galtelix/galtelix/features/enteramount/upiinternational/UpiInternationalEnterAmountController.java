@@ -1382,7 +1382,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     @NonNull
     @Override
     public UpiInternationalContract.UpiInternationalPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPresenter();
+        return FederalApplication.getInstance().getViewModel().upiEnterAmountScreen();
     }
 
     @NonNull

@@ -169,7 +169,7 @@ public class SelectOrderController
   @Override
   @NonNull
   public MvpPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().selectOrderPresenter();
+    return FederalApplication.getInstance().getViewModel().selectOrderComplaint();
   }
 
   @NonNull

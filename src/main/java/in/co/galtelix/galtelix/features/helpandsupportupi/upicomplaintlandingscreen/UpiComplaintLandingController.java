@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import events.BoolHolderX;
 
@@ -388,7 +388,7 @@ public class UpiComplaintLandingController
 	 * Category, label and source are fixed. docNo may be null.
 	 */
 	public void trackEvent(String action, String docNo){
-		AnalyticsTracker.logEventValues3("UPI Events"
+		EventLogger.logEventValues3("UPI Events"
 				,"UPI_Compliants_Landing_Item_Clicked"
 				,action
 				,"Home Tile",docNo);

@@ -72,7 +72,7 @@ public class PaymentRequestController
     @NonNull
     @Override
     public PaymentRequestPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPaymentRequestPresenter();
+        return FederalApplication.getInstance().getViewModel().paymentRequestBase();
     }
 
     @NonNull

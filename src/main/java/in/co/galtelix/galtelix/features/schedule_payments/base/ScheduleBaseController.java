@@ -119,7 +119,7 @@ public class ScheduleBaseController extends BaseFederalController<ScheduleBaseCo
     @NonNull
     @Override
     public ScheduleBasePresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getScheduleBasePresenter();
+        return FederalApplication.getInstance().getViewModel().schedulePaymentsBase();
     }
 
     @NonNull

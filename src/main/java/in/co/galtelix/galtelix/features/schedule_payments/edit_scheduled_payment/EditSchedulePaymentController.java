@@ -55,7 +55,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     @NonNull
     @Override
     public EditSchedulePaymentPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getEditSchedulePaymentPresenter();
+        return FederalApplication.getInstance().getViewModel().editScheduledPayment();
     }
 
     @Override

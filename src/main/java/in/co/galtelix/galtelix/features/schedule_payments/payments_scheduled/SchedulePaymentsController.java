@@ -15,7 +15,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -76,7 +76,7 @@ public class SchedulePaymentsController extends BaseMvpController<SchedulePaymen
   }
 
   private void trackItemClick(String title) {
-    AnalyticsTracker.logEventValues3("fund_transfer", "FTR_Schedule_Payments_Landing_Item_Clicked", title, itemType, "More Overlay");
+    EventLogger.logEventValues3("fund_transfer", "FTR_Schedule_Payments_Landing_Item_Clicked", title, itemType, "More Overlay");
   }
 
   @NonNull
@@ -158,7 +158,7 @@ public class SchedulePaymentsController extends BaseMvpController<SchedulePaymen
   @NonNull
   @Override
   public MvpPresenter<SchedulePaymentContract.View2> createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getSchedulePaymentPresenter();
+    return FederalApplication.getInstance().getViewModel().scheduledPayments();
   }
 
   @NonNull

@@ -78,7 +78,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 	@NonNull
 	@Override
 	public AccountPayeeSearchPresenter createPresenter() {
-		return FederalApplication.getInstance().getViewModel().accountPayeeSearchPresenter();
+		return FederalApplication.getInstance().getViewModel().searchPayeeAccount();
 
 	}
 

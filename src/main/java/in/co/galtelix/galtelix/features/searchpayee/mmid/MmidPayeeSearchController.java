@@ -78,7 +78,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 	@NonNull
 	@Override
 	public MmidPayeeSearchPresenter createPresenter() {
-		return FederalApplication.getInstance().getViewModel().mmidPayeeSearchPresenter();
+		return FederalApplication.getInstance().getViewModel().mmid();
 	}
 
 	@NonNull

@@ -542,7 +542,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
     @NonNull
     @Override
     public MobilePayeeSearchPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getMobilePayeeSearchPresenter();
+        return FederalApplication.getInstance().getViewModel().mobileSearchPayee();
     }
 
     @NonNull

@@ -231,7 +231,7 @@ public class SelfAccountTransferController extends BaseMvpController<SelfAccount
     @NonNull
     @Override
     public SelfAccountPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getSelfAccountPresenter();
+        return FederalApplication.getInstance().getViewModel().selfAccountTransfer();
     }
 
     @NonNull

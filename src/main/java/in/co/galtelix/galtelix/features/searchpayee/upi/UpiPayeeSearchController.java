@@ -242,7 +242,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
     public UpiPayeePresenter createPresenter() {
 
-        return FederalApplication.getInstance().getViewModel().getUpiPayeePresenter();
+        return FederalApplication.getInstance().getViewModel().upiSearchPayee();
 
     }
 

@@ -159,7 +159,7 @@ public class AddMoneyController
 
     private void setupClearAction() {
         // The app bar's help action clears the form.
-        binding.appBar.setHelpAction(true, this::resetForm);
+        binding.appBar.setHelpMenuWithCallback(true, this::resetForm);
     }
 
     private void validateAmount(SmartEditText editText) {
@@ -1002,7 +1002,7 @@ public class AddMoneyController
     @NonNull
     @Override
     public AddMoneyContract.AddMoneyPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAddMoneyPresenter();
+        return FederalApplication.getInstance().getViewModel().addMoneyScreen();
     }
 
     @Override

@@ -161,7 +161,7 @@ public class ApplicationReviewController
      * Wires the toolbar help action for the review screen.
      */
     private void initHelpAction() {
-        binding.appBar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     /**
@@ -421,7 +421,7 @@ public class ApplicationReviewController
     public ApplicationReviewContract.ApplicationReviewPresenter createPresenter() {
         // getPresenter casts this to ApplicationReviewPresenterImpl, so the application graph must
         // supply that class.
-        return FederalApplication.getInstance().getViewModel().applicationReviewPresenter();
+        return FederalApplication.getInstance().getViewModel().applicationReviewScreen();
     }
 
     @Override

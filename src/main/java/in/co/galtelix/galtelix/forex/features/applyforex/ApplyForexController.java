@@ -1198,7 +1198,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
 
 
     private void setupHelpButton() {
-        binding.appBar.showHelpButton(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     public void finishActivity() {

@@ -96,8 +96,8 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
     private void init() {
 
-        binding.toolbar.setLayoutFlags(3);
-        binding.toolbar.T(true, this::onHelpRequested);
+        binding.collapsingAppBar.setLayoutFlags(3);
+        binding.collapsingAppBar.T(true, this::onHelpRequested);
 
         bindBackButton();
         bindClickListeners();
@@ -198,7 +198,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
         // The navigation listener is bound only if an activity is present when the view is
         // created.
         if(getActivity() != null) {
-            binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
+            binding.collapsingAppBar.setNavigationOnClickListener(this::onBackClicked);
         }
     }
     private void copyToClipboard(String input) {
@@ -400,7 +400,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
          // The presenter comes from the application-wide view model rather than being created
          // here.
-         ApplyForexStatusContract.ApplyForexStatusPresenter present=FederalApplication.getInstance().getViewModel().applyForexStatusPresenter();
+         ApplyForexStatusContract.ApplyForexStatusPresenter present=FederalApplication.getInstance().getViewModel().applyForexStatusScreen();
          return present;
     }
 

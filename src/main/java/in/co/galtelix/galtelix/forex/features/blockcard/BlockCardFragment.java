@@ -156,7 +156,7 @@ public class BlockCardFragment
   @Override
   public BlockCardPresenterImpl createPresenter() {
     // Obtained from the application's view model rather than constructed here.
-    return FederalApplication.getInstance().getViewModel().getBlockCardPresenter();
+    return FederalApplication.getInstance().getViewModel().forexBlockCardScreen();
   }
 
   @NonNull

@@ -240,9 +240,9 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
 
     @Override
     public void hideLoading() {
-        binding.branchFooter.title.setText("No Branches Found");
-        binding.branchFooter.subtitle.setText("No Branches Found");
-        binding.branchFooter.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
+        binding.branchFooter.messageText.setText("No Branches Found");
+        binding.branchFooter.subtitleText.setText("No Branches Found");
+        binding.branchFooter.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
         binding.branchFooter.footerContainer.setVisibility(View.VISIBLE);
         ViewUtils2.hideViews(binding.titleText);
         binding.recyclerView.setVisibility(View.GONE);
@@ -288,7 +288,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     @NonNull
     @Override
     public BranchListPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getChangeBranchPresenter();
+        return FederalApplication.getInstance().getViewModel().changeBranchScreen();
     }
 
     @NonNull

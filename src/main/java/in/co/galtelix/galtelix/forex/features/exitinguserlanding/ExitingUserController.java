@@ -414,7 +414,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     }
 
     public void setupToolbarActions() {
-        binding.appBar.setHelpAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
         binding.appBar.setHistoryAction(false, this::showHistoryMessage);
     }
 
@@ -432,7 +432,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     @Override
     @NonNull
     public ExitingUserContract.ExitingUserPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getExitingUserPresenter();
+        return FederalApplication.getInstance().getViewModel().exitingUserLandingScreen();
     }
 
     @Override

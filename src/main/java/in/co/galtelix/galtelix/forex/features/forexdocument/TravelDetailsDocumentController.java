@@ -254,7 +254,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
         binding.uploadButton.setOnClickListener(this::onExpiryPickerClick);
     }
     private void setupHelpButton() {
-        binding.toolbar.showHelpAction(true, this::openHelpSection);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void setupNavigation() {

@@ -161,7 +161,7 @@ public class DocumentUploadController extends BaseFederalController
 
     @Override
     public void onUploadStarted() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     /**
@@ -580,7 +580,7 @@ public class DocumentUploadController extends BaseFederalController
     @NonNull
     @Override
     public ForexDocumentUploadContract.ForexDocumentUploadPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().forexDocumentUploadPresenter();
+        return FederalApplication.getInstance().getViewModel().forexDocumentUploadScreen();
     }
 
     /**

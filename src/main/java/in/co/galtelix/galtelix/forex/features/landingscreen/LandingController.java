@@ -93,7 +93,7 @@ public class LandingController
   @NonNull
   @Override
   public LandingContract.Presenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().landingPresenter();
+    return FederalApplication.getInstance().getViewModel().forexLandingScreen();
   }
 
   @Override

@@ -211,7 +211,7 @@ public class OnboardController
   @Override
   @NonNull
   public OnboardPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().onboardPresenter();
+    return FederalApplication.getInstance().getViewModel().forexOnboardScreen();
   }
 
   @Override

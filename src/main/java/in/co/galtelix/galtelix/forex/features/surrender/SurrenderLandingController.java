@@ -76,7 +76,7 @@ public class SurrenderLandingController extends BaseFederalController<SurrenderV
     @Override
     public SurrenderPresenter createPresenter() {
         // The presenter comes from the application-wide view model rather than being built here.
-        return FederalApplication.getInstance().getViewModel().getSurrenderPresenter();
+        return FederalApplication.getInstance().getViewModel().surrenderScreen();
     }
 
     @Override

@@ -223,7 +223,7 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
     @NonNull
     @Override
     public TravelCountryPresenterBase createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getTravelCountryPresenter();
+        return FederalApplication.getInstance().getViewModel().travelCountryScreen();
     }
 
     @Override
@@ -231,8 +231,8 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
         // An empty result switches the footer to the no-result state and hides the list. Otherwise
         // the adapter gets the filtered list and the footer is hidden.
         if (countries.isEmpty()) {
-            binding.footerSection.statusImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
-            binding.footerSection.statusText.setText(getResources().getString(R.string.no_search_result_found));
+            binding.footerSection.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
+            binding.footerSection.messageText.setText(getResources().getString(R.string.no_search_result_found));
             ViewUtils2.hideViews(binding.footerSection.defaultView);
             ViewUtils2.hideViews(binding.emptyText);
             ViewUtils2.showViews(binding.footerSection.noResultView);
@@ -346,11 +346,11 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
 
     @Override
     public void showNoSearchResults() {
-        binding.footerSection.statusImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
+        binding.footerSection.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
 
         ViewUtils2.hideViews(binding.footerSection.defaultView);
         binding.emptyText.setVisibility(View.GONE);
-        binding.footerSection.statusText.setText(getResources().getString(R.string.no_search_result_found));
+        binding.footerSection.messageText.setText(getResources().getString(R.string.no_search_result_found));
         ViewUtils2.showViews(binding.footerSection.noResultView);
         binding.itemList.setVisibility(View.GONE);
     }

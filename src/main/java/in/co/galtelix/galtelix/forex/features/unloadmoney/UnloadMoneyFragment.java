@@ -233,7 +233,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
     @Override
     public UnloadMoneyContract.Presenter createPresenter() {
         // The presenter comes from the application-wide object rather than being created here.
-        return FederalApplication.getInstance().getViewModel().getUnloadMoneyPresenter();
+        return FederalApplication.getInstance().getViewModel().unloadMoneyScreen();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
 
     private void initView() {
         ViewUtils2.enableViews(binding.confirmButton);
-        binding.closeButton.setOnClickListener(this::onCloseClick);
+        binding.iconImage.setOnClickListener(this::onCloseClick);
         // An empty or missing header hides its view instead of showing blank text.
         if (TextUtils.isEmpty(header))
             ViewUtils2.hideViews(binding.headerText);
@@ -146,8 +146,8 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
 
     public void setCloseVisible(boolean visible) {
         if (visible)
-            ViewUtils2.makeInvisibleViews(binding.closeButton);
-        else ViewUtils2.showViews(binding.closeButton);
+            ViewUtils2.makeInvisibleViews(binding.iconImage);
+        else ViewUtils2.showViews(binding.iconImage);
     }
 
     /**

@@ -275,7 +275,7 @@ public class ExistingLoginDetailsController extends Controller {
     if (isPrimaryFlow) {
       binding.appBar.showActions(true, this::openSecondaryFlow, this::openHelpSection);
     } else {
-      binding.appBar.showHelpAction(true, this::openHelpSection);
+      binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
   }
 

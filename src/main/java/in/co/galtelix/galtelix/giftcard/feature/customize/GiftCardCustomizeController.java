@@ -280,7 +280,7 @@ public class GiftCardCustomizeController
     @NonNull
     @Override
     public MvpPresenter<GiftCardCustomizeView> createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getGiftCardCustomizePresenter();
+        return FederalApplication.getInstance().getViewModel().customizeScreen();
     }
 
     @Override
@@ -412,22 +412,22 @@ public class GiftCardCustomizeController
     }
 
     private void clearAmountOptions() {
-        binding.footerSection.amountRadioGroup.clearCheck();
+        binding.footerSection.radioGroup.clearCheck();
     }
 
     private void setupAmountOptions() {
         // Footer stays hidden until suggested amounts arrive; these labels are defaults.
         ViewUtils2.hideViews(binding.footerSection.getRoot());
-        binding.footerSection.firstRB.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), "999"));
-        binding.footerSection.secondRB.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), "4999"));
-        binding.footerSection.thirdRB.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), "9999"));
-        binding.footerSection.amountRadioGroup.setOnCheckedChangeListener((group, checkedId) -> onAmountOptionChecked(group, checkedId));
+        binding.footerSection.firstRadio.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), "999"));
+        binding.footerSection.secondRadio.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), "4999"));
+        binding.footerSection.thirdRadio.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), "9999"));
+        binding.footerSection.radioGroup.setOnCheckedChangeListener((group, checkedId) -> onAmountOptionChecked(group, checkedId));
     }
 
     private void setAmountOptions(List<String> amounts) {
-        binding.footerSection.firstRB.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), amounts.get(0)));
-        binding.footerSection.secondRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), amounts.get(1)));
-        binding.footerSection.thirdRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), amounts.get(2)));
+        binding.footerSection.firstRadio.setText(String.format(getString(R.string.currency_amount_without_space),AppUtils.rupeeSymbol(), amounts.get(0)));
+        binding.footerSection.secondRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), amounts.get(1)));
+        binding.footerSection.thirdRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), amounts.get(2)));
     }
 
     private void onAmountOptionChecked(RadioGroup group, int checkedId) {
@@ -436,18 +436,18 @@ public class GiftCardCustomizeController
             case R.id.firstRB:
                 // The isChecked test skips callbacks for a button that is not checked, leaving
                 // amount null.
-                if (binding.footerSection.firstRB.isChecked()) {
-                    amount = binding.footerSection.firstRB.getText().toString();
+                if (binding.footerSection.firstRadio.isChecked()) {
+                    amount = binding.footerSection.firstRadio.getText().toString();
                 }
                 break;
             case R.id.secondRB:
-                if (binding.footerSection.secondRB.isChecked()) {
-                    amount = binding.footerSection.secondRB.getText().toString();
+                if (binding.footerSection.secondRadio.isChecked()) {
+                    amount = binding.footerSection.secondRadio.getText().toString();
                 }
                 break;
             case R.id.thirdRB:
-                if (binding.footerSection.thirdRB.isChecked()) {
-                    amount = binding.footerSection.thirdRB.getText().toString();
+                if (binding.footerSection.thirdRadio.isChecked()) {
+                    amount = binding.footerSection.thirdRadio.getText().toString();
                 }
                 break;
         }

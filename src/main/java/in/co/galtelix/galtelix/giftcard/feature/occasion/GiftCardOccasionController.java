@@ -110,8 +110,8 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.layoutTop.emptyImage.setImageResource(R.drawable.generic_empty_state);
-        binding.layoutTop.emptyText.setText(binding.layoutTop.emptyText.getContext().getString(R.string.no_result_found_label));
+        binding.layoutTop.errorIcon.setImageResource(R.drawable.generic_empty_state);
+        binding.layoutTop.messageText.setText(binding.layoutTop.messageText.getContext().getString(R.string.no_result_found_label));
 
     }
 
@@ -138,9 +138,9 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
                 openCustomize(occasion);
             }
         });
-        binding.layoutHeader.recyclerView.setNestedScrollingEnabled(false);
-        binding.layoutHeader.recyclerView.setAdapter(adapter);
-        binding.layoutHeader.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        binding.layoutHeader.rvContent.setNestedScrollingEnabled(false);
+        binding.layoutHeader.rvContent.setAdapter(adapter);
+        binding.layoutHeader.rvContent.setLayoutManager(new GridLayoutManager(getActivity(), 2));
     }
 
     private void readArguments() {
@@ -185,7 +185,7 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().giftCardOccasionPresenter();
+        return FederalApplication.getInstance().getViewModel().occasionScreen();
     }
 
     @NonNull

@@ -267,7 +267,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
         Callback2 paymentHistoryAction = this::openPaymentHistory;
         Callback2 helpAction = this::openHelpSection;
 
-        binding.toolbar.setMenuActions(true, paymentHistoryAction, helpAction);
+        binding.appBar.setMenuActions(true, paymentHistoryAction, helpAction);
     }
 
     /**
@@ -400,8 +400,8 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     private void setupToolbar() {
-        binding.toolbar.setBackEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
+        binding.appBar.setBackEnabled(true);
+        binding.appBar.setNavigationOnClickListener(this::onBackClicked);
     }
 
     private void init() {
@@ -657,7 +657,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     @Override
     public RecipientPresenterImpl createPresenter() {
         // The presenter is taken from the application's view model rather than created here.
-        return FederalApplication.getInstance().getViewModel().getRecipientPresenter();
+        return FederalApplication.getInstance().getViewModel().recipientDetailScreen();
     }
 
     @NonNull

@@ -164,7 +164,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
     public RefundPresenterImpl createPresenter() {
         return FederalApplication.getInstance()
                 .getViewModel()
-                .refundPresenter();
+                .refundScreen();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class VoucherController extends MvpLceController<VoucherContract.VoucherV
     public MvpPresenter createPresenter() {
         return FederalApplication.getInstance()
                 .getViewModel()
-                .voucherPresenter();
+                .voucherScreen();
     }
 
     @Override

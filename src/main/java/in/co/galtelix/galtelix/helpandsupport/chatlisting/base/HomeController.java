@@ -71,7 +71,7 @@ public class HomeController
   @NonNull
   @Override
   public HomePresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getHomePresenter();
+    return FederalApplication.getInstance().getViewModel().chatListingBaseScreen();
   }
 
   @NonNull

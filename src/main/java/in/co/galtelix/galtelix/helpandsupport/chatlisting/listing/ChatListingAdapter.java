@@ -96,25 +96,25 @@ public class ChatListingAdapter
       // Rows with a null or empty icon URL fall back to the default category drawable.
       if(session.iconurl == null || session.iconurl.isEmpty()){
         ImageLoader.with(binding.getRoot().getContext())
-                .load(binding.getRoot().getResources().getDrawable(R.drawable.ic_default_category)).into(binding.logoImage);
+                .load(binding.getRoot().getResources().getDrawable(R.drawable.ic_default_category)).into(binding.ticketImageView);
       }else{
         String categoryIcon = AppUtils.buildImageUrl(session.iconurl);
-        ImageBindingAdapters.loadCategoryImage(binding.logoImage, categoryIcon);
+        ImageBindingAdapters.loadCategoryImage(binding.ticketImageView, categoryIcon);
       }
       // Session 12 in category Cards shows "#12 - Cards", or "#12" without a category.
       if(session.categoryName!=null) {
           ViewUtils2.setTextAndShow(
-              binding.amountText,
+              binding.tertiaryTextView,
                   String.format("#%s - %s", session.sessionId, session.categoryName));
       }else{
-          ViewUtils2.setTextAndShow(binding.amountText, String.format("#%s", session.sessionId));
+          ViewUtils2.setTextAndShow(binding.tertiaryTextView, String.format("#%s", session.sessionId));
       }
         // Every session needs a lastMessage with a card, or binding throws.
-        ViewUtils2.setTextAndShow(binding.subtitleText, session.lastMessage.card.msgText);
+        ViewUtils2.setTextAndShow(binding.secondaryTextView, session.lastMessage.card.msgText);
        // actionTime must be a decimal number string. Long.parseLong throws NumberFormatException
        // on anything else, including null.
        ViewUtils2.setTextAndShow(
-           binding.titleText, AppUtils.formatMillisSafe(Long.parseLong(session.lastMessage.actionTime),
+           binding.primaryTextView, AppUtils.formatMillisSafe(Long.parseLong(session.lastMessage.actionTime),
                   "dd MMMM yyyy | hh:mm aa"));
     }
   }

@@ -218,7 +218,7 @@ public class ListingController
   @NonNull
   @Override
   public ListingPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getListingPresenter();
+    return FederalApplication.getInstance().getViewModel().chatListingScreen();
   }
 
   @NonNull

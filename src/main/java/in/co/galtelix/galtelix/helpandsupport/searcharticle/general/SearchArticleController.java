@@ -95,12 +95,12 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
     }
 
     private void setupResults() {
-        binding.toolbarView.resultsList.setNestedScrollingEnabled(true);
-        binding.toolbarView.resultsList.setAdapter(adapter);
-        binding.toolbarView.resultsList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.contentLayoutView.emptyText.setText(
+        binding.toolbarView.rvContent.setNestedScrollingEnabled(true);
+        binding.toolbarView.rvContent.setAdapter(adapter);
+        binding.toolbarView.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.contentLayoutView.messageText.setText(
                 AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
-        binding.contentLayoutView.emptyImage.setImageDrawable(
+        binding.contentLayoutView.illustrationImage.setImageDrawable(
                 binding.getRoot().getResources().getDrawable(R.drawable.ic_no_internet_connection));
     }
 
@@ -201,10 +201,10 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
 
         if (binding.searchBarView != null) ViewUtils2.showViews(binding.searchBarView.getRoot());
 
-        binding.searchBarView.statusIcon.setImageDrawable(binding.getRoot()
+        binding.searchBarView.errorIcon.setImageDrawable(binding.getRoot()
                 .getResources().getDrawable(R.drawable.ic_no_internet_connection));
 
-        binding.searchBarView.statusText.setText(binding.searchBarView.statusText.getContext()
+        binding.searchBarView.messageText.setText(binding.searchBarView.messageText.getContext()
 
                 .getString(R.string.no_internet_message));
     }
@@ -217,14 +217,14 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
 
         if (binding.searchBarView != null) ViewUtils2.showViews(binding.searchBarView.getRoot());
 
-        binding.searchBarView.statusIcon.setImageDrawable(binding.getRoot()
+        binding.searchBarView.errorIcon.setImageDrawable(binding.getRoot()
                 .getResources().getDrawable(R.drawable.ic_no_search_result));
 
-        binding.searchBarView.statusText.setText(binding.searchBarView.statusText.getContext()
+        binding.searchBarView.messageText.setText(binding.searchBarView.messageText.getContext()
                 .getString(R.string.no_search_result_found));
 
         // Cleared so this state shows no subtitle text.
-        binding.searchBarView.statusSubtitle.setText("");
+        binding.searchBarView.titleText.setText("");
     }
 
     @Override
@@ -374,7 +374,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
     @NonNull
     @Override
     public ArticleSearchPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().createArticleSearchPresenter();
+        return FederalApplication.getInstance().getViewModel().searchArticleGeneral();
     }
 
     @NonNull

@@ -199,11 +199,11 @@ public class ArticleSearchController
     }
 
     private void setupRecyclerView() {
-        binding.toolbarView.recyclerView.setNestedScrollingEnabled(true);
-        binding.toolbarView.recyclerView.setAdapter(adapter);
-        binding.toolbarView.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.contentLayoutView.textContentEmpty.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
-        binding.contentLayoutView.imgContentEmpty.setImageDrawable(
+        binding.toolbarView.rvContent.setNestedScrollingEnabled(true);
+        binding.toolbarView.rvContent.setAdapter(adapter);
+        binding.toolbarView.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.contentLayoutView.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
+        binding.contentLayoutView.illustrationImage.setImageDrawable(
                 binding.getRoot().getResources().getDrawable(R.drawable.ic_no_content));
     }
 
@@ -236,10 +236,10 @@ public class ArticleSearchController
         hideLoading();
         ViewUtils2.hideViews(binding.toolbarView.getRoot());
         ViewUtils2.showViews(binding.searchBarView.getRoot());
-        binding.searchBarView.imgEmpty.setImageDrawable(
+        binding.searchBarView.errorIcon.setImageDrawable(
                 binding.getRoot().getResources().getDrawable(R.drawable.ic_no_search_result));
-        binding.searchBarView.textEmptyState.setText(
-                binding.searchBarView.textEmptyState.getContext().getString(R.string.no_search_result_found));
+        binding.searchBarView.messageText.setText(
+                binding.searchBarView.messageText.getContext().getString(R.string.no_search_result_found));
     }
 
     @Override
@@ -340,7 +340,7 @@ public class ArticleSearchController
     @Override
     @NonNull
     public ArticleSearchPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().articleSearchPresenter();
+        return FederalApplication.getInstance().getViewModel().searchArticleSection();
     }
 
     @Override

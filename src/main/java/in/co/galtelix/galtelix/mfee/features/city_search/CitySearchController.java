@@ -110,9 +110,9 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
             }
         });
 
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(cityAdapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(cityAdapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 
     }
 
@@ -160,9 +160,9 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
 
             }
         });
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(cityAdapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(cityAdapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     /**
@@ -262,7 +262,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
     }
 
     private void setupToolbarCollapse() {
-        binding.appBar.showHelpIcon(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     /**
@@ -428,8 +428,8 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
             ViewUtils2.showViews(errorView);
         }
 
-        binding.tabSection.emptyImage.setImageResource(emptyImage);
-        binding.tabSection.emptyMessage.setText(message);
+        binding.tabSection.errorIcon.setImageResource(emptyImage);
+        binding.tabSection.messageText.setText(message);
     }
 
     public void updateCityList(int headerType, List<String> cities) {
@@ -456,7 +456,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
     public void showRecentCities(List<String> recentCities) {
 
         if (AppUtils.isEmptyList(recentCities)) {
-            showEmptyState(R.drawable.generic_empty_state, binding.tabSection.emptyMessage.getContext().getString(R.string.no_search_result_found));
+            showEmptyState(R.drawable.generic_empty_state, binding.tabSection.messageText.getContext().getString(R.string.no_search_result_found));
         } else {
             setSearchEnabled(true);
             showContentView();
@@ -467,7 +467,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
     @Override
     @NonNull
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCitySearchPresenter();
+        return FederalApplication.getInstance().getViewModel().citySearchScreen();
     }
 
     @Override
@@ -528,7 +528,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
     public void showSearchResults(List<String> cities) {
 
         if (AppUtils.isEmptyList(cities)) {
-            showEmptyState(R.drawable.ic_no_search_result, binding.tabSection.emptyMessage.getContext().getString(R.string.no_search_result_found));
+            showEmptyState(R.drawable.ic_no_search_result, binding.tabSection.messageText.getContext().getString(R.string.no_search_result_found));
         } else {
             getViewState().setCities(cities);
             showRecentCities(cities);
@@ -569,7 +569,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
     @Override
     public void onNoContent() {
         super.onNoContent();
-        binding.listSection.noContentImage.setImageResource(R.drawable.generic_empty_state);
+        binding.listSection.illustrationImage.setImageResource(R.drawable.generic_empty_state);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class FeeDetailController
  * Shows the toolbar help button, wired to openHelp.
  */
 private void setupRefresh(){
-    binding.appBar.showHelpButton(true, this::openHelp);
+    binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
 }
 
   private void bindStudentHeader(FeeDetail feeDetail) {
@@ -143,9 +143,9 @@ private void setupRefresh(){
     binding.footerText.setOnClickListener(this::onHistoryClicked);
     // The RecyclerView does not take nested scroll events, so its enclosing layout does the
     // scrolling.
-    binding.headerSection.feeRecyclerView.setNestedScrollingEnabled(false);
-    binding.headerSection.feeRecyclerView.setAdapter(feeAdapter);
-    binding.headerSection.feeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    binding.headerSection.rvContent.setNestedScrollingEnabled(false);
+    binding.headerSection.rvContent.setAdapter(feeAdapter);
+    binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 
   }
 
@@ -215,7 +215,7 @@ private void setupRefresh(){
   public MvpPresenter createPresenter() {
     return FederalApplication.getInstance()
         .getViewModel()
-        .feeDetailPresenter();
+        .feeDetailScreen();
   }
 
   @NonNull

@@ -124,7 +124,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
     @Override
     @NonNull
     public FindStudentIdPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getFindStudentIdPresenter();
+        return FederalApplication.getInstance().getViewModel().findStudentIdScreen();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
 
         binding.hintText.setText(institutionName);
 
-        binding.appBar.setHelpAction(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
 
         binding.appBar.setNavigationOnClickListener(this::onBackButtonClicked);
 

@@ -171,7 +171,7 @@ public class InstitutionSearchController extends
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding,R.string.select_institution_label));
         binding.searchView.setHint(AppUtils.getStringFromBinding(binding,R.string.enter_institution_label));
         binding.searchView.setupView();
-        binding.appBar.setHelpAction(true,this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true,this::openHelp);
         setupSearchTextWatcher();
         setupAdapter();
     }
@@ -268,9 +268,9 @@ public class InstitutionSearchController extends
                 }
             }
         });
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @Override
@@ -286,8 +286,8 @@ public class InstitutionSearchController extends
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.tabSection.emptyStateImage.setImageResource(imageResId);
-        binding.tabSection.emptyStateMessage.setText(message);
+        binding.tabSection.errorIcon.setImageResource(imageResId);
+        binding.tabSection.messageText.setText(message);
     }
 
     public void updateAdapterList(int headerType, List<Institute> data) {
@@ -304,7 +304,7 @@ public class InstitutionSearchController extends
         // Null or empty data shows the generic empty state and leaves the adapter and search field
         // as they were.
         if (AppUtils.isEmptyList(data)) {
-            showEmptyState(R.drawable.generic_empty_state, binding.tabSection.emptyStateMessage.getContext().getString(R.string.no_result_found_label));
+            showEmptyState(R.drawable.generic_empty_state, binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
         } else {
             setSearchEnabled(true);
             showContentView();
@@ -358,7 +358,7 @@ public class InstitutionSearchController extends
     @Override
     public void showRecentSearches(List<Institute> data) {
         if(AppUtils.isEmptyList(data)){
-            showEmptyState(R.drawable.ic_no_search_result,binding.tabSection.emptyStateMessage.getContext().getString(R.string.no_search_result_found));
+            showEmptyState(R.drawable.ic_no_search_result,binding.tabSection.messageText.getContext().getString(R.string.no_search_result_found));
         }else {
             getViewState().setItems(data);
             showInstitutes(data);

@@ -224,8 +224,8 @@ public class UpcomingFeesController extends
   private void setupRecyclerView() {
     adapter = new UpcomingFeesAdapter(getActivity(),
         (removeTransaction, upcomingFeeData) -> onFeeAction(removeTransaction, upcomingFeeData));
-    binding.firstBlock.feeList.setAdapter(adapter);
-    DeviceUtils.setListViewHeightToContent(binding.firstBlock.feeList);
+    binding.firstBlock.paymentList.setAdapter(adapter);
+    DeviceUtils.setListViewHeightToContent(binding.firstBlock.paymentList);
   }
 
   private void setupCityField() {
@@ -628,11 +628,11 @@ public class UpcomingFeesController extends
   public void showFees(List<UpcomingFeeData> upcomingFeeData) {
     if (upcomingFeeData != null && upcomingFeeData.size() != 0) {
       adapter.setData(upcomingFeeData);
-      binding.firstBlock.title.setText(AppUtils.getStringFromBinding(binding,
+      binding.firstBlock.titleText.setText(AppUtils.getStringFromBinding(binding,
           R.string.upcoming_payment_label));
-      DeviceUtils.setListViewHeightToContent(binding.firstBlock.feeList);
+      DeviceUtils.setListViewHeightToContent(binding.firstBlock.paymentList);
     } else {
-      binding.firstBlock.title.setVisibility(View.GONE);
+      binding.firstBlock.titleText.setVisibility(View.GONE);
     }
   }
 
@@ -684,7 +684,7 @@ public class UpcomingFeesController extends
   public UpcomingFeesContract.UpcomingFeesPresenter createPresenter() {
     // The presenter comes from the application-wide view model rather than being built for each
     // controller.
-    return FederalApplication.getInstance().getViewModel().getUpcomingFeePresenter();
+    return FederalApplication.getInstance().getViewModel().mfeeLandingScreen();
   }
 
   @NonNull

@@ -195,7 +195,7 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
 
     private void setupHelpAction() {
         ClassDivisionFragment controller = this;
-        binding.toolbar.setHelpAction(true, () -> controller.openHelpSection());
+        binding.appBar.setHelpAction(true, () -> controller.openHelpSection());
     }
 
     private void readArguments() {
@@ -229,9 +229,9 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
         setupViews();
         showNoClassesFound();
         ViewUtils2.hideViews(binding.searchBar);
-        binding.toolbar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL |
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL |
                 AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
-        binding.toolbar.setNavigationOnClickListener((view) -> onBackClicked(view));
+        binding.appBar.setNavigationOnClickListener((view) -> onBackClicked(view));
         setupHelpAction();
     }
 
@@ -242,11 +242,11 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
     private void updateToolbarTitle() {
         switch (action) {
             case "select-division":
-                binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding,
+                binding.appBar.setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.select_division_label));
                 break;
             case "select-class":
-                binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding,
+                binding.appBar.setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.select_class_label));
                 break;
         }

@@ -63,7 +63,7 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
 
     private void setupHelpAction() {
         StudentProfileFragment controller = this;
-        binding.toolbar.setHelpAction(true, () -> controller.openHelpSection());
+        binding.appBar.setHelpAction(true, () -> controller.openHelpSection());
     }
 
     private void readArguments() {
@@ -92,9 +92,9 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
         setupAdapter();
         showNoContent();
         ViewUtils2.hideViews(binding.searchBar);
-        binding.toolbar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
-        binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_student_profile_label));
-        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
+        binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_student_profile_label));
+        binding.appBar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getRouter().popCurrentController();

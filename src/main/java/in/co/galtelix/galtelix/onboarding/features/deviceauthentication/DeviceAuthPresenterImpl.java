@@ -188,7 +188,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
             setProgress(false, false);
             if (view != null) {
               // Start Polling Validate Api
-              if (AppUtils.isValidatePollingEnabled()) {
+              if (AppUtils.isFeatureFlag6Extra()) {
                 // The Wi-Fi state is read once here and shown again if polling fails.
                 String wifiStatus = ValidateCodeRequest.getWifiValue(DeviceUtils.isWifiConnected(FederalApplication.getAppContext()));
                 // Polling receives number as its second argument, not code.
@@ -267,7 +267,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
             setProgress(false, false);
             if (value.getSuccess()) {
               if (view != null) {
-                if (AppUtils.isOtpFlowEnabled()) {
+                if (AppUtils.isFeatureFlag7Extra()) {
                   view.showOtpSent(phoneNumber);
                 } else {
                   view.showSmsPrompt(phoneNumber);

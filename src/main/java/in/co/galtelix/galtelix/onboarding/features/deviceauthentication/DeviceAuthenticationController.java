@@ -60,7 +60,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertEditTextBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BottomSheetListener;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
-import in.co.galtelix.galtelix.ui.bottomsheet.SimListBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.SimSelectionDialog;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -76,8 +76,8 @@ import events.SmsStatusEvent;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import app.analytics.AnalyticsTracker;
-import app.analytics.AnalyticsUserState;
+import app.analytics.EventLogger;
+import app.analytics.OnboardingAnalytics;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -114,7 +114,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     private AlertEditTextBottomSheet editTextSheet;
     private ValidateCodeResponse validateCodeResponse;
     private AlertDividerBottomSheet dividerSheet;
-    private SimListBottomSheet simSheet;
+    private SimSelectionDialog simSheet;
     private BaseBottomSheet noInternetSheet;
     private AlertBottomSheet2 successSheet;
     private AlertBottomSheet errorSheet;
@@ -204,17 +204,17 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     private void init() {
-        ViewUtils2.hideViews(binding.warningView);
-        binding.whyAuthenticationText.setText(AppUtils.getStringFromBinding(binding, R.string.why_device_authentication_message));
+        ViewUtils2.hideViews(binding.helpIcon);
+        binding.mobileNumberText.setText(AppUtils.getStringFromBinding(binding, R.string.why_device_authentication_message));
         retryCount = 0;
         registerEventBus();
-        binding.infoLayout.setOnClickListener(null);
-        binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.device_authentication_title));
-        binding.toolbar.setHelpIcon(true, this::openHelp);
-        binding.termsText.setText(TextLinkSpans.createClickableText(getActivity(), getResources().getString(R.string.term_service_policy_text),
+        binding.resendLayout.setOnClickListener(null);
+        binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.device_authentication_title));
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
+        binding.helpText.setText(TextLinkSpans.createClickableText(getActivity(), getResources().getString(R.string.term_service_policy_text),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
-        binding.termsText.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.termsText.setHighlightColor(0);
+        binding.helpText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.helpText.setHighlightColor(0);
         checkEkycFlow();
     }
 
@@ -321,7 +321,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         disableSubmitButton();
         binding.consentCheckBox.setOnCheckedChangeListener(this::onConsentCheckedChanged);
         disposables.add(RxViewUtil.click(binding.verifyButton, 3000).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
-        binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
+        binding.appBar.setNavigationOnClickListener(this::onBackClicked);
     }
 
     /**
@@ -332,7 +332,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         if (binding.consentCheckBox.isChecked()) {
             transactionId = AppUtils.generateTransactionId();
             resendPending = false;
-            if (AppUtils.isSimCheckDisabled()) {
+            if (AppUtils.isFeatureFlag4Extra()) {
                 getPresenter().requestOtp(transactionId, ValidateCodeRequest.getWifiValue(DeviceUtils.isWifiConnected(getActivity())), null);
             } else {
                 postPermissionCheck();
@@ -398,7 +398,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             ViewUtils2.showShortToast(getActivity(), getString(R.string.unable_to_read_sim_message));
             return;
         }
-        simSheet = SimListBottomSheet.newInstance(infoList, getString(R.string.select_sim_dialog_title));
+        simSheet = SimSelectionDialog.newInstance(infoList, getString(R.string.select_sim_dialog_title));
         simSheet.setListener(this::onSimSelected);
         if (simSheet != null && !simSheet.isAttached()) {
             simSheet.show(getRouter());
@@ -413,7 +413,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         FederalApplication.getInstance().setSimInfo(selectedSim);
         alertShown = false;
         this.simInfo = selectedSim;
-        simSheet.dismiss();
+        simSheet.dismissSheet();
         getPresenter().requestOtp(transactionId, ValidateCodeRequest.getWifiValue(DeviceUtils.isWifiConnected(getActivity())), null);
     }
 
@@ -490,7 +490,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         // The delivery flag starts false for each send. On the sending-disabled path it is set to
         // true only without Wi-Fi; otherwise status 2 from the receiver sets it.
         SmsSender.getInstance().setDeliveryEnabled(false);
-        if (AppUtils.isSmsSendingDisabled()) {
+        if (AppUtils.isFeatureFlag5Extra()) {
             if (!DeviceUtils.isWifiConnected(getActivity()))
                 SmsSender.getInstance().setDeliveryEnabled(true);
             dismissQuietly(errorSheet);
@@ -512,7 +512,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         // Retries triggered by status 4 run with smsRetryAttempt at 1. They therefore skip
         // re-showing the in-progress sheet and do not restart the 50 s delivery timer that the
         // first attempt started.
-        if (smsRetryAttempt == 0 && !AppUtils.isSmsSendingDisabled()) {
+        if (smsRetryAttempt == 0 && !AppUtils.isFeatureFlag5Extra()) {
             resetForm();
             startDeliveryTimer();
         }
@@ -544,7 +544,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     private void onSmsBindingSuccess(ValidationCodeData data) {
-        successSheet.dismiss();
+        successSheet.dismissSheet();
         Observable.just(Boolean.TRUE)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -596,7 +596,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                     }
             );
             appSwitchSheet.setDismissListener(
-                    new BaseBottomSheet.DismissListener() {
+                    new BaseBottomSheet.BottomSheetDismissListener() {
                         @Override
                         public void onDismissed() {
                             pendingAppSwitchAlert = false;
@@ -723,7 +723,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
     @Override
     public void showOtpSent(String message) {
-        getPresenter().startPollingWithCode(transactionId, ValidateCodeRequest.getWifiValue(DeviceUtils.isWifiConnected(getActivity())), message, AppUtils.getStringFromBinding(binding, R.string.sms_delivery_failed_msg), getViewState().getPollingList(), getViewState().getTimeout());
+        getPresenter().validateDevice(transactionId, ValidateCodeRequest.getWifiValue(DeviceUtils.isWifiConnected(getActivity())), message, AppUtils.getStringFromBinding(binding, R.string.sms_delivery_failed_msg), getViewState().getPollingList(), getViewState().getTimeout());
     }
 
     private void openHelp() {
@@ -818,7 +818,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
                                      @Override
                                      public void onNegativeClick() {
-                                         dividerSheet.dismiss();
+                                         dividerSheet.dismissSheet();
                                          if (sheetCode == -1) {
                                              requestSmsPermission(getActivity());
                                          } else if (sheetCode == -2) {
@@ -846,7 +846,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
                                      @Override
                                      public void onNegativeClick() {
-                                         dividerSheet.dismiss();
+                                         dividerSheet.dismissSheet();
                                          if (sheetCode == -1) {
                                              requestSmsPermission(getActivity());
                                          } else if (sheetCode == -2) {
@@ -877,7 +877,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
      */
     private void onSettingsReturned() {
         if (dividerSheet != null) {
-            dividerSheet.dismiss();
+            dividerSheet.dismissSheet();
             resendPending = false;
             postPermissionCheck();
         }
@@ -965,15 +965,15 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             disableTouches();
             if (validateDataAPIRunning) {
                 showProgressDialog();
-                ViewUtils2.hideViews(binding.progressLayout.getRoot());
+                ViewUtils2.hideViews(binding.progressOverlay.getRoot());
             } else {
-                ViewUtils2.showViews(binding.progressLayout.getRoot());
+                ViewUtils2.showViews(binding.progressOverlay.getRoot());
                 hideProgressDialog();
             }
         } else {
             enableTouches();
             hideProgressDialog();
-            ViewUtils2.hideViews(binding.progressLayout.getRoot());
+            ViewUtils2.hideViews(binding.progressOverlay.getRoot());
         }
     }
 
@@ -1027,7 +1027,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             if (DeviceUtils.isAirplaneModeOn(getActivity())) {
                 showAirplaneModeAlertDelayed();
             } else {
-                AppUtils.flagAppVersion();
+                AppUtils.saveAppVersion();
                 this.validateCodeResponse = validateCodeResponse;
                 CacheManager.getInstance().setEncryptedString("jwt_token", validateCodeResponse.getData().jwtToken);
                 CacheManager.getInstance().setLong("pref_ekyc_session_timeout", validateCodeResponse.getData().ekycTimeoutSeconds);
@@ -1098,7 +1098,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     @Override
     public void navigateToNext() {
         if (!alertShown) {
-            getPresenter().validateDevice(validateCodeResponse, ValidateCodeRequest.getWifiValue(DeviceUtils.isWifiConnected(getActivity())));
+            getPresenter().saveValidatedUser(validateCodeResponse, ValidateCodeRequest.getWifiValue(DeviceUtils.isWifiConnected(getActivity())));
         }
     }
 
@@ -1241,7 +1241,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onCancelClicked() {
-                        alertSheet.dismiss();
+                        alertSheet.dismissSheet();
                         if (isReshow) {
                             getPresenter().switchAppMode();
                         }
@@ -1253,7 +1253,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                 }
         );
         alertSheet.setDismissOnClick(true);
-        alertSheet.showSafely(getRouter(), getActivity());
+        alertSheet.pushWithTransitions(getRouter(), getActivity());
     }
 
     @Override
@@ -1275,7 +1275,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             // The tracked and logged code is "CODE" plus the SMS result code; a result code of 5
             // gives "CODE5".
             String textCode = CODE_KEY + timeout;
-            editTextSheet = new AlertEditTextBottomSheet.AlertEditTextBuilder().setIcon(R.drawable.ic_payment_failed).setTitle(AppUtils.getStringFromBinding(binding, R.string.device_authentication_title)).setMessageGravity(Gravity.LEFT | Gravity.START).setButtonText(getString(R.string.submit_btn_text)).setMessage(AppUtils.highlightText(getString(R.string.device_authentication_instruction_on_sent_receipt_fail) + refIdMessage(), getString(R.string.terms_and_conditions_spannable_text), DeviceUtils.getColorSafe(getActivity(), R.color.black), getResources().getDimensionPixelSize(R.dimen.text_size_semi_large), R.font.noto_sans_extra_bold)).build();
+            editTextSheet = new AlertEditTextBottomSheet.AlertEditTextBuilder().setBannerImageRes(R.drawable.ic_payment_failed).setTitle(AppUtils.getStringFromBinding(binding, R.string.device_authentication_title)).setGravity(Gravity.LEFT | Gravity.START).setPositiveText(getString(R.string.submit_btn_text)).setStyledMessage(AppUtils.highlightText(getString(R.string.device_authentication_instruction_on_sent_receipt_fail) + refIdMessage(), getString(R.string.terms_and_conditions_spannable_text), DeviceUtils.getColorSafe(getActivity(), R.color.black), getResources().getDimensionPixelSize(R.dimen.text_size_semi_large), R.font.noto_sans_extra_bold)).build();
             editTextSheet.setDismissOnClick(false);
             // Closing the sheet reports the entered text just as the submit button does, with
             // validateDataAPIRunning set to true.
@@ -1338,14 +1338,14 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     @Override
     public void showValidationData(ValidationCodeData data) {
         AppUtils.savePref("isSimBindingCompleted", "true");
-        if (!AppUtils.isSimCheckDisabled()) {
+        if (!AppUtils.isFeatureFlag4Extra()) {
             saveSimIccId();
         }
         CacheManager.getInstance().removeKey("saving_account_token");
-        successSheet = new AlertBottomSheet2.Builder().setIcon(R.drawable.ic_transction_success_172dp).setMessage(getString(R.string.device_authentication_success_msg)).build();
-        successSheet.showSafely(getRouter(), getActivity());
+        successSheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(getString(R.string.device_authentication_success_msg)).build();
+        successSheet.pushWithTransitions(getRouter(), getActivity());
         successSheet.setDismissOnClick(false);
-        successSheet.setLocked(true);
+        successSheet.setCloseOnBack(false);
         // The locked success sheet stays for 2 s, then onSmsBindingSuccess dismisses it and routes
         // 500 ms later, about 2.5 s in all.
         new Handler().postDelayed(() -> onSmsBindingSuccess(data), TimeConverter.toMillis(2));
@@ -1462,7 +1462,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                 new AlertBottomSheet.AlertActionListener() {
                     @Override
                     public void onCancelClicked() {
-                        alertSheet.dismiss();
+                        alertSheet.dismissSheet();
                     }
 
                     @Override
@@ -1472,13 +1472,13 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         );
         alertSheet.show(getRouter());
         alertSheet.setDismissOnClick(true);
-        ViewUtils2.hideViews(binding.progressLayout.getRoot());
+        ViewUtils2.hideViews(binding.progressOverlay.getRoot());
     }
 
     @NonNull
     @Override
     public DeviceAuthContract.DeviceAuthPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().deviceAuthenticationPresenter();
+        return FederalApplication.getInstance().getViewModel().deviceAuthentication();
     }
 
     @NonNull
@@ -1508,7 +1508,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_in_progress_172dp).setShowProgress(true).setTitle(getString(R.string.device_authentication_in_progress)).build();
         errorSheet.setDismissOnClick(false);
         errorSheet.show(getRouter());
-        errorSheet.setBackPressDisabled(true);
+        errorSheet.setCloseOnBack(false);
         awaitingSmsStatus = true;
     }
 
@@ -1518,7 +1518,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     public void dismissQuietly(BaseBottomSheet baseBottomSheet) {
         if (baseBottomSheet != null) {
             try {
-                baseBottomSheet.dismiss();
+                baseBottomSheet.dismissSheet();
             } catch (Exception e) {
                 CrashlyticsLogger.logException(e);
             }
@@ -1537,7 +1537,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
 
     private void registerScreenLifecycle() {
         if (getActivity() instanceof DeviceOnboardingActivity)
-            ((DeviceOnboardingActivity) getActivity()).addActivityLifecycleListener(
+            ((DeviceOnboardingActivity) getActivity()).registerLifecycleHandler(
                     new ScreenLifecycleObserver() {
                         @Override
                         public void onScreenStart() {
@@ -1587,7 +1587,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
      * or errorSheet is showing. Otherwise it opens the exit sheet after 500 ms.
      */
     private void onBackPressed() {
-        if (binding.progressLayout.getRoot().getVisibility() == View.VISIBLE) {
+        if (binding.progressOverlay.getRoot().getVisibility() == View.VISIBLE) {
             return;
         }
         if (successSheet != null && successSheet.isAttached()) {
@@ -1606,7 +1606,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     private void onExitCancel(View view) {
-        dividerSheet.dismiss();
+        dividerSheet.dismissSheet();
     }
 
     /**
@@ -1628,7 +1628,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                 new AlertDividerBottomSheet.AlertDividerListener() {
                     @Override
                     public void onPositiveClick() {
-                        dividerSheet.dismiss();
+                        dividerSheet.dismissSheet();
                     }
 
                     // The negative button is labelled "yes" and finishes the activity 500 ms
@@ -1697,18 +1697,18 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     private void trackPermissionClick(String eventName, String buttonName, boolean appendProperties) {
-        AnalyticsTracker.logEventValues3("Onboarding", eventName, buttonName, appendProperties, AnalyticsUserState.isMigrationUser());
+        EventLogger.logEventValues3("Onboarding", eventName, buttonName, appendProperties, OnboardingAnalytics.isMigrationUser());
     }
 
     private void trackStatusShown(String status, String remark, String number) {
-        AnalyticsTracker.logEventFlags7("Onboarding", "OB_FedM_Device_Authentication_Status_Shown", status,
+        EventLogger.logEventFlags8("Onboarding", "OB_FedM_Device_Authentication_Status_Shown", status,
                 true, remark,
                 true, resentAfterFailure,
                 true, simSlotLabel(), true,
                 number, false,
                 CacheManager.getInstance().getLanguageData().languageName, true,
                 UpiSessionHelper.getUserType(), true,
-                AnalyticsUserState.isMigrationUser(), true);
+                OnboardingAnalytics.isMigrationUser(), true);
     }
 
     /**
@@ -1731,9 +1731,9 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     private void trackItemClicked(String item, boolean flag) {
-        AnalyticsTracker.logEventValues8("Onboarding", "OB_FedM_Device_Authentication_Item_Clicked", item,
+        EventLogger.logEventValues8("Onboarding", "OB_FedM_Device_Authentication_Item_Clicked", item,
                 CacheManager.getInstance().getLanguageData().languageName, argType,
-                UpiSessionHelper.getUserType(), AnalyticsUserState.isMigrationUser(), flag,
+                UpiSessionHelper.getUserType(), OnboardingAnalytics.isMigrationUser(), flag,
                 DeviceUtils.isWifiConnected(getActivity()), Boolean.FALSE);
     }
 }

@@ -102,7 +102,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
         disposables.add(RxViewUtil.click(binding.submitButton, 3000L).subscribe(this::proceedToDeviceAuth, CrashlyticsLogger::logException));
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
         binding.searchEditText.setOnEditTextClickListener(this::onEditTextClicked);
-        binding.titleField.helpIcon.setOnClickListener(this::onHelpClicked);
+        binding.titleField.iconView.setOnClickListener(this::onHelpClicked);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
     @NonNull
     @Override
     public LanguageScreenContract.LanguageScreenPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().languageScreenPresenter();
+        return FederalApplication.getInstance().getViewModel().language();
     }
 
     @Override

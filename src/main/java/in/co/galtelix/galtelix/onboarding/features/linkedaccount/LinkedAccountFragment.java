@@ -179,7 +179,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getLinkedAccountPresenter();
+        return FederalApplication.getInstance().getViewModel().upiLinkedAccount();
     }
 
     @NonNull
@@ -335,7 +335,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
         binding.appBar.setLayoutFlags(3);
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
         binding.actionButton.setOnClickListener(this::onProceedClicked);
-        binding.appBar.setHelpAction(true, this::onHelpClicked);
+        binding.appBar.setHelpMenuWithCallback(true, this::onHelpClicked);
         adapter = new in.co.galtelix.galtelix.onboarding.features.linkedaccount.GroupedAccountsAdapter(new LinkedAccountViewHolder.AccountActionListener() {
             @Override
             public void onAccountAction(String action, MobileLinkedAccount account) {

@@ -67,7 +67,7 @@ public class LoginUsingCustomerIdController extends BaseFederalController<LoginC
     public LoginPresenterImpl createPresenter() {
         // The presenter comes from the application-wide view model, so the same instance can serve
         // more than one controller.
-        return FederalApplication.getInstance().getViewModel().getLoginPresenter();
+        return FederalApplication.getInstance().getViewModel().loginUsingCustomerId();
     }
 
     @NonNull

@@ -100,7 +100,7 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
     @NonNull
     @Override
     public MpinOtpPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getMpinOtpPresenter();
+        return FederalApplication.getInstance().getViewModel().mpin();
     }
 
     @NonNull
@@ -145,7 +145,7 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
     }
 
     public void setupToolbar() {
-        binding.appBar.setHelpAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void bindListeners() {

@@ -203,7 +203,7 @@ public class PhysicalCreditCardVerificationController extends BaseMvpController<
     public CreditCardVerificationPresenterImpl createPresenter() {
         // The presenter comes from the application-wide view model instead of being built here, so
         // this controller uses whatever instance that getter returns.
-        return FederalApplication.getInstance().getViewModel().getCreditCardVerificationPresenter();
+        return FederalApplication.getInstance().getViewModel().newCreditCardUsers();
     }
 
     @NonNull

@@ -32,7 +32,7 @@ public class ProgressBarFragment
     @Override
     public ProgressBarPresenter createPresenter() {
         // The presenter comes from the application's view model rather than being built here.
-        return FederalApplication.getInstance().getViewModel().progressBarPresenter();
+        return FederalApplication.getInstance().getViewModel().progressBar();
     }
 
     @NonNull

@@ -52,7 +52,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertEditTextBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.SimListBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.SimSelectionDialog;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
@@ -94,7 +94,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     private CountDownTimer smsTimer;
 
     private SmsVerificationBinding binding;
-    private SimListBottomSheet simDialog;
+    private SimSelectionDialog simDialog;
     private int retryCount = 0;
     private AlertBottomSheet errorDialog;
     private boolean smsPending = false;
@@ -370,7 +370,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                 ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.unable_to_read_sim_message));
                 return;
             }
-            simDialog = SimListBottomSheet.newInstanceWithUpiSms(matchingSim, AppUtils.getStringFromBinding(binding, R.string.select_sim_dialog_title), true);
+            simDialog = SimSelectionDialog.newInstanceWithUpiSms(matchingSim, AppUtils.getStringFromBinding(binding, R.string.select_sim_dialog_title), true);
             simDialog.setListener(this::onSimSelected);
             if (simDialog != null && !simDialog.isAttached())
                 simDialog.show(getRouter());
@@ -577,7 +577,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
         registerEventBus();
         binding.resendLayout.setOnClickListener(null);
 
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
         binding.helpText.setText(TextLinkSpans.createLinkedText(getActivity(),
                 getResources().getString(R.string.term_service_policy_text),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true,
@@ -957,7 +957,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     @Override
     @NonNull
     public SmsVerificationContract.SmsVerificationPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().smsVerificationPresenter();
+        return FederalApplication.getInstance().getViewModel().smsVerification();
     }
 
     /**

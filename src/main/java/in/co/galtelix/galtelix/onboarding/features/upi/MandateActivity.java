@@ -265,7 +265,7 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_screen);
         // The presenter must be attached before openDestination, because "myMandate" can call
         // requestNudge during onCreate.
-        presenter = FederalApplication.getInstance().getViewModel().getDisclaimerPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().mfee();
         presenter.attachView(this);
         setupToolbar();
         refreshState();

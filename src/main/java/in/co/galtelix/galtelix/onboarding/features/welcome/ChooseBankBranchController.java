@@ -274,7 +274,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	 * Branch name, district and state are logged as null until a branch is chosen or restored.
 	 */
 	private void trackBranchClick(String itemName) {
-		EventLogger.logExtendedEvent("Onboarding", "OB_SA_Select_Your_Branch_Item_Clicked",
+		EventLogger.logEventFlags8("Onboarding", "OB_SA_Select_Your_Branch_Item_Clicked",
 				itemName, true, accountDetails != null ? accountDetails.flowType : null, true, UpiSessionHelper.getCustomerId(), false,
 				UpiSessionHelper.getSessionId(), true, UpiSessionHelper.getDeviceId(), true,
 				!AppUtils.isNull(selectedBranch) ? selectedBranch.branchName : null, true,
@@ -403,7 +403,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	@NonNull
 	@Override
 	public WelcomeContract.Presenter createPresenter() {
-		presenter = FederalApplication.getInstance().getViewModel().welcomePresenter();
+		presenter = FederalApplication.getInstance().getViewModel().welcome();
 
 		return presenter;
 	}

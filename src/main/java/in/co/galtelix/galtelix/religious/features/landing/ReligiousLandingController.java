@@ -154,7 +154,7 @@ public class ReligiousLandingController
     public void showDonations(List<RecentReligiousDonationsResponse.RecentDonation> donations) {
         donationsAdapter.setDonations(donations);
         // Resizes the list to its full content height each time the data changes.
-        DeviceUtils.setListViewHeightToContent(binding.navigationHeader.donationsList);
+        DeviceUtils.setListViewHeightToContent(binding.navigationHeader.paymentList);
         // The shared analytics field receives the number of recent donations.
         ReligiousDonationAnalytics.DonationState.getInstance().paymentStatus = donations.size();
     }
@@ -187,7 +187,7 @@ public class ReligiousLandingController
     @NonNull
     @Override
     public ReligiousLandingPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getReligiousLandingPresenter();
+        return FederalApplication.getInstance().getViewModel().religiousLanding();
     }
 
     /**
@@ -254,7 +254,7 @@ public class ReligiousLandingController
     }
 
     private void clearQuickAmounts() {
-        binding.submitButton.quickAmountGroup.clearCheck();
+        binding.submitButton.radioGroup.clearCheck();
     }
 
     private void navigateBack(Activity activity, View view) {
@@ -304,10 +304,10 @@ public class ReligiousLandingController
 
     private void setupQuickAmounts() {
         // Default quick amounts of 100, 500 and 1000, used until server suggestions replace them.
-        binding.submitButton.firstRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), "100"));
-        binding.submitButton.secondRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), "500"));
-        binding.submitButton.thirdRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), "1000"));
-        binding.submitButton.quickAmountGroup.setOnCheckedChangeListener(this::onQuickAmountChecked);
+        binding.submitButton.firstRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), "100"));
+        binding.submitButton.secondRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), "500"));
+        binding.submitButton.thirdRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), "1000"));
+        binding.submitButton.radioGroup.setOnCheckedChangeListener(this::onQuickAmountChecked);
     }
 
     /**
@@ -319,18 +319,18 @@ public class ReligiousLandingController
         // the field is left alone.
         switch (checkedId) {
             case R.id.firstRB:
-                if (binding.submitButton.firstRB.isChecked()) {
-                    selectedAmount = binding.submitButton.firstRB.getText().toString();
+                if (binding.submitButton.firstRadio.isChecked()) {
+                    selectedAmount = binding.submitButton.firstRadio.getText().toString();
                 }
                 break;
             case R.id.secondRB:
-                if (binding.submitButton.secondRB.isChecked()) {
-                    selectedAmount = binding.submitButton.secondRB.getText().toString();
+                if (binding.submitButton.secondRadio.isChecked()) {
+                    selectedAmount = binding.submitButton.secondRadio.getText().toString();
                 }
                 break;
             case R.id.thirdRB: {
-                if (binding.submitButton.thirdRB.isChecked()) {
-                    selectedAmount = binding.submitButton.thirdRB.getText().toString();
+                if (binding.submitButton.thirdRadio.isChecked()) {
+                    selectedAmount = binding.submitButton.thirdRadio.getText().toString();
                 }
                 break;
             }
@@ -404,8 +404,8 @@ public class ReligiousLandingController
         // the form from the entry.
         donationsAdapter = new RecentDonationsAdapter(getActivity(), this::onRecentDonationSelected);
         binding.navigationHeader.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.recent_donation_label));
-        binding.navigationHeader.donationsList.setAdapter(donationsAdapter);
-        DeviceUtils.setListViewHeightToContent(binding.navigationHeader.donationsList);
+        binding.navigationHeader.paymentList.setAdapter(donationsAdapter);
+        DeviceUtils.setListViewHeightToContent(binding.navigationHeader.paymentList);
     }
 
     private void onRecentDonationSelected(boolean isClicked, RecentReligiousDonationsResponse.RecentDonation recentDonation) {
@@ -617,9 +617,9 @@ public class ReligiousLandingController
      */
     private void setAmountSuggestions(List<Integer> suggestedAmounts) {
         // Expects at least three amounts; a shorter list throws on get.
-        binding.submitButton.firstRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), suggestedAmounts.get(0).toString()));
-        binding.submitButton.secondRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), suggestedAmounts.get(1).toString()));
-        binding.submitButton.thirdRB.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), suggestedAmounts.get(2).toString()));
+        binding.submitButton.firstRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), suggestedAmounts.get(0).toString()));
+        binding.submitButton.secondRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), suggestedAmounts.get(1).toString()));
+        binding.submitButton.thirdRadio.setText(String.format(getString(R.string.currency_amount_without_space), AppUtils.rupeeSymbol(), suggestedAmounts.get(2).toString()));
     }
 
     /**
@@ -672,7 +672,7 @@ public class ReligiousLandingController
         // Numeric keyboard that also allows a decimal point.
         binding.searchInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         binding.remarksInput.setEditTextCursorVisible(false);
-        binding.footer.emptyImage.setImageDrawable(null);
+        binding.footer.illustrationImage.setImageDrawable(null);
         binding.toolbar.setLayoutFlags(3);
         Activity activity = getActivity();
         // The activity is captured once here and reused by the back handler.

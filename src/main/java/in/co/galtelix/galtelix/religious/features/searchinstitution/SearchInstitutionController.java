@@ -152,8 +152,8 @@ public class SearchInstitutionController
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.tabSection.emptyIcon.setImageResource(drawable);
-        binding.tabSection.emptyText.setText(s);
+        binding.tabSection.errorIcon.setImageResource(drawable);
+        binding.tabSection.messageText.setText(s);
     }
 
     @Override
@@ -178,12 +178,12 @@ public class SearchInstitutionController
         binding.searchView.initView();
         adapter = new InstitutionSearchAdapter(this::onAdapterClick);
         setupSearchField();
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        binding.listSection.noResultText.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
-        binding.listSection.noResultImage
+        binding.listSection.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
+        binding.listSection.illustrationImage
                 .setImageDrawable(
                         binding.getRoot()
                                 .getResources()
@@ -192,7 +192,7 @@ public class SearchInstitutionController
 
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.appBar.showHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
 
     }
 
@@ -271,7 +271,7 @@ public class SearchInstitutionController
     @NonNull
     @Override
     public SearchInstitutionPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getSearchInstitutionPresenter();
+        return FederalApplication.getInstance().getViewModel().religiousSearchInstitution();
     }
 
     @NonNull

@@ -87,7 +87,7 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
             ViewUtils2.hideViews(binding.appBar);
         }
         // The help button is set up in both modes, outside the showToolbar branch.
-        binding.appBar.showHelpButton(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void onToolbarNavigationClicked(View view) {
@@ -165,8 +165,8 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
      * showVehicleTypes then opens the payment screen.
      */
     private void setPaymentPendingState() {
-        binding.firstInput.label.setText(binding.firstInput.label.getContext().getString(R.string.pay_amount_text_label));
-        binding.firstInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_recharge));
+        binding.firstInput.itemTitle.setText(binding.firstInput.itemTitle.getContext().getString(R.string.pay_amount_text_label));
+        binding.firstInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_recharge));
         ViewUtils2.hideViews(binding.secondInput.getRoot());
         ViewUtils2.hideViews(binding.thirdInput.getRoot());
         ViewUtils2.hideViews(binding.fourthInput.getRoot());
@@ -175,15 +175,15 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
     }
 
     private void setInactiveState() {
-        binding.firstInput.label.setText(binding.firstInput.label.getContext().getString(R.string.activate_label));
-        binding.secondInput.label.setText(binding.secondInput.label.getContext().getString(R.string.reissue_at_no_cost_label));
-        binding.thirdInput.label.setText(binding.thirdInput.label.getContext().getString(R.string.lost_damaged_label));
-        binding.fourthInput.label.setText(binding.fourthInput.label.getContext().getString(R.string.raise_a_ticket_label));
+        binding.firstInput.itemTitle.setText(binding.firstInput.itemTitle.getContext().getString(R.string.activate_label));
+        binding.secondInput.itemTitle.setText(binding.secondInput.itemTitle.getContext().getString(R.string.reissue_at_no_cost_label));
+        binding.thirdInput.itemTitle.setText(binding.thirdInput.itemTitle.getContext().getString(R.string.lost_damaged_label));
+        binding.fourthInput.itemTitle.setText(binding.fourthInput.itemTitle.getContext().getString(R.string.raise_a_ticket_label));
 
-        binding.firstInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_activate));
-        binding.secondInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_re_issue));
-        binding.thirdInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_lost_damage));
-        binding.fourthInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
+        binding.firstInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_activate));
+        binding.secondInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_re_issue));
+        binding.thirdInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_lost_damage));
+        binding.fourthInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
 
         ViewUtils2.hideViews(binding.fourthInput.getRoot());
         ViewUtils2.hideViews(binding.fifthInput.getRoot());
@@ -206,28 +206,28 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
      * Unverified: only the second row gets a label, icon and handler, all for raising a ticket.
      */
     private void setUnverifiedState() {
-        binding.secondInput.label.setText(binding.secondInput.label.getContext().getString(R.string.raise_a_ticket_label));
+        binding.secondInput.itemTitle.setText(binding.secondInput.itemTitle.getContext().getString(R.string.raise_a_ticket_label));
         ViewUtils2.hideViews(binding.secondInput.getRoot());
         ViewUtils2.hideViews(binding.firstInput.getRoot());
         ViewUtils2.hideViews(binding.thirdInput.getRoot());
         ViewUtils2.hideViews(binding.fourthInput.getRoot());
         ViewUtils2.hideViews(binding.fifthInput.getRoot());
         binding.secondInput.getRoot().setOnClickListener(this::onUnverifiedTicketClicked);
-        binding.secondInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
+        binding.secondInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
     }
 
     private void setActivatedState() {
-        binding.firstInput.label.setText(binding.firstInput.label.getContext().getString(R.string.recharge_label));
-        binding.secondInput.label.setText(binding.secondInput.label.getContext().getString(R.string.surrender));
-        binding.thirdInput.label.setText(binding.thirdInput.label.getContext().getString(R.string.lost_damaged_label));
-        binding.fourthInput.label.setText(binding.fourthInput.label.getContext().getString(R.string.raise_a_ticket_label));
-        binding.fifthInput.label.setText(binding.fifthInput.label.getContext().getString(R.string.history_label));
+        binding.firstInput.itemTitle.setText(binding.firstInput.itemTitle.getContext().getString(R.string.recharge_label));
+        binding.secondInput.itemTitle.setText(binding.secondInput.itemTitle.getContext().getString(R.string.surrender));
+        binding.thirdInput.itemTitle.setText(binding.thirdInput.itemTitle.getContext().getString(R.string.lost_damaged_label));
+        binding.fourthInput.itemTitle.setText(binding.fourthInput.itemTitle.getContext().getString(R.string.raise_a_ticket_label));
+        binding.fifthInput.itemTitle.setText(binding.fifthInput.itemTitle.getContext().getString(R.string.history_label));
 
-        binding.firstInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_recharge));
-        binding.secondInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_surrender));
-        binding.thirdInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_lost_damage));
-        binding.fourthInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
-        binding.fifthInput.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_history));
+        binding.firstInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_recharge));
+        binding.secondInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_surrender));
+        binding.thirdInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_lost_damage));
+        binding.fourthInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_raise_ticket));
+        binding.fifthInput.itemIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_taltazo_history));
 
         ViewUtils2.hideViews(binding.secondInput.getRoot());
         ViewUtils2.hideViews(binding.thirdInput.getRoot());
@@ -401,7 +401,7 @@ public class TaltazoDetailController extends MvpController<DetailContract.View2,
     @Override
     public DetailContract.Presenter createPresenter() {
         // The presenter comes from the application-wide instance rather than being built here.
-        return FederalApplication.getInstance().getViewModel().taltazoDetailPresenter();
+        return FederalApplication.getInstance().getViewModel().taltazoDetailScreen();
     }
 
     @Override

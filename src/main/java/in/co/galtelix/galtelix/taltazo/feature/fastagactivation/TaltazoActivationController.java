@@ -270,7 +270,7 @@ public class TaltazoActivationController extends MvpViewStateController<TaltazoA
     @NonNull
     @Override
     public TaltazoActivationContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().taltazoActivationPresenter();
+        return FederalApplication.getInstance().getViewModel().taltazoActivationScreen();
     }
 
     @NonNull

@@ -61,14 +61,14 @@ public class TaltazoHistoryController extends Controller {
         extractData();
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         init();
-        binding.appBar.setNavigationOnClickListener(this::onBackClicked);
+        binding.collapsingAppBar.setNavigationOnClickListener(this::onBackClicked);
 
         return binding.getRoot();
     }
 
     private void init() {
         // The title is set in code because this screen reuses a shared pager layout.
-        binding.appBar.setTitle(binding.appBar.getResources().getString(R.string.history_label));
+        binding.collapsingAppBar.setTitle(binding.collapsingAppBar.getResources().getString(R.string.history_label));
         pagerAdapter = new TaltazoHistoryPagerAdapter(getActivity(), accountNumber, this, source);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
@@ -76,7 +76,7 @@ public class TaltazoHistoryController extends Controller {
     }
 
     private void setupHelpAction() {
-        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {

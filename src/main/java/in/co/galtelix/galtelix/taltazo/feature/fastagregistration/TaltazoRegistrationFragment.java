@@ -1798,7 +1798,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     @NonNull
     @Override
     public TaltazoRegistrationContract.TaltazoRegistrationPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().taltazoRegistrationPresenter();
+        return FederalApplication.getInstance().getViewModel().taltazoRegistrationScreen();
     }
 
     @NonNull

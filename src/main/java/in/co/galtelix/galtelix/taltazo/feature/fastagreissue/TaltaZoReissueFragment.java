@@ -274,7 +274,7 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
     @Override
     @NonNull
     public TaltaZoReissueContract.TaltaZoReissuePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getTaltaZoReissuePresenter();
+        return FederalApplication.getInstance().getViewModel().taltazoReissueScreen();
     }
 
     @Override

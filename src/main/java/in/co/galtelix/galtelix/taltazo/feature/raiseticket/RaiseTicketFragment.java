@@ -272,12 +272,12 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
         if (flowType.equals("loans")) {
             binding.headerText.setText(AppUtils.getStringFromBinding(binding,
                     R.string.enter_your_query_label));
-            binding.toolbar.showHelpIcon(true,
+            binding.appBar.showHelpIcon(true,
                     this::openLoansHelp);
         } else if (flowType.equals("taltazo")) {
             binding.headerText.setText(AppUtils.getStringFromBinding(binding,
                     R.string.taltazo_query_header));
-            binding.toolbar.showHelpIcon(true,
+            binding.appBar.showHelpIcon(true,
                     this::openTaltazoHelp);
         }
     }
@@ -347,8 +347,8 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     }
 
     private void setupToolbar() {
-        binding.toolbar.showNavigationIcon(true);
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationBack);
+        binding.appBar.showNavigationIcon(true);
+        binding.appBar.setNavigationOnClickListener(this::onNavigationBack);
     }
 
     /**
@@ -499,7 +499,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     public RaiseTicketPresenter createPresenter() {
         return FederalApplication.getInstance()
                 .getViewModel()
-                .raiseTicketPresenter();
+                .raiseTicketScreen();
     }
 
     public void onEmptyHook() {

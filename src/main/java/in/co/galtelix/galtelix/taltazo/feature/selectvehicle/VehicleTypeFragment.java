@@ -54,8 +54,8 @@ public class VehicleTypeFragment extends BaseMvpController<VehicleTypeContract.V
 
     private void setupRecyclerView(){
         adapter = new VehicleTypeAdapter();
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     /**
@@ -100,7 +100,7 @@ public class VehicleTypeFragment extends BaseMvpController<VehicleTypeContract.V
     @Override
     public VehicleTypeListPresenter createPresenter() {
         // The presenter comes from the application-wide holder rather than being built here.
-        return FederalApplication.getInstance().getViewModel().getVehicleTypeListPresenter();
+        return FederalApplication.getInstance().getViewModel().selectVehicleScreen();
     }
 
     @NonNull

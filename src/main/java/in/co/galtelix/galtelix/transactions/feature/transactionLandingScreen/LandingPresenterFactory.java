@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.TransactionRepository;
+import in.co.galtelix.galtelix.repositories.TransactionRepository;
 
 /**
  * Each get() asks the provider for a repository at that moment and builds a new

@@ -44,7 +44,7 @@ import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.TransactionHistoryAnalytics;
 import app.transactions.CategoriesHolder;
-import events.TabChangedEvent;
+import events.TabChangeEvent;
 import app.statement.DateStatementItem;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
     }
 
     @Override
-    public void onTransactionClick(TransactionListItem item) {
+    public void onTransactionClicked(TransactionListItem item) {
         TransactionHistoryAnalytics.trackLandingItemClicked(2, item.timeStamp, item.category, item.amount, item.status);
         openTransactionDetail(item);
     }
@@ -573,7 +573,7 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
     @Override
     public void onNoContent() {
         super.onNoContent();
-        ViewUtils2.invisibleViews(binding.summaryCard);
+        ViewUtils2.makeInvisibleViews(binding.summaryCard);
     }
 
     @Override
@@ -599,7 +599,7 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
     }
 
     @Subscribe
-    public void onTabChanged(TabChangedEvent tabChangedEvent) {
+    public void onTabChanged(TabChangeEvent tabChangedEvent) {
         // Only a tab value of 4 triggers a reload.
         if (tabChangedEvent.value == 4) {
             reloadData();

@@ -10,7 +10,7 @@ import io.reactivex.Observer;
 
 import javax.inject.Inject;
 
-import repository.TransactionRepository;
+import in.co.galtelix.galtelix.repositories.TransactionRepository;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

@@ -88,7 +88,7 @@ public class BlockWalletController extends BaseFederalController<BlockWalletCont
     private void initView()
     {
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.appBar.showHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
 
         binding.walletCard.setOnClickListener( v-> onCallButtonClicked(v));
 

@@ -85,8 +85,8 @@ public class DateFilterAdapter extends RecyclerView.Adapter<DateFilterAdapter.Da
 
         public void bind(DateFilter filter, int pos)
         {
-            binding.titleText.setText(filter.getShowItemText());
-            binding.radioButton.setTag(pos);
+            binding.tvDateFilterName.setText(filter.getShowItemText());
+            binding.radioButtonDateFilter.setTag(pos);
             binding.getRoot().setTag(pos);
 
             // Binding the selected row also reports its filter to the listener. The listener
@@ -95,11 +95,11 @@ public class DateFilterAdapter extends RecyclerView.Adapter<DateFilterAdapter.Da
             if (selectedPosition == pos)
             {
                 listener.onDateFilterSelected(filter);
-                binding.radioButton.setChecked(true);
+                binding.radioButtonDateFilter.setChecked(true);
             }
-            else binding.radioButton.setChecked(false);
+            else binding.radioButtonDateFilter.setChecked(false);
 
-            binding.radioButton.setOnClickListener( v-> onFilterClicked(v));
+            binding.radioButtonDateFilter.setOnClickListener( v-> onFilterClicked(v));
             binding.getRoot().setOnClickListener(v -> onRootClicked(v));
         }
     }

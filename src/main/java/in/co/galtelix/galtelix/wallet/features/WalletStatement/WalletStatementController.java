@@ -220,7 +220,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     @Override
     @NonNull
     public WalletStatementPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getWalletStatementPresenter();
+        return FederalApplication.getInstance().getViewModel().walletStatement();
     }
 
     @NonNull
@@ -250,7 +250,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     }
 
     private void initView() {
-        binding.collapsingAppBar.setHelpButton(true, this::openHelpSection);
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openHelpSection);
         binding.collapsingAppBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
@@ -267,7 +267,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
      * retry buttons.
      */
     private void showServerError() {
-        binding.includedFooter.errorImage.setImageResource(R.drawable.ic_error_server);
+        binding.includedFooter.errorIcon.setImageResource(R.drawable.ic_error_server);
         ViewUtils2.hideViews(binding.cardView);
         ViewUtils2.hideViews(binding.includedForm.minBalanceBanner);
         ViewUtils2.showViews(binding.includedFooter.backButton);

@@ -317,8 +317,8 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
 
     private void initView() {
         ViewUtils2.hideViews(binding.initiallyHiddenView);
-        binding.toolbar.setNavigationOnClickListener(v -> onBackClicked(v));
-        binding.toolbar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setNavigationOnClickListener(v -> onBackClicked(v));
+        binding.appBar.setHelpAction(true, () -> openHelpSection());
 
         binding.currencySymbolText.setText(AppUtils.rupeeSymbol());
         DeviceUtils.addKeyboardVisibilityListener(binding.getRoot(), visible -> onKeyboardToggled(visible));
@@ -453,7 +453,7 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
     @Override
     @NonNull
     public AddMoneyContract.AddMoneyPresenterBase createPresenter() {
-        return FederalApplication.getInstance().getViewModel().createAddMoneyPresenter();
+        return FederalApplication.getInstance().getViewModel().addMoney();
     }
 
     @NonNull

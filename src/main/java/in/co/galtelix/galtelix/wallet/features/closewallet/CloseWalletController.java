@@ -140,7 +140,7 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
     }
 
     private void initView() {
-        binding.appBar.setAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
@@ -179,7 +179,7 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
     @Override
     public WalletCloseContract.WalletClosePresenter createPresenter() {
         // The presenter comes from the application-wide graph, not from this controller.
-        return FederalApplication.getInstance().getViewModel().getWalletClosePresenter();
+        return FederalApplication.getInstance().getViewModel().walletClose();
     }
 
     @NonNull

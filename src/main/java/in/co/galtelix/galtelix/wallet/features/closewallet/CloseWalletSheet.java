@@ -67,14 +67,14 @@ public class CloseWalletSheet extends BaseBottomSheet {
      * blank row.
      */
     private void initView() {
-        binding.closeIcon.setOnClickListener(this::onCloseClick);
+        binding.closeImage.setOnClickListener(this::onCloseClick);
         // 0 means no banner. The builder's field defaults to 0, so a sheet built without
         // setBannerImageId has no icon.
         if (bannerImageId == 0) {
-            ViewUtils2.hideViews(binding.overlayIcon);
+            ViewUtils2.hideViews(binding.iconImage);
         } else {
-            ViewUtils2.showViews(binding.overlayIcon);
-            binding.overlayIcon.setImageResource(bannerImageId);
+            ViewUtils2.showViews(binding.iconImage);
+            binding.iconImage.setImageResource(bannerImageId);
         }
         if (TextUtils.isEmpty(title)) {
             ViewUtils2.hideViews(binding.messageText);
@@ -141,9 +141,9 @@ public class CloseWalletSheet extends BaseBottomSheet {
      */
     public void setCloseVisible(boolean visible) {
         if (visible) {
-            ViewUtils2.makeInvisibleViews(binding.closeIcon);
+            ViewUtils2.makeInvisibleViews(binding.closeImage);
         } else {
-            ViewUtils2.showViews(binding.closeIcon);
+            ViewUtils2.showViews(binding.closeImage);
         }
     }
 

@@ -65,7 +65,7 @@ public class CreateWalletController extends BaseFederalController<LegacyCreateWa
     }
 
     private void initView() {
-        binding.appBar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
         // The toolbar arrow goes through handleBack, so it behaves like the device back key.
         binding.appBar.setNavigationOnClickListener(view -> onNavigationClick(view));
     }

@@ -92,7 +92,7 @@ public class EnterIdProofDetailsController
     @NonNull
     @Override
     public CreateWalletContract.CreateWalletPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCreateWalletPresenter();
+        return FederalApplication.getInstance().getViewModel().walletCreateDetails();
     }
 
     @NonNull
@@ -582,7 +582,7 @@ public class EnterIdProofDetailsController
 
         binding.appBar.setNavigationIconVisible(true);
 
-        binding.appBar.setHelpAction(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
 
         binding.firstInput.setUpInput();
         binding.secondInput.setUpInput();

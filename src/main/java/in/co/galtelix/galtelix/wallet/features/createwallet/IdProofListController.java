@@ -75,7 +75,7 @@ public class IdProofListController extends BaseMvpController<IdProofListContract
     @androidx.annotation.NonNull
     @Override
     public IdProofListContract.IdProofListPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getIdProofListPresenter();
+        return FederalApplication.getInstance().getViewModel().walletCreate();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class IdProofListController extends BaseMvpController<IdProofListContract
 
     private void initViews() {
         binding.appBar.setNavigationOnClickListener(view -> onBackClicked(view));
-        binding.appBar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
         setupRecycler();
     }
 

@@ -271,8 +271,8 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
 
     private void initView() {
         ViewUtils2.setViewVisibility(binding.viewAllButton, View.GONE);
-        binding.toolbar.setupActions(true, () -> openHelpSection(), () -> onMoreClick());
-        binding.toolbar.setNavigationOnClickListener(view -> onBackClick(view));
+        binding.appBar.setupActions(true, () -> openHelpSection(), () -> onMoreClick());
+        binding.appBar.setNavigationOnClickListener(view -> onBackClick(view));
         binding.viewAllButton.setOnClickListener(view -> onViewAllClick(view));
     }
 
@@ -503,7 +503,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
     @NonNull
     @Override
     public WalletDetailPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getWalletDetailPresenter();
+        return FederalApplication.getInstance().getViewModel().walletDetail();
     }
 
     @Override

@@ -414,7 +414,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
     @Override
     @NonNull
     public AppModeChangeContract.AppModeChangeBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAppModeChangePresenter();
+        return FederalApplication.getInstance().getViewModel().appModeChange();
     }
 
     @Override

@@ -17,7 +17,7 @@ implements MpinEntryController.BackPressHandler {
  }
 
  @Override
- public boolean isBackBlocked(){
+ public boolean isBackHandled(){
   return MpinFlags.isFeatureEnabled(this);
  }
 

@@ -121,7 +121,7 @@ public class ManageLimitsController
     @Override
     @NonNull
     public ManageLimitsPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().manageLimitsPresenter();
+        return FederalApplication.getInstance().getViewModel().manageLimits();
     }
 
     @Override

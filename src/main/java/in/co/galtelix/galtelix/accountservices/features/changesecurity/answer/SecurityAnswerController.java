@@ -317,7 +317,7 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
     @NonNull
     @Override
     public MvpPresenter<SecurityAnswerContract.SecurityAnswerView> createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getChangeSecurityAnswerPresenter();
+        return FederalApplication.getInstance().getViewModel().securityAnswer();
     }
 
     @NonNull

@@ -423,7 +423,7 @@ public class ChequeBookRequestController
   @NonNull
   @Override
   public ChequeBookRequestPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getChequeBookRequestPresenter();
+    return FederalApplication.getInstance().getViewModel().chequeBookRequest();
   }
 
   @NonNull

@@ -265,7 +265,7 @@ public class UpiInternationalBaseController extends
     @NonNull
     @Override
     public UpiInternationalBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getUpiInternationalBasePresenter();
+        return FederalApplication.getInstance().getViewModel().upiBaseTabScreen();
     }
 
     @NonNull

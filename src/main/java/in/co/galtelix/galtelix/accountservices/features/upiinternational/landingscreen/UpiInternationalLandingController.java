@@ -585,7 +585,7 @@ public class UpiInternationalLandingController extends
     public UpiInternationalLandingContract.Presenter createPresenter() {
         // The presenter comes from the application-wide view model rather than being constructed
         // here.
-        return FederalApplication.getInstance().getViewModel().upiInternationalLandingPresenter();
+        return FederalApplication.getInstance().getViewModel().upiLandingScreen();
     }
 
     @NonNull

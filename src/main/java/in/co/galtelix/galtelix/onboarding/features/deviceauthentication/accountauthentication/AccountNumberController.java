@@ -88,7 +88,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
     @NonNull
     @Override
     public AccountAuthenticationContract.AccountAuthenticationPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAccountAuthenticationPresenter();
+        return FederalApplication.getInstance().getViewModel().accountAuthentication();
     }
 
     @NonNull
@@ -344,7 +344,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
     }
 
     public void setupHelpToolbar() {
-        binding.appBar.setHelpAction(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void openHelp() {

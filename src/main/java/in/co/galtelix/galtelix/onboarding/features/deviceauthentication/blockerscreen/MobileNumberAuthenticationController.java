@@ -35,8 +35,8 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import java.util.HashMap;
 
-import analytics.AnalyticsTracker;
-import analytics.AnalyticsUserInfo;
+import app.analytics.EventLogger;
+import app.analytics.OnboardingAnalytics;
 import app.helpsupport.ChatSupportHelper;
 
 /**
@@ -159,11 +159,11 @@ public class MobileNumberAuthenticationController
 
     private void logAnalyticsEvent(final String description)
     {
-        AnalyticsTracker
+        EventLogger
             .logEventFlags6("Onboarding", "OB_FedM_Mobile_Not_Regstrd_Item_Clicked",
                 description, true, UpiSessionHelper.getMobileNumber(), false, UpiSessionHelper.getUserType(), true,
                 UpiSessionHelper.getStoredUserType(), true, UpiSessionHelper.getAccountNumbers(), false,
-                AnalyticsUserInfo.linkedCustomerIds(), false);
+                OnboardingAnalytics.linkedCustomerIds(), false);
     }
 
     private void schedulePhoneStateCheck()

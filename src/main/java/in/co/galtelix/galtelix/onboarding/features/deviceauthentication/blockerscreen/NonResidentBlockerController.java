@@ -33,7 +33,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import app.helpsupport.ChatSupportHelper;
 
@@ -72,7 +72,7 @@ public class NonResidentBlockerController extends Controller implements CreateAc
 
     private void initialize() {
         setupClickListeners();
-        binding.collapsingAppBar.setHelpButton(true, this::openHelpSection);
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openHelpSection);
         showNotRegisteredMessage();
     }
 
@@ -237,7 +237,7 @@ public class NonResidentBlockerController extends Controller implements CreateAc
 
     private void trackOnboardingClick(String item) {
         // Each click event also carries the session mobile number.
-        AnalyticsTracker.logEventFlags2(
+        EventLogger.logEventFlags2(
                 "Onboarding",
                 "OB_Sorry_For_Inconvinience_Item_Clicked",
                 item,

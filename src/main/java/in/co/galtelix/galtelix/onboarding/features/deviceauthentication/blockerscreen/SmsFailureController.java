@@ -38,7 +38,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.helpsupport.ChatSupportHelper;
 
 import io.reactivex.Observable;
@@ -114,7 +114,7 @@ public class SmsFailureController
      */
     private void logAnalyticsEvent(final String description)
     {
-        AnalyticsTracker
+        EventLogger
             .logEventFlags6("Onboarding", "OB_FedM_SMS_Verification_Failed_Item_Clicked",
                 description, true, binding.inputSecond.getEditTextContent().toString(), false,
                 binding.inputFirst.getEditTextContent().toString(), false, UpiSessionHelper.getMobileNumber(), false,
@@ -199,7 +199,7 @@ public class SmsFailureController
     public SmsAuthContract.Presenter createPresenter()
     {
         // The presenter is taken from the application-wide view model, not created per controller.
-        return FederalApplication.getInstance().getViewModel().getSmsAuthPresenter();
+        return FederalApplication.getInstance().getViewModel().blocker();
     }
 
     @androidx.annotation.NonNull

@@ -132,7 +132,7 @@ public class EmailQuestionController extends Controller {
     }
 
     private void setupHelpButton() {
-        binding.collapsingAppBar.setHelpButton(true, this::openHelpSection);
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openChangeSecurityScreen() {

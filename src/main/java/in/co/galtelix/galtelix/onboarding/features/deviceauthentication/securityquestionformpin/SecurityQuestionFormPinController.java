@@ -338,7 +338,7 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     @NonNull
     @Override
     public ForgotMpinContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getForgotMpinPresenter();
+        return FederalApplication.getInstance().getViewModel().securityQuestionPin();
     }
 
     @NonNull
@@ -406,7 +406,7 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     }
 
     private void setupToolbar() {
-        binding.appBar.setHelpEnabled(true,()->openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true,()->openHelpSection());
     }
  
     private void onBackClicked(View view) {

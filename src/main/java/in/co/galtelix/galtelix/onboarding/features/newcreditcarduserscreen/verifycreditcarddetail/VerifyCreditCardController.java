@@ -524,7 +524,7 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
     @NonNull
     @Override
     public VerifyCreditCardPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().verifyCreditCardPresenter();
+        return FederalApplication.getInstance().getViewModel().verifyCreditCardDetail();
     }
 
     @Override

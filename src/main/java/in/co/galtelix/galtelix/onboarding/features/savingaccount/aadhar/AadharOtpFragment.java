@@ -100,7 +100,7 @@ public class AadharOtpFragment
 
     @Override
     public void showHelpLink() {
-        binding.appBar.setHelpAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     /**
@@ -497,7 +497,7 @@ public class AadharOtpFragment
     @NonNull
     @Override
     public AadharContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().aadharOtpPresenter();
+        return FederalApplication.getInstance().getViewModel().aadharDetails();
     }
 
     @NonNull

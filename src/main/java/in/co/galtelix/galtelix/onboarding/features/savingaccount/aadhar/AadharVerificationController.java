@@ -286,7 +286,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
         // 19 ("1234 5678 9012 3456").
         final String aadhar = AppUtils.isNullOrBlank(binding.inputField.getEditTextContent().toString()) ||
                 binding.inputField.getEditTextContent().toString().length() <= 14 ? "Aadhaar Number" : "Virtual ID";
-        EventLogger.logEvent("Onboarding", "OB_SA_EKYC_Aadhaar_Virtual_ID_Item_Clicked", info, true,
+        EventLogger.logEventFlags6("Onboarding", "OB_SA_EKYC_Aadhaar_Virtual_ID_Item_Clicked", info, true,
                 UpiSessionHelper.getMobileNumber(), false,
                 UpiSessionHelper.getUserType(), true,
                 UpiSessionHelper.getStoredUserType(), true,
@@ -380,7 +380,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
 
     @Override
     public void showHelpMenu() {
-        binding.appBar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     private void showTermsText() {
@@ -413,7 +413,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     @NonNull
     @Override
     public AadharVerifyContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().aadharVerifyPresenter();
+        return FederalApplication.getInstance().getViewModel().aadharNumber();
     }
 
     @NonNull

@@ -59,7 +59,7 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
     @NonNull
     @Override
     public AadharContract2.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().aadharScanPresenter();
+        return FederalApplication.getInstance().getViewModel().aadharScan();
     }
 
     public AadharVerificationController2(Bundle bundle) {
@@ -88,7 +88,7 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
 
     @Override
     public void showHelpMenu() {
-        binding.toolbar.setHelpAction(false, this::openHelpSection);
+        binding.toolbar.setHelpMenuWithCallback(false, this::openHelpSection);
     }
 
     @Override

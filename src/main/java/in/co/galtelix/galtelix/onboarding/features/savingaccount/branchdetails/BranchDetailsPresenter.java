@@ -32,7 +32,7 @@ import io.reactivex.disposables.Disposable;
  * Presenter for the branch screen. Stored entries are read and written under key 10 through the
  * injected store, and branch lists are loaded through the repository.
  */
-public class BranchDetailsPresenter extends BranchDetailsContract.BranchPresenter {
+public class BranchDetailsPresenter extends BranchContract.BranchPresenter {
     private BankingRepository dataManager;
     private FeeRecordStore branchInteractor;
     private IFSCGetBranchesRequest request;
@@ -84,11 +84,11 @@ public class BranchDetailsPresenter extends BranchDetailsContract.BranchPresente
                         }
                     }
 
-                    private void handleNoBranches(Boolean isRecent, BranchDetailsContract.BranchView view) {
+                    private void handleNoBranches(Boolean isRecent, BranchContract.BranchView view) {
                         view.onRecentBranchesLoaded(true, null, isRecent);
                     }
 
-                    private void handleBranchesFound(Boolean isRecent, List<RecentEntity> branches, BranchDetailsContract.BranchView view) {
+                    private void handleBranchesFound(Boolean isRecent, List<RecentEntity> branches, BranchContract.BranchView view) {
                         if (isRecent) {
                             // Sort order 2 is applied before onRecentBranchesLoaded, so the view
                             // already has it when the entry arrives.
@@ -163,7 +163,7 @@ public class BranchDetailsPresenter extends BranchDetailsContract.BranchPresente
         branchInteractor.save(recentAccountBases);
     }
 
-    private static void showLoading(BranchDetailsContract.BranchView view) {
+    private static void showLoading(BranchContract.BranchView view) {
         view.setSortOrder(1);
     }
 
@@ -208,7 +208,7 @@ public class BranchDetailsPresenter extends BranchDetailsContract.BranchPresente
                         ifViewAttached(view -> clearContent(view));
                     }
 
-                    private void clearContent(BranchDetailsContract.BranchView view) {
+                    private void clearContent(BranchContract.BranchView view) {
                         view.setContent(null);
                     }
 
@@ -217,11 +217,11 @@ public class BranchDetailsPresenter extends BranchDetailsContract.BranchPresente
 
                     }
 
-                    private void showResults(List<BranchByCityResult> branches, BranchDetailsContract.BranchView view) {
+                    private void showResults(List<BranchByCityResult> branches, BranchContract.BranchView view) {
                         view.showSearchResults(branches);
                     }
 
-                    private void setSearchSortOrder(BranchDetailsContract.BranchView view) {
+                    private void setSearchSortOrder(BranchContract.BranchView view) {
                         view.setSortOrder(3);
                     }
                 });

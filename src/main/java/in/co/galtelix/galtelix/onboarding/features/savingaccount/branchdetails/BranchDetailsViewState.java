@@ -18,7 +18,7 @@ import org.parceler.Parcels;
  * Keeps the shown list, the full list and the selected header type. apply does nothing, so
  * restoring this state alone does not redraw the view.
  */
-public class BranchDetailsViewState implements RestorableViewState<BranchDetailsContract.BranchView> {
+public class BranchDetailsViewState implements RestorableViewState<BranchContract.BranchView> {
     private List<BranchByCityResult> items = new ArrayList<>();
     private List<BranchByCityResult> allItems = new ArrayList<>();
     private int selectedHeaderType;
@@ -68,11 +68,11 @@ public class BranchDetailsViewState implements RestorableViewState<BranchDetails
     }
 
     @Override
-    public void apply(BranchDetailsContract.BranchView view, boolean retained) {
+    public void apply(BranchContract.BranchView view, boolean retained) {
     }
 
     @Override
-    public RestorableViewState<BranchDetailsContract.BranchView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<BranchContract.BranchView> restoreInstanceState(Bundle in) {
         items = Parcels.unwrap(in.getParcelable("state_items"));
         allItems = Parcels.unwrap(in.getParcelable("state_all"));
         selectedHeaderType = Parcels.unwrap(in.getParcelable("header_type"));

@@ -276,7 +276,7 @@ public class BranchSearchController
   @NonNull
   @Override
   public MvpPresenter createPresenter() {
-    return FederalApplication.getInstance().getAppComponent().getBranchDetailsPresenter();
+    return FederalApplication.getInstance().getViewModel().branchDetails();
   }
 
   @NonNull

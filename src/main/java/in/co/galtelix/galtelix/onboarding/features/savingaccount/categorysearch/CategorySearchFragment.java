@@ -41,7 +41,7 @@ public class CategorySearchFragment extends BaseMvpController<CategorySearchCont
     @NonNull
     public MvpPresenter createPresenter() {
         // The presenter comes from the application's shared object instead of being built here.
-        return FederalApplication.getInstance().getViewModel().getCategoryPresenter();
+        return FederalApplication.getInstance().getViewModel().categorySearch();
     }
 
     @NonNull

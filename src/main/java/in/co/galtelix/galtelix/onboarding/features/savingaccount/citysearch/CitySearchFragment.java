@@ -210,7 +210,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().citySearchPresenter();
+        return FederalApplication.getInstance().getViewModel().citySearch();
     }
 
     @NonNull

@@ -185,7 +185,7 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCountrySearchPresenter();
+        return FederalApplication.getInstance().getViewModel().countrySearch();
     }
 
     @NonNull

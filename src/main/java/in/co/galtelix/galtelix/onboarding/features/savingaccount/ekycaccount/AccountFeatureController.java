@@ -18,7 +18,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -63,7 +63,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
     }
 
     private void trackClick(String eventName, String accountSelection) {
-        AnalyticsTracker.logEvent("Onboarding", "OB_SA_EKYC_Account_Item_Clicked", eventName, true, accountSelection, true,
+        EventLogger.logEventFlags6("Onboarding", "OB_SA_EKYC_Account_Item_Clicked", eventName, true, accountSelection, true,
                 UpiSessionHelper.getUserId(), false, flowType, true, UpiSessionHelper.getUserType(), true,
                 UpiSessionHelper.getStoredUserType(), true);
     }
@@ -273,7 +273,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
     @Override
     public MvpPresenter createPresenter() {
         // Must return an AccountFeaturePresenterImpl, or the cast in getPresenter fails.
-        return FederalApplication.getInstance().getViewModel().accountFeaturePresenter();
+        return FederalApplication.getInstance().getViewModel().ekycVerification();
     }
 
     @NonNull

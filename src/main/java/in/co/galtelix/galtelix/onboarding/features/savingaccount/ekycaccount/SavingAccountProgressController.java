@@ -122,7 +122,7 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
     @NonNull
     @Override
     public ResetSavingAccountContract.ResetSavingAccountPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().provideResetSavingAccountPresenter();
+        return FederalApplication.getInstance().getViewModel().ekycAccount();
     }
 
     @NonNull

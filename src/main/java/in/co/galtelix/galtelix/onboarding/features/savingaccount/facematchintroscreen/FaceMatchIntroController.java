@@ -311,7 +311,7 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
     @Override
     public FaceMatchIntroContract.FaceMatchIntroPresenter createPresenter() {
         // The presenter is supplied by the application's view model rather than constructed here.
-        return FederalApplication.getInstance().getViewModel().getFaceMatchIntroPresenter();
+        return FederalApplication.getInstance().getViewModel().faceMatchIntro();
     }
 
     @NonNull

@@ -261,7 +261,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
     }
 
     private void setupToolbar() {
-        binding.appBar.setHelpAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
 
@@ -594,7 +594,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
     @Override
     public GuardianDetailsPresenter createPresenter() {
         // The presenter comes from the application view model instead of being built here.
-        return FederalApplication.getInstance().getViewModel().getGuardianDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().guardianDetails();
     }
 
     @NonNull

@@ -127,7 +127,7 @@ public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.V
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().incomeRangePresenter();
+        return FederalApplication.getInstance().getViewModel().incomeRange();
     }
 
     @Override

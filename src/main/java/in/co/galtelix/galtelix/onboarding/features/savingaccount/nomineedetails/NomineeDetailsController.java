@@ -425,7 +425,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
 
         // openSelfAccount.branchDetails must be non-null, because its branchName is read for every
         // tracked click.
-        EventLogger.logEvent("Onboarding", "OB_SA_Nominee_Details_Item_Clicked", Action, true,
+        EventLogger.logEventFlags9("Onboarding", "OB_SA_Nominee_Details_Item_Clicked", Action, true,
                 openSelfAccount.flowType, true, UpiSessionHelper.getMobileNumber(), false, openSelfAccount.branchDetails.branchName, true,
                 binding.inputFive.getEditTextContent().toString(), false, binding.inputSeven.getEditTextContent().toString(), false, binding.inputSix.getEditTextContent().toString(),
                 false, UpiSessionHelper.getUserType(), true, UpiSessionHelper.getStoredUserType(), true);
@@ -550,7 +550,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
     }
 
     private void setupToolbar() {
-        binding.appBar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     @Override
@@ -605,7 +605,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
     @NonNull
     @Override
     public NomineeDetailsPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().nomineeDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().onboardingNominee();
     }
 
     @NonNull

@@ -273,7 +273,7 @@ public class PanCardImagePickerController
     @NonNull
     @Override
     public PanCardContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPanCardImagePresenter();
+        return FederalApplication.getInstance().getViewModel().panCard();
     }
 
     /**

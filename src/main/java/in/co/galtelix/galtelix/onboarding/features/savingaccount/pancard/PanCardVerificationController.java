@@ -115,7 +115,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
      * a non-null profile.
      */
     private void trackClick(String label) {
-        EventLogger.logEvent("Onboarding", "OB_SA_Pan_Card_Proof_Item_Clicked", label, true, profileDetail.flowType, true,
+        EventLogger.logEventFlags7("Onboarding", "OB_SA_Pan_Card_Proof_Item_Clicked", label, true, profileDetail.flowType, true,
                 UpiSessionHelper.getMobileNumber(), false, UpiSessionHelper.getUserType(),
                 true, UpiSessionHelper.getStoredUserType(), true, profileDetail.branchDetails.branchName, true,
                 binding.editText.getEditTextContent().toString(), false);
@@ -318,7 +318,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
     public SavingAccountContract.Presenter createPresenter() {
         // The presenter comes from the application-wide view model and is also kept in
         // panCardPresenter, so both fields point to the same object.
-        panCardPresenter = FederalApplication.getInstance().getViewModel().getPanCardPresenter();
+        panCardPresenter = FederalApplication.getInstance().getViewModel().panCardDetails();
         return panCardPresenter;
     }
 

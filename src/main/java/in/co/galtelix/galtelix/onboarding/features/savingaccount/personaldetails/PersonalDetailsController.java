@@ -41,7 +41,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 
 import org.parceler.Parcels;
@@ -310,7 +310,7 @@ public class PersonalDetailsController
     }
 
     public void setupToolbarHelp() {
-        binding.appBar.setHelpEnabled(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     @Override
@@ -505,7 +505,7 @@ public class PersonalDetailsController
     @androidx.annotation.NonNull
     @Override
     public SelfAccountContract.SelfAccountPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getSelfAccountPresenter();
+        return FederalApplication.getInstance().getViewModel().personalInfo();
     }
 
     @Override
@@ -555,7 +555,7 @@ public class PersonalDetailsController
      * all five fields and nomineeSelected.
      */
     private void trackClick(String elementName) {
-        AnalyticsTracker.logEventFlags12("Onboarding", "OB_SA_Personal_Details_Two_Item_Clicked",
+        EventLogger.logEventFlags12("Onboarding", "OB_SA_Personal_Details_Two_Item_Clicked",
                 elementName,true, openSelfAccount.flowType,true,
                 UpiSessionHelper.getMobileNumber(),false,
                 openSelfAccount.branchDetails.branchName,true,

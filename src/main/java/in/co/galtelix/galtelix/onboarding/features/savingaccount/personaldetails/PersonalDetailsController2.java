@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.utilities.ImageUtils2;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import androidx.annotation.NonNull;
 
@@ -179,7 +179,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
    */
   private void trackClick(String elementDescription) {
     String aadharNumber = !AppUtils.isNullOrBlank(openAccount.aadharNumber) ? openAccount.aadharNumber : "";
-    AnalyticsTracker.trackEvent(
+    EventLogger.logEventFlags10(
         "Onboarding", "OB_SA_Personal_Details_Item_Clicked",
         elementDescription, true, flowType, true, UpiSessionHelper.getMobileNumber(), false,
         UpiSessionHelper.getUserType(), true, UpiSessionHelper.getStoredUserType(), true,
@@ -499,7 +499,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
   public PersonalDetailsContract.PersonalDetailsPresenter createPresenter() {
     // The field is set before loadInitialData, because populateFromAadhar calls
     // presenter.fetchBranchesByPincode.
-    presenter = FederalApplication.getInstance().getViewModel().ifscBranchPresenter();
+    presenter = FederalApplication.getInstance().getViewModel().personalDetailsForm();
     loadInitialData();
     return presenter;
   }
@@ -684,7 +684,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
 
   @Override
   public void showHelpAction() {
-    binding.appBar.setHelpAction(true, this::openHelp);
+    binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
   }
 
   @Override

@@ -342,7 +342,7 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
   @androidx.annotation.NonNull
   @Override
   public MvpPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().qualificationSearchPresenter();
+    return FederalApplication.getInstance().getViewModel().qualificationSearch();
   }
 
   @androidx.annotation.NonNull

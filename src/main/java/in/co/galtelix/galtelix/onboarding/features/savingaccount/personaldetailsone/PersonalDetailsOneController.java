@@ -81,7 +81,7 @@ public class PersonalDetailsOneController
     @Override
     public PersonalDetailsPresenterImpl createPresenter() {
         // The presenter comes from the application-wide holder rather than being built here.
-        return FederalApplication.getInstance().getViewModel().getPersonalDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().personalDetailsOne();
     }
 
     @NonNull
@@ -182,7 +182,7 @@ public class PersonalDetailsOneController
     }
 
     private void setupToolbar() {
-        binding.appBar.setHelpIcon(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void setIncomeRangeHint() {

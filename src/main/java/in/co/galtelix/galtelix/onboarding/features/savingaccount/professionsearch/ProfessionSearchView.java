@@ -374,7 +374,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().professionSearchPresenter();
+        return FederalApplication.getInstance().getViewModel().professionSearch();
     }
 
     @NonNull

@@ -143,7 +143,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
     }
 
     private void trackEvent(String s) {
-        EventLogger.logEvent_Flags9(
+        EventLogger.logEventFlags9(
                 "Onboarding",
                 "OB_SA_Profile_Details_Item_Clicked",
                 s,
@@ -354,7 +354,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
     @Override
     @NonNull
     public ProfileDetailsPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getProfileDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().profileDetails();
     }
 
     private void resetFieldState() {
@@ -392,6 +392,6 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
 
     @Override
     public void showHelpPrompt() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 }

@@ -131,7 +131,7 @@ public class RelationTypeFragment extends BaseMvpController<RelationTypeContract
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().relationTypePresenter();
+        return FederalApplication.getInstance().getViewModel().relationType();
     }
 
 

@@ -129,7 +129,7 @@ public class ReligionFragment extends BaseMvpController<ReligionContract.Religio
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().religionPresenter();
+        return FederalApplication.getInstance().getViewModel().religion();
     }
 
 

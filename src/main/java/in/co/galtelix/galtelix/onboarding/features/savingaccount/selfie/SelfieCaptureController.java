@@ -80,7 +80,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
 
     @Override
     public void showHelpAction() {
-        binding.collapsingAppBar.setHelpAction(true, this::openHelpSectionFromBar);
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openHelpSectionFromBar);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
 
     @Override
     public void hideHelpAction() {
-        binding.collapsingAppBar.setHelpAction(false, this::openHelpSection);
+        binding.collapsingAppBar.setHelpMenuWithCallback(false, this::openHelpSection);
     }
 
     private void openHelpSection() {
@@ -379,7 +379,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     }
 
     private void trackClick(String title) {
-        EventLogger.logEvent("Onboarding", "OB_Selfie_Photo_Item_Clicked", title, true, UpiSessionHelper.getMobileNumber(),
+        EventLogger.logEventFlags4("Onboarding", "OB_Selfie_Photo_Item_Clicked", title, true, UpiSessionHelper.getMobileNumber(),
                 false, UpiSessionHelper.getUserId(), true, UpiSessionHelper.getSessionId(), true);
     }
 

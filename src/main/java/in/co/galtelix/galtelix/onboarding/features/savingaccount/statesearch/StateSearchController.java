@@ -343,7 +343,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     @NonNull
     @Override
     public StateSearchContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getStateSearchPresenter();
+        return FederalApplication.getInstance().getViewModel().stateSearch();
     }
 
     @NonNull

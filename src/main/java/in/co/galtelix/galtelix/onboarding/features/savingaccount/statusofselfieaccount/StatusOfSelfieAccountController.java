@@ -123,7 +123,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     private void setupToolbar() {
         binding.toolbar.setNavigationOnClickListener(
                 view -> this.onNavigateUp(view));
-        binding.toolbar.setHelpAction(true,
+        binding.toolbar.setHelpMenuWithCallback(true,
                 () -> StatusOfSelfieAccountController.this.openHelp());
     }
 
@@ -262,7 +262,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     @Override
     @NonNull
     public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getStatusOfAccountPresenter();
+        return FederalApplication.getInstance().getViewModel().selfieAccountStatus();
     }
 
     @Override

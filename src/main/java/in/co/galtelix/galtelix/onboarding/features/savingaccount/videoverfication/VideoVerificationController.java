@@ -212,7 +212,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
     @NonNull
     @Override
     public VideoVerificationContract.VideoVerificationPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getVideoVerificationPresenter();
+        return FederalApplication.getInstance().getViewModel().videoVerification();
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.databinding.ControllerSmsFailureScreenBinding;
@@ -95,7 +95,7 @@ public class SmsFailureController
      * types.
      */
     private void trackEvent(String value) {
-        AnalyticsTracker.logEventFlags6("Onboarding", "OB_FedM_SMS_Verification_Failed_Item_Clicked", value,
+        EventLogger.logEventFlags6("Onboarding", "OB_FedM_SMS_Verification_Failed_Item_Clicked", value,
                 true, binding.inputSecond.getEditTextContent().toString(), false, binding.inputFirst.getEditTextContent().toString(), false, UpiSessionHelper.getMobileNumber(), false, UpiSessionHelper.getUserType(), true, UpiSessionHelper.getStoredUserType(), true);
     }
     

@@ -27,7 +27,7 @@ import com.ralnotec.permissionhelper.PermissionHandler;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -517,7 +517,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     private void trackClick(String itemTitle) {
         // Sends the click title with the last computed progress (0 until updateProgress sets it),
         // both user types and the mobile number.
-        AnalyticsTracker.logEventFlags5("Onboarding", "OB_SampleApp_Welcome_to_SampleFinance_Item_Clicked", itemTitle, true, progress, true, UpiSessionHelper.getUserType(), true, UpiSessionHelper.getStoredUserType(), true, UpiSessionHelper.getMobileNumber(), false);
+        EventLogger.logEventFlags5("Onboarding", "OB_SampleApp_Welcome_to_SampleFinance_Item_Clicked", itemTitle, true, progress, true, UpiSessionHelper.getUserType(), true, UpiSessionHelper.getStoredUserType(), true, UpiSessionHelper.getMobileNumber(), false);
     }
 
     private void initView() {
@@ -675,7 +675,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     @NonNull
     @Override
     public CreateAccountPresenter createPresenter() {
-        CreateAccountPresenter presenter = FederalApplication.getInstance().getViewModel().getCreateNewAccountPresenter();
+        CreateAccountPresenter presenter = FederalApplication.getInstance().getViewModel().createUpiAccount();
         return presenter;
     }
 

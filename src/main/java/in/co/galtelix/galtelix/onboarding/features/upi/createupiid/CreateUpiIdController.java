@@ -179,7 +179,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().createUpiIdPresenter();
+        return FederalApplication.getInstance().getViewModel().createUpiId();
     }
 
     @NonNull
@@ -246,7 +246,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
         binding.titleText.setText("@federal");
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
         binding.upiInput.setTextWatcher(new LowerCaseWatcher(binding.upiInput));
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
 
         binding.upiInput.setNoSuggestions();
         setupInputWatcher(binding.upiInput);

@@ -63,7 +63,7 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import events.AccountsUpdatedEvent;
 import events.RefreshAccountsEvent;
@@ -395,7 +395,7 @@ public class ManageUpiAccountsController
     }
 
     private void trackEvent(String eventName) {
-        AnalyticsTracker.logEvent("UPI Events",
+        EventLogger.logEventValues2("UPI Events",
                 "UPI_Manage_Accounts_Landing_Item_Clicked"
                 , eventName,
                 "Home Tile");
@@ -426,7 +426,7 @@ public class ManageUpiAccountsController
     }
 
     private void trackOverlayItemClick(String item, boolean isDefault) {
-        AnalyticsTracker.logEventWithDefaultFlag(
+        EventLogger.logEventValues3(
                 "UPI Events",
                 "UPI_Mng_Accs_Linked_Accs_Overlay_Item_Clicked",
                 item,
@@ -630,7 +630,7 @@ public class ManageUpiAccountsController
      */
     private void initViews() {
         setAddButtonsVisible(false);
-        binding.toolbar.setHelpButton(true, this::openHelp);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelp);
         ViewUtils2.makeInvisibleViews(binding.noAccountsView);
         showVirtualId(virtualId);
         showNoLinkedAccounts();
@@ -1014,7 +1014,7 @@ public class ManageUpiAccountsController
     @NonNull
     @Override
     public ManageAccountPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getManageAccountPresenter();
+        return FederalApplication.getInstance().getViewModel().upiManageAccount();
     }
 
     @Override

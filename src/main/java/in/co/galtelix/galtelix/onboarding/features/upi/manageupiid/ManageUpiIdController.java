@@ -369,7 +369,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
     @NonNull
     @Override
     public ManageUpiIdContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getManageUpiIdPresenter();
+        return FederalApplication.getInstance().getViewModel().manageUpiId();
     }
 
     @Override

@@ -101,7 +101,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
     @NonNull
     @Override
     public SelectBankContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().selectBankPresenter();
+        return FederalApplication.getInstance().getViewModel().selectBank();
     }
 
     @NonNull
@@ -475,13 +475,13 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
     }
 
     private void trackAccountDetailsShown(String title, String message) {
-        EventLogger.logDetailedEvent("Onboarding", "OB_UPI_Get_Acc_Details_Status_Shown", title, true, message, true,
+        EventLogger.logEventFlags6("Onboarding", "OB_UPI_Get_Acc_Details_Status_Shown", title, true, message, true,
                 selectedBank, true, UpiSessionHelper.getRefId(), false, UpiSessionHelper.getAnalyticsUserId(), true,
                 UpiSessionHelper.getAnalyticsSessionId(), true);
     }
 
     private void trackItemClick(String buttonName) {
-        EventLogger.logEvent("Onboarding", "OB_UPI_Select_Bank_Page_Item_Clicked", buttonName, true,
+        EventLogger.logEventFlags5("Onboarding", "OB_UPI_Select_Bank_Page_Item_Clicked", buttonName, true,
                 selectedBank, true, UpiSessionHelper.getRefId(), false, UpiSessionHelper.getAnalyticsUserId(),
                 true, UpiSessionHelper.getAnalyticsSessionId(), true);
     }

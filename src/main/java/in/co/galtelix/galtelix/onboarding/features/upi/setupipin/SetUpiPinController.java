@@ -21,7 +21,7 @@ import com.ralnotec.permissionhelper.PermissionUtils;
 
 import androidx.annotation.NonNull;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -130,7 +130,7 @@ public class SetUpiPinController
 	}
 
 	private void trackEvent(String eventName) {
-		AnalyticsTracker.logEventFlags5("Onboarding",
+		EventLogger.logEventFlags5("Onboarding",
 				"OB_UPI_Bank_Account_Item_Clicked",
 				eventName,
 				true,

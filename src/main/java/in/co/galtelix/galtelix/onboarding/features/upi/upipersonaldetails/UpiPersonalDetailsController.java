@@ -80,7 +80,7 @@ public class UpiPersonalDetailsController extends Controller {
 	 * equalsIgnoreCase throw here. The event also carries the entered name and email.
 	 */
 	private void trackItemClick(String itemName) {
-		EventLogger.logEvent("Onboarding", "OB_FedM_Enter_Profile_Details_Item_Clicked",
+		EventLogger.logEventFlags7("Onboarding", "OB_FedM_Enter_Profile_Details_Item_Clicked",
 				itemName, true, getArgs().getString("target_screen").equalsIgnoreCase("select_bank") ? "Continue to Home" : "Register with UPI", true, UpiSessionHelper.getCustomerId(), false,
 				binding.secondInput.getEditTextContent().toString().trim(), false,
 				binding.firstInput.getEditTextContent().toString().trim(), false,

@@ -303,7 +303,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 	@NonNull
 	@Override
 	public MvpPresenter createPresenter() {
-		return FederalApplication.getInstance().getViewModel().suggestedBranchPresenter();
+		return FederalApplication.getInstance().getViewModel().suggestedBranch();
 	}
 
 	@NonNull

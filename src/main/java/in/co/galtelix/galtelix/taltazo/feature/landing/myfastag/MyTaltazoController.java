@@ -98,15 +98,15 @@ public class MyTaltazoController extends BaseMvpController<MyTaltazoContract.Vie
         adapter = new TaltazoListAdapter(this::openTaltazoDetail);
         // Nested scrolling is off so the list scrolls with its enclosing container instead of on
         // its own.
-        binding.firstCard.recyclerView.setNestedScrollingEnabled(false);
-        binding.firstCard.recyclerView.setAdapter(adapter);
-        binding.firstCard.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.firstCard.rvContent.setNestedScrollingEnabled(false);
+        binding.firstCard.rvContent.setAdapter(adapter);
+        binding.firstCard.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @NonNull
     @Override
     public MyTaltazoContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getMyTaltazoPresenter();
+        return FederalApplication.getInstance().getViewModel().myTaltazoScreen();
     }
 
     @NonNull

@@ -997,7 +997,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     @Override
     @NonNull
     public TaltazoApplicationPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().taltazoApplicationPresenter();
+        return FederalApplication.getInstance().getViewModel().newTaltazoScreen();
     }
 
     @Override

@@ -178,7 +178,7 @@ public class ManageLimitsBaseController extends BaseFederalController<ManageLimi
  @Override
  @NonNull
  public ManageLimitsBaseContract.Presenter createPresenter(){
-  return FederalApplication.getInstance().getViewModel().manageLimitsBasePresenter();
+  return FederalApplication.getInstance().getViewModel().manageLimitsScreen();
  }
 
  @Override

@@ -94,7 +94,7 @@ public class MyMandatesController extends BaseMvpController<MyMandatesContract.V
     @Override
     @NonNull
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().provideMyMandatesPresenter();
+        return FederalApplication.getInstance().getViewModel().myMandate();
     }
 
     @Override

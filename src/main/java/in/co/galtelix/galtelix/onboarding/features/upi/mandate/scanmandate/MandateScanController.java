@@ -136,7 +136,7 @@ public class MandateScanController extends
   }
 
   @NonNull @Override public MandateScanContract.MandateScanPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().mandateScanPresenter();
+    return FederalApplication.getInstance().getViewModel().scanMandate();
   }
 
   /**

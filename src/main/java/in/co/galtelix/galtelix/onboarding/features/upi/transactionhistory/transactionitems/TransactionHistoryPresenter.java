@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.TransactionListItem;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.UPICheckComplainStatusResponse;
-import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transactionitems.TransactionHistoryContract.View;
+import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.transactionitems.TransactionItemContract.TransactionItemView;
 import in.co.galtelix.galtelix.repositories.PaymentRepository;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.transactions.request.TransactionFilter;
@@ -37,7 +37,7 @@ import transaction.model.TxnStatusResponse;
  * Loads UPI history from the server and filters a cached copy on the device. It also checks and
  * submits complaints. Every view update goes through ifViewAttached.
  */
-public class TransactionHistoryPresenter extends TransactionHistoryContract.Presenter {
+public class TransactionHistoryPresenter extends TransactionItemContract.TransactionItemPresenter {
 
     private final RxSchedulers             schedulers;
     private final UpiRepository            repository;
@@ -68,20 +68,20 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                 .subscribe(new Observer<UPICheckComplainStatusResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        ifViewAttached(View::showProgressBar);
+                        ifViewAttached(TransactionItemView::showProgressBar);
                     }
 
                     @Override
                     public void onNext(@NonNull UPICheckComplainStatusResponse upiCheckComplainStatusResponse) {
                         // The status is handed to the view before the progress bar is hidden.
                         ifViewAttached(v -> v.showComplaintStatus(upiCheckComplainStatusResponse));
-                        ifViewAttached(View::hideProgressBar);
+                        ifViewAttached(TransactionItemView::hideProgressBar);
 
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ifViewAttached(View::hideProgressBar);
+                        ifViewAttached(TransactionItemView::hideProgressBar);
                         ifViewAttached(v -> v.showComplaintError(e.getMessage()));
                     }
 
@@ -102,7 +102,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        ifViewAttached(View::showProgressBar);
+                        ifViewAttached(TransactionItemView::showProgressBar);
                     }
 
                     @Override
@@ -119,13 +119,13 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                         } else {
                             ifViewAttached(v -> v.showSubmitError(complaintStatusResponse.getMessage()));
                         }
-                        ifViewAttached(View::hideProgressBar);
+                        ifViewAttached(TransactionItemView::hideProgressBar);
 
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ifViewAttached(View::hideProgressBar);
+                        ifViewAttached(TransactionItemView::hideProgressBar);
                         // Only errors from the submit call are logged; a failed status re-query
                         // only shows its message.
                         CrashlyticsLogger.logException(e);
@@ -147,12 +147,12 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        ifViewAttached(View::showProgressBar);
+                        ifViewAttached(TransactionItemView::showProgressBar);
                     }
 
                     @Override
                     public void onNext(@NonNull TransactionDetailsResponse transactionDetailsResponse) {
-                        ifViewAttached(View::hideProgressBar);
+                        ifViewAttached(TransactionItemView::hideProgressBar);
 
                         // "0" goes to showPending, "1" to showCompleted, and anything else to
                         // showOther. A null status fails both equalsIgnoreCase checks, so it lands
@@ -171,7 +171,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ifViewAttached(View::hideProgressBar);
+                        ifViewAttached(TransactionItemView::hideProgressBar);
 
                         ifViewAttached(v -> showHistoryError(e, v));
                     }
@@ -183,19 +183,19 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
                 });
     }
 
-    private static void showOtherHistory(TransactionDetailsResponse detailsResponse, View v) {
+    private static void showOtherHistory(TransactionDetailsResponse detailsResponse, TransactionItemView v) {
         v.showOther(detailsResponse);
     }
 
-    private static void showCompletedHistory(TransactionDetailsResponse detailsResponse, View v) {
+    private static void showCompletedHistory(TransactionDetailsResponse detailsResponse, TransactionItemView v) {
         v.showCompleted(detailsResponse);
     }
 
-    private static void showPendingHistory(TransactionDetailsResponse detailsResponse, View v) {
+    private static void showPendingHistory(TransactionDetailsResponse detailsResponse, TransactionItemView v) {
         v.showPending(detailsResponse);
     }
 
-    private static void showHistoryError(Throwable e, View v) {
+    private static void showHistoryError(Throwable e, TransactionItemView v) {
         v.showError(e.getMessage());
     }
 
@@ -304,7 +304,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Pres
 
     }
 
-    private static void showFilteredTransactions(List<TransactionListItem> filteredTxnList, View v) {
+    private static void showFilteredTransactions(List<TransactionListItem> filteredTxnList, TransactionItemView v) {
         v.showTransactions(filteredTxnList);
     }
 

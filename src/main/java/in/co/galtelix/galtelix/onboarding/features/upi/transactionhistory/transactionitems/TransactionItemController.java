@@ -121,7 +121,7 @@ public abstract class TransactionItemController extends BaseMvpController<Transa
     @NonNull
     public TransactionItemContract.TransactionItemPresenter createPresenter() {
         // The presenter comes from the application-wide view model, not from a new instance.
-        return FederalApplication.getInstance().getViewModel().getTransactionItemPresenter();
+        return FederalApplication.getInstance().getViewModel().transactionItems();
     }
 
     @NonNull

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 /**
  * Holds no data, so nothing is written to or read from the bundle.
  */
-public class TransactionItemsViewState implements ViewState<TransactionItemsContract.View> {
+public class TransactionItemsViewState implements ViewState<TransactionItemContract.TransactionItemView> {
 
     @Override
-    public void apply(TransactionItemsContract.View view, boolean retained) {
+    public void apply(TransactionItemContract.TransactionItemView view, boolean retained) {
 
     }
 
@@ -22,7 +22,7 @@ public class TransactionItemsViewState implements ViewState<TransactionItemsCont
     }
 
     @Override
-    public ViewState<TransactionItemsContract.View> restoreInstanceState(Bundle in) {
+    public ViewState<TransactionItemContract.TransactionItemView> restoreInstanceState(Bundle in) {
         return null;
     }
 }

@@ -104,7 +104,7 @@ public class ViewHistoryController
     @Override
     public ViewHistoryContract.ViewHistoryPresenter createPresenter() {
         // The presenter comes from the application-wide object rather than being constructed here.
-        return FederalApplication.getInstance().getViewModel().getViewHistoryPresenter();
+        return FederalApplication.getInstance().getViewModel().mandateViewHistory();
     }
 
     @NonNull

@@ -154,7 +154,7 @@ public class CreateMandateController extends Controller {
 
         setupPager(action);
 
-        binding.appBar.setHelpButton(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void setupPager(int action) {

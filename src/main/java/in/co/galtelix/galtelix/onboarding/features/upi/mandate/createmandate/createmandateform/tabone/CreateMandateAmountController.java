@@ -583,7 +583,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     @NonNull
     @Override
     public CreateMandateAmountPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().createMandateAmountPresenter();
+        return FederalApplication.getInstance().getViewModel().createMandateTabOne();
     }
 
     @NonNull

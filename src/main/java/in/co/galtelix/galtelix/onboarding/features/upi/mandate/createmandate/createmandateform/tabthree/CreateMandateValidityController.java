@@ -75,9 +75,9 @@ import io.reactivex.disposables.CompositeDisposable;
  * checkbox, then runs the review, MPIN or signing, and result sheets. action 17 locks the start
  * date and remarks, and turns submission into a collect request.
  */
-public class CreateMandateValidityController extends BaseFederalController<CreateMandateValidityContract.MandateFormView,
-        CreateMandateValidityContract.MandateFormPresenter, CreateMandateViewState>
-        implements CreateMandateValidityContract.MandateFormView {
+public class CreateMandateValidityController extends BaseFederalController<MandateFormContract.MandateFormView,
+        MandateFormContract.MandateFormPresenter, CreateMandateViewState>
+        implements MandateFormContract.MandateFormView {
 
     private CreateMandateFormValidityBinding binding;
     private CompositeDisposable disposables;
@@ -183,7 +183,7 @@ public class CreateMandateValidityController extends BaseFederalController<Creat
     @Override
     @NonNull
     public CreateMandatePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCreateMandatePresenter();
+        return FederalApplication.getInstance().getViewModel().createMandateTabThree();
     }
 
     @Override
@@ -1092,7 +1092,7 @@ public class CreateMandateValidityController extends BaseFederalController<Creat
     public void trackStatusOverlay(String status, String message, boolean isValidityAmendmentAction) {
         if (request != null) {
             String event = MandateAnalytics.getCreateMandateLabel(action, benType, false);
-            EventLogger.logEvent(
+            EventLogger.logEventFlags14(
                     "UPI Events",
                     "UPI_Create_Mand_Gift_Txn_Status_Overlay_Shown",
                     status, true,

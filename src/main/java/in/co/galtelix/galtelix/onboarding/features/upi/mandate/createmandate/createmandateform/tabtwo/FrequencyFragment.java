@@ -201,7 +201,7 @@ public class FrequencyFragment
   @Override
   @NonNull
   public FrequencyPresenterImpl createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getFrequencyPresenter();
+    return FederalApplication.getInstance().getViewModel().createMandateTabTwo();
   }
 
   @Override

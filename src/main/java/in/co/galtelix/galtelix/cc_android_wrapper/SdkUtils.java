@@ -1,0 +1,15 @@
+package in.co.galtelix.galtelix.cc_android_wrapper;
+
+/**
+ * Helpers for values the web SDK passes to the host.
+ */
+public class SdkUtils {
+
+    /**
+     * The help flow the web SDK asks for, as the action name the host compares against
+     * (CCWebViewActivity.CHAT_WITH_US); a missing flow type reads as an empty action.
+     */
+    public static String parseHelpSupportFlow(String flowType) {
+        return flowType == null ? "" : flowType.trim();
+    }
+}

@@ -1,0 +1,6 @@
+package injection;
+
+/**
+ * Common base of the component builders; declares no members.
+ */
+public interface ComponentBase {}
