@@ -29,18 +29,25 @@ SOURCE_R_PACKAGES = [
 ]
 
 
-def fix_values(text):
+def fix_values(text, other_attrs=()):
+    """Mends an AAR's values for aapt: plain ids, and styleable attrs that are defined elsewhere
+    (the framework's, or an attr that an earlier library defines too) lose their format."""
     text = re.sub(r'<id name="([^"]*)"\s*/>', r'<item type="id" name="\1"/>', text)
 
     def styleable(m):
-        return re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', m.group(0))
+        m2 = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', m.group(0))
+        return re.sub(r'<attr format="[^"]*" name="([^"]*)"',
+                      lambda a: '<attr name="%s"' % a.group(1) if a.group(1) in other_attrs else a.group(0), m2)
     return re.sub(r'<declare-styleable.*?</declare-styleable>', styleable, text, flags=re.S)
 
 
 def aar_res_dirs():
     """Copies each AAR's res/ under TARGET/aapt/aar-res with its values mended; returns the
     copies and the AARs' manifest packages, which get an R of their own."""
-    dirs, packages = [], []
+    dirs, packages, owners = [], [], {}
+    for values in sorted(glob.glob(os.path.join(ROOT, 'libs/target/aar-res/*/res/values/*.xml'))):
+        for name in re.findall(r'<attr format="[^"]*" name="([^"]*)"', open(values, encoding='utf-8').read()):
+            owners.setdefault(name, values.split(os.sep)[-4])
     for aar in sorted(glob.glob(os.path.join(ROOT, 'libs/target/aar-res/*'))):
         manifest = os.path.join(aar, 'AndroidManifest.xml')
         if os.path.exists(manifest):
@@ -55,7 +62,7 @@ def aar_res_dirs():
             with open(values, encoding='utf-8') as f:
                 text = f.read()
             with open(values, 'w', encoding='utf-8') as f:
-                f.write(fix_values(text))
+                f.write(fix_values(text, {n for n, o in owners.items() if o != os.path.basename(aar)}))
         dirs.append(out)
     return dirs, packages
 

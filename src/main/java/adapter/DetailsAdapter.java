@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 import chat.models.WidgetColorScheme;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 /**
  * Shows key/value rows taken from a LinkedHashMap. Keys and values are copied in the map's

@@ -23,7 +23,7 @@ import app.chat.GsonHelper;
 import app.chat.ImageLoader;
 import app.chat.contracts.ActivityEvents;
 
-import preferences.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import app.chatsdk.R;
 

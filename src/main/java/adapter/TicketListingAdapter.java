@@ -22,11 +22,11 @@ import app.chat.GsonHelper;
 import app.chat.ListUpdateNotifier;
 import app.chat.db.ChatSessionEntity;
 
-import preferences.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import app.chatsdk.R;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 
-import preferences.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 

@@ -39,7 +39,7 @@ import retrofit2.http.Body;
  * Joins BillPaymentApi network calls with the local biller tables. Network methods only build the
  * Observable, and the request is made on subscription.
  */
-public class BillPaymentRepository {
+public class BillPaymentRepository implements BillPaymentDataSource {
 
     private Retrofit retrofit;
 

@@ -16,15 +16,13 @@ import app.chatsdk.SdkInternalApplication;
 public class ChatSdk {
 
     private final PreferenceUtils preferences;
-    private final Typeface primaryTypeface;
     private final Typeface secondaryTypeface;
     private final boolean staging;
     private final boolean enabled;
 
     private ChatSdk(Builder builder) {
-        SdkInternalApplication.init(builder.context);
+        SdkInternalApplication.init(builder.context, builder.primaryTypeface);
         this.preferences = new PreferenceUtils(SdkInternalApplication.getInstance().getContext(), "eldavo_preferences");
-        this.primaryTypeface = builder.primaryTypeface;
         this.secondaryTypeface = builder.secondaryTypeface;
         this.staging = builder.staging;
         this.enabled = builder.enabled;

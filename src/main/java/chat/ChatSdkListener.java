@@ -18,7 +18,7 @@ public interface ChatSdkListener {
     void onUserInteraction();
 
     /** The user left the SDK's last screen. */
-    void onBackPressed();
+    void onSdkExit();
 
     /** An analytics event raised inside the SDK. */
     void sendEvent(Map<String, Object> event);

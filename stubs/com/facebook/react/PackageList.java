@@ -15,6 +15,9 @@ public class PackageList {
     public PackageList(Application application) {
     }
 
+    public PackageList(ReactNativeHost reactNativeHost) {
+    }
+
     public ArrayList<ReactPackage> getPackages() {
         return new ArrayList<>();
     }

@@ -4,6 +4,9 @@ import in.co.galtelix.galtelix.models.ReportFraudulentTransactionResponse;
 import in.co.galtelix.galtelix.models.ReportFraudulentTransactionsRequest;
 import in.co.galtelix.galtelix.models.TransactionDetailRequest;
 import in.co.galtelix.galtelix.models.TransactionDetailResponse;
+import in.co.galtelix.galtelix.transactions.request.TransactionRequest;
+import in.co.galtelix.galtelix.transactions.response.CategoriesResponse;
+import in.co.galtelix.galtelix.transactions.response.TransactionHistoryResponse;
 
 import io.reactivex.Observable;
 
@@ -18,6 +21,8 @@ public interface TransactionApi {
 
     String GET_TRANSACTION_DETAIL="beneficiary/transaction";
     String REPORT_FRAUDULENT_TRANSACTION="alnolor/reportFraudulentTransaction";
+    String GET_TRANSACTION_HISTORY="alnolor/transactionHistory";
+    String GET_TRANSACTION_CATEGORIES="alnolor/transactionCategories";
 
     @POST(GET_TRANSACTION_DETAIL)
     Observable<TransactionDetailResponse> getTransactionDetail(@Body TransactionDetailRequest transactionDetailRequest);
@@ -27,4 +32,10 @@ public interface TransactionApi {
      */
     @POST(REPORT_FRAUDULENT_TRANSACTION)
     Observable<ReportFraudulentTransactionResponse> reportFraudulentTransaction(@Body ReportFraudulentTransactionsRequest reportFraudulentTransactionsRequest);
+
+    @POST(GET_TRANSACTION_HISTORY)
+    Observable<TransactionHistoryResponse> getTransactionHistory(@Body TransactionRequest transactionRequest);
+
+    @POST(GET_TRANSACTION_CATEGORIES)
+    Observable<CategoriesResponse> getCategories();
 }

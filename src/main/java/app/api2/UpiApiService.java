@@ -45,7 +45,7 @@ import in.co.galtelix.galtelix.models.upi.mandate.RevokeReceivedMandatePayload;
 import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.NewAccountMessageResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.model.MandateFrequencyResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory.model.ViewHistoryResponse;
-import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.BankListResponse;
+import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.SelectBankResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.BankTypeData;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiBankResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkBankAccRequest;
@@ -121,7 +121,7 @@ public interface UpiApiService {
     Observable<UpiLinkedResponse> getUpiLinkedAccount(@Body UpiLinkBankAccRequest request);
 
     @POST("upi/fetchBanks")
-    Observable<BankListResponse> fetchBanks(@Body BankTypeData request);
+    Observable<SelectBankResponse> fetchBanks(@Body BankTypeData request);
 
     @POST("upi/register/user")
     Observable<RegisterUpiUserResponse> registerUpiUser(@Body RegisterUpiUserRequest request);

@@ -13,7 +13,7 @@ import app.chat.db.ChatWithDetails;
 import app.chat.db.MenuChipEntity;
 import app.chat.db.NotificationHistoryEntity;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import chat.constants.ChatSender;
 import chat.constants.ChatStatus;
@@ -39,7 +39,7 @@ import java.util.Random;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chatmodel.CustomInfoRequest;
 import chatmodel.CustomLabel;

@@ -8,9 +8,9 @@ import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.chatsdk.SdkInternalApplication;
-import preferences.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 import chat.models.FirebaseConfig;
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 
 import com.squareup.picasso.Callback;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 /**
  * Thin wrappers over Picasso for chat images. Every method except setBackgroundImage catches and
@@ -43,8 +43,7 @@ public class ImageLoader {
                     .fit()
                     .placeholder(placeholder)
                     .error(placeholder)
-                    .transform(callback)
-                    .into(imageView);
+                    .into(imageView, callback);
         } catch (Exception e) {
             Logger2.error(logTag, e);
         }
@@ -63,8 +62,7 @@ public class ImageLoader {
                     .fit()
                     .placeholder(drawable)
                     .error(drawable)
-                    .transform(callback)
-                    .into(imageView);
+                    .into(imageView, callback);
         } catch (Exception e) {
             Logger2.error(logTag, e);
         }
@@ -133,8 +131,7 @@ public class ImageLoader {
                     .fit()
                     .placeholder(placeholder)
                     .error(placeholder)
-                    .transform(callback)
-                    .into(imageView);
+                    .into(imageView, callback);
         } catch (Exception e) {
             Logger2.error(logTag, e);
         }

@@ -3,6 +3,7 @@ package app.chatsdk;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 
 import java.util.HashMap;
 
@@ -19,16 +20,18 @@ public class SdkInternalApplication {
     private static SdkInternalApplication instance;
 
     private final Context context;
+    private final Typeface primaryTypeface;
     private ChatSdkListener listener;
     private int primaryColor = Color.parseColor("#1A4E8A");
     private int accentColor = Color.parseColor("#F5A623");
 
-    private SdkInternalApplication(Context context) {
+    private SdkInternalApplication(Context context, Typeface primaryTypeface) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.primaryTypeface = primaryTypeface;
     }
 
-    public static SdkInternalApplication init(Context context) {
-        instance = new SdkInternalApplication(context);
+    public static SdkInternalApplication init(Context context, Typeface primaryTypeface) {
+        instance = new SdkInternalApplication(context, primaryTypeface);
         return instance;
     }
 
@@ -46,6 +49,11 @@ public class SdkInternalApplication {
 
     public void setListener(ChatSdkListener listener) {
         this.listener = listener;
+    }
+
+    /** The host's typeface for the SDK's text; null keeps the system one. */
+    public Typeface getPrimaryTypeface() {
+        return primaryTypeface;
     }
 
     public int getPrimaryColor() {

@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.accountservices.features.tdscertificate.TdsCertif
 import in.co.galtelix.galtelix.accountservices.features.viewprofile.ViewProfilePresenter;
 import in.co.galtelix.galtelix.deposits.addnomineedetails.AddNomineePresenter;
 import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositPresenter;
-import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositDetailsPresenter;
+import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositPresenter2;
 import in.co.galtelix.galtelix.features.accountpayeescreen.PayeePresenterImpl;
 import in.co.galtelix.galtelix.features.beneficiary_management.items.BeneficiaryItemsPresenter;
 import in.co.galtelix.galtelix.features.bhimupi.UpiIdPresenterImpl;
@@ -30,9 +30,9 @@ import in.co.galtelix.galtelix.investments.overview.helpmedecide.questions.HelpM
 import in.co.galtelix.galtelix.investments.overview.investmentoptions.InvestmentOptionsPresenter;
 import in.co.galtelix.galtelix.loans.loantypes.commonloanendflow.BranchFetchPresenter;
 import in.co.galtelix.galtelix.loans.loantypes.loansagainstdeposit.DepositAccountsPresenter;
-import in.co.galtelix.galtelix.loans.overview.LoanOverviewPresenter;
+import in.co.galtelix.galtelix.loans.overview.LoansOverviewPresenterImpl;
 import in.co.galtelix.galtelix.onboarding.features.mpin.MpinOtpPresenterImpl;
-import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabone.CreateMandateTabOnePresenter;
+import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabone.AccountDetailPresenter;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabthree.CreateMandatePresenter;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails.MandateDetailsPresenter;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.scanmandate.ScanMandatePresenter;
@@ -78,9 +78,9 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.helpandsupport.landing.HelpAndSupportPresenter helpLanding();
 
-	LoanOverviewPresenter loanOverview();
+	LoansOverviewPresenterImpl loanOverview();
 
-	in.co.galtelix.galtelix.features.enteramount.scanpay.ScanPayPresenter scanPay();
+	in.co.galtelix.galtelix.features.enteramount.scanpay.ScanPayAmountPresenter scanPay();
 
 	BeneficiaryItemsPresenter beneficiaryItems();
 
@@ -101,9 +101,8 @@ public interface AppComponent
 	void injectLandingScreen(LandingScreenActivity landingScreenActivity);
 
 	/**
-	 * DisclaimerPresenterImpl here is the mfee one. moneyBloomDisclaimer() returns a different
-	 * class with the same simple name, and zalviZaDisclaimer() returns a third,
-	 * DisclaimerPresenter.
+	 * DisclaimerPresenterImpl here is the mfee one. moneyBloomDisclaimer() and zalviZaDisclaimer()
+	 * return two other classes, each named DisclaimerPresenter.
 	 */
 	in.co.galtelix.galtelix.mfee.DisclaimerPresenterImpl mfee();
 
@@ -163,7 +162,7 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.features.searchpayee.account.AccountPayeeSearchPresenter searchPayeeAccount();
 
-	in.co.galtelix.galtelix.features.beneficiary_management.base.BeneficiaryManagementPresenter beneficiaryBase();
+	in.co.galtelix.galtelix.features.beneficiary_management.base.NoOpBeneficiaryManagementPresenter beneficiaryBase();
 
 	in.co.galtelix.galtelix.deposits.minornominee.MinorNomineePresenterImpl minorNominee();
 
@@ -177,13 +176,13 @@ public interface AppComponent
 
 	MobilePayeeSearchPresenter mobileSearchPayee();
 
-	in.co.galtelix.galtelix.features.payment_request.paymentrequestdetails.PaymentRequestDetailsPresenterImpl paymentRequestDetails();
+	in.co.galtelix.galtelix.features.payment_request.paymentrequestdetails.PaymentRequestDetailsContract.PaymentRequestDetailsPresenter paymentRequestDetails();
 
-	in.co.galtelix.galtelix.loans.LoansPresenter loans();
+	in.co.galtelix.galtelix.loans.LoanScreenPresenter loans();
 
 	in.co.galtelix.galtelix.features.approve.branchtoken.BranchTokenPresenter branchToken();
 
-	in.co.galtelix.galtelix.deposits.modifytdsinterestincome.ModifyTdsInterestIncomePresenter modifyTdsInterestIncome();
+	in.co.galtelix.galtelix.deposits.modifytdsinterestincome.ModifyTdsInterestIncomePresenterImpl modifyTdsInterestIncome();
 
 	in.co.galtelix.galtelix.features.mobilebeneficiaryscreen.MobileBeneficiaryPresenter mobileBeneficiary();
 
@@ -193,7 +192,7 @@ public interface AppComponent
 
 	InvestmentRepository investmentRepository();
 
-	in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.FlexiEmiPresenter flexiEmi();
+	in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.FlexiEmiPresenterImpl flexiEmi();
 
 	FixedDepositPresenter fixedDeposit();
 
@@ -207,7 +206,7 @@ public interface AppComponent
 	 */
 	in.co.galtelix.galtelix.loans.loantypes.loansagainstdeposit.enteramount.EnterAmountPresenter loansAgainstDepositAmount();
 
-	in.co.galtelix.galtelix.deposits.summary.DepositSummaryPresenter depositSummary();
+	in.co.galtelix.galtelix.deposits.summary.DepositSummaryPresenterImpl depositSummary();
 
 	EnterAmountPresenter enterAmount();
 
@@ -215,11 +214,11 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.loans.loantypes.loantakeover.BankSearchPresenter loanTakeover();
 
-	in.co.galtelix.galtelix.socialsecurity.enroll.SocialSecurityEnrollPresenter socialSecurityEnroll();
+	in.co.galtelix.galtelix.socialsecurity.enroll.EnrollPresenterImpl socialSecurityEnroll();
 
 	in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.review.FlexiEmiReviewPresenterImpl flexiEmiReview();
 
-	CreateMandateTabOnePresenter createMandateTabOne();
+	AccountDetailPresenter createMandateTabOne();
 
 	in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandconditions.TermsAndConditionsPresenter preApprovedLoanTerms();
 
@@ -231,7 +230,7 @@ public interface AppComponent
 
 	TdsCertificatePresenter tdsCertificate();
 
-	in.co.galtelix.galtelix.deposits.interestrates.InterestRatesPresenter interestRates();
+	in.co.galtelix.galtelix.deposits.interestrates.DepositInterestRatesPresenter interestRates();
 
 	EnterMpinPresenter enterMpin();
 
@@ -247,9 +246,9 @@ public interface AppComponent
 
 	DepositAccountsPresenter depositAccounts();
 
-	FixedDepositDetailsPresenter fixedDepositDetails();
+	FixedDepositPresenter2 fixedDepositDetails();
 
-	in.co.galtelix.galtelix.features.helpandsupportupi.HelpAndSupportUpiPresenter helpAndSupportUpi();
+	in.co.galtelix.galtelix.features.helpandsupportupi.UpiNewComplaintPresenter helpAndSupportUpi();
 
 	in.co.galtelix.galtelix.accountservices.features.enabledisablecard.EnableDisableCardPresenter enableDisableCard();
 
@@ -269,7 +268,7 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.cc_android_wrapper.cclaunch.CCLaunchPresenter ccLaunch();
 
-	in.co.galtelix.galtelix.features.touchidactivation.TouchIdActivationPresenter touchIdActivation();
+	in.co.galtelix.galtelix.features.touchidactivation.TouchIdPresenterImpl touchIdActivation();
 
 	in.co.galtelix.galtelix.helpandsupport.category.HelpCategoryPresenter helpCategory();
 
@@ -295,9 +294,9 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.helpandsupport.searcharticle.general.ArticleSearchPresenterImpl searchArticleGeneral();
 
-	in.co.galtelix.galtelix.investments.overview.InvestmentOverviewPresenter investmentOverview();
+	in.co.galtelix.galtelix.investments.overview.OverviewPresenter investmentOverview();
 
-	in.co.galtelix.galtelix.wallet.features.closewallet.CloseWalletPresenter closeWallet();
+	in.co.galtelix.galtelix.wallet.features.closewallet.CloseWalletPresenterImpl closeWallet();
 
 	BranchFetchPresenter branchFetch();
 
@@ -315,11 +314,11 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.investments.base.InvestmentsPresenter investmentsBase();
 
-	in.co.galtelix.galtelix.mutualfunds.moneybloom.MoneyBloomPresenter moneyBloom();
+	in.co.galtelix.galtelix.mutualfunds.moneybloom.MutualFundPresenter moneyBloom();
 
 	in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.tabtwo.FrequencyPresenterImpl createMandateTabTwo();
 
-	in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.get.LoanStatementsPresenter loanStatements();
+	in.co.galtelix.galtelix.loans.loanaccounts.loandetails.statements.get.StatementsPresenterImpl loanStatements();
 
 	PayeeActionPresenter searchPayee();
 
@@ -327,7 +326,7 @@ public interface AppComponent
 
 	UpiIdPresenterImpl bhimUpi();
 
-	in.co.galtelix.galtelix.features.new_mmid_screen.NewMmidPresenter newMmid();
+	in.co.galtelix.galtelix.features.new_mmid_screen.MmidPresenter newMmid();
 
 	in.co.galtelix.galtelix.accountservices.features.appsettings.AppSettingsPresenter appSettings();
 
@@ -359,7 +358,7 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.loans.loantypes.selectloantype.SelectLoanTypePresenterImpl selectLoanType();
 
-	tp.CreditCardApi creditCardApi();
+	creditcard.CreditCardApi creditCardApi();
 
 	in.co.galtelix.galtelix.features.ifscscreen.IfscPresenter ifscScreen();
 
@@ -396,7 +395,7 @@ public interface AppComponent
 
 	creditcard.request.RequestRaisedPresenter requestRaised();
 
-	network.ApiService apiService();
+	api.ApiService apiService();
 
 	in.co.galtelix.galtelix.features.approve.netbanking.NetbankingApprovePresenter netBankingApproval();
 
@@ -408,9 +407,9 @@ public interface AppComponent
 
 	in.co.galtelix.galtelix.accountservices.features.appsettings.managelimits.ManageLimitsPresenterImpl manageLimits();
 
-	in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerPresenterImpl moneyBloomDisclaimer();
+	in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.DisclaimerPresenter moneyBloomDisclaimer();
 
-	account.AccountRepository accountRepository();
+	in.co.galtelix.galtelix.repositories.AccountRepository accountRepository();
 
 	in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen.TransactionHistoryPresenter getTransactionHistoryPresenter();
 }

@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.insurance.feature.lifeinsurancepolicy.LifeInsuran
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.carracing.CarRacingPresenterImpl;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.flying.FlyingPresenterImpl;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.mountaineering.MountaineeringQuestionPresenterImpl;
-import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.otheradventure.OtherAdventurePresenterImpl;
+import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.otheradventure.ModifyTdsInterestIncomePresenterImpl;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.parachuting.ParachutingPresenterImpl;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.activityspecificquestions.scubadiving.ScubaDivingPresenterImpl;
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.commonquestions.CommonQuestionsPresenter;
@@ -52,7 +52,7 @@ import in.co.galtelix.galtelix.insurance.feature.personalinformation.PersonalInf
 import in.co.galtelix.galtelix.insurance.feature.planinformation.PlanInformationPresenterImpl;
 import in.co.galtelix.galtelix.insurance.feature.workandeducation.WorkAndEducationPresenterImpl;
 import in.co.galtelix.galtelix.insurance.feature.workorganization.OrganizationPresenter;
-import insurancecore.InsuranceDependency;
+import in.co.galtelix.galtelix.insurance.InsuranceDependency;
 
 /**
  * These accessors drop the Screen suffix used elsewhere. Names like diabetes or flying still must
@@ -79,7 +79,7 @@ public interface InsuranceComponent {
 
     PlanInformationPresenterImpl planInformation();
 
-    OtherAdventurePresenterImpl otherAdventure();
+    ModifyTdsInterestIncomePresenterImpl otherAdventure();
 
     AppointeeInformationPresenter appointeeInformation();
 
@@ -178,7 +178,7 @@ public interface InsuranceComponent {
 
     /**
      * This is the only accessor here that returns a non-presenter type, and the only one from the
-     * insurancecore package.
+     * insurance package itself.
      */
     InsuranceDependency insuranceDependency();
 

@@ -46,7 +46,7 @@ public interface OnboardingComponent {
 
 	in.co.galtelix.galtelix.onboarding.features.newcreditcarduserscreen.verifycreditcarddetail.VerifyCreditCardPresenter verifyCreditCardDetail();
 
-	in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.MyMandatePresenter myMandate();
+	in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.MyMandatesPresenter myMandate();
 
 	in.co.galtelix.galtelix.onboarding.features.savingaccount.statusofselfieaccount.StatusOfAccountPresenter selfieAccountStatus();
 
@@ -80,7 +80,7 @@ public interface OnboardingComponent {
 
 	in.co.galtelix.galtelix.onboarding.features.welcome.suggestedbranch.SuggestedBranchPresenter suggestedBranch();
 
-	in.co.galtelix.galtelix.onboarding.features.deviceauthentication.blockerscreen.BlockerPresenter blocker();
+	in.co.galtelix.galtelix.onboarding.features.deviceauthentication.blockerscreen.SmsFailurePresenter blocker();
 
 	QualificationSearchPresenter qualificationSearch();
 

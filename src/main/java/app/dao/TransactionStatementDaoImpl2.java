@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Data access for the alnolor_transaction table. Every query except c() filters on accntNumHashed.
+ * Data access for the alnolor_transaction table. Every query except getAllTransactions() filters on accntNumHashed.
  * A null or unknown account hash therefore matches nothing, because "accntNumHashed = NULL" is
- * never true in SQL. The list queries then return an empty list, while f() and l() throw. Every
+ * never true in SQL. The list queries then return an empty list, while getLatestTransactionDate() and getEarliestTransactionDate() throw. Every
  * ordered query sorts by tranDate, newest first unless stated otherwise.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -68,7 +68,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
           stmt.bindNull(3);
         } else {
           // balance, tranAmt and avlBalance are bound as REAL numbers, while amount and
-          // availableBalance are bound as text. The amount filters in k(), b() and m() work on
+          // availableBalance are bound as text. The amount filters in getTransactionsByTypeDateAmountFrom(), getFilteredTransactions() and getTransactionsByAmountRange() work on
           // tranAmt.
           stmt.bindDouble(3, value.balance);
         }
@@ -169,7 +169,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // Saves a whole batch in one transaction. Either every row in the list is written or, if any
   // insert throws, none of them is kept.
   @Override
-  public long[] h(List<TransactionStatement> alnolorTransactions) {
+  public long[] insertTransactions(List<TransactionStatement> alnolorTransactions) {
     this.database.assertNotSuspendingTransaction();
     // The transaction must be open before the first insert. Without it, a failure halfway through
     // the list would leave part of the batch stored.
@@ -190,7 +190,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // Every transaction for one account hash, newest tranDate first. Rows with equal tranDate come
   // back in no fixed order. A null hash binds NULL and the result is an empty list.
   @Override
-  public Observable<List<TransactionStatement>> g(String account_numbers) {
+  public Observable<List<TransactionStatement>> getAccountTransactionsLive(String account_numbers) {
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? order by tranDate desc";
     final int _argCount = 1;
     // The statement is sized for exactly one argument. This count must equal the number of ? in
@@ -353,10 +353,10 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Same as g(), limited to one partTranType compared exactly with "=". Unlike the optional
-  // filters in j(), k(), b() and m(), a null type here binds NULL and matches no row.
+  // Same as getAccountTransactionsLive(), limited to one partTranType compared exactly with "=". Unlike the optional
+  // filters in getTransactionsByTypeAndDate(), getTransactionsByTypeDateAmountFrom(), getFilteredTransactions() and getTransactionsByAmountRange(), a null type here binds NULL and matches no row.
   @Override
-  public Observable<List<TransactionStatement>> e(String account_numbers, String type) {
+  public Observable<List<TransactionStatement>> getTransactionsByType(String account_numbers, String type) {
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and partTranType =? order by tranDate desc";
     final int _argCount = 2;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -517,7 +517,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // fromDate drops the date test. toDate is never checked for null: with fromDate set and toDate
   // null, "tranDate between x and NULL" is NULL, so no row matches.
   @Override
-  public Observable<List<TransactionStatement>> j(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> getTransactionsByTypeAndDate(String account_numbers, String fromDate,
                                             String toDate, String partTranType) {
     // Each "? is null or ..." pair uses the same Java value twice: once for the null test and once
     // for the comparison. One optional filter therefore takes two placeholders. Example:
@@ -713,7 +713,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // caller that wants a substring match must add % itself. Without wildcards, LIKE acts as an
   // equality test that ignores ASCII case.
   @Override
-  public Observable<List<TransactionStatement>> i(String account_numbers, String query) {
+  public Observable<List<TransactionStatement>> searchTransactions(String account_numbers, String query) {
     // LIKE compares the text form of the REAL tranAmt. Example: 250.5 reads as "250.5", so query
     // "250" does not match it but "250%" does. A null query makes all three tests NULL and returns
     // no rows.
@@ -887,9 +887,9 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
 
   // The date range here is not optional. A null fromDate or toDate binds NULL, the BETWEEN yields
   // NULL, and the list is empty. Both bounds are inclusive and follow the same numeric-string rule
-  // as j().
+  // as getTransactionsByTypeAndDate().
   @Override
-  public Observable<List<TransactionStatement>> d(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> getTransactionsByDateRange(String account_numbers, String fromDate,
                                             String toDate) {
     // Three placeholders, in order: account hash, lower bound, upper bound.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and tranDate between ? and ? order by tranDate desc";
@@ -1052,11 +1052,11 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Same SQL and row mapping as g(). Only the wrapper differs: this one is passed to RxRoom.createSingle with
+  // Same SQL and row mapping as getAccountTransactionsLive(). Only the wrapper differs: this one is passed to RxRoom.createSingle with
   // no table list and returns Single. A change to one of these queries should be copied to the
   // other.
   @Override
-  public Single<List<TransactionStatement>> a(String account_numbers) {
+  public Single<List<TransactionStatement>> getAccountTransactions(String account_numbers) {
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? order by tranDate desc";
     final int _argCount = 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -1210,9 +1210,9 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // matching row, or a NULL date in the top row, throws EmptyResultSetException with the SQL in the message. If
   // several rows share the top tranDate, which row supplies the date is unspecified.
   @Override
-  public Single<String> f(String accountNumbers) {
+  public Single<String> getLatestTransactionDate(String accountNumbers) {
     // "limit 1" keeps only the first row after sorting. The sort direction is the only difference
-    // from l().
+    // from getEarliestTransactionDate().
     final String _sql = "select date from alnolor_transaction where accntNumHashed =? order by tranDate desc limit 1";
     final int _argCount = 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -1225,7 +1225,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     return RxRoom.createSingle(new Callable<String>() {
       @Override
       public String call() throws Exception {
-        // Opened inside call(), so the error below is thrown there, not inside f().
+        // Opened inside call(), so the error below is thrown there, not inside getLatestTransactionDate().
         final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
         try {
           final String _result;
@@ -1259,10 +1259,10 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Counterpart of f() for the oldest transaction: the same rules apply, including the EmptyResultSetException on no
+  // Counterpart of getLatestTransactionDate() for the oldest transaction: the same rules apply, including the EmptyResultSetException on no
   // row or a NULL date.
   @Override
-  public Single<String> l(String accountNumbers) {
+  public Single<String> getEarliestTransactionDate(String accountNumbers) {
     // Ascending order, so the smallest tranDate comes first.
     final String _sql = "select date from alnolor_transaction where accntNumHashed =? order by tranDate asc limit 1";
     final int _argCount = 1;
@@ -1307,12 +1307,12 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // Every row in the table, for all accounts. There is no ORDER BY, so the order is whatever
   // SQLite returns and must not be relied on.
   @Override
-  public Single<List<TransactionStatement>> c() {
+  public Single<List<TransactionStatement>> getAllTransactions() {
     final String _sql = "SELECT * FROM alnolor_transaction";
     final int _argCount = 0;
     // Zero arguments: nothing is bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    // Like a(), passed to RxRoom.createSingle with no table list.
+    // Like getAccountTransactions(), passed to RxRoom.createSingle with no table list.
     return RxRoom.createSingle(new Callable<List<TransactionStatement>>() {
       @Override
       public List<TransactionStatement> call() throws Exception {
@@ -1452,11 +1452,11 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Like j(), plus an optional lower bound on tranAmt. The amount test is strict: amount "500"
-  // keeps 500.01 and drops 500. A null amount drops the amount test. The date filter follows j()'s
+  // Like getTransactionsByTypeAndDate(), plus an optional lower bound on tranAmt. The amount test is strict: amount "500"
+  // keeps 500.01 and drops 500. A null amount drops the amount test. The date filter follows getTransactionsByTypeAndDate()'s
   // rules, including no rows when fromDate is set and toDate is null.
   @Override
-  public Observable<List<TransactionStatement>> k(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> getTransactionsByTypeDateAmountFrom(String account_numbers, String fromDate,
                                             String toDate, String amount, String partTranType) {
     // Eight placeholders, in order: account hash, type twice, fromDate twice, toDate, amount
     // twice. The binds below must follow this order exactly.
@@ -1652,12 +1652,12 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Mirror of k() with an upper bound on tranAmt, also strict: amount "500" keeps 499.99 and drops
+  // Mirror of getTransactionsByTypeDateAmountFrom() with an upper bound on tranAmt, also strict: amount "500" keeps 499.99 and drops
   // 500. A null amount drops the test.
   @Override
-  public Observable<List<TransactionStatement>> b(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> getFilteredTransactions(String account_numbers, String fromDate,
                                             String toDate, String amount, String partTranType) {
-    // Same placeholder layout as k(). Only the comparison sign differs, so a change to one query
+    // Same placeholder layout as getTransactionsByTypeDateAmountFrom(). Only the comparison sign differs, so a change to one query
     // usually belongs in both.
     final String _sql = "select * from alnolor_transaction where accntNumHashed =? and ((? is null or partTranType =?) and ((? is null or tranDate between ? and ?) and (? is null or tranAmt < ?))) order by tranDate desc";
     final int _argCount = 8;
@@ -1849,11 +1849,11 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
     });
   }
 
-  // Like j(), plus an inclusive range on tranAmt. Only minAmount is checked for null. A null
+  // Like getTransactionsByTypeAndDate(), plus an inclusive range on tranAmt. Only minAmount is checked for null. A null
   // minAmount drops the range even when maxAmount is set. A set minAmount with a null maxAmount
   // matches no row. Example: min "100" and max "200" keep 100, 150.5 and 200, and drop 200.01.
   @Override
-  public Observable<List<TransactionStatement>> m(String account_numbers, String fromDate,
+  public Observable<List<TransactionStatement>> getTransactionsByAmountRange(String account_numbers, String fromDate,
                                             String toDate, String minAmount, String maxAmount,
                                             String partTranType) {
     // Nine placeholders, in order: account hash, type twice, fromDate twice, toDate, minAmount

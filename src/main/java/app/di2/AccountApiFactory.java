@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the CreditCardVerificationApi built by AppServiceModule.provideAccountApi. The
+ * Supplies the CreditCardVerificationApi built by AppServiceModule.provideCreditCardVerificationApi. The
  * annotation strings name javax.inject.Named and javax.inject.Singleton.
  */
 @DaggerGenerated
@@ -39,7 +39,7 @@ public final class AccountApiFactory implements Factory<CreditCardVerificationAp
      */
     public static CreditCardVerificationApi provideAccountApi(AppServiceModule instance,
             Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideAccountApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideCreditCardVerificationApi(retrofit));
     }
 
     @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the BranchApi that AppServiceModule.provideApiService builds from one Retrofit.
+ * Supplies the BranchApi that AppServiceModule.provideBranchApi builds from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -37,7 +37,7 @@ public final class ApiServiceFactory implements Factory<BranchApi> {
      * both.
      */
     public static BranchApi provideApiService(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideBranchApi(retrofit));
     }
 
     @Override

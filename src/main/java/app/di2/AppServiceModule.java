@@ -1,7 +1,6 @@
 package app.di2;
 
 import app.repository.BalanceRepository;
-import account.CachedAccountRepository;
 
 import android.content.Context;
 import android.util.Base64;
@@ -25,7 +24,7 @@ import billpayment.BillPaymentRepository;
 
 import book.BookRepository;
 
-import tp.CreditCardApi;
+import creditcard.CreditCardApi;
 
 import core.DualRetrofitRepository;
 
@@ -117,7 +116,7 @@ import data.store.LocalStore;
 import transactions.TransactionClient;
 
 import users.IbmService;
-import users.UserService;
+import app.services.UserService;
 
 import app.wallet.WalletApiClient;
 
@@ -575,11 +574,11 @@ public class AppServiceModule {
    */
   @javax.inject.Singleton
   @dagger.Provides
-  public CachedAccountRepository provideCachedAccountRepository(
+  public app.repository.AccountRepository provideCachedAccountRepository(
       @Named("baseRetrofit") Retrofit retrofit,
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken,
       FederalDatabase pFederalDatabase) {
-    return new CachedAccountRepository(retrofit, retrofitWithoutToken, pFederalDatabase);
+    return new app.repository.AccountRepository(retrofit, retrofitWithoutToken, pFederalDatabase);
   }
 
   @javax.inject.Singleton

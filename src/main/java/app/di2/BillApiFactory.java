@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the VideoApiDefault built by AppServiceModule.provideBillApi from one Retrofit.
+ * Supplies the VideoApiDefault built by AppServiceModule.provideVideoApiDefault from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -36,7 +36,7 @@ public final class BillApiFactory implements Factory<VideoApiDefault> {
      * Static, so the same construction path serves get() and direct callers alike.
      */
     public static VideoApiDefault provideBillApi(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideBillApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideVideoApiDefault(retrofit));
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the DocumentProofApi built by AppServiceModule.provideCardApi from one Retrofit.
+ * Supplies the DocumentProofApi built by AppServiceModule.provideDocumentProofApi from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -38,7 +38,7 @@ public final class CardApiFactory implements Factory<DocumentProofApi> {
      * is handed back.
      */
     public static DocumentProofApi provideCardApi(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideCardApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideDocumentProofApi(retrofit));
     }
 
     @Override

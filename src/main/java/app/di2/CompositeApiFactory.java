@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 
 /**
  * Supplies AccountRepository from two Retrofit providers and a FederalDatabase, all passed to
- * AppServiceModule.provideCompositeApi.
+ * AppServiceModule.provideCachedAccountRepository.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -53,7 +53,7 @@ public final class CompositeApiFactory implements Factory<AccountRepository> {
      */
     public static AccountRepository provideCompositeApi(AppServiceModule instance,
             Retrofit retrofit, Retrofit retrofit1, FederalDatabase database) {
-        return Preconditions.checkNotNullFromProvides(instance.provideCompositeApi(retrofit, retrofit1, database));
+        return Preconditions.checkNotNullFromProvides(instance.provideCachedAccountRepository(retrofit, retrofit1, database));
     }
 
     @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the VideoUploadApi built by AppServiceModule.provideConfigApi from one Retrofit.
+ * Supplies the VideoUploadApi built by AppServiceModule.provideVideoUploadApi from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -37,7 +37,7 @@ public final class ConfigApiFactory implements Factory<VideoUploadApi> {
      * factory.
      */
     public static VideoUploadApi provideConfigApi(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideConfigApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideVideoUploadApi(retrofit));
     }
 
     @Override

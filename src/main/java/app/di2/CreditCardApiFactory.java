@@ -1,6 +1,6 @@
 package app.di2;
 
-import tp.CreditCardApi;
+import creditcard.CreditCardApi;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -39,7 +39,7 @@ public final class DatabaseRepositoryFactory implements Factory<LocalStore> {
      */
     public static LocalStore provideDatabaseRepository(AppServiceModule instance,
             FederalDatabase database) {
-        return Preconditions.checkNotNullFromProvides(instance.provideDatabaseRepository(database));
+        return Preconditions.checkNotNullFromProvides(instance.provideLocalStore(database));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di2;
 
 import androidx.annotation.NonNull;
 
-import com.ralnotec.network.logger.Logger;
+import com.ralnotec.sdk.utilities.Logger;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the UnblockCardRepository built by AppServiceModule.provideDocumentApi from one
+ * Supplies the UnblockCardRepository built by AppServiceModule.provideUnblockCardRepository from one
  * Retrofit.
  */
 @DaggerGenerated
@@ -39,7 +39,7 @@ public final class DocumentApiFactory implements Factory<UnblockCardRepository> 
      */
     public static UnblockCardRepository provideDocumentApi(AppServiceModule instance,
             Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideDocumentApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideUnblockCardRepository(retrofit));
     }
 
     @Override

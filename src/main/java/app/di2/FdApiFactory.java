@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the OtherAdventureApi built by AppServiceModule.provideFdApi from one Retrofit.
+ * Supplies the OtherAdventureApi built by AppServiceModule.provideOtherAdventureApi from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -37,7 +37,7 @@ public final class FdApiFactory implements Factory<OtherAdventureApi> {
      * Static, so the same construction serves get() and callers that hold their own module.
      */
     public static OtherAdventureApi provideFdApi(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideFdApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideOtherAdventureApi(retrofit));
     }
 
     @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies ReligiousRepository through module.provideHealthService. Each get() builds it again;
+ * Supplies ReligiousRepository through module.provideReligiousRepository. Each get() builds it again;
  * this class does not enforce the singleton scope recorded above.
  */
 @DaggerGenerated
@@ -41,7 +41,7 @@ public final class HealthServiceFactory implements Factory<ReligiousRepository> 
   // injection site.
   public static ReligiousRepository provideHealthService(AppServiceModule module,
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(module.provideHealthService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideReligiousRepository(retrofit));
   }
 
   @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the MpinQrRepository returned by AppServiceModule.provideLoanRepository for a given
+ * Supplies the MpinQrRepository returned by AppServiceModule.provideMpinQrRepository for a given
  * Retrofit.
  */
 @DaggerGenerated
@@ -40,7 +40,7 @@ public final class LoanRepositoryFactory implements Factory<MpinQrRepository> {
      */
     public static MpinQrRepository provideLoanRepository(AppServiceModule instance,
             Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideLoanRepository(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideMpinQrRepository(retrofit));
     }
 
     @Override

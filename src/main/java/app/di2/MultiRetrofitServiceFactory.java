@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 
 /**
  * Supplies SmsVerificationApi from three separate Retrofit providers, all passed to
- * AppServiceModule.provideMultiService.
+ * AppServiceModule.provideSmsVerificationApi.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -50,7 +50,7 @@ public final class MultiRetrofitServiceFactory implements Factory<SmsVerificatio
             Retrofit retrofit, Retrofit retrofit1, Retrofit retrofit2) {
         // Arguments are passed on in the order received. Keep that order aligned with
         // provideMultiService's parameters.
-        return Preconditions.checkNotNullFromProvides(instance.provideMultiService(retrofit, retrofit1, retrofit2));
+        return Preconditions.checkNotNullFromProvides(instance.provideSmsVerificationApi(retrofit, retrofit1, retrofit2));
     }
 
     @Override

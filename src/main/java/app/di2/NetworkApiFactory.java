@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the ParachutingApi built by AppServiceModule.provideNetworkApi from one Retrofit.
+ * Supplies the ParachutingApi built by AppServiceModule.provideParachutingApi from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -37,7 +37,7 @@ public final class NetworkApiFactory implements Factory<ParachutingApi> {
      * Static, so the API can be built without constructing this factory.
      */
     public static ParachutingApi provideNetworkApi(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideNetworkApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideParachutingApi(retrofit));
     }
 
     @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the TaltazoApiService built by AppServiceModule.providePayeeApi from one Retrofit.
+ * Supplies the TaltazoApiService built by AppServiceModule.provideTaltazoApiService from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -36,7 +36,7 @@ public final class PayeeApiFactory implements Factory<TaltazoApiService> {
      * Static path used by get(). Direct callers can pass any module and Retrofit.
      */
     public static TaltazoApiService providePayeeApi(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.providePayeeApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideTaltazoApiService(retrofit));
     }
 
     @Override

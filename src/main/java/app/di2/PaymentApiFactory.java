@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the MyPolicyApi returned by AppServiceModule.providePaymentApi.
+ * Supplies the MyPolicyApi returned by AppServiceModule.provideMyPolicyApi.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -37,7 +37,7 @@ public final class PaymentApiFactory implements Factory<MyPolicyApi> {
      * Static path reused by get(). Callers may supply any module and Retrofit pair.
      */
     public static MyPolicyApi providePaymentApi(AppServiceModule instance, Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.providePaymentApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideMyPolicyApi(retrofit));
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class ProvideDatabaseFactory implements Factory<FederalDatabase> {
 
   public static FederalDatabase provide(AppServiceModule module, Context context) {
     // A null database from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(module.provideDatabase(context));
+    return Preconditions.checkNotNullFromProvides(module.provideFederalDatabase(context));
   }
 }

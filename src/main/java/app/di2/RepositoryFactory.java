@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the DepositRepository that AppServiceModule.provideRepository builds from one Retrofit.
+ * Supplies the DepositRepository that AppServiceModule.provideDepositRepository builds from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -39,7 +39,7 @@ public final class RepositoryFactory implements Factory<DepositRepository> {
      */
     public static DepositRepository provideRepository(AppServiceModule instance,
             Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideRepository(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideDepositRepository(retrofit));
     }
 
     @Override

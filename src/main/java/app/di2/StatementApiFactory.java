@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the VideoApiAlternate built by AppServiceModule.provideStatementApi from one Retrofit.
+ * Supplies the VideoApiAlternate built by AppServiceModule.provideVideoApiAlternate from one Retrofit.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
@@ -38,7 +38,7 @@ public final class StatementApiFactory implements Factory<VideoApiAlternate> {
      */
     public static VideoApiAlternate provideStatementApi(AppServiceModule instance,
             Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideStatementApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideVideoApiAlternate(retrofit));
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the MPinRepository built by AppServiceModule.provideTransferRepository from a single
+ * Supplies the MPinRepository built by AppServiceModule.provideMPinRepository from a single
  * Retrofit.
  */
 @DaggerGenerated
@@ -39,7 +39,7 @@ public final class TransferRepositoryFactory implements Factory<MPinRepository> 
      */
     public static MPinRepository provideTransferRepository(AppServiceModule instance,
             Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(instance.provideTransferRepository(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideMPinRepository(retrofit));
     }
 
     @Override

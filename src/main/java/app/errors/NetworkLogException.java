@@ -60,7 +60,7 @@ public class NetworkLogException extends IOException {
      */
     public static boolean shouldLog(Interceptor.Chain request) {
         String urlRequest = request.request().url().toString();
-        String[] split = urlRequest.split(request.request().url().toUrl().getHost());
+        String[] split = urlRequest.split(request.request().url().url().getHost());
         // If nothing follows the host there is no second part, and the request is logged.
         if (split.length >= 2) {
             String path = split[1];

@@ -9,7 +9,7 @@ import app.model.ProductListResponse
 import app.model.SuccessResponse
 import app.model.TransactionListResponse
 import app.model.UserProfileResponse2
-import app.order.Address2
+import app.order.Address
 import app.order.Period
 import app.order.Status
 import app.order.TradeType
@@ -105,7 +105,7 @@ class GoldApiClient @JvmOverloads constructor(
         mobileNumber: String,
         email: String,
         partnerRefId: String,
-        address: Address2
+        address: Address
     ): CustomerProfileResponse {
         // This passes an empty pincode, and pin_code is always sent, so the server receives an
         // empty string.
@@ -119,7 +119,7 @@ class GoldApiClient @JvmOverloads constructor(
         email: String = "",
         partnerRefId: String = "",
         txId: Int = 0,
-        address: Address2 = Address2()
+        address: Address = Address()
     ): CustomerProfileResponse {
         // These three keys are always sent, even when their values are empty.
         val payload = mutableMapOf<String, Any>(
@@ -143,9 +143,9 @@ class GoldApiClient @JvmOverloads constructor(
         if (isPartnerRefId) {
             if (partnerRefId.isNotEmpty()) {
                 payload["partner_ref_id"] = partnerRefId
-                // The address is sent only when it is not equal to a default Address2(), so an
+                // The address is sent only when it is not equal to a default Address(), so an
                 // address left at its defaults is never sent.
-                if (address != Address2()) {
+                if (address != Address()) {
                     payload["address"] = mapOf(
                         "address" to address.address,
                         "landmark" to address.landmark,
@@ -265,14 +265,14 @@ class GoldApiClient @JvmOverloads constructor(
                 payload["period"] = period.toString()
             }
 
-            // A date is sent only when formatDate gives a non-empty string, so the default ""
+            // A date is sent only when fromDateToString gives a non-empty string, so the default ""
             // leaves both date bounds out.
-            if (formatDate(fromDate).isNotEmpty()) {
-                payload["from_date"] = formatDate(fromDate)
+            if (fromDate.fromDateToString().isNotEmpty()) {
+                payload["from_date"] = fromDate.fromDateToString()
             }
 
-            if (formatDate(toDate).isNotEmpty()) {
-                payload["to_date"] = formatDate(toDate)
+            if (toDate.fromDateToString().isNotEmpty()) {
+                payload["to_date"] = toDate.fromDateToString()
             }
 
             if (status != Status.NONE) {

@@ -12,8 +12,8 @@ import kotlin.math.pow
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import yl.AesCipher
-import yl.AesKeyDeriver
+import app.gold.AesCipher
+import app.gold.AesKeyDeriver
 
 fun HttpURLConnection.applyHeaders(headers: Map<String, String>) {
     // Map.forEach with a two-argument lambda needs API 24 (N). Older devices use Kotlin

@@ -39,9 +39,9 @@ class ProductListResponse(response: HttpResponse) : BaseResponse2(response) {
                 add(Product(
                     id = product.getInt("id"),
                     inStock = product.getString("in_stock"),
-                    skuNum = product.getString("sku_number"),
+                    skuNumber = product.getString("sku_number"),
                     media = Media(
-                        images = strings(product.getJSONObject("media").getJSONArray("images")).toList(),
+                        image = strings(product.getJSONObject("media").getJSONArray("images")).toList(),
                         videos = strings(product.getJSONObject("media").getJSONArray("videos")).toList()
                     ),
                     description = product.getString("description"),

@@ -1,6 +1,6 @@
 package app.model
 
-import app.order.PageMeta
+import app.order.Meta
 import com.zalviza.http.BaseResponse2
 import com.zalviza.http.HttpResponse
 import com.zalviza.models.transaction.BuyRateTransaction
@@ -35,7 +35,7 @@ class TransactionListResponse(response: HttpResponse) : BaseResponse2(response) 
     /**
      * A null previous or next becomes an empty string, and a non-200 status leaves both empty.
      */
-    @JvmField val paging = if (response.status != 200) PageMeta("", "") else PageMeta(if (jsonObject.getJSONObject("meta")
+    @JvmField val paging = if (response.status != 200) Meta("", "") else Meta(if (jsonObject.getJSONObject("meta")
             .isNull("previous")
     ) "" else jsonObject.getJSONObject("meta")
         .getString("previous"), if (jsonObject.getJSONObject("meta")

@@ -1,7 +1,7 @@
 package app.model
 
 import app.gold.isNonZero
-import app.order.KycRequirement
+import app.order.KYCRequirement
 import com.zalviza.http.BaseResponse2
 import com.zalviza.http.HttpResponse
 
@@ -18,26 +18,26 @@ class UserProfileResponse2(response: HttpResponse) : BaseResponse2(response) {
      */
     @JvmField val goldBalance = if (response.status != 200) 0f else jsonObject.getString("gold_balance").toFloat()
     /**
-     * On a non-200 status both flags are false and the other fields keep KycRequirement's
+     * On a non-200 status both flags are false and the other fields keep KYCRequirement's
      * defaults. Otherwise kyc_requirement must be present, and a JSON null in any of its fields
      * becomes false or an empty string.
      */
-    @JvmField val kycRequirement = if (response.status != 200) KycRequirement(
-        identity_required = false,
-        pan_required = false
-    ) else KycRequirement(
-        identity_required = if (jsonObject.getJSONObject("kyc_requirement").isNull("identity_required")) false else jsonObject.getJSONObject("kyc_requirement")
+    @JvmField val kycRequirement = if (response.status != 200) KYCRequirement(
+        identityRequired = false,
+        panRequired = false
+    ) else KYCRequirement(
+        identityRequired = if (jsonObject.getJSONObject("kyc_requirement").isNull("identity_required")) false else jsonObject.getJSONObject("kyc_requirement")
             .getInt("identity_required").isNonZero(),
-        pan_required = if (jsonObject.getJSONObject("kyc_requirement").isNull("pan_required")) false else jsonObject.getJSONObject(
+        panRequired = if (jsonObject.getJSONObject("kyc_requirement").isNull("pan_required")) false else jsonObject.getJSONObject(
             "kyc_requirement"
         ).getInt("pan_required").isNonZero(),
-        unique_id = if (jsonObject.getJSONObject("kyc_requirement").isNull("unique_id")) "" else jsonObject.getJSONObject(
+        uniqueId = if (jsonObject.getJSONObject("kyc_requirement").isNull("unique_id")) "" else jsonObject.getJSONObject(
             "kyc_requirement"
         ).getString("unique_id"),
-        identity_no = if (jsonObject.getJSONObject("kyc_requirement").isNull("identity_no")) "" else jsonObject.getJSONObject(
+        identityNo = if (jsonObject.getJSONObject("kyc_requirement").isNull("identity_no")) "" else jsonObject.getJSONObject(
             "kyc_requirement"
         ).getString("identity_no"),
-        pan_no = if (jsonObject.getJSONObject("kyc_requirement")
+        panNo = if (jsonObject.getJSONObject("kyc_requirement")
                 .isNull("pan_no")
         ) "" else jsonObject.getJSONObject("kyc_requirement").getString("pan_no"),
     )

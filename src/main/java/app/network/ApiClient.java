@@ -2,10 +2,6 @@ package app.network;
 
 import android.content.Context;
 
-import converter.TypeAdapterConfig;
-
-import interceptor.InterceptorConfig;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

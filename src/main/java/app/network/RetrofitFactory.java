@@ -11,9 +11,6 @@ import okhttp3.Interceptor;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import converter.DefaultConverterFactory;
-import converter.GsonFactory;
-
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.IOException;
@@ -23,8 +20,7 @@ import java.util.List;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import util.NetworkUtils;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /*
  * Internal Retrofit Factory to create our retrofit
@@ -109,9 +105,9 @@ class RetrofitFactory {
     private Retrofit.Builder createRetrofitBuilder() {
         Retrofit.Builder defRetrofitBuilder = new Retrofit.Builder();
 
-        // Retrofit asks converter factories in the order they are added. DefaultConverterFactory
+        // Retrofit asks converter factories in the order they are added. ScalarsConverterFactory
         // therefore gets first pick, and Gson only handles types it declines.
-        defRetrofitBuilder.addConverterFactory(new DefaultConverterFactory());
+        defRetrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
         defRetrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         // Handling new registered type adapters

@@ -16,13 +16,13 @@ import in.eldavo.notificationcenter.NotificationSdk;
 
 import app.chat.sdk.GlobalInteractor;
 import app.chatsdk.SdkInternalApplication;
-import prefs.PreferenceUtils;
-import injection.ChatComponent;
+import app.chat.prefs.PreferenceUtils;
+import chat.di.ChatComponent;
 import listeners.NotificationListener;
 import listeners.DeeplinkHandler;
 import events.EventType;
-import logging.Logger2;
-import org.greenrobot.eventbus.EventBus;
+import chat.logging.Logger2;
+import app.chat.event.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;

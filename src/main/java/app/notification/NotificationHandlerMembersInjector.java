@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 
 /**
  * A {@link MembersInjector} implementation for {@link NotificationHandler}.

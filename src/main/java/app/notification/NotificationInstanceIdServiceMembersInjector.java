@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 /**
  * A {@link MembersInjector} implementation for {@link NotificationInstanceIdService}.
@@ -50,7 +50,7 @@ public final class NotificationInstanceIdServiceMembersInjector implements Membe
   @InjectedFieldSignature("in.eldavo.chatsdk.notification.NotificationInstanceIdService.commonUtils")
   public static void injectCommonUtils(NotificationInstanceIdService instance,
       AppUtils commonUtils) {
-    instance.commonUtils = commonUtils;
+    instance.validator = commonUtils;
   }
 
   /**
@@ -60,6 +60,6 @@ public final class NotificationInstanceIdServiceMembersInjector implements Membe
   @InjectedFieldSignature("in.eldavo.chatsdk.notification.NotificationInstanceIdService.preferenceUtils")
   public static void injectPreferenceUtils(NotificationInstanceIdService instance,
       PreferenceUtils preferenceUtils) {
-    instance.preferenceUtils = preferenceUtils;
+    instance.preferences = preferenceUtils;
   }
 }

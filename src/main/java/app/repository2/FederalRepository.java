@@ -51,8 +51,6 @@ import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.wallet.models.GenerateOrderIdRequest;
 import in.co.galtelix.galtelix.wallet.models.GenerateOrderIdResponse;
 
-import schedulers.SchedulerTransformer;
-
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
@@ -91,7 +89,7 @@ public class FederalRepository {
     ) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .c(logTermsAndConditionRequest)
+                .logTermsAndConditions(logTermsAndConditionRequest)
                 .doOnNext(baseResponse -> {
                     if (!TextUtils.isEmpty(logTermsAndConditionRequest.sourceForCleverTap)) {
                         if (baseResponse.success) {
@@ -139,13 +137,13 @@ public class FederalRepository {
     public Observable<LogoutResponse> logout() {
         return this.primaryRetrofit.
                 create(ApiService.class)
-                .j();
+                .logoutUser();
     }
 
     public Observable<MultipleCustomerResponse> fetchMultipleCustomers() {
         return this.primaryRetrofit.
                 create(ApiService.class)
-                .r();
+                .getCustomers();
     }
 
     public Observable<OtpGenerateResponse> requestOtp() {
@@ -158,27 +156,27 @@ public class FederalRepository {
     public Observable<OtpGenerateResponse> requestOtpStatus() {
         return primaryRetrofit
                 .create(ApiService.class)
-                .O1()
+                .resendOtp()
                 .concatMap(Observable::just);
     }
 
     public Observable<BaseResponse> verifyOtp(final OTPVerifyRequest otpVerifyRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .h(otpVerifyRequest)
+                .verifyOtp(otpVerifyRequest)
                 .concatMap(Observable::just);
     }
 
     public Observable<NudgeResponse> sendNudge(NudgeRequest nudgeRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .d(nudgeRequest);
+                .fetchNudge(nudgeRequest);
     }
 
     public Observable<CommonPaymentGridResponse> fetchCommonPaymentGrid(CommonPaymentGridRequest commonPaymentGridRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .u(commonPaymentGridRequest);
+                .getAccountsEligibility(commonPaymentGridRequest);
     }
 
     /**
@@ -188,7 +186,7 @@ public class FederalRepository {
     public Observable<CommonPaymentResponse> makeCommonPayment(CommonPaymentRequest commonPaymentRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .i(commonPaymentRequest.getUrl(), commonPaymentRequest);
+                .makeCommonPayment(commonPaymentRequest.getUrl(), commonPaymentRequest);
     }
 
     /**
@@ -197,14 +195,14 @@ public class FederalRepository {
     public Observable<List<SavedAddress>> fetchSavedAddresses() {
         return primaryRetrofit
                 .create(ApiService.class)
-                .a()
+                .getSavedAddresses()
                 .concatMap(savedAddressResponse -> Observable.just(savedAddressResponse.getSavedAddressDetail().getSavedAddresses()));
     }
 
     public Observable<BaseResponse> fetchBaseResponse(String url) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .b(url)
+                .deleteAddress(url)
                 .concatMap(Observable::just);
     }
 
@@ -221,7 +219,7 @@ public class FederalRepository {
     public Observable<UpiIdsResponse> fetchUpiIds() {
         return primaryRetrofit
                 .create(UpiApiService.class)
-                .M4();
+                .fetchUpiIds();
     }
 
     /**
@@ -234,7 +232,7 @@ public class FederalRepository {
     ) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .c(logTermsAndConditionRequest)
+                .logTermsAndConditions(logTermsAndConditionRequest)
                 .compose(new SchedulerTransformer().
                         observableTransformer())
                 .doOnNext(baseResponse -> {
@@ -276,7 +274,7 @@ public class FederalRepository {
     ) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .v(helpAndSupportUserDetailRequest)
+                .updateHelpAndSupportName(helpAndSupportUserDetailRequest)
                 .compose(new SchedulerTransformer().
                         observableTransformer())
                 .retry(2)
@@ -292,7 +290,7 @@ public class FederalRepository {
     public Disposable subscribeChatMetaData(ChatMetaDataRequest chatMetaDataRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .l(chatMetaDataRequest)
+                .saveChatMapping(chatMetaDataRequest)
                 .compose(new SchedulerTransformer().
                         observableTransformer())
                 .retry(2)
@@ -304,7 +302,7 @@ public class FederalRepository {
     public Observable<CategoryIconUrlsResponse> fetchCategoryIconUrls() {
         return primaryRetrofit
                 .create(ApiService.class)
-                .s();
+                .fetchIconUrls();
     }
 
     public Observable<GenerateOrderIdResponse> generateOrderId(
@@ -312,7 +310,7 @@ public class FederalRepository {
     ) {
         return primaryRetrofit
                 .create(WalletService.class)
-                .e2(generateOrderIdRequest);
+                .generateOrderId(generateOrderIdRequest);
     }
 
     public Observable<BaseResponse> logLocationPermission(
@@ -320,7 +318,7 @@ public class FederalRepository {
     ) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .p(logLocationPermissionRequest);
+                .logLocationPermission(logLocationPermissionRequest);
     }
 
     public Observable<BaseResponse> addAddress(
@@ -328,32 +326,32 @@ public class FederalRepository {
     ) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .k(addAddressRequest)
+                .saveAddress(addAddressRequest)
                 .concatMap(Observable::just);
     }
 
     public Observable<ChatListingResponse> fetchChatListing(String chatListingKeyword) {
         ChatListingRequest chatListingRequest = new ChatListingRequest(chatListingKeyword);
-        return primaryRetrofit.create(ApiService.class).n(chatListingRequest);
+        return primaryRetrofit.create(ApiService.class).getChatSessions(chatListingRequest);
     }
 
     public Observable<CommonPaymentWalletResponse> fetchPaymentWallet() {
         return primaryRetrofit
                 .create(ApiService.class)
-                .m();
+                .getWalletDetails();
     }
 
     public Observable<CityAndStateResponse> fetchCityAndState(String pincode) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .f(new PincodeRequest(pincode))
+                .getCityAndState(new PincodeRequest(pincode))
                 .concatMap(Observable::just);
     }
 
     public Observable<BaseResponse> validateNucleiPayment(NucleiPaymentValidationRequest nucleiPaymentValidationRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .D4(nucleiPaymentValidationRequest);
+                .validateSdkPayment(nucleiPaymentValidationRequest);
     }
 
     /**
@@ -408,7 +406,7 @@ public class FederalRepository {
         if (AppUtils.isNullOrBlank(moduleBannerJson) || isBannerExpired(moduleBannerJson) || !isBannerBuildCurrent(moduleBannerJson)) {
             return primaryRetrofit
                     .create(ApiService.class)
-                    .w(moduleBannerRequest)
+                    .getModuleBanners(moduleBannerRequest)
                     .concatMap(moduleBannerResponse -> {
                         // Expiry and build are stamped before saving so the stored copy carries
                         // them for the next call; the caller receives the same stamped object.
@@ -436,7 +434,7 @@ public class FederalRepository {
     public Observable<BannerMetaResponse> fetchBannerMeta() {
         return primaryRetrofit
                 .create(ApiService.class)
-                .g();
+                .getBannerMetaData();
     }
 
     /**
@@ -446,26 +444,26 @@ public class FederalRepository {
     public Observable<BaseResponse> logTermsAndConditionsSecondary(
             LogTermsAndConditionsRequest logTermsAndConditionRequest
     ) {
-        return secondaryRetrofit.create(ApiService.class).t(logTermsAndConditionRequest);
+        return secondaryRetrofit.create(ApiService.class).logTermsAndConditionsV2(logTermsAndConditionRequest);
     }
 
     public Observable<UpdatedAddressResponse> updateSavedAddress(SavedAddress savedAddress) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .o(savedAddress)
+                .updateSavedAddress(savedAddress)
                 .concatMap(Observable::just);
     }
 
     public Observable<BaseResponse> validateMarketplacePayment(MarketPlacePaymentValidationRequest marketPlacePaymentValidationRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .N1(marketPlacePaymentValidationRequest);
+                .validateMarketplacePayment(marketPlacePaymentValidationRequest);
     }
 
     public Observable<SplitPaymentResponse> splitPayment(SplitPaymentRequest splitPaymentRequest) {
         return primaryRetrofit
                 .create(ApiService.class)
-                .e(splitPaymentRequest);
+                .splitPayment(splitPaymentRequest);
     }
 
     /**
@@ -482,7 +480,7 @@ public class FederalRepository {
             case 0:
                 return primaryRetrofit
                         .create(ApiService.class)
-                        .x(paymentHistoryRequest.getUrl())
+                        .getPaymentHistoryPage(paymentHistoryRequest.getUrl())
                         .concatMap(nucleiPaymentHistoryResponse -> Observable.fromIterable(nucleiPaymentHistoryResponse.getData().getRecentTransactions()))
                         .filter(nucleiPaymentHistoryResponse -> paymentHistoryRequest.getConsumerId().equals(nucleiPaymentHistoryResponse.getValueMap().get("Student ID")))
                         .toList()
@@ -497,7 +495,7 @@ public class FederalRepository {
             case 1:
                 return primaryRetrofit
                         .create(ApiService.class)
-                        .x(paymentHistoryRequest.getUrl())
+                        .getPaymentHistoryPage(paymentHistoryRequest.getUrl())
                         .concatMap(nucleiPaymentHistoryResponse -> Observable.fromIterable(nucleiPaymentHistoryResponse.getData().getRecentTransactions()))
                         .filter(nucleiPaymentHistoryResponse -> paymentHistoryRequest.getConsumerId().equals(nucleiPaymentHistoryResponse.getValueMap().get("Apartment ID")))
                         .toList()
@@ -512,7 +510,7 @@ public class FederalRepository {
             case 2:
                 return primaryRetrofit
                         .create(ApiService.class)
-                        .x(paymentHistoryRequest.getUrl())
+                        .getPaymentHistoryPage(paymentHistoryRequest.getUrl())
                         .concatMap(nucleiPaymentHistoryResponse -> Observable.fromIterable(nucleiPaymentHistoryResponse.getData().getRecentTransactions()))
                         .filter(nucleiPaymentHistoryResponse -> paymentHistoryRequest.getConsumerId().equals(nucleiPaymentHistoryResponse.bennickname))
                         .toList()
@@ -526,7 +524,7 @@ public class FederalRepository {
                         });
             case 3:
                 return primaryRetrofit.create(ApiService.class)
-                        .x(paymentHistoryRequest.getUrl())
+                        .getPaymentHistoryPage(paymentHistoryRequest.getUrl())
                         .concatMap(nucleiPaymentHistoryResponse -> Observable.fromIterable(nucleiPaymentHistoryResponse.getData().getRecentTransactions()))
                         .filter(nucleiPaymentHistoryResponse -> paymentHistoryRequest.getConsumerId().equals(nucleiPaymentHistoryResponse.getValueMap().get("Taltazo Account Number")))
                         .toList()
@@ -581,11 +579,11 @@ public class FederalRepository {
         if (4 == paymentHistoryRequest.getModuleType()) {
             return primaryRetrofit
                     .create(ApiService.class)
-                    .q(paymentHistoryRequest.getUrl(), paymentHistoryRequest);
+                    .getPaymentHistory(paymentHistoryRequest.getUrl(), paymentHistoryRequest);
         } else {
             return primaryRetrofit
                     .create(ApiService.class)
-                    .x(paymentHistoryRequest.getUrl());
+                    .getPaymentHistoryPage(paymentHistoryRequest.getUrl());
         }
     }
 }

@@ -510,14 +510,14 @@ public class BillPaymentRepository {
     private BpConfigData fetchBillerDetailsSync(String category) {
         BpConfigData bpConfigData = new BpConfigData();
         bpConfigData.response = new BpConfigDataResponse();
-        bpConfigData.response.billerDetailDtos = dataSource.getCachedBillersByCategory(category).blockingFirst();
+        bpConfigData.response.billerDetailDtos = dataSource.searchBillers(category).blockingFirst();
         return bpConfigData;
     }
 
     private BpConfigData fetchCityBillersSync(String category, String state, String city) {
         BpConfigData bpConfigData = new BpConfigData();
         bpConfigData.response = new BpConfigDataResponse();
-        bpConfigData.response.billerDetailDtos = dataSource.getCachedBillersByCity(category, state, city).blockingFirst();
+        bpConfigData.response.billerDetailDtos = dataSource.searchBillersByLocation(category, state, city).blockingFirst();
         return bpConfigData;
     }
 

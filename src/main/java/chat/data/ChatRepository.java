@@ -26,7 +26,7 @@ import io.reactivex.SingleSource;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.ChatMessage;
 

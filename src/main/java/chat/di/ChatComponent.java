@@ -16,9 +16,9 @@ import dagger.internal.Preconditions;
 
 import database.DatabaseHandler;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 
-import in.eldavo.chatsdk.activity.BaseActivity2;
+import in.eldavo.chatsdk.activity.BaseActivity;
 import in.eldavo.chatsdk.activity.BaseActivity_MembersInjector;
 import in.eldavo.chatsdk.activity.ChatActivity;
 import in.eldavo.chatsdk.activity.ChatActivityMembersInjector;
@@ -104,15 +104,15 @@ import app.notification.NotificationHandler;
 import app.notification.NotificationHandlerMembersInjector;
 import app.notification.NotificationInstanceIdServiceMembersInjector;
 
-import preferences.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import preview.PreviewDialog;
 import preview.PreviewDialogMembersInjector;
 
 import retrofit2.Retrofit;
 
-import rxutils.RxSchedulers2;
-import rxutils.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 
 import sync.MessageSyncHandler;
 import sync.MessageSyncHandlerMembersInjector;
@@ -475,7 +475,7 @@ public final class ChatComponent {
     }
 
     @CanIgnoreReturnValue
-    private BaseActivity2 injectBaseActivity2(BaseActivity2 instance) {
+    private BaseActivity injectBaseActivity2(BaseActivity instance) {
       BaseActivity_MembersInjector.injectThemeUtils(instance, chatSettings.get());
 
       BaseActivity_MembersInjector.injectCommonUtils(instance, chatStore.get());
@@ -730,7 +730,7 @@ public final class ChatComponent {
 
     /**
      * Each override delegates to the matching private method. Java picks the overload by the
-     * argument's static type. An activity passed as BaseActivity2 therefore gets only the base
+     * argument's static type. An activity passed as BaseActivity therefore gets only the base
      * members.
      */
     @Override
@@ -864,7 +864,7 @@ public final class ChatComponent {
     }
 
     @Override
-    public void inject(BaseActivity2 instance) {
+    public void inject(BaseActivity instance) {
       injectBaseActivity2(instance);
     }
 
@@ -1006,4 +1006,17 @@ public final class ChatComponent {
   public static AppChatComponent create() {
         return (new ChatComponentBuilder()).build();
     }
+
+  private static AppChatComponent instance;
+
+  /**
+   * The SDK's shared component, built on first use, so that the views and services that inject
+   * from it share its scoped instances.
+   */
+  public static synchronized AppChatComponent getInstance() {
+    if (instance == null) {
+      instance = create();
+    }
+    return instance;
+  }
 }

@@ -10,11 +10,11 @@ import in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView;
 
 import io.reactivex.subjects.PublishSubject;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chatmodel.AgentImageMessage;
 import chatmodel.ChatOption;

@@ -17,11 +17,11 @@ import in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView;
 
 import java.util.List;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chatmodel.AgentMediaMessage;
 import chatmodel.ChatOption;

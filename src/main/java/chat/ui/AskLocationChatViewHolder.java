@@ -9,13 +9,13 @@ import app.chatsdk.R;
 
 import com.google.android.gms.maps.MapView;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.AskLocationBubbleView;
 
 import io.reactivex.subjects.PublishSubject;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import javax.inject.Inject;
 

@@ -7,7 +7,7 @@ import app.chat.AppUtils.DateFormatPattern;
 
 import app.chatsdk.R;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView;
 

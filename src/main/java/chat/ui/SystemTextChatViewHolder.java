@@ -10,7 +10,7 @@ import in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView;
 
 import javax.inject.Inject;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import chatmodel.SystemTextMessage;
 

@@ -8,7 +8,7 @@ import app.chatsdk.R;
 
 import in.eldavo.chatsdk.view.custom.UserChatGenericCardBubbleView;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import javax.inject.Inject;
 

@@ -7,11 +7,11 @@ import app.chat.AppUtils.DateFormatPattern;
 
 import app.chatsdk.R;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import javax.inject.Inject;
 

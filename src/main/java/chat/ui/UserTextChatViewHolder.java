@@ -7,13 +7,13 @@ import app.chat.AppUtils.DateFormatPattern;
 
 import app.chatsdk.R;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 import in.eldavo.chatsdk.view.custom.UserChatTextBubbleView;
 
 import io.reactivex.subjects.PublishSubject;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import javax.inject.Inject;
 

@@ -1,6 +1,6 @@
 package com.norvivex;
 
-import autolinking.ModifyTdsInterestIncomeContract;
+import com.facebook.react.PackageList;
 
 import android.app.Application;
 import android.content.Context;
@@ -30,7 +30,7 @@ public class MainApplication extends Application implements ReactApplication {
 
             @Override
             protected List<ReactPackage> getPackages() {
-              ModifyTdsInterestIncomeContract appContainer = new ModifyTdsInterestIncomeContract(this);
+              PackageList appContainer = new PackageList(this);
               List<ReactPackage> packages = appContainer.getPackages();
               packages.add(new RNBridgePackage());
               return packages;

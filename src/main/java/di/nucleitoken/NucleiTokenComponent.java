@@ -1,7 +1,7 @@
 package di.nucleitoken;
 
 import app.di2.ApiServiceFactory2;
-import app.di2.NucleiNetworkModule;
+import app.di2.RetrofitModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * Builds TokenComponent with NucleiNetworkModule.
+ * Builds TokenComponent with RetrofitModule.
  */
 @DaggerGenerated
 public final class NucleiTokenComponent {
@@ -22,7 +22,7 @@ public final class NucleiTokenComponent {
     }
 
     /**
-     * Same as builder().build(), using a default NucleiNetworkModule.
+     * Same as builder().build(), using a default RetrofitModule.
      */
     public static TokenComponent create() {
         return builder().build();
@@ -30,10 +30,10 @@ public final class NucleiTokenComponent {
 
     private static final class NucleiTokenComponentImpl implements TokenComponent {
         private final NucleiTokenComponentImpl self = this;
-        private final NucleiNetworkModule module;
+        private final RetrofitModule module;
         private Provider<TokenApi> tokenServiceProvider;
 
-        private NucleiTokenComponentImpl(NucleiNetworkModule module) {
+        private NucleiTokenComponentImpl(RetrofitModule module) {
             this.module = module;
             initialize(module);
         }
@@ -42,7 +42,7 @@ public final class NucleiTokenComponent {
          * The module parameter is not read here. The provider reads self.module when it is first
          * asked for a value.
          */
-        private void initialize(final NucleiNetworkModule module) {
+        private void initialize(final RetrofitModule module) {
             this.tokenServiceProvider = DoubleCheck.provider(new SingletonProvider<>(self, 0));
         }
 
@@ -79,17 +79,17 @@ public final class NucleiTokenComponent {
     }
 
     public static final class Builder {
-        private NucleiNetworkModule module;
+        private RetrofitModule module;
 
         private Builder() {
         }
 
         /**
-         * Falls back to a new NucleiNetworkModule when none was supplied.
+         * Falls back to a new RetrofitModule when none was supplied.
          */
         public TokenComponent build() {
             if (module == null) {
-                this.module = new NucleiNetworkModule();
+                this.module = new RetrofitModule();
             }
             return new NucleiTokenComponentImpl(module);
         }
@@ -97,7 +97,7 @@ public final class NucleiTokenComponent {
         /**
          * A null module is passed to Preconditions.checkNotNull and is not stored silently.
          */
-        public Builder networkModule(NucleiNetworkModule module) {
+        public Builder networkModule(RetrofitModule module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }

@@ -61,7 +61,7 @@ public class PassbookTransactionConverter {
         return fallbackResult;
     }
 
-    private static ObservableSource convertPassbook(TransactionResult fallbackResult, PassbookTransactionResult passbookTransactionResult) throws Exception {
+    private static ObservableSource<TransactionResult> convertPassbook(TransactionResult fallbackResult, PassbookTransactionResult passbookTransactionResult) throws Exception {
         if (passbookTransactionResult.getTransactions() == null
                 || passbookTransactionResult.getTransactions().isEmpty()) {
             return Observable.empty();

@@ -1,7 +1,5 @@
 package app.billpay.presenter;
 
-import app.support.BillerDataRepository;
-
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import billpayment.BillPaymentRepository;
@@ -66,7 +64,7 @@ public class BillFetchPresenter implements FetchBillContract.FetchBillPresenter 
 
    @Override
    public void fetchBill(FetchBillRequest fetchBillRequest) {
-      BillerDataRepository billPaymentRepository = new BillerDataRepository(service);
+      app.support.BillPaymentRepository billPaymentRepository = new app.support.BillPaymentRepository(service);
 
       // The config is read on the calling thread before the request is sent.
       BpConfigData transaction = billPaymentRepository.loadRecentBillerConfig();

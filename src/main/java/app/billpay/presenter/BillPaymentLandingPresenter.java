@@ -1,7 +1,5 @@
 package app.billpay.presenter;
 
-import app.support.BillerDataRepository;
-
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -43,7 +41,7 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
 
     private final RxSchedulersAbstractBase schedulers;
 
-    private BillerDataRepository billerRepository;
+    private app.support.BillPaymentRepository billerRepository;
 
     private BillPaymentLandingContract.LandingView view;
 
@@ -72,7 +70,7 @@ public class BillPaymentLandingPresenter implements BillPaymentLandingContract.L
     public BillPaymentLandingPresenter(BillPaymentRepository service, RxSchedulersAbstractBase schedulers) {
         this.service = service;
         this.schedulers = schedulers;
-        billerRepository = new BillerDataRepository(service);
+        billerRepository = new app.support.BillPaymentRepository(service);
         this.disposables = new CompositeDisposable();
     }
 

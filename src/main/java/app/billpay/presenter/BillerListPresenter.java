@@ -1,7 +1,5 @@
 package app.billpay.presenter;
 
-import app.support.BillerDataRepository;
-
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
@@ -35,7 +33,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
 
    private final RxSchedulersAbstractBase schedulers;
 
-   private final BillerDataRepository billerRepository;
+   private final app.support.BillPaymentRepository billerRepository;
 
    private BillerSelectionContract.BillerSelectionView view;
 
@@ -47,7 +45,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
    public BillerListPresenter(BillPaymentRepository service, RxSchedulersAbstractBase schedulers) {
       this.service = service;
       this.schedulers = schedulers;
-      this.billerRepository = new BillerDataRepository(service);
+      this.billerRepository = new app.support.BillPaymentRepository(service);
       this.disposables = new CompositeDisposable();
    }
 

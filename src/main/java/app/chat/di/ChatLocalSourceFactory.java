@@ -1,6 +1,6 @@
 package app.chat.di;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 import app.chat.rx.RxSchedulers2;
 import javax.inject.Provider;
 

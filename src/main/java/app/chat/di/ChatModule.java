@@ -8,7 +8,7 @@ import app.chat.FirebaseInitializer;
 import app.chat.ImageLoader;
 import app.chat.ViewUtils2;
 import app.chat.api.ChatApi;
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.rx.RxSchedulers2;
 import app.chat.rx.RxSchedulersImpl;
@@ -77,7 +77,7 @@ public class ChatModule {
     @javax.inject.Singleton
     public EventBus provideChatLocalSource(RxSchedulers2 chatUtils) {
         // The bus is bound to the main scheduler taken from the injected RxSchedulers2.
-        return new EventBus(chatUtils.getMainScheduler());
+        return new EventBus(chatUtils.mainThread());
     }
 
     @dagger.Provides

@@ -18,7 +18,7 @@ import chat.network.ChatDataResult;
 import chat.network.FixedDepositPresenterContract;
 import chatmodel.ChatSessionPayload;
 import chatmodel.CustomInfoRequest;
-import chat.prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.Flowable;
@@ -118,7 +118,7 @@ public class ChatRepository {
 
     public String getCustomerIdentifier() {
         // Returns null when no customer identifier has been stored.
-        return preferences.getString("pref_brand_customer_identifier", null);
+        return preferences.getStringOrDefault("pref_brand_customer_identifier", null);
     }
 
     public String getBrandHash() {
@@ -164,7 +164,7 @@ public class ChatRepository {
 
     public String getNetworkDeltaTime() {
         // Defaults to "0" when no delta has been saved.
-        return preferences.getString("pref_network_delta_time", String.valueOf(0));
+        return preferences.getStringOrDefault("pref_network_delta_time", String.valueOf(0));
     }
 
     public Single<List<ChatWithDetails>> loadMessagesSince(String from, long messageId, int limit) {

@@ -13,7 +13,7 @@ import chat.models.SessionInfo;
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 import chatmodel.ChatSessionPayload;
-import chat.prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 import chat.state.SdkState;
 import io.reactivex.Observable;
 import io.reactivex.Single;

@@ -2,8 +2,8 @@ package app.chat.sdk;
 
 import chat.api.ChatApi;
 import chat.data.DatabaseHandler;
-import chat.prefs.PreferenceUtils;
-import chat.rx.RxUtil2;
+import app.chat.prefs.PreferenceUtils;
+import app.chat.rx.RxUtil2;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

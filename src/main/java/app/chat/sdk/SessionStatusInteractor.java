@@ -6,7 +6,7 @@ import chat.data.DatabaseHandler;
 import chat.logging.Logger2;
 import chat.models.ChatHistoryItem;
 import chat.models.ChatMessage;
-import chat.prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
@@ -38,12 +38,12 @@ public class SessionStatusInteractor {
 
     public String getBrandCustomerIdentifier() {
         // Returns null when no identifier has been stored.
-        return preferences.getString("pref_brand_customer_identifier", null);
+        return preferences.getStringOrDefault("pref_brand_customer_identifier", null);
     }
 
     public String getNetworkDeltaTime() {
         // Defaults to "0" when no delta has been saved.
-        return preferences.getString("pref_network_delta_time", String.valueOf(0));
+        return preferences.getStringOrDefault("pref_network_delta_time", String.valueOf(0));
     }
 
     public Observable<ChatEntity> saveMessage(ChatEntity chatEntity) {

@@ -6,7 +6,7 @@ import app.chat.db.ChatSessionEntity;
 import chat.api.ChatApi;
 import chat.data.DatabaseHandler;
 import chat.di.ChatComponent;
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 import javax.inject.Inject;
 import chat.logging.Logger2;
 import chat.models.ChatHistoryItem;
@@ -16,7 +16,7 @@ import chat.models.FirebaseConfig;
 import chat.models.SessionInfo;
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
-import chat.prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 import chat.state.SdkState;
 import io.reactivex.Observable;
 import io.reactivex.Flowable;
@@ -238,7 +238,7 @@ public class SplashInteractor {
     }
 
     public String getNetworkDeltaTime() {
-        return preferences.getString("pref_network_delta_time", String.valueOf(0));
+        return preferences.getStringOrDefault("pref_network_delta_time", String.valueOf(0));
     }
 
     public String getWidgetHash() {

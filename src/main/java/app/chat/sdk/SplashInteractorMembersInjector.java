@@ -1,6 +1,6 @@
 package app.chat.sdk;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

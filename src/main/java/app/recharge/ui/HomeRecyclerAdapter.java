@@ -87,7 +87,7 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
 
         private void onItemClick(LinearListView parent, View view, int position1, long id) {
             // Uses the holder's own listener, set by bindWithListener after bind returns.
-            listener.onQuickRechargeClicked(adapter.getItem(position1));
+            listener.onQuickRechargeSelected(adapter.getItem(position1));
 
         }
 

@@ -1,6 +1,6 @@
 package com.norvivex.newarchitecture;
 
-import app.ModifyTdsInterestIncomeContract;
+import com.facebook.react.PackageList;
 
 import android.app.Application;
 
@@ -46,7 +46,7 @@ public class MainApplicationReactNativeHost extends ReactNativeHost {
   @Override
   protected List<ReactPackage> getPackages() {
       @SuppressWarnings("UnnecessaryLocalVariable")
-      List<ReactPackage> packages = new ModifyTdsInterestIncomeContract(this).createPackages();
+      List<ReactPackage> packages = new PackageList(this).getPackages();
       return packages;
   }
 

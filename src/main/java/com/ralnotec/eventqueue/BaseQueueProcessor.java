@@ -6,7 +6,8 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
-import com.ralnotec.vitals.util.GsonUtil;
+import com.ralnotec.sdk.utilities.GsonUtil;
+import in.cyrenor.eventqueue.MapJsonSerializer;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +30,7 @@ public abstract class BaseQueueProcessor {
     private static final String FILE_NAME = "chatSDK_event_queue";
     private static final String HANDLER_THREAD_NAME = "eventQueueProcessorThread";
     private static final int HANDLER_THREAD_PRIORITY = android.os.Process.THREAD_PRIORITY_BACKGROUND;
-    private PayloadConverter payloadConverter;
+    private MapJsonSerializer payloadConverter;
     private FileObjectQueue<Map<String, Object>> fileObjectQueue;
 
     private Handler handler;
@@ -43,7 +44,7 @@ public abstract class BaseQueueProcessor {
         handlerThread.start();
         handler = new QueueHandler(handlerThread.getLooper(), this);
         ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
-        payloadConverter = new PayloadConverter(GsonUtil.getInstance().getGson());
+        payloadConverter = new MapJsonSerializer(GsonUtil.getInstance().getGson());
         file = new File(defaultFilesDir, FILE_NAME);
         try {
             fileObjectQueue =

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import okhttp3.CertificatePinner;
-import network.DeviceAuthDialog;
+import okhttp3.Interceptor;
 
 import com.ralnotec.fedanalytics.analytics.AnalyticCallback;
 import com.ralnotec.fedanalytics.analytics.IFedAnalytics;
 import com.ralnotec.fedanalytics.handler.AnalyticsHandler;
 import com.ralnotec.fedanalytics.model.AnalyticsEventsModel;
 import com.ralnotec.fedanalytics.util.AnalyticsImlException;
-import com.ralnotec.fedanalytics.util.AnalyticsUtilities;
+import com.ralnotec.analytics.util.AnalyticsUtilities;
 import com.ralnotec.fedanalytics.util.EncryptionCallback;
 import com.ralnotec.fedanalytics.util.Logger;
 
@@ -134,7 +134,7 @@ public class FederalAnalytics implements IFedAnalytics {
         private boolean enableLogs;
         private @Nullable
         ArrayList<AnalyticCallback> listenersList = new ArrayList<>();
-        private @Nullable ArrayList<DeviceAuthDialog> interceptorList = new ArrayList<>();
+        private @Nullable ArrayList<Interceptor> interceptorList = new ArrayList<>();
         private boolean isOwnAnalytics = false;
         /**
          * Defaults to true. When false, trackEvent skips the handler but listeners are still
@@ -223,7 +223,7 @@ public class FederalAnalytics implements IFedAnalytics {
          * @param deviceAuthDialog interceptor
          * @return Builder object
          */
-        public Builder addAnalyticInterceptor(@Nullable DeviceAuthDialog deviceAuthDialog) {
+        public Builder addAnalyticInterceptor(@Nullable Interceptor deviceAuthDialog) {
             this.interceptorList.add(deviceAuthDialog);
             return this;
         }
@@ -289,7 +289,7 @@ public class FederalAnalytics implements IFedAnalytics {
             return enableLogs;
         }
         @Nullable
-        public ArrayList<DeviceAuthDialog> getInterceptorList() {
+        public ArrayList<Interceptor> getInterceptorList() {
             return interceptorList;
         }
 

@@ -9,6 +9,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.databinding.ContentFlightLocationBindingImpl;
+import com.ralnotec.flights.databinding.NuFlightsQuickFilterItemsBindingImpl;
+import com.ralnotec.flights.databinding.NuItemAttributeItemBindingImpl;
+import com.ralnotec.flights.databinding.NuFlightsCancelationChargesItemBindingImpl;
+import com.ralnotec.flights.databinding.NuFcRecyclerviewPassengerItemBindingImpl;
+import com.ralnotec.flights.databinding.NuFcOnWardPassengerFragmentBindingImpl;
+import com.ralnotec.flights.databinding.NuFcReturnPassengerFragmentBindingImpl;
 import com.ralnotec.flights.databinding.NuActivityFlightBookingsBindingImpl;
 import com.ralnotec.flights.databinding.NuActivityFlightFilterSortBindingImpl;
 import com.ralnotec.flights.databinding.NuActivityFlightLandingBindingImpl;
@@ -252,7 +258,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUTOOLBARBINDINGLAYOUT = 78;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(78);
+  private static final int LAYOUT_NUFLIGHTSQUICKFILTERITEMS = 79;
+
+  private static final int LAYOUT_NUITEMATTRIBUTEITEM = 80;
+
+  private static final int LAYOUT_NUFLIGHTSCANCELATIONCHARGESITEM = 81;
+
+  private static final int LAYOUT_NUFCRECYCLERVIEWPASSENGERITEM = 82;
+
+  private static final int LAYOUT_NUFCONWARDPASSENGERFRAGMENT = 83;
+
+  private static final int LAYOUT_NUFCRETURNPASSENGERFRAGMENT = 84;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.content_flight_location, LAYOUT_CONTENTFLIGHTLOCATION);
@@ -333,6 +351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_layout_traveller_email_phone, LAYOUT_NULAYOUTTRAVELLEREMAILPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_no_content_view, LAYOUT_NUNOCONTENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_toolbar_binding_layout, LAYOUT_NUTOOLBARBINDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_flights_quick_filter_items, LAYOUT_NUFLIGHTSQUICKFILTERITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_item_attribute_item, LAYOUT_NUITEMATTRIBUTEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_flights_cancelation_charges_item, LAYOUT_NUFLIGHTSCANCELATIONCHARGESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_fc_recyclerview_passenger_item, LAYOUT_NUFCRECYCLERVIEWPASSENGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_fc_on_ward_passenger_fragment, LAYOUT_NUFCONWARDPASSENGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_fc_return_passenger_fragment, LAYOUT_NUFCRETURNPASSENGERFRAGMENT);
   }
 
   @Override
@@ -820,6 +844,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nu_toolbar_binding_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_NUFLIGHTSQUICKFILTERITEMS: {
+          if ("layout/nu_flights_quick_filter_items_0".equals(tag)) {
+            return new NuFlightsQuickFilterItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_flights_quick_filter_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUITEMATTRIBUTEITEM: {
+          if ("layout/nu_item_attribute_item_0".equals(tag)) {
+            return new NuItemAttributeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_item_attribute_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFLIGHTSCANCELATIONCHARGESITEM: {
+          if ("layout/nu_flights_cancelation_charges_item_0".equals(tag)) {
+            return new NuFlightsCancelationChargesItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_flights_cancelation_charges_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFCRECYCLERVIEWPASSENGERITEM: {
+          if ("layout/nu_fc_recyclerview_passenger_item_0".equals(tag)) {
+            return new NuFcRecyclerviewPassengerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_fc_recyclerview_passenger_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFCONWARDPASSENGERFRAGMENT: {
+          if ("layout/nu_fc_on_ward_passenger_fragment_0".equals(tag)) {
+            return new NuFcOnWardPassengerFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_fc_on_ward_passenger_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFCRETURNPASSENGERFRAGMENT: {
+          if ("layout/nu_fc_return_passenger_fragment_0".equals(tag)) {
+            return new NuFcReturnPassengerFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_fc_return_passenger_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -984,7 +1044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(78);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
 
     static {
       sKeys.put("layout/content_flight_location_0", com.ralnotec.flights.R.layout.content_flight_location);
@@ -1065,6 +1125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nu_layout_traveller_email_phone_0", com.ralnotec.flights.R.layout.nu_layout_traveller_email_phone);
       sKeys.put("layout/nu_no_content_view_0", com.ralnotec.flights.R.layout.nu_no_content_view);
       sKeys.put("layout/nu_toolbar_binding_layout_0", com.ralnotec.flights.R.layout.nu_toolbar_binding_layout);
+      sKeys.put("layout/nu_flights_quick_filter_items_0", com.ralnotec.flights.R.layout.nu_flights_quick_filter_items);
+      sKeys.put("layout/nu_item_attribute_item_0", com.ralnotec.flights.R.layout.nu_item_attribute_item);
+      sKeys.put("layout/nu_flights_cancelation_charges_item_0", com.ralnotec.flights.R.layout.nu_flights_cancelation_charges_item);
+      sKeys.put("layout/nu_fc_recyclerview_passenger_item_0", com.ralnotec.flights.R.layout.nu_fc_recyclerview_passenger_item);
+      sKeys.put("layout/nu_fc_on_ward_passenger_fragment_0", com.ralnotec.flights.R.layout.nu_fc_on_ward_passenger_fragment);
+      sKeys.put("layout/nu_fc_return_passenger_fragment_0", com.ralnotec.flights.R.layout.nu_fc_return_passenger_fragment);
     }
   }
 }

@@ -86,7 +86,7 @@ public class PermissionHandler extends DialogFragment {
 
     // perform on result; -2 marks a permission as blocked
     private void onPermissionResult(String[] permissions, int[] grantResults) {
-        Map<String, Integer> resultMap = new HashMap<>();
+        HashMap<String, Integer> resultMap = new HashMap<>();
         for (int i = 0; i < grantResults.length; i++) {
             // A rationale outranks the grant value and is reported as denied; anything else not
             // granted becomes -2. This overwrites grantResults in place.

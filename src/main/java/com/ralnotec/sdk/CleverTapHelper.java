@@ -25,9 +25,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import util.AppUtils;
+import kotlin.Triple;
 
-import annotation.FormView;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 public class CleverTapHelper {
@@ -49,16 +49,16 @@ public class CleverTapHelper {
         return Single.zip(SdkUpdateHandler.getThirdPartySdkCredentials(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(),
-                AppUtils::new)
+                Triple::new)
                 .map(appUtils -> initCleverTapFromCredentials(context, appUtils));
     }
 
-    private static CleverTapAPI initCleverTapFromCredentials(final Context context, AppUtils arApp) throws Exception {
+    private static CleverTapAPI initCleverTapFromCredentials(final Context context, Triple<ThirdPartySdkConfigResponse, String, String> arApp) throws Exception {
         return CleverTapHelper.createCleverTapInstance(
                 context, arApp.getFirst(), arApp.getSecond(), arApp.getThird());
     }
 
-    @FormView
+    @Nullable
     private static CleverTapAPI createCleverTapInstance(Context context,
                                                         ThirdPartySdkConfigResponse appSdkConfig,
                                                         String cleverTapAccId,

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.sdk.databinding.NuActivityFlutterCouponBindingImpl;
 import com.ralnotec.sdk.databinding.NuActivityLandingBindingImpl;
 import com.ralnotec.sdk.databinding.NuActivitySdkLogoutBindingImpl;
+import com.ralnotec.sdk.databinding.NuItemHelpArticleBindingImpl;
+import com.ralnotec.sdk.databinding.NuItemHelpCategoryBindingImpl;
 import com.ralnotec.sdk.databinding.NuActivityUniversalTravellerBindingImpl;
 import com.ralnotec.sdk.databinding.NuConfirmationDialogBindingImpl;
 import com.ralnotec.sdk.databinding.NuControllerAddEditTravellerBindingImpl;
@@ -60,7 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUTOOLBARLAYOUT = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_NUITEMHELPARTICLE = 15;
+
+  private static final int LAYOUT_NUITEMHELPCATEGORY = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_activity_flutter_coupon, LAYOUT_NUACTIVITYFLUTTERCOUPON);
@@ -77,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_layout_no_content_view, LAYOUT_NULAYOUTNOCONTENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_nav_header, LAYOUT_NUNAVHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_toolbar_layout, LAYOUT_NUTOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_help_article, LAYOUT_NUITEMHELPARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_help_category, LAYOUT_NUITEMHELPCATEGORY);
   }
 
   @Override
@@ -178,6 +186,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NuToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nu_toolbar_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUITEMHELPARTICLE: {
+          if ("layout/nu_item_help_article_0".equals(tag)) {
+            return new NuItemHelpArticleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_item_help_article is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUITEMHELPCATEGORY: {
+          if ("layout/nu_item_help_category_0".equals(tag)) {
+            return new NuItemHelpCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_item_help_category is invalid. Received: " + tag);
         }
       }
     }
@@ -343,7 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/nu_activity_flutter_coupon_0", com.ralnotec.sdk.R.layout.nu_activity_flutter_coupon);
@@ -360,6 +380,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nu_layout_no_content_view_0", com.ralnotec.sdk.R.layout.nu_layout_no_content_view);
       sKeys.put("layout/nu_nav_header_0", com.ralnotec.sdk.R.layout.nu_nav_header);
       sKeys.put("layout/nu_toolbar_layout_0", com.ralnotec.sdk.R.layout.nu_toolbar_layout);
+      sKeys.put("layout/nu_item_help_article_0", com.ralnotec.sdk.R.layout.nu_item_help_article);
+      sKeys.put("layout/nu_item_help_category_0", com.ralnotec.sdk.R.layout.nu_item_help_category);
     }
   }
 }

@@ -1,14 +1,14 @@
 package com.zalviza.http
 
-import gold.getJson
-import app.order.ApiError
+import app.gold.getJson
+import app.order.Error as ApiError
 import org.json.JSONArray
 import org.json.JSONObject
 
 open class BaseResponse2(response: HttpResponse) {
 
     // parsed json body
-    protected val parsedBody: Any = getJson(response);
+    protected val parsedBody: Any = response.getJson();
 
     // ---- get json object from response
     protected val jsonObject = if (parsedBody is JSONObject) parsedBody else JSONObject()
@@ -22,7 +22,7 @@ open class BaseResponse2(response: HttpResponse) {
     @JvmField
     val error: ApiError =
 
-        if (response.statusCode != 200) {
+        if (response.status != 200) {
             val err_code = jsonObject.getInt("code");
             val err_msg = jsonObject.getString("message");
             ApiError(err_code, err_msg);

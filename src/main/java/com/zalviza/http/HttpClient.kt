@@ -1,10 +1,10 @@
 package com.zalviza.http
 
 import app.gold.GoldApiUrls
-import gold.applyHeaders
-import gold.decryptData
-import gold.encryptMapData
-import gold.setBody
+import app.gold.applyHeaders
+import app.gold.decrypt
+import app.gold.encrypt
+import app.gold.setBody
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.IOException
 import java.io.InputStreamReader
@@ -19,13 +19,13 @@ class HttpClient(private val api: GoldApiUrls) {
    */
   fun get(url: String, headers: Map<String, String>, body: Map<String, Any> = mapOf()): HttpResponse {
     var ref = "";
-    val encodedBody = encryptMapData(body, api);
+    val encodedBody = body.encrypt(api);
     if(encodedBody.isNotEmpty())
       ref = "?$encodedBody"
 
     val con = (FirebasePerfUrlConnection.instrument(URL(url + "$ref").openConnection()) as HttpURLConnection)
     con.requestMethod = "GET";
-    applyHeaders(con, headers);
+    con.applyHeaders(headers);
     con.connect();
     var responseString: String;
     // A 404 is answered without reading inputStream, using a substituted code 0 and message body
@@ -35,7 +35,7 @@ class HttpClient(private val api: GoldApiUrls) {
     }
     else {
       responseString = InputStreamReader(con.inputStream).readText();
-      val decodedPayload = decryptData(responseString, api);
+      val decodedPayload = responseString.decrypt(api);
       responseString = decodedPayload;
     }
     con.disconnect();
@@ -47,16 +47,16 @@ class HttpClient(private val api: GoldApiUrls) {
 
     val con = (FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as HttpURLConnection);
     con.requestMethod = "POST";
-    applyHeaders(con, headers)
-    setBody(con, body, api);
+    con.applyHeaders(headers)
+    con.setBody(body, api);
     con.connect()
     var responseString: String;
     // Error statuses make inputStream throw IOException, so the body comes from errorStream
     // instead; both are decrypted.
     responseString = try {
-      decryptData(InputStreamReader(con.inputStream).readText(), api);
+      InputStreamReader(con.inputStream).readText().decrypt(api);
     } catch (e: IOException) {
-      decryptData(InputStreamReader(con.errorStream).readText(), api)
+      InputStreamReader(con.errorStream).readText().decrypt(api)
     }finally {
       con.disconnect();
     }

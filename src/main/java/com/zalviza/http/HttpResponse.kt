@@ -1,9 +1,9 @@
 package com.zalviza.http
 
-data class HttpResponse(val statusCode: Int, val body: String) {
+data class HttpResponse(val status: Int, val body: String) {
   /**
    * Overrides the data class default so the output is labelled Response.
    */
   override fun toString() =
-    "Response(status=$statusCode, body=$body)"
+    "Response(status=$status, body=$body)"
 }

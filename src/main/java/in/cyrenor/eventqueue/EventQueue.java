@@ -13,9 +13,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonProvider;
+import com.ralnotec.sdk.utilities.GsonUtil;
 
-import queue.FileQueue;
+import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
 
 /**
  * Persists event maps to a file queue and sends them to the server from one background
@@ -28,7 +28,7 @@ public abstract class EventQueue {
 
     private static final String LOG_TAG = "in.cyrenor.eventqueue.b";
 
-    private FileQueue<Map<String, Object>> queue;
+    private FileObjectQueue<Map<String, Object>> queue;
 
     private MapJsonSerializer serializer;
     private File baseDir;
@@ -49,12 +49,12 @@ public abstract class EventQueue {
         handlerThread.start();
         handler = new QueueMessageHandler(handlerThread.getLooper(), this);
         final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        serializer = new MapJsonSerializer(JsonProvider.getInstance().getGson());
+        serializer = new MapJsonSerializer(GsonUtil.getInstance().getGson());
         queueFile = new File(baseDir, "chatSDK_event_queue");
         // If the file cannot be opened, queue stays null, and enqueue and flushQueue then do
         // nothing.
         try {
-            queue = new FileQueue<>(queueFile, serializer);
+            queue = new FileObjectQueue<>(queueFile, serializer);
         } catch (IOException e) {
             logError(LOG_TAG, "Unable to initialize file", e);
         }
@@ -130,7 +130,7 @@ public abstract class EventQueue {
             try {
                 queueFile.delete();
                 queueFile = new File(baseDir, "chatSDK_event_queue");
-                queue = new FileQueue<>(queueFile, serializer);
+                queue = new FileObjectQueue<>(queueFile, serializer);
             } catch (IOException e) {
                 logError(LOG_TAG, "EXPERIMENT TESTING", e);
             }

@@ -12,12 +12,12 @@ import java.io.Writer;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import queue.FileQueue;
+import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
 
 /**
  * FileQueue converter that stores each event map as JSON text, using the supplied Gson.
  */
-public class MapJsonSerializer implements FileQueue.Converter<Map<String, Object>> {
+public class MapJsonSerializer implements FileObjectQueue.Converter<Map<String, Object>> {
 
     private final Gson gson;
 

@@ -13,7 +13,7 @@ import com.example.hotels.R;
  * Binds a toolbar layout whose one named child is the title. It declares no variables, so a
  * binding pass only clears the dirty flags.
  */
-public class ToolbarNuTextBindingImpl extends ToolbarTitleBinding {
+public class ToolbarNuTextBindingImpl extends ToolbarTitleBinding4 {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

@@ -52,14 +52,14 @@ public abstract class ToolbarTitleBinding4 extends ViewDataBinding {
   @NonNull
   public static ToolbarTitleBinding4 inflateViewWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, R.layout.toolbarTitle, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, R.layout.nu_toolbar_hotel_modify_search, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarTitleBinding4 inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, R.layout.toolbarTitle, null, false, component);
+    return ViewDataBinding.<ToolbarTitleBinding4>inflateInternal(inflater, R.layout.nu_toolbar_hotel_modify_search, null, false, component);
   }
 
   public static ToolbarTitleBinding4 bindView(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ToolbarTitleBinding4 extends ViewDataBinding {
   @Deprecated
   public static ToolbarTitleBinding4 bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ToolbarTitleBinding4)bind(component, view, R.layout.toolbarTitle);
+    return (ToolbarTitleBinding4)bind(component, view, R.layout.nu_toolbar_hotel_modify_search);
   }
 }

@@ -1,7 +1,7 @@
 package com.example.marketplacesdk.views;
 
-import adapters.BannerPagerAdapter;
-import adapters.MerchantAdapter;
+import com.example.marketplacesdk.adapters.BannerPagerAdapter;
+import com.example.marketplacesdk.adapters.MerchantAdapter;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -28,8 +28,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.viewpager.widget.ViewPager;
 
 import android.annotation.SuppressLint;
-import models.Merchant;
-import viewmodels.HomeViewModel;
+import com.example.marketplacesdk.models.Merchant;
+import com.example.marketplacesdk.viewmodels.HomeViewModel;
 import com.example.marketplacesdk.services.ApiClient;
 import com.example.marketplacesdk.services.AppSession;
 import com.example.marketplacesdk.services.CryptoUtils;

@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import viewmodel.HomeViewModel;
+import com.example.marketplacesdk.viewmodels.HomeViewModel;
 
 /**
  * Loader screen shown before MerchantActivity. The "isDirectLoading" extra picks the mode. With

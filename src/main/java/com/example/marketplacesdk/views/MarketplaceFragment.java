@@ -56,7 +56,7 @@ import org.json.JSONObject;
 
 import com.example.marketplacesdk.R;
 
-import viewmodel.HomeViewModel;
+import com.example.marketplacesdk.viewmodels.HomeViewModel;
 
 public class MarketplaceFragment extends Fragment {
     public WebView webView;

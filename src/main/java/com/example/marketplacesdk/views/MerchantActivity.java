@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import viewmodel.HomeViewModel;
+import com.example.marketplacesdk.viewmodels.HomeViewModel;
 
 /**
  * Shows either the disclaimer fragment or the marketplace fragment, chosen by the server's

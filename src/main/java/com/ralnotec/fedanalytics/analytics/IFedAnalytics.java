@@ -1,6 +1,6 @@
 package com.ralnotec.fedanalytics.analytics;
 
-import com.ralnotec.fedanalytics.util.AnalyticsUtilities;
+import com.ralnotec.analytics.util.AnalyticsUtilities;
 
 import androidx.annotation.NonNull;
 

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.ralnotec.fedanalytics.FederalAnalytics;
 import com.ralnotec.fedanalytics.model.AnalyticsEventsModel;
 import com.ralnotec.fedanalytics.util.Logger;
-import com.ralnotec.network.GsonUtil;
+import com.ralnotec.sdk.utilities.GsonUtil;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;

@@ -12,7 +12,7 @@ import com.ralnotec.fedanalytics.model.AnalyticsConfigModel;
 import com.ralnotec.fedanalytics.model.AnalyticsEventsModel;
 import com.ralnotec.fedanalytics.network.AnalyticsApiClient;
 import com.ralnotec.fedanalytics.util.Logger;
-import com.ralnotec.network.GsonUtil;
+import com.ralnotec.sdk.utilities.GsonUtil;
 
 import androidx.annotation.NonNull;
 

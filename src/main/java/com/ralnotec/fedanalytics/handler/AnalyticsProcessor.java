@@ -17,7 +17,7 @@ import com.ralnotec.fedanalytics.model.AnalyticsEventsModel;
 import com.ralnotec.fedanalytics.model.AnalyticsPayloadModel;
 import com.ralnotec.fedanalytics.network.AnalyticsApiClient;
 import com.ralnotec.fedanalytics.util.Logger;
-import com.ralnotec.network.GsonUtil;
+import com.ralnotec.sdk.utilities.GsonUtil;
 
 import java.io.File;
 import java.io.IOException;

@@ -4,9 +4,6 @@ import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 /**
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.62.2)",
-    comments = "Source: flight_missing.proto")
 @io.grpc.stub.annotations.GrpcGenerated
 public final class ListingServiceGrpc {
 

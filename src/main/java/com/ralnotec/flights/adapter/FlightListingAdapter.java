@@ -28,6 +28,7 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import androidx.annotation.NonNull;
 
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
 
     private List<FlightsListing> flightList;
     private LayoutInflater layoutInflater;
-    private final PublishSubject<OffsetWrapper> slidingPanelSubject;
+    private final BehaviorSubject<OffsetWrapper> slidingPanelSubject;
     private final CompositeDisposable disposable;
     private final PublishSubject<Integer> flightClickSubject;
     private final PublishSubject<Pair<FlightListingModel, Integer>> adapterFlightClickSubject;
@@ -78,7 +79,7 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
      */
     public FlightListingAdapter(Context context, List<FlightsListing> flightList,
                                 Map<String, SegmentAirlineInfo> flightIconMapping,
-                                PublishSubject<OffsetWrapper> slidingPanelSubject,
+                                BehaviorSubject<OffsetWrapper> slidingPanelSubject,
                                 int panelViewType,
                                 boolean splitMode, String baseUrl, Map<String, FlightDiscountMap> discountMapping,
                                 boolean isMainPaneOpened) {

@@ -9,7 +9,7 @@ import com.ralnotec.flight.v1.FlightDetails;
 import com.ralnotec.flights.BR;
 import com.ralnotec.flights.R;
 
-import bindingadapters.BaseMvpController;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.annotation.NonNull;
@@ -273,7 +273,7 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
         // updates alone skip this block.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BaseMvpController.setImageDrawable(this.imgRouteDirection, flightDetailsHasReturnFlightDetailsImgRouteDirectionAndroidDrawableNuBothWayFlightImgRouteDirectionAndroidDrawableNuSingleWayFlight);
+            ImageViewBindingAdapter.setImageDrawable(this.imgRouteDirection, flightDetailsHasReturnFlightDetailsImgRouteDirectionAndroidDrawableNuBothWayFlightImgRouteDirectionAndroidDrawableNuSingleWayFlight);
             TextViewBindingAdapter.setText(this.nuTravellersTv, nuTravellersTvQuantityStringNuTravellers);
             this.nuTravellersTv.setVisibility(((boolean) (travellerCountIsZero)) ? android.view.View.GONE : android.view.View.VISIBLE);
             TextViewBindingAdapter.setText(this.txtRouteDestination, flightDetailsOnwardFlightDetailsDesCity);

@@ -13,7 +13,7 @@ import com.ralnotec.flights.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -239,7 +239,7 @@ public class NuItemFlightBookingsBindingImpl extends NuItemFlightBookingsBinding
     // their previous content.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        ImageBindingAdapter.setSrc(this.imgRouteDirection, routeDirectionDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.imgRouteDirection, routeDirectionDrawable);
         TextViewBindingAdapter.setText(this.txtRouteDestination, flightBookingDetailsDestination);
         TextViewBindingAdapter.setText(this.txtRouteSource, flightBookingDetailsSource);
         TextViewBindingAdapter.setText(this.txtShortDate, formattedTime);

@@ -27,10 +27,10 @@ public class FlightBookingsPresenter extends BaseMvpLceFlightsPresenter<FlightBo
     @Override
     public Observable<Any> loadFromServer() {
         ListBookingRequest request = ListBookingRequest.newBuilder()
-                .setProductId(7)
-                .setOrderState(bookingRequestType.getNumber())
+                .setCategoryId(7)
+                .setTypeValue(bookingRequestType.getNumber())
                 .setLimit(1000)
-                .setOffset(0)
+                .setPage(0)
                 .build();
        return NucleiApplication.getInstance().getComponent().getCartOrderService().ListAllBookings(request);
     }

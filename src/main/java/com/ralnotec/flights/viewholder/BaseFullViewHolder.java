@@ -2,13 +2,13 @@ package com.ralnotec.flights.viewholder;
 
 import android.view.View;
 
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Does nothing on populateData. Subclasses call it through super and do their own binding.
  */
 public class BaseFullViewHolder extends BaseListViewHolder {
-    public BaseFullViewHolder(View itemView, BehaviorSubject<Integer> subject) {
+    public BaseFullViewHolder(View itemView, PublishSubject<Integer> subject) {
         super(itemView, subject);
     }
 

@@ -9,14 +9,14 @@ import android.annotation.SuppressLint;
 
 import com.ralnotec.rx.RxViewUtil;
 
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
 public abstract class BaseListViewHolder extends RecyclerView.ViewHolder {
     View itemView;
     @SuppressLint("CheckResult")
-    public BaseListViewHolder(View itemView, BehaviorSubject<Integer> subject) {
+    public BaseListViewHolder(View itemView, PublishSubject<Integer> subject) {
         super(itemView);
         this.itemView=itemView;
          // Clicks are throttled to one per second and report the adapter position.

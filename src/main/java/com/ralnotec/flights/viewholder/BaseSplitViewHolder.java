@@ -10,7 +10,7 @@ import com.ralnotec.flights.databinding.NuItemFlightListBinding;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class BaseSplitViewHolder extends BaseFullViewHolder {
     NuItemFlightListBinding nuItemFlightListBinding;
-    public BaseSplitViewHolder(View itemView, BehaviorSubject<Integer> subject) {
+    public BaseSplitViewHolder(View itemView, PublishSubject<Integer> subject) {
         super(itemView, subject);
          nuItemFlightListBinding= DataBindingUtil.bind(itemView);
     }

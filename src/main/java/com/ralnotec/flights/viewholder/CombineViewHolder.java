@@ -17,14 +17,14 @@ import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Binds a combined onward-and-return flight row, with its fare and amenities.
  */
 public class CombineViewHolder extends BaseListViewHolder {
     NuItemFlightListCombineTripLayoutBinding itemFlightListCombineTripLayoutBinding;
-    public CombineViewHolder(View itemView, BehaviorSubject<Integer> flightListItemSubject) {
+    public CombineViewHolder(View itemView, PublishSubject<Integer> flightListItemSubject) {
         super(itemView, flightListItemSubject);
         itemFlightListCombineTripLayoutBinding = DataBindingUtil.bind(itemView);
     }

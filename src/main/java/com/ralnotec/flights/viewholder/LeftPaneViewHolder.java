@@ -20,6 +20,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
 import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,10 +33,10 @@ public class LeftPaneViewHolder extends BaseSplitViewHolder {
 
 
     private static final String TAG = LeftPaneViewHolder.class.getName();
-    private PublishSubject<OffsetWrapper> subject;
+    private BehaviorSubject<OffsetWrapper> subject;
 
     @SuppressLint("CheckResult")
-    public LeftPaneViewHolder(View itemView, PublishSubject<OffsetWrapper> behaviorSubject, PublishSubject<Integer> behaviorSubjectItemSelection) {
+    public LeftPaneViewHolder(View itemView, BehaviorSubject<OffsetWrapper> behaviorSubject, PublishSubject<Integer> behaviorSubjectItemSelection) {
         super(itemView, behaviorSubjectItemSelection);
         subject = behaviorSubject;
         subject.

@@ -20,6 +20,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
 import io.reactivex.schedulers.Schedulers;
 
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.Map;
@@ -32,14 +33,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class RightPaneViewHolder extends BaseSplitViewHolder {
 
-    private PublishSubject<OffsetWrapper> subject;
+    private BehaviorSubject<OffsetWrapper> subject;
 
     private final PublishSubject<Integer> flightClickSubject;
 
     private FlightDiscountMap flightDiscountMap;
 
     @SuppressLint("CheckResult")
-    public RightPaneViewHolder(View view, final PublishSubject<OffsetWrapper> subject,
+    public RightPaneViewHolder(View view, final BehaviorSubject<OffsetWrapper> subject,
                                PublishSubject<Integer> flightClickSubject) {
         super(view, flightClickSubject);
         this.subject = subject;

@@ -67,7 +67,7 @@ public class HotelFilterGridAdapter extends BaseHotelRecyclerViewAdapter<HotelGr
                 HotelGridFilterItemData.HotelGridFilterItemDataBuilder builder1 = gridFilterItemModel.getHotelGridFilterItemData().toBuilder();
                 ((HotelGridFilterItemBinding) holder.getViewDataBinding()).image.updateState();
                 ((HotelGridFilterItemBinding) holder.getViewDataBinding()).text.updateState();
-                builder1.setFilterStateValue3(((HotelGridFilterItemBinding) holder.getViewDataBinding()).image.getState());
+                builder1.setFilterStateValue(((HotelGridFilterItemBinding) holder.getViewDataBinding()).image.getState());
                 gridFilterItemModel.setHotelGridFilterItemData(builder1.build());
         });
     }

@@ -44,7 +44,7 @@ public class HotelFilterListAdapter extends BaseHotelRecyclerViewAdapter<HotelLi
     ((FilterItemBinding) holder.getViewDataBinding()).checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
         HotelListItemFilterModel hotelListItemFilterModel = itemList.get(position);
         HotelListItemFilterData.Builder builder = hotelListItemFilterModel.getHotelListItemFilterData().toBuilder();
-        builder.setIsSelected4(isChecked);
+        builder.setIsSelected(isChecked);
         hotelListItemFilterModel.setHotelListItemFilterData(builder.build());
     });
     }

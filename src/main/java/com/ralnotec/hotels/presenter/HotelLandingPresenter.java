@@ -51,7 +51,7 @@ public class HotelLandingPresenter extends BaseMvpLceHotelsPresenter<HotelLandin
     public void fetchRecentSearches(int limit) {
         // The data source is queried with limit, then trimmed to at most three entries whatever
         // limit was. For example, limit 5 with 5 stored rows shows 3.
-        compositeDisposable.add(hotelsLandingInteractor.getHotelDataSource().fetchRecentHotelSearches(limit).flatMap(recentHotelSearches -> {
+        compositeDisposable.add(hotelsLandingInteractor.getHotelDataSource().fetchRecentHotelSearches(limit).flatMapObservable(recentHotelSearches -> {
             if (recentHotelSearches != null && recentHotelSearches.size() > 3) {
                 recentHotelSearches = recentHotelSearches.subList(0, 3);
             }

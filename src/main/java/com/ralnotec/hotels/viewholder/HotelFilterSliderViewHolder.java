@@ -163,8 +163,8 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
                 // Both setters run on the same builder, so the second build carries both new
                 // bounds.
                 HotelSliderFilterData.Builder building = mHotelSliderFilerData.toBuilder();
-                mHotelSliderFilerData = building.setSelectedMax3(Float.parseFloat(rightPinValue)).build();
-                mHotelSliderFilerData = building.setSelectedMin3(Float.parseFloat(leftPinValue)).build();
+                mHotelSliderFilerData = building.setSelectedMax(Float.parseFloat(rightPinValue)).build();
+                mHotelSliderFilerData = building.setSelectedMin(Float.parseFloat(leftPinValue)).build();
 
                 // The listener is optional. Without one, changes stay only in this holder's copy
                 // of the data.
@@ -212,8 +212,8 @@ public class HotelFilterSliderViewHolder extends BaseHotelViewHolder<TitleTextBi
                 setFormattedText(leftValueText, leftPinValue);
 
                 HotelSliderFilterData.Builder building = mHotelSliderFilerData.toBuilder();
-                mHotelSliderFilerData = building.setSelectedMax3(Float.parseFloat(rightPinValue)).build();
-                mHotelSliderFilerData = building.setSelectedMin3(Float.parseFloat(leftPinValue)).build();
+                mHotelSliderFilerData = building.setSelectedMax(Float.parseFloat(rightPinValue)).build();
+                mHotelSliderFilerData = building.setSelectedMin(Float.parseFloat(leftPinValue)).build();
 
                 if (listener != null) {
                     listener.updateSliderData(id, mHotelSliderFilerData);

@@ -3,7 +3,7 @@ package com.ralnotec.hotels.viewstate;
 import android.os.Bundle;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
-import com.ralnotec.hotels.view.BookingCancellationView;
+import com.ralnotec.hotels.view.HotelBookingCancellationView;
 
 import androidx.annotation.NonNull;
 
@@ -12,18 +12,18 @@ import androidx.annotation.NonNull;
  * view unchanged.
  */
 public class BookingCancellationViewState
-        implements RestorableViewState<BookingCancellationView> {
+        implements RestorableViewState<HotelBookingCancellationView> {
     @Override
     public void saveInstanceState(@NonNull Bundle out) {
     }
 
     @Override
-    public RestorableViewState<BookingCancellationView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<HotelBookingCancellationView> restoreInstanceState(Bundle in) {
         return null;
     }
 
     @Override
-    public void apply(BookingCancellationView view, boolean retained) {
+    public void apply(HotelBookingCancellationView view, boolean retained) {
 
     }
 }

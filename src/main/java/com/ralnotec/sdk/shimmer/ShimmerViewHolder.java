@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.sdk.R;
 
+import io.supercharge.shimmerlayout.ShimmerLayout;
+
 /**
  * ShimmerViewHolder is responsible for displaying a shimmer loading effect.
  * It wraps the provided layout in a ShimmerLayout and manages its animation.

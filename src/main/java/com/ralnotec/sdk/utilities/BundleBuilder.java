@@ -23,6 +23,16 @@ public class BundleBuilder {
         return this;
     }
 
+    public BundleBuilder putByteArray(String key, byte[] value) {
+        bundle.putByteArray(key, value);
+        return this;
+    }
+
+    public BundleBuilder putAll(Bundle values) {
+        bundle.putAll(values);
+        return this;
+    }
+
     public Bundle build() {
         return bundle;
     }

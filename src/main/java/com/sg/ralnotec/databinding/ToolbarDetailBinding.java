@@ -6,17 +6,23 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sg.ralnotec.R;
 
 /**
- * Binding for activity_important_information_gold_prices. Only its root is used.
+ * Binding for activity_important_information_gold_prices: its toolbar.
  */
 public abstract class ToolbarDetailBinding extends ViewDataBinding {
-  protected ToolbarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ToolbarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
   }
 
   @NonNull

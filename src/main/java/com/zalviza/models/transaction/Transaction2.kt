@@ -1,7 +1,7 @@
 package com.zalviza.models.transaction
 
-import gold.getDateField
-import gold.getJson
+import app.gold.getDate
+import app.gold.getJson
 import app.order.Status
 import com.zalviza.http.HttpResponse
 import org.json.JSONArray
@@ -10,7 +10,7 @@ import org.json.JSONObject
 open class Transaction2(response: HttpResponse) {
 
   // parsed json body
-  protected val rawJson: Any = getJson(response);
+  protected val rawJson: Any = response.getJson();
 
   // ---- get json object from response
   protected val jsonObject = if (rawJson is JSONObject) rawJson else JSONObject()
@@ -37,7 +37,7 @@ open class Transaction2(response: HttpResponse) {
   }
 
   @JvmField
-  val txDate = jsonObject.getDateField("tx_date");
+  val txDate = jsonObject.getDate("tx_date");
 
   @JvmField
   val invoiceId: String = if(jsonObject.isNull("invoice_id")) "" else jsonObject.getString("invoice_id");

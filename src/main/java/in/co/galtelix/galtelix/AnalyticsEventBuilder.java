@@ -1,7 +1,7 @@
 package in.co.galtelix.galtelix;
 
 import com.ralnotec.fedanalytics.analytics.IFedAnalytics;
-import com.ralnotec.fedanalytics.util.AnalyticsUtilities;
+import com.ralnotec.analytics.util.AnalyticsUtilities;
 
 import androidx.annotation.NonNull;
 

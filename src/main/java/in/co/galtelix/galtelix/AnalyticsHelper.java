@@ -14,16 +14,16 @@ public class AnalyticsHelper {
     // Requests an analytics id when none is stored yet; otherwise continues right away.
     @SuppressLint("CheckResult")
     public static void fetchAnalyticsId() {
-       RxSchedulersAbstractBase schedulers = FederalApplication.getInstance().getAppComponent().getRxSchedulers();
+       RxSchedulersAbstractBase schedulers = FederalApplication.getInstance().getViewModel().getRxSchedulers();
        // getAnalyticsId returns an empty string when nothing is stored, so a missing id also takes
        // the fetch branch.
        if(AppUtils.isNullOrEmpty(getAnalyticsId())){
            // On error the exception is only logged and the ready calls do not run. The id stays
            // empty, so the next call fetches again.
            FederalApplication.getInstance()
-                   .getAppComponent()
+                   .getViewModel()
                    .getAnalyticsApi()
-                   .requestAnalyticsId()
+                   .getAnalytics()
                    .compose(schedulers.getIOToMainTransformer())
                    .subscribe(AnalyticsHelper::saveAnalyticsResponse,
                            CrashlyticsLogger::logException);
@@ -31,8 +31,8 @@ public class AnalyticsHelper {
            // These are the same three calls, in the same order, as in saveAnalyticsResponse. Keep
            // both paths in step.
            CleverTapHelper2.pushUserLogin();
-           FederalApplication.getInstance().onAnalyticsIdReady();
-           FederalApplication.initAnalytics();
+           FederalApplication.getInstance().updateAnalyticsTraits();
+           FederalApplication.getInstance().initAnalytics();
        }
 
     }
@@ -48,8 +48,8 @@ public class AnalyticsHelper {
            CacheManager.getInstance().setEncryptedString("pref_analytics_id", response.data.analyTicsId);
            FirebaseCrashlytics.getInstance().setUserId(response.data.analyTicsId);
                 CleverTapHelper2.pushUserLogin();
-           FederalApplication.getInstance().onAnalyticsIdReady();
-           FederalApplication.initAnalytics();
+           FederalApplication.getInstance().updateAnalyticsTraits();
+           FederalApplication.getInstance().initAnalytics();
 
    }
 }

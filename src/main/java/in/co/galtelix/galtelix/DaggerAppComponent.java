@@ -104,7 +104,7 @@ public final class DaggerAppComponent {
    * newInstance, so each call returns a different ViewModel. The repository arguments come from
    * the stored provider fields that all accessors read.
    */
-  private static final class AppComponentImpl extends FederalApplicationComponents.SingletonC {
+  private static final class AppComponentImpl extends HiltComponents.ApplicationComponent {
     /**
      * Provider fields are not final because initialize assigns them after construction has begun.
      * Nothing in this class assigns them again. Several Retrofit providers exist (base, secondary,
@@ -2840,7 +2840,7 @@ public final class DaggerAppComponent {
    * Keeps neither argument and adds no members, so a service built from it gets nothing beyond the
    * base type.
    */
-  private static final class ServiceCImpl extends FederalApplicationComponents.ServiceC {
+  private static final class ServiceCImpl extends HiltComponents.ViewWithFragmentComponent {
     private ServiceCImpl(AppComponentImpl appComponentImpl, Service serviceParam) {
     }
   }
@@ -2849,7 +2849,7 @@ public final class DaggerAppComponent {
    * The activity-retained graph. It holds one provider, for the lifecycle value returned by getActivityRetainedLifecycle().
    * activityComponentBuilder() hands out a new ActivityCBuilder per call, bound to this instance.
    */
-  private static final class ActivityRetainedCImpl extends FederalApplicationComponents.ActivityRetainedC {
+  private static final class ActivityRetainedCImpl extends HiltComponents.ViewComponent {
     private Provider activityRetainedLifecycleProvider;
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
@@ -2909,7 +2909,7 @@ public final class DaggerAppComponent {
   /**
    * Keeps none of its constructor arguments, the SavedStateHandle included.
    */
-  private static final class ViewModelCImpl extends FederalApplicationComponents.ViewModelC {
+  private static final class ViewModelCImpl extends HiltComponents.FragmentComponent {
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
       // An empty map on every call, so a lookup by key finds nothing. ViewModels in this graph
@@ -2931,7 +2931,7 @@ public final class DaggerAppComponent {
    * Keeps the application and retained components and drops the Activity itself. Every builder it
    * returns is new per call.
    */
-  private static final class ActivityCImpl extends FederalApplicationComponents.ActivityC {
+  private static final class ActivityCImpl extends HiltComponents.ActivityRetainedComponent {
     private final ActivityCImpl activityCImpl = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -3046,7 +3046,7 @@ public final class DaggerAppComponent {
   /**
    * Keeps none of its arguments, the View included.
    */
-  private static final class ViewCImpl extends FederalApplicationComponents.ViewC {
+  private static final class ViewCImpl extends HiltComponents.ViewModelComponent {
     private ViewCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, View viewParam) {
     }
@@ -3056,7 +3056,7 @@ public final class DaggerAppComponent {
    * Keeps the three enclosing components so viewWithFragmentComponentBuilder() can pass them to a new FragmentViewCBuilder. The
    * Fragment itself is dropped.
    */
-  private static final class FragmentCImpl extends FederalApplicationComponents.FragmentC {
+  private static final class FragmentCImpl extends HiltComponents.ActivityComponent {
     private final FragmentCImpl fragmentCImpl = this;
 
     private final AppComponentImpl appComponentImpl;
@@ -3088,7 +3088,7 @@ public final class DaggerAppComponent {
   /**
    * Keeps none of its arguments, the View included.
    */
-  private static final class FragmentViewCImpl extends FederalApplicationComponents.ViewWithFragmentC {
+  private static final class FragmentViewCImpl extends HiltComponents.ServiceComponent {
     private FragmentViewCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, View viewParam) {
     }
@@ -3104,7 +3104,7 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     @Override
-    public FederalApplicationComponents.ServiceC build() {
+    public HiltComponents.ViewWithFragmentComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(appComponentImpl, service);
     }
@@ -3134,7 +3134,7 @@ public final class DaggerAppComponent {
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
-    public FederalApplicationComponents.ViewModelC build() {
+    public HiltComponents.FragmentComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, savedStateHandle);
     }
@@ -3170,7 +3170,7 @@ public final class DaggerAppComponent {
     private final ActivityCImpl activityCImpl;
 
     @Override
-    public FederalApplicationComponents.ViewC build() {
+    public HiltComponents.ViewModelComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, view);
     }
@@ -3204,7 +3204,7 @@ public final class DaggerAppComponent {
     private final FragmentCImpl fragmentCImpl;
 
     @Override
-    public FederalApplicationComponents.ViewWithFragmentC build() {
+    public HiltComponents.ServiceComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new FragmentViewCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
@@ -3238,7 +3238,7 @@ public final class DaggerAppComponent {
     private final ActivityCImpl activityCImpl;
 
     @Override
-    public FederalApplicationComponents.FragmentC build() {
+    public HiltComponents.ActivityComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
@@ -3274,7 +3274,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FederalApplicationComponents.ActivityC build() {
+    public HiltComponents.ActivityRetainedComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appComponentImpl, activityRetainedCImpl, activity);
     }
@@ -3301,7 +3301,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FederalApplicationComponents.ActivityRetainedC build() {
+    public HiltComponents.ViewComponent build() {
       return new ActivityRetainedCImpl(appComponentImpl);
     }
 
@@ -3345,7 +3345,7 @@ public final class DaggerAppComponent {
      * back into this builder, so a second build() reuses them but still returns a separate
      * AppComponentImpl with its own providers.
      */
-    public FederalApplicationComponents.SingletonC build() {
+    public HiltComponents.ApplicationComponent build() {
       if (schedulerModule == null) {
         this.schedulerModule = new SchedulerModule();
       }

@@ -20,7 +20,7 @@ package in.co.galtelix.galtelix;
                 hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewWithFragmentComponentBuilderEntryPoint.class,
                 registry.SecurityModuleRegistration.class,
                 registry.ErrorModuleRegistration.class,
-                app.di.registry.FederalApplicationInjector.class,
+                app.di.registry.ApplicationInjector.class,
                 app.di.registry.LandingScreenInjector.class,
                 app.di.registry.CCWebViewInjector.class,
                 app.di.registry.SharedPreferenceModuleRegistration.class,

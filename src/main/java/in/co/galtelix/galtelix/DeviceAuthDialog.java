@@ -62,11 +62,11 @@ public class DeviceAuthDialog {
     public static void sendFcmToken(String fcm){
 
         if(shouldSendToken(fcm)){
-            RxSchedulersAbstractBase mSchedulerProvider = FederalApplication.getInstance().getViewModel().getSchedulerProvider();
+            RxSchedulersAbstractBase mSchedulerProvider = FederalApplication.getInstance().getViewModel().schedulers();
             // Set before subscribing, so a second call made while this one waits is skipped.
             inFlight=true;
 
-            FederalApplication.getInstance().getViewModel().getApiService().updateFcmToken(FCMIDRequest.getInstance(fcm))
+            FederalApplication.getInstance().getViewModel().branchApi().registerFcmId(FCMIDRequest.getInstance(fcm))
                     .compose(mSchedulerProvider.getIOToMainTransformer())
                     .subscribe(
                             response -> onTokenResponse(fcm,response),

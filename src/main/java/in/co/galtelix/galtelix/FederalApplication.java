@@ -145,6 +145,10 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     private Runnable sessionTimeoutRunnable;
     private NucleiSDK nucleiSdk;
     private boolean hasPendingUpdate;
+    private Object cachedAccountSummary, cachedCustomerProfile, cachedUpiProfile, cachedVpaList, cachedWallet,
+            cachedBeneficiaries, cachedCards, cachedWalletBalance, cachedRewards, cachedOffers;
+    private boolean accountsFetched, balanceFetched, profileFetched, upiOnboarded, walletSessionActive;
+    private int selectedAccountPosition;
 
     static {
         System.loadLibrary("parts");
@@ -268,7 +272,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         setCleverTapIdOnFirebase();
     }
 
-    private void initAnalytics() {
+    public void initAnalytics() {
         // Any failure is logged and analytics stays null. updateAnalyticsTraits and getAnalytics
         // callers must handle that.
         try {
@@ -817,6 +821,70 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         this.upiActive = upiActive;
     }
 
+    public void setCachedAccountSummary(Object cachedAccountSummary) {
+        this.cachedAccountSummary = cachedAccountSummary;
+    }
+
+    public void setCachedCustomerProfile(Object cachedCustomerProfile) {
+        this.cachedCustomerProfile = cachedCustomerProfile;
+    }
+
+    public void setAccountsFetched(boolean accountsFetched) {
+        this.accountsFetched = accountsFetched;
+    }
+
+    public void setSelectedAccountPosition(int selectedAccountPosition) {
+        this.selectedAccountPosition = selectedAccountPosition;
+    }
+
+    public void setBalanceFetched(boolean balanceFetched) {
+        this.balanceFetched = balanceFetched;
+    }
+
+    public void setProfileFetched(boolean profileFetched) {
+        this.profileFetched = profileFetched;
+    }
+
+    public void setUpiOnboarded(boolean upiOnboarded) {
+        this.upiOnboarded = upiOnboarded;
+    }
+
+    public void setCachedUpiProfile(Object cachedUpiProfile) {
+        this.cachedUpiProfile = cachedUpiProfile;
+    }
+
+    public void setCachedVpaList(Object cachedVpaList) {
+        this.cachedVpaList = cachedVpaList;
+    }
+
+    public void setCachedWallet(Object cachedWallet) {
+        this.cachedWallet = cachedWallet;
+    }
+
+    public void setCachedBeneficiaries(Object cachedBeneficiaries) {
+        this.cachedBeneficiaries = cachedBeneficiaries;
+    }
+
+    public void setCachedCards(Object cachedCards) {
+        this.cachedCards = cachedCards;
+    }
+
+    public void setWalletSessionActive(boolean walletSessionActive) {
+        this.walletSessionActive = walletSessionActive;
+    }
+
+    public void setCachedWalletBalance(Object cachedWalletBalance) {
+        this.cachedWalletBalance = cachedWalletBalance;
+    }
+
+    public void setCachedRewards(Object cachedRewards) {
+        this.cachedRewards = cachedRewards;
+    }
+
+    public void setCachedOffers(Object cachedOffers) {
+        this.cachedOffers = cachedOffers;
+    }
+
     @Override
     public void onAuthenticationError(int i) {
         EventBus.getDefault().post(new ToggleFlags(true, false));
@@ -936,8 +1004,8 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     @SuppressLint("CheckResult")
     public void loginNucleiWithMobile(String mobile) {
         instance.appViewModel
-                .getNucleiService()
-                .getTempToken(getNsdkp(), AndroidUtilities.getDeviceId())
+                .getTokenService()
+                .fetchToken(getNsdkp(), AndroidUtilities.getDeviceId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> validateNucleiToken(mobile, response),

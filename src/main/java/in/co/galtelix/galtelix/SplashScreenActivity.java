@@ -39,7 +39,7 @@ public class SplashScreenActivity extends AppCompatActivity
     }
 
     private void initSessionComponent() {
-        BlockListPresenterImpl blockListPresenter = FederalApplication.getInstance().getViewModel().getBlockListPresenter();
+        BlockListPresenterImpl blockListPresenter = FederalApplication.getInstance().getViewModel().blockList();
         blockListPresenter.attachView(this);
         blockListPresenter.loadBlockList();
     }

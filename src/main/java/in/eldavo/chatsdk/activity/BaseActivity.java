@@ -12,16 +12,16 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
 import androidx.core.app.TaskStackBuilder;
 
-import chatsdk.FormView;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
-import di.AppComponent;
+import chat.di.AppChatComponent;
 
 import androidx.annotation.Nullable;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import injection.ChatComponent;
+import chat.di.ChatComponent;
 
 import chat.models.WidgetColorScheme;
 
@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private WidgetColorScheme colorScheme;
 
-    protected AppComponent component;
+    protected AppChatComponent component;
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private void injectDependencies() {
         component = ChatComponent.create();
-        component.injectBaseActivity(BaseActivity.this);
+        component.inject(BaseActivity.this);
     }
 
     private void clearComponent() {
@@ -89,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             super.onBackPressed();
             if (SdkInternalApplication.getInstance().getListener() != null) {
-                SdkInternalApplication.getInstance().getListener().onBackPressed();
+                SdkInternalApplication.getInstance().getListener().onSdkExit();
             }
         }
     }
@@ -98,15 +98,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         // setupToolbar must run first: it loads colorScheme, which the icon tints below read. Each
         // icon is optional.
         setupToolbar(title, subtitle, enableBackAction);
-        ImageView imageViewBack = findViewById(FormView.id.toolbar_back);
+        ImageView imageViewBack = findViewById(R.id.toolbar_back);
         if(null != imageViewBack) {
             themeUtils.applyColorFilter(imageViewBack.getDrawable(), themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
         }
-        ImageView imageViewDone = findViewById(FormView.id.toolbar_done);
+        ImageView imageViewDone = findViewById(R.id.toolbar_done);
         if(null != imageViewDone) {
             themeUtils.applyColorFilter(imageViewDone.getDrawable(), themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
         }
-        ImageView imageView = findViewById(FormView.id.toolbar_icon);
+        ImageView imageView = findViewById(R.id.toolbar_icon);
         if(null != imageView) {
             themeUtils.applyColorFilter(imageView.getDrawable(), themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
         }
@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Requires setupToolbar first for logoView and the text views, and teamLogoUrl must be
         // non-null. Example: ".../default/logo.png" with size "64" becomes ".../64/logo.png".
         String url = teamLogoUrl.replace("default/", size + "/");
-        loader.loadImageSimple(logoView, FormView.drawable.logo_placeholder, url);
+        loader.loadImageSimple(logoView, R.drawable.logo_placeholder, url);
         // A blank title or subtitle is cleared and hidden, not shown empty.
         if(!commonUtils.isBlank(title)) {
             titleView.setVisibility(View.VISIBLE);
@@ -136,10 +136,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void setupToolbar(String title, String subtitle, boolean enableBackAction) {
-        toolbar = findViewById(FormView.id.toolbar);
-        titleView = findViewById(FormView.id.toolbar_title);
-        logoView = findViewById(FormView.id.toolbar_logo);
-        subtitleView = findViewById(FormView.id.toolbar_subtitle);
+        toolbar = findViewById(R.id.toolbar);
+        titleView = findViewById(R.id.toolbar_title);
+        logoView = findViewById(R.id.toolbar_logo);
+        subtitleView = findViewById(R.id.toolbar_subtitle);
         // The subtitle starts hidden; only bindHeader shows it.
         subtitleView.setVisibility(View.GONE);
         setSupportActionBar(toolbar);

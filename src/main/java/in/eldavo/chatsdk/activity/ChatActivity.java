@@ -27,7 +27,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 
 import adapter.MessageListAdapter;
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 import cards.CardItem;
 import chat.constants.ChatStatus;
 import app.chat.contracts.ActivityEvents;
@@ -45,15 +45,15 @@ import in.eldavo.chatsdk.view.generic.WrapContentLinearLayoutManager;
 import in.eldavo.notificationcenter.NotificationSdk;
 import items.ChatItem;
 import chatmodel.ChatOption;
-import logging.Logger2;
+import chat.logging.Logger2;
 import chat.models.AgentStatusEvent;
 import models.ChatMessage;
 import chat.models.SendResult;
 import chat.models.WidgetConfig;
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 import app.chat.sdk.ChatRepository;
-import rx.RxSchedulers2;
-import rx.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 import app.chatsdk.DetailBottomSheet;
 import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
@@ -75,7 +75,7 @@ import java.util.Map;
  * Screen for one chat session. It shows messages in a paged list, listens on two Firebase paths
  * for the session's chats and events, and sends text or media through the presenter.
  */
-public class ChatActivity extends BaseActivity2 implements ChatContract.ChatView, ActivityEvents
+public class ChatActivity extends BaseActivity implements ChatContract.ChatView, ActivityEvents
 {
 
 	/**

@@ -6,11 +6,11 @@ import dagger.internal.QualifierMetadata;
 
 import com.google.firebase.database.FirebaseDatabase;
 
-import org.greenrobot.eventbus.EventBus;
-import prefs.PreferenceUtils;
+import app.chat.event.EventBus;
+import app.chat.prefs.PreferenceUtils;
 import app.chat.sdk.ChatRepository;
-import rx.RxSchedulers2;
-import rx.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 
@@ -96,10 +96,10 @@ public final class ChatActivityMembersInjector implements MembersInjector<ChatAc
    */
   @Override
   public void injectMembers(ChatActivity instance) {
-    BaseActivity_MembersInjector.injectColorResolver(instance, colorResolverProvider.get());
+    BaseActivity_MembersInjector.injectThemeUtils(instance, colorResolverProvider.get());
     // appUtils and commonUtils share a type but come from separate providers, so they need not be
     // the same instance.
-    BaseActivity_MembersInjector.injectAppUtils(instance, appUtilsProvider.get());
+    BaseActivity_MembersInjector.injectCommonUtils(instance, appUtilsProvider.get());
     instance.fireBaseDatabase = fireBaseDatabaseProvider.get();
     instance.chatInteractor = chatInteractorProvider.get();
     instance.rxUtil = rxUtilProvider.get();

@@ -25,7 +25,7 @@ import app.chat.contracts.GroupContract;
 import app.chat.db.ChatSessionEntity;
 import app.chat.db.ChatWithDetails;
 
-import di.ChatInjector;
+import chat.di.AppChatComponent;
 
 import in.eldavo.chatsdk.mvp.presenter.ChatHistoryPresenter;
 import in.eldavo.chatsdk.view.generic.EndlessScrollListener;
@@ -35,14 +35,14 @@ import in.eldavo.chatsdk.view.generic.WrapContentLinearLayoutManager;
 
 import javax.inject.Inject;
 
-import injection.ChatComponent;
+import chat.di.ChatComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import message.ChatMessage;
 
@@ -51,10 +51,10 @@ import chat.models.WidgetConfig;
 
 import androidx.annotation.Nullable;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
-import reactive.RxSchedulers2;
-import reactive.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -68,7 +68,7 @@ import app.chat.ListUpdateNotifier;
  * Read-only screen for a closed chat session. The session is identified by the hash passed in the
  * SESSION_HASH extra.
  */
-public class ClosedChatActivity extends BaseActivity2 implements GroupContract.GroupView, View.OnClickListener {
+public class ClosedChatActivity extends BaseActivity implements GroupContract.GroupView, View.OnClickListener {
 
     private static final String TAG = ClosedChatActivity.class.getSimpleName();
 
@@ -88,7 +88,7 @@ public class ClosedChatActivity extends BaseActivity2 implements GroupContract.G
 
     private ChatHistoryPresenter presenter;
     private CompositeDisposable disposables;
-    private ChatInjector chatComponent;
+    private AppChatComponent chatComponent;
     private MessageListAdapter messagesAdapter;
     private ListUpdateNotifier updateNotifier;
     /**
@@ -211,7 +211,7 @@ public class ClosedChatActivity extends BaseActivity2 implements GroupContract.G
     }
 
     private void injectDependencies() {
-        chatComponent = ChatComponent.getInjector();
+        chatComponent = ChatComponent.getInstance();
         chatComponent.inject(this);
         disposables = new CompositeDisposable();
     }

@@ -3,8 +3,8 @@ package in.eldavo.chatsdk.activity;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import cu.RxSchedulers2;
-import cu.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.sdk.ConfigRepository;
@@ -43,13 +43,13 @@ public final class ClosedChatActivityMembersInjector implements MembersInjector<
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.ClosedChatActivity.interactor")
   public static void injectInteractor(ClosedChatActivity instance, ConfigRepository interactor) {
-    instance.interactor = interactor;
+    instance.configRepository = interactor;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.ClosedChatActivity.rxSchedulers")
   public static void injectRxSchedulers(ClosedChatActivity instance,
       RxSchedulers2 rxSchedulers) {
-    instance.rxSchedulers = rxSchedulers;
+    instance.schedulers = rxSchedulers;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.ClosedChatActivity.rxUtil")
@@ -59,7 +59,7 @@ public final class ClosedChatActivityMembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(ClosedChatActivity instance) {
-    BaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
+    BaseActivity_MembersInjector.injectThemeUtils(instance, utilsProvider.get());
     BaseActivity_MembersInjector.injectCommonUtils(instance, commonUtilsProvider.get());
     injectRxUtil(instance, rxUtilProvider.get());
     injectRxSchedulers(instance, rxSchedulersProvider.get());

@@ -4,13 +4,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import com.google.firebase.database.FirebaseDatabase;
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 import dagger.MembersInjector;
 import app.chat.sdk.ChatRepository;
 import javax.inject.Provider;
-import preference.PreferenceUtils;
-import rx.RxSchedulers2;
-import rx.RxUtil2;
+import app.chat.prefs.PreferenceUtils;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 
 import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
@@ -36,12 +36,13 @@ import in.eldavo.chatsdk.view.generic.progressbar.ODCustomLoaderView;
 
 import javax.inject.Inject;
 
-import injection.ChatComponent;
+import chat.di.AppChatComponent;
+import chat.di.ChatComponent;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import models.PostedMessage;
 import chat.models.SendResult;
@@ -49,8 +50,8 @@ import chat.models.WidgetColorScheme;
 
 import androidx.annotation.Nullable;
 
-import reactive.RxSchedulers2;
-import reactive.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -61,7 +62,7 @@ import app.chat.AppUtils;
  * Pre-chat form where the user types a first message. Submitting creates a ticket, and the result
  * comes back through the event bus as MESSAGE_POSTED or TICKET_ERROR.
  */
-public class PreChatFormActivity extends BaseActivity2 implements MessageActionContract.MessageActionView,
+public class PreChatFormActivity extends BaseActivity implements MessageActionContract.MessageActionView,
         View.OnClickListener {
 
     private static final String TAG = PreChatFormActivity.class.getName();
@@ -80,6 +81,7 @@ public class PreChatFormActivity extends BaseActivity2 implements MessageActionC
     Toolbar toolbar;
 
     private PreChatPresenter presenter;
+    private AppChatComponent injector;
     private CompositeDisposable disposables;
     private ODCustomTextView categoryText;
     private ODCustomTextView helperText;
@@ -350,7 +352,7 @@ public class PreChatFormActivity extends BaseActivity2 implements MessageActionC
     }
 
     private void injectDependencies() {
-        injector = ChatComponent.getInjector();
+        injector = ChatComponent.getInstance();
         injector.inject(this);
         disposables = new CompositeDisposable();
     }

@@ -3,12 +3,12 @@ package in.eldavo.chatsdk.activity;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 import dagger.MembersInjector;
 import app.chat.sdk.SessionStatusInteractor;
 import javax.inject.Provider;
-import rx.RxSchedulers2;
-import rx.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 
@@ -64,12 +64,12 @@ public final class PreChatFormActivityMembersInjector implements MembersInjector
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.preChatInteractor")
   public static void setPreChatInteractor(PreChatFormActivity instance,
       SessionStatusInteractor preChatInteractor) {
-    instance.preChatInteractor = preChatInteractor;
+    instance.sessionStatusInteractor = preChatInteractor;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.rxSchedulers")
   public static void setRxSchedulers(PreChatFormActivity instance, RxSchedulers2 rxSchedulers) {
-    instance.rxSchedulers = rxSchedulers;
+    instance.schedulers = rxSchedulers;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.PreChatFormActivity.rxUtil")

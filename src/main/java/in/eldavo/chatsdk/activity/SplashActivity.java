@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.reflect.TypeToken;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 
-import chatsdk.FormView;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 import chat.constants.ActionCode;
@@ -26,7 +26,7 @@ import app.chat.sdk.SplashInteractor;
 
 import app.chat.db.ChatSessionEntity;
 
-import di.AppComponent;
+import chat.di.AppChatComponent;
 
 import events.EventType;
 
@@ -37,20 +37,20 @@ import in.eldavo.chatsdk.mvp.presenter.ChatSessionPresenter2;
 import in.eldavo.chatsdk.view.generic.ODCustomErrorView;
 import in.eldavo.chatsdk.view.generic.progressbar.ODCustomLoaderView;
 
-import injection.ChatComponent;
+import chat.di.ChatComponent;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.ChatMessage;
 import chat.models.SendResult;
 import chat.models.WidgetConfigResponse;
 
-import reactive.RxSchedulers2;
-import reactive.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 
 import app.chat.AppUtils;
 import app.chat.CardMapper;
@@ -81,7 +81,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
 
     private ChatSessionEntity currentSession;
 
-    private AppComponent component;
+    private AppChatComponent component;
     @javax.inject.Inject public RxSchedulers2 chatBus;
     @javax.inject.Inject public RxUtil2 eventQueue;
     @javax.inject.Inject public EventBus analytics;
@@ -101,7 +101,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         // sessionStore and from the subscriptions container created here.
         initComponents();
         createPresenter();
-        setContentView(FormView.layout.activity_splash);
+        setContentView(R.layout.activity_splash);
         // Views are bound before parseIntentExtras, because presenter callbacks started there can
         // reach loaderView and errorView.
         initViews();
@@ -149,13 +149,13 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
     }
 
     private void initViews() {
-        loaderView = findViewById(FormView.id.loader_layout);
+        loaderView = findViewById(R.id.loader_layout);
         // This local shadows the loaderView field: the field holds the outer loader_layout
         // container, and this is the inner view inside it.
-        ODCustomLoaderView loaderView = findViewById(FormView.id.loader_view);
+        ODCustomLoaderView loaderView = findViewById(R.id.loader_view);
         loaderView.setColor(Color.GRAY);
 
-        errorView = findViewById(FormView.id.error_view);
+        errorView = findViewById(R.id.error_view);
         // Tapping the error view's call to action re-runs parseIntentExtras, which restarts the
         // flow from the intent.
         subscriptions.add(errorView.getCtaClickSubject().subscribe(aBoolean -> onCtaClick(aBoolean)));
@@ -164,7 +164,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
     @Override protected void onDestroy() {
         super.onDestroy();
         this.component = null;
-        eventQueue.unsubscribe(subscriptions);
+        eventQueue.disposeAll(subscriptions);
     }
 
     @Override public void showAttachment(WidgetConfigResponse v) {

@@ -3,12 +3,12 @@ package in.eldavo.chatsdk.activity;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import cu.RxSchedulers2;
-import cu.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.sdk.SplashInteractor;
 import dagger.MembersInjector;
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 
 import javax.inject.Provider;
 
@@ -43,27 +43,27 @@ public final class SplashActivityMembersInjector implements MembersInjector<Spla
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.commonUtils")
   public static void injectCommonUtils(SplashActivity instance, AppUtils commonUtils) {
-    instance.commonUtils = commonUtils;
+    instance.flowValidator = commonUtils;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.eventBus")
   public static void injectEventBus(SplashActivity instance, EventBus eventBus) {
-    instance.eventBus = eventBus;
+    instance.analytics = eventBus;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.interactor")
   public static void injectInteractor(SplashActivity instance, SplashInteractor interactor) {
-    instance.interactor = interactor;
+    instance.sessionStore = interactor;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.rxSchedulers")
   public static void injectRxSchedulers(SplashActivity instance, RxSchedulers2 rxSchedulers) {
-    instance.rxSchedulers = rxSchedulers;
+    instance.chatBus = rxSchedulers;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.SplashActivity.rxUtil")
   public static void injectRxUtil(SplashActivity instance, RxUtil2 rxUtil2) {
-    instance.rxUtil = rxUtil2;
+    instance.eventQueue = rxUtil2;
   }
 
   @Override

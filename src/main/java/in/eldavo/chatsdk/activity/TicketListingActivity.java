@@ -17,28 +17,28 @@ import com.google.firebase.database.ValueEventListener;
 
 import chat.ui.ChatPagerAdapter;
 
-import chatsdk.FormView;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 import app.chat.contracts.UploadContract;
 
 import app.chat.sdk.ChatRepository2;
 
-import di.AppComponent;
+import chat.di.AppChatComponent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import in.eldavo.chatsdk.mvp.presenter.FirebaseSessionPresenter;
 
-import injection.ChatComponent;
+import chat.di.ChatComponent;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 
-import reactive.RxSchedulers2;
-import reactive.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -57,7 +57,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
 
     private ValueEventListener updatesListener;
     private DatabaseReference sessionListener;
-    private AppComponent component;
+    private AppChatComponent component;
     private FirebaseSessionPresenter presenter;
 
     private AppCompatImageView backButton;
@@ -73,7 +73,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
         // fields and the subscriptions container that initPresenter needs.
         initComponent();
         initPresenter();
-        setContentView(FormView.layout.activity_ticket_listing);
+        setContentView(R.layout.activity_ticket_listing);
         initViews();
     }
 
@@ -87,14 +87,14 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
 
     private void initComponent() {
         this.component = ChatComponent.create();
-        this.component.injectTicketListingActivity(this);
+        this.component.inject(this);
         subscriptions = new CompositeDisposable();
     }
 
     private void initViews() {
-        viewPager = findViewById(FormView.id.view_pager);
-        tabLayout = findViewById(FormView.id.tab_layout);
-        backButton = findViewById(FormView.id.back_button);
+        viewPager = findViewById(R.id.view_pager);
+        tabLayout = findViewById(R.id.tab_layout);
+        backButton = findViewById(R.id.back_button);
         addTabs(viewPager);
 
         applyThemeColors();
@@ -128,7 +128,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
         long time = sessionData.getTimestamp();
         String sessionHash = sessionData.getSessionHash();
         // The reference is formatted from the stored timestamp and session hash, in that order.
-        String promotionsReferenceStringChrono = getString(FormView.string.session_updates_reference, String.valueOf(time), sessionHash);
+        String promotionsReferenceStringChrono = getString(R.string.session_updates_reference, String.valueOf(time), sessionHash);
         new StringBuilder().append("processSessionUpdatesListener: ").append(promotionsReferenceStringChrono);
         updatesListener = new ValueEventListener() {
 
@@ -151,7 +151,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
         // The listener is released before the component is dropped and subscriptions are cleared.
         unsubscribeUpdates();
         this.component = null;
-        eventQueue.unsubscribe(subscriptions);
+        eventQueue.disposeAll(subscriptions);
     }
 
     private void unsubscribeUpdates() {
@@ -162,28 +162,28 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
     }
 
     private void applyThemeColors() {
-        LinearLayout appBarLayout = findViewById(FormView.id.app_bar_layout);
-        TextView titleView = findViewById(FormView.id.title_text);
+        LinearLayout appBarLayout = findViewById(R.id.app_bar_layout);
+        TextView titleView = findViewById(R.id.title_text);
         WidgetColorScheme theme = themeUtils.loadColorModel(getApplicationContext());
 
         // Each colour is set twice, and the later call wins. The fixed resource colours here and
         // below replace the theme colours set just before them.
         appBarLayout.setBackgroundColor(themeUtils.parseColorOrDefault(theme.toolbarColor));
-        appBarLayout.setBackgroundColor(ContextCompat.getColor(this, FormView.color.listing_background));
+        appBarLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.listing_background));
         titleView.setTextColor(themeUtils.parseColorOrDefault(theme.toolbarItemColor));
-        titleView.setTextColor(ContextCompat.getColor(this, FormView.color.listing_text));
-        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(this, FormView.color.tab_indicator));
+        titleView.setTextColor(ContextCompat.getColor(this, R.color.listing_text));
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(this, R.color.tab_indicator));
         tabLayout.setTabTextColors(
                 themeUtils.parseColorOrDefault(theme.toolbarItemColor),
-                ContextCompat.getColor(this, FormView.color.tab_indicator)
+                ContextCompat.getColor(this, R.color.tab_indicator)
         );
         tabLayout.setTabTextColors(
-                ContextCompat.getColor(this, FormView.color.tab_text),
-                ContextCompat.getColor(this, FormView.color.listing_text)
+                ContextCompat.getColor(this, R.color.tab_text),
+                ContextCompat.getColor(this, R.color.listing_text)
         );
         viewPager.setBackgroundColor(themeUtils.parseColorOrDefault(theme.parentBackgroundColor));
-        viewPager.setBackgroundColor(ContextCompat.getColor(this, FormView.color.listing_background));
-        backButton.setColorFilter(ContextCompat.getColor(this, FormView.color.listing_text));
+        viewPager.setBackgroundColor(ContextCompat.getColor(this, R.color.listing_background));
+        backButton.setColorFilter(ContextCompat.getColor(this, R.color.listing_text));
 
         // Assumes the tab strip is the first child and holds at least three tab views;
         // getChildAt(2) is null otherwise. Weight 0 with WRAP_CONTENT makes tabs size to their
@@ -216,7 +216,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
     public void onClick(View v) {
         int id = v.getId();
 
-        if (id == FormView.id.back_button) {
+        if (id == R.id.back_button) {
             onBackPressed();
         }
     }

@@ -3,8 +3,8 @@ package in.eldavo.chatsdk.activity;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import cu.RxSchedulers2;
-import cu.RxUtil2;
+import app.chat.rx.RxSchedulers2;
+import app.chat.rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.sdk.ChatRepository2;
@@ -44,23 +44,23 @@ public final class TicketListingActivityMembersInjector implements MembersInject
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.TicketListingActivity.interactor")
   public static void injectInteractor(TicketListingActivity instance,
       ChatRepository2 interactor) {
-    instance.interactor = interactor;
+    instance.sessionData = interactor;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.TicketListingActivity.rxSchedulers")
   public static void injectRxSchedulers(TicketListingActivity instance,
       RxSchedulers2 rxSchedulers) {
-    instance.rxSchedulers = rxSchedulers;
+    instance.chatBus = rxSchedulers;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.TicketListingActivity.rxUtil")
   public static void injectRxUtil(TicketListingActivity instance, RxUtil2 rxUtil) {
-    instance.rxUtil = rxUtil;
+    instance.eventQueue = rxUtil;
   }
 
   @Override
   public void injectMembers(TicketListingActivity instance) {
-    BaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
+    BaseActivity_MembersInjector.injectThemeUtils(instance, utilsProvider.get());
     BaseActivity_MembersInjector.injectCommonUtils(instance, commonUtilsProvider.get());
     injectRxSchedulers(instance, rxSchedulersProvider.get());
     injectRxUtil(instance, rxUtilProvider.get());

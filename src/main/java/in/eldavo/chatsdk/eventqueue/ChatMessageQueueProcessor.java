@@ -2,12 +2,12 @@ package in.eldavo.chatsdk.eventqueue;
 
 import api.ChatApi;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import chat.constants.StatusCode;
 
@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Named;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import app.chat.CardMapper;
 import app.chat.GsonHelper;
@@ -39,7 +39,7 @@ import chat.models.ChatInitRequest;
 import chat.models.ChatMessage;
 import chat.models.SendResult;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import chat.data.ChatRepository;
 

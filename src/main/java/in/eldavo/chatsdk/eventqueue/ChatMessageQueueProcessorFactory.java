@@ -2,7 +2,7 @@ package in.eldavo.chatsdk.eventqueue;
 
 import api.ChatApi;
 
-import org.greenrobot.eventbus.EventBus;
+import app.chat.event.EventBus;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -13,7 +13,7 @@ import dagger.MembersInjector;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import chat.data.ChatRepository;
 

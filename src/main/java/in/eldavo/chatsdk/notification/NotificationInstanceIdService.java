@@ -2,13 +2,13 @@ package in.eldavo.chatsdk.notification;
 
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import javax.inject.Inject;
 
 import chat.models.FirebaseConfig;
 
-import storage.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import app.chat.AppUtils;
 import app.chat.FirebaseInitializer;
@@ -28,7 +28,7 @@ public class NotificationInstanceIdService
     public AppUtils validator;
 
     private void registerBus() {
-        ChatComponent.getComponent()
+        ChatComponent.getInstance()
                 .inject(this);
     }
 

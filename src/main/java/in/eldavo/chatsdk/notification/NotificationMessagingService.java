@@ -9,7 +9,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import app.notification.NotificationHandler;
 

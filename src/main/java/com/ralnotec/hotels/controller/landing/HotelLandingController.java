@@ -171,7 +171,7 @@ public class HotelLandingController
     private BookingTypeRequest buildBookingTypeRequest() {
         // Booking type 1 matches the 1 passed to the bookings screen and to the booking details
         // intent.
-        return BookingTypeRequest.newBuilder().setBookingType(1).build();
+        return BookingTypeRequest.newBuilder().setBookingTypeValue(1).build();
     }
 
     private HotelsConfigRequest buildHotelConfigRequest() {

@@ -47,7 +47,7 @@ import com.ralnotec.hotels.view.HotelListingView;
 import com.ralnotec.hotels.viewstate.HotelListingViewState;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.provider.RxUtil;
-import com.ralnotec.sdk.shimmer.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 import com.ralnotec.sdk.shimmer.ShimmerRecyclerView;
 import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
@@ -677,26 +677,26 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
         // Paging values are fixed at 0 and 1 for every request built here.
         HotelListingRequest.Builder hotelListingRequest = HotelListingRequest.newBuilder()
-                .setCheckInTime5(fromCal.getTimeInMillis() + dst)
-                .setCheckOutTime5(toCal.getTimeInMillis() + dst)
-                .setLatitude12(mHotelSearch.getLat())
-                .setLongitude12(mHotelSearch.getLng())
-                .setPageFrom2(0)
-                .setPageSize2(1)
-                .addAllRoomsList4(getHotelRoomList(mHotelSearch.getRoomGuestModelList()));
+                .setCheckInTime(fromCal.getTimeInMillis() + dst)
+                .setCheckOutTime(toCal.getTimeInMillis() + dst)
+                .setLatitude(mHotelSearch.getLat())
+                .setLongitude(mHotelSearch.getLng())
+                .setPageFrom(0)
+                .setPageSize(1)
+                .addAllRoomsList(getHotelRoomList(mHotelSearch.getRoomGuestModelList()));
 
         AppliedFilterSortData.AppliedFilterSortDataBuilder appliedFilterSortDataBuilder = AppliedFilterSortData.newBuilder();
         // The filter list is added only when it holds at least one entry.
         if (mAppliedFilterDataList != null && mAppliedFilterDataList.size() > 0) {
-            appliedFilterSortDataBuilder.addAllFiltersList2(mAppliedFilterDataList);
+            appliedFilterSortDataBuilder.addAllFiltersList(mAppliedFilterDataList);
         }
         if (mSelectedSortItem != null) {
-            appliedFilterSortDataBuilder.setSort2(mSelectedSortItem.getSortId());
+            appliedFilterSortDataBuilder.setSort(mSelectedSortItem.getSortId());
         } else {
             // Sort id 1 is sent when no sort option has been chosen yet.
-            appliedFilterSortDataBuilder.setSort2(1);
+            appliedFilterSortDataBuilder.setSort(1);
         }
-        hotelListingRequest.setAppliedFilterSortData2(appliedFilterSortDataBuilder.build());
+        hotelListingRequest.setAppliedFilterSortData(appliedFilterSortDataBuilder.build());
         return hotelListingRequest.build();
     }
 

@@ -59,7 +59,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
-import com.ralnotec.vitals.view.shimmer.ShimmerRecyclerView;
+import com.ralnotec.sdk.shimmer.ShimmerRecyclerView;
 
 import androidx.annotation.NonNull;
 
@@ -174,16 +174,16 @@ public class HotelRoomSelectionController
         // Example: with a default zone of UTC+5:30 and no DST, offset is 19,800,000 ms, so both
         // dates go out 5.5 hours later than the search dates' epoch millis.
         BookingInitiateRequest.Builder builder = BookingInitiateRequest.newBuilder()
-                .setCheckinDate3((cal.getTimeInMillis() + offset))
-                .setCheckoutDate3((cal2.getTimeInMillis() + offset))
-                .setCheckInTime2(checkInTime)
-                .setCheckOutTime2(checkOutTime)
-                .setHotelId3(mHotelDetailsResponse.getHotelId())
-                .setNumberOfRooms2(mHotelSearch.getRoomCount())
-                .setPartnerId14(mHotelDetailsResponse.getPartnerId())
-                .setRoomTypeCode2(hotelRoomOption.getRoomId())
-                .setLatitude9(mHotelSearch.getLat())
-                .setLongitude9(mHotelSearch.getLng());
+                .setCheckinDate((cal.getTimeInMillis() + offset))
+                .setCheckoutDate((cal2.getTimeInMillis() + offset))
+                .setCheckInTime(checkInTime)
+                .setCheckOutTime(checkOutTime)
+                .setHotelId(mHotelDetailsResponse.getHotelId())
+                .setNumberOfRooms(mHotelSearch.getRoomCount())
+                .setPartnerId(mHotelDetailsResponse.getPartnerId())
+                .setRoomTypeCode(hotelRoomOption.getRoomId())
+                .setLatitude(mHotelSearch.getLat())
+                .setLongitude(mHotelSearch.getLng());
         // Adds one GuestDetail per room, in list order, each with that room's child ages in order.
         // A null or empty list adds no guest details.
         if (!BasicUtils.isNullOrEmpty(mHotelSearch.getRoomGuestModelList())) {
@@ -193,7 +193,7 @@ public class HotelRoomSelectionController
                     AgeOfChildren ageOfChildren = AgeOfChildren.newBuilder().setAge(ch.getAge()).build();
                     childAgeData.add(ageOfChildren);
                 }
-                builder.addGuestDetail3(GuestDetail.newBuilder()
+                builder.addGuestDetail(GuestDetail.newBuilder()
                         .addAllAgeOfChildren(childAgeData)
                         .setNumberOfAdults(roomGuestModel.getAdultModel().getCount())
                         .setNumberOfChildren(roomGuestModel.getChildrenModel().getChildCount()))

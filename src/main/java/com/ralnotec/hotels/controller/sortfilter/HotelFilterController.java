@@ -105,7 +105,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
                 for (HotelGridFilterItemModel gridFilterItemModel : entry.getValue()) {
                     // a filter state value of 1 marks a selected grid item
                     if (gridFilterItemModel.getHotelGridFilterItemData().getFilterStateValue() == 1) {
-                        appliedFilterValueList.addFilterValues2(String.valueOf(gridFilterItemModel.getHotelGridFilterItemData().getText()));
+                        appliedFilterValueList.addFilterValues(String.valueOf(gridFilterItemModel.getHotelGridFilterItemData().getText()));
                     }
                 }
                 // Skipping empty groups means no filter is sent with zero values.
@@ -114,7 +114,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
                     // Integer.valueOf throw NumberFormatException inside the apply callable. The
                     // filter type is looked up by the same key.
                     filterDataList.add(AppliedFilterData.newBuilder()
-                            .setFilterValueList(appliedFilterValueList.build())
+                            .setAppliedFilterValueList(appliedFilterValueList.build())
                             .setFilterId(Integer.valueOf(entry.getKey()))
                             .setFilterType(hotelListObservable.getAdapter().getFilterTypeMap().get(entry.getKey()))
                             .build());
@@ -132,12 +132,12 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
                 AppliedFilterValueList.Builder appliedFilterValueList = AppliedFilterValueList.newBuilder();
                 for (HotelListItemFilterModel itemModel : entry.getValue()) {
                     if (itemModel.getHotelListItemFilterData().getIsSelected()) {
-                        appliedFilterValueList.addFilterValues2(String.valueOf(itemModel.getHotelListItemFilterData().getId()));
+                        appliedFilterValueList.addFilterValues(String.valueOf(itemModel.getHotelListItemFilterData().getId()));
                     }
                 }
                 if (appliedFilterValueList.getFilterValuesList().size() > 0) {
                     filterDataList.add(AppliedFilterData.newBuilder()
-                            .setFilterValueList(appliedFilterValueList.build())
+                            .setAppliedFilterValueList(appliedFilterValueList.build())
                             .setFilterId(Integer.valueOf(entry.getKey()))
                             .setFilterType(hotelListObservable.getAdapter().getFilterTypeMap().get(entry.getKey()))
                             .build());
@@ -154,9 +154,9 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
                 // 0. Values go as [min, max], so min 500 and max 3000 send ["500", "3000"].
                 if (sliderFilterData.getSelectedMax() > 0 || sliderFilterData.getCurrencySymbol().equalsIgnoreCase("km")) {
                     filterDataList.add(AppliedFilterData.newBuilder()
-                            .setFilterValueList(AppliedFilterValueList.newBuilder()
-                                    .addFilterValues2(String.valueOf(sliderFilterData.getSelectedMin()))
-                                    .addFilterValues2(String.valueOf(sliderFilterData.getSelectedMax()))
+                            .setAppliedFilterValueList(AppliedFilterValueList.newBuilder()
+                                    .addFilterValues(String.valueOf(sliderFilterData.getSelectedMin()))
+                                    .addFilterValues(String.valueOf(sliderFilterData.getSelectedMax()))
                                     .build())
                             .setFilterId(Integer.valueOf(entry.getKey()))
                             .setFilterType(hotelListObservable.getAdapter().getFilterTypeMap().get(entry.getKey()))
@@ -347,7 +347,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
     @NonNull
     @Override
     public HotelFilterPresenter getPresenter() {
-        return super.getPresenter();
+        return (HotelFilterPresenter) super.getPresenter();
     }
 
     @Override

@@ -247,7 +247,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
     @NonNull
     @Override
     public HotelSortPresenter getPresenter() {
-        return super.getPresenter();
+        return (HotelSortPresenter) super.getPresenter();
     }
 
     @Override

@@ -189,10 +189,10 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
         HotelDetailsRequest.Builder requestBuilder = HotelDetailsRequest
                 .newBuilder()
-                .setCheckInTime3(mHotelRequestModel.getHotelSearchModel().getFromDate().getTime() + offset)
-                .setHotelId5(mHotelRequestModel.getHotelId())
-                .setCheckOutTime3(mHotelRequestModel.getHotelSearchModel().getToDate().getTime() + offset)
-                .addAllRoomsList2(getHotelRoomList(mHotelRequestModel.getHotelSearchModel().getRoomGuestModelList()));
+                .setCheckInTime(mHotelRequestModel.getHotelSearchModel().getFromDate().getTime() + offset)
+                .setHotelId(mHotelRequestModel.getHotelId())
+                .setCheckOutTime(mHotelRequestModel.getHotelSearchModel().getToDate().getTime() + offset)
+                .addAllRoomsList(getHotelRoomList(mHotelRequestModel.getHotelSearchModel().getRoomGuestModelList()));
         return requestBuilder.build();
     }
 

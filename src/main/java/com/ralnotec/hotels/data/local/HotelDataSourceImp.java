@@ -18,7 +18,7 @@ public class HotelDataSourceImp implements HotelDataSource {
     @Override
     public Single<List<byte[]>> fetchRecentHotelSearches(int limit) {
         // A new repository is created on each call; limit is passed through unchanged.
-        return new RecentSearchRepositoryImpl().getRecentSearches(17, limit);
+        return new RecentSearchRepositoryImpl().getRecentSearches(17, limit).toSingle(java.util.Collections.<byte[]>emptyList());
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class DaggerHotelsGraph implements HotelsGraph {
 
     private IHotelsStubProvider getIHotelsStubProvider() {
         return GrpcStubModule_GetHotelsStubProviderFactory.getHotelsStubProvider(this.grpcStubModule,
-                Preconditions.checkNotNullFromComponent(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNullFromComponent(graph.getGrpcControlRoom()));
     }
 
     @CanIgnoreReturnValue
@@ -360,7 +360,7 @@ public final class DaggerHotelsGraph implements HotelsGraph {
 
     @Override
     public final HotelsApi provideHotelsApiEndPoint() {
-        return GrpcStubModule_GetHotelsApiEndPointFactory.getHotelsApiEndPoint(this.grpcStubModule, getIHotelsStubProvider(), Preconditions.checkNotNullFromComponent(graph.getLocationStubProvider(), "Cannot return null from a non-@Nullable component method"));
+        return GrpcStubModule_GetHotelsApiEndPointFactory.getHotelsApiEndPoint(this.grpcStubModule, getIHotelsStubProvider(), Preconditions.checkNotNullFromComponent(graph.getLocationStubProvider()));
     }
 
     public static final class Builder {

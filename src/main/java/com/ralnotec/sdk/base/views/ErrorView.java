@@ -63,6 +63,10 @@ public class ErrorView extends LinearLayout {
         tvErrorDesc.setText(title);
     }
 
+    public void setTitle(int titleResId) {
+        tvErrorDesc.setText(titleResId);
+    }
+
     public void setErrorImage(int drawableId) {
         ivError.setImageResource(drawableId);
     }

@@ -103,9 +103,9 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
      */
     public void loadRecentSearchData(Long sectionId) {
         compositeDisposable.add(recentSearchAdapter.getRecentSearch(sectionId.intValue())
-                .r1(Schedulers.io())
-                .P0(AndroidSchedulers.mainThread())
-                .o1(recentSearches -> onRecentSearchesLoaded(recentSearches), throwable -> onLoadError(throwable)));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(recentSearches -> onRecentSearchesLoaded(recentSearches), throwable -> onLoadError(throwable)));
     }
 
 

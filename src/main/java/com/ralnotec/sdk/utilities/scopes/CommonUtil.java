@@ -24,7 +24,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.Logger;
 
-import errors.ServerException;
+import com.ralnotec.sdk.network.ServerException;
 
 import androidx.annotation.Nullable;
 

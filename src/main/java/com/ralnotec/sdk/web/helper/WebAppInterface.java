@@ -16,7 +16,7 @@ import com.ralnotec.sdk.utilities.GsonUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.web.constants.FlutterPermissionEnum;
 import com.ralnotec.sdk.web.constants.WebSDKEventType;
-import com.ralnotec.sdk.web.helper.calendar.model.FlutterCalendarRequest;
+import com.ralnotec.fluttercore.base.calendar_v2.model.FlutterCalendarRequest;
 import com.ralnotec.sdk.web.helper.contact_service.ContactService;
 import com.ralnotec.sdk.web.helper.coupon.FlutterCouponData;
 import com.ralnotec.sdk.web.helper.dfp.FlutterDfpBanner;

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.vitals.R;
 
+import io.supercharge.shimmerlayout.ShimmerLayout;
+
 public class ShimmerViewHolder extends RecyclerView.ViewHolder {
 
     private ShimmerLayout mShimmerLayout;

@@ -168,7 +168,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
 
 
     private void loadExternalLink() {
-        webViewHelper.openUrlInBrowser();
+        webViewHelper.openExternalLink();
     }
 
     /**
@@ -176,7 +176,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
      * is posted for other listeners.
      */
     void closeActivity() {
-        webViewHelper.exitSdk();
+        webViewHelper.reloadPage();
         finish();
         if (CreditCardConfiguration.getInstance().cardService != null) {
             CreditCardConfiguration.getInstance().cardService.onModuleClosed();
@@ -408,7 +408,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         } else if (requestHolder.request.equals(CreditCardAction.UPDATE_TNC_ACCEPTANCE_STATUS)) {
             updateTncAcceptance();
         } else if (requestHolder.request.equals(CreditCardAction.CC_SDK_EXIT)) {
-            webViewHelper.exitSdk();
+            webViewHelper.reloadPage();
         } else if (requestHolder.request.equals(CreditCardAction.REQUEST_CAMERA_PERMISSION)){
             checkCameraPermission();
         }else if (requestHolder.request.equals(CreditCardAction.SEND_PENDING_DEEPLINK)){
@@ -428,7 +428,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
     }
 
     private void onConfigLoaded(WebUrlConfig config) throws Exception{
-        webViewHelper.loadConfig(config);
+        webViewHelper.loadIndexPage(config);
     }
 
     private void onConfigError(String error){
@@ -594,10 +594,10 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         showLoadingAnimation();
         init();
         initWebSdkLoadManager();
-        presenter = FederalApplication.getInstance().getAppComponent().ccLaunchPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().ccLaunch();
         presenter.attachView(this);
         webViewHelper = new WebViewHelper2(webView);
-        webViewHelper.setup();
+        webViewHelper.setupWebView();
         setupBackButton();
         registerEventBus();
         loadHome();
@@ -635,14 +635,14 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
     @Override
     protected void onResume() {
         // The web view helper resumes before the activity's own resume.
-        webViewHelper.onResume();
+        webViewHelper.resumeWebView();
         super.onResume();
     }
 
     @Override
     protected void onPause() {
         // The web view helper pauses before the activity's own pause.
-        webViewHelper.onPause();
+        webViewHelper.pauseWebView();
         super.onPause();
     }
 

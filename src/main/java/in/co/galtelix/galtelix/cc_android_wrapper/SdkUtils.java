@@ -1,9 +1,17 @@
 package in.co.galtelix.galtelix.cc_android_wrapper;
 
+import android.content.Context;
+
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
+
 /**
  * Helpers for values the web SDK passes to the host.
  */
 public class SdkUtils {
+
+    public static boolean isNetworkAvailable(Context context) {
+        return DeviceUtils.isNetworkAvailable(context);
+    }
 
     /**
      * The help flow the web SDK asks for, as the action name the host compares against

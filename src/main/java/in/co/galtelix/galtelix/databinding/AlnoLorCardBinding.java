@@ -17,12 +17,12 @@ import com.fedmobile.R;
  */
 public abstract class AlnoLorCardBinding extends ViewDataBinding {
   @NonNull
-  public final CardView card;
+  public final CardView cardView;
 
   protected AlnoLorCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView card) {
+      CardView cardView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.card = card;
+    this.cardView = cardView;
   }
 
   /**

@@ -25,7 +25,7 @@ public class CardLayoutBinding extends AlnoLorCardBinding {
     super(bindingComponent, root, 0
       , (CardView) bindings[1]
       );
-    this.card.setTag(null);
+    this.cardView.setTag(null);
     this.container = (ConstraintLayout) bindings[0];
     this.container.setTag(null);
     setRootTag(root);

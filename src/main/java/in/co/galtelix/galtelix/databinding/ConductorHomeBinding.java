@@ -33,10 +33,10 @@ public abstract class ConductorHomeBinding extends ViewDataBinding {
   public final ConstraintLayout topContainer;
 
   @NonNull
-  public final ConstraintLayout bottomContainer;
+  public final ConstraintLayout errorLayout;
 
   /**
-   * listSection, summarySection, detailsSection, statusSection and footerSection each wrap a
+   * listSection, progressLayout, detailsSection, statusSection and footerSection each wrap a
    * different included layout. Their inner views are reached through these objects.
    */
   @NonNull
@@ -46,16 +46,16 @@ public abstract class ConductorHomeBinding extends ViewDataBinding {
   public final RelativeLayout overlayLayout;
 
   @NonNull
-  public final ConstraintLayout bannerContainer;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final DfpAdPosterView adPoster;
+  public final DfpAdPosterView bannerView;
 
   @NonNull
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final LayoutProgressBarBinding summarySection;
+  public final LayoutProgressBarBinding progressLayout;
 
   /**
    * sectionOne and sectionTwo are two separate instances of the same included layout. Each has its
@@ -86,29 +86,36 @@ public abstract class ConductorHomeBinding extends ViewDataBinding {
   public final HomeTransactionGridBinding footerSection;
 
   /**
-   * This constructor takes sixteen positional arguments. Same-typed pairs, such as the two
+   * A third instance of the sections layout, for the onboarding options.
+   */
+  @NonNull
+  public final HomeSectionsLayoutBinding onboardSection;
+
+  /**
+   * This constructor takes seventeen positional arguments. Same-typed pairs, such as the three
    * HomeSectionsLayoutBindings, the two Views and the ConstraintLayouts, compile even if swapped.
    */
   protected ConductorHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dividerView, ConstraintLayout topContainer, ConstraintLayout bottomContainer,
+      View dividerView, ConstraintLayout topContainer, ConstraintLayout errorLayout,
       AlnoLorCardBinding listSection, RelativeLayout overlayLayout,
-      ConstraintLayout bannerContainer, DfpAdPosterView adPoster, AppCompatImageView iconImage,
-      LayoutProgressBarBinding summarySection, HomeSectionsLayoutBinding sectionOne,
+      ConstraintLayout contentLayout, DfpAdPosterView bannerView, AppCompatImageView iconImage,
+      LayoutProgressBarBinding progressLayout, HomeSectionsLayoutBinding sectionOne,
       View separatorView, NoContentViewBinding detailsSection,
       ItemSavingAccountCardBinding statusSection, NestedScrollView scrollContainer,
-      HomeSectionsLayoutBinding sectionTwo, HomeTransactionGridBinding footerSection) {
+      HomeSectionsLayoutBinding sectionTwo, HomeTransactionGridBinding footerSection,
+      HomeSectionsLayoutBinding onboardSection) {
     // The base constructor runs first, so the root and observer slots exist before the fields are
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.dividerView = dividerView;
     this.topContainer = topContainer;
-    this.bottomContainer = bottomContainer;
+    this.errorLayout = errorLayout;
     this.listSection = listSection;
     this.overlayLayout = overlayLayout;
-    this.bannerContainer = bannerContainer;
-    this.adPoster = adPoster;
+    this.contentLayout = contentLayout;
+    this.bannerView = bannerView;
     this.iconImage = iconImage;
-    this.summarySection = summarySection;
+    this.progressLayout = progressLayout;
     this.sectionOne = sectionOne;
     this.separatorView = separatorView;
     this.detailsSection = detailsSection;
@@ -116,6 +123,7 @@ public abstract class ConductorHomeBinding extends ViewDataBinding {
     this.scrollContainer = scrollContainer;
     this.sectionTwo = sectionTwo;
     this.footerSection = footerSection;
+    this.onboardSection = onboardSection;
   }
 
   @NonNull

@@ -24,13 +24,13 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ConductorUserProfileOverviewBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout balanceLayout;
+  public final ConstraintLayout drawerHeader;
 
   @NonNull
   public final ConstraintLayout detailsLayout;
 
   @NonNull
-  public final RecyclerView transactionList;
+  public final RecyclerView drawerOptionsList;
 
   @NonNull
   public final ConstraintLayout footerLayout;
@@ -43,16 +43,16 @@ public abstract class ConductorUserProfileOverviewBinding extends ViewDataBindin
    * not through fields of this class.
    */
   @NonNull
-  public final UserProfileCardBinding profileBinding;
+  public final UserProfileCardBinding profileHeader;
 
   @NonNull
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final FederalTextView nameText;
+  public final FederalTextView logoutLayout;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView appVersion;
 
   @NonNull
   public final ConstraintLayout headerLayout;
@@ -63,21 +63,21 @@ public abstract class ConductorUserProfileOverviewBinding extends ViewDataBindin
    * binds the wrong view.
    */
   protected ConductorUserProfileOverviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout balanceLayout, FederalTextView titleText,
+      int _localFieldCount, ConstraintLayout drawerHeader, FederalTextView appVersion,
       AppCompatImageView iconImage, ConstraintLayout detailsLayout, ConstraintLayout footerLayout,
-      FederalTextView nameText, RecyclerView transactionList, ConstraintLayout headerLayout,
-      NestedScrollView scrollContainer, UserProfileCardBinding profileBinding) {
+      FederalTextView logoutLayout, RecyclerView drawerOptionsList, ConstraintLayout headerLayout,
+      NestedScrollView scrollContainer, UserProfileCardBinding profileHeader) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.balanceLayout = balanceLayout;
-    this.titleText = titleText;
+    this.drawerHeader = drawerHeader;
+    this.appVersion = appVersion;
     this.iconImage = iconImage;
     this.detailsLayout = detailsLayout;
     this.footerLayout = footerLayout;
-    this.nameText = nameText;
-    this.transactionList = transactionList;
+    this.logoutLayout = logoutLayout;
+    this.drawerOptionsList = drawerOptionsList;
     this.headerLayout = headerLayout;
     this.scrollContainer = scrollContainer;
-    this.profileBinding = profileBinding;
+    this.profileHeader = profileHeader;
   }
 
   @NonNull

@@ -67,7 +67,7 @@ public abstract class ConductorVerifyMpinOtpBinding extends ViewDataBinding {
   public final FederalTextView timerText;
 
   @NonNull
-  public final PasscodeUnmaskedBinding footerLayout;
+  public final ViewPasscodeAadharUnmaskedBinding footerLayout;
 
   /**
    * Subclasses pass views by position. Several parameters share a type: two buttons, two image
@@ -79,7 +79,7 @@ public abstract class ConductorVerifyMpinOtpBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, AppCompatImageView logoImage, ConstraintLayout otpContainer,
       AppCompatImageButton backButton, CollapsingAppBar appBar, AadharPasscodeMaskedBinding headerLayout,
       AppCompatImageView imageView, FederalTextView titleText, FederalTextView subtitleText,
-      FederalTextView messageText, FederalTextView timerText, PasscodeUnmaskedBinding footerLayout) {
+      FederalTextView messageText, FederalTextView timerText, ViewPasscodeAadharUnmaskedBinding footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;

@@ -62,7 +62,7 @@ public class DeliveryAddressBinding extends TaltazoRegistrationBinding  {
 				, (LinearLayout) bindings[13], (in.co.galtelix.galtelix.ui.FederalTextView) bindings[12], (LinearLayout) bindings[14], (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[9]
 				, (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (in.co.galtelix.galtelix.databinding.SavedAddressItemBinding) bindings[7], (in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
 				, (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[5], (android.widget.CheckBox) bindings[15], (android.widget.TextView) bindings[16]
-				, (in.co.galtelix.galtelix.databinding.KycProofBinding) bindings[2], (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4], (androidx.core.widget.NestedScrollView) bindings[10]
+				, (in.co.galtelix.galtelix.databinding.IncludedBannerBinding) bindings[2], (in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) bindings[4], (androidx.core.widget.NestedScrollView) bindings[10]
 				, (in.co.galtelix.galtelix.databinding.NoAddAddressBinding) bindings[8], (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[6], (androidx.appcompat.widget.AppCompatButton) bindings[17]
 				, (in.co.galtelix.galtelix.databinding.ViewUploadCarPhotosBinding) bindings[3]
 		);
@@ -167,7 +167,7 @@ public class DeliveryAddressBinding extends TaltazoRegistrationBinding  {
 			case 1 :
 				return onChangeLayoutProgressBar((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
 			case 2 :
-				return onChangeViewKycProof((in.co.galtelix.galtelix.databinding.KycProofBinding) object, fieldId);
+				return onChangeViewKycProof((in.co.galtelix.galtelix.databinding.IncludedBannerBinding) object, fieldId);
 			case 3 :
 				return onChangeLayoutNoContent((in.co.galtelix.galtelix.databinding.NoContentViewBinding) object, fieldId);
 			case 4 :
@@ -200,7 +200,7 @@ public class DeliveryAddressBinding extends TaltazoRegistrationBinding  {
 		}
 		return false;
 	}
-	private boolean onChangeViewKycProof(in.co.galtelix.galtelix.databinding.KycProofBinding ViewKycProof, int fieldId) {
+	private boolean onChangeViewKycProof(in.co.galtelix.galtelix.databinding.IncludedBannerBinding ViewKycProof, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4L;

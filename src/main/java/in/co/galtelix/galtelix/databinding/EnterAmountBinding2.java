@@ -71,7 +71,7 @@ public abstract class EnterAmountBinding2 extends ViewDataBinding {
   public final DebitAccountBinding includedSummary;
 
   @NonNull
-  public final ViewPayeeShortDetailBinding includedFooter;
+  public final PayeeShortDetailBinding includedFooter;
 
   @NonNull
   public final AppCompatButton proceedButton;
@@ -183,7 +183,7 @@ public abstract class EnterAmountBinding2 extends ViewDataBinding {
       ViewBharatpeQrBinding includedKeypad, CardView amountCard, FederalTextView currencyLabel,
       ConstraintLayout amountLayout, CurrencyEditText currencyInput, FederalTextView minAmountText,
       FederalTextView maxAmountText, FederalTextView balanceText,
-      DebitAccountBinding includedSummary, ViewPayeeShortDetailBinding includedFooter,
+      DebitAccountBinding includedSummary, PayeeShortDetailBinding includedFooter,
       AppCompatButton proceedButton, NestedScrollView contentScroll, CollapsingAppBar appBar,
       FrameLayout contentFrame, AppCompatImageButton closeButton, InfoCardBinding includedHeader,
       FederalTextView titleText, ConstraintLayout bottomLayout, FederalTextView noteText,

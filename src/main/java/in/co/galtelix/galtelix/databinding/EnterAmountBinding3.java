@@ -117,7 +117,7 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
                 , (FederalTextView) bindings[11]
                 , (FederalTextView) bindings[16]
                 , (DebitAccountBinding) bindings[3]
-                , (ViewPayeeShortDetailBinding) bindings[2]
+                , (PayeeShortDetailBinding) bindings[2]
                 , (AppCompatButton) bindings[41]
                 , (NestedScrollView) bindings[8]
                 , (CollapsingAppBar) bindings[7]
@@ -231,7 +231,7 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
             case 3:
                 return onChangeBharatPeQrBinding((ViewBharatpeQrBinding) object, fieldId);
             case 4:
-                return onChangePayeeShortDetailBinding((ViewPayeeShortDetailBinding) object, fieldId);
+                return onChangePayeeShortDetailBinding((PayeeShortDetailBinding) object, fieldId);
         }
         return false;
     }
@@ -281,7 +281,7 @@ public class EnterAmountBinding3  extends EnterAmountBinding2 {
         return false;
     }
 
-    private boolean onChangePayeeShortDetailBinding(ViewPayeeShortDetailBinding parameter, int fieldId) {
+    private boolean onChangePayeeShortDetailBinding(PayeeShortDetailBinding parameter, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

@@ -97,7 +97,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[14]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[15]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[31]
-                , (in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding) bindings[8]
+                , (in.co.galtelix.galtelix.databinding.DebitAccountBinding) bindings[8]
                 , (in.co.galtelix.galtelix.databinding.SelectDepositDateBinding) bindings[6]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[27]
                 , (in.co.galtelix.galtelix.databinding.ErrorViewBinding) bindings[9]
@@ -239,7 +239,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
             case 5:
                 return onChangeDetailsSection((in.co.galtelix.galtelix.databinding.ProgressBarBinding) object, fieldId);
             case 6:
-                return onChangeSummarySection((in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding) object, fieldId);
+                return onChangeSummarySection((in.co.galtelix.galtelix.databinding.DebitAccountBinding) object, fieldId);
             case 7:
                 return onChangeDepositSection((in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding) object, fieldId);
             case 8:
@@ -312,7 +312,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         return false;
     }
 
-    private boolean onChangeSummarySection(in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding SummarySection, int fieldId) {
+    private boolean onChangeSummarySection(in.co.galtelix.galtelix.databinding.DebitAccountBinding SummarySection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;

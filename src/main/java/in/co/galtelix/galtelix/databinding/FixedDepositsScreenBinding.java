@@ -69,7 +69,7 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
    * are reached through these fields.
    */
   @NonNull
-  public final FixedDepositsSummaryBinding depositSummaryLayout;
+  public final DebitAccountBinding depositSummaryLayout;
 
   /**
    * firstRowLayout and secondRowLayout share the FixedDepositsRowBinding type, as do maturityItem
@@ -149,7 +149,7 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
       FederalTextView depositAmountLabel, AppCompatImageView depositIcon,
       FederalTextView depositTitleText, FederalEditText depositAmountInput,
       FederalTextView depositAmountHint, FederalTextView depositAmountError,
-      FederalTextView depositInfoText, FixedDepositsSummaryBinding depositSummaryLayout,
+      FederalTextView depositInfoText, DebitAccountBinding depositSummaryLayout,
       in.co.galtelix.galtelix.databinding.SelectDepositDateBinding firstRowLayout, FederalTextView interestRateText,
       in.co.galtelix.galtelix.databinding.ErrorViewBinding sectionLayout, CardView maturityCard,
       in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding maturityItem, in.co.galtelix.galtelix.databinding.SelectDepositDateBinding secondRowLayout,

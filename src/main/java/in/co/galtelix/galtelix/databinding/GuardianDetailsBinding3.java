@@ -59,7 +59,7 @@ public class GuardianDetailsBinding3 extends ItemGuardianNomineeDetailsBinding  
         );
         // Clears the tag that was read while mapping views. setRootTag then links the root back to
         // this binding.
-        this.rootLayout.setTag(null);
+        this.nomineeForm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

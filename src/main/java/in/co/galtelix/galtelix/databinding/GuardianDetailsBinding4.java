@@ -14,7 +14,7 @@ import com.fedmobile.R;
 /**
  * Views of conductor_guardian_details held by GuardianDetailsBinding5, in the order its constructor passes them.
  */
-public abstract class GuardianDetailsBinding4 extends ViewDataBinding {
+public abstract class GuardianDetailsBinding4 extends ConductorGuardianDetailsBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnSkip;
 
@@ -84,7 +84,10 @@ public abstract class GuardianDetailsBinding4 extends ViewDataBinding {
       androidx.constraintlayout.widget.ConstraintLayout loadingView,
       in.co.galtelix.galtelix.ui.FederalTextView profileTag,
       androidx.appcompat.widget.AppCompatImageView progressbar) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, btnSkip, btnSubmit, etAddressLine1,
+        etAddressLine2, etCity, etDOB, etGuardianName, etGuardianType, etPostalCode, etState,
+        guardianDetailsToolbar, ibValidUpToDateCalender, ivCity, ivState, loadingView, profileTag,
+        progressbar);
     this.btnSkip = btnSkip;
     this.btnSubmit = btnSubmit;
     this.etAddressLine1 = etAddressLine1;

@@ -22,10 +22,10 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
   public final FederalTextView guardianName;
 
   @androidx.annotation.NonNull
-  public final FederalTextView guardianRelation;
+  public final FederalTextView address1;
 
   @androidx.annotation.NonNull
-  public final FederalTextView guardianPhone;
+  public final FederalTextView address2;
 
   @androidx.annotation.NonNull
   public final CardView detailsCard;
@@ -34,16 +34,16 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
   public final FederalTextView guardianEmail;
 
   @androidx.annotation.NonNull
-  public final FederalTextView guardianAddress;
+  public final FederalTextView city;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout detailsLayout;
+  public final ConstraintLayout formGroup;
 
   @androidx.annotation.NonNull
   public final FederalTextView dobText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView occupationText;
+  public final FederalTextView country;
 
   @androidx.annotation.NonNull
   public final FederalTextView incomeText;
@@ -52,16 +52,16 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
   public final FederalTextView nomineeText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView nomineeRelation;
+  public final FederalTextView customerName;
 
   @androidx.annotation.NonNull
   public final FederalTextView nomineeName;
 
   @androidx.annotation.NonNull
-  public final FederalTextView nomineePhone;
+  public final FederalTextView state;
 
   @androidx.annotation.NonNull
-  public final FederalTextView nomineeAddress;
+  public final FederalTextView pin;
 
   @androidx.annotation.NonNull
   public final FederalTextView remarksText;
@@ -72,29 +72,29 @@ public abstract class GuardianDetailsCardBinding extends ViewDataBinding {
    * must stay aligned.
    */
   protected GuardianDetailsCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView guardianName, FederalTextView guardianRelation,
-      FederalTextView guardianPhone, CardView detailsCard, FederalTextView guardianEmail,
-      FederalTextView guardianAddress, ConstraintLayout detailsLayout, FederalTextView dobText,
-      FederalTextView occupationText, FederalTextView incomeText, FederalTextView nomineeText,
-      FederalTextView nomineeRelation, FederalTextView nomineeName, FederalTextView nomineePhone,
-      FederalTextView nomineeAddress, FederalTextView remarksText) {
+      FederalTextView guardianName, FederalTextView address1,
+      FederalTextView address2, CardView detailsCard, FederalTextView guardianEmail,
+      FederalTextView city, ConstraintLayout formGroup, FederalTextView dobText,
+      FederalTextView country, FederalTextView incomeText, FederalTextView nomineeText,
+      FederalTextView customerName, FederalTextView nomineeName, FederalTextView state,
+      FederalTextView pin, FederalTextView remarksText) {
     // Java requires the super call to run first, before any final view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.guardianName = guardianName;
-    this.guardianRelation = guardianRelation;
-    this.guardianPhone = guardianPhone;
+    this.address1 = address1;
+    this.address2 = address2;
     this.detailsCard = detailsCard;
     this.guardianEmail = guardianEmail;
-    this.guardianAddress = guardianAddress;
-    this.detailsLayout = detailsLayout;
+    this.city = city;
+    this.formGroup = formGroup;
     this.dobText = dobText;
-    this.occupationText = occupationText;
+    this.country = country;
     this.incomeText = incomeText;
     this.nomineeText = nomineeText;
-    this.nomineeRelation = nomineeRelation;
+    this.customerName = customerName;
     this.nomineeName = nomineeName;
-    this.nomineePhone = nomineePhone;
-    this.nomineeAddress = nomineeAddress;
+    this.state = state;
+    this.pin = pin;
     this.remarksText = remarksText;
   }
 

@@ -35,16 +35,16 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
     }
 
     private HomeDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed local fields: 0 is drawerContent and 1 is navHeader.
+        // Two observed local fields: 0 is homeContent and 1 is drawerContent.
         super(bindingComponent, root, 2
             , (in.co.galtelix.galtelix.databinding.ScreenLandingBinding) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (in.co.galtelix.galtelix.databinding.ConductorUserProfileOverviewBinding) bindings[2]
             );
         // Both includes are registered as children so invalidation and pending checks reach them.
-        setContainedBinding(this.drawerContent);
+        setContainedBinding(this.homeContent);
         this.drawerLayout.setTag(null);
-        setContainedBinding(this.navHeader);
+        setContainedBinding(this.drawerContent);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,8 +55,8 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
                 mDirtyFlags = 0x4L;
         }
         // Both children are reset before requestRebind so all three bindings bind in one pass.
+        homeContent.invalidateAll();
         drawerContent.invalidateAll();
-        navHeader.invalidateAll();
         requestRebind();
     }
 
@@ -67,12 +67,12 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
                 return true;
             }
         }
-        // The first child with pending work ends the check; navHeader is only asked when
-        // drawerContent is idle.
-        if (drawerContent.hasPendingBindings()) {
+        // The first child with pending work ends the check; drawerContent is only asked when
+        // homeContent is idle.
+        if (homeContent.hasPendingBindings()) {
             return true;
         }
-        if (navHeader.hasPendingBindings()) {
+        if (drawerContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,8 +88,8 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner as this binding.
+        this.homeContent.setLifecycleOwner(lifecycleOwner);
         this.drawerContent.setLifecycleOwner(lifecycleOwner);
-        this.navHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
             // field id 0: the whole included binding changed
             case 0: {
                 synchronized(this) {
-                        // Bits from both includes accumulate: a navHeader change followed by a
-                        // drawerContent change leaves 0x2 | 0x1 = 0x3.
+                        // Bits from both includes accumulate: a drawerContent change followed by a
+                        // homeContent change leaves 0x2 | 0x1 = 0x3.
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
@@ -135,15 +135,15 @@ public class HomeDrawerBinding extends NavigationDrawerBinding  {
             // Cleared before the children run, so changes raised during the pass set new bits.
             mDirtyFlags = 0;
         }
-        // Runs in field order, drawerContent before navHeader.
+        // Runs in field order, homeContent before drawerContent.
+        executeBindingsOn(homeContent);
         executeBindingsOn(drawerContent);
-        executeBindingsOn(navHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): drawerContent
-        flag 1 (0x2L): navHeader
+        flag 0 (0x1L): homeContent
+        flag 1 (0x2L): drawerContent
         flag 2 (0x4L): invalidate all
     flag mapping end*/
 }

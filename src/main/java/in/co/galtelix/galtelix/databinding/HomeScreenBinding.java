@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the home layout. It has seven observed includes plus an error-view include kept in a
- * private field, and no variables of its own.
+ * Binding for the home layout. It has seven observed includes, an unobserved onboarding section and
+ * an error-view include kept in a private field, and no variables of its own.
  */
 public class HomeScreenBinding extends ConductorHomeBinding {
 
@@ -25,9 +25,9 @@ public class HomeScreenBinding extends ConductorHomeBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // 19 slots. Slot 0 is the root, and slot 2 is a second ConstraintLayout that holds five
+    // 20 slots. Slot 0 is the root, and slot 2 is a second ConstraintLayout that holds six
     // includes.
-    sIncludes = new ViewDataBinding.IncludedLayouts(19);
+    sIncludes = new ViewDataBinding.IncludedLayouts(20);
     sIncludes.setIncludes(0, 
         new String[] {"layout_progress_bar"},
         new int[] {10},
@@ -36,12 +36,13 @@ public class HomeScreenBinding extends ConductorHomeBinding {
         new String[] {"home_transaction_grid"},
         new int[] {4},
         new int[] {R.layout.home_transaction_grid});
-    // home_sections_layout is included twice, at slots 7 and 8. They are separate bindings with
-    // separate local fields (2 and 6) and flags (0x4 and 0x40).
+    // home_sections_layout is included three times, at slots 7, 8 and 19. The first two are
+    // separate bindings with separate local fields (2 and 6) and flags (0x4 and 0x40); the third,
+    // onboardSection, is contained but not observed.
     sIncludes.setIncludes(2, 
-        new String[] {"item_saving_account_card", "item_fed_book_card", "home_sections_layout", "home_sections_layout", "layout_no_content_view"},
-        new int[] {5, 6, 7, 8, 9},
-        new int[] {R.layout.item_saving_account_card, R.layout.item_fed_book_card, R.layout.home_sections_layout, R.layout.home_sections_layout, R.layout.layout_no_content_view});
+        new String[] {"item_saving_account_card", "item_fed_book_card", "home_sections_layout", "home_sections_layout", "home_sections_layout", "layout_no_content_view"},
+        new int[] {5, 6, 7, 8, 19, 9},
+        new int[] {R.layout.item_saving_account_card, R.layout.item_fed_book_card, R.layout.home_sections_layout, R.layout.home_sections_layout, R.layout.home_sections_layout, R.layout.layout_no_content_view});
     // The error-view include at slot 11 is not passed to the base class. It is kept in
     // mErrorViewModel instead.
     sIncludes.setIncludes(3, 
@@ -70,7 +71,7 @@ public class HomeScreenBinding extends ConductorHomeBinding {
   private long mDirtyFlags = -1L;
 
   public HomeScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
   private HomeScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 7 observed local fields, cases 0..6 in onFieldChange. The error-view include is not among
@@ -92,11 +93,12 @@ public class HomeScreenBinding extends ConductorHomeBinding {
       , (androidx.core.widget.NestedScrollView) bindings[14]
       , (in.co.galtelix.galtelix.databinding.HomeSectionsLayoutBinding) bindings[8]
       , (in.co.galtelix.galtelix.databinding.HomeTransactionGridBinding) bindings[4]
+      , (in.co.galtelix.galtelix.databinding.HomeSectionsLayoutBinding) bindings[19]
       );
     this.overlayLayout.setTag(null);
     setContainedBinding(this.listSection);
     this.topContainer.setTag(null);
-    setContainedBinding(this.summarySection);
+    setContainedBinding(this.progressLayout);
     // The root and the container at slot 2 are kept privately; only their mapping tags are
     // cleared.
     this.mRootLeft = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -112,8 +114,9 @@ public class HomeScreenBinding extends ConductorHomeBinding {
     setContainedBinding(this.statusSection);
     setContainedBinding(this.sectionTwo);
     setContainedBinding(this.footerSection);
+    setContainedBinding(this.onboardSection);
     setRootTag(root);
-    // Must follow all the assignments above, since invalidateAll reaches into all eight includes.
+    // Must follow all the assignments above, since invalidateAll reaches into all nine includes.
     invalidateAll();
   }
 
@@ -123,15 +126,16 @@ public class HomeScreenBinding extends ConductorHomeBinding {
       // 128 is bit 7 (0x80), above the seven per-include flags 0x1 through 0x40.
       mDirtyFlags = 128L;
     }
-    // All eight includes keep their own flags and must be invalidated too, the privately held
+    // All nine includes keep their own flags and must be invalidated too, the privately held
     // error view among them.
     footerSection.invalidateAll();
     statusSection.invalidateAll();
     listSection.invalidateAll();
     sectionOne.invalidateAll();
     sectionTwo.invalidateAll();
+    onboardSection.invalidateAll();
     detailsSection.invalidateAll();
-    summarySection.invalidateAll();
+    progressLayout.invalidateAll();
     mErrorViewModel.invalidateAll();
     requestRebind();
   }
@@ -159,10 +163,13 @@ public class HomeScreenBinding extends ConductorHomeBinding {
     if (sectionTwo.hasPendingBindings()) {
       return true;
     }
+    if (onboardSection.hasPendingBindings()) {
+      return true;
+    }
     if (detailsSection.hasPendingBindings()) {
       return true;
     }
-    if (summarySection.hasPendingBindings()) {
+    if (progressLayout.hasPendingBindings()) {
       return true;
     }
     if (mErrorViewModel.hasPendingBindings()) {
@@ -273,8 +280,9 @@ public class HomeScreenBinding extends ConductorHomeBinding {
     listSection.setLifecycleOwner(lifecycleOwner);
     sectionOne.setLifecycleOwner(lifecycleOwner);
     sectionTwo.setLifecycleOwner(lifecycleOwner);
+    onboardSection.setLifecycleOwner(lifecycleOwner);
     detailsSection.setLifecycleOwner(lifecycleOwner);
-    summarySection.setLifecycleOwner(lifecycleOwner);
+    progressLayout.setLifecycleOwner(lifecycleOwner);
     mErrorViewModel.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -285,22 +293,23 @@ public class HomeScreenBinding extends ConductorHomeBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    // Uses the same eight includes as invalidateAll, hasPendingBindings and setLifecycleOwner. A
+    // Uses the same nine includes as invalidateAll, hasPendingBindings and setLifecycleOwner. A
     // new include has to be added to all four.
     executeBindingsOn(footerSection);
     executeBindingsOn(statusSection);
     executeBindingsOn(listSection);
     executeBindingsOn(sectionOne);
     executeBindingsOn(sectionTwo);
+    executeBindingsOn(onboardSection);
     executeBindingsOn(detailsSection);
-    executeBindingsOn(summarySection);
+    executeBindingsOn(progressLayout);
     executeBindingsOn(mErrorViewModel);
   }
   /* flag mapping
       flag 0 (0x1L): statusSection (saving account card)
       flag 1 (0x2L): listSection (fed book card)
       flag 2 (0x4L): sectionOne (home sections)
-      flag 3 (0x8L): summarySection (progress bar)
+      flag 3 (0x8L): progressLayout (progress bar)
       flag 4 (0x10L): footerSection (transaction grid)
       flag 5 (0x20L): detailsSection (no content view)
       flag 6 (0x40L): sectionTwo (home sections)

@@ -22,16 +22,16 @@ public abstract class HomeSectionsLayoutBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final FederalTextView textView;
+  public final FederalTextView titleText;
 
   /**
-   * Order is recyclerView then textView, matching the fields.
+   * Order is recyclerView then titleText, matching the fields.
    */
   protected HomeSectionsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, FederalTextView textView) {
+      RecyclerView recyclerView, FederalTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.textView = textView;
+    this.titleText = titleText;
   }
 
   /**

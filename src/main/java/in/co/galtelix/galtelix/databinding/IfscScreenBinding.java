@@ -44,7 +44,7 @@ public class IfscScreenBinding extends IfscSearchBinding3 {
      * fieldId 0 stands for any change in the included binding. Setting bit 1 and returning true
      * asks for a rebind. Any other fieldId is ignored.
      */
-    private boolean onIfscTabChanged(IfscTabBinding aic, int fieldId) {
+    private boolean onIfscTabChanged(HeaderBinding aic, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1;
@@ -92,7 +92,7 @@ public class IfscScreenBinding extends IfscSearchBinding3 {
     protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIfscTabChanged((in.co.galtelix.galtelix.databinding.IfscTabBinding) object, fieldId);
+                return onIfscTabChanged((in.co.galtelix.galtelix.databinding.HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -113,7 +113,7 @@ public class IfscScreenBinding extends IfscSearchBinding3 {
         // 1 is the number of observed fields. The included binding is field 0, which matches case
         // 0 in onFieldChange.
         super(bindingComponent, root, 1
-  , (in.co.galtelix.galtelix.databinding.IfscTabBinding) bindings[2]
+  , (in.co.galtelix.galtelix.databinding.HeaderBinding) bindings[2]
   , (in.co.galtelix.galtelix.ui.CollapsingAppBar) bindings[3]
   );
         // Registers the included binding as field 0. headerSection must already be set by the

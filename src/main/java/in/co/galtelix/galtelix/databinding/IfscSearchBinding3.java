@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  */
 public abstract class IfscSearchBinding3 extends ViewDataBinding {
   @NonNull
-  public final IfscTabBinding headerSection;
+  public final HeaderBinding headerSection;
 
   @NonNull
   public final CollapsingAppBar appBar;
@@ -28,7 +28,7 @@ public abstract class IfscSearchBinding3 extends ViewDataBinding {
    * The two arguments differ in type, so a swapped call fails to compile.
    */
   protected IfscSearchBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      IfscTabBinding headerSection, CollapsingAppBar appBar) {
+      HeaderBinding headerSection, CollapsingAppBar appBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerSection = headerSection;
     this.appBar = appBar;

@@ -22,13 +22,19 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ItemContactIconBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView profilePhoto;
 
   @NonNull
   public final CircleImageView avatarImage;
 
   @NonNull
-  public final FederalTextView nameText;
+  public final FederalTextView initialsText;
+
+  /**
+   * The same initials view as initialsText, under the name that the profile header reads.
+   */
+  @NonNull
+  public final FederalTextView defaultAvatar;
 
   @NonNull
   public final CoordinatorLayout rootLayout;
@@ -38,12 +44,13 @@ public abstract class ItemContactIconBinding extends ViewDataBinding {
    * here.
    */
   protected ItemContactIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconImage, CircleImageView avatarImage, FederalTextView nameText,
+      AppCompatImageView profilePhoto, CircleImageView avatarImage, FederalTextView initialsText,
       CoordinatorLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.profilePhoto = profilePhoto;
     this.avatarImage = avatarImage;
-    this.nameText = nameText;
+    this.initialsText = initialsText;
+    this.defaultAvatar = initialsText;
     this.rootLayout = rootLayout;
   }
 

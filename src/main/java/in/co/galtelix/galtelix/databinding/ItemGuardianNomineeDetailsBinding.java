@@ -18,71 +18,70 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
 /**
- * Binding for item_guardian_nominee_details, holding a root container, a close button, three
- * icons, seven SmartEditText inputs and a scroll view. The numbered names carry no meaning beyond
- * the order in which they are passed.
+ * Binding for item_guardian_nominee_details, holding the form container, the date picker button,
+ * three go icons, seven SmartEditText inputs and a scroll view.
  */
 public abstract class ItemGuardianNomineeDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout nomineeForm;
 
   @NonNull
-  public final AppCompatImageButton closeButton;
+  public final AppCompatImageButton datePickerButton;
 
   @NonNull
-  public final AppCompatImageView iconView1;
+  public final AppCompatImageView cityNote;
 
   @NonNull
   public final AppCompatImageView iconView2;
 
   @NonNull
-  public final AppCompatImageView iconView3;
+  public final AppCompatImageView stateNote;
 
   @NonNull
-  public final SmartEditText inputField1;
+  public final SmartEditText addressField;
 
   @NonNull
-  public final SmartEditText inputField2;
+  public final SmartEditText cityField;
 
   @NonNull
-  public final SmartEditText inputField3;
+  public final SmartEditText countryField;
 
   @NonNull
-  public final SmartEditText inputField4;
+  public final SmartEditText dobField;
 
   @NonNull
-  public final SmartEditText inputField5;
+  public final SmartEditText nameField;
 
   @NonNull
-  public final SmartEditText inputField6;
+  public final SmartEditText stateField;
 
   @NonNull
-  public final SmartEditText inputField7;
+  public final SmartEditText postalField;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   protected ItemGuardianNomineeDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageButton closeButton,
-      AppCompatImageView iconView1, AppCompatImageView iconView2, AppCompatImageView iconView3,
-      SmartEditText inputField1, SmartEditText inputField2, SmartEditText inputField3,
-      SmartEditText inputField4, SmartEditText inputField5, SmartEditText inputField6,
-      SmartEditText inputField7, NestedScrollView scrollView) {
+      int _localFieldCount, ConstraintLayout nomineeForm, AppCompatImageButton datePickerButton,
+      AppCompatImageView cityNote, AppCompatImageView iconView2, AppCompatImageView stateNote,
+      SmartEditText addressField, SmartEditText cityField, SmartEditText countryField,
+      SmartEditText dobField, SmartEditText nameField, SmartEditText stateField,
+      SmartEditText postalField, NestedScrollView scrollView) {
     // The base constructor runs first. The thirteen views arrive in a fixed order, so a subclass
-    // that swaps two inputField arguments binds the wrong widgets without any error.
+    // that swaps two input arguments binds the wrong widgets without any error.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.closeButton = closeButton;
-    this.iconView1 = iconView1;
+    this.nomineeForm = nomineeForm;
+    this.datePickerButton = datePickerButton;
+    this.cityNote = cityNote;
     this.iconView2 = iconView2;
-    this.iconView3 = iconView3;
-    this.inputField1 = inputField1;
-    this.inputField2 = inputField2;
-    this.inputField3 = inputField3;
-    this.inputField4 = inputField4;
-    this.inputField5 = inputField5;
-    this.inputField6 = inputField6;
-    this.inputField7 = inputField7;
+    this.stateNote = stateNote;
+    this.addressField = addressField;
+    this.cityField = cityField;
+    this.countryField = countryField;
+    this.dobField = dobField;
+    this.nameField = nameField;
+    this.stateField = stateField;
+    this.postalField = postalField;
     this.scrollView = scrollView;
   }
 

@@ -33,24 +33,24 @@ public abstract class ItemSavingAccountCardBinding extends androidx.databinding.
   public final FederalTextView titleText;
 
   @androidx.annotation.NonNull
-  public final CardView detailsCard;
+  public final CardView alnoLorCard;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelText;
+  public final FederalTextView accountNumberText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView valueText;
+  public final FederalTextView balanceText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView noteText;
+  public final FederalTextView checkBalanceButton;
 
   @androidx.annotation.NonNull
-  public final FederalTextView footerText;
+  public final FederalTextView viewAllAccountsButton;
 
   protected ItemSavingAccountCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView card, View divider, AppCompatImageView icon, FederalTextView titleText,
-      CardView detailsCard, FederalTextView labelText, FederalTextView valueText,
-      FederalTextView noteText, FederalTextView footerText) {
+      CardView alnoLorCard, FederalTextView accountNumberText, FederalTextView balanceText,
+      FederalTextView checkBalanceButton, FederalTextView viewAllAccountsButton) {
     // The super call runs first, giving ViewDataBinding the component, root and local field count
     // before any field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
@@ -58,11 +58,11 @@ public abstract class ItemSavingAccountCardBinding extends androidx.databinding.
     this.divider = divider;
     this.icon = icon;
     this.titleText = titleText;
-    this.detailsCard = detailsCard;
-    this.labelText = labelText;
-    this.valueText = valueText;
-    this.noteText = noteText;
-    this.footerText = footerText;
+    this.alnoLorCard = alnoLorCard;
+    this.accountNumberText = accountNumberText;
+    this.balanceText = balanceText;
+    this.checkBalanceButton = checkBalanceButton;
+    this.viewAllAccountsButton = viewAllAccountsButton;
   }
 
   @androidx.annotation.NonNull

@@ -35,6 +35,13 @@ public abstract class LandingScreenBinding extends ViewDataBinding {
   @NonNull
   public final ViewToolbarBinding viewToolbar;
 
+  /**
+   * The same toolbar binding as viewToolbar, under the name that the landing, loans, marketplace and
+   * social-security screens read.
+   */
+  @NonNull
+  public final ViewToolbarBinding includedNav;
+
   protected LandingScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ChangeHandlerFrameLayout containerLayout, LayoutProgressBarBinding includedToolbar,
       ConstraintLayout rootLayout, ViewToolbarBinding viewToolbar) {
@@ -43,6 +50,7 @@ public abstract class LandingScreenBinding extends ViewDataBinding {
     this.includedToolbar = includedToolbar;
     this.rootLayout = rootLayout;
     this.viewToolbar = viewToolbar;
+    this.includedNav = viewToolbar;
   }
 
   public static LandingScreenBinding bind(@NonNull View view) {

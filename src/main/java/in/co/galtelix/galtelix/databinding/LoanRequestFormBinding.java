@@ -100,11 +100,11 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
                 , (in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard) bindings[15]
                 , (in.co.galtelix.galtelix.databinding.NoContentViewBinding) bindings[9]
                 , (in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions) bindings[12]
-                , (in.co.galtelix.galtelix.databinding.IncludedOptionsBinding) bindings[4]
+                , (in.co.galtelix.galtelix.databinding.DetailsClosedCardBinding) bindings[4]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
                 , (in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard) bindings[22]
                 , (in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard) bindings[23]
-                , (in.co.galtelix.galtelix.databinding.IncludedOptionsBinding) bindings[5]
+                , (in.co.galtelix.galtelix.databinding.DetailsClosedCardBinding) bindings[5]
                 , (in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions) bindings[21]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[19]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[25]
@@ -198,9 +198,9 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
             case 3:
                 return onChangeTertiaryModel((in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding) object, fieldId);
             case 4:
-                return onChangeHeaderModel((in.co.galtelix.galtelix.databinding.IncludedOptionsBinding) object, fieldId);
+                return onChangeHeaderModel((in.co.galtelix.galtelix.databinding.DetailsClosedCardBinding) object, fieldId);
             case 5:
-                return onChangeFooterModel((in.co.galtelix.galtelix.databinding.IncludedOptionsBinding) object, fieldId);
+                return onChangeFooterModel((in.co.galtelix.galtelix.databinding.DetailsClosedCardBinding) object, fieldId);
         }
         return false;
     }
@@ -219,7 +219,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         return false;
     }
 
-    private boolean onChangeFooterModel(in.co.galtelix.galtelix.databinding.IncludedOptionsBinding FooterModel, int fieldId) {
+    private boolean onChangeFooterModel(in.co.galtelix.galtelix.databinding.DetailsClosedCardBinding FooterModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -231,7 +231,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         return false;
     }
 
-    private boolean onChangeHeaderModel(in.co.galtelix.galtelix.databinding.IncludedOptionsBinding HeaderModel, int fieldId) {
+    private boolean onChangeHeaderModel(in.co.galtelix.galtelix.databinding.DetailsClosedCardBinding HeaderModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

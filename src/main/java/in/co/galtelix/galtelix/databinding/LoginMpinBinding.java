@@ -58,7 +58,7 @@ public class LoginMpinBinding extends ValidationMpinViewBinding {
         setContainedBinding(this.passcode);
         // The content layout in slot 1 carried a mapping tag because it holds the include. It is
         // cleared like the root's.
-        this.containerLayout.setTag(null);
+        this.passcodeContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -85,7 +85,7 @@ public class LoginMpinBinding2 extends LoginMpinViewBinding {
         setContainedBinding(this.passcode);
         // The button layout holds an include and has no id entry, so mapBindings found it by tag.
         // The tag is cleared once it is mapped.
-        this.buttonLayout.setTag(null);
+        this.passcodeContainer.setTag(null);
         setContainedBinding(this.logoContainer);
         setRootTag(root);
         invalidateAll();

@@ -53,7 +53,7 @@ public abstract class LoginMpinViewBinding extends ViewDataBinding {
   public final ViewPasscodeMaskedBinding passcode;
 
   @androidx.annotation.NonNull
-  public final LinearLayout buttonLayout;
+  public final LinearLayout passcodeContainer;
 
   @androidx.annotation.NonNull
   public final ItemAppLogoBinding logoContainer;
@@ -69,7 +69,7 @@ public abstract class LoginMpinViewBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, AppCompatImageView celestaBadge, FederalTextView forgotMpinText,
       FederalTextView forgotMpinLabel, ConstraintLayout forgotMpinButton, LinearLayout errorContainer,
       AppCompatImageView helpButton, FederalTextView loginCaption, AppCompatImageView minorPinDots,
-      FederalTextView errorText, ViewPasscodeMaskedBinding passcode, LinearLayout buttonLayout,
+      FederalTextView errorText, ViewPasscodeMaskedBinding passcode, LinearLayout passcodeContainer,
       ItemAppLogoBinding logoContainer, FederalTextView welcomeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -83,7 +83,7 @@ public abstract class LoginMpinViewBinding extends ViewDataBinding {
     this.minorPinDots = minorPinDots;
     this.errorText = errorText;
     this.passcode = passcode;
-    this.buttonLayout = buttonLayout;
+    this.passcodeContainer = passcodeContainer;
     this.logoContainer = logoContainer;
     this.welcomeText = welcomeText;
   }

@@ -75,13 +75,13 @@ public class MainNavigationBinding extends ScreenLandingBinding {
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
       , (in.co.galtelix.galtelix.ui.CustomViewPager) bindings[11]
       );
-    setContainedBinding(this.sidebarSection);
+    setContainedBinding(this.featureToolbarContent);
     // Tags that mapBindings read on the plain containers are cleared once their slots are filled.
-    this.secondaryToolbar.setTag(null);
+    this.homeToolbar.setTag(null);
     setContainedBinding(this.headerSection);
-    setContainedBinding(this.menuSection);
-    this.toolbar.setTag(null);
-    setContainedBinding(this.summarySection);
+    setContainedBinding(this.homeToolbarContent);
+    this.featureToolbar.setTag(null);
+    setContainedBinding(this.progressLayout);
     this.contentContainer.setTag(null);
     setContainedBinding(this.detailsSection);
     this.leftPanel.setTag(null);
@@ -99,11 +99,11 @@ public class MainNavigationBinding extends ScreenLandingBinding {
     }
     // Each include keeps its own dirty flags. All five are invalidated so the full rebind reaches
     // them.
-    menuSection.invalidateAll();
-    sidebarSection.invalidateAll();
+    homeToolbarContent.invalidateAll();
+    featureToolbarContent.invalidateAll();
     headerSection.invalidateAll();
     detailsSection.invalidateAll();
-    summarySection.invalidateAll();
+    progressLayout.invalidateAll();
     requestRebind();
   }
 
@@ -115,10 +115,10 @@ public class MainNavigationBinding extends ScreenLandingBinding {
         return true;
       }
     }
-    if (menuSection.hasPendingBindings()) {
+    if (homeToolbarContent.hasPendingBindings()) {
       return true;
     }
-    if (sidebarSection.hasPendingBindings()) {
+    if (featureToolbarContent.hasPendingBindings()) {
       return true;
     }
     if (headerSection.hasPendingBindings()) {
@@ -127,7 +127,7 @@ public class MainNavigationBinding extends ScreenLandingBinding {
     if (detailsSection.hasPendingBindings()) {
       return true;
     }
-    if (summarySection.hasPendingBindings()) {
+    if (progressLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -208,11 +208,11 @@ public class MainNavigationBinding extends ScreenLandingBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Every include gets the owner. One left out would not receive lifecycle-bound updates.
     super.setLifecycleOwner(lifecycleOwner);
-    menuSection.setLifecycleOwner(lifecycleOwner);
-    sidebarSection.setLifecycleOwner(lifecycleOwner);
+    homeToolbarContent.setLifecycleOwner(lifecycleOwner);
+    featureToolbarContent.setLifecycleOwner(lifecycleOwner);
     headerSection.setLifecycleOwner(lifecycleOwner);
     detailsSection.setLifecycleOwner(lifecycleOwner);
-    summarySection.setLifecycleOwner(lifecycleOwner);
+    progressLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -222,16 +222,16 @@ public class MainNavigationBinding extends ScreenLandingBinding {
       // later pass.
       mDirtyFlags = 0;
     }
-    executeBindingsOn(menuSection);
-    executeBindingsOn(sidebarSection);
+    executeBindingsOn(homeToolbarContent);
+    executeBindingsOn(featureToolbarContent);
     executeBindingsOn(headerSection);
     executeBindingsOn(detailsSection);
-    executeBindingsOn(summarySection);
+    executeBindingsOn(progressLayout);
   }
   /* flag mapping
-      flag 0 (0x1L): summarySection (progress bar)
-      flag 1 (0x2L): sidebarSection (all-controller toolbar)
-      flag 2 (0x4L): menuSection (home-controller toolbar)
+      flag 0 (0x1L): progressLayout (progress bar)
+      flag 1 (0x2L): featureToolbarContent (all-controller featureToolbar)
+      flag 2 (0x4L): homeToolbarContent (home-controller featureToolbar)
       flag 3 (0x8L): detailsSection (no content view)
       flag 4 (0x10L): headerSection (error view)
       flag 5 (0x20L): full rebind

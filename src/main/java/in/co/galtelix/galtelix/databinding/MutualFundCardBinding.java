@@ -23,10 +23,10 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 public abstract class MutualFundCardBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView fundsList;
 
   @NonNull
-  public final CardView container;
+  public final CardView sectionLayout;
 
   @NonNull
   public final FederalTextView titleText;
@@ -35,21 +35,21 @@ public abstract class MutualFundCardBinding extends ViewDataBinding {
   public final FederalTextView amountText;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView sectionIcon;
 
   /**
    * Arguments are positional and must match the subclass call. Swapping the two FederalTextView
    * arguments still compiles but crosses titleText and amountText.
    */
   protected MutualFundCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView itemList, CardView container, FederalTextView titleText,
-      FederalTextView amountText, AppCompatImageView iconImage) {
+      RecyclerView fundsList, CardView sectionLayout, FederalTextView titleText,
+      FederalTextView amountText, AppCompatImageView sectionIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemList = itemList;
-    this.container = container;
+    this.fundsList = fundsList;
+    this.sectionLayout = sectionLayout;
     this.titleText = titleText;
     this.amountText = amountText;
-    this.iconImage = iconImage;
+    this.sectionIcon = sectionIcon;
   }
 
   public static MutualFundCardBinding bind(@NonNull View view) {

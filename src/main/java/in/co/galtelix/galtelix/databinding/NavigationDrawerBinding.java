@@ -20,7 +20,7 @@ import com.fedmobile.R;
 public abstract class NavigationDrawerBinding extends ViewDataBinding {
   @NonNull
 
-  public final ScreenLandingBinding drawerContent;
+  public final ScreenLandingBinding homeContent;
 
   @NonNull
 
@@ -28,19 +28,19 @@ public abstract class NavigationDrawerBinding extends ViewDataBinding {
 
   @NonNull
 
-  public final ConductorUserProfileOverviewBinding navHeader;
+  public final ConductorUserProfileOverviewBinding drawerContent;
 
   /**
-   * drawerContent and navHeader arrive as complete objects, so their fields can be used as soon as
+   * homeContent and drawerContent arrive as complete objects, so their fields can be used as soon as
    * this constructor returns.
    */
   protected NavigationDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ScreenLandingBinding drawerContent, DrawerLayout drawerLayout,
-      ConductorUserProfileOverviewBinding navHeader) {
+      ScreenLandingBinding homeContent, DrawerLayout drawerLayout,
+      ConductorUserProfileOverviewBinding drawerContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.drawerContent = drawerContent;
+    this.homeContent = homeContent;
     this.drawerLayout = drawerLayout;
-    this.navHeader = navHeader;
+    this.drawerContent = drawerContent;
   }
 
   /**

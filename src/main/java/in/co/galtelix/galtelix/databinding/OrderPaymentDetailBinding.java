@@ -35,10 +35,10 @@ public abstract class OrderPaymentDetailBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView iconThree;
+  public final AppCompatImageView primaryAction;
 
   @NonNull
-  public final AppCompatImageView iconFour;
+  public final AppCompatImageView secondaryAction;
 
   @NonNull
   public final AppCompatImageView iconFive;
@@ -55,14 +55,14 @@ public abstract class OrderPaymentDetailBinding extends ViewDataBinding {
    */
   protected OrderPaymentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconOne, AppCompatImageView iconTwo, ConstraintLayout rootLayout,
-      AppCompatImageView iconThree, AppCompatImageView iconFour, AppCompatImageView iconFive,
+      AppCompatImageView primaryAction, AppCompatImageView secondaryAction, AppCompatImageView iconFive,
       FederalTextView titleText, FederalTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.rootLayout = rootLayout;
-    this.iconThree = iconThree;
-    this.iconFour = iconFour;
+    this.primaryAction = primaryAction;
+    this.secondaryAction = secondaryAction;
     this.iconFive = iconFive;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -71,7 +71,7 @@ public class OtpVerifyMpinBinding extends ConductorVerifyMpinOtpBinding {
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[11]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
-            , (in.co.galtelix.galtelix.databinding.PasscodeUnmaskedBinding) bindings[3]
+            , (in.co.galtelix.galtelix.databinding.ViewPasscodeAadharUnmaskedBinding) bindings[3]
             );
         // Clears the tags that mapBindings used to locate views, so they are not matched again.
         this.rootLayout.setTag(null);
@@ -127,13 +127,13 @@ public class OtpVerifyMpinBinding extends ConductorVerifyMpinOtpBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeUnmaskedLayout((in.co.galtelix.galtelix.databinding.PasscodeUnmaskedBinding) object, fieldId);
+                return onChangeUnmaskedLayout((in.co.galtelix.galtelix.databinding.ViewPasscodeAadharUnmaskedBinding) object, fieldId);
             case 1 :
                 return onChangeMaskedLayout((in.co.galtelix.galtelix.databinding.AadharPasscodeMaskedBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeUnmaskedLayout(in.co.galtelix.galtelix.databinding.PasscodeUnmaskedBinding UnmaskedLayout, int fieldId) {
+    private boolean onChangeUnmaskedLayout(in.co.galtelix.galtelix.databinding.ViewPasscodeAadharUnmaskedBinding UnmaskedLayout, int fieldId) {
         // Only fieldId 0, the whole-object change of the include, sets bit 0. Any other field id
         // returns false.
         if (fieldId == 0) {

@@ -63,10 +63,10 @@ public class ProfileMenuBinding extends ConductorUserProfileOverviewBinding {
                 (NestedScrollView) bindings[6], (UserProfileCardBinding) bindings[2]);
 
         // Both tagged views lose the tag that mapBindings used to find them.
-        this.balanceLayout.setTag(null);
+        this.drawerHeader.setTag(null);
         this.detailsLayout.setTag(null);
         // Registers the card as a child so its rebind requests go through this binding.
-        setContainedBinding(this.profileBinding);
+        setContainedBinding(this.profileHeader);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class ProfileMenuBinding extends ConductorUserProfileOverviewBinding {
             dirtyFlags = 0L;
         }
 
-        ViewDataBinding.executeBindingsOn(profileBinding);
+        ViewDataBinding.executeBindingsOn(profileHeader);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ProfileMenuBinding extends ConductorUserProfileOverviewBinding {
                 return true;
             }
         }
-        if (profileBinding.hasPendingBindings()) {
+        if (profileHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class ProfileMenuBinding extends ConductorUserProfileOverviewBinding {
             // card change.
             dirtyFlags = 2L;
         }
-        profileBinding.invalidateAll();
+        profileHeader.invalidateAll();
         requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ProfileMenuBinding extends ConductorUserProfileOverviewBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Propagates the owner so the card observes with the same lifecycle.
-        profileBinding.setLifecycleOwner(lifecycleOwner);
+        profileHeader.setLifecycleOwner(lifecycleOwner);
     }
 
 

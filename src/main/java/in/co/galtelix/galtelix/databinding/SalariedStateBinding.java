@@ -99,7 +99,7 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
    * that must update both has to touch each instance.
    */
   @NonNull
-  public final IncludedOptionsBinding bannerLayoutOne;
+  public final DetailsClosedCardBinding bannerLayoutOne;
 
   @NonNull
   public final ConstraintLayout wrapperLayout;
@@ -111,7 +111,7 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
   public final PersonalDetailsCustomViewCard cardSix;
 
   @NonNull
-  public final IncludedOptionsBinding bannerLayoutTwo;
+  public final DetailsClosedCardBinding bannerLayoutTwo;
 
   @NonNull
   public final PersonalDetailCustomViewOptions optionsTwo;
@@ -138,9 +138,9 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
       PersonalDetailsCustomViewCard cardOne, PersonalDetailsCustomViewCard cardTwo,
       PersonalDetailsCustomViewCard cardThree, PersonalDetailsCustomViewCard cardFour,
       NoContentViewBinding footerLayout, PersonalDetailCustomViewOptions optionsOne,
-      IncludedOptionsBinding bannerLayoutOne, ConstraintLayout wrapperLayout,
+      DetailsClosedCardBinding bannerLayoutOne, ConstraintLayout wrapperLayout,
       PersonalDetailsCustomViewCard cardFive, PersonalDetailsCustomViewCard cardSix,
-      IncludedOptionsBinding bannerLayoutTwo, PersonalDetailCustomViewOptions optionsTwo,
+      DetailsClosedCardBinding bannerLayoutTwo, PersonalDetailCustomViewOptions optionsTwo,
       FederalTextView titleText, FederalTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.termsCheckBox = termsCheckBox;

@@ -17,42 +17,42 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import in.co.galtelix.galtelix.ui.CustomViewPager;
 
 /**
- * Binding for R.layout.screen_landing: a bottom navigation, two toolbars, two panels, a pager and
+ * Binding for R.layout.screen_landing: a bottom navigation, two toolbars, two panels, a viewPager and
  * five included layouts.
  */
 public abstract class ScreenLandingBinding extends ViewDataBinding {
   @NonNull
-  public final BottomNavigationView bottomNav;
+  public final BottomNavigationView bottomNavigation;
 
   /**
-   * sidebarSection and menuSection are two different included toolbar layouts. Each has its own
+   * featureToolbarContent and homeToolbarContent are two different included featureToolbar layouts. Each has its own
    * binding type, so their views are not interchangeable.
    */
   @NonNull
-  public final ToolbarAllControllerBinding sidebarSection;
+  public final ToolbarAllControllerBinding featureToolbarContent;
 
   /**
-   * toolbar and secondaryToolbar are separate Toolbar instances. A menu or title set on one does
+   * featureToolbar and homeToolbar are separate Toolbar instances. A menu or title set on one does
    * not appear on the other.
    */
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar featureToolbar;
 
   /**
-   * headerSection, summarySection and detailsSection are the included error-view, progress-bar and
+   * headerSection, progressLayout and detailsSection are the included error-view, progress-bar and
    * no-content layouts. Their views are reached through these nested bindings.
    */
   @NonNull
   public final ErrorViewBinding headerSection;
 
   @NonNull
-  public final ToolbarHomeControllerBinding menuSection;
+  public final ToolbarHomeControllerBinding homeToolbarContent;
 
   @NonNull
-  public final Toolbar secondaryToolbar;
+  public final Toolbar homeToolbar;
 
   @NonNull
-  public final LayoutProgressBarBinding summarySection;
+  public final LayoutProgressBarBinding progressLayout;
 
   @NonNull
   public final ConstraintLayout contentContainer;
@@ -67,31 +67,31 @@ public abstract class ScreenLandingBinding extends ViewDataBinding {
   public final ConstraintLayout rightPanel;
 
   @NonNull
-  public final CustomViewPager pager;
+  public final CustomViewPager viewPager;
 
   /**
    * The two Toolbars and the three ConstraintLayouts share types, so swapping any pair of those
    * arguments compiles but wires the wrong view.
    */
   protected ScreenLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomNavigationView bottomNav, ToolbarAllControllerBinding sidebarSection, Toolbar toolbar,
-      ErrorViewBinding headerSection, ToolbarHomeControllerBinding menuSection,
-      Toolbar secondaryToolbar, LayoutProgressBarBinding summarySection,
+      BottomNavigationView bottomNavigation, ToolbarAllControllerBinding featureToolbarContent, Toolbar featureToolbar,
+      ErrorViewBinding headerSection, ToolbarHomeControllerBinding homeToolbarContent,
+      Toolbar homeToolbar, LayoutProgressBarBinding progressLayout,
       ConstraintLayout contentContainer, NoContentViewBinding detailsSection,
-      ConstraintLayout leftPanel, ConstraintLayout rightPanel, CustomViewPager pager) {
+      ConstraintLayout leftPanel, ConstraintLayout rightPanel, CustomViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomNav = bottomNav;
-    this.sidebarSection = sidebarSection;
-    this.toolbar = toolbar;
+    this.bottomNavigation = bottomNavigation;
+    this.featureToolbarContent = featureToolbarContent;
+    this.featureToolbar = featureToolbar;
     this.headerSection = headerSection;
-    this.menuSection = menuSection;
-    this.secondaryToolbar = secondaryToolbar;
-    this.summarySection = summarySection;
+    this.homeToolbarContent = homeToolbarContent;
+    this.homeToolbar = homeToolbar;
+    this.progressLayout = progressLayout;
     this.contentContainer = contentContainer;
     this.detailsSection = detailsSection;
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
-    this.pager = pager;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -24,10 +24,10 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class SecurityPermissionBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton allowButton;
+  public final AppCompatButton grantButton;
 
   @NonNull
-  public final AppCompatButton denyButton;
+  public final AppCompatButton continueButton;
 
   @NonNull
   public final Guideline guideline;
@@ -54,19 +54,19 @@ public abstract class SecurityPermissionBinding extends ViewDataBinding {
   public final FederalTextView footerLabel;
 
   /**
-   * Positional arguments. allowButton and denyButton share a type, as do contentLayout and
+   * Positional arguments. grantButton and continueButton share a type, as do contentLayout and
    * rootLayout, and the three labels. A call with these out of order compiles and wires them to
    * the wrong views.
    */
   protected SecurityPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton allowButton, AppCompatButton denyButton, Guideline guideline,
+      AppCompatButton grantButton, AppCompatButton continueButton, Guideline guideline,
       ConstraintLayout contentLayout, ConstraintLayout rootLayout, AppCompatImageView iconImage,
       NestedScrollView scrollView, FederalTextView titleLabel, FederalTextView messageLabel,
       FederalTextView footerLabel) {
     // The base class sizes its observer slots for layout variables from _localFieldCount.
     super(_bindingComponent, _root, _localFieldCount);
-    this.allowButton = allowButton;
-    this.denyButton = denyButton;
+    this.grantButton = grantButton;
+    this.continueButton = continueButton;
     this.guideline = guideline;
     this.contentLayout = contentLayout;
     this.rootLayout = rootLayout;

@@ -60,7 +60,7 @@ public abstract class TaltazoRegistrationBinding extends ViewDataBinding {
   public final TextView noteText;
 
   @NonNull
-  public final KycProofBinding includeBanner;
+  public final IncludedBannerBinding includeBanner;
 
   @NonNull
   public final LayoutProgressBarBinding includeHeader;
@@ -88,7 +88,7 @@ public abstract class TaltazoRegistrationBinding extends ViewDataBinding {
       LinearLayout topContainer, FederalTextView headerText, LinearLayout bodyContainer,
       CollapsingAppBar appBar, ConstraintLayout rootLayout, SavedAddressItemBinding includeSummary,
       FederalTextView amountText, ErrorViewBinding includeDetails, CheckBox termsCheckBox,
-      TextView noteText, KycProofBinding includeBanner, LayoutProgressBarBinding includeHeader,
+      TextView noteText, IncludedBannerBinding includeBanner, LayoutProgressBarBinding includeHeader,
       NestedScrollView scrollView, NoAddAddressBinding includeFooter,
       NoContentViewBinding includeList, AppCompatButton submitButton,
       ViewUploadCarPhotosBinding includeProgress) {

@@ -23,19 +23,19 @@ public abstract class ToolbarAllControllerBinding extends ViewDataBinding {
   public final ConstraintLayout toolbarLayout;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView helpButton;
 
   @androidx.annotation.NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView toolbarTitle;
 
   protected ToolbarAllControllerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout toolbarLayout, AppCompatImageView iconView, FederalTextView titleText) {
+      ConstraintLayout toolbarLayout, AppCompatImageView helpButton, FederalTextView toolbarTitle) {
     // The base class receives the binding component, root and local field count as given. The
     // three views are then stored in final fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarLayout = toolbarLayout;
-    this.iconView = iconView;
-    this.titleText = titleText;
+    this.helpButton = helpButton;
+    this.toolbarTitle = toolbarTitle;
   }
 
   public static ToolbarAllControllerBinding bind(@androidx.annotation.NonNull View view) {

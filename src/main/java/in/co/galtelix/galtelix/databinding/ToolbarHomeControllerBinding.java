@@ -26,17 +26,17 @@ public abstract class ToolbarHomeControllerBinding extends ViewDataBinding {
   public final Guideline topGuideline;
 
   @NonNull
-  public final View dividerView;
+  public final View notificationButton;
 
   @NonNull
-  public final AppCompatImageView homeIcon;
+  public final AppCompatImageView logoutButton;
 
   /**
-   * homeIcon, leftIcon and rightIcon share a type. Constructor argument position decides which
+   * logoutButton, bankLogo and rightIcon share a type. Constructor argument position decides which
    * image view each field gets.
    */
   @NonNull
-  public final AppCompatImageView leftIcon;
+  public final AppCompatImageView bankLogo;
 
   @NonNull
   public final AppCompatImageView rightIcon;
@@ -49,14 +49,14 @@ public abstract class ToolbarHomeControllerBinding extends ViewDataBinding {
    * arguments compiles and crosses the icons.
    */
   protected ToolbarHomeControllerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline topGuideline, ConstraintLayout toolbarLayout, AppCompatImageView homeIcon,
-      View dividerView, AppCompatImageView leftIcon, AppCompatImageView rightIcon) {
+      Guideline topGuideline, ConstraintLayout toolbarLayout, AppCompatImageView logoutButton,
+      View notificationButton, AppCompatImageView bankLogo, AppCompatImageView rightIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topGuideline = topGuideline;
     this.toolbarLayout = toolbarLayout;
-    this.homeIcon = homeIcon;
-    this.dividerView = dividerView;
-    this.leftIcon = leftIcon;
+    this.logoutButton = logoutButton;
+    this.notificationButton = notificationButton;
+    this.bankLogo = bankLogo;
     this.rightIcon = rightIcon;
   }
 

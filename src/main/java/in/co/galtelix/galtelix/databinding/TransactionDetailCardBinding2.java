@@ -18,19 +18,19 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
  * Binds R.layout.transaction_detail_card. It holds the same views as MutualFundCardBinding plus
- * summaryView, an included OrderPaymentDetailBinding. The two classes share no type, so one cannot
+ * actions, an included OrderPaymentDetailBinding. The two classes share no type, so one cannot
  * stand in for the other.
  */
 public abstract class TransactionDetailCardBinding2 extends ViewDataBinding {
 
   @NonNull
-  public final OrderPaymentDetailBinding summaryView;
+  public final OrderPaymentDetailBinding actions;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView detailsList;
 
   @NonNull
-  public final CardView container;
+  public final CardView sectionLayout;
 
   @NonNull
   public final FederalTextView titleText;
@@ -39,23 +39,23 @@ public abstract class TransactionDetailCardBinding2 extends ViewDataBinding {
   public final FederalTextView amountText;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView sectionIcon;
 
   /**
-   * summaryView comes before the plain views. Callers pass arguments by position, so reordering
+   * actions comes before the plain views. Callers pass arguments by position, so reordering
    * the parameters breaks every subclass call.
    */
   protected TransactionDetailCardBinding2(Object _bindingComponent, View _root,
-      int _localFieldCount, OrderPaymentDetailBinding summaryView, RecyclerView itemList,
-      CardView container, FederalTextView titleText, FederalTextView amountText,
-      AppCompatImageView iconImage) {
+      int _localFieldCount, OrderPaymentDetailBinding actions, RecyclerView detailsList,
+      CardView sectionLayout, FederalTextView titleText, FederalTextView amountText,
+      AppCompatImageView sectionIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.summaryView = summaryView;
-    this.itemList = itemList;
-    this.container = container;
+    this.actions = actions;
+    this.detailsList = detailsList;
+    this.sectionLayout = sectionLayout;
     this.titleText = titleText;
     this.amountText = amountText;
-    this.iconImage = iconImage;
+    this.sectionIcon = sectionIcon;
   }
 
   public static TransactionDetailCardBinding2 bind(@NonNull View view) {

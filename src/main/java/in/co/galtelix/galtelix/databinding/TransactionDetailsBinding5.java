@@ -48,7 +48,7 @@ public class TransactionDetailsBinding5 extends TransactionDetailCardBinding2 {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
         );
     root.setTag(null);
-    setContainedBinding(this.summaryView);
+    setContainedBinding(this.actions);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,7 +58,7 @@ public class TransactionDetailsBinding5 extends TransactionDetailCardBinding2 {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    summaryView.invalidateAll();
+    actions.invalidateAll();
     requestRebind();
   }
 
@@ -69,7 +69,7 @@ public class TransactionDetailsBinding5 extends TransactionDetailCardBinding2 {
         return true;
       }
     }
-    if (summaryView.hasPendingBindings()) {
+    if (actions.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -84,7 +84,7 @@ public class TransactionDetailsBinding5 extends TransactionDetailCardBinding2 {
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    summaryView.setLifecycleOwner(lifecycleOwner);
+    actions.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -97,7 +97,7 @@ public class TransactionDetailsBinding5 extends TransactionDetailCardBinding2 {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(summaryView);
+    executeBindingsOn(actions);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

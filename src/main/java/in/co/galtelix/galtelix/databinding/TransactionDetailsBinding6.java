@@ -70,8 +70,8 @@ public class TransactionDetailsBinding6 extends TransactionDetailsCardBinding {
         this.orderPaymentLayout.setTag(null);
         // Both included bindings are registered as contained, so their rebind requests go through
         // this binding.
-        setContainedBinding(this.headerBinding);
-        setContainedBinding(this.listBinding);
+        setContainedBinding(this.actions);
+        setContainedBinding(this.avatar);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +103,8 @@ public class TransactionDetailsBinding6 extends TransactionDetailsCardBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerBinding);
-        executeBindingsOn(listBinding);
+        executeBindingsOn(actions);
+        executeBindingsOn(avatar);
     }
 
     @Override
@@ -115,10 +115,10 @@ public class TransactionDetailsBinding6 extends TransactionDetailsCardBinding {
             }
         }
         // Pending while this binding or either included one has work left.
-        if (headerBinding.hasPendingBindings()) {
+        if (actions.hasPendingBindings()) {
             return true;
         }
-        if (listBinding.hasPendingBindings()) {
+        if (avatar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,8 +131,8 @@ public class TransactionDetailsBinding6 extends TransactionDetailsCardBinding {
             // bits already set.
             mDirtyFlags = 0x4L;
         }
-        headerBinding.invalidateAll();
-        listBinding.invalidateAll();
+        actions.invalidateAll();
+        avatar.invalidateAll();
         requestRebind();
     }
 
@@ -157,8 +157,8 @@ public class TransactionDetailsBinding6 extends TransactionDetailsCardBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerBinding.setLifecycleOwner(lifecycleOwner);
-        listBinding.setLifecycleOwner(lifecycleOwner);
+        actions.setLifecycleOwner(lifecycleOwner);
+        avatar.setLifecycleOwner(lifecycleOwner);
     }
     /* flag mapping
         flag 0 (0x1L): contactIcon

@@ -19,7 +19,7 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Binding for R.layout.transaction_details_card. headerBinding and listBinding are bindings of
+ * Binding for R.layout.transaction_details_card. actions and avatar are bindings of
  * nested layouts, and the remaining fields are plain views.
  */
 public abstract class TransactionDetailsCardBinding extends ViewDataBinding {
@@ -27,16 +27,16 @@ public abstract class TransactionDetailsCardBinding extends ViewDataBinding {
   public final FrameLayout frameContainer;
 
   @NonNull
-  public final OrderPaymentDetailBinding headerBinding;
+  public final OrderPaymentDetailBinding actions;
 
   @NonNull
-  public final ItemContactIconBinding listBinding;
+  public final ItemContactIconBinding avatar;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton checkStatusButton;
 
   @NonNull
-  public final RecyclerView itemList;
+  public final RecyclerView detailsList;
 
   @NonNull
   public final CardView cardView;
@@ -48,27 +48,27 @@ public abstract class TransactionDetailsCardBinding extends ViewDataBinding {
   public final FederalTextView subtitleText;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView sectionIcon;
 
   /**
    * titleText and subtitleText share the FederalTextView type. Swapping their parameter positions
    * compiles but exchanges the two views.
    */
   protected TransactionDetailsCardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameContainer, OrderPaymentDetailBinding headerBinding,
-      ItemContactIconBinding listBinding, AppCompatButton actionButton, RecyclerView itemList,
+      int _localFieldCount, FrameLayout frameContainer, OrderPaymentDetailBinding actions,
+      ItemContactIconBinding avatar, AppCompatButton checkStatusButton, RecyclerView detailsList,
       CardView cardView, FederalTextView titleText, FederalTextView subtitleText,
-      AppCompatImageView iconView) {
+      AppCompatImageView sectionIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
-    this.headerBinding = headerBinding;
-    this.listBinding = listBinding;
-    this.actionButton = actionButton;
-    this.itemList = itemList;
+    this.actions = actions;
+    this.avatar = avatar;
+    this.checkStatusButton = checkStatusButton;
+    this.detailsList = detailsList;
     this.cardView = cardView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.iconView = iconView;
+    this.sectionIcon = sectionIcon;
   }
 
   public static TransactionDetailsCardBinding fromView(@NonNull View view) {

@@ -48,7 +48,7 @@ public class TransactionListItemBinding extends MutualFundCardBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         );
         // Clears the layout tag left on this view after mapBindings has read it.
-        this.container.setTag(null);
+        this.sectionLayout.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

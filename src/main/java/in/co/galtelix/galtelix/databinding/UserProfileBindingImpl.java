@@ -48,9 +48,9 @@ public class UserProfileBindingImpl extends UserProfileCardBinding {
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[5]
                 );
         // Both superclass views carried mapping tags, and both tags are cleared here.
-        this.cardRoot.setTag(null);
-        setContainedBinding(this.profileSummary);
-        this.card.setTag(null);
+        this.profileClickArea.setTag(null);
+        setContainedBinding(this.avatarLayout);
+        this.profileBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class UserProfileBindingImpl extends UserProfileCardBinding {
                 // 0x2 sits above the single field flag 0x1 and marks only a full rebind.
                 mDirtyFlags = 0x2L;
         }
-        profileSummary.invalidateAll();
+        avatarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class UserProfileBindingImpl extends UserProfileCardBinding {
                 return true;
             }
         }
-        if (profileSummary.hasPendingBindings()) {
+        if (avatarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public class UserProfileBindingImpl extends UserProfileCardBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner as this one.
-        profileSummary.setLifecycleOwner(lifecycleOwner);
+        avatarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -117,10 +117,10 @@ public class UserProfileBindingImpl extends UserProfileCardBinding {
             mDirtyFlags = 0;
         }
         // only the included layout has bindings to run
-        executeBindingsOn(profileSummary);
+        executeBindingsOn(avatarLayout);
     }
     /* flag mapping
-        flag 0 (0x1L): profileSummary
+        flag 0 (0x1L): avatarLayout
         flag 1 (0x2L): null
     flag mapping end*/
 }

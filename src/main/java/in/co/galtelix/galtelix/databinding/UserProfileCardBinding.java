@@ -17,21 +17,21 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Handle for item_user_profile_card. profileSummary is the nested ItemContactIconBinding rather
+ * Handle for item_user_profile_card. avatarLayout is the nested ItemContactIconBinding rather
  * than a plain view, so its children are reached through that binding.
  */
 public abstract class UserProfileCardBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout cardRoot;
+  public final ConstraintLayout profileClickArea;
 
   @NonNull
-  public final ItemContactIconBinding profileSummary;
+  public final ItemContactIconBinding avatarLayout;
 
   @NonNull
-  public final FederalTextView nameText;
+  public final FederalTextView profileName;
 
   @NonNull
-  public final CardView card;
+  public final CardView profileBackground;
 
   @NonNull
   public final FrameLayout avatarFrame;
@@ -40,17 +40,17 @@ public abstract class UserProfileCardBinding extends ViewDataBinding {
   public final FederalTextView emailText;
 
   /**
-   * nameText and emailText are both FederalTextView. A swapped pair still compiles, so their
+   * profileName and emailText are both FederalTextView. A swapped pair still compiles, so their
    * argument order must match the field names.
    */
   protected UserProfileCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout cardRoot, ItemContactIconBinding profileSummary, FederalTextView nameText,
-      CardView card, FrameLayout avatarFrame, FederalTextView emailText) {
+      ConstraintLayout profileClickArea, ItemContactIconBinding avatarLayout, FederalTextView profileName,
+      CardView profileBackground, FrameLayout avatarFrame, FederalTextView emailText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardRoot = cardRoot;
-    this.profileSummary = profileSummary;
-    this.nameText = nameText;
-    this.card = card;
+    this.profileClickArea = profileClickArea;
+    this.avatarLayout = avatarLayout;
+    this.profileName = profileName;
+    this.profileBackground = profileBackground;
     this.avatarFrame = avatarFrame;
     this.emailText = emailText;
   }

@@ -23,7 +23,7 @@ public abstract class ValidationMpinViewBinding extends ViewDataBinding {
   public final FederalTextView mpinGuidelines;
 
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout passcodeContainer;
 
   @NonNull
   public final AppCompatImageView helpText;
@@ -52,7 +52,7 @@ public abstract class ValidationMpinViewBinding extends ViewDataBinding {
   protected ValidationMpinViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FederalTextView mpinGuidelines, FederalTextView forgotMpinText, AppCompatImageView helpText,
       FederalTextView titleText, FederalTextView errorText, ViewPasscodeMaskedBinding passcode,
-      LinearLayout containerLayout) {
+      LinearLayout passcodeContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mpinGuidelines = mpinGuidelines;
     this.forgotMpinText = forgotMpinText;
@@ -60,7 +60,7 @@ public abstract class ValidationMpinViewBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.errorText = errorText;
     this.passcode = passcode;
-    this.containerLayout = containerLayout;
+    this.passcodeContainer = passcodeContainer;
   }
 
   @NonNull

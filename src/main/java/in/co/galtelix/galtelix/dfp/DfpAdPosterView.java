@@ -61,7 +61,7 @@ public class DfpAdPosterView extends RecyclerView {
 
     private DfpAdPosterAdapter adapter;
 
-    private FederalRepository bannerRepository = FederalApplication.getInstance().getViewModel().getFederalRepository();
+    private FederalRepository bannerRepository = FederalApplication.getInstance().getViewModel().federalRepository();
 
     private FedLinearLayoutManager layoutManager;
 
@@ -212,7 +212,7 @@ public class DfpAdPosterView extends RecyclerView {
                 requestBuilder.addCustomTargeting(bannerMetaData.getKey(), bannerMetaData.getValue());
             }
         }
-        if (AppUtils.isProduction())
+        if (AppUtils.isProdEnvironment())
             requestBuilder.addCustomTargeting("IS_PROD", "1");
         else requestBuilder.addCustomTargeting("IS_PROD", "0");
         requestBuilder.addCustomTargeting("DEVICE_TYPE", "Android");
@@ -311,7 +311,7 @@ public class DfpAdPosterView extends RecyclerView {
                 CacheManager.getInstance().removeKey("fed_banner_login_screen");
             }
         } catch (IllegalArgumentException e) {
-            CrashlyticsLogger.logException(TAG, e);
+            CrashlyticsLogger.logException(e);
         }
     }
 

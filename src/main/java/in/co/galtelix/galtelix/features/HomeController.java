@@ -46,6 +46,7 @@ import events.EmptyHolderT;
 import events.InvestmentSummaryHolder;
 import events.InvestmentTabEvent;
 import events.KycStatusEvent;
+import events.PendingUpdateEvent;
 import events.TabChangeEvent;
 import events.TimedFlagHolder;
 import events.BoolHolderA;
@@ -1716,7 +1717,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     @Subscribe
-    public void showKycExpireOverlay(KycStatusEvent event) {
+    public void showKycExpireOverlay(PendingUpdateEvent event) {
         // This acts only while the home page is showing and the application still has a pending
         // update. The flag is cleared first so a second event cannot show the prompt twice.
         if (event.value && FederalApplication.getInstance().hasPendingUpdate() && binding.homeContent.viewPager.getCurrentItem() == 0) {

@@ -60,7 +60,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
     }
 
     private void pushRootController() {
-        setupRouter(router);
+        onRouterAttached(router);
     }
 
     /**
@@ -263,7 +263,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
     }
 
     /**
-     * This runs on every start, so setupRouter is called again each time the activity comes back.
+     * This runs on every start, so onRouterAttached is called again each time the activity comes back.
      * That is in addition to the call made right after a link push.
      */
     @Override

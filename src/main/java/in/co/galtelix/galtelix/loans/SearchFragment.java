@@ -101,7 +101,7 @@ public class SearchFragment
         // box shows the content view and reloads the full list.
         if (charSequence.length() != 0) {
             getPresenter().submitSelectedItems(charSequence.toString().trim(), getViewState().getQualificationItems());
-            binding.searchView.editText.setOnEditorActionListener(this::onEditorAction);
+            binding.searchView.searchEditText.setOnEditorActionListener(this::onEditorAction);
         } else {
             showContentView();
             getPresenter().loadQualificationsAsync(true);
@@ -109,7 +109,7 @@ public class SearchFragment
     }
 
     private void setupFocusListener() {
-        binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean c) {
                 // Gaining focus reloads the list, collapses the app bar and draws a blue border.
@@ -152,10 +152,10 @@ public class SearchFragment
     private void init() {
         setupToolbar();
         setupFocusListener();
-        binding.appBar.setHomeAsUpEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_qualification_label));
         binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.choose_qualification_hint_label));
-        binding.searchView.initialize();
+        binding.searchView.setWhitespaceFilter();
         setupSearchInput();
         setupResultList();
     }
@@ -172,7 +172,7 @@ public class SearchFragment
     }
 
     private void setupSearchInput() {
-        binding.searchView.addTextChangedListener(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable pendingRunnable;
 
@@ -297,7 +297,7 @@ public class SearchFragment
     @Override
     @NonNull
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getQualificationPresenter();
+        return FederalApplication.getInstance().getViewModel().qualification();
     }
 
     @Override

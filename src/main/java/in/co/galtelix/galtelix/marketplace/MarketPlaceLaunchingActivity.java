@@ -28,7 +28,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 import org.parceler.Parcels;
 
-import mpin.MPinStatusEvent;
 
 /**
  * Hosts the marketplace SDK and answers its SDKInterface callbacks. MPIN and payment results come
@@ -149,7 +148,7 @@ public class MarketPlaceLaunchingActivity extends AppCompatActivity implements S
 
             sdkObjects.onMarketplaceCallback(this,notSgbFlow);
         } catch (Exception ex) {
-            CrashlyticsLogger.log(TAG, ex);
+            CrashlyticsLogger.logMessage(TAG, ex);
             finish();
         }
 
@@ -191,7 +190,7 @@ public class MarketPlaceLaunchingActivity extends AppCompatActivity implements S
 
     @Override
     public void onMarketplaceBackPressed(Context context) {
-        CrashlyticsLogger.log(TAG, "-----BACKPRESS----");
+        CrashlyticsLogger.logMessage(TAG, "-----BACKPRESS----");
         SessionManager2.INSTANCE.updateSession(true);
 
         unregisterEventBus();
@@ -204,7 +203,7 @@ public class MarketPlaceLaunchingActivity extends AppCompatActivity implements S
 
     @Override
     public void onMarketplaceHeartBeat() {
-        CrashlyticsLogger.log(TAG, "-----HEARTBEAT----");
+        CrashlyticsLogger.logMessage(TAG, "-----HEARTBEAT----");
         SessionManager2.INSTANCE.updateSession(true);
     }
 
@@ -220,7 +219,7 @@ public class MarketPlaceLaunchingActivity extends AppCompatActivity implements S
 
     @Override
     public void onPaymentInit(Context context, PaymentData paymentData) {
-        CrashlyticsLogger.log(TAG, "-----PAYMENT----");
+        CrashlyticsLogger.logMessage(TAG, "-----PAYMENT----");
         this.paymentData.amount = (paymentData.getAmount());
         this.paymentData.transactionId = (paymentData.getTransaction_id());
         this.paymentData.partnerTransactionId = (paymentData.getPartner_transaction_id());

@@ -357,7 +357,7 @@ public class ModuleActivity extends BaseActivity2 implements DisclaimerContract.
 
     private void setupToolbar() {
         setTitle("");
-        setSupportActionBar(binding.viewToolbar.toolbar);
+        setSupportActionBar(binding.includedNav.toolbar);
     }
 
     private void readExtras() {

@@ -95,7 +95,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   }
 
   private void setupAppBar() {
-    binding.toolbar.G(true);
+    binding.toolbar.setBackButtonVisible(true);
   }
 
   @Override
@@ -187,7 +187,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   @Override
   public @NonNull
   MutualFundPresenter createPresenter() {
-    MutualFundPresenter presenter = FederalApplication.getInstance().getViewModel().getMutualFundPresenter();
+    MutualFundPresenter presenter = FederalApplication.getInstance().getViewModel().mutualFunds();
     return presenter;
   }
 

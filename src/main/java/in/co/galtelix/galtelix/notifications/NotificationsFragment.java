@@ -147,7 +147,7 @@ public class NotificationsFragment extends BaseMvpController<CollectAndMandatePe
     @NonNull
     @Override
     public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getNotificationsPresenter();
+        return FederalApplication.getInstance().getViewModel().notifications();
     }
 
     @NonNull

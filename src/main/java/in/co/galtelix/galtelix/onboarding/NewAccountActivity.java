@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 
 import androidx.annotation.Nullable;
 import org.parceler.Parcels;
-import imagepicker.ImagePickerListener;
+import ui.gallery.ImagePickerListener;
 
 /**
  * Opens the savings-account or UPI bank-selection flow named by navigate_to or url_extra. It also
@@ -148,7 +148,7 @@ public class NewAccountActivity extends BaseActivity2 implements ImagePickerList
             // Only RESULT_OK and 204 are acted on. Any other result code for 203 is ignored.
             if (resultCode == RESULT_OK) {
                 //handle image crop result
-                callback.onCropResult(result.getUri());
+                callback.onUriSelected(result.getUri());
                 Toast.makeText(this, "Cropping successful, Sample: " + result.getSampleSize(), Toast.LENGTH_LONG).show();
             } else if (resultCode == 204) {
                 Toast.makeText(this, "Cropping failed: " + result.getError(), Toast.LENGTH_LONG).show();
@@ -157,17 +157,17 @@ public class NewAccountActivity extends BaseActivity2 implements ImagePickerList
     }
 
     @Override
-    public void onIntentResult(Intent data) {
+    public void onIntentSelected(Intent data) {
         // Empty method
     }
 
     @Override
-    public void onCropResult(Uri imageUri) {
+    public void onUriSelected(Uri imageUri) {
         // Empty method
     }
 
     @Override
-    public void onReset() {
+    public void onCancelled() {
         // Empty method
     }
 

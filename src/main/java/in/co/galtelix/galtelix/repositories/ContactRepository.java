@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import androidx.annotation.WorkerThread;
 
+import in.co.galtelix.galtelix.AnalyticsTracker;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.TimeConverter;
 import in.co.galtelix.galtelix.database.FederalDatabase;
@@ -50,7 +51,7 @@ import io.reactivex.annotations.NonNull;
 
 import io.reactivex.disposables.Disposable;
 
-import transformers.SafeTransformer;
+import app.repository2.SchedulerTransformer;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
@@ -236,7 +237,7 @@ public class ContactRepository {
     @WorkerThread
     private void verifyAndSave(Boolean ignored) {
         fetchUnverifiedStatus()
-                .compose(new SafeTransformer().transformer())
+                .compose(new SchedulerTransformer().observableTransformer())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .safeSubscribe(new Observer<List<Contact>>() {
@@ -463,7 +464,7 @@ public class ContactRepository {
         } else {
             List<Contact> contacts1 = flattenContacts(verifiedContacts = loadVerifiedContacts());
             partitions = new ArrayList<>();
-            partitions = Partition.ofSize(contacts1, 100);
+            partitions = Lists.partition(contacts1, 100);
             scheduleVerification();
         }
     }

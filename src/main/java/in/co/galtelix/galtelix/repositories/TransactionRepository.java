@@ -6,6 +6,9 @@ import in.co.galtelix.galtelix.models.ReportFraudulentTransactionResponse;
 import in.co.galtelix.galtelix.models.ReportFraudulentTransactionsRequest;
 import in.co.galtelix.galtelix.models.TransactionDetailRequest;
 import in.co.galtelix.galtelix.models.TransactionDetailResponse;
+import in.co.galtelix.galtelix.transactions.request.TransactionRequest;
+import in.co.galtelix.galtelix.transactions.response.CategoriesResponse;
+import in.co.galtelix.galtelix.transactions.response.TransactionHistoryResponse;
 
 import io.reactivex.Observable;
 
@@ -30,5 +33,13 @@ public class TransactionRepository {
 
     public Observable<ReportFraudulentTransactionResponse> reportFraudulentTransaction(ReportFraudulentTransactionsRequest requestObj) {
         return retrofit.create(TransactionApi.class).reportFraudulentTransaction(requestObj);
+    }
+
+    public Observable<TransactionHistoryResponse> getTransactionHistory(TransactionRequest request) {
+        return retrofit.create(TransactionApi.class).getTransactionHistory(request);
+    }
+
+    public Observable<CategoriesResponse> getCategories() {
+        return retrofit.create(TransactionApi.class).getCategories();
     }
 }

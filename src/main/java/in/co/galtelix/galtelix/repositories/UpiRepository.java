@@ -65,7 +65,6 @@ import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhis
 import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.BankTypeData;
 import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.SelectBankResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkBankAccRequest;
-import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkBankAccResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedPublicResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedResponse;
 import in.co.galtelix.galtelix.onboarding.models.ApproveMerchantMandateRequest;
@@ -691,7 +690,7 @@ public class UpiRepository {
     }
 
     public Observable<UpiComplaintResponse> fetchUpiComplaints() {
-        return retrofit.create(UpiApiService.class).getUpiComplaints();
+        return retrofit.create(UpiApiService.class).getAllComplaints();
     }
 
     public Observable<BaseResponse> deregisterUpi() {
@@ -781,18 +780,18 @@ public class UpiRepository {
         return retrofit.create(UpiApiService.class).setDefaultAccountForUpiId(request);
     }
 
-    public Observable<UpiLinkBankAccResponse> addAccountToVirtualId(UpiLinkBankAccRequest request) {
+    public Observable<UpiLinkedResponse> addAccountToVirtualId(UpiLinkBankAccRequest request) {
         return retrofit.create(UpiApiService.class).getUpiLinkedAccount(request);
     }
 
 
-    public Observable<UpiLinkedResponse> getUpiLinkedAccount(UpiLinkedPublicResponse request) {
+    public Observable<UpiLinkedResponse> getUpiLinkedAccount(UpiLinkBankAccRequest request) {
         DeviceAuthenticator.GeoLocation loc = DeviceAuthenticator.getLocation(true);
         if (loc != null) {
             request.setGeoCode(loc.getGeoCode());
             request.setLoc(loc.getLoc());
         }
-        return retrofit.create(UpiApiService.class).getUpiLinkedAccounts(request);
+        return retrofit.create(UpiApiService.class).getUpiLinkedAccount(request);
     }
 
 
@@ -802,7 +801,7 @@ public class UpiRepository {
     }
 
     public Observable<SelectOrderDataResponse> fetchUpiTransactions() {
-        return retrofit.create(UpiApiService.class).getSelectOrderData();
+        return retrofit.create(UpiApiService.class).getUpiTransactions();
     }
 
     public Observable<UPIHelpAndSupportResponse> raiseHelpComplaint(UPIHelpAndSupportRequest request) {
@@ -901,7 +900,7 @@ public class UpiRepository {
         // umnIDReceived decides which endpoint handles the request. The same rule applies in
         // rejectMerchantMandate.
         if (payload.umnIDReceived) {
-            return retrofit.create(UpiApiService.class).approveReceivedMerchantMandate(payload);
+            return retrofit.create(UpiApiService.class).updateApproveMerchantMandate(payload);
         } else {
             return retrofit.create(UpiApiService.class).approveMerchantMandate(payload);
         }
@@ -914,7 +913,7 @@ public class UpiRepository {
             payload.loc = loc.getLoc();
         }
         if (payload.umnIDReceived) {
-            return retrofit.create(UpiApiService.class).rejectReceivedMerchantMandate(payload);
+            return retrofit.create(UpiApiService.class).updateRejectMerchantMandate(payload);
         } else {
             return retrofit.create(UpiApiService.class).rejectMerchantMandate(payload);
         }
@@ -1061,7 +1060,7 @@ public class UpiRepository {
     public Observable<CollectAndMandateDataResponse> getCollectAndMandateData() {
         String cachedData = CacheManager.getInstance().getString("pref_collect_and_mandate", "");
         if (AppUtils.isNullOrBlank(cachedData)) {
-            return retrofit.create(UpiApiService.class).getCollectAndMandateData().concatMap(new Function<CollectAndMandateDataResponse, ObservableSource<? extends CollectAndMandateDataResponse>>() {
+            return retrofit.create(UpiApiService.class).fetchPendingCollectMandates().concatMap(new Function<CollectAndMandateDataResponse, ObservableSource<? extends CollectAndMandateDataResponse>>() {
                 @Override
                 public ObservableSource<? extends CollectAndMandateDataResponse> apply(CollectAndMandateDataResponse collectAndMandateDataResponse) throws Exception {
                     CacheManager.getInstance().setEncryptedString("pref_collect_and_mandate", GsonHelper.getInstance().getGson().toJson(collectAndMandateDataResponse));
@@ -1093,7 +1092,7 @@ public class UpiRepository {
     }
     public Observable<StaticDataResponse> fetchstaticData() {
 
-        return retrofit.create(UpiApiService.class).getStaticData();
+        return retrofit.create(UpiApiService.class).getOverlayMessages();
     }
     public Observable<SelectBankResponse> selctBankType(String bankType) {
 

@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.CacheManager;
-import in.co.galtelix.galtelix.FcmTokenUpdater2;
+import in.co.galtelix.galtelix.DeviceAuthDialog;
 
 import java.util.HashMap;
 import java.util.List;
@@ -342,7 +342,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
         try {
             CrashlyticsLogger.logMessage("FCM Token: ", "received");
             CacheManager.getInstance().setEncryptedString("fcm_token", s);
-            FcmTokenUpdater2.sendFcmToken(s);
+            DeviceAuthDialog.sendFcmToken(s);
             FederalApplication.getInstance().getNucleiSdk().setPushNotificationKey(s);
             FederalApplication.getInstance();
             FederalApplication.getCleverTap().pushFcmRegistrationId(s, true);

@@ -411,4 +411,15 @@ public class CollapsingAppBar extends AppBarLayout {
         // Hides the whole app bar, not only the toolbar.
         setVisibility(visibility);
     }
+
+    /**
+     * Shows the back arrow as the navigation icon, or removes it.
+     */
+    public void setBackButtonVisible(boolean isVisible) {
+        if (!isVisible) {
+            toolbar.setNavigationIcon(null);
+        } else if (toolbar.getNavigationIcon() == null) {
+            toolbar.setNavigationIcon(R.drawable.ic_nav_back_icon);
+        }
+    }
 }

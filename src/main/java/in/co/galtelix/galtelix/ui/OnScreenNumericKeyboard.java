@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.fedmobile.R;
 
-import events.MessageEvent;
+import events.ForgotMpinEvent;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -144,7 +144,7 @@ public class OnScreenNumericKeyboard extends ConstraintLayout implements View.On
     public void onClick(final View v) {
         // The forgot-MPIN label works even when no input connection is attached.
         if (v.getId() == forgotMpinLabel.getId()) {
-            EventBus.getDefault().post(new MessageEvent("FORGOTMPIN"));
+            EventBus.getDefault().post(new ForgotMpinEvent());
             return;
         }
         // Key presses are dropped until setInputConnection supplies a target.

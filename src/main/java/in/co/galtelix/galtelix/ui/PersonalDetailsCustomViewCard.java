@@ -95,7 +95,7 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
         displayLayout.setOnClickListener(this::onDisplayLayoutClick);
         // setEditTextFocusListener replaces this listener, after which setVisibilities no longer
         // runs on focus loss.
-        textInputLayout.editText.setOnFocusChangeListener(this::onEditFocusChanged);
+        textInputLayout.getEditText().setOnFocusChangeListener(this::onEditFocusChanged);
     }
 
     private void onDisplayLayoutClick(View view) {
@@ -103,16 +103,16 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
         ViewUtils2.showViews(cardLayout);
         // Focus is requested before the listener runs, so onEditTextFocused receives an edit text
         // that already has focus.
-        textInputLayout.editText.requestFocus();
+        textInputLayout.getEditText().requestFocus();
         if (viewInteractionListener != null) {
-            viewInteractionListener.onEditTextFocused(textInputLayout.editText);
+            viewInteractionListener.onEditTextFocused(textInputLayout.getEditText());
         }
     }
     private void onEditFocusChanged(View view, boolean hasFocus) {
         setVisibilities(hasFocus);
     }
     public void setNumericInputType() {
-       textInputLayout.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+       textInputLayout.getEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     }
 
     /**
@@ -214,9 +214,9 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
     public void showEditMode() {
         ViewUtils2.showViews(cardLayout);
         ViewUtils2.hideViews(displayLayout);
-        textInputLayout.editText.requestFocus();
+        textInputLayout.getEditText().requestFocus();
         if (viewInteractionListener != null) {
-            viewInteractionListener.onEditTextFocused(textInputLayout.editText);
+            viewInteractionListener.onEditTextFocused(textInputLayout.getEditText());
         }
     }
 
@@ -256,7 +256,7 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
     }
 
     public EditText getEditText() {
-        return textInputLayout.editText;
+        return textInputLayout.getEditText();
     }
 
     public String getErrorInSmartEditText() {
@@ -281,7 +281,7 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
     }
 
     public void setEditTextFocusListener(OnFocusChangeListener onFocusChangeListener) {
-        textInputLayout.editText.setOnFocusChangeListener(onFocusChangeListener);
+        textInputLayout.getEditText().setOnFocusChangeListener(onFocusChangeListener);
     }
 
     public void setErrorInSmartEditText(String error) {
@@ -289,11 +289,11 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
     }
 
     public void setInputTypeForEditText(int integer) {
-        textInputLayout.editText.setInputType(integer);
+        textInputLayout.getEditText().setInputType(integer);
     }
 
     public void setMaxLength(int max) {
-        textInputLayout.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+        textInputLayout.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
     }
 
     public void setQuestionTextLabel(String text) {
@@ -302,7 +302,7 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
     }
 
     public void setTextWatcher(TextWatcher textWatcher) {
-        textInputLayout.editText.addTextChangedListener(textWatcher);
+        textInputLayout.getEditText().addTextChangedListener(textWatcher);
     }
 
     public void setValidated(boolean validated) {
@@ -335,6 +335,6 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
     }
 
     public void setInputFilters(InputFilter... inputFilter) {
-        textInputLayout.editText.setFilters(inputFilter);
+        textInputLayout.getEditText().setFilters(inputFilter);
     }
 }

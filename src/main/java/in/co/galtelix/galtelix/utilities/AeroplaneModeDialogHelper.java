@@ -35,15 +35,15 @@ public class AeroplaneModeDialogHelper
     {
 
         AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(AppUtils.getStringFromBinding(layoutBinding, R.string.alert_title))
-                .setMessage(AppUtils.getStringFromBinding(layoutBinding, R.string.aeroplane_mode_on_alert_title))
-                .setTextColor(DeviceUtils.getColorSafe(mainActivity, R.color.grey_light))
-                .setDescription(AppUtils.isNullOrBlank(subTitle) ? AppUtils.getStringFromBinding(layoutBinding, R.string.aeroplane_mode_on_alert_subtitle_onboarding) : subTitle)
-                .setDescriptionGravity(Gravity.CENTER)
-                .setMessageGravity(Gravity.CENTER)
+                .setSubtitleTitle(AppUtils.getStringFromBinding(layoutBinding, R.string.aeroplane_mode_on_alert_title))
+                .setSubTitleColor(DeviceUtils.getColorSafe(mainActivity, R.color.grey_light))
+                .setSubtitle(AppUtils.isNullOrBlank(subTitle) ? AppUtils.getStringFromBinding(layoutBinding, R.string.aeroplane_mode_on_alert_subtitle_onboarding) : subTitle)
+                .setSubTitleGravity(Gravity.CENTER)
+                .setSubTitleTitleGravity(Gravity.CENTER)
                 .build();
-        alertDividerBottomSheet.setOnButtonClickListener(v ->
+        alertDividerBottomSheet.setPositiveClickListener(v ->
         {
             alertDividerBottomSheet.dismissSheet();
             if (confirmListener != null)
@@ -57,7 +57,7 @@ public class AeroplaneModeDialogHelper
 
 
             @Override
-            public void onPrimaryAction()
+            public void onCloseRequested()
             {
                 alertDividerBottomSheet.dismissSheet();
                 if (confirmListener != null)
@@ -67,7 +67,7 @@ public class AeroplaneModeDialogHelper
             }
 
             @Override
-            public void onDismissed()
+            public void onBackPressed()
             {
                 if (confirmListener != null)
                 {
@@ -76,7 +76,7 @@ public class AeroplaneModeDialogHelper
             }
 
             @Override
-            public void onClose()
+            public void onBackgroundClicked()
             {
                 alertDividerBottomSheet.dismissSheet();
                 if (confirmListener != null)
@@ -85,8 +85,8 @@ public class AeroplaneModeDialogHelper
                 }
             }
         });
-        alertDividerBottomSheet.setSheetCancelable(true);
-        alertDividerBottomSheet.showSheet(router, mainActivity);
+        alertDividerBottomSheet.setCloseOnBack(true);
+        alertDividerBottomSheet.show(router, mainActivity);
     }
 
     public interface ConfirmListener

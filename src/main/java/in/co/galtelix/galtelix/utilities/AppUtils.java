@@ -806,7 +806,7 @@ public class AppUtils {
 
             @Override
             public void onNext(CharSequence speechResult) {
-                subject.onNext(speechResult.getText().toString());
+                subject.onNext(speechResult.toString());
             }
         };
     }
@@ -3363,13 +3363,13 @@ public class AppUtils {
         if (shouldProceed) {
             // Auto-dismisses 3000 ms after it is shown.
             AlertBottomSheet2 alertSheet = new AlertBottomSheet2.Builder().
-                    setIcon(R.drawable.ic_transction_success_172dp).
-                    setMessage(successMsg).
-                    setAutoDismiss(true).
-                    setAutoDismissDelay(3000L).
+                    setBannerImageId(R.drawable.ic_transction_success_172dp).
+                    setTitle(successMsg).
+                    setDismissOnOutsideTouch(true).
+                    setOutsideDismissTime(3000L).
                     build();
-            alertSheet.setDismissible(true);
-            alertSheet.setButtonListener(new NoOpButtonListener() {
+            alertSheet.setCloseOnBack(true);
+            alertSheet.setDismissListener(new NoOpButtonListener() {
                 @Override
                 public void onDismissed() {
 
@@ -3380,7 +3380,7 @@ public class AppUtils {
                 }
             });
             alertSheet.show(router, mActivity);
-            alertSheet.setTouchDismissible(true);
+            alertSheet.setDismissOnClick(true);
         }
     }
 
@@ -3553,22 +3553,22 @@ public class AppUtils {
      */
     private static void showErrorSheet(final String errorTitle, final String errorBody, final Router router, Boolean status) throws Exception {
         AlertDividerBottomSheet alertBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder().
-                setTitle(errorTitle).setMessage(errorBody).setIcon(
-                R.drawable.ic_error_black_50dp).setButtonText(FederalApplication.getAppContext().getResources().getString(R.string.okay)).build();
+                setTitle(errorTitle).setSubtitle(errorBody).setBannerImageId(
+                R.drawable.ic_error_black_50dp).setPositiveButtonText(FederalApplication.getAppContext().getResources().getString(R.string.okay)).build();
 
         alertBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onPrimaryClick() {
-                alertBottomSheet.dismiss();
+            public void onPositiveClick() {
+                alertBottomSheet.dismissSheet();
             }
 
             @Override
-            public void onSecondaryClick() {
-                alertBottomSheet.dismiss();
+            public void onNegativeClick() {
+                alertBottomSheet.dismissSheet();
             }
         });
         alertBottomSheet.show(router);
-        alertBottomSheet.setDismissible(true);
+        alertBottomSheet.setCloseOnBack(true);
 
     }
 
@@ -4326,6 +4326,20 @@ public class AppUtils {
      * Returns {@code false}: this is a release build.
      */
     public static boolean isDebugMode() {
+        return false;
+    }
+
+    /**
+     * Returns {@code false}: SIM binding is validated in this build.
+     */
+    public static boolean skipSimValidation() {
+        return false;
+    }
+
+    /**
+     * Returns {@code false}: consent checkboxes are shown in this build.
+     */
+    public static boolean isCheckboxHidden() {
         return false;
     }
 

@@ -79,14 +79,14 @@ public class DeviceUtils {
      * false. The Wi-Fi check below follows the same rule.
      */
     public static boolean isMobileDataConnected(final Context context) {
-        final NetworkInfo activeNetwork = util2.NetworkInfoProvider.getActiveNetworkInfo(context);
+        final NetworkInfo activeNetwork = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetwork != null
                 && activeNetwork.isConnected()
                 && (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE);
     }
 
     public static boolean isWifiConnected(Context context) {
-        final NetworkInfo activeNetwork = util2.NetworkInfoProvider.getActiveNetworkInfo(context);
+        final NetworkInfo activeNetwork = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetwork != null
                 && activeNetwork.isConnected()
                 && (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI);

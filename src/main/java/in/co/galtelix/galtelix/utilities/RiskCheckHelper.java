@@ -89,7 +89,7 @@ public class RiskCheckHelper {
                             // A reason that is neither weak Wi-Fi nor malware emits nothing.
                             // Setting upiEnabled to true in either branch suppresses both proceed
                             // alerts afterwards.
-                            if (AppUtils.isWeakWifiReason(reason)) {
+                            if (AppUtils.isWifiNetwork(reason)) {
                                 if (!CacheManager.getInstance().getBoolean("is_weak_wifi_optional_alert_displayed", false) &&
                                         !FederalApplication.getInstance().upiEnabled) {
                                     FederalApplication.getInstance().upiEnabled = true;
@@ -99,7 +99,7 @@ public class RiskCheckHelper {
                                     onActionEmitter.onNext(BlockDecision.NO_ACTION);
                                     onActionEmitter.onComplete();
                                 }
-                            } else if(AppUtils.isMalwareReason(reason)){
+                            } else if(AppUtils.isMalwareApp(reason)){
                                 BlockedAppList blockedAppList = AppUtils.getBlockedAppList();
                                 // With a 24-hour interval and the last detection at time T, the
                                 // alert is allowed from T + 86,400,000 ms. With no stored time

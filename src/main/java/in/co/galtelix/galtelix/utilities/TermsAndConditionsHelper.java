@@ -80,11 +80,11 @@ public class TermsAndConditionsHelper {
      */
     public static void postTermsLog(int moduleId, int code, String sourceForCleverTap) {
         LogTermsAndConditionsRequest termsAndConditionsRequest = buildTermsRequest(moduleId, code, sourceForCleverTap);
-        FederalApplication.getInstance().getViewModel().getCommonRepository().logTermsAndConditions(termsAndConditionsRequest);
+        FederalApplication.getInstance().getViewModel().federalRepository().logTermsAndConditionsAndSubscribe(termsAndConditionsRequest);
     }
 
     public static void postTermsLogRequest(LogTermsAndConditionsRequest payload) {
-        FederalApplication.getInstance().getViewModel().getCommonRepository().logTermsAndConditions(payload);
+        FederalApplication.getInstance().getViewModel().federalRepository().logTermsAndConditionsAndSubscribe(payload);
     }
 
     public static Observable<BaseResponse> requestTermsForSource(int moduleId, int code, String sourceForCleverTap) {
@@ -101,7 +101,7 @@ public class TermsAndConditionsHelper {
      */
     public static Observable<BaseResponse> requestTermsWithRetry(LogTermsAndConditionsRequest termsAndConditionsRequest, int attemptsCount) {
 
-        return FederalApplication.getInstance().getViewModel().getCommonRepository().logTermsAndConditionsForResult(termsAndConditionsRequest)
+        return FederalApplication.getInstance().getViewModel().federalRepository().logTermsAndConditions(termsAndConditionsRequest)
                 .flatMap(baseResponse -> {
 
                     if (!baseResponse.success && attemptsCount <= 2) {

@@ -181,7 +181,7 @@ public class UpiSessionHelper {
     }
 
     public static String getGenericErrorMessage() {
-        BaseResponse error = FederalApplication.getInstance().getLastResponse();
+        BaseResponse error = getSimValidationResponse();
         if (error != null && !AppUtils.isNullOrBlank(error.message)) {
             return error.message;
         }
@@ -377,7 +377,7 @@ public class UpiSessionHelper {
     }
 
     public static boolean isFederalAppFlagSet() {
-        return FederalApplication.getInstance().isAppFlagSet();
+        return FederalApplication.getInstance().isAppLoggedIn();
     }
 
     public static boolean isMinorCustomer() {
@@ -464,7 +464,7 @@ public class UpiSessionHelper {
     }
 
     public static boolean isUpiReady() {
-        BaseResponse validateCodeResponse = FederalApplication.getInstance().getLastResponse();
+        BaseResponse validateCodeResponse = getSimValidationResponse();
         // UPI user types count as ready whatever the last response says. Other users depend on
         // that response's success, and no response means not ready.
         if (UpiSessionHelper.isUpiUserType(FederalApplication.getInstance().getUserInfo())) {
@@ -495,7 +495,7 @@ public class UpiSessionHelper {
         FederalApplication application = FederalApplication.getInstance();
         application.setUserInfo(null);
         application.setCachedAccountSummary(null);
-        application.setCachedAccounts(null);
+        application.setLinkedAccounts(null);
         application.setCachedCustomerProfile(null);
         application.setAccountsFetched(false);
         // Selection goes back to the first account.
@@ -505,7 +505,7 @@ public class UpiSessionHelper {
         application.setUpiOnboarded(false);
         application.setCachedUpiProfile(null);
         application.setCachedVpaList(null);
-        application.setUpiSessionActive(false);
+        application.setUpiActive(false);
         application.setCachedWallet(null);
         application.setCachedBeneficiaries(null);
         application.setCachedCards(null);
@@ -548,7 +548,7 @@ public class UpiSessionHelper {
         // Both then reset the same three flags and close CcRouter.
         FederalApplication.getInstance().setUpiOnboarded(false);
         FederalApplication.getInstance().setWalletSessionActive(false);
-        FederalApplication.getInstance().setUpiSessionActive(false);
+        FederalApplication.getInstance().setUpiActive(false);
         CcRouter.close();
     }
 
@@ -567,7 +567,7 @@ public class UpiSessionHelper {
         CacheManager.getInstance().clearSessionData();
         FederalApplication.getInstance().setUpiOnboarded(false);
         FederalApplication.getInstance().setWalletSessionActive(false);
-        FederalApplication.getInstance().setUpiSessionActive(false);
+        FederalApplication.getInstance().setUpiActive(false);
         CcRouter.close();
     }
 
@@ -610,7 +610,7 @@ public class UpiSessionHelper {
         FederalApplication.getInstance().setUserInfo(null);
         FederalApplication.getInstance().setUpiOnboarded(false);
         FederalApplication.getInstance().setWalletSessionActive(false);
-        FederalApplication.getInstance().setUpiSessionActive(false);
+        FederalApplication.getInstance().setUpiActive(false);
     }
 
     public static void saveDeeplinkUri(Uri deeplinkURI) {
@@ -721,14 +721,14 @@ public class UpiSessionHelper {
 
     public static void saveUserInfo(UserInfo userInfo) {
         // The in-memory copy is set before persisting. A null user info changes neither, yet
-        // onUserInfoUpdated always runs.
+        // the analytics traits are always updated.
         if (userInfo != null) {
             FederalApplication.getInstance().setUserInfo(userInfo);
 
             Gson gson = new Gson();
             CacheManager.getInstance().setString("user_detail_data", gson.toJson(userInfo));
         }
-        FederalApplication.getInstance().onUserInfoUpdated();
+        FederalApplication.getInstance().updateAnalyticsTraits();
     }
 
     public static String getDistrict() {

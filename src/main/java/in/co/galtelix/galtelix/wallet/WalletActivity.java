@@ -38,7 +38,7 @@ public class WalletActivity extends BaseActivity2
     private void setupToolbar()
     {
         setTitle("");
-        setSupportActionBar(binding.viewToolbar.toolbar);
+        setSupportActionBar(binding.includedNav.toolbar);
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chatmodel.AgentImageMessage;
 import chatmodel.AgentMediaMessage;
@@ -37,7 +37,7 @@ import chat.models.WidgetConfig;
 
 import retrofit2.HttpException;
 
-import scheduling.RxSchedulers2;
+import app.chat.rx.RxSchedulers2;
 
 import app.chat.AppUtils;
 import app.chat.CardMapper;
@@ -236,7 +236,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     public void removeGroup(String sessionList) {
         Disposable disposable = chatRepository.fetchSessions()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(schedulers.ui())
+                .observeOn(schedulers.mainThread())
                 .subscribe(sessions -> onChatsLoadedForSession(sessionList, sessions),
                         ChatHistoryPresenter::logNetworkError
                 );
@@ -325,7 +325,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
         // Unlike the conversation presenter, only the widget config is fetched; there is no
         // Firebase config.
         Disposable disposable = brandConfigData.subscribeOn(schedulers.io())
-                .observeOn(schedulers.ui())
+                .observeOn(schedulers.mainThread())
                 .subscribe(this::onBrandConfigLoaded,
                         this::onBrandConfigError
                 );

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chatmodel.AgentImageMessage;
 import chatmodel.AgentTextMessage;
@@ -69,7 +69,7 @@ import okhttp3.ResponseBody;
 
 import app.chat.sdk.ChatRepository;
 
-import schedulers.RxSchedulers2;
+import app.chat.rx.RxSchedulers2;
 
 import app.chat.AppUtils;
 import app.chat.CardJson;

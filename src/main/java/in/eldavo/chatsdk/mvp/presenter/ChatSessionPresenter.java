@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import app.chat.CardMapper;
 import app.chat.ConversationDiffCallback;
@@ -32,7 +32,7 @@ import retrofit2.HttpException;
 
 import io.reactivex.schedulers.Schedulers;
 
-import threading.RxSchedulers2;
+import app.chat.rx.RxSchedulers2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

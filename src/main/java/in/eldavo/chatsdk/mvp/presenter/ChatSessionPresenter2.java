@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.CustomerWebProfile;
 import chat.models.FirebaseConfig;
@@ -34,7 +34,7 @@ import chat.models.WidgetConfigResponse;
 
 import retrofit2.HttpException;
 
-import scheduling.RxSchedulers2;
+import app.chat.rx.RxSchedulers2;
 
 import app.chat.AppUtils;
 import app.chat.CardMapper;
@@ -197,7 +197,7 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
             emitter.onNext(token);
         })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(schedulers.ui())
+                .observeOn(schedulers.mainThread())
                 .subscribe(token -> onTokenReceived(response, token),
                         this::onTokenError
                 );
@@ -208,7 +208,7 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
     public void start() {
         Disposable disposable = repository.fetchServerTime()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(schedulers.ui())
+                .observeOn(schedulers.mainThread())
                 .subscribe(this::saveNetworkTimestamp,
                         this::onTimestampError
                 );
@@ -239,7 +239,7 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
         // is dropped and onConfigError receives the error.
         Disposable disposable = Observable.zip(remoteConfigData, brandConfigData, ChatSessionPresenter2::combineResponses)
                 .subscribeOn(schedulers.io())
-                .observeOn(schedulers.ui())
+                .observeOn(schedulers.mainThread())
                 .subscribe(this::onConfigLoaded, this::onConfigError);
         disposables.add(disposable);
     }
@@ -386,7 +386,7 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
         Disposable disposable = repository.fetchChatHistory(brandCustomerId, metadata)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(schedulers.ui())
+                .observeOn(schedulers.mainThread())
                 .subscribe(this::onUpdateCompleted, this::onUpdateError);
         disposables.add(disposable);
     }

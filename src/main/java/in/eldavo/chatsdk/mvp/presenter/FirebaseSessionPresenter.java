@@ -10,11 +10,11 @@ import app.chat.db.ChatSessionEntity;
 
 import androidx.annotation.NonNull;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.SessionInfo;
 
-import scheduling.RxSchedulers2;
+import app.chat.rx.RxSchedulers2;
 
 import app.chat.CardJson;
 

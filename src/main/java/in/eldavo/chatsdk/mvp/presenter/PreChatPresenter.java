@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import models.MetadataEntry;
 import models.SessionStatusUpdate;
 
-import scheduling.RxSchedulers2;
+import app.chat.rx.RxSchedulers2;
 
 import app.chat.AppUtils;
 import app.chat.GsonHelper;
@@ -90,7 +90,7 @@ public class PreChatPresenter extends MessageActionContract.MessageActionPresent
         }
         Disposable disposable = chatRepository.fetchChatHistory(customerHash, data)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(schedulers.ui())
+                .observeOn(schedulers.mainThread())
                 .subscribe(this::onPreChatCompleted, this::onPreChatError);
         disposables.add(disposable);
     }

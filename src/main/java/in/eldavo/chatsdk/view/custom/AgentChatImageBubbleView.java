@@ -11,7 +11,7 @@ import chat.constants.StatusCode;
 
 import chatmodel.ChatOption;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import io.reactivex.disposables.Disposable;
 
@@ -24,7 +24,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import android.annotation.SuppressLint;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 
@@ -93,7 +93,7 @@ public class AgentChatImageBubbleView
 
     private void registerBus() {
         ChatComponent
-                .getComponent()
+                .getInstance()
                 .inject(AgentChatImageBubbleView.this);
     }
 

@@ -59,21 +59,21 @@ public final class AgentChatImageBubbleViewMembersInjector implements MembersInj
    */
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.themeUtils")
   public static void injectThemeUtils(AgentChatImageBubbleView instance, ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.appConfig = themeUtils;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.imageUtils")
   public static void injectImageUtils(AgentChatImageBubbleView instance, ImageLoader imageUtils) {
-    instance.imageUtils = imageUtils;
+    instance.imageLoader = imageUtils;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.fileUtils")
   public static void injectFileUtils(AgentChatImageBubbleView instance, FileUtils fileUtils) {
-    instance.fileUtils = fileUtils;
+    instance.textStyler = fileUtils;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatImageBubbleView.commonUtils")
   public static void injectCommonUtils(AgentChatImageBubbleView instance, AppUtils commonUtils) {
-    instance.commonUtils = commonUtils;
+    instance.themeHelper = commonUtils;
   }
 }

@@ -12,7 +12,7 @@ import chat.constants.StatusCode;
 
 import chatmodel.ChatOption;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import io.reactivex.disposables.Disposable;
 
@@ -25,7 +25,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import android.annotation.SuppressLint;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 
@@ -96,7 +96,7 @@ public class AgentChatMediaBubbleView
 	
 	private void registerBus() {
 		ChatComponent
-				.getComponent()
+				.getInstance()
 				.inject(AgentChatMediaBubbleView.this);
 	}
 	

@@ -60,21 +60,21 @@ public final class AgentChatMediaBubbleViewMembersInjector implements MembersInj
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.themeUtils")
   public static void injectThemeUtils(AgentChatMediaBubbleView instance,
       ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.appConfig = themeUtils;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.imageUtils")
   public static void injectImageUtils(AgentChatMediaBubbleView instance, ImageLoader imageUtils) {
-    instance.imageUtils = imageUtils;
+    instance.imageLoader = imageUtils;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.fileUtils")
   public static void injectFileUtils(AgentChatMediaBubbleView instance, FileUtils fileUtils) {
-    instance.fileUtils = fileUtils;
+    instance.textStyler = fileUtils;
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.view.custom.AgentChatMediaBubbleView.commonUtils")
   public static void injectCommonUtils(AgentChatMediaBubbleView instance, AppUtils commonUtils) {
-    instance.commonUtils = commonUtils;
+    instance.themeHelper = commonUtils;
   }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
@@ -64,7 +64,7 @@ public class AgentChatTextBubbleView
 
     private void registerBus() {
         ChatComponent
-                .getComponent()
+                .getInstance()
                 .inject(AgentChatTextBubbleView.this);
     }
 

@@ -32,12 +32,12 @@ public final class AgentChatTextBubbleViewInjector implements MembersInjector<Ag
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AgentChatTextBubbleView.imageUtils")
   public static void injectImageUtils(AgentChatTextBubbleView instance, ImageLoader imageUtils) {
-    instance.imageUtils = imageUtils;
+    instance.imageLoader = imageUtils;
   }
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AgentChatTextBubbleView.themeUtils")
   public static void injectThemeUtils(AgentChatTextBubbleView instance, ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.appConfig = themeUtils;
   }
 
   @Override

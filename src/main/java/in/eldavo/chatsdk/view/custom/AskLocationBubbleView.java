@@ -14,7 +14,7 @@ import chatmodel.LocationModel;
 
 import com.google.android.gms.maps.MapView;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
@@ -25,7 +25,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import android.annotation.SuppressLint;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
@@ -34,7 +34,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import app.chatsdk.R;
 
-import storage.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import app.chat.ColorResolver;
 import app.chat.GsonHelper;

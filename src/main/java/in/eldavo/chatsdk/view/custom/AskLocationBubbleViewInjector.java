@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
@@ -36,12 +36,12 @@ public final class AskLocationBubbleViewInjector implements MembersInjector<AskL
    */
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(AskLocationBubbleView instance, PreferenceUtils preferenceUtils) {
-    instance.preferenceUtils = preferenceUtils;
+    instance.imageLoader = preferenceUtils;
   }
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.AskLocationBubbleView.themeUtils")
   public static void injectThemeUtils(AskLocationBubbleView instance, ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.appConfig = themeUtils;
   }
 
   @Override

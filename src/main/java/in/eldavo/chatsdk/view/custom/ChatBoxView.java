@@ -22,11 +22,11 @@ import androidx.core.content.ContextCompat;
 
 import app.chatsdk.R;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import app.chat.contracts.ActivityEvents;
 
-import di.ChatManager;
+import chat.di.AppChatComponent;
 
 import helper.ChatHelper;
 
@@ -42,7 +42,7 @@ import chat.models.WidgetColorScheme;
 
 import permissions.PermissionFragment;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import utils.AppUtils;
 import app.chat.ColorResolver;
@@ -61,7 +61,7 @@ public class ChatBoxView extends RelativeLayout implements View.OnClickListener 
     // preference
     private PreferenceUtils preferences;
 
-    private ChatManager chatManager;
+    private AppChatComponent chatManager;
     @Inject
     public ColorResolver uiTheme;
     @Inject

@@ -51,17 +51,17 @@ public final class ChatBoxViewInjector implements MembersInjector<ChatBoxView>{
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.commonUtils")
   public static void injectCommonUtils(ChatBoxView instance, AppUtils commonUtils) {
-    instance.commonUtils = commonUtils;
+    instance.dimensions = commonUtils;
   }
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.themeUtils")
   public static void injectThemeUtils(ChatBoxView instance, ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.uiTheme = themeUtils;
   }
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatBoxView.viewUtils")
   public static void injectViewUtils(ChatBoxView instance, ViewUtils2 viewUtils) {
-    instance.viewUtils = viewUtils;
+    instance.inputHelper = viewUtils;
   }
 
   @Override

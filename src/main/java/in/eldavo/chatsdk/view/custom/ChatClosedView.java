@@ -13,9 +13,9 @@ import android.widget.Toast;
 
 import app.chatsdk.R;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
-import di.ChatManager;
+import chat.di.AppChatComponent;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
@@ -60,7 +60,7 @@ public class ChatClosedView extends LinearLayout {
 
 
     public void registerBus() {
-        ChatManager chatManager = ChatComponent.getInstance();
+        AppChatComponent chatManager = ChatComponent.getInstance();
         chatManager.inject(this);
     }
 

@@ -27,7 +27,7 @@ public final class ChatClosedViewInjector implements MembersInjector<ChatClosedV
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.ChatClosedView.themeUtils")
   public static void injectThemeUtils(ChatClosedView instance, ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.uiTheme = themeUtils;
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
 import app.chat.contracts.ActivityEvents;
 
@@ -24,7 +24,7 @@ import data.ChatRepository;
 
 import app.chat.db.MenuChipEntity;
 
-import di.ChatManager;
+import chat.di.AppChatComponent;
 
 import in.eldavo.chatsdk.activity.OpenChatActivity;
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
@@ -36,14 +36,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 
 import androidx.annotation.Nullable;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import utils.AppUtils;
 import app.chat.ColorResolver;
@@ -88,7 +88,7 @@ public class MenuChatTextBubbleView extends LinearLayout {
     }
 
     private void registerBus() {
-        ChatManager chatManager = ChatComponent.getInstance();
+        AppChatComponent chatManager = ChatComponent.getInstance();
         chatManager.inject(this);
     }
 

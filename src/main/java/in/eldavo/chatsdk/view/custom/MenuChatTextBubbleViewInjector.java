@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
@@ -37,12 +37,12 @@ public final class MenuChatTextBubbleViewInjector implements MembersInjector<Men
    */
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.MenuChatTextBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(MenuChatTextBubbleView instance, PreferenceUtils preferences) {
-    instance.preferenceUtils = preferences;
+    instance.preferences = preferences;
   }
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.MenuChatTextBubbleView.themeUtils")
   public static void injectThemeUtils(MenuChatTextBubbleView instance, ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.uiTheme = themeUtils;
   }
 
   @Override

@@ -14,9 +14,9 @@ import cards.CardItem;
 
 import app.chatsdk.R;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
-import di.ChatManager;
+import chat.di.AppChatComponent;
 
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
@@ -30,7 +30,7 @@ import chat.models.WidgetConfig;
 
 import androidx.annotation.Nullable;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import app.chat.ColorResolver;
 import app.chat.GsonHelper;
@@ -69,7 +69,7 @@ public class SystemChatCarouselBubbleView extends LinearLayout {
     }
 
     private void registerBus() {
-        ChatManager chatManager = ChatComponent.getInstance();
+        AppChatComponent chatManager = ChatComponent.getInstance();
         chatManager.inject(this);
     }
 

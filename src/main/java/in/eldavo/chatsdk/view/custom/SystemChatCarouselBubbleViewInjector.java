@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
@@ -37,13 +37,13 @@ public final class SystemChatCarouselBubbleViewInjector implements MembersInject
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(SystemChatCarouselBubbleView instance,
       PreferenceUtils preferences) {
-    instance.preferenceUtils = preferences;
+    instance.preferences = preferences;
   }
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatCarouselBubbleView.themeUtils")
   public static void injectThemeUtils(SystemChatCarouselBubbleView instance,
       ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.uiTheme = themeUtils;
   }
 
   @Override

@@ -17,9 +17,9 @@ import android.widget.LinearLayout;
 import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
-import component.ChatComponent;
+import chat.di.ChatComponent;
 
-import di.ChatManager;
+import chat.di.AppChatComponent;
 
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
@@ -29,14 +29,14 @@ import javax.inject.Inject;
 import java.util.HashMap;
 import java.util.Map;
 
-import log.Logger2;
+import chat.logging.Logger2;
 
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;
 
 import androidx.annotation.Nullable;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import app.chat.ColorResolver;
 import app.chat.GsonHelper;
@@ -73,7 +73,7 @@ public class SystemChatTextBubbleView extends LinearLayout {
     }
 
     private void registerBus() {
-        ChatManager chatManager = ChatComponent.getInstance();
+        AppChatComponent chatManager = ChatComponent.getInstance();
         chatManager.inject(this);
     }
 

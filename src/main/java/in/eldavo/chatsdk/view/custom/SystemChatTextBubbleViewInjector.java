@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.chat.ColorResolver;
 
-import prefs.PreferenceUtils;
+import app.chat.prefs.PreferenceUtils;
 
 import javax.inject.Provider;
 
@@ -37,12 +37,12 @@ public final class SystemChatTextBubbleViewInjector implements MembersInjector<S
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView.preferenceUtils")
   public static void injectPreferenceUtils(SystemChatTextBubbleView instance,
       PreferenceUtils preferences) {
-    instance.preferenceUtils = preferences;
+    instance.preferences = preferences;
   }
 
   @InjectedFieldSignature(value = "in.eldavo.chatsdk.view.custom.SystemChatTextBubbleView.themeUtils")
   public static void injectThemeUtils(SystemChatTextBubbleView instance, ColorResolver themeUtils) {
-    instance.themeUtils = themeUtils;
+    instance.uiTheme = themeUtils;
   }
 
   @Override

@@ -26,7 +26,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 import javax.inject.Inject;
 

@@ -24,11 +24,11 @@ import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
 import io.reactivex.subjects.PublishSubject;
 
-import di.ChatComponent;
+import chat.di.ChatComponent;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import chat.logging.Logger2;
 
 /**
  * Media bubble for a user message. It has a caption, a tinted background and icon, and retry and

@@ -471,7 +471,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
 
   @NonNull
   @Override
-  public ViewState createViewState() {
+  public ETicketsViewState createViewState() {
     return new ETicketsViewState();
   }
 

@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.support.RouterPagerAdapter;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.databinding.NuControllerFlightBookingsBinding;
-import com.ralnotec.flights.util.ControllerPage;
+import com.ralnotec.flights.util.SortFilterControllerPage;
 import com.ralnotec.sdk.base.BaseDataBindingController;
 import com.ralnotec.sdk.utilities.BundleBuilder;
 
@@ -102,10 +102,10 @@ public class BookingsHomeController extends BaseDataBindingController {
             OrderState.CANCELLED.name()).build());
 
     // The order of this list sets the tab positions that tabToBeShown refers to.
-    List<ControllerPage> pages = new ArrayList<>();
-    pages.add(new ControllerPage("Upcoming", upcomingFlightBookingsController));
-    pages.add(new ControllerPage("Completed", completedFlightBookingsController));
-    pages.add(new ControllerPage("Cancelled", cancelledFlightBookingsController));
+    List<SortFilterControllerPage> pages = new ArrayList<>();
+    pages.add(new SortFilterControllerPage("Upcoming", upcomingFlightBookingsController));
+    pages.add(new SortFilterControllerPage("Completed", completedFlightBookingsController));
+    pages.add(new SortFilterControllerPage("Cancelled", cancelledFlightBookingsController));
 
     pagerAdapter = new RouterPagerAdapter(this) {
       @Override

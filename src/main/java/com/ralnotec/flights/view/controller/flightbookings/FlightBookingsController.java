@@ -245,7 +245,7 @@ public class FlightBookingsController extends
 
   @NonNull
   @Override
-  public ViewState createViewState() {
+  public FlightBookingsViewState createViewState() {
     return new FlightBookingsViewState();
   }
 

@@ -329,13 +329,13 @@ public class FlightDetailsController extends FlightBaseMvpLceController<FlightDe
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
+    public FlightDetailsPresenter createPresenter() {
         return flightDetailsPresenter;
     }
 
     @Override
     @NonNull
-    public ViewState createViewState() {
+    public FlightDetailsViewState createViewState() {
         return new FlightDetailsViewState();
     }
 

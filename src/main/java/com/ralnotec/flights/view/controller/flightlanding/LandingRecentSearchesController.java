@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bluelinelabs.conductor.Controller;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
+import com.ralnotec.flight.v1.ConfigResponse;
+import com.ralnotec.flight.v1.NearByAirportResponse;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.adapter.FlightRecentSearchesHistoryAdapter;
 import com.ralnotec.flights.application.FlightsApplication;
@@ -123,6 +125,17 @@ public class LandingRecentSearchesController extends MvpController<FlightSerchBo
         return nuLandingRecentsearchLayoutBinding.getRoot();
     }
 
+
+    /**
+     * The recent searches list shows neither the flights config nor nearby airports.
+     */
+    @Override
+    public void onConfigResponse(ConfigResponse response) {
+    }
+
+    @Override
+    public void getNearbyAirportResponse(NearByAirportResponse response) {
+    }
 
     @Override
     public void onRecentSerchesData(List<byte[]> recentSearches) {

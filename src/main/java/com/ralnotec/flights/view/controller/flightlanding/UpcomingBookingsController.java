@@ -70,13 +70,13 @@ public class UpcomingBookingsController extends FlightBaseMvpLceController<Fligh
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public FlightBookingsPresenter createPresenter() {
         return flightBookingsPresenter;
     }
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
+    public FlightBookingsViewState createViewState() {
         return new FlightBookingsViewState();
     }
 

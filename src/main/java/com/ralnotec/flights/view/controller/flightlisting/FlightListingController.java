@@ -75,7 +75,7 @@ import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.recyclerviewanimation.RecyclerViewScrollAnimationStateHandler;
 import com.ralnotec.sdk.recyclerviewanimation.RecyclerViewScrollAnimationViewHandler;
-import com.ralnotec.sdk.shimmer.ShimmerLayout;
+import io.supercharge.shimmerlayout.ShimmerLayout;
 import com.ralnotec.sdk.shimmer.ShimmerRecyclerView;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
@@ -1436,7 +1436,7 @@ public class FlightListingController
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public FlightListingViewState createViewState() {
         return new FlightListingViewState();
     }
 

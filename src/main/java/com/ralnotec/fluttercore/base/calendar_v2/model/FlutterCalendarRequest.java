@@ -1,5 +1,7 @@
 package com.ralnotec.fluttercore.base.calendar_v2.model;
 
+import com.ralnotec.sdk.web.helper.calendar.model.FareCalendarRequest;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -55,4 +57,7 @@ public class FlutterCalendarRequest implements Serializable {
      */
     @SerializedName("service_ability")
     public int serviceability;
+
+    @SerializedName("fare_calendar_request")
+    public FareCalendarRequest fareCalendarRequest;
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.annotation.SuppressLint;
 
 import com.ralnotec.sdk.utilities.Logger;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -175,6 +176,13 @@ public class NucleiSlidingPanel extends SlidingUpPanelLayout {
         }else{
             return false;
         }
+    }
+
+    /**
+     * Collapsed means neither expanded nor held at the anchor point.
+     */
+    public boolean isCollapsed(){
+        return !isExpanded() && !isAnchored();
     }
 
     public int getSlidingPanelCurrentHeight(){

@@ -209,7 +209,7 @@ public final class AppliedFilterSortData extends
       return this;
     }
     public AppliedFilterSortDataBuilder setFiltersList(
-        int index, AppliedFilterData.AppliedFilterDataBuilder builderForValue) {
+        int index, AppliedFilterData.Builder builderForValue) {
       copyOnWrite();
       instance.setFiltersList(index, builderForValue.build());
       return this;
@@ -226,13 +226,13 @@ public final class AppliedFilterSortData extends
       return this;
     }
     public AppliedFilterSortDataBuilder addFiltersList(
-        AppliedFilterData.AppliedFilterDataBuilder builderForValue) {
+        AppliedFilterData.Builder builderForValue) {
       copyOnWrite();
       instance.addFiltersList(builderForValue.build());
       return this;
     }
     public AppliedFilterSortDataBuilder addFiltersList(
-        int index, AppliedFilterData.AppliedFilterDataBuilder builderForValue) {
+        int index, AppliedFilterData.Builder builderForValue) {
       copyOnWrite();
       instance.addFiltersList(index, builderForValue.build());
       return this;

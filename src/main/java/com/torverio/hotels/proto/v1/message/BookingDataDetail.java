@@ -272,7 +272,7 @@ public final class BookingDataDetail extends
             return this;
         }
         public Builder setBookingType(
-                BookingTypeRequest.BookingTypeRequestBuilder builderForValue) {
+                BookingTypeRequest.Builder builderForValue) {
             copyOnWrite();
             instance.setBookingType(builderForValue.build());
             return this;

@@ -781,7 +781,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
             return this;
         }
 
-        public Builder setPolicies(int index, com.torverio.hotels.proto.v1.message.Policies.Builder builderForValue) {
+        public Builder setPolicies(int index, com.torverio.hotels.proto.v1.message.Policies.PoliciesBuilder builderForValue) {
             copyOnWrite();
             ((BookingDetailResponse) this.instance).setPolicies(index, builderForValue.build());
             return this;
@@ -799,13 +799,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
             return this;
         }
 
-        public Builder addPolicies(com.torverio.hotels.proto.v1.message.Policies.Builder builderForValue) {
+        public Builder addPolicies(com.torverio.hotels.proto.v1.message.Policies.PoliciesBuilder builderForValue) {
             copyOnWrite();
             ((BookingDetailResponse) this.instance).addPolicies(builderForValue.build());
             return this;
         }
 
-        public Builder addPolicies(int index, com.torverio.hotels.proto.v1.message.Policies.Builder builderForValue) {
+        public Builder addPolicies(int index, com.torverio.hotels.proto.v1.message.Policies.PoliciesBuilder builderForValue) {
             copyOnWrite();
             ((BookingDetailResponse) this.instance).addPolicies(index, builderForValue.build());
             return this;
@@ -1112,7 +1112,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
             return this;
         }
 
-        public Builder setCancellationPolicyData(com.torverio.hotels.proto.v1.message.HotelPolicyData.HotelPolicyDataBuilder builderForValue) {
+        public Builder setCancellationPolicyData(com.torverio.hotels.proto.v1.message.HotelPolicyData.Builder builderForValue) {
             copyOnWrite();
             ((BookingDetailResponse) this.instance).setCancellationPolicyData(builderForValue.build());
             return this;
@@ -1954,7 +1954,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.callToActions_;
     }
 
-    public List<? extends DeeplinkTextOrBuilder> getCallToActionsOrBuilderList() {
+    public List<? extends CallToActionOrBuilder> getCallToActionsOrBuilderList() {
         return this.callToActions_;
     }
 
@@ -1968,7 +1968,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.callToActions_.get(index);
     }
 
-    public DeeplinkTextOrBuilder getCallToActionsOrBuilder(int index) {
+    public CallToActionOrBuilder getCallToActionsOrBuilder(int index) {
         return this.callToActions_.get(index);
     }
 
@@ -2064,7 +2064,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.amenities_;
     }
 
-    public List<? extends ImageTextItem> getAmenitiesOrBuilderList() {
+    public List<? extends AmenitiesOrBuilder> getAmenitiesOrBuilderList() {
         return this.amenities_;
     }
 
@@ -2078,7 +2078,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.amenities_.get(index);
     }
 
-    public ImageTextItem getAmenitiesOrBuilder(int index) {
+    public AmenitiesOrBuilder getAmenitiesOrBuilder(int index) {
         return this.amenities_.get(index);
     }
 

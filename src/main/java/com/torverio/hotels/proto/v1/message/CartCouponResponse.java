@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 public final class CartCouponResponse extends
         GeneratedMessageLite<CartCouponResponse, CartCouponResponse.Builder> implements
-        AccountRepository {
+        CartCouponResponseOrBuilder {
     private CartCouponResponse() {
         displayMessage_ = "";
     }
@@ -186,7 +186,7 @@ public final class CartCouponResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CartCouponResponse, Builder> implements
-            AccountRepository {
+            CartCouponResponseOrBuilder {
         // Construct using CartCouponResponse.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

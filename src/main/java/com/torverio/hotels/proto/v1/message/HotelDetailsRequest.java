@@ -261,7 +261,7 @@ public final class HotelDetailsRequest extends
    *
    * <code>repeated .HotelRoomData roomsList = 9;</code>
    */
-  public java.util.List<? extends GuestCountInfo>
+  public java.util.List<? extends HotelRoomDataOrBuilder>
       getRoomsListOrBuilderList() {
     return roomsList_;
   }
@@ -294,7 +294,7 @@ public final class HotelDetailsRequest extends
    *
    * <code>repeated .HotelRoomData roomsList = 9;</code>
    */
-  public GuestCountInfo getRoomsListOrBuilder(
+  public HotelRoomDataOrBuilder getRoomsListOrBuilder(
       int index) {
     return roomsList_.get(index);
   }

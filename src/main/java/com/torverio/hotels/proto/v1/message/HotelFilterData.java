@@ -571,7 +571,7 @@ public final class HotelFilterData extends GeneratedMessageLite<HotelFilterData,
      * <code>HotelGridFilterData gridFilter = 4;</code>
      */
     public Builder setGridFilter(
-        HotelGridFilterData.Builder builderForValue) {
+        HotelGridFilterData.HotelGridFilterDataBuilder builderForValue) {
       copyOnWrite();
       instance.setGridFilter(builderForValue.build());
       return this;

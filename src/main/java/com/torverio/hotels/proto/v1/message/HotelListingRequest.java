@@ -246,7 +246,7 @@ public final class HotelListingRequest extends
     /**
      * <code>repeated HotelRoomData roomsList = 9;</code>
      */
-    public java.util.List<? extends GuestCountInfo>
+    public java.util.List<? extends HotelRoomDataOrBuilder>
     getRoomsListOrBuilderList() {
         return roomsList_;
     }
@@ -267,7 +267,7 @@ public final class HotelListingRequest extends
     /**
      * <code>repeated HotelRoomData roomsList = 9;</code>
      */
-    public GuestCountInfo getRoomsListOrBuilder(
+    public HotelRoomDataOrBuilder getRoomsListOrBuilder(
             int index) {
         return roomsList_.get(index);
     }

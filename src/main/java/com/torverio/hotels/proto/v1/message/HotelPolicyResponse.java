@@ -269,7 +269,7 @@ public final class HotelPolicyResponse extends
     }
 
     public Builder setCancellationPolicyData(
-        com.torverio.hotels.proto.v1.message.HotelPolicyData.HotelPolicyDataBuilder hotelPolicyDataBuilder) {
+        com.torverio.hotels.proto.v1.message.HotelPolicyData.Builder hotelPolicyDataBuilder) {
       copyOnWrite();
       ((HotelPolicyResponse)this.instance).setCancellationPolicyData(hotelPolicyDataBuilder.build());
       return this;

@@ -731,7 +731,7 @@ public final class HotelRoomDetail extends
          * <code>repeated .HotelGalleryImageData galleryImages = 4;</code>
          */
         public HotelRoomDetailBuilder setGalleryImages(
-            int index, HotelGalleryImageData.HotelGalleryImageDataBuilder builderForValue) {
+            int index, HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
             instance.setGalleryImages(
                 index, builderForValue.build());
@@ -749,7 +749,7 @@ public final class HotelRoomDetail extends
          * <code>repeated .HotelGalleryImageData galleryImages = 4;</code>
          */
         public HotelRoomDetailBuilder addGalleryImages(
-            HotelGalleryImageData.HotelGalleryImageDataBuilder builderForValue) {
+            HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
             instance.addGalleryImages(builderForValue.build());
             return this;
@@ -767,7 +767,7 @@ public final class HotelRoomDetail extends
          * <code>repeated .HotelGalleryImageData galleryImages = 4;</code>
          */
         public HotelRoomDetailBuilder addGalleryImages(
-            int index, HotelGalleryImageData.HotelGalleryImageDataBuilder builderForValue) {
+            int index, HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
             instance.addGalleryImages(
                 index, builderForValue.build());

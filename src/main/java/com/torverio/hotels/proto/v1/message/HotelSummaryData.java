@@ -1428,7 +1428,7 @@ public final class HotelSummaryData extends
     /**
      * repeated HotelGalleryImageData imagesByHotel = 9;
      */
-    public List<? extends GalleryImageOrBuilder>
+    public List<? extends HotelGalleryImageDataOrBuilder>
     getImagesByHotelOrBuilderList() {
         return imagesByHotel_;
     }
@@ -1449,7 +1449,7 @@ public final class HotelSummaryData extends
     /**
      * repeated HotelGalleryImageData imagesByHotel = 9;
      */
-    public GalleryImageOrBuilder getImagesByHotelOrBuilder(
+    public HotelGalleryImageDataOrBuilder getImagesByHotelOrBuilder(
         int index) {
         return imagesByHotel_.get(index);
     }
@@ -1521,7 +1521,7 @@ public final class HotelSummaryData extends
     /**
      * repeated HotelGalleryImageData imagesByUser = 10;
      */
-    public List<? extends GalleryImageOrBuilder>
+    public List<? extends HotelGalleryImageDataOrBuilder>
     getImagesByUserOrBuilderList() {
         return imagesByUser_;
     }
@@ -1542,7 +1542,7 @@ public final class HotelSummaryData extends
     /**
      * repeated HotelGalleryImageData imagesByUser = 10;
      */
-    public GalleryImageOrBuilder getImagesByUserOrBuilder(
+    public HotelGalleryImageDataOrBuilder getImagesByUserOrBuilder(
         int index) {
         return imagesByUser_.get(index);
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class RatingAttribute extends
     GeneratedMessageLite<RatingAttribute, RatingAttribute.RatingAttributeBuilder>
-    implements TitleValueItem {
+    implements RatingAttributeOrBuilder {
 
   public static final int TITLE_FIELD_NUMBER = 1;
   public static final int VALUE_FIELD_NUMBER = 2;
@@ -268,7 +268,7 @@ public final class RatingAttribute extends
   public static final class RatingAttributeBuilder extends
       GeneratedMessageLite.Builder<
           RatingAttribute, RatingAttribute.RatingAttributeBuilder>
-      implements TitleValueItem {
+      implements RatingAttributeOrBuilder {
 
     private RatingAttributeBuilder() {
       super(DEFAULT_INSTANCE);

@@ -240,7 +240,7 @@ public  final class SuggestedLocationResponse extends
      * <code>repeated .com.torverio.hotels.proto.v1.message.SuggestedLocation suggested_location = 1;</code>
      */
     public Builder setSuggestedLocation(
-        int index, com.torverio.hotels.proto.v1.message.SuggestedLocation.Builder builderForValue) {
+        int index, com.torverio.hotels.proto.v1.message.SuggestedLocation.SuggestedLocationBuilder builderForValue) {
       copyOnWrite();
       instance.setSuggestedLocation(index,
           builderForValue.build());
@@ -267,7 +267,7 @@ public  final class SuggestedLocationResponse extends
      * <code>repeated .com.torverio.hotels.proto.v1.message.SuggestedLocation suggested_location = 1;</code>
      */
     public Builder addSuggestedLocation(
-        com.torverio.hotels.proto.v1.message.SuggestedLocation.Builder builderForValue) {
+        com.torverio.hotels.proto.v1.message.SuggestedLocation.SuggestedLocationBuilder builderForValue) {
       copyOnWrite();
       instance.addSuggestedLocation(builderForValue.build());
       return this;
@@ -276,7 +276,7 @@ public  final class SuggestedLocationResponse extends
      * <code>repeated .com.torverio.hotels.proto.v1.message.SuggestedLocation suggested_location = 1;</code>
      */
     public Builder addSuggestedLocation(
-        int index, com.torverio.hotels.proto.v1.message.SuggestedLocation.Builder builderForValue) {
+        int index, com.torverio.hotels.proto.v1.message.SuggestedLocation.SuggestedLocationBuilder builderForValue) {
       copyOnWrite();
       instance.addSuggestedLocation(index,
           builderForValue.build());

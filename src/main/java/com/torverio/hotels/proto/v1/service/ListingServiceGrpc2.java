@@ -4,9 +4,6 @@ import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 /**
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.62.2)",
-    comments = "Source: svc_ListingService_com_torverio_hotels_proto_v1_service.proto")
 @io.grpc.stub.annotations.GrpcGenerated
 public final class ListingServiceGrpc2 {
 

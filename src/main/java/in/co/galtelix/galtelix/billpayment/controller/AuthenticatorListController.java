@@ -63,7 +63,7 @@ public class AuthenticatorListController extends Controller {
 
 
     private void setupSearchWatcher() {
-        binding.searchView.addTextWatcher(new TextWatcher() {
+        binding.searchView.setExternalTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -151,7 +151,7 @@ public class AuthenticatorListController extends Controller {
     }
 
     private void setupSearchFocus() {
-        binding.searchView.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
     private void initView() {

@@ -148,7 +148,7 @@ public class BillHistoryController extends BaseMvpController<BillHistoryContract
 
     private void setupToolbar() {
         binding.appBar.showBackButton(true);
-        binding.appBar.showHelpButton(
+        binding.appBar.setHelpMenuWithCallback(
                 true,
                 this::openHelp);
 

@@ -646,7 +646,7 @@ public class BillPaymentLandingController extends BaseFederalController<
         progressDialog.setCancelable(false);
 
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.appBar.setupActionMenu(true, this::openDefaultPage, this::openHelpSection);
+        binding.appBar.setHistoryMenuWithCallbacks(true, this::openDefaultPage, this::openHelpSection);
         binding.appBar.setActionMenuEnabled(true);
 
         // Both retry buttons hide their own view before reloading.

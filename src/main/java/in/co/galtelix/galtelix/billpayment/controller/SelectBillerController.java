@@ -89,7 +89,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
     }
 
     private void setupSearchWatcher() {
-        binding.searchView.addTextWatcher(new TextWatcher() {
+        binding.searchView.setExternalTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -170,7 +170,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
     }
 
     private void setupSearchFocus() {
-        binding.searchView.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
    /**

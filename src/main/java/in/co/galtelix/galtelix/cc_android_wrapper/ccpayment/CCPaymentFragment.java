@@ -132,7 +132,7 @@ public class CCPaymentFragment extends
 
         // Only digits and a dot can be typed, so negative amounts cannot be entered. Length is
         // capped at 13 characters.
-        binding.firstInput.editText.setKeyListener(DigitsKeyListener.getInstance(".0123456789"));
+        binding.firstInput.getEditText().setKeyListener(DigitsKeyListener.getInstance(".0123456789"));
         binding.firstInput.setEditTextMaxLength(13);
         // cancelButton opens the card picker through onClick.
         binding.cancelButton.setOnClickListener(this::onClick);

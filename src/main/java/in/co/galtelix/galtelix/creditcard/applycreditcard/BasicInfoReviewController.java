@@ -254,21 +254,21 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
      * Every review field is read-only and greyed, so the screen only confirms data.
      */
     private void styleDisabledFields() {
-        binding.dobInput.editText.setEnabled(false);
-        binding.phoneInput.editText.setEnabled(false);
-        binding.remarksInput.editText.setEnabled(false);
-        binding.accountInput.editText.setEnabled(false);
-        binding.emailInput.editText.setEnabled(false);
-        binding.panInput.editText.setEnabled(false);
-        binding.nameInput.editText.setEnabled(false);
+        binding.dobInput.getEditText().setEnabled(false);
+        binding.phoneInput.getEditText().setEnabled(false);
+        binding.remarksInput.getEditText().setEnabled(false);
+        binding.accountInput.getEditText().setEnabled(false);
+        binding.emailInput.getEditText().setEnabled(false);
+        binding.panInput.getEditText().setEnabled(false);
+        binding.nameInput.getEditText().setEnabled(false);
 
-        binding.dobInput.editText.setTextColor(getResources().getColor(R.color.grey_medium_light));
-        binding.phoneInput.editText.setTextColor(getResources().getColor(R.color.grey_medium_light));
-        binding.remarksInput.editText.setTextColor(getResources().getColor(R.color.grey_medium_light));
-        binding.accountInput.editText.setTextColor(getResources().getColor(R.color.grey_medium_light));
-        binding.panInput.editText.setTextColor(getResources().getColor(R.color.grey_medium_light));
-        binding.emailInput.editText.setTextColor(getResources().getColor(R.color.grey_medium_light));
-        binding.nameInput.editText.setTextColor(getResources().getColor(R.color.grey_medium_light));
+        binding.dobInput.getEditText().setTextColor(getResources().getColor(R.color.grey_medium_light));
+        binding.phoneInput.getEditText().setTextColor(getResources().getColor(R.color.grey_medium_light));
+        binding.remarksInput.getEditText().setTextColor(getResources().getColor(R.color.grey_medium_light));
+        binding.accountInput.getEditText().setTextColor(getResources().getColor(R.color.grey_medium_light));
+        binding.panInput.getEditText().setTextColor(getResources().getColor(R.color.grey_medium_light));
+        binding.emailInput.getEditText().setTextColor(getResources().getColor(R.color.grey_medium_light));
+        binding.nameInput.getEditText().setTextColor(getResources().getColor(R.color.grey_medium_light));
     }
 
     private void clearErrors() {

@@ -11,8 +11,8 @@ import in.co.galtelix.galtelix.models.upi.TransactionStatusResponse;
 
 import java.util.List;
 
-import billers.BillPaymentRequest;
-import billers.BillerDetails;
+import billpayment.BillPaymentRequest;
+import billpayment.BillerDetails;
 
 /**
  * MVP contract for bill payment. View2 receives transfer, account, biller and status results, and

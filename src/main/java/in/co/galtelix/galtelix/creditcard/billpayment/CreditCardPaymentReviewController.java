@@ -60,8 +60,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import sp.BillPaymentRequest;
-import sp.BillerDetails;
+import billpayment.BillPaymentRequest;
+import billpayment.BillerDetails;
 
 import payee.PayeeOptions;
 

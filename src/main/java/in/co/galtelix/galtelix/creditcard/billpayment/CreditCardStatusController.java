@@ -128,7 +128,7 @@ public class CreditCardStatusController extends
     }
 
     private void showHelpBanner() {
-        binding.appBar.T(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     @NonNull

@@ -26,8 +26,8 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import sp.BillPaymentRequest;
-import sp.BillerDetails;
+import billpayment.BillPaymentRequest;
+import billpayment.BillerDetails;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

@@ -127,7 +127,7 @@ public class CreditCardLandingController extends
     private void setupToolbar() {
         binding.collapsingAppBar.setLayoutFlags(3);
         binding.collapsingAppBar.setNavigationOnClickListener(this::onBackClicked);
-        binding.collapsingAppBar.T(true, () -> openHelp());
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void setupViewPager() {
@@ -168,7 +168,7 @@ public class CreditCardLandingController extends
     private void updateAddCardVisibility() {
         // titleText is the bill payment trigger, so OPERATIVE_VIEW users get no bill payment
         // entry. The match ignores case.
-        if ((UpiSessionHelper.getCurrentUser().userType.equalsIgnoreCase("OPERATIVE_VIEW"))) {
+        if ((UpiSessionHelper.getStoredUserInfo().userType.equalsIgnoreCase("OPERATIVE_VIEW"))) {
             ViewUtils2.hideViews(binding.titleText);
         }
         else {

@@ -871,7 +871,7 @@ public class AddNomineeDetailsFragment extends MvpController<AddNomineeContract.
     @Override
     @NonNull
     public AddNomineePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().createAddNomineePresenter();
+        return FederalApplication.getInstance().getViewModel().addNomineeDetails();
     }
 
     /**

@@ -152,7 +152,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     @NonNull
     @Override
     public CloseLoanAccountPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().isUpiActive();
+        return FederalApplication.getInstance().getViewModel().closeLoanAccount();
     }
 
     @NonNull
@@ -273,7 +273,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     }
 
     private void setupHelpMenu() {
-        binding.appBar.showHelpIcon(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void setupLabels() {

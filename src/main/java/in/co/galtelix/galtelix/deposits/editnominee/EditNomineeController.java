@@ -853,7 +853,7 @@ public class EditNomineeController
     @Override
     @NonNull
     public NomineePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getNomineePresenter();
+        return FederalApplication.getInstance().getViewModel().editNominee();
     }
 
     @Override

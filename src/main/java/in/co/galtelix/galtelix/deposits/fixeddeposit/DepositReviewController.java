@@ -93,7 +93,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
     @Override
     public FixedDepositPresenter2 createPresenter() {
         // The presenter comes from the application-wide view model rather than being built here.
-        return FederalApplication.getInstance().getViewModel().getFixedDepositPresenter2();
+        return FederalApplication.getInstance().getViewModel().fixedDepositDetails();
     }
 
     @Override

@@ -965,7 +965,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     }
 
     private void setupToolbar() {
-        binding.collapsingAppBar.G(true);
+        binding.collapsingAppBar.setBackButtonVisible(true);
     }
 
     private void setupNavigation() {
@@ -1078,7 +1078,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     @NonNull
     @Override
     public FixedDepositPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().fixedDepositPresenter();
+        return FederalApplication.getInstance().getViewModel().fixedDeposit();
     }
 
     @NonNull

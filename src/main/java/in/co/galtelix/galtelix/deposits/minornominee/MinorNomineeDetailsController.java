@@ -148,7 +148,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().createPresenter();
+        return FederalApplication.getInstance().getViewModel().minorNominee();
     }
 
     @NonNull
@@ -160,8 +160,8 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
         // entered values are still there when those controllers are popped.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         init();
-        binding.includedOptions.stateField.editText.setEnabled(false);
-        binding.includedOptions.cityField.editText.setEnabled(false);
+        binding.includedOptions.stateField.innerEditText.setEnabled(false);
+        binding.includedOptions.cityField.innerEditText.setEnabled(false);
         countrySelected = false;
         // If this changes the selection, onGuardianToggle (registered in init) runs and marks
         // every field flag valid.
@@ -232,15 +232,15 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
             binding.includedOptions.countryField.setEditTextContent(country);
         }
         // Name, city and state accept only letters and spaces, up to 45 characters.
-        setupNameFilters(binding.includedOptions.nameField.editText);
-        setupNameFilters(binding.includedOptions.cityField.editText);
-        setupNameFilters(binding.includedOptions.stateField.editText);
+        setupNameFilters(binding.includedOptions.nameField.innerEditText);
+        setupNameFilters(binding.includedOptions.cityField.innerEditText);
+        setupNameFilters(binding.includedOptions.stateField.innerEditText);
         // Done, Next, Send or Enter moves focus from state to city to postal code to date of
         // birth. Address only clears its own focus.
-        setupCityFocusOnDone(binding.includedOptions.stateField.editText);
-        setupPostalFocusOnDone(binding.includedOptions.cityField.editText);
-        setupDismissOnDone(binding.includedOptions.addressField.editText);
-        setupDobFocusOnDone(binding.includedOptions.postalField.editText);
+        setupCityFocusOnDone(binding.includedOptions.stateField.innerEditText);
+        setupPostalFocusOnDone(binding.includedOptions.cityField.innerEditText);
+        setupDismissOnDone(binding.includedOptions.addressField.innerEditText);
+        setupDobFocusOnDone(binding.includedOptions.postalField.innerEditText);
         subscribeSubmitClicks();
         binding.appBar.setNavigationOnClickListener(this::onNavigationBack);
         // This call only blocks leading whitespace on each entered field.
@@ -335,7 +335,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
         // For India, the state comes from the search list and the city stays disabled until
         // onStateSelected. For other countries, both are typed freely.
         if ("India".equalsIgnoreCase(this.country)) {
-            binding.includedOptions.stateField.editText.setEnabled(true);
+            binding.includedOptions.stateField.innerEditText.setEnabled(true);
             stateValid = false;
             cityValid = false;
             binding.includedOptions.cityField.setError("");
@@ -345,8 +345,8 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
         } else {
 
 
-            binding.includedOptions.stateField.editText.setEnabled(true);
-            binding.includedOptions.cityField.editText.setEnabled(true);
+            binding.includedOptions.stateField.innerEditText.setEnabled(true);
+            binding.includedOptions.cityField.innerEditText.setEnabled(true);
             stateValid = false;
             cityValid = false;
             binding.includedOptions.cityField.setError("");
@@ -514,12 +514,12 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     }
 
     private void setupInputLimits() {
-        binding.includedOptions.addressField.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(45)});
-        binding.includedOptions.addressField.editText.setInputType(InputType.TYPE_CLASS_TEXT);
+        binding.includedOptions.addressField.innerEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(45)});
+        binding.includedOptions.addressField.innerEditText.setInputType(InputType.TYPE_CLASS_TEXT);
         // The digits-only filter on the inner EditText, added in setupPostalWatcher, removes any
         // sign or decimal characters this keypad type allows.
         binding.includedOptions.postalField.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        binding.includedOptions.dobField.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
+        binding.includedOptions.dobField.innerEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
         binding.includedOptions.dobField.setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
@@ -632,10 +632,10 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     }
 
     private void setupStateEntry() {
-        binding.includedOptions.stateField.editText.setFocusable(true);
+        binding.includedOptions.stateField.innerEditText.setFocusable(true);
         ViewUtils2.hideViews(binding.includedOptions.stateNote);
         binding.includedOptions.stateField.setOnEditTextClickListener(MinorNomineeDetailsController::noOpStateClick2);
-        binding.includedOptions.stateField.editText.addTextChangedListener(new SimpleTextWatcher() {
+        binding.includedOptions.stateField.innerEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 super.afterTextChanged(editable);
@@ -645,7 +645,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
             }
         });
 
-        binding.includedOptions.stateField.editText.setOnFocusChangeListener((view, hasFocus) -> onStateFocusChange(view, hasFocus));
+        binding.includedOptions.stateField.innerEditText.setOnFocusChangeListener((view, hasFocus) -> onStateFocusChange(view, hasFocus));
     }
 
 
@@ -821,7 +821,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
 
     private void setupNameWatcher() {
 
-        binding.includedOptions.nameField.editText.addTextChangedListener(new SimpleTextWatcher() {
+        binding.includedOptions.nameField.innerEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -831,11 +831,11 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
             }
         });
 
-        binding.includedOptions.nameField.editText.setOnFocusChangeListener((view, hasFocus) -> onNameFocusChange(view, hasFocus));
+        binding.includedOptions.nameField.innerEditText.setOnFocusChangeListener((view, hasFocus) -> onNameFocusChange(view, hasFocus));
     }
 
     private void setupAddressListeners() {
-        binding.includedOptions.addressField.editText.addTextChangedListener(new SimpleTextWatcher() {
+        binding.includedOptions.addressField.innerEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -844,13 +844,13 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
                 updateSubmitButton();
             }
         });
-        binding.includedOptions.addressField.editText.setOnFocusChangeListener(this::onAddressFocusChange);
+        binding.includedOptions.addressField.innerEditText.setOnFocusChangeListener(this::onAddressFocusChange);
     }
 
     private void setupPostalWatcher() {
 
-        setupPostalFilters(binding.includedOptions.postalField.editText);
-        binding.includedOptions.postalField.editText.addTextChangedListener(new SimpleTextWatcher() {
+        setupPostalFilters(binding.includedOptions.postalField.innerEditText);
+        binding.includedOptions.postalField.innerEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -859,14 +859,14 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
                 // A leading zero is removed, so typing "0" first leaves the field empty. The
                 // watcher is detached during the rewrite so that setText does not run it again.
                 if (s.toString().startsWith("0")) {
-                    binding.includedOptions.postalField.editText.removeTextChangedListener(this);
-                    binding.includedOptions.postalField.editText.setText(s.toString().replaceFirst("0", ""));
-                    binding.includedOptions.postalField.editText.addTextChangedListener(this);
+                    binding.includedOptions.postalField.innerEditText.removeTextChangedListener(this);
+                    binding.includedOptions.postalField.innerEditText.setText(s.toString().replaceFirst("0", ""));
+                    binding.includedOptions.postalField.innerEditText.addTextChangedListener(this);
                 }
                 updateSubmitButton();
             }
         });
-        binding.includedOptions.postalField.editText.setOnFocusChangeListener(this::onPostalCodeFocusChange);
+        binding.includedOptions.postalField.innerEditText.setOnFocusChangeListener(this::onPostalCodeFocusChange);
     }
 
     private void onPostalCodeFocusChange(View view, boolean hasFocus) {
@@ -1034,10 +1034,10 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     }
 
     private void setupCityField() {
-        binding.includedOptions.cityField.editText.setFocusable(true);
+        binding.includedOptions.cityField.innerEditText.setFocusable(true);
         ViewUtils2.hideViews(binding.includedOptions.cityNote);
         binding.includedOptions.cityField.setOnEditTextClickListener(MinorNomineeDetailsController::noOpCityClick);
-        binding.includedOptions.cityField.editText.addTextChangedListener(new SimpleTextWatcher() {
+        binding.includedOptions.cityField.innerEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 super.afterTextChanged(editable);
@@ -1046,7 +1046,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
                 updateSubmitButton();
             }
         });
-        binding.includedOptions.cityField.editText.setOnFocusChangeListener((view, hasFocus) -> onCityFocusChange(view, hasFocus));
+        binding.includedOptions.cityField.innerEditText.setOnFocusChangeListener((view, hasFocus) -> onCityFocusChange(view, hasFocus));
     }
 
 
@@ -1071,8 +1071,8 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     private void onStateSelected(String state, String stateCode) {
         this.stateName = state;
         stateValid =true;
-        binding.includedOptions.stateField.editText.setEnabled(true);
-        binding.includedOptions.cityField.editText.setEnabled(true);
+        binding.includedOptions.stateField.innerEditText.setEnabled(true);
+        binding.includedOptions.cityField.innerEditText.setEnabled(true);
         binding.includedOptions.cityField.setEditTextContent("");
 
         if (stateName != null) {
@@ -1085,7 +1085,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     private void setupStateSearchField() {
 
         // The field is not focusable, so a tap opens the state search instead of the keyboard.
-        binding.includedOptions.stateField.editText.setFocusable(false);
+        binding.includedOptions.stateField.innerEditText.setFocusable(false);
         ViewUtils2.showViews(binding.includedOptions.stateNote);
         binding.includedOptions.stateField.setOnEditTextClickListener(this::openStateSearch);
     }

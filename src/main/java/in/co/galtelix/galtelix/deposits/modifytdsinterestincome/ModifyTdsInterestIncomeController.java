@@ -157,17 +157,17 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
 
     private void init() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationClicked);
-        binding.firstInput.editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.firstInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         // The 8-character cap applies to the text as shown, so any formatting characters in the
         // field count toward it.
-        binding.firstInput.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
-        binding.firstInput.editText.addTextChangedListener(new AmountTextWatcher(binding.firstInput.editText) {
+        binding.firstInput.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
+        binding.firstInput.getEditText().addTextChangedListener(new AmountTextWatcher(binding.firstInput.getEditText()) {
             @Override
             public void afterTextChanged(Editable s) {
                 // The base watcher runs first, so the amount is read after it has processed the
                 // edit.
                 super.afterTextChanged(s);
-                updateProceedButton(s.toString(), binding.secondInput.editText.getEditableText().toString());
+                updateProceedButton(s.toString(), binding.secondInput.getEditText().getEditableText().toString());
             }
 
             @Override
@@ -178,28 +178,28 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
-        binding.firstInput.editText.setOnEditorActionListener(this::onEditorAction);
+        binding.firstInput.getEditText().setOnEditorActionListener(this::onEditorAction);
 
         // The year field takes no typing and is filled only from the bottom sheet.
         binding.secondInput.setEditTextCursorVisible(false);
         binding.secondInput.setEditTextFocus(false);
         binding.secondInput.setOnEditTextClickListener(this::onYearFieldClicked);
-        binding.secondInput.editText.addTextChangedListener(new TextWatcher() {
+        binding.secondInput.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // beforeTextChanged passes the old text. The final button state comes from
                 // afterTextChanged.
-                updateProceedButton(binding.firstInput.editText.getEditableText().toString(), s.toString());
+                updateProceedButton(binding.firstInput.getEditText().getEditableText().toString(), s.toString());
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                updateProceedButton(binding.firstInput.editText.getEditableText().toString(), s.toString());
+                updateProceedButton(binding.firstInput.getEditText().getEditableText().toString(), s.toString());
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                updateProceedButton(binding.firstInput.editText.getEditableText().toString(), s.toString());
+                updateProceedButton(binding.firstInput.getEditText().getEditableText().toString(), s.toString());
             }
         });
 
@@ -218,7 +218,7 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
         if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER || i == EditorInfo.IME_ACTION_NEXT || i == EditorInfo.IME_ACTION_DONE
                 || i == EditorInfo.IME_ACTION_SEND) {
             DeviceUtils.hideKeyboard(getActivity());
-            binding.firstInput.editText.clearFocus();
+            binding.firstInput.getEditText().clearFocus();
         }
         // Returning true consumes every editor action, including ones not handled above, so the
         // default IME behaviour never runs.
@@ -236,7 +236,7 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
     @NonNull
     @Override
     public ModifyTdsInterestIncomePresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().modifyTdsInterestIncomePresenter();
+        return FederalApplication.getInstance().getViewModel().modifyTdsInterestIncome();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class MyDepositsController
   }
 
   private void enableToolbarBackButton() {
-    conductorMydepositsBinding.collapsingAppBar.showBackButton(true);
+    conductorMydepositsBinding.collapsingAppBar.setBackButtonVisible(true);
   }
 
   private void init() {
@@ -109,7 +109,7 @@ public class MyDepositsController
 
   private void setupHelpAction() {
 
-    conductorMydepositsBinding.collapsingAppBar.showHelpButton(true,this::openHelp);
+    conductorMydepositsBinding.collapsingAppBar.setHelpMenuWithCallback(true,this::openHelp);
   }
 
   private void openHelp() {
@@ -138,7 +138,7 @@ public class MyDepositsController
   @NonNull
   @Override
   public MyDepositsPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().myDepositsPresenter();
+    return FederalApplication.getInstance().getViewModel().myDeposits();
   }
 
 

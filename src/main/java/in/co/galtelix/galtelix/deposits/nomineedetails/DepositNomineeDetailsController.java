@@ -430,7 +430,7 @@ public class DepositNomineeDetailsController
     @Override
     @NonNull
     public NomineeDetailsPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().nomineeDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().nomineeDetails();
     }
 
     @Override

@@ -84,7 +84,7 @@ public class PenaltyRatesController extends Controller {
     }
 
     private void setupToolbar() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 

@@ -818,7 +818,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     @NonNull
     @Override
     public FixedDepositPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getFixedDepositPresenter();
+        return FederalApplication.getInstance().getViewModel().fixedDeposit();
     }
 
     @NonNull

@@ -45,7 +45,7 @@ public class RecurringDepositDebitDateController extends Controller {
     }
 
     private void setupToolbar() {
-        this.binding.appBar.showBackButton(true);
+        this.binding.appBar.setBackButtonVisible(true);
     }
 
     /**

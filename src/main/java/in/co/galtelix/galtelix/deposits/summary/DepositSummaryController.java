@@ -62,7 +62,7 @@ public class DepositSummaryController extends MvpController<DepositSummaryContra
     @Override
     public DepositSummaryPresenterImpl createPresenter() {
         // The presenter comes from the application-wide view model instead of being built here.
-        return FederalApplication.getInstance().getViewModel().getDepositSummaryPresenter();
+        return FederalApplication.getInstance().getViewModel().depositSummary();
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public class DepositSummaryController extends MvpController<DepositSummaryContra
     private void setupToolbar() {
         binding.appBar.setTitle(depositAccount.depositCategory);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClicked);
-        binding.appBar.showHelpButton(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     /**

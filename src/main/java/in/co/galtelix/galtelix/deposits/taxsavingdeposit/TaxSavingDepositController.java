@@ -127,7 +127,7 @@ public class TaxSavingDepositController
     @NonNull
     @Override
     public FixedDepositPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().fixedDepositPresenter();
+        return FederalApplication.getInstance().getViewModel().fixedDeposit();
     }
 
     @NonNull
@@ -480,7 +480,7 @@ public class TaxSavingDepositController
     }
 
     private void enableToolbarBack() {
-        binding.appBar.setBackEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void showAmountSection() {

@@ -35,9 +35,9 @@ import app.analytics.PaymentLabels;
 import payee.PayeeListener;
 import payee.PayeeOptions;
 
-import events.PayeeAddedEvent;
-import events.PayeeAddedFromEnterAmountEvent;
-import events.PayeeAddedFromViewMoreEvent;
+import events.PayeeFlagHolder;
+import events.PayeeFlagHolderB;
+import events.PayeeFlagHolderC;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -469,7 +469,7 @@ public class AccountPayeeController
         }
 
         binding.appBar.setNavigationOnClickListener(this::onNavigationNavigationBack);
-        binding.appBar.setHelpButton(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void openHelp() {
@@ -728,7 +728,7 @@ public class AccountPayeeController
      * allows 30. setupByFlow runs last so flow-specific locking overrides this generic setup.
      */
     private void setupFields() throws NullPointerException {
-        DeviceUtils.addKeyboardListener(binding.getRoot(), this::setProgressVisible);
+        DeviceUtils.addKeyboardVisibilityListener(binding.getRoot(), this::setProgressVisible);
         binding.header.accountNumber.input.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_account_number_hint));
         binding.header.accountNumber.input.setInputType(InputType.TYPE_CLASS_TEXT);
         binding.header.accountNumber.input.setRawInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
@@ -830,7 +830,7 @@ public class AccountPayeeController
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.confirmation_label))
                         .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
                         .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label))
-                        .setMessage(String.format(AppUtils.getStringFromBinding(binding,
+                        .setSubtitle(String.format(AppUtils.getStringFromBinding(binding,
                                 R.string.confirm_wallet_withdraw_msg), AppUtils.formatRupeeString(walletCashAmount))
                                )
                         .setSubMessage(AppUtils.getStringFromBinding(binding, R.string.ask_for_confirm_msg))
@@ -878,7 +878,7 @@ public class AccountPayeeController
      * callback re-opens MPIN entry after 500 ms; the confirm callback only dismisses.
      */
     private void showPaymentFailed(String title, String description, String buttonText) {
-        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setPrimaryButtonText(description).setSecondaryButtonText(buttonText).setTextColor(getResources().getColor(R.color.black)).build();
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setPositiveButtonText(description).setSecondaryButtonText(buttonText).setTextColor(getResources().getColor(R.color.black)).build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
@@ -1383,8 +1383,8 @@ public class AccountPayeeController
                 new AlertBottomSheet.AlertBottomSheetBuilder()
                         .setBannerImageId(R.drawable.ic_error_black_50dp)
                         .setTitle(title)
-                        .setMessage(message)
-                        .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                        .setSubtitle(message)
+                        .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                         .build();
         
         sheet.setActionListener(
@@ -1416,8 +1416,8 @@ public class AccountPayeeController
                 new AlertBottomSheet.AlertBottomSheetBuilder()
                         .setBannerImageId(R.drawable.ic_error_black_50dp)
                         .setTitle(title)
-                        .setMessage(message)
-                        .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                        .setSubtitle(message)
+                        .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                         .build();
 
         sheet.setActionListener(
@@ -1477,7 +1477,7 @@ public class AccountPayeeController
     @Override
     public void onEditSuccess(AddBeneficiaryResponse response) {
         leavePending = true;
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setIcon(R.drawable.ic_success_50dp).setAutoDismiss(true).setAutoDismissDelay(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
+        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setAutoDismissDelay(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCloseButtonVisible(true);
         new Handler().postDelayed(this::onUpdateSuccess, 1500L);
@@ -1661,7 +1661,7 @@ public class AccountPayeeController
 
     @Override
     public void showSuccessMessage(String message) {
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_request_initialted_label)).setMessage(message).setIcon(R.drawable.ic_transction_success_172dp).build();
+        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_request_initialted_label)).setSubtitle(message).setIcon(R.drawable.ic_transction_success_172dp).build();
         sheet.setCloseClickListener(this::onSuccessDone);
         sheet.show(getRouter());
     }
@@ -1695,13 +1695,13 @@ public class AccountPayeeController
                 this.payee.setBennickname(response.getData().getBenNickname());
                 getRouter().popCurrentController();
                 // The origin flags are checked in order: fromEnterAmount wins over fromViewMore,
-                // and with neither set the plain PayeeAddedEvent is used.
+                // and with neither set the plain PayeeFlagHolder is used.
                 if (this.fromEnterAmount) {
-                    EventBus.getDefault().post(new PayeeAddedFromEnterAmountEvent(this.payee, response.isSuccess()));
+                    EventBus.getDefault().post(new PayeeFlagHolderB(this.payee, response.isSuccess()));
                 } else if (this.fromViewMore) {
-                    EventBus.getDefault().post(new PayeeAddedFromViewMoreEvent(this.payee, response.isSuccess()));
+                    EventBus.getDefault().post(new PayeeFlagHolderC(this.payee, response.isSuccess()));
                 } else {
-                    EventBus.getDefault().post(new PayeeAddedEvent(this.payee, response.isSuccess()));
+                    EventBus.getDefault().post(new PayeeFlagHolder(this.payee, response.isSuccess()));
                 }
             }
         } else {

@@ -151,15 +151,15 @@ public class ApproveController extends Controller {
             showVerificationProgress();
         } else if (action == 1) {
             binding.appBar.setTitle(binding.appBar.getResources().getString(R.string.approve_beneficiary_screen_title));
-            binding.appBar.setHelpIcon(true, this::openBeneficiaryHelp);
+            binding.appBar.setHelpMenuWithCallback(true, this::openBeneficiaryHelp);
 
         } else if (action == 2) {
             binding.appBar.setTitle(binding.appBar.getResources().getString(R.string.user_validation_screen_title));
-            binding.appBar.setHelpIcon(true, this::openValidationHelp);
+            binding.appBar.setHelpMenuWithCallback(true, this::openValidationHelp);
 
         } else {
             binding.appBar.setTitle(binding.appBar.getResources().getString(R.string.user_validation_screen_title));
-            binding.appBar.setHelpIcon(true, this::openDefaultHelp);
+            binding.appBar.setHelpMenuWithCallback(true, this::openDefaultHelp);
         }
     }
 

@@ -73,7 +73,7 @@ public class ApprovePagerAdapter extends RouterPagerAdapter {
             // Positions above 2 get no controller and leave the router untouched.
             switch (position) {
                 case 0:
-                    pagerItem = ApproveDebitCardController.newInstance(action, payee,
+                    pagerItem = ApproveDebitCardController.newInstanceFull(action, payee,
                             flowType, fromViewMore, source, isMinorOnboardingFlow);
                     break;
                 case 1:

@@ -188,7 +188,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
 
     private void showSuccessSheet(final boolean shouldPopRouter, final String title, final String subTitle) {
         final AlertBottomSheet2 bottomSheetFragment = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_success_50dp)
+                .setBannerImageId(R.drawable.ic_success_50dp)
                 .setTitle(title)
                 .setSubtitle(subTitle)
                 .build();
@@ -241,14 +241,14 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     private void showFailureSheet(final String title, final String message, Boolean dismissed) throws Exception {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .setTitleColor(getResources().getColor(R.color.black))
                 .setTitle(title)
                 .setSubtitle(message)
                 .build();
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 // The sheet is dismissed before the reload. The reload forces a refresh, unlike
                 // the first load in onNewViewStateInstance().
                 alertBottomSheet.dismissSheet();
@@ -261,7 +261,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
             }
 
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
             }
         });
         alertBottomSheet.setDismissOnClick(true);
@@ -482,7 +482,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
         // generation fails.
         ViewUtils2.hideViews(binding.helpIcon);
         binding.toolbar.setNavigationOnClickListener(this::onBackButtonClicked);
-        binding.toolbar.setHelpAction(true, this::openHelpSection);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelpSection);
         binding.addButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
@@ -580,7 +580,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     private void showStoragePermissionSheet() {
         AlertDividerBottomSheet.AlertDividerBuilder builder = new AlertDividerBottomSheet.AlertDividerBuilder();
         this.storagePermissionSheet = builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission_label))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission_go_to_settings))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission_go_to_settings))
                 .setTitleColor(Color.BLACK)
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label))
                 .build();
@@ -646,7 +646,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
                     if (!BaseBottomSheet.isSheetShowing()) {
                         storagePermissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission_label))
-                                .setMessage(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission))
+                                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission))
                                 .setTitleColor(Color.BLACK)
                                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label))
                                 .build();
@@ -746,7 +746,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     @NonNull
     @Override
     public UpiIdContract.UpiIdPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().bhimUpiPresenter();
+        return FederalApplication.getInstance().getViewModel().bhimUpi();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class EnterMpinPresenter implements MvpPresenter {
                         view.onAppModeChanged();
                     } else {
                         view.showLockedMessage(baseResponse.getMessage());
-                        CrashlyticsLogger.logMessage(baseResponse.getMessage());
+                        CrashlyticsLogger.logDebug(baseResponse.getMessage());
                     }
                 }
             }
@@ -125,7 +125,7 @@ public class EnterMpinPresenter implements MvpPresenter {
                 if (view != null) {
                     view.showLockedMessage(throwable.getMessage());
                 }
-                CrashlyticsLogger.logMessage(throwable.getMessage());
+                CrashlyticsLogger.logDebug(throwable.getMessage());
 
             }
 
@@ -376,7 +376,7 @@ public class EnterMpinPresenter implements MvpPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        CrashlyticsLogger.logError(e);
+                        CrashlyticsLogger.logException(e);
                     }
 
                     @Override

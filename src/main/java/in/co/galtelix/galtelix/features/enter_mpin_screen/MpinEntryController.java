@@ -309,7 +309,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @NonNull
     @Override
     public EnterMpinPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().enterMpinPresenter();
+        return FederalApplication.getInstance().getViewModel().enterMpin();
     }
 
     private void extractData() {
@@ -645,7 +645,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         ForgotMpinRequest request = new ForgotMpinRequest();
         request.applicationId = "11";
         request.customerId = UpiSessionHelper.getCustomerId();
-        request.deviceID = DeviceUtils.getDeviceId();
+        request.deviceID = UpiSessionHelper.getDeviceIdentifier();
         request.verificationType = verificationType;
         request.mobileNumber = UpiSessionHelper.getMobileNumber();
         request.mpin = mpin;
@@ -724,7 +724,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
         request.applicationId = "11";
         request.customerId = UpiSessionHelper.getCustomerId();
-        request.deviceID = DeviceUtils.getDeviceId();
+        request.deviceID = UpiSessionHelper.getDeviceIdentifier();
         request.mobileNumber = UpiSessionHelper.getMobileNumber();
         request.mpin = mpin;
 
@@ -753,7 +753,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private MpinOtpRequest buildOtpRequest() {
         MpinOtpRequest request = new MpinOtpRequest();
         request.applicationId = "11";
-        request.deviceId = DeviceUtils.getDeviceId();
+        request.deviceId = UpiSessionHelper.getDeviceIdentifier();
         request.customerId = UpiSessionHelper.getCustomerId();
         request.mobileNumber = UpiSessionHelper.getMobileNumber();
         request.otpmode = "EMAIL";
@@ -944,7 +944,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void retryAfterSettings() {
         BaseBottomSheet sheet = currentSheet;
         if (sheet != null) {
-            sheet.dismiss();
+            sheet.dismissSheet();
         }
         if (proceedAfterPermission) {
             checkPhonePermission();
@@ -1022,18 +1022,18 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.sim_change_detected_title))
-                .setMessage(binding.getRoot().getResources().getString(R.string.sim_change_detected_message))
-                .setPositiveButton(binding.getRoot().getResources().getString(R.string.register_again_button_text))
+                .setSubtitle(binding.getRoot().getResources().getString(R.string.sim_change_detected_message))
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.register_again_button_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 openDeviceOnboarding();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -1056,8 +1056,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void showCancelPaymentDialog() {
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.cancel_payment))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.cancel_payment_alert_message))
-                .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.go_back_uppercase_button_label))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.cancel_payment_alert_message))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_back_uppercase_button_label))
                 .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.cancel_label))
                 .build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -1066,12 +1066,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onFirstButtonClick() {
+            public void onPositiveClick() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onSecondButtonClick() {
+            public void onNegativeClick() {
                 sheet.dismissSheet();
                 Observable.just(Boolean.TRUE)
                         .delay(100, TimeUnit.MILLISECONDS)
@@ -1157,7 +1157,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     .doOnNext(this::retryFingerprint)
                     .subscribe();
         } else {
-            CrashlyticsLogger.log(LOG_TAG, "Touch id is not activated");
+            CrashlyticsLogger.logMessage(LOG_TAG, "Touch id is not activated");
         }
     }
 
@@ -1397,12 +1397,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.setListener(new InstructionBottomSheet.ActionListener() {
             @Override
             public void onFirstButtonClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
             }
 
             @Override
             public void onSecondButtonClick() {
-                sheet.dismiss();
+                sheet.dismissSheet();
             }
         });
         sheet.setCancelable(true);
@@ -1620,12 +1620,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * stored token as mpin and validationType "BIO".
      */
     private void submitMpinFlow(String mpin, String validationType) {
-        if (SessionUtils.isUpiIntentLink(FederalApplication.getInstance().getIntentUri())
+        if (SessionUtils.isUpiIntentLink(FederalApplication.getInstance().getDeepLinkUri())
                 && !flowStarted) {
-            getPresenter().loginWithUpiIntent(FederalApplication.getInstance().getIntentUri().toString(), mpin, validationType);
-        } else if (SessionUtils.isQrIntentLink(FederalApplication.getInstance().getIntentUri())
+            getPresenter().loginWithUpiIntent(FederalApplication.getInstance().getDeepLinkUri().toString(), mpin, validationType);
+        } else if (SessionUtils.isQrIntentLink(FederalApplication.getInstance().getDeepLinkUri())
                 && !flowStarted) {
-            getPresenter().loginWithQrIntent(FederalApplication.getInstance().getIntentUri().toString(), mpin, validationType);
+            getPresenter().loginWithQrIntent(FederalApplication.getInstance().getDeepLinkUri().toString(), mpin, validationType);
         } else if (action == 3 && !flowStarted) {
             getPresenter().login(buildLoginValidationRequest(mpin, validationType));
         }
@@ -1743,10 +1743,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
                 showBiometricPrompt(subtitle, false);
             } else {
-                CrashlyticsLogger.log(LOG_TAG, "Finger print is not available");
+                CrashlyticsLogger.logMessage(LOG_TAG, "Finger print is not available");
             }
         } else {
-            CrashlyticsLogger.log(LOG_TAG, "Hardware support is not available");
+            CrashlyticsLogger.logMessage(LOG_TAG, "Hardware support is not available");
         }
     }
 
@@ -1811,18 +1811,18 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     case -1:
                         currentSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                                 .setTitle(binding.getRoot().getResources().getString(R.string.read_phone_state_permission_title))
-                                .setMessage(binding.getRoot().getResources().getString(R.string.read_phone_state_permission_description))
-                                .setFirstButton(binding.getRoot().getResources().getString(R.string.grant_permission_label))
+                                .setSubtitle(binding.getRoot().getResources().getString(R.string.read_phone_state_permission_description))
+                                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.grant_permission_label))
                                 .build();
                         currentSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                             @Override
-                            public void onFirstButtonClick() {
+                            public void onPositiveClick() {
                                 currentSheet.dismissSheet();
                                 requestPhoneStatePermission();
                             }
 
                             @Override
-                            public void onSecondButtonClick() {
+                            public void onNegativeClick() {
                             }
                         });
                         // A nested controller shows the sheet through its parent's router.
@@ -1852,12 +1852,12 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void requestSettingsPermission() {
         currentSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(binding.getRoot().getResources().getString(R.string.read_phone_state_permission_title))
-                .setMessage(binding.getRoot().getResources().getString(R.string.read_phone_state_permission_description))
-                .setFirstButton(binding.getRoot().getResources().getString(R.string.go_to_settings_label))
+                .setSubtitle(binding.getRoot().getResources().getString(R.string.read_phone_state_permission_description))
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.go_to_settings_label))
                 .build();
         currentSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onFirstButtonClick() {
+            public void onPositiveClick() {
                 Activity activity = getActivity();
                 if (activity != null) {
                     Intent intent = new Intent(
@@ -1870,7 +1870,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onSecondButtonClick() {
+            public void onNegativeClick() {
             }
         });
         if (getParentController() == null) {
@@ -1906,19 +1906,19 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_payment_label))
-                .setMessage(message)
-                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .setSubtitle(message)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setCloseOnBack(false);
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 exitApp();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -1930,21 +1930,21 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_payment_label))
-                .setMessage(message)
-                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.proceed))
+                .setSubtitle(message)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.proceed))
                 .setNegativeButton(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 exitApp();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
-                FederalApplication.getInstance().setUpiPaymentFlow(true);
+                FederalApplication.getInstance().setPaymentFlow(true);
                 getPresenter().login(buildLoginValidationRequest(mpin, validationType));
             }
         });
@@ -1979,7 +1979,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     // Success/navigation methods
     private void saveSessionFlags(boolean sessionActive) {
-        FederalApplication.getInstance().setLoggedIn(sessionActive);
+        FederalApplication.getInstance().setAppLoggedIn(sessionActive);
         FederalApplication.getInstance().setSessionActive(sessionActive);
         FederalApplication.getInstance().setPaymentInProgress(false);
     }
@@ -2070,26 +2070,26 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         if ("marketplace_sdk".equals(targetScreen)) {
             builder = new AlertDividerBottomSheet.AlertDividerBuilder()
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.going_back_message))
-                    .setMessage(AppUtils.getStringFromBinding(binding, R.string.going_back_marketplace_text_message))
-                    .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
+                    .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.going_back_marketplace_text_message))
+                    .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
                     .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.proceed_button_text));
         } else {
             builder = new AlertDividerBottomSheet.AlertDividerBuilder()
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_label))
-                    .setMessage(AppUtils.getStringFromBinding(binding, R.string.exit_app_text_message))
-                    .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.no_label))
+                    .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_text_message))
+                    .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
                     .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.yes_label));
         }
 
         AlertDividerBottomSheet sheet = builder.build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onFirstButtonClick() {
+            public void onPositiveClick() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onSecondButtonClick() {
+            public void onNegativeClick() {
                 if ("marketplace_sdk".equals(targetScreen) && getActivity() != null) {
                     finishWithMarketplace();
                 } else {
@@ -2119,13 +2119,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         }
         currentSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.are_you_sure_you_want_to_go_back_from_here_text))
-                .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.yes_label))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.are_you_sure_you_want_to_go_back_from_here_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label))
                 .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.no_label))
                 .build();
         currentSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onFirstButtonClick() {
+            public void onPositiveClick() {
                 currentSheet.dismissSheet();
                 Activity activity = getActivity();
                 if (activity != null) {
@@ -2139,7 +2139,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onSecondButtonClick() {
+            public void onNegativeClick() {
                 currentSheet.dismissSheet();
             }
         });
@@ -2164,19 +2164,19 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(FederalApplication.getAppContext().getString(R.string.session_expired_title))
-                .setMessage(FederalApplication.getAppContext().getString(R.string.session_expired_subtitle))
-                .setPositiveButton(FederalApplication.getInstance().getResources().getString(R.string.login_text))
+                .setSubtitle(FederalApplication.getAppContext().getString(R.string.session_expired_subtitle))
+                .setPositiveButtonText(FederalApplication.getInstance().getResources().getString(R.string.login_text))
                 .setSingleAction(true)
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 tryBiometricLogin();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -2448,7 +2448,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onCancelled() {
+            public void onBackBlocked() {
                 // no action
             }
         });
@@ -2474,7 +2474,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 }
                 // Logged-in and logged-out users take different router paths. The logged-out path
                 // opens a new login-mode instance (action 3) with no target.
-                if (FederalApplication.getInstance().isLoggedIn()) {
+                if (FederalApplication.getInstance().isAppLoggedIn()) {
                     getRouter().popCurrentController();
                     getRouter().popCurrentController();
                 } else {
@@ -2484,7 +2484,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onCancelled() {
+            public void onBackBlocked() {
                 // no action
             }
         });
@@ -2516,7 +2516,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onCancelled() {
+            public void onBackBlocked() {
                 // no action
             }
         });
@@ -2556,7 +2556,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void onSheetDismissed(BaseBottomSheet sheet) {
-        sheet.dismiss();
+        sheet.dismissSheet();
     }
 
     public interface BackPressHandler {
@@ -2678,7 +2678,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
             return true;
         } catch (Exception e) {
-            CrashlyticsLogger.logError(e);
+            CrashlyticsLogger.logException(e);
             return super.handleBack();
         }
     }
@@ -2719,7 +2719,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 // Clearing the dots empties mpin through the watcher, so the retry fires only if
                 // nothing has reset the fields since the failure.
@@ -2729,7 +2729,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -2773,7 +2773,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showProgressDone() {
-        ViewUtils2.showErrorToast(getActivity(),
+        ViewUtils2.showShortToast(getActivity(),
                 getResources().getString(R.string.something_went_wrong_label));
     }
 
@@ -2784,19 +2784,19 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setBannerImageId(R.drawable.ic_error_server)
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.unable_to_process_request))
-                .setMessage(message)
-                .setNegativeButton(null)
+                .setSubtitle(message)
+                .setNegativeButtonText(null)
                 .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 getRouter().popCurrentController();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -2812,20 +2812,20 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         AlertBottomSheet.AlertBottomSheetBuilder builder =
                 new AlertBottomSheet.AlertBottomSheetBuilder();
         builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_title))
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_subtitle))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_subtitle))
                 .setIcon(R.drawable.ic_alert_image)
                 .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_device));
 
         AlertBottomSheet sheet = builder.build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 openDeviceOnboarding();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -2853,18 +2853,18 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showSetMpinRetry(String message, SetMpinRequest request) {
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
-                .setMessage(message)
-                .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                .setSubtitle(message)
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onSecondButtonClick() {
+            public void onNegativeClick() {
                 sheet.dismissSheet();
                 getPresenter().setMpin(request);
             }
 
             @Override
-            public void onFirstButtonClick() {
+            public void onPositiveClick() {
             }
         });
         sheet.show(getRouter());
@@ -2880,7 +2880,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     @Override
     public void showChangeMpinFailure(String message) {
-        ViewUtils2.setGone(binding.progressOverlay);
+        ViewUtils2.hideViews(binding.progressOverlay);
         EventBus.getDefault().post(new ProgressVisibilityEvent(false));
         if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
             EventBus.getDefault().post(new ManageLoginErrorEvent(message));
@@ -2900,18 +2900,18 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setBannerImageId(R.drawable.ic_error_server)
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
-                .setMessage(error)
-                .setNegativeButton(null)
+                .setSubtitle(error)
+                .setNegativeButtonText(null)
                 .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -2969,7 +2969,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onBackBlocked() {
                     // no action
                 }
             });
@@ -3037,8 +3037,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showQrResult(ValidateQRResponse response, String mpin, String validationType) {
-        FederalApplication.getInstance().setUpiPaymentFlow(true);
-        FederalApplication.getInstance().setValidateQrResponse(response);
+        FederalApplication.getInstance().setPaymentFlow(true);
+        FederalApplication.getInstance().setQrValidateResponse(response);
         getPresenter().login(buildLoginValidationRequest(mpin, validationType));
     }
 
@@ -3054,7 +3054,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showDialog(String mpin, String validationType) {
-        FederalApplication.getInstance().setUpiPaymentFlow(true);
+        FederalApplication.getInstance().setPaymentFlow(true);
         getPresenter().login(buildLoginValidationRequest(mpin, validationType));
     }
 
@@ -3160,7 +3160,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showChangeMpinResult(ChangeMpinResponse response) {
-        ViewUtils2.setGone(binding.progressOverlay);
+        ViewUtils2.hideViews(binding.progressOverlay);
         EventBus.getDefault().post(new ProgressVisibilityEvent(false));
 
         // The session is kept when the change started from ManageLoginController. From anywhere
@@ -3175,7 +3175,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void onCreditCardMpinChanged(BaseResponse response) {
         hideProgressBar();
         if (response.getSuccess()) {
-            ViewUtils2.setGone(binding.progressOverlay);
+            ViewUtils2.hideViews(binding.progressOverlay);
             EventBus.getDefault().post(new ProgressVisibilityEvent(false));
             if (AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
                 clearSession();
@@ -3201,13 +3201,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.show(getRouter());
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 getRouter().pushController(RouterTransaction.with(newInstanceForFlow(9, payload, existingMpin, true)));
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // no action
             }
         });
@@ -3229,7 +3229,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
                 @Override
                 public void onDismissed() {
-                    if (FederalApplication.getInstance().isLoggedIn()) {
+                    if (FederalApplication.getInstance().isAppLoggedIn()) {
                         getRouter().popCurrentController();
                     } else {
                         getRouter().popToRoot();
@@ -3238,7 +3238,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onBackBlocked() {
                     // no action
                 }
             });
@@ -3305,7 +3305,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
 
             @Override
-            public void onCancelled() {
+            public void onBackBlocked() {
                 // no action
             }
         });
@@ -3331,7 +3331,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     protected void onActivityResumed(@NonNull Activity activity) {
         super.onActivityResumed(activity);
-        CrashlyticsLogger.logMessage(LOG_TAG + " Resumed: ");
+        CrashlyticsLogger.logDebug(LOG_TAG + " Resumed: ");
         DeviceUtils.applySecureFlag(activity);
         if (binding != null) {
             binding.adContainer.adPosterView.onResume();
@@ -3433,7 +3433,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         try {
             cancelBiometric();
         } catch (IllegalStateException e) {
-            CrashlyticsLogger.logError(e);
+            CrashlyticsLogger.logException(e);
         }
         if (binding != null) {
             binding.adContainer.adPosterView.clearResource();

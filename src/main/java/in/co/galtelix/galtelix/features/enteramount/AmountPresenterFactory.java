@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import book.BookRepository;
+import app.alnolor.repository.AlnoLorRepository;
 
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import in.co.galtelix.galtelix.repositories.PaymentRepository;
@@ -46,7 +46,7 @@ public final class AmountPresenterFactory implements Factory<EnterAmountPresente
 
   private final Provider<BeneficiaryRepository> beneficiaryRepositoryProvider;
 
-  private final Provider<BookRepository> bookRepositoryProvider;
+  private final Provider<AlnoLorRepository> bookRepositoryProvider;
 
   /**
    * The constructor only stores the providers. Nothing is fetched until get() runs.
@@ -60,7 +60,7 @@ public final class AmountPresenterFactory implements Factory<EnterAmountPresente
       Provider<UpiRepository> upiRepositoryProvider,
       Provider<QrValidationRepository> qrValidationRepositoryProvider,
       Provider<BeneficiaryRepository> beneficiaryRepositoryProvider,
-      Provider<BookRepository> bookRepositoryProvider) {
+      Provider<AlnoLorRepository> bookRepositoryProvider) {
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
     this.schedulePaymentRepositoryProvider = schedulePaymentRepositoryProvider;
@@ -86,7 +86,7 @@ public final class AmountPresenterFactory implements Factory<EnterAmountPresente
       Provider<UpiRepository> upiRepositoryProvider,
       Provider<QrValidationRepository> qrValidationRepositoryProvider,
       Provider<BeneficiaryRepository> beneficiaryRepositoryProvider,
-      Provider<BookRepository> bookRepositoryProvider) {
+      Provider<AlnoLorRepository> bookRepositoryProvider) {
     return new AmountPresenterFactory(paymentRepositoryProvider, schedulersProvider, schedulePaymentRepositoryProvider, paymentRequestRepositoryProvider, accountRepositoryProvider, loanRepositoryProvider, upiRepositoryProvider, qrValidationRepositoryProvider, beneficiaryRepositoryProvider, bookRepositoryProvider);
   }
 
@@ -99,7 +99,7 @@ public final class AmountPresenterFactory implements Factory<EnterAmountPresente
       PaymentRequestRepository paymentRequestRepository, AccountRepository accountRepository,
       LoanRepository loanRepository, UpiRepository upiRepository,
       QrValidationRepository qrValidationRepository, BeneficiaryRepository beneficiaryRepository,
-      BookRepository bookRepository) {
+      AlnoLorRepository bookRepository) {
     return new EnterAmountPresenter(paymentRepository, schedulers, schedulePaymentRepository, paymentRequestRepository, accountRepository, loanRepository, upiRepository, qrValidationRepository, beneficiaryRepository, bookRepository);
   }
 

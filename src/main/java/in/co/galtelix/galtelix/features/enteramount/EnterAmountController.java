@@ -257,7 +257,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             // and null is ignored.
             } else if ("UPI".equalsIgnoreCase(account.getSchemeType()) && !"Y".equalsIgnoreCase(account.getMbeba())
                     && !AppUtils.isNullOrEmpty(account.getIfsc())) {
-                scheduleAccountUpdate(account, true);
+                updateAccountDelayed(account, true);
             } else {
                 setSelectedAccount(account);
             }
@@ -339,7 +339,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 }
             }
         });
-        binding.currencyInput.setFilters(new InputFilter[]{this::filterAmountInput});
+        binding.currencyInput.setFilters(new InputFilter[]{this::filterLoanAmount});
         // Two digits cap the tenure field at 99 months. The upper limit that counts is still the
         // pre-approved tenure checked in the watcher.
         binding.secondaryInput.innerEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(2)});
@@ -430,7 +430,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void verifyAndSelectAccount(LinkedAccount account) {
-        UserInfo info = UpiSessionHelper.getUserInfo();
+        UserInfo info = UpiSessionHelper.getStoredUserInfo();
         // Account selection opens only for a UPI session user who is not restricted and has a UPI
         // account. Anyone else goes through SMS verification first, and the same account is then
         // passed to onAccountSelected.
@@ -475,7 +475,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
         sheet.setListener(new AlertBottomSheet.Listener() {
             private void showStatus(TransactionStatusResponse statusResponse, String txnId, String txnStatus, Boolean value) throws Exception {
-                handleTransactionStatus(statusResponse, txnId, txnStatus);
+                openUpiTransactionDetails(statusResponse, txnId, txnStatus);
             }
 
             @Override
@@ -522,7 +522,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void onTransactionPending(TransactionStatusResponse response, String transactionId) {
-        handleTransactionStatus(response, transactionId, "Pending");
+        openUpiTransactionDetails(response, transactionId, "Pending");
     }
 
     private void schedulePerformTransfer(String s1, String s2, String s3) {
@@ -555,7 +555,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         request.setTxnId(transactionId);
         request.setCustrefNo(response.getData().getCustomerRefNo());
         // The status request is sent before the transfer response is handled.
-        getPresenter().fetchUpiTransactionStatus(request, response.getData().getAccountNumber());
+        getPresenter().pollTransactionStatus(request, response.getData().getAccountNumber());
         handleTransferResponse(response);
     }
 
@@ -1056,7 +1056,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void showScheduleDatePicker(SmartEditText text) {
         Calendar calendar = Calendar.getInstance();
-        DatePickerDialog.OnDateSetListener listener = (picker, year, month, day) -> onScheduleDateSet(calendar, text, picker, year, month, day);
+        DatePickerDialog.OnDateSetListener listener = (picker, year, month, day) -> setDate(calendar, text, picker, year, month, day);
         Activity activity = getActivity();
         if (activity != null) {
             DatePickerDialog dialog = new DatePickerDialog(activity, listener, calendar.get(Calendar.YEAR),
@@ -1134,16 +1134,16 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, day);
-        setStartDate(calendar, text);
+        setDateWithFocus(calendar, text);
     }
 
     private void showTenurePicker(int tenure) {
         if (getActivity() != null) {
             DeviceUtils.hideKeyboard(getActivity());
         }
-        ListBottomSheetFragment sheet = ListBottomSheetFragment.newInstance(buildTenureOptions(tenure),
+        ListBottomSheetFragment sheet = ListBottomSheetFragment.newInstanceSingleLine(buildPeriodOptions(tenure),
                 AppUtils.getStringFromBinding(binding, R.string.choose_tenure_text), false, false);
-        sheet.setOptionSelectedListener(new TenureSelectedListener(this));
+        sheet.setListener(new FrequencySheetCallbacks(this));
         sheet.setDismissible(true);
         sheet.show(getRouter());
     }
@@ -1172,7 +1172,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, day);
-        setEndDate(calendar, text);
+        setDateField2(calendar, text);
     }
 
     private void openTransactionStatus(double amount, String transactionId) {
@@ -1322,6 +1322,30 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         getRouter().popCurrentController();
     }
 
+    static void relayNr(EnterAmountController controller, String value, int position) {
+        controller.onSecondaryOptionSelected(value, position);
+    }
+
+    /**
+     * Ends a validation pass that did not hand over to payee verification; the proceed button is
+     * re-evaluated for the current amount, account and channel.
+     */
+    private void onValidationComplete() {
+        updateSubmitButton();
+    }
+
+    /**
+     * The only-P2M alert for an overdraft (UOD) account is shown once per screen.
+     */
+    private void showOverdraftWarning() {
+        overdraftWarningShown = true;
+        delayedCheck();
+    }
+
+    private void showSimAlert() {
+        ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.sim_not_available));
+    }
+
     /**
      * Updates installment count automatically according to selected frequency and start / end date
      */
@@ -1465,7 +1489,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
                 .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label)).build();
-        bottomSheet.setAlertListener(new AlertDividerBottomSheet.AlertDividerListener() {
+        bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
                 Activity activity = getActivity();
@@ -1535,7 +1559,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void fetchScheduledPayments() {
         String selectedOption = binding.optionInput.getEditTextContent().toString();
         String formattedDate = AppUtils.formatToday("dd/MM/yyyy");
-        getPresenter().loadScheduledPayments(formattedDate, selectedOption,45);
+        getPresenter().validateDateRange(formattedDate, selectedOption,45);
     }
 
     private void onPermissionResult(HashMap<String, Integer> permissionsMap) {
@@ -1556,7 +1580,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
                         .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
                         .setButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label)).build();
-                bottomSheet.setAlertListener(new AlertDividerBottomSheet.AlertDividerListener() {
+                bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                     @Override
                     public void onPositiveClick() {
 
@@ -1641,9 +1665,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // Only SCHEDULE_PAYMENT uses the schedule code. Every other type falls back to the
         // transfer code.
         if (type == SCHEDULE_PAYMENT) {
-            getPresenter().requestTransactionStatus(amount, getScheduleCode());
+            getPresenter().loadSmartChannels(amount, getScheduleIdType());
         } else {
-            getPresenter().requestTransactionStatus(amount, getTransferCode());
+            getPresenter().loadSmartChannels(amount, getBeneficiaryIdType());
         }
     }
 
@@ -1682,7 +1706,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
             if (getPresenter() != null) {
 
-                getPresenter().selectChannel(this.channel);
+                getPresenter().setSelectedChannel(this.channel);
                 setChannelTitle(this.channel.getChannelName());
                 populateAccountCard();
                 validateBalance();
@@ -1719,7 +1743,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      */
     private void fetchLinkedAccountIfMissing() {
         if (selectedAccount == null) {
-            getPresenter().fetchLinkedAccount(paymentMode, action, payee);
+            getPresenter().loadAccounts(paymentMode, action, payee);
         }
     }
 
@@ -1904,7 +1928,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         request.mpin = mpin;
         request.remitterAccountNumber = selectedAccount.getAccountNumber();
         request.remitterName = selectedAccount.getUserNameAccount();
-        getPresenter().payLoan(request, payee);
+        getPresenter().submitLoanPayment(request, payee);
     }
 
     private void logReviewOverlayClicked(String s) {
@@ -1973,7 +1997,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                     // UPI payments without a virtual ID (other than action 4) request payment
                     // first and queue the submit to run afterwards. The queued call reads amount
                     // and remarks when it runs, not when the MPIN was entered.
-                    if (getPresenter().isUpiPayment(payee, channel.getChannelName())) {
+                    if (getPresenter().isUpiPayee(payee, channel.getChannelName())) {
                         if (action != 4 && virtualIdDetail == null) {
 
                             requestPayment(true);
@@ -2171,13 +2195,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // UPI-scheme accounts whose mbeba flag is not "Y" (any case) go to the account update and
         // never reach initUpiServices.
         if ("UPI".equalsIgnoreCase(selectedAccount.getSchemeType()) && !"Y".equalsIgnoreCase(selectedAccount.getMbeba())) {
-            scheduleAccountUpdate(selectedAccount, true);
+            updateAccountDelayed(selectedAccount, true);
         } else {
 
             // Registration happens before the service call, so any event posted while
             // initUpiServices runs can be received.
             registerEventBus();
-            getPresenter().initUpiServices(123, FederalApplication.getInstance().npciServices, selectedAccount);
+            getPresenter().requestBalance(123, FederalApplication.getInstance().npciServices, selectedAccount);
         }
     }
 
@@ -2185,9 +2209,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void validateAndProceed(final boolean isConfirmationNotRequired) {
         // Order matters. A non-beneficiary gets the add-beneficiary message, and an unapproved one
         // takes the delayed path. UPI users skip both checks and go straight to the MPIN.
-        if (!getPresenter().isBeneficiary(payee) && !AppUtils.isUpiUser()) {
+        if (!getPresenter().hasBeneficiaryId(payee) && !AppUtils.isUpiUser()) {
             scheduleStatusCheck(AppUtils.getStringFromBinding(binding, R.string.add_beneficiary_msg));
-        } else if (!getPresenter().isBeneficiaryApproved(payee) && !AppUtils.isUpiUser()) {
+        } else if (!getPresenter().isApprovedPayee(payee) && !AppUtils.isUpiUser()) {
             processWithDelay(true);
         } else {
             showMpinAndPay(isConfirmationNotRequired);
@@ -2352,8 +2376,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
         // The amount must pass both the validity check and the limit check against the available
         // balance for this payment mode; otherwise only a toast is shown.
-        if (getPresenter().isAmountValid(amount) && getPresenter().isWithinLimit(amount, paymentMode, getAvailableBalance2())) {
-            navigateAfterSubmit();
+        if (getPresenter().isPositiveAmount(amount) && getPresenter().isWithinLimit(amount, paymentMode, getAvailableBalance2())) {
+            proceedToPayment();
         } else
             ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.enter_valid_amount));
     }
@@ -2375,8 +2399,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // The status is fetched only when payee and payment mode are both set and the payee is
         // either not a beneficiary or not yet approved.
         if (payee != null && paymentMode != null &&
-                (!getPresenter().isBeneficiary(payee) || !getPresenter().isBeneficiaryApproved(payee)))
-            getPresenter().fetchBeneficiaryStatus(paymentMode, payee);
+                (!getPresenter().hasBeneficiaryId(payee) || !getPresenter().isApprovedPayee(payee)))
+            getPresenter().fetchBeneficiaries(paymentMode, payee);
     }
 
     private void onApproveDismissed(View view) {
@@ -2497,9 +2521,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // left as it was.
         if (isRequestEligible()) {
 
-            if (!getPresenter().isBeneficiary(payee)) {
+            if (!getPresenter().hasBeneficiaryId(payee)) {
                 transactionDetails.buttonName = AppUtils.getStringFromBinding(binding, R.string.add_as_beneficiary_button_text);
-            } else if (getPresenter().isBeneficiary(payee) && isNotFavourite) {
+            } else if (getPresenter().hasBeneficiaryId(payee) && isNotFavourite) {
                 transactionDetails.buttonName = AppUtils.getStringFromBinding(binding, R.string.add_to_favourites_button_text);
             }
         }
@@ -2522,7 +2546,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             return;
         }
 
-        showFundTransferResult(successResponse, "Failed");
+        openFundTransferDetails(successResponse, "Failed");
     }
 
     private void onStatusResponse(TransactionStatusResponse successResponse, Boolean dismissed) throws Exception {
@@ -2548,7 +2572,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 postUiEvents();
             }
 
-            EnterAmountController.this.handleTransactionStatus(successResponse, successResponse.data.refNo, status);
+            EnterAmountController.this.openUpiTransactionDetails(successResponse, successResponse.data.refNo, status);
         }
     }
 
@@ -2640,12 +2664,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClicked() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClicked() {
+            public void onCancelClicked() {
                 alertBottomSheet.dismissSheet();
                 // With only one linked account there is no other account to pick, so the router's
                 // M() is called as well.
@@ -2712,7 +2736,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source)) {
             logReviewOverlayClicked("Send Money");
         } else
-            trackNonUpiEvent("Send Money");
+            trackTxnReviewOverlayClick("Send Money");
     }
 
     private void onSheetCancelled(PayeeReviewBottomSheet sheet) {
@@ -2799,7 +2823,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // The listener is attached before the setChecked calls below, so pre-checking the
         // priority-1 channel or the UPI channel also runs onChannelCheckedChanged.
         button.setOnCheckedChangeListener((compoundButton, checked) ->
-                onChannelCheckedChanged(smartChannel, button, compoundButton, checked));
+                onChannelSelected(smartChannel, button, compoundButton, checked));
         if (smartChannel.isBlocked()) {
             button.setEnabled(!smartChannel.isBlocked());
             button.setTextColor(binding.getRoot().getResources().getColor(R.color.grey_medium_light));
@@ -2837,7 +2861,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 // Without a presenter the button is still checked, but the channel is not sent on
                 // and the views are not updated.
                 if (getPresenter() != null) {
-                    getPresenter().setSmartChannel(channel);
+                    getPresenter().setSelectedChannel(channel);
                     trackChannelSelected(channel.getChannelName());
                     updateChannelViews();
                     updatePaymentDetails();
@@ -2895,7 +2919,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source))
             trackRequestFromEnterAmount("App Back");
         else
-            trackNonUpiScreenEvent("App Back");
+            trackSendMoneyEnterAmountClick("App Back");
 
         if (bypassAuth) {
             closeWithSuccess();
@@ -2920,7 +2944,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(ready -> onAccountChangeDelayed(forceRefresh, account, ready))
+                .doOnNext(ready -> openSetUpIpin(forceRefresh, account, ready))
                 .subscribe();
     }
 
@@ -2982,7 +3006,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source))
                     logReviewOverlayClicked("Close Overlay");
                 else
-                    trackNonUpiEvent("Close Overlay");
+                    trackTxnReviewOverlayClick("Close Overlay");
             }
 
             @Override
@@ -2990,7 +3014,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source))
                     logReviewOverlayClicked("Device Back");
                 else
-                    trackNonUpiEvent("Device Back");
+                    trackTxnReviewOverlayClick("Device Back");
             }
 
             @Override
@@ -2998,7 +3022,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source))
                     logReviewOverlayClicked("Rest of Overlay Screen");
                 else
-                    trackNonUpiEvent("Rest of Overlay Screen");
+                    trackTxnReviewOverlayClick("Rest of Overlay Screen");
             }
         });
 
@@ -3036,44 +3060,44 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      */
     private void initToolbar() {
         binding.appBar.setLayoutFlags(3);
-        binding.appBar.setBackVisible(true);
+        binding.appBar.setBackButtonVisible(true);
         if (action == 1) {
             binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), getPaymentModeLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
-            binding.appBar.setBackButtonAction(true, this::openHelpForAmount);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForAmount);
         } else if (action == 3) {
             binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.request_to_title), getPaymentModeLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.request_money_button_text));
-            binding.appBar.setBackButtonAction(true, this::openHelpForPayee);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForPayee);
         } else if (action == 4) {
             binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.money_request_title),
                     AppUtils.getStringFromBinding(binding, R.string.channel_text_upi_id)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
-            binding.appBar.setBackButtonAction(true, this::openHelpForTransfer);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForTransfer);
         } else if (action == 2) {
             binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.schedule_payment_label));
             binding.proceedButton.setText(R.string.proceed_button_text);
-            binding.appBar.setBackButtonAction(true, this::openHelpForFees);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForFees);
         } else if (action == 5) {
             binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.scan_and_pay));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
-            binding.appBar.setBackButtonAction(true, this::openHelpForSchedule);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForSchedule);
         } else if (action == 13) {
             binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.send_to_account), getPaymentModeLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
-            binding.appBar.setBackButtonAction(true, this::openHelpForStatus);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForStatus);
         } else if (action == 6) {
             binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.send_to_self_account));
             binding.proceedButton.setText(R.string.send_money_button_text);
-            binding.appBar.setBackButtonAction(true, this::openHelpForLimits);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForLimits);
         } else if (action == 14) {
             binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.pre_approved_loans_text_label));
-            binding.appBar.setBackButtonAction(true, this::openHelpForAccount);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForAccount);
             binding.proceedButton.setText(R.string.proceed_button_text);
         } else if (action == 18) {
             binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), getPaymentModeLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
-            binding.appBar.setBackButtonAction(true, this::openHelpForAmount);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpForAmount);
         }
         binding.appBar.setNavigationOnClickListener(this::onCancelClicked2);
     }
@@ -3143,7 +3167,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // shown.
         if (this.action == 13) {
             if (FederalApplication.getInstance().isInBackground()) {
-                completeTransfer(amount, transactionID);
+                openTransactionStatus(amount, transactionID);
             } else {
                 AlertBottomSheet2 alertBottomSheet =
                         new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
@@ -3157,7 +3181,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 alertBottomSheet.setDismissListener(new NoOpButtonListener() {
                     @Override
                     public void onDismissed() {
-                        completeTransfer(amount, transactionID);
+                        openTransactionStatus(amount, transactionID);
                     }
 
                     @Override
@@ -3175,11 +3199,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 alertBottomSheet.setCloseButtonVisible(true);
 
                 // This runs right after the sheet is pushed, not after it is dismissed. A "upi"
-                // source only logs, and every other source opens the status screen.
+                // source logs the UPI status event, and every other source the transfer one.
                 if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source)) {
                     logTransactionStatusShown(transactionDetails);
                 } else {
-                    openStatusScreen(transactionDetails);
+                    trackTxnStatusShown(transactionDetails);
                 }
             }
         } else {
@@ -3192,7 +3216,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
             transactionDetails.status = "Successful";
             if (FederalApplication.getInstance().isInBackground()) {
-                handleTransactionStatus(response, transactionID, "Successful");
+                openUpiTransactionDetails(response, transactionID, "Successful");
             } else {
                 AlertBottomSheet2 alertBottomSheet =
                         new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp)
@@ -3219,7 +3243,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                     }
 
                     private void reportSuccess(TransactionStatusResponse response, String transactionID) {
-                        handleTransactionStatus(response, transactionID, "Successful");
+                        openUpiTransactionDetails(response, transactionID, "Successful");
                     }
 
                 });
@@ -3246,7 +3270,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         }
         if (action == 4 || virtualIdDetail != null) {
             // channel must be non-null on this path.
-            getPresenter().sendPayment(npciServices, selectedAccount, payee, channel.getChannelName(), amount, binding.amountInput.getEditTextContent().toString(), virtualIdDetail);
+            getPresenter().submitWithPin(npciServices, selectedAccount, payee, channel.getChannelName(), amount, binding.amountInput.getEditTextContent().toString(), virtualIdDetail);
         } else {
             // The busy state is requested before the UPI submit is queued.
             requestPayment(true);
@@ -3257,7 +3281,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void onTenureClicked(View view) {
         // The tenure must parse as an int. Unlike the submit handler, nothing here catches the
         // exception.
-        applyTenure(Integer.parseInt(preApprovedLoan.getTenure()));
+        showTenurePicker(Integer.parseInt(preApprovedLoan.getTenure()));
     }
 
     private void dismissDialogAndGoBack(AlertBottomSheet bottomSheet, View view) {
@@ -3619,7 +3643,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void onAmountRefresh() {
-        navigateAfterSubmit();
+        proceedToPayment();
     }
 
     private void showChannelMessage(SmartChannel channel, RadioButton channelRadio) {
@@ -3689,7 +3713,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void showIntraPaymentMessage() {
-        resetChannelSelection();
+        resetChannels();
         // INVISIBLE keeps the group's space in the layout, unlike GONE.
         binding.choiceGroup.setVisibility(View.INVISIBLE);
         binding.optionLabel.setVisibility(View.VISIBLE);
@@ -3849,7 +3873,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         } else {
             final Resources resources = binding.getRoot().getResources();
 
-            scheduleRequest(resources.getString(R.string.set_pin_alert_title), resources.
+            schedulePerformRequest(resources.getString(R.string.set_pin_alert_title), resources.
                     getString(R.string.please_set_upi_pin_alert_subtitle));
         }
     }
@@ -3891,7 +3915,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             @Override
             public void onCancelClicked() {
                 dialog.dismissSheet();
-                scheduleAccountUpdate(account, true);
+                updateAccountDelayed(account, true);
             }
         });
         dialog.setDismissOnClick(true);
@@ -4059,7 +4083,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (getPresenter().exceedsLimit(amount, paymentMode, getAvailableBalance2())) {
             scheduleRetry(action);
         } else {
-            showChannels(getPresenter().getChannels(paymentMode, amount, hasUpiVirtualId(), channel), false);
+            showChannels(getPresenter().buildChannels(paymentMode, amount, hasUpiVirtualId(), channel), false);
         }
     }
 
@@ -4070,13 +4094,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         binding.channelGroup.clearCheck();
         channel = new SmartChannel();
         channel.setChannelName("");
-        getPresenter().selectChannel(channel);
+        getPresenter().setSelectedChannel(channel);
     }
     /**
      * This only warns; it never blocks or continues the flow itself.
      */
     protected void proceedIfAllowed() {
-        if (isSameAccount()) {
+        if (isSameAccountTransfer()) {
             showSameAccountToast();
         }
     }
@@ -4189,12 +4213,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             controller.setSource(source);
             controller.setSuppressPadding(shouldSuppressPadding());
             getRouter().replaceTopController(RouterTransaction.with(controller));
-            // The "upi" source only logs the status shown. Every other source opens the status
-            // screen as well.
+            // The "upi" source logs the UPI status event; every other source logs the transfer
+            // status event.
             if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source)) {
                 logTransactionStatusShown(details);
             } else {
-                openTransactionStatus(details);
+                trackTxnStatusShown(details);
             }
         } else {
             ViewUtils2.showShortToast(getActivity(), getString(R.string.transaction_response_null_message));
@@ -4245,7 +4269,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source)) {
             logTransactionStatusShown(transactionDetails);
         } else {
-            openTransactionStatus(transactionDetails);
+            trackTxnStatusShown(transactionDetails);
         }
     }
 
@@ -4285,7 +4309,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     public void scheduleErrorAlert(String message) {
         Observable.just(true).delay(1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(unused -> onErrorAlertReady(message, unused)).subscribe();
+                .doOnNext(unused -> showPaymentFailedSheet(message, unused)).subscribe();
     }
 
     protected void requestPayment(boolean forceRefresh) {
@@ -4306,7 +4330,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             clearPendingNavigation();
         }
         showVirtualIdName();
-        updateVerifiedMerchant();
+        updateVerifiedMerchantBadge();
         setPresenterBusy(backEnabled);
         // Action 3 never fetches a linked account after verification.
         if (action != 3) {
@@ -4464,7 +4488,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     @Override
     public void onTransactionStatus(TransactionStatusResponse value) {
         if (value.success) {
-            trackTransactionStatus("Success", "NULL");
+            trackSendToAccountStatus("Success", "NULL");
             // The amount arrives as a string and is parsed as a float, so a non-numeric value
             // throws NumberFormatException.
             onTransactionSuccess(value, Float.valueOf(value.data.amount).floatValue(), value.data.refNo);
@@ -4473,7 +4497,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             FederalApplication.getInstance().setLinkedAccounts(null);
             CacheManager.getInstance().removeKey("fetch_loan_account");
         } else {
-            trackTransactionStatus("Failed", value.message);
+            trackSendToAccountStatus("Failed", value.message);
             // The account header is set before the result is scheduled, because the delayed
             // callback runs 500 ms later.
             transactionDetails.headerForAccountNo = value.data.accountNumber;
@@ -4502,13 +4526,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (action == 13) {
             binding.payButton.setEnabled(false);
         }
-        scheduleTransfer(errorMessage, AppUtils.getStringFromBinding(binding, R.string.try_again_button_text), AppUtils.getStringFromBinding(binding, R.string.cancel_button_text));
+        schedulePerformTransfer(errorMessage, AppUtils.getStringFromBinding(binding, R.string.try_again_button_text), AppUtils.getStringFromBinding(binding, R.string.cancel_button_text));
     }
 
     protected void trackScanAndPayEvent(String eventName, String detail) {
         // This reads the payee's QR validation description, so it needs a payee that carries QR
         // validation data. Each value is followed by its boolean flag.
-        EventLogger.logEvent("scan_and_pay", eventName,
+        EventLogger.logEventFlags12("scan_and_pay", eventName,
                 detail, true, source, true, paymentMode, true, amount, true,
                 ScanPayAnalytics.getAccountParam(selectedAccount), true,
                 binding.amountSection.amountField.getEditTextContent().toString().trim(), true,
@@ -4553,7 +4577,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             ViewUtils2.hideViews(binding.payeeCard.avatarImage);
         }
 
-        updateVerifiedMerchant();
+        updateVerifiedMerchantBadge();
         ImageBindingAdapters.setAvatarMedium(binding.payeeCard.avatarImage, payee.getImageUrl(), payee.getBenfullname());
         binding.payeeCard.nameText.setText(payee.getBenfullname());
 
@@ -4769,7 +4793,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             showTransactionStatus(status, data.getData().getRefNo());
             FederalApplication.getInstance().setLinkedAccounts(null);
             getPresenter().notifyHost();
-        } else if (getPresenter().isFederalTransfer(paymentMode, payee, selectedAccount.getIfsc())) {
+        } else if (getPresenter().isSameBankTransfer(paymentMode, payee, selectedAccount.getIfsc())) {
             TransactionStatusResponse status = new TransactionStatusResponse();
             status.message = data.message;
             status.data = status.new TransactionData();
@@ -4814,7 +4838,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // below is posted either way.
         if (!FederalApplication.getInstance().isInBackground()) {
             AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
-                    .setIcon(iconResId).setAutoDismiss(true).setDismissDelay(5000L).setTitle(title).build();
+                    .setBannerImageId(iconResId).setDismissOnOutsideTouch(true).setOutsideDismissTime(5000L).setTitle(title).build();
             alertBottomSheet.setCloseClickListener(this::onCancelClicked);
             alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
             alertBottomSheet.setCloseButtonVisible(true);
@@ -4822,7 +4846,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
         // The no-argument Handler binds to the calling thread's Looper, so this method has to be
         // called on a Looper thread such as the main thread.
-        new Handler().postDelayed(() -> handlePendingStatus(status, refNo), TimeConverter.toMillis(5));
+        new Handler().postDelayed(() -> onTransactionPending(status, refNo), TimeConverter.toMillis(5));
     }
 
     @Override
@@ -4836,7 +4860,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (action == 14) {
             setupLoanView();
         } else {
-            setupDefaultView();
+            setupViews();
             if (action == 18) {
                 double presetAmount = amountLimit;
                 // A non-zero preset amount is locked in the field; zero leaves the field editable.
@@ -4860,7 +4884,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 ViewUtils2.showViews(binding.scheduleLayout);
                 ViewUtils2.hideViews(binding.instantLayout);
                 initScheduleDatePicker();
-                setupSchedulePayment();
+                setupAmountWatchers();
             }
             if (action == 4) {
                 binding.amountField.setText(AppUtils.formatAmount(amountLimit));
@@ -4887,7 +4911,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             binding.amountField.setText(AppUtils.formatAmount(amountLimit));
             binding.proceedButton.setEnabled(true);
             payee.setBenType("GalteLix");
-            setupIntraBankTransfer();
+            showIntraPaymentMessage();
         }
         refreshPaymentInfo();
     }
@@ -5032,7 +5056,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             payee.setBeneficiaryID(event.response.getData().getBeneficiaryId());
             payee.setBenstatus("A");
         }
-        getPresenter().setBeneficiaryApproved(true);
+        getPresenter().setApprovedBeneficiary(true);
     }
 
     @NonNull
@@ -5070,7 +5094,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (action != 14) {
             loadData();
         }
-        getPresenter().setAction(action);
+        getPresenter().setMode(action);
         getPresenter().setRemark(remark);
         setPresenterBusy(backEnabled);
     }
@@ -5083,7 +5107,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     public void validateAndSubmit() {
-        if (getPresenter().isValidAmount(amount) &&
+        if (getPresenter().isPositiveAmount(amount) &&
                 getPresenter().isWithinLimit(amount, paymentMode, getAvailableBalance2())) {
             // The schedule date is read from the option input as day/month/year with slashes.
             Date userInputDate = AppUtils.parseDate("dd/MM/yyyy", binding.optionInput.getEditTextContent().toString());
@@ -5094,7 +5118,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                         binding.amountInput.getEditTextContent().toString(), userInputDate, virtualIdDetail);
             } else {
                 requestPayment(true);
-                queueAction(() -> submitAmount(userInputDate));
+                queueAction(() -> onTransferDateSelected(userInputDate));
             }
         }
     }
@@ -5215,23 +5239,23 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     protected void onContinueClicked() {
-        if (getPresenter().isValidAmount(amount)) {
+        if (getPresenter().isPositiveAmount(amount)) {
             // Action 5 skips the registration and approval checks, but it is still stopped when
             // the shared-QR limit is exceeded.
-            if (getPresenter().isPayeeRegistered(payee) || action == 5) {
-                if (getPresenter().isPayeeApproved(payee) || action == 5) {
-                    if (action == 5 && isSharedQrLimitExceeded()) {
+            if (getPresenter().hasBeneficiaryId(payee) || action == 5) {
+                if (getPresenter().isApprovedPayee(payee) || action == 5) {
+                    if (action == 5 && exceedsGalleryLimit()) {
                         ViewUtils2.showLongToast(getApplicationContext(), getString(R.string.limit_exceeded_for_shared_qr_transaction_text));
                     } else {
-                        navigateAfterSubmit();
+                        proceedToPayment();
                     }
-                } else if (getPresenter().canProceedDirectly(amount)) {
-                    navigateAfterSubmit();
+                } else if (getPresenter().isQuickPayAllowed(amount)) {
+                    proceedToPayment();
                 } else {
                     processWithDelay(true);
                 }
-            } else if (getPresenter().canProceedDirectly(amount)) {
-                navigateAfterSubmit();
+            } else if (getPresenter().isQuickPayAllowed(amount)) {
+                proceedToPayment();
             } else {
                 // An unregistered payee that cannot proceed directly goes to the status check
                 // instead.

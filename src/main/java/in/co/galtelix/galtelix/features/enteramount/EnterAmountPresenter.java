@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import aliases.AccountAliasRepository;
+import app.alnolor.repository.AlnoLorRepository;
 
 import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
@@ -144,10 +144,10 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
      */
     private final String[] impsChannelNames = {"IMPS", "UPI"};
     private final String[] allChannelNames = {"IMPS", "UPI", "NEFT", "RTGS"};
-    private AccountAliasRepository accountHasher;
+    private AlnoLorRepository accountHasher;
 
     @javax.inject.Inject
-    public EnterAmountPresenter(PaymentRepository transferRepository, RxSchedulers schedulers, SchedulePaymentRepository scheduleRepository, PaymentRequestRepository requestMoneyRepository, AccountRepository balanceRepository, LoanRepository loanRepository, UpiRepository upiRepository, QrValidationRepository verificationRepository, BeneficiaryRepository navigator, AccountAliasRepository accountHasher) {
+    public EnterAmountPresenter(PaymentRepository transferRepository, RxSchedulers schedulers, SchedulePaymentRepository scheduleRepository, PaymentRequestRepository requestMoneyRepository, AccountRepository balanceRepository, LoanRepository loanRepository, UpiRepository upiRepository, QrValidationRepository verificationRepository, BeneficiaryRepository navigator, AlnoLorRepository accountHasher) {
         this.transferRepository = transferRepository;
         this.scheduleRepository = scheduleRepository;
         this.balanceRepository = balanceRepository;
@@ -211,7 +211,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             public void onNext(IdVerificationResponse response) {
                 EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.hideProgressBar());
                 if (response.success) {
-                    EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.onPayeeVerified(response));
+                    EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.onVerificationResult(response));
                 } else {
                     EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.onPayeeVerificationFailed(response.message));
                 }
@@ -250,7 +250,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
      */
     private ObservableSource<IdVerificationResponse> saveIdsAndVerify(UpiVerificationRequest request, UpiIdsResponse response) throws Exception {
         if (response.success && response.getData() != null && !AppUtils.isEmptyList(response.getData().getVirtidList())) {
-            UpiSessionHelper.saveVirtualIds(response);
+            UpiSessionHelper.saveVpaStatusInfo(response);
         }
         return this.verificationRepository.verifyId(request);
     }
@@ -352,7 +352,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
      */
     private List<String> getUserAccountNumbers() {
         List<String> accountNumbers = new ArrayList<>();
-        UserInfo info = UpiSessionHelper.getUserInfo();
+        UserInfo info = UpiSessionHelper.getStoredUserInfo();
         if (info != null && info.getAccountDetails() != null) {
             for (AccountDetails details : info.getAccountDetails()) {
                 accountNumbers.add(details.getAccountNumber());
@@ -476,7 +476,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         // A successful reply ends polling. Retry state is reset so the next payment starts a fresh
         // count and clock.
         if (transactionStatusResponse != null && transactionStatusResponse.getSuccess()) {
-            this.view.hidePaymentLoader();
+            this.view.hideProgressBar();
             resetRetryState();
             float amount = Float.parseFloat(statusRequest.getAmount());
             TransactionStatusResponse response = UpiTransactionStatusResponse.convertToTransactionStatusResponse(transactionStatusResponse, txnId, amount, statusRequest.getCustrefNo());
@@ -485,7 +485,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             if (AppUtils.isCodeThree(transactionStatusResponse.getData().getStatCode())) {
                 this.view.showTransactionStatus(response, amount, statusRequest.getCustrefNo());
             } else {
-                this.view.showTransactionSuccess(response, amount, statusRequest.getCustrefNo());
+                this.view.onTransactionSuccess(response, amount, statusRequest.getCustrefNo());
             }
             notifyHost();
             return;
@@ -515,7 +515,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             this.attemptCount++;
             // Polling stops on an error flag, expiry, repeated timeouts or too many attempts.
             if ((transactionStatusResponse != null && transactionStatusResponse.getData() != null && transactionStatusResponse.getData().getErrorFlag()) || hasExpired || this.timeoutCount >= 3 || this.attemptCount > 18) {
-                this.view.hidePaymentLoader();
+                this.view.hideProgressBar();
                 resetRetryState();
                 // An error that ends polling is shown with the message pointing to the
                 // transactions tab. A non-success reply shows the status screen instead.
@@ -535,7 +535,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             scheduleStatusRetry(statusRequest, txnId);
         } catch (Exception e) {
             resetRetryState();
-            this.view.hidePaymentLoader();
+            this.view.hideProgressBar();
             this.view.showPaymentError(null, true);
         }
     }
@@ -690,7 +690,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         VirtualIdDetail paymentDetail = applyMerchantUriParams(virtualIdDetail);
         // A separate group for this one call, cleared when its first result or error arrives.
         CompositeDisposable subscriptions = new CompositeDisposable();
-        boolean federalTransfer = isFederalTransfer(Payee.payeeType(payee), payee, linkedAccount.getIfsc());
+        boolean federalTransfer = isSameBankTransfer(Payee.payeeType(payee), payee, linkedAccount.getIfsc());
         if ("SelfAccount".equals(payee.getBenType()) && (federalTransfer || "UPI".equalsIgnoreCase(channel))) {
             if ("UPI".equalsIgnoreCase(channel)) {
                 // A missing id is generated here, and the same id is later handed to the view with
@@ -843,19 +843,19 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             private void handleTransferResult(FundTransferResponse response, String transferChannel, boolean isFederalTransfer, String transferTxnId) {
                 if (response.getSuccess() && response.getData() != null) {
                     if ("NEFT".equalsIgnoreCase(transferChannel) || isFederalTransfer) {
-                        EnterAmountPresenter.this.view.hidePaymentLoader();
+                        EnterAmountPresenter.this.view.hideProgressBar();
                     }
                     if (AppUtils.isNullOrBlank(transferTxnId)) {
-                        EnterAmountPresenter.this.view.onTransferSuccess(response);
+                        EnterAmountPresenter.this.view.onFundTransferSuccess(response);
                     } else {
-                        EnterAmountPresenter.this.view.onUpiTransferSubmitted(response, transferTxnId);
+                        EnterAmountPresenter.this.view.scheduleFundTransferNavigation(response, transferTxnId);
                     }
                 } else {
-                    EnterAmountPresenter.this.view.hidePaymentLoader();
+                    EnterAmountPresenter.this.view.hideProgressBar();
                     // A failure whose message contains "Transaction has been queued" is shown as a
                     // success. notifyHost runs only for the remaining failures.
                     if (response.getData() != null && !AppUtils.isNull(response.getMessage()) && response.getMessage().contains("Transaction has been queued")) {
-                        EnterAmountPresenter.this.view.onTransferSuccess(response);
+                        EnterAmountPresenter.this.view.onFundTransferSuccess(response);
                     } else {
                         EnterAmountPresenter.this.view.onTransferFailed(response);
                         EnterAmountPresenter.this.notifyHost();
@@ -882,7 +882,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             public void onError(Throwable e) {
                 subscriptions.clear();
                 if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.hidePaymentLoader();
+                    EnterAmountPresenter.this.view.hideProgressBar();
                     EnterAmountPresenter.this.view.showPaymentError(e.getMessage(), true);
                 }
                 CrashlyticsLogger.logException(e);
@@ -891,7 +891,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             @Override
             public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.showPaymentLoader();
+                    EnterAmountPresenter.this.view.showProgressBar();
                 }
                 subscriptions.add(disposable);
             }
@@ -979,7 +979,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             public void onNext(final InitiateRequestMoneyResponse response) {
                 if (EnterAmountPresenter.this.view != null) {
                     if (response.success) {
-                        EnterAmountPresenter.this.view.onRequestMoneyInitiated(response);
+                        EnterAmountPresenter.this.view.onMoneyRequestInitiated(response);
                     } else {
                         EnterAmountPresenter.this.view.showErrorMessage(response.message);
                     }
@@ -1037,10 +1037,10 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             private void handleScheduleResult(SchedulePaymentAddResponse response) {
                 if (response.getSuccess()) {
                     if (EnterAmountPresenter.this.view != null) {
-                        EnterAmountPresenter.this.view.onSchedulePaymentAdded(response);
+                        EnterAmountPresenter.this.view.onScheduleAdded(response);
                     }
                 } else if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.onSchedulePaymentFailed(response);
+                    EnterAmountPresenter.this.view.showPaymentFailed(response);
                 }
             }
 
@@ -1078,13 +1078,13 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         this.transferRepository.bqrPayment(paymentRequest).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<BQRPaymentResponse>() {
             @Override
             public void onNext(final BQRPaymentResponse response) {
-                EnterAmountPresenter.this.view.setBqrProgressVisible(false);
+                EnterAmountPresenter.this.view.onLoadingChanged(false);
                 // The result is reported only when the response has data. A response without data
                 // only hides the progress.
                 if (EnterAmountPresenter.this.view != null && response.data != null) {
                     if (response.getSuccess()) {
                         DeviceUtils.playNotificationSound(FederalApplication.getAppContext());
-                        EnterAmountPresenter.this.view.onBqrPaymentSuccess(response, paymentRequest);
+                        EnterAmountPresenter.this.view.onBqrPaymentReady(response, paymentRequest);
                     } else {
                         EnterAmountPresenter.this.view.onBqrPaymentFailed(response, paymentRequest);
                     }
@@ -1095,7 +1095,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             @Override
             public void onError(Throwable e) {
                 if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.setBqrProgressVisible(false);
+                    EnterAmountPresenter.this.view.onLoadingChanged(false);
                     EnterAmountPresenter.this.view.showErrorMessage(e.getMessage());
                 }
                 CrashlyticsLogger.logException(e);
@@ -1105,7 +1105,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             @Override
             public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.setBqrProgressVisible(true);
+                    EnterAmountPresenter.this.view.onLoadingChanged(true);
                 }
                 EnterAmountPresenter.this.payDisposables.add(disposable);
             }
@@ -1121,7 +1121,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         this.transferRepository.smartChannels(enteredAmount, txnType).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<List<SmartChannel>>() {
             @Override
             public void onNext(List<SmartChannel> channels) {
-                EnterAmountPresenter.this.view.showSmartChannels(channels, true);
+                EnterAmountPresenter.this.view.showChannels(channels, true);
             }
 
             @Override
@@ -1145,14 +1145,14 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         resolveAccountNumber(payee).flatMap(accountNo -> payLoan(request, accountNo)).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<TransactionStatusResponse>() {
             private void showLoanResult(TransactionStatusResponse response) {
                 if (EnterAmountPresenter.this.view != null && response != null) {
-                    EnterAmountPresenter.this.view.hidePaymentLoader();
-                    EnterAmountPresenter.this.view.onLoanPaymentResult(response);
+                    EnterAmountPresenter.this.view.hideProgressBar();
+                    EnterAmountPresenter.this.view.onTransactionStatus(response);
                 }
             }
 
             @Override
             public void onNext(final TransactionStatusResponse response) {
-                EnterAmountPresenter.this.view.hidePaymentLoader();
+                EnterAmountPresenter.this.view.hideProgressBar();
                 EnterAmountPresenter.this.payDisposables.clear();
                 EnterAmountPresenter.this.uiHandler.postDelayed(() -> showLoanResult(response), 500L);
                 // notifyHost runs on every reply, before the result is shown 500 ms later.
@@ -1167,7 +1167,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             public void onError(Throwable throwable) {
                 EnterAmountPresenter.this.payDisposables.clear();
                 if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.hidePaymentLoader();
+                    EnterAmountPresenter.this.view.hideProgressBar();
                     EnterAmountPresenter.this.view.showErrorMessage(throwable.getMessage());
                 }
                 CrashlyticsLogger.logException(throwable);
@@ -1176,7 +1176,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             @Override
             public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.showPaymentLoader();
+                    EnterAmountPresenter.this.view.showProgressBar();
                 }
                 EnterAmountPresenter.this.payDisposables.add(disposable);
             }
@@ -1221,7 +1221,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             public void onNext(@NonNull AllAccountsResponse response) {
                 if (response.getSuccess() && response.getData() != null && !AppUtils.isEmptyList(response.getData().getAccounts())) {
                     List<LinkedAccount> linkedAccounts = EnterAmountPresenter.this.toLinkedAccounts(response.getData().getAccounts());
-                    EnterAmountPresenter.this.view.showAccounts(linkedAccounts);
+                    EnterAmountPresenter.this.view.onAccountsLoaded(linkedAccounts);
                 } else {
                     EnterAmountPresenter.this.view.showAccountsError(response.message);
                 }
@@ -1340,19 +1340,19 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             }
 
             private void showStatusResult(TransactionStatusResponse response, TransactionStatusRequest statusRequest) {
-                EnterAmountPresenter.this.view.hidePaymentLoader();
+                EnterAmountPresenter.this.view.hideProgressBar();
                 if (response != null && response.getSuccess()) {
                     TransactionStatusResponse.TransactionData data = response.data;
                     // Status code "0" is shown as success. Anything else shows the status screen
                     // and clears the cached linked accounts so balances reload.
                     if (data != null && "0".equalsIgnoreCase(data.statusCode)) {
-                        EnterAmountPresenter.this.view.showTransactionSuccess(response, statusRequest.amount, statusRequest.ref_id);
+                        EnterAmountPresenter.this.view.onTransactionSuccess(response, statusRequest.amount, statusRequest.ref_id);
                     } else {
                         EnterAmountPresenter.this.view.showTransactionStatus(response, statusRequest.amount, statusRequest.ref_id);
                         FederalApplication.getInstance().setLinkedAccounts(null);
                     }
                 } else {
-                    EnterAmountPresenter.this.view.onTransactionStatusFailed(response, statusRequest.ref_id);
+                    EnterAmountPresenter.this.view.showTransactionStatus(response, statusRequest.ref_id);
                 }
             }
 
@@ -1367,8 +1367,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                         // The delay is seconds times 1000 as an int, in milliseconds.
                         EnterAmountPresenter.this.uiHandler.postDelayed(() -> retryStatusCheck(request), EnterAmountPresenter.this.retryDelaySec * 1000);
                     } else {
-                        EnterAmountPresenter.this.view.hidePaymentLoader();
-                        EnterAmountPresenter.this.view.onTransactionStatusFailed(response, request.ref_id);
+                        EnterAmountPresenter.this.view.hideProgressBar();
+                        EnterAmountPresenter.this.view.showTransactionStatus(response, request.ref_id);
                         FederalApplication.getInstance().setLinkedAccounts(null);
                     }
                 } else {
@@ -1383,7 +1383,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
 
             @Override
             public void onError(Throwable e) {
-                EnterAmountPresenter.this.view.hidePaymentLoader();
+                EnterAmountPresenter.this.view.hideProgressBar();
                 EnterAmountPresenter.this.view.showPaymentError(e.getMessage(), true);
             }
 
@@ -1414,7 +1414,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     @Override
-    public boolean isQuickPayEligible(double amount) {
+    public boolean isQuickPayAllowed(double amount) {
         UserInfo info = FederalApplication.getInstance().getUserInfo();
         if (info != null && info.userType != null && ("OPERATIVE".equalsIgnoreCase(info.getUserType())
                 || "OPERATIVE_NRI".equalsIgnoreCase(info.getUserType()))) {
@@ -1481,7 +1481,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     @Override
-    public boolean isFederalTransfer(String paymentType, Payee payee, String senderIfsc) {
+    public boolean isSameBankTransfer(String paymentType, Payee payee, String senderIfsc) {
         return payee != null && ("Account".equalsIgnoreCase(paymentType) || "SelfAccount".equalsIgnoreCase(paymentType)
                 || "GalteLix".equalsIgnoreCase(paymentType))
                 && ("Federal Bank".equalsIgnoreCase(payee.getBank()) || AppUtils.isFdrlIfsc(payee.getIfsccode()) || this.mode == 13)
@@ -1530,8 +1530,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     @Override
-    public List<SmartChannel> getSmartChannels(String txnType, double amount, boolean upiAllowed, SmartChannel preferredChannel) {
-        UserInfo info = UpiSessionHelper.getUserInfo();
+    public List<SmartChannel> buildChannels(String txnType, double amount, boolean upiAllowed, SmartChannel preferredChannel) {
+        UserInfo info = UpiSessionHelper.getStoredUserInfo();
         List<SmartChannel> configuredChannels = new ArrayList<>();
         if (info != null) {
             configuredChannels = info.getSmartChannels();
@@ -1616,7 +1616,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     @Override
-    void validateScheduleDates(String startDate, String endDate, int maxDays) {
+    void validateDateRange(String startDate, String endDate, int maxDays) {
         boolean[] results = {false, false, false};
         if (AppUtils.compareWithToday(startDate, "dd/MM/yyyy") >= 0 && AppUtils.compareWithToday(endDate, "dd/MM/yyyy") >= 0) {
             results[0] = true;
@@ -1634,11 +1634,11 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 }
             }
         }
-        ifViewAttached(attachedView -> attachedView.onScheduleDatesValidated(results[0], results[1], results[2]));
+        ifViewAttached(attachedView -> attachedView.showDateError(results[0], results[1], results[2]));
     }
 
     @Override
-    public void refreshVirtualIds() {
+    public void fetchUpiIds() {
         UserInfo info = FederalApplication.getInstance().getUserInfo();
         if (info == null || UpiSessionHelper.shouldFetchVirtualIds(info)) {
             this.upiRepository.fetchVirtualIds().compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<UpiIdsResponse>() {
@@ -1646,7 +1646,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 public void onNext(UpiIdsResponse response) {
                     EnterAmountPresenter.this.view.hideProgressBar();
                     if (response != null) {
-                        UpiSessionHelper.saveVirtualIds(response);
+                        UpiSessionHelper.saveVpaStatusInfo(response);
                     }
                 }
 
@@ -1671,7 +1671,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     @Override
-    public void loadQuickPayAmount() {
+    public void fetchQuickPay() {
         this.transferRepository.fetchQuickPayLimit().compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<QuickPayResponse>() {
             @Override
             public void onNext(QuickPayResponse response) {
@@ -1711,7 +1711,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     @Override
-    public void fetchUpiBalance(int type, CLServices services, LinkedAccount account) {
+    public void requestBalance(int type, CLServices services, LinkedAccount account) {
         // An entry event for this account is posted before registration. The result follows as
         // another BalanceEvents post.
         EventBus.getDefault().post(new BalanceEvents.NamedEntry(type, account.getAccountNumber()));
@@ -1733,17 +1733,17 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     protected void loadLinkedAccounts(LinkedAccountBalanceRequest linkedAccountBalanceRequest) {
         List<LinkedAccount> upiAccounts = getUpiAccounts(linkedAccountBalanceRequest);
         // The filter removes entries from the view's own list in place.
-        List<LinkedAccount> loadedLinkedAccounts = filterAccountsByType(this.view.getLoadedAccounts(), linkedAccountBalanceRequest);
+        List<LinkedAccount> loadedLinkedAccounts = filterAccountsByType(this.view.getOverrideAccounts(), linkedAccountBalanceRequest);
         if (!CollectionUtils.isEmpty(loadedLinkedAccounts)) {
-            this.view.showAccounts(loadedLinkedAccounts);
+            this.view.onAccountsLoaded(loadedLinkedAccounts);
         } else if (!CollectionUtils.isEmpty(upiAccounts)) {
-            this.view.showAccounts(upiAccounts);
+            this.view.onAccountsLoaded(upiAccounts);
         } else {
             this.balanceRepository.getAccountBalance(linkedAccountBalanceRequest).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<AccountBalanceResponse>() {
                 @Override
                 public void onNext(@io.reactivex.annotations.NonNull AccountBalanceResponse response) {
                     if (response.getSuccess() && response.getData() != null && !AppUtils.isEmptyList(response.getData().getLinkedAccounts())) {
-                        EnterAmountPresenter.this.view.showAccounts(response.getData().getLinkedAccounts());
+                        EnterAmountPresenter.this.view.onAccountsLoaded(response.getData().getLinkedAccounts());
                         EnterAmountPresenter.this.cacheLinkedAccounts(linkedAccountBalanceRequest, response.getData().getLinkedAccounts());
                     } else {
                         EnterAmountPresenter.this.view.showBalanceError(response.message);

@@ -23,7 +23,7 @@ public final class MpinSheetBridge implements ListBottomSheetFragment.ListBottom
 
     @Override
     public final void onOptionSelected(String text, int position) {
-        FrequencyTouchListener.onSheetOptionSelected(owner, bottomSheet, text, position);
+        FrequencyTouchListener.relaySelection(owner, bottomSheet, text, position);
     }
 
     @Override

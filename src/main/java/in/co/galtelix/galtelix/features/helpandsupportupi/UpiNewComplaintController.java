@@ -117,7 +117,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
 
     private void setupListeners() {
         binding.appBar.setNavigationOnClickListener(this::onBackButtonClicked);
-        binding.appBar.showHelpIcon(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {

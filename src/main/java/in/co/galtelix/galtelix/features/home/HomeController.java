@@ -63,7 +63,7 @@ import in.co.galtelix.galtelix.investments.zalviza.ZalviZaLandingActivity;
 import in.co.galtelix.galtelix.investments.zalviza.disclaimer.DisclaimerActivity;
 import in.co.galtelix.galtelix.investments.zalviza.model.ShowDisclaimerData;
 import in.co.galtelix.galtelix.investments.zalviza.model.ShowDisclaimerResponse;
-import in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandconditions.TermsAndConditionsResponse;
+import in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandconditions.TermsAndConditionsResponse2;
 import in.co.galtelix.galtelix.marketplace.MarketPlaceLaunchingActivity;
 import in.co.galtelix.galtelix.marketplace.models.MarketPlaceTokenData;
 import in.co.galtelix.galtelix.mfee.ModuleActivity;
@@ -129,7 +129,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 
-import com.ralnotec.rx.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import nuclei.NucleiLoginEvent;
@@ -138,8 +138,8 @@ import events.PaymentRequestRefreshEvent;
 import events.PendingUpdateEvent;
 import events.SavingsAccountDeletedEvent;
 import events.TabChangeEvent;
-import events.VpaStatusRefreshEvent;
-import events.WalletInfoChangedEvent;
+import events.BoolHolderQ;
+import events.WalletRefreshEvent;
 import app.analytics.EventLogger;
 import analytics.FedBookAnalytics;
 import app.analytics.LogoutAnalytics;
@@ -272,7 +272,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 if (hasAmountEntered())
                     showAmountEntry();
                 else
-                    getPresenter().fetchAccountBalance();
+                    getPresenter().loadAccountBalance();
                 PaymentAnalytics.trackHomePageItemClicked("Check Balance");
             }
         });
@@ -370,15 +370,15 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void showSuccessSheet(String message, String message1) {
         final AlertBottomSheet2 bottomSheet = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_success_50dp)
+                .setBannerImageId(R.drawable.ic_success_50dp)
                 .setTitle(message)
-                .setMessage(message1)
+                .setSubtitle(message1)
                 .build();
         bottomSheet.pushWithTransitions(getParentController().getRouter(), getActivity());
         // The success sheet closes itself 5 seconds after it is shown.
         Observable.just(Boolean.TRUE)
                 .delay(5L, TimeUnit.SECONDS)
-                .subscribeOn(RxSchedulers.delayScheduler())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     dismissSheetDelayed(bottomSheet, aBoolean);
@@ -430,7 +430,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         }
         Observable.just(Boolean.TRUE)
                 .delay(100L, TimeUnit.MILLISECONDS)
-                .subscribeOn(RxSchedulers.delayScheduler())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     showAlertSheet(message, buttontext, isClickable, b, aBoolean);
@@ -465,16 +465,16 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 .build();
         bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
 
             }
         });
-        bottomSheet.setSheetCancelable(false);
+        bottomSheet.setCloseOnBack(false);
         bottomSheet.show(getRouter());
     }
 
@@ -579,7 +579,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     } else {
                         // A display name that matches no known route opens nothing and is only
                         // reported.
-                        CrashlyticsLogger.report(TAG, new Throwable("Unable to open module: " + menu));
+                        CrashlyticsLogger.recordNonFatal(TAG, new Throwable("Unable to open module: " + menu));
                     }
                 } else {
                     // Gold without a nudge fetches the disclaimer first. showDisclaimer then opens
@@ -603,17 +603,17 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setHeader(header)
                 .setTitle(title)
-                .setMessage(message)
+                .setSubtitle(message)
                 .setPositiveButtonText(buttonText)
                 .build();
         bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 bottomSheet.dismissSheet();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
             }
         });
@@ -628,14 +628,14 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
             }
         });
-        bottomSheet.setSheetCancelable(true);
+        bottomSheet.setCloseOnBack(true);
         bottomSheet.show(getParentController().getRouter());
     }
 
     private void showUpiErrorDelayed(String title, String message) {
         Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(RxSchedulers.delayScheduler())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showFinishSheet(title, message, aBoolean))
                 .subscribe();
@@ -791,23 +791,23 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     private void showWalletWarning(String message) {
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_expired_wallet)
-                .setMessage(message)
+                .setSubtitle(message)
                 .setPositiveButtonText(getString(R.string.ok_text))
                 .setHeader(getString(R.string.withdraw_cash_title_label))
                 .setCentered(true)
                 .build();
         bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
 
             }
         });
-        bottomSheet.setSheetCancelable(true);
+        bottomSheet.setCloseOnBack(true);
         bottomSheet.show(getParentController().getRouter());
     }
 
@@ -815,8 +815,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         Uri uri = FederalApplication.getInstance().getPendingDeepLink();
         // An international QR link uses the saved QR validation response instead of the URI's
         // query parameters.
-        if (UpiSessionHelper.isInternationalQr(uri)) {
-            openForeignQrPayment(FederalApplication.getInstance().getValidateQrResponse());
+        if (UpiSessionHelper.isUpiGlobalPayUri(uri)) {
+            openForeignQrPayment(FederalApplication.getInstance().getQrValidateResponse());
         } else if (uri != null) {
             Payee payee = parseUpiPayee(uri);
             String amount = uri.getQueryParameter("am");
@@ -866,7 +866,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     private void subscribeCategoryClicks(PublishSubject<GridMenu> clicks) {
         // Only the first tap in each one-second window opens a menu, so a double tap does not
         // start two flows. Errors are recorded rather than ending the subscription.
-        disposables.add(clicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(menu -> openCategoryMenu(menu), CrashlyticsLogger::recordException));
+        disposables.add(clicks.throttleFirst(1L, TimeUnit.SECONDS).subscribe(menu -> openCategoryMenu(menu), CrashlyticsLogger::logException));
     }
 
     private void openDeeplinkWithAuth(String upiUrl) {
@@ -925,7 +925,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     private void setupPrimaryGrid() {
         MenuGridAdapter gridAdapter = new MenuGridAdapter();
 
-        gridAdapter.setMenuClickListener(new MenuGridAdapter.MenuClickListener() {
+        gridAdapter.setListener(new MenuGridAdapter.MenuClickListener() {
             @Override
             public void onMenuClick(GridMenu menu) {
                 onBankingMenuClick(menu);
@@ -994,7 +994,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             if (CacheManager.getInstance().getBoolean("pref_need_to_refresh_home_screen", false)) {
                 getPresenter().backgroundLoad();
                 CacheManager.getInstance().setBoolean("pref_need_to_refresh_home_screen", false);
-                CrashlyticsLogger.logEvent("GRID", "backgroundLoad");
+                CrashlyticsLogger.logMessage("GRID", "backgroundLoad");
             }
         } else
             getPresenter().loadData();
@@ -1011,7 +1011,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             } else {
                 refreshHomeData(true);
                 checkCategoryGrid();
-                getPresenter().fetchTransactionGrid();
+                getPresenter().loadTransactionGrid();
             }
         } else {
             if (hasCachedPrimaryGrid()) {
@@ -1041,7 +1041,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void handleWalletWithdraw(String url) {
         if (getPresenter().hasWalletInfo()) {
-            WalletInfo walletInfo = getPresenter().getWalletInfo();
+            WalletInfo walletInfo = getPresenter().loadWalletInfo();
             if (WalletInfoData.isWalletClosed(walletInfo)) {
                 showClosedWalletScreen();
             } else {
@@ -1171,7 +1171,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void hideScrollHint() {
-        ViewUtils2.animateOut(binding.iconImage);
+        ViewUtils2.slideOutView(binding.iconImage);
     }
 
     final void openPaymentRequestDetails(Payment payment) {
@@ -1208,8 +1208,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         List<GridMenu> primaryGrid = new ArrayList<>();
         try {
             if (hasViewState()) {
-                primaryGrid = getViewState().getResponse().data.primaryGrid;
-                CrashlyticsLogger.logEvent("GRID", "primary_view_state");
+                primaryGrid = getViewState().getGridResponse().data.primaryGrid;
+                CrashlyticsLogger.logMessage("GRID", "primary_view_state");
             }
 
             // The view state is preferred, and the JSON cached under "primary_home_grid" is the
@@ -1219,7 +1219,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 String msg = CacheManager.getInstance().getString("primary_home_grid", "");
                 if (!AppUtils.isNullOrEmpty(msg)) {
                     primaryGrid = Arrays.asList(new Gson().fromJson(msg, GridMenu[].class));
-                    CrashlyticsLogger.logEvent("GRID", "primary_shared_preferences");
+                    CrashlyticsLogger.logMessage("GRID", "primary_shared_preferences");
                 }
             }
         } catch (Exception e) {
@@ -1301,14 +1301,14 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void startUpiPayment() {
         if (UpiSessionHelper.isUpiEnabled(FederalApplication.getInstance().getUserInfo())) {
-            if (UpiSessionHelper.isInternationalQr(FederalApplication.getInstance().getPendingDeepLink()) || (UpiSessionHelper.isUpiPaymentLink(FederalApplication.getInstance().getPendingDeepLink()))) {
+            if (UpiSessionHelper.isUpiGlobalPayUri(FederalApplication.getInstance().getPendingDeepLink()) || (UpiSessionHelper.isUpiPayUri(FederalApplication.getInstance().getPendingDeepLink()))) {
                 clearContent();
 
                 // Only an international QR or a UPI payment link is resumed, after 3 seconds. Any
                 // other pending link shows an error whose OK button finishes the host activity.
                 Observable.just(Boolean.TRUE)
                         .delay(3L, TimeUnit.SECONDS)
-                        .subscribeOn(RxSchedulers.delayScheduler())
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             checkPendingUpiPayment(aBoolean);
@@ -1343,7 +1343,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void onBankingMenuClick(GridMenu menu) {
         FederalApplication.getInstance().setParentLoggedIn(true);
-        WalletInfo walletInfo = getPresenter().getWalletInfo();
+        WalletInfo walletInfo = getPresenter().loadWalletInfo();
         boolean isJourneyEpired = WalletInfoData.isWalletExpired(walletInfo);
         boolean isWalletClosed = WalletInfoData.isWalletClosed(walletInfo);
         if ("3".equals(menu.tileEnum)) {
@@ -1375,7 +1375,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (KycFlow.isKycPending() && !getPresenter().isSelfAccountOpen()) {
             Observable.just(Boolean.TRUE)
                     .delay(1L, TimeUnit.SECONDS)
-                    .subscribeOn(RxSchedulers.delayScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> checkKycAndLoad(aBoolean))
                     .subscribe();
@@ -1479,7 +1479,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             // phone permission, airplane mode, mobile registration, KYC, UPI service.
             Observable.just(Boolean.TRUE)
                     .delay(300L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(RxSchedulers.delayScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> requestMenuAction(data, aBoolean))
                     .subscribe();
@@ -1497,7 +1497,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else {
             Observable.just(Boolean.TRUE)
                     .delay(100L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(RxSchedulers.delayScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> showPaymentRequestSheet(declineRequest, blockUser, payment, aBoolean))
                     .subscribe();
@@ -1510,9 +1510,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         primaryGridRetried = false;
         try {
             Single.fromCallable(() -> loadPrimaryGridFromCache())
-                    .subscribeOn(RxSchedulers.cacheScheduler())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .Z0(list -> onPrimaryGridLoaded(list));
+                    .subscribe(list -> onPrimaryGridLoaded(list));
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
@@ -1531,8 +1531,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         try {
             List<GridMenu> categoryGrid = new ArrayList<>();
             if (hasViewState()) {
-                categoryGrid = getViewState().getResponse().data.categoryGrid;
-                CrashlyticsLogger.logEvent("GRID", "is_cache_category_view_state");
+                categoryGrid = getViewState().getGridResponse().data.categoryGrid;
+                CrashlyticsLogger.logMessage("GRID", "is_cache_category_view_state");
             }
             if (CollectionUtils.isEmpty(categoryGrid)) {
                 String categoryList = CacheManager.getInstance().getString("category_grid", "");
@@ -1540,7 +1540,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     return false;
                 }
                 categoryGrid = Arrays.asList(new Gson().fromJson(categoryList, GridMenu[].class));
-                CrashlyticsLogger.logEvent("GRID", "is_cache_category_shared_preferences");
+                CrashlyticsLogger.logMessage("GRID", "is_cache_category_shared_preferences");
             }
             // This is true as soon as one cached item belongs to one of the four known sections.
             // Otherwise, on a parse failure or with no cache, it is false and onCategoryCheck
@@ -1602,7 +1602,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             // fetches the balance.
             amount = Double.parseDouble(AmountTextWatcher.stripFormatting(binding.statusSection.balanceText.getText().toString().trim()));
         } catch (NumberFormatException e) {
-            CrashlyticsLogger.logError(e);
+            CrashlyticsLogger.logException(e);
             amount = 0;
         }
         return amount > 0;
@@ -1704,17 +1704,17 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void initView() {
         try {
-            if (UpiSessionHelper.isCelestaUser()) {
+            if (UpiSessionHelper.isCelestaCustomer()) {
                 setGridBackground();
                 binding.dividerView.setBackgroundResource(R.drawable.celesta_curve_background);
-            } else if (UpiSessionHelper.isMinorUser()) {
+            } else if (UpiSessionHelper.isMinorCustomer()) {
                 binding.dividerView.setBackgroundResource(R.drawable.minor_curve_background);
                 binding.sectionOne.recyclerView.setBackgroundResource(R.drawable.minor_mpin_background_bitmap);
             } else {
                 binding.dividerView.setBackgroundResource(R.drawable.curve_background);
             }
         } catch (Exception e) {
-            CrashlyticsLogger.logError(e);
+            CrashlyticsLogger.logException(e);
         }
     }
 
@@ -1795,7 +1795,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         HomeScreenState viewState = getViewState();
         // The response and its data must both be non-null, because callers read data.primaryGrid
         // and data.categoryGrid straight after this check.
-        if (viewState != null && viewState.getResponse() != null && viewState.getResponse().data != null) {
+        if (viewState != null && viewState.getGridResponse() != null && viewState.getGridResponse().data != null) {
             viewStateAvailable = true;
         }
         return viewStateAvailable;
@@ -1869,21 +1869,21 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         AlertBottomSheet bottomSheetFragment = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_alert_image)
                 .setHeader(getString(R.string.alert_title))
-                .setMessage(message)
+                .setSubtitle(message)
                 .setMessageColor(getResources().getColor(R.color.black))
                 .setPositiveButtonText(buttontext)
                 .build();
 
-        bottomSheetFragment.setSheetCancelable(true);
+        bottomSheetFragment.setCloseOnBack(true);
 
         bottomSheetFragment.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 bottomSheetFragment.dismissSheet();
                 if (b) {
                     Observable.just(Boolean.TRUE)
                             .delay(100L, TimeUnit.MILLISECONDS)
-                            .subscribeOn(RxSchedulers.delayScheduler())
+                            .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(aBoolean -> {
                                 retry(isForSM, aBoolean);
@@ -1892,7 +1892,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
 
             }
 
@@ -1914,7 +1914,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void groupCategories(List<GridSubMenu> subMenu) {
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
-        if (userInfo != null && !UpiSessionHelper.isMinorUser()) {
+        if (userInfo != null && !UpiSessionHelper.isMinorCustomer()) {
             // The removal applies only to non-minor users whose type is neither OPERATIVE nor
             // OPERATIVE_NRI. A null userInfo or a null list leaves the sub-menus unchanged.
             if (!"OPERATIVE".equalsIgnoreCase(userInfo.getUserType()) && !"OPERATIVE_NRI".equalsIgnoreCase(userInfo.getUserType()) && subMenu != null) {
@@ -1989,13 +1989,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         try {
             List<GridMenu> data = new ArrayList<>();
             if (hasViewState()) {
-                data = getViewState().getResponse().data.primaryGrid;
-                CrashlyticsLogger.logEvent("GRID", "is_cache_primary_view_state");
+                data = getViewState().getGridResponse().data.primaryGrid;
+                CrashlyticsLogger.logMessage("GRID", "is_cache_primary_view_state");
             }
             // A non-empty view-state grid or a non-blank cached JSON string counts as a cache. Any
             // exception counts as no cache.
             if (CollectionUtils.isEmpty(data)) {
-                CrashlyticsLogger.logEvent("GRID", "is_cache_primary_shared_preferences");
+                CrashlyticsLogger.logMessage("GRID", "is_cache_primary_shared_preferences");
                 hasCache = !AppUtils.isNullOrEmpty(CacheManager.getInstance().getString("primary_home_grid", ""));
             } else {
                 hasCache = true;
@@ -2113,14 +2113,14 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         AlertBottomSheet createMpin = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_services_area)
                 .setTitle(getString(R.string.complete_ekyc_registration_title))
-                .setMessage(getString(R.string.complete_ekyc_registration_message))
+                .setSubtitle(getString(R.string.complete_ekyc_registration_message))
                 .setNegativeButtonText(null)
                 .setPositiveButtonText(getString(R.string.create_mpin_button))
                 .build();
 
         createMpin.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
                 Intent createMpinIntent = new Intent(getActivity(), CreateMpinActivity.class);
                 getActivity().startActivity(createMpinIntent);
@@ -2128,7 +2128,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
 
             }
         });
@@ -2139,8 +2139,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         List<GridMenu> categoryGrid = new ArrayList<>();
         try {
             if (hasViewState()) {
-                categoryGrid = filterEnabledMenus(getViewState().getResponse().data.categoryGrid);
-                CrashlyticsLogger.logEvent("GRID", "category_view_state");
+                categoryGrid = filterEnabledMenus(getViewState().getGridResponse().data.categoryGrid);
+                CrashlyticsLogger.logMessage("GRID", "category_view_state");
             }
 
             // The cached category JSON is used as it stands. Only the view-state list goes through
@@ -2149,7 +2149,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 String categoryList = CacheManager.getInstance().getString("category_grid", "");
                 if (!AppUtils.isNullOrEmpty(categoryList)) {
                     categoryGrid = Arrays.asList(new Gson().fromJson(categoryList, GridMenu[].class));
-                    CrashlyticsLogger.logEvent("GRID", "category_shared_preferences");
+                    CrashlyticsLogger.logMessage("GRID", "category_shared_preferences");
                 }
             }
         } catch (Exception e) {
@@ -2162,21 +2162,21 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         final AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_black_50dp)
                 .setTitle(message)
-                .setMessage(message1)
+                .setSubtitle(message1)
                 .setPositiveButtonText(getString(R.string.ok_text))
                 .build();
         // This sheet cannot be cancelled, so the user has to press OK, which finishes the
         // activity.
-        bottomSheet.setSheetCancelable(false);
+        bottomSheet.setCloseOnBack(false);
         bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
                 clearSessionAndFinish();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
 
             }
         });
@@ -2192,7 +2192,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void showScrollHintTemporarily() {
-        ViewUtils2.animateIn(binding.iconImage);
+        ViewUtils2.slideInView(binding.iconImage);
         delayedRunnable = () -> hideScrollHint();
         uiHandler.postDelayed(delayedRunnable, 1500);
     }
@@ -2214,7 +2214,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         showScrollHintTemporarily();
         List<AllCategory> allCategories = groupCategories2(gridMenus);
 
-        CategoryAdapter adapter = new CategoryAdapter(allCategories, gridItemTileEnum);
+        HomeCategoryAdapter adapter = new HomeCategoryAdapter(allCategories, gridItemTileEnum);
         subscribeCategoryClicks(adapter.getClickSubject());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.sectionTwo.titleText.setVisibility(View.GONE);
@@ -2230,9 +2230,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void setupOnboardSection() {
         binding.onboardSection.titleText.setText(R.string.onboard_with_text_label);
-        onboardAdapter = new GridOptionAdapter(new GridOptionViewHolder.ItemListener() {
+        onboardAdapter = new GridOptionAdapter(new GridMenuViewHolder.MenuItemListener() {
             @Override
-            public void onDeleteClick(GridMenu item) {
+            public void onItemAction(GridMenu item) {
                 showDeleteSavingsDialog();
             }
 
@@ -2257,7 +2257,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         // A CREDIT_CARD primary user is sent to a nudge request instead of AlnoLor.
         if ("CREDIT_CARD".equalsIgnoreCase(UpiSessionHelper.getPrimaryUserType())) {
             clearContent();
-            getPresenter().requestNudge("Alnolor", UpiSessionHelper.getUserType());
+            getPresenter().loadNudges("Alnolor", UpiSessionHelper.getUserType());
         } else {
             AlnoLorLauncherActivity.startActivity(getActivity());
         }
@@ -2267,9 +2267,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     private void checkCategoryGrid() {
         try {
             Single.fromCallable(() -> hasCategoryItems())
-                    .subscribeOn(RxSchedulers.cacheScheduler())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .Z0(isLoad -> onCategoryCheck((boolean) isLoad));
+                    .subscribe(isLoad -> onCategoryCheck((boolean) isLoad));
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
@@ -2284,9 +2284,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     private void loadCategories() {
         try {
             Single.fromCallable(() -> loadCategoryGrid())
-                    .subscribeOn(RxSchedulers.loadScheduler())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .Z0(this::showGridMenus);
+                    .subscribe(this::showGridMenus);
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
@@ -2340,7 +2340,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 // thread.
                 Observable.just(Boolean.TRUE)
                         .delay(300L, TimeUnit.MILLISECONDS)
-                        .subscribeOn(RxSchedulers.delayScheduler())
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             handleOption(option, subMenu, aBoolean);
@@ -2395,7 +2395,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
         });
 
-        bottomSheetFragment.setSheetCancelable(true);
+        bottomSheetFragment.setCloseOnBack(true);
         bottomSheetFragment.pushWithTransitions(getParentController() != null ? getParentController().getRouter() : getRouter(), getActivity());
     }
 
@@ -2413,7 +2413,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
             RecyclerView.Adapter gridAdapter = binding.sectionOne.recyclerView.getAdapter();
             if (gridAdapter instanceof MenuGridAdapter) {
-                ((MenuGridAdapter) gridAdapter).setMenus(menuList);
+                ((MenuGridAdapter) gridAdapter).submitList(menuList);
             }
             ViewUtils2.showViews(binding.sectionOne.getRoot());
             autoOpenSendMoney(menuList);
@@ -2485,7 +2485,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 showPaymentAction(false, false, payment);
             }
         } catch (Exception e) {
-            CrashlyticsLogger.logError(e);
+            CrashlyticsLogger.logException(e);
         }
     }
 
@@ -2578,7 +2578,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     @Override
     public void showBannerMessage(String message) {
-        CrashlyticsLogger.logError(message);
+        CrashlyticsLogger.log2(message);
     }
 
     @Override
@@ -2600,7 +2600,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         // rebuilt without it.
         CacheManager.getInstance().removeKey("saving_account_token");
         ViewUtils2.hideViews(binding.onboardSection.getRoot());
-        getPresenter().fetchTransactionGrid();
+        getPresenter().loadTransactionGrid();
     }
 
     @Override
@@ -2663,7 +2663,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         // Double.valueOf then cannot parse.
         if ("false".equalsIgnoreCase(openSelfAccountResponse1.is_kyc) && !"0".equalsIgnoreCase(openSelfAccountResponse1.percentage)) {
             ViewUtils2.showViews(binding.onboardSection.getRoot());
-            onboardAdapter.setProgress(Double.valueOf(openSelfAccountResponse1.percentage), openSelfAccountResponse1.flowType, openSelfAccountResponse1.accountNumber);
+            onboardAdapter.updateRatio(Double.valueOf(openSelfAccountResponse1.percentage), openSelfAccountResponse1.flowType, openSelfAccountResponse1.accountNumber);
             onboardAdapter.updateData(gridMenus);
             showOpenSelfAccount(openSelfAccountResponse1);
         }
@@ -2673,7 +2673,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     public void showLinkedAccounts(List<LinkedAccount> linkedAccount) {
         if (!AppUtils.isEmptyList(linkedAccount)) {
             ArrayList<LinkedAccount> accountDetails = new ArrayList<>(linkedAccount);
-            getViewState().setLinkedAccounts(accountDetails);
+            getViewState().setAccounts(accountDetails);
             LinkedAccount defaultAccount = getPresenter().findSelectedAccount(accountDetails);
             if (defaultAccount != null) {
                 UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
@@ -2693,7 +2693,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     @Override
     public void hideDialog() {
         if (shortcutPending && "sendMoney".equals(shortcutFlowNav)) {
-            UserInfo userInfo = UpiSessionHelper.getUserInfo();
+            UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
 
             Uri uri = getIntentData();
             // With no intent data this returns before clearing shortcutPending, so a later call
@@ -2775,7 +2775,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     @Override
-    public void showTermsAndConditions(TermsAndConditionsResponse termsAndConditionsResponse, String s, String routeUrl) {
+    public void showTermsAndConditions(TermsAndConditionsResponse2 termsAndConditionsResponse, String s, String routeUrl) {
         // Without disclaimer data the deeplink is opened directly
         if (termsAndConditionsResponse.success && termsAndConditionsResponse.data.disclaimer != null) {
             openTermsCondition(getActivity(), routeUrl, s, termsAndConditionsResponse.data.disclaimer);
@@ -2980,7 +2980,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             binding.bannerView.clearResource();
         }
         disposables.dispose();
-        FederalApplication.getCleverTapApi().setDisplayUnitListener(null);
+        FederalApplication.getCleverTap().setDisplayUnitListener(null);
         super.onDestroy();
     }
 
@@ -3008,7 +3008,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
             Observable.just(Boolean.TRUE)
                     .delay(500L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(RxSchedulers.delayScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> {
                         retryLoadAfterError(aBoolean);
@@ -3065,7 +3065,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             binding.errorLayout.setVisibility(View.GONE);
             errorVisible = false;
         }
-        selectedTab = tab.position;
+        selectedTab = tab.value;
         if (selectedTab == 0) {
             if (binding != null)
                 binding.bannerView.onResume();
@@ -3079,7 +3079,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     @Subscribe
-    public void onWalletInfoChange(WalletInfoChangedEvent event) {
+    public void onWalletInfoChange(WalletRefreshEvent event) {
         loadData();
     }
 
@@ -3145,7 +3145,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     @Subscribe
-    public void refreshVPAStatus(VpaStatusRefreshEvent holder) {
+    public void refreshVPAStatus(BoolHolderQ holder) {
         getPresenter().loadWalletAndAccounts(false, holder.value);
     }
 
@@ -3154,7 +3154,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         super.setContent(data);
         networkRetryCount = 0;
         if (data != null) {
-            getViewState().setResponse(data);
+            getViewState().setGridResponse(data);
             onPrimaryGridLoaded(data.data.primaryGrid);
             cachePrimaryGrid(getPresenter().sortGridMenus(data.data.primaryGrid));
 
@@ -3172,7 +3172,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (!CollectionUtils.isEmpty(gridMenus)) {
             this.gridMenus = gridMenus;
             ViewUtils2.showViews(binding.onboardSection.getRoot());
-            onboardAdapter.setProgress(Double.parseDouble("0"), null, null);
+            onboardAdapter.updateRatio(Double.parseDouble("0"), null, null);
             onboardAdapter.updateData(gridMenus);
             // Selfie user types with no stored saving-account token fetch their selfie status.
             // Every other user retrieves the saving account.
@@ -3180,7 +3180,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     || "UPI_SELFIE".equalsIgnoreCase(UpiSessionHelper.getUserType()))) {
                 getPresenter().fetchSelfieStatus();
             } else {
-                getPresenter().retrieveSavingAccount();
+                getPresenter().retrieveAccount();
             }
         } else {
             ViewUtils2.hideViews(binding.onboardSection.getRoot());
@@ -3189,7 +3189,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     @Override
     public HomeUseCase createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().provideHomePresenter();
+        return FederalApplication.getInstance().getViewModel().home();
     }
 
     @Override
@@ -3201,7 +3201,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             clearContent();
             Observable.just(Boolean.TRUE)
                     .delay(500L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(RxSchedulers.delayScheduler())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> {
                         retryLoadAfterTimeout(aBoolean);

@@ -668,7 +668,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
         }
 
         if (response != null) {
-            UpiSessionHelper.saveUpiIdsResponse(response);
+            UpiSessionHelper.saveVpaStatusInfo(response);
             UpiIdsResponse.UpiIdsResponseData data = response.getData();
 
             if (data != null && !AppUtils.isEmptyList(data.getVirtidList())) {

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import com.ralnotec.rx.RxSchedulers;
 
 import app.banking.repository.AccountApi;
-import app.banking.repository.BankingRepository;
+import app.repository2.FederalRepository;
 import app.socialsecurity.api.SocialSecurityService;
 import app.wallet.WalletApiClient;
 import data.store.LocalStore;
@@ -41,7 +41,7 @@ public final class HomeUseCaseFactory implements Factory<HomeUseCase> {
 
   private final Provider<RxSchedulers> schedulersProvider;
 
-  private final Provider<BankingRepository> bankingRepositoryProvider;
+  private final Provider<FederalRepository> bankingRepositoryProvider;
 
   private final Provider<InvestmentRepository> investmentRepositoryProvider;
 
@@ -53,7 +53,7 @@ public final class HomeUseCaseFactory implements Factory<HomeUseCase> {
       Provider<WalletApiClient> walletApiClientProvider,
       Provider<UpiRepository> upiRepositoryProvider, Provider<LocalStore> localStoreProvider,
       Provider<AccountApi> accountApiProvider, Provider<RxSchedulers> schedulersProvider,
-      Provider<BankingRepository> bankingRepositoryProvider,
+      Provider<FederalRepository> bankingRepositoryProvider,
       Provider<InvestmentRepository> investmentRepositoryProvider,
       Provider<SocialSecurityService> socialSecurityServiceProvider) {
     this.homeRepositoryProvider = homeRepositoryProvider;
@@ -82,7 +82,7 @@ public final class HomeUseCaseFactory implements Factory<HomeUseCase> {
       Provider<WalletApiClient> walletApiClientProvider,
       Provider<UpiRepository> upiRepositoryProvider, Provider<LocalStore> localStoreProvider,
       Provider<AccountApi> accountApiProvider, Provider<RxSchedulers> schedulersProvider,
-      Provider<BankingRepository> bankingRepositoryProvider,
+      Provider<FederalRepository> bankingRepositoryProvider,
       Provider<InvestmentRepository> investmentRepositoryProvider,
       Provider<SocialSecurityService> socialSecurityServiceProvider) {
     return new HomeUseCaseFactory(homeRepositoryProvider, contactRepositoryProvider, paymentRequestRepositoryProvider, walletApiClientProvider, upiRepositoryProvider, localStoreProvider, accountApiProvider, schedulersProvider, bankingRepositoryProvider, investmentRepositoryProvider, socialSecurityServiceProvider);
@@ -91,7 +91,7 @@ public final class HomeUseCaseFactory implements Factory<HomeUseCase> {
   public static HomeUseCase newInstance(HomeRepository homeRepository,
       ContactRepository contactRepository, PaymentRequestRepository paymentRequestRepository,
       WalletApiClient walletApiClient, UpiRepository upiRepository, LocalStore localStore,
-      AccountApi accountApi, RxSchedulers schedulers, BankingRepository bankingRepository,
+      AccountApi accountApi, RxSchedulers schedulers, FederalRepository bankingRepository,
       InvestmentRepository investmentRepository, SocialSecurityService socialSecurityService) {
     return new HomeUseCase(homeRepository, contactRepository, paymentRequestRepository, walletApiClient, upiRepository, localStore, accountApi, schedulers, bankingRepository, investmentRepository, socialSecurityService);
   }

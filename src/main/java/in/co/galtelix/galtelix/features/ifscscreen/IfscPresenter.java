@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * All lifecycle methods are no-ops.
  */
-public class IfscPresenter implements MvpPresenter
+public class IfscPresenter implements MvpPresenter<IfscContract.IfscView>
 {
 
     @Inject
@@ -16,9 +16,8 @@ public class IfscPresenter implements MvpPresenter
 
     }
     @Override
-    public void attachView(MvpView view) {
-        // Any view that is not an IfscView throws ClassCastException here.
-        attachIfscView((IfscContract.IfscView) view);
+    public void attachView(IfscContract.IfscView view) {
+        attachIfscView(view);
     }
 
     public void attachIfscView(IfscContract.IfscView ifscView) {

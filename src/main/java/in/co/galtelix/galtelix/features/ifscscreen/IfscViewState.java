@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.features.ifscscreen;
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import androidx.annotation.NonNull;
 
@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
  * Keeps no state. apply does nothing, nothing is written to the bundle, and restoring returns
  * null.
  */
-public class IfscViewState implements ViewState<IfscContract.IfscView> {
+public class IfscViewState implements RestorableViewState<IfscContract.IfscView> {
     @Override
     public void apply(IfscContract.IfscView view, boolean retained) {
 
     }
 
     @Override
-    public ViewState<IfscContract.IfscView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<IfscContract.IfscView> restoreInstanceState(Bundle in) {
         return null;
     }
 

@@ -97,7 +97,7 @@ public class KycWebViewController extends Controller implements ImagePickerListe
      * Setup the toolbar.
      */
     private void setupToolbar() {
-        binding.appBar.setDisplayHomeAsUpEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
         ViewUtils2.hideViews(binding.acceptButton);
         ViewUtils2.hideViews(binding.termsText);

@@ -36,9 +36,9 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
-import events.PayeeAddedEvent;
-import events.PayeeAddedFromAmountEvent;
-import events.PayeeAddedFromViewMoreEvent;
+import events.PayeeFlagHolderD;
+import events.PayeeFlagHolderB;
+import events.PayeeFlagHolderC;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -156,7 +156,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
                 MobileBeneficiaryController.this.onNavigationBack(v);
             }
         });
-        this.binding.appBar.setHelpAction(true, () -> MobileBeneficiaryController.this.openHelp());
+        this.binding.appBar.setHelpMenuWithCallback(true, () -> MobileBeneficiaryController.this.openHelp());
     }
 
     private void openHelp() {
@@ -451,7 +451,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
         // Setting this first makes the handleBack call in finishAfterSuccess leave at once instead
         // of showing the exit toast.
         this.exitToastShown = true;
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder().setIcon(R.drawable.ic_success_50dp).setAutoDismiss(true).setDismissDelay(1000L).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.edit_beneficiary_success_title)).build();
+        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.edit_beneficiary_success_title)).build();
         alertBottomSheet2.showIn(getRouter(), getActivity());
         alertBottomSheet2.setPersistent(true);
         // 1500 ms runs after the sheet's 1000 ms auto-dismiss, so the screen closes only once the
@@ -547,13 +547,13 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
             this.payee.setBennickname(addBeneficiaryResponse.getData().getBenNickname());
             getRouter().popCurrentController();
             // Only one event is posted. fromEnterAmount takes precedence over fromViewMore, and
-            // PayeeAddedEvent is the fallback.
+            // PayeeFlagHolderD is the fallback.
             if (this.fromEnterAmount) {
-                EventBus.getDefault().post(new PayeeAddedFromAmountEvent(this.payee, addBeneficiaryResponse.isSuccess()));
+                EventBus.getDefault().post(new PayeeFlagHolderB(this.payee, addBeneficiaryResponse.isSuccess()));
             } else if (this.fromViewMore) {
-                EventBus.getDefault().post(new PayeeAddedFromViewMoreEvent(this.payee, true));
+                EventBus.getDefault().post(new PayeeFlagHolderC(this.payee, true));
             } else {
-                EventBus.getDefault().post(new PayeeAddedEvent(this.payee, true));
+                EventBus.getDefault().post(new PayeeFlagHolderD(this.payee, true));
             }
         } else {
             showAddError(addBeneficiaryResponse.getTitle(), addBeneficiaryResponse.getMessage());

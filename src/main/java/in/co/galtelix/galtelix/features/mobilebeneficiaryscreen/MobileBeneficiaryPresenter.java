@@ -211,7 +211,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
                                     // Changing the nick name and beneficiary name in payee object and in the cached beneficiaries
                                     selectedPayee.setBennickname(editRequest.getBennickname());
                                     selectedPayee.setBenfullname(editRequest.getBenfullname());
-                                    view.onBeneficiaryEdited(editResponse);
+                                    view.showAddSuccess(editResponse);
                                     loadBeneficiaries(selectedPayee);
 
 

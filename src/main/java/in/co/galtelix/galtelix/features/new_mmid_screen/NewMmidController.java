@@ -64,9 +64,9 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
-import events.PayeeAddedEvent;
-import events.PayeeAddedFromEnterAmountEvent;
-import events.PayeeAddedFromViewMoreEvent;
+import events.PayeeFlagHolder;
+import events.PayeeFlagHolderB;
+import events.PayeeFlagHolderC;
 
 import payee.PayeeListener;
 import payee.PayeeOptions;
@@ -159,7 +159,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
   }
 
   @NonNull @Override public MmidPresenter createPresenter() {
-    return FederalApplication.getInstance().getAppComponent().newMmidPresenter();
+    return FederalApplication.getInstance().getViewModel().newMmid();
   }
 
   @NonNull @Override public MmidViewState createViewState() {
@@ -209,7 +209,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
       binding.appBar.setTitle(AppUtils.getStringFromBinding(binding,R.string.new_mmid_header));
     }
     binding.appBar.setNavigationOnClickListener(view -> onNavigationBack(view));
-    binding.appBar.setHelpAction(true, () -> openHelp());
+    binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
   }
 
   private void setupFormFields() {
@@ -1158,11 +1158,11 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
         existingPayee.setBennickname(response.getData().getBenNickname());
         getRouter().popCurrentController();
         if (fromEnterAmountScreen){
-          EventBus.getDefault().post(new PayeeAddedFromEnterAmountEvent(existingPayee, response.isSuccess()));
+          EventBus.getDefault().post(new PayeeFlagHolderB(existingPayee, response.isSuccess()));
         }else if (fromViewMore){
-          EventBus.getDefault().post(new PayeeAddedFromViewMoreEvent(existingPayee, true));
+          EventBus.getDefault().post(new PayeeFlagHolderC(existingPayee, true));
         } else{
-          EventBus.getDefault().post(new PayeeAddedEvent(existingPayee, true));
+          EventBus.getDefault().post(new PayeeFlagHolder(existingPayee, true));
         }
       }
     } else if (response != null && "edit".equals(flowType)) {
@@ -1212,7 +1212,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
   }
 
   private void sendAddBeneficiaryEvent(String eventDescription) {
-    EventLogger.logEvent("fund_transfer"
+    EventLogger.logEventFlags7("fund_transfer"
         , "FTR_Add_Beneficiary_Item_Clicked"
         , eventDescription
         , true
@@ -1232,7 +1232,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
 
   private void trackFundTransferEvent(String eventName, String eventAction,
       String eventDescription) {
-    EventLogger.logEvent(eventName
+    EventLogger.logEventFlags7(eventName
         , eventAction
         , eventDescription
         , true

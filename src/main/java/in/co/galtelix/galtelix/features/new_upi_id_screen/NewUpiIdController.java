@@ -42,9 +42,8 @@ import app.analytics.MandateAnalytics;
 import app.analytics.PaymentLabels;
 
 import events.PayeeFlagHolder;
-import events.EnterAmountPayeeEvent;
-import events.SavedPayeeEvent;
-import events.ViewMorePayeeEvent;
+import events.PayeeFlagHolderB;
+import events.PayeeFlagHolderC;
 
 import payee.PayeeListener;
 import payee.PayeeOptions;
@@ -378,7 +377,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
         }
 
         binding.appBar.setNavigationOnClickListener(v -> onNavigationClicked(v));
-        binding.appBar.T(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void populateFields() {
@@ -802,8 +801,8 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
     @Override
     public void onBeneficiaryResult(AddBeneficiaryResponse response, String accountNumber) {
         // With a null accountNumber, "newPayee" goes on to payment. Other flows pop and post the
-        // payee with the nickname from the response, as EnterAmountPayeeEvent, ViewMorePayeeEvent
-        // or SavedPayeeEvent, in that order of priority. On that path response and its data must
+        // payee with the nickname from the response, as PayeeFlagHolderB, PayeeFlagHolderC
+        // or PayeeFlagHolder, in that order of priority. On that path response and its data must
         // be non-null.
         if (accountNumber == null) {
             if ("newPayee".equals(flowType)) {
@@ -820,11 +819,11 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
                 payee.setBennickname(response.getData().getBenNickname());
                 getRouter().popCurrentController();
                 if(fromEnterAmount){
-                   EventBus.getDefault().post(new EnterAmountPayeeEvent(payee,response.isSuccess() ));
+                   EventBus.getDefault().post(new PayeeFlagHolderB(payee,response.isSuccess() ));
                 }else if(fromViewMore){
-                    EventBus.getDefault().post(new ViewMorePayeeEvent(payee,true));
+                    EventBus.getDefault().post(new PayeeFlagHolderC(payee,true));
                 }else {
-                    EventBus.getDefault().post(new SavedPayeeEvent(payee,true));
+                    EventBus.getDefault().post(new PayeeFlagHolder(payee,true));
                 }
             }
 

@@ -333,7 +333,7 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
      */
     private void onVerificationError(Throwable throwable) {
         if (view != null) {
-            view.showVerificationFailed();
+            view.showVerifyButton();
             view.showMessage(throwable.getMessage());
         }
         throwable.getMessage();

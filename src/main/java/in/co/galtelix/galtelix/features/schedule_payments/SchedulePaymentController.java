@@ -162,7 +162,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
         bindSearch();
         setAdapter();
 
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void bindSearch() {
@@ -410,20 +410,20 @@ public class SchedulePaymentController extends Controller implements PayeeListen
             // remove entry.
             if ("N".equalsIgnoreCase(payee.getFavourites())) {
                 ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.add_to_favourites_text));
-                ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_fav_white_15dp));
+                ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_fav_white_15dp));
             } else {
                 ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.remove_from_favourites_text));
-                ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_remove_fav));
+                ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_remove_fav));
             }
-            ListBottomSheetOptionModel.setKey("favourites");
+            ListBottomSheetOptionModel.setDeepLink("favourites");
 
             list.add(ListBottomSheetOptionModel);
         }
 
         ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
         ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.view_transaction_text));
-        ListBottomSheetOptionModel.setKey("view_transactions");
-        ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_transaction_white_14dp));
+        ListBottomSheetOptionModel.setDeepLink("view_transactions");
+        ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_transaction_white_14dp));
 
         list.add(ListBottomSheetOptionModel);
 
@@ -431,16 +431,16 @@ public class SchedulePaymentController extends Controller implements PayeeListen
         if (!TextUtils.isEmpty(payee.getBeneficiaryID()) && !payee.getBeneficiaryID().equals("0")) {
             ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
             ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_details_text));
-            ListBottomSheetOptionModel.setKey("editDetails");
-            ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_edit_white_12dp));
+            ListBottomSheetOptionModel.setDeepLink("editDetails");
+            ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_edit_white_12dp));
             list.add(ListBottomSheetOptionModel);
         }
 
         if (!Payee.isAddedBeneficiary(payee)) {
             ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
             ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.add_as_beneficiary_button_text));
-            ListBottomSheetOptionModel.setKey("add_to_beneficiary");
-            ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_add_beneficiary));
+            ListBottomSheetOptionModel.setDeepLink("add_to_beneficiary");
+            ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_add_beneficiary));
             list.add(ListBottomSheetOptionModel);
 
         }
@@ -450,8 +450,8 @@ public class SchedulePaymentController extends Controller implements PayeeListen
             if ("N".equalsIgnoreCase(payee.getBenstatus())) {
                 ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
                 ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.approve_beneficiary));
-                ListBottomSheetOptionModel.setKey("approve_beneficiary");
-                ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_approve_white_12dp));
+                ListBottomSheetOptionModel.setDeepLink("approve_beneficiary");
+                ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_approve_white_12dp));
                 list.add(ListBottomSheetOptionModel);
             }
         }
@@ -463,27 +463,27 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 // "deletePayee". With a valid ID a second "deletePayee" entry follows, and
                 // handleOption treats both the same way.
                 ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
-                ListBottomSheetOptionModel.setKey("deletePayee");
+                ListBottomSheetOptionModel.setDeepLink("deletePayee");
                 ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.unblock_text));
-                ListBottomSheetOptionModel.setTextColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
-                ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_delete_red));
+                ListBottomSheetOptionModel.setColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
+                ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
                 list.add(ListBottomSheetOptionModel);
 
                 if (!TextUtils.isEmpty(payee.getBeneficiaryID()) && !payee.getBeneficiaryID().equals("0")) {
                     ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
                     ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.delete_payee_text));
-                    ListBottomSheetOptionModel.setKey("deletePayee");
-                    ListBottomSheetOptionModel.setTextColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
-                    ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_delete_red));
+                    ListBottomSheetOptionModel.setDeepLink("deletePayee");
+                    ListBottomSheetOptionModel.setColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
+                    ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
                     list.add(ListBottomSheetOptionModel);
                 }
             } else {
                 if (!TextUtils.isEmpty(payee.getBeneficiaryID()) && !payee.getBeneficiaryID().equals("0")) {
                     ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
                     ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.delete_payee_text));
-                    ListBottomSheetOptionModel.setKey("deletePayee");
-                    ListBottomSheetOptionModel.setTextColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
-                    ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_delete_red));
+                    ListBottomSheetOptionModel.setDeepLink("deletePayee");
+                    ListBottomSheetOptionModel.setColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
+                    ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
                     list.add(ListBottomSheetOptionModel);
                 }
             }
@@ -491,9 +491,9 @@ public class SchedulePaymentController extends Controller implements PayeeListen
             if (!TextUtils.isEmpty(payee.getBeneficiaryID()) && !payee.getBeneficiaryID().equals("0")) {
                 ListBottomSheetOptionModel = new ListBottomSheetOptionModel();
                 ListBottomSheetOptionModel.setTitle(AppUtils.getStringFromBinding(binding, R.string.delete_payee_text));
-                ListBottomSheetOptionModel.setKey("deletePayee");
-                ListBottomSheetOptionModel.setTextColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
-                ListBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_delete_red));
+                ListBottomSheetOptionModel.setDeepLink("deletePayee");
+                ListBottomSheetOptionModel.setColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
+                ListBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
                 list.add(ListBottomSheetOptionModel);
             }
         }

@@ -379,17 +379,17 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         final AlertBottomSheet bottomSheet = new AlertBottomSheet
                 .AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_server)
-                .setMessage(message)
-                .setButtonText(getResourcesSafe().getString(R.string.ok_text))
+                .setSubtitle(message)
+                .setPositiveButtonText(getResourcesSafe().getString(R.string.ok_text))
                 .build();
         bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
 
             }
 
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 bottomSheet.dismissSheet();
             }
         });
@@ -688,8 +688,8 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 "OPERATIVE_NRI".equalsIgnoreCase(userInfo.getUserType()))) {
             ListBottomSheetOptionModel listBottomSheetOptionModel = new ListBottomSheetOptionModel();
             listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.add_as_beneficiary_button_text));
-            listBottomSheetOptionModel.setTag("add_to_beneficiary");
-            listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_add_beneficiary));
+            listBottomSheetOptionModel.setDeepLink("add_to_beneficiary");
+            listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_add_beneficiary));
             list.add(listBottomSheetOptionModel);
         }
     }
@@ -912,8 +912,8 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 .AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(getResourcesSafe().getString(R.string.alert_title))
-                .setMessage(message)
-                .setButtonText(getResourcesSafe().getString(R.string.view_schedule_payment_button_label))
+                .setSubtitle(message)
+                .setPositiveButtonText(getResourcesSafe().getString(R.string.view_schedule_payment_button_label))
                 .build();
         // Child controllers in schedule or mandate flows (2, 15, 16) use the parent's router
         // unless isParent is true. Example: a parent exists, isParent is false and actionType is
@@ -925,12 +925,12 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         sheet.pushWithTransitions(router, getActivity());
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
 
             }
 
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 pendingTask = Completable.timer(5L, TimeUnit.MILLISECONDS,
                         AndroidSchedulers.mainThread()).subscribe(() -> dismissAlert(sheet));
                 CacheManager.getInstance().removeKey("fetch_schedule_payment");
@@ -1236,8 +1236,8 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     public void showPayeeSelected(Payee payee, int position, boolean isParent) {
         if (payeeAdapter != null) {
             AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
-                    .setIcon(R.drawable.ic_transction_success_172dp)
-                    .setMessage(String.format(getResourcesSafe().getString(R.string.bottom_sheet_deleted_successfully_message), payee.getBenfullname()))
+                    .setBannerImageId(R.drawable.ic_transction_success_172dp)
+                    .setSubtitle(String.format(getResourcesSafe().getString(R.string.bottom_sheet_deleted_successfully_message), payee.getBenfullname()))
                     .setAutoDismiss(true)
                     .setDismissDelay(1000L)
                     .build();
@@ -1395,58 +1395,58 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             // offers removal.
             if ("N".equalsIgnoreCase(payee.getFavourites())) {
                 listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.add_to_favourites_text));
-                listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_fav_white_15dp));
+                listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_fav_white_15dp));
             } else {
                 listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.remove_from_favourites_text));
-                listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_remove_fav));
+                listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_remove_fav));
             }
-            listBottomSheetOptionModel.setTag("favourites");
+            listBottomSheetOptionModel.setDeepLink("favourites");
             list.add(listBottomSheetOptionModel);
         }
         listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.view_transaction_text));
-        listBottomSheetOptionModel.setTag("view_transactions");
-        listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_transaction_white_14dp));
+        listBottomSheetOptionModel.setDeepLink("view_transactions");
+        listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_transaction_white_14dp));
         list.add(listBottomSheetOptionModel);
         UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         if (!payee.isMobileContact()) {
             if (Payee.isAddedBeneficiary(payee)) {
                 listBottomSheetOptionModel = new ListBottomSheetOptionModel();
                 listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.edit_details_text));
-                listBottomSheetOptionModel.setTag("editDetails");
-                listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_edit_white_12dp));
+                listBottomSheetOptionModel.setDeepLink("editDetails");
+                listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_edit_white_12dp));
                 list.add(listBottomSheetOptionModel);
             }
             addBeneficiaryOption(payee, userInfo, list);
             if (Payee.isAddedBeneficiary(payee) && "N".equalsIgnoreCase(payee.getBenstatus())) {
                 listBottomSheetOptionModel = new ListBottomSheetOptionModel();
                 listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.approve_beneficiary));
-                listBottomSheetOptionModel.setTag("approve_beneficiary");
-                listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_approve_white_12dp));
+                listBottomSheetOptionModel.setDeepLink("approve_beneficiary");
+                listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_approve_white_12dp));
                 list.add(listBottomSheetOptionModel);
             }
             if (("Mobile".equals(payee.getBenType()) || "UPI".equals(payee.getBenType())) && payee.isBlocked()) {
                 listBottomSheetOptionModel = new ListBottomSheetOptionModel();
-                listBottomSheetOptionModel.setTag("unblock");
+                listBottomSheetOptionModel.setDeepLink("unblock");
                 listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.unblock_text));
-                listBottomSheetOptionModel.setTextColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
-                listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_delete_red));
+                listBottomSheetOptionModel.setColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
+                listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
                 list.add(listBottomSheetOptionModel);
 
                 if (Payee.isAddedBeneficiary(payee)) {
                     listBottomSheetOptionModel = new ListBottomSheetOptionModel();
                     listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.delete_payee_text));
-                    listBottomSheetOptionModel.setTag("deletePayee");
-                    listBottomSheetOptionModel.setTextColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
-                    listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_delete_red));
+                    listBottomSheetOptionModel.setDeepLink("deletePayee");
+                    listBottomSheetOptionModel.setColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
+                    listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
                     list.add(listBottomSheetOptionModel);
                 }
             } else if (Payee.isAddedBeneficiary(payee)) {
                 listBottomSheetOptionModel = new ListBottomSheetOptionModel();
                 listBottomSheetOptionModel.setTitle(getResourcesSafe().getString(R.string.delete_payee_text));
-                listBottomSheetOptionModel.setTag("deletePayee");
-                listBottomSheetOptionModel.setTextColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
-                listBottomSheetOptionModel.setIcon(String.valueOf(R.drawable.ic_delete_red));
+                listBottomSheetOptionModel.setDeepLink("deletePayee");
+                listBottomSheetOptionModel.setColor(DeviceUtils.getColorSafe(getActivity(), R.color.red));
+                listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
                 list.add(listBottomSheetOptionModel);
             }
         } else {

@@ -246,7 +246,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     }
 
     private void setupHelpAction() {
-        binding.appBar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     private void openHelpSection() {

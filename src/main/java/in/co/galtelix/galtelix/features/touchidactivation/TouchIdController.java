@@ -168,8 +168,8 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
                 .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
-                .setMessage(error)
-                .setSecondaryButtonText(null)
+                .setSubtitle(error)
+                .setNegativeButtonText(null)
                 .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
@@ -215,7 +215,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
 
         exitDialog = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.exit_app_label))
-                .setMessage(getResources().getString(R.string.exit_app_text_message))
+                .setSubtitle(getResources().getString(R.string.exit_app_text_message))
                 .setSecondaryButtonText(getResources().getString(R.string.no_label))
                 .setPrimaryButtonText(getResources().getString(R.string.yes_label))
                 .build();
@@ -267,7 +267,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     }
 
     private void initViews() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
         binding.appBar.setNavigationOnClickListener(view -> {
             onNavigateBack(view);
@@ -337,7 +337,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
      */
     private void showSuccessDialog(Boolean isSuccess) throws Exception {
         AlertBottomSheet2 alertSheet = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_touch_id_activation_success)
+                .setBannerImageId(R.drawable.ic_touch_id_activation_success)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         !UpiSessionHelper.isMinorCustomer() ? R.string.touch_id_activiation_success_dialog_title : R.string.touch_id_activiation_success_dialog_title_minor))
                 .build();
@@ -482,7 +482,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     private void showFingerprintSetupDialog() {
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getString(R.string.add_finger_print_dialog_title))
-                .setMessage(getString(R.string.add_finger_print_message))
+                .setSubtitle(getString(R.string.add_finger_print_message))
                 .setPrimaryButtonText(getString(R.string.go_to_settings_label))
                 .build();
 

@@ -80,8 +80,8 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
     }
 
     private void setupToolbarHelp() {
-        binding.appBar.setHelpVisible(true);
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenu(true);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void openHelp() {
@@ -252,7 +252,7 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
     @NonNull
     @Override
     public TransactionDetailPresenter createPresenter() {
-        TransactionDetailPresenter presenter =  FederalApplication.getInstance().getAppComponent().getTransactionDetailPresenter();
+        TransactionDetailPresenter presenter =  FederalApplication.getInstance().getViewModel().transactionDetail();
         presenter.bindView(this);
         // The filter comes from the payee type and is overridden below for IMPS ("MMID") and for
         // payees whose trimmed IFSC code is longer than 3 characters ("Account").

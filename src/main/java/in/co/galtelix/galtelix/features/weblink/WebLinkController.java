@@ -174,7 +174,7 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
     private void initViews() {
         extractData();
         adjustLayoutMargins();
-        binding.appBar.G(true);
+        binding.appBar.setBackButtonVisible(true);
 
         binding.appBar.setNavigationOnClickListener(this::onNavigationClicked);
     }

@@ -6,9 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import in.co.galtelix.galtelix.models.BaseResponse;
+import in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResult;
 
 /**
- * Reply of the currency list call: the currencies sit in "data"."currency".
+ * Reply of forex/getCurrency read as a list: the same body as
+ * models.forex.curencyResponse.CurrencyResponse, whose currencies sit in "data"."result".
  */
 public class CurrencyResponse extends BaseResponse {
 
@@ -22,7 +24,7 @@ public class CurrencyResponse extends BaseResponse {
 
     public static class CurrencyListResponse {
 
-        @SerializedName("currency")
+        @SerializedName("result")
         @Expose
         private List<Currency> currency = null;
 
@@ -32,8 +34,8 @@ public class CurrencyResponse extends BaseResponse {
     }
 
     /**
-     * One currency offered for a forex card.
+     * One currency offered for a forex card, with its code, sign and rate.
      */
-    public static class Currency {
+    public static class Currency extends CurrencyResult {
     }
 }

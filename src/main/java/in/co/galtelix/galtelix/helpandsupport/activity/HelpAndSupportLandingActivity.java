@@ -31,7 +31,7 @@ public class HelpAndSupportLandingActivity extends BaseActivity2 {
 
     private void setupToolbar() {
         setTitle("");
-        setSupportActionBar(binding.viewToolbar.toolbar);
+        setSupportActionBar(binding.includedNav.toolbar);
     }
 
     private void showHelpContent() {

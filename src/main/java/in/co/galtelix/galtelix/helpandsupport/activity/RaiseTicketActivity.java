@@ -29,7 +29,7 @@ public class RaiseTicketActivity extends BaseActivity2 {
 
     private void setupToolbar() {
         setTitle("");
-        setSupportActionBar(binding.viewToolbar.toolbar);
+        setSupportActionBar(binding.includedNav.toolbar);
     }
 
     private void showRaiseTicket(Long referenceId, String sessionHash, boolean fromCreditSDK) {

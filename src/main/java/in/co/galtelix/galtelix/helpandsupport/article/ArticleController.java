@@ -170,7 +170,7 @@ public class ArticleController extends BaseMvpController<ArticleContract.Article
     private void init() {
         // Must exist before extractData, which may add the transaction id and status to it.
         analyticsParams = new HashMap<>();
-        binding.helpView.setListener(this);
+        binding.helpView.attach(this);
         extractData();
         // setupHomeNavigation runs next and replaces this click listener, so the icon ends up
         // calling handleBack. Only the visibility set here remains.
@@ -290,7 +290,7 @@ public class ArticleController extends BaseMvpController<ArticleContract.Article
         // With a null base URL, relative links and images in the article body have nothing to
         // resolve against.
         binding.webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
-        binding.helpView.setListener(this);
+        binding.helpView.attach(this);
 
     }
 

@@ -295,7 +295,7 @@ public class HelpCategoryController2 extends
   public void init() {
     analyticsProperties = new HashMap<>();
     setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-    binding.needMoreHelpView.setSelectionListener(this);
+    binding.needMoreHelpView.attach(this);
     setupToolbar();
     extractData();
     adapter = new SectionsAdapter(this);

@@ -3,12 +3,12 @@ package in.co.galtelix.galtelix.helpandsupport.recenttickets;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelPropertyConverter;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper around CSTicketData. A null object travels as the single int -1.
  */
-public class CSTicketData$$Parcelable implements Parcelable, ParcelPropertyConverter<CSTicketData> {
+public class CSTicketData$$Parcelable implements Parcelable, ParcelWrapper<CSTicketData> {
 
     private CSTicketData ticketData;
 

@@ -2,9 +2,9 @@ package in.co.galtelix.galtelix.helpandsupport.recenttickets;
 
 import com.google.gson.annotations.SerializedName;
 
-import org.parceler.OnWrap;
+import org.parceler.Parcel;
 
-@OnWrap
+@Parcel
 public class CSTicketData {
 
     @SerializedName("sub_title")

@@ -91,10 +91,10 @@ public class AdditionalInformationSelectCriminalOption extends ConstraintLayout 
     selectedButton = overriddenButton;
     selectedButton.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
     selectedButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
-    ViewUtils2.showView(displayLayout);
-    ViewUtils2.showView(enteredResponse);
+    ViewUtils2.showViews(displayLayout);
+    ViewUtils2.showViews(enteredResponse);
     enteredResponse.setText(overriddenButton.getText());
-    ViewUtils2.showView(verifiedIcon);
+    ViewUtils2.showViews(verifiedIcon);
 
     answered = true;
     selectedOptionText = overriddenButton.getText();
@@ -209,7 +209,7 @@ public class AdditionalInformationSelectCriminalOption extends ConstraintLayout 
   }
 
   public void showAddressDetails(){
-    ViewUtils2.showView(cardAddressDetails);
+    ViewUtils2.showViews(cardAddressDetails);
   }
 
   /**
@@ -217,10 +217,10 @@ public class AdditionalInformationSelectCriminalOption extends ConstraintLayout 
    * background.
    */
   public void refreshLayout() {
-    ViewUtils2.showView(enteredResponse);
-    ViewUtils2.hideView(cardLayout);
-    ViewUtils2.hideView(cardAddressDetails);
-    ViewUtils2.showView(displayLayout);
+    ViewUtils2.showViews(enteredResponse);
+    ViewUtils2.hideViews(cardLayout);
+    ViewUtils2.hideViews(cardAddressDetails);
+    ViewUtils2.showViews(displayLayout);
 
     if (answered) {
       setNormalBackground();
@@ -239,9 +239,9 @@ public class AdditionalInformationSelectCriminalOption extends ConstraintLayout 
   }
 
   public void showCardLayout() {
-    ViewUtils2.hideView(enteredResponse);
-    ViewUtils2.showView(cardLayout);
-    ViewUtils2.hideView(displayLayout);
+    ViewUtils2.hideViews(enteredResponse);
+    ViewUtils2.showViews(cardLayout);
+    ViewUtils2.hideViews(displayLayout);
   }
 
   public void setErrorBackground() {

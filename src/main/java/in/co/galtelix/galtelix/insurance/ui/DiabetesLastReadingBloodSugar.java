@@ -107,8 +107,8 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
     }
 
     private void onDisplayClicked(View v) {
-        ViewUtils2.hideView(displayLayout);
-        ViewUtils2.showView(cardLayout);
+        ViewUtils2.hideViews(displayLayout);
+        ViewUtils2.showViews(cardLayout);
         textInput.innerEditText.requestFocus();
         if (interactionListener != null) {
             interactionListener.onEditTextFocused(textInput.innerEditText);
@@ -135,16 +135,16 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
      */
     public void onFocusLost(boolean hasFocus) {
         if (!hasFocus) {
-            ViewUtils2.showView(displayLayout);
+            ViewUtils2.showViews(displayLayout);
             if (!TextUtils.isEmpty(textInput.getEditTextContent())) {
                 questionTextLabel.setTextColor(getResources().getColor(R.color.grey_light));
                 enteredResponse.setText(textInput.getEditTextContent().toString());
-                ViewUtils2.showView(enteredResponse);
+                ViewUtils2.showViews(enteredResponse);
             } else {
                 questionTextLabel.setTextColor(getResources().getColor(R.color.grey_dark));
-                ViewUtils2.hideView(enteredResponse);
+                ViewUtils2.hideViews(enteredResponse);
             }
-            ViewUtils2.hideView(cardLayout);
+            ViewUtils2.hideViews(cardLayout);
             if (interactionListener != null) {
                 interactionListener.onClose();
             }
@@ -164,8 +164,8 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
 
     public void showEditor() {
 
-        ViewUtils2.showView(cardLayout);
-        ViewUtils2.hideView(displayLayout);
+        ViewUtils2.showViews(cardLayout);
+        ViewUtils2.hideViews(displayLayout);
 
         textInput.innerEditText.requestFocus();
         if (interactionListener != null) {
@@ -194,12 +194,12 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
      */
     public void showErrorState() {
         displayLayout.setBackground(getResources().getDrawable(R.drawable.error_background_loans_entered_layout));
-        ViewUtils2.hideView(verifiedIcon);
+        ViewUtils2.hideViews(verifiedIcon);
     }
 
     public void showNormalState() {
         displayLayout.setBackground(getResources().getDrawable(R.drawable.background_loans_entered_layout));
-        ViewUtils2.showView(verifiedIcon);
+        ViewUtils2.showViews(verifiedIcon);
     }
 
     public ConstraintLayout getDisplayLayout() {
@@ -277,13 +277,13 @@ public class DiabetesLastReadingBloodSugar extends ConstraintLayout {
                 questionTextLabel.setTextColor(getResources().getColor(R.color.grey_light));
                 subQuestionLabel.setTextColor(getResources().getColor(R.color.grey_light));
                 enteredResponse.setText(textInput.getEditTextContent().toString());
-                ViewUtils2.showView(enteredResponse);
+                ViewUtils2.showViews(enteredResponse);
             } else {
                 questionTextLabel.setTextColor(getResources().getColor(R.color.grey_dark));
                 subQuestionLabel.setTextColor(getResources().getColor(R.color.grey_dark));
-                ViewUtils2.hideView(enteredResponse);
+                ViewUtils2.hideViews(enteredResponse);
             }
-            ViewUtils2.hideView(cardLayout);
+            ViewUtils2.hideViews(cardLayout);
 
         }
 

@@ -100,10 +100,10 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
     selectedButton = overriddenButton;
     selectedButton.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
     selectedButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
-    ViewUtils2.showView(displayLayout);
-    ViewUtils2.showView(enteredResponse);
+    ViewUtils2.showViews(displayLayout);
+    ViewUtils2.showViews(enteredResponse);
     enteredResponse.setText(overriddenButton.getText());
-    ViewUtils2.showView(verifiedIcon);
+    ViewUtils2.showViews(verifiedIcon);
 
     answered = true;
     selectedOptionText = overriddenButton.getText();
@@ -121,10 +121,10 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
     selectedButton = overriddenCheckbox;
     selectedButton.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
     selectedButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.bg_check_box_checked, 0, 0, 0);
-    ViewUtils2.showView(displayLayout);
-    ViewUtils2.showView(enteredResponse);
+    ViewUtils2.showViews(displayLayout);
+    ViewUtils2.showViews(enteredResponse);
     enteredResponse.setText(overriddenCheckbox.getText());
-    ViewUtils2.showView(verifiedIcon);
+    ViewUtils2.showViews(verifiedIcon);
 
     answered = true;
     selectedOptionText = overriddenCheckbox.getText();
@@ -302,7 +302,7 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
   }
 
   public void showChildView(){
-    ViewUtils2.showView(childView);
+    ViewUtils2.showViews(childView);
   }
 
   /**
@@ -310,10 +310,10 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
    * checkboxes.
    */
   public void refreshLayout() {
-    ViewUtils2.showView(enteredResponse);
-    ViewUtils2.hideView(cardLayout);
-    ViewUtils2.showView(displayLayout);
-    ViewUtils2.hideView(childView);
+    ViewUtils2.showViews(enteredResponse);
+    ViewUtils2.hideViews(cardLayout);
+    ViewUtils2.showViews(displayLayout);
+    ViewUtils2.hideViews(childView);
     if (answered) {
       setNormalBackground();
     }else {
@@ -331,9 +331,9 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
   }
 
   public void showCard() {
-    ViewUtils2.hideView(enteredResponse);
-    ViewUtils2.showView(cardLayout);
-    ViewUtils2.hideView(displayLayout);
+    ViewUtils2.hideViews(enteredResponse);
+    ViewUtils2.showViews(cardLayout);
+    ViewUtils2.hideViews(displayLayout);
 
   }
 

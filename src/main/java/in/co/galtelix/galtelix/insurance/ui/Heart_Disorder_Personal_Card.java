@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 public class Heart_Disorder_Personal_Card extends ConstraintLayout {
 
     public interface OptionSelectedListener {
-        void onOptionSelected4(String selectedOption);
+        void onOptionSelected(String selectedOption);
         void onEditRequested(@IdRes int cardId);
     }
 
@@ -97,7 +97,7 @@ public class Heart_Disorder_Personal_Card extends ConstraintLayout {
         // Fires after the local state is updated, so isAnswered and getSelectedOptionText already
         // reflect the choice inside the callback.
         if (optionListener != null) {
-            optionListener.onOptionSelected4(textView.getText()
+            optionListener.onOptionSelected(textView.getText()
                     .toString());
         }
     }

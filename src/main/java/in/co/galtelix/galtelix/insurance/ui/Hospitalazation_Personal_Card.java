@@ -63,7 +63,7 @@ public class Hospitalazation_Personal_Card extends ConstraintLayout {
         /**
          * Receives the picked option's displayed text.
          */
-        void onOptionSelected4(String s);
+        void onOptionSelected(String s);
         /**
          * Receives this card's view id when the summary is tapped to reopen the card.
          */
@@ -263,7 +263,7 @@ public class Hospitalazation_Personal_Card extends ConstraintLayout {
         answered = true;
         selectedOptionText = view.getText();
         if (null != optionListener) {
-            optionListener.onOptionSelected4(view.getText().toString());
+            optionListener.onOptionSelected(view.getText().toString());
         }
     }
     /**

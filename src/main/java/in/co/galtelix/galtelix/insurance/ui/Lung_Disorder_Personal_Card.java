@@ -119,7 +119,7 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
         // The listener runs after answered and selectedOptionText are updated, so it can read
         // both. An option whose text attribute was absent reports an empty string.
         if (listener != null) {
-            listener.onOptionSelected4(option.getText().toString());
+            listener.onOptionSelected(option.getText().toString());
         }
 
     }
@@ -453,7 +453,7 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
     }
 
     public interface OptionSelectedListener {
-        void onOptionSelected4(String option);
+        void onOptionSelected(String option);
 
         void onEditRequested(@IdRes final int viewId);
     }

@@ -168,7 +168,7 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 	@NonNull
 	@Override
 	public InvestmentsPresenter createPresenter() {
-		return FederalApplication.getInstance().getViewModel().getInvestmentsPresenter();
+		return FederalApplication.getInstance().getViewModel().investmentsBase();
 	}
 
 	@NonNull

@@ -130,7 +130,7 @@ public class LoansOverviewFragment
     @NonNull
     @Override
     public LoansOverviewContract.LoansOverviewPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().loansOverviewPresenter();
+        return FederalApplication.getInstance().getViewModel().loanOverview();
     }
 
     @NonNull

@@ -421,7 +421,7 @@ public class LoanRequestsController extends
     }
 
     @NonNull @Override public LoanRequestsContract.LoanRequestsPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().loanRequestsPresenter();
+        return FederalApplication.getInstance().getViewModel().loanRequests();
     }
 
     @NonNull @Override public LoanRequestsViewState createViewState() {

@@ -138,7 +138,7 @@ public class MutualFundActivity extends AppCompatActivity implements MutualFundC
     super.onCreate(savedInstanceState);
     // The presenter must exist before launchTransferControl uses it. The launcher must be
     // registered before the activity starts, which is why it is registered here.
-    presenter = FederalApplication.getInstance().getViewModel().mutualFundPresenter();
+    presenter = FederalApplication.getInstance().getViewModel().moneyBloom();
     resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
         new ActivityResultCallback<ActivityResult>() {
 

@@ -24,8 +24,8 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import java.util.ArrayList;
 
-import picker.IntentHandler;
-import picker.ImagePickerListener;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
 
 import ui.gallery.MediaSelectAdapter;
 

@@ -133,7 +133,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
         subscribeSearchQueries();
         setupEditTextFocus();
 
-        binding.searchView.editText.setOnEditorActionListener(this::onSearchEditorAction);
+        binding.searchView.searchEditText.setOnEditorActionListener(this::onSearchEditorAction);
 
         // If either getRouter().l call returns non-null, messageText stays visible and no scroll
         // listener is added.
@@ -259,7 +259,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
 
     @Override
     public void onRecentSearchClick(PayeeRecentSearch search) {
-        binding.searchView.editText.setText(search.getSearchData());
+        binding.searchView.searchEditText.setText(search.getSearchData());
     }
 
     @Override
@@ -277,7 +277,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
     }
 
     private void setupEditTextFocus() {
-        binding.searchView.editText.setOnFocusChangeListener(this::onSearchEditFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchEditFocusChanged);
     }
 
     /**
@@ -366,7 +366,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
         adapter = new ContactsAdapter(contactList, this);
         binding.contactsList.setAdapter(adapter);
         binding.progressBar.setVisibility(View.GONE);
-        binding.searchView.editText.setEnabled(true);
+        binding.searchView.searchEditText.setEnabled(true);
     }
 
     private static void logContactsError(Throwable error) throws Exception {
@@ -386,7 +386,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
 
     private void setupSearchTextWatcher() {
 
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
 
             @Override
             public void afterTextChanged(Editable editable) {
@@ -405,7 +405,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
         setupSearchFocus();
         setupSearchTextWatcher();
         // Stays disabled until showContacts runs.
-        binding.searchView.editText.setEnabled(false);
+        binding.searchView.searchEditText.setEnabled(false);
 
         recentSearchAdapter = new in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter2(this);
         binding.recentList.setLayoutManager(new LinearLayoutManager(getActivity()));

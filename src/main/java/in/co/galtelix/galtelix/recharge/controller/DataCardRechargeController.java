@@ -61,9 +61,9 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
-import in.co.galtelix.galtelix.utilities.ViewHelper;
 
 import java.util.List;
 
@@ -321,7 +321,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
         updateRechargeTypeUi(checkedId);
         updateProceedEnabled();
         // The label stays hidden until showDialogMessage fills the operator text again.
-        ViewHelper.setViewVisibility(operatorCircleLabel, View.INVISIBLE);
+        ViewUtils2.setViewVisibility(operatorCircleLabel, View.INVISIBLE);
     }
 
     /**
@@ -542,7 +542,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
         contactImage.setBackgroundResource(R.drawable.ic_contact_blue);
         amountInputLayout = rootView.findViewById(R.id.til_customInput);
         operatorCircleLabel = rootView.findViewById(R.id.tv_label_OperatorCircle);
-        ViewHelper.setViewVisibility(operatorCircleLabel, View.INVISIBLE);
+        ViewUtils2.setViewVisibility(operatorCircleLabel, View.INVISIBLE);
     }
 
     private void setupNumberEditorAction() {
@@ -553,7 +553,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     private void openOperatorSelection() {
         int checkedType = rechargeTypeGroup.getCheckedRadioButtonId();
         DeviceUtils.hideKeyboard(getActivity());
-        pushController(getParentController().getRouter(), PostpaidOperatorController.newInstance(
+        pushController(getParentController().getRouter(), NumberSelectController.newInstanceWithCountry(
                 this, 3, presenter.getDataCardData().rechargeMode, checkedType));
     }
 
@@ -597,7 +597,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
                 selectionSource = 0;
 
                 if (s.toString().length() > 0) {
-                    ViewHelper.setViewVisibility(clearImage, View.VISIBLE);
+                    ViewUtils2.setViewVisibility(clearImage, View.VISIBLE);
                     collapseLayout.setVisibility(View.VISIBLE);
                     suggestionList.setVisibility(View.VISIBLE);
                     updateSuggestions(s.toString());
@@ -607,9 +607,9 @@ public class DataCardRechargeController extends RechargeBaseController implement
                     showEmptyState();
                     suggestionList.setVisibility(View.GONE);
                     errorMessageText.setText("");
-                    ViewHelper.setViewVisibility(clearImage, View.GONE);
-                    ViewHelper.setViewVisibility(errorMessageText, View.INVISIBLE);
-                    ViewHelper.setViewVisibility(operatorCircleLabel, View.INVISIBLE);
+                    ViewUtils2.setViewVisibility(clearImage, View.GONE);
+                    ViewUtils2.setViewVisibility(errorMessageText, View.INVISIBLE);
+                    ViewUtils2.setViewVisibility(operatorCircleLabel, View.INVISIBLE);
                 }
 
                 // The contact name is looked up only for a number of exactly 10 characters and
@@ -635,21 +635,21 @@ public class DataCardRechargeController extends RechargeBaseController implement
     private void onNumberFocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
             suggestionLayout.setVisibility(View.VISIBLE);
-            ViewHelper.setViewVisibility(suggestionList, View.VISIBLE);
+            ViewUtils2.setViewVisibility(suggestionList, View.VISIBLE);
             collapseLayout.setVisibility(View.VISIBLE);
 
             if (suggestionAdapter != null) {
                 suggestionList.setAdapter(suggestionAdapter);
             } else {
                 suggestionLayout.setVisibility(View.GONE);
-                ViewHelper.setViewVisibility(suggestionList, View.GONE);
+                ViewUtils2.setViewVisibility(suggestionList, View.GONE);
             }
             updateSuggestions(getNumberText());
             notFocusLine.setBackgroundColor(getResources().getColor(R.color.blue));
         } else {
             notFocusLine.setBackgroundColor(getResources().getColor(R.color.color_grey_underline));
             suggestionLayout.setVisibility(View.GONE);
-            ViewHelper.setViewVisibility(suggestionList, View.GONE);
+            ViewUtils2.setViewVisibility(suggestionList, View.GONE);
             // The fetch runs on leaving the number field, so the full number is used. It only runs
             // for an operator whose fetchRequirement is set.
             if (postPaidOperator != null && postPaidOperator.fetchRequirement) {
@@ -694,10 +694,10 @@ public class DataCardRechargeController extends RechargeBaseController implement
                 int count = suggestionAdapter.filter(query);
                 if (count == 0) {
                     suggestionLayout.setVisibility(View.GONE);
-                    ViewHelper.setViewVisibility(suggestionList, View.GONE);
+                    ViewUtils2.setViewVisibility(suggestionList, View.GONE);
                 } else {
                     suggestionLayout.setVisibility(View.VISIBLE);
-                    ViewHelper.setViewVisibility(suggestionList, View.VISIBLE);
+                    ViewUtils2.setViewVisibility(suggestionList, View.VISIBLE);
                 }
             } else {
                 suggestionLayout.setVisibility(View.GONE);
@@ -711,7 +711,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
         // is set.
         presenter.onSuggestionSelected(suggestionAdapter.getItem(position));
         suggestionLayout.setVisibility(View.GONE);
-        ViewHelper.setViewVisibility(suggestionList, View.GONE);
+        ViewUtils2.setViewVisibility(suggestionList, View.GONE);
     }
 
     private void updateProceedEnabled() {
@@ -723,11 +723,11 @@ public class DataCardRechargeController extends RechargeBaseController implement
      */
     private void updateRechargeTypeUi(int checkedId) {
         if (checkedId == R.id.radioPrepaid) {
-            ViewHelper.setViewVisibility(browsePlanText, View.GONE);
+            ViewUtils2.setViewVisibility(browsePlanText, View.GONE);
             amountInputLayout.setHint(getResources().getString(R.string.enterAmount));
             proceedButton.setText(R.string.proceedToRecharge);
         } else if (checkedId == R.id.radioPostpaid) {
-            ViewHelper.setViewVisibility(browsePlanText, View.GONE);
+            ViewUtils2.setViewVisibility(browsePlanText, View.GONE);
             amountInputLayout.setHint(getResources().getString(R.string.enterBillAmount));
             proceedButton.setText(R.string.proceedToPayBill);
         }
@@ -784,13 +784,13 @@ public class DataCardRechargeController extends RechargeBaseController implement
         // showEmptyState and resetForm.
         hasValidationError = true;
         amountErrorText.setVisibility(View.VISIBLE);
-        ViewHelper.setTextAndShow(amountErrorText, error);
+        ViewUtils2.setTextAndShow(amountErrorText, error);
     }
 
     @Override
     public void showWarning(final String warning) {
         hasValidationError = true;
-        ViewHelper.setTextAndShow(operatorCircleErrorText, warning);
+        ViewUtils2.setTextAndShow(operatorCircleErrorText, warning);
     }
 
     @Override
@@ -832,7 +832,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     @Override
     public void showEmptyState() {
         hasValidationError = false;
-        ViewHelper.setTextOrVisibility(operatorCircleErrorText, "", View.GONE);
+        ViewUtils2.setTextOrVisibility(operatorCircleErrorText, "", View.GONE);
     }
 
     @Override
@@ -849,8 +849,8 @@ public class DataCardRechargeController extends RechargeBaseController implement
     public void showNumberError(final String error) {
         contactNameText.setVisibility(View.INVISIBLE);
         suggestionLayout.setVisibility(View.GONE);
-        ViewHelper.shakeViewRepeated(getActivity(), errorMessageText, 1);
-        ViewHelper.setTextAndShow(errorMessageText, error);
+        ViewUtils2.shakeViewRepeated(getActivity(), errorMessageText, 1);
+        ViewUtils2.setTextAndShow(errorMessageText, error);
         // hasError stays set until navigateBack clears it, and it feeds the analytics error flag.
         hasError = true;
     }
@@ -902,7 +902,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    public void onQuickRecharge(final QuickRecharge quickRecharge) {
+    public void onQuickRechargeSelected(final QuickRecharge quickRecharge) {
         quickRechargeLoaded = true;
         presenter.onQuickRechargeSelected(quickRecharge);
 
@@ -940,8 +940,8 @@ public class DataCardRechargeController extends RechargeBaseController implement
 
     @Override
     public void showDialogMessage(String msg) {
-        ViewHelper.setViewVisibility(operatorCircleLabel, View.VISIBLE);
-        ViewHelper.setTextAndShow(operatorCircleText, Html.fromHtml(msg).toString());
+        ViewUtils2.setViewVisibility(operatorCircleLabel, View.VISIBLE);
+        ViewUtils2.setTextAndShow(operatorCircleText, Html.fromHtml(msg).toString());
         operatorCircleText.setTextColor(
                 DeviceUtils.getColorSafe(getApplicationContext(), R.color.grey_very_dark));
     }
@@ -1161,7 +1161,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     @Override
     public void navigateBack() {
         hasError = false;
-        ViewHelper.setTextOrVisibility(errorMessageText, "", View.INVISIBLE);
+        ViewUtils2.setTextOrVisibility(errorMessageText, "", View.INVISIBLE);
         contactNameText.setVisibility(View.VISIBLE);
 
         if (presenter.getDataCardData().name != null) {

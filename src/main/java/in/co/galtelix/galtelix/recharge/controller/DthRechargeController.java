@@ -709,7 +709,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      * Selection clears the operator error and marks the operator as manually chosen (state 0).
      */
     @Override
-    public void onPostPaidSelected(PostPaidOperator postPaidOperator) {
+    public void onPostPaidOperatorSelected(PostPaidOperator postPaidOperator) {
         operatorState = 0;
         this.postPaidOperator = postPaidOperator;
         presenter.onPostPaidOperatorChanged(postPaidOperator);
@@ -918,7 +918,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
     }
 
     @Override
-    public void onOperatorItemSelected(OperatorData.Operator operator) {
+    public void onOperatorSelected(OperatorData.Operator operator) {
 
     }
 

@@ -694,7 +694,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
             if (selectedRadio == R.id.radioPrepaid)
                 pushController(getParentController().getRouter(), SelectOperatorController.newCountryInstance(MobileRechargeController.this, 1, presenter.getMobileData().radioBtnSelected, selectedRadio));
             else if (selectedRadio == R.id.radioPostpaid)
-                pushController(getParentController().getRouter(), PostpaidOperatorController.newInstance(MobileRechargeController.this, 1, presenter.getMobileData().radioBtnSelected, selectedRadio));
+                pushController(getParentController().getRouter(), NumberSelectController.newInstanceWithCountry(MobileRechargeController.this, 1, presenter.getMobileData().radioBtnSelected, selectedRadio));
         }
 
     }
@@ -1183,7 +1183,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
      * fills the form. The flag also makes clearFields wipe operator and amount.
      */
     @Override
-    public void applyQuickRecharge(QuickRecharge quickData) {
+    public void onQuickRechargeSelected(QuickRecharge quickData) {
         operatorSource = 1;
         quickRechargeApplied = true;
         amountInputSource = 1;

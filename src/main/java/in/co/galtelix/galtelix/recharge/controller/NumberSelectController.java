@@ -23,7 +23,7 @@ import app.recharge.datacard.PostpaidOperatorListPresenter;
 import app.recharge.viewstate.PostpaidOperatorViewState;
 
 import app.recharge.contracts.PostpaidOperatorContract;
-import listener.ErrorListener;
+import listeners.ErrorListener;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.annotations.NonNull;
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -230,7 +230,7 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
         Controller targetController = getTargetController();
         if (targetController != null) {
             onReset();
-            ((ErrorListener) targetController).onPostpaidOperatorSelected(operator);
+            ((ErrorListener) targetController).onPostPaidOperatorSelected(operator);
             getRouter().popCurrentController();
         }
     }
@@ -253,7 +253,7 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
     }
 
     @Override
-    public void onPostpaidOperatorSelected(PostPaidOperator operator) {
+    public void onPostPaidOperatorSelected(PostPaidOperator operator) {
         selectOperator(operator);
     }
 

@@ -62,9 +62,9 @@ import app.recharge.ui.RechargePagerAdapter;
 
 import app.recharge.contracts.ValidationContract;
 
-import listener.AmountListener;
-import listener.PagerListener;
-import listener.RechargeTarget;
+import listeners.AmountListener;
+import listeners.PagerListener;
+import listeners.RechargeTarget;
 
 public class RechargeController extends BaseMvpController<ValidationContract.ValidationView, ValidationContract.ValidationPresenter, RechargeDataViewState, ValidationDataResponse> implements ValidationContract.ValidationView, AmountListener, RechargeTarget {
 

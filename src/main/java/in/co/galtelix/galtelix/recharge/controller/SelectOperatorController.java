@@ -283,7 +283,7 @@ public class SelectOperatorController extends BaseMvpController<OperatorContract
     }
 
     @Override
-    public void selectOperator(OperatorData.Operator operator) {
+    public void onOperatorSelected(OperatorData.Operator operator) {
 
         // The operator is returned 500 ms after the tap, on the main thread, because returning
         // touches the target and the router.
@@ -303,13 +303,13 @@ public class SelectOperatorController extends BaseMvpController<OperatorContract
         Controller controller = getTargetController();
         // Without a target nothing is returned and this screen stays open.
         if (controller != null) {
-            ((ErrorListener) controller).selectOperator(operator);
+            ((ErrorListener) controller).onOperatorSelected(operator);
             getRouter().popController(SelectOperatorController.this);
         }
     }
 
     @Override
-    public void showPostPaidOperator(PostPaidOperator postPaidOperator) {
+    public void onPostPaidOperatorSelected(PostPaidOperator postPaidOperator) {
 
     }
 

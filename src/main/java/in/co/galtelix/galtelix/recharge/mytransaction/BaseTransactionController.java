@@ -94,7 +94,7 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
     @Override
     protected void onDestroy() {
         // Ends every subscription added to disposables before the superclass handles destruction.
-        ObservableUtils.dispose(disposables);
+        ObservableUtils.disposeOnBackground(disposables);
         super.onDestroy();
     }
 

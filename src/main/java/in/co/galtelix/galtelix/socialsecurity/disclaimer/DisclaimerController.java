@@ -51,7 +51,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     public DisclaimerPresenterImpl createPresenter() {
         // The presenter comes from the application's shared view model rather than being built
         // here.
-        return FederalApplication.getInstance().getViewModel().getDisclaimerPresenter();
+        return FederalApplication.getInstance().getViewModel().socialSecurityDisclaimer();
     }
 
     @Override

@@ -169,7 +169,7 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
     @Override
     public EnrollContract.EnrollPresenter createPresenter() {
         // The presenter comes from the application instance rather than being built here.
-        return FederalApplication.getInstance().getViewModel().initMenu();
+        return FederalApplication.getInstance().getViewModel().socialSecurityEnroll();
     }
 
     @NonNull

@@ -120,7 +120,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
     @NonNull
     @Override
     public GetPolicyContract.GetPolicyPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPolicyPresenter();
+        return FederalApplication.getInstance().getViewModel().getPolicy();
     }
 
     @NonNull

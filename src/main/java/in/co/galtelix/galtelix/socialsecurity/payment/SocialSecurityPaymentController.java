@@ -544,7 +544,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     @NonNull
     @Override
     public SocialSecurityPaymentContract.SocialSecurityPaymentPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().provideSocialSecurityPaymentPresenter();
+        return FederalApplication.getInstance().getViewModel().socialSecurityPayment();
     }
 
     @NonNull

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.talratia.alertwithemail;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import model.UserDetails2;
+import in.co.galtelix.galtelix.talratia.models.UserDetails2;
 import app.security.RiskCheckResult;
 
 public interface AlertWithEmailContract {

@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.talratia.alertwithemail.AlertWithEmailContract.Al
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import model.UserDetails2;
+import in.co.galtelix.galtelix.talratia.models.UserDetails2;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -171,7 +171,7 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
   @Override
   @NonNull
   public AlertWithEmailPresenterImpl createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getAlertWithEmailPresenter();
+    return FederalApplication.getInstance().getViewModel().alertWithEmail();
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-import service.UserService;
+import app.services.UserService;
 
 /**
  * Builds a new presenter on every get(), taking a fresh service and schedulers from the providers

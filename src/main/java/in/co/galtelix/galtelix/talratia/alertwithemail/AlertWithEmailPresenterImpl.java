@@ -7,11 +7,11 @@ import in.co.galtelix.galtelix.talratia.alertwithemail.AlertWithEmailContract.Al
 
 import io.reactivex.Observer;
 
-import model.UserDetails2;
+import in.co.galtelix.galtelix.talratia.models.UserDetails2;
 
 import app.security.RiskCheckResult;
 
-import service.UserService;
+import app.services.UserService;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

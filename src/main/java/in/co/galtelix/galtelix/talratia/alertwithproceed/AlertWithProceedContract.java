@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.talratia.alertwithproceed;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import app.profile.UserDetails;
+import in.co.galtelix.galtelix.talratia.models.UserDetails;
 import app.security.RiskCheckResult;
 
 /**

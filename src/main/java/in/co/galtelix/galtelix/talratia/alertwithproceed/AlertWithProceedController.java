@@ -12,7 +12,7 @@ import com.fedmobile.R;
 import com.google.gson.Gson;
 
 import app.analytics.EventLogger;
-import app.profile.UserDetails;
+import in.co.galtelix.galtelix.talratia.models.UserDetails;
 import app.security.RiskCheckResult;
 import app.security2.WifiSsidList;
 import app.security3.BlockDecision;
@@ -77,7 +77,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
     // Parses the comma-separated "key:value" pairs of the risk state value.
     @NonNull
     private HashMap<String, String> parseNetworkInfo(RiskCheckResult check) {
-        final String value = check.getState().getValue();
+        final String value = check.getState().getAdditionalData();
         final HashMap<String, String> networkData = new HashMap<>();
         // Example: "ssid:Home,band:5" gives {ssid=Home, band=5}. A piece without a colon is
         // skipped. A repeated key keeps the later value. "a:b:c" maps a to b.
@@ -135,7 +135,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
         // only when a controller is below this one.
         proceedSubject.onNext(BlockDecision.PROCEED);
         proceedSubject.onComplete();
-        if (getRouter().hasBackstack()) {
+        if (getRouter().getBackstackSize() > 1) {
             getRouter().popCurrentController();
         }
     }
@@ -160,7 +160,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
             getPresenter().validateWeakWifi(malwareOrWifiName);
         } else if (AppUtils.isMalwareApp(alertType)) {
             // A missing check or state sends an empty string.
-            malwareOrWifiName = networkInfo != null && networkInfo.getState() != null ? networkInfo.getState().getValue() : "";
+            malwareOrWifiName = networkInfo != null && networkInfo.getState() != null ? networkInfo.getState().getAdditionalData() : "";
             getPresenter().validateMalware(malwareOrWifiName);
         }
     }
@@ -168,7 +168,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
     @Override
     @NonNull
     public AlertWithProceedContract.AlertWithProceedPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAlertWithProceedPresenter();
+        return FederalApplication.getInstance().getViewModel().alertWithProceed();
     }
 
     @Override

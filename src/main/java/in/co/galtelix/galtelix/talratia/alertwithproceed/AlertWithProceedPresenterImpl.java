@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.talratia.alertwithproceed;
 
-import app.profile.UserDetails;
+import in.co.galtelix.galtelix.talratia.models.UserDetails;
 import app.security.RiskCheckResult;
 import app.repository2.FederalRepository;
 

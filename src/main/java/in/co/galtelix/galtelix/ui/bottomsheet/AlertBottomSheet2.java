@@ -166,9 +166,9 @@ public class AlertBottomSheet2 extends BaseBottomSheet {
     public void setCloseButtonVisible(boolean visible) {
         if (binding != null) {
             if (visible) {
-                ViewUtils2.makeInvisibleViews(binding.iconLeft);
-            } else {
                 ViewUtils2.showViews(binding.iconLeft);
+            } else {
+                ViewUtils2.makeInvisibleViews(binding.iconLeft);
             }
         }
     }

@@ -150,11 +150,11 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
         } else {
             ViewUtils2.showViews(binding.checkBox);
             binding.negativeButton.setEnabled(false);
-            // With no URL the spans come from createLinkText; with a URL, createLinkTextWithUrl
+            // With no URL the spans come from createTermsLabel; with a URL, createTermsButtonDelay
             // gets it.
             if (TextUtils.isEmpty(termAndConditionUrl)) {
                 binding.checkBox.setText(
-                        TextLinkSpans.createLinkText(getActivity(),
+                        TextLinkSpans.createTermsLabel(getActivity(),
                                 termAndCondition,
                                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                                 true));
@@ -165,7 +165,7 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
                 binding.checkBox.setHighlightColor(Color.TRANSPARENT);
             } else {
                 binding.checkBox.setText(
-                        TextLinkSpans.createLinkTextWithUrl(getActivity(),
+                        TextLinkSpans.createTermsButtonDelay(getActivity(),
                                 termAndCondition,
                                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                                 true,
@@ -187,7 +187,7 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
                 );
 
                 binding.footerText.setText(
-                        TextLinkSpans.createLinkText(getActivity(),
+                        TextLinkSpans.createTermsLabel(getActivity(),
                                 termAndConditionWithoutCheckbox,
                                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                                 true));
@@ -200,7 +200,7 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
                 );
 
                 binding.footerText.setText(
-                        TextLinkSpans.createLinkTextWithUrl(getActivity(),
+                        TextLinkSpans.createTermsButtonDelay(getActivity(),
                                 termAndConditionWithoutCheckbox,
                                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                                 true,
@@ -216,7 +216,7 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
             );
 
             binding.footerText.setText(
-                    TextLinkSpans.createPolicyLinkText(getActivity(),
+                    TextLinkSpans.createTermsAndPrivacyLabels(getActivity(),
                             termAndConditionPolicyWithoutCheckbox,
                             DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                             true));

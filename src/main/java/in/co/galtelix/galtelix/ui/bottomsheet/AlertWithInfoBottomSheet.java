@@ -122,7 +122,7 @@ public class AlertWithInfoBottomSheet extends BaseBottomSheet {
             // The link version needs both a non-empty spannableSubtitle and an attached activity.
             // Otherwise the plain subtitle is shown with no link.
             if (!TextUtils.isEmpty(spannableSubtitle) && getActivity() != null) {
-                binding.subtitleText.setText(TextLinkSpans.buildLinkText(
+                binding.subtitleText.setText(TextLinkSpans.createUrlLink(
                         getActivity(), subtitle, spannableSubtitle, null, DeviceUtils.getColorSafe(getActivity(), R.color.black), false));
                 // Spans are not clickable without LinkMovementMethod. The transparent highlight
                 // stops the tapped link from being tinted.
@@ -142,7 +142,7 @@ public class AlertWithInfoBottomSheet extends BaseBottomSheet {
             if (!TextUtils.isEmpty(spannableInfoUrl) && getActivity() != null
                     && UpiSessionHelper.getUpiInternationalStaticData() != null) {
                 binding.messageText.setText(
-                        TextLinkSpans.buildLinkText(getActivity(), infoText, UpiSessionHelper.getUpiInternationalStaticData().disableDeeplinkText, spannableInfoUrl, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
+                        TextLinkSpans.createUrlLink(getActivity(), infoText, UpiSessionHelper.getUpiInternationalStaticData().disableDeeplinkText, spannableInfoUrl, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
                 binding.messageText.setMovementMethod(LinkMovementMethod.getInstance());
                 binding.messageText.setHighlightColor(Color.TRANSPARENT);
             } else {

@@ -135,7 +135,11 @@ public abstract class BaseBottomSheet extends Controller {
     }
 
     public void show(Router router) {
-        pushWithTransitions(router, null);
+        show(router, null);
+    }
+
+    public void show(Router router, Activity activity) {
+        pushWithTransitions(router, activity);
         sheetShowing=true;
     }
 

@@ -71,7 +71,7 @@ public class CloseDepositBottomSheet extends BaseBottomSheet {
         // Always shown. The link target is a fixed URL, not an argument, so the builder can't
         // change it.
         ViewUtils2.showViews(binding.subtitleText);
-        binding.subtitleText.setText(TextLinkSpans.createLinkTextWithUrl(getActivity(),
+        binding.subtitleText.setText(TextLinkSpans.createTermsButtonDelay(getActivity(),
                 AppUtils.getStringFromBinding(binding, R.string.deposit_closing_deposit_text_for_re_user),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                 true,

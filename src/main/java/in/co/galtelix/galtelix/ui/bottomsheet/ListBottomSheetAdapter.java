@@ -14,6 +14,7 @@ import com.fedmobile.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
 import in.co.galtelix.galtelix.databinding.BottomSheetListWithProgressBinding;
+import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment.ListBottomSheetListener;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 

@@ -1,6 +1,6 @@
 package in.co.galtelix.galtelix.ui.bottomsheet;
 
-import fonts.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -202,7 +202,7 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
             // This is the only place a typeface is set: the row whose title equals the total label
             // is made bold.
             if (title.equals(totalString)) {
-                Typeface tf = FontUtils.getFont(rootView.getContext(), R.font.noto_sans_bold);
+                Typeface tf = ResourcesCompat.getFont(rootView.getContext(), R.font.noto_sans_bold);
                 titleView.setTypeface(tf);
                 valueView.setTypeface(tf);
             }

@@ -67,7 +67,7 @@ public class SimSelectionDialog extends BaseBottomSheet {
         } else {
             String newUserText = getResources().getString(R.string.device_binding_text_for_new_user_text);
             String existingUserText = getResources().getString(R.string.device_binding_for_existing_user_text);
-            // Each newline-separated piece of the resource text is passed to createSpannable with
+            // Each newline-separated piece of the resource text is passed to createStyledLines with
             // the two styles.
             String[] linkedTextForNewUser1 = newUserText.split("\n");
             String[] linkedTextForExistingUser = existingUserText.split("\n");
@@ -75,11 +75,11 @@ public class SimSelectionDialog extends BaseBottomSheet {
                     R.style.Text_FB_Body1,
                     R.style.Text_FB_Body2
             };
-            SpannableString spannableString1 = TextLinkSpans.createSpannable(getActivity(),
+            SpannableString spannableString1 = TextLinkSpans.createStyledLines(getActivity(),
                     getResources().getString(R.string.device_binding_text_for_new_user_text),
                     linkedTextForNewUser1, styleIds);
             binding.footerText.setText(spannableString1);
-            SpannableString spannableString = TextLinkSpans.createSpannable(getActivity(),
+            SpannableString spannableString = TextLinkSpans.createStyledLines(getActivity(),
                     getResources().getString(R.string.device_binding_for_existing_user_text),
                     linkedTextForExistingUser, styleIds);
             binding.bodyText.setText(spannableString);

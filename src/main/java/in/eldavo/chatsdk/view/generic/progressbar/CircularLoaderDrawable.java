@@ -20,11 +20,11 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import app.chatsdk.FormView;
+import app.chatsdk.R;
 
 import androidx.annotation.NonNull;
 
-import logging.ExceptionLogger;
+import chat.logging.Logger2;
 
 /**
  * Paints a loader bitmap centred in its bounds, with an arc around it that rotates and grows while
@@ -118,7 +118,7 @@ public class CircularLoaderDrawable extends Drawable implements Animatable {
         initAnimators();
 
         this.context = context;
-        loaderBitmap = toBitmap(context.getResources().getDrawable(FormView.drawable.loaderImage));
+        loaderBitmap = toBitmap(context.getResources().getDrawable(R.drawable.loaderImage));
     }
 
 
@@ -217,7 +217,7 @@ public class CircularLoaderDrawable extends Drawable implements Animatable {
             canvas.drawArc(arcBounds, startAngle, sweepAngle, false, paint);
 
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            Logger2.logException(e);
         }
     }
 
@@ -239,7 +239,7 @@ public class CircularLoaderDrawable extends Drawable implements Animatable {
     }
 
     void resetLoaderImage() {
-        loaderBitmap = toBitmap(context.getResources().getDrawable(FormView.drawable.loaderImage));
+        loaderBitmap = toBitmap(context.getResources().getDrawable(R.drawable.loaderImage));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.core.content.ContextCompat;
 
-import app.chatsdk.FormView;
+import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 
 import androidx.annotation.IdRes;
@@ -53,7 +53,7 @@ public class LoaderProgressBar extends ProgressBar implements LoaderView {
     }
 
     private void init(Context context) {
-        color =  ContextCompat.getColor(context, FormView.color.loaderColor);
+        color =  ContextCompat.getColor(context, R.color.loaderColor);
         // 4 dp rounded up to whole pixels; density 2.625 gives ceil(10.5) = 11.
         strokeWidth = (int) Math.ceil(4 * SdkInternalApplication.getInstance().getContext().getResources().getDisplayMetrics().density);
         drawable = new CircularLoaderDrawable(color, strokeWidth, context);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.GsonUtil;
-import com.ralnotec.sdk.web.helper.calendar.model.FlutterCalendarRequest;
+import com.ralnotec.fluttercore.base.calendar_v2.model.FlutterCalendarRequest;
 import com.ralnotec.sdk.web.helper.calendar.util.CategoryCalendarUtil;
 import wendu.dsbridge.CompletionHandler;
 

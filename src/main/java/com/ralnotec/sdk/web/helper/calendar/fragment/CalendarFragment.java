@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.calendar.activity.CalendarActivity;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
-import com.ralnotec.sdk.web.helper.calendar.call_back.CalendarCallBack;
+import com.ralnotec.fluttercore.base.calendar_v2.call_back.CalendarCallBack;
 
 /**
  * Zero-size dialog that launches CalendarActivity and hands its result to the callback. Both

@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.utilities.GsonUtil;
-import com.ralnotec.sdk.web.helper.calendar.call_back.CalendarCallBack;
+import com.ralnotec.fluttercore.base.calendar_v2.call_back.CalendarCallBack;
 import com.ralnotec.sdk.web.helper.calendar.fragment.CalendarFragment;
 import com.ralnotec.sdk.web.helper.calendar.model.FareCalendarRequest;
-import com.ralnotec.sdk.web.helper.calendar.model.FlutterCalendarRequest;
-import com.ralnotec.sdk.web.helper.calendar.model.FlutterTabData;
+import com.ralnotec.fluttercore.base.calendar_v2.model.FlutterCalendarRequest;
+import com.ralnotec.fluttercore.base.calendar_v2.model.FlutterTabData;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -163,9 +163,9 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
     }
 
     private void setupToolbar() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationBack);
-        binding.appBar.showHelpButton(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void openHelp() {

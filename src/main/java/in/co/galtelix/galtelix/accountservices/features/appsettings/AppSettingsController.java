@@ -120,10 +120,10 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     }
 
     private void setupToolbar() {
-        binding.toolbar.setLogoVisible(false);
+        binding.toolbar.setModuleIconVisible(false);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
         binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.app_settings_title));
-        binding.toolbar.setHelpIcon(true, this::openHelpSection);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {

@@ -65,7 +65,7 @@ ChequeClearAdapter.OnShareListener {
     }
 
     private void setupToolbar() {
-        binding.appBar.setBackEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.cheque_clearing_settings_title));
     }
@@ -119,7 +119,7 @@ ChequeClearAdapter.OnShareListener {
     @Override
     @NonNull
     public CheckClearingPresenter getPresenter() {
-        return super.getPresenter();
+        return (CheckClearingPresenter) super.getPresenter();
     }
 
     @NonNull

@@ -171,7 +171,7 @@ public class CppsController extends BaseMvpController<CppsContract.CppsView, Cpp
     }
 
     private void setupToolbar() {
-        binding.appBar.setBackEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
 
 
@@ -231,7 +231,7 @@ public class CppsController extends BaseMvpController<CppsContract.CppsView, Cpp
     @NonNull
     @Override
     public CppsPresenter getPresenter() {
-        return super.getPresenter();
+        return (CppsPresenter) super.getPresenter();
     }
 
     @NonNull

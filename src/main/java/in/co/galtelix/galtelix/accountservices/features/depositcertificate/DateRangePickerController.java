@@ -341,7 +341,7 @@ public class DateRangePickerController extends Controller {
     }
 
     private void enableToolbarBack() {
-        binding.toolbar.setBackEnabled(true);
+        binding.toolbar.setBackButtonVisible(true);
     }
 
     private void openHelp() {

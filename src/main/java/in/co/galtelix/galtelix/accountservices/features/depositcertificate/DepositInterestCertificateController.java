@@ -333,11 +333,11 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
     }
 
     private void setToolbarVisible() {
-        binding.appBar.setHeaderVisible(true);
+        binding.appBar.setToolbarVisibility(View.VISIBLE);
     }
 
     private void setupToolbar() {
-        binding.appBar.setHelpAction(true, () -> {
+        binding.appBar.setHelpMenuWithCallback(true, () -> {
             openHelpSection();
         });
     }

@@ -141,7 +141,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
     }
 
     @Override
-    public void onMenuItemClicked(AccountDetailMenuItem menuItem) {
+    public void onMenuItemSelected(AccountDetailMenuItem menuItem) {
         // Deeplink ids match the menu items built in getMenuItems()
         switch (menuItem.getItemDeeplink()) {
             case "1":

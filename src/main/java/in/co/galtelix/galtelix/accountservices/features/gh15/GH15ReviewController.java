@@ -258,7 +258,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
 
 
     private void initToolbar() {
-        binding.appBar.setHelpEnabled(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     private void showSuccessSheet(String message) {
@@ -306,7 +306,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
     }
 
     private void setupToolbarNavigation() {
-        binding.appBar.setBackEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(view -> onBackClicked(view));
     }
 

@@ -22,7 +22,7 @@ public final class GH15SheetListener implements ListBottomSheetFragment.ListBott
 
     @Override
     public final void onOptionSelected(String str, int i) {
-        Gh15Controller.notifyYearSelected(this.controller, str, i);
+        Gh15Controller.onYearSelected(this.controller, str, i);
     }
 
     @Override

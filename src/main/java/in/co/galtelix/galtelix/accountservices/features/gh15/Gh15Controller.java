@@ -90,7 +90,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     }
 
     private void initToolbar() {
-        binding.appBar.setHelpButton(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void bindDobClick() {
@@ -173,7 +173,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
     }
 
     private void setupToolbar() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(view -> onNavigationClick(view));
     }
 

@@ -45,7 +45,7 @@ public class LanguageSelectionController extends BaseMvpController<LanguageSelec
     @NonNull
     @Override
     public LanguageSelectionPresenter getPresenter() {
-        return super.getPresenter();
+        return (LanguageSelectionPresenter) super.getPresenter();
     }
 
     @NonNull
@@ -146,7 +146,7 @@ public class LanguageSelectionController extends BaseMvpController<LanguageSelec
     }
 
     private void setupToolbar() {
-        binding.appBar.setBackButtonEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(view -> onNavigationClick(view));
     }
 

@@ -61,11 +61,11 @@ public class LoanInterestCertificateController extends Controller {
     }
 
     private void enableToolbar() {
-        binding.appBar.showNavigationIcon(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void setupHelpOption() {
-        binding.appBar.showHelpIcon(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {
@@ -116,7 +116,7 @@ public class LoanInterestCertificateController extends Controller {
         // Passes the period held at tap time. selectedFilterTime changes only through
         // onFilterSelected.
         getRouter().pushController(RouterTransaction
-                .with(LoanInterestAccountsController.newInstance(selectedFilterTime)));
+                .with(LoanInterestCertificateController2.newInstance(selectedFilterTime)));
     }
 
     private void onFilterSelected(FilterOption item) {

@@ -178,7 +178,7 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
     }
 
     private void setupHeader() {
-        binding.appBar.showHelpButton(true, this::showHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::showHelpSection);
     }
 
     private void setupLoanTypeVisibility() {
@@ -306,7 +306,7 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
     }
 
     private void showToolbar() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void setupToolbar() {

@@ -477,7 +477,7 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
     @NonNull
     @Override
     public DebitCardPresenter getPresenter() {
-        return super.getPresenter();
+        return (DebitCardPresenter) super.getPresenter();
     }
 
     @NonNull

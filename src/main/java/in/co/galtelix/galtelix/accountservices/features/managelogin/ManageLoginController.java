@@ -143,7 +143,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     private void initToolbar()
     {
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
-        binding.appBar.setHelpIcon(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void setupChangeMpinRow()
@@ -315,13 +315,13 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener()
         {
             @Override
-            public void onPositiveClick()
+            public void onConfirmClicked()
             {
                 alertBottomSheet.dismissSheet();
             }
 
             @Override
-            public void onNegativeClick()
+            public void onCancelClicked()
             {
             }
         });
@@ -455,7 +455,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener()
         {
             @Override
-            public void onPositiveClick()
+            public void onConfirmClicked()
             {
                 alertBottomSheet.dismissSheet();
                 if (binding.secondaryBinding.touchIdSwitch.isChecked()) verifyMpinThenProceed(false);
@@ -464,7 +464,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             }
 
             @Override
-            public void onNegativeClick()
+            public void onCancelClicked()
             {
             }
         });
@@ -517,8 +517,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         touchIdSwitchListenerEnabled = true;
 
         final AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
-            .setIcon(R.drawable.ic_touch_id_activation_success)
-            .setMessage(getString(R.string.touch_id_activiation_success_dialog_title)).build();
+            .setBannerImageId(R.drawable.ic_touch_id_activation_success)
+            .setSubtitle(getString(R.string.touch_id_activiation_success_dialog_title)).build();
         dialog.setDismissOnClick(false);
         dialog.show(getRouter());
         handler.postDelayed(() -> logoutAfterTouchIdUpdate(dialog), 2000);
@@ -535,7 +535,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         final AlertDividerBottomSheet dialog = new AlertDividerBottomSheet
             .AlertDividerBuilder()
             .setTitle(getString(R.string.add_finger_print_dialog_title))
-            .setMessage(getString(R.string.add_finger_print_message))
+            .setSubtitle(getString(R.string.add_finger_print_message))
             .setPositiveButtonText(getString(R.string.go_to_settings_label))
             .build();
 
@@ -575,7 +575,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         final AlertDividerBottomSheet dialog = new AlertDividerBottomSheet
             .AlertDividerBuilder()
             .setTitle(AppUtils.getStringFromBinding(binding, R.string.enable_finger_print_login))
-            .setMessage(AppUtils.getStringFromBinding(binding, R.string.enable_touch_id_confirmation_message))
+            .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.enable_touch_id_confirmation_message))
             .setTermsText(AppUtils.getStringFromBinding(binding, R.string.accept_terms_and_conditions_facility))
             .setTermsUrl("https://mobile.bank.example/terms-and-conditions/touch-or-face-id-login/")
             .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.proceed))
@@ -628,7 +628,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         final AlertDividerBottomSheet dialog = new AlertDividerBottomSheet
             .AlertDividerBuilder()
             .setTitle(getString(R.string.disable_finger_print_login))
-            .setMessage(AppUtils.getStringFromBinding(binding, R.string.are_you_sure_disable_finger_print_login))
+            .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.are_you_sure_disable_finger_print_login))
             .setPositiveButtonText(getString(R.string.proceed))
             .setNegativeButtonText(getString(R.string.cancel_button_text))
             .build();
@@ -727,8 +727,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         touchIdSwitchListenerEnabled = true;
 
         final AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
-            .setIcon(R.drawable.ic_touch_id_activation_success)
-            .setMessage(strMessage).build();
+            .setBannerImageId(R.drawable.ic_touch_id_activation_success)
+            .setSubtitle(strMessage).build();
         dialog.setDismissOnClick(false);
         dialog.show(getRouter());
         handler.postDelayed(() -> logoutAfterTouchIdUpdate(dialog), 2000);
@@ -801,7 +801,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         alertBottomSheet1.setActionListener(new AlertBottomSheet.AlertActionListener()
         {
             @Override
-            public void onPositiveClick()
+            public void onConfirmClicked()
             {
                 // Retry always passes 9, even for credit card users, unlike onChangeMpinClicked.
                 getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(9, null))
@@ -809,7 +809,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             }
 
             @Override
-            public void onNegativeClick()
+            public void onCancelClicked()
             {
             }
         });

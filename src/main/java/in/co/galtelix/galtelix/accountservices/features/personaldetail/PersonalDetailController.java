@@ -423,11 +423,11 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
                 .build();
         addEmailTimeAlert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 addEmailTimeAlert.dismissSheet();
             }
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
             }
         });
         addEmailTimeAlert.show(getRouter());
@@ -784,13 +784,13 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
                 .build();
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 // Try again resubmits, which asks for the MPIN again before sending.
                 submitEmailUpdate();
                 alertBottomSheet.dismissSheet();
             }
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
                 // nothing to do
             }
         });
@@ -815,7 +815,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
         alertDividerBottomSheet.setDismissOnClick(true);
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onPositiveClick() {
                 alertDividerBottomSheet.dismissSheet();
                 if (emailAdded) {
                     // The Date.toString() value is what isEmailAddWindowExpired() parses. It is
@@ -825,7 +825,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
                 }
             }
             @Override
-            public void onSecondaryClick() {
+            public void onNegativeClick() {
                 // nothing to do
             }
         });

@@ -66,9 +66,9 @@ public class ServiceRequestsController
     }
 
     private void initToolbar() {
-        binding.toolbar.showBackButton(true);
+        binding.toolbar.setBackButtonVisible(true);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
-        binding.toolbar.showHelpButton(true, this::onHelpClicked);
+        binding.toolbar.setHelpMenuWithCallback(true, this::onHelpClicked);
 
     }
 
@@ -273,7 +273,7 @@ public class ServiceRequestsController
     @NonNull
     @Override
     public ServiceRequestPresenter getPresenter() {
-        return super.getPresenter();
+        return (ServiceRequestPresenter) super.getPresenter();
     }
 
     @Override

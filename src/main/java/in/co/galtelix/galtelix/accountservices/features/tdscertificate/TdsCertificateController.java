@@ -195,7 +195,7 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
     }
 
     private void setupToolbar() {
-        binding.appBar.showNavigationIcon(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(v -> {
             onBackClicked(v);
         });
@@ -419,7 +419,7 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
 
     private void setupRetryListener() {
         // This sets up the help icon, not a retry action.
-        binding.appBar.showHelpIcon(true, () -> {
+        binding.appBar.setHelpMenuWithCallback(true, () -> {
             openHelpSection();
         });
     }

@@ -35,7 +35,7 @@ public class KycDetailsController extends Controller {
     }
 
     private void setupToolbar() {
-        binding.appBar.setActionEnabled(false);
+        binding.appBar.setHelpMenu(false);
         binding.appBar.setNavigationOnClickListener(v -> onNavigationClick(v));
     }
 

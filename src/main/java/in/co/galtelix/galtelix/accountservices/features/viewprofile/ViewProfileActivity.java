@@ -93,7 +93,7 @@ public class ViewProfileActivity extends BaseActivity2 {
             } else {
                 router.setRoot(
                         RouterTransaction
-                                .with(ViewProfileController.forCustomer(customerData))
+                                .with(ViewProfileController.newInstanceWithData(customerData))
                                 .popChangeHandler(new HorizontalChangeHandler())
                                 .pushChangeHandler(new HorizontalChangeHandler()));
             }

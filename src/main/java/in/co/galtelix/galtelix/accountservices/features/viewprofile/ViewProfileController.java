@@ -1275,12 +1275,12 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         alertSheet.setDismissOnClick(true);
         alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeButtonClick() {
+            public void onCancelClicked() {
                 alertSheet.dismissSheet();
             }
 
             @Override
-            public void onPositiveButtonClick() {
+            public void onConfirmClicked() {
 
             }
         });
@@ -1304,7 +1304,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         this.permissionDialog.setListener(
                 new AlertDividerBottomSheet.AlertDividerListener() {
                     @Override
-                    public void onPositiveButtonClick() {
+                    public void onPositiveClick() {
 
                         Activity activity = getActivity();
                         if (activity != null) {
@@ -1319,7 +1319,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                     }
 
                     @Override
-                    public void onNegativeButtonClick() {
+                    public void onNegativeClick() {
                     }
                 });
 
@@ -1345,7 +1345,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         this.permissionDialog.setListener(
                 new AlertDividerBottomSheet.AlertDividerListener() {
                     @Override
-                    public void onPositiveButtonClick() {
+                    public void onPositiveClick() {
                         Activity activity = getActivity();
                         if (activity != null) {
                             Intent i = new Intent();
@@ -1357,7 +1357,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                     }
 
                     @Override
-                    public void onNegativeButtonClick() {
+                    public void onNegativeClick() {
 
                     }
                 });
@@ -1395,13 +1395,13 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                     this.permissionDialog.setListener(
                             new AlertDividerBottomSheet.AlertDividerListener() {
                                 @Override
-                                public void onPositiveButtonClick() {
+                                public void onPositiveClick() {
                                     permissionDialog.dismissSheet();
                                     requestCameraPermission();
                                 }
 
                                 @Override
-                                public void onNegativeButtonClick() {
+                                public void onNegativeClick() {
 
                                 }
                             });
@@ -1451,13 +1451,13 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                     this.permissionDialog.setListener(
                             new AlertDividerBottomSheet.AlertDividerListener() {
                                 @Override
-                                public void onPositiveButtonClick() {
+                                public void onPositiveClick() {
                                     permissionDialog.dismissSheet();
                                     requestStoragePermission();
                                 }
 
                                 @Override
-                                public void onNegativeButtonClick() {
+                                public void onNegativeClick() {
 
                                 }
                             });
@@ -1622,13 +1622,13 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                         .build();
                 errorSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                     @Override
-                    public void onPositiveButtonClick() {
+                    public void onConfirmClicked() {
 
                         errorSheet.dismissSheet();
                     }
 
                     @Override
-                    public void onNegativeButtonClick() {
+                    public void onCancelClicked() {
                         errorSheet.dismissSheet();
                     }
                 });
@@ -1651,12 +1651,12 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                 .build();
         alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveButtonClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeButtonClick() {
+            public void onCancelClicked() {
                 alertSheet.dismissSheet();
                 scheduleAccountPicker(linkedAccounts);
             }

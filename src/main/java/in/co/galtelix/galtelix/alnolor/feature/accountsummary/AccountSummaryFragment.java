@@ -176,9 +176,9 @@ public class AccountSummaryFragment extends BaseMvpController<AccountSummaryCont
     }
 
     private void setupToolbar() {
-        binding.appBar.setBackEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onBackButtonClicked);
-        binding.appBar.setHelpEnabled(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void setupRecyclerView() {
@@ -212,7 +212,7 @@ public class AccountSummaryFragment extends BaseMvpController<AccountSummaryCont
     @NonNull
     @Override
     public AccountSummaryPresenter getPresenter() {
-        return super.getPresenter();
+        return (AccountSummaryPresenter) super.getPresenter();
     }
 
     @Override

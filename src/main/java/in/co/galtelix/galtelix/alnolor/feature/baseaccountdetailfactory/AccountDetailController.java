@@ -341,7 +341,7 @@ public class AccountDetailController extends BaseAccountDetailController {
 
     /**
      * Success matches the "active" state of showAccountStatus. On failure, the progress bar
-     * disabled in showMpinEntry is enabled again and an alert shows the message.
+     * disabled in onActionButtonClick is enabled again and an alert shows the message.
      */
     @Override
     public void onDefaultAccountSelected(AccountDefaultSelectionResponse response) {
@@ -375,7 +375,7 @@ public class AccountDetailController extends BaseAccountDetailController {
     }
 
     @Override
-    public void onMenuItemClick(AccountDetailMenuItem item) {
+    public void onMenuItemSelected(AccountDetailMenuItem item) {
         switch (item.getItemDeeplink()) {
             case "1":
                 viewStatement();
@@ -417,7 +417,7 @@ public class AccountDetailController extends BaseAccountDetailController {
      * through onDefaultAccountSelected or onDefaultAccountError.
      */
     @Override
-    protected void showMpinEntry() {
+    protected void onActionButtonClick() {
         MpinEntryController mpinEntryController = MpinEntryController.newInstance(1, null);
         mpinEntryController.setMpinInputListener(new MpinInputListener() {
             @Override

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import accountmenu.AccountDetailMenuAdapter;
-
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
@@ -226,7 +224,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
     }
 
     private void setupToolbar() {
-        binding.appBar.G(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClicked);
     }
 
@@ -277,7 +275,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
     @NonNull
     @Override
     public AccountDetailPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().accountDetailPresenter();
+        return FederalApplication.getInstance().getViewModel().baseAccountDetailFactory();
     }
 
     public void onBackRequested() {

@@ -89,7 +89,7 @@ public class DepositDetailController extends BaseAccountDetailController {
     }
 
     @Override
-    public void onMenuItemClicked(AccountDetailMenuItem item) {
+    public void onMenuItemSelected(AccountDetailMenuItem item) {
         // Cases match the deeplink ids set in buildMenuItems. "3" is never built here, other ids
         // are ignored, and a null id throws NullPointerException in a String switch.
         switch (item.getItemDeeplink()) {
@@ -367,7 +367,7 @@ public class DepositDetailController extends BaseAccountDetailController {
     private void trackScreenEvent(String actionName) {
         // Account Status is read from valueMap, which applyAccountStatus strips of that key once
         // details load, so events after that log it as null.
-        EventLogger.logEvent("Alnolor", "FB_Account_Details_Page_Item_Clicked", actionName, true,
+        EventLogger.logEventFlags15("Alnolor", "FB_Account_Details_Page_Item_Clicked", actionName, true,
                 AlnolorUtils.AccountSnapshot.getInstance().accountCategory, true, accountDetail.type,
                 true, AlnolorUtils.getPrincipalAmount(accountDetail), false, AlnolorUtils.getClearBalance(accountDetail),
                 false, accountDetail.getAccountNumberMasked(), false, "NULL",

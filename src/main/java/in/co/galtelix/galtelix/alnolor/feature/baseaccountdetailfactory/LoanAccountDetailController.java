@@ -153,7 +153,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
     }
 
     @Override
-    public void onMenuItemClicked(AccountDetailMenuItem item) {
+    public void onMenuItemSelected(AccountDetailMenuItem item) {
         // The codes must match the ones set in buildMenuItems; any other code is ignored.
         switch (item.getItemDeeplink()) {
             case "1":
@@ -204,7 +204,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
     }
 
     @Override
-    protected void requestMpinVerification() {
+    protected void onActionButtonClick() {
         MpinEntryController mpinEntryController = MpinEntryController.newInstance(1, null);
         mpinEntryController.setMpinInputListener(new MpinInputListener() {
             @Override
@@ -277,7 +277,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
      */
     private void trackItemClick(String item) {
         AlnolorUtils.AccountSnapshot accountSnapshot = AlnolorUtils.AccountSnapshot.getInstance();
-        EventLogger.logEvent("Alnolor", "FB_Account_Details_Page_Item_Clicked", item, true,
+        EventLogger.logEventFlags15("Alnolor", "FB_Account_Details_Page_Item_Clicked", item, true,
                 accountSnapshot.accountCategory, true,
                 accountDetail.type, true, AlnolorUtils.getPrincipalAmount(accountDetail), false,
                 AlnolorUtils.getClearBalance(accountDetail), false,

@@ -303,7 +303,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
     }
 
     @Override
-    public void onMenuItemClick(AccountDetailMenuItem item) {
+    public void onMenuItemSelected(AccountDetailMenuItem item) {
         // The ids must match those set in buildMenuItems. Unknown ids are ignored.
         switch (item.getItemDeeplink()) {
             case "1":

@@ -83,7 +83,7 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 	}
 
 	private void setupToolbar() {
-		binding.appBar.G(true);
+		binding.appBar.setBackButtonVisible(true);
 		binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
 	}
 

@@ -483,7 +483,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
 
     private static void showMiniStatement(final MiniStatementResponse miniStatementResponse,
                                           final AccountStatementContract.SavingAccountView view) {
-        view.showMiniStatementData(miniStatementResponse.data);
+        view.showMiniStatement(miniStatementResponse.data);
     }
 
     private static void showCachedTransactions(
@@ -526,7 +526,7 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
     private static void showCachedMiniStatementData(
             final MiniStatementResponse miniStatementResponse,
             final AccountStatementContract.SavingAccountView view) {
-        view.showMiniStatementData(miniStatementResponse.data);
+        view.showMiniStatement(miniStatementResponse.data);
     }
 
     private ObservableSource<MiniStatementResponse> fetchMiniStatement(final String resolvedAccount)

@@ -30,7 +30,7 @@ public class MiniStatementViewState implements RestorableViewState<AccountStatem
     @Override
     public void apply(AccountStatementContract.SavingAccountView view, boolean retained) {
         // Always pushes the stored data, which may still be null, whatever the value of retained.
-        view.showMiniStatementData(getMiniStatementData());
+        view.showMiniStatement(getMiniStatementData());
     }
 
     public int getPageNumber() {

@@ -702,7 +702,7 @@ public class SavingAccountController
     }
 
     private void trackLandingShown() {
-        EventLogger.logEvent(
+        EventLogger.logEventFlag1(
                 "Alnolor",
                 "FB_Landing_Page_Shown",
                 "App Landing Bottom Bar",

@@ -109,7 +109,7 @@ public class AccountStatementSearchController
 
     private void setupToolbar() {
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.loan_detail_statements_title));
-        binding.appBar.setScrollCallbacks(this::openHelpSection, this::reloadStatements);
+        binding.appBar.setReloadMenu(this::openHelpSection, this::reloadStatements);
         binding.appBar.setInVoiceIconText(getString(R.string.get_statements_label));
         binding.appBar.setInvoiceVisible(true);
         binding.appBar.setInvoiceOnClickListener(this::onInvoiceClicked);
@@ -461,7 +461,7 @@ public class AccountStatementSearchController
     @NonNull
     @Override
     public SavingAccountStatementPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().savingAccountStatementPresenter();
+        return FederalApplication.getInstance().getViewModel().savingStatementSearchScreen();
     }
 
     @Override

@@ -446,7 +446,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
      * Missing filter fields are logged as the literal "NULL".
      */
     private void trackFilterAnalytics(FilterPrefrences filterPrefrences) {
-        EventLogger.logEvent("Alnolor",
+        EventLogger.logEventFlags10("Alnolor",
                 "FB_Acc_Stat_Filters_Applied_Page_Shown", AlnolorUtils.AccountSnapshot.getInstance().accountCategory, true,
                 "View Full Statement",  true, "NULL", true,
                 AlnolorUtils.AccountSnapshot.getInstance().maskedAccountNumber, false,

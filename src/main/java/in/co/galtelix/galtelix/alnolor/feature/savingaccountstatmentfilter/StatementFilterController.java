@@ -245,7 +245,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     }
 
     private void setupToolbar(){
-        binding.appBar.G(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 

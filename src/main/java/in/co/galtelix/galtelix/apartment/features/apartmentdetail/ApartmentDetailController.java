@@ -150,7 +150,7 @@ public class ApartmentDetailController extends BaseMvpController<ApartmentDetail
         ViewUtils2.hideViews(binding.appBar);
         setupToolbar();
         binding.appBar.setLayoutFlags(3);
-        binding.appBar.showHelpButton(true, () -> openHelp());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 
     private void onNavigationClick(View view) {

@@ -369,7 +369,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
     }
 
     private void setupFooter() {
-        binding.appBar.setMenuActions(true, this::openCreateApartment, this::openHelp);
+        binding.appBar.setHistoryMenuWithCallbacks(true, this::openCreateApartment, this::openHelp);
     }
 
     private void bindAddClick() {

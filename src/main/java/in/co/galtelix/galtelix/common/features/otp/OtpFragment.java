@@ -440,7 +440,7 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
     @NonNull
     @Override
     public OtpPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().otpPresenter();
+        return FederalApplication.getInstance().getViewModel().otpScreen();
     }
 
     @NonNull

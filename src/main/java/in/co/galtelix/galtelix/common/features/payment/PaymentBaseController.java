@@ -3277,6 +3277,6 @@ public abstract class PaymentBaseController
     @NonNull
     @Override
     public PaymentPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().providePaymentPresenter();
+        return FederalApplication.getInstance().getViewModel().paymentScreen();
     }
 }

@@ -356,11 +356,11 @@ public class RadioAccountAdapter extends BaseAdapter {
         if (selectedRadio == null && "true".equalsIgnoreCase(enabledFlag) &&
                 !row.accountName.getText().equals(row.getRoot().getResources().getString(R.string.insufficient_funds))
                 && !autoSelected && row.actionButton.getVisibility() != View.VISIBLE) {
-            CrashlyticsLogger.log("chacked pos", accounts.get(position).getData().getEffectiveBalance());
+            CrashlyticsLogger.logMessage("chacked pos", accounts.get(position).getData().getEffectiveBalance());
             accounts.get(position).getData().setChecked(true);
             autoSelected = true; // this means atleast one selection has been made
         } else {
-            CrashlyticsLogger.log("chacked un pos", accounts.get(position).getData().getEffectiveBalance());
+            CrashlyticsLogger.logMessage("chacked un pos", accounts.get(position).getData().getEffectiveBalance());
             accounts.get(position).getData().setChecked(false);
         }
         // A row the user picked stays checked across rebinds, even though the branch above may

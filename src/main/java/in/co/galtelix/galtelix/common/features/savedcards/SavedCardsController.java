@@ -189,7 +189,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
     @Override
     @NonNull
     public SavedCardsDataPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getSavedCardsDataPresenter();
+        return FederalApplication.getInstance().getViewModel().savedCardsScreen();
     }
 
     @NonNull

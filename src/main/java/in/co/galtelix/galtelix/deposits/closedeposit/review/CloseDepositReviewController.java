@@ -69,7 +69,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
     @Override
     public MvpPresenter createPresenter() {
         // The presenter is taken from the application's shared view model rather than built here.
-        return FederalApplication.getInstance().getViewModel().getCloseDepositReviewPresenter();
+        return FederalApplication.getInstance().getViewModel().closeDepositReview();
     }
 
     @NonNull
@@ -269,7 +269,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
 
 
     private void setupToolbar() {
-        binding.appBar.setNavigationVisible(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(view -> onBackClicked(view));
     }
 
@@ -287,7 +287,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
     private void setupTermsText() {
         // The movement method makes the link span tappable; the transparent highlight stops a
         // colored box appearing on tap.
-        binding.checkBox.setText(TextLinkSpans.createLinkSpan(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky), true, "https://www.bank.example/tandc#GENINSTR"));
+        binding.checkBox.setText(TextLinkSpans.createLinkSpan(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true, "https://www.bank.example/tandc#GENINSTR"));
         binding.checkBox.setMovementMethod(LinkMovementMethod.getInstance());
         binding.checkBox.setHighlightColor(Color.TRANSPARENT);
 

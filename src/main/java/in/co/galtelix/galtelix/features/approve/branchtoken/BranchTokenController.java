@@ -148,7 +148,7 @@ public class BranchTokenController
     public void showError(String message) {
         final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_server)
-                .setHeading(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, (R.string.fb_unable_to_process)))
                 .setMessage(message)
                 .setSecondaryButtonText(null)
@@ -187,7 +187,7 @@ public class BranchTokenController
     @NonNull
     @Override
     public BranchTokenContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getBranchTokenPresenter();
+        return FederalApplication.getInstance().getViewModel().branchToken();
     }
 
     @NonNull

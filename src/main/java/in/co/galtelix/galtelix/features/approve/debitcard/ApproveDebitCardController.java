@@ -59,9 +59,9 @@ import app.analytics.AppManagementAnalytics;
 import app.analytics.OnboardingAnalytics;
 import app.analytics.PaymentLabels;
 
-import events.ApproveBeneficiaryHolder;
+import events.VerifyPayeeHolderH;
 import events.BoolStringHolder;
-import events.ViewMoreVerifyPayeeHolder;
+import events.VerifyPayeeHolderL;
 import events.VerifyPayeeNoteHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -512,7 +512,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         AlertBottomSheet2 successSheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(minorOnboarding ? R.drawable.ic_minor_sucess : R.drawable.ic_transction_success_172dp)
                 .setTitle(message)
-                .setAutoDismiss(true)
+                .setDismissOnOutsideTouch(true)
                 .setAutoDismissDelay(3000L)
                 .build();
         // The MPIN screen opens only after the sheet dismisses, which happens automatically after
@@ -548,7 +548,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
             handleBack();
             if (fromViewMore) {
                 // fromViewMore decides which event holder type listeners receive.
-                EventBus.getDefault().post(new ViewMoreVerifyPayeeHolder(response));
+                EventBus.getDefault().post(new VerifyPayeeHolderL(response));
             } else {
                 EventBus.getDefault().post(new VerifyPayeeNoteHolder(response, payee.getBenType()));
             }
@@ -562,13 +562,13 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         AlertBottomSheet dialog;
         if (minorOnboarding) {
             dialog = new AlertBottomSheet
-                    .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_minor_failed).setTitle(errorTitle).setMessage(message)
-                    .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).setSecondaryButtonText(null)
+                    .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_minor_failed).setTitle(errorTitle).setSubtitle(message)
+                    .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).setSecondaryButtonText(null)
                     .build();
             dialog.setDismissOnClick(true);
         } else {
             dialog = new AlertBottomSheet
-                    .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server).setHeading(AppUtils.getStringFromBinding(binding, R.string.alert_title))
+                    .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server).setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process)).setMessage(message)
                     .setSecondaryButtonText(null).setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setDismissible(true).build();
         }
@@ -663,8 +663,8 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                     .AlertBottomSheetBuilder()
                     .setBannerImageId(R.drawable.ic_payment_failed)
                     .setTitle(response.title)
-                    .setMessage(response.message)
-                    .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                    .setSubtitle(response.message)
+                    .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                     .setDismissible(true)
                     .build();
             dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -818,7 +818,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         String lineBack = AppUtils.getStringFromBinding(binding, R.string.ok_text);
         // When logged in, the subtitle and button text change, and the button then fetches card
         // details for the entered number.
-        if (FederalApplication.getInstance().isLoggedIn()) {
+        if (FederalApplication.getInstance().isAppLoggedIn()) {
             lineBack = AppUtils.getStringFromBinding(binding, R.string.proceed_btn_text);
             subtitle = AppUtils.getStringFromBinding(binding, R.string.after_login_debit_enable_message);
         }
@@ -826,14 +826,14 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                 .AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(title)
-                .setMessage(subtitle)
-                .setButtonText(lineBack)
+                .setSubtitle(subtitle)
+                .setPositiveButtonText(lineBack)
                 .build();
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
                 dialog.dismissSheet();
-                if (FederalApplication.getInstance().isLoggedIn()) {
+                if (FederalApplication.getInstance().isAppLoggedIn()) {
                     getPresenter().fetchCardDetail(getCardNumber());
                 }
             }
@@ -861,9 +861,9 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                 .AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_title))
-                .setMessage(TextUtils.isEmpty(message) ? binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_message)
+                .setSubtitle(TextUtils.isEmpty(message) ? binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_message)
                         : message)
-                .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
@@ -923,7 +923,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         successSheet.dismissSheet();
         handleBack();
         if ("approve_beneficiary".equalsIgnoreCase(flowType)) {
-            EventBus.getDefault().post(new ApproveBeneficiaryHolder(response));
+            EventBus.getDefault().post(new VerifyPayeeHolderH(response));
         } else {
             // payee may be null here, and then a null beneficiary type is posted.
             EventBus.getDefault().post(new VerifyPayeeNoteHolder(response, payee != null ? payee.getBenType() : null));

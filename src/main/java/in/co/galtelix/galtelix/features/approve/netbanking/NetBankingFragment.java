@@ -48,8 +48,8 @@ import app.analytics.AppManagementAnalytics;
 import app.analytics.OnboardingAnalytics;
 import app.analytics.PaymentLabels;
 
-import events.BeneficiaryApprovedEvent;
-import events.PayeeVerifiedFromViewMoreEvent;
+import events.VerifyPayeeHolderH;
+import events.VerifyPayeeHolderL;
 import events.VerifyPayeeNoteHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -263,8 +263,8 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
                 .setBannerImageId(R.drawable.ic_error_server)
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
-                .setMessage(msg)
-                .setSecondaryButtonText(null)
+                .setSubtitle(msg)
+                .setNegativeButtonText(null)
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -315,8 +315,8 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
         AlertBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_title))
-                .setMessage(TextUtils.isEmpty(message) ? binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_message) : message)
-                .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
+                .setSubtitle(TextUtils.isEmpty(message) ? binding.getRoot().getResources().getString(R.string.beneficiary_approval_failed_dialog_message) : message)
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -342,9 +342,9 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
         // Auto-dismisses after 3000 ms (3 s). Any dismissal, automatic or by click, continues to
         // openMpinScreen.
         AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_transction_success_172dp)
+                .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(msg)
-                .setAutoDismiss(true)
+                .setDismissOnOutsideTouch(true)
                 .setAutoDismissDelay(3000L)
                 .build();
         dialog.setDismissOnClick(true);
@@ -405,7 +405,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
         } else {
             handleBack();
             if (fromViewMore) {
-                EventBus.getDefault().post(new PayeeVerifiedFromViewMoreEvent(verifyPayeeResponse));
+                EventBus.getDefault().post(new VerifyPayeeHolderL(verifyPayeeResponse));
             } else {
                 EventBus.getDefault().post(new VerifyPayeeNoteHolder(verifyPayeeResponse, payee.getBenType()));
             }
@@ -424,8 +424,8 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
     private void showApprovedDialog(VerifyPayeeResponse verifyPayeeResponse, Boolean b) throws Exception {
         BaseBottomSheet dialog = new AlertBottomSheet2.Builder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
-                .setIcon(R.drawable.ic_success_50dp)
-                .setMessage(verifyPayeeResponse.getMessage())
+                .setBannerImageId(R.drawable.ic_success_50dp)
+                .setSubtitle(verifyPayeeResponse.getMessage())
                 .setAutoDismiss(true)
                 .setAutoDismissDelay(TimeConverter.toMillis(2))
                 .build();
@@ -437,7 +437,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
                 // Goes back first, then announces the approval with the server response.
                 handleBack();
                 if ("approve_beneficiary".equalsIgnoreCase(flowType)) {
-                    EventBus.getDefault().post(new BeneficiaryApprovedEvent(verifyPayeeResponse));
+                    EventBus.getDefault().post(new VerifyPayeeHolderH(verifyPayeeResponse));
                 } else {
                     EventBus.getDefault().post(new VerifyPayeeNoteHolder(verifyPayeeResponse, payee != null ? payee.getBenType() : null));
                 }

@@ -156,7 +156,7 @@ public class BeneficiaryManagementController extends
 
     private void bindToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onNavigateUpClicked);
-        binding.appBar.showHelpButton(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
 

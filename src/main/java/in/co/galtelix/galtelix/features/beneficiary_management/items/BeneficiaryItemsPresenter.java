@@ -194,7 +194,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        ifViewAttached(view -> view.showErrorMessage(FederalApplication.getAppInstance().getString(R.string.something_went_wrong_label)));
+                        ifViewAttached(view -> view.showErrorMessage(FederalApplication.getAppContext().getString(R.string.something_went_wrong_label)));
                         ifViewAttached(view -> view.setLoading(false));
                     }
 

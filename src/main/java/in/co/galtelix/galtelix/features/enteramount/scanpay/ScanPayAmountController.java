@@ -910,9 +910,9 @@ public class ScanPayAmountController extends EnterAmountController {
             openTransactionDetails(response, request, "Successful");
         } else {
             BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
-                    .setIcon(R.drawable.ic_transction_success_172dp)
+                    .setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setTitle(this.getString(R.string.transaction_successful_dialog_title))
-                    .setAutoDismissDelay(2000L)
+                    .setOutsideDismissTime(2000L)
                     .setAutoDismiss(true)
                     .setMessage(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_success_queue_message)
                             .concat(" ").concat(response.getMessage()), AppUtils.formatRupeeFloat(this.getTotalAmount()),
@@ -925,7 +925,7 @@ public class ScanPayAmountController extends EnterAmountController {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onBackBlocked() {
                 }
             });
             sheet.showWithActivity(this.getRouter(), this.getActivity());
@@ -982,7 +982,7 @@ public class ScanPayAmountController extends EnterAmountController {
     @Override
     @NonNull
     public ScanPayAmountPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().scanPayAmountPresenter();
+        return FederalApplication.getInstance().getViewModel().scanPay();
     }
 
     /**

@@ -356,12 +356,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 handleBack();
             }
@@ -480,12 +480,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
             }
         });
@@ -520,7 +520,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
                 alertBottomSheet2.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
                     @Override
-                    public void onDismiss() {
+                    public void onDismissed() {
                         // Details open 300 ms after the success sheet is dismissed, on the main
                         // thread.
                         Observable.just(true)
@@ -538,7 +538,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                     }
 
                     @Override
-                    public void onCloseClick() {
+                    public void onBackBlocked() {
 
                     }
                 });
@@ -779,12 +779,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 if (isRetry) {
                     getPresenter().logTermsAndSubmitPayment(referenceId);
@@ -891,11 +891,11 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         sheet.setCloseClickListener(v -> dismissDialog(sheet, v));
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 getRouter().popCurrentController();
             }
@@ -959,12 +959,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         AlertBottomSheet sheet = builder.build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 scheduleUpiPinSetup(account);
             }
@@ -1082,12 +1082,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 Observable.just(true)
                         .delay(300, TimeUnit.MILLISECONDS)
@@ -1209,12 +1209,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         sheet.setCloseClickListener(v -> dismissAndGoBack(sheet, v));
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 getPresenter().fetchLinkedAccounts();
             }
@@ -1255,12 +1255,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 handleBack();
             }
@@ -1360,12 +1360,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
                 submitPayment();
             }

@@ -39,7 +39,7 @@ public class ReferenceController extends Controller {
     }
 
     private void enableToolbarNavigation() {
-        binding.appBar.setNavigationEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void onNavigationClicked(View view) {
@@ -78,7 +78,7 @@ public class ReferenceController extends Controller {
 
     private void setListeners() {
         binding.appBar.setNavigationOnClickListener(view -> onNavigationClicked(view));
-        binding.appBar.setHelpEnabled(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
     }
 
     /**

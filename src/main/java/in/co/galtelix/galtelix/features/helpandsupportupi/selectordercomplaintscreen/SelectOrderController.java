@@ -69,7 +69,7 @@ public class SelectOrderController
 
   private void setupToolbar() {
     binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-    binding.appBar.setHelpIcon(true, this::openHelp);
+    binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
   }
 
   private void setupRecyclerView() {

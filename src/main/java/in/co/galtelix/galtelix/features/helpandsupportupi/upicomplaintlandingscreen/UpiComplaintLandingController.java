@@ -99,7 +99,7 @@ public class UpiComplaintLandingController
 
 		binding.appBar.setNavigationOnClickListener(this::onBackButtonClick);
 
-		binding.appBar.setActionButton(true, ()-> openHelpSection());
+		binding.appBar.setHelpMenuWithCallback(true, ()-> openHelpSection());
 
 
 	}

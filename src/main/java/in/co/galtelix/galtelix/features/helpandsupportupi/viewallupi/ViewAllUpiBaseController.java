@@ -84,7 +84,7 @@ public class ViewAllUpiBaseController extends Controller
         binding.appBar.setTitle("All Complaints");
         setupTabs(tabIndex);
 
-        binding.appBar.showHelpIcon(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
 

@@ -127,7 +127,7 @@ public class PaymentRequestController
     }
 
     private void setupMenu() {
-        binding.toolbar.setMenu(R.menu.blocked_menu, this::onMenuItemClicked);
+        binding.toolbar.inflateMenu(R.menu.blocked_menu, this::onMenuItemClicked);
     }
 
     private void onNavigationClick(final View view) {

@@ -71,11 +71,11 @@ public class ScheduleBaseController extends BaseFederalController<ScheduleBaseCo
     }
 
     private void setupToolbar() {
-        binding.appBar.G(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
         binding.payButton.setOnClickListener(this::onGoToSchedulePaymentsClicked);
 
-        binding.appBar.T(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void onGoToSchedulePaymentsClicked(View view){

@@ -243,7 +243,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     private void setupListeners() {
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
         binding.contentFrame.setOnClickListener(this::onCancelClicked);
-        binding.appBar.T(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
         binding.iconFrame.setOnClickListener(this::onPauseToggleClicked);
     }
 

@@ -5,7 +5,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.searchpayee.BasePayeeSearchPresenter;
-import in.co.galtelix.galtelix.features.searchpayee.ViewNotAttachedException;
+import in.co.galtelix.galtelix.features.searchpayee.InvalidBeneficiaryTypeException;
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.models.IdVerificationResponse;
 import in.co.galtelix.galtelix.models.Payee;
@@ -118,7 +118,7 @@ public class MobilePayeeSearchPresenter extends BasePayeeSearchPresenter {
      * The toast and progress bar are shown before the reload thread starts.
      */
     @Override
-    public void ensureTypeSelected() throws ViewNotAttachedException {
+    public void ensureTypeSelected() throws InvalidBeneficiaryTypeException {
         ifViewAttached(view -> view.showToastMessage(FederalApplication.getAppContext().getResources().getString(R.string.sync_string)));
         ifViewAttached(view -> view.showProgressBar());
         new Thread(() -> MobilePayeeSearchPresenter.this.reloadPayees()).start();

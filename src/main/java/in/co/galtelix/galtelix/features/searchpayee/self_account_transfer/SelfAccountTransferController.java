@@ -110,7 +110,7 @@ public class SelfAccountTransferController extends BaseMvpController<SelfAccount
 
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationBack);
-        binding.appBar.setHelpAction(true, this::onHelpClicked);
+        binding.appBar.setHelpMenuWithCallback(true, this::onHelpClicked);
     }
 
     /**

@@ -229,7 +229,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     @Override
     @NonNull
     public ApplyForexContract.ApplyForexPresenterBase createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().applyForexPresenter();
+        return FederalApplication.getInstance().getViewModel().applyForexScreen();
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ApplyForexPresenter extends ApplyForexContract.ApplyForexPresenterB
 
     @Override
     public boolean isNoContent(List<in.co.galtelix.galtelix.forex.models.CurrencyResponse.Currency> currencies) {
-        return AppUtils.isNullOrBlank((CharSequence) currencies);
+        return AppUtils.isEmptyList(currencies);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
     private void init() {
 
         binding.collapsingAppBar.setLayoutFlags(3);
-        binding.collapsingAppBar.T(true, this::onHelpRequested);
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, this::onHelpRequested);
 
         bindBackButton();
         bindClickListeners();

@@ -75,10 +75,10 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
         resetSearchView();
         setupNavigationClickListener();
         setupEditorActionListener();
-        binding.searchView.editText.setOnClickListener(new View.OnClickListener() {
+        binding.searchView.searchEditText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.searchView.editText.setEnabled(true);
+                binding.searchView.searchEditText.setEnabled(true);
             }
         });
     }
@@ -87,11 +87,11 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
      * The argument is not read; the same listener is installed either way.
      */
     private void setupFocusListener(boolean isFocused) {
-        binding.searchView.editText.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
     private void setupEditorActionListener() {
-        binding.searchView.editText.setOnEditorActionListener(this::onSearchEditorAction);
+        binding.searchView.searchEditText.setOnEditorActionListener(this::onSearchEditorAction);
     }
 
     private void setupNavigationClickListener() {
@@ -101,7 +101,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     private void setupSearchTextWatcher() {
         // Debounces typing. Each change cancels the pending search and schedules a new one, so
         // typing "abc" within 300 ms runs one search, for "abc".
-        binding.searchView.addTextChangedListener(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             // Search delay in milliseconds
             private int searchDelayTime = 300;
             private Handler handler = new Handler(Looper.getMainLooper());
@@ -128,8 +128,8 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     }
 
     private void resetSearchView() {
-        binding.searchView.editText.clearFocus();
-        binding.searchView.editText.setEnabled(false);
+        binding.searchView.searchEditText.clearFocus();
+        binding.searchView.searchEditText.setEnabled(false);
     }
 
     private void setAllBranchLabel() {
@@ -359,7 +359,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
 
     @Override
     public void showFullBranchList(FullBranchList fullBranchList) {
-        binding.searchView.editText.setEnabled(true);
+        binding.searchView.searchEditText.setEnabled(true);
         setAllBranchLabel();
         if (branchList.size() != 0) {
             branchList.clear();
@@ -378,7 +378,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
             allBranches.addAll(fullBranchList.getData().getBranchList());
             adapter.setBranches(allBranches);
             binding.branchListItem.getRoot().setVisibility(View.GONE);
-            binding.searchView.editText.setEnabled(true);
+            binding.searchView.searchEditText.setEnabled(true);
         }
     }
 

@@ -415,11 +415,11 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
 
     public void setupToolbarActions() {
         binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
-        binding.appBar.setHistoryAction(false, this::showHistoryMessage);
+        binding.appBar.setHistoryMenuWithCallback(false, this::showHistoryMessage);
     }
 
     public void bindViewListeners() {
-        binding.appBar.setCardActions(true, this::onBlankCardDetailsRequested, this::onNeedHelpClicked);
+        binding.appBar.setHistoryMenuWithCallbacks(true, this::onBlankCardDetailsRequested, this::onNeedHelpClicked);
         binding.appBar.setNavigationOnClickListener(this::onNavigateUpClicked);
         binding.headerLayout.setOnClickListener(this::onAddMoneyClicked);
         binding.buttonLayout.setOnClickListener(this::onViewCardDetailsClicked);

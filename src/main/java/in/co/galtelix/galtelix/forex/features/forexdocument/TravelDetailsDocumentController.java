@@ -590,7 +590,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
     @NonNull
     @Override
     public ForexDocumentContract.ForexDocumentPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getForexDocumentPresenter();
+        return FederalApplication.getInstance().getViewModel().forexDocumentScreen();
     }
 
     @Override
@@ -861,7 +861,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
 
     private void submitApplication() {
         saveFormToApplication();
-        getRouter().pushController(RouterTransaction.with(ApplicationReviewController.ad(saveApplication, totalAmount, exchangeRate, currencySymbol))
+        getRouter().pushController(RouterTransaction.with(ApplicationReviewController.newInstance(saveApplication, totalAmount, exchangeRate, currencySymbol))
                         .pushChangeHandler(new HorizontalChangeHandler())
                         .popChangeHandler(new HorizontalChangeHandler()));
     }

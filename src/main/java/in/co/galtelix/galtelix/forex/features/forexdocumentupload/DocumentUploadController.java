@@ -44,9 +44,9 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.HashMap;
 
-import imagepicker.ImagePicker;
-import imagepicker.ImagePickerCallback;
-import imagepicker.IntentHandler;
+import ui.gallery.ImagePicker;
+import ui.gallery.ImagePickerListener;
+import ui.gallery.IntentHandler;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -59,7 +59,7 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class DocumentUploadController extends BaseFederalController
         <ForexDocumentUploadContract.ForexDocumentUploadView, ForexDocumentUploadContract.ForexDocumentUploadPresenter,
-                ForexDocumentUploadViewState> implements ForexDocumentUploadContract.ForexDocumentUploadView, ImagePickerCallback, IntentHandler {
+                ForexDocumentUploadViewState> implements ForexDocumentUploadContract.ForexDocumentUploadView, ImagePickerListener, IntentHandler {
 
     public static final String SAVED_DOCUMENT_NAME_KEY = "saving_document_name";
     public static final String LISTENER_TAG = "test_for_forex_document_listener";
@@ -97,9 +97,9 @@ public class DocumentUploadController extends BaseFederalController
      */
     private void editOrPickImage() {
         if (side == 0 && frontUri != null) {
-            showCropper(frontUri);
+            onUriSelected(frontUri);
         } else if (side == 1 && backUri != null) {
-            showCropper(backUri);
+            onUriSelected(backUri);
         } else {
             startImageSelection();
         }
@@ -179,7 +179,7 @@ public class DocumentUploadController extends BaseFederalController
      * goes down the camera path; any other action is treated as a gallery pick.
      */
     @Override
-    public void onIntentReady(Intent intent) {
+    public void startIntent(Intent intent) {
         if (imageSourceSheet != null) {
             imageSourceSheet.dismissSheet();
         }
@@ -193,9 +193,9 @@ public class DocumentUploadController extends BaseFederalController
     }
 
     @Override
-    public void showImageSourceSheet(Intent intent) {
+    public void onIntentSelected(Intent intent) {
         imageSourceSheet = ChooseMediaBottomSheet.newInstance(intent, this);
-        imageSourceSheet.setCancelable(true);
+        imageSourceSheet.setDismissOnClick(true);
         imageSourceSheet.show(getRouter());
     }
 
@@ -458,9 +458,9 @@ public class DocumentUploadController extends BaseFederalController
         new Handler().postDelayed(() -> requestWriteStoragePermission(intent), 100);
     }
     @Override
-    public void showCropper(Uri imageUri) {
+    public void onUriSelected(Uri imageUri) {
         imageCropper = PanCardImagePickerController.newInstance(imageUri);
-        imageCropper.setImagePickerListener(new PanCardImagePickerController.ImagePickerListener() {
+        imageCropper.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
             public void onImageConfirmed(Uri uri) {
                 if (side == 0) frontUri = uri;
@@ -485,7 +485,7 @@ public class DocumentUploadController extends BaseFederalController
     }
 
     @Override
-    public void showInvalidFormatError() {
+    public void onCancelled() {
         ViewUtils2.showLongToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.error_invalid_image_format));
     }
 

@@ -95,7 +95,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
     @NonNull
     @Override
     public ForexPinPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getForexPinPresenter();
+        return FederalApplication.getInstance().getViewModel().forexPinScreen();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
      * pinDigits must be filled before the watchers can fire, since they index into it.
      */
     private void init() {
-        binding.bottomSection.imageIcon.setOnClickListener(this::onHelpClicked);
+        binding.bottomSection.helpText.setOnClickListener(this::onHelpClicked);
         DeviceUtils.hideKeyboard(getActivity());
         firstPin = "";
         showHostNavigation();
@@ -302,7 +302,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
         hideHostNavigation();
         binding.headerBar.setVisibility(View.VISIBLE);
         binding.headerBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.bottomSection.textTitle.setText(AppUtils.getStringFromBinding(binding, R.string.re_enter_forex_pin_label_text));
+        binding.bottomSection.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.re_enter_forex_pin_label_text));
         binding.headerBar.setNavigationOnClickListener(this::onBackButtonClicked);
         clearPinInput();
     }
@@ -329,7 +329,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
     private void resetPin() {
         firstPin = "";
         clearPinInput();
-        binding.bottomSection.textTitle.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
+        binding.bottomSection.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
     }
     /**
      * Builds the first-step layout and finishes with init, which needs binding set.
@@ -337,7 +337,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
     private void showSetPinScreen() {
 
         configureToolbar(binding.footerBar, AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin_title));
-        binding.bottomSection.textTitle.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
+        binding.bottomSection.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
         binding.bottomSection.getRoot().setVisibility(View.VISIBLE);
         binding.summarySection.getRoot().setVisibility(View.GONE);
         binding.keyboard.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import in.co.galtelix.galtelix.forex.features.applyforexstatus.ApplyForexStatusC
 import in.co.galtelix.galtelix.forex.features.onboard.OnboardController;
 import in.co.galtelix.galtelix.forex.login.LoginFragment;
 
-import util2.NetworkInfoProvider;
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -112,7 +112,7 @@ public class LandingController
       @NonNull ViewGroup viewGroup) {
     // Network is checked only when the view is created. A later change in connectivity does not
     // swap the layout.
-    boolean networkAvailable = NetworkInfoProvider.isNetworkAvailable(getApplicationContext());
+    boolean networkAvailable = DeviceUtils.isNetworkAvailable(getApplicationContext());
     if (networkAvailable) {
       binding = DataBindingUtil
           .inflate(layoutInflater, R.layout.conductor_forex_landing, viewGroup, false);

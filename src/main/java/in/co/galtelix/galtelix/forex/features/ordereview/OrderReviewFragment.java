@@ -78,7 +78,7 @@ public class OrderReviewFragment extends BaseFederalController<OrderReviewContra
     public OrderReviewContract.OrderReviewPresenter createPresenter() {
         // Returns whatever the app component provides, so the presenter's lifetime follows that
         // component's binding.
-        return FederalApplication.getInstance().getAppComponent().getOrderReviewPresenter();
+        return FederalApplication.getInstance().getViewModel().orderReviewScreen();
     }
 
 

@@ -59,7 +59,7 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
     private void setupView() {
         binding.appBar.setLayoutFlags(3);
 
-        binding.searchView.editText
+        binding.searchView.searchEditText
                 .setFocusableInTouchMode(true);
 
         setupRecycler();
@@ -71,7 +71,7 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
     }
 
     private void setupSearchFocus(boolean hasSecondaryToolbar) {
-                binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                         // While focused, the search field gets a blue border. Losing focus
@@ -93,7 +93,7 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
     private void setupSearchWatcher() {
 
         binding.searchView
-                .addTextWatcher(new SimpleTextWatcher() {
+                .setExternalTextWatcher(new SimpleTextWatcher() {
                     // Main-looper handler, so the delayed search runs on the UI thread.
                     Handler handler = new Handler(Looper.getMainLooper());
                     Runnable pendingSearch;
@@ -119,7 +119,7 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
 
     private void setupSearchEditorAction() {
         binding.searchView
-                .editText
+                .searchEditText
                 .setOnEditorActionListener(this::onSearchDone);
     }
 
@@ -167,7 +167,7 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
 
   // From the first search on, editor actions go to onSearchAction, which requires an attached
   // activity.
-  binding.searchView.editText.setOnEditorActionListener(this::onSearchAction);
+  binding.searchView.searchEditText.setOnEditorActionListener(this::onSearchAction);
 
     }
 

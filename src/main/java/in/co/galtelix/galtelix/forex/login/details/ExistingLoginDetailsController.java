@@ -273,7 +273,7 @@ public class ExistingLoginDetailsController extends Controller {
 
   private void navigateNext() {
     if (isPrimaryFlow) {
-      binding.appBar.showActions(true, this::openSecondaryFlow, this::openHelpSection);
+      binding.appBar.setHistoryMenuWithCallbacks(true, this::openSecondaryFlow, this::openHelpSection);
     } else {
       binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }

@@ -44,7 +44,7 @@ import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.Callback2;
+import in.co.galtelix.galtelix.utilities.AnalyticsTracker;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -592,14 +592,14 @@ public class GiftCardCustomizeController
 
     private void setupToolbarActions() {
         binding.appBar
-                .setMenuActions(true, createHistoryAction(), createHelpAction());
+                .setHistoryMenuWithCallbacks(true, createHistoryAction(), createHelpAction());
     }
 
-    private Callback2 createHistoryAction() {
+    private AnalyticsTracker createHistoryAction() {
         return this::openPaymentHistory;
     }
 
-    private Callback2 createHelpAction() {
+    private AnalyticsTracker createHelpAction() {
         return this::openHelp;
     }
 

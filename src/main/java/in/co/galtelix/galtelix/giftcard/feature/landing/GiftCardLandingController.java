@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.giftcard.feature.occasion.GiftCardOccasionControl
 import in.co.galtelix.galtelix.giftcard.feature.voucher.VoucherController;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.mfee.features.paymenthistory.PaymentHistoryController;
-import in.co.galtelix.galtelix.utilities.Callback2;
+import in.co.galtelix.galtelix.utilities.AnalyticsTracker;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import app.analytics.EventLogger;
@@ -109,10 +109,10 @@ public class GiftCardLandingController extends Controller {
     }
 
     private void setupToolbarMenu() {
-        binding.appBar.setMenuActions(true, createHistoryListener(), createHelpListener());
+        binding.appBar.setHistoryMenuWithCallbacks(true, createHistoryListener(), createHelpListener());
     }
 
-    private Callback2 createHistoryListener() {
+    private AnalyticsTracker createHistoryListener() {
         return this::openHistory;
     }
 
@@ -121,8 +121,8 @@ public class GiftCardLandingController extends Controller {
         GiftCardLandingController.this.getRouter().pushController(RouterTransaction.with(PaymentHistoryController.newInstance(null, null, 5, 0)));
     }
 
-    private Callback2 createHelpListener() {
-        return new Callback2() {
+    private AnalyticsTracker createHelpListener() {
+        return new AnalyticsTracker() {
             @Override
             public void execute() {
                 trackClick("Help");

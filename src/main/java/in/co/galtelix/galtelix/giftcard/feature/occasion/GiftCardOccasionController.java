@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.mfee.features.paymenthistory.PaymentHistoryController;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.Callback2;
+import in.co.galtelix.galtelix.utilities.AnalyticsTracker;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
@@ -58,11 +58,11 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
         binding.appBar.setNavigationOnClickListener(v -> onNavigationClick(v));
     }
 
-    private Callback2 createHelpAction() {
+    private AnalyticsTracker createHelpAction() {
         return () -> openHelp();
     }
 
-    private Callback2 createHistoryAction() {
+    private AnalyticsTracker createHistoryAction() {
         return () -> openHistory();
     }
 
@@ -128,7 +128,7 @@ public class GiftCardOccasionController extends MvpLceController<GiftCardOccasio
     }
 
     private void setupToolbarActions() {
-        binding.appBar.setActions(true, createHistoryAction(), createHelpAction());
+        binding.appBar.setHistoryMenuWithCallbacks(true, createHistoryAction(), createHelpAction());
     }
 
     private void setupRecycler() {

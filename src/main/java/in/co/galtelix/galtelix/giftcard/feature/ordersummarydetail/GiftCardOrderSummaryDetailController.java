@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.mfee.features.paymenthistory.PaymentHistoryContro
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.Callback2;
+import in.co.galtelix.galtelix.utilities.AnalyticsTracker;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DateFormatter;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -162,7 +162,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         binding.textView8.setHighlightColor(Color.TRANSPARENT);
     }
 
-    private Callback2 createHelpAction() {
+    private AnalyticsTracker createHelpAction() {
         return () -> openHelp();
     }
 
@@ -180,7 +180,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         HelpSectionActivity.start(getActivity(), 42);
     }
 
-    private Callback2 createHistoryAction() {
+    private AnalyticsTracker createHistoryAction() {
         return () -> openHistory();
     }
 
@@ -258,7 +258,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
     }
 
     private void setupToolbarActions() {
-        binding.appBar.setActions(true, createHistoryAction(), createHelpAction());
+        binding.appBar.setHistoryMenuWithCallbacks(true, createHistoryAction(), createHelpAction());
     }
 
     private void init() {

@@ -41,7 +41,7 @@ import in.co.galtelix.galtelix.recharge.utils.MobileNumberParser;
 import in.co.galtelix.galtelix.ui.DateInputWatcher;
 import in.co.galtelix.galtelix.ui.MobileNumberWatcher;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.Callback2;
+import in.co.galtelix.galtelix.utilities.AnalyticsTracker;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
@@ -264,10 +264,10 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     private void setupNavigationButtons() {
-        Callback2 paymentHistoryAction = this::openPaymentHistory;
-        Callback2 helpAction = this::openHelpSection;
+        AnalyticsTracker paymentHistoryAction = this::openPaymentHistory;
+        AnalyticsTracker helpAction = this::openHelpSection;
 
-        binding.appBar.setMenuActions(true, paymentHistoryAction, helpAction);
+        binding.appBar.setHistoryMenuWithCallbacks(true, paymentHistoryAction, helpAction);
     }
 
     /**

@@ -94,7 +94,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
             DebitAccountsSheet sheet = DebitAccountsSheet.newInstance(accounts);
             sheet.setAccountSelectedListener(RefundController.this::onAccountSelected);
             sheet.setCancelable(true);
-            sheet.show(getRouter(), getActivity());
+            sheet.pushWithTransitions(getRouter(), getActivity());
         }
     }
 

@@ -437,18 +437,18 @@ public class AdditionalInformationController extends
                 // validated state it had before.
                 if (Integer.valueOf(binding.personalDetailsCard.getTextInputLayout().getEditTextContent().toString()) < 300) {
                     card.setValidated(true);
-                    card.showValidState();
+                    card.showNormalState();
                 } else {
                     card.setValidated(false);
-                    card.showInvalidState();
+                    card.showErrorState();
                 }
             }
         } else if (isCardFilled(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
-            card.showInvalidState();
+            card.showErrorState();
         }
         // Once both height parts are filled, the expanded height card collapses into the summary
         // row. Feet 5 and inches 11 give the title "Height 5.11". If either part is empty, the
@@ -807,7 +807,7 @@ public class AdditionalInformationController extends
     @NonNull
     @Override
     public AdditionalInformationContract.AdditionalInformationPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().additionalInformationPresenter();
+        return FederalApplication.getInstance().getViewModel().additionalInformationApi();
     }
 
     @NonNull

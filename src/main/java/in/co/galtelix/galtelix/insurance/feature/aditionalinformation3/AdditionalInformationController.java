@@ -553,7 +553,7 @@ public class AdditionalInformationController extends BaseFederalController<Addit
     @Override
     public AdditionalInformationContract.AdditionalInformationPresenter createPresenter() {
         // Obtained from FederalApplication's view model rather than constructed here.
-        return FederalApplication.getInstance().getViewModel().getAdditionalInformationPresenter();
+        return FederalApplication.getInstance().getViewModel().additionalInformation();
     }
 
     @NonNull

@@ -95,7 +95,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
     @Override
     @NonNull
     public ContactDetailsContract.ContactDetailsPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getContactDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().contactDetails();
     }
 
     @Override
@@ -470,7 +470,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
         if (card != binding.addressCard) {
             if (isCardValid(card)) {
                 card.setValidated(true);
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();

@@ -254,7 +254,7 @@ public class FamilyHistoryController extends BaseMvpController<FamilyHistoryCont
     @NonNull
     @Override
     public FamilyHistoryContract.FamilyHistoryPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getFamilyHistoryPresenter();
+        return FederalApplication.getInstance().getViewModel().familyHistory();
     }
 
     @NonNull

@@ -170,7 +170,7 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
     @NonNull
     @Override
     public HighBloodPressureContract.HighBloodPressurePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getHighBloodPressurePresenter();
+        return FederalApplication.getInstance().getViewModel().highBloodPressure();
     }
 
     @NonNull

@@ -180,7 +180,7 @@ public class HospitalizationController extends BaseMvpController<Hospitalization
     }
 
     @Override
-    public void onOptionSelected4(String selectedOption) {
+    public void onOptionSelected(String selectedOption) {
         // The first card's answer goes through the same Yes/No handling as the other cards and
         // then rechecks the button.
         handleOptionSelected(selectedOption);
@@ -190,7 +190,7 @@ public class HospitalizationController extends BaseMvpController<Hospitalization
     @Override
     public HospitalizationContract.HospitalizationPresenter createPresenter() {
         // The presenter comes from the application-wide object rather than being built here.
-        return FederalApplication.getInstance().getViewModel().hospitalizationPresenter();
+        return FederalApplication.getInstance().getViewModel().hospitalization();
     }
 
     @NonNull

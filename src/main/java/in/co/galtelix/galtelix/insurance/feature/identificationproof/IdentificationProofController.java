@@ -57,7 +57,7 @@ public class IdentificationProofController extends BaseMvpController<Identificat
   @NonNull
     @Override
     public IdentificationProofContract.IdentificationProofPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().identificationProofPresenter();
+        return FederalApplication.getInstance().getViewModel().identificationProof();
     }
 
     @NonNull

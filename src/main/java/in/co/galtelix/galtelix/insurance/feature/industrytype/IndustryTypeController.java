@@ -59,7 +59,7 @@ public class IndustryTypeController extends BaseFederalController<IndustryTypeCo
     @NonNull
     @Override
     public IndustryTypeContract.IndustryTypePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().industryTypePresenter();
+        return FederalApplication.getInstance().getViewModel().industryType();
     }
 
     /**

@@ -118,6 +118,6 @@ public class InsuranceLandingController extends BaseFederalController<InsuranceL
     @NonNull
     @Override
     public InsuranceLandingContract.InsuranceLandingPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().insuranceLandingPresenter();
+        return FederalApplication.getInstance().getViewModel().insuranceLanding();
     }
 }

@@ -418,6 +418,6 @@ public class LifeInsurancePolicyController
     PolicyDetailsAdapter myAdapter = new PolicyDetailsAdapter(policyDetailsList);
     binding.recyclerView.setAdapter(myAdapter);
     binding.primaryText.setText(policyData.policyNumber);
-    binding.appBar.G(true);
+    binding.appBar.setBackButtonVisible(true);
   }
 }

@@ -308,8 +308,8 @@ public class PersonalInformationFragment
     private void initDefaults() {
     }
     private void resetCards() {
-        binding.addressCard.resetCard();
-        binding.contactCard.resetCard();
+        binding.addressCard.showNormalState();
+        binding.contactCard.showNormalState();
         binding.firstNameField.resetField();
         binding.middleNameField.resetField();
         binding.emailField.resetField();
@@ -376,7 +376,7 @@ public class PersonalInformationFragment
     private void updateCardValidation(PersonalDetailsCustomViewCard card) {
         if (isCardValid(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

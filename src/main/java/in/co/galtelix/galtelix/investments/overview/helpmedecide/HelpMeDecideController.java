@@ -67,7 +67,7 @@ public class HelpMeDecideController extends BaseMvpController<HelpMeDecideContra
     }
 
     private void enableAgreement() {
-        binding.appBar.G(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void onAgreeClicked(Object obj) throws Exception {

@@ -192,7 +192,7 @@ public class DisclaimerController
 
   @NonNull @Override public DisclaimerPresenter createPresenter() {
     // The presenter comes from the application's component and is not built here.
-    return FederalApplication.getInstance().getViewModel().disclaimerPresenter();
+    return FederalApplication.getInstance().getViewModel().zalviZaDisclaimer();
   }
 
   @NonNull @Override public DisclaimerViewState createViewState() {

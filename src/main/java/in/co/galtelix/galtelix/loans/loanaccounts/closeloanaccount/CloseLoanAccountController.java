@@ -184,7 +184,7 @@ public class CloseLoanAccountController
     @Override
     @NonNull
     public CloseLoanAccountPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCloseLoanAccountPresenter();
+        return FederalApplication.getInstance().getViewModel().closeLoanAccount();
     }
 
     @Override

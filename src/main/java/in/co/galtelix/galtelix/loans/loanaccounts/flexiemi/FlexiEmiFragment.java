@@ -89,7 +89,7 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
     @Override
     @NonNull
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getFlexiEmiPresenter();
+        return FederalApplication.getInstance().getViewModel().flexiEmi();
     }
 
 
@@ -197,11 +197,11 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
     }
 
     private void setupToolbar() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void setupHelpAction() {
-        binding.appBar.showHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     /**

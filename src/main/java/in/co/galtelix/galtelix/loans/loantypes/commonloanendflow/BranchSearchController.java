@@ -99,7 +99,7 @@ public class BranchSearchController extends BaseMvpController<BranchListContract
         }
 
         private void setupSearchTextWatcher() {
-            binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+            binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable pendingSearch;
 
@@ -137,7 +137,7 @@ public class BranchSearchController extends BaseMvpController<BranchListContract
             setupSearchFocus();
             ViewUtils2.hideViews(binding.appBar);
             binding.searchView.setHint(getString(R.string.search_branch_label));
-            binding.searchView.resetSearch();
+            binding.searchView.setWhitespaceFilter();
             // The empty-state text and image are set once here and stay in listSection for every
             // later empty result.
             binding.listSection.emptyText.setText(binding.tabSection.tabView.getContext().getString(R.string.no_result_found_label));

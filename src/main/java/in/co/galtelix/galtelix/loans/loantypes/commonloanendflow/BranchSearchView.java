@@ -152,7 +152,7 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
     }
 
     private void setupSearchListener() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Handler handler;
             Runnable r;
 
@@ -185,7 +185,7 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
         setupFocusListener();
         ViewUtils2.hideViews(binding.appBar);
         binding.searchView.setHint(getString(R.string.search_branch_label));
-        binding.searchView.initSearch();
+        binding.searchView.setWhitespaceFilter();
         setupSearchListener();
         setupRecyclerView();
     }
@@ -224,7 +224,7 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
     }
 
     private void setupFocusListener() {
-        binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // Gaining focus runs an empty search so the full list is shown while the app bar

@@ -151,7 +151,7 @@ public class IfscCitySearchController extends
 	}
 
 	private void setupSearchWatcher() {
-		baseSearchBinding.searchView.addTextWatcher(new SimpleTextWatcher() {
+		baseSearchBinding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
 			Runnable searchRunnable;
 			Handler handler = new Handler(Looper.getMainLooper());
 
@@ -179,7 +179,7 @@ public class IfscCitySearchController extends
 		ViewUtils2.hideViews(baseSearchBinding.appBar);
 		baseSearchBinding.searchView
 				.setHint(getString(R.string.select_district_text));
-		baseSearchBinding.searchView.setUp();
+		baseSearchBinding.searchView.setWhitespaceFilter();
 		setupSearchWatcher();
 	}
 
@@ -238,7 +238,7 @@ public class IfscCitySearchController extends
 	}
 
 	private void setupFocusListener() {
-		baseSearchBinding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+		baseSearchBinding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View v, boolean hasFocus) {
 				// Gaining focus reloads data, collapses the app bar and turns the border blue.

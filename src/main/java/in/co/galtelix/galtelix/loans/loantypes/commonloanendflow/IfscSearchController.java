@@ -94,7 +94,7 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
     }
 
     private void setupSearchWatcher() {
-        binding.searchView.addTextChangedListener(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             // Debounce: each edit cancels the pending search and schedules a new one 500 ms later
             // on the main thread. Typing "abc" quickly runs one search, for "abc" only.
             Handler handler = new Handler(Looper.getMainLooper());
@@ -126,7 +126,7 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
         if (s.length() == 0)
             showStateList();
         else
-            binding.searchView.editText.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
+            binding.searchView.searchEditText.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
     }
 
     /**
@@ -173,7 +173,7 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
     }
 
     private void setupFocusListener() {
-        binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus)
@@ -273,7 +273,7 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
      */
     private void showStateList() {
         binding.titleText.setText(getActivity().getResources().getString(R.string.select_state_text));
-        binding.searchView.clear();
+        binding.searchView.getSearchEditText().setText("");
         IFSCGetStateRequest stateRequest = new IFSCGetStateRequest();
         stateRequest.setBankName("Example Lender");
         getPresenter().setBankName("Example Lender");
@@ -314,7 +314,7 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
     @NonNull
     @Override
     public IfscScreenPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().ifscScreenPresenter();
+        return FederalApplication.getInstance().getViewModel().ifscResult();
     }
 
     @Override

@@ -136,7 +136,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      */
     private void moveFocusToNext() {
         if (binding.cardThree.getTextInputLayout().getEditText().hasFocus()) {
-            if (binding.cardFour.isCompleted()) {
+            if (binding.cardFour.isValidated()) {
                 DeviceUtils.hideKeyboard(getActivity());
                 hideCard(binding.cardThree);
             } else {
@@ -145,7 +145,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 binding.cardFour.getDisplayLayout().performClick();
             }
         } else if (binding.cardFour.getTextInputLayout().getEditText().hasFocus()) {
-            if (binding.cardTwo.isCompleted()) {
+            if (binding.cardTwo.isValidated()) {
                 DeviceUtils.hideKeyboard(getActivity());
                 hideCard(binding.cardFour);
             } else {
@@ -154,7 +154,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 binding.cardTwo.getDisplayLayout().performClick();
             }
         } else if (binding.cardTwo.getTextInputLayout().getEditText().hasFocus()) {
-            if (binding.cardOne.isCompleted()) {
+            if (binding.cardOne.isValidated()) {
                 DeviceUtils.hideKeyboard(getActivity());
                 hideCard(binding.cardTwo);
             } else {
@@ -163,7 +163,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 binding.cardOne.getDisplayLayout().performClick();
             }
         } else if (binding.cardFive.getTextInputLayout().getEditText().hasFocus()) {
-            if (binding.cardSix.isCompleted()) {
+            if (binding.cardSix.isValidated()) {
                 DeviceUtils.hideKeyboard(getActivity());
                 hideCard(binding.cardFive);
             } else {
@@ -329,7 +329,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * checkbox clicks.
      */
     private void addCardWatchers(PersonalDetailsCustomViewCard card) {
-        binding.cardThree.resetState();
+        binding.cardThree.showNormalState();
         card.getTextInputLayout().getEditText().setOnEditorActionListener(this::handleEditorAction);
         card.getTextInputLayout().getEditText().addTextChangedListener(new SimpleTextWatcher() {
             @Override
@@ -456,7 +456,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                         !TextUtils.isEmpty(binding.cardFour.getTextInputLayout().getEditTextContent())) {
                     if (Integer.parseInt(editText.getText().toString()) < Integer.parseInt(binding.cardFour.getEditText().getText().toString())) {
                         card.setErrorInSmartEditText(getActivity().getString(R.string.experience_cannot_be_less_than));
-                        card.showError();
+                        card.showErrorState();
                         card.setValidated(false);
                         return false;
                     } else if (Integer.parseInt(card.getTextInputLayout().getEditTextContent().toString()) > validations.experienceMax.value) {
@@ -466,7 +466,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                     }
                     card.setErrorInSmartEditText("");
                     card.setValidated(true);
-                    card.showSuccess();
+                    card.showNormalState();
                     return true;
                 } else if (!AppUtils.isNullOrBlank(card.getTextInputLayout().getEditTextContent().toString()) &&
                         Integer.parseInt(card.getTextInputLayout().getEditTextContent().toString()) >= validations.experienceMin.value) {
@@ -612,7 +612,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      */
     private void setupBranchPicker() {
         DeviceUtils.hideKeyboard(getActivity());
-        binding.cardOne.setInputType(InputType.TYPE_NULL);
+        binding.cardOne.setInputTypeForEditText(InputType.TYPE_NULL);
         resetOptionViews();
         binding.cardOne.getEditText().setCursorVisible(false);
         binding.cardOne.getEditText().setHint(getResources().getString(R.string.choose_branch));
@@ -624,14 +624,14 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * tap flash.
      */
     private void setupTermsText() {
-        binding.subtitleText.setText(TextLinkSpans.createLinkText(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky), true));
+        binding.subtitleText.setText(TextLinkSpans.createLinkText(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         binding.subtitleText.setMovementMethod(LinkMovementMethod.getInstance());
         binding.subtitleText.setHighlightColor(Color.TRANSPARENT);
     }
 
     private void setupSecondBranchPicker() {
         DeviceUtils.hideKeyboard(getActivity());
-        binding.cardSix.setInputType(InputType.TYPE_NULL);
+        binding.cardSix.setInputTypeForEditText(InputType.TYPE_NULL);
         binding.cardSix.getEditText().setCursorVisible(false);
         binding.cardSix.getEditText().setHint(getResources().getString(R.string.choose_branch));
         binding.cardSix.getEditText().setOnClickListener(this::openSecondBranchSelector);
@@ -666,13 +666,13 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 branch = data3;
                 branchAddress = data2;
                 binding.cardOne.getEditText().setText(formatBranch(data3, data2));
-                binding.cardOne.setEditorActive(false);
-                binding.cardOne.showSuccess();
+                binding.cardOne.setVisibilities(false);
+                binding.cardOne.showNormalState();
                 binding.cardOne.setValidated(true);
                 binding.termsCheckBox.setOnClickListener(this);
             } else {
                 pendingBranchSelection = false;
-                binding.cardOne.showEditor();
+                binding.cardOne.showEditMode();
             }
             binding.primaryButton.setEnabled(isSalariedFormValid());
         });
@@ -689,13 +689,13 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 branchAddress = data2;
                 branch = data3;
                 binding.cardSix.getEditText().setText(String.format("%s%s%s%s", data3, ",", " ", data2));
-                binding.cardSix.showSuccess();
+                binding.cardSix.showNormalState();
                 binding.cardSix.setValidated(true);
-                binding.cardSix.setEditorActive(false);
+                binding.cardSix.setVisibilities(false);
                 binding.consentCheckBox.setOnClickListener(this);
             } else {
                 pendingBranchSelection = false;
-                binding.cardSix.showEditor();
+                binding.cardSix.showEditMode();
             }
             binding.primaryButton.setEnabled(isSelfEmployedFormValid());
         });
@@ -735,10 +735,10 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * business-type list otherwise.
      */
     private void initStates() {
-        binding.cardThree.resetState();
-        binding.cardOne.resetState();
-        binding.cardTwo.resetState();
-        binding.cardFour.resetState();
+        binding.cardThree.showNormalState();
+        binding.cardOne.showNormalState();
+        binding.cardTwo.showNormalState();
+        binding.cardFour.showNormalState();
         if (employmentType.equals(getResources().getString(R.string.salaried_btn))) {
             binding.cardThree.getDisplayLayout().performClick();
         } else {
@@ -986,7 +986,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             binding.optionsOne.getButtonTwo().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue, 0, 0, 0);
             ViewUtils2.showViews(binding.addressLayout);
             DeviceUtils.showKeyboard(binding.cardThree.getEditText());
-            binding.cardThree.showEditor();
+            binding.cardThree.showEditMode();
             ViewUtils2.showViews(binding.termsCheckBox);
             ViewUtils2.showViews(binding.titleText);
             ViewUtils2.hideViews(binding.selfEmployedLayout);
@@ -1022,9 +1022,9 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     private void resetEmploymentInputs() {
         if (binding.optionsTwo.hasSelection()) {
             binding.optionsTwo.collapse();
-            if (!binding.cardFive.isCompleted()) {
+            if (!binding.cardFive.isValidated()) {
                 DeviceUtils.showKeyboard(binding.cardFive.getEditText());
-                binding.cardFive.showEditor();
+                binding.cardFive.showEditMode();
             }
         }
     }
@@ -1040,29 +1040,29 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             binding.optionsOne.setAnswer(savedResponse.homeLoanSavedResponse.currentEmploymentState);
         }
         if (!AppUtils.isNullOrBlank(savedResponse.homeLoanSavedResponse.employerName)) {
-            binding.cardThree.showEditor();
+            binding.cardThree.showEditMode();
             binding.cardThree.setAnswer(savedResponse.homeLoanSavedResponse.employerName);
-            binding.cardThree.setEditorActive(false);
+            binding.cardThree.setVisibilities(false);
         }
         if (savedResponse.homeLoanSavedResponse.currentWorkExperience != 0) {
-            binding.cardFour.showEditor();
+            binding.cardFour.showEditMode();
             binding.cardFour.setAnswer(String.valueOf(savedResponse.homeLoanSavedResponse.currentWorkExperience));
-            binding.cardFour.setEditorActive(false);
+            binding.cardFour.setVisibilities(false);
         }
         if (savedResponse.homeLoanSavedResponse.totalWorkExperience != 0) {
-            binding.cardTwo.showEditor();
+            binding.cardTwo.showEditMode();
             binding.cardTwo.setAnswer(String.valueOf(savedResponse.homeLoanSavedResponse.totalWorkExperience));
-            binding.cardTwo.setEditorActive(false);
+            binding.cardTwo.setVisibilities(false);
         }
         if (!AppUtils.isNullOrBlank(savedResponse.homeLoanSavedResponse.branch)) {
             if (employmentType.equalsIgnoreCase(getString(R.string.salaried_btn))) {
-                binding.cardOne.showEditor();
+                binding.cardOne.showEditMode();
                 binding.cardOne.setAnswer(formatBranch(savedResponse.homeLoanSavedResponse.branch, savedResponse.homeLoanSavedResponse.branchAddress));
-                binding.cardOne.setEditorActive(false);
+                binding.cardOne.setVisibilities(false);
             } else {
-                binding.cardSix.showEditor();
+                binding.cardSix.showEditMode();
                 binding.cardSix.setAnswer(formatBranch(savedResponse.homeLoanSavedResponse.branch, savedResponse.homeLoanSavedResponse.branchAddress));
-                binding.cardSix.setEditorActive(false);
+                binding.cardSix.setVisibilities(false);
             }
             branch = savedResponse.homeLoanSavedResponse.branch;
             branchAddress = savedResponse.homeLoanSavedResponse.branchAddress;
@@ -1076,9 +1076,9 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             binding.optionsTwo.setAnswer(savedResponse.homeLoanSavedResponse.typeOfEmploymentDetail);
         }
         if (savedResponse.homeLoanSavedResponse.noOfYearInProfessionBusiness != 0) {
-            binding.cardFive.showEditor();
+            binding.cardFive.showEditMode();
             binding.cardFive.setAnswer(String.valueOf(savedResponse.homeLoanSavedResponse.noOfYearInProfessionBusiness));
-            binding.cardFive.setEditorActive(false);
+            binding.cardFive.setVisibilities(false);
         }
     }
 
@@ -1109,13 +1109,13 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * reverse.
      */
     private void showMainForm() {
-        ViewUtils2.conceal(binding.wrapperLayout);
+        ViewUtils2.hideViews(binding.wrapperLayout);
         ViewUtils2.showViews(binding.secondaryButton);
     }
 
     private void toggleActionBar() {
         ViewUtils2.showViews(binding.wrapperLayout);
-        ViewUtils2.conceal(binding.secondaryButton);
+        ViewUtils2.hideViews(binding.secondaryButton);
     }
 
     /**
@@ -1273,7 +1273,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     private void setupTermsTextAlt() {
-        binding.titleText.setText(TextLinkSpans.createLinkText(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky), true));
+        binding.titleText.setText(TextLinkSpans.createLinkText(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
         binding.titleText.setHighlightColor(Color.TRANSPARENT);
     }
@@ -1336,18 +1336,18 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
         if (customViewCard == binding.cardFive) {
             if (validateExperienceCard(customViewCard, false)) {
                 customViewCard.setValidated(true);
-                customViewCard.showSuccess();
+                customViewCard.showNormalState();
             } else {
                 customViewCard.setValidated(false);
-                customViewCard.showError();
+                customViewCard.showErrorState();
             }
         } else {
             if (validateNonEmpty(customViewCard)) {
                 customViewCard.setValidated(true);
-                customViewCard.showSuccess();
+                customViewCard.showNormalState();
             } else {
                 customViewCard.setValidated(false);
-                customViewCard.showError();
+                customViewCard.showErrorState();
             }
         }
     }
@@ -1387,27 +1387,27 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
         if (card == binding.cardFour) {
             if (validateExperienceCard(card, false)) {
                 card.setValidated(true);
-                card.showSuccess();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
-                card.showError();
+                card.showErrorState();
             }
         } else {
             if (card == binding.cardTwo) {
                 if (validateExperienceAgainstCurrent(card)) {
                     card.setValidated(true);
-                    card.showSuccess();
+                    card.showNormalState();
                 } else {
                     card.setValidated(false);
-                    card.showError();
+                    card.showErrorState();
                 }
             } else {
                 if (validateNonEmpty(card)) {
                     card.setValidated(true);
-                    card.showSuccess();
+                    card.showNormalState();
                 } else {
                     card.setValidated(false);
-                    card.showError();
+                    card.showErrorState();
                 }
             }
         }
@@ -1564,29 +1564,29 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             binding.optionsOne.setAnswer(savedResponse.vehicleLoanSavedResponse.currentEmploymentState);
         }
         if (!AppUtils.isNullOrBlank(savedResponse.vehicleLoanSavedResponse.employerName)) {
-            binding.cardThree.showEditor();
+            binding.cardThree.showEditMode();
             binding.cardThree.setAnswer(savedResponse.vehicleLoanSavedResponse.employerName);
-            binding.cardThree.setEditorActive(false);
+            binding.cardThree.setVisibilities(false);
         }
         if (savedResponse.vehicleLoanSavedResponse.currentWorkExperience != 0) {
-            binding.cardFour.showEditor();
+            binding.cardFour.showEditMode();
             binding.cardFour.setAnswer(String.valueOf(savedResponse.vehicleLoanSavedResponse.currentWorkExperience));
-            binding.cardFour.setEditorActive(false);
+            binding.cardFour.setVisibilities(false);
         }
         if (savedResponse.vehicleLoanSavedResponse.totalWorkExperience != 0) {
-            binding.cardTwo.showEditor();
+            binding.cardTwo.showEditMode();
             binding.cardTwo.setAnswer(String.valueOf(savedResponse.vehicleLoanSavedResponse.totalWorkExperience));
-            binding.cardTwo.setEditorActive(false);
+            binding.cardTwo.setVisibilities(false);
         }
         if (!AppUtils.isNullOrBlank(savedResponse.vehicleLoanSavedResponse.branch)) {
             if (employmentType.equalsIgnoreCase(getString(R.string.salaried_btn))) {
-                binding.cardOne.showEditor();
+                binding.cardOne.showEditMode();
                 binding.cardOne.setAnswer(formatBranch(savedResponse.vehicleLoanSavedResponse.branch, savedResponse.vehicleLoanSavedResponse.branchAddress));
-                binding.cardOne.setEditorActive(false);
+                binding.cardOne.setVisibilities(false);
             } else {
-                binding.cardSix.showEditor();
+                binding.cardSix.showEditMode();
                 binding.cardSix.setAnswer(formatBranch(savedResponse.vehicleLoanSavedResponse.branch, savedResponse.vehicleLoanSavedResponse.branchAddress));
-                binding.cardSix.setEditorActive(false);
+                binding.cardSix.setVisibilities(false);
             }
             branch = savedResponse.vehicleLoanSavedResponse.branch;
             branchAddress = savedResponse.vehicleLoanSavedResponse.branchAddress;
@@ -1600,9 +1600,9 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             binding.optionsTwo.setAnswer(savedResponse.vehicleLoanSavedResponse.typeOfEmploymentDetail);
         }
         if (savedResponse.vehicleLoanSavedResponse.noOfYearInProfessionBusiness != 0) {
-            binding.cardFive.showEditor();
+            binding.cardFive.showEditMode();
             binding.cardFive.setAnswer(String.valueOf(savedResponse.vehicleLoanSavedResponse.noOfYearInProfessionBusiness));
-            binding.cardFive.setEditorActive(false);
+            binding.cardFive.setVisibilities(false);
         }
     }
 
@@ -1612,29 +1612,29 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             binding.optionsOne.setAnswer(savedResponse.personalLoanSavedResponse.currentEmploymentState);
         }
         if (!AppUtils.isNullOrBlank(savedResponse.personalLoanSavedResponse.employerName)) {
-            binding.cardThree.showEditor();
+            binding.cardThree.showEditMode();
             binding.cardThree.setAnswer(savedResponse.personalLoanSavedResponse.employerName);
-            binding.cardThree.setEditorActive(false);
+            binding.cardThree.setVisibilities(false);
         }
         if (savedResponse.personalLoanSavedResponse.currentWorkExperience != 0) {
-            binding.cardFour.showEditor();
+            binding.cardFour.showEditMode();
             binding.cardFour.setAnswer(String.valueOf(savedResponse.personalLoanSavedResponse.currentWorkExperience));
-            binding.cardFour.setEditorActive(false);
+            binding.cardFour.setVisibilities(false);
         }
         if (savedResponse.personalLoanSavedResponse.totalWorkExperience != 0) {
-            binding.cardTwo.showEditor();
+            binding.cardTwo.showEditMode();
             binding.cardTwo.setAnswer(String.valueOf(savedResponse.personalLoanSavedResponse.totalWorkExperience));
-            binding.cardTwo.setEditorActive(false);
+            binding.cardTwo.setVisibilities(false);
         }
         if (!AppUtils.isNullOrBlank(savedResponse.personalLoanSavedResponse.branch)) {
             if (employmentType.equalsIgnoreCase(getString(R.string.salaried_btn))) {
-                binding.cardOne.showEditor();
+                binding.cardOne.showEditMode();
                 binding.cardOne.setAnswer(formatBranch(savedResponse.personalLoanSavedResponse.branch, savedResponse.personalLoanSavedResponse.branchAddress));
-                binding.cardOne.setEditorActive(false);
+                binding.cardOne.setVisibilities(false);
             } else {
-                binding.cardSix.showEditor();
+                binding.cardSix.showEditMode();
                 binding.cardSix.setAnswer(formatBranch(savedResponse.personalLoanSavedResponse.branch, savedResponse.personalLoanSavedResponse.branchAddress));
-                binding.cardSix.setEditorActive(false);
+                binding.cardSix.setVisibilities(false);
             }
             branch = savedResponse.personalLoanSavedResponse.branch;
             branchAddress = savedResponse.personalLoanSavedResponse.branchAddress;
@@ -1648,9 +1648,9 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             binding.optionsTwo.setAnswer(savedResponse.personalLoanSavedResponse.typeOfEmploymentDetail);
         }
         if (savedResponse.personalLoanSavedResponse.noOfYearInProfessionBusiness != 0) {
-            binding.cardFive.showEditor();
+            binding.cardFive.showEditMode();
             binding.cardFive.setAnswer(String.valueOf(savedResponse.personalLoanSavedResponse.noOfYearInProfessionBusiness));
-            binding.cardFive.setEditorActive(false);
+            binding.cardFive.setVisibilities(false);
         }
     }
 

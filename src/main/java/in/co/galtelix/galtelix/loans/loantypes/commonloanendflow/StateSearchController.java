@@ -205,7 +205,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             // Bound to the main looper so the delayed search runs on the UI thread and can update
             // views.
             Handler handler = new Handler(Looper.getMainLooper());

@@ -125,7 +125,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
     @Override
     @NonNull
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().provideEducationalLoanPresenter();
+        return FederalApplication.getInstance().getViewModel().educationalLoans();
     }
 
     /**
@@ -739,7 +739,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
         if (cardView == binding.detailsCard3) {
             if (validateCourseFee(cardView)) {
                 cardView.setValidated(true);
-                cardView.showValidState();
+                cardView.showNormalState();
             } else {
                 cardView.setValidated(false);
                 cardView.showErrorState();
@@ -748,7 +748,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
         } else if (cardView == binding.detailsCard2) {
             if (validateLoanAmount(cardView)) {
                 cardView.setValidated(true);
-                cardView.showValidState();
+                cardView.showNormalState();
             } else {
                 cardView.setValidated(false);
                 cardView.showErrorState();
@@ -758,7 +758,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
         } else if (cardView == binding.detailsCard5) {
             if (validateExamMarks(cardView)) {
                 cardView.setValidated(true);
-                cardView.showValidState();
+                cardView.showNormalState();
             } else {
                 cardView.setValidated(false);
                 cardView.showErrorState();
@@ -768,7 +768,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
         } else {
             if (validateRequiredText(cardView)) {
                 cardView.setValidated(true);
-                cardView.showValidState();
+                cardView.showNormalState();
             } else {
                 cardView.setValidated(false);
                 cardView.showErrorState();
@@ -799,7 +799,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
             selectedQualification = qualification;
             binding.detailsCard1.getEditText().setText(selectedQualification);
             binding.detailsCard1.applyFocusState(false);
-            binding.detailsCard1.showValidState();
+            binding.detailsCard1.showNormalState();
             binding.detailsCard1.setValidated(true);
             binding.detailsCard7.showEditMode();
             DeviceUtils.showKeyboard(binding.detailsCard7.getTextInputLayout().getEditText());
@@ -893,7 +893,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                     } else {
                         personalDetailsCustomViewCard.setErrorInSmartEditText("");
                         personalDetailsCustomViewCard.setValidated(true);
-                        personalDetailsCustomViewCard.showValidState();
+                        personalDetailsCustomViewCard.showNormalState();
                         return true;
                     }
                 } else {
@@ -941,7 +941,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                     } else {
                         personalDetailsCustomViewCard.setErrorInSmartEditText("");
                         personalDetailsCustomViewCard.setValidated(true);
-                        personalDetailsCustomViewCard.showValidState();
+                        personalDetailsCustomViewCard.showNormalState();
                         return true;
                     }
                 } else {
@@ -981,7 +981,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                     } else {
                         personalDetailsCustomViewCard.setErrorInSmartEditText("");
                         personalDetailsCustomViewCard.setValidated(true);
-                        personalDetailsCustomViewCard.showValidState();
+                        personalDetailsCustomViewCard.showNormalState();
                         return true;
                     }
                 } else {
@@ -1146,7 +1146,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
             this.branch = branch;
             binding.detailsCard4.getEditText().setText(formatBranchAddress(branch, branchAddress));
             binding.detailsCard4.applyFocusState(false);
-            binding.detailsCard4.showValidState();
+            binding.detailsCard4.showNormalState();
             binding.detailsCard4.setValidated(true);
         } else {
             binding.detailsCard4.showEditMode();

@@ -106,7 +106,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
             city = locality;
             binding.thirdCard.getEditText().setText(city);
             binding.thirdCard.applyFocusState(false);
-            binding.thirdCard.showValidState();
+            binding.thirdCard.showNormalState();
             binding.thirdCard.setValidated(true);
             // Picking a city moves the user on to the income card if it is not yet valid.
             // Otherwise the keyboard is hidden and the city card loses focus.
@@ -210,7 +210,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         if (view == binding.secondCard) {
             if (validateLoanAmount(view)) {
                 view.setValidated(true);
-                view.showValidState();
+                view.showNormalState();
             } else {
                 view.setValidated(false);
                 view.showErrorState();
@@ -219,7 +219,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         } else if (view == binding.firstCard) {
             if (validateIncome(view)) {
                 view.setValidated(true);
-                view.showValidState();
+                view.showNormalState();
             } else {
                 view.setValidated(false);
                 view.showErrorState();
@@ -228,7 +228,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         } else if (view == binding.fifthCard) {
             if (validatePropertyValue(view)) {
                 view.setValidated(true);
-                view.showValidState();
+                view.showNormalState();
             } else {
                 view.setValidated(false);
                 view.showErrorState();
@@ -237,7 +237,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
         } else {
             if (isCardFilled(view).booleanValue()) {
                 view.setValidated(true);
-                view.showValidState();
+                view.showNormalState();
             } else {
                 view.setValidated(false);
                 view.showErrorState();
@@ -282,7 +282,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
             qualification = response;
             binding.fourthCard.getEditText().setText(qualification);
             binding.fourthCard.applyFocusState(false);
-            binding.fourthCard.showValidState();
+            binding.fourthCard.showNormalState();
             binding.fourthCard.setValidated(true);
             // Choosing a qualification can complete the form, so the proceed button state is
             // recomputed here.
@@ -524,7 +524,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
                     } else {
                         view.setErrorInSmartEditText("");
                         view.setValidated(true);
-                        view.showValidState();
+                        view.showNormalState();
                         return true;
                     }
 
@@ -613,7 +613,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
                     } else {
                         view.setErrorInSmartEditText("");
                         view.setValidated(true);
-                        view.showValidState();
+                        view.showNormalState();
                         return true;
                     }
                 } else {
@@ -857,7 +857,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
                     } else {
                         view.setErrorInSmartEditText("");
                         view.setValidated(true);
-                        view.showValidState();
+                        view.showNormalState();
                         return true;
                     }
                 } else {
@@ -1028,7 +1028,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     @NonNull
     @Override
     public HomeLoanPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getHomeLoanPresenter();
+        return FederalApplication.getInstance().getViewModel().homeLoans();
     }
 
     @Override

@@ -87,18 +87,18 @@ public class LoanTypeDetailController extends Controller {
      */
     private void setupKnowMoreLinks() {
         binding.tertiaryButton.setText(TextLinkSpans.buildLinkText(getActivity(),
-                getResources().getString(R.string.knowMoreButton), DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky)));
+                getResources().getString(R.string.knowMoreButton), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
         binding.tertiaryButton.setMovementMethod(LinkMovementMethod.getInstance());
         binding.tertiaryButton.setHighlightColor(Color.TRANSPARENT);
 
         binding.submitButton.setText(TextLinkSpans.buildLinkText(getActivity(),
-                getResources().getString(R.string.knowMoreButton), DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky)));
+                getResources().getString(R.string.knowMoreButton), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
         binding.submitButton.setMovementMethod(LinkMovementMethod.getInstance());
         binding.submitButton.setHighlightColor(Color.TRANSPARENT);
     }
 
     private void setupHelpAction() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void setupProceedClick() {

@@ -48,7 +48,7 @@ public class NewDepositController extends Controller {
     }
 
     private void setupHelpButton() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void init() {

@@ -82,7 +82,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     }
 
     private void setupHelpAction() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void setToolbarTitle() {
@@ -104,7 +104,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     }
 
     private void setupToolbar() {
-        binding.appBar.setNavigationVisible(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     /**
@@ -136,7 +136,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     @NonNull
     @Override
     public CloseLoanAccountPresenterImpl createPresenter() {
-        CloseLoanAccountPresenterImpl presenter = FederalApplication.getInstance().getViewModel().closeLoanAccountPresenter();
+        CloseLoanAccountPresenterImpl presenter = FederalApplication.getInstance().getViewModel().closeLoanAccount();
         return presenter;
     }
 

@@ -55,7 +55,7 @@ public class SelectDepositAccountController extends BaseFederalController<Deposi
     }
 
     private void setupRetry() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void setupNavigation() {
@@ -227,7 +227,7 @@ public class SelectDepositAccountController extends BaseFederalController<Deposi
             // Back from the empty layout goes through handleBack, so it is tracked as "Device
             // Back".
             binding.listInclude.appBar.setNavigationOnClickListener(this::onEmptyBackClicked);
-            binding.listInclude.appBar.setHelpAction(true, this::openHelpFromEmptyState);
+            binding.listInclude.appBar.setHelpMenuWithCallback(true, this::openHelpFromEmptyState);
             binding.listInclude.appBar.setTitle(getResources().getString(R.string.loan_against_deposits));
             binding.listInclude.federalText.setText(getResources().getString(R.string.newLadText));
             binding.listInclude.button.setText(getResources().getString(R.string.openDepositButton));

@@ -101,7 +101,7 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
     }
 
     private void setToolbarEnabled() {
-        binding.appBar.setNavigationEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     /**
@@ -155,7 +155,7 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
         // the view state, not the last filtered result.
         if (charSequence.length() != 0) {
             getPresenter().searchBanks(charSequence.toString().trim(), getViewState().getBanks());
-            binding.searchView.editText.setOnEditorActionListener((v, actionId, event) -> onSearchEditorAction(v, actionId, event));
+            binding.searchView.searchEditText.setOnEditorActionListener((v, actionId, event) -> onSearchEditorAction(v, actionId, event));
 
         } else {
             showContentView();
@@ -189,7 +189,7 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.addTextChangedListener(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             private Handler handler = new Handler(Looper.getMainLooper());
             private Runnable pendingSearch;
 
@@ -214,7 +214,7 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
     }
 
     private void setupFocusListener() {
-        binding.searchView.editText.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
     /**
@@ -331,7 +331,7 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
         init();
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding,R.string.select_bank_label));
         binding.searchView.setHint(getString(R.string.choose_bank_hint_label));
-        binding.searchView.initSearch();
+        binding.searchView.setWhitespaceFilter();
         // RETAIN_DETACH keeps this view while the controller is detached, so the query and list
         // survive another screen being pushed on top.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -361,7 +361,7 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
     @Override
     public BankSearchPresenter createPresenter() {
         FederalApplication bankApp = FederalApplication.getInstance();
-        return bankApp.getViewModel().getBankSearchPresenter();
+        return bankApp.getViewModel().loanTakeover();
     }
 
     public void showContentView() {

@@ -265,7 +265,7 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
                 } else {
                     customViewCard.setErrorInSmartEditText("");
                     customViewCard.setValidated(true);
-                    customViewCard.showValidState();
+                    customViewCard.showNormalState();
                     return true;
                 }
             } else {
@@ -461,14 +461,14 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         if (card == binding.interestRateCard) {
             if (validateInterestRate(card)) {
                 card.setValidated(true);
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
             }
         } else if (hasValue(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

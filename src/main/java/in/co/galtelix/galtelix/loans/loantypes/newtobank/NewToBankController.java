@@ -309,7 +309,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
             binding.cardNominee.applyFocusState(false);
             new Handler().postDelayed(this::showEmailEditIfInvalid, 100);
         } else {
-            ViewUtils2.showMessage(getActivity(), binding.cardNominee.getContext().getString(R.string.cannot_pick_contact_error));
+            ViewUtils2.showShortToast(getActivity(), binding.cardNominee.getContext().getString(R.string.cannot_pick_contact_error));
         }
 
     }
@@ -406,7 +406,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
             }
              else {
                 card.setValidated(true);
-                card.showValidState();
+                card.showNormalState();
                 card.setErrorInSmartEditText("");
                 return true;
             }
@@ -443,7 +443,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
 
             if (card.getTextInputLayout().getEditTextContent().length() <= validations.nameMaxChars.value) {
                 card.setValidated(true);
-                card.showValidState();
+                card.showNormalState();
                 card.setErrorInSmartEditText("");
                 return true;
             } else {
@@ -471,7 +471,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
                 // input that is in range and passes the check is marked valid.
                 if (card.getTextInputLayout().getEditTextContent().length() >= validations.mobileNumberMin.value && AppUtils.isNumericTenPlus(card.getTextInputLayout().getEditTextContent().toString())) {
                     card.setValidated(true);
-                    card.showValidState();
+                    card.showNormalState();
                     card.setErrorInSmartEditText("");
                     return true;
                 } else {
@@ -498,7 +498,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
         if (validateNotEmpty(card)) {
             if (AppUtils.isValidEmail(card.getTextInputLayout().getEditTextContent())) {
                 card.setValidated(true);
-                card.showValidState();
+                card.showNormalState();
                 card.setErrorInSmartEditText("");
                 return true;
             } else {
@@ -519,20 +519,20 @@ public class NewToBankController extends Controller implements PersonalDetailCus
 
         if (card == binding.cardContact) {
             if (validateName(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
 
         } else if (card == binding.cardNominee) {
             if (validateMobile(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
         } else if (card == binding.cardAddress) {
             if (validateEmail(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
@@ -541,7 +541,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
                 // The validate methods return false without any error styling when the field is
                 // empty, so this extra call is what makes an empty field show its error when it
                 // loses focus.
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
@@ -579,7 +579,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     private void setupToolbar() {
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
         binding.appBar.setTitleCentered(true);
-        binding.appBar.showHelpIcon(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {

@@ -83,7 +83,7 @@ public class NewToBankLoanController extends Controller {
      * This method is used to show the home as up for the action bar
      */
     private void showHomeAsUp() {
-        binding.appBar.setDisplayHomeAsUp(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     /**

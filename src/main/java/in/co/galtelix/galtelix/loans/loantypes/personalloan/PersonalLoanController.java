@@ -158,7 +158,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
     }
 
     private void setupBackHandler() {
-        binding.appBar.showHelpIcon(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void setupToolbar() {
@@ -233,7 +233,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
         if (card == binding.loanDetailsCard) {
             if (validateAmount(card)) {
                 card.setValidated(true);
-                card.showSuccessState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
@@ -244,7 +244,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
         else if (card == binding.tenureCard) {
             if (validateIncome(card)) {
                 card.setValidated(true);
-                card.showSuccessState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
@@ -255,7 +255,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
         else {
             if (isCardValid(card)) {
                 card.setValidated(true);
-                card.showSuccessState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
@@ -317,7 +317,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
             this.qualification = qualification;
             binding.rateCard.getEditText().setText(this.qualification);
             binding.rateCard.applyFocusState(false);
-            binding.rateCard.showSuccessState();
+            binding.rateCard.showNormalState();
             binding.rateCard.setValidated(true);
             binding.cancelButton.setEnabled(isFormValid());
         }
@@ -438,7 +438,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
             if (!AppUtils.isNullOrBlank(savedLoan.currentEducationQualification)) {
                 binding.rateCard.showEditMode();
                 binding.rateCard.setAnswer(savedLoan.currentEducationQualification);
-                binding.rateCard.showSuccessState();
+                binding.rateCard.showNormalState();
                 binding.rateCard.setValidated(true);
                 binding.rateCard.applyFocusState(false);
             }
@@ -637,7 +637,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
     @NonNull
     @Override
     public PersonalLoanPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPersonalLoanPresenter();
+        return FederalApplication.getInstance().getViewModel().personalLoan();
     }
 
     @NonNull
@@ -755,7 +755,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
                     }
                     customViewCard.setErrorInSmartEditText("");
                     customViewCard.setValidated(true);
-                    customViewCard.showSuccessState();
+                    customViewCard.showNormalState();
                     return true;
                 } else {
                     customViewCard.setValidated(false);
@@ -800,7 +800,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
                     }
                     customViewCard.setErrorInSmartEditText("");
                     customViewCard.setValidated(true);
-                    customViewCard.showSuccessState();
+                    customViewCard.showNormalState();
                     return true;
                 } else {
                     customViewCard.setValidated(false);

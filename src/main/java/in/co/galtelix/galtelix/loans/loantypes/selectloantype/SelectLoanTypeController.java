@@ -180,7 +180,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     }
 
     private void setupToolbar() {
-        binding.appBar.showHelpIcon(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
         binding.appBar.setNavigationOnClickListener((View view) -> {
             onNavigationClicked(view);
         });

@@ -165,7 +165,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         if (card == binding.employmentDetailsCard) {
             if (this.validateExShowroomPrice(card)) {
                 card.setValidated(true);
-                card.showSuccessState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
@@ -174,7 +174,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         } else if (card == binding.personalDetailsCard) {
             if (this.validateLoanAmount(card)) {
                 card.setValidated(true);
-                card.showSuccessState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
@@ -183,7 +183,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         } else if (card == binding.loanDetailsCard) {
             if (this.validateMonthlyIncome(card)) {
                 card.setValidated(true);
-                card.showSuccessState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
@@ -192,7 +192,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
         } else {
             if (isCardFilled(card)) {
                 card.setValidated(true);
-                card.showSuccessState();
+                card.showNormalState();
             } else {
                 card.setValidated(false);
                 card.showErrorState();
@@ -300,7 +300,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
                     }
                     card.setErrorInSmartEditText("");
                     card.setValidated(true);
-                    card.showSuccessState();
+                    card.showNormalState();
                     return true;
                 }
                 card.setValidated(false);
@@ -336,7 +336,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
                     }
                     card.setErrorInSmartEditText("");
                     card.setValidated(true);
-                    card.showSuccessState();
+                    card.showNormalState();
                     return true;
                 }
                 card.setValidated(false);
@@ -372,7 +372,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
                     }
                     card.setErrorInSmartEditText("");
                     card.setValidated(true);
-                    card.showSuccessState();
+                    card.showNormalState();
                     return true;
                 }
                 card.setValidated(false);
@@ -592,7 +592,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
             selectedQualification = name;
             this.binding.addressDetailsCard.getEditText().setText(selectedQualification);
             binding.addressDetailsCard.applyFocusState(false);
-            binding.addressDetailsCard.showSuccessState();
+            binding.addressDetailsCard.showNormalState();
             binding.addressDetailsCard.setValidated(true);
             this.binding.continueButton.setEnabled(this.isFormValid());
         } else {
@@ -739,7 +739,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     @Override
     @NonNull
     public GuardianDetailsController createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getVehicleLoanPresenter();
+        return FederalApplication.getInstance().getViewModel().vehicleLoan();
     }
 
     /**

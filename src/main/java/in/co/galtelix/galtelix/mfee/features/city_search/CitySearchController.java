@@ -199,7 +199,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
 
             // Handler on the main looper, so the delayed search runs on the UI thread where the
             // binding views are touched.
@@ -354,7 +354,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
         if (query.length() != 0) {
 
             getPresenter().searchCities(query.toString(), getViewState().getRecentCities());
-            binding.searchView.editText.setOnEditorActionListener((view, actionId, event) -> onSearchActionDone(view, actionId, event));
+            binding.searchView.searchEditText.setOnEditorActionListener((view, actionId, event) -> onSearchActionDone(view, actionId, event));
         } else {
             showContentView();
             getPresenter().loadCitiesFromCache(true);
@@ -381,7 +381,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
 
     private void openInstituteList(String city) {
         InstitutionSearchController controller = InstitutionSearchController.newInstance(city, moduleType);
-        controller.setInstituteListener(institute -> openInstitute(city, institute));
+        controller.setSelectionListener(institute -> openInstitute(city, institute));
         getRouter().pushController(RouterTransaction.with(controller));
     }
 
@@ -399,7 +399,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
      */
     private void setupSearchFocus() {
         setSearchEnabled(false);
-        binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {

@@ -185,7 +185,7 @@ public class InstitutionSearchController extends
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
 
             // Posts to the main looper, so the delayed search also runs on the main thread.
             private Handler handler = new Handler(Looper.getMainLooper());
@@ -244,7 +244,7 @@ public class InstitutionSearchController extends
     private void setupFocusListener() {
         // Stays disabled until showInstitutes receives a non-empty list.
         setSearchEnabled(false);
-        binding.searchView.editText.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
     private void setupAdapter() {
@@ -322,7 +322,7 @@ public class InstitutionSearchController extends
     @NonNull
     @Override
     public com.hannesdorfmann.mosby3.mvp.MvpPresenter<InstitutionSearchContract.InstitutionSearchView> createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getInstitutionSearchPresenter();
+        return FederalApplication.getInstance().getViewModel().institutionSearchScreen();
     }
 
     /**

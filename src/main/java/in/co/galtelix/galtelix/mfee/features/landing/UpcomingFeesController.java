@@ -141,10 +141,10 @@ public class UpcomingFeesController extends
 
   private void updateButtonVisibility() {
     // The view state may not exist yet at this point, in which case the buttons keep their layout
-    // defaults. Otherwise an empty getViewState().m() shows nextButton and anything else shows
+    // defaults. Otherwise an empty getViewState().getUpcomingFees() shows nextButton and anything else shows
     // cancelButton.
     if (getViewState() != null) {
-      if (AppUtils.isEmptyList(getViewState().m())) {
+      if (AppUtils.isEmptyList(getViewState().getUpcomingFees())) {
         ViewUtils2.hideViews(binding.cancelButton);
         ViewUtils2.showViews(binding.nextButton);
       } else {
@@ -156,7 +156,7 @@ public class UpcomingFeesController extends
 
   private void openCitySearch(CitySearchController controller, View v) {
     controller.setInstituteListener((selectedCity, school) -> onInstituteSelected(selectedCity, school));
-    getViewState().r(binding.inputField.getEditTextContent().toString());
+    getViewState().setStudentId(binding.inputField.getEditTextContent().toString());
     DeviceUtils.hideKeyboard(getActivity());
     getRouter().pushController(RouterTransaction.with(controller));
   }
@@ -172,8 +172,8 @@ public class UpcomingFeesController extends
 
 
   private void openInstitutionSearch(InstitutionSearchController controller, View v) {
-    controller.setListener((school) -> onInstituteChosen(school));
-    getViewState().r(binding.inputField.getEditTextContent().toString());
+    controller.setSelectionListener((school) -> onInstituteChosen(school));
+    getViewState().setStudentId(binding.inputField.getEditTextContent().toString());
     DeviceUtils.hideKeyboard(getActivity());
     getRouter().pushController(RouterTransaction.with(controller));
   }
@@ -193,14 +193,14 @@ public class UpcomingFeesController extends
     this.city = institute.getCity();
     this.institute = institute;
     // The institute code must be non-null or this throws. A code that differs from
-    // getViewState().i() resets two view state values to empty.
-    if (!institute.getCode().equals(getViewState().i())) {
-      getViewState().r("");
-      getViewState().s("");
+    // getViewState().getInstituteCode() resets two view state values to empty.
+    if (!institute.getCode().equals(getViewState().getInstituteCode())) {
+      getViewState().setStudentId("");
+      getViewState().setStudentName("");
     }
-    getViewState().n(institute.getCity());
-    getViewState().q(institute.getName());
-    getViewState().p(institute.getCode());
+    getViewState().setCity(institute.getCity());
+    getViewState().setInstituteName(institute.getName());
+    getViewState().setInstituteCode(institute.getCode());
     getRouter().popCurrentController();
 
     // analytics
@@ -267,7 +267,7 @@ public class UpcomingFeesController extends
   }
 
   private void setupToolbarActions() {
-    binding.appBar.setActions(true, () -> openPaymentHistory(), () -> openHelp());
+    binding.appBar.setHistoryMenuWithCallbacks(true, () -> openPaymentHistory(), () -> openHelp());
 
   }
 
@@ -379,16 +379,16 @@ public class UpcomingFeesController extends
     this.institute = institute;
     this.city = institute.getCity();
     // The institute code must be non-null or this throws. A code that differs from
-    // getViewState().i() resets two view state values to empty.
-    if (!institute.getCode().equals(getViewState().i())) {
-      getViewState().r("");
-      getViewState().s("");
+    // getViewState().getInstituteCode() resets two view state values to empty.
+    if (!institute.getCode().equals(getViewState().getInstituteCode())) {
+      getViewState().setStudentId("");
+      getViewState().setStudentName("");
     }
     // Unlike onInstituteSelected, this path shows a shortened city and name while keeping the full
     // code.
-    getViewState().n(truncateText(institute.getCity()));
-    getViewState().q(truncateText(institute.getName()));
-    getViewState().p(institute.getCode());
+    getViewState().setCity(truncateText(institute.getCity()));
+    getViewState().setInstituteName(truncateText(institute.getName()));
+    getViewState().setInstituteCode(institute.getCode());
     getRouter().popCurrentController();
 
     // analytics
@@ -399,8 +399,8 @@ public class UpcomingFeesController extends
   private void onStudentFound(StudentProfileResponse.ListOfStudent student) {
     studentId = student.getConsumerId();
     consumerName = student.getConsumerName();
-    getViewState().r(student.getConsumerId());
-    getViewState().s(student.getConsumerName());
+    getViewState().setStudentId(student.getConsumerId());
+    getViewState().setStudentName(student.getConsumerName());
     getRouter().popCurrentController();
     getRouter().popCurrentController();
     showStudentName(student.getConsumerName());
@@ -492,7 +492,7 @@ public class UpcomingFeesController extends
   @Override
   public void setContent(List<UpcomingFeeData> data) {
     super.setContent(data);
-    getViewState().t(data);
+    getViewState().setUpcomingFees(data);
     showFees(data);
 
     //Automatic flow start
@@ -576,16 +576,16 @@ public class UpcomingFeesController extends
 
     // These run after the city and institute values above, so the values from the view state take
     // precedence over them.
-    binding.passwordField.setEditTextContent(getViewState().g());
-    binding.amountField.setEditTextContent(getViewState().j());
-    binding.inputField.setEditTextContent(getViewState().k());
-    if (!AppUtils.isNullOrBlank(getViewState().l())) {
-      showStudentName(getViewState().l());
+    binding.passwordField.setEditTextContent(getViewState().getCity());
+    binding.amountField.setEditTextContent(getViewState().getInstituteName());
+    binding.inputField.setEditTextContent(getViewState().getStudentId());
+    if (!AppUtils.isNullOrBlank(getViewState().getStudentName())) {
+      showStudentName(getViewState().getStudentName());
     }
     // Runs before setContent so that disablePayCta already matches the restored response when
     // setContent may push the fee detail screen.
-    showErrorResponse(getViewState().h());
-    setContent(getViewState().m());
+    showErrorResponse(getViewState().getResponse());
+    setContent(getViewState().getUpcomingFees());
   }
 
 
@@ -609,7 +609,7 @@ public class UpcomingFeesController extends
    */
   @Override
   public void showErrorResponse(BaseResponse baseResponse) {
-    getViewState().o(baseResponse);
+    getViewState().setResponse(baseResponse);
     if (baseResponse != null && !baseResponse.success) {
       disablePayCta = true;
       binding.cancelButton.setEnabled(false);
@@ -627,7 +627,7 @@ public class UpcomingFeesController extends
   @Override
   public void showFees(List<UpcomingFeeData> upcomingFeeData) {
     if (upcomingFeeData != null && upcomingFeeData.size() != 0) {
-      adapter.setData(upcomingFeeData);
+      adapter.replaceFees(upcomingFeeData);
       binding.firstBlock.titleText.setText(AppUtils.getStringFromBinding(binding,
           R.string.upcoming_payment_label));
       DeviceUtils.setListViewHeightToContent(binding.firstBlock.paymentList);

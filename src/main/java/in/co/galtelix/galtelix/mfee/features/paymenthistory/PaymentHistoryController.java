@@ -111,16 +111,13 @@ public class PaymentHistoryController extends BaseMvpController<PaymentHistoryCo
         return view;
     }
 
+    /**
+     * A new view state holds no transactions, so the first page is fetched; a restored one shows
+     * its saved list instead.
+     */
     @Override
-    protected void onAttach(@NonNull View view) {
-        super.onAttach(view);
-        if (adapter.getItemCount() == 0) {
-            pageNumber = getArgs().getInt(ARG_PAGE_NUMBER);
-            loadFirstPage();
-        }
-    }
-
-    private void loadFirstPage() {
+    public void onNewViewStateInstance() {
+        pageNumber = getArgs().getInt(ARG_PAGE_NUMBER);
         onLoadStart();
         getPresenter().loadTransactions(buildRequest());
     }
@@ -236,6 +233,12 @@ public class PaymentHistoryController extends BaseMvpController<PaymentHistoryCo
     @Override
     public ViewState<PaymentHistoryContract.PaymentHistoryView> createViewState() {
         return new PaymentHistoryViewState();
+    }
+
+    @NonNull
+    @Override
+    public PaymentHistoryContract.PaymentHistoryPresenter getPresenter() {
+        return (PaymentHistoryContract.PaymentHistoryPresenter) super.getPresenter();
     }
 
     @Override

@@ -30,7 +30,6 @@ public class PaymentHistoryPresenter extends PaymentHistoryContract.PaymentHisto
 
     @Inject
     public PaymentHistoryPresenter(FederalRepository repository, RxSchedulers schedulers) {
-        super(schedulers);
         this.repository = repository;
         this.schedulers = schedulers;
     }

@@ -60,9 +60,8 @@ public class PaymentHistoryViewState implements RestorableViewState<PaymentHisto
 
     @Override
     public void saveInstanceState(@NonNull Bundle bundle) {
-        // Both lists share one key, so the pending list replaces the transactions entry.
         bundle.putParcelable("transactions", Parcels.wrap(transactions));
-        bundle.putParcelable("transactions", Parcels.wrap(pendingTransactions));
+        bundle.putParcelable("pending_transactions", Parcels.wrap(pendingTransactions));
     }
 
 }

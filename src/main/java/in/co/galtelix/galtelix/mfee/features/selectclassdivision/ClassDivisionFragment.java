@@ -104,7 +104,7 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
     @NonNull
     @Override
     public ClassDivisionPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getClassDivisionPresenter();
+        return FederalApplication.getInstance().getViewModel().selectClassDivisionScreen();
     }
 
     @NonNull
@@ -195,7 +195,7 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
 
     private void setupHelpAction() {
         ClassDivisionFragment controller = this;
-        binding.appBar.setHelpAction(true, () -> controller.openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> controller.openHelpSection());
     }
 
     private void readArguments() {

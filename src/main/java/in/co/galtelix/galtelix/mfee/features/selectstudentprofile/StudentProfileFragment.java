@@ -63,7 +63,7 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
 
     private void setupHelpAction() {
         StudentProfileFragment controller = this;
-        binding.appBar.setHelpAction(true, () -> controller.openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> controller.openHelpSection());
     }
 
     private void readArguments() {
@@ -207,7 +207,7 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
     @NonNull
     @Override
     public in.co.galtelix.galtelix.mfee.features.selectstudentprofile.StudentProfilePresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getStudentProfilePresenter();
+        return FederalApplication.getInstance().getViewModel().selectStudentProfileScreen();
     }
 
     /**

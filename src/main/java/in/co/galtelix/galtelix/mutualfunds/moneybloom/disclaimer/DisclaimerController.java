@@ -69,7 +69,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     String url = "https://test.funds.example/transaction-terms-and-conditions";
     binding.bodyText.setText(TextLinkSpans.createLinkedText(getActivity(),
         getResources().getString(R.string.terms_and_conditions_mutualfund_to_continue),
-        DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky),
+        DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
         true, url));
     // Without LinkMovementMethod the link spans do not respond to taps. The transparent highlight
     // keeps a tap from leaving a colored block.
@@ -83,7 +83,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
   }
 
   private void resetSessionTimer() {
-    binding.appBar.G(true);
+    binding.appBar.setBackButtonVisible(true);
   }
 
   private void loadDisclaimerHtml() {
@@ -158,7 +158,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
   @NonNull
   @Override
   public DisclaimerPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().disclaimerPresenter();
+    return FederalApplication.getInstance().getViewModel().moneyBloomDisclaimer();
   }
 
   @NonNull

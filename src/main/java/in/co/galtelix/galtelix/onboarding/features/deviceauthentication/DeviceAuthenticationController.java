@@ -1648,7 +1648,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         );
         dividerSheet.show(getRouter());
         dividerSheet.setDismissOnClick(true);
-        dividerSheet.setCancelClickListener(this::onExitCancel);
+        dividerSheet.setCloseClickListener(this::onExitCancel);
         return true;
     }
 
@@ -1676,10 +1676,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         AlertDividerBottomSheet dividerSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
-                .setHeading(AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_title))
-                .setHeadingColor(DeviceUtils.getColorSafe(getActivity(), R.color.grey_light))
+                .setSubtitleTitle(AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_title))
+                .setSubTitleColor(DeviceUtils.getColorSafe(getActivity(), R.color.grey_light))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_onboarding))
-                .setTitleGravity(Gravity.CENTER)
+                .setSubTitleTitleGravity(Gravity.CENTER)
                 .setSubTitleGravity(Gravity.CENTER)
                 .build();
         dividerSheet.setDismissOnClick(true);

@@ -178,13 +178,13 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public LinkedAccountContract.LinkedAccountPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().upiLinkedAccount();
     }
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public LinkedAccountViewState createViewState() {
         return new LinkedAccountViewState();
     }
 

@@ -40,7 +40,7 @@ public class LinkedAccountPresenterImpl extends LinkedAccountContract.LinkedAcco
 
     @Override
     public Observable<LinkedAccountData> loadFromServer() {
-        if (UpiSessionHelper.isSimValidated()) {
+        if (UpiSessionHelper.hasLinkedAccounts()) {
             if (AppUtils.isNeedToCallApi()) {
                 return accountService.getLinkedAccountData(UpiSessionHelper.getMobileNumber());
             } else {
@@ -58,7 +58,7 @@ public class LinkedAccountPresenterImpl extends LinkedAccountContract.LinkedAcco
      * and is delivered on the main thread.
      */
     public void fetchAccounts() {
-        if (UpiSessionHelper.isSimValidated()) {
+        if (UpiSessionHelper.hasLinkedAccounts()) {
             ifViewAttached(LinkedAccountPresenterImpl::setContentFromSession);
         } else {
             accountService.getLinkedAccountData(UpiSessionHelper.getMobileNumber())

@@ -83,7 +83,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	private void openStatePicker() {
 		StateSearchController controller = StateSearchController.newInstance("fromChooseBranch");
 
-		controller.setOnStateSelectedListener((stateName, districtName) -> onStateSelected(stateName, districtName));
+		controller.setLocationListener((stateName, districtName) -> onStateSelected(stateName, districtName));
 		getRouter().pushController(RouterTransaction.with(controller).tag(TAG));
 	}
 
@@ -110,7 +110,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	private void openSuggestedBranches() {
 		SuggestedBranchController controller = SuggestedBranchController.newInstance(accountDetails);
 		getRouter().pushController(RouterTransaction.with(controller));
-		controller.setOnBranchSelectedListener((selectedBranch, state, district) -> onBranchSelected(selectedBranch, state, district));
+		controller.setListener((selectedBranch, state, district) -> onBranchSelected(selectedBranch, state, district));
 
 	}
 
@@ -167,7 +167,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	}
 
 	private void setupTermsText() {
-		binding.titleText.setText(TextLinkSpans.buildLinkedText(getActivity(), getResources().getString(R.string.select_branch_terms_service), DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky), true));
+		binding.titleText.setText(TextLinkSpans.buildLinkedText(getActivity(), getResources().getString(R.string.select_branch_terms_service), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
 		binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
 		binding.titleText.setHighlightColor(Color.TRANSPARENT);
 	}
@@ -276,7 +276,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	private void trackBranchClick(String itemName) {
 		EventLogger.logEventFlags8("Onboarding", "OB_SA_Select_Your_Branch_Item_Clicked",
 				itemName, true, accountDetails != null ? accountDetails.flowType : null, true, UpiSessionHelper.getCustomerId(), false,
-				UpiSessionHelper.getSessionId(), true, UpiSessionHelper.getDeviceId(), true,
+				UpiSessionHelper.getSessionId(), true, UpiSessionHelper.getDeviceIdentifier(), true,
 				!AppUtils.isNull(selectedBranch) ? selectedBranch.branchName : null, true,
 				!AppUtils.isNull(selectedBranch) ? selectedBranch.district : null, true,
 				!AppUtils.isNull(selectedBranch) ? selectedBranch.state : null, true);
@@ -367,7 +367,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	public void setupToolbar() {
 
 
-		binding.appBar.setHelpMenu(true, () -> {
+		binding.appBar.setHelpMenuWithCallback(true, () -> {
 			openHelp();
 		});
 

@@ -13,7 +13,7 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.RecentDonationsBinding;
 import in.co.galtelix.galtelix.religious.models.RecentReligiousDonationsResponse;
-import in.co.galtelix.galtelix.ui.AvatarLoader;
+import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class RecentDonationsAdapter extends BaseAdapter {
         String.format(FederalApplication.getAppContext().getString(R.string.currency_amount_text), AppUtils.rupeeSymbol(), lastAmount);
 
         binding.setDonation(donations.get(position));
-        AvatarLoader.setAvatarMedium(binding.avatarImage, donations.get(position).getImageUrl(), donations.get(position).getName());
+        ImageBindingAdapters.setAvatarMedium(binding.avatarImage, donations.get(position).getImageUrl(), donations.get(position).getName());
         convertView.setTag(binding);
         return convertView;
     }

@@ -195,7 +195,7 @@ public class ReligiousLandingController
      */
     private void setupToolbar() {
         // The two actions open payment history with no merchant filter, and the help section.
-        binding.toolbar.setMenuActions(true, this::openPaymentHistory, this::openHelp);
+        binding.toolbar.setHistoryMenuWithCallbacks(true, this::openPaymentHistory, this::openHelp);
     }
 
     /**
@@ -454,7 +454,7 @@ public class ReligiousLandingController
         });
 
         bottomSheetFragment.setDismissOnClick(true);
-        bottomSheetFragment.show(getRouter(), getActivity());
+        bottomSheetFragment.pushWithTransitions(getRouter(), getActivity());
     }
 
     static void dispatchOptionSelected(ReligiousLandingController screen, ListBottomSheetFragment bottomSheetFragment, RecentReligiousDonationsResponse.RecentDonation recentDonation, String option, int position) {
@@ -568,7 +568,7 @@ public class ReligiousLandingController
         });
 
         bottomSheet.setDismissOnClick(true);
-        bottomSheet.show(getRouter(), getActivity());
+        bottomSheet.pushWithTransitions(getRouter(), getActivity());
 
         bottomSheet.setCloseClickListener(v -> dismissSheet(bottomSheet, v));
     }

@@ -52,8 +52,8 @@ public class ReligiousLandingPresenter extends RecentDonationsContract.RecentDon
 
     @Override
     public String getSelectedAmount() {
-        if (UpiSessionHelper.getSession() != null) {
-            return UpiSessionHelper.getSession().userType;
+        if (UpiSessionHelper.getStoredUserInfo() != null) {
+            return UpiSessionHelper.getStoredUserInfo().userType;
         } else {
             return "";
         }

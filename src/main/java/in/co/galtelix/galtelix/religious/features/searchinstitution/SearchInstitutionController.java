@@ -201,9 +201,9 @@ public class SearchInstitutionController
                 && !AppUtils.isNull(getArgs().getString(ARG_INSTITUTION_NAME))) {
             // The name is set before the watcher is attached, so prefilled text does not start a
             // search on its own.
-            binding.searchView.searchInput.setText(getArgs().getString(ARG_INSTITUTION_NAME));
+            binding.searchView.searchEditText.setText(getArgs().getString(ARG_INSTITUTION_NAME));
         }
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Runnable pendingSearch;
             Handler handler = new Handler(Looper.getMainLooper());
 
@@ -249,7 +249,7 @@ public class SearchInstitutionController
     private void setupSearchFocus() {
         // Search stays disabled until showInstitutions has a non-empty list to show.
         setSearchEnabled(false);
-        binding.searchView.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
     private void onSearchFocusChanged(View v, boolean hasFocus) {

@@ -87,9 +87,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import imagepicker.ImagePicker;
-import imagepicker.IntentHandler;
-import imagepicker.ImagePickerListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
 
 import app.analytics.TaltaZoTracking;
 
@@ -219,7 +219,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         binding.appBar.setTitleVisible(false);
         binding.appBar.setModuleIcon(R.drawable.ic_taltazo_card);
         binding.appBar.setShadowVisible(false);
-        binding.appBar.setTrailingAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void setupTermsText() {
@@ -843,7 +843,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         DeviceUtils.hideKeyboard(getActivity());
         photoTargetIndex = 3;
         if (getViewState().getSideVehicleUri() != null) {
-            openPanCardPicker(getViewState().getSideVehicleUri());
+            onUriSelected(getViewState().getSideVehicleUri());
         } else {
             postPermissionCheck();
         }
@@ -860,7 +860,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         photoTargetIndex = 2;
         if (getViewState().getFrontVehicleUri() != null) {
 
-            openPanCardPicker(getViewState().getFrontVehicleUri());
+            onUriSelected(getViewState().getFrontVehicleUri());
         } else {
 
             postPermissionCheck();
@@ -887,7 +887,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         DeviceUtils.hideKeyboard(getActivity());
         photoTargetIndex = 0;
         if (binding.includeBanner.panImageView.getDrawable() != null) {
-            openPanCardPicker(getViewState().getIdProofUri());
+            onUriSelected(getViewState().getIdProofUri());
         } else {
             postPermissionCheck();
         }
@@ -897,7 +897,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         DeviceUtils.hideKeyboard(getActivity());
         photoTargetIndex = 1;
         if (getViewState().getAddressProofUri() != null) {
-            openPanCardPicker(getViewState().getAddressProofUri());
+            onUriSelected(getViewState().getAddressProofUri());
         } else {
             postPermissionCheck();
         }
@@ -1446,7 +1446,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * The intent is kept so launchPendingPicker can reopen the same source later.
      */
     @Override
-    public void onPickerIntentReady(Intent intent) {
+    public void startIntent(Intent intent) {
         onBoardSheet.dismissSheet();
         pendingIntent = intent;
         startImagePicker(intent);
@@ -1614,7 +1614,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     @Override
-    public void showOnBoardSheet(Intent captureIntent) {
+    public void onIntentSelected(Intent captureIntent) {
         onBoardSheet = in.co.galtelix.galtelix.onboarding.bottomsheet.ChooseMediaBottomSheet.newInstance(captureIntent, this);
         onBoardSheet.setDismissOnClick(true);
         onBoardSheet.pushWithTransitions(getRouter(), getActivity());
@@ -1634,7 +1634,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     @Override
-    public void openPanCardPicker(Uri uri) {
+    public void onUriSelected(Uri uri) {
         PanCardImagePickerController controller = PanCardImagePickerController.newInstance(uri);
         controller.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
@@ -1677,7 +1677,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     @Override
-    public void showInvalidImageError() {
+    public void onCancelled() {
         ViewUtils2.showLongToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.error_invalid_image_format));
     }
 

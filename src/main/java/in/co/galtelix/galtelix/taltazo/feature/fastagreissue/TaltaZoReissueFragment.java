@@ -117,7 +117,7 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
         // instead of opening the keyboard.
         this.binding.inputField.setEditTextFocus(false);
         this.binding.inputField.setEditTextCursorVisible(false);
-        this.binding.appBar.setHelpButton(true, () -> {
+        this.binding.appBar.setHelpMenuWithCallback(true, () -> {
             this.onHelpClick();
         });
         this.binding.appBar.setNavigationOnClickListener(view -> {

@@ -272,12 +272,12 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
         if (flowType.equals("loans")) {
             binding.headerText.setText(AppUtils.getStringFromBinding(binding,
                     R.string.enter_your_query_label));
-            binding.appBar.showHelpIcon(true,
+            binding.appBar.setHelpMenuWithCallback(true,
                     this::openLoansHelp);
         } else if (flowType.equals("taltazo")) {
             binding.headerText.setText(AppUtils.getStringFromBinding(binding,
                     R.string.taltazo_query_header));
-            binding.appBar.showHelpIcon(true,
+            binding.appBar.setHelpMenuWithCallback(true,
                     this::openTaltazoHelp);
         }
     }

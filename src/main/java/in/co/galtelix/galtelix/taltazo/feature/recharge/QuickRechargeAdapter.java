@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.databinding.ItemQuickRechargeBinding;
 import in.co.galtelix.galtelix.taltazo.model.quickrecharge.RecentTransaction;
-import in.co.galtelix.galtelix.ui.AvatarUtils;
+import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class QuickRechargeAdapter extends BaseAdapter {
         String formattedAmount = AppUtils.formatRupeeString(transactions.get(position).amount);
         binding.titleText.setText(formattedAmount);
         binding.setTransaction(transactions.get(position));
-        AvatarUtils.setAvatarMedium(binding.arrowIcon, transactions.get(position).customerName, transactions.get(position).customerName);
+        ImageBindingAdapters.setAvatarMedium(binding.arrowIcon, transactions.get(position).customerName, transactions.get(position).customerName);
         view.setTag(binding);
         return view;
     }

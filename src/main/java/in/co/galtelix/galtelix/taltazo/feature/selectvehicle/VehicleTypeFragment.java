@@ -36,7 +36,7 @@ public class VehicleTypeFragment extends BaseMvpController<VehicleTypeContract.V
 
     private void setupSearchFocusListener(){
 
-        binding.searchView.searchInput.setOnFocusChangeListener((view, isFocused)->onSearchFocusChanged(view, isFocused));
+        binding.searchView.searchEditText.setOnFocusChangeListener((view, isFocused)->onSearchFocusChanged(view, isFocused));
 
     }
 

@@ -189,10 +189,10 @@ public class TransactionDetailsController extends TransactionSuccessController {
         return false;
     }
 
-    private void setupToolbar() {
+    protected void setupToolbar() {
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
-        binding.appBar.setupMenu(R.menu.share_and_help_menu, this::onMenuItemSelected);
+        binding.appBar.inflateMenu(R.menu.share_and_help_menu, this::onMenuItemSelected);
     }
 
     private void onShareClicked() {
@@ -225,7 +225,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
 
 
     private void requestMerchantStatus(final MerchantStatusRequest request) {
-        getPresenter().fetchMerchantStatus(request);
+        getPresenter().checkMerchantStatus(request);
     }
 
     /**
@@ -542,7 +542,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
                 request.orderId = transactionDetails.orderId;
                 request.notiId = transactionDetails.notiid;
                 request.userType = UpiSessionHelper.getStoredUserType();
-                getPresenter().onStatusRequested();
+                getPresenter().requestStatus();
                 // The merchant request goes out two seconds after onStatusRequested, on the looper
                 // of the calling thread.
                 new Handler().postDelayed(() -> {
@@ -557,7 +557,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
                     request.amount = Float.parseFloat(transactionDetails.amount);
                     request.ref_id = transactionDetails.orderId;
                     request.notiid = transactionDetails.notiid;
-                    getPresenter().onStatusRequested();
+                    getPresenter().requestStatus();
                     getPresenter().fetchTransactionStatus(request);
                 }
             }

@@ -64,7 +64,7 @@ public class TransactionHistoryActivity extends BaseActivity2 {
 
     private void setupToolbar() {
         setTitle("");
-        setSupportActionBar(binding.includedNav.navbar);
+        setSupportActionBar(binding.includedNav.toolbar);
     }
 
     /**

@@ -382,7 +382,7 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
         request.userType = UpiSessionHelper.getStoredUserType();
         // The loading view is assigned before the load starts so isLoading() checks this screen's
         // loading view.
-        loadingView = binding.loadingView;
+        loadingView = binding.progressBar;
         getPresenter().setPage(pageNumber);
         getPresenter().setRequest(request);
         getPresenter().loadData();
@@ -436,12 +436,12 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
 
     @Override
     public void showProgressBar() {
-        binding.progressBar.getRoot().setVisibility(View.VISIBLE);
+        binding.footerSection.getRoot().setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgressBar() {
-        binding.progressBar.getRoot().setVisibility(View.GONE);
+        binding.footerSection.getRoot().setVisibility(View.GONE);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
         // existing rows on screen.
         if (transactionHistoryItems.size() == 0 && pageNumber < 2) {
             getNoContentView().setVisibility(View.VISIBLE);
-            binding.emptyStateSection.message.setText(binding.getRoot().getResources().getString(R.string.no_transaction_message));
+            binding.emptyStateSection.messageText.setText(binding.getRoot().getResources().getString(R.string.no_transaction_message));
         } else {
             getNoContentView().setVisibility(View.GONE);
         }

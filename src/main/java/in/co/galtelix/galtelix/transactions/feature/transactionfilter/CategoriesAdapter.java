@@ -32,14 +32,14 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
      */
     private List<Object> items = new ArrayList<>();
     private List<Categories> categories;
-    private CategoryListener listener;
+    private CategorySelectionListener listener;
     /**
      * Holds category names (getCategorize values), not objects, so two categories with the same
      * name share one entry.
      */
     private Set<String> selectedCategories;
 
-    public CategoriesAdapter(CategoryListener listener) {
+    public CategoriesAdapter(CategorySelectionListener listener) {
         this.listener = listener;
         this.categories = new ArrayList<>();
         this.selectedCategories = new HashSet<>();

@@ -47,7 +47,7 @@ public class ChooseCategoriesController extends BaseMvpController<TransactionFil
     private void setupToolbar() {
         binding.appBar.setLayoutFlags(3);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_choose_categories));
-        binding.appBar.setNavigationEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.searchView.editText.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_name_label));
         binding.searchView.initView();
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);

@@ -115,7 +115,7 @@ public class TransactionFilterController extends BaseFederalController<Categorie
     private void setupButtons() {
         binding.image5.setOnClickListener(this::onApplyClicked);
         binding.textB.setOnClickListener(this::onSearchClicked);
-        binding.appBar.setNavigationIconVisible(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onCloseClicked);
     }
 
@@ -159,9 +159,9 @@ public class TransactionFilterController extends BaseFederalController<Categorie
 
     private void initView() {
         binding.appBar.setNavigationOnClickListener(this::onBackPressed);
-        binding.appBar.setNavigationIconVisible(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setInVoiceIconText(AppUtils.getStringFromBinding(binding, R.string.clear_all));
-        binding.appBar.setInvoiceIconVisible(true);
+        binding.appBar.setInvoiceVisible(true);
         binding.appBar.setInvoiceOnClickListener(this::onClearAllClicked);
     }
 

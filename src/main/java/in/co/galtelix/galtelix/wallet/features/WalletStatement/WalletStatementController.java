@@ -83,7 +83,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     private void updateMinBalanceBanner() {
         WalletInfo walletInfo = getPresenter().getWalletInfo();
         WalletInfoData infoData = walletInfo != null ? walletInfo.data : null;
-        if ("WALLET".equalsIgnoreCase(UpiSessionHelper.getInstance().getUserType()) && infoData != null && Float.parseFloat(infoData.amountWallet) < 10000) {
+        if ("WALLET".equalsIgnoreCase(UpiSessionHelper.getStoredUserType()) && infoData != null && Float.parseFloat(infoData.amountWallet) < 10000) {
             binding.includedForm.minBalanceBanner.setVisibility(View.VISIBLE);
         } else
             binding.includedForm.minBalanceBanner.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
 
     @Override
     public void onItemsLoaded(int dropdownfilterValue, List<String> filterItemList) {
-        String toDate = AppUtils.getCurrentDateFormatted("yyyy-MM-dd");
+        String toDate = AppUtils.formatCurrentDate("yyyy-MM-dd");
         selectedFilterValue = dropdownfilterValue;
         if (filterItemList.size() > 0) {
             // Only the first element is checked. remove(0) changes the caller's list. A list
@@ -147,7 +147,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
             binding.imageView1.setVisibility(View.VISIBLE);
         }
 
-        String toDate = AppUtils.getCurrentDateFormatted("yyyy-MM-dd");
+        String toDate = AppUtils.formatCurrentDate("yyyy-MM-dd");
         selectedFilterValue = dateFilter.getItemValue();
         // Reuses the current category filters, so changing the date does not reset them.
         getPresenter().setFilters(AppUtils.getBackpastDateFormatted(dateFilter.getItemValue()), toDate, selectedFilters);
@@ -335,7 +335,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     public void onNewViewStateInstance() {
         // Fresh load: the 30-day offset with the current category filters. loadData is started
         // before fetchInitialData.
-        String toDate = AppUtils.getCurrentDateFormatted("yyyy-MM-dd");
+        String toDate = AppUtils.formatCurrentDate("yyyy-MM-dd");
         getPresenter().setFilters(AppUtils.getBackpastDateFormatted(-1), toDate, selectedFilters);
         getPresenter().loadData();
         getPresenter().fetchInitialData();

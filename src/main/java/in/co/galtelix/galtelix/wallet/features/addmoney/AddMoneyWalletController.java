@@ -160,7 +160,7 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
                 .setSubTitleTitleGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL)
                 .setSubTitleGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL)
                 .build();
-        bottomSheet.setActionListener3(new MaxLimitReachedBottomSheet.ActionListener() {
+        bottomSheet.setActionListener(new MaxLimitReachedBottomSheet.ActionListener() {
             @Override
             public void onNegativeAction() {
                 bottomSheet.dismissSheet();
@@ -318,7 +318,7 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
     private void initView() {
         ViewUtils2.hideViews(binding.initiallyHiddenView);
         binding.appBar.setNavigationOnClickListener(v -> onBackClicked(v));
-        binding.appBar.setHelpAction(true, () -> openHelpSection());
+        binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
 
         binding.currencySymbolText.setText(AppUtils.rupeeSymbol());
         DeviceUtils.addKeyboardVisibilityListener(binding.getRoot(), visible -> onKeyboardToggled(visible));

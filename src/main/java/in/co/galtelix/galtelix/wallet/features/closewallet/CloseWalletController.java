@@ -119,7 +119,7 @@ public class CloseWalletController extends BaseFederalController<WalletCloseCont
      */
     private void openMpinScreen() {
         MpinEntryController controller = MpinEntryController.newInstance(1, null);
-        controller.setListener(new MpinInputListener() {
+        controller.setMpinListener(new MpinInputListener() {
 
             @Override
             public void onMpinSubmitted(String mpin) {

@@ -10,7 +10,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import javax.inject.Provider;
 
-@QualifierMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CloseWalletPresenterFactory implements Factory<CloseWalletPresenterImpl> {

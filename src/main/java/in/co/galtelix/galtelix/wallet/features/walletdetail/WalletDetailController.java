@@ -271,7 +271,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
 
     private void initView() {
         ViewUtils2.setViewVisibility(binding.viewAllButton, View.GONE);
-        binding.appBar.setupActions(true, () -> openHelpSection(), () -> onMoreClick());
+        binding.appBar.setHelpAndMoreMenu(true, () -> openHelpSection(), () -> onMoreClick());
         binding.appBar.setNavigationOnClickListener(view -> onBackClick(view));
         binding.viewAllButton.setOnClickListener(view -> onViewAllClick(view));
     }
@@ -284,7 +284,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
                 .setHeading(baseTitle)
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.close_wallet_overlay_sub_title))
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setCancelable(true).build();
-        closeWalletSheet.setOnConfirmListener(new CloseWalletSheet.OnConfirmListener() {
+        closeWalletSheet.setConfirmListener(new CloseWalletSheet.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 closeWalletSheet.dismissSheet();

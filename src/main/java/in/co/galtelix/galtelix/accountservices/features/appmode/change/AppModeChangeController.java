@@ -133,7 +133,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
 
 
     private void setupToolbar() {
-        binding.toolbar.setBackEnabled(true);
+        binding.toolbar.setBackButtonVisible(true);
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
     }
 

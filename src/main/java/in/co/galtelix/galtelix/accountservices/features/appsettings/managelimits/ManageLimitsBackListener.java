@@ -25,6 +25,6 @@ implements MpinEntryController.BackPressHandler {
  public final void onBackPressed(){
   // Back press does nothing here beyond calling the controller's static helper with this
   // controller.
-  ManageLimitsController.refreshSliderFromController(controller);
+  ManageLimitsController.resetSliderProgress(controller);
  }
 }

@@ -683,7 +683,7 @@ public class ManageLimitsController
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_button_text))
                 .setDivider(true)
                 .build();
-        alertBottomSheet.setAlertActionListener(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
@@ -758,7 +758,7 @@ public class ManageLimitsController
                 .setSubtitle(subtitle)
                 .setNegativeButtonText(binding.getRoot().getContext().getString(R.string.retry_label))
                 .build();
-        alertBottomSheet.setAlertActionListener(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
 
@@ -907,7 +907,7 @@ public class ManageLimitsController
 
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
-        binding.appBar.showHelpIcon(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void enableToolbarElevation() {
@@ -1106,7 +1106,7 @@ public class ManageLimitsController
                 .setSubtitle(userLimitResponse.data.annotations.get(2).value)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
-        alertBottomSheet.setAlertActionListener(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();

@@ -270,8 +270,8 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
         // Closes itself after 3000 ms or on tap; either way the dismiss listener navigates back
         // off this screen.
         AlertBottomSheet2 bottomSheet2 = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_transction_success_172dp)
-                .setMessage(getResources().getString(R.string.security_question_change_success))
+                .setBannerImageId(R.drawable.ic_transction_success_172dp)
+                .setSubtitle(getResources().getString(R.string.security_question_change_success))
                 .setAutoDismiss(true)
                 .setAutoDismissDelay(3000L)
                 .build();

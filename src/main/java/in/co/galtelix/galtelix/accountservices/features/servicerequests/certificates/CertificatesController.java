@@ -117,7 +117,7 @@ public class CertificatesController extends Controller {
     }
 
     private void setupToolbar() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
     }
 

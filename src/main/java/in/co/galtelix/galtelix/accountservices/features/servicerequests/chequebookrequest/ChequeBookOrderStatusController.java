@@ -149,7 +149,7 @@ public class ChequeBookOrderStatusController extends Controller {
     }
 
     private void setupToolbar() {
-        binding.appBar.showNavigationIcon(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void showOrderDetails() {

@@ -98,13 +98,13 @@ public class ChequeBookRequestController
 
   private void setupToolbar() {
     binding.appBar.setNavigationOnClickListener(this::onToolbarBackClicked);
-    binding.appBar.setHelpAction(true,
+    binding.appBar.setHelpMenuWithCallback(true,
         this::openHelp
     );
   }
 
   private void showToolbar() {
-    binding.appBar.setToolbarVisible(true);
+    binding.appBar.setToolbarVisibility(View.VISIBLE);
   }
 
   private void setupAccountCard() {
@@ -488,12 +488,12 @@ public class ChequeBookRequestController
         .build();
     sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
-      public void onCloseClicked() {
+      public void onCancelClicked() {
         sheet.dismissSheet();
       }
 
       @Override
-      public void onButtonClicked() {
+      public void onConfirmClicked() {
         getPresenter().loadLeaves(true);
         sheet.dismissSheet();
       }
@@ -516,12 +516,12 @@ public class ChequeBookRequestController
         .build();
     sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
-      public void onCloseClicked() {
+      public void onCancelClicked() {
 
       }
 
       @Override
-      public void onButtonClicked() {
+      public void onConfirmClicked() {
         sheet.dismissSheet();
         submitChequeBookRequest();
       }
@@ -567,12 +567,12 @@ public class ChequeBookRequestController
 
     sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
-      public void onCloseClicked() {
+      public void onCancelClicked() {
 
       }
 
       @Override
-      public void onButtonClicked() {
+      public void onConfirmClicked() {
         sheet.dismissSheet();
       }
     });
@@ -637,7 +637,7 @@ public class ChequeBookRequestController
    * Same attributes as trackOverlayShown, including the leaf count taken as 0 when blank.
    */
   private void trackItemClicked(String item) {
-    EventLogger.logEvent("Alnolor", "FB_Cheque_Book_Request_Item_Clicked",
+    EventLogger.logEventFlags8("Alnolor", "FB_Cheque_Book_Request_Item_Clicked",
 
         item, true, AlnolorUtils.AccountSnapshot.getInstance().accountCategory,
 

@@ -35,8 +35,8 @@ import java.util.List;
 import upi.util.UpiIdUtils;
 
 import events.BoolPairHolder;
-import events.NewDataEvent;
-import events.VpaStatusRefreshEvent;
+import events.EmptyHolderV;
+import events.BoolHolderQ;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -69,12 +69,12 @@ public class UpiInternationalBaseController extends
     }
 
     @Subscribe
-    public void refreshVPAStatus(VpaStatusRefreshEvent event){
+    public void refreshVPAStatus(BoolHolderQ event){
         refreshData();
     }
 
     @Subscribe
-    public void onNewData(NewDataEvent event) {
+    public void onNewData(EmptyHolderV event) {
         refreshData();
     }
 

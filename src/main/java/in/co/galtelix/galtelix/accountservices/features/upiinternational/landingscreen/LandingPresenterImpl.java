@@ -361,7 +361,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
                 view.hideProgressBar();
 
                 //Cache the response.
-                UpiSessionHelper.saveUpiIdsResponse(upiIdsResponse);
+                UpiSessionHelper.saveVpaStatusInfo(upiIdsResponse);
 
                 view.startAccountSetup();
             }

@@ -82,8 +82,8 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
     @Override
     public AddAddressContract.AddAddressPresenter createPresenter() {
         return FederalApplication.getInstance()
-                .getAppComponent()
-                .addAddressPresenter();
+                .getViewModel()
+                .addAddressScreen();
     }
 
     /**

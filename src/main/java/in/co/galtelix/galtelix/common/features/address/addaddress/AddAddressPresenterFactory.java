@@ -7,19 +7,19 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.ApiRepository;
+import app.repository2.FederalRepository;
 
 /**
- * Builds a new AddAddressPresenterImpl on each get(), taking the ApiRepository from the provider
+ * Builds a new AddAddressPresenterImpl on each get(), taking the FederalRepository from the provider
  * at that moment; nothing is cached here.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class AddAddressPresenterFactory implements Factory<AddAddressPresenterImpl> {
-   private final Provider<ApiRepository> provider;
+   private final Provider<FederalRepository> provider;
 
-   public AddAddressPresenterFactory(Provider<ApiRepository> provider) {
+   public AddAddressPresenterFactory(Provider<FederalRepository> provider) {
       this.provider = provider;
    }
 
@@ -28,11 +28,11 @@ public final class AddAddressPresenterFactory implements Factory<AddAddressPrese
       return newInstance(provider.get());
    }
 
-   public static AddAddressPresenterFactory create(Provider<ApiRepository> provider) {
+   public static AddAddressPresenterFactory create(Provider<FederalRepository> provider) {
       return new AddAddressPresenterFactory(provider);
    }
 
-   public static AddAddressPresenterImpl newInstance(ApiRepository service) {
+   public static AddAddressPresenterImpl newInstance(FederalRepository service) {
       return new AddAddressPresenterImpl(service);
    }
 }

@@ -11,7 +11,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import repository.ApiRepository;
+import app.repository2.FederalRepository;
 
 /*The impl of the <code>AddAddressPresenter</code>, used in associating the logic with the View <code>AddAddressController</code>.*/
 public class AddAddressPresenterImpl implements AddAddressContract.AddAddressPresenter {
@@ -21,10 +21,10 @@ public class AddAddressPresenterImpl implements AddAddressContract.AddAddressPre
      */
     private CompositeDisposable disposables;
     private AddAddressContract.AddAddressView view;
-    private ApiRepository service;
+    private FederalRepository service;
 
     @javax.inject.Inject
-    public AddAddressPresenterImpl(ApiRepository service) {
+    public AddAddressPresenterImpl(FederalRepository service) {
         this.service = service;
         this.disposables = new CompositeDisposable();
     }

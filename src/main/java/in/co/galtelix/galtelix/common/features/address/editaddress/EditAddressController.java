@@ -206,17 +206,17 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
 
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
-                .setMessage(errorMessage)
-                .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
+                .setSubtitle(errorMessage)
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 getRouter().popCurrentController();
                 showMpinAndSubmit();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
 
             }
         });
@@ -439,10 +439,10 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
                 }
                 break;
             case -1:
-                CrashlyticsLogger.log(TAG, "denied");
+                CrashlyticsLogger.logMessage(TAG, "denied");
                 break;
             case -2:
-                CrashlyticsLogger.log(TAG, "blocked");
+                CrashlyticsLogger.logMessage(TAG, "blocked");
                 PermissionUtils.askBlockedPermission(activity,
                         R.string.title_read_contact_permission_block,
                         R.string.read_contact_choose_description);
@@ -458,7 +458,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         MpinEntryController mpinEntryController = MpinEntryController.newInstance(1, null);
         mpinEntryController.setMpinListener(new MpinInputListener() {
             @Override
-            public void onMpinEntered(String mpin) {
+            public void onMpinSubmitted(String mpin) {
                 newAddress.mpin = mpin;
                 hideLoader();
                 getPresenter().updateAddress(newAddress);
@@ -467,7 +467,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
             }
 
             @Override
-            public void onMpinFailed(String mpin) {
+            public void onMpinChanged(String mpin) {
 
             }
         });
@@ -502,7 +502,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     private void setupSubmitClick() {
         disposables.add(RxViewUtil.click(binding.closeButton)
                 .subscribe(o -> onContactPickClicked(o),
-                        CrashlyticsLogger::logError));
+                        CrashlyticsLogger::logException));
     }
 
     /**
@@ -537,7 +537,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
 
         disposables.add(RxViewUtil.click(binding.backIcon)
                 .subscribe(o -> clearMobileField(o),
-                        CrashlyticsLogger::logError));
+                        CrashlyticsLogger::logException));
     }
 
     /**
@@ -552,10 +552,10 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
             return;
         }
 
-        if ("OPERATIVE".equalsIgnoreCase(UpiSessionHelper.getUserDetails().userType)) {
+        if ("OPERATIVE".equalsIgnoreCase(UpiSessionHelper.getStoredUserInfo().userType)) {
             ViewUtils2.showShortToast(getActivity(),
                     binding.getRoot().getContext().getString(R.string.address_updated_label));
-            UpiSessionHelper.saveAddress(newAddress);
+            UpiSessionHelper.updateUserAddress(newAddress);
             UpiSessionHelper.saveDistrict(newAddress.getDistrict());
             getRouter().popCurrentController();
             EventBus.getDefault().post(new StringPair(newAddress.lastName,
@@ -595,7 +595,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     @NonNull
     @Override
     public EditAddressPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().editAddressPresenter();
+        return FederalApplication.getInstance().getViewModel().editAddressScreen();
 
     }
 
@@ -654,7 +654,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     public void onAddressUpdated(SavedAddress address) {
         hideProgressView();
         ViewUtils2.showShortToast(getActivity(), binding.getRoot().getContext().getString(R.string.address_updated_label));
-        UpiSessionHelper.saveAddress(address);
+        UpiSessionHelper.updateUserAddress(address);
         getRouter().popCurrentController();
     }
 

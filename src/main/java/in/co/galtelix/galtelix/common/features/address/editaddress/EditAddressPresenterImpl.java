@@ -89,7 +89,7 @@ public class EditAddressPresenterImpl implements EditAddressContract.EditAddress
     }
 
     public void fetchCityState(String pincode) {
-        repository.getCityAndState(pincode).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        repository.fetchCityAndState(pincode).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CityAndStateResponse>() {
 
@@ -125,7 +125,7 @@ public class EditAddressPresenterImpl implements EditAddressContract.EditAddress
     }
 
     public void updateAddress(SavedAddress newAddress) {
-        repository.updateAddress(newAddress).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        repository.updateSavedAddress(newAddress).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UpdatedAddressResponse>() {
 

@@ -240,7 +240,7 @@ public class SavedAddressController extends BaseMvpController<SavedAddressContra
     @Override
     public MvpPresenter createPresenter() {
         // The presenter comes from the application-wide graph rather than being built here.
-        return FederalApplication.getInstance().getViewModel().savedAddressPresenter();
+        return FederalApplication.getInstance().getViewModel().savedAddressScreen();
     }
 
     @NonNull

@@ -24,4 +24,14 @@ public final class SavedAddressOptionListener implements ListBottomSheetFragment
         // str is the deep link set in buildOptions, which decides the action.
         SavedAddressController.handleOption(controller, sheet, address, str, i);
     }
+
+    /** The address options carry no values, so nothing changes in place. */
+    @Override
+    public final void onOptionChanged(String option, String value) {
+    }
+
+    /** Choosing an option is the whole action here; there is nothing to finish. */
+    @Override
+    public final void onDone() {
+    }
 }

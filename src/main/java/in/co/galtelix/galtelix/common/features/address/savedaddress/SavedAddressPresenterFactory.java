@@ -5,7 +5,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.DataRepository;
+import app.repository2.FederalRepository;
 
 /**
  * Builds SavedAddressPresenterImpl from a repository provider. Each get() asks the provider again
@@ -15,9 +15,9 @@ import repository.DataRepository;
 @QualifierMetadata
 @ScopeMetadata
 public final class SavedAddressPresenterFactory implements dagger.internal.Factory<SavedAddressPresenterImpl> {
-  private final Provider<DataRepository> repositoryProvider;
+  private final Provider<FederalRepository> repositoryProvider;
 
-  public SavedAddressPresenterFactory(Provider<DataRepository> repositoryProvider) {
+  public SavedAddressPresenterFactory(Provider<FederalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +26,14 @@ public final class SavedAddressPresenterFactory implements dagger.internal.Facto
     return newInstance(repositoryProvider.get());
   }
 
-  public static SavedAddressPresenterFactory create(Provider<DataRepository> repositoryProvider) {
+  public static SavedAddressPresenterFactory create(Provider<FederalRepository> repositoryProvider) {
     return new SavedAddressPresenterFactory(repositoryProvider);
   }
 
   /**
    * Builds the presenter directly when a repository is already at hand.
    */
-  public static SavedAddressPresenterImpl newInstance(DataRepository repository) {
+  public static SavedAddressPresenterImpl newInstance(FederalRepository repository) {
     return new SavedAddressPresenterImpl(repository);
   }
 }

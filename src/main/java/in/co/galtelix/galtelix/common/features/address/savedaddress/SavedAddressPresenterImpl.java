@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 
 import java.util.List;
 
-import repository.DataRepository;
+import app.repository2.FederalRepository;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -20,11 +20,11 @@ import io.reactivex.disposables.Disposable;
  */
 public class SavedAddressPresenterImpl extends SavedAddressContract.SavedAddressPresenter {
 
-    private DataRepository repository;
+    private FederalRepository repository;
     private CompositeDisposable disposables = new CompositeDisposable();
 
     @javax.inject.Inject
-    public SavedAddressPresenterImpl(DataRepository repository) {
+    public SavedAddressPresenterImpl(FederalRepository repository) {
         this.repository = repository;
     }
 

@@ -227,7 +227,7 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
     private void updateCardValidation(PersonalDetailsCustomViewCard card) {
         if (isCardValid(card)) {
             card.setValidated(true);
-            card.showSuccessState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

@@ -70,7 +70,7 @@ public class CheckupDateController extends BaseFederalController<CheckupDateView
     @NonNull
     @Override
     public CheckupDatePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCheckupDatePresenter();
+        return FederalApplication.getInstance().getViewModel().checkupDate();
     }
 
     @Override
@@ -198,7 +198,7 @@ binding.submitButton.setOnClickListener(new View.OnClickListener() {
     private void updateCardValidation(PersonalDetailsCustomViewCard card) {
         if (isCardFilled(card)) {
             card.setValidated(true);
-            card.hideErrorState();
+            card.showNormalState();
         }else {
             card.setValidated(false);
             card.showErrorState();

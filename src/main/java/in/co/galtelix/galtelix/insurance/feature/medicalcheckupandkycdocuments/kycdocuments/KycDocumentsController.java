@@ -179,7 +179,7 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 	private void validateCard(PersonalDetailsCustomViewCard fieldCard) {
 		if (validateField(fieldCard)) {
 			fieldCard.setValidated(true);
-			fieldCard.showSuccessState();
+			fieldCard.showNormalState();
 		} else {
 			fieldCard.setValidated(false);
 			fieldCard.showErrorState();
@@ -260,7 +260,7 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 	public KycDocumentsContract.KycDocumentsPresenter createPresenter() {
 		// The presenter comes from the application's shared view model rather than being built
 		// here.
-		return FederalApplication.getInstance().getViewModel().kycDocumentsPresenter();
+		return FederalApplication.getInstance().getViewModel().kycDocuments();
 	}
 
 	@Override @NonNull

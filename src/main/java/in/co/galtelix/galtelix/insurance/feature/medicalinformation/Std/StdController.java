@@ -97,7 +97,7 @@ public class StdController extends BaseMvpController<StdContract.StdView, StdCon
 
 	@Override @NonNull
 	public StdContract.StdPresenter createPresenter() {
-		return FederalApplication.getInstance().getViewModel().stdPresenter();
+		return FederalApplication.getInstance().getViewModel().std();
 	}
 
 	@Override @NonNull

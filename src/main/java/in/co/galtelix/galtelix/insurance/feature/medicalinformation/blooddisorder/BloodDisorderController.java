@@ -87,7 +87,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
 
     /**
      * optionsSecond gets its own listener here. optionsFirst and heartDisorderCard share
-     * onOptionSelected4 on this controller (setupOptionSelectors).
+     * onOptionSelected on this controller (setupOptionSelectors).
      */
     private void setupOptionListener(){
 
@@ -170,7 +170,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
     private void validateCard(PersonalDetailsCustomViewCard card) {
         if (validateCardInput(card)) {
             card.setValidated(true);
-            card.clearErrorState();
+            card.showNormalState();
         }else{
             card.setValidated(false);
             card.showErrorState();
@@ -406,7 +406,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
      * the section toggle and the card state.
      */
     @Override
-    public void onOptionSelected4(String selectedOption) {
+    public void onOptionSelected(String selectedOption) {
         toggleDetailsSection(selectedOption);
         onHospitalizationOptionChanged(selectedOption);
     }

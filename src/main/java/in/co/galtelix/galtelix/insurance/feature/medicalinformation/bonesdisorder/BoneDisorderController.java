@@ -66,7 +66,7 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
     private void validateCard(PersonalDetailsCustomViewCard card) {
         if (validateCardInput(card)) {
             card.setValidated(true);
-            card.showValidatedState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();
@@ -135,7 +135,7 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
     @NonNull
     @Override
     public BoneDisorderContract.BoneDisorderPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().boneDisorderPresenter();
+        return FederalApplication.getInstance().getViewModel().boneDisorder();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
      * Comes from optionsView; see toggleHospitalDetails for which values have an effect.
      */
     @Override
-    public void onOptionSelected4(String selectedCardIndex) {
+    public void onOptionSelected(String selectedCardIndex) {
         toggleHospitalDetails(selectedCardIndex);
     }
 
@@ -306,7 +306,7 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
         binding.optionsView.setOnOptionSelectedInterface(this);
         binding.heartDisorderCard.setOnOptionSelectedInterface(new Heart_Disorder_Personal_Card.OptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String option) {
+            public void onOptionSelected(String option) {
                 handleHospitalizedOption(option);
             }
 

@@ -55,7 +55,7 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
     @NonNull
     @Override
     public CancerDisorderContract.CancerDisorderPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCancerDisorderPresenter();
+        return FederalApplication.getInstance().getViewModel().cancerDisorder();
     }
 
     @NonNull
@@ -225,7 +225,7 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
 
     /**
      * Both cards report to this controller, so a selection on either one runs the same
-     * onOptionSelected4 handling.
+     * onOptionSelected handling.
      */
     private void setOptionSelectedListeners() {
         binding.personalOptionsFirst.setOnOptionSelectedInterface(this);
@@ -271,7 +271,7 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
      * footer, the button state and the heart-disorder card layout.
      */
     @Override
-    public void onOptionSelected4(String selection) {
+    public void onOptionSelected(String selection) {
         updateAilmentSection(selection);
         updateHospitalizationOption(selection);
     }
@@ -396,7 +396,7 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
     private void validateCard(PersonalDetailsCustomViewCard card) {
         if (isFieldValid(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

@@ -55,7 +55,7 @@ public class DiabetesController extends BaseMvpController<DiabetesContract.Diabe
     @NonNull
     @Override
     public DiabetesContract.DiabetesPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().diabetesPresenter();
+        return FederalApplication.getInstance().getViewModel().diabetes();
     }
 
     @NonNull

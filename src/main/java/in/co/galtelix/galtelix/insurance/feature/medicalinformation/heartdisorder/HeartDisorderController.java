@@ -116,7 +116,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
         binding.heartDisorderCard.setOnOptionSelectedInterface(new Heart_Disorder_Personal_Card.OptionSelectedListener() {
 
             @Override
-            public void onOptionSelected4(String selectedOption) {
+            public void onOptionSelected(String selectedOption) {
                 onHospitalizationChanged(selectedOption);
                 hideKeyboard();
             }
@@ -260,7 +260,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
 
 
     @Override
-    public void onOptionSelected4(String selectedOption) {
+    public void onOptionSelected(String selectedOption) {
         onHasDisorderChanged(selectedOption);
     }
 
@@ -460,7 +460,7 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
     @NonNull
     @Override
     public HeartDisorderContract.HeartDisorderPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().heartDisorderPresenter();
+        return FederalApplication.getInstance().getViewModel().heartDisorder();
     }
 
     @NonNull

@@ -120,7 +120,7 @@ public class KidneyDisorderController
   private void validateCard(PersonalDetailsCustomViewCard card) {
     if (isCardValid(card)) {
       card.setValidated(true);
-      card.showValidState();
+      card.showNormalState();
     } else {
       card.setValidated(false);
       card.showErrorState();
@@ -410,7 +410,7 @@ public class KidneyDisorderController
    * controller.
    */
   @NonNull @Override public KidneyDisorderPresenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getKidneyDisorderPresenter();
+    return FederalApplication.getInstance().getViewModel().kidneyDisorder();
   }
 
   @Override public void showDetails(KidneyDisorderResponse response) {

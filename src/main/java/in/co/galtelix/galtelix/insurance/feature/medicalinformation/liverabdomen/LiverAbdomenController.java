@@ -209,7 +209,7 @@ public class LiverAbdomenController
   private void updateCardState(PersonalDetailsCustomViewCard card) {
     if (validateCard(card)) {
       card.setValidated(true);
-      card.showSuccessState();
+      card.showNormalState();
     } else {
       card.setValidated(false);
       card.showErrorState();
@@ -324,13 +324,13 @@ public class LiverAbdomenController
   }
 
   private void setupOptionListeners() {
-    // optionsTwo reports to this controller's onOptionSelected4, which drives bottomLayout and the
+    // optionsTwo reports to this controller's onOptionSelected, which drives bottomLayout and the
     // Next button.
     binding.optionsTwo.setOnOptionSelectedInterface(this);
     binding.heartDisorderCard.setOnOptionSelectedInterface(
         new Heart_Disorder_Personal_Card.OptionSelectedListener() {
           @Override
-          public void onOptionSelected4(String option) {
+          public void onOptionSelected(String option) {
             onHospitalizationOptionSelected(option);
           }
 
@@ -461,7 +461,7 @@ public class LiverAbdomenController
   }
 
   @Override
-  public void onOptionSelected4(String stringText) {
+  public void onOptionSelected(String stringText) {
     onHospitalisedChanged(stringText);
   }
 

@@ -197,7 +197,7 @@ public class LungDisorderController extends BaseMvpController<LungDisorderContra
         // refreshed elsewhere.
         binding.lungDisorderCard.setOnOptionSelectedInterface(new Lung_Disorder_Personal_Card.OptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String option) {
+            public void onOptionSelected(String option) {
                 handleHospitalizationSelection(option);
             }
 
@@ -287,7 +287,7 @@ public class LungDisorderController extends BaseMvpController<LungDisorderContra
     }
 
     @Override
-    public void onOptionSelected4(String selectedOption) {
+    public void onOptionSelected(String selectedOption) {
         onTreatmentOptionChanged(selectedOption);
     }
 
@@ -390,7 +390,7 @@ public class LungDisorderController extends BaseMvpController<LungDisorderContra
     private void validateCard(PersonalDetailsCustomViewCard card) {
         if (isCardValid(card)) {
             card.setValidated(true);
-            card.showSuccessState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

@@ -646,7 +646,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
 
         binding.surgeryDetailsCard.setOnOptionSelectedInterface(new Heart_Disorder_Personal_Card.OptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String value) {
+            public void onOptionSelected(String value) {
                 // "No" shows the stored answer and "Yes" opens the details layout. Any other value
                 // leaves the card unchanged; the scan card below follows the same rule.
                 if (value.equalsIgnoreCase("No")) {
@@ -664,7 +664,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         });
         binding.scanDetailsCard.setOnOptionSelectedInterface(new Heart_Disorder_Personal_Card.OptionSelectedListener() {
             @Override
-            public void onOptionSelected4(String value) {
+            public void onOptionSelected(String value) {
                 if (value.equalsIgnoreCase("No")) {
                     binding.scanDetailsCard.showEnteredResponse();
                 } else if (value.equalsIgnoreCase("Yes")) {
@@ -913,7 +913,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
     private void applyCardValidation(PersonalDetailsCustomViewCard card) {
         if (checkCardValid(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

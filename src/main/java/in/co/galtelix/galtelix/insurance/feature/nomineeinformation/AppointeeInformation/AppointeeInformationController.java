@@ -221,18 +221,18 @@ public class AppointeeInformationController extends BaseFederalController <  App
             if (card.getTextInputLayout() == binding.primaryDetailCard.getTextInputLayout()) {
                 if (card.getTextInputLayout().getEditText().getText().toString().length() != 10) {
                     card.setValidated(false);
-                    card.showInvalidState();
+                    card.showErrorState();
                 } else {
                     card.setValidated(true);
-                    card.showValidState();
+                    card.showNormalState();
                 }
             } else {
                 card.setValidated(true);
-                card.showValidState();
+                card.showNormalState();
             }
         } else {
             card.setValidated(false);
-            card.showInvalidState();
+            card.showErrorState();
         }
     }
 

@@ -324,7 +324,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     private void updateCardValidation(PersonalDetailsCustomViewCard card) {
         if (isCardValid(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

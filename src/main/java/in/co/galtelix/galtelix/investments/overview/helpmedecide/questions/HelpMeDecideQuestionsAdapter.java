@@ -245,7 +245,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
             // filter the options at index 2.
             if (position == 1) CacheManager.getInstance().setEncryptedString("help_me_decide_question", answer);
             binding.personalDetailsCard.getTextInputLayout().setEditTextContent(answer);
-            binding.personalDetailsCard.clearErrorState();
+            binding.personalDetailsCard.showNormalState();
             binding.personalDetailsCard.setValidated(true);
             binding.personalDetailsCard.applyFocusState(false);
             listener.onAnswerSelected(position);
@@ -262,7 +262,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
          */
         private void applyRiskAnswer(int position, String answer, int selectedIndex) {
             binding.personalDetailsCard.getTextInputLayout().getEditText().setText(answer);
-            binding.personalDetailsCard.clearErrorState();
+            binding.personalDetailsCard.showNormalState();
             binding.personalDetailsCard.setValidated(true);
             binding.personalDetailsCard.applyFocusState(false);
             listener.onAnswerSelected(position);
@@ -338,7 +338,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
                         binding.personalDetailsCard.setValidated(false);
                         return false;
                     } else {
-                        binding.personalDetailsCard.clearErrorState();
+                        binding.personalDetailsCard.showNormalState();
                         binding.personalDetailsCard.setErrorInSmartEditText("");
                         binding.personalDetailsCard.setValidated(true);
                         return true;
@@ -437,7 +437,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
                     binding.personalDetailsCard.setValidated(false);
                     binding.personalDetailsCard.getTextInputLayout().setError(binding.getRoot().getResources().getString(R.string.hmd_select_an_option));
                 } else {
-                    binding.personalDetailsCard.clearErrorState();
+                    binding.personalDetailsCard.showNormalState();
                     binding.personalDetailsCard.setValidated(true);
                     binding.personalDetailsCard.getTextInputLayout().setError(null);
                     listener.onInputCompleted();

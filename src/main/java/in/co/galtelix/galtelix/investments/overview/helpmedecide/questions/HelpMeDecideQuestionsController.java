@@ -406,7 +406,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
     @Override
     @NonNull
     public HelpMeDecideQuestionsContract.HelpMeDecideQuestionsPresenter createPresenter() {
-        return FederalApplication.getInstance().getAppComponent().getHelpMeDecideQuestionsPresenter();
+        return FederalApplication.getInstance().getViewModel().helpMeDecideQuestions();
     }
 
     @Override
@@ -653,7 +653,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
             } else {
                 horizonCard.setValidated(true);
                 horizonCard.setErrorInSmartEditText("");
-                horizonCard.clearErrorState();
+                horizonCard.showNormalState();
             }
             // Example: an amount that parses to 200000 exceeds 150000, so the note sheet opens and
             // false is returned. Exactly 150000 passes. onInputCompleted runs on both branches to
@@ -666,7 +666,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
             } else {
                 amountCard.setValidated(true);
                 amountCard.setErrorInSmartEditText("");
-                amountCard.clearErrorState();
+                amountCard.showNormalState();
                 onInputCompleted();
                 return true;
             }

@@ -107,11 +107,11 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
     }
 
     private void showToolbar() {
-        binding.appBar.setNavigationEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void setupHelpAction() {
-        binding.appBar.setHelpAction(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void formatAmountField() {

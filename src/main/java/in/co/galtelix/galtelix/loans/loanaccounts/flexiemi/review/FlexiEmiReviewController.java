@@ -76,7 +76,7 @@ public class FlexiEmiReviewController extends BaseMvpController<FlexiEmiReviewCo
     @NonNull
     @Override
     public FlexiEmiReviewContract.FlexiEmiReviewBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getFlexiEmiReviewPresenter();
+        return FederalApplication.getInstance().getViewModel().flexiEmiReview();
     }
 
     @NonNull
@@ -369,7 +369,7 @@ public class FlexiEmiReviewController extends BaseMvpController<FlexiEmiReviewCo
     }
 
     private void enableHomeButton() {
-        binding.appBar.G(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void trackStatus(String status) {

@@ -292,7 +292,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAnalytics();
+        return FederalApplication.getInstance().getViewModel().flexiEmiTerms();
     }
 
     @NonNull

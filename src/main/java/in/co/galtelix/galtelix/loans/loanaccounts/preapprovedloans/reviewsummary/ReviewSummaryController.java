@@ -73,7 +73,7 @@ public class ReviewSummaryController
 
   private void setupToolbar() {
     binding.collapsingAppBar.setNavigationOnClickListener(this::onToolbarBackClicked);
-    binding.collapsingAppBar.setHelpAction(true, this::openHelp);
+    binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openHelp);
   }
 
   private void setupCheckboxListeners() {
@@ -313,7 +313,7 @@ public class ReviewSummaryController
   public ReviewSummaryPresenterImpl createPresenter() {
 
     // Taken from the application instance rather than built here.
-    return FederalApplication.getInstance().getViewModel().getReviewSummaryPresenter();
+    return FederalApplication.getInstance().getViewModel().preApprovedReviewSummary();
   }
 
   @Override

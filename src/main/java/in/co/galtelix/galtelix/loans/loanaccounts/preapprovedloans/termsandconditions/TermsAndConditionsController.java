@@ -438,7 +438,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     @Override
     @NonNull
     public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getTermsAndConditionsPresenter();
+        return FederalApplication.getInstance().getViewModel().preApprovedLoanTerms();
     }
 
     @Override

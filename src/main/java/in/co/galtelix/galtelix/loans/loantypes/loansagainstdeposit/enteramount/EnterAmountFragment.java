@@ -96,7 +96,7 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
      * Shows the help icon and opens help when it is tapped
      */
     private void setupToolbarHelp() {
-        binding.appBar.setHelpVisible(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void navigateBack() {
@@ -150,7 +150,7 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
      * Show the back icon on the app bar
      */
     private void showBackButton() {
-        binding.appBar.setBackVisible(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
 
@@ -238,7 +238,7 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
     public EnterAmountPresenter createPresenter() {
         // The presenter comes from the application-wide view model, not a new instance per
         // controller.
-        presenter = FederalApplication.getInstance().getViewModel().getEnterAmountPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().loansAgainstDepositAmount();
         return presenter;
     }
 

@@ -80,7 +80,7 @@ public class SmsFailureController
         // CreateAccountCallback.
         binding.retryText.setText(TextLinkSpans
             .buildClickableText(this, getActivity(), getResources().getString(R.string.want_to_onboard_right_now_send_sms_again),
-                DeviceUtils.getColor(getActivity(), R.color.blue_dark_sky)));
+                DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
         // Without LinkMovementMethod the clickable span receives no taps. The transparent
         // highlight hides the tap highlight on the link.
         binding.retryText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -267,7 +267,7 @@ public class SmsFailureController
 
     /**
      * Pushes a success sheet with the response message, then pops via popToHome after the delay
-     * given by TimeConverter.fromMillis(1).
+     * given by TimeConverter.toMillis(1).
      */
     private void showSuccessSheet(final BaseResponse response, final Boolean aBoolean) throws Exception
     {
@@ -276,7 +276,7 @@ public class SmsFailureController
                 .build();
         alertBottomSheet2.pushWithTransitions(getRouter(), getActivity());
         alertBottomSheet2.setCloseButtonVisible(true);
-        new Handler().postDelayed(this::popToHome, TimeConverter.fromMillis(1));
+        new Handler().postDelayed(this::popToHome, TimeConverter.toMillis(1));
     }
 
     @Override

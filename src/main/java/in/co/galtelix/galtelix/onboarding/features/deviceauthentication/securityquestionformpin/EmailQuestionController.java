@@ -187,8 +187,8 @@ public class EmailQuestionController extends Controller {
         // CLEAR_TASK discards the onboarding stack. LoginActivity receives the action together
         // with the request wrapped by Parceler.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.putExtra(LoginActivity.ARG_ACTION, action);
-        intent.putExtra(LoginActivity.ARG_MPIN_REQUEST, Parcels.wrap(request));
+        intent.putExtra(LoginActivity.EXTRA_ACTION_TYPE, action);
+        intent.putExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST, Parcels.wrap(request));
         startActivity(intent);
     }
 

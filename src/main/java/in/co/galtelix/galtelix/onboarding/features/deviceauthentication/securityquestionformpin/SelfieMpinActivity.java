@@ -71,9 +71,9 @@ public class SelfieMpinActivity extends BaseActivity2 {
 
     @Override
     public void onBackPressed() {
-        // While isUpiEnabled is set, back is ignored entirely, even before the registered handler
+        // While upiEnabled is set, back is ignored entirely, even before the registered handler
         // is consulted.
-        if (FederalApplication.getInstance().isUpiEnabled) {
+        if (FederalApplication.getInstance().upiEnabled) {
             return;
         }
 

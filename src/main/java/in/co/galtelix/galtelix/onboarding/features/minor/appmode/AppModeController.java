@@ -62,7 +62,7 @@ public class AppModeController extends Controller {
     @NonNull
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
-        ConductorMinorAppModeBinding binding = ConductorMinorAppModeBinding.inflateWithParent(inflater, container, false);
+        ConductorMinorAppModeBinding binding = ConductorMinorAppModeBinding.inflate(inflater, container, false);
         initViews(binding);
 
         return binding.getRoot();

@@ -34,7 +34,7 @@ public class MinorBlockerNoticeController extends Controller  {
 	@NonNull
 	@Override
 	protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
-		ConductorMinorNonSbAccountBlockerBinding binding = ConductorMinorNonSbAccountBlockerBinding.inflateWithParent(inflater, container, false);
+		ConductorMinorNonSbAccountBlockerBinding binding = ConductorMinorNonSbAccountBlockerBinding.inflate(inflater, container, false);
 
 		binding.actionButton.setOnClickListener(this::onCloseClick);
 

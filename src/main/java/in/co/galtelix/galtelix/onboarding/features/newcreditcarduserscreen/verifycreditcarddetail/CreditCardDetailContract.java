@@ -17,6 +17,6 @@ public class CreditCardDetailContract {
         void hideProgressBar();
     }
     interface CreditCardDetailPresenter extends MvpPresenter<CreditCardDetailView> {
-        void validateCardDetails(CreditCardValidationRequest creditCardValidationRequest);
+        void validateCreditCard(CreditCardValidationRequest creditCardValidationRequest);
     }
 }

@@ -62,9 +62,9 @@ import java.util.HashMap;
 
 import org.parceler.Parcels;
 
-import imagepicker.ImagePicker;
-import imagepicker.IntentHandler;
-import imagepicker.ImagePickerListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
 
 /**
  * Conductor screen where the user enters an Aadhaar number or Virtual ID, gives consent and can
@@ -330,7 +330,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
         imageEntity.frontImage = binding.iconFour.getDrawable();
         getViewState().setImageData(imageEntity);
         initImagePicker();
-        imagePicker.startPicking(true);
+        imagePicker.start(true);
     }
 
     private String stripSpaces(String blank) {
@@ -469,7 +469,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     @Override
-    public void showPhotoSheet(Intent pictureIntent) {
+    public void onIntentSelected(Intent pictureIntent) {
 
         bottomSheet = ChooseMediaBottomSheet.newInstance(pictureIntent, this);
         bottomSheet.setDismissOnClick(true);
@@ -477,11 +477,11 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     /**
-     * Expects showPhotoSheet to have run first, because bottomSheet is dismissed here. The result
+     * Expects onIntentSelected to have run first, because bottomSheet is dismissed here. The result
      * comes back through onActivityResult with request code 200.
      */
     @Override
-    public void launchPicker(Intent pictureIntent) {
+    public void startIntent(Intent pictureIntent) {
         bottomSheet.dismissSheet();
 
         // Gallery requests are replaced by a picker over the external images store
@@ -498,9 +498,9 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
      * from the images alone.
      */
     @Override
-    public void openCropScreen(Uri selectedPhotoUri) {
+    public void onUriSelected(Uri selectedPhotoUri) {
         PanCardImagePickerController newScreen = PanCardImagePickerController.newInstance(selectedPhotoUri);
-        newScreen.setListener(new PanCardImagePickerController.ImageCropListener() {
+        newScreen.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
             public void onBackPressed() {
 

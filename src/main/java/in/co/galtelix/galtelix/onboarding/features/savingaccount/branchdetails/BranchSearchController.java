@@ -156,7 +156,7 @@ public class BranchSearchController
       }
       navigateBackIfPossible();
     } else {
-      suggestedBranchHandler.onBranchSelected(branch, selectedState, selectedCity);
+      suggestedBranchHandler.onSuggestedBranchSelected(branch, selectedState, selectedCity);
       navigateBackIfPossible();
     }
   }
@@ -246,9 +246,9 @@ public class BranchSearchController
           }
         }
     );
-    binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-    binding.headerSection.recyclerView.setAdapter(adapter);
-    binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+    binding.headerSection.rvContent.setAdapter(adapter);
+    binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
   }
 
   public boolean navigateBackIfPossible() {
@@ -266,7 +266,7 @@ public class BranchSearchController
   public void displayBranches(List<BranchByCityResult> results) {
     if (AppUtils.isEmptyList(results)) {
       showEmptyState(R.drawable.generic_empty_state,
-          binding.tabSection.emptyText.getContext().getString(R.string.no_result_found_label));
+          binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
     } else {
       showContentView();
       adapter.showBranches(sortOrder, results);
@@ -275,13 +275,13 @@ public class BranchSearchController
 
   @NonNull
   @Override
-  public MvpPresenter createPresenter() {
+  public BranchContract.BranchPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().branchDetails();
   }
 
   @NonNull
   @Override
-  public ViewState createViewState() {
+  public BranchDetailsViewState createViewState() {
     return new BranchDetailsViewState();
   }
 
@@ -299,7 +299,7 @@ public class BranchSearchController
     getViewState().setItems(results);
     if (AppUtils.isEmptyList(results)) {
       showEmptyState(R.drawable.ic_no_search_result,
-          binding.tabSection.emptyText.getContext().getString(R.string.no_search_result_found));
+          binding.tabSection.messageText.getContext().getString(R.string.no_search_result_found));
     } else {
       displayBranches(getViewState().getItems());
     }
@@ -402,8 +402,8 @@ public class BranchSearchController
     if (errorView != null) {
       ViewUtils2.showViews(errorView);
     }
-    binding.tabSection.emptyImage.setImageResource(imageId);
-    binding.tabSection.emptyText.setText(message);
+    binding.tabSection.errorIcon.setImageResource(imageId);
+    binding.tabSection.messageText.setText(message);
   }
 
   public void showBranchResults(int sortOrder, List<BranchByCityResult> branches) {

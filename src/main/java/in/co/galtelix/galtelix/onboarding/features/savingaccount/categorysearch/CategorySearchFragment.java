@@ -39,14 +39,14 @@ public class CategorySearchFragment extends BaseMvpController<CategorySearchCont
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
+    public CategorySearchContract.Presenter createPresenter() {
         // The presenter comes from the application's shared object instead of being built here.
         return FederalApplication.getInstance().getViewModel().categorySearch();
     }
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public CategoryViewState createViewState() {
         return new CategoryViewState();
     }
 
@@ -180,9 +180,9 @@ public class CategorySearchFragment extends BaseMvpController<CategorySearchCont
             }
         });
         // The adapter is created before showCategories can call update on it.
-        binding.firstPanel.recyclerView.setNestedScrollingEnabled(true);
-        binding.firstPanel.recyclerView.setAdapter(adapter);
-        binding.firstPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.firstPanel.rvContent.setNestedScrollingEnabled(true);
+        binding.firstPanel.rvContent.setAdapter(adapter);
+        binding.firstPanel.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void setupToolbar() {
@@ -225,8 +225,8 @@ public class CategorySearchFragment extends BaseMvpController<CategorySearchCont
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.secondPanel.emptyImage.setImageResource(R.drawable.generic_empty_state);
-        binding.secondPanel.emptyText.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
+        binding.secondPanel.errorIcon.setImageResource(R.drawable.generic_empty_state);
+        binding.secondPanel.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
     }
 
 }

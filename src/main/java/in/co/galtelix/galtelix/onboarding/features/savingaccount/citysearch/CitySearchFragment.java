@@ -154,7 +154,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
             ViewUtils2.showViews(errorView);
         }
 
-        binding.tabSection.stateImage.setImageResource(imgResId);
+        binding.tabSection.errorIcon.setImageResource(imgResId);
         binding.tabSection.messageText.setText(msg);
     }
 
@@ -209,7 +209,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public CitySearchContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().citySearch();
     }
 
@@ -234,9 +234,9 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
     private void setupRecycler() {
         adapter = new CitySearchAdapter(city -> onCitySelected(city));
 
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
     private void onBackClicked(View view) {
         getRouter().popCurrentController();

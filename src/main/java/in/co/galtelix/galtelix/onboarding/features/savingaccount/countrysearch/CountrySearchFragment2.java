@@ -57,7 +57,7 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
     public void showCountries(List<String> countries) {
         if (AppUtils.isEmptyList(countries)) {
             showEmptyState(R.drawable.generic_empty_state,
-                    binding.tabSection.emptyText.getContext().getString(R.string.no_result_found_label));
+                    binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
         } else {
             showContentView();
             adapter.updateCountries(headerType, countries);
@@ -71,8 +71,8 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.tabSection.emptyImage.setImageResource(resId);
-        binding.tabSection.emptyText.setText(message);
+        binding.tabSection.errorIcon.setImageResource(resId);
+        binding.tabSection.messageText.setText(message);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
         getViewState().setCountries(results);
         getViewState().setHeaderType(headerType);
         if (AppUtils.isEmptyList(results)) {
-            showEmptyState(R.drawable.ic_no_search_result, binding.tabSection.emptyText.getContext().getString(R.string.no_search_result_found));
+            showEmptyState(R.drawable.ic_no_search_result, binding.tabSection.messageText.getContext().getString(R.string.no_search_result_found));
         } else {
             showCountries(getViewState().getCountries());
         }
@@ -184,13 +184,13 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public CountrySearchContract.CountrySearchBasePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().countrySearch();
     }
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
+    public CountrySearchViewState createViewState() {
         return new CountrySearchViewState();
     }
 
@@ -303,9 +303,9 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
             }
         });
 
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void onCountryPicked(String city) {

@@ -64,7 +64,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
 
     private void trackClick(String eventName, String accountSelection) {
         EventLogger.logEventFlags6("Onboarding", "OB_SA_EKYC_Account_Item_Clicked", eventName, true, accountSelection, true,
-                UpiSessionHelper.getUserId(), false, flowType, true, UpiSessionHelper.getUserType(), true,
+                UpiSessionHelper.getMobileNumber(), false, flowType, true, UpiSessionHelper.getUserType(), true,
                 UpiSessionHelper.getStoredUserType(), true);
     }
 
@@ -180,9 +180,9 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
     private void showFeatureList(AccountFeatureData accountFeatureData) {
         // A new adapter is created each time content arrives.
         accountAdapter = new AccountFeatureAdapter(accountFeatureData);
-        binding.infoBanner.featureList.setNestedScrollingEnabled(true);
-        binding.infoBanner.featureList.setAdapter(accountAdapter);
-        binding.infoBanner.featureList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.infoBanner.rvContent.setNestedScrollingEnabled(true);
+        binding.infoBanner.rvContent.setAdapter(accountAdapter);
+        binding.infoBanner.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @Override
@@ -223,7 +223,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
         }
 
         // Always runs, whether or not the views above exist.
-        final TextView errorMessage = binding.errorView.errorMessage;
+        final TextView errorMessage = binding.errorView.messageText;
         errorMessage.setText(errorMessage.getContext().getString(R.string.no_result_found_label));
     }
 
@@ -271,14 +271,14 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public AccountFeatureContract.AccountFeaturePresenter createPresenter() {
         // Must return an AccountFeaturePresenterImpl, or the cast in getPresenter fails.
         return FederalApplication.getInstance().getViewModel().ekycVerification();
     }
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public AccountFeatureViewState createViewState() {
         return new AccountFeatureViewState();
     }
 
@@ -330,7 +330,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
         ViewUtils2.showViews(binding.appBar);
         ViewUtils2.hideViews(binding.infoBanner.getRoot());
         // The exception message is shown as it is.
-        binding.errorView.errorMessage.setText(e.getMessage());
+        binding.errorView.messageText.setText(e.getMessage());
     }
 
     @Override

@@ -172,16 +172,16 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
             }
         } else if (accountDetails != null) {
             if(isAlnolorFlow) {
-                getParentController().getRouter().pushController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", accountDetails)));
+                getParentController().getRouter().pushController(RouterTransaction.with(AccountFeatureController.newInstance("ekyc", accountDetails)));
             }else{
-                getRouter().replaceTopController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", accountDetails)));
+                getRouter().replaceTopController(RouterTransaction.with(AccountFeatureController.newInstance("ekyc", accountDetails)));
             }
         } else {
             if(isAlnolorFlow){
-                getParentController().getRouter().pushController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", new OpenSelfAccount())));
+                getParentController().getRouter().pushController(RouterTransaction.with(AccountFeatureController.newInstance("ekyc", new OpenSelfAccount())));
 
             }else {
-                getRouter().replaceTopController(RouterTransaction.with(EkycAccountController.newInstance("ekyc", new OpenSelfAccount())));
+                getRouter().replaceTopController(RouterTransaction.with(AccountFeatureController.newInstance("ekyc", new OpenSelfAccount())));
             }
         }
         trackEvent("Proceed");

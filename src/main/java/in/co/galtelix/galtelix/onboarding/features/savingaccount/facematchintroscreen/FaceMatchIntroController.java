@@ -130,9 +130,9 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
      */
     private void showConditions(List<String> items) {
         FaceInstructionsAdapter adapter = new FaceInstructionsAdapter(items);
-        binding.includedView.recyclerView.setNestedScrollingEnabled(true);
-        binding.includedView.recyclerView.setAdapter(adapter);
-        binding.includedView.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.includedView.rvContent.setNestedScrollingEnabled(true);
+        binding.includedView.rvContent.setAdapter(adapter);
+        binding.includedView.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
-import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.ViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
 
@@ -76,9 +76,9 @@ public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.V
                 onItemSelected(selectedItem);
             }
         });
-        binding.firstPanel.recyclerView.setNestedScrollingEnabled(true);
-        binding.firstPanel.recyclerView.setAdapter(adapter);
-        binding.firstPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.firstPanel.rvContent.setNestedScrollingEnabled(true);
+        binding.firstPanel.rvContent.setAdapter(adapter);
+        binding.firstPanel.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 
     }
 
@@ -93,9 +93,9 @@ public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.V
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.secondPanel.emptyImage.setImageResource(R.drawable.ic_no_search_result);
+        binding.secondPanel.errorIcon.setImageResource(R.drawable.ic_no_search_result);
 
-        binding.secondPanel.emptyText.setText(binding.secondPanel.emptyText.getContext().getString(R.string.no_result_found_label));
+        binding.secondPanel.messageText.setText(binding.secondPanel.messageText.getContext().getString(R.string.no_result_found_label));
 
     }
     @Override
@@ -126,7 +126,7 @@ public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.V
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public IncomeRangeContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().incomeRange();
     }
 
@@ -147,7 +147,7 @@ public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.V
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public IncomeRangeViewState createViewState() {
         return new IncomeRangeViewState();
     }
 

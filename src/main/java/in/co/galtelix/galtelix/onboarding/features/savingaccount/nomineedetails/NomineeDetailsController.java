@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.NomineeDetailsBinding;
+import in.co.galtelix.galtelix.databinding.NomineeDetailsBinding3;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.citysearch.CitySearchFragment;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.SavingAccountSuccessController;
@@ -75,7 +75,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
     public static int defaultDay = 1;
     protected CompositeDisposable nextClickDisposable = new CompositeDisposable();
     protected CompositeDisposable skipClickDisposable = new CompositeDisposable();
-    private NomineeDetailsBinding binding;
+    private NomineeDetailsBinding3 binding;
     private OpenSelfAccount openSelfAccount;
     private String cityName;
     private String stateName;
@@ -499,7 +499,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
 
     private void openStateSearch() {
         StateSearchController stateSearchController = StateSearchController.newInstance("fromNomineeDetails");
-        stateSearchController.setStateListener(this::onStateSelected);
+        stateSearchController.setLocationListener(this::onStateSelected);
         getRouter().pushController(RouterTransaction.with(stateSearchController));
     }
 

@@ -52,9 +52,9 @@ import in.co.galtelix.galtelix.wallet.models.FetchNameForIdProofResponse;
 
 import java.util.HashMap;
 
-import os.ImagePicker;
-import os.IntentHandler;
-import os.ImagePickerListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
 
 import org.parceler.Parcels;
 
@@ -340,7 +340,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
     }
 
     @Override
-    public void startImagePicker(Intent intent) {
+    public void startIntent(Intent intent) {
 
         // The chooser sheet is dismissed before leaving for the picker activity.
         bottomSheet.dismissSheet();
@@ -382,7 +382,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
 
 
     @Override
-    public void showBottomSheet(Intent pickIntent) {
+    public void onIntentSelected(Intent pickIntent) {
         bottomSheet = ChooseMediaBottomSheet.newInstance(pickIntent, this);
         bottomSheet.setDismissOnClick(true);
         bottomSheet.show(getRouter());
@@ -417,7 +417,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
      * here because the confirm callback reads it when the image type is tagged.
      */
     @Override
-    public void onImageSelected(Uri imagePath) {
+    public void onUriSelected(Uri imagePath) {
 
         imageFragment = PanCardImagePickerController.newInstance(imagePath);
         if("withOtpServiceArea".equals(flowType)){
@@ -429,7 +429,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
             imageFragment.setFlowType(SOURCE_TYPE);
             sourceType =  SOURCE_TYPE;
         }
-        imageFragment.setImagePickerListener(new PanCardImagePickerController.ImagePickerListener() {
+        imageFragment.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
             public void onImageConfirmed(Uri filePath) {
 
@@ -497,7 +497,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
     }
 
     @Override
-    public void showImageError() {
+    public void onCancelled() {
         showInvalidImageError();
     }
 
@@ -514,7 +514,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
 
     void openImageSource() {
         createImagePicker();
-        imagePicker.pickImage(true);
+        imagePicker.start(true);
     }
 
     @Override
@@ -535,14 +535,14 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
         super.onActivityResult(requestCode, resultCode, data);
         // imagePicker is only created in openImageSource, so this forward assumes a pick was
         // started from this controller.
-        imagePicker.onActivityResult(resultCode, requestCode, data);
+        imagePicker.handleActivityResult(resultCode, requestCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Same assumption as the result forward: the picker must already exist.
-        imagePicker.onRequestPermissionsResult(requestCode, grantResults);
+        imagePicker.handlePermissionResult(requestCode, grantResults);
     }
     @Override
     public void showProgressBar() {

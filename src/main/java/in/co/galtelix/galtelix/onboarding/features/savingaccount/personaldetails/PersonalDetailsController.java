@@ -179,7 +179,7 @@ public class PersonalDetailsController
 
     private void openReligionSearch() {
         ReligionFragment religionFragment = new ReligionFragment();
-        religionFragment.setSelectionCallback(selection -> setReligion(selection));
+        religionFragment.setOnReligionSelectedListener(selection -> setReligion(selection));
         getRouter().pushController(RouterTransaction.with(religionFragment));
     }
 

@@ -183,9 +183,9 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
         onCityPicked(city);
       }
     });
-    binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-    binding.headerSection.recyclerView.setAdapter(adapter);
-    binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+    binding.headerSection.rvContent.setAdapter(adapter);
+    binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
   }
 
   private void setupSearchWatcher() {
@@ -335,19 +335,19 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
       ViewUtils2.showViews(errorView);
     }
 
-    binding.tabSection.emptyImage.setImageResource(R.drawable.ic_no_search_result);
-    binding.tabSection.emptyMessage.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
+    binding.tabSection.errorIcon.setImageResource(R.drawable.ic_no_search_result);
+    binding.tabSection.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
   }
 
   @androidx.annotation.NonNull
   @Override
-  public MvpPresenter createPresenter() {
+  public ListContract.ListPresenter createPresenter() {
     return FederalApplication.getInstance().getViewModel().qualificationSearch();
   }
 
   @androidx.annotation.NonNull
   @Override
-  public ViewState createViewState() {
+  public QualificationSearchViewState createViewState() {
     return new QualificationSearchViewState();
   }
 

@@ -318,7 +318,7 @@ public class PersonalDetailsOneController
                 true,
                 openSelfAccount.flowType,
                 true,
-                UpiSessionHelper.getSessionType(),
+                UpiSessionHelper.getMobileNumber(),
                 false,
                 branchName,
                 true,
@@ -330,9 +330,9 @@ public class PersonalDetailsOneController
                 false,
                 isMarried,
                 false,
-                UpiSessionHelper.getSessionChannel(),
+                UpiSessionHelper.getUserType(),
                 true,
-                UpiSessionHelper.getSessionUserId(),
+                UpiSessionHelper.getStoredUserType(),
                 true);
     }
 

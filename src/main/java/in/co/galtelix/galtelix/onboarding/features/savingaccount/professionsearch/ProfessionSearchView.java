@@ -152,9 +152,9 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
             }
         });
 
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void init() {
@@ -217,7 +217,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
         }
 
         binding.tabSection.noResultImage.setImageResource(R.drawable.ic_no_search_result);
-        binding.tabSection.noResultText.setText(binding.tabSection.noResultText.getContext().getString(R.string.no_result_found_label));
+        binding.tabSection.messageText.setText(binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
     }
 
     public void showContentView() {
@@ -373,13 +373,13 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public ProfessionSearchContract.ProfessionSearchPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().professionSearch();
     }
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public ProfessionSearchViewState createViewState() {
         return new ProfessionSearchViewState();
     }
 

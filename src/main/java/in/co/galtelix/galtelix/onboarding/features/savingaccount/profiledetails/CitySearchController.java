@@ -85,9 +85,9 @@ public class CitySearchController extends BaseMvpController<CitySearchView, Base
                 onCitySelected(selectedCity);
             }
         });
-        binding.firstPanel.recyclerView.setNestedScrollingEnabled(true);
-        binding.firstPanel.recyclerView.setAdapter(adapter);
-        binding.firstPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.firstPanel.rvContent.setNestedScrollingEnabled(true);
+        binding.firstPanel.rvContent.setAdapter(adapter);
+        binding.firstPanel.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     /**
@@ -130,13 +130,13 @@ public class CitySearchController extends BaseMvpController<CitySearchView, Base
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
+    public BaseCitySearchPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().getCitySearchPresenter();
     }
 
     @Override
     @NonNull
-    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
+    public CitySearchViewState createViewState() {
         return new CitySearchViewState();
     }
 

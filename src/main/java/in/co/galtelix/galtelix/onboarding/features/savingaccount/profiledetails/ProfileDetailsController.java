@@ -115,7 +115,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
         requestOther.email = account.emailId;
         requestOther.authType = "OTHER";
         RouterTransaction transaction = RouterTransaction
-                .k(MpinEntryController.newInstance(4, Parcels.wrap(requestOther), null))
+                .with(MpinEntryController.newInstance(4, Parcels.wrap(requestOther), null))
                 .popChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler())
                 .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.VerticalChangeHandler());
         getRouter().pushController(transaction);
@@ -256,7 +256,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
             return;
         }
         RouterTransaction transaction = RouterTransaction
-                .tag(PersonalDetailsOneController.newInstance(flowType, openSelfAccount));
+                .with(PersonalDetailsOneController.newInstance(flowType, openSelfAccount));
         getRouter().pushController(transaction);
     }
 

@@ -36,8 +36,8 @@ public class RelationTypeFragment extends BaseMvpController<RelationTypeContract
     private LayoutBaseBinding binding;
 
     @Override
-    public CountrySearchViewState getViewState() {
-        return (CountrySearchViewState) super.getViewState();
+    public RelationTypeViewState getViewState() {
+        return (RelationTypeViewState) super.getViewState();
     }
 
     private CompositeDisposable disposables;
@@ -86,9 +86,9 @@ public class RelationTypeFragment extends BaseMvpController<RelationTypeContract
 
 
         });
-        binding.firstPanel.recyclerView.setNestedScrollingEnabled(true);
-        binding.firstPanel.recyclerView.setAdapter(adapter);
-        binding.firstPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.firstPanel.rvContent.setNestedScrollingEnabled(true);
+        binding.firstPanel.rvContent.setAdapter(adapter);
+        binding.firstPanel.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 
     }
 
@@ -103,8 +103,8 @@ public class RelationTypeFragment extends BaseMvpController<RelationTypeContract
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.secondPanel.emptyImage.setImageResource(R.drawable.ic_no_search_result);
-        binding.secondPanel.emptyText.setText(binding.secondPanel.emptyText.getContext()
+        binding.secondPanel.errorIcon.setImageResource(R.drawable.ic_no_search_result);
+        binding.secondPanel.messageText.setText(binding.secondPanel.messageText.getContext()
                 .getString(R.string.no_result_found_label));
     }
 
@@ -130,15 +130,15 @@ public class RelationTypeFragment extends BaseMvpController<RelationTypeContract
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public RelationTypeContract.RelationTypePresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().relationType();
     }
 
 
     @NonNull
     @Override
-    public ViewState createViewState() {
-        return new CountrySearchViewState();
+    public RelationTypeViewState createViewState() {
+        return new RelationTypeViewState();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class RelationTypeFragment extends BaseMvpController<RelationTypeContract
      */
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-        setContent(getViewState().getCountries());
+        setContent(getViewState().getRelations());
     }
 
     public void setItemClickListener(ItemClickListener itemClickListener) {
@@ -211,8 +211,8 @@ public class RelationTypeFragment extends BaseMvpController<RelationTypeContract
     @Override
     public void setContent(List<String> data) {
         super.setContent(data);
-        getViewState().setAllCountries(data);
-        showData(getViewState().getAllCountries());
+        getViewState().setRelations(data);
+        showData(getViewState().getRelations());
     }
 
     @Override

@@ -84,9 +84,9 @@ public class ReligionFragment extends BaseMvpController<ReligionContract.Religio
 
 
         });
-        binding.firstPanel.recyclerView.setNestedScrollingEnabled(true);
-        binding.firstPanel.recyclerView.setAdapter(adapter);
-        binding.firstPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.firstPanel.rvContent.setNestedScrollingEnabled(true);
+        binding.firstPanel.rvContent.setAdapter(adapter);
+        binding.firstPanel.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 
     }
 
@@ -101,8 +101,8 @@ public class ReligionFragment extends BaseMvpController<ReligionContract.Religio
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
         }
-        binding.secondPanel.emptyImage.setImageResource(R.drawable.ic_no_search_result);
-        binding.secondPanel.emptyText.setText(binding.secondPanel.emptyText.getContext()
+        binding.secondPanel.errorIcon.setImageResource(R.drawable.ic_no_search_result);
+        binding.secondPanel.messageText.setText(binding.secondPanel.messageText.getContext()
                 .getString(R.string.no_result_found_label));
     }
 
@@ -128,14 +128,14 @@ public class ReligionFragment extends BaseMvpController<ReligionContract.Religio
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public ReligionContract.ReligionPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().religion();
     }
 
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public ReligionViewState createViewState() {
         return new ReligionViewState();
     }
 

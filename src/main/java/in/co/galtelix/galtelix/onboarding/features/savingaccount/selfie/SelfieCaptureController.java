@@ -44,8 +44,8 @@ import java.util.HashMap;
 
 import org.parceler.Parcels;
 
-import os.ImagePicker;
-import os.ImagePickerListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.ImagePickerListener;
 
 /**
  * Selfie step of account opening. It picks or captures a photo, checks that exactly one face is
@@ -84,7 +84,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     }
 
     @Override
-    public void onViewReady() {
+    public void onCancelled() {
 
     }
 
@@ -151,7 +151,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        imageHelper.onActivityResult(resultCode, requestCode, data);
+        imageHelper.handleActivityResult(resultCode, requestCode, data);
     }
 
     @NonNull
@@ -178,16 +178,16 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        imageHelper.onRequestPermissionsResult(requestCode, grantResults);
+        imageHelper.handlePermissionResult(requestCode, grantResults);
     }
 
     @Override
-    public void onImageSelected(Uri imagePath) {
+    public void onUriSelected(Uri imagePath) {
         // The chosen image is first shown in the PAN card picker screen in SELFIE mode. Only a
         // confirmed image is previewed and checked for faces.
         pancardFlow = PanCardImagePickerController.newInstance(imagePath);
         pancardFlow.setFlowType("SELFIE");
-        pancardFlow.setImagePickerListener(new PanCardImagePickerController.ImagePickerListener() {
+        pancardFlow.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
             public void onImageConfirmed(Uri uri) {
                 showPhotoPreview();
@@ -218,7 +218,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     }
 
     @Override
-    public void launchCameraChooser(Intent takePictureIntent) {
+    public void onIntentSelected(Intent takePictureIntent) {
         // Instead of showing the chooser, its initial intents are searched for a non-gallery
         // entry. That entry is launched with request code 200.
         startActivityForResult(createCameraIntent(takePictureIntent.getExtras().getParcelableArray(Intent.EXTRA_INITIAL_INTENTS)), 200);
@@ -375,12 +375,12 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     }
 
     private void launchImagePicker() {
-        imageHelper.pickImage(true);
+        imageHelper.start(true);
     }
 
     private void trackClick(String title) {
         EventLogger.logEventFlags4("Onboarding", "OB_Selfie_Photo_Item_Clicked", title, true, UpiSessionHelper.getMobileNumber(),
-                false, UpiSessionHelper.getUserId(), true, UpiSessionHelper.getSessionId(), true);
+                false, UpiSessionHelper.getMobileNumber(), true, UpiSessionHelper.getSessionId(), true);
     }
 
     private void onScanClick(View view) {

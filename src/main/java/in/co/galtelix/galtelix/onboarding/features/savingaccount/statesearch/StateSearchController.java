@@ -218,9 +218,9 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
                 onCityClicked(item);
             }
         });
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void setupSearchTextWatcher() {
@@ -331,7 +331,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     public void showCities(List<String> cities) {
         // An empty list shows the empty state and leaves the adapter rows unchanged.
         if (AppUtils.isEmptyList(cities)) {
-            showEmptyState(R.drawable.generic_empty_state, binding.tabSection.emptyText.getContext().getString(R.string.no_result_found_label));
+            showEmptyState(R.drawable.generic_empty_state, binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
         } else {
             showContentView();
             // The header kind is the shared static value, which the presenter sets before sending
@@ -370,7 +370,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         getViewState().setItems(suggestedCities);
         getViewState().setHeaderType(headerType);
         if (AppUtils.isEmptyList(suggestedCities)) {
-            showEmptyState(R.drawable.ic_no_search_result, binding.tabSection.emptyText.getContext().getString(R.string.no_search_result_found));
+            showEmptyState(R.drawable.ic_no_search_result, binding.tabSection.messageText.getContext().getString(R.string.no_search_result_found));
         } else {
             showCities(getViewState().getItems());
         }
@@ -417,7 +417,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     public void onNetworkError(Throwable error) {
         super.onNetworkError(error);
         if (!TextUtils.isEmpty(error.getMessage()))
-            binding.tabSection.emptyText.setText(error.getMessage());
+            binding.tabSection.messageText.setText(error.getMessage());
     }
 
     @Override
@@ -446,8 +446,8 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
             ViewUtils2.showViews(errorView);
         }
 
-        binding.tabSection.emptyIcon.setImageResource(drawable);
-        binding.tabSection.emptyText.setText(text);
+        binding.tabSection.errorIcon.setImageResource(drawable);
+        binding.tabSection.messageText.setText(text);
 
     }
 

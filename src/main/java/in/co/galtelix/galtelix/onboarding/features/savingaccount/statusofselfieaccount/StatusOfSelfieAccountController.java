@@ -261,7 +261,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
     @Override
     @NonNull
-    public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
+    public StatusOfSelfieAccountContract.BaseStatusOfAccountPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().selfieAccountStatus();
     }
 
@@ -285,7 +285,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
     @Override
     @NonNull
-    public ViewState createViewState() {
+    public StatusOfAccountViewState createViewState() {
         return new StatusOfAccountViewState();
     }
 

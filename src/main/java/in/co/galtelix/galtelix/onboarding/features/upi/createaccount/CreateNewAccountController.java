@@ -441,7 +441,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
+    public CreateAccountViewState createViewState() {
         return new CreateAccountViewState();
     }
 

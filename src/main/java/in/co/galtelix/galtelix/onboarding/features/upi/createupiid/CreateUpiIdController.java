@@ -82,8 +82,8 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
     public void showSuggestionsError(String error) {
         ViewUtils2.hideViews(binding.footerView.getRoot());
         ViewUtils2.showViews(binding.errorView.getRoot());
-        binding.errorView.errorImage.setImageResource(R.drawable.ic_error_server);
-        binding.errorView.errorMessage.setText(error);
+        binding.errorView.errorIcon.setImageResource(R.drawable.ic_error_server);
+        binding.errorView.messageText.setText(error);
     }
 
     @Override
@@ -165,9 +165,9 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
         // other.
         ViewUtils2.hideViews(binding.errorView.getRoot());
         ViewUtils2.showViews(binding.footerView.getRoot());
-        binding.footerView.emptyImage.setImageResource(R.drawable.ic_no_search_result);
-        binding.footerView.emptyTitle.setText(AppUtils.getStringFromBinding(binding, R.string.Oops));
-        binding.footerView.emptyMessage.setText(TextUtils.isEmpty(message) ? AppUtils.getStringFromBinding(binding, R.string.no_upi_ids_suggestions) : message);
+        binding.footerView.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
+        binding.footerView.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.Oops));
+        binding.footerView.subtitleText.setText(TextUtils.isEmpty(message) ? AppUtils.getStringFromBinding(binding, R.string.no_upi_ids_suggestions) : message);
     }
 
     @Override
@@ -523,7 +523,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
     }
 
     private void prefillCustomerName() {
-        UserInfo userInfo = UpiSessionHelper.getUserInfo();
+        UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         // With no customer name, no suggestions are requested and the suggestion views stay
         // hidden.
         if (userInfo != null && !TextUtils.isEmpty(userInfo.customerName)) {

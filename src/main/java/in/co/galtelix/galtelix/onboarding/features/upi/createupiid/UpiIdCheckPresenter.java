@@ -38,7 +38,7 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
         // Loading is shown before subscribing, so every response or error path must turn it off.
         ifViewAttached(view -> startLoading(view));
 
-        disposables.add(repository.validateUpiId(upiId)
+        disposables.add(repository.addVirtualId(upiId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleValidateResponse(upiId, response),
                         e -> handleValidateError(e)));
@@ -51,7 +51,7 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
 
         // Callers pass the bare handle, and the domain is added here. An empty handle becomes null
         // before the repository call.
-        disposables.add(repository.checkUpiIdAvailability(appendDomain(upiId))
+        disposables.add(repository.checkVirtualIdAvailable(appendDomain(upiId))
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleAvailabilityResponse(response),
                         e -> handleAvailabilityError(e)));
@@ -72,7 +72,7 @@ public class UpiIdCheckPresenter extends UpiIdPresenterBase {
 
         ifViewAttached(view -> startSuggestionsLoading(view));
 
-        disposables.add(repository.getUpiIdSuggestions(pName)
+        disposables.add(repository.suggestVpa(pName)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> handleSuggestionsResponse(response),
                         e -> handleSuggestionsError(e)));

@@ -34,7 +34,7 @@ class BalanceCallback implements UpiRepository.UpiCallback {
 
     @Override
     public void onSuccess() {
-        presenter.upiRepository.requestBalanceCredentials(
+        presenter.upiRepository.requestCredentialPair(
                 services,
                 3,
                 UpiHelper.parseIntSafe(account.getdLength()),

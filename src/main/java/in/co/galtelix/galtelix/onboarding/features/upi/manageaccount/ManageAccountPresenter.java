@@ -98,7 +98,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     }
 
     private static void showLinkResult(UpiLinkedResponse response, ManageAccountContract.ManageAccountView view) {
-        view.showLinkResult(response);
+        view.onUpiAccountSelected(response);
     }
 
     private static void clearDefaultAccount(ManageAccountContract.ManageAccountView view) {
@@ -174,7 +174,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
      */
     private List<String> getLinkedAccountNumbers() {
         List<String> accountnumbers = new ArrayList<>();
-        UserInfo userInfo = UpiSessionHelper.getUserInfo();
+        UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         if (userInfo != null && userInfo.getAccountDetails() != null) {
             for (AccountDetails accountDetails : userInfo.getAccountDetails()) {
                 accountnumbers.add(accountDetails.getAccountNumber());
@@ -188,11 +188,11 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     }
 
     private void showBottomSheetForResult(ManageAccountContract.ManageAccountView view) {
-        view.showBottomSheet(bottomSheet);
+        view.dismissOverlay(bottomSheet);
     }
 
     private void showBottomSheetForError(ManageAccountContract.ManageAccountView view) {
-        view.showBottomSheet(bottomSheet);
+        view.dismissOverlay(bottomSheet);
     }
 
     /**
@@ -221,7 +221,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     @Override
     public void linkAccount(CLServices services, Account account) {
         ifViewAttached(view -> showLoading(view));
-        upiRepository.requestCredentials(services, disposables, new PinChangeCallback(this, services, account));
+        upiRepository.startTokenPolling(services, disposables, new PinChangeCallback(this, services, account));
     }
 
     /**
@@ -231,7 +231,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     @Override
     public void updateAccountStatus(int type, CLServices services, Account account) {
         EventBus.getDefault().post(new BalanceEvents.NamedEntry(type, account.accRefNo));
-        upiRepository.requestCredentials(services, disposables, new BalanceCallback(this, services, account, type));
+        upiRepository.startTokenPolling(services, disposables, new BalanceCallback(this, services, account, type));
     }
 
     /**
@@ -261,7 +261,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
         request.setIfsc(ifsc);
         request.setVirtualId(vpa);
         ifViewAttached(view -> captureBottomSheet(view));
-        compositeDisposable.add(upiRepository.linkBankAccount(request)
+        compositeDisposable.add(upiRepository.addAccountToVirtualId(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onLinkAccountResult(response), error -> onLinkError(error)));
     }
@@ -269,7 +269,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     @Override
     public void deleteVpa(String ifsc) {
         ifViewAttached(view -> showLoadingForDelete(view));
-        compositeDisposable.add(upiRepository.fetchBanks(ifsc)
+        compositeDisposable.add(upiRepository.selctBankType(ifsc)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> onBankSelected(response), error -> onSelectBankError(error)));
     }
@@ -291,7 +291,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
      */
     @Override
     public void setPrimaryAccount(Account account, String vpa) {
-        upiRepository.setPrimaryAccountFlag(account.getAccRefNo(), account.getUserIfsc(), vpa)
+        upiRepository.setDefaultAccount(account.getAccRefNo(), account.getUserIfsc(), vpa)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override

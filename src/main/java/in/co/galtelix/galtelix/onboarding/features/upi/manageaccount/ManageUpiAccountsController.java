@@ -67,7 +67,7 @@ import app.analytics.EventLogger;
 
 import events.AccountsUpdatedEvent;
 import events.RefreshAccountsEvent;
-import events.SetMpinFailedEvent;
+import events.StringHolderH;
 import events.UpiAccountsUpdatedEvent;
 
 import permissions.PermissionUtils2;
@@ -899,7 +899,7 @@ public class ManageUpiAccountsController
      * overlay again.
      */
     @org.greenrobot.eventbus.Subscribe
-    public void onSetMpinFailed(final SetMpinFailedEvent holder) {
+    public void onSetMpinFailed(final StringHolderH holder) {
         ViewUtils2.showViews(binding.progressOverlay.getRoot());
         Observable.just(true)
                 .delay(1500, TimeUnit.MILLISECONDS)
@@ -937,7 +937,7 @@ public class ManageUpiAccountsController
         }
     }
 
-    private void showMpinFailedDialog(final SetMpinFailedEvent holder,
+    private void showMpinFailedDialog(final StringHolderH holder,
                                       Boolean obj) throws Exception {
         ViewUtils2.hideViews(binding.progressOverlay.getRoot());
         final AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().
@@ -970,7 +970,7 @@ public class ManageUpiAccountsController
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public ManageAccountViewState createViewState() {
         return new ManageAccountViewState();
     }
 

@@ -30,7 +30,7 @@ class PinChangeCallback implements UpiRepository.UpiCallback {
     @Override
     public void onSuccess() {
         // The resulting credential bundle is handled by ChangePinCredentialCallback.
-        presenter.upiRepository.requestPinCredentials(services, 5, UpiHelper.parseIntSafe(account.getdLength()), account.bankName, new ChangePinCredentialCallback(PinChangeCallback.this));
+        presenter.upiRepository.requestCredentialForCode(services, 5, UpiHelper.parseIntSafe(account.getdLength()), account.bankName, new ChangePinCredentialCallback(PinChangeCallback.this));
     }
 
     private static void navigateWithMessage(String message, Account account, ManageAccountContract.ManageAccountView view) {

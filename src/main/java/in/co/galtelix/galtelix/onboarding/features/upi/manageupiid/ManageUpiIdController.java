@@ -183,7 +183,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
         ViewUtils2.hideViews(binding.group);
         binding.appBar.showBackButton(true);
         binding.appBar.setNavigationOnClickListener(this::onBackButtonClicked);
-        binding.appBar.showHelpIcon(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
 
         // Errors from the click stream are logged to Crashlytics.
         disposables.add(
@@ -209,7 +209,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
 
         // The deregister menu is attached only when canManageUpiIds() is true.
         if (canManageUpiIds()) {
-            binding.appBar.setMenu(R.menu.manage_upi_menu, this::onDeregisterMenuSelected);
+            binding.appBar.inflateMenu(R.menu.manage_upi_menu, this::onDeregisterMenuSelected);
         }
     }
 
@@ -379,7 +379,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public ManageUpiIdViewState createViewState() {
         return new ManageUpiIdViewState();
     }
 

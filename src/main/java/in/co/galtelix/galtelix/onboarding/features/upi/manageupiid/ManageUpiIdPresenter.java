@@ -62,7 +62,7 @@ public class ManageUpiIdPresenter extends ManageUpiIdContract.Presenter {
     public void deleteUpiId(final String virtualId) {
         // The loading panel is shown on subscribe and hidden again in both onNext and onError.
         // onComplete has no work to do.
-        repository.deleteUpiId(virtualId)
+        repository.deleteUpi(virtualId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
@@ -103,7 +103,7 @@ public class ManageUpiIdPresenter extends ManageUpiIdContract.Presenter {
     @Override
     public Observable<UpiIdsResponse> loadFromServer() {
         // Returned without the IO-to-main transform that the other requests here apply.
-        return repository.getUpiIds();
+        return repository.fetchUpiIds();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ManageUpiIdPresenter extends ManageUpiIdContract.Presenter {
 
     @Override
     public void setDefaultUpiId(final String virtualId, final String currentDefaultUpiId) {
-        repository.setDefaultUpiId(virtualId, virtualId)
+        repository.setDefaultVpa(virtualId, currentDefaultUpiId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override

@@ -34,7 +34,7 @@ class BankViewHolder extends RecyclerView.ViewHolder {
         Drawable placeholder = binding.getRoot().getContext().getResources()
                 .getDrawable(R.drawable.ic_bank_placeholder);
         ImageLoader.with(binding.getRoot().getContext())
-                .load(AppUtils.getImageUrl(item.bankLogo))
+                .load(AppUtils.resolveImageUrl(item.bankLogo))
                 .placeholder(placeholder)
                 .error(placeholder)
                 .into(binding.iconImage);

@@ -15,8 +15,8 @@ import java.util.List;
  * The presenter drives bank loading, account linking and UPI user registration.
  */
 public interface SelectBankContract {
-    interface View extends MvpLceIdView<BankListResponse> {
-        void showUpiResult(BankListResponse response);
+    interface View extends MvpLceIdView<SelectBankResponse> {
+        void showUpiResult(SelectBankResponse response);
 
         void showMessage(String msg);
 
@@ -39,7 +39,7 @@ public interface SelectBankContract {
         void showRegistrationError(String msg);
     }
 
-    abstract class Presenter extends MvpLcePresenter<View, BankListResponse> {
+    abstract class Presenter extends MvpLcePresenter<View, SelectBankResponse> {
 
 
         public abstract void linkAccount(UpiBank upiBank, String enteredVirtualId);

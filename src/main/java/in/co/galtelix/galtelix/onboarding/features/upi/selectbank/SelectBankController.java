@@ -112,7 +112,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public SelectBankViewState createViewState() {
         return new SelectBankViewState();
     }
 
@@ -163,7 +163,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * left untouched.
      */
     @Override
-    public void showSearchResults(List<UpiBank> upiBanks) {
+    public void showBanks(List<UpiBank> upiBanks) {
         if (AppUtils.isEmptyList(upiBanks)) {
             showEmptyView();
         } else {
@@ -182,19 +182,19 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
         }
         if (errorView != null) {
             ViewUtils2.showViews(errorView);
-            binding.headerSection.errorImage.setImageResource(R.drawable.ic_no_search_result);
+            binding.headerSection.errorIcon.setImageResource(R.drawable.ic_no_search_result);
         }
 
-        String message = binding.headerSection.errorText.getContext().getString(R.string.no_bank_found) + " " +
+        String message = binding.headerSection.messageText.getContext().getString(R.string.no_bank_found) + " " +
                 "\"" + binding.searchView.searchEditText.getText().toString().trim() + "\"";
-        binding.headerSection.errorText.setText(message);
+        binding.headerSection.messageText.setText(message);
     }
 
     /**
      * The received VPA replaces the one from the arguments before the data reload.
      */
     @Override
-    public void onVpaReceived(String vpa) {
+    public void showVirtualId(String vpa) {
         this.virtualId = vpa;
         getPresenter().loadData();
     }
@@ -226,11 +226,11 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
     }
 
     private void initRefId() {
-        refId = UpiSessionHelper.getRefId();
+        refId = UpiSessionHelper.getDeviceIdentifier();
     }
 
     private void initView() {
-        binding.collapsingAppBar.showHelpButton(true, () -> openHelpSection());
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, () -> openHelpSection());
         binding.collapsingAppBar.setNavigationOnClickListener(view ->
                 onBackClicked(view));
         binding.collapsingAppBar.setLayoutFlags(3);
@@ -384,7 +384,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * A failing dismiss is logged rather than thrown.
      */
     @Override
-    public void dismissBottomSheet(BaseBottomSheet bottomSheet) {
+    public void showBottomSheet(BaseBottomSheet bottomSheet) {
         try {
             bottomSheet.dismissSheet();
         } catch (Exception e) {
@@ -396,13 +396,13 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * Replaces both the master list and the adapter contents, with no flow check.
      */
     @Override
-    public void updateBanks(SelectBankResponse data) {
+    public void showUpiResult(SelectBankResponse data) {
         getViewState().setBanks(data.getData().upiBanks);
         bankAdapter.setBanks(getViewState().getBanks());
     }
 
     @Override
-    public void showFooter(boolean showOtherBankDetail) {
+    public void setLoading(boolean showOtherBankDetail) {
         if (showOtherBankDetail) {
             ViewUtils2.showViews(binding.footerSection.getRoot());
         } else {
@@ -414,24 +414,24 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * Falls back to the something_went_wrong text when error is null or empty.
      */
     @Override
-    public void showLoadError(String error) {
+    public void showRegistrationError(String error) {
         getErrorView().setVisibility(View.VISIBLE);
-        binding.headerSection.errorText.setText(AppUtils.isNullOrEmpty(error) ?
+        binding.headerSection.messageText.setText(AppUtils.isNullOrEmpty(error) ?
                 AppUtils.getStringFromBinding(binding, R.string.something_went_wrong) : error);
     }
 
     @Override
-    public void onIfscBanksLoaded(IFSCGetBanksResponse ifscGetBanksResponse) {
+    public void showIfscBanks(IFSCGetBanksResponse ifscGetBanksResponse) {
         //empty method
     }
 
     @Override
-    public void showInfoMessage(String message) {
+    public void showMessage(String message) {
         //empty method
     }
 
     @Override
-    public void onLinkedAccountsFetched(UpiLinkedResponse linkedResponse) {
+    public void showLinkSuccess(UpiLinkedResponse linkedResponse) {
         navigateToLinkedAccount(linkedResponse);
         trackAccountDetailsShown(linkedResponse.getTitle(), linkedResponse.getMessage());
     }
@@ -476,14 +476,14 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
 
     private void trackAccountDetailsShown(String title, String message) {
         EventLogger.logEventFlags6("Onboarding", "OB_UPI_Get_Acc_Details_Status_Shown", title, true, message, true,
-                selectedBank, true, UpiSessionHelper.getRefId(), false, UpiSessionHelper.getAnalyticsUserId(), true,
-                UpiSessionHelper.getAnalyticsSessionId(), true);
+                selectedBank, true, UpiSessionHelper.getDeviceIdentifier(), false, UpiSessionHelper.getUserType(), true,
+                UpiSessionHelper.getStoredUserType(), true);
     }
 
     private void trackItemClick(String buttonName) {
         EventLogger.logEventFlags5("Onboarding", "OB_UPI_Select_Bank_Page_Item_Clicked", buttonName, true,
-                selectedBank, true, UpiSessionHelper.getRefId(), false, UpiSessionHelper.getAnalyticsUserId(),
-                true, UpiSessionHelper.getAnalyticsSessionId(), true);
+                selectedBank, true, UpiSessionHelper.getDeviceIdentifier(), false, UpiSessionHelper.getUserType(),
+                true, UpiSessionHelper.getStoredUserType(), true);
     }
 
     /**
@@ -501,7 +501,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * Tracking happens only when a response is given.
      */
     @Override
-    public void showNoAccountFound(UpiLinkedResponse linkedResponse) {
+    public void showLinkResult(UpiLinkedResponse linkedResponse) {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.no_bank_acc_found_text_title))
@@ -512,14 +512,14 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
         sheet.setListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onButtonClick() {
-                SelectBankController.this.dismissBottomSheet(sheet);
+                SelectBankController.this.showBottomSheet(sheet);
             }
 
             @Override
             public void onDismiss() {
             }
         });
-        sheet.setCancelable(true);
+        sheet.setDismissOnClick(true);
         sheet.show(getRouter());
         if (linkedResponse != null) {
             trackAccountDetailsShown(linkedResponse.getTitle(), linkedResponse.getMessage());
@@ -739,6 +739,6 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
             }
         });
         alertDividerBottomSheet.show(getRouter());
-        alertDividerBottomSheet.setCancelable(true);
+        alertDividerBottomSheet.setDismissOnClick(true);
     }
 }

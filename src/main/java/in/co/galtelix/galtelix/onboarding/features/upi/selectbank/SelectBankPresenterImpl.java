@@ -75,12 +75,12 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
     }
 
     @Override
-    public Observable<BankListResponse> loadFromServer() {
-        return upiRepository.fetchBankList(upiHandle);
+    public Observable<SelectBankResponse> loadFromServer() {
+        return upiRepository.selctBankType(upiHandle);
     }
 
     @Override
-    public boolean isNoContent(BankListResponse response) {
+    public boolean isNoContent(SelectBankResponse response) {
         return false;
     }
 
@@ -155,7 +155,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
         // Captured at request time, so the sheet shown after the response is the one the view
         // returned here.
         bottomSheet = view.getBottomSheet();
-        disposables.add(upiRepository.linkBankAccount(request)
+        disposables.add(upiRepository.addAccountToVirtualId(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onLinkAccountResponse, this::onLinkError));
 
@@ -221,9 +221,9 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
         // An empty mapped list shows nothing. Loading has already been switched off and no message
         // appears.
         if (!banks.isEmpty()) {
-            // Wraps the list in the same BankListResponse shape that loadFromServer returns, so
+            // Wraps the list in the same SelectBankResponse shape that loadFromServer returns, so
             // the view handles both sources through showUpiResult.
-            BankListResponse response = new BankListResponse();
+            SelectBankResponse response = new SelectBankResponse();
             DataResponse dataResponse = new DataResponse();
             dataResponse.upiBanks = banks;
             response.setData(dataResponse);

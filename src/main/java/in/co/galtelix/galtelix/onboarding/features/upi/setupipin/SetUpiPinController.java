@@ -210,13 +210,13 @@ public class SetUpiPinController
 	private void observeFormValidity() {
 
 		// The card field starts with the 12-character mask, so its initial emissions are skipped
-		final Observable<Boolean> cardValidation = RxTextView.textChanges(binding.pinEditText.editText)
+		final Observable<Boolean> cardValidation = RxTextView.textChanges(binding.pinEditText.innerEditText)
 				.skip(12)
 				.map(charSequence -> checkCardNumberInput(charSequence));
 
 		// The first expiry emission is dropped so the empty-expiry error does not appear before
 		// any input.
-		final Observable<Boolean> expiryValidation = RxTextView.textChanges(binding.confirmPinEditText.editText)
+		final Observable<Boolean> expiryValidation = RxTextView.textChanges(binding.confirmPinEditText.innerEditText)
 				.skip(1L)
 				.map(charSequence -> checkExpiryInput(charSequence));
 
@@ -275,7 +275,7 @@ public class SetUpiPinController
 	private void initView() {
 
 		binding.appBar.showBackButton(true);
-		binding.appBar.showHelpButton(true, this::openHelpSection);
+		binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
 
 		ImageLoader.with(getActivity())
 				.load(AppUtils.resolveImageUrl(bank.bankLogo))
@@ -519,7 +519,7 @@ public class SetUpiPinController
 				this.listener.onSuccess(message);
 			}
 			else {
-				this.listener.onError(message);
+				this.listener.onError2(message);
 			}
 		}
 	}
@@ -529,7 +529,7 @@ public class SetUpiPinController
 	public SetUpiPinContract.Presenter createPresenter() {
 		return FederalApplication.getInstance()
 				.getViewModel()
-				.getSetUpiPinPresenter();
+				.setUpiPin();
 	}
 
 	@NonNull
@@ -601,10 +601,10 @@ public class SetUpiPinController
 		navigateBack();
 		if (this.listener != null) {
 			if (this.actionType == ACTION_CHANGE_PIN) {
-				this.listener.onGoBackSuccess();
+				this.listener.onCancel();
 			}
 			else {
-				this.listener.onClose();
+				this.listener.onComplete2();
 			}
 		}
 	}
@@ -615,13 +615,13 @@ public class SetUpiPinController
 
 	public interface Listener {
 
-		void onClose();
+		void onComplete2();
 
-		void onError(String errorMessage);
+		void onError2(String errorMessage);
 
 		void onSuccess(String msg);
 
-		void onGoBackSuccess();
+		void onCancel();
 
 	}
 }

@@ -52,7 +52,7 @@ public class SetUpiPinPresenter
 		// Loading stays on until CredentialCallback reports success or failure.
 		ifViewAttached((view -> showLoading(view)));
 
-		this.repository.initCommonLibrary(service,
+		this.repository.startTokenPolling(service,
 				this.disposables,
 				new CredentialCallback(this,
 						account,
@@ -180,7 +180,7 @@ public class SetUpiPinPresenter
 
 			account.readCredAlloweds();
 
-			presenter.repository.getCredentials(services,
+			presenter.repository.requestCredentialSimple(services,
 					1,
 					UpiHelper.parseIntSafe(account.dLength),
 					UpiHelper.parseIntSafe(account.dLengthOtp),

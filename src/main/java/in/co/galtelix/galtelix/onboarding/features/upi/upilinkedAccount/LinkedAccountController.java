@@ -460,7 +460,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
         if (AppUtils.isFdrlIfsc(this.bank.ifsc)) {
             accountResponse = getPresenter().buildAccountsResponse(this.preRegisteredAccounts, this.bank, this.virtualId);
         }
-        boolean isEnabled = (accountResponse != null && !CollectionUtils.isEmpty(accountResponse.linkedAccounts))
+        boolean isEnabled = (accountResponse != null && !CollectionUtils.isEmpty(accountResponse.accounts))
                 || this.selectedAccount != null;
 
         binding.button.setEnabled(isEnabled);

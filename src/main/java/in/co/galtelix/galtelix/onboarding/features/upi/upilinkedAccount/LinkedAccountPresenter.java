@@ -95,7 +95,7 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
 
     @Override
     public void showUserInfo(UserInfo userInfo) {
-        repository.registerUpiUser(userInfo.getCustomerName(),
+        repository.registerUser(userInfo.getCustomerName(),
                 null, null,
                 userInfo.getEmail(), userInfo.userType, UpiSessionHelper.getMpinStatus()).compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<RegisterUpiUserResponse>() {
@@ -166,8 +166,8 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
         UpiBankResponse response = new UpiBankResponse();
         List<UpiLinkedAccount> accounts = new ArrayList<>();
         accounts.add(item);
-        response.linkedAccounts = accounts;
-        response.bankName = bank.accProviderName;
+        response.accounts = accounts;
+        response.bank = bank.accProviderName;
         response.virtualId = vpa;
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         response.userType = userInfo != null ? userInfo.getUserType() : "";
@@ -204,9 +204,9 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
                     accounts.add(item);
                 }
             }
-            response.linkedAccounts = accounts;
+            response.accounts = accounts;
             if (bank != null) {
-                response.bankName = bank.accProviderName;
+                response.bank = bank.accProviderName;
             }
             response.virtualId = vpa;
             UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
@@ -233,7 +233,7 @@ public class LinkedAccountPresenter implements UpiLinkedAccountView {
      */
     private void markDefaultAccount(UpiBankResponse response, boolean setAsDefault) {
         if (setAsDefault) {
-            response.linkedAccounts.get(0).setDefFlag("Y");
+            response.accounts.get(0).setDefFlag("Y");
         }
     }
 

@@ -118,7 +118,7 @@ public class UpiAccountAdapter extends RecyclerView.Adapter<UpiAccountAdapter.Ac
             ViewUtils2.setText(binding.subtitleText, account.name);
             ViewUtils2.setText(binding.titleText, providerName);
             ViewUtils2.setText(binding.amountText, account.maskedAccnumber);
-            ImageLoader.with(binding.getRoot().getContext()).load(AppUtils.getImageUrl(logoUrl)).into(binding.bankLogo);
+            ImageLoader.with(binding.getRoot().getContext()).load(AppUtils.resolveImageUrl(logoUrl)).into(binding.bankLogo);
 
             // Checkbox (multi-select) mode versus radio (single-select) mode
             if(AppUtils.isNullOrEmpty(account.ifsc)) {

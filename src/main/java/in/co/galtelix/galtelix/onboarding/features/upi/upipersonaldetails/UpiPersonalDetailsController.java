@@ -84,7 +84,7 @@ public class UpiPersonalDetailsController extends Controller {
 				itemName, true, getArgs().getString("target_screen").equalsIgnoreCase("select_bank") ? "Continue to Home" : "Register with UPI", true, UpiSessionHelper.getCustomerId(), false,
 				binding.secondInput.getEditTextContent().toString().trim(), false,
 				binding.firstInput.getEditTextContent().toString().trim(), false,
-				UpiSessionHelper.getSessionId(), true, UpiSessionHelper.getDeviceId(), true);
+				UpiSessionHelper.getSessionId(), true, UpiSessionHelper.getDeviceIdentifier(), true);
 
 	}
 
@@ -194,7 +194,7 @@ public class UpiPersonalDetailsController extends Controller {
 
 		});
 
-		binding.appBar.setHelpMenu(true, () -> {
+		binding.appBar.setHelpMenuWithCallback(true, () -> {
 			openHelp();
 		});
 

@@ -99,10 +99,10 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 			}
 		});
 
-		binding.headerSection.recyclerView.setNestedScrollingEnabled(false);
-		binding.headerSection.recyclerView.setAdapter(adapter);
-		binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-		binding.headerSection.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		binding.headerSection.rvContent.setNestedScrollingEnabled(false);
+		binding.headerSection.rvContent.setAdapter(adapter);
+		binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
+		binding.headerSection.rvContent.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 				super.onScrolled(recyclerView, dx, dy);
@@ -110,7 +110,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 				// exist; such a scroll also hides the keyboard.
 				if (dy > 3 && hasMore) {
 					hideKeyboard();
-					LinearLayoutManager layoutManager = (LinearLayoutManager) binding.headerSection.recyclerView.getLayoutManager();
+					LinearLayoutManager layoutManager = (LinearLayoutManager) binding.headerSection.rvContent.getLayoutManager();
 					int childItemCount = layoutManager.getItemCount();
 					int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
 					// Equality check: a page loads when the last visible row is exactly five from
@@ -228,7 +228,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 
 	private void openStateSearch() {
 		StateSearchController controller = StateSearchController.newInstance("withOtpServiceArea");
-		controller.setLocationListener(this::onLocationChosen);
+		controller.setBranchListener(this::onLocationChosen);
 		getRouter().replaceTopController(RouterTransaction.with(controller));
 	}
 
@@ -258,8 +258,8 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 		View errorView = this.errorView;
 		if (errorView != null)
 			ViewUtils2.showViews(errorView);
-		binding.tabSection.emptyImage.setImageResource(R.drawable.ic_no_search_result);
-		binding.tabSection.emptyText.setText(binding.tabSection.emptyText.getContext().getString(R.string.no_result_found_label));
+		binding.tabSection.errorIcon.setImageResource(R.drawable.ic_no_search_result);
+		binding.tabSection.messageText.setText(binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
 	}
 
 	@Override
@@ -302,13 +302,13 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 
 	@NonNull
 	@Override
-	public MvpPresenter createPresenter() {
+	public SuggestedBranchContract.BranchPresenter createPresenter() {
 		return FederalApplication.getInstance().getViewModel().suggestedBranch();
 	}
 
 	@NonNull
 	@Override
-	public ViewState createViewState() {
+	public SuggestedBranchViewState createViewState() {
 		return new SuggestedBranchViewState();
 	}
 

@@ -72,9 +72,9 @@ import org.greenrobot.eventbus.Subscribe;
 
 import org.parceler.Parcels;
 
-import os.ImagePicker;
-import os.IntentHandler;
-import os.ImagePickerListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
 
 import app.analytics.TaltaZoTracking;
 import app.taltazo.ui.SavedApplicationListener;
@@ -157,7 +157,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     public void onApplicationSelected(SavedData savedData) {
         this.savedData = savedData;
         savedDataLoaded = true;
-        binding.saveCardView.hide();
+        ViewUtils2.hideViews(binding.saveCardView);
         if (!AppUtils.isNullOrBlank(savedData.makerModel)) {
             getViewState().setOtherDetail(savedData.makerModel);
             binding.actionLayout.inputTwo.setEditTextContent(savedData.makerModel);
@@ -412,7 +412,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
      * The intent is kept so the review screen's back action can reopen the same picker.
      */
     @Override
-    public void onPickerIntentReady(Intent intent) {
+    public void startIntent(Intent intent) {
         bottomSheet.dismissSheet();
         pendingIntent = intent;
         launchFilePicker(intent);
@@ -714,7 +714,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
 
     void launchImagePicker() {
         initImagePicker();
-        imagePicker.show(true);
+        imagePicker.start(true);
     }
 
     private void initImagePicker() {
@@ -1230,7 +1230,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
                 public void onNegativeClick() {
                     getPresenter().loadBaseResponse();
                     deleteDialog.dismissSheet();
-                    binding.saveCardView.hide();
+                    ViewUtils2.hideViews(binding.saveCardView);
                     applicationDeleted = true;
                     ViewUtils2.showViews(binding.footerLayout.getRoot());
                 }
@@ -1298,7 +1298,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
 
     @Override
     public void onSavedApplication(TaltazoSavedApplicationResponse response) {
-        binding.saveCardView.showSavedApplications(response.data.savedDataList, this);
+        binding.saveCardView.showCards(response.data.savedDataList, this);
         if (getArgs().containsKey(ARG_SOURCE)) {
             TaltaZoTracking.trackNewTaltazoLandingPage(getArgs().getString(ARG_SOURCE));
         }

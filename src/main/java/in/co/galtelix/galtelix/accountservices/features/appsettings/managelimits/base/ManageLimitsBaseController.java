@@ -50,7 +50,7 @@ public class ManageLimitsBaseController extends BaseFederalController<ManageLimi
 
  private void setupListeners(){
   binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-  binding.appBar.showHelpIcon(true,this::openHelpSection);
+  binding.appBar.setHelpMenuWithCallback(true,this::openHelpSection);
  }
 
  private void openHelpSection(){

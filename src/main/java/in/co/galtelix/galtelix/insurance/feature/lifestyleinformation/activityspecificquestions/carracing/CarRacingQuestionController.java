@@ -208,7 +208,7 @@ public class CarRacingQuestionController extends
     private void updateCardValidation(PersonalDetailsCustomViewCard card) {
         if (validateCard(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

@@ -94,7 +94,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
     @Override
     public FlyingContract.FlyingPresenter createPresenter() {
         // The presenter comes from the application's object graph and is not constructed here.
-        return FederalApplication.getInstance().getViewModel().flyingPresenter();
+        return FederalApplication.getInstance().getViewModel().flying();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
     private void validateCard(PersonalDetailsCustomViewCard card) {
         if (isCardFilled(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

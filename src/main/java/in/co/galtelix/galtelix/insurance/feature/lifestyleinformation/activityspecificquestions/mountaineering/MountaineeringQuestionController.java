@@ -232,7 +232,7 @@ public class MountaineeringQuestionController extends BaseMvpController<Mountain
     private void updateCardValidation(PersonalDetailsCustomViewCard card) {
         if (validateCard(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();
@@ -268,7 +268,7 @@ public class MountaineeringQuestionController extends BaseMvpController<Mountain
     }
 
     @Override
-    public void onOptionSelected4(final String selectedOption) {
+    public void onOptionSelected(final String selectedOption) {
 
     }
 
@@ -283,7 +283,7 @@ public class MountaineeringQuestionController extends BaseMvpController<Mountain
     @NonNull
     @Override
     public MountaineeringQuestionContract.MountaineeringQuestionPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getMountaineeringQuestionPresenter();
+        return FederalApplication.getInstance().getViewModel().mountaineeringQuestion();
     }
 
     @Override

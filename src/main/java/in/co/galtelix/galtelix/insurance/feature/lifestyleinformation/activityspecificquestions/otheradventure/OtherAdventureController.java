@@ -263,7 +263,7 @@ public class OtherAdventureController extends BaseMvpController<AccountDetailCon
     private void updateCardValidation(PersonalDetailsCustomViewCard personalDetailsCustomViewCard) {
         if (validateCard(personalDetailsCustomViewCard)) {
             personalDetailsCustomViewCard.setValidated(true);
-            personalDetailsCustomViewCard.showValidState();
+            personalDetailsCustomViewCard.showNormalState();
         } else {
             personalDetailsCustomViewCard.setValidated(false);
             personalDetailsCustomViewCard.showErrorState();

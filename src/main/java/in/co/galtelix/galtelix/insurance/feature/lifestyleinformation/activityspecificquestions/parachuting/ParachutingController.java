@@ -91,7 +91,7 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
   @Override
   public ParachutingPresenter createPresenter() {
     // The presenter comes from the application-wide view model, not from this controller.
-    return FederalApplication.getInstance().getViewModel().getParachutingPresenter();
+    return FederalApplication.getInstance().getViewModel().parachuting();
   }
 
   @Override
@@ -256,13 +256,13 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
   }
 
   private void hideSubmitButton() {
-    ViewUtils2.makeVisibleViews(binding.bottomLayout);
+    ViewUtils2.showViews(binding.bottomLayout);
   }
 
   private void updateCardState(PersonalDetailsCustomViewCard cardOne) {
     if (validateCard(cardOne)) {
       cardOne.setValidated(true);
-      cardOne.showValidState();
+      cardOne.showNormalState();
     } else {
       cardOne.setValidated(false);
       cardOne.showErrorState();

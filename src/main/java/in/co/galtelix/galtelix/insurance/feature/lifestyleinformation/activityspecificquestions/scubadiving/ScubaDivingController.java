@@ -120,7 +120,7 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
     @NonNull
     @Override
     public ScubaDivingContract.ScubaDivingPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().scubaDivingPresenter();
+        return FederalApplication.getInstance().getViewModel().scubaDiving();
     }
 
     @NonNull
@@ -296,17 +296,17 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
     }
 
     private void showSubmitButton() {
-        ViewUtils2.showView(binding.bottomLayout);
+        ViewUtils2.showViews(binding.bottomLayout);
     }
 
     private void hideSubmitButton() {
-        ViewUtils2.hideView(binding.bottomLayout);
+        ViewUtils2.hideViews(binding.bottomLayout);
     }
 
     private void updateCardValidation(PersonalDetailsCustomViewCard card) {
         if (isCardFilled(card)) {
             card.setValidated(true);
-            card.showValidState();
+            card.showNormalState();
         } else {
             card.setValidated(false);
             card.showErrorState();

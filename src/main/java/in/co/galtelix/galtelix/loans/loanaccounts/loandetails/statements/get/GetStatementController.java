@@ -160,7 +160,7 @@ public class GetStatementController
     @androidx.annotation.NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getStatementsPresenter();
+        return FederalApplication.getInstance().getViewModel().loanStatements();
     }
 
     @androidx.annotation.NonNull

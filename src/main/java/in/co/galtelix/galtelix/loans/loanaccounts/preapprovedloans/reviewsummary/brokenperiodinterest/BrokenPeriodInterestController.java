@@ -35,7 +35,7 @@ public class BrokenPeriodInterestController extends BaseMvpController<BrokenPeri
     }
 
     private void init() {
-        binding.appBar.G(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
@@ -66,7 +66,7 @@ public class BrokenPeriodInterestController extends BaseMvpController<BrokenPeri
     @Override
     @NonNull
     public BrokenPeriodInterestPresenterImpl createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getBrokenPeriodInterestPresenter();
+        return FederalApplication.getInstance().getViewModel().brokenPeriodInterest();
     }
 
     @Override

@@ -93,13 +93,13 @@ public class MyMandatesController extends BaseMvpController<MyMandatesContract.V
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
+    public MyMandatesContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().myMandate();
     }
 
     @Override
     @NonNull
-    public ViewState createViewState() {
+    public MyMandatesViewState createViewState() {
         return new MyMandatesViewState();
     }
 
@@ -163,10 +163,10 @@ public class MyMandatesController extends BaseMvpController<MyMandatesContract.V
         adapter = new MyMandatesAdapter(this::navigateToDetails);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.recyclerview_item_divider));
-        binding.headerBinding.recyclerView.addItemDecoration(itemDecoration);
-        binding.headerBinding.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerBinding.recyclerView.setAdapter(adapter);
-        binding.headerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerBinding.rvContent.addItemDecoration(itemDecoration);
+        binding.headerBinding.rvContent.setNestedScrollingEnabled(true);
+        binding.headerBinding.rvContent.setAdapter(adapter);
+        binding.headerBinding.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @Override

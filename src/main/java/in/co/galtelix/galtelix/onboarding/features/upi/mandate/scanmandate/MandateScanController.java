@@ -201,7 +201,7 @@ public class MandateScanController extends
         .format(getResources().getString(R.string.are_you_sure_decline_received_payer_mandate_message),
             payType.toLowerCase(),
             this.mandateData.payerVirtualId);
-    AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.Builder()
+    AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
         .setTitle(title)
         .setSubtitle(message)
         .setSubTitleColor(getResources().getColor(R.color.black))
@@ -349,13 +349,13 @@ public class MandateScanController extends
     sheet.setDismissOnClick(false);
     sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
-      public void onDismissClick() {
+      public void onCancelClicked() {
         sheet.dismissSheet();
         handleBack();
       }
 
       @Override
-      public void onActionClick() {
+      public void onConfirmClicked() {
         sheet.dismissSheet();
         handleBack();
       }
@@ -541,12 +541,12 @@ public class MandateScanController extends
         .build();
     sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
       @Override
-      public void onDismissClick() {
+      public void onCancelClicked() {
         sheet.dismissSheet();
       }
 
       @Override
-      public void onActionClick() {
+      public void onConfirmClicked() {
         sheet.dismissSheet();
         // Retry always verifies payeeVirtualId, whatever the merchant flag.
         getPresenter().verifyUpiId(mandateData.payeeVirtualId);

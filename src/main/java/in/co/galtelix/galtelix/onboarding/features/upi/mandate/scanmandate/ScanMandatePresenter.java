@@ -161,7 +161,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
     void submitCollectMandate(final CollectMandateRequest request) {
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
         disposables.add(
-                upiRepository.collectMandate(request)
+                upiRepository.initiateCollectMandate(request)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
                                 response -> onCollectResult(request, response),
@@ -213,7 +213,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
     private void onAuthResponse(BaseResponse response) {
         if (response != null) {
             if (response.success) {
-                ifViewAttached(MandateScanView::onCollectSuccess);
+                ifViewAttached(MandateScanView::navigateNext);
             } else {
                 ifViewAttached(mandateScanView -> mandateScanView.showProgress(false));
                 ifViewAttached(mandateScanView -> showAuthError(response, mandateScanView));
@@ -247,7 +247,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
         }
 
         disposables.add(
-                upiRepository.getUmnStatus(umn)
+                upiRepository.fetchMandateStatus(umn)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
                                 response -> onStatusResponse(type, umn, amount, response),
@@ -365,7 +365,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
         // A non-blank UMN is queried directly. A null or blank UMN falls back to the lookup with
         // all three values.
         if (!AppUtils.isNullOrBlank(umn)) {
-            call = upiRepository.getUmnStatus(umn)
+            call = upiRepository.fetchMandateStatus(umn)
                     .compose(rxSchedulers.getIOToMainTransformer());
         } else {
             call = upiRepository.getMandateStatus(vpa, umn, amt)
@@ -513,7 +513,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
         disposables.add(
                 upiRepository
-                        .approveMandate(approveRequest)
+                        .approveMerchantMandate(approveRequest)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
                                 this::onApproveResult,
@@ -564,12 +564,12 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
                             String payeeVpa, String payerVpa, final String txnId) {
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
 
-        upiRepository.initCredentials(mpinService, disposables, new UpiRepository.UpiCallback() {
+        upiRepository.startTokenPolling(mpinService, disposables, new UpiRepository.UpiCallback() {
             @Override
             public void onSuccess() {
                 // Progress is hidden before the credential UI opens, so it does not stay over it.
                 ifViewAttached(mandateScanView -> mandateScanView.showProgress(false));
-                upiRepository.getCredential(mpinService, 4, UpiHelper.parseIntSafe(mmid), accNo, ifsc, payeeVpa, payerVpa,
+                upiRepository.requestCredentialWithData(mpinService, 4, UpiHelper.parseIntSafe(mmid), accNo, ifsc, payeeVpa, payerVpa,
                         AppUtils.formatTruncated2(actualAmt), txnId, new TransactionCallback() {
                             @Override
                             public void onResult(final String txnData, final int resp, final Bundle resData) {

@@ -157,10 +157,10 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
                         // "0" goes to showPending, "1" to showCompleted, and anything else to
                         // showOther. A null status fails both equalsIgnoreCase checks, so it lands
                         // in showOther.
-                        if ("0".equalsIgnoreCase(transactionDetailsResponse.data.status)) {
+                        if ("0".equalsIgnoreCase(transactionDetailsResponse.data.resultCode)) {
                             ifViewAttached(v -> showPendingHistory(transactionDetailsResponse, v));
 
-                        } else if ("1".equalsIgnoreCase(transactionDetailsResponse.data.status)) {
+                        } else if ("1".equalsIgnoreCase(transactionDetailsResponse.data.resultCode)) {
                             ifViewAttached(v -> showCompletedHistory(transactionDetailsResponse, v));
 
                         } else {
@@ -202,7 +202,7 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
 
     @Override
     public Observable<TransactionHistoryResponse2> loadFromServer() {
-        return repository.getTransactionHistory(request);
+        return repository.fetchUpiTransaction(request);
     }
 
     @Override

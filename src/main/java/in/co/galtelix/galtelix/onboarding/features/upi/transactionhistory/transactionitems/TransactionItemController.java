@@ -126,7 +126,7 @@ public abstract class TransactionItemController extends BaseMvpController<Transa
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public TransactionItemsViewState createViewState() {
         return new TransactionItemsViewState();
     }
 

@@ -2,14 +2,14 @@ package in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.trans
 
 import android.os.Bundle;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import androidx.annotation.NonNull;
 
 /**
  * Holds no data, so nothing is written to or read from the bundle.
  */
-public class TransactionItemsViewState implements ViewState<TransactionItemContract.TransactionItemView> {
+public class TransactionItemsViewState implements RestorableViewState<TransactionItemContract.TransactionItemView> {
 
     @Override
     public void apply(TransactionItemContract.TransactionItemView view, boolean retained) {
@@ -22,7 +22,7 @@ public class TransactionItemsViewState implements ViewState<TransactionItemContr
     }
 
     @Override
-    public ViewState<TransactionItemContract.TransactionItemView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<TransactionItemContract.TransactionItemView> restoreInstanceState(Bundle in) {
         return null;
     }
 }

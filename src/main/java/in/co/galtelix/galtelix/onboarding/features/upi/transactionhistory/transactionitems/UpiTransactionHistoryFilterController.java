@@ -121,7 +121,7 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
                 .setOutDismiss(false)
                 .setHeader(getResources().getString(R.string.transaction_status_title))
                 .setTitle(getResources().getString(R.string.transaction_successful_dialog_title))
-                .setSubtitle(txnDetails.data.message).build();
+                .setSubtitle(txnDetails.data.statusMessage).build();
         alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.setCloseClickListener(v -> dismissSuccessDialog(alertBottomSheet, v));
         if (getParentController() != null) {
@@ -216,7 +216,7 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
         // Falls back to the pending title when the response, its data or its message is null or
         // blank.
         String msg = (AppUtils.isNull(txnDetails) || AppUtils.isNull(txnDetails.data) ||
-                AppUtils.isNullOrBlank(txnDetails.data.message)) ? Objects.requireNonNull(getResources()).getString(R.string.transaction_pending_title) : txnDetails.data.message;
+                AppUtils.isNullOrBlank(txnDetails.data.statusMessage)) ? Objects.requireNonNull(getResources()).getString(R.string.transaction_pending_title) : txnDetails.data.statusMessage;
 
         // Waits 300 ms on the io scheduler, then shows the sheet on the main thread because it
         // touches views.

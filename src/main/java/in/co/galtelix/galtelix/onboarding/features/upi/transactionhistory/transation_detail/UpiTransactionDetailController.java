@@ -655,8 +655,8 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
         // Stays empty when the response, its data or its message is missing, so the sheet shows no
         // subtitle. The success and failed variants follow the same rule.
         String message = "";
-        if (!AppUtils.isNull(transactionDetailsResponse) && !AppUtils.isNull(transactionDetailsResponse.data) && !AppUtils.isNullOrBlank(transactionDetailsResponse.data.message)) {
-            message = transactionDetailsResponse.data.message;
+        if (!AppUtils.isNull(transactionDetailsResponse) && !AppUtils.isNull(transactionDetailsResponse.data) && !AppUtils.isNullOrBlank(transactionDetailsResponse.data.statusMessage)) {
+            message = transactionDetailsResponse.data.statusMessage;
         }
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setOutDismiss(false)
@@ -674,8 +674,8 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     @Override
     public void showSuccessStatus(TransactionDetailsResponse transactionDetailsResponse) {
         String message = "";
-        if (!AppUtils.isNull(transactionDetailsResponse) && !AppUtils.isNull(transactionDetailsResponse.data) && !AppUtils.isNullOrBlank(transactionDetailsResponse.data.message)) {
-            message = transactionDetailsResponse.data.message;
+        if (!AppUtils.isNull(transactionDetailsResponse) && !AppUtils.isNull(transactionDetailsResponse.data) && !AppUtils.isNullOrBlank(transactionDetailsResponse.data.statusMessage)) {
+            message = transactionDetailsResponse.data.statusMessage;
         }
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setOutDismiss(false)
@@ -693,8 +693,8 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     @Override
     public void showFailedStatus(TransactionDetailsResponse transactionDetailsResponse) {
         String message = "";
-        if (!AppUtils.isNull(transactionDetailsResponse) && !AppUtils.isNull(transactionDetailsResponse.data) && !AppUtils.isNullOrBlank(transactionDetailsResponse.data.message)) {
-            message = transactionDetailsResponse.data.message;
+        if (!AppUtils.isNull(transactionDetailsResponse) && !AppUtils.isNull(transactionDetailsResponse.data) && !AppUtils.isNullOrBlank(transactionDetailsResponse.data.statusMessage)) {
+            message = transactionDetailsResponse.data.statusMessage;
         }
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setOutDismiss(false)

@@ -25,6 +25,7 @@ import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
 import in.co.galtelix.galtelix.repositories.PaymentRepository;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.TransactionCallback;
 
@@ -79,7 +80,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
      */
     void submitCollectRequest( CollectMandateRequest request) {
         ifViewAttached(MandateDetailsView::showProgressBar);
-        disposables.add(upiRepository.collectMandate(request)
+        disposables.add(upiRepository.initiateCollectMandate(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> MandateDetailsPresenter.this.handleCollectResponse(response),
                         error -> MandateDetailsPresenter.this.handleCollectError(error)));
@@ -90,7 +91,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
         // A true shouldFetchStatus selects the query by mode, identifier and status; false looks
         // the mandate up by identifier alone.
         observable = shouldFetchStatus ? upiRepository.getMandateStatus( mode, identifier, computedStatus).compose(schedulers.getIOToMainTransformer()) :
-                 upiRepository.getMandateStatusByUmn(identifier).compose(schedulers.getIOToMainTransformer());
+                 upiRepository.fetchMandateStatus(identifier).compose(schedulers.getIOToMainTransformer());
         // The first request of a polling run fixes the start of the expiry window. Later retries
         // keep that start until resetRetryState sets it back to zero.
         if(startTimeMillis == 0L){
@@ -141,7 +142,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
      * counts and cancel each other's pending retry.
      */
     private void handleStatusPollFailure( String mode, String identifier,String computedStatus, boolean shouldFetchStatus, String message){
-        boolean isExpired = AppUtils.isPollingExpired(startTimeMillis);
+        boolean isExpired = UpiHelper.isPollingExpired(startTimeMillis);
         retryCount++;
         if(isExpired || socketTimeoutCount >= 3 || retryCount > 18){
             resetRetryState();
@@ -182,10 +183,10 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
             if (request.umnIDReceived) {
                 request.invokationType = mandate.updType;
                 request.reqMandateMsgId = mandate.txnId;
-                request.msgId = AppUtils.generateTxnId();
+                request.msgId = UpiHelper.generateTxnId();
                 request.umnId = mandate.umid;
             } else {
-                request.umn = AppUtils.generateShortId().concat("@examplebank");
+                request.umn = UpiHelper.generateShortId().concat("@examplebank");
                 request.mandateTxnID = mandate.txnId;
                 request.msgId = mandate.messageId;
             }
@@ -204,13 +205,13 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
             if(request.umnIDReceived){
                 request.invokationType = mandate.updType;
                 request.reqMandateMsgid = mandate.txnId;
-                request.msgid = AppUtils.generateTxnId();
+                request.msgid = UpiHelper.generateTxnId();
                 request.umnid = mandate.umid;
                 request.amount = mandate.amount;
                 request.endDate = toIsoDate(mandate.endDate);
                 request.payementAcc = account.accRefNo;
             }else {
-                request.umn = AppUtils.generateShortId().concat("@examplebank");
+                request.umn = UpiHelper.generateShortId().concat("@examplebank");
                 request.mandateTxnID = mandate.txnId;
                 request.accountNumber = account.accRefNo;
                 request.accountType = account.userAccType;
@@ -237,7 +238,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
             request.payeeAccountNo = account.accRefNo;
             request.payeeIfsc = account.userIfsc;
             request.payeeAccType = account.userAccType;
-            request.txnId = AppUtils.generateTxnId();
+            request.txnId = UpiHelper.generateTxnId();
             request.payerName = "";
         }
     }
@@ -253,7 +254,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
      * formed.
      */
     private void scheduleStatusRetry(String mode, String identifier,String computedStatus, boolean shouldFetchStatus){
-        int timeout = AppUtils.getPollingInterval(retryCount);
+        int timeout = UpiHelper.getPollingInterval(retryCount);
         if(retryHandler == null){
             retryHandler = new Handler();
         }else {
@@ -269,7 +270,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
         Observable<MandateStatusResponse> observable = !shouldFetchStatus ?
                 upiRepository.getMandateStatus(mode, identifier,computedStatus)
                         .compose(schedulers.getIOToMainTransformer()) :
-                upiRepository.getMandateStatusByUmn(identifier)
+                upiRepository.fetchMandateStatus(identifier)
                         .compose(schedulers.getIOToMainTransformer());
         // Same rule: only the first request of a run sets the start time used by isPollingExpired.
         if(startTimeMillis == 0L){
@@ -330,7 +331,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
      * exit runs resetRetryState so the next run starts from zero.
      */
     private void handleStatusFailure( String mode, String identifier, String computedStatus, boolean shouldFetchStatus, String message){
-        boolean isExpired = AppUtils.isPollingExpired(startTimeMillis);
+        boolean isExpired = UpiHelper.isPollingExpired(startTimeMillis);
         retryCount++;
         if(isExpired || socketTimeoutCount >= 3 || retryCount > 18){
             resetRetryState();
@@ -346,7 +347,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
      * through checkMandateStatus.
      */
     private void scheduleRetry(String mode, String identifier, String computedStatus, boolean shouldFetchStatus){
-        int timeout = AppUtils.getPollingInterval(retryCount);
+        int timeout = UpiHelper.getPollingInterval(retryCount);
         if(retryHandler == null){
                 retryHandler = new Handler();
         }else {
@@ -365,7 +366,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
     void fetchQrSignature(String umnId, MandateDetailsController.QrCallback callback) {
         this.qrSignatureCallback = callback;
         ifViewAttached(MandateDetailsView::showProgressBar);
-        disposables.add(upiRepository.getQrCodeSignature(umnId)
+        disposables.add(upiRepository.getQrSignature(umnId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> MandateDetailsPresenter.this.handleSignatureResponse(response), error -> MandateDetailsPresenter.this.handleSignatureError(error)));
     }
@@ -765,7 +766,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
                 // After a successful approval, status polling starts only after
                 // getPollingInterval(0) seconds, and it then runs on the main thread. The emitted
                 // Boolean is only a trigger.
-                Observable.just (Boolean.TRUE).delay (AppUtils.getPollingInterval (0), TimeUnit.SECONDS).subscribeOn (io.reactivex.schedulers.Schedulers.io())
+                Observable.just (Boolean.TRUE).delay (UpiHelper.getPollingInterval (0), TimeUnit.SECONDS).subscribeOn (io.reactivex.schedulers.Schedulers.io())
                         .observeOn (AndroidSchedulers.mainThread()).
                         doOnNext (aBoolean -> MandateDetailsPresenter.this.retryApprove (request, aBoolean)).subscribe ();
             }else {
@@ -856,13 +857,13 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
      */
     void approveWithCredentials(CLServices clServices, String customerRefId, String subMerchantId, String merchantId, String txnAmt, String merchantTrxnId, String custId, String txnNote){
         ifViewAttached(MandateDetailsPresenter::showLoaderStatic);
-        upiRepository.initCommonLibrary(clServices,
+        upiRepository.startTokenPolling(clServices,
                 disposables, new UpiRepository.UpiCallback() {
                     @Override
                     public void onSuccess() {
                         ifViewAttached(MandateDetailsPresenter::hideLoaderOnSuccess);
-                        upiRepository.getCredentials(clServices, 4,
-                                AppUtils.parseIntSafe(customerRefId),
+                        upiRepository.requestCredentialSimple(clServices, 4,
+                                UpiHelper.parseIntSafe(customerRefId),
                                 subMerchantId, merchantId,
                                 merchantTrxnId, custId, AppUtils.formatTruncated2(txnAmt), txnNote, new TransactionCallback() {
                                     @Override
@@ -870,7 +871,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
                                         // An empty MPIN in the parsed result is reported as a
                                         // credential error with no message. Otherwise the MPIN and
                                         // txnId go to the view.
-                                        CredDataModel credDataModel = AppUtils.parseCredResponse(response);
+                                        CredDataModel credDataModel = UpiHelper.parseCredResponse(response);
                                         if(TextUtils.isEmpty(credDataModel.getMpin())){
                                             ifViewAttached(v-> showNullMessage(v));
                                         }else {

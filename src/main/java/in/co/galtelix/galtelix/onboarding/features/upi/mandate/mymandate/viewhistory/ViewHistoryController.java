@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhis
 
 import java.util.List;
 
-import mandatehistory.MandateHistoryAdapter;
+import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory.MandateHistoryAdapter;
 
 public class ViewHistoryController
         extends BaseMvpController<ViewHistoryContract.ViewHistoryView, ViewHistoryContract.ViewHistoryPresenter,

@@ -30,7 +30,7 @@ public class ViewHistoryPresenterImpl
 
     @Override
     public Observable<List<MandateDetails>> loadFromServer() {
-        return repository.getMandateHistory(mUmnId);
+        return repository.fetchMandateDetails(mUmnId);
     }
 
     /**

@@ -23,6 +23,7 @@ import in.co.galtelix.galtelix.repositories.PaymentRepository;
 import in.co.galtelix.galtelix.repositories.QrValidationRepository;
 import in.co.galtelix.galtelix.repositories.UpiRepository;
 import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.TransactionCallback;
@@ -355,7 +356,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         /*
           Prepares the UPI library, then asks for the MPIN to fetch the balance
          */
-        upiRepository.initClServices(clServices, disposables, new SetupCallback(this, clServices, account, accountIndex, accRefNo));
+        upiRepository.startTokenPolling(clServices, disposables, new SetupCallback(this, clServices, account, accountIndex, accRefNo));
     }
 
     @Override
@@ -415,7 +416,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
             // Credential capture starts only after setup succeeds. The digit length comes from the
             // account's dLength string through parseIntSafe.
             presenter.upiRepository.captureCredentials(services, 3,
-                    AppUtils.parseIntSafe(account.getdLength()),
+                    UpiHelper.parseIntSafe(account.getdLength()),
                     account.getUserAccNo(), account.getBankName(), new PinCallback(this));
         }
     }
@@ -434,7 +435,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         @Override
         public void onResult(String txnId, int responseCode, Bundle data) {
 
-            CredDataModel credDataModel = AppUtils.parseCredResponse(data);
+            CredDataModel credDataModel = UpiHelper.parseCredResponse(data);
 
             if (TextUtils.isEmpty(credDataModel.getMpin())) {
                 EventBus.getDefault().post(new BalanceEvents.TextSummary(setupCallback.position, setupCallback.accountRefNo, AppUtils.getUpinNotEnteredError()));

@@ -24,7 +24,7 @@ import java.util.List;
  * Holds one balance state per account, in the order given to updateData, and binds each one with
  * the shared listener and the current payee.
  */
-public class AccountListAdapter extends RecyclerView.Adapter<AccountViewHolder> {
+public class AccountListAdapter extends RecyclerView.Adapter<AccountDetailViewHolder> {
 
     private List<UpiAccountBalanceState<Account>> accountStates = new ArrayList<>();
     private Payee payee;
@@ -51,16 +51,16 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountViewHolder> 
 
 
     @Override
-    public void onBindViewHolder(@NonNull AccountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AccountDetailViewHolder holder, int position) {
         holder.bind(accountStates.get(position), listener, payee);
     }
 
     @NonNull
     @Override
-    public AccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AccountDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemUpiAccountBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_upi_account, parent, false);
-        return new AccountViewHolder(binding);
+        return new AccountDetailViewHolder(binding);
     }
 
     public void setPayee(Payee payee) {

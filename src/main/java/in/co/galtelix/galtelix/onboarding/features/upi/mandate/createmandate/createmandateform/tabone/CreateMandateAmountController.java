@@ -55,8 +55,8 @@ import org.parceler.Parcels;
  * First tab of the mandate form: picks the debit account, takes the amount, and enables Next only
  * when the request has amount details and no warning line is shown.
  */
-public class CreateMandateAmountController extends BaseFederalController<CreateMandateAmountContract.View,
-        CreateMandateAmountContract.Presenter, MandateAmountViewState> implements CreateMandateAmountContract.View {
+public class CreateMandateAmountController extends BaseFederalController<AccountDetailController.AccountDetailContract,
+        AccountDetailController.AccountDetailBasePresenter, AccountDetailViewState> implements AccountDetailController.AccountDetailContract {
     protected CreateMandateFormAmountBinding binding;
     private int action;
     private float maxLimit;
@@ -127,7 +127,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
         } else {
             selectedAccount = account;
 
-            getPresenter().updateRequest(request, payee,
+            getPresenter().fillMandateRequest(request, payee,
                     selectedAccount, amount);
 
             bindSelectedAccount();
@@ -154,7 +154,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     private void fetchAccountBalance(Account account) {
         // Tag 200 differs from the 123 used by the header refresh, and the event handlers below
         // act only on 123, so these results never touch the header.
-        getPresenter().fetchBalance(200, FederalApplication.getInstance().npciServices, account);
+        getPresenter().setUpPin(200, FederalApplication.getInstance().npciServices, account);
     }
 
     private void selectAccountFromSheet(DebitAccountsBottomSheet debitAccountsBottomSheet,
@@ -176,7 +176,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
 
     private void showAccountPicker() {
         // With a single account there is nothing to pick; this matches hiding the action button in
-        // onAccountsLoaded.
+        // showAccounts.
         if (accounts.size() > 1) {
             DebitAccountsBottomSheet accountsBottomSheet = DebitAccountsBottomSheet.newInstance(accounts);
             accountsBottomSheet.setConfirmListener(upiSelectBankSheet -> selectAccount(upiSelectBankSheet));
@@ -312,7 +312,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
 
                 String value = s.toString();
                 updateAmount(value);
-                getPresenter().updateRequest(request, payee, selectedAccount, amount);
+                getPresenter().fillMandateRequest(request, payee, selectedAccount, amount);
                 refreshState();
             }
         });
@@ -379,17 +379,17 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     }
 
     @Override
-    public void onAccountsLoaded(List<Account> accounts) {
+    public void showAccounts(List<Account> accounts) {
         replaceAccounts(accounts);
 
         // With no accounts the content is hidden and the previous selection is left as it was.
         if (AppUtils.isEmptyList(this.accounts)) {
             ViewUtils2.hideViews(binding.contentGroup);
         } else {
-            selectedAccount = getPresenter().findAccount(request.accountNumber,
+            selectedAccount = getPresenter().findAccountByRef(request.accountNumber,
                     this.accounts);
 
-            getPresenter().updateRequest(request, payee, selectedAccount, amount);
+            getPresenter().fillMandateRequest(request, payee, selectedAccount, amount);
 
             // The picker button shows only with more than one account, matching the guard in
             // showAccountPicker.
@@ -419,22 +419,21 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
 
     @Override
     public void showErrorMessage(String message) {
-        showPaymentFailure(message);
+        showOverlayMessage(message);
     }
 
-    @Override
     public Router getParentRouter() {
         // Assumes a parent controller; there is no null check here.
         return getParentController().getRouter();
     }
 
     @Override
-    public MandateAmountViewState getViewState() {
+    public AccountDetailViewState getViewState() {
         return super.getViewState();
     }
 
     @Override
-    public void setProgressVisible(boolean visible) {
+    public void setLoading(boolean visible) {
         if (visible) {
             ViewUtils2.showViews(binding.footerSection.getRoot());
             // While the footer is visible it swallows touches, and validateAndProceed ignores
@@ -465,7 +464,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
             public void onDebouncedClick(View v) {
                 // Registers before fetching so the balance events for this request are received.
                 registerEventBus();
-                getPresenter().fetchBalance(123, FederalApplication.getInstance().npciServices, selectedAccount);
+                getPresenter().setUpPin(123, FederalApplication.getInstance().npciServices, selectedAccount);
             }
         });
     }
@@ -504,7 +503,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
         if (17 == action) {
             getPresenter().loadAccounts();
         } else {
-            getPresenter().loadAccount(payee.getBenacctno());
+            getPresenter().fetchVirtualIdDetail(payee.getBenacctno());
         }
 
         setupAmountInput();
@@ -521,13 +520,13 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     }
 
     @Override
-    public void showAlert(String serverMessage) {
+    public void showMessage(String serverMessage) {
         // Shown 100 ms later on the main thread.
         Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> showAlertDialog(serverMessage, aBoolean)).subscribe();
     }
 
     @Override
-    public void setVirtualIdDetail(VirtualIdDetail detail) {
+    public void showVirtualIdDetail(VirtualIdDetail detail) {
         // The banner is hidden only for a verified merchant, but the detail is stored on the
         // request even when null.
         if (!AppUtils.isNull(detail) && detail.getVerifiedMerFlag() && getParentController() != null) {
@@ -552,7 +551,7 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
     }
 
     @Override
-    public void showPaymentFailure(String serverMessage) {
+    public void showOverlayMessage(String serverMessage) {
         Observable.just(true).delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> showPaymentFailedDialog(serverMessage, aBoolean)).subscribe();
     }
 
@@ -582,14 +581,14 @@ public class CreateMandateAmountController extends BaseFederalController<CreateM
 
     @NonNull
     @Override
-    public CreateMandateAmountPresenter createPresenter() {
+    public AccountDetailPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().createMandateTabOne();
     }
 
     @NonNull
     @Override
-    public MandateAmountViewState createViewState() {
-        return new MandateAmountViewState();
+    public AccountDetailViewState createViewState() {
+        return new AccountDetailViewState();
     }
 
     protected void replaceAccounts(List<Account> accounts) {

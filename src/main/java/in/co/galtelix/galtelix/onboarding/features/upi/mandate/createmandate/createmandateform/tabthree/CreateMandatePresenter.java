@@ -213,9 +213,9 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
     private void handleModifyResponse(BaseResponse baseResponse) {
 
         if (baseResponse != null) {
-            // On success the progress indicator is left to the view's onModifySuccess.
+            // On success the progress indicator is left to the view's hideProgress.
             if (baseResponse.success)
-                ifViewAttached(MandateFormContract.MandateFormView::onModifySuccess);
+                ifViewAttached(MandateFormContract.MandateFormView::hideProgress);
             else {
                 ifViewAttached(contractView -> contractView.showProgress(false));
                 ifViewAttached(contractView -> contractView.showTitle(baseResponse.message));
@@ -371,14 +371,14 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
 
     @Override
     void signMandateRequest(CLServices clServices, CreateMandateRequest mandate) {
-        ifViewAttached(contractView -> contractView.showLoading(true));
+        ifViewAttached(contractView -> contractView.showProgress(true));
         // Credentials are requested only after the common library initialises successfully. A
         // failed init reports through showVpaError.
-        upiRepository.initCommonLibrary(clServices, disposables, new UpiRepository.UpiCallback() {
+        upiRepository.startTokenPolling(clServices, disposables, new UpiRepository.UpiCallback() {
             @Override
             public void onSuccess() {
-                ifViewAttached(contractView -> contractView.showLoading(false));
-                upiRepository.getCredential(clServices, 4, UpiHelper.parseIntSafe(mandate.dLength),
+                ifViewAttached(contractView -> contractView.showProgress(false));
+                upiRepository.requestCredentialWithData(clServices, 4, UpiHelper.parseIntSafe(mandate.dLength),
                         mandate.userAccNo, mandate.bankName, mandate.virtualIdPayer,
                         mandate.virtualIdPayee, AppUtils.formatTruncated2(String.valueOf(mandate.amount)),
                         mandate.remarks, new TransactionCallback() {
@@ -400,7 +400,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
 
             @Override
             public void onFailure(String message) {
-                ifViewAttached(contractView -> contractView.showLoading(false));
+                ifViewAttached(contractView -> contractView.showProgress(false));
                 ifViewAttached(contractView -> contractView.showVpaError(message));
             }
         });
@@ -422,12 +422,12 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
             @Override
             public void onSubscribe(Disposable d) {
                 // Loading is shown on subscription and hidden in both onNext and onError.
-                ifViewAttached(contractView -> contractView.showLoading(true));
+                ifViewAttached(contractView -> contractView.showProgress(true));
             }
 
             @Override
             public void onNext(IdVerificationResponse response) {
-                ifViewAttached(contractView -> contractView.showLoading(false));
+                ifViewAttached(contractView -> contractView.showProgress(false));
                 if (response.success) {
                     ifViewAttached(contractView -> contractView.showVirtualId(response.getData()));
                 } else ifViewAttached(contractView -> contractView.showSuccess(response.message));
@@ -435,7 +435,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
 
             @Override
             public void onError(Throwable t) {
-                ifViewAttached(contractView -> contractView.showLoading(false));
+                ifViewAttached(contractView -> contractView.showProgress(false));
                 ifViewAttached(contractView -> contractView.showSuccess(null));
             }
 

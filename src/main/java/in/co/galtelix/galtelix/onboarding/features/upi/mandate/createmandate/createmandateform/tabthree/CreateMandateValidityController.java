@@ -191,6 +191,12 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
         return super.getViewState();
     }
 
+    @NonNull
+    @Override
+    public CreateMandateViewState createViewState() {
+        return new CreateMandateViewState();
+    }
+
     /**
      * setupCheckboxState and the date watchers depend on action, which readArgs has already set.
      */
@@ -659,7 +665,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
 
         bottomSheet.setListener(new MandateReviewBottomSheet.MandateReviewListener() {
             @Override
-            public void onPositiveClick() {
+            public void onPositiveButtonClick() {
                 bottomSheet.dismissSheet();
 
                 trackMandateEvent("UPI_Create_Mand_Gift_Txn_Review_Overlay_Item_Clicked", "Cancel");
@@ -669,7 +675,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
             // matching the analytics labels. An own-bank IFSC goes to MPIN entry; any other IFSC
             // is signed through npciServices.
             @Override
-            public void onNegativeClick() {
+            public void onNegativeButtonClick() {
                 bottomSheet.dismissSheet();
                 if (AppUtils.isFdrlIfsc(CreateMandateValidityController.this.request.ifsc)) {
                     scheduleMpinEntry();
@@ -927,7 +933,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
     }
 
     @Override
-    public void showLoading(boolean loading) {
+    public void showProgress(boolean loading) {
         if (loading) {
             disableWindowTouch();
             ViewUtils2.showViews(binding.includedToolbar.getRoot());
@@ -1222,7 +1228,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
     }
 
     @Override
-    public void showPaymentResult(MandateStatusResponse response) {
+    public void showMandateResult(MandateStatusResponse response) {
         // Gift or mandate is taken from the request's share-to-payee flag, not from action.
         final String type = request.isShareToPayee() ?
                 AppUtils.getStringFromBinding(binding, R.string.gift) :

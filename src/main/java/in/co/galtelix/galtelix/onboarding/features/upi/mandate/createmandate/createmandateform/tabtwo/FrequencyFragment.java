@@ -46,8 +46,8 @@ public class FrequencyFragment
 
   private String getFrequencyType() {
     // One-time is tested first, so it wins if both are checked. Null means nothing is selected.
-    if (binding.oneTimeOption.isChecked()) return "ONETIME";
-    if (binding.recurringOption.isChecked()) return "RECURRING";
+    if (binding.checkbox2.isChecked()) return "ONETIME";
+    if (binding.checkbox3.isChecked()) return "RECURRING";
     return null;
   }
 
@@ -57,8 +57,8 @@ public class FrequencyFragment
   }
 
   private void bindToggleListeners() {
-    binding.oneTimeOption.setOnCheckedChangeListener(this::onOneTimeChecked);
-    binding.recurringOption.setOnCheckedChangeListener(this::onRecurringChecked);
+    binding.checkbox2.setOnCheckedChangeListener(this::onOneTimeChecked);
+    binding.checkbox3.setOnCheckedChangeListener(this::onRecurringChecked);
   }
 
   // Highlights the one-time option and unchecks the recurring one.
@@ -66,36 +66,36 @@ public class FrequencyFragment
     // The isEnabled guard means a disabled option is never restyled and never unchecks its
     // partner.
     if (isChecked && button.isEnabled()) {
-      binding.oneTimeOption.setBackground(binding
+      binding.checkbox2.setBackground(binding
           .getRoot().getResources().getDrawable(R.drawable.bg_rounded_border_light_purple));
-      binding.oneTimeOption.setTextColor(binding
+      binding.checkbox2.setTextColor(binding
           .getRoot().getResources().getColor(R.color.blue));
 
-      binding.recurringOption.setBackground(binding
+      binding.checkbox3.setBackground(binding
           .getRoot().getResources().getDrawable(R.drawable.rounded_border_shape_pink_light));
-      binding.recurringOption.setTextColor(binding
+      binding.checkbox3.setTextColor(binding
           .getRoot().getResources().getColor(R.color.grey_light));
 
       // This fires onRecurringChecked with false, which returns at once, so the two listeners
       // never recurse.
-      binding.recurringOption.setChecked(false);
+      binding.checkbox3.setChecked(false);
     }
   }
 
   // Highlights the recurring option and unchecks the one-time one.
   private void onRecurringChecked(CompoundButton button, boolean isChecked) {
     if (isChecked && button.isEnabled()) {
-      binding.recurringOption.setBackground(binding
+      binding.checkbox3.setBackground(binding
           .getRoot().getResources().getDrawable(R.drawable.bg_rounded_border_light_purple));
-      binding.recurringOption.setTextColor(binding
+      binding.checkbox3.setTextColor(binding
           .getRoot().getResources().getColor(R.color.blue));
 
-      binding.oneTimeOption.setBackground(binding
+      binding.checkbox2.setBackground(binding
           .getRoot().getResources().getDrawable(R.drawable.rounded_border_shape_pink_light));
-      binding.oneTimeOption.setTextColor(binding
+      binding.checkbox2.setTextColor(binding
           .getRoot().getResources().getColor(R.color.grey_light));
 
-      binding.oneTimeOption.setChecked(false);
+      binding.checkbox2.setChecked(false);
     }
   }
 
@@ -106,11 +106,11 @@ public class FrequencyFragment
   private void init() {
     disposables = new CompositeDisposable();
 
-    binding.nextButton.setText(
+    binding.continueButton.setText(
         AppUtils.getStringFromBinding(binding, R.string.next_btn_text));
 
     disposables.add(
-        RxViewUtil.click(binding.nextButton).subscribe(
+        RxViewUtil.click(binding.continueButton).subscribe(
             this::onNextClicked,
             CrashlyticsLogger::logException));
 
@@ -138,19 +138,19 @@ public class FrequencyFragment
   @Override
   public void showFallbackFrequency() {
     // Checking one-time first lets its listener uncheck recurring before recurring is disabled.
-    binding.oneTimeOption.setChecked(true);
+    binding.checkbox2.setChecked(true);
     showRecurringDisabled();
   }
 
   private void showRecurringDisabled() {
     // Unchecked before disabling. A disabled button's listener does no restyling.
-    binding.recurringOption.setChecked(false);
-    binding.recurringOption.setEnabled(false);
+    binding.checkbox3.setChecked(false);
+    binding.checkbox3.setEnabled(false);
     // Adds a second line to the label. The message part is grey, small and semi-bold.
     String fullText = AppUtils.getStringFromBinding(binding, R.string.mandate_frequency_recurring)
         .concat("\n" + AppUtils.getStringFromBinding(binding, R.string.mandate_recurring_message));
 
-    binding.recurringOption.setText(AppUtils.highlightText(fullText,
+    binding.checkbox3.setText(AppUtils.highlightText(fullText,
         AppUtils.getStringFromBinding(binding, R.string.mandate_recurring_message),
         getResources().getColor(R.color.grey_light),
         getResources().getDimensionPixelSize(R.dimen.text_size_small),
@@ -235,10 +235,10 @@ public class FrequencyFragment
   protected void updateNextButton() {
     // This only ever enables the button. If neither branch applies, the button keeps its current
     // state.
-    if (binding.oneTimeOption.isChecked()) {
-      binding.nextButton.setEnabled(true);
+    if (binding.checkbox2.isChecked()) {
+      binding.continueButton.setEnabled(true);
     } else if (CreateMandateRequest.frequencyDetailsFound(request)) {
-      binding.nextButton.setEnabled(true);
+      binding.continueButton.setEnabled(true);
       ((CreateMandateController) getParentController()).updateTabStyles();
     }
   }
@@ -248,19 +248,19 @@ public class FrequencyFragment
     // Boolean.parseBoolean treats null or anything other than "true" (any case) as false, so such
     // an option is disabled.
     if (data.success) {
-      binding.recurringOption.setEnabled(Boolean.parseBoolean(data.data.recurring.isEnabled));
-      binding.oneTimeOption.setEnabled(Boolean.parseBoolean(data.data.oneTime.isEnabled));
+      binding.checkbox3.setEnabled(Boolean.parseBoolean(data.data.recurring.isEnabled));
+      binding.checkbox2.setEnabled(Boolean.parseBoolean(data.data.oneTime.isEnabled));
       // If both are enabled, checking recurring and then one-time makes one-time's listener
       // uncheck recurring. One-time ends up selected.
-      binding.recurringOption.setChecked(Boolean.parseBoolean(data.data.recurring.isEnabled));
-      binding.oneTimeOption.setChecked(Boolean.parseBoolean(data.data.oneTime.isEnabled));
+      binding.checkbox3.setChecked(Boolean.parseBoolean(data.data.recurring.isEnabled));
+      binding.checkbox2.setChecked(Boolean.parseBoolean(data.data.oneTime.isEnabled));
 
       if (!Boolean.parseBoolean(data.data.recurring.isEnabled)) {
         String fullText = AppUtils.getStringFromBinding(binding, R.string.mandate_frequency_recurring)
             .concat("\n" + AppUtils.getStringFromBinding(
                 binding, R.string.mandate_recurring_message));
 
-        binding.recurringOption.setText(AppUtils.highlightText(fullText,
+        binding.checkbox3.setText(AppUtils.highlightText(fullText,
             AppUtils.getStringFromBinding(binding, R.string.mandate_recurring_message),
             binding.getRoot().getResources().getColor(R.color.grey_light),
             binding.getRoot().getResources().getDimensionPixelSize(R.dimen.text_size_small),
@@ -272,7 +272,7 @@ public class FrequencyFragment
             .concat("\n" + AppUtils.getStringFromBinding(
                 binding, R.string.mandate_recurring_message));
 
-        binding.oneTimeOption.setText(AppUtils.highlightText(fullText,
+        binding.checkbox2.setText(AppUtils.highlightText(fullText,
             AppUtils.getStringFromBinding(binding, R.string.mandate_recurring_message),
             binding.getRoot().getResources().getColor(R.color.grey_light),
             binding.getRoot().getResources().getDimensionPixelSize(R.dimen.text_size_small),
@@ -280,7 +280,7 @@ public class FrequencyFragment
       }
     } else {
       // An unsuccessful response gets the same one-time-only fallback as a network error.
-      binding.oneTimeOption.setChecked(true);
+      binding.checkbox2.setChecked(true);
       showRecurringDisabled();
     }
 

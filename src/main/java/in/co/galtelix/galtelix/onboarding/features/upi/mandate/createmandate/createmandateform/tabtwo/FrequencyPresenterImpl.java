@@ -43,7 +43,7 @@ public class FrequencyPresenterImpl
   @Override
   public void fetchFrequencies() {
     disposables.add(
-        repository.getMandateFrequencies()
+        repository.getMandateFrequency()
             .compose(schedulers.getIOToMainTransformer())
             .subscribe(
                 this::onFrequenciesLoaded,

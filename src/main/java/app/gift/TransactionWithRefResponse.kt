@@ -1,0 +1,10 @@
+package app.gift
+
+import com.zalviza.http.BaseResponse2
+import com.zalviza.http.HttpResponse
+
+/**
+ * The gold partner's answer to one gold transaction looked up with a client reference. Its
+ * outcome is BaseResponse2's error: code 0 on success, else the partner's code and message.
+ */
+class TransactionWithRefResponse(response: HttpResponse) : BaseResponse2(response)

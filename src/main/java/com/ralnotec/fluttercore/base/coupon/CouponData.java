@@ -1,0 +1,10 @@
+package com.ralnotec.fluttercore.base.coupon;
+
+/**
+ * Coupon state exchanged with Flutter as JSON: the cart and its applied coupon code and message.
+ */
+public class CouponData {
+    public String cartUid;
+    public String couponCode;
+    public String displayMsg;
+}

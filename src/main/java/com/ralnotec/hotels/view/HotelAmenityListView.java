@@ -1,0 +1,4 @@
+package com.ralnotec.hotels.view;
+
+public interface HotelAmenityListView extends BaseMvpHotelView {
+}

@@ -1,0 +1,9 @@
+package com.ralnotec.hotels.view;
+
+import com.ralnotec.hotels.model.RoomGuestModel;
+import java.util.List;
+
+public interface RoomGuestView extends BaseMvpHotelView {
+
+    void displayRoomGuestDetails(List<RoomGuestModel> roomGuestModelList);
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Has no fields, so instances differ only by their type.
+ */
+public class AccountAddedEvent {
+}
