@@ -2,7 +2,7 @@
 """Unpacks the AARs that maven-dependency-plugin copied to TARGET/aars:
 the classes of each classes.jar and libs/*.jar go to TARGET/classes (this module's jar),
 each res/ and AndroidManifest.xml to TARGET/aar-res/NAME/ for aapt. Classes of the pre-AndroidX
-libraries (Mosby 3.1.1) name the support library: their class names are moved to AndroidX's, as
+libraries (Mosby 3.1.1, the sliding-up panel 1.0.1) name the support library: their class names are moved to AndroidX's, as
 the Android build's jetifier does (jetify)."""
 import io, os, re, struct, sys, zipfile
 
@@ -19,6 +19,9 @@ ANDROIDX = [
     ('android/support/v4/app/BackstackAccessor', 'androidx/fragment/app/BackstackAccessor'),
     ('android/support/v4/os/ParcelableCompat', 'androidx/core/os/ParcelableCompat'),
     ('android/support/v7/app/AppCompatActivity', 'androidx/appcompat/app/AppCompatActivity'),
+    ('android/support/v4/widget/ViewDragHelper', 'androidx/customview/widget/ViewDragHelper'),
+    ('android/support/v4/view/ViewCompat', 'androidx/core/view/ViewCompat'),
+    ('android/support/v4/view/MotionEventCompat', 'androidx/core/view/MotionEventCompat'),
 ]
 SUPPORT = re.compile('|'.join(re.escape(old) for old, _ in ANDROIDX).encode())
 SIZES = {7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 15: 4, 3: 5, 4: 5, 9: 5, 10: 5, 11: 5, 12: 5, 17: 5, 18: 5, 5: 9, 6: 9}

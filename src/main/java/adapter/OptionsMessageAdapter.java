@@ -34,7 +34,7 @@ import in.eldavo.chatsdk.activity.OpenChatActivity;
 import java.util.HashMap;
 import java.util.List;
 
-import cards.CardItem;
+import app.chat.cards.CardItem;
 
 /**
  * Shows one card with an image, a title, a subtitle and one button per option. Answers are stored

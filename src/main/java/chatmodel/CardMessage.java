@@ -1,6 +1,6 @@
 package chatmodel;
 
-import chatcards.CardItem;
+import app.chat.cards.CardItem;
 
 /**
  * The caller supplies type, state and deleted. card, index and timestamp have no setters and stay

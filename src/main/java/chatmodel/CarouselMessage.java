@@ -4,7 +4,7 @@ import chat.constants.StatusCode;
 
 import java.util.List;
 
-import chatcards.CardItem;
+import app.chat.cards.CardItem;
 
 /**
  * The list is kept by reference, so later changes the caller makes to it show through getItems.

@@ -6,12 +6,12 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 
 import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
-import cards.CardItem;
-import cards.CarouselCard;
-import cards.ChatCard;
-import cards.LocationCard;
-import cards.MenuCard;
-import cards.TextCard;
+import app.chat.cards.CardItem;
+import app.chat.cards.CarouselCard;
+import app.chat.cards.ChatCard;
+import app.chat.cards.LocationCard;
+import app.chat.cards.MenuCard;
+import app.chat.cards.TextCard;
 
 /**
  * Singleton class for parsing JSON that contains chat cards.

@@ -46,13 +46,13 @@ import chatmodel.CustomLabel;
 
 import util.NetworkUtils;
 
-import cards.CarouselCard;
-import cards.CarouselItem;
-import cards.CardItem;
-import cards.ChatCard;
-import cards.ChatCarouselCard;
-import cards.LocationCard;
-import cards.TextCard;
+import app.chat.cards.CarouselCard;
+import app.chat.cards.CarouselItem;
+import app.chat.cards.CardItem;
+import app.chat.cards.ChatCard;
+import app.chat.cards.ChatCarouselCard;
+import app.chat.cards.LocationCard;
+import app.chat.cards.TextCard;
 
 import common.ChatConstants;
 import app.support.DeviceUtils;
@@ -296,8 +296,8 @@ public class CardMapper {
         // type keeps no coordinates.
         if (message.card.chatType.equals("LOCATION_CARD") && message.msgType == 3) {
             chatEntity.setAddress(((LocationCard) message.card).location.address);
-            chatEntity.setLatitude(((LocationCard) message.card).location.latitude);
-            chatEntity.setLongitude(((LocationCard) message.card).location.longitude);
+            chatEntity.setLatitude(((LocationCard) message.card).location.lat);
+            chatEntity.setLongitude(((LocationCard) message.card).location.lng);
         } else if (message.card.chatType.equals("CAROUSEL_CARD")) {
             CarouselCard carouselCard = (CarouselCard) message.card;
             chatEntity.setChatType(carouselCard.chatType);
@@ -498,8 +498,8 @@ public class CardMapper {
         if (chat.getChatType().equals("LOCATION_CARD")) {
             ChatInitRequest.GeoLocation location = new ChatInitRequest.GeoLocation();
             location.address = chat.getAddress();
-            location.latitude = chat.getLatitude();
-            location.longitude = chat.getLongitude();
+            location.lat = chat.getLatitude();
+            location.lng = chat.getLongitude();
             ChatCard card = new LocationCard();
             initRequest.card = card;
             card.cardType = "LOCATION_CARD";

@@ -43,6 +43,7 @@ import app.giftcard.GiftCardRepository;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.database.DatabaseMigrations;
+import app.alnolor.repository.AlnoLorRepository;
 import in.co.galtelix.galtelix.database.FederalDatabase;
 import in.co.galtelix.galtelix.repositories.AccountRepository;
 import in.co.galtelix.galtelix.repositories.BeneficiaryRepository;
@@ -334,6 +335,13 @@ public class AppServiceModule {
   public BranchRepository provideBranchRepository(@Named("baseRetrofit") Retrofit retrofit,
       FederalDatabase pFederalDatabase) {
     return new BranchRepository(retrofit, pFederalDatabase);
+  }
+
+  @javax.inject.Singleton
+  @dagger.Provides
+  public AlnoLorRepository provideDatabaseApi(@Named("baseRetrofit") Retrofit retrofit,
+      FederalDatabase database) {
+    return new AlnoLorRepository(retrofit, database);
   }
 
   @javax.inject.Singleton

@@ -6,7 +6,7 @@ import androidx.room.Room;
 
 import chat.constants.StatusCode;
 
-import cards.TextCard;
+import app.chat.cards.TextCard;
 
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatMediaEntity;

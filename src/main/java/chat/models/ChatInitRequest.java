@@ -1,5 +1,6 @@
 package chat.models;
 
+import app.chat.cards.ChatCard;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;

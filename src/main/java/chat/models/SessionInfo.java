@@ -2,6 +2,7 @@ package chat.models;
 
 import chatmodel.CustomInfoRequest;
 
+import app.chat.cards.ChatCard;
 import com.google.gson.annotations.SerializedName;
 
 /** Information about a session. */

@@ -1,6 +1,6 @@
 package app.chat.contracts;
 
-import chat.cards.CardItem;
+import app.chat.cards.CardItem;
 
 /**
  * Lifecycle and UI events forwarded to the implementer, one method per event.

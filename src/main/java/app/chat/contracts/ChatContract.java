@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import chat.cards.CardItem;
+import app.chat.cards.CardItem;
 
 /**
  * Contract between the chat view and its presenter.

@@ -52,6 +52,10 @@ public class ChatMediaEntity {
     private String networkUri;
 
     public long getMediaId() {
+        return mediaId;
+    }
+
+    public long getChatId() {
         return chatId;
     }
 
@@ -59,8 +63,8 @@ public class ChatMediaEntity {
         return localUri;
     }
 
-    public long getMimeData() {
-        return mediaId;
+    public String getMimeData() {
+        return mimeData;
     }
 
     public String getMediaName() {

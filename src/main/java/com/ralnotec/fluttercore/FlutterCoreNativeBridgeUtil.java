@@ -57,7 +57,7 @@ public class FlutterCoreNativeBridgeUtil {
             case MethodName.TRACK_NUCLEI_EVENT: {
                 // Unchecked cast: the argument must be a map of event fields, or a
                 // ClassCastException is thrown here.
-                Map<String, Object> eventData = (Map<String, Object>) call.arguments;
+                Map<String, String> eventData = (Map<String, String>) call.arguments;
                 FlutterCoreMethodHandler.trackNucleiEvent(eventData);
                 result.success(null);
                 break;

@@ -9,7 +9,7 @@ public class Logger {
 
     private static final String TAG = "NotificationCenter";
 
-    public static void log(String tag, String message) {
+    public static void log(String tag, Object message) {
         Log.d(tag, String.valueOf(message));
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralnotec.sdk.databinding.NuActivityFlutterCouponBindingImpl;
 import com.ralnotec.sdk.databinding.NuActivityLandingBindingImpl;
 import com.ralnotec.sdk.databinding.NuActivitySdkLogoutBindingImpl;
+import com.ralnotec.sdk.databinding.NuItemHambergerMenuBindingImpl;
 import com.ralnotec.sdk.databinding.NuItemHelpArticleBindingImpl;
 import com.ralnotec.sdk.databinding.NuItemHelpCategoryBindingImpl;
 import com.ralnotec.sdk.databinding.NuActivityUniversalTravellerBindingImpl;
@@ -66,7 +67,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUITEMHELPCATEGORY = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_NUITEMHAMBERGERMENU = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_activity_flutter_coupon, LAYOUT_NUACTIVITYFLUTTERCOUPON);
@@ -85,6 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_toolbar_layout, LAYOUT_NUTOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_help_article, LAYOUT_NUITEMHELPARTICLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_help_category, LAYOUT_NUITEMHELPCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_hamberger_menu, LAYOUT_NUITEMHAMBERGERMENU);
   }
 
   @Override
@@ -198,6 +202,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NuItemHelpCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nu_item_help_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUITEMHAMBERGERMENU: {
+          if ("layout/nu_item_hamberger_menu_0".equals(tag)) {
+            return new NuItemHambergerMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_item_hamberger_menu is invalid. Received: " + tag);
         }
       }
     }
@@ -363,7 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/nu_activity_flutter_coupon_0", com.ralnotec.sdk.R.layout.nu_activity_flutter_coupon);
@@ -382,6 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nu_toolbar_layout_0", com.ralnotec.sdk.R.layout.nu_toolbar_layout);
       sKeys.put("layout/nu_item_help_article_0", com.ralnotec.sdk.R.layout.nu_item_help_article);
       sKeys.put("layout/nu_item_help_category_0", com.ralnotec.sdk.R.layout.nu_item_help_category);
+      sKeys.put("layout/nu_item_hamberger_menu_0", com.ralnotec.sdk.R.layout.nu_item_hamberger_menu);
     }
   }
 }

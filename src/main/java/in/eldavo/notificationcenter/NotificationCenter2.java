@@ -74,15 +74,15 @@ public class NotificationCenter2 {
      * The listener is not null-checked, so setListener must be called before any show or callback.
      */
     private void onHandled(int action,@NonNull NotificationData data) {
-        listener.onHandled(action,data);
+        listener.onInterceptNotification(action,data);
     }
 
     private void onBeforeShow(@NonNull NotificationData data){
-        listener.onBeforeShow(data);
+        listener.onReceiveNotification(data);
     }
 
     private void onAfterShow(@NonNull NotificationData data) {
-        listener.onAfterShow(data);
+        listener.onViewNotification(data);
     }
 
     public void cancelNotifications() {
@@ -130,23 +130,35 @@ public class NotificationCenter2 {
     }
 
     public void onAction(@NonNull NotificationData notificationData) {
-        listener.onAction(notificationData);
+        listener.onClickNotification(notificationData);
     }
 
     public void onDismiss(@NonNull NotificationData notificationData) {
-        listener.onDismiss(notificationData);
+        listener.onSwipeNotification(notificationData);
     }
 
     public void onOpen(@NonNull NotificationData notificationData) {
-        listener.onOpen(notificationData);
+        listener.onClickNotification(notificationData);
     }
 
     public void onReceived(NotificationData notificationData) {
-        listener.onReceived(notificationData);
+        listener.onReceiveNotification(notificationData);
     }
 
     public void onDelivered(@NonNull NotificationData notificationData) {
-        listener.onDelivered(notificationData);
+        listener.onViewNotification(notificationData);
+    }
+
+    public void onButtonOneClicked(@NonNull NotificationData notificationData) {
+        listener.onClickPrimaryCTANotification(notificationData);
+    }
+
+    public void onButtonTwoClicked(@NonNull NotificationData notificationData) {
+        listener.onClickSecondaryCTANotification(notificationData);
+    }
+
+    public void onButtonThreeClicked(@NonNull NotificationData notificationData) {
+        listener.onClickTertiaryCTANotification(notificationData);
     }
 
 
@@ -251,7 +263,7 @@ public class NotificationCenter2 {
 
             // Schedules the expiry broadcast for this notification
             if (notificationExpiry > 0) {
-                PendingIntent intent = NotificationHelper.getImmutablePendingIntent(buildExpiryIntent(data));
+                PendingIntent intent = NotificationHelper.getUpdateCurrentPendingIntent(buildExpiryIntent(data));
                 alarmManager.set(AlarmManager.RTC,data.expiryTime,intent);
 
                 // Both calls use the same PendingIntent, so setExact replaces the alarm from set

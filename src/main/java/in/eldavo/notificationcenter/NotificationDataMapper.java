@@ -43,7 +43,7 @@ public class NotificationDataMapper {
      * Collapse and expanded data must be set before buildSegmentBundle runs, because it reads both
      * from notificationData rather than from appUtils.
      */
-    public static NotificationData toNotificationData(AppUtils2 appUtils){
+    public static NotificationData toNotificationData(Notification2 appUtils){
 
         NotificationData notificationData = new NotificationData();
         notificationData.uniqueId = appUtils.getUniqueId();
@@ -73,7 +73,7 @@ public class NotificationDataMapper {
      * collapse_type is always present because buildCollapseData never returns without a builder.
      * expanded_type is -2 when no expanded layout was built.
      */
-    private static Bundle buildSegmentBundle(AppUtils2 appUtils, NotificationData notificationData) {
+    private static Bundle buildSegmentBundle(Notification2 appUtils, NotificationData notificationData) {
 
         Bundle bundle = new Bundle();
         bundle.putInt("notification_id",appUtils.getNotificationId());
@@ -99,7 +99,7 @@ public class NotificationDataMapper {
      * unlisted type, 4 included, gets the native layout, so builder is never null when the shared
      * setters below run.
      */
-    private static CollapseNotificationData buildCollapseData(AppUtils2 appUtils) {
+    private static CollapseNotificationData buildCollapseData(Notification2 appUtils) {
 
         CollapseNotificationData.CollapseNotificationBuilder builder = null;
 
@@ -167,7 +167,7 @@ public class NotificationDataMapper {
      * Returns null when no expanded layout applies. That happens for type 8 without CTAs and for
      * any type not listed in the switch.
      */
-    private static ExpandedNotificationData buildExpandedData(AppUtils2 appUtils) {
+    private static ExpandedNotificationData buildExpandedData(Notification2 appUtils) {
 
         ExpandedNotificationData.ExpandedBuilder builder = null;
 

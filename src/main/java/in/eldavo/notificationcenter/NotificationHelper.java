@@ -81,8 +81,8 @@ public class NotificationHelper {
             return null;
         }
         Context context = NotificationSdk.getContext();
-        if (callToAction.getIconId() > 0 && NotificationSdk.getInstance().getConfig().getIconProvider().getIconMap().containsKey(callToAction.getIconId())) {
-            final int resId = NotificationSdk.getInstance().getConfig().getIconProvider().getIconResId(callToAction.getIconId());
+        if (callToAction.getIconId() > 0 && NotificationSdk.getInstance().getStore().getPairs().getEntries().containsKey(callToAction.getIconId())) {
+            final int resId = NotificationSdk.getInstance().getStore().getPairs().get(callToAction.getIconId());
             return BitmapFactory.decodeResource(context.getResources(), resId);
         } else if (callToAction.getIconUrl() != null) {
             return loadBitmapFromUrl(callToAction.getIconUrl());
@@ -98,8 +98,8 @@ public class NotificationHelper {
     public static Bitmap getEmojiIconBitmap(@Nullable EmojiIcon emojiIcon) {
         Context context = NotificationSdk.getContext();
 
-        if (emojiIcon.getIconId() > 0 && NotificationSdk.getInstance().getConfig().getIconProvider().getIconMap().containsKey(emojiIcon.getIconId())) {
-            final int resId = NotificationSdk.getInstance().getConfig().getIconProvider().getIconResId(emojiIcon.getIconId());
+        if (emojiIcon.getIconId() > 0 && NotificationSdk.getInstance().getStore().getPairs().getEntries().containsKey(emojiIcon.getIconId())) {
+            final int resId = NotificationSdk.getInstance().getStore().getPairs().get(emojiIcon.getIconId());
             return BitmapFactory.decodeResource(context.getResources(), resId);
         } else if (emojiIcon.getUrl() != null) {
             return loadBitmapFromUrl(emojiIcon.getUrl());

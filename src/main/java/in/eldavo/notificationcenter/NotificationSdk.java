@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
-import helpers.NotificationMessageParser;
 
 import in.eldavo.notificationcenter.data.EmojiPayload;
 import in.eldavo.notificationcenter.data.MappingHolder;

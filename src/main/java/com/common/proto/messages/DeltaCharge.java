@@ -15,6 +15,32 @@ public final class DeltaCharge extends
         GeneratedMessageLite<DeltaCharge, DeltaCharge.Builder> implements
         DeltaChargeOrBuilder {
     private DeltaCharge() {
+        type_ = "";
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private String type_;
+
+    @Override
+    public String getType() {
+        return type_;
+    }
+
+    private void setType(String value) {
+        value.getClass();
+        type_ = value;
+    }
+
+    public static final int AMOUNT_FIELD_NUMBER = 2;
+    private double amount_;
+
+    @Override
+    public double getAmount() {
+        return amount_;
+    }
+
+    private void setAmount(double value) {
+        amount_ = value;
     }
 
     public static DeltaCharge getDefaultInstance() {
@@ -107,10 +133,13 @@ public final class DeltaCharge extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                // Message without fields: no field names are passed to the lite runtime
-                Object[] objects = null;
+                Object[] objects = new Object[]{
+                        "type_",
+                        "amount_",
+                };
                 String info =
-                        "\u0000\u0000";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002"
+                                + "\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -144,6 +173,28 @@ public final class DeltaCharge extends
             DeltaChargeOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getType() {
+            return instance.getType();
+        }
+
+        public Builder setType(String value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
+
+        @Override
+        public double getAmount() {
+            return instance.getAmount();
+        }
+
+        public Builder setAmount(double value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
         }
     }
 

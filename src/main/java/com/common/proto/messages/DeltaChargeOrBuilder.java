@@ -7,4 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public interface DeltaChargeOrBuilder extends
         MessageLiteOrBuilder {
+
+    String getType();
+
+    double getAmount();
 }

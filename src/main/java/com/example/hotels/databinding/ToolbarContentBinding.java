@@ -43,7 +43,7 @@ public class ToolbarContentBinding extends ToolbarTitleBinding  {
             , (com.ralnotec.sdk.views.NuTextView) bindings[4]
         );
         // The toolbar is the root view (slot 0), so its binding tag is cleared here.
-        this.detachedToolbar.setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

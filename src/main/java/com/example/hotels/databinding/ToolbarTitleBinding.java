@@ -71,24 +71,24 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarTitleBinding inflateLayoutWithTag(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // The cast holds only while TOOLBAR_TITLE produces this binding class.
-    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.R.layout.TOOLBAR_TITLE, null, false, component);
+    // The cast holds only while nu_hotel_room_selection_toolbar produces this binding class.
+    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_room_selection_toolbar, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarTitleBinding inflateLayoutAttachedWithTag(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.R.layout.TOOLBAR_TITLE, root, attachToRoot, component);
+    return (ToolbarTitleBinding)inflateInternal(inflater, com.example.hotels.R.layout.nu_hotel_room_selection_toolbar, root, attachToRoot, component);
   }
 
   public static ToolbarTitleBinding bindLayout(@NonNull View view) {
-    // The view must be the root of a TOOLBAR_TITLE layout; the result carries no non-null mark.
+    // The view must be the root of a nu_hotel_room_selection_toolbar layout; the result carries no non-null mark.
     return bindLayoutWithTag(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ToolbarTitleBinding bindLayoutWithTag(@NonNull View view, @Nullable Object component) {
-    return (ToolbarTitleBinding)bind(component, view, com.example.hotels.R.layout.TOOLBAR_TITLE);
+    return (ToolbarTitleBinding)bind(component, view, com.example.hotels.R.layout.nu_hotel_room_selection_toolbar);
   }
 }

@@ -65,9 +65,9 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
         this.divider.setTag(null);
         this.stayLayout = (LinearLayout) bindings[0];
         this.stayLayout.setTag(null);
-        this.textView2.setTag(null);
-        this.textView3.setTag(null);
-        this.textView4.setTag(null);
+        this.title.setTag(null);
+        this.date.setTag(null);
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -248,19 +248,19 @@ public class UpcomingStayBinding2 extends UpcomingStayBinding {
         // the image and the other texts untouched.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            HotelSummaryController.bindUrlWithImageView(this.divider, stayImageUrlGet);
+            HotelSummaryController.bindUrlWithImageView(this.photo, stayImageUrlGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView2, stayBookingDateGet);
+            TextViewBindingAdapter.setText(this.title, stayBookingDateGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView3, stayRoomGuestDetailGet);
+            TextViewBindingAdapter.setText(this.date, stayRoomGuestDetailGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView4, stayNameAddressGet);
+            TextViewBindingAdapter.setText(this.subtitle, stayNameAddressGet);
         }
     }
     /* flag mapping

@@ -27,10 +27,10 @@ public class FlightBookingsPresenter extends BaseMvpLceFlightsPresenter<FlightBo
     @Override
     public Observable<Any> loadFromServer() {
         ListBookingRequest request = ListBookingRequest.newBuilder()
-                .setCategoryId(7)
-                .setTypeValue(bookingRequestType.getNumber())
-                .setLimit(1000)
-                .setPage(0)
+                .setCategoryId9(7)
+                .setTypeValue2(bookingRequestType.getNumber())
+                .setLimit3(1000)
+                .setPage3(0)
                 .build();
        return NucleiApplication.getInstance().getComponent().getCartOrderService().ListAllBookings(request);
     }

@@ -104,11 +104,11 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
             String finalPrice =
                     CommonUtil.
                             getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(
-                                    hotelRoomOption.getFinalPrice());
+                                    Double.valueOf(hotelRoomOption.getFinalPrice()));
             String originalPrice =
                     CommonUtil.
                             getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(
-                                    hotelRoomOption.getOriginalPrice());
+                                    Double.valueOf(hotelRoomOption.getOriginalPrice()));
 
             HotelRoom hotelRoom = new HotelRoom();
             hotelRoom.setChecked(false);

@@ -27,8 +27,8 @@ public class BookingCancelDataViewHolder extends BaseHotelViewHolder<CancelBooki
 
         super.setViewModel(viewModel);
 
-        TextView inlineTextView = getViewDataBinding().titleText;
-        TextView inlineTextView2 = getViewDataBinding().valueText;
+        TextView inlineTextView = getViewDataBinding().primaryText;
+        TextView inlineTextView2 = getViewDataBinding().secondaryText;
         if(isBold) {
             inlineTextView.setTypeface(inlineTextView.getTypeface(), Typeface.BOLD);
             inlineTextView2.setTypeface(inlineTextView2.getTypeface(), Typeface.BOLD);

@@ -33,6 +33,6 @@ public class FilterListCardViewHolder extends BaseHotelViewHolder<FilterItemBind
         // this view's screen.
         Glide.with(NucleiApplication.getInstanceContext())
                 .load(viewModel.getHotelListItemFilterData().getIconUrl())
-                .apply(defaultImgOption).into(getViewDataBinding().iconImage);
+                .apply(defaultImgOption).into(getViewDataBinding().imageView);
     }
 }

@@ -20,9 +20,9 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLa
 
         // Available amenities are fully opaque, and unavailable ones are dimmed to 30% opacity.
         if (hotelAmenitiesData.getStatus()) {
-            getViewDataBinding().amenityImage.setAlpha(1.0f);
+            getViewDataBinding().iconView.setAlpha(1.0f);
         } else
-            getViewDataBinding().amenityImage.setAlpha(0.3f);
+            getViewDataBinding().iconView.setAlpha(0.3f);
 
 
         // UNRECOGNIZED, which protobuf uses for values this client does not know, hides the icon.
@@ -30,31 +30,31 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLa
         // keep the previous drawable.
         switch (hotelAmenitiesData.getAmenity()) {
             case AC: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.ac_icon);
+                getViewDataBinding().iconView.setImageResource(R.drawable.ac_icon);
                 break;
 
             }
 
             case WIFI: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.wifi_icon);
+                getViewDataBinding().iconView.setImageResource(R.drawable.wifi_icon);
                 break;
             }
 
             case TV: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.tv_icon);
+                getViewDataBinding().iconView.setImageResource(R.drawable.tv_icon);
                 break;
             }
             case POOL: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.pool_icon);
+                getViewDataBinding().iconView.setImageResource(R.drawable.pool_icon);
                 break;
             }
             case BREAKFAST: {
-                getViewDataBinding().amenityImage.setImageResource(R.drawable.breakfast_icon);
+                getViewDataBinding().iconView.setImageResource(R.drawable.breakfast_icon);
                 break;
             }
 
             case UNRECOGNIZED: {
-                ViewUtils.setVisibility(getViewDataBinding().amenityImage, View.GONE);
+                ViewUtils.setVisibility(getViewDataBinding().iconView, View.GONE);
                 break;
             }
 

@@ -49,8 +49,8 @@ public class CommonUtils {
     }
 
     /**
-     * The url of the set that fits the screen density, else the nearest one given, from the
-     * densest down; null when the set is null or holds no url.
+     * The url of the set that fits the screen density, else the nearest denser one, else the
+     * nearest lighter one; null when the set is null or holds no url.
      */
     public static String getImageUrl(NotificationMessage.ImageUrl imageUrl) {
         if (imageUrl == null) {

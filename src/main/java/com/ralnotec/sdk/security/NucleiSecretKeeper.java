@@ -85,7 +85,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
   public synchronized Single<Boolean> deleteSecret(String alias) {
     // removeSecretAsync clears the two preferences and always reports true; deleteSecretOnNext
     // removes the keystore pair and ignores the value it is given.
-    return Single.create(singleEmitter -> removeSecretAsync(alias, singleEmitter))
+    return Single.<Boolean>create(singleEmitter -> removeSecretAsync(alias, singleEmitter))
         .map(o -> deleteSecretOnNext(alias, o));
   }
 

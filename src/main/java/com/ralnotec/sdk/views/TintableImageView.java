@@ -12,6 +12,12 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class TintableImageView extends AppCompatImageView {
 
+    /**
+     * States reported by getState, numbered like the filter states they are stored as.
+     */
+    public static final int STATE_IN_ACTIVE = 1;
+    public static final int STATE_ACTIVE = 2;
+
     private ColorStateList tint;
 
     public TintableImageView(Context context) {
@@ -29,6 +35,17 @@ public class TintableImageView extends AppCompatImageView {
     public void setColorFilter(ColorStateList tint) {
         this.tint = tint;
         drawableStateChanged();
+    }
+
+    /**
+     * Flips the view between active and inactive; the tint follows through the selected state.
+     */
+    public void updateState() {
+        setSelected(!isSelected());
+    }
+
+    public int getState() {
+        return isSelected() ? STATE_ACTIVE : STATE_IN_ACTIVE;
     }
 
     @Override

@@ -84,6 +84,11 @@ public class SampleBaseAppProvider implements IBaseAppProvider {
     }
 
     @Override
+    public Map<String, Map<String, String>> getBlockedCategoriesByProfileModes() {
+        return Collections.emptyMap();
+    }
+
+    @Override
     public Map<String, String> getPartnerRegisteredUserModes() {
         return Collections.emptyMap();
     }

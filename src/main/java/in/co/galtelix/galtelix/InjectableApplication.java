@@ -5,8 +5,6 @@ import androidx.multidex.MultiDexApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
-
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 abstract class InjectableApplication extends MultiDexApplication
@@ -23,10 +21,7 @@ abstract class InjectableApplication extends MultiDexApplication
                 public Object get() {
                     // Runs only when the component manager asks for the component, not when the
                     // field is initialised.
-                    return DaggerAppComponent
-                            .builder()
-                            .applicationContextModule(new ApplicationContextModule(InjectableApplication.this))
-                            .build();
+                    return AppGraph.create(InjectableApplication.this);
                 }
             });
 

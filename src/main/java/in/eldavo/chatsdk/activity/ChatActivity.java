@@ -28,7 +28,7 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import adapter.MessageListAdapter;
 import app.chat.event.EventBus;
-import cards.CardItem;
+import app.chat.cards.CardItem;
 import chat.constants.ChatStatus;
 import app.chat.contracts.ActivityEvents;
 import app.chat.contracts.ChatContract;

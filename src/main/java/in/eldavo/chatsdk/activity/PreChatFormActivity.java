@@ -387,13 +387,13 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
 
         if (id == R.id.prechat_back) {
             event.put("desc_4", false);
-            SdkInternalApplication.getInstance().getListener().logEvent(event);
+            SdkInternalApplication.getInstance().getListener().sendEvent(event);
             cancelForm();
             onBackPressed();
 
         } else if (id == R.id.prechat_submit) {
             event.put("desc_4", true);
-            SdkInternalApplication.getInstance().getListener().logEvent(event);
+            SdkInternalApplication.getInstance().getListener().sendEvent(event);
             hideKeyboardAndShowLoader();
             submitForm();
         }

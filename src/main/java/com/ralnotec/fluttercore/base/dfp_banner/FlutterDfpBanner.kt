@@ -103,8 +103,8 @@ object FlutterDfpBanner {
                 .subscribe({
                     // Ads without a nativeAd are neither returned nor stored for later tracking.
                     if (it.nativeAd != null) {
-                        adIds[it.adUnit] = GsonUtil.getInstance().gson.toJson(it)
-                        listOfAds[it.adUnit] = it
+                        adIds[it.adUnit!!] = GsonUtil.getInstance().gson.toJson(it)
+                        listOfAds[it.adUnit!!] = it
                     }
                 }, {
                     Logger.log(TAG, "failed to load Ad $it")

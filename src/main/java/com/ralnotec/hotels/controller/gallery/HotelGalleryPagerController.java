@@ -120,7 +120,7 @@ public class HotelGalleryPagerController extends BaseHotelController<HotelTabsBi
     }
 
     private void initListener() {
-        getViewDataBinding().contentPanel.navigationToolbar.setNavigationOnClickListener(view -> getRouter().handleBack());
+        getViewDataBinding().contentPanel.toolbar.setNavigationOnClickListener(view -> getRouter().handleBack());
     }
 
     private void initView() {

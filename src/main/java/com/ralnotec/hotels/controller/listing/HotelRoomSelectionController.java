@@ -261,7 +261,7 @@ public class HotelRoomSelectionController
     }
 
     private void initListener() {
-        getViewDataBinding().toolbar.toolbarView.setNavigationOnClickListener(v -> getRouter().handleBack());
+        getViewDataBinding().toolbar.toolbar.setNavigationOnClickListener(v -> getRouter().handleBack());
 
         // This subscription goes into the base class's compositeDisposable, not mDisposable.
         compositeDisposable.add(RxViewUtil.click(getViewDataBinding().bottomBar)
@@ -421,14 +421,14 @@ public class HotelRoomSelectionController
         if (mHotelSearch == null) {
             return;
         }
-        getViewDataBinding().toolbar.hotelNameText.setText(hotelName);
+        getViewDataBinding().toolbar.label.setText(hotelName);
         String date = String.format("%s - %s",
                 mHotelSearch.getFromDateStr(), mHotelSearch.getToDateStr());
-        getViewDataBinding().toolbar.dateRangeText.setText(date);
+        getViewDataBinding().toolbar.primaryText.setText(date);
         String room = String.format("%s Room", mHotelSearch.getRoomCount());
-        getViewDataBinding().toolbar.roomCountText.setText(room);
+        getViewDataBinding().toolbar.secondaryText.setText(room);
         String guest = String.format("%s Guest", mHotelSearch.getTotalGuest());
-        getViewDataBinding().toolbar.guestCountText.setText(guest);
+        getViewDataBinding().toolbar.actionText.setText(guest);
     }
 
     @NonNull

@@ -89,7 +89,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
      */
     private AutoCompleteRequest getAutoCompleteRequest(String address) {
         return AutoCompleteRequest.newBuilder()
-                .setQuery(address)
+                .setInput(address)
                 .setSessionToken(session)
                 .setCategoryId(17)
                 .setRadius(30000)

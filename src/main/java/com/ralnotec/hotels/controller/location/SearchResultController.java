@@ -6,7 +6,7 @@ import com.torverio.hotels.proto.v1.message.SuggestedLocation;
 import com.torverio.hotels.proto.v1.message.SuggestedLocationResponse;
 import com.ralnotec.sdk.base.locationpicker.adapter.SearchResultAdapter;
 import com.ralnotec.sdk.base.locationpicker.controller.BaseSearchResultController;
-import com.ralnotec.sdk.base.locationpicker.model.AutoCompleteData;
+import com.ralnotec.cabs.model.AutoCompleteData;
 import com.ralnotec.sdk.base.locationpicker.model.SuggestedLocationModel;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.utilities.Logger;

@@ -108,7 +108,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
     private void initListener() {
         // throttleFirst passes only the first close tap in each one-second window, so a double tap
         // calls onTapCloseSortBox once.
-        disposable.add(RxView.clicks(getViewDataBinding().closeButton)
+        disposable.add(RxView.clicks(getViewDataBinding().imageView)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(o -> {

@@ -2,9 +2,17 @@ package com.ralnotec.sdk.calendar.model;
 
 import com.ralnotec.sdk.web.helper.calendar.model.FareCalendarRequest;
 
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+
+import com.ralnotec.sdk.utilities.Logger;
+
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * What a category's calendar screen is opened with and hands back: the category, up to two tabs
@@ -62,7 +70,33 @@ public class CalendarRequest implements Serializable {
         public String countryCode;
         public int iconId;
         public boolean isIconInvisible;
+        public String iconUrl;
+        public String msg;
         public double lat;
         public double lon;
+
+        /**
+         * The place at a GPS fix: its coordinates, and the city, address line and country code
+         * that the device's geocoder finds for them. Without a geocoder result the names stay
+         * null.
+         */
+        public static Location getLocationDataFromLocation(Context context, android.location.Location location) {
+            Location locationData = new Location();
+            locationData.lat = location.getLatitude();
+            locationData.lon = location.getLongitude();
+            try {
+                List<Address> addresses = new Geocoder(context, Locale.getDefault())
+                        .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                if (addresses != null && !addresses.isEmpty()) {
+                    Address address = addresses.get(0);
+                    locationData.cityName = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea();
+                    locationData.subTitle = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+                    locationData.countryCode = address.getCountryCode();
+                }
+            } catch (IOException e) {
+                Logger.logException(e);
+            }
+            return locationData;
+        }
     }
 }

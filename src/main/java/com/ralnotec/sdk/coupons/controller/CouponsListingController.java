@@ -488,7 +488,7 @@ public class CouponsListingController
   @Override
   @NonNull
   public CouponsViewPresenterContract.Presenter getPresenter() {
-    return super.getPresenter();
+    return (CouponsViewPresenterContract.Presenter) super.getPresenter();
   }
 
   @Override
@@ -582,8 +582,8 @@ public class CouponsListingController
       CouponsConditionsDialog couponsConditionsDialog = CouponsConditionsDialog.newInstance(couponSelectionData.couponItemData);
       ((androidx.appcompat.app.AppCompatActivity) getActivity()).getSupportFragmentManager()
           .beginTransaction()
-          .k(couponsConditionsDialog, CouponsConditionsDialog.class.getSimpleName())
-          .r();
+          .add(couponsConditionsDialog, CouponsConditionsDialog.class.getSimpleName())
+          .commit();
     } else {
       CouponsConditionsDialogForFlutter couponsConditionsDialogFlutter = CouponsConditionsDialogForFlutter.newInstance(couponSelectionData.couponItemData);
       couponsConditionsDialogFlutter.show(getActivity().getFragmentManager(),

@@ -14,8 +14,8 @@ import com.ralnotec.sdk.utilities.ImageUtils
 class DfpPosterViewHolder(itemView: View, dfpPosterAdapter: DfpCallBack) :
         RecyclerView.ViewHolder(itemView) {
     private val callBack = dfpPosterAdapter
-    val imageView: ImageView = itemView.findViewById(R.id.ad_iv)
-    val cardView: CardView = itemView.findViewById(R.id.ad_cardView)
+    val imageView: ImageView = itemView.findViewById(R.id.ad_iv)!!
+    val cardView: CardView = itemView.findViewById(R.id.ad_cardView)!!
 
     /**
      * Only the position reaches the callback. The holder and view arguments are not read.

@@ -162,7 +162,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
         // Units whose ad has no nativeAd keep their null placeholder and are dropped by
         // filterAndShowAds.
         if (it.nativeAd != null) {
-            adMap[it.adUnit] = it
+            adMap[it.adUnit!!] = it
         }
     }
 
@@ -191,7 +191,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
             visibility = View.GONE
         } else {
             // Impressions are cleared so every newly shown list can be tracked again.
-            adList.map { it?.impressionTracked = false }
+            adList.map { it?.isImpressionTracked = false }
             visibility = View.VISIBLE
             adapter?.updateAdapter(adList.toList())
         }

@@ -167,7 +167,7 @@ public class HelpSearchController
     @Override
     @NonNull
     public HelpSearchPresenter getPresenter() {
-        return super.getPresenter();
+        return (HelpSearchPresenter) super.getPresenter();
     }
 
     /**

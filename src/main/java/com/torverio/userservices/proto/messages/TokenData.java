@@ -17,6 +17,7 @@ public final class TokenData extends
     refreshToken_ = "";
     vendorName_ = "";
     rawData_ = "";
+    tokenType_ = "";
   }
   public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
   private String authToken_;
@@ -235,6 +236,46 @@ public final class TokenData extends
   private void clearConnectType() {
 
     connectType_ = 0;
+  }
+
+  public static final int USER_ID_FIELD_NUMBER = 8;
+  private long userId_;
+  /**
+   * @return The userId.
+   */
+  @Override
+  public long getUserId() {
+    return userId_;
+  }
+  private void setUserId(long value) {
+    userId_ = value;
+  }
+
+  public static final int LOGIN_TYPE_FIELD_NUMBER = 9;
+  private int loginType_;
+  /**
+   * @return The loginType.
+   */
+  @Override
+  public int getLoginType() {
+    return loginType_;
+  }
+  private void setLoginType(int value) {
+    loginType_ = value;
+  }
+
+  public static final int TOKEN_TYPE_FIELD_NUMBER = 10;
+  private String tokenType_;
+  /**
+   * @return The tokenType.
+   */
+  @Override
+  public String getTokenType() {
+    return tokenType_;
+  }
+  private void setTokenType(String value) {
+    value.getClass();
+    tokenType_ = value;
   }
 
   public static TokenData parseFrom(
@@ -567,6 +608,45 @@ public final class TokenData extends
       instance.clearConnectType();
       return this;
     }
+
+    @Override
+    public long getUserId() {
+      return instance.getUserId();
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder setUserId(long value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
+
+    @Override
+    public int getLoginType() {
+      return instance.getLoginType();
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder setLoginType(int value) {
+      copyOnWrite();
+      instance.setLoginType(value);
+      return this;
+    }
+
+    @Override
+    public String getTokenType() {
+      return instance.getTokenType();
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder setTokenType(String value) {
+      copyOnWrite();
+      instance.setTokenType(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -589,10 +669,14 @@ public final class TokenData extends
             "isSsoLogin_",
             "rawData_",
             "connectType_",
+            "userId_",
+            "loginType_",
+            "tokenType_",
           };
           String info =
-              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0005\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0208\u0007\u0006";
+              "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0005\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0208\u0007\u0006\b\u0002" +
+              "\t\u0004\n\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -30,4 +30,10 @@ public interface TokenDataOrBuilder extends
     com.google.protobuf.ByteString getRawDataBytes();
 
     int getConnectType();
+
+    long getUserId();
+
+    int getLoginType();
+
+    String getTokenType();
 }

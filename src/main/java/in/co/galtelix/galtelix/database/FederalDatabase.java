@@ -10,11 +10,11 @@ import app.dao.ContactDao;
 import app.dao.AlnolorTransactionDao;
 import app.dao.ForexBranchDao;
 import app.dao.MiniStatementDao;
+import app.dao.PassbookStatementDao;
 import app.dao.PaymentRequestDao;
 import app.dao.RecentDao;
 import app.dao.SendMoneyDao;
 import app.dao.TransactionDao;
-import dao.TransactionStatementDao;
 import app.dao.VerifiedContactDao;
 
 import data.paymentrequest.PaymentRequestTxn;
@@ -78,25 +78,25 @@ public abstract class FederalDatabase extends RoomDatabase {
     // decides which queries a caller gets.
     public abstract VerifiedContactDao verifiedContactDao();
 
-    public abstract RecentDao recentBillerDao();
+    public abstract RecentDao recentDao();
 
-    public abstract BranchDao billerDao();
+    public abstract BranchDao branchDao();
 
-    public abstract SendMoneyDao ministatementDao();
+    public abstract SendMoneyDao sendMoneyDao();
 
     public abstract ContactDao contactDao();
 
-    public abstract TransactionDao statementDao();
+    public abstract TransactionDao transactionDao();
 
-    public abstract MiniStatementDao branchListDao();
+    public abstract MiniStatementDao miniStatementDao();
 
-    public abstract BillerDao forexDao();
+    public abstract BillerDao billerDao();
 
-    public abstract AlnolorTransactionDao alnolorDao();
+    public abstract AlnolorTransactionDao alnolorTransactionDao();
 
-    public abstract ForexBranchDao passbookDao();
+    public abstract ForexBranchDao forexBranchDao();
 
-    public abstract PaymentRequestDao loanDao();
+    public abstract PaymentRequestDao paymentRequestDao();
 
-    public abstract TransactionStatementDao transactionStatementDao();
+    public abstract PassbookStatementDao passbookStatementDao();
 }

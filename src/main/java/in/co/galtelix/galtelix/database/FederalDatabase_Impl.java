@@ -197,7 +197,7 @@ public final class FederalDatabase_Impl extends FederalDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 // Runs only when the file is first created, after createAllTables, so callbacks
                 // may insert seed rows into the new tables.
                 if (FederalDatabase_Impl.this.mCallbacks != null) {
@@ -240,7 +240,7 @@ public final class FederalDatabase_Impl extends FederalDatabase {
             // key), default value, and the trailing 1, which marks the column as declared by an
             // entity.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // The initial capacity of 8 equals the number of columns in contacts; the other
                 // maps likewise match their tables' column counts.
                 HashMap hashMap = new HashMap(8);

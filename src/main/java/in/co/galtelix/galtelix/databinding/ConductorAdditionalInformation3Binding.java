@@ -26,13 +26,13 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ConductorAdditionalInformation3Binding extends ViewDataBinding {
   @NonNull
-  public final CollapsingAppBar collapsingAppBar;
+  public final CollapsingAppBar appBar;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final AppCompatButton cancelButton;
+  public final AppCompatButton submitButton;
 
   @NonNull
   public final ConstraintLayout row1;
@@ -41,43 +41,43 @@ public abstract class ConductorAdditionalInformation3Binding extends ViewDataBin
   public final ConstraintLayout row2;
 
   @NonNull
-  public final ConstraintLayout row3;
+  public final ConstraintLayout sectionThree;
 
   @NonNull
-  public final ConstraintLayout row4;
+  public final ConstraintLayout sectionFour;
 
   @NonNull
-  public final ConstraintLayout row5;
+  public final ConstraintLayout sectionFive;
 
   @NonNull
-  public final FederalEditText input1;
+  public final FederalEditText inputOne;
 
   @NonNull
-  public final FederalEditText input2;
+  public final FederalEditText inputTwo;
 
   @NonNull
-  public final FederalEditText input3;
+  public final FederalEditText inputThree;
 
   @NonNull
-  public final FederalEditText input4;
+  public final FederalEditText inputFour;
 
   @NonNull
-  public final FederalEditText input5;
+  public final FederalEditText inputFive;
 
   @NonNull
-  public final FederalEditText input6;
+  public final FederalEditText inputSix;
 
   @NonNull
-  public final FederalEditText input7;
+  public final FederalEditText inputSeven;
 
   @NonNull
-  public final FederalEditText input8;
+  public final FederalEditText inputEight;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView labelOne;
 
   @NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView labelTwo;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -86,7 +86,7 @@ public abstract class ConductorAdditionalInformation3Binding extends ViewDataBin
   public final ConstraintLayout footerlayout;
 
   @NonNull
-  public final FederalTextView input1Label;
+  public final FederalTextView valueOne;
 
   @NonNull
   public final FederalTextView input2Label;
@@ -131,62 +131,62 @@ public abstract class ConductorAdditionalInformation3Binding extends ViewDataBin
   public final FederalTextView input6Message;
 
   @NonNull
-  public final View topDivider;
+  public final View dividerOne;
 
   @NonNull
-  public final View bottomDivider;
+  public final View dividerTwo;
 
   @NonNull
-  public final FederalTextView input7Message;
+  public final FederalTextView noteOne;
 
   @NonNull
-  public final FederalTextView input8Message;
+  public final FederalTextView noteTwo;
 
   /**
    * The parameters are not grouped by kind. refreshButton sits between input7Label and
-   * input8Label, and topDivider and bottomDivider sit between input6Message and input7Message. All
+   * input8Label, and dividerOne and dividerTwo sit between input6Message and noteOne. All
    * label and message views are FederalTextView, so a shifted argument still compiles and lands on
-   * the wrong input's text. cancelButton and refreshButton share a type too. Keep exactly this
+   * the wrong input's text. submitButton and refreshButton share a type too. Keep exactly this
    * order.
    */
   protected ConductorAdditionalInformation3Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, CollapsingAppBar collapsingAppBar, NestedScrollView scrollView,
-      AppCompatButton cancelButton, ConstraintLayout row1, ConstraintLayout row2,
-      ConstraintLayout row3, ConstraintLayout row4, ConstraintLayout row5, FederalEditText input1,
-      FederalEditText input2, FederalEditText input3, FederalEditText input4,
-      FederalEditText input5, FederalEditText input6, FederalEditText input7,
-      FederalEditText input8, FederalTextView titleText, FederalTextView subtitleText,
+      int _localFieldCount, CollapsingAppBar appBar, NestedScrollView scrollView,
+      AppCompatButton submitButton, ConstraintLayout row1, ConstraintLayout row2,
+      ConstraintLayout sectionThree, ConstraintLayout sectionFour, ConstraintLayout sectionFive, FederalEditText inputOne,
+      FederalEditText inputTwo, FederalEditText inputThree, FederalEditText inputFour,
+      FederalEditText inputFive, FederalEditText inputSix, FederalEditText inputSeven,
+      FederalEditText inputEight, FederalTextView labelOne, FederalTextView labelTwo,
       CoordinatorLayout coordinatorLayout, ConstraintLayout footerlayout,
-      FederalTextView input1Label, FederalTextView input2Label, FederalTextView input3Label,
+      FederalTextView valueOne, FederalTextView input2Label, FederalTextView input3Label,
       FederalTextView input4Label, FederalTextView input5Label, FederalTextView input6Label,
       FederalTextView input7Label, AppCompatButton refreshButton, FederalTextView input8Label,
       FederalTextView input1Message, FederalTextView input2Message, FederalTextView input3Message,
       FederalTextView input4Message, FederalTextView input5Message, FederalTextView input6Message,
-      View topDivider, View bottomDivider, FederalTextView input7Message,
-      FederalTextView input8Message) {
+      View dividerOne, View dividerTwo, FederalTextView noteOne,
+      FederalTextView noteTwo) {
     // _localFieldCount goes unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.collapsingAppBar = collapsingAppBar;
+    this.appBar = appBar;
     this.scrollView = scrollView;
-    this.cancelButton = cancelButton;
+    this.submitButton = submitButton;
     this.row1 = row1;
     this.row2 = row2;
-    this.row3 = row3;
-    this.row4 = row4;
-    this.row5 = row5;
-    this.input1 = input1;
-    this.input2 = input2;
-    this.input3 = input3;
-    this.input4 = input4;
-    this.input5 = input5;
-    this.input6 = input6;
-    this.input7 = input7;
-    this.input8 = input8;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.sectionThree = sectionThree;
+    this.sectionFour = sectionFour;
+    this.sectionFive = sectionFive;
+    this.inputOne = inputOne;
+    this.inputTwo = inputTwo;
+    this.inputThree = inputThree;
+    this.inputFour = inputFour;
+    this.inputFive = inputFive;
+    this.inputSix = inputSix;
+    this.inputSeven = inputSeven;
+    this.inputEight = inputEight;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
     this.coordinatorLayout = coordinatorLayout;
     this.footerlayout = footerlayout;
-    this.input1Label = input1Label;
+    this.valueOne = valueOne;
     this.input2Label = input2Label;
     this.input3Label = input3Label;
     this.input4Label = input4Label;
@@ -201,10 +201,10 @@ public abstract class ConductorAdditionalInformation3Binding extends ViewDataBin
     this.input4Message = input4Message;
     this.input5Message = input5Message;
     this.input6Message = input6Message;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.input7Message = input7Message;
-    this.input8Message = input8Message;
+    this.dividerOne = dividerOne;
+    this.dividerTwo = dividerTwo;
+    this.noteOne = noteOne;
+    this.noteTwo = noteTwo;
   }
 
   public static ConductorAdditionalInformation3Binding bind(@NonNull View view) {

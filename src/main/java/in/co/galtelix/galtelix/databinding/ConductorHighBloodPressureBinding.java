@@ -31,19 +31,19 @@ public abstract class ConductorHighBloodPressureBinding extends ViewDataBinding 
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final HighBloodPressurTreatmentDetails bloodPresurTreatmentDetails;
+  public final HighBloodPressurTreatmentDetails bloodPressureTreatmentDetails;
 
   @NonNull
-  public final AppCompatButton btn1;
+  public final AppCompatButton firstButton;
 
   @NonNull
   public final AppCompatButton btn2;
 
   @NonNull
-  public final AppCompatButton btn3;
+  public final AppCompatButton thirdButton;
 
   @NonNull
-  public final HighBloodPressureCurrentTrementCheckOption checkOptions;
+  public final HighBloodPressureCurrentTrementCheckOption currentTreatmentCheckOption;
 
   @NonNull
   public final ConstraintLayout clawButtons;
@@ -56,60 +56,60 @@ public abstract class ConductorHighBloodPressureBinding extends ViewDataBinding 
    * changing every caller too.
    */
   @NonNull
-  public final HighBloodPressurSelectProblem highBloodPresssureSelectProblem;
+  public final HighBloodPressurSelectProblem selectProblem;
 
   @NonNull
-  public final PersonalDetailCustomViewOptions personalDetailSectionTwo;
+  public final PersonalDetailCustomViewOptions personalDetailOptionsTwo;
 
   @NonNull
-  public final PersonalDetailCustomViewOptions personalDetailSectionZero;
+  public final PersonalDetailCustomViewOptions personalDetailOptionsOne;
 
   @NonNull
-  public final PersonalDetailsCustomViewCard personalDetailsCardsOne;
+  public final PersonalDetailsCustomViewCard personalDetailsCardOne;
 
   @NonNull
-  public final PersonalDetailsCustomViewCard personalDetailsCardsTwo;
+  public final PersonalDetailsCustomViewCard personalDetailsCardTwo;
 
   @NonNull
   public final FederalTextView pressureText;
 
   @NonNull
-  public final STDTreamentOption stdCheckOptions;
+  public final STDTreamentOption stdTreatmentOption;
 
   /**
-   * The arguments run btn1, btn2, appBar, stdCheckOptions, btn3 and so on, not in field order.
+   * The arguments run firstButton, btn2, appBar, stdTreatmentOption, thirdButton and so on, not in field order.
    * There are three AppCompatButton, two ConstraintLayout, two PersonalDetailsCustomViewCard and
    * two PersonalDetailCustomViewOptions parameters. Swapping two of the same type compiles
    * silently and binds the wrong view.
    */
   protected ConductorHighBloodPressureBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatButton btn1, AppCompatButton btn2, CollapsingAppBar appBar,
-      STDTreamentOption stdCheckOptions, AppCompatButton btn3, ConstraintLayout clawButtons,
-      HighBloodPressurTreatmentDetails bloodPresurTreatmentDetails,
-      HighBloodPressureCurrentTrementCheckOption checkOptions,
-      PersonalDetailsCustomViewCard personalDetailsCardsOne,
-      HighBloodPressurSelectProblem highBloodPresssureSelectProblem,
-      PersonalDetailsCustomViewCard personalDetailsCardsTwo,
-      PersonalDetailCustomViewOptions personalDetailSectionZero,
-      ConstraintLayout clawLayoutView, PersonalDetailCustomViewOptions personalDetailSectionTwo,
+      int _localFieldCount, AppCompatButton firstButton, AppCompatButton btn2, CollapsingAppBar appBar,
+      STDTreamentOption stdTreatmentOption, AppCompatButton thirdButton, ConstraintLayout clawButtons,
+      HighBloodPressurTreatmentDetails bloodPressureTreatmentDetails,
+      HighBloodPressureCurrentTrementCheckOption currentTreatmentCheckOption,
+      PersonalDetailsCustomViewCard personalDetailsCardOne,
+      HighBloodPressurSelectProblem selectProblem,
+      PersonalDetailsCustomViewCard personalDetailsCardTwo,
+      PersonalDetailCustomViewOptions personalDetailOptionsOne,
+      ConstraintLayout clawLayoutView, PersonalDetailCustomViewOptions personalDetailOptionsTwo,
       FederalTextView pressureText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btn1 = btn1;
+    this.firstButton = firstButton;
     this.btn2 = btn2;
     this.appBar = appBar;
-    this.stdCheckOptions = stdCheckOptions;
-    this.btn3 = btn3;
+    this.stdTreatmentOption = stdTreatmentOption;
+    this.thirdButton = thirdButton;
     this.clawButtons = clawButtons;
-    this.bloodPresurTreatmentDetails = bloodPresurTreatmentDetails;
-    this.checkOptions = checkOptions;
-    this.personalDetailsCardsOne = personalDetailsCardsOne;
-    this.highBloodPresssureSelectProblem = highBloodPresssureSelectProblem;
-    this.personalDetailsCardsTwo = personalDetailsCardsTwo;
-    // personalDetailSectionZero arrives before clawLayoutView and personalDetailSectionTwo, so the
+    this.bloodPressureTreatmentDetails = bloodPressureTreatmentDetails;
+    this.currentTreatmentCheckOption = currentTreatmentCheckOption;
+    this.personalDetailsCardOne = personalDetailsCardOne;
+    this.selectProblem = selectProblem;
+    this.personalDetailsCardTwo = personalDetailsCardTwo;
+    // personalDetailOptionsOne arrives before clawLayoutView and personalDetailOptionsTwo, so the
     // two options sections are not adjacent in the argument list.
-    this.personalDetailSectionZero = personalDetailSectionZero;
+    this.personalDetailOptionsOne = personalDetailOptionsOne;
     this.clawLayoutView = clawLayoutView;
-    this.personalDetailSectionTwo = personalDetailSectionTwo;
+    this.personalDetailOptionsTwo = personalDetailOptionsTwo;
     this.pressureText = pressureText;
   }
 

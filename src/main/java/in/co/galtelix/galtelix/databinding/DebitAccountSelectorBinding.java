@@ -51,7 +51,7 @@ public class DebitAccountSelectorBinding extends ItemCloseDebitCardDetailsBindin
         );
         // Clears the tag that was read during mapping before setRootTag links this binding to the
         // root.
-        this.detailsLayout.setTag(null);
+        this.selectionArea.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -62,8 +62,8 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
                 , (LayoutProgressBarBinding) bindings[2]
         );
         // Both includes become children, so their rebind requests go through this binding.
-        this.setContainedBinding(this.errorLayout);
-        this.setContainedBinding(this.progressBarLayout);
+        this.setContainedBinding(this.includedError);
+        this.setContainedBinding(this.includedLoader);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
@@ -103,8 +103,8 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
         }
 
         // The children rebind after the own flags are cleared, error view first.
-        executeBindingsOn(this.errorLayout);
-        executeBindingsOn(this.progressBarLayout);
+        executeBindingsOn(this.includedError);
+        executeBindingsOn(this.includedLoader);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
         }
 
         // Pending if the own bits or either child is pending. The first match returns.
-        if (this.errorLayout.hasPendingBindings()) {
+        if (this.includedError.hasPendingBindings()) {
             return true;
-        } else if (this.progressBarLayout.hasPendingBindings()) {
+        } else if (this.includedLoader.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -137,8 +137,8 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
             this.dirtyFlags = 4L;
         }
 
-        this.errorLayout.invalidateAll();
-        this.progressBarLayout.invalidateAll();
+        this.includedError.invalidateAll();
+        this.includedLoader.invalidateAll();
         this.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class DisclaimerBinding2 extends SocialSecurityDisclaimerBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
-        this.errorLayout.setLifecycleOwner(lifecycleOwner);
-        this.progressBarLayout.setLifecycleOwner(lifecycleOwner);
+        this.includedError.setLifecycleOwner(lifecycleOwner);
+        this.includedLoader.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -88,8 +88,8 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
         // Root (slot 0) and container (slot 1) are both held by the parent, so their tags are
         // cleared through those fields.
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.contentPanel);
-        setContainedBinding(this.actionButtonBar);
+        setContainedBinding(this.accountCard);
+        setContainedBinding(this.progressLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +100,8 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
             // 0x4 sits just above the field bits 0x1 and 0x2, marking a full rebind.
             mDirtyFlags = 0x4L;
         }
-        contentPanel.invalidateAll();
-        actionButtonBar.invalidateAll();
+        accountCard.invalidateAll();
+        progressLayout.invalidateAll();
         requestRebind();
     }
 
@@ -112,10 +112,10 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
                 return true;
             }
         }
-        if (contentPanel.hasPendingBindings()) {
+        if (accountCard.hasPendingBindings()) {
             return true;
         }
-        if (actionButtonBar.hasPendingBindings()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,8 +125,8 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        contentPanel.setLifecycleOwner(lifecycleOwner);
-        actionButtonBar.setLifecycleOwner(lifecycleOwner);
+        accountCard.setLifecycleOwner(lifecycleOwner);
+        progressLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -175,7 +175,7 @@ public class EnrollSchemeBinding extends SocialSecurityPaymentBinding  {
             // this binding dirty again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(contentPanel);
-        ViewDataBinding.executeBindingsOn(actionButtonBar);
+        ViewDataBinding.executeBindingsOn(accountCard);
+        ViewDataBinding.executeBindingsOn(progressLayout);
     }
 }

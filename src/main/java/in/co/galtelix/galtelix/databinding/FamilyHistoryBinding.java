@@ -21,10 +21,10 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class FamilyHistoryBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final FamilyHistoryCheckboxCardView cardTuberculosis;
+  public final FamilyHistoryCheckboxCardView fifthCheckboxCard;
 
   @androidx.annotation.NonNull
-  public final CollapsingAppBar customToolbar;
+  public final CollapsingAppBar appBar;
 
   /**
    * This field is the binding of an included layout, not a view. Its own views are reached through
@@ -34,7 +34,7 @@ public abstract class FamilyHistoryBinding extends ViewDataBinding {
   public final MfeeUpcomingPaymentsBinding fhSelfPolicyTitleLayout;
 
   @androidx.annotation.NonNull
-  public final FamilyHistoryCheckboxCardView idClDiabiteticCardDescription;
+  public final FamilyHistoryCheckboxCardView firstCheckboxCard;
 
   @androidx.annotation.NonNull
   public final View idClHeader;
@@ -43,19 +43,19 @@ public abstract class FamilyHistoryBinding extends ViewDataBinding {
   public final ConstraintLayout layoutSelectedMenu;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton noButton;
+  public final AppCompatButton yesButton;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton otpButton;
+  public final AppCompatButton submitButton;
 
   @androidx.annotation.NonNull
   public final AppCompatButton unsureButton;
 
   @androidx.annotation.NonNull
-  public final FamilyHistoryCheckboxCardView stepCount;
+  public final FamilyHistoryCheckboxCardView secondCheckboxCard;
 
   @androidx.annotation.NonNull
-  public final FamilyHistoryCheckboxCardView tvHypertension;
+  public final FamilyHistoryCheckboxCardView thirdCheckboxCard;
 
   /**
    * This field and transferStatusContent are also bindings of included layouts. Their views live
@@ -68,7 +68,7 @@ public abstract class FamilyHistoryBinding extends ViewDataBinding {
   public final NoContentViewBinding transferStatusContent;
 
   @androidx.annotation.NonNull
-  public final FamilyHistoryCheckboxCardView valueDiabetes;
+  public final FamilyHistoryCheckboxCardView fourthCheckboxCard;
 
   @androidx.annotation.NonNull
   public final FederalTextView viewBelow65Years;
@@ -81,30 +81,30 @@ public abstract class FamilyHistoryBinding extends ViewDataBinding {
    * Included-layout bindings arrive as finished binding objects, not as views.
    */
   protected FamilyHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FamilyHistoryCheckboxCardView cardTuberculosis, CollapsingAppBar customToolbar,
+      FamilyHistoryCheckboxCardView fifthCheckboxCard, CollapsingAppBar appBar,
       MfeeUpcomingPaymentsBinding fhSelfPolicyTitleLayout,
-      FamilyHistoryCheckboxCardView idClDiabiteticCardDescription, View idClHeader,
-      ConstraintLayout layoutSelectedMenu, AppCompatButton noButton, AppCompatButton otpButton,
-      AppCompatButton unsureButton, FamilyHistoryCheckboxCardView stepCount,
-      FamilyHistoryCheckboxCardView tvHypertension,
+      FamilyHistoryCheckboxCardView firstCheckboxCard, View idClHeader,
+      ConstraintLayout layoutSelectedMenu, AppCompatButton yesButton, AppCompatButton submitButton,
+      AppCompatButton unsureButton, FamilyHistoryCheckboxCardView secondCheckboxCard,
+      FamilyHistoryCheckboxCardView thirdCheckboxCard,
       LayoutProgressBarBinding transferProgressLayout, NoContentViewBinding transferStatusContent,
-      FamilyHistoryCheckboxCardView valueDiabetes, FederalTextView viewBelow65Years,
+      FamilyHistoryCheckboxCardView fourthCheckboxCard, FederalTextView viewBelow65Years,
       FederalTextView viewSelectedMenu) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardTuberculosis = cardTuberculosis;
-    this.customToolbar = customToolbar;
+    this.fifthCheckboxCard = fifthCheckboxCard;
+    this.appBar = appBar;
     this.fhSelfPolicyTitleLayout = fhSelfPolicyTitleLayout;
-    this.idClDiabiteticCardDescription = idClDiabiteticCardDescription;
+    this.firstCheckboxCard = firstCheckboxCard;
     this.idClHeader = idClHeader;
     this.layoutSelectedMenu = layoutSelectedMenu;
-    this.noButton = noButton;
-    this.otpButton = otpButton;
+    this.yesButton = yesButton;
+    this.submitButton = submitButton;
     this.unsureButton = unsureButton;
-    this.stepCount = stepCount;
-    this.tvHypertension = tvHypertension;
+    this.secondCheckboxCard = secondCheckboxCard;
+    this.thirdCheckboxCard = thirdCheckboxCard;
     this.transferProgressLayout = transferProgressLayout;
     this.transferStatusContent = transferStatusContent;
-    this.valueDiabetes = valueDiabetes;
+    this.fourthCheckboxCard = fourthCheckboxCard;
     this.viewBelow65Years = viewBelow65Years;
     this.viewSelectedMenu = viewSelectedMenu;
   }

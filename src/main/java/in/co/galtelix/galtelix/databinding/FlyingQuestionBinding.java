@@ -36,32 +36,32 @@ public abstract class FlyingQuestionBinding extends ViewDataBinding {
     public final MfeeUpcomingPaymentsBinding upcomingPaymentsLayout;
 
     @NonNull
-    public final View divider;
+    public final View noticeView;
 
     @NonNull
-    public final CollapsingAppBar appBar;
+    public final CollapsingAppBar toolbar;
 
     @NonNull
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final AppCompatButton primaryButton;
+    public final AppCompatButton nextButton;
 
     @NonNull
-    public final PersonalDetailsCustomViewCard detailsCard1;
+    public final PersonalDetailsCustomViewCard aircraftTypeCard;
 
     @NonNull
-    public final PersonalDetailsCustomViewCard detailsCard2;
+    public final PersonalDetailsCustomViewCard crewCountCard;
 
     /**
      * A PersonalDetailCustomViewOptions, a different type from the two
      * PersonalDetailsCustomViewCard fields above.
      */
     @NonNull
-    public final PersonalDetailCustomViewOptions options;
+    public final PersonalDetailCustomViewOptions licenseChangeOptions;
 
     @NonNull
-    public final AppCompatButton secondaryButton;
+    public final AppCompatButton submitButton;
 
     /**
      * Included progress layout, held as a binding; toggle it through getRoot().
@@ -92,24 +92,24 @@ public abstract class FlyingQuestionBinding extends ViewDataBinding {
      * several share a type and a swap would not fail to compile.
      */
     protected FlyingQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout rootLayout, MfeeUpcomingPaymentsBinding upcomingPaymentsLayout, View divider,
-            CollapsingAppBar appBar, NestedScrollView scrollView, AppCompatButton primaryButton,
-            PersonalDetailsCustomViewCard detailsCard1,
-            PersonalDetailsCustomViewCard detailsCard2, PersonalDetailCustomViewOptions options,
-            AppCompatButton secondaryButton, LayoutProgressBarBinding progressLayout,
+            ConstraintLayout rootLayout, MfeeUpcomingPaymentsBinding upcomingPaymentsLayout, View noticeView,
+            CollapsingAppBar toolbar, NestedScrollView scrollView, AppCompatButton nextButton,
+            PersonalDetailsCustomViewCard aircraftTypeCard,
+            PersonalDetailsCustomViewCard crewCountCard, PersonalDetailCustomViewOptions licenseChangeOptions,
+            AppCompatButton submitButton, LayoutProgressBarBinding progressLayout,
             NoContentViewBinding noContentLayout, CoordinatorLayout coordinatorLayout,
             ConstraintLayout contentLayout, FederalTextView textView1, FederalTextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.upcomingPaymentsLayout = upcomingPaymentsLayout;
-        this.divider = divider;
-        this.appBar = appBar;
+        this.noticeView = noticeView;
+        this.toolbar = toolbar;
         this.scrollView = scrollView;
-        this.primaryButton = primaryButton;
-        this.detailsCard1 = detailsCard1;
-        this.detailsCard2 = detailsCard2;
-        this.options = options;
-        this.secondaryButton = secondaryButton;
+        this.nextButton = nextButton;
+        this.aircraftTypeCard = aircraftTypeCard;
+        this.crewCountCard = crewCountCard;
+        this.licenseChangeOptions = licenseChangeOptions;
+        this.submitButton = submitButton;
         this.progressLayout = progressLayout;
         this.noContentLayout = noContentLayout;
         this.coordinatorLayout = coordinatorLayout;

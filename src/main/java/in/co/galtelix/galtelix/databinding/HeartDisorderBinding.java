@@ -26,23 +26,23 @@ import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
  */
 public abstract class HeartDisorderBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final AppCompatButton cancelButton;
+    public final AppCompatButton confirmButton;
     @androidx.annotation.NonNull
     public final ConstraintLayout questionLayout;
     @androidx.annotation.NonNull
     public final ConstraintLayout optionsLayout;
     @androidx.annotation.NonNull
-    public final ConstraintLayout detailsLayout;
+    public final ConstraintLayout bloodPressureProblemSelector;
     @androidx.annotation.NonNull
     public final in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding heartDisorderQuestion;
     @androidx.annotation.NonNull
     public final View divider;
     @androidx.annotation.NonNull
-    public final Heart_Disorder_Personal_Card personalCard;
+    public final Heart_Disorder_Personal_Card heartDisorderCard;
     @androidx.annotation.NonNull
     public final in.co.galtelix.galtelix.databinding.ProgressBarBinding commonHeader;
     @androidx.annotation.NonNull
-    public final CollapsingAppBar collapsingAppBar;
+    public final CollapsingAppBar appBar;
     @androidx.annotation.NonNull
     public final in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter;
     @androidx.annotation.NonNull
@@ -56,55 +56,55 @@ public abstract class HeartDisorderBinding extends ViewDataBinding {
      * They are distinct types and cannot stand in for each other.
      */
     @androidx.annotation.NonNull
-    public final PersonalDetailCustomViewOptions conditionOptions;
+    public final PersonalDetailCustomViewOptions optionsFirst;
     @androidx.annotation.NonNull
-    public final PersonalDetailCustomViewOptions treatmentOptions;
+    public final PersonalDetailCustomViewOptions optionsSecond;
     @androidx.annotation.NonNull
-    public final AppCompatButton submitButton;
+    public final AppCompatButton saveButton;
     @androidx.annotation.NonNull
     public final FederalTextView titleText;
     @androidx.annotation.NonNull
-    public final PersonalDetailsCustomViewCard diagnosisCard;
+    public final PersonalDetailsCustomViewCard cardFirst;
     @androidx.annotation.NonNull
-    public final PersonalDetailsCustomViewCard treatmentCard;
+    public final PersonalDetailsCustomViewCard cardSecond;
     @androidx.annotation.NonNull
-    public final PersonalDetailsCustomViewCard medicationCard;
+    public final PersonalDetailsCustomViewCard cardThird;
 
     /**
      * Takes twenty arguments by position. Four ConstraintLayout, three
      * PersonalDetailsCustomViewCard, two PersonalDetailCustomViewOptions and two AppCompatButton
      * slots can each be swapped within their type and still compile, binding the wrong view.
      */
-    protected HeartDisorderBinding(Object component, View root, int localFieldCount, AppCompatButton cancelButton,
-            ConstraintLayout questionLayout, ConstraintLayout optionsLayout, ConstraintLayout detailsLayout,
-            in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding heartDisorderQuestion, View divider, Heart_Disorder_Personal_Card personalCard,
-            in.co.galtelix.galtelix.databinding.ProgressBarBinding commonHeader, CollapsingAppBar collapsingAppBar, in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter,
+    protected HeartDisorderBinding(Object component, View root, int localFieldCount, AppCompatButton confirmButton,
+            ConstraintLayout questionLayout, ConstraintLayout optionsLayout, ConstraintLayout bloodPressureProblemSelector,
+            in.co.galtelix.galtelix.databinding.MfeeUpcomingPaymentsBinding heartDisorderQuestion, View divider, Heart_Disorder_Personal_Card heartDisorderCard,
+            in.co.galtelix.galtelix.databinding.ProgressBarBinding commonHeader, CollapsingAppBar appBar, in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter,
             CoordinatorLayout coordinatorLayout, ConstraintLayout contentLayout, NestedScrollView scrollView,
-            PersonalDetailCustomViewOptions conditionOptions, PersonalDetailCustomViewOptions treatmentOptions,
-            AppCompatButton submitButton, FederalTextView titleText, PersonalDetailsCustomViewCard diagnosisCard,
-            PersonalDetailsCustomViewCard treatmentCard, PersonalDetailsCustomViewCard medicationCard) {
+            PersonalDetailCustomViewOptions optionsFirst, PersonalDetailCustomViewOptions optionsSecond,
+            AppCompatButton saveButton, FederalTextView titleText, PersonalDetailsCustomViewCard cardFirst,
+            PersonalDetailsCustomViewCard cardSecond, PersonalDetailsCustomViewCard cardThird) {
         super(component, root, localFieldCount);
-        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
         this.questionLayout = questionLayout;
         this.optionsLayout = optionsLayout;
-        this.detailsLayout = detailsLayout;
+        this.bloodPressureProblemSelector = bloodPressureProblemSelector;
         this.heartDisorderQuestion = heartDisorderQuestion;
         // divider is a plain View, so any view passed here compiles.
         this.divider = divider;
-        this.personalCard = personalCard;
+        this.heartDisorderCard = heartDisorderCard;
         this.commonHeader = commonHeader;
-        this.collapsingAppBar = collapsingAppBar;
+        this.appBar = appBar;
         this.commonFooter = commonFooter;
         this.coordinatorLayout = coordinatorLayout;
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
-        this.conditionOptions = conditionOptions;
-        this.treatmentOptions = treatmentOptions;
-        this.submitButton = submitButton;
+        this.optionsFirst = optionsFirst;
+        this.optionsSecond = optionsSecond;
+        this.saveButton = saveButton;
         this.titleText = titleText;
-        this.diagnosisCard = diagnosisCard;
-        this.treatmentCard = treatmentCard;
-        this.medicationCard = medicationCard;
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.cardThird = cardThird;
     }
 
     public static HeartDisorderBinding bindView(@androidx.annotation.NonNull View view) {

@@ -104,7 +104,7 @@ public class InvestmentLoanOptionsBinding extends InvestmentsOverviewBinding  {
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Registers the include so its changes come back through onFieldChange as local field 0.
-        setContainedBinding(this.contentPanel);
+        setContainedBinding(this.summaryCard);
         setRootTag(root);
         // Runs last, after every slot and the contained binding are assigned.
         invalidateAll();
@@ -117,7 +117,7 @@ public class InvestmentLoanOptionsBinding extends InvestmentsOverviewBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated as well, so a full rebind also redraws the totals row.
-        contentPanel.invalidateAll();
+        summaryCard.invalidateAll();
         requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class InvestmentLoanOptionsBinding extends InvestmentsOverviewBinding  {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (contentPanel.hasPendingBindings()) {
+        if (summaryCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,7 +146,7 @@ public class InvestmentLoanOptionsBinding extends InvestmentsOverviewBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the include observes with the same lifecycle.
-        contentPanel.setLifecycleOwner(lifecycleOwner);
+        summaryCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -177,6 +177,6 @@ public class InvestmentLoanOptionsBinding extends InvestmentsOverviewBinding  {
             mDirtyFlags = 0;
         }
         // There are no expressions of its own, so executing bindings only flushes the include.
-        ViewDataBinding.executeBindingsOn(contentPanel);
+        ViewDataBinding.executeBindingsOn(summaryCard);
     }
 }

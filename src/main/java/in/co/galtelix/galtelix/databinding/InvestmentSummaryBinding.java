@@ -73,8 +73,8 @@ public class InvestmentSummaryBinding extends TotalInvestmentsItemBinding {
                 (AppCompatImageView) bindings[4],
                 (FederalTextView) bindings[3],
                 (AppCompatButton)bindings[5]);
-        this.cardView.setTag(null);
-        setContainedBinding(this.includedButtons);
+        this.summaryDetailsButton.setTag(null);
+        setContainedBinding(this.progressInclude);
         // Tags are cleared only after mapBindings has read them to locate these views.
         this.mrootLayout = (ConstraintLayout) bindings[1];
         this.mrootLayout.setTag(null);
@@ -88,7 +88,7 @@ public class InvestmentSummaryBinding extends TotalInvestmentsItemBinding {
             // 2 is bit 1, one above the child bit 0x1. A full invalidate replaces any pending bit.
             mDirtyFlags = 2L;
         }
-        includedButtons.invalidateAll();
+        progressInclude.invalidateAll();
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class InvestmentSummaryBinding extends TotalInvestmentsItemBinding {
                 return true;
             }
         }
-        if (includedButtons.hasPendingBindings()) {
+        if (progressInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class InvestmentSummaryBinding extends TotalInvestmentsItemBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedButtons.setLifecycleOwner(lifecycleOwner);
+        progressInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -145,6 +145,6 @@ public class InvestmentSummaryBinding extends TotalInvestmentsItemBinding {
             // flag again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(includedButtons);
+        ViewDataBinding.executeBindingsOn(progressInclude);
     }
 }

@@ -26,31 +26,31 @@ public abstract class InvestmentsOverviewBinding extends ViewDataBinding {
   public final AppCompatImageView logoImage;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout depositsItem;
 
   @NonNull
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView depositsDescription;
 
   @NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView depositsTitle;
 
   @NonNull
-  public final ConstraintLayout cardLayout;
+  public final ConstraintLayout insuranceItem;
 
   @NonNull
   public final AppCompatImageView arrowImage;
 
   @NonNull
-  public final FederalTextView amountText;
+  public final FederalTextView insuranceDescription;
 
   @NonNull
-  public final FederalTextView valueText;
+  public final FederalTextView insuranceTitle;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout helpMeDecideButton;
 
   @NonNull
   public final FederalTextView labelText;
@@ -59,44 +59,44 @@ public abstract class InvestmentsOverviewBinding extends ViewDataBinding {
   public final FederalTextView detailText;
 
   @NonNull
-  public final DfpAdPosterView adView;
+  public final DfpAdPosterView bannerView;
 
   @NonNull
-  public final CardView summaryCard;
+  public final CardView optionsCard;
 
   /**
-   * contentPanel is a nested binding for an included layout, not a View. Reach its views through
+   * summaryCard is a nested binding for an included layout, not a View. Reach its views through
    * its own fields, or its root through getRoot().
    */
   @NonNull
-  public final TotalInvestmentsItemBinding contentPanel;
+  public final TotalInvestmentsItemBinding summaryCard;
 
   @NonNull
-  public final FederalTextView noteText;
+  public final FederalTextView menuTitleText;
 
   @NonNull
-  public final ConstraintLayout actionLayout;
+  public final ConstraintLayout mutualFundsItem;
 
   @NonNull
   public final AppCompatImageView actionIcon;
 
   @NonNull
-  public final FederalTextView actionText;
+  public final FederalTextView mutualFundsDescription;
 
   @NonNull
-  public final FederalTextView footerText;
+  public final FederalTextView mutualFundsTitle;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout sgbItem;
 
   @NonNull
   public final AppCompatImageView bottomIcon;
 
   @NonNull
-  public final FederalTextView bottomTitle;
+  public final FederalTextView sgbDescription;
 
   @NonNull
-  public final FederalTextView bottomValue;
+  public final FederalTextView sgbTitle;
 
   /**
    * The parameter order must match what the calling subclass passes. Many neighbouring parameters
@@ -104,41 +104,41 @@ public abstract class InvestmentsOverviewBinding extends ViewDataBinding {
    * but silently wires the wrong view to a field.
    */
   protected InvestmentsOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView logoImage, ConstraintLayout headerLayout, AppCompatImageView iconImage,
-      FederalTextView titleText, FederalTextView subtitleText, ConstraintLayout cardLayout,
-      AppCompatImageView arrowImage, FederalTextView amountText, FederalTextView valueText,
-      ConstraintLayout footerLayout, FederalTextView labelText, FederalTextView detailText,
-      DfpAdPosterView adView, CardView summaryCard, TotalInvestmentsItemBinding contentPanel,
-      FederalTextView noteText, ConstraintLayout actionLayout, AppCompatImageView actionIcon,
-      FederalTextView actionText, FederalTextView footerText, ConstraintLayout bottomLayout,
-      AppCompatImageView bottomIcon, FederalTextView bottomTitle, FederalTextView bottomValue) {
+      AppCompatImageView logoImage, ConstraintLayout depositsItem, AppCompatImageView iconImage,
+      FederalTextView depositsDescription, FederalTextView depositsTitle, ConstraintLayout insuranceItem,
+      AppCompatImageView arrowImage, FederalTextView insuranceDescription, FederalTextView insuranceTitle,
+      ConstraintLayout helpMeDecideButton, FederalTextView labelText, FederalTextView detailText,
+      DfpAdPosterView bannerView, CardView optionsCard, TotalInvestmentsItemBinding summaryCard,
+      FederalTextView menuTitleText, ConstraintLayout mutualFundsItem, AppCompatImageView actionIcon,
+      FederalTextView mutualFundsDescription, FederalTextView mutualFundsTitle, ConstraintLayout sgbItem,
+      AppCompatImageView bottomIcon, FederalTextView sgbDescription, FederalTextView sgbTitle) {
     // ViewDataBinding sizes its tracking of observable local fields from _localFieldCount, so the
     // value must match the subclass.
     super(_bindingComponent, _root, _localFieldCount);
     this.logoImage = logoImage;
-    this.headerLayout = headerLayout;
+    this.depositsItem = depositsItem;
     this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.cardLayout = cardLayout;
+    this.depositsDescription = depositsDescription;
+    this.depositsTitle = depositsTitle;
+    this.insuranceItem = insuranceItem;
     this.arrowImage = arrowImage;
-    this.amountText = amountText;
-    this.valueText = valueText;
-    this.footerLayout = footerLayout;
+    this.insuranceDescription = insuranceDescription;
+    this.insuranceTitle = insuranceTitle;
+    this.helpMeDecideButton = helpMeDecideButton;
     this.labelText = labelText;
     this.detailText = detailText;
-    this.adView = adView;
+    this.bannerView = bannerView;
+    this.optionsCard = optionsCard;
     this.summaryCard = summaryCard;
-    this.contentPanel = contentPanel;
-    this.noteText = noteText;
-    this.actionLayout = actionLayout;
+    this.menuTitleText = menuTitleText;
+    this.mutualFundsItem = mutualFundsItem;
     this.actionIcon = actionIcon;
-    this.actionText = actionText;
-    this.footerText = footerText;
-    this.bottomLayout = bottomLayout;
+    this.mutualFundsDescription = mutualFundsDescription;
+    this.mutualFundsTitle = mutualFundsTitle;
+    this.sgbItem = sgbItem;
     this.bottomIcon = bottomIcon;
-    this.bottomTitle = bottomTitle;
-    this.bottomValue = bottomValue;
+    this.sgbDescription = sgbDescription;
+    this.sgbTitle = sgbTitle;
   }
 
   /**

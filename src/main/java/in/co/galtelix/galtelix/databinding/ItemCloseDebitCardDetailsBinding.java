@@ -17,55 +17,56 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Binding for item_close_debit_card_details with nine views: card number and type texts, a details
- * container, status, label and value texts, a confirm radio button, a divider and a close icon.
+ * Binding for item_close_debit_card_details with nine views: balance label and value texts, the
+ * selectable row, account type, dot and account number texts, a radio button, a divider and the
+ * bank logo.
  * The constructor assigns all of them once.
  */
 public abstract class ItemCloseDebitCardDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final FederalTextView cardNumberText;
+  public final FederalTextView balanceLabel;
 
   @NonNull
-  public final FederalTextView cardTypeText;
+  public final FederalTextView balanceValue;
 
   @NonNull
-  public final ConstraintLayout detailsLayout;
+  public final ConstraintLayout selectionArea;
 
   @NonNull
-  public final FederalTextView statusText;
+  public final FederalTextView accountType;
 
   @NonNull
   public final FederalTextView labelText;
 
   @NonNull
-  public final FederalTextView valueText;
+  public final FederalTextView accountNumber;
 
   @NonNull
-  public final RadioButton confirmRadio;
+  public final RadioButton radioButton;
 
   @NonNull
   public final View dividerView;
 
   @NonNull
-  public final AppCompatImageView closeIcon;
+  public final AppCompatImageView bankLogo;
 
   protected ItemCloseDebitCardDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FederalTextView cardNumberText, FederalTextView cardTypeText,
-      ConstraintLayout detailsLayout, FederalTextView statusText, FederalTextView labelText,
-      FederalTextView valueText, RadioButton confirmRadio, View dividerView,
-      AppCompatImageView closeIcon) {
+      int _localFieldCount, FederalTextView balanceLabel, FederalTextView balanceValue,
+      ConstraintLayout selectionArea, FederalTextView accountType, FederalTextView labelText,
+      FederalTextView accountNumber, RadioButton radioButton, View dividerView,
+      AppCompatImageView bankLogo) {
     // The base constructor runs first. The field assignments below follow the parameter order,
     // which a subclass must match when it passes views.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardNumberText = cardNumberText;
-    this.cardTypeText = cardTypeText;
-    this.detailsLayout = detailsLayout;
-    this.statusText = statusText;
+    this.balanceLabel = balanceLabel;
+    this.balanceValue = balanceValue;
+    this.selectionArea = selectionArea;
+    this.accountType = accountType;
     this.labelText = labelText;
-    this.valueText = valueText;
-    this.confirmRadio = confirmRadio;
+    this.accountNumber = accountNumber;
+    this.radioButton = radioButton;
     this.dividerView = dividerView;
-    this.closeIcon = closeIcon;
+    this.bankLogo = bankLogo;
   }
 
   @NonNull

@@ -23,40 +23,40 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 public abstract class ItemLoansSummaryCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout tagContainer;
+    public final FrameLayout agreeRow;
 
     @NonNull
-    public final FederalTextView titleText;
+    public final FederalTextView acknowledgementText;
 
     @NonNull
     public final FederalTextView detailOneText;
 
     @NonNull
-    public final FederalTextView detailTwoText;
+    public final FederalTextView interestRateValue;
 
     @NonNull
     public final FederalTextView detailThreeText;
 
     @NonNull
-    public final FederalTextView detailFourText;
+    public final FederalTextView loanAmountValue;
 
     @NonNull
     public final FederalTextView detailFiveText;
 
     @NonNull
-    public final FederalTextView detailSixText;
+    public final FederalTextView emiValue;
 
     @NonNull
     public final FederalTextView detailSevenText;
 
     @NonNull
-    public final FederalTextView detailEightText;
+    public final FederalTextView netCreditAmountValue;
 
     @NonNull
     public final FederalTextView detailNineText;
 
     @NonNull
-    public final FederalTextView detailTenText;
+    public final FederalTextView processingFeeValue;
 
     @NonNull
     public final CardView summaryCard;
@@ -68,31 +68,31 @@ public abstract class ItemLoansSummaryCardBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final CheckBox selectCheckBox;
+    public final CheckBox termsCheckbox;
 
     @NonNull
-    public final FederalTextView amountText;
+    public final FederalTextView brokenInterestInfo;
 
     @NonNull
-    public final FederalTextView referenceText;
+    public final FederalTextView creditAccountValue;
 
     @NonNull
-    public final FederalTextView dateText;
+    public final FederalTextView brokenInterestValue;
 
     @NonNull
     public final FederalTextView labelText;
 
     @NonNull
-    public final FederalTextView valueText;
+    public final FederalTextView emiStartDateValue;
 
     @NonNull
-    public final FederalTextView statusText;
+    public final FederalTextView creditAccountLabel;
 
     @NonNull
     public final FederalTextView footerOneText;
 
     @NonNull
-    public final FederalTextView footerTwoText;
+    public final FederalTextView tenureValue;
 
     @NonNull
     public final FederalTextView footerThreeText;
@@ -101,7 +101,7 @@ public abstract class ItemLoansSummaryCardBinding extends ViewDataBinding {
     public final FederalTextView footerFourText;
 
     @NonNull
-    public final FederalTextView footerFiveText;
+    public final FederalTextView totalAmountValue;
 
     /**
      * The constructor parameters follow a different order than the fields and the assignments.
@@ -109,47 +109,47 @@ public abstract class ItemLoansSummaryCardBinding extends ViewDataBinding {
      * shows text in the wrong view. Match the parameters by name, never by position.
      */
     protected ItemLoansSummaryCardBinding(Object _bindingComponent, View _root,
-                                          int _localFieldCount, FrameLayout tagContainer, FederalTextView titleText,
-                                          View divider, FederalTextView amountText, FederalTextView dateText,
-                                          FederalTextView statusText, FederalTextView referenceText, FederalTextView labelText,
-                                          FederalTextView valueText, CheckBox selectCheckBox,
-                                          FederalTextView detailOneText, FederalTextView detailTwoText,
-                                          FederalTextView detailThreeText, FederalTextView detailFourText,
-                                          FederalTextView detailFiveText, FederalTextView detailSixText,
-                                          FederalTextView detailSevenText, FederalTextView detailEightText,
-                                          FederalTextView detailNineText, FederalTextView detailTenText, CardView summaryCard,
-                                          FederalTextView footerOneText, FederalTextView footerTwoText,
+                                          int _localFieldCount, FrameLayout agreeRow, FederalTextView acknowledgementText,
+                                          View divider, FederalTextView brokenInterestInfo, FederalTextView brokenInterestValue,
+                                          FederalTextView creditAccountLabel, FederalTextView creditAccountValue, FederalTextView labelText,
+                                          FederalTextView emiStartDateValue, CheckBox termsCheckbox,
+                                          FederalTextView detailOneText, FederalTextView interestRateValue,
+                                          FederalTextView detailThreeText, FederalTextView loanAmountValue,
+                                          FederalTextView detailFiveText, FederalTextView emiValue,
+                                          FederalTextView detailSevenText, FederalTextView netCreditAmountValue,
+                                          FederalTextView detailNineText, FederalTextView processingFeeValue, CardView summaryCard,
+                                          FederalTextView footerOneText, FederalTextView tenureValue,
                                           FederalTextView footerThreeText, FederalTextView footerFourText,
-                                          FederalTextView footerFiveText) {
+                                          FederalTextView totalAmountValue) {
         super(_bindingComponent, _root, _localFieldCount);
         // Assignments follow field order rather than parameter order. A missing assignment would
         // leave a final field unset, which Java rejects at compile time.
-        this.tagContainer = tagContainer;
-        this.titleText = titleText;
+        this.agreeRow = agreeRow;
+        this.acknowledgementText = acknowledgementText;
         this.detailOneText = detailOneText;
-        this.detailTwoText = detailTwoText;
+        this.interestRateValue = interestRateValue;
         this.detailThreeText = detailThreeText;
-        this.detailFourText = detailFourText;
+        this.loanAmountValue = loanAmountValue;
         this.detailFiveText = detailFiveText;
-        this.detailSixText = detailSixText;
+        this.emiValue = emiValue;
         this.detailSevenText = detailSevenText;
-        this.detailEightText = detailEightText;
+        this.netCreditAmountValue = netCreditAmountValue;
         this.detailNineText = detailNineText;
-        this.detailTenText = detailTenText;
+        this.processingFeeValue = processingFeeValue;
         this.summaryCard = summaryCard;
         this.divider = divider;
-        this.selectCheckBox = selectCheckBox;
-        this.amountText = amountText;
-        this.referenceText = referenceText;
-        this.dateText = dateText;
+        this.termsCheckbox = termsCheckbox;
+        this.brokenInterestInfo = brokenInterestInfo;
+        this.creditAccountValue = creditAccountValue;
+        this.brokenInterestValue = brokenInterestValue;
         this.labelText = labelText;
-        this.valueText = valueText;
-        this.statusText = statusText;
+        this.emiStartDateValue = emiStartDateValue;
+        this.creditAccountLabel = creditAccountLabel;
         this.footerOneText = footerOneText;
-        this.footerTwoText = footerTwoText;
+        this.tenureValue = tenureValue;
         this.footerThreeText = footerThreeText;
         this.footerFourText = footerFourText;
-        this.footerFiveText = footerFiveText;
+        this.totalAmountValue = totalAmountValue;
     }
 
     @NonNull

@@ -31,7 +31,7 @@ public abstract class LoanEmiCalculatorBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView emiAmount;
 
   @NonNull
   public final FederalTextView subtitleText;
@@ -56,34 +56,34 @@ public abstract class LoanEmiCalculatorBinding extends ViewDataBinding {
    * FederalEditText. This class does not link them, so each view keeps only what is written to it.
    */
   @NonNull
-  public final SeekBar amountSeekBar;
+  public final SeekBar rateSeekBar;
 
   @NonNull
   public final FederalTextView amountValueText;
 
   @NonNull
-  public final FederalTextView amountMinText;
+  public final FederalTextView rateLabel;
 
   @NonNull
-  public final FederalEditText amountInput;
+  public final FederalEditText rateInput;
 
   @NonNull
   public final ConstraintLayout tenureLayout;
 
   @NonNull
-  public final SeekBar tenureSeekBar;
+  public final SeekBar amountSeekBar;
 
   @NonNull
   public final FederalTextView tenureValueText;
 
   @NonNull
-  public final FederalTextView tenureMinText;
+  public final FederalTextView amountLabel;
 
   @NonNull
-  public final FederalEditText tenureInput;
+  public final FederalEditText amountInput;
 
   @NonNull
-  public final CollapsingAppBar appBar;
+  public final CollapsingAppBar toolbar;
 
   @NonNull
   public final CoordinatorLayout rootLayout;
@@ -114,25 +114,25 @@ public abstract class LoanEmiCalculatorBinding extends ViewDataBinding {
   public final FederalTextView maturityText;
 
   @NonNull
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final FederalTextView footnoteText;
 
   @NonNull
-  public final AppCompatButton calculateButton;
+  public final AppCompatButton requestLoanButton;
 
   @NonNull
   public final ConstraintLayout resultLayout;
 
   @NonNull
-  public final SeekBar extraSeekBar;
+  public final SeekBar tenureSeekBar;
 
   @NonNull
-  public final FederalTextView extraValueText;
+  public final FederalTextView tenureLabel;
 
   @NonNull
-  public final FederalEditText extraInput;
+  public final FederalEditText tenureInput;
 
   @NonNull
   public final FederalTextView extraLabelText;
@@ -143,37 +143,37 @@ public abstract class LoanEmiCalculatorBinding extends ViewDataBinding {
    * place. Keep the order identical to the field declarations.
    */
   protected LoanEmiCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, FederalTextView titleText, FederalTextView subtitleText,
+      CardView cardView, FederalTextView emiAmount, FederalTextView subtitleText,
       FederalTextView amountLabelText, FederalTextView rateLabelText,
       FederalTextView tenureLabelText, FrameLayout chartFrame, ConstraintLayout sliderLayout,
-      SeekBar amountSeekBar, FederalTextView amountValueText, FederalTextView amountMinText,
-      FederalEditText amountInput, ConstraintLayout tenureLayout, SeekBar tenureSeekBar,
-      FederalTextView tenureValueText, FederalTextView tenureMinText, FederalEditText tenureInput,
-      CollapsingAppBar appBar, CoordinatorLayout rootLayout, FederalTextView resultTitleText,
+      SeekBar rateSeekBar, FederalTextView amountValueText, FederalTextView rateLabel,
+      FederalEditText rateInput, ConstraintLayout tenureLayout, SeekBar amountSeekBar,
+      FederalTextView tenureValueText, FederalTextView amountLabel, FederalEditText amountInput,
+      CollapsingAppBar toolbar, CoordinatorLayout rootLayout, FederalTextView resultTitleText,
       FederalTextView emiText, FederalTextView interestText, FederalTextView totalText,
       FederalTextView principalText, FederalTextView tenureResultText, FederalTextView maturityText,
-      NestedScrollView scrollContainer, FederalTextView footnoteText, AppCompatButton calculateButton,
-      ConstraintLayout resultLayout, SeekBar extraSeekBar, FederalTextView extraValueText,
-      FederalEditText extraInput, FederalTextView extraLabelText) {
+      NestedScrollView scrollView, FederalTextView footnoteText, AppCompatButton requestLoanButton,
+      ConstraintLayout resultLayout, SeekBar tenureSeekBar, FederalTextView tenureLabel,
+      FederalEditText tenureInput, FederalTextView extraLabelText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.titleText = titleText;
+    this.emiAmount = emiAmount;
     this.subtitleText = subtitleText;
     this.amountLabelText = amountLabelText;
     this.rateLabelText = rateLabelText;
     this.tenureLabelText = tenureLabelText;
     this.chartFrame = chartFrame;
     this.sliderLayout = sliderLayout;
-    this.amountSeekBar = amountSeekBar;
+    this.rateSeekBar = rateSeekBar;
     this.amountValueText = amountValueText;
-    this.amountMinText = amountMinText;
-    this.amountInput = amountInput;
+    this.rateLabel = rateLabel;
+    this.rateInput = rateInput;
     this.tenureLayout = tenureLayout;
-    this.tenureSeekBar = tenureSeekBar;
+    this.amountSeekBar = amountSeekBar;
     this.tenureValueText = tenureValueText;
-    this.tenureMinText = tenureMinText;
-    this.tenureInput = tenureInput;
-    this.appBar = appBar;
+    this.amountLabel = amountLabel;
+    this.amountInput = amountInput;
+    this.toolbar = toolbar;
     this.rootLayout = rootLayout;
     this.resultTitleText = resultTitleText;
     this.emiText = emiText;
@@ -182,13 +182,13 @@ public abstract class LoanEmiCalculatorBinding extends ViewDataBinding {
     this.principalText = principalText;
     this.tenureResultText = tenureResultText;
     this.maturityText = maturityText;
-    this.scrollContainer = scrollContainer;
+    this.scrollView = scrollView;
     this.footnoteText = footnoteText;
-    this.calculateButton = calculateButton;
+    this.requestLoanButton = requestLoanButton;
     this.resultLayout = resultLayout;
-    this.extraSeekBar = extraSeekBar;
-    this.extraValueText = extraValueText;
-    this.extraInput = extraInput;
+    this.tenureSeekBar = tenureSeekBar;
+    this.tenureLabel = tenureLabel;
+    this.tenureInput = tenureInput;
     this.extraLabelText = extraLabelText;
   }
 

@@ -27,52 +27,52 @@ public abstract class LoanTakeoverDetailsBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final CollapsingAppBar appBar;
+  public final CollapsingAppBar toolbar;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final AppCompatButton primaryButton;
+  public final AppCompatButton btnProceed;
 
   @NonNull
-  public final AppCompatButton secondaryButton;
+  public final AppCompatButton btnDone;
 
   @NonNull
   public final AppCompatImageView image;
 
   @NonNull
-  public final PersonalDetailCustomViewOptions options;
+  public final PersonalDetailCustomViewOptions loanTypeOptions;
 
   @NonNull
-  public final PersonalDetailsCustomViewCard firstCard;
+  public final PersonalDetailsCustomViewCard bankCard;
 
   @NonNull
-  public final PersonalDetailsCustomViewCard secondCard;
+  public final PersonalDetailsCustomViewCard interestRateCard;
 
   @NonNull
-  public final ConstraintLayout footer;
+  public final ConstraintLayout proceedContainer;
 
   /**
    * The two buttons, the two cards and the two ConstraintLayouts are same-typed pairs. Swapped
    * arguments compile but give primary and secondary, or first and second, the wrong views.
    */
   protected LoanTakeoverDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, CollapsingAppBar appBar, ConstraintLayout container,
-      AppCompatButton primaryButton, AppCompatButton secondaryButton, AppCompatImageView image,
-      PersonalDetailCustomViewOptions options, PersonalDetailsCustomViewCard firstCard,
-      PersonalDetailsCustomViewCard secondCard, ConstraintLayout footer) {
+      View divider, CollapsingAppBar toolbar, ConstraintLayout container,
+      AppCompatButton btnProceed, AppCompatButton btnDone, AppCompatImageView image,
+      PersonalDetailCustomViewOptions loanTypeOptions, PersonalDetailsCustomViewCard bankCard,
+      PersonalDetailsCustomViewCard interestRateCard, ConstraintLayout proceedContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
-    this.appBar = appBar;
+    this.toolbar = toolbar;
     this.container = container;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.btnProceed = btnProceed;
+    this.btnDone = btnDone;
     this.image = image;
-    this.options = options;
-    this.firstCard = firstCard;
-    this.secondCard = secondCard;
-    this.footer = footer;
+    this.loanTypeOptions = loanTypeOptions;
+    this.bankCard = bankCard;
+    this.interestRateCard = interestRateCard;
+    this.proceedContainer = proceedContainer;
   }
 
   public static LoanTakeoverDetailsBinding bindView(@NonNull View view) {

@@ -54,6 +54,9 @@ public abstract class ManageUpiAccountsBinding extends ViewDataBinding {
   @NonNull
   public final FederalTextView subtitleText;
 
+  @NonNull
+  public final FederalTextView noAccountsView;
+
   /**
    * Several parameters share a type: applyButton and cancelButton, and titleText and subtitleText.
    * Their order must match the fields, since a swap compiles without error.
@@ -62,7 +65,8 @@ public abstract class ManageUpiAccountsBinding extends ViewDataBinding {
       View divider, AppCompatButton applyButton, AppCompatButton cancelButton,
       RecyclerView accountList, ErrorViewBinding dateRange, FederalTextView titleText,
       LayoutProgressBarBinding actionRow, CollapsingAppBar appBar, NoInternetErrorViewBinding tabBar,
-      NoContentViewBinding itemHeader, FederalTextView subtitleText) {
+      NoContentViewBinding itemHeader, FederalTextView subtitleText,
+      FederalTextView noAccountsView) {
     // This runs before any field is set, so the base class has the root and the observed-field
     // count first.
     super(_bindingComponent, _root, _localFieldCount);
@@ -77,6 +81,7 @@ public abstract class ManageUpiAccountsBinding extends ViewDataBinding {
     this.tabBar = tabBar;
     this.itemHeader = itemHeader;
     this.subtitleText = subtitleText;
+    this.noAccountsView = noAccountsView;
   }
 
   /**

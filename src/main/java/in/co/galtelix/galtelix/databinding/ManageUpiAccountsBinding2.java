@@ -37,7 +37,7 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
                 R.layout.layout_no_internet_error_view,
                 R.layout.layout_error_view});
         sViewsWithIds = new SparseIntArray();
-        // Plain views follow the includes, at slots 5 to 11.
+        // Plain views follow the includes, at slots 5 to 12.
         sViewsWithIds.put(R.id.manageUpiAccountsAppBar, 5);
         sViewsWithIds.put(R.id.background, 6);
         sViewsWithIds.put(R.id.vpa, 7);
@@ -45,6 +45,7 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
         sViewsWithIds.put(R.id.contentView, 9);
         sViewsWithIds.put(R.id.buttonAddGalteLix, 10);
         sViewsWithIds.put(R.id.buttonAddOtherBank, 11);
+        sViewsWithIds.put(R.id.noAccountsView, 12);
     }
     // views
     @androidx.annotation.NonNull
@@ -53,7 +54,7 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
     private long mDirtyFlags = -1;
 
     public ManageUpiAccountsBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ManageUpiAccountsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields, ids 0 to 3 in onFieldChange. Arguments
@@ -70,6 +71,7 @@ public class ManageUpiAccountsBinding2 extends ManageUpiAccountsBinding  {
             , (NoInternetErrorViewBinding) bindings[3]
             , (NoContentViewBinding) bindings[2]
             , (FederalTextView) bindings[7]
+            , (FederalTextView) bindings[12]
             );
         // Registers each contained binding as a child so it is rebound together with this one.
         setContainedBinding(this.dateRange);

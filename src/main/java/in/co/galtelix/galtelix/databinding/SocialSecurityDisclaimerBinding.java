@@ -23,46 +23,46 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
  */
 public abstract class SocialSecurityDisclaimerBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton continueButton;
+  public final AppCompatButton submitButton;
 
   @NonNull
-  public final CollapsingAppBar appBar;
+  public final CollapsingAppBar toolbar;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView contentLayout;
 
   @NonNull
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final WebView disclaimerWebView;
+  public final WebView webView;
 
   /**
    * Included layouts are typed as bindings. Their children are reached through these fields, not
    * through this class.
    */
   @NonNull
-  public final ErrorViewBinding errorLayout;
+  public final ErrorViewBinding includedError;
 
   @NonNull
-  public final LayoutProgressBarBinding progressBarLayout;
+  public final LayoutProgressBarBinding includedLoader;
 
   /**
    * Every parameter has a distinct type. Passing them in the wrong order is therefore a compile
    * error, not a silent mix-up.
    */
   protected SocialSecurityDisclaimerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatButton continueButton, CollapsingAppBar appBar,
-      NestedScrollView scrollView, AppCompatImageView iconImage, WebView disclaimerWebView,
-      ErrorViewBinding errorLayout, LayoutProgressBarBinding progressBarLayout) {
+      int _localFieldCount, AppCompatButton submitButton, CollapsingAppBar toolbar,
+      NestedScrollView contentLayout, AppCompatImageView iconImage, WebView webView,
+      ErrorViewBinding includedError, LayoutProgressBarBinding includedLoader) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.continueButton = continueButton;
-    this.appBar = appBar;
-    this.scrollView = scrollView;
+    this.submitButton = submitButton;
+    this.toolbar = toolbar;
+    this.contentLayout = contentLayout;
     this.iconImage = iconImage;
-    this.disclaimerWebView = disclaimerWebView;
-    this.errorLayout = errorLayout;
-    this.progressBarLayout = progressBarLayout;
+    this.webView = webView;
+    this.includedError = includedError;
+    this.includedLoader = includedLoader;
   }
 
   public static SocialSecurityDisclaimerBinding bind(@NonNull View view) {

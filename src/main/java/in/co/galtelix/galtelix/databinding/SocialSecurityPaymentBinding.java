@@ -26,17 +26,17 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 public abstract class SocialSecurityPaymentBinding extends ViewDataBinding  {
 
     @NonNull
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView infoIcon;
     @NonNull
-    public final FederalTextView primaryText;
+    public final FederalTextView lowBalanceWarning;
     @NonNull
-    public final FederalTextView secondaryText;
+    public final FederalTextView amountText;
     @NonNull
     public final ConstraintLayout constraintLayout;
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
     @NonNull
-    public final FederalTextView amountText;
+    public final FederalTextView enrollText;
     @NonNull
     public final FederalTextView dateText;
     /**
@@ -44,21 +44,21 @@ public abstract class SocialSecurityPaymentBinding extends ViewDataBinding  {
      * reached through this object.
      */
     @NonNull
-    public final DebitAccountBinding contentPanel;
+    public final DebitAccountBinding accountCard;
     /**
      * This is the binding of an included layout, not a plain view. Call its own members to reach
      * the views inside it.
      */
     @NonNull
-    public final LayoutProgressBarBinding actionButtonBar;
+    public final LayoutProgressBarBinding progressLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView authenticatorList;
     @NonNull
     public final FederalTextView statusText;
     @NonNull
-    public final AppCompatButton actionButton;
+    public final AppCompatButton payButton;
     @NonNull
-    public final FederalTextView footerText;
+    public final FederalTextView schemeName;
     @NonNull
     public final CollapsingAppBar appBar;
 
@@ -66,21 +66,21 @@ public abstract class SocialSecurityPaymentBinding extends ViewDataBinding  {
      * Fourteen views are passed by position, and six share the type FederalTextView. A misordered
      * argument still compiles, so keep this order in step with every subclass call.
      */
-    protected SocialSecurityPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconView, FederalTextView primaryText, FederalTextView secondaryText, ConstraintLayout constraintLayout, CoordinatorLayout coordinatorLayout, FederalTextView amountText, FederalTextView dateText, DebitAccountBinding contentPanel, LayoutProgressBarBinding actionButtonBar, RecyclerView recyclerView, FederalTextView statusText, AppCompatButton actionButton, FederalTextView footerText, CollapsingAppBar appBar) {
+    protected SocialSecurityPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView infoIcon, FederalTextView lowBalanceWarning, FederalTextView amountText, ConstraintLayout constraintLayout, CoordinatorLayout coordinatorLayout, FederalTextView enrollText, FederalTextView dateText, DebitAccountBinding accountCard, LayoutProgressBarBinding progressLayout, RecyclerView authenticatorList, FederalTextView statusText, AppCompatButton payButton, FederalTextView schemeName, CollapsingAppBar appBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.infoIcon = infoIcon;
+        this.lowBalanceWarning = lowBalanceWarning;
+        this.amountText = amountText;
         this.constraintLayout = constraintLayout;
         this.coordinatorLayout = coordinatorLayout;
-        this.amountText = amountText;
+        this.enrollText = enrollText;
         this.dateText = dateText;
-        this.contentPanel = contentPanel;
-        this.actionButtonBar = actionButtonBar;
-        this.recyclerView = recyclerView;
+        this.accountCard = accountCard;
+        this.progressLayout = progressLayout;
+        this.authenticatorList = authenticatorList;
         this.statusText = statusText;
-        this.actionButton = actionButton;
-        this.footerText = footerText;
+        this.payButton = payButton;
+        this.schemeName = schemeName;
         this.appBar = appBar;
     }
 

@@ -15,21 +15,21 @@ import com.fedmobile.R;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * View references for item_total_investments. includedButtons is a nested binding for an included
+ * View references for item_total_investments. progressInclude is a nested binding for an included
  * layout; the other fields are plain views.
  */
 public abstract class TotalInvestmentsItemBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final FederalTextView amountText;
+  public final FederalTextView moreInvestmentsText;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton viewAllButton;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView chevronIcon;
+  public final AppCompatImageView retryButton;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView endIcon;
+  public final AppCompatImageView secondInvestmentIcon;
 
   @androidx.annotation.NonNull
   public final FederalTextView footerText;
@@ -38,41 +38,41 @@ public abstract class TotalInvestmentsItemBinding extends ViewDataBinding {
   public final AppCompatImageView infoIcon;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView startIcon;
+  public final AppCompatImageView firstInvestmentIcon;
 
   @androidx.annotation.NonNull
-  public final CardView cardView;
+  public final CardView summaryDetailsButton;
 
   @androidx.annotation.NonNull
   public final FederalTextView titleText;
 
   @androidx.annotation.NonNull
-  public final ProgressBarBinding includedButtons;
+  public final ProgressBarBinding progressInclude;
 
   @androidx.annotation.NonNull
-  public final FederalTextView valueText;
+  public final FederalTextView investmentAmountText;
 
   /**
    * Four AppCompatImageView and four FederalTextView parameters are interleaved. A swap between
-   * two of the same type compiles but binds, for example, amountText to the value view.
+   * two of the same type compiles but binds, for example, moreInvestmentsText to the value view.
    */
   protected TotalInvestmentsItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FederalTextView titleText, AppCompatImageView startIcon,
-      AppCompatImageView endIcon, CardView cardView, ProgressBarBinding includedButtons,
-      FederalTextView amountText, AppCompatImageView chevronIcon, FederalTextView valueText,
-      AppCompatImageView infoIcon, FederalTextView footerText, AppCompatButton actionButton) {
+      int _localFieldCount, FederalTextView titleText, AppCompatImageView firstInvestmentIcon,
+      AppCompatImageView secondInvestmentIcon, CardView summaryDetailsButton, ProgressBarBinding progressInclude,
+      FederalTextView moreInvestmentsText, AppCompatImageView retryButton, FederalTextView investmentAmountText,
+      AppCompatImageView infoIcon, FederalTextView footerText, AppCompatButton viewAllButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.startIcon = startIcon;
-    this.endIcon = endIcon;
-    this.cardView = cardView;
-    this.includedButtons = includedButtons;
-    this.amountText = amountText;
-    this.chevronIcon = chevronIcon;
-    this.valueText = valueText;
+    this.firstInvestmentIcon = firstInvestmentIcon;
+    this.secondInvestmentIcon = secondInvestmentIcon;
+    this.summaryDetailsButton = summaryDetailsButton;
+    this.progressInclude = progressInclude;
+    this.moreInvestmentsText = moreInvestmentsText;
+    this.retryButton = retryButton;
+    this.investmentAmountText = investmentAmountText;
     this.infoIcon = infoIcon;
     this.footerText = footerText;
-    this.actionButton = actionButton;
+    this.viewAllButton = viewAllButton;
   }
 
   /**

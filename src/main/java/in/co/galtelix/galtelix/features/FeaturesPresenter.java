@@ -141,7 +141,7 @@ public class FeaturesPresenter extends FeatureContract.FeaturePresenter {
      */
     void loadPendingRequests() {
         if (UpiSessionHelper.isNotOperativeViewUser()) {
-            disposables.add(upiRepository.getPendingCollectAndMandates()
+            disposables.add(upiRepository.getCollectAndMandateData()
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(response -> onCollectAndMandateLoaded(response),
                             throwable -> CrashlyticsLogger.logException(throwable)));

@@ -133,7 +133,7 @@ public class NotificationsFragment extends BaseMvpController<CollectAndMandatePe
     public void showPendingList(List<CollectAndMandatePendingData> paymentRequests) {
         // A null or empty result only shows the divider. The view state and adapter keep their
         // previous list.
-        if (AppUtils.isNullOrEmpty(paymentRequests)) {
+        if (AppUtils.isEmptyList(paymentRequests)) {
             showEmptyState();
         } else {
             getViewState().setPaymentRequests(paymentRequests);

@@ -84,7 +84,7 @@ public class NotificationsPresenter extends CollectAndMandatePendingContract.Col
             }
         }
 
-        if (!AppUtils.isNullOrEmpty(pendingRequests)) {
+        if (!AppUtils.isEmptyList(pendingRequests)) {
             Collections.sort(pendingRequests, (o1, o2) -> compareByCreatedDate(o1, o2));
         }
 
@@ -145,10 +145,10 @@ public class NotificationsPresenter extends CollectAndMandatePendingContract.Col
     }
 
     /**
-     * Each call starts a new request, and every response replaces the shared lists.
+     * Every response replaces the shared lists; the repository may answer from its cached copy.
      */
     void loadPendingRequests() {
-        compositeDisposable.add(repository.getPendingRequests().compose(schedulers.getIOToMainTransformer()).subscribe(payments -> {
+        compositeDisposable.add(repository.getCollectAndMandateData().compose(schedulers.getIOToMainTransformer()).subscribe(payments -> {
             handleResponse(payments);
         }, t -> {
             handleError(t);
@@ -179,7 +179,7 @@ public class NotificationsPresenter extends CollectAndMandatePendingContract.Col
     @Override
     public boolean isNoContent(Data data) {
         // data must be non-null. A null or empty received list counts as no content.
-        return AppUtils.isNullOrEmpty(data.received);
+        return AppUtils.isEmptyList(data.received);
     }
 
     @Override

@@ -183,7 +183,7 @@ public class TermsAndConditionsController extends BaseFederalController<Onboardi
     }
 
     private void setupTermsText() {
-        binding.secondText.setText(TextLinkSpans.buildLinkText(getActivity(), getResources().getString(R.string.term_service_policy_text), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
+        binding.secondText.setText(TextLinkSpans.createTermsAndPrivacyLabels(getActivity(), getResources().getString(R.string.term_service_policy_text), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         // Without LinkMovementMethod the spans in the terms text would not respond to taps. The
         // transparent highlight hides the press tint.
         binding.secondText.setMovementMethod(LinkMovementMethod.getInstance());

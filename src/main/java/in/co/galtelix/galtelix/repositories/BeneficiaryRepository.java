@@ -168,7 +168,7 @@ public class BeneficiaryRepository {
      * Reads row id 1, the same row that saveDefaultBeneficiary updates.
      */
     public Single<SendMoneyEntity> observeCachedBeneficiaries() {
-        return database.recentBillerDao().findById(1);
+        return database.ministatementDao().findById(1);
     }
 
     /**
@@ -197,18 +197,18 @@ public class BeneficiaryRepository {
     }
 
     private void saveBeneficiary(SendMoneyEntity beneficiaryEntity) {
-        database.recentBillerDao().insert(beneficiaryEntity);
+        database.ministatementDao().insert(beneficiaryEntity);
     }
 
     private void storeDefaultBeneficiary(SendMoneyEntity beneficiaryEntity) {
-        database.recentBillerDao().updateNeedToUpdate(1, beneficiaryEntity.isNeedToUpdate());
+        database.ministatementDao().updateNeedToUpdate(1, beneficiaryEntity.isNeedToUpdate());
     }
 
     private void storeValue(int id, String value) {
-        database.recentBillerDao().updateValue(id, value);
+        database.ministatementDao().updateValue(id, value);
     }
 
     private void clearPayees() {
-        database.recentBillerDao().deleteAll();
+        database.ministatementDao().deleteAll();
     }
 }

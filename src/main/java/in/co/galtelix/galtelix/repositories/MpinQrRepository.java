@@ -109,7 +109,7 @@ public class MpinQrRepository {
         // filled at that moment.
         request.applicationId = "11";
         request.customerId = UpiSessionHelper.getCustomerId();
-        request.deviceID = DeviceUtils.getDeviceId();
+        request.deviceID = DeviceUtils.getUniqueDeviceId();
         request.mobileNumber = UpiSessionHelper.getMobileNumber();
         return retrofit.create(OnboardingApi.class).verifyBankingAccount(request);
     }

@@ -66,6 +66,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.BankTypeData;
 import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.SelectBankResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkBankAccRequest;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedPublicResponse;
+import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiBankResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinkedResponse;
 import in.co.galtelix.galtelix.onboarding.models.ApproveMerchantMandateRequest;
 import in.co.galtelix.galtelix.onboarding.models.CollectMandateRequest;
@@ -778,6 +779,10 @@ public class UpiRepository {
         request.setVirtualId(virtualId);
 
         return retrofit.create(UpiApiService.class).setDefaultAccountForUpiId(request);
+    }
+
+    public Observable<UpiLinkedPublicResponse> linkAccounts(UpiBankResponse request) {
+        return retrofit.create(UpiApiService.class).addAccountToVirtualId(request);
     }
 
     public Observable<UpiLinkedResponse> addAccountToVirtualId(UpiLinkBankAccRequest request) {

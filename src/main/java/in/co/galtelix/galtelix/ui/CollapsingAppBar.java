@@ -362,6 +362,10 @@ public class CollapsingAppBar extends AppBarLayout {
         collapsingToolbar.setExpandedTitleGravity(expandedTitleGravity);
     }
 
+    public void setTitleEnabled(boolean isEnabled) {
+        collapsingToolbar.setTitleEnabled(isEnabled);
+    }
+
     public void setInVoiceIconText(String invoiceIconText) {
         invoiceButton.setText(invoiceIconText);
     }

@@ -123,6 +123,15 @@ public class TextLinkSpans {
     }
 
     /**
+     * Colours the whole text with the given colour; nothing is clickable.
+     */
+    public static SpannableString highlightText(@Nullable Activity activity, String text, int color) {
+        SpannableString ss = new SpannableString(text);
+        ss.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return ss;
+    }
+
+    /**
      * The page address and its upper-case title are fixed here. Only the colour and the host text
      * vary.
      */

@@ -4323,6 +4323,14 @@ public class AppUtils {
     }
 
     /**
+     * True when the signed-in user's info asks for re-authentication; false with no user info.
+     */
+    public static boolean isReAuthRequired() {
+        UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
+        return userInfo != null && userInfo.isReAuthenticationRequired();
+    }
+
+    /**
      * Returns {@code false}: this is a release build.
      */
     public static boolean isDebugMode() {

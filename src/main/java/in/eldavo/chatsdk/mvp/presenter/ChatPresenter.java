@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import cards.ActionCard;
-import cards.AttachmentCard;
-import cards.CardItem;
-import cards.MediaCard;
-import cards.TextCard;
+import app.chat.cards.ActionCard;
+import app.chat.cards.AttachmentCard;
+import app.chat.cards.CardItem;
+import app.chat.cards.MediaCard;
+import app.chat.cards.TextCard;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

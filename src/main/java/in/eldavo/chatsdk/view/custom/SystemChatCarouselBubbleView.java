@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.OptionsMessageAdapter;
 
-import cards.CardItem;
+import app.chat.cards.CardItem;
 
 import app.chatsdk.R;
 

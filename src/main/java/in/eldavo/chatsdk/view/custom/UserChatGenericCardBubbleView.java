@@ -30,7 +30,7 @@ import chat.di.ChatComponent;
 
 import javax.inject.Inject;
 
-import cards.CardItem;
+import app.chat.cards.CardItem;
 
 /**
  * Card bubble for a user message. It shows an image, a bold black title, a subtitle and a row of

@@ -31,8 +31,9 @@ public class EmojiCollapseNotificationData extends CollapseNotificationData {
          * Unlike the inherited setters, this is not chained. Call it before build(), because build
          * reads the array at that moment.
          */
-        public void setEmojiIcons(EmojiIcon[] emojiIcons) {
+        public EmojiCollapseNotificationBuilder setEmojiIcons(EmojiIcon[] emojiIcons) {
             this.emojiIcons = emojiIcons;
+            return this;
         }
     }
     public EmojiIcon[] getEmojiIcon() {

@@ -28,8 +28,9 @@ public class IndexCollapseNotificationData extends CollapseNotificationData {
             return applyTo(data);
         }
 
-        public void setIndex(int index) {
+        public Builder setIndex(int index) {
             this.index = index;
+            return this;
         }
     }
 }

@@ -32,8 +32,9 @@ public class SubContentCollapseNotificationData extends CollapseNotificationData
             return applyTo(data);
         }
 
-        public void setSubContent(String subContent) {
+        public Builder setSubContent(String subContent) {
             this.subContent = subContent;
+            return this;
         }
     }
 }

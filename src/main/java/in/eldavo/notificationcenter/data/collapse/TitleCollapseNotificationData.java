@@ -31,8 +31,9 @@ public class TitleCollapseNotificationData extends CollapseNotificationData {
             return applyTo(data);
         }
 
-        public void setSubContent(String subContent) {
+        public Builder setSubContent(String subContent) {
             this.subContent = subContent;
+            return this;
         }
     }
 }

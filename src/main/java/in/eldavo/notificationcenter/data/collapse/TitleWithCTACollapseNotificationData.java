@@ -46,12 +46,14 @@ public class TitleWithCTACollapseNotificationData extends CollapseNotificationDa
             return applyTo(data);
         }
 
-        public void setCallToActions(CallToAction[] callToActions) {
+        public Builder setCallToActions(CallToAction[] callToActions) {
             this.callToActions = callToActions;
+            return this;
         }
 
-        public void setEmojiIcon(EmojiIcon[] emojiIcon) {
+        public Builder setEmojiIcon(EmojiIcon[] emojiIcon) {
             this.emojiIcon = emojiIcon;
+            return this;
         }
     }
 }

@@ -46,16 +46,14 @@ public class FlashExpandedNotificationData extends ExpandedNotificationData {
             data.emojiIcon = this.emojiIcon;
             return applyTo(data);
         }
-
-        /**
-         * Returns nothing, unlike the base setters, so it cannot be chained. Call it on its own.
-         */
-        public void setCallToActions(CallToAction[] callToActions) {
+        public FlashExpandedBuilder setCallToActions(CallToAction[] callToActions) {
             this.callToActions = callToActions;
+            return this;
         }
 
-        public void setEmojiIcon(EmojiIcon[] emojiIcon) {
+        public FlashExpandedBuilder setEmojiIcon(EmojiIcon[] emojiIcon) {
             this.emojiIcon = emojiIcon;
+            return this;
         }
     }
 

@@ -88,13 +88,9 @@ public class ImageCtaExpandedNotificationData extends ExpandedNotificationData {
             data.callToActions = callToActions;
             return applyTo(data);
         }
-
-        /**
-         * Returns nothing, unlike the other setters here, so it breaks a builder chain. Call it
-         * separately.
-         */
-        public void setCallToActions(CallToAction[] callToActions) {
+        public ImageCtaExpandedBuilder setCallToActions(CallToAction[] callToActions) {
             this.callToActions = callToActions;
+            return this;
         }
 
         public ImageCtaExpandedBuilder setNotificationImage(@NonNull NotificationImage notificationImage) {

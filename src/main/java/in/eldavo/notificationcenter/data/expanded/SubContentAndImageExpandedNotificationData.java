@@ -52,8 +52,9 @@ public class SubContentAndImageExpandedNotificationData extends ExpandedNotifica
         /**
          * Returns void, so setting the image cannot be chained after setSubContent.
          */
-        public void setNotificationImage(@NonNull NotificationImage notificationImage) {
+        public SubContentAndImageExpandedNotificationDataBuilder setNotificationImage(@NonNull NotificationImage notificationImage) {
             this.notificationImage = notificationImage;
+            return this;
         }
     }
 }

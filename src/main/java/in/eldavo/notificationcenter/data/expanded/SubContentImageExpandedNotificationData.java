@@ -40,16 +40,14 @@ public class SubContentImageExpandedNotificationData extends ExpandedNotificatio
             subContentImageExpandedNotificationData.notificationImage = notificationImage;
             return applyTo(subContentImageExpandedNotificationData);
         }
-
-        /**
-         * These setters return void, unlike the other builders here, so calls cannot be chained.
-         */
-        public void setNotificationImage(@NonNull NotificationImage notificationImage) {
+        public SubContentImageExpandedNotificationDataBuilder setNotificationImage(@NonNull NotificationImage notificationImage) {
             this.notificationImage = notificationImage;
+            return this;
         }
 
-        public void setSubContent(String subContent) {
+        public SubContentImageExpandedNotificationDataBuilder setSubContent(String subContent) {
             this.subContent = subContent;
+            return this;
         }
     }
 }

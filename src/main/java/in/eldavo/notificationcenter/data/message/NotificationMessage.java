@@ -14,7 +14,6 @@ import in.eldavo.notificationcenter.data.NotificationIcon;
 import in.eldavo.notificationcenter.data.NotificationImage;
 import in.eldavo.notificationcenter.NotificationCenter2;
 
-import notifications.NotificationData;
 import app.notification.defaults.NotificationDefaults;
 
 import java.io.Serializable;

@@ -102,12 +102,13 @@ public abstract class BaseRecentSearchesController extends BaseController {
         @SuppressWarnings("unchecked")
         Maybe<List<RecentSearch>> singleResp = categoryRecentSearchAdapter
                 .getRecentSearch(categoryId)
-                .a0(recentSearchList ->
+                .flatMapObservable(recentSearchList ->
                         Observable.fromIterable((recentSearchList != null
                                 && recentSearchList.size() > 3) ?
                                 recentSearchList.subList(0, 3)
                                 : recentSearchList)
-                                .toList().toObservable());
+                                .toList().toObservable())
+                .firstElement();
         // The loading view is shown after the chain is built but before subscribing, so it is
         // visible before any result can arrive.
         showProgress();

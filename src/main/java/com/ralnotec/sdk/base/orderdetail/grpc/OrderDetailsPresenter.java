@@ -80,12 +80,12 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         Logger.log(TAG, "fetchTotalOrderValueDetails() ");
         Logger.log(TAG, "fetching... ");
         OrderMetadataRequest.Builder builder = OrderMetadataRequest.newBuilder().setOrderId(orderId).
-                setCategoryId(categoryId).setIsLegacyUser(isLegacyUser);
+                setCategoryId(categoryId).setLegacyUser(isLegacyUser);
         // category 18 is the bus category
         if (18 == categoryId) {
             // Bus orders send isSdk="true" as a request extra; pollOrderStatus adds the same
             // extra, so change both together.
-            builder.putExtras(IS_SDK_BUS, Boolean.TRUE.toString());
+            builder.putCategoryData(IS_SDK_BUS, Boolean.TRUE.toString());
         }
 
         // On success the response is stored before the view is told, so the view can read it
@@ -138,7 +138,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
     public Observable<OrderStateResponse> loadFromServer() {
 
         OrderStateRequest orderStateRequest = OrderStateRequest.newBuilder().setOrderId(orderId).
-                setCategoryId(categoryId).setIsLegacyUser(isLegacyUser).build();
+                setCategoryId(categoryId).setLegacyUser(isLegacyUser).build();
         return orderDetailsService.getOrderState(orderStateRequest);
     }
 
@@ -187,11 +187,11 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         Logger.log(TAG, "pollOrderStatus() ");
 
         OrderStateRequest orderStateRequest = OrderStateRequest.newBuilder().setOrderId(orderId)
-                .setCategoryId(categoryId).setIsLegacyUser(isLegacyUser).build();
+                .setCategoryId(categoryId).setLegacyUser(isLegacyUser).build();
         OrderMetadataRequest.Builder builder = OrderMetadataRequest.newBuilder().setOrderId(orderId).
-                setCategoryId(categoryId).setIsLegacyUser(isLegacyUser);
+                setCategoryId(categoryId).setLegacyUser(isLegacyUser);
         if (18 == categoryId) {
-            builder.putExtras(IS_SDK_BUS, Boolean.TRUE.toString());
+            builder.putCategoryData(IS_SDK_BUS, Boolean.TRUE.toString());
 
         }
 

@@ -35,6 +35,11 @@ public interface IBaseAppProvider {
 
   Map<String, String> getPartnerRegisteredUserModes();
 
+  /**
+   * Per profile mode, the deep link categories (first path segments) that the mode may not open.
+   */
+  Map<String, Map<String, String>> getBlockedCategoriesByProfileModes();
+
   List<String> getPartnerMenuList();
 
   List<String> getPartnerPublicKeys();

@@ -57,7 +57,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
 
         private void onRadioClicked(View view) {
             binding.radioButton.setChecked(!binding.radioButton.isChecked());
-            binding.rowLayout.callOnClick();
+            binding.selectionArea.callOnClick();
         }
 
         /**
@@ -97,7 +97,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
             binding.radioButton.setChecked(selectedPosition == position);
 
             binding.radioButton.setOnClickListener(this::onRadioClicked);
-            binding.rowLayout.setOnClickListener(view -> onRowClicked(account, position, view));
+            binding.selectionArea.setOnClickListener(view -> onRowClicked(account, position, view));
 
             String bankIconUrl = AppUtils.resolveImageUrl(account.getBankLogo());
             ImageBindingAdapters.setImageWithUrl(binding.bankLogo, bankIconUrl);

@@ -55,7 +55,6 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DepositReviewSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DurationPickerSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.RadioBottomSheet;
-import in.co.galtelix.galtelix.utilities.AmountUtils;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -842,7 +841,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         }
         try {
             if (amountET.getText() != null) {
-                String stripFormatting = AmountUtils.stripFormatting(amountET.getText().toString());
+                String stripFormatting = AmountTextWatcher.stripFormatting(amountET.getText().toString());
                 if (!TextUtils.isEmpty(stripFormatting)) {
                     if (Double.parseDouble(stripFormatting) < minAmount) {
                         // The limit messages appear only once the field has lost focus, so a
@@ -1090,7 +1089,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     @Override
     public void showMaturityError(String error, String message) {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setCancelable(false)
+                .setOutDismiss(false)
                 .setTitle(AppUtils.isNullOrBlank(error) ? AppUtils.getStringFromBinding(binding, R.string.technical_error_label) : error)
                 .setSubtitle(message)
                 .setBannerImageId(R.drawable.ic_payment_failed)

@@ -58,7 +58,6 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DepositReviewSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DurationPickerSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.RadioBottomSheet;
-import in.co.galtelix.galtelix.utilities.AmountUtils;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -583,7 +582,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
                             return false;
                         }
                     } else {
-                        if (!Double.valueOf(AmountUtils.cleanAmount(edittext.getText().toString())).equals(0)) {
+                        if (!Double.valueOf(AmountTextWatcher.stripFormatting(edittext.getText().toString())).equals(0)) {
                             ViewUtils2.hideViews(binding.titleText);
                             return true;
                         } else {

@@ -52,7 +52,6 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DepositReviewSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.RadioBottomSheet;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
-import in.co.galtelix.galtelix.utilities.AmountParser;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -306,7 +305,7 @@ public class TaxSavingDepositController
 
             }
         });
-        sheet.setCancellable(true);
+        sheet.setDismissOnClick(true);
         sheet.setOnCloseClickListener(view -> dismissSheet(sheet,view));
         sheet.show(getRouter());
     }
@@ -335,7 +334,7 @@ public class TaxSavingDepositController
 
             }
         });
-        sheet.setCancellable(true);
+        sheet.setDismissOnClick(true);
         sheet.show(getRouter());
     }
 
@@ -645,7 +644,7 @@ public class TaxSavingDepositController
                         binding.titleText.setText(errStr);
                     }
                     return false;
-                } else if (Double.valueOf(AmountParser.toPlainNumber(amountEditText.getText().toString()))
+                } else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountEditText.getText().toString()))
                         .equals(0)) {
                     amountEditText.setText("");
                     return false;
@@ -853,7 +852,7 @@ public class TaxSavingDepositController
 
             }
         });
-        sheet.setCancellable(true);
+        sheet.setDismissOnClick(true);
         sheet.show(getRouter());
         // Persistence is set after the sheet has been shown.
         sheet.setPersistent(true);

@@ -41,7 +41,7 @@ import events.PayeeFlagHolderC;
 
 import org.greenrobot.eventbus.EventBus;
 
-import in.co.galtelix.galtelix.BaseMvpController;
+import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorAccountPayeeBinding;
@@ -71,7 +71,7 @@ import in.co.galtelix.galtelix.wallet.models.WalletInfo;
 import in.co.galtelix.galtelix.wallet.models.WalletInfoData;
 
 public class AccountPayeeController
-        extends BaseMvpController<PayeeContract.PayeeView, PayeePresenterImpl, PayeeViewState>
+        extends BaseFederalController<PayeeContract.PayeeView, PayeePresenterImpl, PayeeViewState>
         implements PayeeContract.PayeeView,
         IfscController.IfscResultTarget {
     private String source;
@@ -878,7 +878,7 @@ public class AccountPayeeController
      * callback re-opens MPIN entry after 500 ms; the confirm callback only dismisses.
      */
     private void showPaymentFailed(String title, String description, String buttonText) {
-        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setPositiveButtonText(description).setSecondaryButtonText(buttonText).setTextColor(getResources().getColor(R.color.black)).build();
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setPositiveButtonText(description).setNegativeButtonText(buttonText).setTextColor(getResources().getColor(R.color.black)).build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
@@ -1020,7 +1020,7 @@ public class AccountPayeeController
     private void showWalletAlert(String title, String subtitle, String message) {
         if (walletSheet == null || walletSheet.isDestroyed()) {
             walletSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
-                    .setIcon(R.drawable.ic_expired_wallet)
+                    .setBannerImageId(R.drawable.ic_expired_wallet)
                     .setTitle(title)
                     .setSubtitle(subtitle)
                     .setSubtitleColor(DeviceUtils.getColorSafe(getActivity(), R.color.grey_light))
@@ -1477,7 +1477,7 @@ public class AccountPayeeController
     @Override
     public void onEditSuccess(AddBeneficiaryResponse response) {
         leavePending = true;
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setAutoDismissDelay(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
+        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCloseButtonVisible(true);
         new Handler().postDelayed(this::onUpdateSuccess, 1500L);

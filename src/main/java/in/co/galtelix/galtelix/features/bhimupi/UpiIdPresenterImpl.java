@@ -108,7 +108,7 @@ public class UpiIdPresenterImpl extends UpiIdContract.UpiIdPresenter {
         } else {
             // This subscription is not kept here. onSubscribe hands its Disposable to disposables,
             // the same container the QR request uses.
-            repository.getUpiIds()
+            repository.fetchUpiIds()
                     .compose(schedulers.<UpiIdsResponse>getIOToMainTransformer())
                     .subscribe(new Observer<UpiIdsResponse>() {
 
@@ -174,7 +174,7 @@ public class UpiIdPresenterImpl extends UpiIdContract.UpiIdPresenter {
         // server call.
         if (AppUtils.isNullOrBlank(userSessionKey)) {
             ifViewAttached(UpiIdPresenterImpl::showLoading);
-            disposables.add(repository.getQrCodeSignature(CIFId)
+            disposables.add(repository.getQrSignature(CIFId)
                     .compose(schedulers.<GetQRCodeSignatureResponse>getIOToMainTransformer())
                     .subscribe(response -> this.onQrResponse(response), throwable -> this.onQrRequestError(throwable)));
         } else {

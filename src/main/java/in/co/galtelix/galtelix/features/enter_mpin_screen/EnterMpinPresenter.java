@@ -60,7 +60,7 @@ import io.reactivex.disposables.Disposable;
  * Presenter for MPIN entry, set, change and reset, and for QR payment validation. The view may be
  * null, so every callback checks it before use unless noted.
  */
-public class EnterMpinPresenter implements MvpPresenter {
+public class EnterMpinPresenter implements MvpPresenter<MpinContract.MpinView> {
 
     /**
      * The handler is bound to the looper of the thread that constructs the presenter. Delayed QR
@@ -397,9 +397,8 @@ public class EnterMpinPresenter implements MvpPresenter {
     }
 
     @Override
-    public void attachView(@NonNull MvpView view) {
-        // Any view that is not an MpinView fails here with a ClassCastException.
-        setView((MpinContract.MpinView) view);
+    public void attachView(@NonNull MpinContract.MpinView view) {
+        setView(view);
     }
 
     /**

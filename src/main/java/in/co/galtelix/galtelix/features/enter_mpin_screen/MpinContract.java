@@ -91,6 +91,8 @@ public class MpinContract {
 
         void showSetMpinSuccess();
 
+        void showMpinSetSuccess();
+
         void showSetMpinBaseError(BaseResponse baseResponse);
 
         void showShortcuts(List<Shortcut> body);

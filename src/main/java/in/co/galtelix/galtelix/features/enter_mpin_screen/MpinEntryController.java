@@ -1058,7 +1058,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.cancel_payment))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.cancel_payment_alert_message))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_back_uppercase_button_label))
-                .setFirstButton(AppUtils.getStringFromBinding(binding, R.string.cancel_label))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_label))
                 .build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             private void finishAfterCancel(Boolean unused) throws Exception {
@@ -1188,7 +1188,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         // sheet.
         if (binding.createView.mpinGuidelines.getVisibility() != View.VISIBLE
                 && (!isAttemptAction() && action != 10 || !TextUtils.isEmpty(mpinValue))
-                || getPresenter().isMpinAllowed(mpin, existingMpin)) {
+                || getPresenter().isValidMpin(mpin, existingMpin)) {
 
             if (action == 1) {
                 loginWithMpin(mpin);
@@ -1354,10 +1354,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private boolean validateEnteredMpin(String mpin) {
         if (mpinValue.equals(mpin)) {
             if (action == 6) {
-                getPresenter().resetMpin(buildForgotRequestDefault());
+                getPresenter().forgotMpin(buildForgotRequestDefault());
                 return true;
             } else if (action == 18) {
-                getPresenter().resetCreditCardMpin(buildForgotCardRequest(mpin));
+                getPresenter().forgotCreditCardMpin(buildForgotCardRequest(mpin));
                 return true;
             } else if (isSetMpinFlow()) {
                 submitOtherMpin(mpin);
@@ -1394,14 +1394,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 AppUtils.getStringFromBinding(binding, R.string.alert_title),
                 AppUtils.getStringFromBinding(binding, R.string.mpin_note_alert_subtitle),
                 new ArrayList<>(Arrays.asList(rules.split("-"))));
-        sheet.setListener(new InstructionBottomSheet.ActionListener() {
+        sheet.setListener(new InstructionBottomSheet.InstructionSheetListener() {
             @Override
-            public void onFirstButtonClick() {
+            public void onPositiveAction() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onSecondButtonClick() {
+            public void onNegativeAction() {
                 sheet.dismissSheet();
             }
         });
@@ -1422,9 +1422,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         if (action == 5) {
             if ("D".equalsIgnoreCase(request.mpinVerificationType) ||
                     "F".equalsIgnoreCase(request.mpinVerificationType)) {
-                getPresenter().verifyForgotMpin(buildForgotMpinRequest(request.mpinVerificationType));
+                getPresenter().requestForgotMpin(buildForgotMpinRequest(request.mpinVerificationType));
             } else {
-                getPresenter().resetMpin(buildForgotMpinFromSetRequest(request));
+                getPresenter().forgotMpin(buildForgotMpinFromSetRequest(request));
             }
         } else if (action == 2 || action == 15) {
             request.mpinMethod = "MOB";
@@ -1453,7 +1453,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         userInfo.setEmail(request.email);
         request.mpin = mpin;
         request.authType = AppUtils.getAuthType(action);
-        getPresenter().setOtherMpin(request);
+        getPresenter().setMpinOther(request);
     }
 
     /**
@@ -1506,7 +1506,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             request.userType = UpiSessionHelper.getStoredUserInfo().getUserType();
         }
         payload = request;
-        getPresenter().validateMpin(mpin, requiresSelfValidation);
+        getPresenter().loginWithMpin(mpin, requiresSelfValidation);
     }
 
     private void startCreditCardChange(String mpin) {
@@ -1518,7 +1518,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             request.mobileNumber = UpiSessionHelper.getStoredUserInfo().getMobileNumber();
         }
         payload = request;
-        getPresenter().validateMpin(mpin, requiresSelfValidation);
+        getPresenter().loginWithMpin(mpin, requiresSelfValidation);
     }
 
     /**
@@ -1588,7 +1588,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void dispatchMpinToListener(String mpin) {
         if (mpinListener != null) {
             getRouter().popCurrentController();
-            mpinListener.onMpinEntered(mpin);
+            mpinListener.onMpinSubmitted(mpin);
         }
     }
 
@@ -1627,7 +1627,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 && !flowStarted) {
             getPresenter().loginWithQrIntent(FederalApplication.getInstance().getDeepLinkUri().toString(), mpin, validationType);
         } else if (action == 3 && !flowStarted) {
-            getPresenter().login(buildLoginValidationRequest(mpin, validationType));
+            getPresenter().validateMpin(buildLoginValidationRequest(mpin, validationType));
         }
     }
 
@@ -1667,7 +1667,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     getRouter().pushController(RouterTransaction.with(ApproveController.newInstance(
                             5, newPayee())));
                 } else {
-                    getPresenter().requestForgotMpinOtp(buildOtpRequest());
+                    getPresenter().requestMpinOtp(buildOtpRequest());
                 }
             }
         }
@@ -1780,11 +1780,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction),
                     this::navigateAfterMpinDelay);
         } else if ("merchant_sdk_mpin_validation".equalsIgnoreCase(targetScreen)) {
-            getPresenter().validateMerchantMpin(mpin);
+            getPresenter().sendMerchantMpin(mpin);
         } else if ("marketplace_sdk".equalsIgnoreCase(targetScreen)) {
-            getPresenter().validateMarketplaceMpin(mpin, (MarketPlaceMPINRequest) payload);
+            getPresenter().payWithMarketplaceMpin(mpin, (MarketPlaceMPINRequest) payload);
         } else {
-            getPresenter().validateMpin(mpin, requiresSelfValidation);
+            getPresenter().loginWithMpin(mpin, requiresSelfValidation);
         }
     }
 
@@ -1827,9 +1827,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         });
                         // A nested controller shows the sheet through its parent's router.
                         if (getParentController() == null) {
-                            currentSheet.showWith(getRouter(), getActivity());
+                            currentSheet.pushWithTransitions(getRouter(), getActivity());
                         } else {
-                            currentSheet.showWith(getParentController().getRouter(), getActivity());
+                            currentSheet.pushWithTransitions(getParentController().getRouter(), getActivity());
                         }
                         break;
                     case 0:
@@ -1874,9 +1874,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         });
         if (getParentController() == null) {
-            currentSheet.showWith(getRouter(), getActivity());
+            currentSheet.pushWithTransitions(getRouter(), getActivity());
         } else {
-            currentSheet.showWith(getParentController().getRouter(), getActivity());
+            currentSheet.pushWithTransitions(getParentController().getRouter(), getActivity());
         }
     }
 
@@ -1932,7 +1932,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_payment_label))
                 .setSubtitle(message)
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.proceed))
-                .setNegativeButton(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -1945,7 +1945,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             public void onConfirmClicked() {
                 sheet.dismissSheet();
                 FederalApplication.getInstance().setPaymentFlow(true);
-                getPresenter().login(buildLoginValidationRequest(mpin, validationType));
+                getPresenter().validateMpin(buildLoginValidationRequest(mpin, validationType));
             }
         });
         sheet.setCloseOnBack(false);
@@ -2072,13 +2072,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.going_back_message))
                     .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.going_back_marketplace_text_message))
                     .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
-                    .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.proceed_button_text));
+                    .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.proceed_button_text));
         } else {
             builder = new AlertDividerBottomSheet.AlertDividerBuilder()
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_label))
                     .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_text_message))
                     .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
-                    .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.yes_label));
+                    .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label));
         }
 
         AlertDividerBottomSheet sheet = builder.build();
@@ -2121,7 +2121,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.are_you_sure_you_want_to_go_back_from_here_text))
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label))
-                .setSecondButton(AppUtils.getStringFromBinding(binding, R.string.no_label))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
                 .build();
         currentSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
@@ -2436,7 +2436,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
                 .setDismissOnOutsideTouch(true)
-                .setOutsideDismissTime(TimeConverter.secondsToMillis(2))
+                .setOutsideDismissTime(TimeConverter.toMillis(2))
                 .build();
         // The sheet closes on an outside touch after 2 s, from secondsToMillis(2). Navigation
         // happens only in onDismissed, so a cancel leaves the user on this screen.
@@ -2460,7 +2460,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
                 .setDismissOnOutsideTouch(true)
-                .setOutsideDismissTime(TimeConverter.secondsToMillis(2))
+                .setOutsideDismissTime(TimeConverter.toMillis(2))
                 .build();
         sheet.show(getRouter());
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
@@ -2496,7 +2496,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
                 .setDismissOnOutsideTouch(true)
-                .setOutsideDismissTime(TimeConverter.secondsToMillis(2))
+                .setOutsideDismissTime(TimeConverter.toMillis(2))
                 .build();
         sheet.show(getRouter());
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
@@ -2786,7 +2786,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.unable_to_process_request))
                 .setSubtitle(message)
                 .setNegativeButtonText(null)
-                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2803,7 +2803,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.setCloseOnBack(false);
         sheet.setCloseVisible(false);
         sheet.setCloseClickListener(view -> dismissAndPop(sheet, view));
-        sheet.showWith(getRouter(), getActivity());
+        sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.expand();
     }
 
@@ -2813,8 +2813,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 new AlertBottomSheet.AlertBottomSheetBuilder();
         builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_title))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_subtitle))
-                .setIcon(R.drawable.ic_alert_image)
-                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_device));
+                .setBannerImageId(R.drawable.ic_alert_image)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.re_authenticate_device));
 
         AlertBottomSheet sheet = builder.build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -2902,7 +2902,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
                 .setSubtitle(error)
                 .setNegativeButtonText(null)
-                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2957,7 +2957,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     .setBannerImageId(R.drawable.ic_success_50dp)
                     .setSubtitle(response.getMessage())
                     .setDismissOnOutsideTouch(true)
-                    .setOutsideDismissTime(TimeConverter.secondsToMillis(2))
+                    .setOutsideDismissTime(TimeConverter.toMillis(2))
                     .build();
             sheet.show(getRouter());
             sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
@@ -3016,7 +3016,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
-    public void onSetMpinOtherSuccess(SetMpinResponseOther response) {
+    public void showSetMpinOtherResult(SetMpinResponseOther response) {
         Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -3039,7 +3039,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showQrResult(ValidateQRResponse response, String mpin, String validationType) {
         FederalApplication.getInstance().setPaymentFlow(true);
         FederalApplication.getInstance().setQrValidateResponse(response);
-        getPresenter().login(buildLoginValidationRequest(mpin, validationType));
+        getPresenter().validateMpin(buildLoginValidationRequest(mpin, validationType));
     }
 
     @Override
@@ -3055,7 +3055,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showDialog(String mpin, String validationType) {
         FederalApplication.getInstance().setPaymentFlow(true);
-        getPresenter().login(buildLoginValidationRequest(mpin, validationType));
+        getPresenter().validateMpin(buildLoginValidationRequest(mpin, validationType));
     }
 
     @Override
@@ -3064,7 +3064,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         if (!handleRedirect()) {
             if (mpinListener != null) {
                 getRouter().popCurrentController();
-                mpinListener.onMpinEntered(mpin);
+                mpinListener.onMpinSubmitted(mpin);
             } else if (AppUtils.requiresDeviceAuthentication(UpiSessionHelper.getStoredUserInfo())) {
                 openBlockerScreen();
             } else if (action == 9 || action == 17) {
@@ -3092,7 +3092,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         } else if (!handleRedirect()) {
             if (mpinListener != null) {
                 getRouter().popCurrentController();
-                mpinListener.onMpinEntered(mpin);
+                mpinListener.onMpinSubmitted(mpin);
             } else {
                 UserInfo info = UpiSessionHelper.getStoredUserInfo();
                 if (AppUtils.requiresDeviceAuthentication(info)) {
@@ -3223,7 +3223,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     .setBannerImageId(R.drawable.ic_success_50dp)
                     .setSubtitle(response.getMessage())
                     .setDismissOnOutsideTouch(true)
-                    .setOutsideDismissTime(TimeConverter.secondsToMillis(2))
+                    .setOutsideDismissTime(TimeConverter.toMillis(2))
                     .build();
             sheet.show(getRouter());
             sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
@@ -3281,7 +3281,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setSubtitle(getResources().getString(R.string.new_mpin_set_successfully));
 
         AlertBottomSheet2 sheet = builder.build();
-        sheet.showWith(getRouter(), getActivity());
+        sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCancelable(false);
         // The sheet is not cancelable and closes itself after 2500 ms, so its dismiss listener is
         // the only way forward.

@@ -49,7 +49,6 @@ import org.parceler.Parcels;
 import io.reactivex.disposables.CompositeDisposable;
 import android.content.Intent;
 import com.bluelinelabs.conductor.RouterTransaction;
-import analytics.AnalyticsState;
 import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -442,16 +441,16 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void showPaymentFailedSheet(String message, Boolean result) throws Exception {
-        AlertBottomSheet sheet = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_payment_failed).setMessage(message)
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
-        sheet.setListener(new AlertBottomSheet.Listener() {
+        AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setSubtitle(message)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 dismissBottomSheet(sheet);
             }
 
             @Override
-            public void onSecondaryClick() {}
+            public void onCancelClicked() {}
         });
         sheet.setDismissOnClick(true);
         sheet.show(getRouter());
@@ -471,15 +470,15 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void showTransactionStatusFailure(@NonNull TransactionStatusResponse response, String transactionId, String status) {
         // The message is read from response, so response must be non-null.
-        AlertBottomSheet sheet = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_payment_failed).setMessage(response.message)
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
-        sheet.setListener(new AlertBottomSheet.Listener() {
+        AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setSubtitle(response.message)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             private void showStatus(TransactionStatusResponse statusResponse, String txnId, String txnStatus, Boolean value) throws Exception {
                 openUpiTransactionDetails(statusResponse, txnId, txnStatus);
             }
 
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 // Let the sheet close before the status is handled
                 Observable.just(Boolean.TRUE).delay(300L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -487,12 +486,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
 
             @Override
-            public void onSecondaryClick() {}
+            public void onCancelClicked() {}
         });
         // Not dismissible and persistent, so the status is handled only after the primary button
         // is tapped.
         sheet.setDismissOnClick(false);
-        sheet.showWithActivity(getRouter(), getActivity());
+        sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setPersistent(true);
     }
     private void onCloseClicked(View view) {
@@ -501,21 +500,21 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void showTransactionFailedSheet(String message) {
         // A blank message falls back to the generic "something went wrong" text.
-        AlertBottomSheet sheet = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_payment_failed)
+        AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
-                .setMessage(AppUtils.isNullOrBlank(message)
+                .setSubtitle(AppUtils.isNullOrBlank(message)
                         ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : message)
                 .setMessageColor(binding.getRoot().getResources().getColor(R.color.black))
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
-        sheet.setListener(new AlertBottomSheet.Listener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 dismissBottomSheet(sheet);
                 onFailureDismissed();
             }
 
             @Override
-            public void onSecondaryClick() {}
+            public void onCancelClicked() {}
         });
         sheet.setDismissOnClick(true);
         sheet.show(getRouter());
@@ -603,7 +602,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             sheet.setDismissible(true);
             sheet.setTitle(screenTag);
             sheet.setPayee(payee);
-            sheet.showWithActivity(getRouter(), getActivity());
+            sheet.pushWithTransitions(getRouter(), getActivity());
         }
     }
 
@@ -1150,11 +1149,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void trackPayToLoanAccountClick(String eventActionFlag) {
         // All loan-account fields are read from the shared account snapshot, not from this screen.
-        String accountCat = AnalyticsState.AccountSnapshot.getInstance().accountCategory;
-        String accountNum = AnalyticsState.AccountSnapshot.getInstance().maskedAccountNumber;
-        String accountTyp = AnalyticsState.AccountSnapshot.getInstance().accountType;
-        Double principalAmt = AnalyticsState.AccountSnapshot.getInstance().principalAmount;
-        Double clearBal = AnalyticsState.AccountSnapshot.getInstance().clearBalance;
+        String accountCat = AlnolorUtils.AccountSnapshot.getInstance().accountCategory;
+        String accountNum = AlnolorUtils.AccountSnapshot.getInstance().maskedAccountNumber;
+        String accountTyp = AlnolorUtils.AccountSnapshot.getInstance().accountType;
+        Double principalAmt = AlnolorUtils.AccountSnapshot.getInstance().principalAmount;
+        Double clearBal = AlnolorUtils.AccountSnapshot.getInstance().clearBalance;
         Double enteredAmount = amount;
         String debitedAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
         EventLogger.logPayToLoanAccountClick("Alnolor", "FB_Pay_to_Loan_Account", eventActionFlag, true,
@@ -1187,11 +1186,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void trackSendToAccountStatus(String status, String message) {
         // All loan-account fields are read from the shared account snapshot, not from this screen.
-        String accountCat = AnalyticsState.AccountSnapshot.getInstance().accountCategory;
-        String accountNum = AnalyticsState.AccountSnapshot.getInstance().maskedAccountNumber;
-        String accountTyp = AnalyticsState.AccountSnapshot.getInstance().accountType;
-        Double principalAmt = AnalyticsState.AccountSnapshot.getInstance().principalAmount;
-        Double clearBal = AnalyticsState.AccountSnapshot.getInstance().clearBalance;
+        String accountCat = AlnolorUtils.AccountSnapshot.getInstance().accountCategory;
+        String accountNum = AlnolorUtils.AccountSnapshot.getInstance().maskedAccountNumber;
+        String accountTyp = AlnolorUtils.AccountSnapshot.getInstance().accountType;
+        Double principalAmt = AlnolorUtils.AccountSnapshot.getInstance().principalAmount;
+        Double clearBal = AlnolorUtils.AccountSnapshot.getInstance().clearBalance;
         Double enteredAmount = amount;
         String debitedAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
         EventLogger.logSendToAccountStatusShown("Alnolor", "FB_Send_To_Account_Status_Shown", status, true, message, true,
@@ -4432,8 +4431,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     @Override
     public BaseBottomSheet createProgressDialog() {
-        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_in_progress_172dp).setPersistent(true)
+        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_in_progress_172dp).setPersistent(true)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
                 .setMessage(String.format(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_message),
                         AppUtils.formatRupee(amount), (payee == null ? " " : payee.getBenfullname().trim()))).build();
@@ -4452,11 +4451,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     @Override
     public void showPaymentFailed(SchedulePaymentAddResponse response) {
-        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_payment_failed)
+        final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
-                .setMessage(response.message)
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                .setSubtitle(response.message)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {

@@ -44,7 +44,7 @@ public class UpiNewComplaintPresenter implements MvpPresenter<UpiHelpAndSupportC
     public void  submitNewComplaint(NewComplaintRequest request){
         // When offline, no request is made and only showNoInternet is called.
         if (DeviceUtils.isNetworkConnected()) {
-            repository.getNewComplaintDetails(request)
+            repository.submitComplaint(request)
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(new Observer<NewComplainResponse>() {
                         @Override
@@ -88,7 +88,7 @@ public class UpiNewComplaintPresenter implements MvpPresenter<UpiHelpAndSupportC
 
     public void submitUpiHelpRequest(UPIHelpAndSupportRequest request) {
         if (DeviceUtils.isNetworkConnected()) {
-            repository.raiseUpiComplaint(request)
+            repository.raiseHelpComplaint(request)
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(new Observer<UPIHelpAndSupportResponse>() {
                         @Override

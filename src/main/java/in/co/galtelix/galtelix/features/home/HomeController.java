@@ -86,7 +86,7 @@ import in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.MutualFundDiscl
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.MutualFundTransferControlResponse;
 import in.co.galtelix.galtelix.onboarding.CreateMpinActivity;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.blockerscreen.MobileNumberRegisterActivity;
-import in.co.galtelix.galtelix.onboarding.features.linkedaccount.LinkedAccountController;
+import in.co.galtelix.galtelix.onboarding.features.linkedaccount.LinkedAccountFragment;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.SavingAccountProgressController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.statusofselfieaccount.StatusOfSelfieAccountController;
 import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity;
@@ -134,7 +134,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import nuclei.NucleiLoginEvent;
 import events.KycStatusEvent;
-import events.PaymentRequestRefreshEvent;
+import events.TimedFlagHolder;
 import events.PendingUpdateEvent;
 import events.SavingsAccountDeletedEvent;
 import events.TabChangeEvent;
@@ -485,7 +485,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     private void openCategoryMenu(GridMenu menu) {
         String url = menu.url;
         if (url != null && !url.isEmpty()) {
-            if (ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
+            if (ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
                 Controller childController;
                 if (!AppUtils.isNull(menu.adUnitDetails) && !AppUtils.isNull(menu.adUnitDetails.adUnitId) && !menu.adUnitDetails.adUnitId.isEmpty()) {
                     childController = showPermissionSheet(menu.nudgeRule, menu.heading, menu.subtext, menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2, menu.adUnitDetails.templateNumber, menu.adUnitDetails.projectNumber, menu.adUnitDetails.adUnitId);
@@ -539,8 +539,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             } else if (!"Gold".equalsIgnoreCase(menu.displayName) && !"Digital Gold".equalsIgnoreCase(menu.displayName)
                     || !AppUtils.isNull(userInfo) && AppUtils.isNullOrEmpty(userInfo.getResidentialStatus()) || userInfo.getResidentialStatus().contains("R")) {
                 if (!"Gold".equalsIgnoreCase(menu.displayName) && !"Digital Gold".equalsIgnoreCase(menu.displayName)
-                        || ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
-                    if (menu.displayName.equalsIgnoreCase("Mutual Funds") && !ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
+                        || ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
+                    if (menu.displayName.equalsIgnoreCase("Mutual Funds") && !ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
                         // This keeps showHomeSkeleton from hiding the progress overlay until the
                         // mutual fund disclaimer result clears the flag in showDisclaimerDialog.
                         setBalanceVisible(true);
@@ -558,11 +558,11 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                                     menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2, menu.adUnitDetails.templateNumber,
                                     menu.adUnitDetails.projectNumber, new ArrayList<>(menu.adUnitDetails.adUnitId));
                         } else {
-                            ModuleActivity.startWithNudge(getActivity(), moduleMap.get(menu.displayName), menu.nudgeRule, menu.heading,
+                            ModuleActivity.startModule(getActivity(), moduleMap.get(menu.displayName), menu.nudgeRule, menu.heading,
                                     menu.subtext, menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2);
                         }
                     } else if (travelModuleMap.containsKey(menu.displayName)) {
-                        if (ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
+                        if (ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
                             Controller childController;
                             if (!AppUtils.isNull(menu.adUnitDetails) && !AppUtils.isNull(menu.adUnitDetails.adUnitId) && !menu.adUnitDetails.adUnitId.isEmpty()) {
                                 childController = showPermissionSheet(menu.nudgeRule, menu.heading, menu.subtext, menu.bannerHeading, menu.bannerText, menu.cta1, menu.cta2, menu.adUnitDetails.templateNumber, menu.adUnitDetails.projectNumber, menu.adUnitDetails.adUnitId);
@@ -726,7 +726,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         builder = builder.setHeader(header).setHeaderVisible(declineRequest || blockUser).setCloseIconVisible(false)
                 .setIcon(!declineRequest && !blockUser ? R.drawable.ic_payment_request : 0)
                 .setAmountMessage(!declineRequest && !blockUser
-                        ? String.format(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_payment_request_message_and_amount), AppUtils.formatAmount(payment.amount))
+                        ? String.format(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_payment_request_message_and_amount), AppUtils.formatAmountString(payment.amount))
                         : null);
         String message;
         if (declineRequest) {
@@ -823,7 +823,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             // A missing or blank "am" parameter is treated as 0.0, so the amount screen opens with
             // nothing filled in.
             EnterAmountController enterAmountController = EnterAmountController.newInstance("UPI", 18, payee,
-                    Double.parseDouble(!AppUtils.isNotBlank(amount) ? "0.0" : amount),
+                    Double.parseDouble(AppUtils.isNullOrBlank(amount) ? "0.0" : amount),
                     uri.getQueryParameter("tn"), uri.getQueryParameter("tid"));
             getParentController().getRouter().pushController(RouterTransaction.with(enterAmountController));
         }
@@ -909,10 +909,10 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void handleUpiOrMobile(String option, UserInfo userInfo) {
 
-        if (!UpiSessionHelper.isUpiServiceAvailable()) {
-            showDelayedSheet(UpiSessionHelper.getServiceUnavailableMessage(), true);
-        } else if (userInfo != null && !UpiSessionHelper.isVpaFetched() && userInfo.hasUpiAccount()) {
-            showDelayedSheet(UpiSessionHelper.getVpaFetchErrorMessage(), false);
+        if (!UpiSessionHelper.isUpiReady()) {
+            showDelayedSheet(UpiSessionHelper.getGenericErrorMessage(), true);
+        } else if (userInfo != null && !UpiSessionHelper.isUpiAccessAllowed() && userInfo.hasUpiAccount()) {
+            showDelayedSheet(UpiSessionHelper.getUpiErrorMessage(), false);
         } else if (userInfo != null && userInfo.needToLinkAccountToUpi()) {
             startUpiLinking(userInfo);
         } else {
@@ -1029,7 +1029,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     public static Controller createNudgeWithoutAdUnit(String flow, String title, String description, String contentAction1,
                                                       String contentAction2, String buttonAction, String buttonDescription) {
-        return NudgeController.newInstanceWithoutAdUnit(flow, title, description, contentAction1, contentAction2, buttonAction, buttonDescription);
+        return NudgeController.newInstanceWithCtas(flow, title, description, contentAction1, contentAction2, buttonAction, buttonDescription);
     }
 
     private void showDeleteSavingsDialog() {
@@ -1236,7 +1236,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         Controller childController;
 
         // A required nudge replaces the deeplink. Without ad-unit ids the plain nudge is used.
-        if (ModuleActivity.isNudgeRequired(gridMenu.nudgeRule)) {
+        if (ModuleActivity.shouldShowNudge(gridMenu.nudgeRule)) {
             if (AppUtils.isNull(gridMenu.adUnitDetails) || AppUtils.isNull(gridMenu.adUnitDetails.adUnitId) || gridMenu.adUnitDetails.adUnitId.isEmpty()) {
                 childController = createNudgeWithoutAdUnit(gridMenu.nudgeRule, gridMenu.heading, gridMenu.subtext, gridMenu.bannerHeading, gridMenu.bannerText, gridMenu.cta1, gridMenu.cta2);
             } else {
@@ -1409,7 +1409,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             @Override
             public void onItemClick(String url, String tileEnum, GridSubMenu subMenu) {
                 moreSheet.dismissSheet();
-                if (ModuleActivity.isNudgeRequired(subMenu.nudgeRule)) {
+                if (ModuleActivity.shouldShowNudge(subMenu.nudgeRule)) {
                     openNudgeScreen(subMenu.nudgeRule, subMenu.heading, subMenu.subtext, subMenu.bannerHeading, subMenu.bannerText,
                             subMenu.cta1, subMenu.cta2, 2);
                 } else {
@@ -1423,10 +1423,10 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     } else if (userInfo != null && "43".equals(tileEnum) && ("NONOPERATIVE".equalsIgnoreCase(userInfo.getUserType())
                             || "CC_NONOPERATIVE".equals(userInfo.userType))) {
                         openNudgeForMode("SAVINGS_ACCOUNT");
-                    } else if (!UpiSessionHelper.isUpiServiceAvailable() && "42".equals(tileEnum)) {
-                        showDelayedSheet(UpiSessionHelper.getServiceUnavailableMessage(), true);
-                    } else if (userInfo != null && !UpiSessionHelper.isVpaFetched() && "42".equals(tileEnum)) {
-                        showDelayedSheet(UpiSessionHelper.getVpaFetchErrorMessage(), false);
+                    } else if (!UpiSessionHelper.isUpiReady() && "42".equals(tileEnum)) {
+                        showDelayedSheet(UpiSessionHelper.getGenericErrorMessage(), true);
+                    } else if (userInfo != null && !UpiSessionHelper.isUpiAccessAllowed() && "42".equals(tileEnum)) {
+                        showDelayedSheet(UpiSessionHelper.getUpiErrorMessage(), false);
                     } else {
                         FederalApplication.getInstance().setParentLoggedIn(true);
                         // Payment request links pass through the UPI authentication flow with
@@ -1472,8 +1472,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             openMobileNumberRegistration();
         } else if (KycFlow.isKycRequired()) {
             KycFlow.start(getParentController() != null ? getParentController().getRouter() : getRouter(), getActivity(), this, binding, true, false, true, null);
-        } else if (!UpiSessionHelper.isUpiServiceAvailable()) {
-            showDelayedSheet(UpiSessionHelper.getServiceUnavailableMessage(), true);
+        } else if (!UpiSessionHelper.isUpiReady()) {
+            showDelayedSheet(UpiSessionHelper.getGenericErrorMessage(), true);
         } else {
             // The presenter call goes out 300 ms after all checks pass. The checks run in order:
             // phone permission, airplane mode, mobile registration, KYC, UPI service.
@@ -1564,7 +1564,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (CollectionUtils.isEmpty(subMenus)) {
             // A tile without visible sub-menus either shows its nudge or a placeholder toast. It
             // never opens an overlay.
-            if (ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
+            if (ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
                 openMenuWithNudge(menu);
             } else {
                 ViewUtils2.showLongToast(getActivity(), "Not yet implemented !");
@@ -1577,7 +1577,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
             PaymentAnalytics.trackHomePageItemClicked("More");
         } else if ("1".equals(menu.tileEnum)) {
-            if (ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
+            if (ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
                 openMenuWithNudge(menu);
             } else {
                 openSendMoneyOverlay(menu, subMenus);
@@ -1731,7 +1731,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 .build();
 
         phonePermissionSheet.setButtonClickListener(this::onPermissionRetryClick);
-        phonePermissionSheet.setDividerListener(new AlertDividerBottomSheet.AlertDividerListener() {
+        phonePermissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
                 phonePermissionSheet.dismissSheet();
@@ -1769,7 +1769,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void postPaymentRequestRefresh() {
-        EventBus.getDefault().post(new PaymentRequestRefreshEvent(false, true, 0));
+        EventBus.getDefault().post(new TimedFlagHolder(false, true, 0));
     }
 
     private void checkUserTypeForAlnoLor() {
@@ -1832,17 +1832,17 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             AeroplaneModeDialogHelper.showAeroplaneModeAlert(router, getActivity(), binding, AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
         } else if (DeviceUtils.needsMobileRegistration()) {
             openMobileNumberRegistration();
-        } else if (ModuleActivity.isNudgeRequired(data.nudgeRule)) {
+        } else if (ModuleActivity.shouldShowNudge(data.nudgeRule)) {
             openMenuWithNudge(data);
         } else {
             UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
 
             // Once the device checks pass, the UPI checks run in order: service available, VPA
             // fetched, account linked to UPI. Only then does the tile open, after authentication.
-            if (!UpiSessionHelper.isUpiServiceAvailable()) {
-                showDelayedSheet(UpiSessionHelper.getServiceUnavailableMessage(), true);
-            } else if (userInfo != null && !UpiSessionHelper.isVpaFetched() && userInfo.hasUpiAccount()) {
-                showDelayedSheet(UpiSessionHelper.getVpaFetchErrorMessage(), false);
+            if (!UpiSessionHelper.isUpiReady()) {
+                showDelayedSheet(UpiSessionHelper.getGenericErrorMessage(), true);
+            } else if (userInfo != null && !UpiSessionHelper.isUpiAccessAllowed() && userInfo.hasUpiAccount()) {
+                showDelayedSheet(UpiSessionHelper.getUpiErrorMessage(), false);
             } else if (userInfo != null && userInfo.needToLinkAccountToUpi()) {
                 startUpiLinking(userInfo);
             } else {
@@ -2032,7 +2032,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 TextUtils.isEmpty(payment.fromVirtualId) ? "" : payment.fromVirtualId.trim());
 
         String message = String.format(getResources().getString(R.string.bottom_sheet_requested_payment_message),
-                payeeInfo, AppUtils.formatAmount(payment.amount));
+                payeeInfo, AppUtils.formatAmountString(payment.amount));
 
         SpannableStringBuilder request = new SpannableStringBuilder(message);
         // The bold, colour and size spans cover the first occurrence of payeeInfo in the formatted
@@ -2072,9 +2072,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void showAccountBalance(String accountNumber, String accountBalance) {
         selectedAccountNumber = accountNumber;
-        binding.statusSection.accountNumberText.setText(AppUtils.maskAccountNumber(accountNumber));
+        binding.statusSection.accountNumberText.setText(AppUtils.maskAllButLastFour(accountNumber));
         // An empty or null balance shows the rupee symbol followed by "--" and is never formatted.
-        binding.statusSection.balanceText.setText(AppUtils.isNullOrEmpty(accountBalance) ? String.format("%s %s", binding.getRoot().getResources().getString(R.string.rupee_symbol), "--") : AppUtils.formatBalance(accountBalance));
+        binding.statusSection.balanceText.setText(AppUtils.isNullOrEmpty(accountBalance) ? String.format("%s %s", binding.getRoot().getResources().getString(R.string.rupee_symbol), "--") : AppUtils.formatRupeeString(accountBalance));
     }
 
     private void showErrorView() {
@@ -2215,7 +2215,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         List<AllCategory> allCategories = groupCategories2(gridMenus);
 
         HomeCategoryAdapter adapter = new HomeCategoryAdapter(allCategories, gridItemTileEnum);
-        subscribeCategoryClicks(adapter.getClickSubject());
+        subscribeCategoryClicks(adapter.getTileClickSubject());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.sectionTwo.titleText.setVisibility(View.GONE);
         binding.sectionTwo.recyclerView.setLayoutManager(linearLayoutManager);
@@ -2301,7 +2301,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void openMarketplace(GridMenu menu) {
-        if (ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
+        if (ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
             Controller childController;
             if (AppUtils.isNull(menu.adUnitDetails) || AppUtils.isNull(menu.adUnitDetails.adUnitId) || menu.adUnitDetails.adUnitId.isEmpty()) {
 
@@ -2328,13 +2328,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
         bottomSheetFragment.setListener(new BottomSheetListFragment.BottomSheetListener() {
             @Override
-            public void onClose() {
+            public void onCancel() {
                 EventLogger.logEventValues2("fund_transfer", "FTR_App_Landing_Send_Money_Overlay_Item_Clicked", "Close Overlay", "Home Tile");
             }
 
 
             @Override
-            public void onItemClick(String option, int i, GridSubMenu subMenu) {
+            public void onItemSelected(String option, int i, GridSubMenu subMenu) {
                 bottomSheetFragment.dismissSheet();
                 // The option is handled 300 ms after the list sheet is dismissed, on the main
                 // thread.
@@ -2363,7 +2363,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     inheritNudgeRule(subMenu);
                 }
 
-                if (ModuleActivity.isNudgeRequired(subMenu.nudgeRule)) {
+                if (ModuleActivity.shouldShowNudge(subMenu.nudgeRule)) {
                     // Here any non-null adUnitDetails selects the ad-unit nudge, even when its id
                     // list is empty. The grid-menu paths also require a non-empty id list.
                     if (!AppUtils.isNull(subMenu.adUnitDetails)) {
@@ -2378,8 +2378,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
                         if (userInfo != null && ("UPI".equalsIgnoreCase(userInfo.getUserType()) || "UPI_SELFIE".equalsIgnoreCase(userInfo.getUserType())) && userInfo.needToLinkAccountToUpi() &&
                                 ("accounts".equalsIgnoreCase(upiUrl) || "selfAccounts".equalsIgnoreCase(upiUrl))) {
-                            if (!UpiSessionHelper.isUpiServiceAvailable()) {
-                                showDelayedSheet(UpiSessionHelper.getServiceUnavailableMessage(), true);
+                            if (!UpiSessionHelper.isUpiReady()) {
+                                showDelayedSheet(UpiSessionHelper.getGenericErrorMessage(), true);
                             } else {
                                 startUpiLinking(userInfo);
                             }
@@ -2425,7 +2425,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void openSocialSecurity(GridMenu menu) {
-        if (ModuleActivity.isNudgeRequired(menu.nudgeRule)) {
+        if (ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
             Controller childController;
             if (AppUtils.isNull(menu.adUnitDetails) || AppUtils.isNull(menu.adUnitDetails.adUnitId) || menu.adUnitDetails.adUnitId.isEmpty()) {
 
@@ -2497,7 +2497,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     @Override
     public void showPaymentDetails(Payment payment) {
         String successMessage = String.format(getResources().getString(R.string.bottom_sheet_payment_request_declined_message),
-                AppUtils.formatAmount(payment.amount), payment.payeeName);
+                AppUtils.formatAmountString(payment.amount), payment.payeeName);
         // The decline success sheet closes itself after 5 seconds, and a refresh event is raised
         // for the payment request lists.
         showSuccessSheet(getResources().getString(R.string.requested_payment_declined), successMessage);
@@ -2507,7 +2507,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     @Override
     public void showNudge(NudgeResponse nudgeResponse, String el_transaction, String btnText) {
         showHomeSkeleton();
-        if (ModuleActivity.isNudgeRequired(nudgeResponse.nudgeResponseData.nudgeRule)) {
+        if (ModuleActivity.shouldShowNudge(nudgeResponse.nudgeResponseData.nudgeRule)) {
 
             NudgeResponseData nudgeResponseData = nudgeResponse.nudgeResponseData;
             Controller nudgeController;
@@ -2525,10 +2525,10 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             getParentController().getRouter().pushController(RouterTransaction.with(nudgeController).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
 
         } else if (el_transaction.equals("TaltaZo")) {
-            ModuleActivity.startFromBanner(getActivity(), "TaltaZo", null, "home screen banners");
+            ModuleActivity.startWithSource(getActivity(), "TaltaZo", null, "home screen banners");
 
         } else if (el_transaction.equals("Bill Payment")) {
-            ModuleActivity.startModule(getActivity(), "Bill Payment", null);
+            ModuleActivity.start(getActivity(), "Bill Payment", null);
         } else if (el_transaction.equalsIgnoreCase("Scan & Pay")) {
             Bundle bundle = new Bundle();
             bundle.putString("source_screen", "Home Tile");
@@ -2553,7 +2553,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     @Override
     public void showNudgeWithAction(NudgeResponse nudgeResponse, String displayName, String url, String extra) {
-        if (ModuleActivity.isNudgeRequired(nudgeResponse.nudgeResponseData.nudgeRule)) {
+        if (ModuleActivity.shouldShowNudge(nudgeResponse.nudgeResponseData.nudgeRule)) {
             Controller nudgeController;
 
             if (AppUtils.isNull(nudgeResponse.nudgeResponseData.adUnitDetails) || AppUtils.isNull(nudgeResponse.nudgeResponseData.adUnitDetails.adUnitId) || nudgeResponse.nudgeResponseData.adUnitDetails.adUnitId.isEmpty()) {
@@ -2711,8 +2711,8 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 if ("accounts".equalsIgnoreCase(shortcutFlowNavExtra)) {
                     if (userInfo != null && ("UPI".equalsIgnoreCase(userInfo.getUserType()) || "UPI_SELFIE".equalsIgnoreCase(userInfo.getUserType())) &&
                             userInfo.needToLinkAccountToUpi()) {
-                        if (!UpiSessionHelper.isUpiServiceAvailable()) {
-                            showDelayedSheet(UpiSessionHelper.getServiceUnavailableMessage(), true);
+                        if (!UpiSessionHelper.isUpiReady()) {
+                            showDelayedSheet(UpiSessionHelper.getGenericErrorMessage(), true);
                         } else {
                             startUpiLinking(userInfo);
                         }
@@ -3093,12 +3093,12 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 // In the selfie flow, status "Y" goes to linked accounts. An account number with
                 // KYC "true" goes to MPIN creation, and with KYC "false" to the status screen.
                 if ("Y".equalsIgnoreCase(openSelfAccountResponse.selfieAccountStatus)) {
-                    getParentController().getRouter().pushController(RouterTransaction.with(new LinkedAccountController()));
+                    getParentController().getRouter().pushController(RouterTransaction.with(new LinkedAccountFragment()));
                 } else if (!TextUtils.isEmpty(openSelfAccountResponse.accountNumber) && "true".equalsIgnoreCase(openSelfAccountResponse.is_kyc)) {
                     Intent createMpinIntent = new Intent(getActivity(), CreateMpinActivity.class);
                     getActivity().startActivity(createMpinIntent);
                 } else if (!TextUtils.isEmpty(openSelfAccountResponse.accountNumber) && "false".equalsIgnoreCase(openSelfAccountResponse.is_kyc)) {
-                    getParentController().getRouter().pushController(RouterTransaction.with(StatusOfSelfieAccountController.newInstanceForResponse(openSelfAccountResponse)));
+                    getParentController().getRouter().pushController(RouterTransaction.with(StatusOfSelfieAccountController.newInstance(openSelfAccountResponse)));
                 } else if (90.0 > Double.valueOf(openSelfAccountResponse.percentage)) {
                     String percentage = String.format("%.0f", Double.valueOf(openSelfAccountResponse.percentage));
                     getParentController().getRouter().pushController(RouterTransaction.with(SavingAccountProgressController.newInstance("selfie", Integer.valueOf(percentage), openSelfAccount, "Home Tile")));

@@ -637,7 +637,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
         }
 
         disposables.add(upiRepository
-                .getUpiIds()
+                .fetchUpiIds()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> this.onUpiIdsFetched(operative, force, response),
                         throwable -> this.handleUpiIdsError(throwable)));

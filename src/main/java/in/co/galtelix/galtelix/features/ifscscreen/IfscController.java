@@ -56,8 +56,8 @@ public class IfscController extends BaseFederalController<IfscContract.IfscView,
 
     private void setupTabs() {
         tabAdapter = new IfscTabAdapter(this, getActivity());
-        binding.headerSection.viewPager.setAdapter(tabAdapter);
-        binding.headerSection.tabLayout.setupWithViewPager(binding.headerSection.viewPager);
+        binding.headerSection.ifscViewPager.setAdapter(tabAdapter);
+        binding.headerSection.ifscTabLayout.setupWithViewPager(binding.headerSection.ifscViewPager);
     }
 
     private void onNavigateUp(View view) {

@@ -92,9 +92,9 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     private void setupSearchWatcher() {
         final String title = binding.getRoot().getResources().getString(R.string.ifsc_tab_title);
         if (!title.equalsIgnoreCase(screenName)) {
-            binding.searchView.searchInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(40)});
+            binding.searchView.searchEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(40)});
         }
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 // On the IFSC tab, any edit drops the previous lookup result so it is not shown
@@ -119,15 +119,15 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
 
     private void setupSearchInput() {
         // IFSC input should be 11 chars and all caps
-        binding.searchView.searchInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11), new InputFilter.AllCaps()});
+        binding.searchView.searchEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11), new InputFilter.AllCaps()});
         // The lookup runs when the input field is clicked. The length and prefix checks are in
         // onSearchSubmitted.
-        binding.searchView.searchInput.setOnClickListener(this::onSearchSubmitted);
+        binding.searchView.searchEditText.setOnClickListener(this::onSearchSubmitted);
     }
 
 
     private void setupFocusListener() {
-        binding.searchView.searchInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
                 // The border colour follows focus: blue while editing, grey otherwise. Losing
@@ -175,7 +175,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     }
 
     private void onSearchSubmitted(View view) {
-        String number = binding.searchView.searchInput.getText().toString();
+        String number = binding.searchView.searchEditText.getText().toString();
         // Only a full 11-character code whose first four characters are letters is sent. For
         // example, "ABCD0123456" passes and "1234ABCDEFG" does not. The length check comes first,
         // so isBankCodePrefix never reads past the end.
@@ -205,8 +205,8 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     }
 
     private void clearSearchText() {
-        binding.searchView.searchInput.setText("");
-        binding.searchView.searchInput.clearFocus();
+        binding.searchView.searchEditText.setText("");
+        binding.searchView.searchEditText.clearFocus();
     }
 
 
@@ -369,7 +369,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     private void selectIfsc(IFSCResultGenericModel result) {
         // The IFSC sent back is the typed code, not a field of the result. The result supplies
         // only the display text.
-        String number = binding.searchView.searchInput.getText().toString();
+        String number = binding.searchView.searchEditText.getText().toString();
         String selectedText = result.getPrimaryText();
         listener.onResultSelected(number, selectedText);
     }

@@ -452,7 +452,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
         // of showing the exit toast.
         this.exitToastShown = true;
         AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.edit_beneficiary_success_title)).build();
-        alertBottomSheet2.showIn(getRouter(), getActivity());
+        alertBottomSheet2.pushWithTransitions(getRouter(), getActivity());
         alertBottomSheet2.setPersistent(true);
         // 1500 ms runs after the sheet's 1000 ms auto-dismiss, so the screen closes only once the
         // success sheet is gone.
@@ -476,7 +476,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
         if (TextUtils.isEmpty(message)) {
             message = AppUtils.getStringFromBinding(this.binding, R.string.unable_to_add_beneficiary_message);
         }
-        final AlertBottomSheet alertSheet = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_error_black_50dp).setTitle(error).setMessage(message).setButtonText(AppUtils.getStringFromBinding(this.binding, R.string.ok_text)).build();
+        final AlertBottomSheet alertSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp).setTitle(error).setSubtitle(message).setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.ok_text)).build();
         alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             public void onConfirmClicked() {
             }
@@ -486,7 +486,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
             }
         });
         alertSheet.setCloseOnBack(true);
-        alertSheet.showIn(getRouter(), getActivity());
+        alertSheet.pushWithTransitions(getRouter(), getActivity());
     }
 
     // The first back press with a number entered only shows a toast; another press within 7 seconds leaves
@@ -598,7 +598,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
         if (TextUtils.isEmpty(message)) {
             message = AppUtils.getStringFromBinding(this.binding, R.string.unable_to_edit_beneficiary_msg);
         }
-        final AlertBottomSheet alertSheet = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_error_black_50dp).setTitle(error).setMessage(message).setButtonText(AppUtils.getStringFromBinding(this.binding, R.string.try_again_button_text)).build();
+        final AlertBottomSheet alertSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp).setTitle(error).setSubtitle(message).setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.try_again_button_text)).build();
         alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             public void onConfirmClicked() {
             }

@@ -88,7 +88,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
         presenter.attachView(this);
         // Stores "VIEW" as the app mode in the shared cache whenever a fresh view state is
         // created.
-        CacheManager.getInstance().putString("appMode", "VIEW");
+        CacheManager.getInstance().setString("appMode", "VIEW");
     }
 
     @Override

@@ -141,10 +141,10 @@ public class PaymentRequestController
                 LinearLayoutManager.VERTICAL);
         itemDecorator.setDrawable(ContextCompat.getDrawable(getActivity(),
                 R.drawable.recyclerview_item_divider));
-        binding.headerBinding.recyclerView.addItemDecoration(itemDecorator);
-        binding.headerBinding.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerBinding.recyclerView.setAdapter(adapter);
-        binding.headerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerBinding.rvContent.addItemDecoration(itemDecorator);
+        binding.headerBinding.rvContent.setNestedScrollingEnabled(true);
+        binding.headerBinding.rvContent.setAdapter(adapter);
+        binding.headerBinding.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @Override

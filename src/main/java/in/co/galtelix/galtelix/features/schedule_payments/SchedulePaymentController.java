@@ -108,12 +108,12 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 // onPageScrolled fires on every scroll frame, so any scroll clears the search text
                 // and focus. It also sets the hint: page 0 gets the account hint, any other page
                 // the MMID hint.
-                binding.searchView.searchInput.setText("");
-                binding.searchView.searchInput.clearFocus();
+                binding.searchView.searchEditText.setText("");
+                binding.searchView.searchEditText.clearFocus();
                 if (position == 0) {
-                    binding.searchView.searchInput.setHint(AppUtils.getStringFromBinding(binding, R.string.search_account_payee_search_hint));
+                    binding.searchView.searchEditText.setHint(AppUtils.getStringFromBinding(binding, R.string.search_account_payee_search_hint));
                 } else {
-                    binding.searchView.searchInput.setHint(AppUtils.getStringFromBinding(binding, R.string.search_mmid_payee_search_hint));
+                    binding.searchView.searchEditText.setHint(AppUtils.getStringFromBinding(binding, R.string.search_mmid_payee_search_hint));
                 }
             }
 
@@ -124,7 +124,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                binding.searchView.searchInput.setText("");
+                binding.searchView.searchEditText.setText("");
             }
         });
 
@@ -144,7 +144,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
     private void init() {
         // Applies to the whole activity window and is not restored by this controller.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        binding.searchView.searchInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 // On focus, an event is posted whose text is "Account" on page 0 or "IMPS" on page
@@ -175,7 +175,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::publishSearch));
-        disposables.add(RxTextView.textChanges(binding.searchView.searchInput)
+        disposables.add(RxTextView.textChanges(binding.searchView.searchEditText)
                 .skipInitialValue()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -267,8 +267,8 @@ public class SchedulePaymentController extends Controller implements PayeeListen
 
         // Initial hint is the account-number hint; the first scroll replaces it with a
         // page-specific hint.
-        binding.searchView.searchInput.setHint(AppUtils.getStringFromBinding(binding, R.string.account_number_hint));
-        binding.searchView.searchInput.clearFocus();
+        binding.searchView.searchEditText.setHint(AppUtils.getStringFromBinding(binding, R.string.account_number_hint));
+        binding.searchView.searchEditText.clearFocus();
         binding.appBar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,10 +299,10 @@ public class SchedulePaymentController extends Controller implements PayeeListen
     public boolean handleBack() {
 
         if (binding != null) {
-            if (!TextUtils.isEmpty(binding.searchView.searchInput.getText().toString())) {
+            if (!TextUtils.isEmpty(binding.searchView.searchEditText.getText().toString())) {
                 hideKeyboard();
-                binding.searchView.searchInput.clearFocus();
-                binding.searchView.searchInput.setText("");
+                binding.searchView.searchEditText.clearFocus();
+                binding.searchView.searchEditText.setText("");
                 return false;
             } else {
                 // selectedState must be non-null here, or equals throws. It is read from

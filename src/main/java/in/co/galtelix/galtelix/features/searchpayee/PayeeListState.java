@@ -9,7 +9,7 @@ import java.util.List;
  */
 class PayeeListState {
     List<Payee> payees;
-    String query;
-    int selectedPosition;
-    int viewMode;
+    String key;
+    int start;
+    int end;
 }

@@ -819,7 +819,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         if (noContentView != null)
             ViewUtils2.showViews(noContentView);
         Context context = binding.searchBlock.errorSubtitle.getContext();
-        binding.listHeader.emptyImage.setImageResource(R.drawable.generic_empty_state);
+        binding.listHeader.image.setImageResource(R.drawable.generic_empty_state);
         if ("upi".equals(deepLink))
             binding.listHeader.emptyText.setText(context.getString(R.string.no_upi_id_found_label));
         else
@@ -1111,24 +1111,24 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                         SearchPayeeBaseController.this.benType = payee.getBenType();
                         switch (benType) {
                             case "Mobile":
-                                PaymentLabels.PaymentsSources.paymentHistoryLabel = "Send to Mobile Number Ellipsis";
+                                PaymentLabels.OverlaySources.paymentHistoryLabel = "Send to Mobile Number Ellipsis";
                                 break;
                             case "UPI":
-                                PaymentLabels.PaymentsSources.paymentHistoryLabel = "Send to UPI ID Ellipsis";
+                                PaymentLabels.OverlaySources.paymentHistoryLabel = "Send to UPI ID Ellipsis";
                                 break;
                             case "IMPS":
                                 if (actionType == 2)
-                                    PaymentLabels.PaymentsSources.paymentHistoryLabel = "Schedule Payment MMID Ellipsis";
+                                    PaymentLabels.OverlaySources.paymentHistoryLabel = "Schedule Payment MMID Ellipsis";
                                 else
-                                    PaymentLabels.PaymentsSources.paymentHistoryLabel = "Send to MMID Ellipsis";
+                                    PaymentLabels.OverlaySources.paymentHistoryLabel = "Send to MMID Ellipsis";
                                 break;
                             case "GalteLix":
                             case "OtherBank":
                             case "Account":
                                 if (actionType == 2)
-                                    PaymentLabels.PaymentsSources.paymentHistoryLabel = "Schedule Payment Account Ellipsis";
+                                    PaymentLabels.OverlaySources.paymentHistoryLabel = "Schedule Payment Account Ellipsis";
                                 else
-                                    PaymentLabels.PaymentsSources.paymentHistoryLabel = "Send to Account Number Ellipsis";
+                                    PaymentLabels.OverlaySources.paymentHistoryLabel = "Send to Account Number Ellipsis";
                                 break;
                         }
                         listBottomSheetFragment.dismissSheet();
@@ -1191,30 +1191,30 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             BaseFederalController controller = null;
             Router router;
             benType = payee.getBenType();
-            PaymentLabels.PaymentsSources.paymentsReceivedLabel = "Home Tile";
+            PaymentLabels.OverlaySources.paymentsReceivedLabel = "Home Tile";
             switch (this.benType) {
                 case "Account":
                 case "OtherBank":
                 case "GalteLix":
                     if (actionType == 2)
-                        PaymentLabels.PaymentsSources.paymentsSentLabel = "Schedule Payment Account Ellipsis";
+                        PaymentLabels.OverlaySources.paymentsSentLabel = "Schedule Payment Account Ellipsis";
                     else
-                        PaymentLabels.PaymentsSources.paymentsSentLabel = "Send to Account Number Ellipsis";
+                        PaymentLabels.OverlaySources.paymentsSentLabel = "Send to Account Number Ellipsis";
                     controller = AccountPayeeController.newInstance(payee, "add", 11, false, isParent);
                     break;
                 case "IMPS":
                     if (actionType == 2)
-                        PaymentLabels.PaymentsSources.paymentsSentLabel = "Schedule Payment MMID Ellipsis";
+                        PaymentLabels.OverlaySources.paymentsSentLabel = "Schedule Payment MMID Ellipsis";
                     else
-                        PaymentLabels.PaymentsSources.paymentsSentLabel = "Send to MMID Ellipsis";
+                        PaymentLabels.OverlaySources.paymentsSentLabel = "Send to MMID Ellipsis";
                     controller = NewMmidController.newInstance(payee, "add", 11, false, isParent);
                     break;
                 case "Mobile":
-                    PaymentLabels.PaymentsSources.paymentsSentLabel = "Send to Mobile Number Ellipsis";
+                    PaymentLabels.OverlaySources.paymentsSentLabel = "Send to Mobile Number Ellipsis";
                     controller = MobileBeneficiaryController.newInstance("add", payee, false, isParent, source);
                     break;
                 case "UPI":
-                    PaymentLabels.PaymentsSources.paymentsSentLabel = "Send to UPI ID Ellipsis";
+                    PaymentLabels.OverlaySources.paymentsSentLabel = "Send to UPI ID Ellipsis";
                     controller = NewUpiIdController.newInstance(0, "add", payee, false, false, isParent);
                     break;
             }
@@ -1238,8 +1238,8 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
                     .setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setSubtitle(String.format(getResourcesSafe().getString(R.string.bottom_sheet_deleted_successfully_message), payee.getBenfullname()))
-                    .setAutoDismiss(true)
-                    .setDismissDelay(1000L)
+                    .setDismissOnOutsideTouch(true)
+                    .setOutsideDismissTime(1000L)
                     .build();
             Router router = getParentController() != null && !isParent ? ((actionType == 2)
                     || actionType == 15 || actionType == 16)
@@ -1283,7 +1283,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 .setPositiveText(getResourcesSafe().getString(R.string.delete_button_text))
                 .setNegativeText(getResourcesSafe().getString(R.string.cancel_button_text))
                 .build();
-        sheet.setListener(new AlertDividerBottomSheet.ActionListener() {
+        sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
                 getPresenter().deletePayee(payee, position, isParent);

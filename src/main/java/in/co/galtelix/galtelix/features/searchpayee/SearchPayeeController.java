@@ -521,7 +521,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
      */
     private void setupEmptyState() {
         binding.headerSection.progressBar.setVisibility(View.GONE);
-        binding.headerSection.emptyMessage.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
+        binding.headerSection.text.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
         ViewUtils2.hideViews(binding.recyclerView);
         ViewUtils2.showViews(binding.headerSection.emptyContainer);
     }
@@ -798,7 +798,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         // skipInitialValue drops the text present at subscription, so the seed below is the only
         // starting value. Typing is debounced by 500 ms before it reaches searchSubject.
         disposables.add(
-                RxTextView.textChanges(binding.searchView.editText).skipInitialValue()
+                RxTextView.textChanges(binding.searchView.searchEditText).skipInitialValue()
                         .debounce(500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -170,7 +170,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
                 .setSubtitle(error)
                 .setNegativeButtonText(null)
-                .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
 
         alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -216,8 +216,8 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
         exitDialog = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.exit_app_label))
                 .setSubtitle(getResources().getString(R.string.exit_app_text_message))
-                .setSecondaryButtonText(getResources().getString(R.string.no_label))
-                .setPrimaryButtonText(getResources().getString(R.string.yes_label))
+                .setNegativeButtonText(getResources().getString(R.string.no_label))
+                .setPositiveButtonText(getResources().getString(R.string.yes_label))
                 .build();
 
         exitDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -483,7 +483,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getString(R.string.add_finger_print_dialog_title))
                 .setSubtitle(getString(R.string.add_finger_print_message))
-                .setPrimaryButtonText(getString(R.string.go_to_settings_label))
+                .setPositiveButtonText(getString(R.string.go_to_settings_label))
                 .build();
 
         sheet.show(getRouter());

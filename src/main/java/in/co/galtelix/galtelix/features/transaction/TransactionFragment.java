@@ -281,9 +281,9 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
         // place.
         if(transactions == null || transactions.size()==0){
             getNoContentView().setVisibility(View.VISIBLE);
-            binding.footerView.actionView.setVisibility(View.GONE);
-            binding.footerView.emptyImage.setImageResource(R.drawable.ic_no_history);
-            binding.footerView.emptyMessage.setText(AppUtils.isNullOrBlank(noTransactionMessage)
+            binding.footerView.button.setVisibility(View.GONE);
+            binding.footerView.image.setImageResource(R.drawable.ic_no_history);
+            binding.footerView.text.setText(AppUtils.isNullOrBlank(noTransactionMessage)
                     ? AppUtils.getStringFromBinding(binding, R.string.no_transaction_message) : noTransactionMessage);
             return;
         }else{

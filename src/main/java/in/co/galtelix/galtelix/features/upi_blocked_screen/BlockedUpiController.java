@@ -137,8 +137,8 @@ public class BlockedUpiController extends BaseMvpController<BlockedUpiContract.B
             }
         });
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.firstBlock.recyclerView.setAdapter(adapter);
-        binding.firstBlock.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.firstBlock.rvContent.setAdapter(adapter);
+        binding.firstBlock.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @Override

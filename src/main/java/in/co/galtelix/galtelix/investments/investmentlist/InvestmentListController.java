@@ -413,7 +413,7 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getInvestmentListPresenter();
+        return FederalApplication.getInstance().getViewModel().investmentList();
     }
 
     @NonNull

@@ -700,7 +700,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     @NonNull
     @Override
     public com.hannesdorfmann.mosby3.mvp.MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getOverviewPresenter();
+        return FederalApplication.getInstance().getViewModel().investmentOverview();
     }
 
     @NonNull

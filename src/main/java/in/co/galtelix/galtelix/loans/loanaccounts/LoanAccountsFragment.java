@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.ConductorLoanAccountsBinding;
+import in.co.galtelix.galtelix.databinding.LoanAccountsBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
 import in.co.galtelix.galtelix.loans.loantypes.newtobank.NewToBankLoanController;
 import in.co.galtelix.galtelix.models.loans.GetLoanAccountResponse;
@@ -74,7 +74,7 @@ public class LoanAccountsFragment extends BaseMvpController<LoanAccountsContract
     public int selectedTab;
     private io.reactivex.disposables.CompositeDisposable disposables;
     private Handler handler = new Handler();
-    private ConductorLoanAccountsBinding binding;
+    private LoanAccountsBinding binding;
 
     public static final String ARG_RESPONSE = "arg_response";
 

@@ -91,7 +91,7 @@ public class LoanOverviewController extends Controller {
         setupToolbar();
         setupActionButtons();
 
-        binding.toolbar.setBackEnabled(true);
+        binding.toolbar.setBackButtonVisible(true);
 
         // set initial values for tenure and rate:
         binding.tenureLabel.setText(AppUtils.getStringFromBinding(binding, R.string.one_month_text_label));
@@ -121,7 +121,7 @@ public class LoanOverviewController extends Controller {
     }
 
     private void setupToolbarHelp() {
-        binding.toolbar.setHelpAction(true, this::openHelp);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void onKeyboardVisibilityChanged(boolean visibility) {

@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.analytics.LoanAnalytics;
 
-import events.BooleanHolder;
+import events.BoolHolderS2;
 import events.IntPairHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -617,7 +617,7 @@ public class LoansOverviewFragment
     }
 
     @Override
-    public void showErrorView2() {
+    public void showContent() {
         // The deletion-failure path. It hides the loader card that the delete confirmation showed
         // and restores the content.
         ViewUtils2.showViews(binding.loanItemsView.getRoot());
@@ -704,12 +704,12 @@ public class LoansOverviewFragment
 
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onPositiveButtonClicked() {
+            public void onPositiveClick() {
                 //Empty implementation
             }
 
             @Override
-            public void onNegativeButtonClicked() {
+            public void onNegativeClick() {
                 alertDividerBottomSheet.dismissSheet();
                 // In this sheet the negative button is agree-and-continue. The flag is stored
                 // before the new-loan flow opens 500 ms later on the main thread.
@@ -823,14 +823,14 @@ public class LoansOverviewFragment
         if (alertDividerBottomSheet != null) {
             alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                 @Override
-                public void onPositiveButtonClicked() {
+                public void onPositiveClick() {
                     alertDividerBottomSheet.dismissSheet();
                 }
 
                 @Override
-                public void onNegativeButtonClicked() {
+                public void onNegativeClick() {
                     // Delete passes only the applicationId to the presenter. The loader card stays
-                    // visible until showProgress or showErrorView2 hides it.
+                    // visible until showProgress or showContent hides it.
                     getPresenter().onPrefillTypeSelected(applicationId);
                     alertDividerBottomSheet.dismissSheet();
                     ViewUtils2.showViews(binding.loanCardView.getRoot());
@@ -852,7 +852,7 @@ public class LoansOverviewFragment
      * @param loansSaved event whose value is true when a loan is successfully requested and saved
      */
     @Subscribe
-    public void onSaveLoansSuccess(BooleanHolder loansSaved) {
+    public void onSaveLoansSuccess(BoolHolderS2 loansSaved) {
         // Acts only while tab index 3 is current and the event's value is true.
         if (currentTabIndex == 3 && loansSaved.value)
             showSavedLoans(new AllSavedLoansResponse());

@@ -90,25 +90,25 @@ public class AccountOptionsBottomSheet extends BaseBottomSheet {
 
             adapter = new ListBottomSheetAdapter(listener, getArgs().getBoolean("arg_show_icon"),false);
             LinearLayoutManager layoutManager = new LinearLayoutManager(container.getContext());
-            binding.optionsList.setLayoutManager(layoutManager);
+            binding.optionList.setLayoutManager(layoutManager);
             // Rows changed by balance events update in place without animation.
-            binding.optionsList.setItemAnimator(null);
-            binding.optionsList.setHasFixedSize(false);
-            binding.closeButton.setOnClickListener(this::onCloseClick);
+            binding.optionList.setItemAnimator(null);
+            binding.optionList.setHasFixedSize(false);
+            binding.closeImage.setOnClickListener(this::onCloseClick);
 
-            binding.optionsList.setAdapter(adapter);
+            binding.optionList.setAdapter(adapter);
 
-            ImageBindingAdapters.setImageWithUrl(binding.balanceLayout.bankLogo, AppUtils.resolveImageUrl(account.getBankLogo()));
-            binding.balanceLayout.balanceText.setText(AppUtils.formatRupeeAmount(account.getAccountBalance()));
+            ImageBindingAdapters.setImageWithUrl(binding.accountBinding.iconImage, AppUtils.resolveImageUrl(account.getBankLogo()));
+            binding.accountBinding.balanceText.setText(AppUtils.formatRupeeAmount(account.getAccountBalance()));
 
             // The balance is shown only for accounts that pass isFdrl000Ifsc. Others see
             // noBalanceView instead.
             if(!AppUtils.isFdrl000Ifsc(account.userIfsc)){
-                ViewUtils2.hideViews(binding.balanceLayout.getRoot());
-                ViewUtils2.showViews(binding.noBalanceView);
+                ViewUtils2.hideViews(binding.accountBinding.getRoot());
+                ViewUtils2.showViews(binding.confirmButton);
             }else {
-                ViewUtils2.showViews(binding.balanceLayout.getRoot());
-                ViewUtils2.hideViews(binding.noBalanceView);
+                ViewUtils2.showViews(binding.accountBinding.getRoot());
+                ViewUtils2.hideViews(binding.confirmButton);
             }
 
             options = getArgs().getParcelableArrayList("arg_options");
@@ -158,8 +158,8 @@ public class AccountOptionsBottomSheet extends BaseBottomSheet {
         // This drops the first row and shows the balance from the event, even for accounts whose
         // balance area was hidden above.
         adapter.removeItem(0);
-        ViewUtils2.showViews(binding.balanceLayout.getRoot());
-        binding.balanceLayout.balanceText.setText( AppUtils.formatRupeeAmount(detail2.amount));
+        ViewUtils2.showViews(binding.accountBinding.getRoot());
+        binding.accountBinding.balanceText.setText( AppUtils.formatRupeeAmount(detail2.amount));
     }
 
 }

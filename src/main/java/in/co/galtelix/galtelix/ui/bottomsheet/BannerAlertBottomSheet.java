@@ -79,14 +79,14 @@ public class BannerAlertBottomSheet extends BaseBottomSheet {
     }
 
     private void initView(){
-        binding.closeButton.setOnClickListener(this::onCloseClick);
+        binding.iconLeft.setOnClickListener(this::onCloseClick);
 
         // Zero means no banner; any other value is used as a drawable resource id.
         if(bannerImageId == 0){
-            ViewUtils2.hideViews(binding.bannerImage);
+            ViewUtils2.hideViews(binding.iconRight);
         }else {
-            ViewUtils2.showViews(binding.bannerImage);
-            binding.bannerImage.setImageResource(bannerImageId);
+            ViewUtils2.showViews(binding.iconRight);
+            binding.iconRight.setImageResource(bannerImageId);
         }
 
         if (TextUtils.isEmpty(title)){
@@ -148,9 +148,9 @@ public class BannerAlertBottomSheet extends BaseBottomSheet {
         // Before createContentView has run the binding is null, and this call has no effect.
         if (binding != null) {
             if (hidden) {
-                ViewUtils2.makeInvisibleViews(binding.closeButton);
+                ViewUtils2.makeInvisibleViews(binding.iconLeft);
             } else {
-                ViewUtils2.showViews(binding.closeButton);
+                ViewUtils2.showViews(binding.iconLeft);
             }
         }
     }

@@ -75,7 +75,7 @@ public class BottomSheetListFragment extends BaseBottomSheet {
         BottomSheetListAdapter adapter = new BottomSheetListAdapter(listener, showIcon, singleLine);
         LinearLayoutManager layoutManager = new LinearLayoutManager(container.getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.icon.setOnClickListener(new DebouncedClickListener() {
+        binding.imageView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // The sheet is dismissed before onCancel. A missing listener only skips the
@@ -91,7 +91,7 @@ public class BottomSheetListFragment extends BaseBottomSheet {
         // must be non-null and the same length.
         if (options != null)
             adapter.setOptions(options, subMenus);
-        binding.headerText.setText(title);
+        binding.titleText.setText(title);
         return binding.getRoot();
     }
 

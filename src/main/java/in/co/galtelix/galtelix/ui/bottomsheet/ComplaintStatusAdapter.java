@@ -71,23 +71,23 @@ public class ComplaintStatusAdapter extends RecyclerView.Adapter<ComplaintStatus
             // default status icon.
             switch (item.icon) {
                 case "0":
-                    binding.iconImage.setImageResource(R.drawable.ic_success);
+                    binding.leadingIcon.setImageResource(R.drawable.ic_success);
                     break;
                 case "1":
-                    binding.iconImage.setImageResource(R.drawable.ic_fail);
+                    binding.leadingIcon.setImageResource(R.drawable.ic_fail);
                     break;
                 case "9":
-                    binding.iconImage.setImageResource(R.drawable.ic_progress_recharge);
+                    binding.leadingIcon.setImageResource(R.drawable.ic_progress_recharge);
                     break;
                 default:
-                    binding.iconImage.setImageResource(R.drawable.ic_default_status);
+                    binding.leadingIcon.setImageResource(R.drawable.ic_default_status);
                     break;
             }
-            binding.stateText.setText(item.state);
-            binding.msgText.setText(item.msg);
+            binding.statusTitle.setText(item.state);
+            binding.statusSubtitle.setText(item.msg);
             // The last row hides its divider. For example, with 3 items only position 2 hides it.
             if (items.size() == pos + 1) {
-                binding.divider.setVisibility(View.GONE);
+                binding.trailingIcon.setVisibility(View.GONE);
             }
         }
     }

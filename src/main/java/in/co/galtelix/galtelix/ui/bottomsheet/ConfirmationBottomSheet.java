@@ -292,7 +292,7 @@ public class ConfirmationBottomSheet extends BaseBottomSheet {
     public void setCloseButtonHidden(boolean closeButtonHidden) {
         if (binding24 != null) {
             if (closeButtonHidden) {
-                ViewUtils2.hideView(binding24.imageView1);
+                ViewUtils2.hideViews(binding24.imageView1);
             } else {
                 ViewUtils2.showViews(binding24.imageView1);
             }

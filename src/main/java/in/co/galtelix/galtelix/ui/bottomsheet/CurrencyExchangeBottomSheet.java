@@ -55,7 +55,7 @@ public class CurrencyExchangeBottomSheet extends BaseBottomSheet implements Exch
     @Override
     public void onItemSelected(FxRatesItem item) {
         selectedRate = item;
-        binding.negativeButton.setEnabled(true);
+        binding.secondaryButton.setEnabled(true);
     }
 
     private void onPositiveClick(View v) {
@@ -107,17 +107,17 @@ public class CurrencyExchangeBottomSheet extends BaseBottomSheet implements Exch
         }
 
         if (TextUtils.isEmpty(positiveButtonText)) {
-            ViewUtils2.hideViews(binding.positiveButton);
+            ViewUtils2.hideViews(binding.primaryButton);
         } else {
-            ViewUtils2.showViews(binding.positiveButton);
-            binding.positiveButton.setText(positiveButtonText);
+            ViewUtils2.showViews(binding.primaryButton);
+            binding.primaryButton.setText(positiveButtonText);
         }
 
         if (TextUtils.isEmpty(negativeButtonText)) {
-            ViewUtils2.hideViews(binding.negativeButton);
+            ViewUtils2.hideViews(binding.secondaryButton);
         } else {
-            ViewUtils2.showViews(binding.negativeButton);
-            binding.negativeButton.setText(negativeButtonText);
+            ViewUtils2.showViews(binding.secondaryButton);
+            binding.secondaryButton.setText(negativeButtonText);
         }
 
         if (showDivider) {
@@ -129,21 +129,21 @@ public class CurrencyExchangeBottomSheet extends BaseBottomSheet implements Exch
         // A null or empty rate list hides the list. No rate can then be picked, so confirm stays a
         // no-op.
         if (!AppUtils.isEmptyList(fxRates)) {
-            ViewUtils2.showViews(binding.ratesList);
+            ViewUtils2.showViews(binding.itemList);
             ExchangeRateAdapter adapter = new ExchangeRateAdapter(fxRates, this);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(vgView.getContext());
 
-            binding.ratesList.setLayoutManager(layoutManager);
+            binding.itemList.setLayoutManager(layoutManager);
 
-            binding.ratesList.setAdapter(adapter);
+            binding.itemList.setAdapter(adapter);
         } else {
-            ViewUtils2.hideViews(binding.ratesList);
+            ViewUtils2.hideViews(binding.itemList);
         }
 
-        binding.positiveButton.setOnClickListener(this::onPositiveClick);
+        binding.primaryButton.setOnClickListener(this::onPositiveClick);
         // The negative button is wired to rate confirmation, not to a cancel action.
-        binding.negativeButton.setOnClickListener(this::onRateConfirmed);
+        binding.secondaryButton.setOnClickListener(this::onRateConfirmed);
     }
 
     @Override

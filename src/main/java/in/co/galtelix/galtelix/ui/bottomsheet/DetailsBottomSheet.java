@@ -288,7 +288,7 @@ public class DetailsBottomSheet extends BaseBottomSheet {
         if (!AppUtils.isNullOrBlank(headerText)) {
             binding.itemList.getRoot().setVisibility(View.VISIBLE);
             binding.divider1.setVisibility(View.GONE);
-            binding.itemList.tipText.setText(headerText);
+            binding.itemList.infoText.setText(headerText);
         }
     }
 

@@ -193,7 +193,7 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
      */
     private void onSelectionConfirmed(Object o) throws Exception{
         if (valueListener != null) {
-            valueListener.onValuesSelected(binding.minDurationView.picker.getValue(), binding.maxDurationView.picker.getValue());
+            valueListener.onValuesSelected(binding.minDurationView.monthPicker.getValue(), binding.maxDurationView.monthPicker.getValue());
             dismissSheet();
         }
     }
@@ -217,16 +217,16 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
             binding.helperText.setText(header);
         }
         if(TextUtils.isEmpty(monthsHeader)) {
-            ViewUtils2.hideViews(binding.minDurationView.label);
+            ViewUtils2.hideViews(binding.minDurationView.labelText);
         } else {
-            ViewUtils2.showViews(binding.minDurationView.label);
-            binding.minDurationView.label.setText(monthsHeader);
+            ViewUtils2.showViews(binding.minDurationView.labelText);
+            binding.minDurationView.labelText.setText(monthsHeader);
         }
         if(TextUtils.isEmpty(daysHeader)) {
-            ViewUtils2.hideViews(binding.maxDurationView.label);
+            ViewUtils2.hideViews(binding.maxDurationView.labelText);
         } else {
-            ViewUtils2.showViews(binding.maxDurationView.label);
-            binding.maxDurationView.label.setText(daysHeader);
+            ViewUtils2.showViews(binding.maxDurationView.labelText);
+            binding.maxDurationView.labelText.setText(daysHeader);
         }
         if(TextUtils.isEmpty(infoView)) {
             ViewUtils2.hideViews(binding.durationText);
@@ -237,34 +237,34 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
         // A bound of 0 is treated as unset and leaves the picker's own bound. So an actual bound
         // of 0 cannot be applied this way.
         if (pickerOneMin != 0) {
-            binding.minDurationView.picker.setMinValue(pickerOneMin);
+            binding.minDurationView.monthPicker.setMinValue(pickerOneMin);
         }
         if (pickerOneMax != 0) {
-            binding.minDurationView.picker.setMaxValue(pickerOneMax);
+            binding.minDurationView.monthPicker.setMaxValue(pickerOneMax);
         }
         if (pickerTwoMin != 0) {
-            binding.maxDurationView.picker.setMinValue(pickerTwoMin);
+            binding.maxDurationView.monthPicker.setMinValue(pickerTwoMin);
         }
         if (pickerTwoMax != 0){
-            binding.maxDurationView.picker.setMaxValue(pickerTwoMax);
+            binding.maxDurationView.monthPicker.setMaxValue(pickerTwoMax);
         }
 
         // Listeners are registered before the defaults are applied. NumberPicker.setValue does not
         // fire the listener, so onValueChange is called by hand with oldVal 0 to validate each
         // default.
-        binding.minDurationView.picker.setOnValueChangedListener(this);
-        binding.maxDurationView.picker.setOnValueChangedListener(this);
+        binding.minDurationView.monthPicker.setOnValueChangedListener(this);
+        binding.maxDurationView.monthPicker.setOnValueChangedListener(this);
 
         // Picker one's default is validated first, so picker two's check sees picker one's final
         // value.
         if(defaultPickerOne != 0){
-            binding.minDurationView.picker.setValue(defaultPickerOne);
-            onValueChange(binding.minDurationView.picker, 0, defaultPickerOne);
+            binding.minDurationView.monthPicker.setValue(defaultPickerOne);
+            onValueChange(binding.minDurationView.monthPicker, 0, defaultPickerOne);
         }
 
         if(defaultPickerTwo != 0){
-            binding.maxDurationView.picker.setValue(defaultPickerTwo);
-            onValueChange(binding.maxDurationView.picker, 0, defaultPickerTwo);
+            binding.maxDurationView.monthPicker.setValue(defaultPickerTwo);
+            onValueChange(binding.maxDurationView.monthPicker, 0, defaultPickerTwo);
         }
     }
 
@@ -332,11 +332,11 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
     @Override
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         if (flowType.equals("FixedDeposit")){
-            if (picker == binding.minDurationView.picker){
+            if (picker == binding.minDurationView.monthPicker){
                 // At picker one's scheme maximum, picker two must be 0. For example, with
                 // schemeOneMax 10, (10, 0) is valid and (10, 5) is not.
                 if (newVal == schemeOneMax){
-                    if (binding.maxDurationView.picker.getValue() > 0){
+                    if (binding.maxDurationView.monthPicker.getValue() > 0){
                         pickerTwoValid = false;
                         ViewUtils2.disableViews(binding.confirmButton);
                     } else {
@@ -348,7 +348,7 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                     // For scheme 32045, picker one may sit outside its range only at 0, and then
                     // picker two must lie within schemeTwoMin..schemeTwoMax.
                     if (schemeCode.equals("32045")){
-                        if (newVal == 0 && (binding.maxDurationView.picker.getValue() >= schemeTwoMin && binding.maxDurationView.picker.getValue() <= schemeTwoMax)){
+                        if (newVal == 0 && (binding.maxDurationView.monthPicker.getValue() >= schemeTwoMin && binding.maxDurationView.monthPicker.getValue() <= schemeTwoMax)){
                             pickerOneValid = true;
                             pickerTwoValid = true;
                             bindProceedClick();
@@ -365,13 +365,13 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                     // For scheme 32045 with picker one in range, picker two only needs to be
                     // within 0..schemeTwoMax, so schemeTwoMin does not apply.
                     if (schemeCode.equals("32045")){
-                        if (binding.maxDurationView.picker.getValue() < 0 || binding.maxDurationView.picker.getValue() > schemeTwoMax){
+                        if (binding.maxDurationView.monthPicker.getValue() < 0 || binding.maxDurationView.monthPicker.getValue() > schemeTwoMax){
                             pickerTwoValid = false;
                         } else {
                             pickerTwoValid = true;
                         }
                     } else {
-                        if (binding.maxDurationView.picker.getValue() < schemeTwoMin || binding.maxDurationView.picker.getValue() > schemeTwoMax){
+                        if (binding.maxDurationView.monthPicker.getValue() < schemeTwoMin || binding.maxDurationView.monthPicker.getValue() > schemeTwoMax){
                             pickerTwoValid = false;
                         } else {
                             pickerTwoValid = true;
@@ -379,10 +379,10 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                     }
                     bindProceedClick();
                 }
-            } else if (picker == binding.maxDurationView.picker){
+            } else if (picker == binding.maxDurationView.monthPicker){
                 // Mirrors the picker-one rule: while picker one is at schemeOneMax, only 0 is
                 // accepted for picker two.
-                if (binding.minDurationView.picker.getValue() == schemeOneMax){
+                if (binding.minDurationView.monthPicker.getValue() == schemeOneMax){
                     if (newVal > 0) {
                         pickerTwoValid = false;
                         ViewUtils2.disableViews(binding.confirmButton);
@@ -394,13 +394,13 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                 } else if (schemeCode.equals("32045")) {
                     // Under scheme 32045, when picker one is 0, picker two must reach
                     // schemeTwoMin. Otherwise any value from 0 to schemeTwoMax passes.
-                    if (binding.minDurationView.picker.getValue() == 0){
+                    if (binding.minDurationView.monthPicker.getValue() == 0){
                         if (newVal < schemeTwoMin || newVal > schemeTwoMax){
                             pickerTwoValid = false;
                             ViewUtils2.disableViews(binding.confirmButton);
                         } else {
                             pickerTwoValid = true;
-                            if (binding.minDurationView.picker.getValue() < 0 || binding.minDurationView.picker.getValue() > schemeOneMax) {
+                            if (binding.minDurationView.monthPicker.getValue() < 0 || binding.minDurationView.monthPicker.getValue() > schemeOneMax) {
                                 pickerOneValid = false;
                             } else {
                                 pickerOneValid = true;
@@ -413,7 +413,7 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                             ViewUtils2.disableViews(binding.confirmButton);
                         } else {
                             pickerTwoValid = true;
-                            if (binding.minDurationView.picker.getValue() < 0 || binding.minDurationView.picker.getValue() > schemeOneMax) {
+                            if (binding.minDurationView.monthPicker.getValue() < 0 || binding.minDurationView.monthPicker.getValue() > schemeOneMax) {
                                 pickerOneValid = false;
                             } else {
                                 pickerOneValid = true;
@@ -426,7 +426,7 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                     ViewUtils2.disableViews(binding.confirmButton);
                 } else {
                     pickerTwoValid = true;
-                    if (binding.minDurationView.picker.getValue() < schemeOneMin || binding.minDurationView.picker.getValue() > schemeOneMax){
+                    if (binding.minDurationView.monthPicker.getValue() < schemeOneMin || binding.minDurationView.monthPicker.getValue() > schemeOneMax){
                         pickerOneValid = false;
                     } else {
                         pickerOneValid = true;
@@ -436,10 +436,10 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
             }
         } else if (flowType.equals("RecurringDeposit")){
             // total months must be within the scheme range and a non-zero multiple of the step count
-            if (picker == binding.minDurationView.picker){
+            if (picker == binding.minDurationView.monthPicker){
                 // Picker one counts twelves and picker two adds single months. For example, 2 and
                 // 3 give 27 months, which passes with stepCount 3, while 26 does not.
-                int months = (newVal * 12) + binding.maxDurationView.picker.getValue();
+                int months = (newVal * 12) + binding.maxDurationView.monthPicker.getValue();
                 // A total of 0 months or a stepCount of 0 always fails the step check, so
                 // RecurringDeposit needs stepCount set.
                 boolean precision = months != 0 && stepCount != 0 ? months % stepCount == 0 : false;
@@ -453,8 +453,8 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                     pickerTwoValid = true;
                     bindProceedClick();
                 }
-            } else if (picker == binding.maxDurationView.picker){
-                int months = (binding.minDurationView.picker.getValue() * 12) + newVal;
+            } else if (picker == binding.maxDurationView.monthPicker){
+                int months = (binding.minDurationView.monthPicker.getValue() * 12) + newVal;
                 boolean precision = months != 0 && stepCount != 0 ? months % stepCount == 0 : false;
                 if (months < schemeMonthsMin || months > schemeMonthsMax || !precision){
                     pickerTwoValid = false;

@@ -64,17 +64,17 @@ public class InstructionBottomSheet extends BaseBottomSheet {
         MpinInstructionAdapter adapter = new MpinInstructionAdapter(getArgs().getStringArrayList("arg_instruction"));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(container.getContext());
-        binding.instructionList.setLayoutManager(layoutManager);
+        binding.listView.setLayoutManager(layoutManager);
 
-        binding.instructionList.setAdapter(adapter);
+        binding.listView.setAdapter(adapter);
 
         // A null title or subtitle leaves the view visible with empty text; nothing is hidden
         // here.
         binding.titleText.setText(getArgs().getString("arg_title"));
-        binding.subtitleText.setText(getArgs().getString("arg_sub_title"));
+        binding.messageText.setText(getArgs().getString("arg_sub_title"));
 
-        binding.positiveButton.setOnClickListener(this::onPositiveClick);
-        binding.negativeButton.setOnClickListener(this::onNegativeClick);
+        binding.confirmButton.setOnClickListener(this::onPositiveClick);
+        binding.closeIcon.setOnClickListener(this::onNegativeClick);
         return binding.getRoot();
     }
 

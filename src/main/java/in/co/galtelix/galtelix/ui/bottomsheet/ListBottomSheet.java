@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.databinding.ViewListBottomSheetMonthBinding;
+import in.co.galtelix.galtelix.databinding.ListBottomSheetMonthBinding;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class ListBottomSheet extends BaseBottomSheet {
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
 
-        final ViewListBottomSheetMonthBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet_month, container, false);
+        final ListBottomSheetMonthBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet_month, container, false);
         // Assumes non-null arguments, as newInstance always supplies them.
         final String title = getArgs().getString("arg_title");
         boolean isSingleLine = getArgs().getBoolean("arg_is_single_line");

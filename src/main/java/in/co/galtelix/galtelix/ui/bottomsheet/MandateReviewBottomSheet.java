@@ -43,7 +43,7 @@ public class MandateReviewBottomSheet extends BaseBottomSheet {
     private void onCloseClick(View v){
         dismissSheet();
         if(null != actionListener){
-            actionListener.onDismissed();
+            actionListener.onCloseRequested();
         }
     }
 
@@ -89,53 +89,53 @@ public class MandateReviewBottomSheet extends BaseBottomSheet {
 
         // Label and text are shown or hidden together; blank remarks count as absent.
         if(!AppUtils.isNullOrBlank(mandateRequest.remarks)){
-            ViewUtils2.showViews(binding.remarksLabel);
-            ViewUtils2.showViews(binding.remarksText);
+            ViewUtils2.showViews(binding.noteText);
+            ViewUtils2.showViews(binding.noteText);
         }else {
-            ViewUtils2.hideViews(binding.remarksLabel);
-            ViewUtils2.hideViews(binding.remarksText);
+            ViewUtils2.hideViews(binding.noteText);
+            ViewUtils2.hideViews(binding.noteText);
         }
         updateVerifiedVisibility();
 
         // Buttons are only ever hidden here. With text present they keep whatever visibility the
         // layout gives them.
         if(!TextUtils.isEmpty(positiveButtonText)){
-            binding.positiveButton.setText(positiveButtonText);
+            binding.primaryButton.setText(positiveButtonText);
         }else {
-            ViewUtils2.hideViews(binding.positiveButton);
+            ViewUtils2.hideViews(binding.primaryButton);
         }
 
         if(!TextUtils.isEmpty(negativeButtonText)){
-            binding.negativeButton.setText(negativeButtonText);
+            binding.secondaryButton.setText(negativeButtonText);
         }else {
-            ViewUtils2.hideViews(binding.negativeButton);
+            ViewUtils2.hideViews(binding.secondaryButton);
         }
 
         // An empty header keeps the text from the layout.
         if(!TextUtils.isEmpty(headerTitle)){
-            binding.headerTitleText.setText(headerTitle);
+            binding.titleText.setText(headerTitle);
         }
 
         if(!TextUtils.isEmpty(informationText)) {
             // The info text is highlighted in the blue colour. Empty text hides the whole info
             // container, not just the text.
             SpannableString informationSpan = TextLinkSpans.highlightText(getActivity(), informationText, getResources().getColor(R.color.blue));
-            binding.infoLayout.infoText.setText(informationSpan);
+            binding.sectionView.messageText.setText(informationSpan);
         }else {
-            ViewUtils2.hideViews(binding.infoLayout.infoContainer);
+            ViewUtils2.hideViews(binding.sectionView.rootLayout);
         }
 
-        binding.closeButton.setOnClickListener(this::onCloseClick);
-        binding.negativeButton.setOnClickListener(this::onNegativeClick);
-        binding.positiveButton.setOnClickListener(this::onPositiveClick);
+        binding.iconImage.setOnClickListener(this::onCloseClick);
+        binding.secondaryButton.setOnClickListener(this::onNegativeClick);
+        binding.primaryButton.setOnClickListener(this::onPositiveClick);
 
     }
 
     private void updateVerifiedVisibility() {
         if(verifiedMerchant){
-            ViewUtils2.showViews(binding.verifiedBadge);
+            ViewUtils2.showViews(binding.statusText);
         }else {
-            ViewUtils2.hideViews(binding.verifiedBadge);
+            ViewUtils2.hideViews(binding.statusText);
         }
     }
 

@@ -76,7 +76,7 @@ public class UpiIdListAdapter extends RecyclerView.Adapter<UpiIdListAdapter.View
         private void onItemClicked(ListBottomSheetUpiIdModel model,
                                    Object click) throws Exception {
             if (selectionListener != null) {
-                selectionListener.onItemSelected(model.virtualId, model.defaultVirtualId);
+                selectionListener.onUpiIdSelected(model.virtualId, model.defaultVirtualId);
             }
         }
     }

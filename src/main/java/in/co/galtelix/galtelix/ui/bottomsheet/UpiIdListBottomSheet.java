@@ -59,11 +59,11 @@ public class UpiIdListBottomSheet extends BaseBottomSheet {
             UpiIdListAdapter adapter = new UpiIdListAdapter(listener);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(container.getContext());
-            binding.optionsList.setLayoutManager(layoutManager);
+            binding.recyclerView.setLayoutManager(layoutManager);
 
-            binding.closeButton.setOnClickListener(this::onCloseClick);
+            binding.closeIcon.setOnClickListener(this::onCloseClick);
 
-            binding.optionsList.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
 
             List<ListBottomSheetUpiIdModel> optionModels = (List<ListBottomSheetUpiIdModel>) Parcels.unwrap(getArgs().getParcelable("arg_options"));
             // A missing list leaves the adapter empty.
@@ -71,7 +71,7 @@ public class UpiIdListBottomSheet extends BaseBottomSheet {
                 adapter.updateData(optionModels);
             }
 
-            binding.titleText.setText(title);
+            binding.title.setText(title);
 
         }
         return binding.getRoot();

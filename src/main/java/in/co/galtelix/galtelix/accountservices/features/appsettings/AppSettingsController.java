@@ -277,12 +277,12 @@ public class AppSettingsController extends BaseMvpController<AppSettingsContract
     }
 
     private void trackClick(String label) {
-        AppManagementAnalytics.logEvent(label, "app_settings_item_clicked");
+        AppManagementAnalytics.trackEvent(label, "app_settings_item_clicked");
     }
 
     private void trackSettingsResponse(String label, String errorMsg) {
         AccountServicesAnalytics
-                .logEvent(label, errorMsg, "hamburger_item_clicked");
+                .trackEventWithValue(label, errorMsg, "hamburger_item_clicked");
     }
 
     @Override

@@ -469,9 +469,9 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
                 .setNegativeButtonText(getString(R.string.try_again_button_text))
                 .setPositiveButtonText(getString(R.string.cancel_button_text))
                 .build();
-        sheet.setActionListener(new AlertBottomSheet.ActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
 
                 // After a 100 ms delay, the continue button is clicked again, which re-runs
@@ -487,7 +487,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 sheet.dismissSheet();
             }
         });
@@ -532,16 +532,16 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
                 .setNegativeButtonText(getString(R.string.retry_label))
                 .build();
 
-        sheet.setActionListener(new AlertBottomSheet.ActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // Retry reloads the years list and then dismisses the sheet.
                 getPresenter().loadFinancialYears();
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
         });
@@ -563,16 +563,16 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
                 .setNegativeButtonText(getString(R.string.retry_label))
                 .build();
 
-        alertBottomSheet.setActionListener(new AlertBottomSheet.ActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // Retry builds the request again from the current field values.
                 submitRequest();
                 alertBottomSheet.dismissSheet();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
 
             }
         });

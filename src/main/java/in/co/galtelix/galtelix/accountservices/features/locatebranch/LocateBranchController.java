@@ -72,7 +72,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     }
 
     private void setupSearchFocus() {
-        binding.searchView.editText.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
     private void onSearchFocusChanged(View view, boolean b) {
@@ -127,7 +127,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     }
 
     private void setupSearchWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable;
 
@@ -161,7 +161,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
         if (!AppUtils.isEmptyList(branches)) {
             getPresenter().searchBranches(query, branches);
         }
-        binding.searchView.editText.setOnEditorActionListener(this::onEditorAction);
+        binding.searchView.searchEditText.setOnEditorActionListener(this::onEditorAction);
     }
 
     private void init() {
@@ -182,7 +182,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
         // The full list and default header are restored before navigating, so going back shows the
         // default state.
         adapter.updateBranches(branches);
-        binding.searchView.editText.clearFocus();
+        binding.searchView.searchEditText.clearFocus();
         binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.all_branch_label));
         getRouter().pushController(RouterTransaction.with(BranchDetailController.newInstance(branch))
                 .pushChangeHandler(new HorizontalChangeHandler())
@@ -278,7 +278,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
         // Once the watcher is attached, this empty text takes the short-query path and shows the
         // full list.
-        binding.searchView.editText.setText("");
+        binding.searchView.searchEditText.setText("");
     }
 
     @NonNull
@@ -301,8 +301,8 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
         if (branches.size() == 0) {
             ViewUtils2.showViews(binding.listPanel.getRoot());
             ViewUtils2.hideViews(binding.titleText);
-            ViewUtils2.hideViews(binding.listPanel.actionView);
-            binding.listPanel.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
+            ViewUtils2.hideViews(binding.listPanel.button);
+            binding.listPanel.text.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
         } else {
             binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.search_results));
             ViewUtils2.hideViews(binding.listPanel.getRoot());

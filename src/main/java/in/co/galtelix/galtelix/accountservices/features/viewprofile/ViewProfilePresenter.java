@@ -525,7 +525,7 @@ public class ViewProfilePresenter extends ViewProfileContract.ViewProfilePresent
     public void fetchProfileForCustomer(String customerId) {
         ifViewAttached(ViewProfilePresenter::showLoading);
 
-        disposables.add(upiRepository.getQRCodeSignature(customerId)
+        disposables.add(upiRepository.getQrSignature(customerId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(
                         response -> onSignatureResponse(response),

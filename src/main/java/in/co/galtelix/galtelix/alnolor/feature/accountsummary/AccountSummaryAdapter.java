@@ -98,11 +98,11 @@ public class AccountSummaryAdapter extends ListAdapter<AccountSummaryAdapter.Lis
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case ListItem.ITEM_TYPE_HEADER:
-                return new HeaderViewHolder(AccountSummaryHeaderBinding.fromInflaterInGroup(LayoutInflater.from(parent.getContext()), parent, false));
+                return new HeaderViewHolder(AccountSummaryHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
             case ListItem.ITEM_TYPE_ACCOUNT_CARD:
                 return new AccountCardViewHolder(ItemAccountDetailBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), clickListener);
             case ListItem.ITEM_TYPE_DISCLAIMER:
-                return new DisclaimerViewHolder(AccountSummaryDisclaimerBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false));
+                return new DisclaimerViewHolder(AccountSummaryDisclaimerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
             case ListItem.ITEM_TYPE_LAST_UPDATE:
                 // Unknown view types also get a LastUpdatedViewHolder.
                 default:

@@ -136,7 +136,7 @@ public class AccountSummaryFragment extends BaseMvpController<AccountSummaryCont
      */
     private void trackItemClick(String listItem, AccountDetail detail) {
         AlnolorUtils.populateSnapshot(detail);
-        EventLogger.logEventFlags7("Alnolor", "FB_Account_Summary_Item_Clicked",
+        EventLogger.logEventFlags8("Alnolor", "FB_Account_Summary_Item_Clicked",
                 listItem, true,
                 AlnolorUtils.AccountSnapshot.getInstance().accountCategory, true,
                 AlnolorUtils.AccountSnapshot.getInstance().availableAmount, false,

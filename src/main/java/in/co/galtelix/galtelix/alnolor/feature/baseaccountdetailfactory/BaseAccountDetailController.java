@@ -81,7 +81,7 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
     protected void showLastUpdated(String lastUpdated) {
         if (!AppUtils.isNullOrBlank(lastUpdated)) {
             ViewUtils2.showViews(binding.balanceView.getRoot());
-            binding.balanceView.lastUpdatedText.setText(lastUpdated);
+            binding.balanceView.dateText.setText(lastUpdated);
         } else {
             ViewUtils2.hideViews(binding.balanceView.getRoot());
         }

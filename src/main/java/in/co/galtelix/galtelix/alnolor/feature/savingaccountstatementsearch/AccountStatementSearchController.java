@@ -157,10 +157,10 @@ public class AccountStatementSearchController
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.editText.clearFocus();
+        binding.searchView.searchEditText.clearFocus();
         // Search and the filter button stay disabled until showStatements receives a non-empty
         // list.
-        binding.searchView.editText.setEnabled(false);
+        binding.searchView.searchEditText.setEnabled(false);
         binding.imageButton.setEnabled(false);
         binding.searchView.addTextChangedListener(new SimpleTextWatcher() {
             Handler handler = new Handler(Looper.getMainLooper());
@@ -354,7 +354,7 @@ public class AccountStatementSearchController
         if(!AppUtils.isEmptyList(statements)) {
             getPresenter().filterStatements(searchString, statements);
         }
-        binding.searchView.editText.setOnEditorActionListener(this::onEditorAction);
+        binding.searchView.searchEditText.setOnEditorActionListener(this::onEditorAction);
     }
 
     private void setupFilterButton() {
@@ -372,9 +372,9 @@ public class AccountStatementSearchController
     private void setupRecyclerView() {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        binding.firstPanel.recyclerView.setLayoutManager(layoutManager);
+        binding.firstPanel.rvContent.setLayoutManager(layoutManager);
         adapter = new StatementAdapter(getApplicationContext(), this, this);
-        binding.firstPanel.recyclerView.setAdapter(adapter);
+        binding.firstPanel.rvContent.setAdapter(adapter);
     }
 
     @Override
@@ -398,7 +398,7 @@ public class AccountStatementSearchController
            ViewUtils2.hideViews(binding.emptyStateLayout.getRoot());
            ViewUtils2.showViews(binding.secondGroup);
 
-           binding.searchView.editText.setEnabled(true);
+           binding.searchView.searchEditText.setEnabled(true);
            binding.imageButton.setEnabled(true);
 
            // This list becomes the source for every later search and is kept across detach.
@@ -455,7 +455,7 @@ public class AccountStatementSearchController
     }
 
     private void setupFocusListener() {
-        binding.searchView.editText.setOnFocusChangeListener(this::onSearchFocusChanged);
+        binding.searchView.searchEditText.setOnFocusChangeListener(this::onSearchFocusChanged);
     }
 
     @NonNull

@@ -28,7 +28,7 @@ class BalanceCallback implements UpiRepository.UpiCallback {
 
     @Override
     public void onSuccess() {
-        presenter.upiRepository.requestCredentials(services, 3, UpiHelper.parseIntSafe(account.getdLength()), account.getUserAccNo(), account.getBank(), new CredCallback(this));
+        presenter.upiRepository.requestCredentialPair(services, 3, UpiHelper.parseIntSafe(account.getdLength()), account.getUserAccNo(), account.getBank(), new CredCallback(this));
     }
 
     @Override

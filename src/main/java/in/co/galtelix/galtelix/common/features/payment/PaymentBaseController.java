@@ -347,7 +347,7 @@ public abstract class PaymentBaseController
 
     protected abstract CommonPaymentRequest buildPaymentRequest();
 
-    protected abstract void onFulfillmentFailed(String message, int code);
+    protected abstract void showMessage(String message, int code);
 
     /**
      * Common initialization for user type, toolbar, event bus
@@ -412,7 +412,7 @@ public abstract class PaymentBaseController
             public void onCheckBalance(LinkedAccount linkedAccount) {
                 // MPIN_REQUEST_CODE is passed along here, and the balance events below carry it
                 // back so that this screen can recognise its own results.
-                getPresenter().checkUpiBalance(MPIN_REQUEST_CODE, FederalApplication.getInstance().uniqueId, linkedAccount);
+                getPresenter().requestUpiAuth(MPIN_REQUEST_CODE, FederalApplication.getInstance().npciServices, linkedAccount);
             }
 
             /**
@@ -783,12 +783,12 @@ public abstract class PaymentBaseController
         }
 
         if (canPayWithBalance()) {
-            if (getPresenter().isAccountRequired()) {
+            if (getPresenter().isAccountsLoading()) {
                 ViewUtils2.disableViews(binding.payButton);
                 return;
             }
 
-            if (getPresenter().isWalletRequired()) {
+            if (getPresenter().isFetchingWallet()) {
                 ViewUtils2.disableViews(binding.payButton);
                 return;
             }
@@ -1215,9 +1215,9 @@ public abstract class PaymentBaseController
             // every other type uses the other validation request.
             binding.payButton.setEnabled(false);
             if (22 == paymentType) {
-                getPresenter().validateMarketplaceTransaction(splitResultView.getMarketPlaceValidationRequest());
+                getPresenter().validateMarketPlacePayment(splitResultView.getMarketPlaceValidationRequest());
             } else {
-                getPresenter().validateSdkTransaction(splitResultView.getNucleiValidationRequest());
+                getPresenter().validateNucleiPayment(splitResultView.getNucleiValidationRequest());
             }
             return;
         }
@@ -1928,7 +1928,7 @@ public abstract class PaymentBaseController
         upiTransactionStatusRequest.setAmount(AppUtils.formatTruncated2(String.valueOf(amountText)));
         upiTransactionStatusRequest.setCustrefNo(fundTransferResponseBody.getCustomerRefNo());
 
-        getPresenter().checkTransactionStatus(upiTransactionStatusRequest);
+        getPresenter().checkUpiStatus(upiTransactionStatusRequest);
     }
 
     /**
@@ -1940,22 +1940,22 @@ public abstract class PaymentBaseController
     public void showTransactionStatus(UpiTransactionStatusResponse orderStatusResponse) {
         getRouter().popToRoot();
         OrderDetailsController controller = new OrderDetailsController.OrderDetailsBuilder()
-                .setFlowType(2)
-                .setCategory("RELIGIOUS")
-                .setTitle("Donation Details")
-                .setDetailsTitle("Donations Details")
-                .setReferenceNumber(AppUtils.isNullOrBlank(customerRefNo) ? orderId : customerRefNo)
+                .setModuleType(2)
+                .setTitle("RELIGIOUS")
+                .setModuleTitle("Donation Details")
+                .setModuleFeeDetailTitle("Donations Details")
+                .setTransactionId(AppUtils.isNullOrBlank(customerRefNo) ? orderId : customerRefNo)
                 .setOrderId(orderStatusResponse.getData().getOrderId())
                 .setWalletTransactionId(walletTransactionId)
                 .setWalletAmount(getWalletAmountForReceipt())
                 .setAmount(amountText)
                 .setDate(AppUtils.todayDate())
-                .setStatus((orderStatusResponse.status ? 1 : 0))
-                .setAccountNumber(selectedAccount.getAccountNumber())
-                .setMessage(orderStatusResponse.getMessage())
-                .setDetails(buildReceiptDetails())
-                .setShowRetry(false)
-                .setShowUpiNote(isPaymentAccountVisible())
+                .setPaymentStatus((orderStatusResponse.status ? 1 : 0))
+                .setDebitAccountNumber(selectedAccount.getAccountNumber())
+                .setPaymentMessage(orderStatusResponse.getMessage())
+                .setValueMap(buildReceiptDetails())
+                .setShowViewDetail(false)
+                .setBhimUpiLogoVisible(isPaymentAccountVisible())
                 .setPaymentMode(getPaymentSchemeType())
                 .build();
 
@@ -2161,14 +2161,14 @@ public abstract class PaymentBaseController
             public void onDismissed() {
                 showBalanceShimmer();
                 ViewUtils2.makeInvisibleViews(binding.walletSection.getRoot());
-                getPresenter().fetchWalletBalance();
+                getPresenter().fetchBalance();
             }
 
             @Override
             public void onTimedOut() {
                 showBalanceShimmer();
                 ViewUtils2.makeInvisibleViews(binding.walletSection.getRoot());
-                getPresenter().fetchWalletBalance();
+                getPresenter().fetchBalance();
             }
         });
     }
@@ -2639,7 +2639,7 @@ public abstract class PaymentBaseController
                 || 6 == paymentType) {
             showErrorDelayed(message);
         } else {
-            onFulfillmentFailed(AppUtils.getStringFromBinding(binding, R.string.fulfillment_failed_error_message), 0);
+            showMessage(AppUtils.getStringFromBinding(binding, R.string.fulfillment_failed_error_message), 0);
         }
     }
 
@@ -2749,7 +2749,7 @@ public abstract class PaymentBaseController
         payee = new Payee();
         payee.setBenacctno(getPayeeVirtualId());
         payee.setBenfullname((String) paymentRequest.getValueMap().get("merchandName"));
-        getPresenter().verifyPayee(appTxnId, selectedAccount, payee, credData.getMpin(), amountText, getRemarks(), marketPlaceAppTransactionResponse.getData());
+        getPresenter().transferViaUpiId(appTxnId, selectedAccount, payee, credData.getMpin(), amountText, getRemarks(), marketPlaceAppTransactionResponse.getData());
     }
 
     /**
@@ -3008,8 +3008,8 @@ public abstract class PaymentBaseController
      */
     protected void submitUpiPayment() {
         ViewUtils2.disableViews(binding.payButton);
-        getPresenter().initiateUpiPayment(
-                FederalApplication.getInstance().uniqueId,
+        getPresenter().fetchUpiCredentials(
+                FederalApplication.getInstance().npciServices,
                 selectedAccount,
                 getPayeeVirtualId(),
                 formatAmount(getPayableAmountString()),
@@ -3100,12 +3100,12 @@ public abstract class PaymentBaseController
 
 
         if (!AppUtils.isNull(balance.wallet) && "true".equalsIgnoreCase(balance.wallet.isActive)) {
-            getPresenter().setWalletActive(true);
-            getPresenter().fetchWalletBalance();
+            getPresenter().setFetchingWallet(true);
+            getPresenter().fetchBalance();
             accountAdapter.setWalletEnabled(true);
         } else {
             walletBalanceShown = false;
-            getPresenter().setWalletActive(false);
+            getPresenter().setFetchingWallet(false);
             hideBalanceShimmer();
             ViewUtils2.hideViews(binding.walletSection.getRoot());
             accountAdapter.setWalletEnabled(false);

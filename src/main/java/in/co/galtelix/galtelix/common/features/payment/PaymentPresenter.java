@@ -144,7 +144,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
      * Shows the error's message as the title; no retry is made.
      */
     private void handleError(Throwable e1) {
-        view.hideLoader();
+        view.setPayButtonEnabled(true);
         view.showTitle(e1.getMessage());
     }
 
@@ -153,12 +153,12 @@ public class PaymentPresenter implements PaymentContract.Presenter {
      * the reply message instead of the header.
      */
     private void handleOrderIdResponse(GenerateOrderIdResponse r) {
-        view.hideLoader();
+        view.setPayButtonEnabled(true);
         if (r != null) {
             if (!r.success || r.data == null || TextUtils.isEmpty(r.data.orderId)) {
                 view.showMessage(r.message);
             } else {
-                view.showHeader(r.data.orderId);
+                view.onOrderIdGenerated(r.data.orderId);
             }
         }
     }
@@ -185,12 +185,12 @@ public class PaymentPresenter implements PaymentContract.Presenter {
      * loading state is left as it was.
      */
     private void submitPaymentRequest(CommonPaymentRequest request) {
-        federalRepository.submitCommonPayment(request).compose(rxSchedulers.getIOToMainTransformer())
+        federalRepository.makeCommonPayment(request).compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(new Observer<CommonPaymentResponse>() {
                     @Override
                     public void onNext(@NonNull CommonPaymentResponse commonPaymentResponse) {
                         if (view != null) {
-                            view.setButtonEnabled(false);
+                            view.showProgress(false);
                             // The quick recharge cache entry is dropped on every reply that
                             // reaches the view, whatever the outcome.
                             CacheManager.getInstance().removeKey("taltazo_quick_recharge");
@@ -201,7 +201,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                             else if (commonPaymentResponse.getData() != null && commonPaymentResponse.getData().getPaymentMessage() != null && commonPaymentResponse.getData().getPaymentMessage().contains("The PIN entered is incorrect"))
                                 view.showPayeeName(commonPaymentResponse.getData().getPaymentMessage());
                             else {
-                                view.setLoading(false);
+                                view.setPayButtonEnabled(true);
                                 view.processResponse(commonPaymentResponse);
                             }
                         }
@@ -209,8 +209,8 @@ public class PaymentPresenter implements PaymentContract.Presenter {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        view.hideLoader();
-                        view.setButtonEnabled(false);
+                        view.setPayButtonEnabled(true);
+                        view.showProgress(false);
                         view.showStatus(e.getMessage());
                         CrashlyticsLogger.logException(e);
                     }
@@ -237,23 +237,23 @@ public class PaymentPresenter implements PaymentContract.Presenter {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 disposables.add(d);
-                view.setButtonEnabled(true);
+                view.showProgress(true);
             }
 
             @Override
             public void onNext(@NonNull SplitPaymentResponse splitPaymentResponse) {
                 if (splitPaymentResponse.success)
-                    view.showSplitPaymentStatus(splitPaymentResponse);
+                    view.onSplitPaymentSuccess(splitPaymentResponse);
                 else {
-                    view.setButtonEnabled(false);
+                    view.showProgress(false);
                     view.showSplitPaymentResult(splitPaymentResponse);
                 }
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                view.setButtonEnabled(false);
-                view.showThrowable(e);
+                view.showProgress(false);
+                view.onPaymentError(e);
             }
 
             @Override
@@ -290,7 +290,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
             view.showReference(balanceResponse.getSuccess() ? null : balanceResponse.getMessage());
             return;
         }
-        view.showLinkedAccounts(balanceResponse.getData().getLinkedAccounts());
+        view.showAccountsLoaded(balanceResponse.getData().getLinkedAccounts());
     }
 
     private void handleAccountsError(Throwable throwable) throws Exception {
@@ -305,15 +305,15 @@ public class PaymentPresenter implements PaymentContract.Presenter {
      */
     private void handlePaymentGridResponse(CommonPaymentGridResponse gridResponse) throws Exception {
         if (AppUtils.isNull(gridResponse.data) || AppUtils.isNull(gridResponse.data.element)) {
-            view.showSuccess();
+            view.hideBalanceShimmer();
             view.hideProgress();
             view.showAlert(gridResponse.getSuccess() ? null : gridResponse.getMessage());
         } else
-            view.showPaymentGrid(gridResponse);
+            view.onPaymentGridLoaded(gridResponse);
     }
 
     private void handlePaymentGridError(Throwable throwable) throws Exception {
-        view.showSuccess();
+        view.hideBalanceShimmer();
         view.hideProgress();
         view.showAlert(throwable.getMessage());
     }
@@ -324,9 +324,9 @@ public class PaymentPresenter implements PaymentContract.Presenter {
      */
     private void handleStatusResponse(UpiTransactionStatusRequest request, UpiTransactionStatusResponse response) throws Exception {
         if (response != null && response.getSuccess()) {
-            view.setButtonEnabled(false);
+            view.showProgress(false);
             resetPollState();
-            view.showUpiStatus(response);
+            view.showTransactionStatus(response);
             statusHandler = null;
         } else {
             socketTimeoutCount = 0;
@@ -378,7 +378,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                 || pollAttempts > 18;
 
         if (isFinal) {
-            view.setButtonEnabled(false);
+            view.showProgress(false);
             resetPollState();
             // An error ends with the transaction tab message built from the resolved error text.
             // Otherwise the last reply, which may be null, is shown.
@@ -387,7 +387,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                         FederalApplication.getInstance().getString(R.string.payment_error_go_to_transaction_tab),
                         ErrorMessageResolver.resolveMessage(throwable)));
             else
-                view.showUpiStatus(response);
+                view.showTransactionStatus(response);
             statusHandler = null;
         } else
             scheduleStatusPoll(request);
@@ -429,8 +429,8 @@ public class PaymentPresenter implements PaymentContract.Presenter {
     }
 
     /**
-     * Success shows the empty state, while a failed reply and a network error both lead to
-     * showProgress. Errors are logged only at debug level.
+     * Success confirms the payment, while a failed reply and a network error both lead to
+     * showTryLater. Errors are logged only at debug level.
      */
     @Override
     public void validateNucleiPayment(NucleiPaymentValidationRequest validationRequest) {
@@ -441,23 +441,23 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                     public void onSubscribe(@NonNull Disposable d) {
                         disposables.add(d);
                         if (view != null)
-                            view.showLoader();
+                            view.setPayButtonEnabled(false);
                     }
 
                     @Override
                     public void onNext(@NonNull BaseResponse baseResponse) {
                         if (view != null) {
-                            view.hideLoader();
+                            view.setPayButtonEnabled(true);
                             if (baseResponse.success)
-                                view.showEmptyState();
-                            else view.showProgress();
+                                view.onPaymentConfirmed(baseResponse);
+                            else view.showTryLater();
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         CrashlyticsLogger.logDebug(e);
-                        view.showProgress();
+                        view.showTryLater();
                     }
 
                     @Override
@@ -480,16 +480,16 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                 .subscribe(new Observer<IdVerificationResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        view.setButtonEnabled(true);
+                        view.showProgress(true);
                         disposables.add(d);
                     }
 
                     @Override
                     public void onNext(@NonNull IdVerificationResponse idVerificationResponse) {
                         if (idVerificationResponse.success)
-                            view.showIdVerification(idVerificationResponse);
+                            view.onIdVerified(idVerificationResponse);
                         else {
-                            view.setButtonEnabled(false);
+                            view.showProgress(false);
                             new Handler().postDelayed(() -> showVerificationError(idVerificationResponse), 200L);
                         }
                     }
@@ -500,7 +500,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        view.setButtonEnabled(false);
+                        view.showProgress(false);
                         new Handler().postDelayed(() -> showGenericError(), 200L);
                     }
 
@@ -545,7 +545,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                             view.showDebitAccount(walletAccount);
                         else {
                             fetchingWallet = false;
-                            view.showSuccess();
+                            view.hideBalanceShimmer();
                             view.showAmount(FederalApplication.getInstance().getResources().getString(R.string.unable_to_fetch_wallet));
                         }
                     }
@@ -553,7 +553,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         fetchingWallet = false;
-                        view.showSuccess();
+                        view.hideBalanceShimmer();
                         view.showTitle(FederalApplication.getInstance().getResources().getString(R.string.unable_to_fetch_wallet));
                     }
 
@@ -597,7 +597,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                 !AppUtils.isNullOrBlank(savedInfo.data.amountWallet) &&
                 Double.parseDouble(savedInfo.data.amountWallet) == 0) {
             view.showNote(savedInfo.data.amountWallet);
-            view.showSuccess();
+            view.hideBalanceShimmer();
             fetchingWallet = false;
         } else {
             // Raised before each server request. The first empty or failed reply, with the count
@@ -619,7 +619,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                             else if (walletRetryCount < 2)
                                 new Handler().postDelayed(this::retryAfterEmptyWallet, 300L);
                             else {
-                                view.showSuccess();
+                                view.hideBalanceShimmer();
                                 view.showAmount(FederalApplication.getInstance().getResources().getString(R.string.unable_to_fetch_wallet));
                             }
                         }
@@ -630,7 +630,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                                 new Handler().postDelayed(this::retryAfterError, 300L);
                             else {
                                 fetchingWallet = false;
-                                view.showSuccess();
+                                view.hideBalanceShimmer();
                                 view.showAmount(FederalApplication.getInstance().getResources().getString(R.string.unable_to_fetch_wallet));
                             }
                         }
@@ -660,16 +660,16 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                     public void onSubscribe(@NonNull Disposable d) {
                         disposables.add(d);
                         if (view != null)
-                            view.showLoader();
+                            view.setPayButtonEnabled(false);
                     }
 
                     @Override
                     public void onNext(@NonNull BaseResponse baseResponse) {
                         if (view != null) {
-                            view.hideLoader();
+                            view.setPayButtonEnabled(true);
                             if (baseResponse.success)
-                                view.showEmptyState();
-                            else view.showProgress();
+                                view.onPaymentConfirmed(baseResponse);
+                            else view.showTryLater();
                         }
                     }
 
@@ -677,7 +677,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                     public void onError(@NonNull Throwable e) {
                         CrashlyticsLogger.logDebug(e);
                         if (view != null)
-                            view.showProgress();
+                            view.showTryLater();
                     }
 
                     @Override
@@ -748,7 +748,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                         if (fundTransferResponse.success) {
                             view.showFundTransferResult(fundTransferResponse.getData());
                         } else {
-                            view.setButtonEnabled(false);
+                            view.showProgress(false);
                             // The error is posted 200 ms after the button flag is cleared. A
                             // network error waits 100 ms and passes a null message.
                             new Handler().postDelayed(() -> showTransferError(fundTransferResponse), 200L);
@@ -761,8 +761,8 @@ public class PaymentPresenter implements PaymentContract.Presenter {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        view.hideLoader();
-                        view.setButtonEnabled(false);
+                        view.setPayButtonEnabled(true);
+                        view.showProgress(false);
                         new Handler().postDelayed(() -> showEmptyError(), 100L);
                         CrashlyticsLogger.logException(e);
                     }
@@ -780,7 +780,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
     }
 
     /**
-     * Both success and status must be true for the reply to reach showFailureResponse. Any other
+     * Both success and status must be true for the reply to reach onAddMoneySuccess. Any other
      * reply shows its message and sets the button flag false.
      */
     @Override
@@ -790,21 +790,21 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         disposables.add(d);
-                        view.setButtonEnabled(true);
+                        view.showProgress(true);
                     }
 
                     @Override
                     public void onNext(@NonNull BaseResponse baseResponse) {
                         if (!baseResponse.success || !baseResponse.status) {
-                            view.setButtonEnabled(false);
+                            view.showProgress(false);
                             view.showError(baseResponse.message);
                         } else
-                            view.showFailureResponse(baseResponse);
+                            view.onAddMoneySuccess(baseResponse);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        view.setButtonEnabled(false);
+                        view.showProgress(false);
                         view.showTitle(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
                     }
 
@@ -869,7 +869,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
     @Override
     public void generateOrderId(GenerateOrderIdRequest request) {
         if (view != null)
-            view.showLoader();
+            view.setPayButtonEnabled(false);
         disposables.add(federalRepository.generateOrderId(request).compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(this::handleOrderIdResponse, this::handleError));
     }
@@ -881,29 +881,29 @@ public class PaymentPresenter implements PaymentContract.Presenter {
      */
     @Override
     public void fetchUpiCredentials(CLServices clService, LinkedAccount sourceAccount, String mobileNo, String payeeVpa, String txnId) {
-        view.showLoader();
-        upiRepository.checkDeviceAuth(clService, disposables, new UpiRepository.UpiCallback() {
+        view.setPayButtonEnabled(false);
+        upiRepository.startTokenPolling(clService, disposables, new UpiRepository.UpiCallback() {
             @Override
             public void onSuccess() {
-                upiRepository.requestCredentialsWithInfo(clService, 4, UpiHelper.parseIntSafe(sourceAccount.getdLength()), sourceAccount.getAccountNumber(), sourceAccount.getBank(),
+                upiRepository.requestCredentialWithData(clService, 4, UpiHelper.parseIntSafe(sourceAccount.getdLength()), sourceAccount.getAccountNumber(), sourceAccount.getBank(),
                         sourceAccount.getVirtualId(), mobileNo, payeeVpa, txnId, new TransactionCallback() {
                             @Override
                             public void onResult(String token, int errorCode, Bundle bundle) {
-                                view.hideLoader();
+                                view.setPayButtonEnabled(true);
                                 PaymentPresenter.this.txnId = token;
                                 CredDataModel model = UpiHelper.parseCredResponse(bundle);
                                 if (TextUtils.isEmpty(model.getError()))
-                                    view.showCredData(model, token);
+                                    view.onCredentialsReceived(model, token);
                                 else if (!"USER_ABORTED".equalsIgnoreCase(model.getError()))
-                                    view.showWarning(model.getError());
+                                    view.showUpiError(model.getError());
                             }
                         });
             }
 
             @Override
             public void onFailure(String message) {
-                view.hideLoader();
-                view.showWarning(message);
+                view.setPayButtonEnabled(true);
+                view.showUpiError(message);
             }
         });
     }
@@ -915,7 +915,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
     @Override
     public void requestUpiAuth(int position, CLServices clService, LinkedAccount account) {
         EventBus.getDefault().post(new BalanceEvents.NamedEntry(position, account.getAccountNumber()));
-        upiRepository.checkDeviceAuth(clService, disposables, new BalanceCallback(this, clService, account, position));
+        upiRepository.startTokenPolling(clService, disposables, new BalanceCallback(this, clService, account, position));
     }
 
     @Override
@@ -949,7 +949,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                         public void onNext(@NonNull AccountTypeElement typeElement) {
                             accountsLoading = false;
                             fetchingWallet = false;
-                            view.showAccountType(typeElement);
+                            view.showAccountTypes(typeElement);
                         }
 
                         @Override
@@ -957,7 +957,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                             accountsLoading = false;
                             fetchingWallet = false;
                             view.hideProgress();
-                            view.showSuccess();
+                            view.hideBalanceShimmer();
                             view.showTitle(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
                         }
 

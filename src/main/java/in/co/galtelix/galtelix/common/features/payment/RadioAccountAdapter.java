@@ -275,15 +275,15 @@ public class RadioAccountAdapter extends BaseAdapter {
             row.getRoot().setEnabled(true);
             ViewUtils2.showViews(row.subtitleText);
             if (creditMode) {
-                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils.formatAmount(amount)));
+                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils.formatAmountString(amount)));
             } else {
-                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.payable_amount_text), AppUtils.formatAmount(amount)));
+                row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.payable_amount_text), AppUtils.formatAmountString(amount)));
             }
             row.accountName.setText(row.getRoot().getResources().getString(R.string.balance));
             row.accountName.setTextColor(row.getRoot().getResources().getColor(R.color.grey_light));
         } else if (creditMode) {
             ViewUtils2.showViews(row.subtitleText);
-            row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils.formatAmount(amount)));
+            row.subtitleText.setText(String.format(row.getRoot().getResources().getString(R.string.amount_to_be_credited), AppUtils.formatAmountString(amount)));
         }
     }
 
@@ -423,7 +423,7 @@ public class RadioAccountAdapter extends BaseAdapter {
             ViewUtils2.showViews(row.actionButton);
             row.actionButton.setEnabled(false);
         } else {
-            row.accountType.setText(AppUtils.formatBalance(uiState.getBalance()));
+            row.accountType.setText(AppUtils.formatRupee(uiState.getBalance()));
             if (uiState.isInProgress()) {
                 ViewUtils2.hideViews(row.accountType);
                 ViewUtils2.hideViews(row.actionButton);

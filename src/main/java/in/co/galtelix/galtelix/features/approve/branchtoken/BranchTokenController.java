@@ -150,8 +150,8 @@ public class BranchTokenController
                 .setBannerImageId(R.drawable.ic_error_server)
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, (R.string.fb_unable_to_process)))
-                .setMessage(message)
-                .setSecondaryButtonText(null)
+                .setSubtitle(message)
+                .setNegativeButtonText(null)
                 .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, (R.string.ok_text)))
                 .build();
 
@@ -168,9 +168,9 @@ public class BranchTokenController
         });
 
         if (getParentController() == null) {
-            sheet.showInRouter(getRouter(), getActivity());
+            sheet.pushWithTransitions(getRouter(), getActivity());
         } else {
-            sheet.showInRouter(getParentController().getRouter(), getActivity());
+            sheet.pushWithTransitions(getParentController().getRouter(), getActivity());
         }
 
         sheet.setCancelOnTouchOutside(false);

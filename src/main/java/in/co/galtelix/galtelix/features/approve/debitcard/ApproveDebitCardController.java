@@ -513,7 +513,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                 .setBannerImageId(minorOnboarding ? R.drawable.ic_minor_sucess : R.drawable.ic_transction_success_172dp)
                 .setTitle(message)
                 .setDismissOnOutsideTouch(true)
-                .setAutoDismissDelay(3000L)
+                .setOutsideDismissTime(3000L)
                 .build();
         // The MPIN screen opens only after the sheet dismisses, which happens automatically after
         // 3000 ms.
@@ -563,14 +563,14 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
         if (minorOnboarding) {
             dialog = new AlertBottomSheet
                     .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_minor_failed).setTitle(errorTitle).setSubtitle(message)
-                    .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).setSecondaryButtonText(null)
+                    .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).setNegativeButtonText(null)
                     .build();
             dialog.setDismissOnClick(true);
         } else {
             dialog = new AlertBottomSheet
                     .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server).setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
-                    .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process)).setMessage(message)
-                    .setSecondaryButtonText(null).setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setDismissible(true).build();
+                    .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process)).setSubtitle(message)
+                    .setNegativeButtonText(null).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setDismissible(true).build();
         }
         AlertBottomSheet currentDialog = dialog;
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {

@@ -265,7 +265,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
                 .setSubtitle(msg)
                 .setNegativeButtonText(null)
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -345,7 +345,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(msg)
                 .setDismissOnOutsideTouch(true)
-                .setAutoDismissDelay(3000L)
+                .setOutsideDismissTime(3000L)
                 .build();
         dialog.setDismissOnClick(true);
         dialog.setDismissListener(new NoOpButtonListener() {
@@ -426,8 +426,8 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(verifyPayeeResponse.getMessage())
-                .setAutoDismiss(true)
-                .setAutoDismissDelay(TimeConverter.toMillis(2))
+                .setDismissOnOutsideTouch(true)
+                .setOutsideDismissTime(TimeConverter.toMillis(2))
                 .build();
         // Only the parent's router is used here, so this path needs a parent controller.
         dialog.pushWithTransitions(getParentController().getRouter(), getActivity());

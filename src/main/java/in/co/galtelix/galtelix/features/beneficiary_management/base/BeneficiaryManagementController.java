@@ -169,16 +169,16 @@ public class BeneficiaryManagementController extends
         binding.beneficiaryList.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
-                binding.searchView.editText.setHint(getResources().getString(R.string.search_label));
-                binding.searchView.editText.setText("");
+                binding.searchView.searchEditText.setHint(getResources().getString(R.string.search_label));
+                binding.searchView.searchEditText.setText("");
 
 
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                binding.searchView.editText.setText("");
-                binding.searchView.editText.setHint(getResources().getString(R.string.search_label));
+                binding.searchView.searchEditText.setText("");
+                binding.searchView.searchEditText.setHint(getResources().getString(R.string.search_label));
             }
 
             @Override
@@ -285,7 +285,7 @@ public class BeneficiaryManagementController extends
                 .subscribe(s -> postSearchEvent(s)));
 
         // Text changes of the search field, debounced by 300 ms, are fed into the search subject
-        disposables.add(RxTextView.textChanges(binding.searchView.editText)
+        disposables.add(RxTextView.textChanges(binding.searchView.searchEditText)
                 .skipInitialValue()
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())

@@ -573,11 +573,11 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
 
     /**
      * Every tab receives this event; only the tab that started the add flow, recorded in
-     * lastSearchText by navigateToAddBeneficiary, shows the approve prompt.
+     * sharedText by navigateToAddBeneficiary, shows the approve prompt.
      */
     @Subscribe
     public void onAddBeneficiarySuccess(PayeeFlagHolder event) {
-        if (itemType.equals(BeneficiaryManagementController.lastSearchText)) {
+        if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             showApproveDialog(event.payee);
         }
     }
@@ -598,7 +598,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     @Subscribe
     public void onBeneficiaryApproveSuccess(VerifyPayeeNoteHolder event) {
 
-        if (itemType.equals(BeneficiaryManagementController.lastSearchText)) {
+        if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             dispo1 = Completable.timer(300L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
                 onApproveResult(event);
             });
@@ -666,21 +666,21 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
 
     @Subscribe
     public void onNewAddBeneficiaryEventFromNewMMID(NewMmidPayeeEvent event) {
-        if (itemType.equals(BeneficiaryManagementController.lastSearchText)) {
+        if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             showApproveDialog(event.payee);
         }
     }
 
     @Subscribe
     public void onNewAddBeneficiaryEventFromNewMobileContact(NewMobileContactPayeeEvent event) {
-        if (itemType.equals(BeneficiaryManagementController.lastSearchText)) {
+        if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             showApproveDialog(event.payee);
         }
     }
 
     @Subscribe
     public void onNewAddBeneficiaryEventFromNewNewUPID(NewUpiIdPayeeEvent event) {
-        if (itemType.equals(BeneficiaryManagementController.lastSearchText)) {
+        if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             showApproveDialog(event.payee);
         }
     }
@@ -796,7 +796,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
      * would fail.
      */
     public void init() {
-        binding.footerContent.imageView.setImageResource(R.drawable.ic_no_content);
+        binding.footerContent.illustrationImage.setImageResource(R.drawable.ic_no_content);
 
         setupTabContent();
 
@@ -874,11 +874,11 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     }
 
     /**
-     * lastSearchText records the tab that started the add flow so only that tab reacts to the
+     * sharedText records the tab that started the add flow so only that tab reacts to the
      * resulting add events.
      */
     private void navigateToAddBeneficiary(String itemType) {
-        BeneficiaryManagementController.lastSearchText = itemType;
+        BeneficiaryManagementController.sharedText = itemType;
         PaymentLabels.OverlaySources.paymentsReceivedLabel = "More Overlay";
         AppUtils.setSoftInputHiddenResize(getActivity());
         switch (itemType) {

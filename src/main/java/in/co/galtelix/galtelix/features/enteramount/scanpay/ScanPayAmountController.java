@@ -129,14 +129,14 @@ public class ScanPayAmountController extends EnterAmountController {
      * screen with status "Failed". Confirm does nothing.
      */
     private void showFailureDialog(BQRPaymentResponse response, BQRPaymentRequest request) {
-        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_payment_failed)
+        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(this.getString(R.string.transaction_failed_dialog_title))
-                .setMessage(String.format(AppUtils.getStringFromBinding(this.binding,
+                .setSubtitle(String.format(AppUtils.getStringFromBinding(this.binding,
                         R.string.transaction_failed_message).concat(" ").concat(response.getMessage()),
                         AppUtils.formatRupeeFloat(this.getTotalAmount()),
                         this.payee.getQrValidationResponse().data.description.merchantName))
-                .setButtonText(this.getString(R.string.try_again_button_text))
+                .setPositiveButtonText(this.getString(R.string.try_again_button_text))
                 .build();
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -170,12 +170,12 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void showProgressDialog() {
 
-        (this.progressDialog = new AlertBottomSheet.Builder()
+        (this.progressDialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setTitle(this.getString(R.string.transaction_in_progress_dialog_title))
                 .setShowLoader(true)
                 .setMessage(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_in_progress_dialog_message),
                         AppUtils.formatRupeeFloat(this.getTotalAmount()), this.payee.getQrValidationResponse().data.description.merchantName))
-                .build()).showWithActivity(this.getRouter(), this.getActivity());
+                .build()).pushWithTransitions(this.getRouter(), this.getActivity());
 
         this.progressDialog.setDraggable(false);
     }
@@ -913,7 +913,7 @@ public class ScanPayAmountController extends EnterAmountController {
                     .setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setTitle(this.getString(R.string.transaction_successful_dialog_title))
                     .setOutsideDismissTime(2000L)
-                    .setAutoDismiss(true)
+                    .setDismissOnOutsideTouch(true)
                     .setMessage(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_success_queue_message)
                             .concat(" ").concat(response.getMessage()), AppUtils.formatRupeeFloat(this.getTotalAmount()),
                             this.payee.getQrValidationResponse().data.description.merchantName))
@@ -928,7 +928,7 @@ public class ScanPayAmountController extends EnterAmountController {
                 public void onBackBlocked() {
                 }
             });
-            sheet.showWithActivity(this.getRouter(), this.getActivity());
+            sheet.pushWithTransitions(this.getRouter(), this.getActivity());
         }
     }
 
@@ -954,10 +954,10 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     @Override
     public void onMessageShown(String message) {
-        AlertBottomSheet dialog = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_error_server)
+        AlertBottomSheet dialog = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server)
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
-                .setMessage(message)
+                .setSubtitle(message)
                 .setSecondaryButtonText(null)
                 .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
@@ -972,7 +972,7 @@ public class ScanPayAmountController extends EnterAmountController {
                 dialog.dismissSheet();
             }
         });
-        dialog.showWithActivity(getRouter(), getActivity());
+        dialog.pushWithTransitions(getRouter(), getActivity());
         dialog.setDismissOnClick(false);
         dialog.showCloseButton();
         dialog.setDraggable(false);

@@ -114,7 +114,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         // A successful response starts status polling. An unsuccessful one or an error ends with a
         // message on the view.
         disposables.add(upiRepository
-                .makePaymentGlobal(upiIntlRequest)
+                .makeGlobalPayment(upiIntlRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(result -> onGlobalPaymentResult(upiIntlRequest, result),
                         throwable -> onPaymentStatusError(throwable)));

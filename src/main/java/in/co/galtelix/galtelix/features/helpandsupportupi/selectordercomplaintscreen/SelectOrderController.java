@@ -46,7 +46,7 @@ public class SelectOrderController
 
   private void setupSearchFocus() {
 
-    binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+    binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
@@ -74,13 +74,13 @@ public class SelectOrderController
 
   private void setupRecyclerView() {
     adapter = new TransactionListAdapter(this);
-    binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-    binding.headerSection.recyclerView.setAdapter(adapter);
-    binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+    binding.headerSection.rvContent.setAdapter(adapter);
+    binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
   }
 
   private void setupSearch() {
-    binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+    binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
 
       // Bound to the main looper, so the delayed search runs on the UI thread and can touch views.
       Handler handler = new Handler(Looper.getMainLooper());

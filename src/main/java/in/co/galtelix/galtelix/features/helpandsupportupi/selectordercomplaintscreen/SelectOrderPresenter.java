@@ -56,7 +56,7 @@ public class SelectOrderPresenter extends SelectOrderContract.SelectOrderBasePre
 
   public void loadOrderData() {
 
-    repository.getSelectOrderData()
+    repository.fetchUpiTransactions()
         .compose(schedulers.getIOToMainTransformer())
         .subscribe(new Observer<SelectOrderDataResponse>() {
           @Override
@@ -98,7 +98,7 @@ public class SelectOrderPresenter extends SelectOrderContract.SelectOrderBasePre
 
     // Filtering runs on the IO scheduler, and results come back on the main thread before touching
     // the view.
-    repository.filterTransactions(keyword, transactionList)
+    repository.filterTransaction(keyword, transactionList)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer<List<TransactionListItem>>() {

@@ -132,9 +132,9 @@ public class UpiComplaintLandingController
 	private void setupRecyclerView() {
 
 		adapter = new UpiComplaintAdapter(this);
-		binding.headerLayout.recyclerView.setNestedScrollingEnabled(true);
-		binding.headerLayout.recyclerView.setAdapter(adapter);
-		binding.headerLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+		binding.headerLayout.rvContent.setNestedScrollingEnabled(true);
+		binding.headerLayout.rvContent.setAdapter(adapter);
+		binding.headerLayout.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
 	}

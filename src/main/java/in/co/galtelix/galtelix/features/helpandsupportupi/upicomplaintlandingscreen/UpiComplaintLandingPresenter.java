@@ -33,12 +33,12 @@ public class UpiComplaintLandingPresenter extends UpiComplaintLandingContract.Up
 
 	@Override
 	public Observable<UpiComplaintResponse> loadFromServer() {
-		return repository.getUpiComplaints();
+		return repository.fetchUpiComplaints();
 	}
 
 
 	public void loadComplaints() {
-		repository.getUpiComplaints()
+		repository.fetchUpiComplaints()
 				.compose(schedulers.getIOToMainTransformer())
 				.subscribe(new Observer<UpiComplaintResponse>() {
 					@Override
@@ -87,7 +87,7 @@ public class UpiComplaintLandingPresenter extends UpiComplaintLandingContract.Up
 	}
 
 	public void loadSelectOrders() {
-		repository.getSelectOrderData()
+		repository.fetchUpiTransactions()
 				.compose(schedulers.getIOToMainTransformer())
 				.subscribe(new Observer<SelectOrderDataResponse>() {
 					@Override

@@ -98,7 +98,7 @@ public class UpiComplaintListController extends Controller implements UpiComplai
             if (complaintData.queryDetails.resultSet.size()<1)
             {
                 binding.emptyBinding.getRoot().setVisibility(View.VISIBLE);
-                binding.emptyBinding.imageView.setImageResource(R.drawable.generic_empty_state);
+                binding.emptyBinding.illustrationImage.setImageResource(R.drawable.generic_empty_state);
                 return;
             }
         }
@@ -109,11 +109,11 @@ public class UpiComplaintListController extends Controller implements UpiComplai
 
         DividerItemDecoration itemDecorator = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
         itemDecorator.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.recyclerview_item_divider));
-        binding.headerBinding.recyclerView.addItemDecoration(itemDecorator);
+        binding.headerBinding.rvContent.addItemDecoration(itemDecorator);
 
-        binding.headerBinding.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerBinding.recyclerView.setAdapter(complaintAdapter);
-        binding.headerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerBinding.rvContent.setNestedScrollingEnabled(true);
+        binding.headerBinding.rvContent.setAdapter(complaintAdapter);
+        binding.headerBinding.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
         complaintAdapter.update(complaintData.queryDetails.resultSet);
     }
 

@@ -209,9 +209,9 @@ public class SchedulePaymentsController extends BaseMvpController<SchedulePaymen
   public void init() {
     setContentVisible(true);
     adapter = new SchedulePaymentAdapter(this::openPaymentDetail);
-    binding.loaderLayout.recyclerView.setNestedScrollingEnabled(true);
-    binding.loaderLayout.recyclerView.setAdapter(adapter);
-    binding.loaderLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    binding.loaderLayout.rvContent.setNestedScrollingEnabled(true);
+    binding.loaderLayout.rvContent.setAdapter(adapter);
+    binding.loaderLayout.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
   }
 
   @Override

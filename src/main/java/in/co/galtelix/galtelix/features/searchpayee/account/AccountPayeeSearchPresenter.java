@@ -18,7 +18,7 @@ public class AccountPayeeSearchPresenter extends BasePayeeSearchPresenter {
 	public AccountPayeeSearchPresenter(BeneficiaryRepository beneficiaryRepository,
 	                                   FeeRecordStore feeCodeInteractor, RxSchedulers rxSchedulers) {
 		super(beneficiaryRepository, feeCodeInteractor, rxSchedulers);
-		mBeneficiaryType = "Account";
+		beneficiaryType = "Account";
 	}
 
 	@Override

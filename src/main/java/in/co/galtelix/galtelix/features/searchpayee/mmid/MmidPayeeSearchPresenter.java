@@ -18,7 +18,7 @@ public class MmidPayeeSearchPresenter extends BasePayeeSearchPresenter {
 	public MmidPayeeSearchPresenter(BeneficiaryRepository beneficiaryRepository,
 	                                FeeRecordStore feeCodeInteractor, RxSchedulers rxSchedulers) {
 		super(beneficiaryRepository, feeCodeInteractor, rxSchedulers);
-		mBeneficiaryType = "IMPS";
+		beneficiaryType = "IMPS";
 	}
 
 	@Override

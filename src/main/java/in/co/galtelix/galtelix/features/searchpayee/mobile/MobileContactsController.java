@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.MandateAnalytics;
 import app.analytics.PaymentLabels;
 
@@ -194,7 +194,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
             switch (permission) {
                 case 0: // granted
                     getPresenter().ensureTypeSelected();
-                    AnalyticsTracker.logEventValues5("UPI Events", "UPI_Contact_Permission_Pop_Item_Clicked", "Allow",PaymentLabels.PaymentStrings.falseValue, "Home Tile", "Send to Mobile Number",paymentMode);
+                    EventLogger.logEventValues5("UPI Events", "UPI_Contact_Permission_Pop_Item_Clicked", "Allow",PaymentLabels.PaymentStrings.falseValue, "Home Tile", "Send to Mobile Number",paymentMode);
                     break;
                 case -1: // denied
                     CrashlyticsLogger.logMessage(TAG, "denied");
@@ -219,7 +219,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
                         }
                     });
                     bottomSheet.show(getRouterForDialog());
-                    AnalyticsTracker.logEventValues5("UPI Events", "UPI_Contact_Permission_Pop_Item_Clicked", "Deny",PaymentLabels.PaymentStrings.falseValue, "Home Tile", "Send to Mobile Number",paymentMode);
+                    EventLogger.logEventValues5("UPI Events", "UPI_Contact_Permission_Pop_Item_Clicked", "Deny",PaymentLabels.PaymentStrings.falseValue, "Home Tile", "Send to Mobile Number",paymentMode);
                     break;
 
                 case -2: // blocked
@@ -229,13 +229,13 @@ public class MobileContactsController extends SearchPayeeBaseController {
                     // callback has returned.
                     new Handler().post(this::showPermissionBlockedSheet);
 
-                    AnalyticsTracker.logEventValues5("UPI Events", "UPI_Contact_Permission_Pop_Item_Clicked", "NULL",PaymentLabels.PaymentStrings.trueValue, "Home Tile", "Send to Mobile Number",paymentMode);
+                    EventLogger.logEventValues5("UPI Events", "UPI_Contact_Permission_Pop_Item_Clicked", "NULL",PaymentLabels.PaymentStrings.trueValue, "Home Tile", "Send to Mobile Number",paymentMode);
 
                     break;
 
             }
         }
-        AnalyticsTracker.logEventValues3("UPI Events","UPI_Contact_Permission_Pop_Shown","Home Tile","Send to Mobile Number",paymentMode);
+        EventLogger.logEventValues3("UPI Events","UPI_Contact_Permission_Pop_Shown","Home Tile","Send to Mobile Number",paymentMode);
 
 
     }
@@ -556,11 +556,11 @@ public class MobileContactsController extends SearchPayeeBaseController {
     public void onSearchText(SearchTextEvent searchTextEvent) {
         // A non-empty active query adds 150 px of top padding to the list. Any other state clears
         // the padding but still passes the query to filterPayees with false.
-        if (searchTextEvent.searchActive && searchTextEvent.query.length() > 0) {
-            filterPayees(true, searchTextEvent.query);
+        if (searchTextEvent.submitted && searchTextEvent.text.length() > 0) {
+            filterPayees(true, searchTextEvent.text);
            binding.listContainer.setPadding(0,150,0,0);
         } else {
-            filterPayees(false, searchTextEvent.query);
+            filterPayees(false, searchTextEvent.text);
             binding.listContainer.setPadding(0,0,0,0);
         }
     }

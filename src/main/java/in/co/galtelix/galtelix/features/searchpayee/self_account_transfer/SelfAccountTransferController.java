@@ -32,7 +32,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
 /**
@@ -130,7 +130,7 @@ public class SelfAccountTransferController extends BaseMvpController<SelfAccount
     }
 
     private void trackUpiItemClick(String action_string, String cardNumber, String bank) {
-        AnalyticsTracker.logEventFlags4("UPI Events", "UPI_Send_to_Self_Account_Item_Clicked", action_string, true, "Home Tile", true, cardNumber, false, bank, false);
+        EventLogger.logEventFlags4("UPI Events", "UPI_Send_to_Self_Account_Item_Clicked", action_string, true, "Home Tile", true, cardNumber, false, bank, false);
 
     }
 
@@ -170,7 +170,7 @@ public class SelfAccountTransferController extends BaseMvpController<SelfAccount
         }
 
         if (!isLabel) {
-            AnalyticsTracker.logEventFlags4("fund_transfer", "FTR_Send_to_Self_Account_Item_Clicked",
+            EventLogger.logEventFlags4("fund_transfer", "FTR_Send_to_Self_Account_Item_Clicked",
                     backPressedFlag ? "App Back" : "Device Back", true, "Home Tile", true, "NULL", false, "NULL", false);
         }
 
@@ -208,7 +208,7 @@ public class SelfAccountTransferController extends BaseMvpController<SelfAccount
                 }
 
                 if (!isLabel) {
-                    AnalyticsTracker.logEventFlags4("fund_transfer", "FTR_Send_to_Self_Account_Item_Clicked",
+                    EventLogger.logEventFlags4("fund_transfer", "FTR_Send_to_Self_Account_Item_Clicked",
                             action_string, true, "Home Tile", true, account.getAccountNumber(), false, account.getBank(), false);
                 }
             }
@@ -223,9 +223,9 @@ public class SelfAccountTransferController extends BaseMvpController<SelfAccount
             }
         });
 
-        binding.accountSelector.recyclerView.setNestedScrollingEnabled(true);
-        binding.accountSelector.recyclerView.setAdapter(adapter);
-        binding.accountSelector.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.accountSelector.rvContent.setNestedScrollingEnabled(true);
+        binding.accountSelector.rvContent.setAdapter(adapter);
+        binding.accountSelector.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @NonNull

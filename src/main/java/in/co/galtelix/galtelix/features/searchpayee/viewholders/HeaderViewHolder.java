@@ -29,16 +29,16 @@ public class HeaderViewHolder extends PayeeViewHolder {
         // The header action is shown only when hasFav is true. Its click passes the whole list to
         // the listener.
         if (hasFav) {
-            ViewUtils2.showViews(binding.headerAction);
-            binding.headerAction.setOnClickListener(v -> onHeaderClick(listener, list, v));
+            ViewUtils2.showViews(binding.actionButton);
+            binding.actionButton.setOnClickListener(v -> onHeaderClick(listener, list, v));
         } else {
-            ViewUtils2.hideViews(binding.headerAction);
+            ViewUtils2.hideViews(binding.actionButton);
         }
         // With a null header, title and icon keep whatever an earlier bind set on this recycled
         // view.
         if (header != null) {
-            binding.headerTitle.setText(header.getTitle());
-            binding.headerIcon.setImageResource(header.getIconRes());
+            binding.title.setText(header.getTitle());
+            binding.icon.setImageResource(header.getIconRes());
         }
     }
 
@@ -47,7 +47,7 @@ public class HeaderViewHolder extends PayeeViewHolder {
      */
     private static void onHeaderClick(PayeeActionListener listener, List list, View v) {
         if (listener != null) {
-            listener.onHeaderActionClicked(list);
+            listener.onPayeeListChanged(list);
         }
     }
 

@@ -107,7 +107,7 @@ public class PayeeItemViewHolder extends PayeeViewHolder {
 
     private void onDeleteClick(PayeeActionListener listener, Payee payee, View v) {
         if (listener != null) {
-            listener.onPayeeActionClicked(payee, getAdapterPosition());
+            listener.onFavouriteClicked(payee, getAdapterPosition());
         }
     }
 
@@ -122,7 +122,7 @@ public class PayeeItemViewHolder extends PayeeViewHolder {
      */
     private void onRegisterClick(PayeeActionListener listener, Payee payee, View v) {
         if (listener != null) {
-            listener.onRegisterClicked(payee);
+            listener.onInviteClicked(payee);
         }
         this.binding.getRoot().setOnClickListener(null);
 

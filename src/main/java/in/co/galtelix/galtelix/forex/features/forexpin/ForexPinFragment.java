@@ -113,7 +113,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
      * pinDigits must be filled before the watchers can fire, since they index into it.
      */
     private void init() {
-        binding.bottomSection.helpText.setOnClickListener(this::onHelpClicked);
+        binding.createView.helpText.setOnClickListener(this::onHelpClicked);
         DeviceUtils.hideKeyboard(getActivity());
         firstPin = "";
         showHostNavigation();
@@ -122,14 +122,14 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
         disableSoftKeyboard();
         // Only the first field receives text, which the in-app keyboard writes through this
         // connection. The other three fields only act as dots coloured by the text length.
-        inputConnection = binding.bottomSection.passcodeMasked.passcodeField1.onCreateInputConnection(new EditorInfo());
-        pinDigits = new EditText[]{binding.bottomSection.passcodeMasked.passcodeField1, binding.bottomSection.passcodeMasked.passcodeField2, binding.bottomSection.passcodeMasked.passcodeField3, binding.bottomSection.passcodeMasked.passcodeField4};
-        binding.keyboard.setInputConnection(inputConnection);
+        inputConnection = binding.createView.passcode.firstDigit.onCreateInputConnection(new EditorInfo());
+        pinDigits = new EditText[]{binding.createView.passcode.firstDigit, binding.createView.passcode.secondDigit, binding.createView.passcode.thirdDigit, binding.createView.passcode.fourthDigit};
+        binding.keypad.setInputConnection(inputConnection);
         addTextWatchers();
     }
 
     private void addTextWatchers() {
-        binding.bottomSection.passcodeMasked.passcodeField1.addTextChangedListener(new SimpleTextWatcher() {
+        binding.createView.passcode.firstDigit.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 enteredPin = editable.toString();
@@ -139,7 +139,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
                 // four characters, since each one indexes pinDigits.
                 if (!TextUtils.isEmpty(editable)) {
                     // Any typing hides the previous mismatch or error message.
-                    ViewUtils2.hideViews(binding.bottomSection.pinInput);
+                    ViewUtils2.hideViews(binding.createView.errorText);
                     int length = editable.length();
                     for (int index = 0; index <= length - 1; index++) {
                         pinDigits[index].setBackground(ForexPinFragment.this.getActivity().getResources().getDrawable(R.drawable.shape_solid_oval_grey));
@@ -161,7 +161,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
         });
         // Every change to the message line, including clearing it, is logged, with blank text
         // logged as null.
-        binding.bottomSection.pinInput.addTextChangedListener(new SimpleTextWatcher() {
+        binding.createView.errorText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -215,20 +215,20 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
 
     // Touches on the PIN fields are consumed; input comes from the in-app keyboard only.
     private void setPinTouchListeners() {
-        binding.bottomSection.passcodeMasked.passcodeField1.setOnTouchListener((v, event) -> {
+        binding.createView.passcode.firstDigit.setOnTouchListener((v, event) -> {
             onFirstDigitTouch(v, event);
             // The helper's result is ignored; true is returned regardless.
             return true;
         });
-        binding.bottomSection.passcodeMasked.passcodeField2.setOnTouchListener((v, event) -> {
+        binding.createView.passcode.secondDigit.setOnTouchListener((v, event) -> {
             onSecondDigitTouch(v, event);
             return true;
         });
-        binding.bottomSection.passcodeMasked.passcodeField3.setOnTouchListener((v, event) -> {
+        binding.createView.passcode.thirdDigit.setOnTouchListener((v, event) -> {
             onThirdDigitTouch(v, event);
             return true;
         });
-        binding.bottomSection.passcodeMasked.passcodeField4.setOnTouchListener((v, event) -> {
+        binding.createView.passcode.fourthDigit.setOnTouchListener((v, event) -> {
             onFourthDigitTouch(v, event);
             return true;
         });
@@ -240,10 +240,10 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
 
 
     private void disableSoftKeyboard() {
-        binding.bottomSection.passcodeMasked.passcodeField1.setRawInputType(InputType.TYPE_CLASS_TEXT);
-        binding.bottomSection.passcodeMasked.passcodeField2.setRawInputType(InputType.TYPE_CLASS_TEXT);
-        binding.bottomSection.passcodeMasked.passcodeField3.setRawInputType(InputType.TYPE_CLASS_TEXT);
-        binding.bottomSection.passcodeMasked.passcodeField4.setRawInputType(InputType.TYPE_CLASS_TEXT);
+        binding.createView.passcode.firstDigit.setRawInputType(InputType.TYPE_CLASS_TEXT);
+        binding.createView.passcode.secondDigit.setRawInputType(InputType.TYPE_CLASS_TEXT);
+        binding.createView.passcode.thirdDigit.setRawInputType(InputType.TYPE_CLASS_TEXT);
+        binding.createView.passcode.fourthDigit.setRawInputType(InputType.TYPE_CLASS_TEXT);
     }
 
     private static boolean onFirstDigitTouch(View v, MotionEvent event) {
@@ -283,11 +283,11 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
                 setForexPinRequest.pin = pin;
                 setForexPinRequest.mpin = mpinPin;
                 // Shows the progress layout; both result callbacks hide it again.
-                binding.pinLayout.setVisibility(View.VISIBLE);
+                binding.progressOverlay.setVisibility(View.VISIBLE);
                 getPresenter().submitForexPin(setForexPinRequest);
             } else {
-                ViewUtils2.showViews(binding.bottomSection.pinInput);
-                binding.bottomSection.pinInput.setText(AppUtils.getStringFromBinding(binding, R.string.forex_mpin_does_not_match));
+                ViewUtils2.showViews(binding.createView.errorText);
+                binding.createView.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.forex_mpin_does_not_match));
                 clearPinInput();
             }
         }
@@ -298,12 +298,12 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
      * which here returns to the first step.
      */
     private void showConfirmPinStep() {
-        binding.footerBar.setVisibility(View.GONE);
+        binding.loginAppBar.setVisibility(View.GONE);
         hideHostNavigation();
-        binding.headerBar.setVisibility(View.VISIBLE);
-        binding.headerBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.bottomSection.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.re_enter_forex_pin_label_text));
-        binding.headerBar.setNavigationOnClickListener(this::onBackButtonClicked);
+        binding.reEnterAppBar.setVisibility(View.VISIBLE);
+        binding.reEnterAppBar.setExpandedTitleGravity(Gravity.CENTER);
+        binding.createView.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.re_enter_forex_pin_label_text));
+        binding.reEnterAppBar.setNavigationOnClickListener(this::onBackButtonClicked);
         clearPinInput();
     }
 
@@ -316,7 +316,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
      * dots. Needs an attached activity, since resources are read through getActivity().
      */
     private void clearPinInput() {
-        binding.bottomSection.passcodeMasked.passcodeField1.getText().clear();
+        binding.createView.passcode.firstDigit.getText().clear();
         for (int index = 0; index <= 3; index++) {
             pinDigits[index].setBackground(ForexPinFragment.this.getActivity().getResources().getDrawable(R.drawable.shape_solid_oval_black));
         }
@@ -329,25 +329,25 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
     private void resetPin() {
         firstPin = "";
         clearPinInput();
-        binding.bottomSection.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
+        binding.createView.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
     }
     /**
      * Builds the first-step layout and finishes with init, which needs binding set.
      */
     private void showSetPinScreen() {
 
-        configureToolbar(binding.footerBar, AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin_title));
-        binding.bottomSection.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
-        binding.bottomSection.getRoot().setVisibility(View.VISIBLE);
-        binding.summarySection.getRoot().setVisibility(View.GONE);
-        binding.keyboard.setVisibility(View.VISIBLE);
-        binding.appBar.setVisibility(View.GONE);
-        binding.footerBar.setVisibility(View.VISIBLE);
-        binding.footerBar.setNavigationIconTinted(getResources().getDrawable(R.drawable.ic_nav_back_icon), getResources().getColor(R.color.colorAccent));
-        binding.keyboard.setExtraKeyVisible(false);
-        binding.bottomSection.bottomButton.setVisibility(View.GONE);
+        configureToolbar(binding.loginAppBar, AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin_title));
+        binding.createView.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
+        binding.createView.getRoot().setVisibility(View.VISIBLE);
+        binding.loginView.getRoot().setVisibility(View.GONE);
+        binding.keypad.setVisibility(View.VISIBLE);
+        binding.createAppBar.setVisibility(View.GONE);
+        binding.loginAppBar.setVisibility(View.VISIBLE);
+        binding.loginAppBar.setNavigationIconTinted(getResources().getDrawable(R.drawable.ic_nav_back_icon), getResources().getColor(R.color.colorAccent));
+        binding.keypad.setForgotMpinVisible(false);
+        binding.createView.forgotMpinText.setVisibility(View.GONE);
 
-        binding.appBar.setHelpMenuWithCallback(true, ForexPinFragment.this::openHelp);
+        binding.createAppBar.setHelpMenuWithCallback(true, ForexPinFragment.this::openHelp);
         init();
 
     }
@@ -376,7 +376,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
 
     @Override
     public void onSetForexPinResult(SetForexPinResponse setForexPinResponse) {
-        binding.pinLayout.setVisibility(View.GONE);
+        binding.progressOverlay.setVisibility(View.GONE);
        // When status is false, data must be non-null, because the failure path reads its
        // statusDesc.
        if(setForexPinResponse.status) {
@@ -391,8 +391,8 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
        // please_set_a_secure_pin string; any other wording takes the retry-dialog branch. firstPin
        // is not reset, so the next four digits are checked against it as a confirmation.
        if(setForexPinResponse.data.getStatusDesc().equals(NucleiApplication.getString(R.string.please_set_a_secure_pin))){
-           ViewUtils2.showViews(binding.bottomSection.pinInput);
-           binding.bottomSection.pinInput.setText(AppUtils.getStringFromBinding(binding, R.string.please_set_a_secure_pin));
+           ViewUtils2.showViews(binding.createView.errorText);
+           binding.createView.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.please_set_a_secure_pin));
            clearPinInput();
        }else {
            if (getActivity() != null) {
@@ -461,7 +461,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
     public void onSetForexPinError() {
         // Hides progress and shows a generic message; firstPin and the entered digits stay as they
         // are.
-        binding.pinLayout.setVisibility(View.GONE);
+        binding.progressOverlay.setVisibility(View.GONE);
         ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label));
         if (getActivity() != null) {
             getRouter().popToTag(EXITING_FOREX_USER_TAG);
@@ -474,7 +474,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
      */
     @Override
     public boolean handleBack() {
-        ForexAnalytics.logResetPinScreen(true, false, binding.bottomSection.pinInput.getText().toString(), true);
+        ForexAnalytics.logResetPinScreen(true, false, binding.createView.errorText.getText().toString(), true);
         // firstPin must be non-null here; init sets it to empty.
         if (firstPin.equals("")) {
             getRouter().popCurrentController();

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
-import in.co.galtelix.galtelix.databinding.ConductorInsuranceMypoliciesBinding;
+import in.co.galtelix.galtelix.databinding.ConductorInsurancePoliciesBinding;
 import in.co.galtelix.galtelix.features.weblink.WebLinkController;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.insurance.feature.lifeinsurancepolicy.LifeInsurancePolicyController;
@@ -39,7 +39,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.MyPoliciesView, MyPoliciesContract.MyPoliciesBasePresenter, MyPoliciesViewState, List<MyPolicyData>>
         implements MyPoliciesContract.MyPoliciesView, MyPoliciesNavigator {
 
-    private ConductorInsuranceMypoliciesBinding binding;
+    private ConductorInsurancePoliciesBinding binding;
     private MyPoliciesNavigator navigator;
     private MyPoliciesPagerAdapter pagerAdapter;
     private boolean isDeeplinkFlow, isPaymentDeeplinkFlow;
@@ -112,7 +112,7 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
 
     private void setupPolicyToolbarAndTabs() {
         binding.appBar.setTitle(binding.getRoot().getResources().getString(R.string.federal_insurance_policies_title));
-        binding.appBar.showHelpButton(true, this::openHelpFromToolbar);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpFromToolbar);
     }
 
     private void handleNavigationClick(View view) {
@@ -123,7 +123,7 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
      * This only shows the back button. The fetch itself starts in onNewViewStateInstance.
      */
     private void loadData() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void setupGetQuoteButton() {

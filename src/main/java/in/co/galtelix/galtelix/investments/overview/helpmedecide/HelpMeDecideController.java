@@ -127,7 +127,7 @@ public class HelpMeDecideController extends BaseMvpController<HelpMeDecideContra
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().helpMeDecidePresenter();
+        return FederalApplication.getInstance().getViewModel().helpMeDecide();
     }
 
     @NonNull

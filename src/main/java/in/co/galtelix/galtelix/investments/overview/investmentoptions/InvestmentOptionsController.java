@@ -220,7 +220,7 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
         alertBottomSheet.dismissSheet();
       }
     });
-    alertBottomSheet.setDismissible(true);
+    alertBottomSheet.setDismissOnClick(true);
     alertBottomSheet.show(getRouter());
   }
 
@@ -429,7 +429,7 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
   @NonNull
   @Override
   public InvestmentOptionsContract.Presenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getInvestmentOptionsPresenter();
+    return FederalApplication.getInstance().getViewModel().investmentOptions();
   }
 
   @Override

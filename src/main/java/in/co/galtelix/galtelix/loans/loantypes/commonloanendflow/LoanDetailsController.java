@@ -379,7 +379,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 }
             } else {
                 DeviceUtils.hideKeyboard(getActivity());
-                binding.optionsTwo.expand();
+                binding.optionsTwo.showCard();
             }
         } else {
             toggleActionBar();
@@ -428,7 +428,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
 
     // Called with the id of the option view that was clicked.
     @Override
-    public void onOptionClicked(int optionId) {
+    public void onEditRequested(int optionId) {
         DeviceUtils.hideKeyboard(getActivity());
         clearEmploymentFocus();
         clearBranchFields();
@@ -582,10 +582,10 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      */
     private void updateOptionState(int optionId) {
         if (binding.optionsTwo.getId() == optionId) {
-            binding.optionsOne.collapse();
+            binding.optionsOne.updateLayoutState();
             hideCard(binding.cardSix);
         } else {
-            binding.optionsTwo.collapse();
+            binding.optionsTwo.updateLayoutState();
         }
     }
 
@@ -742,7 +742,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
         if (employmentType.equals(getResources().getString(R.string.salaried_btn))) {
             binding.cardThree.getDisplayLayout().performClick();
         } else {
-            binding.optionsTwo.expand();
+            binding.optionsTwo.showCard();
         }
     }
 
@@ -940,18 +940,18 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 .setTitle(binding.getRoot().getContext().getString(R.string.technical_error_label))
                 .setSubtitle(binding.getRoot().getContext().getString(R.string.general_error_label))
                 .setPositiveButtonText(binding.getRoot().getContext().getString(R.string.retry_label)).build();
-        alertBottomSheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onButtonClick() {
-                alertBottomSheet.dismiss();
+            public void onConfirmClicked() {
+                alertBottomSheet.dismissSheet();
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancelClicked() {
 
             }
         });
-        alertBottomSheet.setDismissible(true);
+        alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.show(getRouter());
     }
 
@@ -1002,7 +1002,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             ViewUtils2.showViews(binding.subtitleText);
             binding.primaryButton.setEnabled(false);
             binding.consentCheckBox.setChecked(false);
-            binding.optionsTwo.expand();
+            binding.optionsTwo.showCard();
             binding.optionsTwo.performClick();
             if (selectedOptionText.equals(getResources().getString(R.string.self_employed_btn))) {
                 employmentType = selectedOptionText;
@@ -1020,8 +1020,8 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * years card if it is still empty.
      */
     private void resetEmploymentInputs() {
-        if (binding.optionsTwo.hasSelection()) {
-            binding.optionsTwo.collapse();
+        if (binding.optionsTwo.isOptionSelected()) {
+            binding.optionsTwo.updateLayoutState();
             if (!binding.cardFive.isValidated()) {
                 DeviceUtils.showKeyboard(binding.cardFive.getEditText());
                 binding.cardFive.showEditMode();
@@ -1288,7 +1288,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * in-range years and a chosen branch.
      */
     private boolean isSelfEmployedFormValid() {
-        return binding.optionsOne.hasSelection() && binding.consentCheckBox.isChecked() && binding.optionsTwo.hasSelection() && validateExperienceCard(binding.cardFive, true) && validateNonEmpty(binding.cardSix);
+        return binding.optionsOne.isOptionSelected() && binding.consentCheckBox.isChecked() && binding.optionsTwo.isOptionSelected() && validateExperienceCard(binding.cardFive, true) && validateNonEmpty(binding.cardSix);
     }
 
     /**
@@ -1296,7 +1296,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * values valid and a chosen branch.
      */
     private boolean isSalariedFormValid() {
-        return binding.optionsOne.hasSelection() && binding.termsCheckBox.isChecked() && validateNonEmpty(binding.cardThree) && validateExperienceCard(binding.cardFour, true) && validateExperienceCard(binding.cardTwo, true) && validateNonEmpty(binding.cardOne);
+        return binding.optionsOne.isOptionSelected() && binding.termsCheckBox.isChecked() && validateNonEmpty(binding.cardThree) && validateExperienceCard(binding.cardFour, true) && validateExperienceCard(binding.cardTwo, true) && validateNonEmpty(binding.cardOne);
     }
 
     private void attachFocusListener(PersonalDetailsCustomViewCard customViewCard) {
@@ -1443,8 +1443,8 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     private void resetOptionViews() {
-        binding.optionsOne.collapse();
-        binding.optionsTwo.collapse();
+        binding.optionsOne.updateLayoutState();
+        binding.optionsTwo.updateLayoutState();
     }
 
     private void restoreEmploymentOption() {
@@ -1472,19 +1472,19 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                 @Override
                 public void onNegativeClick() {
-                    alertDividerBottomSheet.dismiss();
+                    alertDividerBottomSheet.dismissSheet();
                     trackLoanEvent("Cancel");
                 }
 
                 @Override
                 public void onPositiveClick() {
                     submitByLoanType();
-                    alertDividerBottomSheet.dismiss();
+                    alertDividerBottomSheet.dismissSheet();
                     ViewUtils2.showViews(binding.progressLayout.getRoot());
                     trackLoanEvent("Save");
                 }
             });
-            alertDividerBottomSheet.setDismissible(true);
+            alertDividerBottomSheet.setDismissOnClick(true);
             alertDividerBottomSheet.show(getRouter());
         }
     }
@@ -1541,20 +1541,20 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 .setTitle(binding.getRoot().getContext().getString(R.string.submission_failed_label))
                 .setSubtitle(errorMessage)
                 .setPositiveButtonText(binding.getRoot().getContext().getString(R.string.retry_label)).build();
-        alertBottomSheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onButtonClick() {
-                alertBottomSheet.dismiss();
+            public void onConfirmClicked() {
+                alertBottomSheet.dismissSheet();
                 launchMpinVerification();
                 trackSubmission("NULL", "YES", LoanAnalytics.orNullLabel(errorMessage));
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancelClicked() {
 
             }
         });
-        alertBottomSheet.setDismissible(true);
+        alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.show(getRouter());
     }
 

@@ -27,8 +27,8 @@ import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
-import events.LoanSavedEvent;
-import events.SessionTimeoutEvent;
+import events.BoolHolderS2;
+import events.BoolHolderR;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.CacheManager;
@@ -1007,7 +1007,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
             // there is no activity.
             if (getActivity() != null) {
                 getActivity().finish();
-                EventBus.getDefault().post(new LoanSavedEvent(true));
+                EventBus.getDefault().post(new BoolHolderS2(true));
                 EventBus.getDefault().post(new TransactionEntry("loanSavedFlow", true));
             }
         }
@@ -1118,7 +1118,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     }
 
     @Subscribe
-    public void saveLoanApplicationBeforeSessionTimeOut(SessionTimeoutEvent timeOutAvailable) {
+    public void saveLoanApplicationBeforeSessionTimeOut(BoolHolderR timeOutAvailable) {
         // On session timeout the current, possibly partial, form is sent through showApplyError so
         // the entries are not lost.
         if (timeOutAvailable.value) {

@@ -98,7 +98,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
          */
         private void onRadioClicked(View v) {
             binding.radioButton.setChecked(!binding.radioButton.isChecked());
-            binding.cardView.callOnClick();
+            binding.selectionArea.callOnClick();
         }
 
         /**
@@ -126,7 +126,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
             binding.accountNumber.setText(accountNo);
             String amt = String.format("%s %s",
                     AppUtils.rupeeSymbol(), AppUtils.formatAmount(linkedAccount.getAvailableBalance()));
-            binding.balance.setText(amt);
+            binding.balanceValue.setText(amt);
             binding.balanceLabel.setText(binding.getRoot().getContext().getString(R.string.balance));
             // Set on every bind because holders are reused across rows.
             binding.radioButton.setChecked(selectedPosition == position);
@@ -135,7 +135,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
             // Listeners are reattached on every bind so a reused holder reports its current
             // account and position.
             binding.radioButton.setOnClickListener(this::onRadioClicked);
-            binding.cardView.setOnClickListener(view -> onCardClicked(linkedAccount, position, view));
+            binding.selectionArea.setOnClickListener(view -> onCardClicked(linkedAccount, position, view));
 
             binding.bankLogo.setBackgroundDrawable(binding.getRoot().getResources().getDrawable(R.drawable.shape_image_frame_orange));
             ImageBindingAdapters.setImageWithUrl(binding.bankLogo, AppUtils.resolveImageUrl(linkedAccount.getBankLogo()));

@@ -116,9 +116,9 @@ public class LoanAgainstDepositPresenter implements MvpPresenter {
         if (loanDepositView != null) {
             loanDepositView.hideProgress();
             if (th instanceof NetworkException) {
-                this.view.showError2(null, th.getMessage());
+                this.view.showMessage(null, th.getMessage());
             } else {
-                this.view.showError2(null, null);
+                this.view.showMessage(null, null);
             }
         }
     }

@@ -12,13 +12,13 @@ public class LoanDepositContract {
     interface LoanDepositView extends MvpLceIdView<String> {
 
 
-        void showLoading();
+        void showProgress();
 
-        void hideLoading();
+        void hideProgress();
 
-        void showEmptyState();
+        void showGeneralError();
 
-        void showResult(Boolean success, String error);
+        void onSubmitResult(Boolean success, String error);
 
 
         void showMessage(@Nullable String title, @Nullable String subtitle);

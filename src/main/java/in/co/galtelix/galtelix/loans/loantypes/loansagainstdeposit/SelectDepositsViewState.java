@@ -5,8 +5,8 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 /**
  * apply is empty, so a restored view gets no state back.
  */
-public class SelectDepositsViewState implements ViewState<SelectDepositsContract.LoanDepositAccountsView> {
+public class SelectDepositsViewState implements ViewState<DepositLoanContract.LoanDepositAccountsView> {
     @Override
-    public void apply(SelectDepositsContract.LoanDepositAccountsView loanDepositAccountsView, boolean z) {
+    public void apply(DepositLoanContract.LoanDepositAccountsView loanDepositAccountsView, boolean z) {
     }
 }

@@ -15,10 +15,10 @@ public interface LoanTakeoverContract {
 
     interface LoanTakeoverView extends MvpLceIdView<List<String>> {
 
-        void showItems(List<String> data);
-        void showEntity(boolean showOverlay,RecentEntity entity,boolean isTakeoverRequest);
-        void onComplete();
-        void showError(int code);
+        void showOptions(List<String> data);
+        void showTakeoverDetails(boolean showOverlay,RecentEntity entity,boolean isTakeoverRequest);
+        void showEmptyState();
+        void showErrorMessage(int code);
     }
 
     abstract class LoanTakeoverPresenter extends MvpLcePresenter<LoanTakeoverView, List<String>> {

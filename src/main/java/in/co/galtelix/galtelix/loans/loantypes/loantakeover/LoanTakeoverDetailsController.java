@@ -378,7 +378,7 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
     }
 
     @Override
-    public void onOptionClicked(int position) {
+    public void onEditRequested(int position) {
         // Tapping a loan-type option takes focus away from both cards.
         clearCardFocus(binding.bankCard);
         clearCardFocus(binding.interestRateCard);
@@ -405,14 +405,14 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         BankSearchView bankSearchView = new BankSearchView();
         bankSearchView.setListener(new BankSearchView.BankSelectListener() {
             @Override
-            public void onBankSelected(String bankName, boolean isBank) {
+            public void onSelect(String bankName, boolean isBank) {
                 // Only a bank choice fills the card; otherwise the card is redrawn with its
                 // earlier text.
                 if (isBank) {
                     selectedOption = bankName;
                     binding.bankCard.getEditText().setText(selectedOption);
                     binding.bankCard.setFocusedState(false);
-                    binding.bankCard.showValidState();
+                    binding.bankCard.showNormalState();
                     binding.bankCard.setValidated(true);
                     DeviceUtils.showKeyboard(binding.interestRateCard.getEditText());
                     binding.interestRateCard.refreshView();

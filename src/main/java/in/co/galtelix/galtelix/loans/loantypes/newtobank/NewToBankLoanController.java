@@ -136,7 +136,7 @@ public class NewToBankLoanController extends Controller {
         }
         // These are set after show() is called.
         alertDividerBottomSheet.setDismissOnClick(true);
-        alertDividerBottomSheet.setCloseListener(view -> dismissSheet(alertDividerBottomSheet, view));
+        alertDividerBottomSheet.setCloseClickListener(view -> dismissSheet(alertDividerBottomSheet, view));
     }
 
 

@@ -28,8 +28,8 @@ import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
-import events.LoanSavedEvent;
-import events.SessionTimeOutEvent;
+import events.BoolHolderS2;
+import events.BoolHolderR;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -42,7 +42,6 @@ import in.co.galtelix.galtelix.models.loans.GetVehicleLoanApplyRequest;
 import in.co.galtelix.galtelix.models.loans.LoansValidations;
 import in.co.galtelix.galtelix.models.loans.NewToBankSaveRequest;
 import in.co.galtelix.galtelix.models.loans.VehicleLoanSavedResponse;
-import in.co.galtelix.galtelix.ui.AmountTextUtils;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
@@ -66,8 +65,8 @@ import io.reactivex.disposables.CompositeDisposable;
  * a saved application is prefilled from {@link VehicleLoanSavedResponse}.
  */
 
-public class VehicleLoanController extends MvpController<AccountDetailController.HomeMvpView, GuardianDetailsController>
-        implements PersonalDetailCustomViewOptions.OnOptionSelectedListener, AccountDetailController.HomeMvpView {
+public class VehicleLoanController extends MvpController<VehicleLoanContract.View, VehicleLoanContract.Presenter>
+        implements PersonalDetailCustomViewOptions.OnOptionSelectedListener, VehicleLoanContract.View {
     //Zero amount Double
     private static final Double ZERO_AMOUNT = 0.0;
     private VehicleLoanBinding binding;
@@ -601,7 +600,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void showLoading(boolean isLoading) {
         if (isLoading) {
             ViewUtils2.showViews(binding.progressOverlay.getRoot());
         } else {
@@ -738,7 +737,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
 
     @Override
     @NonNull
-    public GuardianDetailsController createPresenter() {
+    public VehicleLoanContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().vehicleLoan();
     }
 
@@ -891,7 +890,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     @Subscribe
-    public void saveLoanApplicationBeforeSessionTimeOut(SessionTimeOutEvent booleanHolder) {
+    public void saveLoanApplicationBeforeSessionTimeOut(BoolHolderR booleanHolder) {
         // A draft is saved only when the event carries true.
         if (booleanHolder.value) {
             saveDraft();
@@ -937,7 +936,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
             applyRequest.netMonthlyIncome = 0L;
         }
         applyRequest.currentEducationQualification = binding.addressDetailsCard.getEditText().getText().toString();
-        getPresenter().saveApplication(applyRequest);
+        getPresenter().submitVehicleLoan(applyRequest);
     }
 
     /**
@@ -960,7 +959,7 @@ public class VehicleLoanController extends MvpController<AccountDetailController
      */
     private long parseAmountSafely(String value) {
         try {
-            return Long.parseLong(AmountTextUtils.normalize(value));
+            return Long.parseLong(AmountTextWatcher.stripFormatting(value));
         } catch (NumberFormatException e) {
             CrashlyticsLogger.logDebug(e);
             return 0;
@@ -1039,20 +1038,20 @@ public class VehicleLoanController extends MvpController<AccountDetailController
     }
 
     @Override
-    public void onSaveSuccess(String loanReference) {
+    public void showSuccess(String loanReference) {
         // The returned loan reference is stored encrypted under this key before the screen closes.
         CacheManager.getInstance().setEncryptedString("pref_vehicle_loan_token", loanReference);
         ViewUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.saved_application_success_title));
         // The saved-loan events are posted only when an activity is still attached to finish.
         if (getActivity() != null) {
             getActivity().finish();
-            EventBus.getDefault().post(new LoanSavedEvent(true));
+            EventBus.getDefault().post(new BoolHolderS2(true));
             EventBus.getDefault().post(new TransactionEntry("loanSavedFlow", true));
         }
     }
 
     @Override
-    public void onSaveFailure() {
+    public void showError() {
         ViewUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.saved_application_failed_title));
         ViewUtils2.hideViews(binding.progressOverlay.getRoot());
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.ralnotec.rx.RxSchedulers;
 
 import in.co.galtelix.galtelix.AnalyticsHelper;
-import in.co.galtelix.galtelix.FcmTokenUpdater2;
+import in.co.galtelix.galtelix.DeviceAuthDialog;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TimeConverter;
@@ -339,7 +339,7 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
         validateCodeResponse.getData().customerId);
     UpiSessionHelper.setCelestaCustomer(validateCodeResponse.getData().isCelestaCustomer);
 
-    FcmTokenUpdater2.sendFcmToken(FederalFirebaseMessagingService.getFcmToken());
+    DeviceAuthDialog.sendFcmToken(FederalFirebaseMessagingService.getFcmToken());
 
     if (!TextUtils.isEmpty(validateCodeResponse.getData().userType)) {
       CacheManager.getInstance().setEncryptedString("pref_key_user_type_of_device_auth_api",

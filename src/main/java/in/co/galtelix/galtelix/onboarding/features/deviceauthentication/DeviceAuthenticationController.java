@@ -211,7 +211,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         binding.resendLayout.setOnClickListener(null);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.device_authentication_title));
         binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
-        binding.helpText.setText(TextLinkSpans.createClickableText(getActivity(), getResources().getString(R.string.term_service_policy_text),
+        binding.helpText.setText(TextLinkSpans.createTermsAndPrivacyLabels(getActivity(), getResources().getString(R.string.term_service_policy_text),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         binding.helpText.setMovementMethod(LinkMovementMethod.getInstance());
         binding.helpText.setHighlightColor(0);

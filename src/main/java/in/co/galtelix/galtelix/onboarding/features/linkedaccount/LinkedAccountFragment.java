@@ -127,7 +127,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
     @NonNull
     @Override
     public LinkedAccountContract.LinkedAccountPresenter getPresenter() {
-        return super.getPresenter();
+        return (LinkedAccountContract.LinkedAccountPresenter) super.getPresenter();
     }
 
     @Override

@@ -80,10 +80,10 @@ public class LinkedAccountSelectedController extends Controller {
     }
 
     private void init() {
-        binding.proceedButton.setOnClickListener(this::openApproveScreen);
-        binding.appBar.setNavigationOnClickListener(this::onBackClicked);
+        binding.actionButton.setOnClickListener(this::openApproveScreen);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
         // Help shows only a toast with the help label.
-        binding.appBar.enableHelp(true, this::onHelpClicked);
+        binding.toolbar.setHelpMenuWithCallback(true, this::onHelpClicked);
         ViewUtils2.makeInvisibleViews(binding.accountCard.actionView);
         selectFirstAccount();
     }

@@ -57,8 +57,8 @@ public class MoreAccountsAdapter extends RecyclerView.Adapter<MoreAccountsAdapte
         }
 
         public void bind(MobileLinkedAccount item) {
-            binding.titleText.setText(AppUtils.maskAccountXxxx(item.bankAccountNo));
-            binding.subtitleText.setText(item.accountType);
+            binding.labelView.setText(AppUtils.maskAccountXxxx(item.bankAccountNo));
+            binding.textView.setText(item.accountType);
         }
     }
 }

@@ -261,7 +261,7 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
     private void updateHintVisibility() {
         if (binding.backButton.getDrawable().getConstantState()
                 .equals(binding.getRoot().getResources().getDrawable(R.drawable.ic_show_passcode_icon).getConstantState())) {
-            if (TextUtils.isEmpty(binding.footerLayout.passcodeField1.getText())) {
+            if (TextUtils.isEmpty(binding.footerLayout.otpText.getText())) {
                 ViewUtils2.showViews(binding.headerLayout.getRoot());
             } else {
                 ViewUtils2.makeInvisibleViews(binding.headerLayout.getRoot());
@@ -323,10 +323,10 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
                     otpBoxes[0].setBackground(binding.getRoot().getResources().getDrawable(R.drawable.shape_solid_oval_grey));
                 }
                 // The footer copy follows every change, including clears.
-                binding.footerLayout.passcodeField1.setText(otp);
+                binding.footerLayout.otpText.setText(otp);
             }
         });
-        binding.footerLayout.passcodeField1.addTextChangedListener(new SimpleTextWatcher() {
+        binding.footerLayout.otpText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 updateHintVisibility();

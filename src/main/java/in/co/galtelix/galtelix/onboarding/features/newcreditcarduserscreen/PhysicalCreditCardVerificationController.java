@@ -77,7 +77,7 @@ public class PhysicalCreditCardVerificationController extends BaseMvpController<
 
     /**
      * Called only after isCardVerified confirmed exactly two tiles, so indexes 0 and 1 exist. Tile
-     * 0 fills stepFourText and stepTwoText, and tile 1 fills noteText and stepThreeText.
+     * 0 fills stepFourText and stepTwoText, and tile 1 fills stepOneText and stepThreeText.
      */
     private void bindCardTiles(
             PhysicalCreditCardVerificationResponse response) {
@@ -85,7 +85,7 @@ public class PhysicalCreditCardVerificationController extends BaseMvpController<
                 .setText(response.physicalCreditCardVerificationData.cardVerificationTilesList.get(0).heading);
         binding.stepTwoText.setText(response.physicalCreditCardVerificationData.cardVerificationTilesList.get(0).message);
 
-        binding.noteText
+        binding.stepOneText
                 .setText(response.physicalCreditCardVerificationData.cardVerificationTilesList.get(1).heading);
         binding.stepThreeText.setText(response.physicalCreditCardVerificationData.cardVerificationTilesList.get(1).message);
 
@@ -157,7 +157,7 @@ public class PhysicalCreditCardVerificationController extends BaseMvpController<
 
     private void setClickListener() {
         binding.appBar.setNavigationOnClickListener(this::onNavigateBack);
-        binding.cardView.setOnClickListener(this::onVerifyCardClick);
+        binding.stepsCard.setOnClickListener(this::onVerifyCardClick);
         binding.instructionCard.setOnClickListener(this::onFaceMatchClick);
     }
 
@@ -172,11 +172,11 @@ public class PhysicalCreditCardVerificationController extends BaseMvpController<
         errorView.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
         noContentView.setVisibility(View.GONE);
-        binding.headerSection.retryButton.setVisibility(View.VISIBLE);
-        binding.headerSection.errorMessageText.setText(message);
-        binding.headerSection.retryButton.setText(AppUtils.getStringFromBinding(binding,
+        binding.sectionLayout.retryButton.setVisibility(View.VISIBLE);
+        binding.sectionLayout.messageText.setText(message);
+        binding.sectionLayout.retryButton.setText(AppUtils.getStringFromBinding(binding,
                 R.string.try_again_button_text));
-        binding.headerSection.retryButton.setOnClickListener(this::onRetryClick);
+        binding.sectionLayout.retryButton.setOnClickListener(this::onRetryClick);
     }
 
     /**

@@ -578,7 +578,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
         binding.resendLayout.setOnClickListener(null);
 
         binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
-        binding.helpText.setText(TextLinkSpans.createLinkedText(getActivity(),
+        binding.helpText.setText(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(),
                 getResources().getString(R.string.term_service_policy_text),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true,
                 "https://www.bank.example/tandc#UPI"));

@@ -334,7 +334,7 @@ public class SmsVerificationPresenterImpl extends SmsVerificationPresenter {
         return Observable.just(delay)
                 .delay(delay, TimeUnit.SECONDS)
                 .concatMap(d -> callValidateApi(mobileNumber, verificationCode, isLast, d))
-                .onErrorResumeNext(throwable -> recoverFromTimeout(isLast, throwable));
+                .onErrorResumeNext((Throwable throwable) -> recoverFromTimeout(isLast, throwable));
     }
 
     private ObservableSource<ValidateCodeResult> callValidateApi(String mobileNumber, String verificationCode, boolean isLast, Integer d) throws Exception {

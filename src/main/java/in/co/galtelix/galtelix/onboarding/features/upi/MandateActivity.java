@@ -95,13 +95,13 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
             switch (navigateLink) {
                 case "upiComplaint":
                     controller = new TransactionHistoryLandingController();
-                    controller = NudgeController.newInstanceWithMinorBlock(false);
+                    controller = NudgeController.newMinorBlockInstance(false);
                     break;
                 case "upiGifts":
                     controller = CreateMandateListController.newInstance(navigateLink);
                     break;
                 default:
-                    controller = NudgeController.newInstanceWithMinorBlock(false);
+                    controller = NudgeController.newMinorBlockInstance(false);
             }
 
         }else{

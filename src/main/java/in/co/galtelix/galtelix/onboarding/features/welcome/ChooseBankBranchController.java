@@ -132,7 +132,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 		if (selectedBranch.branchName != null)
 			accountDetails.branchDetails.branchName = selectedBranch.branchName;
 
-		TermsAndConditionsHelper.trackProgress(19, 6, "Select branch");
+		TermsAndConditionsHelper.postTermsLog(19, 6, "Select branch");
 		navigateToNextScreen();
 	}
 
@@ -167,7 +167,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	}
 
 	private void setupTermsText() {
-		binding.titleText.setText(TextLinkSpans.buildLinkedText(getActivity(), getResources().getString(R.string.select_branch_terms_service), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
+		binding.titleText.setText(TextLinkSpans.createTermsLabel(getActivity(), getResources().getString(R.string.select_branch_terms_service), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
 		binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
 		binding.titleText.setHighlightColor(Color.TRANSPARENT);
 	}
@@ -497,7 +497,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 
 	@Override
 	public void showError(String msg) {
-		ViewUtils2.showAlert(getActivity(), msg);
+		ViewUtils2.showShortToast(getActivity(), msg);
 	}
 
 	@Override

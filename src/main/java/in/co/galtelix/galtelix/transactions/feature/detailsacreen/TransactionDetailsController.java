@@ -350,7 +350,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
         // hidden. The subtitle is only ever made visible here.
         if (!AppUtils.isNullOrBlank(transactionDetails.name)) {
             amountText = TextLinkSpans
-                    .createColoredText(getActivity(),
+                    .highlightText(getActivity(),
                             journeyType + " " + transactionDetails.name, getResources().getColor(R.color.border_color_grey));
             binding.amountText.setText(amountText);
 
@@ -362,7 +362,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
             ViewUtils2.showViews(binding.amountText);
         } else if (!AppUtils.isNullOrBlank(transactionDetails.category)) {
             amountText = TextLinkSpans
-                    .createColoredText(getActivity(),
+                    .highlightText(getActivity(),
                             journeyType + " " + transactionDetails.category, getResources().getColor(R.color.border_color_grey));
             binding.amountText.setText(amountText);
             ViewUtils2.showViews(binding.statusText);

@@ -48,7 +48,7 @@ public class ChooseCategoriesController extends BaseMvpController<TransactionFil
         binding.appBar.setLayoutFlags(3);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_choose_categories));
         binding.appBar.setBackButtonVisible(true);
-        binding.searchView.editText.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_name_label));
+        binding.searchView.searchEditText.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_name_label));
         binding.searchView.initView();
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
@@ -74,7 +74,7 @@ public class ChooseCategoriesController extends BaseMvpController<TransactionFil
     }
 
     private void setupSearch() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable pendingSearch;
 

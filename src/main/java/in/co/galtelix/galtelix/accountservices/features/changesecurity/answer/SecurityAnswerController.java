@@ -272,8 +272,8 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
         AlertBottomSheet2 bottomSheet2 = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setSubtitle(getResources().getString(R.string.security_question_change_success))
-                .setAutoDismiss(true)
-                .setAutoDismissDelay(3000L)
+                .setDismissOnOutsideTouch(true)
+                .setOutsideDismissTime(3000L)
                 .build();
 
         bottomSheet2.setDismissOnClick(true);

@@ -35,7 +35,7 @@ public class UpiInternationalBasePresenter extends UpiInternationalBaseContract.
             // Neither static data nor VPA status is cached, make both API calls
             ifViewAttached(UpiInternationalBaseContract.BaseTabView::showProgressBar);
             Observable<UpiIdsResponse> upiIdsObservable = repository.fetchUpiIds();
-            Observable<StaticDataResponse> staticDataObservable = repository.fetchUpiStaticData();
+            Observable<StaticDataResponse> staticDataObservable = repository.fetchstaticData();
             // zip emits only after both calls emit. An error in either call fails the pair and
             // goes to onLoadError.
             Observable<StaticDataEnvelope> envelopObservable = Observable.zip(upiIdsObservable, staticDataObservable,
@@ -78,7 +78,7 @@ public class UpiInternationalBasePresenter extends UpiInternationalBaseContract.
     }
 
     private void subscribeStaticData() {
-        compositeDisposable.add(repository.fetchUpiStaticData()
+        compositeDisposable.add(repository.fetchstaticData()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(UpiInternationalBasePresenter::cacheStaticData, this::onLoadError));
     }

@@ -159,7 +159,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
         }
 
         disposables.add(
-                repository.getUpiIds()
+                repository.fetchUpiIds()
                         .compose(schedulers.getIOToMainTransformer())
                         .subscribe(this::onUpiIdsResponse, this::onLkError)
         );

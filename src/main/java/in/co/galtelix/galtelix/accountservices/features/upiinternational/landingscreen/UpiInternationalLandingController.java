@@ -259,7 +259,7 @@ public class UpiInternationalLandingController extends
         AlertBottomSheet dialog = builder.build();
         // The positive button carries the Cancel label and the negative button carries Try again,
         // so onCancelClicked is the retry path.
-        dialog.setActionListener(new AlertBottomSheet.ActionListener() {
+        dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 dialog.dismissSheet();

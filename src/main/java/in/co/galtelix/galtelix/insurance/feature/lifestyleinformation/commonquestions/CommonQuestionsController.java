@@ -140,7 +140,7 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
     }
 
     @Override
-    public void onCardReopened(int id) {
+    public void onEditRequested(int id) {
     }
 
     private void clearCardFocus() {

@@ -315,8 +315,8 @@ public class AppointeeInformationController extends BaseFederalController <  App
      * either path, thirdSection is hidden and card shown again.
      */
     private void handleBackPress() {
-        if (binding.options.isExpanded()) {
-            binding.options.collapse();
+        if (binding.options.isCardVisible()) {
+            binding.options.updateLayoutState();
         } else {
             if (binding.secondaryDetailCard.getEditText().isFocused()) {
                 updateCardState(binding.secondaryDetailCard);
@@ -446,8 +446,8 @@ public class AppointeeInformationController extends BaseFederalController <  App
     }
 
     private void collapseOptions() {
-        if (binding.options.isExpanded()) {
-            binding.options.collapse();
+        if (binding.options.isCardVisible()) {
+            binding.options.updateLayoutState();
         }
 
     }

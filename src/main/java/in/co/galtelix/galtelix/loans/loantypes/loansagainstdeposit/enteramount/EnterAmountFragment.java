@@ -30,7 +30,6 @@ import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
-import in.co.galtelix.galtelix.utilities.AmountFormatUtils;
 
 /**
  * Amount entry screen. The amount is checked against minAmount and maxAmount on every edit, and
@@ -203,21 +202,21 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
             if (amountInputText != null) {
                 // Formatting is stripped before parsing, so grouped input such as "1,00,000" is
                 // read as 100000.
-                if (TextUtils.isEmpty(AmountFormatUtils.stripFormatting(amountInputText.getText().toString())))
+                if (TextUtils.isEmpty(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())))
                     return false;
-                else if (Double.valueOf(AmountFormatUtils.stripFormatting(amountInputText.getText().toString())) == zeroAmount) {
+                else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())) == zeroAmount) {
                     ViewUtils2.hideViews(binding.footerText);
                     amountInputText.setText("");
                     return false;
-                } else if (Double.valueOf(AmountFormatUtils.stripFormatting(amountInputText.getText().toString())) < minAmount) {
+                } else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())) < minAmount) {
                     ViewUtils2.showViews(binding.footerText);
                     binding.footerText.setText(String.format("%s %d", binding.getRoot().getResources().getString(R.string.please_enter_amount_greater_than_text), minAmount));
                     return false;
-                } else if (Double.valueOf(AmountFormatUtils.stripFormatting(amountInputText.getText().toString())) > maxAmount) {
+                } else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())) > maxAmount) {
                     ViewUtils2.hideViews(binding.footerText);
                     amountInputText.setText(AppUtils.formatAmountString(Integer.toString(maxAmount)));
                     return false;
-                } else if (Double.valueOf(AmountFormatUtils.stripFormatting(amountInputText.getText().toString())).equals(zeroAmount)) {
+                } else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())).equals(zeroAmount)) {
                     ViewUtils2.hideViews(binding.footerText);
                     amountInputText.setText("");
                     return false;

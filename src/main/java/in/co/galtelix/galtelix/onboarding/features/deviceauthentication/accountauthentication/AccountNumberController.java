@@ -123,7 +123,7 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
         binding.accountNumberInput.requestFocus();
         binding.accountNumberInput.setClickable(false);
         binding.accountNumberInput.setSelected(false);
-        binding.accountNumberInput.configureInput();
+        binding.accountNumberInput.disableLongClick();
         setupHelpToolbar();
         bindListeners();
     }

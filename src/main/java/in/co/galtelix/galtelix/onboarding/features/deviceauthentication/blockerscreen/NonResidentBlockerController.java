@@ -107,7 +107,7 @@ public class NonResidentBlockerController extends Controller implements CreateAc
             binding.textView5.setText(message);
 
             // This controller is passed in, and it implements CreateAccountCallback.
-            binding.textView6.setText(TextLinkSpans.buildClickableText(
+            binding.textView6.setText(TextLinkSpans.createRetryNumberLink(
                     this,
                     getActivity(),
                     getResources().getString(R.string.register_with_text_label),

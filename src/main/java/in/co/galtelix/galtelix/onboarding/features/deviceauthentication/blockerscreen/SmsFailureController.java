@@ -79,7 +79,7 @@ public class SmsFailureController
         // The controller is passed in as the link's click target; it implements
         // CreateAccountCallback.
         binding.retryText.setText(TextLinkSpans
-            .buildClickableText(this, getActivity(), getResources().getString(R.string.want_to_onboard_right_now_send_sms_again),
+            .createResendSmsLink(this, getActivity(), getResources().getString(R.string.want_to_onboard_right_now_send_sms_again),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
         // Without LinkMovementMethod the clickable span receives no taps. The transparent
         // highlight hides the tap highlight on the link.

@@ -87,7 +87,7 @@ public class EmailQuestionController extends Controller {
         setupHelpButton();
         binding.collapsingAppBar.setNavigationOnClickListener(this::onBackButtonClicked);
         attachEmailWatcher(binding.inputText);
-        binding.subtitleText.setOnClickListener(this::onNoEmailClicked);
+        binding.messageText.setOnClickListener(this::onNoEmailClicked);
         binding.button.setOnClickListener(this::onProceedClicked);
     }
 

@@ -221,9 +221,9 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
         binding.editText4.setEditTextInputType(InputType.TYPE_CLASS_NUMBER);
         binding.editText1.setEditTextInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         binding.editText3.setEditTextInputType(InputType.TYPE_CLASS_NUMBER);
-        binding.editText1.setMaskEnabled(false);
-        binding.editText4.setMaskEnabled(false);
-        binding.editText2.setMaskEnabled(false);
+        binding.editText1.setCustomActionsEnabled(false);
+        binding.editText4.setCustomActionsEnabled(false);
+        binding.editText2.setCustomActionsEnabled(false);
     }
 
     /**
@@ -231,15 +231,15 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
      */
     private void showSuccessDialog(Boolean aLong) throws Exception {
         AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_transction_success_172dp)
+                .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.credit_card_verified_successful_text))
                 .setAutoDismiss(true)
                 .setAutoDismissDelay(3000L).build();
         alertBottomSheet.setDismissible(true);
-        alertBottomSheet.showSheet(getRouter(), getActivity());
+        alertBottomSheet.show(getRouter(), getActivity());
         alertBottomSheet.setListenerEnabled(true);
-        alertBottomSheet.setSheetListener(new BaseBottomSheet.BottomSheetDismissListener() {
+        alertBottomSheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
                 // navigate to next screen
@@ -495,7 +495,7 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
                         R.string.verification_in_progress_title))
                 .build();
         // Shown at once with back blocked. The caller keeps it to dismiss later.
-        alertBottomSheet.showSheet(getRouter(), getActivity());
+        alertBottomSheet.show(getRouter(), getActivity());
         alertBottomSheet.setBackBlocked(true);
         return alertBottomSheet;
     }

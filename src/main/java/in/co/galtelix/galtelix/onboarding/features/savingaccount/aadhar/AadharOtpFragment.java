@@ -450,7 +450,7 @@ public class AadharOtpFragment
         binding.messageText.append(getResources().getString(R.string.wrong_aadhar_link_text));
         // Rebuilds the combined text with link spans; LinkMovementMethod makes them clickable and
         // the transparent highlight hides the tap colour.
-        binding.messageText.setText(TextLinkSpans.buildLinkText(getActivity(),
+        binding.messageText.setText(TextLinkSpans.createBackPressedSpan(getActivity(),
                 binding.messageText.getText().toString(),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
         binding.messageText.setMovementMethod(LinkMovementMethod.getInstance());

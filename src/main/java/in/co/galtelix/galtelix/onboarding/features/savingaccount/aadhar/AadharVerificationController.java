@@ -384,7 +384,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     private void showTermsText() {
-        binding.labelTwo.setText(TextLinkSpans.buildLinkedText(getActivity(),
+        binding.labelTwo.setText(TextLinkSpans.createTermsLabel(getActivity(),
                 getResources().getString(R.string.aadhar_vid_term_condition), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         binding.labelTwo.setMovementMethod(LinkMovementMethod.getInstance());
         binding.labelTwo.setHighlightColor(Color.TRANSPARENT);

@@ -162,7 +162,7 @@ public class BranchSearchController
   }
 
   private void setupSearchWatcher() {
-    binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+    binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
       Handler handler = new Handler(Looper.getMainLooper());
       Runnable pending;
 
@@ -184,7 +184,7 @@ public class BranchSearchController
     binding.appBar.setLayoutFlags(3);
     binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_branch_label));
     binding.searchView.setHint(getString(R.string.enter_branch_label));
-    binding.searchView.expand();
+    binding.searchView.setWhitespaceFilter();
     setupSearchWatcher();
     setupResultList();
   }
@@ -217,7 +217,7 @@ public class BranchSearchController
   }
 
   private void setupFocusListener() {
-    binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+    binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {

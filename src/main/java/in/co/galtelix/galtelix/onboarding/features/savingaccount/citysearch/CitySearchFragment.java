@@ -228,7 +228,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
     }
 
     private void setupSearchFocus() {
-        binding.searchView.searchInput.setOnFocusChangeListener((v, hasFocus) -> onSearchFocusChanged(v, hasFocus));
+        binding.searchView.searchEditText.setOnFocusChangeListener((v, hasFocus) -> onSearchFocusChanged(v, hasFocus));
     }
 
     private void setupRecycler() {
@@ -318,7 +318,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
     }
 
     private void setupSearchWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             final Handler handler = new Handler(Looper.getMainLooper());
 
             Runnable runnable;
@@ -342,7 +342,7 @@ public class CitySearchFragment extends BaseMvpController<CitySearchContract.Vie
         binding.appBar.setLayoutFlags(3);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_city_label));
         binding.searchView.setHint(getString(R.string.enter_city_label));
-        binding.searchView.initView();
+        binding.searchView.setWhitespaceFilter();
         setupSearchWatcher();
     }
 

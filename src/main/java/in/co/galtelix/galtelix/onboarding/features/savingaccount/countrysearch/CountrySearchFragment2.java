@@ -226,7 +226,7 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
 
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_country_label));
         binding.searchView.setHint(getString(R.string.enter_country_label));
-        binding.searchView.expand();
+        binding.searchView.setWhitespaceFilter();
         setupSearchWatcher();
     }
 
@@ -259,7 +259,7 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
     }
 
     private void setupSearchWatcher() {
-        binding.searchView.setTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable pendingSearch;
 

@@ -192,7 +192,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
 
     @Override
     public void showRetryView() {
-        binding.appBar.showHelpButton(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
 
         // onCancelClicked pushes a fresh AccountFeatureController with the current flowType;
         // onConfirmClicked only dismisses the sheet and clears the selection.
-        sheet.setActionListener(new AlertBottomSheet.AlertSheetActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 sheet.dismissSheet();

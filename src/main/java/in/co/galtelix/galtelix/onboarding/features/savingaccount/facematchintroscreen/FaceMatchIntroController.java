@@ -301,9 +301,9 @@ public class FaceMatchIntroController extends BaseFederalController<FaceMatchInt
     @Override
     public void setLoading(boolean show) {
         if (show) {
-            ViewUtils2.showViews(binding.includedToolbar.getRoot());
+            ViewUtils2.showViews(binding.includedProgressBar.getRoot());
         } else {
-            ViewUtils2.hideViews(binding.includedToolbar.getRoot());
+            ViewUtils2.hideViews(binding.includedProgressBar.getRoot());
         }
     }
 

@@ -399,7 +399,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
 
     private void openStateSearch() {
         StateSearchController citySearchFragment = StateSearchController.newInstance("fromGuardianDetails");
-        citySearchFragment.setStateListener(this::setState);
+        citySearchFragment.setLocationListener(this::setState);
         getRouter().pushController(RouterTransaction.with(citySearchFragment));
     }
 
@@ -480,12 +480,12 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
         Boolean shouldReschedule = false;
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
         try {
-            shouldReschedule = sdf.parse(binding.fourthInput.editText.getText().toString()).compareTo(new Date()) > 0;
+            shouldReschedule = sdf.parse(binding.fourthInput.getEditText().getText().toString()).compareTo(new Date()) > 0;
         } catch (ParseException e) {
             CrashlyticsLogger.logDebug(e);
             shouldReschedule = true;
         }
-        boolean isValidDob = isValidDate(binding.fourthInput.editText.getText().toString());
+        boolean isValidDob = isValidDate(binding.fourthInput.getEditText().getText().toString());
         return isValidDob && !shouldReschedule;
 
     }

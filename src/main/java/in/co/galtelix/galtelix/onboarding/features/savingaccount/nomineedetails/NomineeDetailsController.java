@@ -218,7 +218,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
         });
         alertBottomSheet.setDismissOnClick(false);
         if (!alertBottomSheet.isAttached()) {
-            alertBottomSheet.push(getRouter(), getActivity());
+            alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
         }
     }
 
@@ -493,7 +493,7 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
 
     private void openRelationTypeSearch() {
         RelationTypeFragment fragment = new RelationTypeFragment();
-        fragment.setRelationListener(this::setRelationType);
+        fragment.setItemClickListener(this::setRelationType);
         getRouter().pushController(RouterTransaction.with(fragment));
     }
 

@@ -561,7 +561,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
 
     @Override
     public void onComplete() {
-        binding.appBar.showHelpButton(true, () -> {
+        binding.appBar.setHelpMenuWithCallback(true, () -> {
             openHelp();
         });
     }

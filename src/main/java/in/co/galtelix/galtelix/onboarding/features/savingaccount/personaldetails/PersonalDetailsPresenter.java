@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetail
 import com.fedmobile.R;
 import com.ralnotec.rx.RxSchedulers;
 
-import in.co.galtelix.galtelix.AppPreferences;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfieResponse;
@@ -78,7 +78,7 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
                     public void onNext(final PartialSavingAccountResponse partialSavingAccountResponse) {
                         CrashlyticsLogger.logDebug(partialSavingAccountResponse.toString());
                         if (partialSavingAccountResponse.success) {
-                            AppPreferences.getInstance().setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
+                            CacheManager.getInstance().setEncryptedString("saving_account_token", partialSavingAccountResponse.data.tokenId);
                         }
                     }
 

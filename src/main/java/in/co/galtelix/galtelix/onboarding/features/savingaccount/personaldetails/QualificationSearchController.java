@@ -158,7 +158,7 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
    */
   private void setupSearchFocusListener() {
 
-    binding.searchView.searchInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+    binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
       public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
@@ -190,7 +190,7 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
 
   private void setupSearchWatcher() {
 
-    binding.searchView.addSearchWatcher(new SimpleTextWatcher() {
+    binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
       // The handler is bound to the main looper, so the delayed search runs on the UI thread.
       Handler handler = new Handler(Looper.getMainLooper());
       Runnable pendingSearch;
@@ -217,7 +217,7 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
     binding.appBar.setLayoutFlags(3);
     binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_qualification_label));
     binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_qualification_label));
-    binding.searchView.initialize();
+    binding.searchView.setWhitespaceFilter();
     setupSearchWatcher();
   }
 

@@ -107,7 +107,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             // Bound to the main looper, so onQueryChanged runs on the UI thread.
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable pendingRunnable;
@@ -126,7 +126,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
     }
 
     private void setupSearchFocusListener() {
-        binding.searchView.inputField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // Gaining focus loads the recent list, collapses the app bar and sets the blue
@@ -166,7 +166,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_profession_label));
 
         binding.searchView.setHint(getString(R.string.enter_profession_label));
-        binding.searchView.setUp();
+        binding.searchView.setWhitespaceFilter();
 
         setupSearchTextWatcher();
     }
@@ -216,7 +216,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
             ViewUtils2.showViews(errorView);
         }
 
-        binding.tabSection.noResultImage.setImageResource(R.drawable.ic_no_search_result);
+        binding.tabSection.errorIcon.setImageResource(R.drawable.ic_no_search_result);
         binding.tabSection.messageText.setText(binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
     }
 

@@ -262,8 +262,8 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
         ViewUtils2.showViews(binding.federalTextView3);
         binding.federalTextView3.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_loader_white_12dp, 0, 0, 0);
         binding.federalTextView3.setText(AppUtils.getStringFromBinding(binding, R.string.processing_image_msg));
-        ViewUtils2.disable(binding.secondaryButton);
-        ViewUtils2.disable(binding.primaryButton);
+        ViewUtils2.disableViews(binding.secondaryButton);
+        ViewUtils2.disableViews(binding.primaryButton);
         ViewUtils2.showViews(binding.coordinatorLayout2);
     }
 

@@ -178,7 +178,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_state_label));
 
         binding.searchView.setHint(getString(R.string.enter_state_label));
-        binding.searchView.initSearch();
+        binding.searchView.setWhitespaceFilter();
         setupSearchTextWatcher();
     }
 
@@ -224,7 +224,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
 
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable pendingSearch;
@@ -316,7 +316,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
     @Override
     public StateSearchViewState getViewState() {
-        return super.getViewState();
+        return (StateSearchViewState) super.getViewState();
     }
 
     public boolean popBackIfPossible() {

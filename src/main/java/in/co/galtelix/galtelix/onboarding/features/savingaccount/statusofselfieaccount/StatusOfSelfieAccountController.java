@@ -121,9 +121,9 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     }
 
     private void setupToolbar() {
-        binding.toolbar.setNavigationOnClickListener(
+        binding.appBar.setNavigationOnClickListener(
                 view -> this.onNavigateUp(view));
-        binding.toolbar.setHelpMenuWithCallback(true,
+        binding.appBar.setHelpMenuWithCallback(true,
                 () -> StatusOfSelfieAccountController.this.openHelp());
     }
 
@@ -135,7 +135,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
         // This replaces the listener set in setupToolbar, because init() calls setupToolbar first;
         // back taps therefore go through handleBack.
-        binding.toolbar.setNavigationOnClickListener(
+        binding.appBar.setNavigationOnClickListener(
                 view -> this.onToolbarBackClicked(view));
     }
 
@@ -166,8 +166,8 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
     private void populateStatus(StatusOfAccountResponse data) {
         binding.titleText.setText(data.getTitle());
-        binding.toolbar.setTitle(data.getTitle());
-        binding.toolbar.setTitleColor(getResources().getColor(R.color.black));
+        binding.appBar.setTitle(data.getTitle());
+        binding.appBar.setTitleColor(getResources().getColor(R.color.black));
         if(selfieResponse == null){
             binding.accountNumberText.setText(
                     String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_number_details), accountNumber));
@@ -250,10 +250,10 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
         setupToolbar();
         // Must run after setupToolbar so its back listener is the one kept.
         setupClickListeners();
-        binding.toolbar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(3);
 
         if (alnolorFlow) {
-            binding.toolbar.setVisibility(View.GONE);
+            binding.appBar.setVisibility(View.GONE);
             binding.titleText.setVisibility(View.VISIBLE);
         }
 
@@ -280,7 +280,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
     @Override
     public void hideProgressBar() {
-        binding.progressLayout.getRoot().setVisibility(View.GONE);
+        binding.footerInclude.getRoot().setVisibility(View.GONE);
     }
 
     @Override
@@ -324,15 +324,15 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
     @Override
     public void showProgressBar() {
-        binding.progressLayout.getRoot().setVisibility(View.VISIBLE);
+        binding.footerInclude.getRoot().setVisibility(View.VISIBLE);
     }
 
     public void showLoading() {
-        binding.progressLayout.getRoot().setVisibility(View.VISIBLE);
+        binding.footerInclude.getRoot().setVisibility(View.VISIBLE);
     }
 
     public void hideLoading() {
-        binding.progressLayout.getRoot().setVisibility(View.GONE);
+        binding.footerInclude.getRoot().setVisibility(View.GONE);
     }
 
     @Override

@@ -338,7 +338,7 @@ public class UploadVideoController extends Controller {
             int status = (int) permissionResult.get(Manifest.permission.CAMERA);
 
             if (status == -1) {
-                permissionSheet = new AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+                permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.camera_permission_label))
                         .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.upload_video_permission_message))
                         .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label)).build();
@@ -350,7 +350,7 @@ public class UploadVideoController extends Controller {
                 ensurePermissionsThenStart();
 
             } else if (status == -2) {
-                permissionSheet = new AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+                permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.camera_permission_label))
                         .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.upload_video_permission_message))
                         .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label)).build();
@@ -470,7 +470,7 @@ public class UploadVideoController extends Controller {
             int status = (int) permissionCallBack.get(Manifest.permission.RECORD_AUDIO);
 
             if (status == -1) {
-                permissionSheet = new AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+                permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.microphone_permission_label))
                         .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.microphone_permission_message))
                         .setSubTitleColor(getResources().getColor(R.color.black))
@@ -493,7 +493,7 @@ public class UploadVideoController extends Controller {
             } else if (status == 0) {
                 ensurePermissionsThenStart();
             } else if (status == -2) {
-                permissionSheet = new AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+                permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.microphone_permission_label))
                         .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.microphone_permission_message))
                         .setSubTitleColor(getResources().getColor(R.color.black))
@@ -531,7 +531,7 @@ public class UploadVideoController extends Controller {
             int status = (int) permissionCallBack.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             if (status == -1) {
-                permissionSheet = new AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+                permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.external_storage_permission_label))
                         .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.external_storage_access_permission_message))
                         .setSubTitleColor(getResources().getColor(R.color.black))
@@ -554,7 +554,7 @@ public class UploadVideoController extends Controller {
             } else if (status == 0) {
                 ensurePermissionsThenStart();
             } else if (status == -2) {
-                permissionSheet = new AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+                permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.external_storage_permission_label))
                         .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.storage_permission_setting_description))
                         .setSubTitleColor(getResources().getColor(R.color.black))

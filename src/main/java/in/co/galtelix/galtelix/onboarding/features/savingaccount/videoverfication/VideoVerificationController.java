@@ -110,10 +110,10 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {}
+            public void onCancelClicked() {}
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 sheet.dismissSheet();
                 // Try again returns to the same tag as confirming exit in showExitConfirmation.
                 getRouter().popToTag("face_match_screen");
@@ -284,7 +284,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
                     RequestBody profileImagePart = RequestBody.create(MediaType.parse("image/png"), file);
                     imagePart = MultipartBody.Part.createFormData("image", file.getName(), profileImagePart);
                 } catch (Exception e) {
-                    CrashlyticsLogger.logError(e);
+                    CrashlyticsLogger.logException(e);
                 }
 
                 UploadVideoRequest request = new UploadVideoRequest();

@@ -267,7 +267,7 @@ public class VideoVerificationController2 extends Controller {
      * the overlay as it is.
      */
     private void showInstructionPanel() {
-        binding.overlayContainer.setVisibility(View.VISIBLE);
+        binding.galleryCard.setVisibility(View.VISIBLE);
         binding.previewCard.setVisibility(View.GONE);
         binding.progressCard.setVisibility(View.GONE);
     }
@@ -581,9 +581,9 @@ public class VideoVerificationController2 extends Controller {
                     case -1:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                                 .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.external_storage_permission_label))
-                                .setMessage(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.external_storage_access_permission_message))
-                                .setMessageColor(getResources().getColor(com.fedmobile.R.color.black))
-                                .setButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.grant_permission_label)).
+                                .setSubtitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.external_storage_access_permission_message))
+                                .setSubTitleColor(getResources().getColor(com.fedmobile.R.color.black))
+                                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.grant_permission_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override
@@ -606,9 +606,9 @@ public class VideoVerificationController2 extends Controller {
                     case -2:
                         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                                 .setTitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.external_storage_permission_label))
-                                .setMessage(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.storage_permission_setting_description))
-                                .setMessageColor(getResources().getColor(com.fedmobile.R.color.black))
-                                .setButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.go_to_settings_label)).
+                                .setSubtitle(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.storage_permission_setting_description))
+                                .setSubTitleColor(getResources().getColor(com.fedmobile.R.color.black))
+                                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, com.fedmobile.R.string.go_to_settings_label)).
                                 build();
                         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                                     @Override

@@ -2,7 +2,7 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverficati
 
 import android.os.Handler;
 
-import http.FixedDepositPresenterContract;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import com.ralnotec.rx.RxSchedulers;
@@ -189,7 +189,7 @@ public class VideoVerificationPresenter implements VideoVerificationContract.Vid
     }
 
     @Override
-    public void uploadVideo(@Part FixedDepositPresenterContract.FilePart video, @Part("Header") RequestBody headerName, @Part("requestBody") RequestBody requestBodyData, @Part("key") RequestBody headerReq
+    public void uploadVideo(@Part MultipartBody.Part video, @Part("Header") RequestBody headerName, @Part("requestBody") RequestBody requestBodyData, @Part("key") RequestBody headerReq
 
     ) {
         if (view != null) {
@@ -224,7 +224,7 @@ public class VideoVerificationPresenter implements VideoVerificationContract.Vid
     }
 
     @Override
-    public void uploadVideoPair(@Part FixedDepositPresenterContract.FilePart video, @Part FixedDepositPresenterContract.FilePart image
+    public void uploadVideoPair(@Part MultipartBody.Part video, @Part MultipartBody.Part image
             , @Part("Header") RequestBody headerName, @Part("requestBody") RequestBody requestBodyData, @Part("key") RequestBody headerReq) {
         videoUploadApi.uploadVideoWithPart(video, image, headerName, requestBodyData, headerReq)
                 .compose(rxSchedulers.getIOToMainTransformer())

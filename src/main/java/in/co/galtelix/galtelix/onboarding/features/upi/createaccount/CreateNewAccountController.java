@@ -165,7 +165,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     }
 
     private void requestPhoneStatePermission(Activity act) {
-        PermissionHandler.request(act, Manifest.permission.READ_PHONE_STATE).setListener((HashMap permissionResult) -> {
+        PermissionHandler.request(act, Manifest.permission.READ_PHONE_STATE).setListener((HashMap<String, Integer> permissionResult) -> {
             onPermissionResult(permissionResult);
         });
     }
@@ -259,7 +259,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         if (!TextUtils.isEmpty(CacheManager.getInstance().getString("user_mobile_number", ""))) {
             String hintText = String.format(AppUtils.getStringFromBinding(binding, R.string.mobile_number_not_register_label), CacheManager.getInstance().getString("user_mobile_number", ""));
             binding.textView1.setText(hintText);
-            binding.textView2.setText(TextLinkSpans.createLinkText(this, getActivity(), getResources().getString(R.string.register_with_text_label),
+            binding.textView2.setText(TextLinkSpans.createRetryNumberLink(this, getActivity(), getResources().getString(R.string.register_with_text_label),
                     DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
             // Clickable spans receive taps only with LinkMovementMethod. The transparent highlight
             // hides the press highlight on the link.
@@ -400,7 +400,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
             // Truncates toward zero, so 45.7 becomes 45. This value is also sent with every
             // trackClick event.
             progress = (int) percentage;
-            ViewUtils2.setTextOrVisibility(binding.secondCard);
+            ViewUtils2.hideViews(binding.secondCard);
             ViewUtils2.showViews(binding.thirdCard);
             // The delete icon (wired to onDeleteAccountClick) is shown only while no account
             // number has been issued.
@@ -767,7 +767,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     }
 
     @Override
-    public void onTryWithAnotherNumber() {
+    public void onAccountCreated() {
         openDeviceOnboarding(true);
         trackClick("Try with another number");
     }

@@ -66,7 +66,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
         // The match ignores case, so "uod" also shows the notice; a null type never does.
         if ("UOD".equalsIgnoreCase(accType)) {
             binding.accountInfoSection.getRoot().setVisibility(View.VISIBLE);
-            binding.accountInfoSection.subtitleText.setText(AppUtils.getStringFromBinding(binding, R.string.only_P2M_transactions_allowed_for_the_selected_account));
+            binding.accountInfoSection.infoText.setText(AppUtils.getStringFromBinding(binding, R.string.only_P2M_transactions_allowed_for_the_selected_account));
 
         }
     }

@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.MpinHelper;
 import in.co.galtelix.galtelix.UpiSmsVerificationActivity;
-import in.co.galtelix.galtelix.databinding.ConductorManageUpiAccountsBinding;
+import in.co.galtelix.galtelix.databinding.ManageUpiAccountsBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.models.Account;
@@ -93,7 +93,7 @@ public class ManageUpiAccountsController
     private boolean isDefaultVirtualId;
     private CompositeDisposable disposables;
     private PendingAction pendingAction;
-    private ConductorManageUpiAccountsBinding binding;
+    private ManageUpiAccountsBinding binding;
     private LinkedAccountAdapter accountsAdapter;
     private boolean setDefaultAccount;
     private boolean isUpiUser;
@@ -207,15 +207,15 @@ public class ManageUpiAccountsController
     private void showVirtualId(String vpa) {
         virtualId = vpa;
         if (vpa != null && !TextUtils.isEmpty(vpa.trim())) {
-            binding.tvDefaultUpiId.setText(
+            binding.subtitleText.setText(
                     String.format(AppUtils.getStringFromBinding(binding, R.string.default_upi_id_format),
                             virtualId)
             );
-            ViewUtils2.showViews(binding.tvDefaultUpiId);
-            ViewUtils2.showViews(binding.defaultUpiIdLabel);
+            ViewUtils2.showViews(binding.subtitleText);
+            ViewUtils2.showViews(binding.divider);
         } else {
-            ViewUtils2.makeInvisibleViews(binding.tvDefaultUpiId);
-            ViewUtils2.makeInvisibleViews(binding.defaultUpiIdLabel);
+            ViewUtils2.makeInvisibleViews(binding.subtitleText);
+            ViewUtils2.makeInvisibleViews(binding.divider);
         }
     }
 
@@ -300,10 +300,10 @@ public class ManageUpiAccountsController
     }
 
     private void showNoLinkedAccounts() {
-        binding.noContentLayout.ivNoContent.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_content));
-        binding.noContentLayout.tvNoContentTitle.setText(AppUtils.getStringFromBinding(binding,
+        binding.itemHeader.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_content));
+        binding.itemHeader.messageText.setText(AppUtils.getStringFromBinding(binding,
                 R.string.no_linked_account_title));
-        binding.noContentLayout.tvNoContentMessage.setText(AppUtils.getStringFromBinding(binding,
+        binding.itemHeader.subtitleText.setText(AppUtils.getStringFromBinding(binding,
                 R.string.no_linked_account_message));
     }
 
@@ -630,24 +630,24 @@ public class ManageUpiAccountsController
      */
     private void initViews() {
         setAddButtonsVisible(false);
-        binding.toolbar.setHelpMenuWithCallback(true, this::openHelp);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
         ViewUtils2.makeInvisibleViews(binding.noAccountsView);
         showVirtualId(virtualId);
         showNoLinkedAccounts();
-        binding.toolbar.setNavigationOnClickListener(this::onToolbarBack);
+        binding.appBar.setNavigationOnClickListener(this::onToolbarBack);
         accountsAdapter = new LinkedAccountAdapter(this::onLinkedAccountClicked);
-        binding.rvLinkedAccounts.setAdapter(accountsAdapter);
-        binding.rvLinkedAccounts.setHasFixedSize(true);
+        binding.accountList.setAdapter(accountsAdapter);
+        binding.accountList.setHasFixedSize(true);
         // The cast needs the layout to give rvLinkedAccounts a LinearLayoutManager. With none set,
         // getOrientation is called on null.
         DividerItemDecoration dividerItemDecoration =
-                new DividerItemDecoration(binding.rvLinkedAccounts.getContext(),
+                new DividerItemDecoration(binding.accountList.getContext(),
                         ((LinearLayoutManager)
-                                binding.rvLinkedAccounts.getLayoutManager()).getOrientation());
-        binding.rvLinkedAccounts.addItemDecoration(dividerItemDecoration);
-        disposables.add(RxViewUtil.click(binding.btnAddGalteLix)
+                                binding.accountList.getLayoutManager()).getOrientation());
+        binding.accountList.addItemDecoration(dividerItemDecoration);
+        disposables.add(RxViewUtil.click(binding.applyButton)
                 .subscribe(this::onFdrlClicked));
-        disposables.add(RxViewUtil.click(binding.btnAddOtherBank)
+        disposables.add(RxViewUtil.click(binding.cancelButton)
                 .subscribe(this::onOtherBankClicked));
         // userType is compared without regard to case against three values. A null userInfo leaves
         // isUpiUser false. Nothing in this class sets it back to false.
@@ -748,14 +748,14 @@ public class ManageUpiAccountsController
      */
     private void setAddButtonsVisible(boolean addButtonVisible) {
         if (addButtonVisible) {
-            ViewUtils2.showViews(binding.btnAddGalteLix);
-            ViewUtils2.showViews(binding.btnAddOtherBank);
+            ViewUtils2.showViews(binding.applyButton);
+            ViewUtils2.showViews(binding.cancelButton);
         } else {
-            ViewUtils2.makeInvisibleViews(binding.btnAddGalteLix);
-            ViewUtils2.makeInvisibleViews(binding.btnAddOtherBank);
+            ViewUtils2.makeInvisibleViews(binding.applyButton);
+            ViewUtils2.makeInvisibleViews(binding.cancelButton);
         }
         if (isUpiUser) {
-            ViewUtils2.hideViews(binding.btnAddGalteLix);
+            ViewUtils2.hideViews(binding.applyButton);
         }
     }
 
@@ -900,7 +900,7 @@ public class ManageUpiAccountsController
      */
     @org.greenrobot.eventbus.Subscribe
     public void onSetMpinFailed(final StringHolderH holder) {
-        ViewUtils2.showViews(binding.progressOverlay.getRoot());
+        ViewUtils2.showViews(binding.actionRow.getRoot());
         Observable.just(true)
                 .delay(1500, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -939,7 +939,7 @@ public class ManageUpiAccountsController
 
     private void showMpinFailedDialog(final StringHolderH holder,
                                       Boolean obj) throws Exception {
-        ViewUtils2.hideViews(binding.progressOverlay.getRoot());
+        ViewUtils2.hideViews(binding.actionRow.getRoot());
         final AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().
                 setHideCloseIcon(false).
                 setBannerImageId(R.drawable.ic_payment_failed).
@@ -1173,10 +1173,10 @@ public class ManageUpiAccountsController
         // Touches are blocked while the progress overlay is shown
         if (loading) {
             disableTouch();
-            ViewUtils2.showViews(binding.progressOverlay.getRoot());
+            ViewUtils2.showViews(binding.actionRow.getRoot());
         } else {
             enableTouch();
-            ViewUtils2.hideViews(binding.progressOverlay.getRoot());
+            ViewUtils2.hideViews(binding.actionRow.getRoot());
         }
     }
 

@@ -181,7 +181,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
     private void initViews() {
         // The group stays hidden until updateEmptyState finds at least one non-default id.
         ViewUtils2.hideViews(binding.group);
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onBackButtonClicked);
         binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
 
@@ -224,7 +224,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
     private void showDefaultUpiId(UpiId upiId) {
         if (upiId != null) {
             // With no default id the header text is left as it was.
-            binding.upiIdHeader.defaultUpiIdText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.default_upi_id_format), upiId.virtualId));
+            binding.upiIdHeader.upiIdText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.default_upi_id_format), upiId.virtualId));
         }
     }
 
@@ -414,7 +414,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
     @NonNull
     @Override
     public ManageUpiIdContract.Presenter getPresenter() {
-        return super.getPresenter();
+        return (ManageUpiIdContract.Presenter) super.getPresenter();
     }
 
     @Override

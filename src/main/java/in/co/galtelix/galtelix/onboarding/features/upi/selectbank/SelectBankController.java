@@ -235,11 +235,11 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
                 onBackClicked(view));
         binding.collapsingAppBar.setLayoutFlags(3);
         binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_bank_name_text_label));
-        binding.searchView.setupSearchView();
+        binding.searchView.setWhitespaceFilter();
     }
 
     private void setupSearchTextWatcher() {
-        binding.searchView.addTextWatcher(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 searchSubject.onNext(s.toString());
@@ -509,14 +509,14 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
                         AppUtils.formatRefId(refId), selectedBank.accProviderName))
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
-        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onButtonClick() {
+            public void onConfirmClicked() {
                 SelectBankController.this.showBottomSheet(sheet);
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancelClicked() {
             }
         });
         sheet.setDismissOnClick(true);
@@ -563,13 +563,13 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
 
     // Links the selected bank when linking is set, otherwise registers the UPI user, once the precheck passes
     private void checkPermissionsAndFetch(boolean linking) {
-        // When startPrecheck returns false, the action runs directly below. When it returns true,
+        // When checkUpiEligibility returns false, the action runs directly below. When it returns true,
         // the action is left to the callbacks.
-        boolean precheckRequired = UpiHelper.startPrecheck(
+        boolean precheckRequired = UpiHelper.checkUpiEligibility(
                 getActivity(), true, false, new UpiHelper.UpiCallback() {
 
                     @Override
-                    public void onPrecheckPassed() {
+                    public void onSkipped() {
                         if (linking) {
                             startSmsVerification(() ->
                                     getPresenter().linkAccount(selectedBank, virtualId));
@@ -585,7 +585,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
                     }
 
                     @Override
-                    public void onAuthenticationRequired(boolean isAuthRequired) {
+                    public void onPermissionNeeded(boolean isAuthRequired) {
                         // After device authentication, linking or registration runs without SMS
                         // verification. The settings callback is stored before resolveSettings so
                         // onActivityResult can answer it.

@@ -274,7 +274,7 @@ public class SetUpiPinController
 	 */
 	private void initView() {
 
-		binding.appBar.showBackButton(true);
+		binding.appBar.setBackButtonVisible(true);
 		binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
 
 		ImageLoader.with(getActivity())

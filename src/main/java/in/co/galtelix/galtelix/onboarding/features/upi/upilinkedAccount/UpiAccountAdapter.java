@@ -110,14 +110,14 @@ public class UpiAccountAdapter extends RecyclerView.Adapter<UpiAccountAdapter.Ac
         }
 
         private void onInfoClicked(UpiPreRegisterAccount account, View view) {
-            if(listener != null) { listener.onAccountActionClicked(account); }
+            if(listener != null) { listener.onAccountSetupRequested(account); }
         }
 
         public void bind(UpiPreRegisterAccount account, String logoUrl, String providerName, int position){
 
-            ViewUtils2.setText(binding.subtitleText, account.name);
-            ViewUtils2.setText(binding.titleText, providerName);
-            ViewUtils2.setText(binding.amountText, account.maskedAccnumber);
+            ViewUtils2.setTextAndShow(binding.subtitleText, account.name);
+            ViewUtils2.setTextAndShow(binding.titleText, providerName);
+            ViewUtils2.setTextAndShow(binding.amountText, account.maskedAccnumber);
             ImageLoader.with(binding.getRoot().getContext()).load(AppUtils.resolveImageUrl(logoUrl)).into(binding.bankLogo);
 
             // Checkbox (multi-select) mode versus radio (single-select) mode
@@ -137,10 +137,10 @@ public class UpiAccountAdapter extends RecyclerView.Adapter<UpiAccountAdapter.Ac
                 binding.radioButton.setTag(position);
                 if(selectedPosition != null) {
                     // Comparing Integer with int unboxes, so this compares values.
-                    // onAccountSelected fires on every bind of the selected row, so the listener
+                    // onAccountClicked fires on every bind of the selected row, so the listener
                     // may receive the same account more than once.
                     if (selectedPosition == position) {
-                        listener.onAccountSelected(account);
+                        listener.onAccountClicked(account);
                         binding.radioButton.setChecked(true);
                     } else {
                         binding.radioButton.setChecked(false);

@@ -258,7 +258,7 @@ public class UpiPersonalDetailsController extends Controller {
 		bb.name = fullname;
 		bb.email = emailid;
 		bb.authType = "OTHER";
-		MpinEntryController mpinEntryController = (MpinEntryController) MpinEntryController.newInstanceForTarget(14, Parcels.wrap(bb), getArgs().getString("target_screen"), getArgs().getBoolean("set_default_account"));
+		MpinEntryController mpinEntryController = (MpinEntryController) MpinEntryController.newInstance(14, Parcels.wrap(bb), getArgs().getString("target_screen"), getArgs().getBoolean("set_default_account"));
 		getRouter().pushController(RouterTransaction.with(mpinEntryController));
 
 	}
@@ -282,7 +282,7 @@ public class UpiPersonalDetailsController extends Controller {
 		SetMpinRequestOther bb = new SetMpinRequestOther();
 		bb.name = fullname;
 		bb.email = emailid;
-		MpinEntryController mpinEntryController = (MpinEntryController) MpinEntryController.newInstanceForFlow(8, Parcels.wrap(bb), "saving_ekyc");
+		MpinEntryController mpinEntryController = (MpinEntryController) MpinEntryController.newInstance(8, Parcels.wrap(bb), "saving_ekyc");
 		getRouter().replaceTopController(RouterTransaction.with(mpinEntryController));
 
 	}

@@ -76,7 +76,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 	}
 
 	private void setupFocusListener() {
-		binding.searchView.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+		binding.searchView.searchEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View view, boolean focused) {
 				if (focused) {
@@ -167,7 +167,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 		binding.appBar.setLayoutFlags(3);
 		binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_branch_label));
 		binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_branch_label));
-		binding.searchView.setUp();
+		binding.searchView.setWhitespaceFilter();
 		binding.actionButton.setVisibility(View.VISIBLE);
 	}
 
@@ -189,7 +189,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 	 * Each edit cancels the pending search and schedules a new one on the main looper.
 	 */
 	private void setupSearchWatcher() {
-		binding.searchView.addTextChangedListener(new SimpleTextWatcher() {
+		binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
 			Handler handler = new Handler(Looper.getMainLooper());
 			Runnable pendingSearch;
 

@@ -232,7 +232,7 @@ public class GetStatementController
         binding.submitButton.setEnabled(isFormValid());
 
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setCancelable(false)
+                .setOutDismiss(false)
                 .setHeader(getString(R.string.download_statement_failed_label))
                 .setSubtitle(downloadErrorMessage)
                 .setBannerImageId(R.drawable.ic_payment_failed)
@@ -258,7 +258,7 @@ public class GetStatementController
         ViewUtils2.hideViews(binding.footerSection.getRoot());
         binding.submitButton.setEnabled(isFormValid());
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setCancelable(false)
+                .setOutDismiss(false)
                 .setHeader(getString(R.string.download_statement_failed_label))
                 .setSubtitle(getString(R.string.download_failure_header))
                 .setBannerImageId(R.drawable.ic_payment_failed)
@@ -315,7 +315,7 @@ public class GetStatementController
         ViewUtils2.hideViews(binding.footerSection.getRoot());
         binding.submitButton.setEnabled(isFormValid());
         AlertBottomSheet alert = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setCancelable(false)
+                .setOutDismiss(false)
                 .setHeader(getString(R.string.email_statement_failed_label))
                 .setSubtitle(emailStatementErrorMessage)
                 .setBannerImageId(R.drawable.ic_payment_failed)
@@ -969,7 +969,7 @@ public class GetStatementController
                             .setDescriptionColor(getResources().getColor(R.color.black))
                             .setPositiveButtonText(getResources().getString(R.string.grant_permission_label))
                             .build();
-                    permissionSheet.setDividerListener(new AlertDividerBottomSheet.AlertDividerListener() {
+                    permissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                         @Override
                         public void onPositiveClick() {
                             permissionSheet.dismissSheet();
@@ -1005,7 +1005,7 @@ public class GetStatementController
                 .setDescriptionColor(getResources().getColor(R.color.black))
                 .setPositiveButtonText(getResources().getString(R.string.go_to_settings_label))
                 .build();
-        permissionSheet.setDividerListener(new AlertDividerBottomSheet.AlertDividerListener() {
+        permissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
                 Activity activity = getActivity();

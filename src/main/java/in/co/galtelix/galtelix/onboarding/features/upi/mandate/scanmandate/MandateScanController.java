@@ -146,13 +146,13 @@ public class MandateScanController extends
     MpinEntryController mpinController = MpinEntryController
         .newInstance(1, null);
     mpinController.setMpinInputListener(new MpinInputListener() {
-      @Override public void onMpinEntered(String mpin) {
+      @Override public void onMpinSubmitted(String mpin) {
         // Each MPIN entry is submitted with a freshly generated transaction id.
         submitMandate(mpin,
             UpiHelper.generateTxnId());
       }
 
-      @Override public void onMpinError(String errorMessage) {
+      @Override public void onMpinChanged(String errorMessage) {
         showRetryDialog(errorMessage, getResources().getString(R.string.try_again_button_text),
             getResources().getString(R.string.cancel_button_text));
       }

@@ -115,7 +115,7 @@ public class UpiTransactionFilterController extends TransactionFilterController 
         binding.appBar.setNavigationOnClickListener(this::onToolbarBackClicked);
         binding.appBar.setBackButtonVisible(true);
         binding.appBar.setInVoiceIconText(getString(R.string.clear_all));
-        binding.appBar.setInvoiceIconVisible(true);
+        binding.appBar.setInvoiceVisible(true);
         binding.appBar.setInvoiceOnClickListener(this::onClearAllClicked2);
     }
 

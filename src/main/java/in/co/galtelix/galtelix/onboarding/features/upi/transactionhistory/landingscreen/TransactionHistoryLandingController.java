@@ -93,7 +93,7 @@ public class TransactionHistoryLandingController extends Controller {
      * view passes LoadingState(false).
      */
     private void setupListeners() {
-        binding.appBar.setActionButton(true, TransactionHistoryLandingController::postFilterDismissEvent);
+        binding.appBar.setReloadMenuWithCallback(true, TransactionHistoryLandingController::postFilterDismissEvent);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClicked);
         binding.backButton.setOnClickListener(TransactionHistoryLandingController::onFilterClicked);
     }

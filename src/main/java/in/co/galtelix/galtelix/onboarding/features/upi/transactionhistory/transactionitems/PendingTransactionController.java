@@ -251,7 +251,7 @@ public class PendingTransactionController extends TransactionItemController {
             }
         }
         if (!AppUtils.isEmptyList(pendingTransactions)) {
-            showTransactions(pendingTransactions);
+            showTransactionItems(pendingTransactions);
         } else {
             onNoContent();
         }
@@ -268,7 +268,7 @@ public class PendingTransactionController extends TransactionItemController {
         String historyPref = CacheManager.getInstance().getString("pref_upi_transaction_history", "");
         TransactionHistoryResponse2 historyResponse = GsonHelper.getInstance().fromJson(historyPref, TransactionHistoryResponse2.class);
         if (historyResponse != null && historyResponse.data != null) {
-            resetContent();
+            hideEmptyState();
             setContent(historyResponse);
             hideProgressBar();
         } else {
@@ -304,7 +304,7 @@ public class PendingTransactionController extends TransactionItemController {
         switch (viewEventHolder.event) {
             case ON_LOAD_START:
                 showProgressBar();
-                resetContent();
+                hideEmptyState();
                 break;
             case SET_CONTENT:
                 // The posted holder carries only the event, so the list is rebuilt by re-reading

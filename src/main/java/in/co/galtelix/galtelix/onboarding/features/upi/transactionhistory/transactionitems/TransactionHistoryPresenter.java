@@ -82,7 +82,7 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
                     @Override
                     public void onError(@NonNull Throwable e) {
                         ifViewAttached(TransactionItemView::hideProgressBar);
-                        ifViewAttached(v -> v.showComplaintError(e.getMessage()));
+                        ifViewAttached(v -> v.showAlertMessage(e.getMessage()));
                     }
 
                     @Override
@@ -107,17 +107,17 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
 
                     @Override
                     public void onNext(@NonNull ComplaintStatusResponse complaintStatusResponse) {
-                        // A response with success false goes to showSubmitError, like a network
+                        // A response with success false goes to showInfoMessage, like a network
                         // error. Only the network error is also logged.
                         if (complaintStatusResponse.success) {
-                            ifViewAttached(v -> v.showSubmitSuccess(complaintStatusResponse));
+                            ifViewAttached(v -> v.onEventReceived(complaintStatusResponse));
 
                             TxnIdRequest txnIdRequest = new TxnIdRequest();
                             txnIdRequest.txnId = txnObject.txnId;
                             fetchHistory(txnIdRequest);
 
                         } else {
-                            ifViewAttached(v -> v.showSubmitError(complaintStatusResponse.getMessage()));
+                            ifViewAttached(v -> v.showInfoMessage(complaintStatusResponse.getMessage()));
                         }
                         ifViewAttached(TransactionItemView::hideProgressBar);
 
@@ -130,7 +130,7 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
                         // only shows its message.
                         CrashlyticsLogger.logException(e);
 
-                        ifViewAttached(v -> v.showSubmitError(e.getMessage()));
+                        ifViewAttached(v -> v.showInfoMessage(e.getMessage()));
                     }
 
                     @Override
@@ -154,9 +154,9 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
                     public void onNext(@NonNull TransactionDetailsResponse transactionDetailsResponse) {
                         ifViewAttached(TransactionItemView::hideProgressBar);
 
-                        // "0" goes to showPending, "1" to showCompleted, and anything else to
-                        // showOther. A null status fails both equalsIgnoreCase checks, so it lands
-                        // in showOther.
+                        // "0" goes to onPendingTransaction, "1" to onSuccessTransaction, and anything
+                        // else to onFailedTransaction. A null status fails both equalsIgnoreCase
+                        // checks, so it lands in onFailedTransaction.
                         if ("0".equalsIgnoreCase(transactionDetailsResponse.data.resultCode)) {
                             ifViewAttached(v -> showPendingHistory(transactionDetailsResponse, v));
 
@@ -184,15 +184,15 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
     }
 
     private static void showOtherHistory(TransactionDetailsResponse detailsResponse, TransactionItemView v) {
-        v.showOther(detailsResponse);
+        v.onFailedTransaction(detailsResponse);
     }
 
     private static void showCompletedHistory(TransactionDetailsResponse detailsResponse, TransactionItemView v) {
-        v.showCompleted(detailsResponse);
+        v.onSuccessTransaction(detailsResponse);
     }
 
     private static void showPendingHistory(TransactionDetailsResponse detailsResponse, TransactionItemView v) {
-        v.showPending(detailsResponse);
+        v.onPendingTransaction(detailsResponse);
     }
 
     private static void showHistoryError(Throwable e, TransactionItemView v) {
@@ -305,7 +305,7 @@ public class TransactionHistoryPresenter extends TransactionItemContract.Transac
     }
 
     private static void showFilteredTransactions(List<TransactionListItem> filteredTxnList, TransactionItemView v) {
-        v.showTransactions(filteredTxnList);
+        v.showTransactionItems(filteredTxnList);
     }
 
     public String getMinAmount() {

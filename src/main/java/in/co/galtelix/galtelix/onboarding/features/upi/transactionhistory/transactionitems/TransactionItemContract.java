@@ -27,15 +27,15 @@ public interface TransactionItemContract {
         void showProgressBar();
         void hideProgressBar();
         void showTransactionItems(List<TransactionListItem> transactionItems);
-        void showCheckStatusResult(TransactionDetailsResponse transactionDetailsResponse);
-        void showCheckStatusError(String errorMessage);
-        void showTransactionDetails(TransactionDetailsResponse transactionDetailsResponse);
-        void showComplaintDetails(TransactionDetailsResponse transactionDetailsResponse);
-        void showComplaintMessage(String message);
-        void showComplaintError(String message);
-        void showComplaintStatus(ComplaintStatusResponse complaintStatusResponse);
-        void showComplaintStatusResponse(UPICheckComplainStatusResponse complainResponse);
-        void showStatusMessage(String status);
+        void onSuccessTransaction(TransactionDetailsResponse transactionDetailsResponse);
+        void showError(String errorMessage);
+        void onPendingTransaction(TransactionDetailsResponse transactionDetailsResponse);
+        void onFailedTransaction(TransactionDetailsResponse transactionDetailsResponse);
+        void showMessage(String message);
+        void showAlertMessage(String message);
+        void onEventReceived(ComplaintStatusResponse complaintStatusResponse);
+        void showComplaintStatus(UPICheckComplainStatusResponse complainResponse);
+        void showInfoMessage(String status);
     }
 
     /**

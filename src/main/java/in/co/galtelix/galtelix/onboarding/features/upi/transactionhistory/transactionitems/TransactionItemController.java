@@ -83,14 +83,14 @@ public abstract class TransactionItemController extends BaseMvpController<Transa
     public void onError(Throwable t) {
         super.onError(t);
         // The error and empty-state containers are shown one at a time, and each hides the other.
-        binding.errorContainer.getRoot().setVisibility(View.VISIBLE);
+        binding.headerSection.getRoot().setVisibility(View.VISIBLE);
         binding.emptyStateSection.getRoot().setVisibility(View.GONE);
     }
 
     @Override
     public void onNoContent() {
         binding.emptyStateSection.getRoot().setVisibility(View.VISIBLE);
-        binding.errorContainer.getRoot().setVisibility(View.GONE);
+        binding.headerSection.getRoot().setVisibility(View.GONE);
     }
 
     @Override
@@ -101,10 +101,10 @@ public abstract class TransactionItemController extends BaseMvpController<Transa
     @Override
     public void setContent(TransactionHistoryResponse2 data) {
         super.setContent(data);
-        // Each load overwrites the encrypted cached copy of the full response. data.result must be
+        // Each load overwrites the encrypted cached copy of the full response. data.data must be
         // non-null for the next line.
         cacheTransactionHistory(data);
-        showTransactionItems(data.result.transactionHistory);
+        showTransactionItems(data.data.transactionHistory);
     }
 
     @Override
@@ -137,12 +137,12 @@ public abstract class TransactionItemController extends BaseMvpController<Transa
 
     @Override
     public void showProgressBar() {
-        binding.loadingContainer.getRoot().setVisibility(View.VISIBLE);
+        binding.footerSection.getRoot().setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgressBar() {
-        binding.loadingContainer.getRoot().setVisibility(View.GONE);
+        binding.footerSection.getRoot().setVisibility(View.GONE);
     }
 
     @Override
@@ -174,7 +174,7 @@ public abstract class TransactionItemController extends BaseMvpController<Transa
 
     public void hideEmptyState() {
         binding.emptyStateSection.getRoot().setVisibility(View.GONE);
-        binding.errorContainer.getRoot().setVisibility(View.GONE);
+        binding.headerSection.getRoot().setVisibility(View.GONE);
     }
 
     private void setupRecyclerView() {

@@ -59,6 +59,10 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
      */
     private boolean hasContent;
 
+    private UPIFilterData filterData;
+
+    private int dateRange;
+
     /**
      * Hands the current filter data to the full history screen, together with the flag that marks
      * it as UPI data.
@@ -339,7 +343,7 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
             loadInitialData();
         } else {
             filterData = GsonHelper.getInstance().fromJson(filterValues, UPIFilterData.class);
-            applyFilterData(filterData);
+            applyFilter(filterData);
             showCachedContent();
         }
     }

@@ -22,7 +22,7 @@ import app.viewstate2.ErrorCallback;
 
 /**
  * List of complaint reasons with single-choice radios. Each pick is reported to the callback's
- * onError3 with the reason code.
+ * onError with the reason code.
  */
 public class ComplainCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -79,7 +79,7 @@ public class ComplainCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * Records the tapped row and rebinds every row, so only that radio stays checked.
          */
         private void onItemSelected(final UPIComplaintCodeItem item, final View view) {
-            listener.onError3(item.code);
+            listener.onError(item.code);
             selectedPosition = this.getAdapterPosition();
             ComplainCodeAdapter.this.notifyItemRangeChanged(0, complaintCodes.size());
         }

@@ -139,7 +139,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
         // The party name wins over the category. With neither, the date and party label are
         // hidden.
         if (!AppUtils.isNullOrBlank(transactionDetails.name)) {
-            SpannableString span = TextLinkSpans.buildStyledLabel(getActivity(), payedTo + " " + transactionDetails.name,
+            SpannableString span = TextLinkSpans.createPaidToText(getActivity(), payedTo + " " + transactionDetails.name,
                     getResources().getColor(R.color.border_color_grey));
             binding.amountText.setText(span);
 
@@ -152,7 +152,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
             ViewUtils2.showViews(binding.dateText);
             ViewUtils2.showViews(binding.amountText);
         } else if (!AppUtils.isNullOrBlank(transactionDetails.category)) {
-            SpannableString span = TextLinkSpans.buildStyledLabel(getActivity(), payedTo + " " + transactionDetails.category,
+            SpannableString span = TextLinkSpans.createPaidToText(getActivity(), payedTo + " " + transactionDetails.category,
                     getResources().getColor(R.color.border_color_grey));
 
             binding.amountText.setText(span);
@@ -283,7 +283,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
         sheet.setDismissOnClick(true);
 
-        sheet.setOnCloseClickListener(view -> dismissSuccessSheet(sheet, view));
+        sheet.setCloseClickListener(view -> dismissSuccessSheet(sheet, view));
         sheet.show(getRouter());
 
         // Dismissal and a blocked back press both clear the cached history and may finish the
@@ -422,13 +422,13 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
     @Override
     public void showComplaintCodes(UPIComplaintCode complaintCode) {
-        // The fragment is the adapter's callback, so picking a reason lands in onError3.
+        // The fragment is the adapter's callback, so picking a reason lands in onError.
         ComplainCodeAdapter adapter = new ComplainCodeAdapter(this);
         adapter.updateData(complaintCode.compCode);
-        binding.complaintTypeSpinner.codeTitle.setText(AppUtils.getStringFromBinding(
+        binding.complaintTypeSpinner.titleText.setText(AppUtils.getStringFromBinding(
                 binding, R.string.select_your_reason_title));
-        binding.complaintTypeSpinner.codeList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        binding.complaintTypeSpinner.codeList.setAdapter(adapter);
+        binding.complaintTypeSpinner.detailsList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        binding.complaintTypeSpinner.detailsList.setAdapter(adapter);
     }
 
     @Override
@@ -579,7 +579,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
     }
 
     @Override
-    public void onError3(String code) {
+    public void onError(String code) {
         // Reason code from the list. It is kept for the next submission and enables the cancel
         // button, which submits.
         referenceNumber = code;

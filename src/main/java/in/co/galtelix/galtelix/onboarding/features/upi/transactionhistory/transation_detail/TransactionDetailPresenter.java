@@ -71,15 +71,15 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     }
 
                     private void showSuccess(TransactionDetailsResponse response, ComplainView view) {
-                        view.showSuccess(response);
+                        view.showSuccessStatus(response);
                     }
 
                     private void showFailure(TransactionDetailsResponse response, ComplainView view) {
-                        view.showFailure(response);
+                        view.showFailedStatus(response);
                     }
 
                     private void showUnknownStatus(TransactionDetailsResponse response, ComplainView view) {
-                        view.showUnknownStatus(response);
+                        view.showPendingStatus(response);
                     }
 
                     @Override
@@ -92,13 +92,13 @@ public class TransactionDetailPresenter extends ComplainContract.ComplainPresent
                     public void onNext(@NonNull TransactionDetailsResponse response) {
                         ifViewAttached(ComplainView::hideProgress);
 
-                        // response.data.orderId is read as a status code: "0" shows success, "1"
+                        // response.data.resultCode is read as a status code: "0" shows success, "1"
                         // shows failure, and any other value shows the unknown-status view. A null
-                        // orderId also shows the unknown-status view, because equalsIgnoreCase
+                        // resultCode also shows the unknown-status view, because equalsIgnoreCase
                         // returns false for a null argument.
-                        if ("0".equalsIgnoreCase(response.data.orderId)) {
+                        if ("0".equalsIgnoreCase(response.data.resultCode)) {
                             ifViewAttached(view -> showSuccess(response, view));
-                        } else if ("1".equalsIgnoreCase(response.data.orderId)) {
+                        } else if ("1".equalsIgnoreCase(response.data.resultCode)) {
                             ifViewAttached(view -> showFailure(response, view));
                         } else {
                             ifViewAttached(view -> showUnknownStatus(response, view));

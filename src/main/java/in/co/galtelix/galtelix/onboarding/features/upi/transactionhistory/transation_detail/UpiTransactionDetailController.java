@@ -117,7 +117,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     @NonNull
     @Override
     public TransactionDetailPresenter getPresenter() {
-        return super.getPresenter();
+        return (TransactionDetailPresenter) super.getPresenter();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     public ComplainContract.ComplainPresenter createPresenter() {
         return FederalApplication.getInstance()
                 .getViewModel()
-                .provideComplainPresenter();
+                .upiTransactionDetail();
     }
 
     @NonNull
@@ -294,7 +294,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
      * @return true when the screen has been closed
      */
     private boolean exitScreen() {
-        // buttonBar serves as the loading indicator (see showLoading). While it is visible the
+        // buttonBar serves as the loading indicator (see showProgress). While it is visible the
         // screen stays open. handleBack still returns true, so back presses are consumed and
         // ignored during loading.
         if (binding.buttonBar.getRoot().getVisibility() == View.VISIBLE) {
@@ -335,7 +335,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
         // During the retry wait, requests are refused with a toast instead of reaching the
         // presenter.
         if (canCheckStatus) {
-            getPresenter().checkTransactionStatus(record);
+            getPresenter().unlinkAccount(record);
         } else {
             ViewUtils2.showLongToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.transaction_status_can_be_viewed_after_5_minutes));
         }
@@ -365,7 +365,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     }
 
     private void bindTransactionDetails() {
-        setupStatusRecycler(binding.detailsPanel.detailsRecycler);
+        setupStatusRecycler(binding.detailsPanel.detailsList);
         ViewUtils2.hideViews(binding.detailsPanel.headerRow.startView);
         ViewUtils2.hideViews(binding.detailsPanel.headerRow.endView);
 
@@ -374,7 +374,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
         } else {
             binding.detailsPanel.avatar.initialsText.setText(AppUtils.initials(transactionDetails.category));
         }
-        binding.detailsPanel.categoryIcon.setImageResource(R.drawable.ic_transaction_detail);
+        binding.detailsPanel.sectionIcon.setImageResource(R.drawable.ic_transaction_detail);
         // Skipped when the map is null or empty, leaving the details list blank.
         if (!AppUtils.isEmptyMap(transactionDetails.transactionValueMap1)) {
             orderDetailsAdapter.setDetails(removeOrderIdIfSame(transactionDetails.transactionValueMap1));
@@ -419,7 +419,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
         // bindTransactionDetails. With neither present, both party labels are hidden.
         if (!AppUtils.isNullOrBlank(transactionDetails.name)) {
             partyName = transactionDetails.name;
-            SpannableString subHeader = TextLinkSpans.getColoredText(getActivity(), direction + " " + partyName, binding.getRoot().getResources().getColor(R.color.border_color_grey));
+            SpannableString subHeader = TextLinkSpans.createPaidToText(getActivity(), direction + " " + partyName, binding.getRoot().getResources().getColor(R.color.border_color_grey));
             binding.label3.setText(subHeader);
             if (!AppUtils.isNullOrBlank(transactionDetails.payeeAccountNumber)) {
                 binding.label2.setVisibility(View.VISIBLE);
@@ -429,7 +429,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
             ViewUtils2.showViews(binding.label3);
         } else if (!AppUtils.isNullOrBlank(transactionDetails.category)) {
             partyName = transactionDetails.category;
-            SpannableString subHeader = TextLinkSpans.getColoredText(getActivity(), direction + " " + partyName, binding.getRoot().getResources().getColor(R.color.border_color_grey));
+            SpannableString subHeader = TextLinkSpans.createPaidToText(getActivity(), direction + " " + partyName, binding.getRoot().getResources().getColor(R.color.border_color_grey));
             binding.label3.setText(subHeader);
             ViewUtils2.showViews(binding.label4);
             ViewUtils2.showViews(binding.label3);
@@ -569,12 +569,12 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         binding.buttonBar.getRoot().setVisibility(View.GONE);
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         binding.buttonBar.getRoot().setVisibility(View.VISIBLE);
     }
 
@@ -804,9 +804,9 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     private void setupStatusStepList() {
         statusStepAdapter = new PaymentTrackerAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-        binding.listControl.stepsRecycler.setLayoutManager(layoutManager);
-        binding.listControl.stepsRecycler.setNestedScrollingEnabled(false);
-        binding.listControl.stepsRecycler.setAdapter(statusStepAdapter);
+        binding.listControl.trackerList.setLayoutManager(layoutManager);
+        binding.listControl.trackerList.setNestedScrollingEnabled(false);
+        binding.listControl.trackerList.setAdapter(statusStepAdapter);
     }
 
     private StateDetailsDtoListItem createStatusItem(String icon, String title) {

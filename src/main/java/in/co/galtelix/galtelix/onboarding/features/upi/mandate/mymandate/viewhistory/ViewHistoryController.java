@@ -75,8 +75,8 @@ public class ViewHistoryController
     }
 
     private void setupToolbar() {
-        binding.toolbar.G(true);
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+        binding.appBar.setBackButtonVisible(true);
+        binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
     private void onNavigationClick(View view) {
@@ -118,12 +118,12 @@ public class ViewHistoryController
      */
     @Override
     public int getContentViewId() {
-        return binding.contentView.getId();
+        return binding.recyclerView.getId();
     }
 
     @Override
     public int getLoadingViewId() {
-        return binding.loadingView.getRoot().getId();
+        return binding.actionButtonBar.getRoot().getId();
     }
 
     @Override
@@ -133,12 +133,12 @@ public class ViewHistoryController
 
     @Override
     public int getNetworkErrorViewId() {
-        return binding.networkErrorView.getRoot().getId();
+        return binding.sectionHeader.getRoot().getId();
     }
 
     @Override
     public int getNoContentViewId() {
-        return binding.noContentView.getRoot().getId();
+        return binding.footerView.getRoot().getId();
     }
 
     /**

@@ -375,20 +375,20 @@ public class CreateMandateController extends Controller {
             ViewUtils2.makeInvisibleViews(binding.includedTabs.payeeDetailsLayout);
 
             if (!TextUtils.isEmpty(payee.getImageUrl())) {
-                ImageBindingAdapters.setImageWithUrl(binding.includedTabs.payeeImage, payee.getImageUrl());
+                ImageBindingAdapters.setImageWithUrl(binding.includedTabs.viewPayeeIcon, payee.getImageUrl());
             } else {
-                ViewUtils2.hideViews(binding.includedTabs.payeeImage);
+                ViewUtils2.hideViews(binding.includedTabs.viewPayeeIcon);
             }
 
-            ImageBindingAdapters.setAvatarMedium(binding.includedTabs.payeeImage, payee.getImageUrl(), payee.getBenfullname());
+            ImageBindingAdapters.setAvatarMedium(binding.includedTabs.viewPayeeIcon, payee.getImageUrl(), payee.getBenfullname());
 
-            binding.includedTabs.payeeName.setText(payee.getBenfullname());
+            binding.includedTabs.viewPayeeDetailPayeeName.setText(payee.getBenfullname());
             if (!TextUtils.isEmpty(payee.getBennickname())) {
-                binding.includedTabs.payeeNickname.setText(payee.getBennickname());
+                binding.includedTabs.viewPayeeDetailPayeeNickName.setText(payee.getBennickname());
             } else {
-                ViewUtils2.hideViews(binding.includedTabs.nicknameLayout);
+                ViewUtils2.hideViews(binding.includedTabs.viewPayeeDetailPayeeNickName);
             }
-            binding.includedTabs.payeeAccountNumber.setText(payee.getBenacctno());
+            binding.includedTabs.viewPayeeDetailAccountNumber.setText(payee.getBenacctno());
         }
     }
 

@@ -78,12 +78,12 @@ public class CreateMandateAmountController extends BaseFederalController<Account
         AlertBottomSheet alert_dialog_forex = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setSubtitle(errorMsg).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.black)).build();
         alert_dialog_forex.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryAction() {
+            public void onConfirmClicked() {
                 alert_dialog_forex.dismissSheet();
             }
 
             @Override
-            public void onSecondaryAction() {
+            public void onCancelClicked() {
                 alert_dialog_forex.dismissSheet();
                 if (getParentController() != null) {
                     ((CreateMandateController) getParentController()).handleBack();
@@ -102,12 +102,12 @@ public class CreateMandateAmountController extends BaseFederalController<Account
         alert_dialog_forex.setDismissOnClick(false);
         alert_dialog_forex.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryAction() {
+            public void onConfirmClicked() {
                 alert_dialog_forex.dismissSheet();
             }
 
             @Override
-            public void onSecondaryAction() {
+            public void onCancelClicked() {
                 alert_dialog_forex.dismissSheet();
                 if (getParentController() != null) {
                     ((CreateMandateController) getParentController()).handleBack();

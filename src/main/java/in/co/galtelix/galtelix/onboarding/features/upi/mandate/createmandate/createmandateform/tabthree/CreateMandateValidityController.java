@@ -46,6 +46,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.MandateReviewBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -529,7 +530,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
             // The end date stays locked until there is a start date and its field reports no
             // error.
             setEndDateEnabled(!AppUtils.isNullOrBlank(startDate) &&
-                    !binding.thirdEditText.hasError());
+                    !binding.thirdEditText.isErrorEnabled());
         }
         String endDate = binding.firstEditText.getEditTextContent().toString();
 
@@ -620,7 +621,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
             validateAccount();
         }
 
-        hideKeyboard();
+        DeviceUtils.hideKeyboard(getActivity());
         trackMandateEvent("UPI_Create_Gift_Mandate_Enter_Details_Item_Clicked", "Proceed");
     }
 
