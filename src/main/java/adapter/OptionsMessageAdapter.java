@@ -149,7 +149,7 @@ public class OptionsMessageAdapter extends RecyclerView.Adapter<OptionsMessageAd
                 optionsSelected = new HashMap<>();
             else
                 optionsSelected = GsonHelper.getInstance()
-                                        .fromJsonType( idOptionsSelectedMapper,
+                                        .fromJson( idOptionsSelectedMapper,
                                                        new TypeToken<HashMap<Long, Boolean>>(){}.getType() );
 
             for( CardItem.Option option : item.getOptions() )

@@ -27,11 +27,11 @@ public class FeeRecordStore {
     // -------------------------------------------------------------------------
 
     public void removeById(int id) {
-        database.verifiedContactDao().deleteById(id);
+        database.recentDao().deleteById(id);
     }
 
     public void removeByAccount(int accountId) {
-        database.verifiedContactDao().deleteByAccount(accountId);
+        database.recentDao().deleteByCategoryKey(accountId);
     }
 
     // -------------------------------------------------------------------------
@@ -41,12 +41,12 @@ public class FeeRecordStore {
     public Observable<List<RecentEntity>> getByAccount(int accountId) {
         // Observable.just takes a finished value, so the query runs now on the caller's thread,
         // not on subscription, and subscribeOn cannot move it.
-        return Observable.just(database.verifiedContactDao().getByAccount(accountId));
+        return Observable.just(database.recentDao().getAllByCategory(accountId));
     }
 
     public Observable<List<RecentEntity>> getByRange(int from, int to) {
         // Same eager query as getByAccount; from and to reach the DAO unchanged.
-        return Observable.just(database.verifiedContactDao().getByRange(from, to));
+        return Observable.just(database.recentDao().getRecentByCategory(from, to));
     }
 
     // -------------------------------------------------------------------------
@@ -58,10 +58,10 @@ public class FeeRecordStore {
         // Stamped just before insert, overwriting any earlier createdAt, so the row records the
         // save time.
         entity.setCreatedAt(new Date());
-        database.verifiedContactDao().insert(entity);
+        database.recentDao().insert(entity);
     }
 
     public void delete(RecentEntity entity) {
-        database.verifiedContactDao().delete(entity);
+        database.recentDao().delete(entity);
     }
 }

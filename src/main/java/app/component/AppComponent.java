@@ -412,4 +412,12 @@ public interface AppComponent
 	in.co.galtelix.galtelix.repositories.AccountRepository accountRepository();
 
 	in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen.TransactionHistoryPresenter getTransactionHistoryPresenter();
+
+	in.co.galtelix.galtelix.transactions.feature.transactionfilter.CategoriesPresenter getCategoriesPresenter();
+
+	in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.LinkedAccountPresenter linkedAccountPresenter();
+
+	in.co.galtelix.galtelix.onboarding.features.deviceauthentication.securityquestionformpin.SecurityQuestionFormPresenter getForgotMpinPresenter();
+
+	in.co.galtelix.galtelix.loans.loanaccounts.LoanAccountsPresenterImpl loanAccountsPresenter();
 }

@@ -22,11 +22,11 @@ import app.banking.repository.VideoUploadApi;
 
 import billpayment.BillPaymentRepository;
 
-import book.BookRepository;
+import in.co.galtelix.galtelix.repositories.BookRepository;
 
 import creditcard.CreditCardApi;
 
-import core.DualRetrofitRepository;
+import in.co.galtelix.galtelix.repositories.DualRetrofitRepository;
 
 import app.creditcard.network.CreditCardService;
 
@@ -114,9 +114,9 @@ import app.socialsecurity.api.SocialSecurityService;
 
 import data.store.LocalStore;
 
-import transactions.TransactionClient;
+import in.co.galtelix.galtelix.repositories.TransactionClient;
 
-import users.IbmService;
+import in.co.galtelix.galtelix.repositories.IbmService;
 import app.services.UserService;
 
 import app.wallet.WalletApiClient;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import transactions.TransactionClient;
+import in.co.galtelix.galtelix.repositories.TransactionClient;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("javax.inject.Named")

@@ -1,6 +1,6 @@
 package app.di2;
 
-import core.DualRetrofitRepository;
+import in.co.galtelix.galtelix.repositories.DualRetrofitRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -147,7 +147,7 @@ public class AccountRepository {
      * Reads only the local table. cacheBranch fills it; fetchBranches never writes to it.
      */
     public Observable<List<BranchDetails>> getCachedBranches() {
-        return database.contactDao().getAllBranches();
+        return database.branchDao().getRecentBranches();
     }
 
     /**
@@ -257,7 +257,7 @@ public class AccountRepository {
     }
 
     public Observable<List<BranchMainDetails>> getBranchMainDetails(){
-        return database.contactDao().getAllBranchMainDetails();
+        return database.branchDao().getMainBranches();
     }
 
     public Observable<ManageUserLimitResponse> getUserLimits(){
@@ -346,19 +346,19 @@ public class AccountRepository {
      * caller's thread.
      */
     private void saveBranch(BranchDetails branch){
-        database.contactDao().insertBranch(branch);
+        database.branchDao().insertRecentBranch(branch);
     }
 
     private void saveBranches(List<BranchMainDetails> branches){
-        database.contactDao().insertBranchMainDetails(branches);
+        database.branchDao().insertMainBranches(branches);
     }
 
     private void clearBranches(){
-        database.contactDao().deleteAllBranches();
+        database.branchDao().clearMainBranches();
     }
 
     private void updateBranchEntry(BranchDetails branch){
-        database.contactDao().updateBranch(branch);
+        database.branchDao().insertRecentBranch(branch);
     }
 
     public Observable<ChequeBookApplyResponse> applyChequeBook(ChequeBookApplyRequest request) {

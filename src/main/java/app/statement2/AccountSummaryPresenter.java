@@ -43,7 +43,7 @@ public class AccountSummaryPresenter implements StatementPresenter {
   }
 
   private Single<List<TransactionResult>> fetchSummary() {
-    return database.alnolorDao().getAll();
+    return database.transactionDao().getAllTransactions();
   }
 
   /**
@@ -72,7 +72,7 @@ public class AccountSummaryPresenter implements StatementPresenter {
   }
 
   private Boolean clearSummaryTable(Boolean aBoolean) throws Exception {
-    this.database.alnolorDao().deleteAll();
+    this.database.transactionDao().deleteAllTransactions();
     return aBoolean;
   }
 
@@ -153,8 +153,8 @@ public class AccountSummaryPresenter implements StatementPresenter {
    * Deletes before inserting, so the table ends holding exactly this list.
    */
   private ArrayList saveToDatabase(ArrayList passbookTransactionResults) throws Exception {
-    database.alnolorDao().deleteAll();
-    database.alnolorDao().insertAll(passbookTransactionResults);
+    database.transactionDao().deleteAllTransactions();
+    database.transactionDao().insertTransactions(passbookTransactionResults);
     return passbookTransactionResults;
   }
 
@@ -165,7 +165,7 @@ public class AccountSummaryPresenter implements StatementPresenter {
   private ArrayList recoverFromError(Throwable throwable) throws Exception {
     if(!(throwable instanceof IllegalValueException)) {
       CrashlyticsLogger.logException(throwable);
-      database.alnolorDao().deleteAll();
+      database.transactionDao().deleteAllTransactions();
     }
     return new ArrayList<>();
   }

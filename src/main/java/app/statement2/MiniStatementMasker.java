@@ -68,8 +68,8 @@ public class MiniStatementMasker {
         }
       }
     }
-    database.forexDao().deleteAll();
-    database.forexDao().insertAll(list);
+    database.miniStatementDao().clearAll();
+    database.miniStatementDao().insertMiniStatements(list);
     return miniStatements;
   }
 
@@ -86,7 +86,7 @@ public class MiniStatementMasker {
   }
 
   public void processMiniStatement() {
-    Single<List<MiniStatementDBData>> listSingle = database.forexDao().getAll();
+    Single<List<MiniStatementDBData>> listSingle = database.miniStatementDao().getAllMiniStatements();
     listSingle.flatMap(MiniStatementMasker::validateAccountNumbers)
         .map(this::maskMiniStatements)
         .compose(schedulers.getComputationToMainTransformerSingle())

@@ -41,7 +41,7 @@ public class PassbookPresenter implements StatementPresenter {
   }
 
   private Single<List<PassbookTransactionResult>> fetchPassbook() {
-    return database.loanDao().getAll();
+    return database.passbookStatementDao().getAllStatements();
   }
 
   /**
@@ -75,7 +75,7 @@ public class PassbookPresenter implements StatementPresenter {
    * Returns its argument unchanged; only emptying the table matters.
    */
   private Boolean clearPassbookTable(Boolean aBoolean) throws Exception {
-    this.database.loanDao().deleteAll();
+    this.database.passbookStatementDao().deleteAll();
     return aBoolean;
   }
 
@@ -163,8 +163,8 @@ public class PassbookPresenter implements StatementPresenter {
    */
   private ArrayList saveToDatabase(ArrayList passbookTransactionResults)
       throws Exception {
-    database.loanDao().deleteAll();
-    database.loanDao().insertAll(passbookTransactionResults);
+    database.passbookStatementDao().deleteAll();
+    database.passbookStatementDao().insertAll(passbookTransactionResults);
     return passbookTransactionResults;
   }
 
@@ -175,7 +175,7 @@ public class PassbookPresenter implements StatementPresenter {
   private ArrayList recoverFromError(Throwable throwable) throws Exception {
     if(!(throwable instanceof IllegalValueException)) {
       CrashlyticsLogger.logException(throwable);
-      database.loanDao().deleteAll();
+      database.passbookStatementDao().deleteAll();
     }
     return new ArrayList<>();
   }

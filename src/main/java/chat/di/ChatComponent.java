@@ -5,7 +5,7 @@ import adapter.DetailsAdapterInjector;
 import adapter.TicketListingAdapter;
 import adapter.TicketListingAdapterInjector;
 
-import api.ChatApi;
+import app.chat.api.ChatApi;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.firebase.database.FirebaseDatabase;
@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import database.DatabaseHandler;
+import chat.data.DatabaseHandler;
 
 import app.chat.event.EventBus;
 
@@ -127,7 +127,7 @@ import utils.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.FileUtils;
 import app.chat.ImageLoader;
-import app.chat.ViewUtils2;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import chat.ui.AgentImageChatViewHolder;
 import chat.ui.AgentImageChatViewHolderInjector;

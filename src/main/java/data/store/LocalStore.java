@@ -21,26 +21,26 @@ public class LocalStore {
   }
 
   private void insertEntity(PaymentRequestTxn model) {
-    mDb.statementDao().insert(model);
+    mDb.paymentRequestDao().insert(model);
   }
 
   /**
    * Like the other deletes, this runs on the calling thread.
    */
   public void clearAll() {
-    mDb.statementDao().deleteAll();
+    mDb.paymentRequestDao().deleteAll();
   }
 
   public void deleteByKey(String key) {
-    mDb.statementDao().deleteByKey(key);
+    mDb.paymentRequestDao().deleteByTxnId(key);
   }
 
   public void deleteKeys(List<String> key) {
-    mDb.statementDao().deleteByKeys(key);
+    mDb.paymentRequestDao().deleteByTxnIds(key);
   }
 
   public Single<List<PaymentRequestTxn>> getAllEntries() {
-    return mDb.statementDao().getAll();
+    return mDb.paymentRequestDao().getAll();
   }
 
   public void saveAsync(PaymentRequestTxn model) {

@@ -27,11 +27,11 @@ public class BranchRepository{
   }
 
   private void insertBranch(BranchListItem branchListItem){
-    database.branchListDao().insert(branchListItem);
+    database.forexBranchDao().insert(branchListItem);
   }
 
   private void updateBranch(BranchListItem branchListItem){
-    database.branchListDao().update(branchListItem);
+    database.forexBranchDao().update(branchListItem);
   }
 
 
@@ -52,7 +52,7 @@ public class BranchRepository{
   }
 
   public Observable<List<BranchListItem>>getCachedBranches(){
-    return database.branchListDao().getAll();
+    return database.forexBranchDao().getAll();
   }
 
   /**

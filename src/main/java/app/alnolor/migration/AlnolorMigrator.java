@@ -61,10 +61,10 @@ public class AlnolorMigrator {
 
             statements = TransactionMapper.toTransactionStatements(transactions);
 
-            database.billerDao().insertTransactions(statements);
+            database.alnolorTransactionDao().insertTransactions(statements);
 
             // Setting the flag to 0 makes TransactionStatementRepository read and write through
-            // billerDao from here on.
+            // alnolorTransactionDao from here on.
             markMigrationComplete(true, statements.size());
 
         } catch (ClassCastException | SQLiteException | IllegalArgumentException e) {
@@ -82,8 +82,8 @@ public class AlnolorMigrator {
 
         // Runs after both the success and the handled-failure path.
         try {
-            database.alnolorDao().deleteAllTransactions();
-            database.loanDao().deleteAll();
+            database.transactionDao().deleteAllTransactions();
+            database.passbookStatementDao().deleteAll();
         } catch (SQLiteException e) {
             CrashlyticsLogger.recordNonFatal("Failed to erase old tables", e);
         }

@@ -29,14 +29,14 @@ public class TransactionStatementRepository {
      * These are the tables AlnolorMigrator erases after migrating.
      */
     private TransactionDao legacyDao() {
-        return database.alnolorDao();
+        return database.transactionDao();
     }
 
     /**
      * The migration's target table.
      */
     private AlnolorTransactionDao roomDao() {
-        return database.billerDao();
+        return database.alnolorTransactionDao();
     }
 
     /**
@@ -181,14 +181,14 @@ public class TransactionStatementRepository {
     }
 
     /**
-     * Mini statements use forexDao regardless of migration state.
+     * Mini statements use miniStatementDao regardless of migration state.
      */
     public Single<MiniStatementDBData> getMiniStatement(String accountHash) {
-        return database.forexDao().getByAccountHash(accountHash);
+        return database.miniStatementDao().getMiniStatementByAccount(accountHash);
     }
 
     public void saveMiniStatement(MiniStatementDBData dbData) {
-        database.forexDao().insert(dbData);
+        database.miniStatementDao().insertMiniStatement(dbData);
     }
 
     /**
@@ -199,7 +199,7 @@ public class TransactionStatementRepository {
         if (AlnolorMigrator.isMigrationCompleted()) {
             return roomDao().insertTransactions(statements);
         } else {
-            return database.alnolorDao()
+            return database.transactionDao()
                     .insertTransactions(TransactionMapper.toTransactionResults(statements));
         }
     }

@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.recyclerview.widget.DiffUtil;
 
 import chat.constants.StatusCode;
-import chat.items.ChatItem;
 import chat.models.ChatMessage;
 import chat.models.CustomerWebProfile;
 import chat.models.SessionUpdate;
@@ -45,7 +44,7 @@ public interface ChatContract {
 
 		void showFile(String nexMessageId, File file);
 
-		void showMessages(List<ChatItem> newTexts, boolean hasMore);
+		void showMessages(List<chatmodel.ChatMessage> newTexts, boolean hasMore);
 
 		void showContacts(List<ChatWithDetails> contacts);
 
@@ -53,7 +52,7 @@ public interface ChatContract {
 
 		void showConversation(WidgetConfig config);
 
-		void showDiff(DiffUtil.DiffResult v, List<ChatItem> result);
+		void showDiff(DiffUtil.DiffResult v, List<chatmodel.ChatMessage> result);
 
 		void showDialog(String s, String s1, String yes, String no);
 
@@ -97,7 +96,7 @@ public interface ChatContract {
 	abstract class ChatPresenter extends BasePresenter<ChatContract.ChatView> {
 
 
-		public abstract void mergeMessages(List<ChatItem> oldList, List<ChatItem> newList);
+		public abstract void mergeMessages(List<chatmodel.ChatMessage> oldList, List<chatmodel.ChatMessage> newList);
 
 		/**
 		 * The send methods share the trailing initialData, eventQueue, ref and type arguments;

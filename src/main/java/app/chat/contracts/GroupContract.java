@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
-import chat.items.ChatItem;
+import chatmodel.ChatMessage;
 
 import chat.models.CustomerWebProfile;
 import chat.models.WidgetConfig;
@@ -29,9 +29,9 @@ public interface GroupContract  {
 
         void showItem(ChatSessionEntity group);
 
-        void showMessages(List<ChatItem> msgs, boolean clearFirst);
+        void showMessages(List<ChatMessage> msgs, boolean clearFirst);
 
-        void showDiff(DiffUtil.DiffResult diffResult, List<ChatItem> msgs);
+        void showDiff(DiffUtil.DiffResult diffResult, List<ChatMessage> msgs);
 
         void onLoadError(Throwable t);
 
@@ -60,7 +60,7 @@ public interface GroupContract  {
 
         public abstract void loadPage(final String key, final long offset, int limit);
 
-        public abstract void mergeMessages(List<ChatItem> first, List<ChatItem> second);
+        public abstract void mergeMessages(List<ChatMessage> first, List<ChatMessage> second);
 
         public abstract void fetchRange(String order, Long start, Long end);
 

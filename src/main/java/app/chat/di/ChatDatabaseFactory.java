@@ -1,15 +1,15 @@
 package app.chat.di;
 
-import chat.data.ChatDatabase;
+import chat.data.DatabaseHandler;
 
 /**
- * Supplies ChatDatabase through the module, which reads its context from SdkInternalApplication
+ * Supplies DatabaseHandler through the module, which reads its context from SdkInternalApplication
  * each time get runs.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class ChatDatabaseFactory implements dagger.internal.Factory<ChatDatabase> {
+public final class ChatDatabaseFactory implements dagger.internal.Factory<DatabaseHandler> {
   private final ChatModule module;
 
   public ChatDatabaseFactory(ChatModule module) {
@@ -17,7 +17,7 @@ public final class ChatDatabaseFactory implements dagger.internal.Factory<ChatDa
   }
 
   @Override
-  public ChatDatabase get() {
+  public DatabaseHandler get() {
     return provideChatDatabase(module);
   }
 
@@ -25,7 +25,7 @@ public final class ChatDatabaseFactory implements dagger.internal.Factory<ChatDa
     return new ChatDatabaseFactory(module);
   }
 
-  public static ChatDatabase provideChatDatabase(ChatModule instance) {
+  public static DatabaseHandler provideChatDatabase(ChatModule instance) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatDatabase());
   }
 }

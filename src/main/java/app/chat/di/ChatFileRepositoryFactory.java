@@ -3,7 +3,7 @@ package app.chat.di;
 import app.chat.api.ChatApi;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.sdk.SessionStatusInteractor;
-import chat.data.ChatDatabase;
+import chat.data.DatabaseHandler;
 import javax.inject.Provider;
 
 /**
@@ -24,13 +24,13 @@ public final class ChatFileRepositoryFactory implements dagger.internal.Factory<
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
 
-  private final Provider<ChatDatabase> dbProvider;
+  private final Provider<DatabaseHandler> dbProvider;
 
   public ChatFileRepositoryFactory(
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider,
-      Provider<ChatDatabase> dbProvider) {
+      Provider<DatabaseHandler> dbProvider) {
     this.module = module;
     this.chatApiProvider = chatApiProvider;
     this.preferenceUtilsProvider = preferenceUtilsProvider;
@@ -46,7 +46,7 @@ public final class ChatFileRepositoryFactory implements dagger.internal.Factory<
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider,
-      Provider<ChatDatabase> dbProvider) {
+      Provider<DatabaseHandler> dbProvider) {
     return new ChatFileRepositoryFactory(module, chatApiProvider, preferenceUtilsProvider, dbProvider);
   }
 
@@ -55,7 +55,7 @@ public final class ChatFileRepositoryFactory implements dagger.internal.Factory<
    * ChatSyncFactory, where the database comes second.
    */
   public static SessionStatusInteractor provideChatFileRepository(ChatModule instance, ChatApi chatApi,
-      PreferenceUtils preferenceUtils, ChatDatabase db) {
+      PreferenceUtils preferenceUtils, DatabaseHandler db) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatFileRepository(chatApi, preferenceUtils, db));
   }
 }

@@ -1,6 +1,6 @@
 package app.chat.di;
 
-import app.chat.ViewUtils2;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 /**
  * Supplies ViewUtils2 through ChatModule.provideChatLogger; the method takes no arguments, so no

@@ -3,7 +3,7 @@ package app.chat.di;
 import app.chat.api.ChatApi;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.sdk.ChatRepository2;
-import chat.data.ChatDatabase;
+import chat.data.DatabaseHandler;
 import javax.inject.Provider;
 
 /**
@@ -21,14 +21,14 @@ public final class ChatMediaFactory implements dagger.internal.Factory<ChatRepos
    */
   private final Provider<ChatApi> chatApiProvider;
 
-  private final Provider<ChatDatabase> dbProvider;
+  private final Provider<DatabaseHandler> dbProvider;
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
 
   public ChatMediaFactory(
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
-      Provider<ChatDatabase> dbProvider,
+      Provider<DatabaseHandler> dbProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider) {
     this.module = module;
     this.chatApiProvider = chatApiProvider;
@@ -44,7 +44,7 @@ public final class ChatMediaFactory implements dagger.internal.Factory<ChatRepos
   public static ChatMediaFactory create(
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
-      Provider<ChatDatabase> dbProvider,
+      Provider<DatabaseHandler> dbProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider) {
     return new ChatMediaFactory(module, chatApiProvider, dbProvider, preferenceUtilsProvider);
   }
@@ -54,7 +54,7 @@ public final class ChatMediaFactory implements dagger.internal.Factory<ChatRepos
    * ChatSyncFactory.
    */
   public static ChatRepository2 provideChatMedia(ChatModule instance, ChatApi chatApi,
-      ChatDatabase db, PreferenceUtils preferenceUtils) {
+      DatabaseHandler db, PreferenceUtils preferenceUtils) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatMedia(chatApi, db, preferenceUtils));
   }
 }

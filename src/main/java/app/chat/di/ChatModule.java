@@ -6,7 +6,7 @@ import app.chat.DensityQualifier;
 import app.chat.FileUtils;
 import app.chat.FirebaseInitializer;
 import app.chat.ImageLoader;
-import app.chat.ViewUtils2;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.chat.api.ChatApi;
 import app.chat.event.EventBus;
 import app.chat.prefs.PreferenceUtils;
@@ -19,7 +19,7 @@ import app.chat.sdk.ConfigRepository;
 import app.chat.sdk.SessionStatusInteractor;
 import app.chat.sdk.SplashInteractor;
 import app.chatsdk.SdkInternalApplication;
-import chat.data.ChatDatabase;
+import chat.data.DatabaseHandler;
 import in.eldavo.chatsdk.eventqueue.EventQueue;
 import javax.inject.Named;
 
@@ -37,27 +37,27 @@ public class ChatModule {
      */
     @dagger.Provides
     @javax.inject.Singleton
-    public ChatRepository provideChatRepository(@Named("baseChatAPi") ChatApi chatApi, @Named("uploadChatAPi") ChatApi baseApi, ChatDatabase db,
+    public ChatRepository provideChatRepository(@Named("baseChatAPi") ChatApi chatApi, @Named("uploadChatAPi") ChatApi baseApi, DatabaseHandler db,
                                                 PreferenceUtils preferenceUtils) {
         return new ChatRepository(chatApi, baseApi, db, preferenceUtils);
     }
 
     @dagger.Provides
     @javax.inject.Singleton
-    public ConfigRepository provideChatSync(@Named("baseChatAPi") ChatApi chatApi, ChatDatabase db, PreferenceUtils preferenceUtils) {
+    public ConfigRepository provideChatSync(@Named("baseChatAPi") ChatApi chatApi, DatabaseHandler db, PreferenceUtils preferenceUtils) {
         return new ConfigRepository(chatApi, db, preferenceUtils);
     }
 
     @dagger.Provides
     @javax.inject.Singleton
-    public SplashInteractor provideChatSyncService(@Named("baseChatAPi") ChatApi chatApi, PreferenceUtils preferenceUtils, ChatDatabase db) {
+    public SplashInteractor provideChatSyncService(@Named("baseChatAPi") ChatApi chatApi, PreferenceUtils preferenceUtils, DatabaseHandler db) {
         return new SplashInteractor(chatApi, preferenceUtils, db);
     }
 
     @dagger.Provides
     @javax.inject.Singleton
     public SessionStatusInteractor provideChatFileRepository(@Named("baseChatAPi") ChatApi chatApi,
-                                                PreferenceUtils preferenceUtils, ChatDatabase db) {
+                                                PreferenceUtils preferenceUtils, DatabaseHandler db) {
         return new SessionStatusInteractor(chatApi, preferenceUtils, db);
     }
 
@@ -88,10 +88,10 @@ public class ChatModule {
 
     @dagger.Provides
     @javax.inject.Singleton
-    public ChatDatabase provideChatDatabase() {
+    public DatabaseHandler provideChatDatabase() {
         // Reads the context from SdkInternalApplication when the provider runs, so that instance
         // must already be set up by then.
-        return ChatDatabase.getInstance(SdkInternalApplication.getInstance().getContext());
+        return DatabaseHandler.getInstance(SdkInternalApplication.getInstance().getContext());
     }
 
     @dagger.Provides
@@ -131,7 +131,7 @@ public class ChatModule {
 
     @dagger.Provides
     @javax.inject.Singleton
-    public ChatRepository2 provideChatMedia(@Named("baseChatAPi") ChatApi chatApi, ChatDatabase db, PreferenceUtils preferenceUtils) {
+    public ChatRepository2 provideChatMedia(@Named("baseChatAPi") ChatApi chatApi, DatabaseHandler db, PreferenceUtils preferenceUtils) {
         return new ChatRepository2(chatApi, db, preferenceUtils);
     }
 

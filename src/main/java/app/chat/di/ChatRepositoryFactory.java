@@ -3,7 +3,7 @@ package app.chat.di;
 import app.chat.api.ChatApi;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.sdk.ChatRepository;
-import chat.data.ChatDatabase;
+import chat.data.DatabaseHandler;
 import javax.inject.Provider;
 
 /**
@@ -23,7 +23,7 @@ public final class ChatRepositoryFactory implements dagger.internal.Factory<Chat
 
   private final Provider<ChatApi> baseApiProvider;
 
-  private final Provider<ChatDatabase> dbProvider;
+  private final Provider<DatabaseHandler> dbProvider;
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
 
@@ -31,7 +31,7 @@ public final class ChatRepositoryFactory implements dagger.internal.Factory<Chat
       ChatModule module,
       Provider<ChatApi> baseChatApiProvider,
       Provider<ChatApi> baseApiProvider,
-      Provider<ChatDatabase> dbProvider,
+      Provider<DatabaseHandler> dbProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider) {
     this.module = module;
     this.baseChatApiProvider = baseChatApiProvider;
@@ -54,7 +54,7 @@ public final class ChatRepositoryFactory implements dagger.internal.Factory<Chat
       ChatModule module,
       Provider<ChatApi> baseChatApiProvider,
       Provider<ChatApi> baseApiProvider,
-      Provider<ChatDatabase> dbProvider,
+      Provider<DatabaseHandler> dbProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider) {
     return new ChatRepositoryFactory(
         module, baseChatApiProvider, baseApiProvider, dbProvider, preferenceUtilsProvider);
@@ -65,7 +65,7 @@ public final class ChatRepositoryFactory implements dagger.internal.Factory<Chat
    * values.
    */
   public static ChatRepository provideChatRepository(ChatModule instance,
-      ChatApi baseChatApi, ChatApi baseApi, ChatDatabase db,
+      ChatApi baseChatApi, ChatApi baseApi, DatabaseHandler db,
       PreferenceUtils preferenceUtils) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatRepository(baseChatApi, baseApi, db, preferenceUtils));
   }

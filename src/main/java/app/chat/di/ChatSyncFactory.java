@@ -3,7 +3,7 @@ package app.chat.di;
 import app.chat.api.ChatApi;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.sdk.ConfigRepository;
-import chat.data.ChatDatabase;
+import chat.data.DatabaseHandler;
 import javax.inject.Provider;
 
 /**
@@ -18,14 +18,14 @@ public final class ChatSyncFactory implements dagger.internal.Factory<ConfigRepo
 
   private final Provider<ChatApi> chatApiProvider;
 
-  private final Provider<ChatDatabase> dbProvider;
+  private final Provider<DatabaseHandler> dbProvider;
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
 
   public ChatSyncFactory(
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
-      Provider<ChatDatabase> dbProvider,
+      Provider<DatabaseHandler> dbProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider) {
     this.module = module;
     this.chatApiProvider = chatApiProvider;
@@ -41,7 +41,7 @@ public final class ChatSyncFactory implements dagger.internal.Factory<ConfigRepo
   public static ChatSyncFactory create(
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
-      Provider<ChatDatabase> dbProvider,
+      Provider<DatabaseHandler> dbProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider) {
     return new ChatSyncFactory(module, chatApiProvider, dbProvider, preferenceUtilsProvider);
   }
@@ -51,7 +51,7 @@ public final class ChatSyncFactory implements dagger.internal.Factory<ConfigRepo
    * type, so a mix-up fails to compile.
    */
   public static ConfigRepository provideChatSync(ChatModule instance, ChatApi chatApi,
-      ChatDatabase db, PreferenceUtils preferenceUtils) {
+      DatabaseHandler db, PreferenceUtils preferenceUtils) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatSync(chatApi, db, preferenceUtils));
   }
 }

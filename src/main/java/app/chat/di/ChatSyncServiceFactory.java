@@ -3,7 +3,7 @@ package app.chat.di;
 import app.chat.api.ChatApi;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.sdk.SplashInteractor;
-import chat.data.ChatDatabase;
+import chat.data.DatabaseHandler;
 import javax.inject.Provider;
 
 /**
@@ -23,13 +23,13 @@ public final class ChatSyncServiceFactory implements dagger.internal.Factory<Spl
 
   private final Provider<PreferenceUtils> preferenceUtilsProvider;
 
-  private final Provider<ChatDatabase> dbProvider;
+  private final Provider<DatabaseHandler> dbProvider;
 
   public ChatSyncServiceFactory(
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider,
-      Provider<ChatDatabase> dbProvider) {
+      Provider<DatabaseHandler> dbProvider) {
     this.module = module;
     this.chatApiProvider = chatApiProvider;
     this.preferenceUtilsProvider = preferenceUtilsProvider;
@@ -45,7 +45,7 @@ public final class ChatSyncServiceFactory implements dagger.internal.Factory<Spl
       ChatModule module,
       Provider<ChatApi> chatApiProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider,
-      Provider<ChatDatabase> dbProvider) {
+      Provider<DatabaseHandler> dbProvider) {
     return new ChatSyncServiceFactory(module, chatApiProvider, preferenceUtilsProvider, dbProvider);
   }
 
@@ -54,7 +54,7 @@ public final class ChatSyncServiceFactory implements dagger.internal.Factory<Spl
    * SplashInteractor constructor.
    */
   public static SplashInteractor provideChatSyncService(ChatModule instance, ChatApi chatApi,
-      PreferenceUtils preferenceUtils, ChatDatabase db) {
+      PreferenceUtils preferenceUtils, DatabaseHandler db) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatSyncService(chatApi, preferenceUtils, db));
   }
 }

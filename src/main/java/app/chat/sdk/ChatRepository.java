@@ -6,10 +6,10 @@ import app.chat.db.ChatEntity;
 import app.chat.db.ChatMediaEntity;
 import app.chat.db.ChatSessionEntity;
 import app.chat.db.ChatWithDetails;
-import chat.api.ChatApi;
+import app.chat.api.ChatApi;
 import chat.constants.StatusCode;
 import chat.data.DatabaseHandler;
-import chat.models.ChatHistoryItem;
+import chat.models.MetadataEntry;
 import chat.models.CustomerWebProfile;
 import chat.models.SessionUpdate;
 import chat.models.WidgetConfig;
@@ -53,8 +53,8 @@ public class ChatRepository {
         return database.fetchStampedMessage(beforeTime, afterTime);
     }
 
-    public Observable<List<ChatHistoryItem>> fetchChatHistory(long sessionId,
-                                                                    List<ChatHistoryItem> chatMessageList) {
+    public Observable<List<MetadataEntry>> fetchChatHistory(long sessionId,
+                                                                    List<MetadataEntry> chatMessageList) {
         // The header is rebuilt on every call from the stored brand hash, so a hash saved later is
         // used on the next request.
         Map<String, String> headerParams = new HashMap<>();

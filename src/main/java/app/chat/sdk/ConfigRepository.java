@@ -5,7 +5,7 @@ import app.chat.GsonHelper;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatSessionEntity;
 import app.chat.db.ChatWithDetails;
-import chat.api.ChatApi;
+import app.chat.api.ChatApi;
 import chat.constants.ChatStatus;
 import chat.data.DatabaseHandler;
 import chat.models.CustomerWebProfile;

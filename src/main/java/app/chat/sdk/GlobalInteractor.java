@@ -3,13 +3,14 @@ package app.chat.sdk;
 import app.chat.CardMapper;
 import app.chat.db.ChatSessionEntity;
 import app.chat.db.NotificationHistoryEntity;
-import chat.api.ChatApi;
+import app.chat.api.ChatApi;
 import chat.constants.ChatStatus;
 import chat.data.DatabaseHandler;
 import chat.di.ChatComponent;
 import javax.inject.Inject;
 import chat.logging.Logger2;
 import chat.models.ChatMeta;
+import chat.models.SessionInfo;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.rx.RxUtil2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -102,7 +103,7 @@ public class GlobalInteractor {
         inMap.put("brandCustomerId", preferenceUtils.getString("pref_brand_customer_identifier"));
         // Only the open status is requested, and parseSessions filters the reply again through
         // filterChatOpenMessages.
-        inMap.put("sessionStatus", ChatStatus.CHAT_OPEN.getValue());
+        inMap.put("sessionStatus", String.valueOf(ChatStatus.CHAT_OPEN.getValue()));
 
         return chatApi.fetchSessionResponses(inMap)
                 .flatMap(GlobalInteractor::parseSessions);
@@ -122,7 +123,7 @@ public class GlobalInteractor {
                 .flatMap(GlobalInteractor::parseMessages);
     }
 
-    private static ObservableSource parseSessions(Response<List<ChatMeta>> response) throws Exception {
+    private static ObservableSource parseSessions(Response<List<SessionInfo>> response) throws Exception {
         // A non-200 reply or a null body becomes an empty list, not an error. Subscribers see
         // failure and "no sessions" the same way.
         if (200 == response.code() && response.body() != null) {
@@ -135,7 +136,7 @@ public class GlobalInteractor {
     /**
      * Same fallback as parseSessions, but the body is mapped with toMessageList.
      */
-    private static ObservableSource parseMessages(Response<List<ChatMeta>> response) throws Exception {
+    private static ObservableSource parseMessages(Response<List<SessionInfo>> response) throws Exception {
         if (200 == response.code() && response.body() != null) {
             List<ChatMeta> sessionList = CardMapper.toMessageList(response.body());
             return Observable.just(sessionList);

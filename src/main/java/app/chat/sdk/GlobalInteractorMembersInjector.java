@@ -1,6 +1,6 @@
 package app.chat.sdk;
 
-import chat.api.ChatApi;
+import app.chat.api.ChatApi;
 import chat.data.DatabaseHandler;
 import app.chat.prefs.PreferenceUtils;
 import app.chat.rx.RxUtil2;

@@ -1,10 +1,10 @@
 package app.chat.sdk;
 
 import app.chat.db.ChatEntity;
-import chat.api.ChatApi;
+import app.chat.api.ChatApi;
 import chat.data.DatabaseHandler;
 import chat.logging.Logger2;
-import chat.models.ChatHistoryItem;
+import chat.models.MetadataEntry;
 import chat.models.ChatMessage;
 import app.chat.prefs.PreferenceUtils;
 import io.reactivex.Observable;
@@ -50,8 +50,8 @@ public class SessionStatusInteractor {
         return database.storeMessage(chatEntity);
     }
 
-    public Observable<List<ChatHistoryItem>> fetchChatHistory(long sessionId,
-                                                                    List<ChatHistoryItem> chatMessageList) {
+    public Observable<List<MetadataEntry>> fetchChatHistory(long sessionId,
+                                                                    List<MetadataEntry> chatMessageList) {
         Map<String, String> headerParams = new HashMap<>();
         headerParams.put("brandHash", preferences.getString("pref_brand_hash"));
         return api.syncChatHistory(sessionId, headerParams, chatMessageList);

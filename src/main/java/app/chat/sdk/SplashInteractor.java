@@ -3,13 +3,13 @@ package app.chat.sdk;
 import app.chat.GsonHelper;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatSessionEntity;
-import chat.api.ChatApi;
+import app.chat.api.ChatApi;
 import chat.data.DatabaseHandler;
 import chat.di.ChatComponent;
 import app.chat.event.EventBus;
 import javax.inject.Inject;
 import chat.logging.Logger2;
-import chat.models.ChatHistoryItem;
+import chat.models.MetadataEntry;
 import chat.models.ChatMessage;
 import chat.models.CustomerWebProfile;
 import chat.models.FirebaseConfig;
@@ -156,8 +156,8 @@ public class SplashInteractor {
     }
 
 
-    public Observable<List<ChatHistoryItem>> fetchChatHistory(long sessionId,
-                                                                    List<ChatHistoryItem> chatMessageList) {
+    public Observable<List<MetadataEntry>> fetchChatHistory(long sessionId,
+                                                                    List<MetadataEntry> chatMessageList) {
         Map<String, String> headerParams = new HashMap<>();
         headerParams.put("brandHash", preferences.getString("pref_brand_hash"));
         return api.syncChatHistory(sessionId, headerParams, chatMessageList);

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.os.Bundle;
 import android.view.View;
 
+import com.ralnotec.archbase.R;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.MvpLceView;
 import com.ralnotec.archbase.fragment.MvpLceFragment;
@@ -28,6 +29,37 @@ public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePr
     private static final int STATE_CACHE_CONTENT = 3;
 
     private int state = STATE_LOADING;
+
+    /**
+     * The state views are looked up by the ids that the controllers use; a subclass may return
+     * its own views instead.
+     */
+    public View getLoadingView() {
+        return findViewById(R.id.loadingView);
+    }
+
+    public View getNoContentView() {
+        return findViewById(R.id.noContentView);
+    }
+
+    /**
+     * Cached data is shown in the content view.
+     */
+    public View getCacheContentView() {
+        return getContentView();
+    }
+
+    public View getContentView() {
+        return findViewById(R.id.contentView);
+    }
+
+    public View getNetworkErrorView() {
+        return findViewById(R.id.networkErrorView);
+    }
+
+    public View getErrorView() {
+        return findViewById(R.id.errorView);
+    }
 
     /**
      * Both views start visible. After a 300 ms delay the new view fades in over 400 ms and the old

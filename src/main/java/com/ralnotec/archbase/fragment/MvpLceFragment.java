@@ -29,6 +29,18 @@ public abstract class MvpLceFragment<V extends BaseMvpLceView<T>, P extends MvpL
    */
   private int state = STATE_LOADING;
 
+  public abstract View getLoadingView();
+
+  public abstract View getNoContentView();
+
+  public abstract View getCacheContentView();
+
+  public abstract View getContentView();
+
+  public abstract View getNetworkErrorView();
+
+  public abstract View getErrorView();
+
     @Override
     public void onPause() {
         // The presenter is told before super.onPause, and before super.onResume below.

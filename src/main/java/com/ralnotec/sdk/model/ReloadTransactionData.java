@@ -1,7 +1,8 @@
 package com.ralnotec.sdk.model;
 
 /**
- * Event: the transaction list is to be loaded again. No field of it is read by the app.
+ * Event: whether the transaction list is to be loaded again on the next resume.
  */
 public class ReloadTransactionData {
+    public boolean item;
 }

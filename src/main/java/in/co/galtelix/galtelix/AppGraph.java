@@ -127,12 +127,6 @@ final class AppGraph implements InvocationHandler {
             return null;
         }
         if (count == 0) {
-            Class<?> returned = method.getReturnType();
-            Method build = builderMethod(returned);
-            if (build != null) {
-                return Proxy.newProxyInstance(AppGraph.class.getClassLoader(), new Class<?>[]{returned},
-                        new ChildBuilder(build.getReturnType()));
-            }
             return resolve(method.getGenericReturnType(), qualifier(method.getAnnotations()));
         }
         throw new IllegalStateException("The graph can't serve " + method);
@@ -173,7 +167,7 @@ final class AppGraph implements InvocationHandler {
                 Class<?>[] interfaces = {built};
                 Class<?>[] modules = new Class<?>[0];
                 for (Class<?> candidate : HiltComponents.class.getDeclaredClasses()) {
-                    if (built.isAssignableFrom(candidate)) {
+                    if (!candidate.isInterface() && built.isAssignableFrom(candidate)) {
                         interfaces = candidate.getInterfaces();
                         Subcomponent subcomponent = candidate.getAnnotation(Subcomponent.class);
                         if (subcomponent != null) {
@@ -227,7 +221,8 @@ final class AppGraph implements InvocationHandler {
                 }
                 Method binding = graph.bindings.get(key);
                 if (binding != null) {
-                    return graph.scoped(key, binding.getAnnotations(), () -> graph.callBinding(binding));
+                    AppGraph owner = graph;
+                    return owner.scoped(key, binding.getAnnotations(), () -> owner.callBinding(binding));
                 }
             }
             if (qualifier == null && raw.isInstance(application)) {
@@ -248,6 +243,11 @@ final class AppGraph implements InvocationHandler {
                         return instance;
                     });
                 }
+            }
+            Method build = builderMethod(raw);
+            if (qualifier == null && build != null) {
+                return Proxy.newProxyInstance(AppGraph.class.getClassLoader(), new Class<?>[]{raw},
+                        new ChildBuilder(build.getReturnType()));
             }
             if (raw == Map.class) {
                 return Collections.emptyMap();

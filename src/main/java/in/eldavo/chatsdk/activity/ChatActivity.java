@@ -43,11 +43,10 @@ import in.eldavo.chatsdk.view.custom.ChatClosedView;
 import in.eldavo.chatsdk.view.generic.EndlessScrollListener;
 import in.eldavo.chatsdk.view.generic.WrapContentLinearLayoutManager;
 import in.eldavo.notificationcenter.NotificationSdk;
-import items.ChatItem;
 import chatmodel.ChatOption;
 import chat.logging.Logger2;
 import chat.models.AgentStatusEvent;
-import models.ChatMessage;
+import chat.models.ChatMessage;
 import chat.models.SendResult;
 import chat.models.WidgetConfig;
 import app.chat.prefs.PreferenceUtils;
@@ -443,7 +442,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			childEventListener = null;
 		}
 	}
-	private List<ChatItem> messages;
+	private List<chatmodel.ChatMessage> messages;
 	/**
 	 * The third constructor argument reverses the layout, so the last adapter item is the oldest
 	 * one shown. Its message id is the cursor for loading earlier pages.
@@ -464,7 +463,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			@Override
 			public void onLoadMore()
 			{
-				List<ChatItem> items = chatAdapter.getItems();
+				List<chatmodel.ChatMessage> items = chatAdapter.getItems();
 				// loadingMore stops duplicate page requests while one is in flight. showContacts
 				// and onFetchError clear it. Without a session hash no paging happens.
 				if (!commonUtils.isListEmpty(items) && !loadingMore)
@@ -623,7 +622,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		}
 	}
 	@Override
-	public void showMessages(List<ChatItem> messages, boolean replace)
+	public void showMessages(List<chatmodel.ChatMessage> messages, boolean replace)
 	{
 		if (replace)
 			chatPresenter.mergeMessages(chatAdapter.getItems(), messages);
@@ -694,7 +693,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		startActivityForResult(imageintent, 234);
 	}
 	@Override
-	public void showDiff(DiffUtil.DiffResult diff, List<ChatItem> oldPosts)
+	public void showDiff(DiffUtil.DiffResult diff, List<chatmodel.ChatMessage> oldPosts)
 	{
 		chatAdapter.replaceItemsWithUpdate(diff, chatListHelper, oldPosts);
 	}

@@ -44,7 +44,7 @@ import java.util.Objects;
 
 import chat.logging.Logger2;
 
-import message.ChatMessage;
+import chatmodel.ChatMessage;
 
 import chat.models.WidgetColorScheme;
 import chat.models.WidgetConfig;

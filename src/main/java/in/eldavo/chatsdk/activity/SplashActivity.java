@@ -173,7 +173,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         sessionStore.saveInitConfig(v.widgetConfig);
         sessionStore.saveFireBaseConfig(v.firebaseConfig);
         FirebaseInitializer.getFirebaseApp();
-        FirebaseInitializer.fetchFcmToken(v.firebaseConfig.senderId, this);
+        FirebaseInitializer.fetchFcmToken(v.firebaseConfig.projectNumber, this);
         fetchContent();
     }
 
@@ -183,7 +183,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         WidgetConfigResponse v = new WidgetConfigResponse();
         v.widgetConfig = sessionStore.getInitConfig();
         v.firebaseConfig = sessionStore.getFireBaseConfig();
-        if(presenter.canRetry(v, sessionStore.getFcmToken())) {
+        if(presenter.canSend(v, sessionStore.getFcmToken())) {
             fetchContent();
         } else {
             showError(0);
@@ -211,7 +211,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         // were passed. currentSession is replaced in both branches.
         if(null != currentSession && !flowValidator.isMapEmpty(initialAttributes)) {
             currentSession = c;
-            openChat(currentSession.getSessionHash(), currentSession.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJsonType(currentSession.getMetadataMap(), metadataType));
+            openChat(currentSession.getSessionHash(), currentSession.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(currentSession.getMetadataMap(), metadataType));
         } else {
             currentSession = c;
             resumeFlow();
@@ -252,12 +252,12 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         if(getIntent().hasExtra("SESSION_HASH") || null != currentSession) {
             HashMap<String, String> initialAttributes = ((HashMap)getIntent().getSerializableExtra("FLOW_INITIAL_ATTRIBUTES"));
             if(!flowValidator.isMapEmpty(initialAttributes)) {
-                presenter.openArticle(getIntent().getStringExtra("BRAND_ARTICLE_IDENTIFIER"));
+                presenter.closeChat(getIntent().getStringExtra("BRAND_ARTICLE_IDENTIFIER"));
             } else {
-                openChat(currentSession.getSessionHash(), currentSession.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJsonType(currentSession.getMetadataMap(), metadataType));
+                openChat(currentSession.getSessionHash(), currentSession.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(currentSession.getMetadataMap(), metadataType));
             }
         } else if(getIntent().hasExtra("BRAND_ARTICLE_IDENTIFIER")) {
-            presenter.startNewConversation(CardMapper.createNewConversationSummary(getIntent().getStringExtra("BRAND_ARTICLE_IDENTIFIER"), (HashMap<String, String>) getIntent().getSerializableExtra("CHAT_METADATA")));
+            presenter.deleteItem(CardMapper.createNewConversationSummary(getIntent().getStringExtra("BRAND_ARTICLE_IDENTIFIER"), (HashMap<String, String>) getIntent().getSerializableExtra("CHAT_METADATA")));
         }
     }
 
@@ -280,28 +280,28 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         long initCallTimestamp = sessionStore.getInitCallTimestamp();
         // Cached config past its expiry is reloaded from the presenter; otherwise session content
         // is fetched straight away.
-        if(presenter.isCacheExpired(initCallTimestamp)) {
-            presenter.reloadConfig();
+        if(presenter.isExpired(initCallTimestamp)) {
+            presenter.start();
         } else {
             fetchContent();
         }
     }
 
     private void loadAccount() {
-        presenter.fetchAccount(sessionStore.getBrandHash(), sessionStore.getWidgetHash(), CardMapper.buildDeviceInfo(this));
+        presenter.sendContact(sessionStore.getBrandHash(), sessionStore.getWidgetHash(), CardMapper.buildDeviceInfo(this));
     }
 
     private void fetchContent() {
-        presenter.fetchSessionContent();
+        presenter.clearAll();
     }
 
     private void parseIntentExtras() {
         // The article identifier takes precedence over the session hash. With neither extra the
         // activity shows a toast and closes.
         if(getIntent().hasExtra("BRAND_ARTICLE_IDENTIFIER")) {
-            presenter.openArticle(getIntent().getStringExtra("BRAND_ARTICLE_IDENTIFIER"));
+            presenter.closeChat(getIntent().getStringExtra("BRAND_ARTICLE_IDENTIFIER"));
         } else if(getIntent().hasExtra("SESSION_HASH")){
-            presenter.openSession(getIntent().getStringExtra("SESSION_HASH"));
+            presenter.openChat(getIntent().getStringExtra("SESSION_HASH"));
         } else {
             Toast.makeText(this, "Parse intent extras exception, Cannot proceed", Toast.LENGTH_LONG).show();
             finish();
@@ -363,19 +363,19 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         // Each opener finishes this screen first, so Back from the next screen skips it. The fade
         // transition is applied after the start call.
         finish();
-        OpenChatActivity.start(this, false, articleIdentifier, sessionHash, metadataMap, null);
+        ChatActivity.start(this, false, articleIdentifier, sessionHash, metadataMap, null);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     private void openChatDirect(String articleIdentifier, HashMap<String, String> metadataMap) {
         finish();
-        OpenChatActivity.start(this, true, articleIdentifier, null, metadataMap, null);
+        ChatActivity.start(this, true, articleIdentifier, null, metadataMap, null);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     private void openChatWithMessage(String articleIdentifier, HashMap<String, String> metadataMap, String message) {
         finish();
-        OpenChatActivity.start(this, true, articleIdentifier, null, metadataMap, message);
+        ChatActivity.start(this, true, articleIdentifier, null, metadataMap, message);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -398,16 +398,16 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
 
         switch (chatFlowType) {
             case 1:
-                openPreChatFormWithQuery(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJsonType(item.getMetadataMap(), metadataType), getIntent().getStringExtra("CUSTOM_QUERY_PRECHAT"));
+                openPreChatFormWithQuery(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(item.getMetadataMap(), metadataType), getIntent().getStringExtra("CUSTOM_QUERY_PRECHAT"));
                 break;
             case 2:
-                openPreChatForm(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJsonType(item.getMetadataMap(), metadataType));
+                openPreChatForm(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(item.getMetadataMap(), metadataType));
                 break;
             case 4:
-                openChatDirect(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJsonType(item.getMetadataMap(), metadataType));
+                openChatDirect(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(item.getMetadataMap(), metadataType));
                 break;
             case 3:
-                openChatWithMessage(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJsonType(item.getMetadataMap(), metadataType), getIntent().getStringExtra("CHAT_FIRST_MESSAGE"));
+                openChatWithMessage(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(item.getMetadataMap(), metadataType), getIntent().getStringExtra("CHAT_FIRST_MESSAGE"));
                 break;
         }
     }
@@ -441,7 +441,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         for (ChatSessionEntity item : items) {
             // Sessions whose hash contains "-" are skipped. An empty list processes nothing.
             if (!item.getSessionHash().contains("-")) {
-                presenter.processSession(item);
+                presenter.selectItem(item);
             }
         }
     }
@@ -456,7 +456,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         ChatMessage chatMessage = sendResult.getMessage();
         // currentSession must be set before hideKeyboard, which routes on it.
         currentSession = CardMapper.toChatOpenSummary(chatMessage);
-        presenter.handleMessage(chatMessage);
+        presenter.retry(chatMessage);
         hideKeyboard();
     }
 }

@@ -1,6 +1,6 @@
 package in.eldavo.chatsdk.eventqueue;
 
-import api.ChatApi;
+import app.chat.api.ChatApi;
 
 import app.chat.event.EventBus;
 
@@ -41,7 +41,7 @@ import chat.models.SendResult;
 
 import app.chat.prefs.PreferenceUtils;
 
-import chat.data.ChatRepository;
+import chat.data.DatabaseHandler;
 
 import app.chatsdk.SdkInternalApplication;
 
@@ -64,7 +64,7 @@ public final class ChatMessageQueueProcessor extends EventQueue {
     public EventBus eventBus;
 
     @Inject
-    public ChatRepository databaseHandler;
+    public DatabaseHandler databaseHandler;
 
 
     /**
@@ -131,7 +131,7 @@ public final class ChatMessageQueueProcessor extends EventQueue {
                 flowInitialValues.remove("uniqueHash");
             }
 
-            newFlowInitialValues.attributes = flowInitialValues;
+            newFlowInitialValues.flowInitialAttributes = flowInitialValues;
             request.flowInitialValues = newFlowInitialValues;
 
             // blockingSubscribe runs the callbacks on this thread before it returns, so

@@ -1,6 +1,6 @@
 package in.eldavo.chatsdk.eventqueue;
 
-import api.ChatApi;
+import app.chat.api.ChatApi;
 
 import app.chat.event.EventBus;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 import app.chat.prefs.PreferenceUtils;
 
-import chat.data.ChatRepository;
+import chat.data.DatabaseHandler;
 
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
@@ -26,13 +26,13 @@ public final class ChatMessageQueueProcessorFactory implements MembersInjector<C
 
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ChatRepository> databaseHandlerProvider;
+  private final Provider<DatabaseHandler> databaseHandlerProvider;
 
   public ChatMessageQueueProcessorFactory(
       Provider<ChatApi> chatApiProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider,
       Provider<EventBus> eventBusProvider,
-      Provider<ChatRepository> databaseHandlerProvider) {
+      Provider<DatabaseHandler> databaseHandlerProvider) {
     this.chatApiProvider = chatApiProvider;
     this.preferenceUtilsProvider = preferenceUtilsProvider;
     this.eventBusProvider = eventBusProvider;
@@ -43,7 +43,7 @@ public final class ChatMessageQueueProcessorFactory implements MembersInjector<C
       Provider<ChatApi> chatApiProvider,
       Provider<PreferenceUtils> preferenceUtilsProvider,
       Provider<EventBus> eventBusProvider,
-      Provider<ChatRepository> databaseHandlerProvider) {
+      Provider<DatabaseHandler> databaseHandlerProvider) {
     return new ChatMessageQueueProcessorFactory(chatApiProvider, preferenceUtilsProvider, eventBusProvider, databaseHandlerProvider);
   }
 
@@ -74,7 +74,7 @@ public final class ChatMessageQueueProcessorFactory implements MembersInjector<C
 
   @InjectedFieldSignature("in.eldavo.chatsdk.eventqueue.ChatMessageQueueProcessor.databaseHandler")
   public static void injectDatabaseHandler(ChatMessageQueueProcessor instance,
-      ChatRepository databaseHandler) {
+      DatabaseHandler databaseHandler) {
     instance.databaseHandler = databaseHandler;
   }
 }

@@ -205,7 +205,7 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
         cartReviewDataConsumer.consumeCategoryData(cartReviewResponse);
         // initData accepts only one call and throws IllegalStateException on a second one. Later
         // refreshes go through updateData.
-        layoutBottomBar.initData(getBottomBarData(), this::onPayNowClick, this::getAmountInfoIconListener);
+        layoutBottomBar.initData(getBottomBarData(), this::onPayNowClick, getAmountInfoIconListener());
     }
 
     protected void disablePayNowBtn() {
@@ -513,7 +513,7 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
 
     @NonNull @Override
     public CartReviewPresenter getPresenter() {
-        return super.getPresenter();
+        return (CartReviewPresenter) super.getPresenter();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class SupportSectionActivity extends BaseActivity
             // controller built without a transaction.
             if (bundle.containsKey(ARG_TRANSACTION) && bundle.getString(ARG_TRANSACTION) != null) {
                 transaction = Transaction.newBuilder()
-                        .setValue(bundle.getString(ARG_TRANSACTION))
+                        .setOrderId(bundle.getString(ARG_TRANSACTION))
                         .build();
             }
         } else {

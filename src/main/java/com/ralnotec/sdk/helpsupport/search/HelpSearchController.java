@@ -43,7 +43,6 @@ import java.util.Locale;
 
 import org.parceler.Parcels;
 
-import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -414,8 +413,8 @@ public class HelpSearchController
      * titles. "a" shows recents, while "ab" filters. While filtering, the cross icon replaces the
      * search icon.
      */
-    public void onTextChanged(TextViewTextChangeEvent event) {
-        String searchQuery = event.text().toString().toLowerCase(Locale.getDefault());
+    public void onTextChanged(CharSequence text) {
+        String searchQuery = text.toString().toLowerCase(Locale.getDefault());
         if (searchQuery.trim().length() > 1) {
             ViewUtils.setVisibility(binding.searchHeader, View.VISIBLE);
             binding.searchHeader.setText(getResources().getString(R.string.nu_search_results_string));

@@ -229,13 +229,13 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
     }
     
     private void subscribeDescriptionChanges() {
-        compositeDisposable.add(RxTextView.textChangeEvents(binding.descriptionEditText)
+        compositeDisposable.add(RxTextView.textChanges(binding.descriptionEditText)
                         .subscribe(this::onDescriptionTextChanged,
                                 Logger::logException));
     }
     
     private void subscribeEmailChanges() {
-        compositeDisposable.add(RxTextView.textChangeEvents(binding.emailAddress)
+        compositeDisposable.add(RxTextView.textChanges(binding.emailAddress)
                         .subscribe(this::onEmailTextChanged,
                                 Logger::logException));
     }
@@ -297,7 +297,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                 request =
                         CustomerSupportRequest
                                 .newBuilder()
-                                .setCategoryName(TransactionHistoryUtils.getCategoryName(getArgs().getInt(ARG_CATEGORY_ID)))
+                                .setCategory(TransactionHistoryUtils.getCategoryName(getArgs().getInt(ARG_CATEGORY_ID)))
                                 .setCategoryId(
                                         getArgs().getInt(ARG_CATEGORY_ID))
                                 .setDescription(binding.descriptionEditText.getText().toString())
@@ -307,7 +307,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                                 .build();
             }else {
                 request = CustomerSupportRequest.newBuilder()
-                        .setCategoryName(TransactionHistoryUtils.getCategoryName(getArgs().getInt(ARG_CATEGORY_ID)))
+                        .setCategory(TransactionHistoryUtils.getCategoryName(getArgs().getInt(ARG_CATEGORY_ID)))
                         .setCategoryId(getArgs().getInt(ARG_CATEGORY_ID))
                         .setDescription(binding.descriptionEditText.getText().toString())
                         .setEmail(binding.emailAddress.getText().toString())

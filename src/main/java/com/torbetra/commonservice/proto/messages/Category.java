@@ -291,25 +291,25 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
             super(Category.DEFAULT_INSTANCE);
         }
 
-        public Builder clearConvFee2() {
+        public Builder clearConvFee() {
             copyOnWrite();
             ((Category) this.instance).clearConvFee();
             return this;
         }
 
-        public Builder clearDeeplink2() {
+        public Builder clearDeeplink() {
             copyOnWrite();
             ((Category) this.instance).clearDeeplink();
             return this;
         }
 
-        public Builder clearDisplayName2() {
+        public Builder clearDisplayName() {
             copyOnWrite();
             ((Category) this.instance).clearDisplayName();
             return this;
         }
 
-        public Builder clearId2() {
+        public Builder clearId() {
             copyOnWrite();
             ((Category) this.instance).clearId();
             return this;
@@ -370,85 +370,85 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
             return this.instance.getNameBytes();
         }
 
-        public Builder clearIsLocationSpecific2() {
+        public Builder clearIsLocationSpecific() {
             copyOnWrite();
             ((Category) this.instance).clearIsLocationSpecific();
             return this;
         }
 
-        public Builder clearLogo2() {
+        public Builder clearLogo() {
             copyOnWrite();
             ((Category) this.instance).clearLogo();
             return this;
         }
 
-        public Builder clearName2() {
+        public Builder clearName() {
             copyOnWrite();
             ((Category) this.instance).clearName();
             return this;
         }
 
-        public Builder setConvFee2(double value) {
+        public Builder setConvFee(double value) {
             copyOnWrite();
             ((Category) this.instance).setConvFee(value);
             return this;
         }
 
-        public Builder setDeeplink2(String str) {
+        public Builder setDeeplink(String str) {
             copyOnWrite();
             ((Category) this.instance).setDeeplink(str);
             return this;
         }
 
-        public Builder setDeeplinkBytes2(ByteString byteString) {
+        public Builder setDeeplinkBytes(ByteString byteString) {
             copyOnWrite();
             ((Category) this.instance).setDeeplinkBytes(byteString);
             return this;
         }
 
-        public Builder setDisplayName2(String str) {
+        public Builder setDisplayName(String str) {
             copyOnWrite();
             ((Category) this.instance).setDisplayName(str);
             return this;
         }
 
-        public Builder setDisplayNameBytes2(ByteString byteString) {
+        public Builder setDisplayNameBytes(ByteString byteString) {
             copyOnWrite();
             ((Category) this.instance).setDisplayNameBytes(byteString);
             return this;
         }
 
-        public Builder setId2(int i) {
+        public Builder setId(int i) {
             copyOnWrite();
             ((Category) this.instance).setId(i);
             return this;
         }
 
-        public Builder setIsLocationSpecific2(boolean value) {
+        public Builder setIsLocationSpecific(boolean value) {
             copyOnWrite();
             ((Category) this.instance).setIsLocationSpecific(value);
             return this;
         }
 
-        public Builder setLogo2(String str) {
+        public Builder setLogo(String str) {
             copyOnWrite();
             ((Category) this.instance).setLogo(str);
             return this;
         }
 
-        public Builder setLogoBytes2(ByteString byteString) {
+        public Builder setLogoBytes(ByteString byteString) {
             copyOnWrite();
             ((Category) this.instance).setLogoBytes(byteString);
             return this;
         }
 
-        public Builder setName2(String str) {
+        public Builder setName(String str) {
             copyOnWrite();
             ((Category) this.instance).setName(str);
             return this;
         }
 
-        public Builder setNameBytes2(ByteString byteString) {
+        public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
             ((Category) this.instance).setNameBytes(byteString);
             return this;

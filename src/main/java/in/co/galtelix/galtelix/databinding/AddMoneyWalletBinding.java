@@ -81,9 +81,9 @@ public class AddMoneyWalletBinding extends ControllerAddMoneyWalletBinding {
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mRoot.setTag(null);
         // Every include must be attached here, or its changes are not forwarded to this binding.
-        setContainedBinding(this.contentLayout);
-        setContainedBinding(this.listLayout);
-        setContainedBinding(this.footerLayout);
+        setContainedBinding(this.walletBalanceCard);
+        setContainedBinding(this.walletAmountSuggestions);
+        setContainedBinding(this.progressLayout);
 
 
         setRootTag(root);
@@ -96,9 +96,9 @@ public class AddMoneyWalletBinding extends ControllerAddMoneyWalletBinding {
                 // 0x8 is the full-rebind bit. It replaces bits 0 to 2 rather than adding to them.
                 mDirtyFlags = 0x8L;
         }
-        contentLayout.invalidateAll();
-        listLayout.invalidateAll();
-        footerLayout.invalidateAll();
+        walletBalanceCard.invalidateAll();
+        walletAmountSuggestions.invalidateAll();
+        progressLayout.invalidateAll();
         requestRebind();
     }
 
@@ -111,13 +111,13 @@ public class AddMoneyWalletBinding extends ControllerAddMoneyWalletBinding {
         }
         // Includes are queried in order and the first pending one returns true. The lock is not
         // held during these calls.
-        if (contentLayout.hasPendingBindings()) {
+        if (walletBalanceCard.hasPendingBindings()) {
             return true;
         }
-        if (listLayout.hasPendingBindings()) {
+        if (walletAmountSuggestions.hasPendingBindings()) {
             return true;
         }
-        if (footerLayout.hasPendingBindings()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -180,17 +180,17 @@ public class AddMoneyWalletBinding extends ControllerAddMoneyWalletBinding {
             // again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(contentLayout);
-        executeBindingsOn(listLayout);
-        executeBindingsOn(footerLayout);
+        executeBindingsOn(walletBalanceCard);
+        executeBindingsOn(walletAmountSuggestions);
+        executeBindingsOn(progressLayout);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // All three includes share the owner passed here.
-        contentLayout.setLifecycleOwner(lifecycleOwner);
-        listLayout.setLifecycleOwner(lifecycleOwner);
-        footerLayout.setLifecycleOwner(lifecycleOwner);
+        walletBalanceCard.setLifecycleOwner(lifecycleOwner);
+        walletAmountSuggestions.setLifecycleOwner(lifecycleOwner);
+        progressLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -20,52 +20,52 @@ public abstract class ApartmentLandingBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout addApartmentLayout;
 
   @androidx.annotation.NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView contactNameText;
 
   @androidx.annotation.NonNull
-  public final MfeeUpcomingPaymentsBinding navigationBar;
+  public final MfeeUpcomingPaymentsBinding registeredApartments;
 
   @androidx.annotation.NonNull
   public final View divider;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView clearButton;
 
   @androidx.annotation.NonNull
   public final LayoutProgressBarBinding bottomBar;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton contactsButton;
 
   @androidx.annotation.NonNull
-  public final SmartEditText searchField;
+  public final SmartEditText mobileNumberInput;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton primaryButton;
+  public final AppCompatButton submitButton;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton secondaryButton;
+  public final AppCompatButton bottomSubmitButton;
 
   protected ApartmentLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, ConstraintLayout rootLayout, FederalTextView titleText,
-      MfeeUpcomingPaymentsBinding navigationBar, View divider, AppCompatImageView iconImage,
-      LayoutProgressBarBinding bottomBar, AppCompatImageButton backButton, SmartEditText searchField,
-      AppCompatButton primaryButton, AppCompatButton secondaryButton) {
+      CollapsingAppBar appBar, ConstraintLayout addApartmentLayout, FederalTextView contactNameText,
+      MfeeUpcomingPaymentsBinding registeredApartments, View divider, AppCompatImageView clearButton,
+      LayoutProgressBarBinding bottomBar, AppCompatImageButton contactsButton, SmartEditText mobileNumberInput,
+      AppCompatButton submitButton, AppCompatButton bottomSubmitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.rootLayout = rootLayout;
-    this.titleText = titleText;
-    this.navigationBar = navigationBar;
+    this.addApartmentLayout = addApartmentLayout;
+    this.contactNameText = contactNameText;
+    this.registeredApartments = registeredApartments;
     this.divider = divider;
-    this.iconImage = iconImage;
+    this.clearButton = clearButton;
     this.bottomBar = bottomBar;
-    this.backButton = backButton;
-    this.searchField = searchField;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.contactsButton = contactsButton;
+    this.mobileNumberInput = mobileNumberInput;
+    this.submitButton = submitButton;
+    this.bottomSubmitButton = bottomSubmitButton;
   }
 
   @androidx.annotation.NonNull

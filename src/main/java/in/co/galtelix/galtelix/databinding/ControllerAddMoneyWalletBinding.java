@@ -25,11 +25,11 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ControllerAddMoneyWalletBinding extends ViewDataBinding {
   /**
-   * Three included layouts appear as nested bindings: contentLayout, listLayout and footerLayout.
+   * Three included layouts appear as nested bindings: walletBalanceCard, walletAmountSuggestions and progressLayout.
    * Their views are reached through those objects.
    */
   @NonNull
-  public final HomeWalletIconLayoutBinding contentLayout;
+  public final HomeWalletIconLayoutBinding walletBalanceCard;
 
   @NonNull
   public final CollapsingAppBar appBar;
@@ -38,60 +38,60 @@ public abstract class ControllerAddMoneyWalletBinding extends ViewDataBinding {
   public final BannerViewLayout bannerView;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton proceedButton;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final FederalEditText searchInput;
+  public final FederalEditText amountEditText;
 
   @NonNull
-  public final WalletAmountLayoutBinding listLayout;
+  public final WalletAmountLayoutBinding walletAmountSuggestions;
 
   @NonNull
-  public final ProgressBarBinding footerLayout;
+  public final ProgressBarBinding progressLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final FederalTextView labelText;
+  public final FederalTextView limitExceededView;
 
   @NonNull
-  public final FederalTextView valueText;
+  public final FederalTextView initiallyHiddenView;
 
   @NonNull
   public final FederalTextView hintText;
 
   @NonNull
-  public final FederalTextView noteText;
+  public final FederalTextView currencySymbolText;
 
   /**
    * Arguments are positional, and the four text views share one type. Swapping any two still
-   * compiles and silently mismatches labelText, valueText, hintText and noteText.
+   * compiles and silently mismatches limitExceededView, initiallyHiddenView, hintText and currencySymbolText.
    */
   protected ControllerAddMoneyWalletBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, HomeWalletIconLayoutBinding contentLayout, CollapsingAppBar appBar,
-      BannerViewLayout bannerView, AppCompatButton actionButton,
-      CoordinatorLayout coordinatorLayout, FederalEditText searchInput,
-      WalletAmountLayoutBinding listLayout, ProgressBarBinding footerLayout,
-      NestedScrollView scrollView, FederalTextView labelText, FederalTextView valueText,
-      FederalTextView hintText, FederalTextView noteText) {
+      int _localFieldCount, HomeWalletIconLayoutBinding walletBalanceCard, CollapsingAppBar appBar,
+      BannerViewLayout bannerView, AppCompatButton proceedButton,
+      CoordinatorLayout coordinatorLayout, FederalEditText amountEditText,
+      WalletAmountLayoutBinding walletAmountSuggestions, ProgressBarBinding progressLayout,
+      NestedScrollView scrollView, FederalTextView limitExceededView, FederalTextView initiallyHiddenView,
+      FederalTextView hintText, FederalTextView currencySymbolText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
+    this.walletBalanceCard = walletBalanceCard;
     this.appBar = appBar;
     this.bannerView = bannerView;
-    this.actionButton = actionButton;
+    this.proceedButton = proceedButton;
     this.coordinatorLayout = coordinatorLayout;
-    this.searchInput = searchInput;
-    this.listLayout = listLayout;
-    this.footerLayout = footerLayout;
+    this.amountEditText = amountEditText;
+    this.walletAmountSuggestions = walletAmountSuggestions;
+    this.progressLayout = progressLayout;
     this.scrollView = scrollView;
-    this.labelText = labelText;
-    this.valueText = valueText;
+    this.limitExceededView = limitExceededView;
+    this.initiallyHiddenView = initiallyHiddenView;
     this.hintText = hintText;
-    this.noteText = noteText;
+    this.currencySymbolText = currencySymbolText;
   }
 
   public static ControllerAddMoneyWalletBinding bind(@NonNull View view) {

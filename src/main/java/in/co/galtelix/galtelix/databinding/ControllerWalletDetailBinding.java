@@ -22,18 +22,18 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Holds the views of R.layout.controller_wallet_detail. walletSummary, inputField and actionRow
+ * Holds the views of R.layout.controller_wallet_detail. errorLayout, loaderLayout and emptyStateLayout
  * are bindings of included layouts, so code that shows or hides them goes through their getRoot().
  */
 public abstract class ControllerWalletDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton retryButton;
+  public final AppCompatButton addMoneyButton;
 
   @NonNull
   public final CardView walletCard;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout cashbackContainer;
 
   @NonNull
   public final ConstraintLayout detailsLayout;
@@ -42,34 +42,34 @@ public abstract class ControllerWalletDetailBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final ErrorViewBinding walletSummary;
+  public final ErrorViewBinding errorLayout;
 
   @NonNull
-  public final LayoutProgressBarBinding inputField;
+  public final LayoutProgressBarBinding loaderLayout;
 
   @NonNull
-  public final NoContentViewBinding actionRow;
+  public final NoContentViewBinding emptyStateLayout;
 
   @NonNull
   public final RecyclerView transactionList;
 
   @NonNull
-  public final FederalTextView balanceText;
+  public final FederalTextView cashbackAmount;
 
   @NonNull
   public final FederalTextView availableText;
 
   @NonNull
-  public final FederalTextView holdText;
+  public final FederalTextView addMoneyTitle;
 
   @NonNull
-  public final FederalTextView limitText;
+  public final FederalTextView viewAllButton;
 
   @NonNull
-  public final FederalTextView dateText;
+  public final FederalTextView balanceAmount;
 
   @NonNull
-  public final FederalTextView statusText;
+  public final FederalTextView balanceLabel;
 
   @NonNull
   public final FederalTextView amountText;
@@ -78,41 +78,41 @@ public abstract class ControllerWalletDetailBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final AppCompatImageView flagImage;
+  public final AppCompatImageView addMoneyDivider;
 
   @NonNull
-  public final DfpAdPosterView adPosterView;
+  public final DfpAdPosterView mediaView;
 
   protected ControllerWalletDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton retryButton, CardView walletCard, ConstraintLayout contentLayout,
+      AppCompatButton addMoneyButton, CardView walletCard, ConstraintLayout cashbackContainer,
       ConstraintLayout detailsLayout, CoordinatorLayout coordinatorLayout,
-      ErrorViewBinding walletSummary, LayoutProgressBarBinding inputField,
-      NoContentViewBinding actionRow, RecyclerView transactionList, FederalTextView balanceText,
-      FederalTextView availableText, FederalTextView holdText, FederalTextView limitText,
-      FederalTextView dateText, FederalTextView statusText, FederalTextView amountText,
-      CollapsingAppBar appBar, AppCompatImageView flagImage, DfpAdPosterView adPosterView) {
+      ErrorViewBinding errorLayout, LayoutProgressBarBinding loaderLayout,
+      NoContentViewBinding emptyStateLayout, RecyclerView transactionList, FederalTextView cashbackAmount,
+      FederalTextView availableText, FederalTextView addMoneyTitle, FederalTextView viewAllButton,
+      FederalTextView balanceAmount, FederalTextView balanceLabel, FederalTextView amountText,
+      CollapsingAppBar appBar, AppCompatImageView addMoneyDivider, DfpAdPosterView mediaView) {
     // super takes the binding component, the root view and the number of observable fields to
     // track. Every field below is written exactly once and never reassigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.retryButton = retryButton;
+    this.addMoneyButton = addMoneyButton;
     this.walletCard = walletCard;
-    this.contentLayout = contentLayout;
+    this.cashbackContainer = cashbackContainer;
     this.detailsLayout = detailsLayout;
     this.coordinatorLayout = coordinatorLayout;
-    this.walletSummary = walletSummary;
-    this.inputField = inputField;
-    this.actionRow = actionRow;
+    this.errorLayout = errorLayout;
+    this.loaderLayout = loaderLayout;
+    this.emptyStateLayout = emptyStateLayout;
     this.transactionList = transactionList;
-    this.balanceText = balanceText;
+    this.cashbackAmount = cashbackAmount;
     this.availableText = availableText;
-    this.holdText = holdText;
-    this.limitText = limitText;
-    this.dateText = dateText;
-    this.statusText = statusText;
+    this.addMoneyTitle = addMoneyTitle;
+    this.viewAllButton = viewAllButton;
+    this.balanceAmount = balanceAmount;
+    this.balanceLabel = balanceLabel;
     this.amountText = amountText;
     this.appBar = appBar;
-    this.flagImage = flagImage;
-    this.adPosterView = adPosterView;
+    this.addMoneyDivider = addMoneyDivider;
+    this.mediaView = mediaView;
   }
 
   @NonNull

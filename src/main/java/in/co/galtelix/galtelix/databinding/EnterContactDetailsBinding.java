@@ -66,7 +66,7 @@ public class EnterContactDetailsBinding extends RaiseTicketBinding  {
                 , (TextInputEditText) bindings[8], (TextInputLayout) bindings[7]
         );
         // Registers the progress bar binding as a child, so its changes reach this binding.
-        this.setContainedBinding(this.progressBarLayout);
+        this.setContainedBinding(this.loader);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         // mapBindings needed the tag only to find this view. Afterwards the root carries the
         // binding itself through setRootTag.
@@ -96,7 +96,7 @@ public class EnterContactDetailsBinding extends RaiseTicketBinding  {
 
         // Own flags are cleared under the lock before the child rebinds. A change raised during
         // that rebind therefore sets a fresh bit.
-        executeBindingsOn(this.progressBarLayout);
+        executeBindingsOn(this.loader);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class EnterContactDetailsBinding extends RaiseTicketBinding  {
             }
         }
 
-        if (this.progressBarLayout.hasPendingBindings()) {
+        if (this.loader.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -128,7 +128,7 @@ public class EnterContactDetailsBinding extends RaiseTicketBinding  {
             this.dirtyFlags = 2L;
         }
 
-        this.progressBarLayout.invalidateAll();
+        this.loader.invalidateAll();
         this.requestRebind();
     }
 
@@ -146,6 +146,6 @@ public class EnterContactDetailsBinding extends RaiseTicketBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the progress bar's observers follow the same lifecycle as this binding.
-        this.progressBarLayout.setLifecycleOwner(lifecycleOwner);
+        this.loader.setLifecycleOwner(lifecycleOwner);
     }
 }

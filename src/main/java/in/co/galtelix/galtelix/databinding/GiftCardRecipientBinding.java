@@ -22,65 +22,65 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 
 /**
  * References nineteen views of R.layout.conductor_gift_card_recipient. Three radio buttons sit in
- * recipientTypeGroup, beside six SmartEditText inputs and three AppCompatButton actions.
+ * titleRadioGroup, beside six SmartEditText inputs and three AppCompatButton actions.
  */
 public abstract class GiftCardRecipientBinding extends ViewDataBinding {
   @NonNull
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView contactNameText;
 
   @NonNull
   public final FederalTextView subtitleText;
 
   @NonNull
-  public final SmartEditText nameInput;
+  public final SmartEditText emailInput;
 
   @NonNull
-  public final SmartEditText accountInput;
+  public final SmartEditText firstNameInput;
 
   @NonNull
-  public final SmartEditText ifscInput;
+  public final SmartEditText lastNameInput;
 
   @NonNull
-  public final SmartEditText amountInput;
+  public final SmartEditText mobileNumberInput;
 
   @NonNull
   public final FederalTextView labelText;
 
   @NonNull
-  public final AppCompatImageView contactIcon;
+  public final AppCompatImageView clearNumberButton;
 
   @NonNull
-  public final AppCompatButton selectContactButton;
+  public final AppCompatButton primaryTypeButton;
 
   @NonNull
   public final AppCompatRadioButton ownAccountRadio;
 
   @NonNull
-  public final AppCompatRadioButton otherAccountRadio;
+  public final AppCompatRadioButton mrRadioButton;
 
   @NonNull
   public final AppCompatRadioButton thirdPartyRadio;
 
   @NonNull
-  public final AppCompatImageButton clearButton;
+  public final AppCompatImageButton contactsButton;
 
   @NonNull
   public final AppCompatButton continueButton;
 
   @NonNull
-  public final RadioGroup recipientTypeGroup;
+  public final RadioGroup titleRadioGroup;
 
   @NonNull
-  public final AppCompatButton addButton;
+  public final AppCompatButton alternateTypeButton;
 
   @NonNull
-  public final SmartEditText remarksInput;
+  public final SmartEditText lidOrAcctNoInput;
 
   @NonNull
-  public final SmartEditText mobileInput;
+  public final SmartEditText debitCardNumberInput;
 
   /**
    * Assignments follow parameter order one to one. Six inputs share SmartEditText, three buttons
@@ -88,36 +88,36 @@ public abstract class GiftCardRecipientBinding extends ViewDataBinding {
    * compiles yet points fields at the wrong views.
    */
   protected GiftCardRecipientBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, FederalTextView titleText, FederalTextView subtitleText,
-      SmartEditText nameInput, SmartEditText accountInput, SmartEditText ifscInput,
-      SmartEditText amountInput, FederalTextView labelText, AppCompatImageView contactIcon,
-      AppCompatButton selectContactButton, AppCompatRadioButton ownAccountRadio,
-      AppCompatRadioButton otherAccountRadio, AppCompatRadioButton thirdPartyRadio,
-      AppCompatImageButton clearButton, AppCompatButton continueButton,
-      RadioGroup recipientTypeGroup, AppCompatButton addButton, SmartEditText remarksInput,
-      SmartEditText mobileInput) {
+      CollapsingAppBar appBar, FederalTextView contactNameText, FederalTextView subtitleText,
+      SmartEditText emailInput, SmartEditText firstNameInput, SmartEditText lastNameInput,
+      SmartEditText mobileNumberInput, FederalTextView labelText, AppCompatImageView clearNumberButton,
+      AppCompatButton primaryTypeButton, AppCompatRadioButton ownAccountRadio,
+      AppCompatRadioButton mrRadioButton, AppCompatRadioButton thirdPartyRadio,
+      AppCompatImageButton contactsButton, AppCompatButton continueButton,
+      RadioGroup titleRadioGroup, AppCompatButton alternateTypeButton, SmartEditText lidOrAcctNoInput,
+      SmartEditText debitCardNumberInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.titleText = titleText;
+    this.contactNameText = contactNameText;
     this.subtitleText = subtitleText;
-    this.nameInput = nameInput;
-    this.accountInput = accountInput;
-    this.ifscInput = ifscInput;
-    this.amountInput = amountInput;
+    this.emailInput = emailInput;
+    this.firstNameInput = firstNameInput;
+    this.lastNameInput = lastNameInput;
+    this.mobileNumberInput = mobileNumberInput;
     this.labelText = labelText;
-    this.contactIcon = contactIcon;
-    this.selectContactButton = selectContactButton;
+    this.clearNumberButton = clearNumberButton;
+    this.primaryTypeButton = primaryTypeButton;
     // The three radio fields are separate references. Checking and unchecking among them is left
-    // to recipientTypeGroup.
+    // to titleRadioGroup.
     this.ownAccountRadio = ownAccountRadio;
-    this.otherAccountRadio = otherAccountRadio;
+    this.mrRadioButton = mrRadioButton;
     this.thirdPartyRadio = thirdPartyRadio;
-    this.clearButton = clearButton;
+    this.contactsButton = contactsButton;
     this.continueButton = continueButton;
-    this.recipientTypeGroup = recipientTypeGroup;
-    this.addButton = addButton;
-    this.remarksInput = remarksInput;
-    this.mobileInput = mobileInput;
+    this.titleRadioGroup = titleRadioGroup;
+    this.alternateTypeButton = alternateTypeButton;
+    this.lidOrAcctNoInput = lidOrAcctNoInput;
+    this.debitCardNumberInput = debitCardNumberInput;
   }
 
   public static GiftCardRecipientBinding bind(@NonNull View view) {

@@ -69,10 +69,10 @@ public class MfeePaymentsBinding extends ApartmentLandingBinding {
                 , (androidx.appcompat.widget.AppCompatButton) bindings[9]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[11]
         );
-        this.rootLayout.setTag(null);
+        this.addApartmentLayout.setTag(null);
         // Links each include to this binding as its container, so the include's rebinds run
         // through this one.
-        setContainedBinding(this.navigationBar);
+        setContainedBinding(this.registeredApartments);
         setContainedBinding(this.bottomBar);
         this.rootLayout21 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout21.setTag(null);
@@ -89,7 +89,7 @@ public class MfeePaymentsBinding extends ApartmentLandingBinding {
         }
         // The includes are invalidated as well, so a full rebind also refreshes the included
         // layouts.
-        navigationBar.invalidateAll();
+        registeredApartments.invalidateAll();
         bottomBar.invalidateAll();
         requestRebind();
     }
@@ -103,7 +103,7 @@ public class MfeePaymentsBinding extends ApartmentLandingBinding {
         }
         // Pending work in either include counts as pending here, even when this binding's own
         // flags are zero.
-        if (navigationBar.hasPendingBindings()) {
+        if (registeredApartments.hasPendingBindings()) {
             return true;
         }
         if (bottomBar.hasPendingBindings()) {
@@ -162,7 +162,7 @@ public class MfeePaymentsBinding extends ApartmentLandingBinding {
             // two includes is the whole pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(navigationBar);
+        executeBindingsOn(registeredApartments);
         executeBindingsOn(bottomBar);
     }
 
@@ -171,7 +171,7 @@ public class MfeePaymentsBinding extends ApartmentLandingBinding {
         // The includes get the same owner, so anything they observe follows this screen's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.navigationBar.setLifecycleOwner(lifecycleOwner);
+        this.registeredApartments.setLifecycleOwner(lifecycleOwner);
         this.bottomBar.setLifecycleOwner(lifecycleOwner);
     }
 

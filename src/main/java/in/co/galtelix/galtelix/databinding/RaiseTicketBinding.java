@@ -28,20 +28,20 @@ public abstract class RaiseTicketBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final SmartEditText amountInput;
+  public final SmartEditText emailField;
 
   @NonNull
-  public final SmartEditText remarksInput;
+  public final SmartEditText mobileField;
 
   @NonNull
-  public final FederalTextView titleLabel;
+  public final FederalTextView headerText;
 
   /**
    * The included layout is exposed as its own binding, so its child views are reached through this
    * field rather than by id lookups.
    */
   @NonNull
-  public final LayoutProgressBarBinding progressBarLayout;
+  public final LayoutProgressBarBinding loader;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -50,31 +50,31 @@ public abstract class RaiseTicketBinding extends ViewDataBinding {
   public final AppCompatButton submitButton;
 
   @NonNull
-  public final TextInputEditText descriptionInput;
+  public final TextInputEditText queryField;
 
   @NonNull
-  public final TextInputLayout descriptionLayout;
+  public final TextInputLayout queryLayout;
 
   /**
-   * Arguments are matched to fields by position. amountInput and remarksInput share a type, so
+   * Arguments are matched to fields by position. emailField and mobileField share a type, so
    * swapping them still compiles but wires each field to the other view.
    */
   protected RaiseTicketBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, SmartEditText amountInput, SmartEditText remarksInput,
-      FederalTextView titleLabel, LayoutProgressBarBinding progressBarLayout,
+      CollapsingAppBar appBar, SmartEditText emailField, SmartEditText mobileField,
+      FederalTextView headerText, LayoutProgressBarBinding loader,
       NestedScrollView scrollView, AppCompatButton submitButton,
-      TextInputEditText descriptionInput, TextInputLayout descriptionLayout) {
+      TextInputEditText queryField, TextInputLayout queryLayout) {
     // The base class sizes its observer slots for layout variables from _localFieldCount.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.amountInput = amountInput;
-    this.remarksInput = remarksInput;
-    this.titleLabel = titleLabel;
-    this.progressBarLayout = progressBarLayout;
+    this.emailField = emailField;
+    this.mobileField = mobileField;
+    this.headerText = headerText;
+    this.loader = loader;
     this.scrollView = scrollView;
     this.submitButton = submitButton;
-    this.descriptionInput = descriptionInput;
-    this.descriptionLayout = descriptionLayout;
+    this.queryField = queryField;
+    this.queryLayout = queryLayout;
   }
 
   /**

@@ -22,13 +22,13 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class TaltazoDetailCardBinding extends ViewDataBinding {
   @NonNull
-  public final FederalTextView labelOne;
+  public final FederalTextView accountNumber;
 
   @NonNull
-  public final FederalTextView labelTwo;
+  public final FederalTextView accountNumberLabel;
 
   @NonNull
-  public final FederalTextView labelThree;
+  public final FederalTextView balance;
 
   @NonNull
   public final FederalTextView labelFour;
@@ -49,13 +49,13 @@ public abstract class TaltazoDetailCardBinding extends ViewDataBinding {
   public final AppCompatImageView statusIcon;
 
   @NonNull
-  public final FederalTextView valueOne;
+  public final FederalTextView mobileNumber;
 
   @NonNull
   public final FederalTextView valueTwo;
 
   @NonNull
-  public final FederalTextView valueThree;
+  public final FederalTextView userName;
 
   @NonNull
   public final FederalTextView valueFour;
@@ -67,19 +67,19 @@ public abstract class TaltazoDetailCardBinding extends ViewDataBinding {
   public final FederalTextView valueSix;
 
   @NonNull
-  public final FederalTextView valueSeven;
+  public final FederalTextView securityDeposit;
 
   @NonNull
   public final FederalTextView valueEight;
 
   @NonNull
-  public final FederalTextView valueNine;
+  public final FederalTextView vehicleNumber;
 
   @NonNull
   public final FederalTextView valueTen;
 
   @NonNull
-  public final FederalTextView valueEleven;
+  public final FederalTextView vehicleClass;
 
   @NonNull
   public final FederalTextView valueTwelve;
@@ -89,17 +89,17 @@ public abstract class TaltazoDetailCardBinding extends ViewDataBinding {
    * to its view. Moving one argument compiles cleanly but shows text in the wrong place.
    */
   protected TaltazoDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView labelOne, FederalTextView labelTwo, FederalTextView labelThree,
+      FederalTextView accountNumber, FederalTextView accountNumberLabel, FederalTextView balance,
       FederalTextView labelFour, AppCompatImageView logoImage, CardView cardView,
       ConstraintLayout contentLayout, View divider, AppCompatImageView statusIcon,
-      FederalTextView valueOne, FederalTextView valueTwo, FederalTextView valueThree,
+      FederalTextView mobileNumber, FederalTextView valueTwo, FederalTextView userName,
       FederalTextView valueFour, FederalTextView valueFive, FederalTextView valueSix,
-      FederalTextView valueSeven, FederalTextView valueEight, FederalTextView valueNine,
-      FederalTextView valueTen, FederalTextView valueEleven, FederalTextView valueTwelve) {
+      FederalTextView securityDeposit, FederalTextView valueEight, FederalTextView vehicleNumber,
+      FederalTextView valueTen, FederalTextView vehicleClass, FederalTextView valueTwelve) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
+    this.accountNumber = accountNumber;
+    this.accountNumberLabel = accountNumberLabel;
+    this.balance = balance;
     this.labelFour = labelFour;
     this.logoImage = logoImage;
     this.cardView = cardView;
@@ -108,17 +108,17 @@ public abstract class TaltazoDetailCardBinding extends ViewDataBinding {
     this.statusIcon = statusIcon;
     // The value fields are numbered by declaration order, one to twelve. They have no link to the
     // four label fields beyond what the layout places next to them.
-    this.valueOne = valueOne;
+    this.mobileNumber = mobileNumber;
     this.valueTwo = valueTwo;
-    this.valueThree = valueThree;
+    this.userName = userName;
     this.valueFour = valueFour;
     this.valueFive = valueFive;
     this.valueSix = valueSix;
-    this.valueSeven = valueSeven;
+    this.securityDeposit = securityDeposit;
     this.valueEight = valueEight;
-    this.valueNine = valueNine;
+    this.vehicleNumber = vehicleNumber;
     this.valueTen = valueTen;
-    this.valueEleven = valueEleven;
+    this.vehicleClass = vehicleClass;
     this.valueTwelve = valueTwelve;
   }
 

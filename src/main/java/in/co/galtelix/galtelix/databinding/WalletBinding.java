@@ -111,9 +111,9 @@ public class WalletBinding extends ControllerWalletDetailBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(actionRow);
-        ViewDataBinding.executeBindingsOn(walletSummary);
-        ViewDataBinding.executeBindingsOn(inputField);
+        ViewDataBinding.executeBindingsOn(emptyStateLayout);
+        ViewDataBinding.executeBindingsOn(errorLayout);
+        ViewDataBinding.executeBindingsOn(loaderLayout);
     }
 
     @Override
@@ -124,13 +124,13 @@ public class WalletBinding extends ControllerWalletDetailBinding {
             }
         }
         // Any include with pending work keeps this binding pending.
-        if (actionRow.hasPendingBindings()) {
+        if (emptyStateLayout.hasPendingBindings()) {
             return true;
         }
-        if (walletSummary.hasPendingBindings()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
-        if (inputField.hasPendingBindings()) {
+        if (loaderLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,9 +142,9 @@ public class WalletBinding extends ControllerWalletDetailBinding {
             // 0x8 is the bit just above the three include bits. Adding an include would move it.
             dirtyFlags = 0x8;
         }
-        actionRow.invalidateAll();
-        walletSummary.invalidateAll();
-        inputField.invalidateAll();
+        emptyStateLayout.invalidateAll();
+        errorLayout.invalidateAll();
+        loaderLayout.invalidateAll();
         requestRebind();
     }
 
@@ -166,9 +166,9 @@ public class WalletBinding extends ControllerWalletDetailBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed down so each include's observers follow this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        actionRow.setLifecycleOwner(lifecycleOwner);
-        walletSummary.setLifecycleOwner(lifecycleOwner);
-        inputField.setLifecycleOwner(lifecycleOwner);
+        emptyStateLayout.setLifecycleOwner(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
+        loaderLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     private WalletBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -197,11 +197,11 @@ public class WalletBinding extends ControllerWalletDetailBinding {
         // The root's tag is cleared through the inherited rootLayout field, so this line has to
         // follow the super call.
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.walletSummary);
-        setContainedBinding(this.inputField);
+        setContainedBinding(this.errorLayout);
+        setContainedBinding(this.loaderLayout);
         this.contentLayout4 = (ConstraintLayout) bindings[1];
         this.contentLayout4.setTag(null);
-        setContainedBinding(this.actionRow);
+        setContainedBinding(this.emptyStateLayout);
         setRootTag(root);
         // Runs last because invalidateAll calls into all three includes.
         invalidateAll();

@@ -140,9 +140,9 @@ public class SearchFragment
             }
         });
 
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(resultsAdapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(resultsAdapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void setupToolbar() {
@@ -266,9 +266,9 @@ public class SearchFragment
             ViewUtils2.showViews(noContentView);
         }
         DeviceUtils.hideKeyboard(getActivity());
-        binding.listSection.emptyMessage.setText(binding.tabSection.tabLayout.getContext()
+        binding.listSection.messageText.setText(binding.tabSection.rootLayout.getContext()
                 .getString(R.string.no_result_found_label));
-        binding.listSection.emptyIcon.setImageResource(R.drawable.ic_no_search_result);
+        binding.listSection.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
     }
 
     public void setCallback(SearchCallback callback) {

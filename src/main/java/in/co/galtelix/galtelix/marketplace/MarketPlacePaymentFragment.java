@@ -117,10 +117,10 @@ public class MarketPlacePaymentFragment extends PaymentBaseController implements
     }
 
     private void init() {
-        setValidationView(this);
+        setSplitResultView(this);
         // With null paymentData, no details are set and no click handler is bound.
         if (!AppUtils.isNull(paymentData)) {
-            initPaymentDetails(22,
+            bindPaymentRequestWithMap(22,
                     "MARKETPLACE",
                     String.valueOf(paymentData.amount),
                     paymentData.transactionId,

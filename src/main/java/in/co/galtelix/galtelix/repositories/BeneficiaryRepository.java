@@ -168,7 +168,7 @@ public class BeneficiaryRepository {
      * Reads row id 1, the same row that saveDefaultBeneficiary updates.
      */
     public Single<SendMoneyEntity> observeCachedBeneficiaries() {
-        return database.ministatementDao().findById(1);
+        return database.sendMoneyDao().findById(1);
     }
 
     /**
@@ -197,18 +197,18 @@ public class BeneficiaryRepository {
     }
 
     private void saveBeneficiary(SendMoneyEntity beneficiaryEntity) {
-        database.ministatementDao().insert(beneficiaryEntity);
+        database.sendMoneyDao().insert(beneficiaryEntity);
     }
 
     private void storeDefaultBeneficiary(SendMoneyEntity beneficiaryEntity) {
-        database.ministatementDao().updateNeedToUpdate(1, beneficiaryEntity.isNeedToUpdate());
+        database.sendMoneyDao().updateNeedToUpdate(1, beneficiaryEntity.isNeedToUpdate());
     }
 
     private void storeValue(int id, String value) {
-        database.ministatementDao().updateValue(id, value);
+        database.sendMoneyDao().updateValue(id, value);
     }
 
     private void clearPayees() {
-        database.ministatementDao().deleteAll();
+        database.sendMoneyDao().deleteAll();
     }
 }

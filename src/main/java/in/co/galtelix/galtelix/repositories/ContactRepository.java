@@ -99,7 +99,7 @@ public class ContactRepository {
      * Deletes all stored verified contacts from the database.
      */
     private void clearContacts() {
-        database.passbookDao().deleteAll();
+        database.verifiedContactDao().deleteAll();
     }
 
     /**
@@ -226,7 +226,7 @@ public class ContactRepository {
     }
 
     private List<Contact> loadAllContacts() {
-        List<VerifiedContact> verifiedContacts = database.passbookDao().getVerifiedContacts();
+        List<VerifiedContact> verifiedContacts = database.verifiedContactDao().getVerifiedContacts();
         List<Contact> contacts = new ArrayList<>();
         for (VerifiedContact contact : verifiedContacts) {
             contacts.addAll(contact.getContactList());
@@ -250,7 +250,7 @@ public class ContactRepository {
                     public void onNext(List<Contact> items) {
                         if (!AppUtils.isEmptyList(items)) {
                             // Stored against the id of the row just checked, taken from contactId.
-                            database.passbookDao().insertContacts(items, true, contactId);
+                            database.verifiedContactDao().insertContacts(items, true, contactId);
                         }
                         verifiedContacts = loadVerifiedContacts();
                         EventBus.getDefault().post(new AnalyticsTracker());
@@ -300,7 +300,7 @@ public class ContactRepository {
     }
 
     private void saveVerifiedContact(VerifiedContact contact) {
-        database.passbookDao().insert(contact);
+        database.verifiedContactDao().insert(contact);
     }
 
     private void saveContacts(List<Contact> remote) {
@@ -309,7 +309,7 @@ public class ContactRepository {
 
     private void saveContactsToDb(List<Contact> items) {
         // Always passes id 1, unlike verifyAndSave, which passes the id of the row it checked.
-        database.passbookDao().insertContacts(items, true, 1);
+        database.verifiedContactDao().insertContacts(items, true, 1);
     }
 
     /**
@@ -358,7 +358,7 @@ public class ContactRepository {
 
     private List<VerifiedContact> loadVerifiedContacts() {
         verifiedContacts = new ArrayList<>();
-        verifiedContacts = database.passbookDao().getVerifiedContacts();
+        verifiedContacts = database.verifiedContactDao().getVerifiedContacts();
         return verifiedContacts;
     }
 

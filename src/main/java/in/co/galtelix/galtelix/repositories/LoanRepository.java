@@ -98,7 +98,7 @@ public class LoanRepository {
     }
 
     public Single<String> getStoredString(String key) {
-        return database.loanDao().getStoredString(key);
+        return database.passbookStatementDao().getLatestDate(key);
     }
 
     // Serves the cached response when present, otherwise fetches it and caches it.
@@ -354,7 +354,7 @@ public class LoanRepository {
      * Synchronous: runs on the calling thread and returns the DAO's result directly.
      */
     public long[] insertPassbookTransactions(List<PassbookTransactionResult> passbookTransactionResults) {
-        return database.loanDao().insertPassbookTransactions(passbookTransactionResults);
+        return database.passbookStatementDao().insertAll(passbookTransactionResults);
     }
 
     public Observable<FilterDateResponse> getFilterDates() {
@@ -418,7 +418,7 @@ public class LoanRepository {
     }
 
     public Observable<List<PassbookTransactionResult>> getPassbookTransactions(String accountNumber) {
-        return database.loanDao().getPassbookTransactions(accountNumber);
+        return database.passbookStatementDao().getStatements(accountNumber);
     }
 
     /**

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewOutlineProvider;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
@@ -425,5 +426,12 @@ public class CollapsingAppBar extends AppBarLayout {
         } else if (toolbar.getNavigationIcon() == null) {
             toolbar.setNavigationIcon(R.drawable.ic_nav_back_icon);
         }
+    }
+
+    /**
+     * Shows the shadow under the bar, or removes it. Without a shadow the bar draws no outline.
+     */
+    public void setShadowVisible(boolean isVisible) {
+        setOutlineProvider(isVisible ? ViewOutlineProvider.BACKGROUND : null);
     }
 }

@@ -3021,6 +3021,17 @@ public class AppUtils {
     }
 
     /**
+     * Today moved by {@code monthOffset} months (negative goes back, e.g. -3 for three months
+     * ago), formatted as yyyy-MM-dd like the statement's end date.
+     */
+    public static String getBackpastDateFormatted(int monthOffset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.MONTH, monthOffset);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        return dateFormat.format(c.getTime());
+    }
+
+    /**
      * Formats {@code name} and {@code amount} as "name amount".
      * Uses "₹" as the name prefix if {@code name} is blank.
      */

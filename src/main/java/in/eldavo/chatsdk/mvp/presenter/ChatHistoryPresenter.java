@@ -24,7 +24,7 @@ import chat.logging.Logger2;
 import chatmodel.AgentImageMessage;
 import chatmodel.AgentMediaMessage;
 import chatmodel.AgentTextMessage;
-import messages.ChatMessage;
+import chatmodel.ChatMessage;
 import chatmodel.ChatSessionPayload;
 import chatmodel.DeletedMessage;
 import chatmodel.SystemTextMessage;

@@ -45,7 +45,6 @@ import chatmodel.AgentImageMessage;
 import chatmodel.AgentTextMessage;
 import chatmodel.CarouselMessage;
 import chatmodel.CardMessage;
-import messages.ChatListItem;
 import chatmodel.ChatSessionPayload;
 import chatmodel.ChipsMessage;
 import chatmodel.CustomInfoRequest;
@@ -55,7 +54,7 @@ import chatmodel.SystemTextMessage;
 import chatmodel.UserImageMessage;
 import chatmodel.UserTextMessage;
 
-import models.ChatMessage;
+import chat.models.ChatMessage;
 import chat.models.ChatMessageEvent;
 import models.CustomField;
 import chat.models.CustomerWebProfile;
@@ -164,7 +163,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     @android.annotation.SuppressLint("WrongConstant")
     public void loadMessages(List<ChatWithDetails> chatTuples, boolean isChatUpdate) {
         if (!validator.isListEmpty(chatTuples)) {
-            List<ChatListItem> chatMessageList = new ArrayList<>();
+            List<chatmodel.ChatMessage> chatMessageList = new ArrayList<>();
             for (ChatWithDetails details : chatTuples) {
                 // Null tuples, or tuples without a chat, are skipped rather than failing the whole
                 // list.
@@ -206,7 +205,7 @@ public class ChatPresenter extends ChatContract.Presenter {
                     if (chat.getChatType().equals("LOCATION")) {
                         chatMessageList.add(new LocationMessage(chat.getLocalChatId(), chat.getNetworkChatId(), "ASK_LOCATION_MESSAGE", chat.getChatStatus(), false, chat.getChatMessage(), chat.getUserSource(), chat.getCreatedAt()));
                     }else if (chat.getChatType().equals("CAROUSEL_CARD")) {
-                        chatMessageList.add(new CarouselMessage(chat.getLocalChatId(), chat.getNetworkChatId(), chat.getChatStatus(), GsonHelper.getInstance().fromJsonType(chat.getExtras(), new TypeToken<List<CardItem>>() {
+                        chatMessageList.add(new CarouselMessage(chat.getLocalChatId(), chat.getNetworkChatId(), chat.getChatStatus(), GsonHelper.getInstance().fromJson(chat.getExtras(), new TypeToken<List<CardItem>>() {
                         }.getType()), chat.getCreatedAt()));
                     } else if (details.menuChips != null && !details.menuChips.isEmpty()) {
                         chatMessageList.add(new ChipsMessage(chat.getLocalChatId(), chat.getNetworkChatId(), chat.getChatStatus(), chat.getChatMessage(), chat.getCreatedAt(), details.menuChips));
@@ -234,7 +233,7 @@ public class ChatPresenter extends ChatContract.Presenter {
                 } else {
                     // Rows from any other source still add a placeholder item with ids -1, so they
                     // take up a position in the list.
-                    chatMessageList.add(new ChatListItem(-1L, -1L, "EMPTY_MESSAGE", 3, false));
+                    chatMessageList.add(new chatmodel.ChatMessage(-1L, -1L, "EMPTY_MESSAGE", 3, false));
                 }
             }
             if (isViewAttached()) {
@@ -471,7 +470,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     }
 
     @Override
-    public void mergeMessages(List<ChatListItem> old, List<ChatListItem> updated) {
+    public void mergeMessages(List<chatmodel.ChatMessage> old, List<chatmodel.ChatMessage> updated) {
         Disposable disposable = Observable.<DiffUtil.DiffResult>create(emitter -> emitDiffResult(old, updated, emitter))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -479,7 +478,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         disposables.add(disposable);
     }
 
-    private void dispatchDiffResult(List<ChatListItem> newMessages, DiffUtil.DiffResult diffResult) throws Exception {
+    private void dispatchDiffResult(List<chatmodel.ChatMessage> newMessages, DiffUtil.DiffResult diffResult) throws Exception {
         getView().showDiff(diffResult, newMessages);
     }
 
@@ -792,7 +791,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         new StringBuilder().append("Session metadata updated from server. for ").append(sessionDto.getSessionHash());
     }
 
-    private static void emitDiffResult(List<ChatListItem> old,List<ChatListItem> updated,ObservableEmitter<DiffUtil.DiffResult> emitter) throws Exception {
+    private static void emitDiffResult(List<chatmodel.ChatMessage> old,List<chatmodel.ChatMessage> updated,ObservableEmitter<DiffUtil.DiffResult> emitter) throws Exception {
         // The diff is computed on the subscribeOn scheduler, off the main thread. Exactly one
         // result is emitted.
         emitter.onNext(DiffUtil.calculateDiff(new MessageDiffCallback(old, updated)));
@@ -878,7 +877,7 @@ public class ChatPresenter extends ChatContract.Presenter {
 
         // The stored options are a JSON map from msgId to Boolean. A blank value means an empty
         // map, so every MediaCard counts as not yet recorded.
-        HashMap<Long, Boolean> map = validator.isBlank(mediaCompleted) ? new HashMap<Long, Boolean>() : GsonHelper.getInstance().fromJsonType(mediaCompleted, new TypeToken<HashMap<Long, Boolean>>() {
+        HashMap<Long, Boolean> map = validator.isBlank(mediaCompleted) ? new HashMap<Long, Boolean>() : GsonHelper.getInstance().fromJson(mediaCompleted, new TypeToken<HashMap<Long, Boolean>>() {
         }.getType());
 
         // Branch order matters. A MediaCard whose msgId is already in the map is not updated here

@@ -26,9 +26,9 @@ import chat.logging.Logger2;
 
 import chat.models.CustomerWebProfile;
 import chat.models.FirebaseConfig;
-import models.MetadataEntry;
+import chat.models.MetadataEntry;
 import chat.models.SessionInfo;
-import models.SessionStatusUpdate;
+import chat.models.ChatMessage;
 import chat.models.WidgetConfig;
 import chat.models.WidgetConfigResponse;
 
@@ -416,7 +416,7 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
 
     @Override
-    public void retry(SessionStatusUpdate message) {
+    public void retry(ChatMessage message) {
         repository.updateSessionDbStatus(message);
     }
 
@@ -453,7 +453,7 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
     private void onSessionsListed(List<ChatSessionEntity> response) throws Exception {
         Logger2.logDebug(response.size() + ": qaqa");
-        ((ConversationContract.ConversationView) getView()).showSessions(response);
+        ((ConversationContract.ConversationView) getView()).showItems(response);
     }
 
     private void onSessionsListError(Throwable error) {

@@ -16,8 +16,8 @@ import java.util.Random;
 
 import chat.logging.Logger2;
 
-import models.MetadataEntry;
-import models.SessionStatusUpdate;
+import chat.models.MetadataEntry;
+import chat.models.ChatMessage;
 
 import app.chat.rx.RxSchedulers2;
 
@@ -96,7 +96,7 @@ public class PreChatPresenter extends MessageActionContract.MessageActionPresent
     }
 
     @Override
-    public void deleteMessage(SessionStatusUpdate message) {
+    public void deleteMessage(ChatMessage message) {
         chatRepository.updateSessionDbStatus(message);
     }
 

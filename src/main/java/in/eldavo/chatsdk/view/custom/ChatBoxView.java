@@ -47,7 +47,7 @@ import app.chat.prefs.PreferenceUtils;
 import utils.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.FileUtils;
-import app.chat.ViewUtils2;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 public class ChatBoxView extends RelativeLayout implements View.OnClickListener {
     // ui

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
-import app.chat.ViewUtils2;
+import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.chat.sdk.ChatRepository;
 
 import javax.inject.Provider;

@@ -124,7 +124,7 @@ public class MenuChatTextBubbleView extends LinearLayout {
             if (appUtils.isBlank(listJSON)) {
                 map = new HashMap();
             } else
-                map = GsonHelper.getInstance().fromJsonType(listJSON, new TypeToken<HashMap<Long, Boolean>>() {
+                map = GsonHelper.getInstance().fromJson(listJSON, new TypeToken<HashMap<Long, Boolean>>() {
                 }.getType());
             map.put(entity.getMessageId(), true);
             preferences.putString("options_selected", GsonHelper.getInstance().toJson(map));

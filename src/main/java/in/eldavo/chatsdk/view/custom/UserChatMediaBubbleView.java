@@ -202,7 +202,7 @@ public class UserChatMediaBubbleView extends LinearLayout {
         // as that background is kept.
         Drawable drawable = view.findViewById(R.id.media_bubble_container).getBackground();
 
-        themeUtils.applyColorFilter(drawable, themeUtils.parseColorOrDefault(theme.userMediaBubbleColor));
+        themeUtils.applyColorFilter(drawable, themeUtils.parseColorOrDefault(theme.userBubbleColor));
 
         AppCompatImageView documentIcon = view.findViewById(R.id.media_icon);
         themeUtils.applyColorFilter(documentIcon.getDrawable(), themeUtils.parseColorOrDefault(theme.userChatBubbleDarkTextColor));

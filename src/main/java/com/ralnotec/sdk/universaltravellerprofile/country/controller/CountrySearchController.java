@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -144,11 +143,11 @@ public class CountrySearchController extends Controller implements
         fragmentRef = new WeakReference<>(countrySearchFragment);
     }
 
-    private void onSearchTextChanged(TextViewTextChangeEvent event) {
+    private void onSearchTextChanged(CharSequence searchText) {
         // Does no filtering until countries have loaded, so typing before the data arrives changes
         // nothing.
         if (CommonUtil.isNonNull(countries) && countries.size() != 0) {
-            String text = event.text().toString();
+            String text = searchText.toString();
             filterCountries(text);
         }
     }

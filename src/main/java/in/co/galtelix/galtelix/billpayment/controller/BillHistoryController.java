@@ -129,15 +129,15 @@ public class BillHistoryController extends BaseMvpController<BillHistoryContract
      */
     private void showEmptyState() {
         noContentView.setVisibility(View.VISIBLE);
-        binding.dividerView.emptyImage.setImageResource(R.drawable.ic_no_history);
-        binding.dividerView.emptyTitle.setText(
+        binding.dividerView.iconView.setImageResource(R.drawable.ic_no_history);
+        binding.dividerView.titleText.setText(
                 AppUtils.getStringFromBinding(binding, R.string.no_bill_history_text_title));
-        binding.dividerView.emptySubtitle.setText(
+        binding.dividerView.subtitleText.setText(
                 AppUtils.getStringFromBinding(binding, R.string.no_bill_history_text));
 
-        binding.dividerView.emptyButton.setText(
+        binding.dividerView.actionButton.setText(
                 AppUtils.getStringFromBinding(binding, R.string.pay_bill));
-        binding.dividerView.emptyButton.setOnClickListener(view -> onPayClicked(view));
+        binding.dividerView.actionButton.setOnClickListener(view -> onPayClicked(view));
     }
 
 
@@ -147,7 +147,7 @@ public class BillHistoryController extends BaseMvpController<BillHistoryContract
     }
 
     private void setupToolbar() {
-        binding.appBar.showBackButton(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setHelpMenuWithCallback(
                 true,
                 this::openHelp);

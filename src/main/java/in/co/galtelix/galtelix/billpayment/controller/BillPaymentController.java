@@ -495,7 +495,7 @@ public class BillPaymentController extends PaymentBaseController {
      * payment mode, wallet amount and payable amount into the shared tracking singleton.
      */
     private void trackUserAction(String eventName) {
-        EventLogger.logEvent(
+        EventLogger.logEventFlags14(
                 BillPaymentTracking.CATEGORY_NAME,
                 "BP_Order_Review_Item_Clicked",
                 eventName,

@@ -692,7 +692,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     private void trackEvent(String actionTaken) {
         // Card numbers are logged with only the last 4 characters visible, and the name is fully
         // masked.
-        EventLogger.logEvent(
+        EventLogger.logEventFlags11(
                 "CREDIT CARD",
                 "New_Credit_Card_Bill_Details_Page",
                 maskValue(binding.headerInclude.editText3.getTrimText(), 4),

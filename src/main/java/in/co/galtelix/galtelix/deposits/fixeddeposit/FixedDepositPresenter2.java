@@ -27,7 +27,7 @@ import app.errors.NetworkException;
  * Two-step open flow: a terms check runs first, and the deposit request is sent only if that check
  * reports success.
  */
-public class FixedDepositPresenter2 implements MvpPresenter {
+public class FixedDepositPresenter2 implements MvpPresenter<OpenDepositContract.View2> {
     private DepositRepository repository;
     private RxSchedulers schedulers;
     private CompositeDisposable disposables;
@@ -110,7 +110,7 @@ public class FixedDepositPresenter2 implements MvpPresenter {
      * The view must implement OpenDepositContract.View2, or this cast throws ClassCastException.
      */
     @Override
-    public void attachView(MvpView view) {
+    public void attachView(OpenDepositContract.View2 view) {
         setView((OpenDepositContract.View2) view);
     }
 

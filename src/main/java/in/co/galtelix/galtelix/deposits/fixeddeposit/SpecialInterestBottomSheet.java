@@ -50,7 +50,7 @@ public class SpecialInterestBottomSheet extends BaseBottomSheet {
                 // Without a listener a tap does nothing and the sheet stays open.
                 if (listener != null) {
                     listener.onInterestSelected(interests);
-                    dismiss();
+                    dismissSheet();
                 }
             }
         });
@@ -59,7 +59,7 @@ public class SpecialInterestBottomSheet extends BaseBottomSheet {
     }
 
     private void onBackgroundClicked(View it) {
-        dismiss();
+        dismissSheet();
     }
 
     /**

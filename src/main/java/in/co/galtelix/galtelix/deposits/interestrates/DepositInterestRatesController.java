@@ -183,7 +183,7 @@ public class DepositInterestRatesController extends BaseMvpController<DepositInt
     @NonNull
     @Override
     public DepositInterestRatesContract.BaseDepositInterestRatesPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getDepositInterestRatesPresenter();
+        return FederalApplication.getInstance().getViewModel().interestRates();
     }
 
     /**

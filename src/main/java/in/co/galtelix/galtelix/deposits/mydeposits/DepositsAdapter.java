@@ -74,7 +74,7 @@ public class DepositsAdapter extends ListAdapter<DepositsAdapter.DepositItem, Re
     // Any view type other than ITEM_TYPE_ITEM, including ITEM_TYPE_HEADER, gets the summary card.
     if (viewType == DepositItem.ITEM_TYPE_ITEM) {
       return new DepositViewHolder(
-          ItemLoanAccountsCardBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false));
+          ItemLoanAccountsCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     } else {
       return new SummaryViewHolder(
           MyDepositsSummaryCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));

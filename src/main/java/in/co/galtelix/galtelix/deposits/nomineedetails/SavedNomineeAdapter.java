@@ -95,7 +95,7 @@ public class SavedNomineeAdapter extends RecyclerView.Adapter<SavedNomineeAdapte
             // it was last bound. Each bind adds another subscription to disposables.
             disposables.add(RxViewUtil.click(binding.arrowIcon, 500).subscribe(object -> {
                 listener.onNomineeRemoved(position);
-            }, CrashlyticsLogger::logError));
+            }, CrashlyticsLogger::logException));
 
             if (selectedPosition == position)
                 ViewUtils2.showViews(binding.frame);

@@ -117,7 +117,7 @@ public class DepositSummaryController extends MvpController<DepositSummaryContra
         });
         sheet.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {
             @Override
-            public void onSheetClosed() {
+            public void onCloseRequested() {
 
             }
 

@@ -66,6 +66,16 @@ public class MpinContract {
 
         void showSuccess(String message);
 
+        void showSuccess();
+
+        void showLoginError(String message);
+
+        void onAppModeChanged();
+
+        void showLogoutSuccess();
+
+        void showBannerAdsFlow(boolean horizontal);
+
         void showMessage(String message);
 
         void showDialog(String title, String message);

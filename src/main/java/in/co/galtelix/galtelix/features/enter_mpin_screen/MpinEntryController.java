@@ -54,22 +54,21 @@ import androidx.annotation.Nullable;
 
 import android.annotation.SuppressLint;
 
-import compat.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 import app.analytics.UnifiedPaymentsTracking;
 
-import alerts.AlertResult;
+import app.security3.BlockDecision;
 
 import app.shortcut.ShortcutHelper;
 
 import events.ForgotMpinEvent;
-import events.ManageLoginErrorEvent;
-import events.ManageUpiErrorEvent;
-import events.ProgressVisibilityEvent;
+import events.BoolHolderV;
+import events.StringHolderH;
 
-import marketplaceevents.MPinStatusEvent;
+import in.co.galtelix.galtelix.marketplace.MPinStatusEvent;
 
 import wrappers.StringPair;
 
@@ -583,7 +582,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void applyBackground(@DrawableRes int resId) {
         binding.rootBackground.setBackground(
-                FontUtils.getDrawable(binding.getRoot().getResources(), resId, FederalApplication.getAppContext().getTheme()));
+                ResourcesCompat.getDrawable(binding.getRoot().getResources(), resId, FederalApplication.getAppContext().getTheme()));
     }
 
     /**
@@ -601,10 +600,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     Shader.TileMode.CLAMP);
             binding.loginView.welcomeText.getPaint().setShader(gradient);
             binding.loginBackground.setBackground(
-                    FontUtils.getDrawable(binding.getRoot().getResources(), R.drawable.celesta_ic_login_view,
+                    ResourcesCompat.getDrawable(binding.getRoot().getResources(), R.drawable.celesta_ic_login_view,
                             FederalApplication.getAppContext().getTheme()));
             binding.adContainer.safeCheckText.setCompoundDrawablesWithIntrinsicBounds(
-                    FontUtils.getDrawable(binding.getRoot().getResources(), R.drawable.celesta_ic_safe_check,
+                    ResourcesCompat.getDrawable(binding.getRoot().getResources(), R.drawable.celesta_ic_safe_check,
                             FederalApplication.getAppContext().getTheme()),
                     null, null, null);
         } catch (Resources.NotFoundException e) {
@@ -635,7 +634,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private void applyPasscodeBackground(AppCompatEditText field, @DrawableRes int resId) {
         field.setBackgroundDrawable(
-                FontUtils.getDrawable(binding.getRoot().getResources(), resId, FederalApplication.getAppContext().getTheme()));
+                ResourcesCompat.getDrawable(binding.getRoot().getResources(), resId, FederalApplication.getAppContext().getTheme()));
     }
 
     /**
@@ -988,7 +987,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void showNoInternetDialog(Boolean unused) throws Exception {
-        ActionSheetFactory.create(
+        ActionSheetFactory.createActionSheet(
                 AppUtils.getStringFromBinding(binding, R.string.no_internet_header),
                 "",
                 AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose),
@@ -1043,7 +1042,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void showAllowAccessDialog(Boolean unused) throws Exception {
-        io.reactivex.subjects.AsyncSubject<AlertResult> resultSubject = io.reactivex.subjects.AsyncSubject.create();
+        io.reactivex.subjects.AsyncSubject<BlockDecision> resultSubject = io.reactivex.subjects.AsyncSubject.create();
         String message = FederalApplication.getAppContext().getResources().getString(R.string.allow_app_access_message);
         AlertController alertController = new AlertController(
                 resultSubject,
@@ -1494,7 +1493,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     /**
      * Change-MPIN chain. Action 9 (or 17 for card users) validates the current MPIN and replaces
-     * payload with a request holding it. On success, onMpinValidated opens action 10, which
+     * payload with a request holding it. On success, showMpinValidation opens action 10, which
      * rejects a new MPIN equal to the old one. Action 11 must then repeat the new MPIN before the
      * presenter changes it. Each step is a new instance that receives the request through
      * newInstanceForFlow.
@@ -1602,7 +1601,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         if (!PermissionUtils.hasPermission(getActivity(), Manifest.permission.READ_PHONE_STATE)) {
             proceedAfterPermission = false;
             requestPhoneStatePermission();
-        } else if (DeviceUtils.isSimChanged()) {
+        } else if (DeviceUtils.validateSimSubscription()) {
             openMobileRegister();
         } else if (DeviceBindingManager.isBindingRequired()) {
             showBannerAdsFlow(flowOption);
@@ -1652,9 +1651,9 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     private void proceedToNext() {
         if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
-            AeroplaneModeDialogHelper.show(getRouter(), getActivity(), binding,
+            AeroplaneModeDialogHelper.showAeroplaneModeAlert(getRouter(), getActivity(), binding,
                     AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
-        } else if (DeviceUtils.isSimChanged()) {
+        } else if (DeviceUtils.validateSimSubscription()) {
             showSimDialogDelayed();
         } else {
             String userType = UpiSessionHelper.getUserType();
@@ -1703,8 +1702,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             return;
         }
 
-        if (DeviceCapabilities.isBiometricSupported(getActivity())) {
-            if (DeviceCapabilities.hasBiometricEnrolled(getActivity())) {
+        if (DeviceCapabilities.isBiometricHardwareReady(getActivity())) {
+            if (DeviceCapabilities.isBiometricEnrolled(getActivity())) {
                 String subtitle = cancelable
                         ? response.getMessage()
                         : binding.getRoot().getResources().getString(R.string.touch_id_dialog_description_text);
@@ -1773,10 +1772,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         if (!PermissionUtils.hasPermission(getActivity(), Manifest.permission.READ_PHONE_STATE)) {
             proceedAfterPermission = false;
             requestPhoneStatePermission();
-        } else if (DeviceUtils.isSimChanged()) {
+        } else if (DeviceUtils.validateSimSubscription()) {
             openMobileRegister();
         } else if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
-            AeroplaneModeDialogHelper.show(getRouter(), getActivity(), binding,
+            AeroplaneModeDialogHelper.showAeroplaneModeAlert(getRouter(), getActivity(), binding,
                     AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_transaction),
                     this::navigateAfterMpinDelay);
         } else if ("merchant_sdk_mpin_validation".equalsIgnoreCase(targetScreen)) {
@@ -2007,7 +2006,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         } else {
             getRouter().popToRoot();
-            getRouter().setRoot(RouterTransaction.with(newInstanceWithAction(3, null, targetScreen)));
+            getRouter().setRoot(RouterTransaction.with(newInstance(3, null, targetScreen)));
         }
     }
 
@@ -2422,7 +2421,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * themselves only on false.
      */
     private boolean tryTouchIdActivation() {
-        if (DeviceCapabilities.isBiometricSupported(getApplicationContext())) {
+        if (DeviceCapabilities.isBiometricHardwareReady(getApplicationContext())) {
             getRouter().replaceTopController(RouterTransaction.with(
                     TouchIdController.newInstance(mpin, userInfo, targetScreen, action, setDefaultAccount)));
             return true;
@@ -2479,7 +2478,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                     getRouter().popCurrentController();
                 } else {
                     getRouter().popToRoot();
-                    getRouter().setRoot(RouterTransaction.with(newInstanceWithAction(3, null, null)));
+                    getRouter().setRoot(RouterTransaction.with(newInstance(3, null, null)));
                 }
             }
 
@@ -2533,7 +2532,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     // Public interface implementations
     @Override
-    public void onAdLoaded() {
+    public void onAdsUpdated() {
         binding.adContainer.adPosterView.setVisibility(View.VISIBLE);
         binding.adContainer.shimmerLayout.setVisibility(View.GONE);
         binding.adContainer.shimmerLayout.stopShimmerAnimation();
@@ -2550,7 +2549,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
-    public void onSheetCancelled(BaseBottomSheet sheet) {
+    public void onSheetShown(BaseBottomSheet sheet) {
         // no action
     }
 
@@ -2688,6 +2687,37 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
+    public void previousScreen() {
+        getRouter().popCurrentController();
+    }
+
+    @Override
+    public void showOtpError() {
+        showResetError(AppUtils.getStringFromBinding(binding, R.string.otp_not_received_text));
+    }
+
+    @Override
+    public void setMpinEnabled(boolean enabled) {
+        updateActionVisibility(enabled);
+    }
+
+    @Override
+    public void showLoginError(String message) {
+        showInvalidMpin(message);
+    }
+
+    @Override
+    public void onAppModeChanged() {
+        openLanding();
+    }
+
+    @Override
+    public void showLogoutSuccess() {
+        clearSession();
+        finishActivity();
+    }
+
+    @Override
     public void showBankError(String error) {
         ViewUtils2.showViews(binding.createView.errorText);
         binding.createView.errorText.startAnimation(createShakeAnimation());
@@ -2748,7 +2778,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
-    public void onMerchantValidationSuccess() {
+    public void showSetMpinError() {
         resultCode = "0";
         if (getActivity() != null) {
             finishWithStatus();
@@ -2850,7 +2880,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
-    public void showSetMpinRetry(String message, SetMpinRequest request) {
+    public void setMpin(String message, SetMpinRequest request) {
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setSubtitle(message)
@@ -2879,14 +2909,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * is empty.
      */
     @Override
-    public void showChangeMpinFailure(String message) {
+    public void showForgotMpinError(String message) {
         ViewUtils2.hideViews(binding.progressOverlay);
-        EventBus.getDefault().post(new ProgressVisibilityEvent(false));
+        EventBus.getDefault().post(new BoolHolderV(false));
         if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
-            EventBus.getDefault().post(new ManageLoginErrorEvent(message));
+            EventBus.getDefault().post(new StringHolderH(message));
             getRouter().popToTag("ManageLoginController");
         } else if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageUpiAccountsController"))) {
-            EventBus.getDefault().post(new ManageUpiErrorEvent(message));
+            EventBus.getDefault().post(new StringHolderH(message));
             getRouter().popToTag("ManageUpiAccountsController");
         } else {
             ViewUtils2.showShortToast(getApplicationContext(),
@@ -2936,17 +2966,17 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 return true;
             }
         });
-        EventBus.getDefault().post(new ProgressVisibilityEvent(true));
+        EventBus.getDefault().post(new BoolHolderV(true));
     }
 
     @Override
     public void hideProgressBar() {
         binding.progressOverlay.setVisibility(View.GONE);
-        EventBus.getDefault().post(new ProgressVisibilityEvent(false));
+        EventBus.getDefault().post(new BoolHolderV(false));
     }
 
     @Override
-    public void showSetMpinBaseErrorResult(BaseResponse response) {
+    public void showSetMpinBaseError(BaseResponse response) {
         hideProgressBar();
         if (response.getSuccess()) {
             CacheManager.getInstance().setString("pref_key_user_type", "CREDIT_CARD");
@@ -3081,13 +3111,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * buildLoginValidationRequest.
      */
     @Override
-    public void onMpinValidated(MPinValidationResponse response) {
+    public void showMpinValidation(MPinValidationResponse response) {
         AppUtils.onLoginSuccess();
         CacheManager.getInstance().setString("is_mpin_set", "true");
         CacheManager.getInstance().setBoolean("pref_need_to_refresh_home_screen", true);
         UpiSessionHelper.saveSessionId(response.getData().sessionId);
         saveSessionFlags(true);
-        if (!AppIntegrityChecker.isAccessAllowed(true, binding.getRoot().getContext())) {
+        if (!AppIntegrityChecker.isAppTrusted(true, binding.getRoot().getContext())) {
             showAllowAccessDelayed();
         } else if (!handleRedirect()) {
             if (mpinListener != null) {
@@ -3119,7 +3149,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
-    public void onMpinFlowCompleted() {
+    public void showSuccess() {
         if (!tryTouchIdActivation()) {
             navigateAfterSuccess();
             finishActivity();
@@ -3161,7 +3191,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showChangeMpinResult(ChangeMpinResponse response) {
         ViewUtils2.hideViews(binding.progressOverlay);
-        EventBus.getDefault().post(new ProgressVisibilityEvent(false));
+        EventBus.getDefault().post(new BoolHolderV(false));
 
         // The session is kept when the change started from ManageLoginController. From anywhere
         // else the access token is removed and biometric login is turned off.
@@ -3172,11 +3202,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
-    public void onCreditCardMpinChanged(BaseResponse response) {
+    public void showBaseError(BaseResponse response) {
         hideProgressBar();
         if (response.getSuccess()) {
             ViewUtils2.hideViews(binding.progressOverlay);
-            EventBus.getDefault().post(new ProgressVisibilityEvent(false));
+            EventBus.getDefault().post(new BoolHolderV(false));
             if (AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
                 clearSession();
             }
@@ -3187,7 +3217,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     @Override
-    public void showChangeMpinRequired(String existing) {
+    public void showWarning(String existing) {
         existingMpin = existing;
         clearPasscodeFields(binding.loginView);
         AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet.AlertBottomSheetBuilder();
@@ -3233,7 +3263,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         getRouter().popCurrentController();
                     } else {
                         getRouter().popToRoot();
-                        getRouter().setRoot(RouterTransaction.with(newInstanceWithAction(3, null, null)));
+                        getRouter().setRoot(RouterTransaction.with(newInstance(3, null, null)));
                     }
                 }
 

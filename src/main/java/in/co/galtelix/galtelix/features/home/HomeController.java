@@ -545,7 +545,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                         // mutual fund disclaimer result clears the flag in showDisclaimerDialog.
                         setBalanceVisible(true);
                         clearContent();
-                        getPresenter().fetchMutualFundTransferControl();
+                        getPresenter().loadHome();
                     } else if ("Marketplace".equalsIgnoreCase(menu.displayName) && !AppUtils.isNull(FederalApplication.getInstance().getUserInfo())) {
                         openMarketplace(menu);
                     } else if ("Social Security Schemes".equalsIgnoreCase(menu.displayName)) {
@@ -586,7 +586,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     // the disclaimer screen, or ZalviZa directly when the response is not a
                     // success.
                     clearContent();
-                    getPresenter().fetchGoldDisclaimer();
+                    getPresenter().onWalletClicked();
                 }
             } else {
                 showInfoSheet(null, getString(R.string.not_availabe_label),
@@ -1033,7 +1033,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void showDeleteSavingsDialog() {
-        AlertBottomSheet alertBottomSheet = (AlertBottomSheet) ActionSheetFactory.create(null, getString(R.string.delete_open_saving_account_title),
+        AlertBottomSheet alertBottomSheet = (AlertBottomSheet) ActionSheetFactory.createActionSheet(null, getString(R.string.delete_open_saving_account_title),
                 getString(R.string.alert_data_saved_text), R.drawable.ic_saving_account_delete_alert, "", getString(R.string.cancel_button_text), getString(R.string.btn_delete_text), true, this);
         alertBottomSheet.show(getParentController().getRouter());
         alertBottomSheet.setTitleColor(getResources().getColor(R.color.black));
@@ -1300,7 +1300,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void startUpiPayment() {
-        if (UpiSessionHelper.isUpiEnabled(FederalApplication.getInstance().getUserInfo())) {
+        if (UpiSessionHelper.isUpiUserType(FederalApplication.getInstance().getUserInfo())) {
             if (UpiSessionHelper.isUpiGlobalPayUri(FederalApplication.getInstance().getPendingDeepLink()) || (UpiSessionHelper.isUpiPayUri(FederalApplication.getInstance().getPendingDeepLink()))) {
                 clearContent();
 
@@ -2255,7 +2255,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void onAccountCardClick(View v) {
         // A CREDIT_CARD primary user is sent to a nudge request instead of AlnoLor.
-        if ("CREDIT_CARD".equalsIgnoreCase(UpiSessionHelper.getPrimaryUserType())) {
+        if ("CREDIT_CARD".equalsIgnoreCase(UpiSessionHelper.getStoredUserType())) {
             clearContent();
             getPresenter().loadNudges("Alnolor", UpiSessionHelper.getUserType());
         } else {
@@ -2440,7 +2440,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
         } else {
             clearContent();
-            getPresenter().onSessionAccountsTapped();
+            getPresenter().onResume2();
         }
     }
 
@@ -2911,7 +2911,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             new Handler().post(() -> {
                 retryPhonePermission();
             });
-        } else if (requestCode == LocationSettingsHelper.REQUEST_CODE) {
+        } else if (requestCode == LocationSettingsHelper.requestCode) {
             LocationSettingsHelper.SettingsCallback callback = locationResolutionCallback;
             if (callback != null) {
                 callback.onResult(resultCode == Activity.RESULT_OK, null, false);
@@ -3139,7 +3139,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     showDisclaimerData.disclaimer, showDisclaimerData.url);
         } else {
             clearContent();
-            getPresenter().fetchMutualFundToken(UpiSessionHelper.getCustomerId());
+            getPresenter().loadDisclaimer(UpiSessionHelper.getCustomerId());
         }
 
     }

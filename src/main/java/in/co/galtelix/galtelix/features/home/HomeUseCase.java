@@ -14,7 +14,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.models.NudgeRequest;
 import in.co.galtelix.galtelix.common.models.NudgeResponse;
 import in.co.galtelix.galtelix.investments.zalviza.model.ShowDisclaimerResponse;
-import in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandconditions.PreApprovedLoanTerms;
+import in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.termsandconditions.TermsAndConditionsResponse2;
 import in.co.galtelix.galtelix.marketplace.models.MarketPlaceTokenData;
 import in.co.galtelix.galtelix.marketplace.models.MarketPlaceTokenRequest;
 import in.co.galtelix.galtelix.marketplace.models.MarketPlaceTokenResponse;
@@ -172,7 +172,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
         v.showHomeSkeleton();
 
         if (baseResponse.success) {
-            v.showDisclaimerDialog(menu);
+            v.showGridMenuDetail(menu);
         } else {
             v.showError2(baseResponse.title, baseResponse.message);
         }
@@ -207,7 +207,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
         if (force || (regCheckResponse == null || !regCheckResponse.success) && !UpiSessionHelper
                 .isUpiUserType(FederalApplication.getInstance().getUserInfo())) {
             upiRepository
-                    .checkRegistration()
+                    .checkUpiRegistration()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<UPIRegCheckResponse>() {
@@ -375,7 +375,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     @Override public void onRefresh() {
         if (UpiSessionHelper.getUpiInternationalStaticData() == null) {
             disposables.add(upiRepository
-                    .fetchStaticData()
+                    .fetchstaticData()
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(
                             response -> HomeUseCase.storeStaticData(response)));
@@ -515,7 +515,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     private void cachePayment(Payment payment) {
         PaymentRequestTxn paymentRequestTxn = new PaymentRequestTxn();
         paymentRequestTxn.setTxnId(payment.txnId);
-        localStore.saveEntry(paymentRequestTxn);
+        localStore.saveAsync(paymentRequestTxn);
     }
 
     private void syncTransactionsAsync(List<Payment> list, List<PaymentRequestTxn> reports) {
@@ -898,7 +898,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
         params.viewFlag = CacheManager.getInstance().getString("pref_view_flag", "");
 
         homeRepository
-                .getTransactionGrid(params)
+                .transactionGrid(params)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<TransactionGridResponse>() {
                     @Override public void onSubscribe(Disposable d) {
@@ -921,7 +921,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showTransactionGridError(Throwable throwable, HomeScreenContract.HomeScreenView v) {
-        v.showTransactionGridError(throwable.getMessage());
+        v.showErrorMessage(throwable.getMessage());
     }
 
     @Override public void onBannerClicked(String bannerTitle) {
@@ -1060,7 +1060,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showGridError(Throwable throwable, HomeScreenContract.HomeScreenView v) {
-        v.showGridError(throwable);
+        v.showLoadError(throwable);
     }
 
     private void handleDisclaimer(ShowDisclaimerResponse baseResponse) {
@@ -1070,7 +1070,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
 
     private static void showDisclaimerResult(
             ShowDisclaimerResponse baseResponse, HomeScreenContract.HomeScreenView v) {
-        v.showDisclaimerInfo(baseResponse);
+        v.showDisclaimerDialog(baseResponse);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
      * True only when the pending deep link is a UPI pay URI.
      */
     boolean isSelfAccountOpen() {
-        String pendingDeepLink = FederalApplication.getInstance().getPendingDeepLink();
+        android.net.Uri pendingDeepLink = FederalApplication.getInstance().getPendingDeepLink();
         return UpiSessionHelper.isUpiPayUri(pendingDeepLink);
     }
 
@@ -1139,7 +1139,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     void loadNotifications() {
         if (UpiSessionHelper.isNotOperativeViewUser()) {
             disposables.add(upiRepository
-                    .fetchNotifications()
+                    .getCollectAndMandateData()
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(response -> this.handleNotifications(response),
                             CrashlyticsLogger::logException));
@@ -1161,7 +1161,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
             request.isMinor = UpiSessionHelper.isMinorCustomer();
 
             disposables.add(paymentRepository
-                    .getNudges(request)
+                    .sendNudge(request)
                     .compose(schedulers.getComputationToMainTransformer())
                     .subscribe(response -> this.handleNudgeResponse(category, source, response),
                             throwable -> this.handleNudgeError(throwable)));
@@ -1183,7 +1183,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showNudgeError(Throwable throwable, HomeScreenContract.HomeScreenView v) {
-        v.showNudgeError(throwable);
+        v.showFetchError(throwable);
     }
 
     /**
@@ -1374,14 +1374,14 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showGenericError(HomeScreenContract.HomeScreenView v) {
-        v.showSavingAccountError(FederalApplication
+        v.showWebLink(FederalApplication
                 .getInstance()
                 .getResources()
                 .getString(R.string.something_went_wrong_label));
     }
 
     private static void showResetError(ResetSavingAccountResponse response, HomeScreenContract.HomeScreenView v) {
-        v.showSavingAccountError(response.message);
+        v.showWebLink(response.message);
     }
 
     private static void showResetResult(ResetSavingAccountResponse response, HomeScreenContract.HomeScreenView v) {
@@ -1407,7 +1407,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
      * the skeleton is restored.
      */
     public void checkPreApprovedLoanTerms(String termsUId, String secTitle) {
-        if (UpiSessionHelper.isNullOrEmpty(termsUId)) {
+        if (AppUtils.isNullOrEmpty(termsUId)) {
             ifViewAttached(v -> showToast(secTitle, v));
             ifViewAttached(HomeScreenContract.HomeScreenView::showHomeSkeleton);
             return;
@@ -1416,13 +1416,13 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
         accountApi
                 .fetchTermsDocument(termsUId)
                 .compose(schedulers.getIOToMainTransformer())
-                .subscribe(new Observer<PreApprovedLoanTerms>() {
+                .subscribe(new Observer<TermsAndConditionsResponse2>() {
 
                     @Override public void onSubscribe(Disposable d) {
                         ifViewAttached(HomeScreenContract.HomeScreenView::clearContent);
                     }
 
-                    @Override public void onNext(PreApprovedLoanTerms response) {
+                    @Override public void onNext(TermsAndConditionsResponse2 response) {
                         ifViewAttached(HomeScreenContract.HomeScreenView::showHomeSkeleton);
                         ifViewAttached(v -> showTerms(response, termsUId, secTitle, v));
                     }
@@ -1438,7 +1438,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showTerms(
-            PreApprovedLoanTerms response, String termsUId, String secTitle, HomeScreenContract.HomeScreenView v) {
+            TermsAndConditionsResponse2 response, String termsUId, String secTitle, HomeScreenContract.HomeScreenView v) {
         v.showTermsAndConditions(response, termsUId, secTitle);
     }
 
@@ -1524,7 +1524,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
             request.accountNumbers = Collections.singletonList(userInfo.getDefaultAccountNumber());
 
             accountApi
-                    .getAccountBalance(request)
+                    .getLinkedAccountBalance(request)
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(new Observer<AccountBalanceResponse>() {
                         @Override public void onSubscribe(Disposable d) {
@@ -1606,7 +1606,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
                         if (!AppUtils.isNullOrBlank(response.percentage)
                                 && Double.parseDouble(response.percentage) > 90.0
                                 && "selfie".equalsIgnoreCase(response.flowType)) {
-                            CacheManager.getInstance().remove("saving_account_token");
+                            CacheManager.getInstance().removeKey("saving_account_token");
                         }
                         ifViewAttached(v -> showRetrievedAccount(response, v));
                     }
@@ -1628,7 +1628,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showRetrievedAccount(OpenSelfAccountResponse response, HomeScreenContract.HomeScreenView v) {
-        v.showAccountStatus(response);
+        v.showOpenAccountResult(response);
     }
 
     /**

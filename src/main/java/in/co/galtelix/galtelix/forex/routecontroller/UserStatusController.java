@@ -89,7 +89,7 @@ public class UserStatusController extends BaseMvpController<UserStatusContract.U
             }
         }else {
             // An unsuccessful response only reveals the error layout and does no routing.
-            binding.contentSection.errorLayout.setVisibility(View.VISIBLE);
+            binding.contentSection.rootLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -75,8 +75,8 @@ public class UnloadMoneySourceAdapter extends RecyclerView.Adapter<UnloadMoneySo
          * holders are recycled.
          */
         public void bind(SourceOfFundModel item) {
-            binding.radioButton.setText(item.getmSourceName());
-            binding.radioButton.setOnClickListener(v -> onItemClicked(item, v));
+            binding.txtCurrency.setText(item.getmSourceName());
+            binding.txtCurrency.setOnClickListener(v -> onItemClicked(item, v));
 
         }
 

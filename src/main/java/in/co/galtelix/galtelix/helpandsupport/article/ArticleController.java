@@ -128,7 +128,7 @@ public class ArticleController extends BaseMvpController<ArticleContract.Article
 
     private void setupBackNavigation() {
         binding.appBar.setNavigationOnClickListener(this::onBackClick);
-        binding.appBar.setNavigationIconVisible(true);
+        binding.appBar.setBackButtonVisible(true);
     }
 
     private void onNavigateUpClick(View view) {
@@ -157,7 +157,7 @@ public class ArticleController extends BaseMvpController<ArticleContract.Article
     }
 
     private void showErrorSheet(String title, String message, Boolean aBoolean) throws Exception {
-        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().icon(R.drawable.ic_payment_failed).title(title).message(message).build();
+        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setSubtitle(message).build();
 
         alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
 

@@ -446,7 +446,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     }
 
     private void setupNewDepositListener() {
-        disposables.add(RxViewUtil.click(binding.contentInclude.refreshButton)
+        disposables.add(RxViewUtil.click(binding.contentInclude.retryButton)
                 .throttleFirst(1000,TimeUnit.MILLISECONDS)
                 .subscribe(this::scheduleRefresh, CrashlyticsLogger::logException));
     }

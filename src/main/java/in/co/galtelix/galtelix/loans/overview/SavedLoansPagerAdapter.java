@@ -59,10 +59,10 @@ class SavedLoansPagerAdapter extends PagerAdapter {
       binding.statusIcon.setImageResource(R.drawable.ic_vehicle_loan_request);
     }
     // Amounts that fail these checks show as a formatted zero instead of being left blank.
-    if (AppUtils.isValidNumber(savedLoansData.getLoanAmount()) && savedLoansData.getLoanAmount() != null) {
-      binding.dateText.setText(AppUtils.formatAmount(savedLoansData.getLoanAmount()));
+    if (AppUtils.isNumeric(savedLoansData.getLoanAmount()) && savedLoansData.getLoanAmount() != null) {
+      binding.dateText.setText(AppUtils.formatAmountString(savedLoansData.getLoanAmount()));
     } else {
-      binding.dateText.setText(AppUtils.formatAmountValue(0.0f));
+      binding.dateText.setText(AppUtils.formatAmount(0.0f));
     }
     // The "last edited" line is only made visible when a date is present. An empty date leaves the
     // title as the layout set it.

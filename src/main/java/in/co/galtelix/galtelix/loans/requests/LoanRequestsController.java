@@ -171,7 +171,7 @@ public class LoanRequestsController extends
      * reloads. Errors go to the crash logger.
      */
     private void bindClickListeners() {
-        disposables.add(RxViewUtil.click(binding.header.refreshButton)
+        disposables.add(RxViewUtil.click(binding.header.retryButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(this::onButtonClicked, CrashlyticsLogger::logException));
     }

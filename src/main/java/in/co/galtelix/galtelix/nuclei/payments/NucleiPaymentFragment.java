@@ -319,13 +319,13 @@ public class NucleiPaymentFragment extends PaymentBaseController implements Paym
   }
 
   private void init() {
-    setupPresenter(this);
+    setSplitResultView(this);
     // SDK init and the details-button click are wired only when the data and both payloads are
     // non-null. Otherwise only the presenter is set up.
     if (!AppUtils.isNull(paymentInitData)
         && !AppUtils.isNull(paymentInitData.nucleiPayment)
         && !AppUtils.isNull(paymentInitData.categoryPayload)) {
-      initPaymentSdk(8, "MERCHANT_SDK",
+      bindPaymentRequestWithMap(8, "MERCHANT_SDK",
           String.valueOf(paymentInitData.nucleiPayment.totalAmount),
           paymentInitData.nucleiPayment.transactionId, buildPaymentSummary());
       disposables.add(RxViewUtil.click(binding.detailsButton)
@@ -399,14 +399,14 @@ public class NucleiPaymentFragment extends PaymentBaseController implements Paym
   }
 
   @Override
-  public void onPaymentCancelled(String msg) {
-    // Cancellation is reported to the SDK with status 0.
+  public void showMessage2(String msg) {
+    // The finished payment is reported to the SDK with status 0.
     FederalApplication.getInstance().getNucleiSdk().finishPayment(paymentInitData.nucleiPayment, 0);
 
   }
 
   @Override
-  public void onPaymentFailed(String msg) {
+  public void showError4(String msg) {
     // The failure sheet is shown 300 ms after the callback, and it is observed on the main thread
     // because it touches views.
     Observable.just(Boolean.TRUE)

@@ -294,7 +294,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
 
         // The last flag is "Yes" when either hasValidationError or hasError is set. A blank amount
         // is logged as 0.
-        EventLogger.logEvent(category, "Recharge_Landing_Item_Clicked", clickAction, true, entryPoint, true, "DataCard", true, accountNumber, false, circle, true, operatorType, true, operatorName, true, RechargeAnalytics.buildSourceLabel(selectionSource, quickRechargeState, rechargeModeSelection, maxSuggestions),
+        EventLogger.logEventFlags11(category, "Recharge_Landing_Item_Clicked", clickAction, true, entryPoint, true, "DataCard", true, accountNumber, false, circle, true, operatorType, true, operatorName, true, RechargeAnalytics.buildSourceLabel(selectionSource, quickRechargeState, rechargeModeSelection, maxSuggestions),
                 true, AppUtils.isNullOrBlank(amountField.getText().toString()) ? 0D : Double.parseDouble(amountField.getText().toString()), true, "", true, (!hasValidationError && !hasError) ? "No" : "Yes", true);
         RechargeAnalytics.RechargeState.getInstance().sourceType = "DataCard";
         // Taken literally, operator receives the typed number, mobileNumber the data-card mode and

@@ -153,7 +153,7 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
 
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.appBar.setCollapsible(false);
+        binding.appBar.setScrollingEnabled(false);
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
         // The title is the localised enroll-for text, a space, then the scheme code, e.g. "<text>
         // ABC".

@@ -97,7 +97,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
 
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.appBar.setCollapsible(true);
+        binding.appBar.setScrollingEnabled(true);
         binding.appBar.setLayoutFlags(3);
     }
 

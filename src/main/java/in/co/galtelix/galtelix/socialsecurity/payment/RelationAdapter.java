@@ -65,7 +65,7 @@ public class RelationAdapter extends RecyclerView.Adapter<RelationAdapter.Relati
         public void bind(String relation,int position){
             // The first row shows no divider.
             if(position == 0) ViewUtils2.hideViews(binding.divider);
-            binding.labelText.setText(relation);
+            binding.nomineeNameText.setText(relation);
             // A new click listener is set on every bind, replacing the one from the row's previous
             // position, so a recycled row reports the text it currently shows.
             binding.getRoot().setOnClickListener(new DebouncedClickListener() {

@@ -135,7 +135,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.appBar.setCollapsible(false);
+        binding.appBar.setScrollingEnabled(false);
     }
 
     private void onAccountCardClick(View view) {

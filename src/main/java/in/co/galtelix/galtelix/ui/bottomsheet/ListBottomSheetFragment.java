@@ -94,9 +94,13 @@ public class ListBottomSheetFragment extends BaseBottomSheet {
 
         void onOptionSelected(String option, int selectedIdx);
 
-        void onOptionChanged(String option, String value);
+        // Only onOptionSelected must be written, so a lambda can stand for a listener that
+        // reacts to the choice alone.
+        default void onOptionChanged(String option, String value) {
+        }
 
-        void onDone();
+        default void onDone() {
+        }
 
     }
 

@@ -106,16 +106,16 @@ public class ApartmentDetailAdapter extends RecyclerView.Adapter<ApartmentDetail
             // With no dues, the no-bills header naming the apartment is shown and the fee
             // container is hidden; otherwise the reverse.
             if (AppUtils.isEmptyList(flatDetail.dueList)) {
-                ViewUtils2.showViews(binding.header.getRoot());
+                ViewUtils2.showViews(binding.detailHeader.getRoot());
                 String text = "" + binding.getRoot().getResources().getString(R.string.no_bills_found_label) + " \"" + flatDetail.apartmentName + "\"";
                 Spannable spanString = new SpannableString(text);
                 int colorId = R.attr.LightTextColor;
                 spanString.setSpan(new ForegroundColorSpan(colorId),
                         0, binding.getRoot().getResources().getString(R.string.no_bills_found_label).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                binding.header.messageText.setText(text);
+                binding.detailHeader.messageText.setText(text);
                 ViewUtils2.hideViews(binding.container);
             } else {
-                ViewUtils2.hideViews(binding.header.getRoot());
+                ViewUtils2.hideViews(binding.detailHeader.getRoot());
                 ViewUtils2.showViews(binding.container);
             }
         }

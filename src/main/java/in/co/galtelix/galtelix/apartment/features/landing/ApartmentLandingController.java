@@ -163,7 +163,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
         builder.setContent("ApartmentPageOpened");
         builder.setEventCategory("Apartment");
         builder.setEventDesc("fed event desc");
-        AnalyticsTracker.trackEvent(builder, true);
+        AnalyticsTracker.trackBasic2(builder, true);
     }
 
     private void openApartmentDetails(String phoneNumber) {
@@ -272,9 +272,9 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
         // Matches the exactly-ten-digit checks in updateSubmitState and the text watcher.
         binding.mobileNumberInput.setEditTextMaxLength(10);
         contactsAdapter = new UpcomingPaymentsAdapter(getActivity(), this::onApartmentAction);
-        binding.registeredApartments.apartmentList.setAdapter(contactsAdapter);
+        binding.registeredApartments.paymentList.setAdapter(contactsAdapter);
         // Sizes the list to its rows. setContent repeats this after new data arrives.
-        DeviceUtils.setListViewHeightToContent(binding.registeredApartments.apartmentList);
+        DeviceUtils.setListViewHeightToContent(binding.registeredApartments.paymentList);
         setupInputWatcher();
         updateSubmitState();
         bindContactsClick();
@@ -385,7 +385,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
                 // Every edit reaches the presenter before the error check below, so any error set
                 // during that call blocks the load. A load starts only at exactly ten digits with
                 // no error.
-                getPresenter().onMobileNumberChanged(s.toString());
+                getPresenter().validatePhoneNumber(s.toString());
                 if (TextUtils.isEmpty(s)) {
                     ViewUtils2.hideViews(binding.clearButton);
                     binding.contactNameText.setText(null);
@@ -595,7 +595,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
         getViewState().setUpcomingFees(data);
         contactsAdapter.flattenApartments(data);
         // Recomputed because the adapter now holds different rows.
-        DeviceUtils.setListViewHeightToContent(binding.registeredApartments.apartmentList);
+        DeviceUtils.setListViewHeightToContent(binding.registeredApartments.paymentList);
     }
 
     public static void dispatchOption(ApartmentLandingController controller, ListBottomSheetFragment sheet, RegisteredApartment apartment, String deepLinkId, int position) {

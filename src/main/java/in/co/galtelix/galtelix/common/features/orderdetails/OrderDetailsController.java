@@ -117,7 +117,7 @@ public class OrderDetailsController extends Controller {
 
     @NonNull
     @Override
-    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedViewState) {
+    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         Bundle args = getArgs();
         ScrollView scrollView = new ScrollView(container.getContext());
         LinearLayout content = new LinearLayout(container.getContext());
@@ -127,7 +127,7 @@ public class OrderDetailsController extends Controller {
         scrollView.addView(content);
 
         addRow(content, null, args.getString(KEY_TITLE));
-        addRow(content, null, args.getString(KEY_MODULE_FEE_DETAIL_TITLE, args.getString(KEY_MODULE_TITLE)));
+        addRow(content, null, args.getString(KEY_FEE_DETAIL_TITLE, args.getString(KEY_MODULE_TITLE)));
         addRow(content, null, args.getString(KEY_PAYMENT_MESSAGE));
         addRow(content, null, args.getString(KEY_SPLIT_MESSAGE));
         addRow(content, "Amount", args.getString(KEY_AMOUNT));

@@ -141,7 +141,7 @@ public class FeePaymentController extends PaymentBaseController {
         setToolbarTitle();
         // The amount shown for payment is the upcoming fee's total, not the sum of the bifurcation
         // rows.
-        setPaymentDetails(0, "EFEE", upcomingFee.getAmount(), feeDetail.getStudentName(), instName, upcomingFee.getApplicableTerm(), null);
+        bindPaymentRequest(0, "EFEE", upcomingFee.getAmount(), feeDetail.getStudentName(), instName, upcomingFee.getApplicableTerm(), null);
 
         disposables3.add(RxViewUtil.click(binding.viewDetails)
                 .subscribe(this::onViewDetailsClicked));
@@ -169,7 +169,7 @@ public class FeePaymentController extends PaymentBaseController {
             public void onCancelClicked() {
                 // The negative button is the "try again" action, so it retries the payment.
                 getRouter().popCurrentController();
-                retryPayment();
+                submitWithoutSdk();
             }
         });
         alertBottomSheet.setDismissOnClick(true);
@@ -186,8 +186,8 @@ public class FeePaymentController extends PaymentBaseController {
                 "Fee Details",
                 "Fee Details",
                 orderId,
-                (AppUtils.isNull(referenceNumber) ? paymentResponse.getData().getReferenceNo() : referenceNumber),
-                transactionId,
+                (AppUtils.isNull(customerRefNo) ? paymentResponse.getData().getReferenceNo() : customerRefNo),
+                accountTransactionId,
                 getWalletAmountForReceipt(),
                 paymentResponse.getData().getAmount(),
                 paymentResponse.getData().getTransactionTime(),
@@ -232,8 +232,8 @@ public class FeePaymentController extends PaymentBaseController {
     }
 
     @Override
-    protected void onBackNavigated(boolean b) {
-        super.onBackNavigated(b);
+    protected void handleBackPress(boolean b) {
+        super.handleBackPress(b);
 
         // True logs the app bar back action, false the device back button.
         if (b) {
@@ -319,11 +319,11 @@ public class FeePaymentController extends PaymentBaseController {
                 "Fee Details",
                 "Fee Details",
                 orderId,
-                referenceNumber,
-                transactionId,
+                customerRefNo,
+                accountTransactionId,
                 getWalletAmountForReceipt(),
                 upcomingFee.getAmount(),
-                AppUtils.getCurrentTimestamp(),
+                AppUtils.todayDate(),
                 paymentStatus,
                 selectedAccount != null ? selectedAccount.getAccountNumber() : null,
                 message,
@@ -339,8 +339,8 @@ public class FeePaymentController extends PaymentBaseController {
     }
 
     @Override
-    protected void onPayNowClicked() {
-        super.onPayNowClicked();
+    protected void onProceedStart() {
+        super.onProceedStart();
 
         trackEvent("Pay Now");
     }

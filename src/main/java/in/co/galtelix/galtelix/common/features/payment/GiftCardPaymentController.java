@@ -186,7 +186,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
     private void init() {
         // Requires amount, firstName and lastName in the arguments, since trim() on a missing
         // value throws.
-        trackPaymentStatus(5, "GIFT_CARD", amount.trim(),
+        bindPaymentRequest(5, "GIFT_CARD", amount.trim(),
                 firstName.trim().concat(" ").concat(lastName.trim()), null, null,
                 binding.getRoot().getResources().getString(R.string.gift_card_amount));
         bindContinueClick();
@@ -237,7 +237,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
         OrderDetailsController orderDetailsController = OrderDetailsController.newHistoryInstance(
                 5, response.getData().getTitle(), "Gift Card", "Gift Card Details",
-                orderId, AppUtils.isNull(referenceId) ? response.getData().getReferenceNo() : referenceId, transactionRef,
+                orderId, AppUtils.isNull(customerRefNo) ? response.getData().getReferenceNo() : customerRefNo, accountTransactionId,
                 getWalletAmountForReceipt(), response.getData().getAmount(),
                 response.getData().getTransactionTime(), response.getData().getPaymentStatus(),
                 response.getData().getDebitAccount(), response.getData().getPaymentMessage(), "",
@@ -285,16 +285,16 @@ public class GiftCardPaymentController extends PaymentBaseController {
         refundController.setResultListener(new RefundController.RefundResultListener() {
             @Override
             public void onCancelFailed(CancelGiftCardResponse response) {
-                AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
-                        .setIcon(R.drawable.ic_payment_failed)
+                AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
+                        .setBannerImageId(R.drawable.ic_payment_failed)
                         .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
-                        .setMessage(response.message)
+                        .setSubtitle(response.message)
                         .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                         .build();
 
                 alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
                     @Override
-                    public void onPositiveClick() {
+                    public void onConfirmClicked() {
                         getRouter().popCurrentController();
                         // The inner parameter named response is the CancelGiftCardResponse, so a
                         // retry takes the original payment response from the paymentResponse
@@ -303,7 +303,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
                     }
 
                     @Override
-                    public void onNegativeClick() {
+                    public void onCancelClicked() {
                         // Ignored
                     }
                 });
@@ -313,10 +313,10 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
             @Override
             public void onCancelSuccess(CancelGiftCardResponse myResponse) {
-                AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
-                        .setIcon(R.drawable.ic_in_progress_172dp)
+                AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
+                        .setBannerImageId(R.drawable.ic_in_progress_172dp)
                         .setTitle(binding.getRoot().getResources().getString(R.string.gift_card_cancelled))
-                        .setMessage(myResponse.message)
+                        .setSubtitle(myResponse.message)
                         .build();
 
                 alertBottomSheet.showWithActivity(getRouter(), getActivity());
@@ -346,33 +346,33 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
         OrderDetailsController orderDetailsController = OrderDetailsController.newHistoryInstance(
                 5, "GIFT_CARD", "Gift Card", "Order Details",
-                orderId, referenceId, transactionRef,
+                orderId, customerRefNo, accountTransactionId,
                 getWalletAmountForReceipt(), amount,
-                AppUtils.getCurrentDateTime(), resultCode, selectedAccount != null ? selectedAccount.getAccountNumber() : null,
+                AppUtils.todayDate(), resultCode, selectedAccount != null ? selectedAccount.getAccountNumber() : null,
                 message, message, buildReceiptDetails(), false, null, isPaymentAccountVisible(),
                 getPaymentSchemeType());
         getRouter().pushController(RouterTransaction.with(orderDetailsController));
     }
 
     private void showFailureDialog() {
-        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_payment_failed)
+        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
-                .setMessage(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message),
-                        AppUtils.formatAmount(amount), firstName.trim().concat(" ").concat(lastName)))
+                .setSubtitle(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message),
+                        AppUtils.formatAmountString(amount), firstName.trim().concat(" ").concat(lastName)))
                 .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 getRouter().popCurrentController();
                 // Try again restarts MPIN entry for the same payment.
                 openMpinScreen();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 // Ignored
             }
         });

@@ -135,21 +135,21 @@ public class InsurancePremiumFragment extends PaymentBaseController {
     protected void showMessage(String message, int paymentStatus) {
         getRouter().popToRoot();
         OrderDetailsController controller = new OrderDetailsController.OrderDetailsBuilder()
-                .setServiceCode(13)
+                .setModuleType(13)
                 .setTitle("INSURANCE")
-                .setCategory("Insurance Premium")
-                .setDetailsTitle("Premium Details")
+                .setModuleTitle("Insurance Premium")
+                .setModuleFeeDetailTitle("Premium Details")
                 .setOrderId(orderId)
-                .setReferenceNo(referenceNo)
+                .setTransactionId(customerRefNo)
                 .setAmount(getPayableAmountString())
-                .setTransactionTime(AppUtils.getCurrentDateTime())
+                .setDate(AppUtils.todayDate())
                 .setPaymentStatus(paymentStatus)
-                .setDebitAccount(selectedAccount.getAccountNumber())
+                .setDebitAccountNumber(selectedAccount.getAccountNumber())
                 .setPaymentMessage(message)
                 .setValueMap(buildOrderMap(orderId))
-                .setShowActions(false)
-                .setPaymentAccountVisible(isPaymentAccountVisible())
-                .setSchemeType(getPaymentSchemeType())
+                .setShowViewDetail(false)
+                .setBhimUpiLogoVisible(isPaymentAccountVisible())
+                .setPaymentMode(getPaymentSchemeType())
                 .build();
 
         getRouter().pushController(RouterTransaction.with(controller));
@@ -177,11 +177,11 @@ public class InsurancePremiumFragment extends PaymentBaseController {
     }
 
     private void initPaymentState() {
-        // orderIdGenerated is set before the base initPaymentState call runs.
+        // orderIdGenerated is set before the base bindPaymentRequest call runs.
         markStarted();
-        // Service code 13 matches the code given to both receipt builders below; they must stay in
+        // Payment type 13 matches the module type given to both receipt builders below; they must stay in
         // step.
-        initPaymentState(13, "INSURANCE", policyData.totalPremiumDue, policyData.planName, policyData.policyNumber, policyData.lifeAssuredName, null);
+        bindPaymentRequest(13, "INSURANCE", policyData.totalPremiumDue, policyData.planName, policyData.policyNumber, policyData.lifeAssuredName, null);
         ViewUtils2.hideViews(binding.progressView);
     }
 
@@ -191,21 +191,21 @@ public class InsurancePremiumFragment extends PaymentBaseController {
         // receipt.
         commonPaymentResponse.getData().getValueMap().remove(ifscCodeKey);
         OrderDetailsController controller = new OrderDetailsController.OrderDetailsBuilder()
-                .setServiceCode(13)
+                .setModuleType(13)
                 .setTitle(commonPaymentResponse.getTitle())
-                .setCategory("Insurance Premium")
-                .setDetailsTitle("Premium Details")
+                .setModuleTitle("Insurance Premium")
+                .setModuleFeeDetailTitle("Premium Details")
                 .setOrderId(orderId)
-                .setReferenceNo(AppUtils.isNull(referenceNo) ? commonPaymentResponse.getData().getReferenceNo() : referenceNo)
+                .setTransactionId(AppUtils.isNull(customerRefNo) ? commonPaymentResponse.getData().getReferenceNo() : customerRefNo)
                 .setAmount(commonPaymentResponse.getData().getAmount())
-                .setTransactionTime(commonPaymentResponse.getData().getTransactionTime())
+                .setDate(commonPaymentResponse.getData().getTransactionTime())
                 .setPaymentStatus(commonPaymentResponse.getData().getPaymentStatus())
-                .setDebitAccount(commonPaymentResponse.getData().getDebitAccount())
+                .setDebitAccountNumber(commonPaymentResponse.getData().getDebitAccount())
                 .setPaymentMessage(commonPaymentResponse.getData().getPaymentMessage())
                 .setValueMap(commonPaymentResponse.getData().getValueMap())
-                .setShowActions(false)
-                .setPaymentAccountVisible(isPaymentAccountVisible())
-                .setSchemeType(getPaymentSchemeType())
+                .setShowViewDetail(false)
+                .setBhimUpiLogoVisible(isPaymentAccountVisible())
+                .setPaymentMode(getPaymentSchemeType())
                 .build();
 
         getRouter().pushController(RouterTransaction.with(controller));
@@ -225,7 +225,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
                 .setMessage(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message),
-                        AppUtils.formatAmount(policyData.totalPremiumDue),
+                        AppUtils.formatAmountString(policyData.totalPremiumDue),
                         policyData.planName))
                 .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();

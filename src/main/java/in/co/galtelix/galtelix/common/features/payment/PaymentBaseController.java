@@ -148,7 +148,7 @@ public abstract class PaymentBaseController
     private CredDataModel credData;
     private String mpin;
     private String moduleName;
-    private boolean mpinRequested;
+    protected boolean mpinRequested;
 
     /**
      * Add-money mode for WALLET users, set by resolvePayableAmount and cleared by
@@ -861,8 +861,8 @@ public abstract class PaymentBaseController
             if (!hasPayableAmount()) {
                 selectedAccount = null;
             }
-            accountAdapter.setWalletSelected(useWallet);
-            accountAdapter.setPayableAmount(getPayableAmountString());
+            accountAdapter.setLockOnError(useWallet);
+            accountAdapter.setAmount(getPayableAmountString());
             // Passes accountTypes.account; updateAccountSection ignores null.
             updateAccountSection(accountTypes.account);
         }
@@ -885,7 +885,7 @@ public abstract class PaymentBaseController
             binding.walletSection.walletCheckbox.setEnabled(true);
             binding.walletSection.walletCheckbox.setChecked(true);
         }
-        accountAdapter.setWalletEnabled(walletAmountEnabled);
+        accountAdapter.setSkipDisabled(walletAmountEnabled);
     }
 
     private void showWalletInsufficientFunds(String fillInText) {
@@ -1207,7 +1207,7 @@ public abstract class PaymentBaseController
      * <p>Uses the SDK validation request when an SDK transaction id is set,
      * otherwise opens the MPIN screen or generates / reuses the order id.</p>
      */
-    private void submitOrder() {
+    protected void submitOrder() {
         // SDK transaction flow
         if (!TextUtils.isEmpty(sdkTransactionId)) {
             // SDK flows depend on setSplitResultView having been called, because the validation
@@ -1336,16 +1336,16 @@ public abstract class PaymentBaseController
     }
 
     private void showMpinFailureDialog(String str, Boolean bool) throws Exception {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_failed_title)).setMessage(AppUtils.isNullOrBlank(str) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : str).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_failed_title)).setSubtitle(AppUtils.isNullOrBlank(str) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : str).setBannerImageId(R.drawable.ic_payment_failed).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
 
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 newInstance.dismissSheet();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
 
             }
         });
@@ -1381,7 +1381,7 @@ public abstract class PaymentBaseController
      * Displays the payment progress bottom sheet.
      */
     private void showTransactionInProgress() {
-        progressBottomSheet = new AlertBottomSheet.Builder()
+        progressBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
                 .build();
@@ -1570,16 +1570,16 @@ public abstract class PaymentBaseController
         // The failure sheet is skipped for the "UPI PIN not entered" error. The row is still reset
         // either way.
         if (!UpiHelper.getUpinNotEnteredError().equals(textSummary.subtitle)) {
-            final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_check_balance_failed_title)).setMessage(textSummary.subtitle).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+            final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_check_balance_failed_title)).setSubtitle(textSummary.subtitle).setBannerImageId(R.drawable.ic_payment_failed).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
 
             newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
-                public void onPositiveClick() {
+                public void onConfirmClicked() {
                     newInstance.dismissSheet();
                 }
 
                 @Override
-                public void onNegativeClick() {
+                public void onCancelClicked() {
 
                 }
             });
@@ -1587,7 +1587,7 @@ public abstract class PaymentBaseController
             newInstance.setDismissOnClick(true);
         }
 
-        accountAdapter.updateBalance(textSummary.title, false, textSummary.subtitle, 0.0);
+        accountAdapter.updateAccountBalance(textSummary.title, false, textSummary.subtitle, 0.0);
     }
 
     /**
@@ -1600,7 +1600,7 @@ public abstract class PaymentBaseController
             return;
         }
 
-        accountAdapter.updateBalance(transactionDetails2.name, false, "", transactionDetails2.amount);
+        accountAdapter.updateAccountBalance(transactionDetails2.name, false, "", transactionDetails2.amount);
     }
 
     /**
@@ -1613,7 +1613,7 @@ public abstract class PaymentBaseController
             return;
         }
 
-        accountAdapter.updateBalance(namedEntry.name, true, "", 0.0);
+        accountAdapter.updateAccountBalance(namedEntry.name, true, "", 0.0);
     }
 
     // ---------------------------------------------------------------------
@@ -1675,7 +1675,7 @@ public abstract class PaymentBaseController
         if (AppUtils.isNull(splitResultView)) {
             showErrorDelayed(splitPaymentResponse.message);
         } else {
-            splitResultView.showError(splitPaymentResponse.message);
+            splitResultView.showError4(splitPaymentResponse.message);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class PaymentBaseController
         if (AppUtils.isNull(splitResultView)) {
             showErrorDelayed(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong));
         } else {
-            splitResultView.showError(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong));
+            splitResultView.showError4(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong));
         }
     }
 
@@ -1703,7 +1703,7 @@ public abstract class PaymentBaseController
             getPresenter().submitPayment(paymentRequest);
         } else {
             showProgress(false);
-            splitResultView.onPaymentSuccess(response.message);
+            splitResultView.showMessage2(response.message);
         }
     }
 
@@ -1713,14 +1713,14 @@ public abstract class PaymentBaseController
     // ---------------------------------------------------------------------
 
     public void showNoInternetDialog() {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getStringFromBinding(binding, R.string.no_internet_header)).setLargeIcon(true).setMessage(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getStringFromBinding(binding, R.string.no_internet_header)).setLargeIcon(true).setSubtitle(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 newInstance.dismissSheet();
             }
         });
@@ -1867,19 +1867,19 @@ public abstract class PaymentBaseController
     private void showRetryDialog(String message, Boolean observable) throws Exception {
         // Subclasses are notified before the sheet appears.
         showRetryPrompt(message);
-        final AlertBottomSheet retryDialog = new AlertBottomSheet.Builder()
+        final AlertBottomSheet retryDialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setTitle(message)
-                .setIcon(R.drawable.ic_payment_failed)
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
+                .setBannerImageId(R.drawable.ic_payment_failed)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                 .build();
         retryDialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 retryDialog.dismissSheet();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 retryDialog.dismissSheet();
                 // Reruns the whole path from IFSC verification, reusing orderId if it is still
                 // set.
@@ -2061,29 +2061,29 @@ public abstract class PaymentBaseController
      * closing it leaves the screen.
      */
     private void showEligibilityError(String message, Boolean bool) throws Exception {
-        final AlertBottomSheet alertAccountEligibility = new AlertBottomSheet.Builder()
+        final AlertBottomSheet alertAccountEligibility = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.error))
-                .setIcon(R.drawable.ic_error_server)
+                .setBannerImageId(R.drawable.ic_error_server)
                 .setTitle(
                         AppUtils.getStringFromBinding(binding, R.string.something_went_wrong)
                 )
-                .setMessage(
+                .setSubtitle(
                         TextUtils.isEmpty(message)
                                 ? AppUtils.getStringFromBinding(binding, R.string.account_eligibility_error_message)
                                 : message
                 )
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok))
                 .build();
         alertAccountEligibility.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 alertAccountEligibility.dismissSheet();
                 // Both the OK button and the close button leave the screen.
                 handleBack();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
         });
         alertAccountEligibility.setDismissOnClick(false);
@@ -2212,22 +2212,22 @@ public abstract class PaymentBaseController
     }
 
     private void showPaymentFailedDialog(String message, String title, String secondary, Boolean bool) throws Exception {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_payment_failed)
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(message)
-                .setPositiveText(title)
-                .setNegativeText(secondary)
-                .setMessageColor(this.binding.getRoot().getResources().getColor(R.color.black))
+                .setPositiveButtonText(title)
+                .setNegativeButtonText(secondary)
+                .setSubtitleTextColor(this.binding.getRoot().getResources().getColor(R.color.black))
                 .build();
 
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
                 newInstance.dismissSheet();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 newInstance.dismissSheet();
                 proceedWithIfscVerification();
             }
@@ -2248,16 +2248,16 @@ public abstract class PaymentBaseController
     }
 
     private void showInfoDialog(String message) {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setIcon(R.drawable.ic_alert_image).setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title)).setMessage(message).setMessageColor(binding.getRoot().getResources().getColor(R.color.black)).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_alert_image).setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title)).setSubtitle(message).setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.black)).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
         newInstance.setDismissOnClick(true);
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 newInstance.dismissSheet();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
         });
         newInstance.setDismissOnClick(false);
@@ -2287,11 +2287,11 @@ public abstract class PaymentBaseController
      * Asks the user to try again later; confirming exits the SDK and closes the activity.
      */
     private void showTryLaterDialog() {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_alert_image)
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.please_try_after_some))
-                .setNegativeText(null)
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_alert_image)
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.please_try_after_some))
+                .setNegativeButtonText(null)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .setSingleAction(true)
                 .build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -2307,13 +2307,13 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 newInstance.dismissSheet();
                 new Handler().postDelayed(() -> exitSdk(), 300);
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
         });
         newInstance.setDismissOnClick(false);
@@ -2336,16 +2336,16 @@ public abstract class PaymentBaseController
     }
 
     private void showTransactionFailedDialog(String message) {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_payment_failed)
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
-                .setMessage(message)
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                .setSubtitle(message)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
 
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 newInstance.dismissSheet();
                 // Clearing orderId makes submitOrder request a new one, except for the routes that
                 // go straight to the MPIN screen.
@@ -2354,7 +2354,7 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
         });
         newInstance.setDismissOnClick(true);
@@ -2368,22 +2368,22 @@ public abstract class PaymentBaseController
     @Override
     public void showUpiError(String message) {
         refreshPayButton();
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_payment_failed)
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_error_label))
-                .setMessage(message)
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
+                .setSubtitle(message)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 // Retrying reuses the same selected account and recomputed share.
                 getRouter().popCurrentController();
                 submitUpiPayment();
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
         });
         newInstance.setDismissOnClick(true);
@@ -2428,9 +2428,9 @@ public abstract class PaymentBaseController
         binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_balance_label),
                 AppUtils.formatRupeeString(amountString())));
 
-        bindDescriptionRow(paymentType, description1, binding.firstDescription, DescriptionLabelIds.firstLabels);
-        bindDescriptionRow(paymentType, description2, binding.secondDescription, DescriptionLabelIds.secondLabels);
-        bindDescriptionRow(paymentType, description3, binding.thirdDescription, DescriptionLabelIds.thirdLabels);
+        bindDescriptionRow(paymentType, description1, binding.firstDescription, PaymentLabelIds.primaryLabelIds);
+        bindDescriptionRow(paymentType, description2, binding.secondDescription, PaymentLabelIds.secondaryLabelIds);
+        bindDescriptionRow(paymentType, description3, binding.thirdDescription, PaymentLabelIds.tertiaryLabelIds);
 
         // The request is built after the fields above are set; the amount is then set again.
         paymentRequest = buildPaymentRequest();
@@ -2577,7 +2577,7 @@ public abstract class PaymentBaseController
         // useWallet follows the checkbox, which may have been changed while the wallet was
         // reloading.
         useWallet = binding.walletSection.walletCheckbox.isChecked();
-        accountAdapter.setWalletSelected(useWallet);
+        accountAdapter.setLockOnError(useWallet);
 
         accountAdapter.notifyDataSetChanged();
         refreshPayButton();
@@ -2717,14 +2717,14 @@ public abstract class PaymentBaseController
      */
     @Override
     public void showMessage(String title) {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label)).setMessage(TextUtils.isEmpty(title) ? AppUtils.getStringFromBinding(binding, R.string.order_id_generation_failed_text) : title).setIcon(R.drawable.ic_payment_failed).setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_label)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label)).setSubtitle(TextUtils.isEmpty(title) ? AppUtils.getStringFromBinding(binding, R.string.order_id_generation_failed_text) : title).setBannerImageId(R.drawable.ic_payment_failed).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label)).build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 // Asks for the order id directly, without the checks in submitOrder.
                 getPresenter().generateOrderId(buildOrderIdRequest());
                 newInstance.dismissSheet();
@@ -2767,19 +2767,19 @@ public abstract class PaymentBaseController
     }
 
     private void showAccountError(String str, Boolean bool) throws Exception {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.Builder()
-                .setIcon(R.drawable.ic_error_server)
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder()
+                .setBannerImageId(R.drawable.ic_error_server)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
-                .setMessage(TextUtils.isEmpty(str) ? AppUtils.getStringFromBinding(binding, R.string.overlay_account_not_retrieved_title) : str)
-                .setPositiveText(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
+                .setSubtitle(TextUtils.isEmpty(str) ? AppUtils.getStringFromBinding(binding, R.string.overlay_account_not_retrieved_title) : str)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label))
                 .build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 newInstance.dismissSheet();
                 getPresenter().fetchAccounts();
             }
@@ -2849,7 +2849,7 @@ public abstract class PaymentBaseController
         }
         if (accountType != null && !AppUtils.isEmptyList(accountType.linkedAccounts)) {
             accountAdapter.setAccounts(accountType.linkedAccounts);
-            accountAdapter.setPayableAmount(getPayableAmountString());
+            accountAdapter.setAmount(getPayableAmountString());
             ViewUtils2.showViews(binding.accountSection.accountListHeader);
         }
         DeviceUtils.setListViewHeightToContent(binding.accountSection.accountList);
@@ -3061,7 +3061,7 @@ public abstract class PaymentBaseController
             if (i >= accountTypes.account.linkedAccounts.size()) {
                 break;
             } else if (accountTypes.account.linkedAccounts.get(i).getEffectiveAvailableBalance() >= Double.parseDouble(getPayableAmountString())) {
-                accountAdapter.setSelectedPosition(i);
+                accountAdapter.checkPosition(i);
                 selectedAccountNumber = accountTypes.account.linkedAccounts.get(i).getAccountNumber();
                 return;
             } else {
@@ -3085,10 +3085,10 @@ public abstract class PaymentBaseController
                 || !AppUtils.isNull(balance.account) && "true".equalsIgnoreCase(balance.account.isActive)
                 || !AppUtils.isNull(balance.upiAccount) && "true".equalsIgnoreCase(balance.upiAccount.isActive)) {
             if (!AppUtils.isNull(balance.upiAccount)) {
-                accountAdapter.setUpiEnabled(balance.upiAccount.isEnabled);
+                accountAdapter.setEnabledFlag(balance.upiAccount.isEnabled);
             }
             if (!AppUtils.isNull(balance.account)) {
-                accountAdapter.setAccountEnabled(balance.account.isEnabled);
+                accountAdapter.setEnabledFlag(balance.account.isEnabled);
             }
             // The balance request is stored before fetchAccounts, which uses it.
             getPresenter().setBalanceRequest(buildBalanceRequest());
@@ -3102,13 +3102,13 @@ public abstract class PaymentBaseController
         if (!AppUtils.isNull(balance.wallet) && "true".equalsIgnoreCase(balance.wallet.isActive)) {
             getPresenter().setFetchingWallet(true);
             getPresenter().fetchBalance();
-            accountAdapter.setWalletEnabled(true);
+            accountAdapter.setSkipDisabled(true);
         } else {
             walletBalanceShown = false;
             getPresenter().setFetchingWallet(false);
             hideBalanceShimmer();
             ViewUtils2.hideViews(binding.walletSection.getRoot());
-            accountAdapter.setWalletEnabled(false);
+            accountAdapter.setSkipDisabled(false);
         }
 
 

@@ -100,7 +100,7 @@ public class RechargePaymentController extends PaymentBaseController
     }
 
     @Override
-    protected String getPayeeName()
+    protected String getMarketplaceToken()
     {
         return null;
     }
@@ -284,7 +284,7 @@ public class RechargePaymentController extends PaymentBaseController
                 .setModuleType(10)
                 .setTitle("RECHARGE")
                 .setModuleTitle("Recharge")
-                .setModuleFeeDetailTitle("Recharge Details").setOrderId(orderId).setTransactionId(transactionId)
+                .setModuleFeeDetailTitle("Recharge Details").setOrderId(orderId).setTransactionId(customerRefNo)
                 .setWalletTransactionId(walletTransactionId).setWalletAmount(getWalletAmountForReceipt()).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(code)
                 .setDebitAccountNumber(selectedAccount != null ? selectedAccount.getAccountNumber() : null)
                 .setPaymentMessage(binding.getRoot().getResources().getString(R.string.on_error_payment_message)).setSplitPaymentMessage(message)
@@ -344,16 +344,16 @@ public class RechargePaymentController extends PaymentBaseController
     }
 
     @Override
-    protected void onProceed()
+    protected void onProceedStart()
     {
-        super.onProceed();
+        super.onProceedStart();
         trackReviewAction("Proceed");
     }
 
     @Override
-    protected void onBackNavigation(boolean forToolbarNavigation)
+    protected void handleBackPress(boolean forToolbarNavigation)
     {
-        super.onBackNavigation(forToolbarNavigation);
+        super.handleBackPress(forToolbarNavigation);
         if (forToolbarNavigation)
         {
             trackReviewAction("Back Button on App");
@@ -406,7 +406,7 @@ public class RechargePaymentController extends PaymentBaseController
      */
     private void init()
     {
-        setupPaymentSummary(moduleType, "RECHARGE", amount, mobile,
+        bindPaymentRequest(moduleType, "RECHARGE", amount, mobile,
                 Html.fromHtml(operatorName).toString(), planType, null);
 
         ViewUtils2.hideViews(binding.actionButton);
@@ -593,7 +593,7 @@ public class RechargePaymentController extends PaymentBaseController
                             setOrderId(AppUtils.isNull(orderId) ? response.getData() != null ? response.getData().getOrderId() : "" : orderId);
 
             orderDetailsBuilder
-                    .setTransactionId(AppUtils.isNull(transactionId) ? response.getData() != null ? response.getData().getReferenceNo() : "" : transactionId)
+                    .setTransactionId(AppUtils.isNull(customerRefNo) ? response.getData() != null ? response.getData().getReferenceNo() : "" : customerRefNo)
                     .setWalletTransactionId(walletTransactionId)
                     .setWalletAmount(getWalletAmountForReceipt()).setAmount(getPayableAmountString()).setDate(response.getData().getTransactionTime())
                     .setPaymentStatus(response.getData().getPaymentStatus())
@@ -623,7 +623,7 @@ public class RechargePaymentController extends PaymentBaseController
                     .setModuleTitle("Recharge")
                     .setModuleFeeDetailTitle("Recharge Details")
                     .setOrderId(orderId)
-                    .setTransactionId(AppUtils.isNull(transactionId) ? response.getData() != null ? response.getData().getReferenceNo() : "" : transactionId)
+                    .setTransactionId(AppUtils.isNull(customerRefNo) ? response.getData() != null ? response.getData().getReferenceNo() : "" : customerRefNo)
                     .setWalletTransactionId(walletTransactionId)
                     .setWalletAmount(getWalletAmountForReceipt())
                     .setAmount(getPayableAmountString())
@@ -656,7 +656,7 @@ public class RechargePaymentController extends PaymentBaseController
                     .setModuleFeeDetailTitle("Recharge Details")
                     .setOrderId(AppUtils.isNull(orderId) ? response.getData() != null ? response.getData().getOrderId() : "" : orderId);
             orderDetailsBuilder
-                    .setTransactionId(AppUtils.isNull(transactionId) ? response.getData() != null ? response.getData().getReferenceNo() : "" : transactionId)
+                    .setTransactionId(AppUtils.isNull(customerRefNo) ? response.getData() != null ? response.getData().getReferenceNo() : "" : customerRefNo)
                     .setWalletTransactionId(walletTransactionId)
                     .setWalletAmount(getWalletAmountForReceipt()).setAmount(getPayableAmountString()).setDate(response.getData().getTransactionTime())
                     .setPaymentStatus(response.getData().getPaymentStatus())
@@ -680,9 +680,9 @@ public class RechargePaymentController extends PaymentBaseController
             String orderId = TextUtils.isEmpty(this.orderId) ? response.getData() != null ?
                     response.getData().getOrderId() : "" :
                     this.orderId;
-            String referenceNumber = TextUtils.isEmpty(transactionId) ? response.getData() != null ?
+            String referenceNumber = TextUtils.isEmpty(customerRefNo) ? response.getData() != null ?
                     response.getData().getReferenceNo() : "" :
-                    transactionId;
+                    customerRefNo;
 
             OrderDetailsController.OrderDetailsBuilder orderDetailsBuilder = new OrderDetailsController.OrderDetailsBuilder()
                     .setModuleType(moduleType)
@@ -823,14 +823,14 @@ public class RechargePaymentController extends PaymentBaseController
         paymentFailedBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener()
         {
             @Override
-            public void onPositiveClick()
+            public void onConfirmClicked()
             {
                 getRouter().popCurrentController();
                 openMpinScreen();
             }
 
             @Override
-            public void onNegativeClick()
+            public void onCancelClicked()
             {
             }
         });

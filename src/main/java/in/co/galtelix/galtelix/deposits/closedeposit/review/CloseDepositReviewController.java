@@ -363,7 +363,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
             } else {
                 binding.amountText.setText(closeRequest.accountNumber);
             }
-            binding.balanceText.setText(AppUtils.formatAmount(closeRequest.depositAmount));
+            binding.balanceText.setText(AppUtils.formatAmountString(closeRequest.depositAmount));
         }
     }
 

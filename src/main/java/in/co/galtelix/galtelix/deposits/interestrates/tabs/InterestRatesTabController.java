@@ -156,9 +156,9 @@ public class InterestRatesTabController extends Controller {
             @Override
             public void onClick(View v) {
                 final SpecialInterestBottomSheet sheet = SpecialInterestBottomSheet.newInstance(schemeResponse.data.specialDepositInterest);
-                sheet.setListener(new SpecialInterestBottomSheet.OnScheduleSelectionListener() {
+                sheet.setListener(new SpecialInterestBottomSheet.OnInterestSelectedListener() {
                     @Override
-                    public void onSchemeSelected(SpecialDepositInterests finalScheme) {
+                    public void onInterestSelected(SpecialDepositInterests finalScheme) {
                         CrashlyticsLogger.logDebug("Final Scheme " + finalScheme.maturityDate);
                         schemeListener.onInterestSelected(finalScheme);
                         sheet.dismissSheet();

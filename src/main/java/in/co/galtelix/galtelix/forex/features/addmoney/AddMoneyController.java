@@ -147,8 +147,8 @@ public class AddMoneyController
     }
 
     private void showCardDetails() {
-        String DOTTED_TEXT = TextLinkSpans.colorText(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant), getResources().getColor(R.color.grey_light_plus));
-        String DOTTED_TEXT_TWO = TextLinkSpans.colorText(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant_two_dots), getResources().getColor(R.color.grey_light_plus));
+        String DOTTED_TEXT = TextLinkSpans.wrapInColorFont(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant), getResources().getColor(R.color.grey_light_plus));
+        String DOTTED_TEXT_TWO = TextLinkSpans.wrapInColorFont(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant_two_dots), getResources().getColor(R.color.grey_light_plus));
         binding.subtitleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.card_holders_name_text_label), landingResponse.DataObject.ProfileInfoObject.firstName, landingResponse.DataObject.ProfileInfoObject.lastName));
         binding.balanceText.setText(landingResponse.getData().getValidFrom());
         // CARD_FORMAT has nine slots: the first two digits, then dot masks separated by spaces,

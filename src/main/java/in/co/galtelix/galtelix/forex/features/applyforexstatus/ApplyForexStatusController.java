@@ -83,9 +83,9 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
     private void bindClickListeners() {
         binding.primaryButton.setOnClickListener(this::onCancelButtonClicked);
         binding.secondaryButton.setOnClickListener(this::onChangeBranchClicked);
-        binding.submitButton.setOnClickListener(this::onEditClicked);
+        binding.actionButton.setOnClickListener(this::onEditClicked);
         binding.statusIcon.setOnClickListener(this::onCopyUpiClicked);
-        binding.skipButton.setOnClickListener(this::onOnboardClicked);
+        binding.tertiaryButton.setOnClickListener(this::onOnboardClicked);
 
     }
 
@@ -166,7 +166,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
         enableCopyState();
         // statusTitle holds REGID once showLandingDetails has run, so this copies the registration
         // id.
-        copyToClipboard(binding.statusTitle.getText().toString());
+        copyToClipboard(binding.statusTitleText.getText().toString());
     }
 
     private void onOnboardClicked(View view) {
@@ -211,45 +211,45 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
     @Override
     public void showLandingDetails(GetlandingScreenResponse response) {
-        binding.coordinator.setVisibility(View.VISIBLE);
-        binding.statusBadge.getRoot().setVisibility(View.GONE);
+        binding.coordinatorLayout.setVisibility(View.VISIBLE);
+        binding.commonHeader.getRoot().setVisibility(View.GONE);
 
 
         landingResponse=response;
-        binding.statusTitle.setText(response.getData().getREGID());
+        binding.statusTitleText.setText(response.getData().getREGID());
          // Converts the "yyyy-MM-dd" form to "dd MMM yyyy": a day-first date with the month's
          // short name.
          String date = AppUtils.reformatDate(landingResponse.getData().getAppliedDate(), "yyyy-MM-dd", "dd MMM yyyy");
 
-        binding.statusText.setText(date);
+        binding.statusMessageText.setText(date);
         // statusMessage is passed into every analytics event logged from this screen.
         statusMessage=landingResponse.getData().getMessage();
 
         // Only an exact, case-sensitive "Issued" or "Cancelled" changes the layout. Any other
         // message keeps the default layout, with only the title and date filled in.
         if(landingResponse.getData().getMessage().equals("Issued")){
-            binding.footerLayout.setVisibility(View.GONE);
-            binding.contentLayout.setVisibility(View.GONE);
-            binding.helpText.setText(AppUtils.getStringFromBinding(binding, R.string.verification_pending_label_forex));
-            binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.balance_is_credited_when_visit_branch_pending));
+            binding.statusLayout.setVisibility(View.GONE);
+            binding.firstStepLayout.setVisibility(View.GONE);
+            binding.thirdStepText.setText(AppUtils.getStringFromBinding(binding, R.string.verification_pending_label_forex));
+            binding.fifthStepText.setText(AppUtils.getStringFromBinding(binding, R.string.balance_is_credited_when_visit_branch_pending));
 
         }
         else if(landingResponse.getData().getMessage().equals("Cancelled")){
-            binding.refreshIcon.setVisibility(View.VISIBLE);
+            binding.fifthStepIcon.setVisibility(View.VISIBLE);
             binding.referenceText.setVisibility(View.VISIBLE);
-            binding.closeIcon.setVisibility(View.VISIBLE);
+            binding.secondStepIcon.setVisibility(View.VISIBLE);
 
 
 
-            binding.footerLayout.setVisibility(View.GONE);
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.statusLayout.setVisibility(View.GONE);
+            binding.firstStepLayout.setVisibility(View.GONE);
             binding.detailsLayout.setVisibility(View.VISIBLE);
-            binding.refreshIcon.setImageDrawable(FederalApplication.getAppContext().getResources().getDrawable(R.drawable.ic_fail));
+            binding.fifthStepIcon.setImageDrawable(FederalApplication.getAppContext().getResources().getDrawable(R.drawable.ic_fail));
             binding.referenceText.setText("Cancelled");
 
-            binding.helpIcon.setImageDrawable(FederalApplication.getAppContext().getResources().getDrawable(R.drawable.ic_default_status));
-            binding.helpText.setText(AppUtils.getStringFromBinding(binding, R.string.verification_pending_label_forex));
-            binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.balance_is_credited_when_visit_branch_pending));
+            binding.fourthStepIcon.setImageDrawable(FederalApplication.getAppContext().getResources().getDrawable(R.drawable.ic_default_status));
+            binding.thirdStepText.setText(AppUtils.getStringFromBinding(binding, R.string.verification_pending_label_forex));
+            binding.fifthStepText.setText(AppUtils.getStringFromBinding(binding, R.string.balance_is_credited_when_visit_branch_pending));
 
         }
 

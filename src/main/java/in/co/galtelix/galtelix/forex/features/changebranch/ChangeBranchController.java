@@ -221,8 +221,8 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
         if (branchList.size() == 0) {
 
             ViewUtils2.showViews(binding.branchEmptyState.getRoot());
-            ViewUtils2.hideViews(binding.branchEmptyState.emptyContent);
-            binding.branchEmptyState.emptyText.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
+            ViewUtils2.hideViews(binding.branchEmptyState.button);
+            binding.branchEmptyState.text.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
 
         } else {
             ViewUtils2.hideViews(binding.branchEmptyState.getRoot());
@@ -233,7 +233,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     @Override
     public void showLoading() {
         ViewUtils2.showViews(binding.titleText);
-        binding.branchFooter.footerContainer.setVisibility(View.GONE);
+        binding.branchFooter.rootLayout.setVisibility(View.GONE);
         binding.recyclerView.setVisibility(View.VISIBLE);
 
     }
@@ -243,7 +243,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
         binding.branchFooter.messageText.setText("No Branches Found");
         binding.branchFooter.subtitleText.setText("No Branches Found");
         binding.branchFooter.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
-        binding.branchFooter.footerContainer.setVisibility(View.VISIBLE);
+        binding.branchFooter.rootLayout.setVisibility(View.VISIBLE);
         ViewUtils2.hideViews(binding.titleText);
         binding.recyclerView.setVisibility(View.GONE);
     }
@@ -385,7 +385,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
     @Override
     public void showNoBranches() {
         ViewUtils2.hideViews(binding.titleText);
-        binding.branchFooter.footerContainer.setVisibility(View.VISIBLE);
+        binding.branchFooter.rootLayout.setVisibility(View.VISIBLE);
         binding.branchListItem.getRoot().setVisibility(View.GONE);
     }
 }

@@ -219,8 +219,8 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     public void init() {
         landingResponse = (LandingScreenResponse) Parcels.unwrap(getArgs().getParcelable(ARG_RESPONSE));
         AppUtils.savePref("card_number_store", landingResponse.getData().getPrimaryCardNumber());
-        String CardNumber = TextLinkSpans.colorText(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant), getResources().getColor(R.color.grey_light_plus));
-        String CardNumberTwoDots = TextLinkSpans.colorText(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant_two_dots), getResources().getColor(R.color.grey_light_plus));
+        String CardNumber = TextLinkSpans.wrapInColorFont(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant), getResources().getColor(R.color.grey_light_plus));
+        String CardNumberTwoDots = TextLinkSpans.wrapInColorFont(AppUtils.getStringFromBinding(binding, R.string.account_no_card_constant_two_dots), getResources().getColor(R.color.grey_light_plus));
 
 
         // The card number must have at least four characters, or the substring calls throw.

@@ -73,7 +73,7 @@ public class OnboardController
     binding.logoImage
         .setImageDrawable(binding.getRoot().getResources()
             .getDrawable(R.drawable.forex_landing_image));
-    binding.navigationSection.savedAppIcon.setImageDrawable(
+    binding.navigationSection.iconTwo.setImageDrawable(
         binding.getRoot().getResources().getDrawable(R.drawable.ic_forex_save_application));
     bindToolbarNavigation();
     bindHelpAction();
@@ -86,7 +86,7 @@ public class OnboardController
   }
 
   private void bindHelpAction() {
-    binding.appBar.setExpanded(true, () -> openHelpSection());
+    binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
   }
 
   private void onCloseClicked(View view) {
@@ -94,7 +94,7 @@ public class OnboardController
   }
 
   private void bindResumeButton() {
-    binding.navigationSection.resumeButton.setOnClickListener(view -> onResumeClicked(view));
+    binding.navigationSection.secondCard.setOnClickListener(view -> onResumeClicked(view));
   }
 
   private void onDeleteClicked(View view) {
@@ -244,7 +244,7 @@ public class OnboardController
     if (token == null) {
       hasSavedApplication = false;
       binding.titleText.setVisibility(View.GONE);
-      binding.navigationSection.resumeButton.setVisibility(View.GONE);
+      binding.navigationSection.secondCard.setVisibility(View.GONE);
     } else if (response.data != null) {
       hasSavedApplication = true;
       this.savedApplication = response.getData();
@@ -256,13 +256,13 @@ public class OnboardController
       // Calendar.MONTH is zero-based: a March date gives 2, hence the +1 passed to getMonthName.
       int month = calendar.get(Calendar.MONTH);
       int year = calendar.get(Calendar.YEAR);
-      binding.navigationSection.lastEditedText.setText(
+      binding.navigationSection.textTwo.setText(
               AppUtils.getStringFromBinding(binding, R.string.last_edited_on)
                       + " " + day + "th " + getMonthName(month + 1) + " " + year);
       // Auto-resume fires at most once. The flag is cleared after the first load that has data,
       // whether or not it fired.
       if (openSavedApplication) {
-        binding.navigationSection.resumeButton.performClick();
+        binding.navigationSection.secondCard.performClick();
       }
       openSavedApplication = false;
     }
@@ -422,7 +422,7 @@ public class OnboardController
   }
 
   private void bindDeleteButton() {
-    binding.navigationSection.deleteButton.setOnClickListener(view -> onDeleteClicked(view));
+    binding.navigationSection.firstCard.setOnClickListener(view -> onDeleteClicked(view));
   }
 
   private void bindHeaderClick() {

@@ -68,8 +68,8 @@ public class SurrenderLandingController extends BaseFederalController<SurrenderV
     @Override
     public void initForm() {
 
-        binding.toolbar.setPrimaryAction(true, this::openHelp);
-        binding.toolbar.setSecondaryAction(false, this::openHistory);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelp);
+        binding.toolbar.setHistoryMenuWithCallback(false, this::openHistory);
     }
 
     @NonNull

@@ -45,7 +45,7 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
      */
     private void onConfirmClicked(Object o) throws Exception {
         if (durationListener != null) {
-            durationListener.onValuesSelected(binding.monthsPicker.picker.getValue(), binding.daysPicker.picker.getValue());
+            durationListener.onValuesSelected(binding.minDurationView.monthPicker.getValue(), binding.maxDurationView.monthPicker.getValue());
             dismissSheet();
         }
     }
@@ -66,49 +66,49 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
         binding.iconImage.setOnClickListener(this::onCloseClick);
         // An empty or missing header hides its view instead of showing blank text.
         if (TextUtils.isEmpty(header))
-            ViewUtils2.hideViews(binding.headerText);
+            ViewUtils2.hideViews(binding.helperText);
         else {
-            ViewUtils2.showViews(binding.headerText);
-            binding.headerText.setText(header);
+            ViewUtils2.showViews(binding.helperText);
+            binding.helperText.setText(header);
         }
 
         if (TextUtils.isEmpty(monthsHeader))
-            ViewUtils2.hideViews(binding.monthsPicker.title);
+            ViewUtils2.hideViews(binding.minDurationView.labelText);
         else {
-            ViewUtils2.showViews(binding.monthsPicker.title);
-            binding.monthsPicker.title.setText(monthsHeader);
+            ViewUtils2.showViews(binding.minDurationView.labelText);
+            binding.minDurationView.labelText.setText(monthsHeader);
         }
 
         if (TextUtils.isEmpty(daysHeader))
-            ViewUtils2.hideViews(binding.daysPicker.title);
+            ViewUtils2.hideViews(binding.maxDurationView.labelText);
         else {
-            ViewUtils2.showViews(binding.daysPicker.title);
-            binding.daysPicker.title.setText(daysHeader);
+            ViewUtils2.showViews(binding.maxDurationView.labelText);
+            binding.maxDurationView.labelText.setText(daysHeader);
         }
 
         // This string only controls visibility. No text from it is set on infoText.
         if (TextUtils.isEmpty(infoView))
-            ViewUtils2.hideViews(binding.infoText);
+            ViewUtils2.hideViews(binding.durationText);
 
         // 0 means "not configured" and leaves the picker's own bound in place, so a bound of
         // exactly 0 cannot be requested. Non-zero values go straight to NumberPicker, which throws
         // on negative bounds.
-        if (pickerOneMin != 0) binding.monthsPicker.picker.setMinValue(pickerOneMin);
-        if (pickerOneMax != 0) binding.monthsPicker.picker.setMaxValue(pickerOneMax);
-        if (pickerTwoMin != 0) binding.daysPicker.picker.setMinValue(pickerTwoMin);
-        if (pickerTwoMax != 0) binding.daysPicker.picker.setMaxValue(pickerTwoMax);
+        if (pickerOneMin != 0) binding.minDurationView.monthPicker.setMinValue(pickerOneMin);
+        if (pickerOneMax != 0) binding.minDurationView.monthPicker.setMaxValue(pickerOneMax);
+        if (pickerTwoMin != 0) binding.maxDurationView.monthPicker.setMinValue(pickerTwoMin);
+        if (pickerTwoMax != 0) binding.maxDurationView.monthPicker.setMaxValue(pickerTwoMax);
 
         // Defaults are applied after the bounds so setValue is checked against the configured
         // range. As with the bounds, a default of 0 is skipped.
-        if(pickerOneDefault!=0) binding.monthsPicker.picker.setValue(pickerOneDefault);
-        if(pickerTwoDefault!=0) binding.daysPicker.picker.setValue(pickerTwoDefault);
+        if(pickerOneDefault!=0) binding.minDurationView.monthPicker.setValue(pickerOneDefault);
+        if(pickerTwoDefault!=0) binding.maxDurationView.monthPicker.setValue(pickerTwoDefault);
 
         // Wrapping is set after the range because NumberPicker decides whether wrapping is
         // possible from the current range.
-        binding.monthsPicker.picker.setWrapSelectorWheel(wrapSelectorWheel);
-        binding.daysPicker.picker.setWrapSelectorWheel(wrapSelectorWheel);
-        binding.monthsPicker.picker.setOnValueChangedListener(this);
-        binding.daysPicker.picker.setOnValueChangedListener(this);
+        binding.minDurationView.monthPicker.setWrapSelectorWheel(wrapSelectorWheel);
+        binding.maxDurationView.monthPicker.setWrapSelectorWheel(wrapSelectorWheel);
+        binding.minDurationView.monthPicker.setOnValueChangedListener(this);
+        binding.maxDurationView.monthPicker.setOnValueChangedListener(this);
     }
 
     /**
@@ -140,7 +140,7 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
      * ends this subscription.
      */
     private void subscribeConfirmClick() {
-        disposables.add(RxViewUtil.click(binding.confirmButton).subscribe(this::onConfirmClicked, CrashlyticsLogger::logError));
+        disposables.add(RxViewUtil.click(binding.confirmButton).subscribe(this::onConfirmClicked, CrashlyticsLogger::logException));
 
     }
 
@@ -175,9 +175,9 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
 
     @Override
     public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-        if (numberPicker == binding.monthsPicker.picker){
+        if (numberPicker == binding.minDurationView.monthPicker){
             subscribeConfirmClick();}
-        else if (numberPicker == binding.daysPicker.picker){
+        else if (numberPicker == binding.maxDurationView.monthPicker){
             subscribeConfirmClick();}
     }
 

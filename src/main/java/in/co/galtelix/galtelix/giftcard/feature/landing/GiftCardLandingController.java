@@ -138,7 +138,7 @@ public class GiftCardLandingController extends Controller {
     }
 
     private void setupVouchersButton() {
-        binding.giftCardPanel.vouchersButton.setOnClickListener(this::onVouchersClicked);
+        binding.giftCardPanel.textSeven.setOnClickListener(this::onVouchersClicked);
     }
 
     private void setupBeneficiaryLink() {
@@ -164,20 +164,20 @@ public class GiftCardLandingController extends Controller {
                         getResources().getString(R.string.vouchers).length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        binding.giftCardPanel.beneficiaryInfoText.setText(string);
+        binding.giftCardPanel.textEight.setText(string);
         // Without LinkMovementMethod the ClickableSpan gets no taps. The transparent highlight
         // hides the tap flash.
-        binding.giftCardPanel.beneficiaryInfoText.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.giftCardPanel.beneficiaryInfoText.setHighlightColor(Color.TRANSPARENT);
+        binding.giftCardPanel.textEight.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.giftCardPanel.textEight.setHighlightColor(Color.TRANSPARENT);
     }
 
 
     private void setupHollowCircles() {
         // A failure here is only logged, so the screen still opens with default circles.
         try {
-            binding.giftCardPanel.firstCircle.setBackgroundResource(R.drawable.ic_circle_hollow);
-            binding.giftCardPanel.secondCircle.setBackgroundResource(R.drawable.ic_circle_hollow);
-            binding.giftCardPanel.thirdCircle.setBackgroundResource(R.drawable.ic_circle_hollow);
+            binding.giftCardPanel.iconOne.setBackgroundResource(R.drawable.ic_circle_hollow);
+            binding.giftCardPanel.iconTwo.setBackgroundResource(R.drawable.ic_circle_hollow);
+            binding.giftCardPanel.iconThree.setBackgroundResource(R.drawable.ic_circle_hollow);
         } catch (Exception e) {
             CrashlyticsLogger.logDebug(e);
         }

@@ -38,6 +38,7 @@ import in.co.galtelix.galtelix.mfee.features.paymenthistory.PaymentHistoryContro
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.recharge.controller.ContactSearchController;
 import in.co.galtelix.galtelix.recharge.utils.MobileNumberParser;
+import in.co.galtelix.galtelix.recharge.utils.RechargeHelper;
 import in.co.galtelix.galtelix.ui.DateInputWatcher;
 import in.co.galtelix.galtelix.ui.MobileNumberWatcher;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -174,11 +175,11 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
      * form. The title is stored as the checked button id, which is -1 when none is checked.
      */
     private void saveFields() {
-        CacheManager.getInstance().putString("Recipient First Name", binding.firstNameInput.getEditTextContent().toString());
-        CacheManager.getInstance().putString("Recipient Last Name", binding.lastNameInput.getEditTextContent().toString());
-        CacheManager.getInstance().putInt("Recipient Title", binding.titleRadioGroup.getCheckedRadioButtonId());
-        CacheManager.getInstance().putString("Recipient Email", binding.emailInput.getEditTextContent().toString());
-        CacheManager.getInstance().putString("Recipient Number", binding.mobileNumberInput.getEditTextContent().toString());
+        CacheManager.getInstance().setString("Recipient First Name", binding.firstNameInput.getEditTextContent().toString());
+        CacheManager.getInstance().setString("Recipient Last Name", binding.lastNameInput.getEditTextContent().toString());
+        CacheManager.getInstance().setInt("Recipient Title", binding.titleRadioGroup.getCheckedRadioButtonId());
+        CacheManager.getInstance().setString("Recipient Email", binding.emailInput.getEditTextContent().toString());
+        CacheManager.getInstance().setString("Recipient Number", binding.mobileNumberInput.getEditTextContent().toString());
     }
 
     /**
@@ -400,7 +401,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     private void setupToolbar() {
-        binding.appBar.setBackEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onBackClicked);
     }
 
@@ -440,7 +441,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
      * apart from a continue tap.
      */
     private void trackPageView(boolean isBack, boolean continueClicked) {
-        EventLogger.logEvent("Gift Card", "Recipient_details_page",
+        EventLogger.logEventFlags9("Gift Card", "Recipient_details_page",
                 binding.mobileNumberInput.getEditTextContent().toString(), false, contactSelected ? "Yes" :"No", true,
                 numberInvalid ? "Yes" : "No", true, isBack ? "Yes" : "No", true, "NULL",
                 true, binding.firstNameInput.getEditTextContent().toString()+" "+binding.lastNameInput.getEditTextContent().toString(), false,
@@ -554,10 +555,10 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
         // -1: denied, -2: blocked, 0: granted
         switch (response) {
             case -1:
-                CrashlyticsLogger.log(TAG, "denied");
+                CrashlyticsLogger.logMessage(TAG, "denied");
                 break;
             case -2:
-                CrashlyticsLogger.log(TAG, "blocked");
+                CrashlyticsLogger.logMessage(TAG, "blocked");
                 PermissionUtils.askBlockedPermission(activity, R.string.title_read_contact_permission_block,
                         R.string.read_contact_choose_description);
                 break;
@@ -574,7 +575,7 @@ public class GiftCardRecipientController extends BaseFederalController<Recipient
     }
 
     private void showFormattedNumber(Activity activity) {
-        binding.contactNameText.setText(AppUtils.getContactName(binding.mobileNumberInput.getEditTextContent().toString(), activity));
+        binding.contactNameText.setText(RechargeHelper.getContactName(activity, binding.mobileNumberInput.getEditTextContent().toString()));
     }
 
 

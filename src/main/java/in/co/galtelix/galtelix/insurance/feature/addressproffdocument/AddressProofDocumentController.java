@@ -68,7 +68,7 @@ public class AddressProofDocumentController extends BaseMvpController<AddressPro
     @NonNull
     @Override
     public AddressProofDocumentContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAddressProofDocumentPresenter();
+        return FederalApplication.getInstance().getViewModel().addressProofDocument();
     }
 
     @NonNull

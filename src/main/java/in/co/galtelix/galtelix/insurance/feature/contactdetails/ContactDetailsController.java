@@ -109,7 +109,6 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
 
     }
 
-    @Override
     public View getCacheContentView() {
         return null;
     }

@@ -263,7 +263,6 @@ public class FamilyHistoryController extends BaseMvpController<FamilyHistoryCont
         return new FamilyHistoryViewState();
     }
 
-    @Override
     public View getCacheContentView() {
         return null;
     }

@@ -71,7 +71,6 @@ public class IdentificationProofController extends BaseMvpController<Identificat
 
     }
 
-    @Override
     public View getCacheContentView() {
         return null;
     }

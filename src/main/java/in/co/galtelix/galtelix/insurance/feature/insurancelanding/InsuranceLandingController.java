@@ -61,7 +61,7 @@ public class InsuranceLandingController extends BaseFederalController<InsuranceL
     private void listeners() {
         // throttleFirst lets the first tap through and drops others for one second, so taps at 0
         // ms and 400 ms open the page once.
-        disposables.add(RxView.clicks(binding.btnGetQuote).throttleFirst(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(object -> {
+        disposables.add(RxView.clicks(binding.button).throttleFirst(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(object -> {
             openWebLink(object);
         }, throwable -> {
             // Errors are recorded as non-fatal instead of crashing the app.

@@ -52,7 +52,7 @@ public class InsurancePremiumController extends BaseFederalController<InsuranceP
     @Override
     public InsurancePremiumContract.InsurancePremiumMvpPresenter createPresenter() {
         // The presenter is taken from the application's shared holder rather than built here.
-        return FederalApplication.getInstance().getViewModel().getInsurancePremiumPresenter();
+        return FederalApplication.getInstance().getViewModel().insurancePremium();
     }
     private void setupNavigation() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationClicked);

@@ -131,7 +131,7 @@ public class OrderDetailsController extends BaseFederalController<OrderDetailsCo
     @NonNull
     @Override
     public OrderDetailsContract.OrderDetailsMvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getOrderDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().insurancePremiumOrderDetails();
     }
 
     @NonNull

@@ -77,7 +77,7 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
     @NonNull
     @Override
     public PaymentContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPaymentPresenter();
+        return FederalApplication.getInstance().getViewModel().insurancePayment();
     }
 
     /**

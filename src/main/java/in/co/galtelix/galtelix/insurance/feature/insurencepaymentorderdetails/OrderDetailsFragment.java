@@ -145,7 +145,7 @@ public class OrderDetailsFragment extends BaseViewStateController<OrderDetailsCo
     @NonNull
     @Override
     public OrderDetailsContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getOrderDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().insurancePaymentOrderDetails();
     }
 
     @NonNull

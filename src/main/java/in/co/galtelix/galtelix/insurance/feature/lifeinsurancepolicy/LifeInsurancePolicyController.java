@@ -71,7 +71,7 @@ public class LifeInsurancePolicyController
   @NonNull
   @Override
   public LifeInsurancePolicyContract.Presenter createPresenter() {
-    return FederalApplication.getInstance().getViewModel().getLifeInsurancePolicyPresenter();
+    return FederalApplication.getInstance().getViewModel().lifeInsurancePolicy();
   }
 
   @NonNull

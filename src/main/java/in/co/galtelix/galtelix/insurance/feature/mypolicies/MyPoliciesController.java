@@ -166,7 +166,7 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
     @NonNull
     @Override
     public MyPoliciesContract.MyPoliciesBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().myPoliciesPresenter();
+        return FederalApplication.getInstance().getViewModel().myPolicies();
     }
 
     @NonNull
@@ -287,7 +287,7 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
     @Override
     public int getNoContentViewId() {
         // Fills the no-content footer each time the base asks for this view id.
-        binding.footerInclude.iconImage.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_no_content));
+        binding.footerInclude.illustrationImage.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_no_content));
         binding.footerInclude.titleText.setText("");
         binding.footerInclude.messageText.setText(binding.getRoot().getResources().getText(R.string.insurance_no_content));
         return R.id.noContentView;

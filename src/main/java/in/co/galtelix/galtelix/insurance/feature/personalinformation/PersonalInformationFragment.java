@@ -111,7 +111,7 @@ public class PersonalInformationFragment
     @NonNull
     @Override
     public PersonalInformationContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPersonalInformationPresenter();
+        return FederalApplication.getInstance().getViewModel().personalInformation();
     }
 
     @Override

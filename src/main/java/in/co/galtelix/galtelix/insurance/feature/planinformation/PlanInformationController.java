@@ -32,7 +32,7 @@ public class PlanInformationController extends BaseFederalController<PlanInforma
     @NonNull
     @Override
     public PlanInformationContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().checkAppLock();
+        return FederalApplication.getInstance().getViewModel().planInformation();
     }
     
     @NonNull

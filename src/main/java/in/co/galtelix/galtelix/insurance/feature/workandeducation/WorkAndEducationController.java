@@ -408,7 +408,6 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
 
     }
 
-    @Override
     public View getCacheContentView() {
         return null;
     }

@@ -63,7 +63,7 @@ public class OrganizationController extends BaseFederalController<OrganizationCo
     @NonNull
     @Override
     public OrganizationContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().organizationPresenter();
+        return FederalApplication.getInstance().getViewModel().workOrganization();
     }
 
     @NonNull

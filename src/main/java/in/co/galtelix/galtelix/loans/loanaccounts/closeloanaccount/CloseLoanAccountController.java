@@ -536,8 +536,8 @@ public class CloseLoanAccountController
                     }
                 }
             }
-            ViewUtils2.showViews(binding.sectionView.infoContainer);
-            binding.sectionView.infoText.setText(binding.getRoot().getResources().getString(R.string.close_loan_information));
+            ViewUtils2.showViews(binding.sectionView.rootLayout);
+            binding.sectionView.messageText.setText(binding.getRoot().getResources().getString(R.string.close_loan_information));
             binding.noteText.setText(AppUtils.formatRupeeString(clearBalance));
             // loadData runs only after clearBalance is set, which setContent depends on.
             getPresenter().loadData();

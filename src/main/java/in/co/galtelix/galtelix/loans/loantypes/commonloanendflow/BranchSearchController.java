@@ -127,9 +127,9 @@ public class BranchSearchController extends BaseMvpController<BranchListContract
 
         private void setupRecyclerView() {
             adapter = new BranchListAdapter(this::onBranchPicked);
-            binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-            binding.headerSection.recyclerView.setAdapter(adapter);
-            binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+            binding.headerSection.rvContent.setAdapter(adapter);
+            binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
         }
 
         private void init() {
@@ -140,8 +140,8 @@ public class BranchSearchController extends BaseMvpController<BranchListContract
             binding.searchView.setWhitespaceFilter();
             // The empty-state text and image are set once here and stay in listSection for every
             // later empty result.
-            binding.listSection.emptyText.setText(binding.tabSection.tabView.getContext().getString(R.string.no_result_found_label));
-            binding.listSection.emptyImage.setImageResource(R.drawable.ic_no_search_result);
+            binding.listSection.messageText.setText(binding.tabSection.rootLayout.getContext().getString(R.string.no_result_found_label));
+            binding.listSection.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
             setupSearchView();
             setupSearchTextWatcher();
             setupRecyclerView();
@@ -249,7 +249,7 @@ public class BranchSearchController extends BaseMvpController<BranchListContract
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getBranchFetchPresenter();
+        return FederalApplication.getInstance().getViewModel().branchFetch();
     }
 
     @NonNull

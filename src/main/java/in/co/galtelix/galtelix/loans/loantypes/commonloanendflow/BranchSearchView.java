@@ -250,9 +250,9 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
                 onBranchSelected(item);
             }
         });
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     /**
@@ -313,8 +313,8 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
         if (noContentView != null) ViewUtils2.showViews(noContentView);
 
         DeviceUtils.hideKeyboard(getActivity());
-        binding.listSection.emptyMessage.setText(binding.tabSection.titleView.getContext().getString(R.string.no_result_found_label));
-        binding.listSection.emptyIcon.setImageResource(R.drawable.ic_no_search_result);
+        binding.listSection.messageText.setText(binding.tabSection.titleView.getContext().getString(R.string.no_result_found_label));
+        binding.listSection.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
     }
 
     public void setSelectionListener(BranchSelectListener listener) {

@@ -264,9 +264,9 @@ public class IfscCitySearchController extends
 		adapter = new CitySearchAdapter(city -> {
 			onCitySelected(city);
 		});
-		baseSearchBinding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-		baseSearchBinding.headerSection.recyclerView.setAdapter(adapter);
-		baseSearchBinding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+		baseSearchBinding.headerSection.rvContent.setNestedScrollingEnabled(true);
+		baseSearchBinding.headerSection.rvContent.setAdapter(adapter);
+		baseSearchBinding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
 	}
 
 	public boolean closeIfRouterHasBack() {
@@ -293,8 +293,8 @@ public class IfscCitySearchController extends
 		DeviceUtils.hideKeyboard(getActivity());
 		LayoutSearchBaseBinding binding = baseSearchBinding;
 		binding.listSection.messageText
-				.setText(binding.tabSection.contentLayout.getContext().getString(R.string.no_result_found_label));
-		binding.listSection.iconImage.setImageResource(R.drawable.ic_no_search_result);
+				.setText(binding.tabSection.rootLayout.getContext().getString(R.string.no_result_found_label));
+		binding.listSection.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class IfscCitySearchController extends
 	@NonNull
 	@Override
 	public MvpPresenter createPresenter() {
-		return FederalApplication.getInstance().getViewModel().citySearchPresenter();
+		return FederalApplication.getInstance().getViewModel().citySearch();
 	}
 
 	@NonNull

@@ -257,8 +257,8 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
     private void setupRecyclerView() {
         adapter = new IfscResultAdapter(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        binding.accountSelector.recyclerView.setLayoutManager(layoutManager);
-        binding.accountSelector.recyclerView.setAdapter(adapter);
+        binding.accountSelector.rvContent.setLayoutManager(layoutManager);
+        binding.accountSelector.rvContent.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         // Only the location tab starts at the state list. Other tabs just show the bank details
         // title.

@@ -69,7 +69,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Shared employment-and-branch step for home, vehicle and personal loans. It fills the request
  * chosen by loanType, saves it for later, or submits it after MPIN entry.
  */
-public class LoanDetailsController extends BaseMvpController<CommonLoanEndContract.CommonLoanEndView, Object, CityViewState, String> implements CommonLoanEndContract.CommonLoanEndView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, View.OnClickListener {
+public class LoanDetailsController extends BaseMvpController<CommonLoanEndContract.CommonLoanEndView, LoanEndPresenter, CityViewState, String> implements CommonLoanEndContract.CommonLoanEndView, PersonalDetailCustomViewOptions.OnOptionSelectedListener, View.OnClickListener {
 
     private SalariedStateBinding binding;
     private CompositeDisposable disposables;
@@ -963,8 +963,8 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().commonLoanEndPresenter();
+    public LoanEndPresenter createPresenter() {
+        return FederalApplication.getInstance().getViewModel().loanEnd();
     }
 
     @NonNull

@@ -27,7 +27,7 @@ import io.reactivex.disposables.Disposable;
  * Sends save and apply requests for home, personal and vehicle loans and reports outcomes to
  * CommonLoanEndView. Results arrive through getIOToMainTransformer.
  */
-public class LoanEndPresenter implements MvpPresenter {
+public class LoanEndPresenter implements MvpPresenter<CommonLoanEndContract.CommonLoanEndView> {
     private static final String TAG = "o";
     private CompositeDisposable disposables;
     private LoanRepository repository;
@@ -132,7 +132,7 @@ public class LoanEndPresenter implements MvpPresenter {
 
 
     @Override
-    public void attachView(MvpView view) {
+    public void attachView(CommonLoanEndContract.CommonLoanEndView view) {
         // The attached view must implement CommonLoanEndView, or this cast throws
         // ClassCastException.
         setView((CommonLoanEndContract.CommonLoanEndView) view);

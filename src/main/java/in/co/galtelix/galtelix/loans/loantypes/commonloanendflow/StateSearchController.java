@@ -199,9 +199,9 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
     private void setupRecyclerView() {
         adapter = new StateSearchAdapter(this::onCityItemClicked);
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(adapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void setupSearchTextWatcher() {
@@ -327,7 +327,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         }
 
         binding.listSection.emptyText.setText(binding.tabSection.tabView.getContext().getString(R.string.no_result_found_label));
-        binding.listSection.emptyImage.setImageResource(R.drawable.ic_no_search_result);
+        binding.listSection.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
     }
 
     public boolean tryPopRouter() {

@@ -77,7 +77,7 @@ import java.util.concurrent.TimeUnit;
  * exam marks (5) and branch (4). The form can be saved as a draft or submitted after MPIN entry.
  * Cards 1 and 4 are picked from pushed search screens; the others are typed.
  */
-public class EducationLoanController extends BaseMvpController<EducationalLoanContract.EducationalLoanView, Object, EducationalLoanViewState, String> implements EducationalLoanContract.EducationalLoanView, View.OnLongClickListener{
+public class EducationLoanController extends BaseMvpController<EducationalLoanContract.EducationalLoanView, EducationalLoanPresenter, EducationalLoanViewState, String> implements EducationalLoanContract.EducationalLoanView, View.OnLongClickListener{
 
     private static final String ARG_SAVED_RESPONSE = "arg_saved_response";
     private static final String ARG_IS_PREFILLED = "arg_is_prefilled";
@@ -124,7 +124,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
+    public EducationalLoanPresenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().educationalLoans();
     }
 

@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * Runs the education loan delete, apply and save requests through the IO-to-main transformer and
  * passes results to the view.
  */
-public class EducationalLoanPresenter implements MvpPresenter {
+public class EducationalLoanPresenter implements MvpPresenter<EducationalLoanContract.EducationalLoanView> {
 
     /**
      * Taken from LoanEndPresenter, so this class logs under that class's name.
@@ -50,7 +50,7 @@ public class EducationalLoanPresenter implements MvpPresenter {
     }
 
     @Override
-    public void attachView(MvpView view) {
+    public void attachView(EducationalLoanContract.EducationalLoanView view) {
         // Throws ClassCastException if the view does not implement EducationalLoanView.
         setView((EducationalLoanContract.EducationalLoanView) view);
     }

@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable;
  * detach and destroy methods are empty, so the view stays set and the disposables stay held. Every
  * callback null-checks the view.
  */
-public class LoanAgainstDepositPresenter implements MvpPresenter {
+public class LoanAgainstDepositPresenter implements MvpPresenter<LoanDepositContract.LoanDepositView> {
     private LoanRepository repository;
     private RxSchedulers schedulers;
     private LoanDepositContract.LoanDepositView view;
@@ -33,7 +33,7 @@ public class LoanAgainstDepositPresenter implements MvpPresenter {
     private CompositeDisposable disposables;
 
     @Override
-    public void attachView(MvpView mvpView) {
+    public void attachView(LoanDepositContract.LoanDepositView mvpView) {
         setView((LoanDepositContract.LoanDepositView) mvpView);
     }
 
@@ -67,7 +67,7 @@ public class LoanAgainstDepositPresenter implements MvpPresenter {
         }
         LoanDepositContract.LoanDepositView loanDepositView = this.view;
         if (loanDepositView != null) {
-            loanDepositView.showError2(baseResponse.title, baseResponse.message);
+            loanDepositView.showMessage(baseResponse.title, baseResponse.message);
         }
     }
 

@@ -45,7 +45,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Review step of a loan against a deposit. Submitting runs in this order: the terms box is
  * checked, Proceed is tapped, the MPIN is entered, then the presenter submits.
  */
-public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDepositContract.LoanDepositView, Object, LoanAgainstDepositViewState, String> implements LoanDepositContract.LoanDepositView {
+public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDepositContract.LoanDepositView, LoanAgainstDepositPresenter, LoanAgainstDepositViewState, String> implements LoanDepositContract.LoanDepositView {
     private DepositReviewSummaryBinding binding;
     private AlertBottomSheet progressSheet;
     private LoanDepositAccounts depositAccount;
@@ -427,8 +427,8 @@ public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDe
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().loanAgainstDepositPresenter();
+    public LoanAgainstDepositPresenter createPresenter() {
+        return FederalApplication.getInstance().getViewModel().loanAgainstDepositMain();
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.List;
  * and the chosen category decides whether an eligibility check runs before the detail screen
  * opens.
  */
-public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanTypeView, Object, LoanTypeViewState, List<LadContentModel>> implements LoanTypeContract.LoanTypeView {
+public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanTypeView, LoanTypePresenter, LoanTypeViewState, List<LadContentModel>> implements LoanTypeContract.LoanTypeView {
 
     private ConductorChooseLoanTypeBinding binding;
     private LoanTypeAdapter adapter;
@@ -182,8 +182,8 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().provideLoanTypePresenter();
+    public LoanTypePresenter createPresenter() {
+        return FederalApplication.getInstance().getViewModel().loansAgainstDeposit();
     }
 
     @Override

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Loads the deposit-loan categories and reports the loading state, the content or the error to the
  * attached view.
  */
-public class LoanTypePresenter implements MvpPresenter {
+public class LoanTypePresenter implements MvpPresenter<LoanTypeContract.LoanTypeView> {
 
     private LoanTypeContract.LoanTypeView view;
 
@@ -37,7 +37,7 @@ public class LoanTypePresenter implements MvpPresenter {
     }
 
     @Override
-    public void attachView(MvpView view) {
+    public void attachView(LoanTypeContract.LoanTypeView view) {
         // The attached view must implement LoanTypeView, otherwise this cast throws.
         setView((LoanTypeContract.LoanTypeView) view);
     }

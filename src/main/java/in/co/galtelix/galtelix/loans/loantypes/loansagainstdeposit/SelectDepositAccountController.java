@@ -70,7 +70,7 @@ public class SelectDepositAccountController extends BaseFederalController<Deposi
     }
 
     private void setToolbarExpanded() {
-        binding.appBar.setExpandedState(true);
+        binding.appBar.setExpanded(true);
     }
 
     private void setupOpenDepositButton() {
@@ -159,13 +159,13 @@ public class SelectDepositAccountController extends BaseFederalController<Deposi
     public void showError(Throwable e) {
         ViewUtils2.hideViews(binding.rootLayout, binding.footerInclude.getRoot());
         ViewUtils2.showViews(binding.headerInclude.getRoot());
-        binding.headerInclude.errorText.setText(e.getMessage());
+        binding.headerInclude.messageText.setText(e.getMessage());
     }
 
     @NonNull
     @Override
     public DepositLoanContract.LoanDepositAccountsPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().provideDepositAccountsPresenter();
+        return FederalApplication.getInstance().getViewModel().depositAccounts();
     }
 
     @NonNull

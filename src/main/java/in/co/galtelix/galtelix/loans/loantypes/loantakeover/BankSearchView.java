@@ -239,9 +239,9 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
                 onBankClicked(bank);
             }
         });
-        binding.headerSection.recyclerView.setNestedScrollingEnabled(true);
-        binding.headerSection.recyclerView.setAdapter(bankAdapter);
-        binding.headerSection.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setNestedScrollingEnabled(true);
+        binding.headerSection.rvContent.setAdapter(bankAdapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @androidx.annotation.NonNull

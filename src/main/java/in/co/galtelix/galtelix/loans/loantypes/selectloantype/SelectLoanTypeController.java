@@ -262,7 +262,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     @NonNull
     @Override
     public SelectLoanTypeContract.SelectLoanTypeBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().selectLoanTypePresenter();
+        return FederalApplication.getInstance().getViewModel().selectLoanType();
 
     }
 

@@ -83,22 +83,22 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
 
     @Override
     public int getErrorViewId() {
-        return binding.errorLayout.getRoot().getId();
+        return binding.tabSection.getRoot().getId();
     }
 
     @Override
     public int getLoadingViewId() {
-        return binding.loadingLayout.getRoot().getId();
+        return binding.emptyStateSection.getRoot().getId();
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return binding.errorLayout.getRoot().getId();
+        return binding.tabSection.getRoot().getId();
     }
 
     @Override
     public int getNoContentViewId() {
-        return binding.noContentLayout.getRoot().getId();
+        return binding.listSection.getRoot().getId();
     }
 
     @NonNull
@@ -215,9 +215,9 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
         Resources resources = binding.getRoot().getResources();
         content.setSpan(new ForegroundColorSpan(R.attr.LightTextColor), 0, getString(R.string.no_classes_found_label)
                 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.noContentLayout.image.setImageDrawable(resources.getDrawable(R.drawable.ic_no_content));
-        binding.noContentLayout.messageText.setText(content);
-        ViewUtils2.hideViews(binding.noContentLayout.titleText);
+        binding.listSection.illustrationImage.setImageDrawable(resources.getDrawable(R.drawable.ic_no_content));
+        binding.listSection.subtitleText.setText(content);
+        ViewUtils2.hideViews(binding.listSection.messageText);
     }
 
     /**
@@ -228,7 +228,7 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
         setupAdapter();
         setupViews();
         showNoClassesFound();
-        ViewUtils2.hideViews(binding.searchBar);
+        ViewUtils2.hideViews(binding.searchView);
         binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL |
                 AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.appBar.setNavigationOnClickListener((view) -> onBackClicked(view));
@@ -257,8 +257,8 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
     private void setupAdapter() {
         adapter = new ClassDivisionAdapter();
         adapter.setListener((className) -> onDivisionSelected(className));
-        binding.listLayout.recyclerView.setAdapter(adapter);
-        binding.listLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
 

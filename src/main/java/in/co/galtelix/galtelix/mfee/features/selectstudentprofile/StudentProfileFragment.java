@@ -79,9 +79,9 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
      * inside the quotes.
      */
     private void showNoContent() {
-        binding.noContentLayout.image.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_content));
-        binding.noContentLayout.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.oops_label));
-        binding.noContentLayout.messageText.setText(String.format(getString(R.string.no_student_profile_message), "\"" + studentId + "\""));
+        binding.listSection.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_content));
+        binding.listSection.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.oops_label));
+        binding.listSection.subtitleText.setText(String.format(getString(R.string.no_student_profile_message), "\"" + studentId + "\""));
     }
 
     /**
@@ -91,7 +91,7 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
         readArguments();
         setupAdapter();
         showNoContent();
-        ViewUtils2.hideViews(binding.searchBar);
+        ViewUtils2.hideViews(binding.searchView);
         binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_student_profile_label));
         binding.appBar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -110,8 +110,8 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
     private void setupAdapter() {
         adapter = new StudentProfileAdapter();
         adapter.setListener(listener);
-        binding.listLayout.recyclerView.setAdapter(adapter);
-        binding.listLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.headerSection.rvContent.setAdapter(adapter);
+        binding.headerSection.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void openHelpSection() {
@@ -159,22 +159,22 @@ public class StudentProfileFragment extends BaseMvpController<in.co.galtelix.gal
 
     @Override
     public int getErrorViewId() {
-        return binding.errorLayout.getRoot().getId();
+        return binding.tabSection.getRoot().getId();
     }
 
     @Override
     public int getLoadingViewId() {
-        return binding.loadingLayout.getRoot().getId();
+        return binding.emptyStateSection.getRoot().getId();
     }
 
     @Override
     public int getNetworkErrorViewId() {
-        return binding.errorLayout.getRoot().getId();
+        return binding.tabSection.getRoot().getId();
     }
 
     @Override
     public int getNoContentViewId() {
-        return binding.noContentLayout.getRoot().getId();
+        return binding.listSection.getRoot().getId();
     }
 
     @NonNull

@@ -494,7 +494,7 @@ public class ReligiousLandingController
     }
 
     private void trackEllipsisClick() {
-        EventLogger.logEvent("religious", "Religious_Donation_Landing_Ellipsis_Item_Clicked", analyticsSource, true);
+        EventLogger.logEventFlag1("religious", "Religious_Donation_Landing_Ellipsis_Item_Clicked", analyticsSource, true);
     }
 
     /**

@@ -216,7 +216,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
 
     private void setupVehicleModule() {
         binding.appBar.setLayoutFlags(3);
-        binding.appBar.setTitleVisible(false);
+        binding.appBar.setTitleEnabled(false);
         binding.appBar.setModuleIcon(R.drawable.ic_taltazo_card);
         binding.appBar.setShadowVisible(false);
         binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
@@ -224,7 +224,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
 
     private void setupTermsText() {
         String content = AppUtils.getStringFromBinding(binding, R.string.agree_terms_and_conditions);
-        CharSequence term = TextLinkSpans.create(getActivity(), content, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true, "https://mobile.bank.example/terms-and-conditions/terms-taltazo/");
+        CharSequence term = TextLinkSpans.createTermsAndPrivacyLinks(getActivity(), content, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true, "https://mobile.bank.example/terms-and-conditions/terms-taltazo/");
 
         binding.noteText.setText(term);
         binding.noteText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -243,11 +243,11 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      */
     private void setupEmailField() {
         if (!AppUtils.isNullOrBlank(prefillEmail))
-            binding.includeBanner.emailField.setEditTextContent(prefillEmail);
-        binding.includeBanner.emailField.setEditTextMaxLength(80);
-        binding.includeBanner.emailField.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            binding.includeBanner.emailEditText.setEditTextContent(prefillEmail);
+        binding.includeBanner.emailEditText.setEditTextMaxLength(80);
+        binding.includeBanner.emailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
-        binding.includeBanner.emailField.setTextWatcher(new SimpleTextWatcher() {
+        binding.includeBanner.emailEditText.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -262,14 +262,14 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      */
     private void setupDobInput() {
         if (!AppUtils.isNullOrBlank(prefillDob)) {
-            binding.includeBanner.dobField.setEditTextContent(prefillDob);
+            binding.includeBanner.enterDob.setEditTextContent(prefillDob);
             prefillDob = "";
         }
-        documentDisposables.add(RxViewUtil.click(binding.includeBanner.dobPickerButton).subscribe(this::onDobClicked, CrashlyticsLogger::reportError));
+        documentDisposables.add(RxViewUtil.click(binding.includeBanner.ibValidUpToDateCalender).subscribe(this::onDobClicked, CrashlyticsLogger::logException));
     }
 
     private void bindTermsToggle() {
-        binding.includeBanner.termsToggle.setOnClickListener(this::onTermsToggleClicked);
+        binding.includeBanner.infoIcon.setOnClickListener(this::onTermsToggleClicked);
     }
 
     private void onTermsToggleClicked(View view) {
@@ -277,10 +277,10 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void toggleTermsNote() {
-        if (binding.includeBanner.termsNote.isShown()) {
-            ViewUtils2.hideViews(binding.includeBanner.termsNote);
+        if (binding.includeBanner.iotaMessageCard.isShown()) {
+            ViewUtils2.hideViews(binding.includeBanner.iotaMessageCard);
         } else {
-            ViewUtils2.showViews(binding.includeBanner.termsNote);
+            ViewUtils2.showViews(binding.includeBanner.iotaMessageCard);
         }
     }
 
@@ -296,7 +296,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         // editingEnabled is false during init, so nothing is bound here then. showKycDocs later
         // attaches the click handler through setOnEditTextClickListener.
         if (editingEnabled)
-            binding.includeBanner.idProofTypeField.setOnClickListener(this::onIdProofFieldClick);
+            binding.includeBanner.selectKycProof.setOnClickListener(this::onIdProofFieldClick);
     }
 
     private void bindNavigationClick() {
@@ -311,7 +311,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void onBackButtonClick(Object o) throws Exception {
-        onBackPressedNavigation();
+        handleBack();
 
     }
 
@@ -329,15 +329,15 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      */
     private void setupGenderRadio() {
         if (!AppUtils.isNullOrBlank(gender)) {
-            if (binding.includeBanner.femaleRadio.getText().equals(gender)) {
-                binding.includeBanner.femaleRadio.setChecked(true);
-            } else if (binding.includeBanner.maleRadio.getText().equals(gender)) {
-                binding.includeBanner.maleRadio.setChecked(true);
+            if (binding.includeBanner.radioFemale.getText().equals(gender)) {
+                binding.includeBanner.radioFemale.setChecked(true);
+            } else if (binding.includeBanner.radioMale.getText().equals(gender)) {
+                binding.includeBanner.radioMale.setChecked(true);
             } else {
-                binding.includeBanner.otherRadio.setChecked(true);
+                binding.includeBanner.radioOthers.setChecked(true);
             }
         }
-        binding.includeBanner.genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.includeBanner.genderRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkId) {
                 RadioButton radioButton = (RadioButton) radioGroup.findViewById(checkId);
@@ -349,25 +349,25 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void bindProofCameraButtons() {
-        disposables.add(RxViewUtil.click(binding.includeBanner.addressCameraButton).subscribe(this::onSecondaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.add(RxViewUtil.click(binding.includeBanner.addressGalleryButton).subscribe(this::onSecondaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeBanner.addressUploadButton).subscribe(this::onSecondaryCameraClick, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.includeBanner.addressEdit).subscribe(this::onSecondaryGalleryClick, CrashlyticsLogger::logException));
     }
 
 
 
     private void bindEditClicks() {
-        disposables.add(RxViewUtil.click(binding.includeProgress.sideVehicleCameraButton).subscribe(this::onQuaternaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.add(RxViewUtil.click(binding.includeProgress.sideVehicleGalleryButton).subscribe(this::onQuaternaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeProgress.sideCard).subscribe(this::onQuaternaryCameraClick, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.includeProgress.sideDeleteButton).subscribe(this::onQuaternaryGalleryClick, CrashlyticsLogger::logException));
     }
 
     private void bindImagePickers() {
-        disposables.add(RxViewUtil.click(binding.includeProgress.frontVehicleCameraButton).subscribe(this::onTertiaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.add(RxViewUtil.click(binding.includeProgress.frontVehicleGalleryButton).subscribe(this::onTertiaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeProgress.frontCard).subscribe(this::onTertiaryCameraClick, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.includeProgress.frontDeleteButton).subscribe(this::onTertiaryGalleryClick, CrashlyticsLogger::logException));
     }
 
     private void bindBottomButtons() {
-        disposables.add(RxViewUtil.click(binding.includeBanner.panCameraButton).subscribe(this::onPrimaryCameraClick, CrashlyticsLogger::reportError));
-        disposables.add(RxViewUtil.click(binding.includeBanner.panGalleryButton).subscribe(this::onPrimaryGalleryClick, CrashlyticsLogger::reportError));
+        disposables.add(RxViewUtil.click(binding.includeBanner.panUploadButton).subscribe(this::onPrimaryCameraClick, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.includeBanner.panEdit).subscribe(this::onPrimaryGalleryClick, CrashlyticsLogger::logException));
     }
 
     /**
@@ -375,16 +375,16 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * document list.
      */
     private void setupIdProofField() {
-        binding.includeBanner.idProofTypeField.innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-        binding.includeBanner.idProofTypeField.innerEditText.setCursorVisible(false);
-        binding.includeBanner.idProofTypeField.setEditTextFocus(false);
+        binding.includeBanner.selectKycProof.innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.includeBanner.selectKycProof.innerEditText.setCursorVisible(false);
+        binding.includeBanner.selectKycProof.setEditTextFocus(false);
     }
 
     private void setOptionalFieldVisible(boolean isOptionalFieldVisible) {
         if (isOptionalFieldVisible) {
-            ViewUtils2.showViews(binding.includeBanner.optionalField);
+            ViewUtils2.showViews(binding.includeBanner.uploadLayout);
         } else {
-            ViewUtils2.hideViews(binding.includeBanner.optionalField);
+            ViewUtils2.hideViews(binding.includeBanner.uploadLayout);
         }
     }
 
@@ -504,7 +504,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     private void updateSubmitButton() {
         if (getViewState() != null && !AppUtils.anyBlank(getViewState().getSelectedKycDoc().getDocName(), getViewState().getIdProofNumber(), gender)
                 && areProofsUploaded() && hasDistrict() && termsAccepted
-                && AppUtils.isValidEmail(binding.includeBanner.emailField.getEditTextContent().toString().trim()) && dobValid) {
+                && AppUtils.isValidEmail(binding.includeBanner.emailEditText.getEditTextContent().toString().trim()) && dobValid) {
 
             binding.submitButton.setEnabled(true);
         } else {
@@ -514,9 +514,9 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
 
     private void updateAddressView() {
         if (hasDistrict()) {
-            binding.includeSummary.districtHint.setVisibility(View.GONE);
+            binding.includeSummary.textView.setVisibility(View.GONE);
         } else {
-            binding.includeSummary.districtHint.setVisibility(View.VISIBLE);
+            binding.includeSummary.textView.setVisibility(View.VISIBLE);
         }
         binding.includeSummary.getRoot().setOnClickListener(this::openSavedAddress);
     }
@@ -527,15 +527,15 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * requires it.
      */
     private boolean areProofsUploaded() {
-        if (binding.includeBanner.panImageView.getDrawable() == null ||
-                binding.includeProgress.frontVehicleImage.getDrawable() == null ||
-                binding.includeProgress.sideVehicleImage.getDrawable() == null) {
+        if (binding.includeBanner.panUploadImage.getDrawable() == null ||
+                binding.includeProgress.frontImage.getDrawable() == null ||
+                binding.includeProgress.sideImage.getDrawable() == null) {
             return false;
         }
 
 
         if (getViewState().getSelectedKycDoc().isAddressProofRequired) {
-            return binding.includeBanner.addressImageView.getDrawable() != null;
+            return binding.includeBanner.addressUploadImage.getDrawable() != null;
         }
         return true;
     }
@@ -555,13 +555,13 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         taltazoOnBoardRequest.setMobileNumber(getViewState().getAddress().getMobile());
         taltazoOnBoardRequest.setFirstName(getViewState().getAddress().getFirstName());
         taltazoOnBoardRequest.setLastName(getViewState().getAddress().getLastName());
-        taltazoOnBoardRequest.setIdProofType(binding.includeBanner.idProofTypeField.getEditTextContent().toString());
-        taltazoOnBoardRequest.setIdProofNumber(binding.includeBanner.idNumberField.getEditTextContent().toString());
-        taltazoOnBoardRequest.setDob(binding.includeBanner.dobField.getEditTextContent().toString());
-        taltazoOnBoardRequest.setEmail(binding.includeBanner.emailField.getEditTextContent().toString());
+        taltazoOnBoardRequest.setIdProofType(binding.includeBanner.selectKycProof.getEditTextContent().toString());
+        taltazoOnBoardRequest.setIdProofNumber(binding.includeBanner.enterIdProofNumber.getEditTextContent().toString());
+        taltazoOnBoardRequest.setDob(binding.includeBanner.enterDob.getEditTextContent().toString());
+        taltazoOnBoardRequest.setEmail(binding.includeBanner.emailEditText.getEditTextContent().toString());
         taltazoOnBoardRequest.setGender(getSelectedGender());
         taltazoOnBoardRequest.setMakerModel(makerModel);
-        taltazoOnBoardRequest.setIdProofFileName(binding.includeBanner.idNumberField.getEditTextContent().toString());
+        taltazoOnBoardRequest.setIdProofFileName(binding.includeBanner.enterIdProofNumber.getEditTextContent().toString());
         taltazoOnBoardRequest.setVehicleNumber(vehicleNumber);
         taltazoOnBoardRequest.setVehicleIdentificationNo(vinNumber);
         // Exemption fields are set only when the arguments carried them; otherwise the request
@@ -591,9 +591,9 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * "Other".
      */
     private String getSelectedGender() {
-        if (binding.includeBanner.femaleRadio.getText().equals(gender)) {
+        if (binding.includeBanner.radioFemale.getText().equals(gender)) {
             return "Female";
-        } else if (binding.includeBanner.maleRadio.getText().equals(gender)) {
+        } else if (binding.includeBanner.radioMale.getText().equals(gender)) {
             return "Male";
         }
 
@@ -727,7 +727,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // inputLength and lastValid record the text from before the edit. afterTextChanged
                 // uses them to tell typing from deletion and to roll an edit back.
-                inputLength = binding.includeBanner.dobField.getEditTextContent().toString().length();
+                inputLength = binding.includeBanner.enterDob.getEditTextContent().toString().length();
                 lastValid = s.toString();
             }
 
@@ -744,7 +744,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
                 // The watcher detaches itself while it rewrites the text and reattaches at the
                 // end. Without this, setEditTextContent would fire this method again from inside
                 // itself.
-                binding.includeBanner.dobField.removeTextWatcher(this);
+                binding.includeBanner.enterDob.removeTextWatcher(this);
                 String changedVal = s.toString();
                 int length = s.length();
 
@@ -757,12 +757,12 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
                     // Length 10 is the full dd/MM/yyyy form. The date picker writes the same form,
                     // so picked dates are validated here too.
                     if (!isDobValid()) {
-                        binding.includeBanner.dobField.setError(AppUtils.getStringFromBinding(binding, R.string.dob_error));
+                        binding.includeBanner.enterDob.setError(AppUtils.getStringFromBinding(binding, R.string.dob_error));
                     } else {
-                        binding.includeBanner.dobField.setError("");
+                        binding.includeBanner.enterDob.setError("");
                         dobValid = true;
                     }
-                    changedVal = binding.includeBanner.dobField.getEditTextContent().toString();
+                    changedVal = binding.includeBanner.enterDob.getEditTextContent().toString();
 
                 } else if (length >= 10) {
                     // Past 10 characters the text from before this edit is restored, so the field
@@ -774,10 +774,10 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
                     // slash branch needs growth.
                     changedVal = "";
                 }
-                binding.includeBanner.dobField.setEditTextContent(changedVal);
-                binding.includeBanner.dobField.setSelection(binding.includeBanner.dobField.getEditTextContent().toString().length());
+                binding.includeBanner.enterDob.setEditTextContent(changedVal);
+                binding.includeBanner.enterDob.setSelection(binding.includeBanner.enterDob.getEditTextContent().toString().length());
 
-                binding.includeBanner.dobField.setTextWatcher(this);
+                binding.includeBanner.enterDob.setTextWatcher(this);
                 // The button update is skipped while a prefilled DOB is pending. setupDobInput
                 // clears prefillDob right after writing it.
                 if (AppUtils.isNullOrBlank(prefillDob))
@@ -792,13 +792,13 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
                 SimpleDateFormat sdfScreen = new SimpleDateFormat("dd/MM/yy");
                 int earlierDate = 0;
                 try {
-                    Date dobDate = sdfScreen.parse(binding.includeBanner.dobField.innerEditText.getText().toString());
+                    Date dobDate = sdfScreen.parse(binding.includeBanner.enterDob.innerEditText.getText().toString());
                     earlierDate = dobDate.compareTo(new Date());
                 } catch (ParseException pe) {
                     CrashlyticsLogger.logDebug(pe);
                 }
 
-                return (isValidDate(binding.includeBanner.dobField.innerEditText.getText().toString()) && earlierDate <= 0);
+                return (isValidDate(binding.includeBanner.enterDob.innerEditText.getText().toString()) && earlierDate <= 0);
 
             }
         };
@@ -826,12 +826,12 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
 
     private void setupDobField() {
 
-        binding.includeBanner.dobField.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-        binding.includeBanner.dobField.setTextWatcher(createDateWatcher());
+        binding.includeBanner.enterDob.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
+        binding.includeBanner.enterDob.setTextWatcher(createDateWatcher());
     }
 
     private void onDobClicked(Object o) throws Exception {
-        showDatePicker(binding.includeBanner.dobField);
+        showDatePicker(binding.includeBanner.enterDob);
     }
 
     /**
@@ -886,7 +886,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     private void onPrimaryCameraClick(Object o) throws Exception {
         DeviceUtils.hideKeyboard(getActivity());
         photoTargetIndex = 0;
-        if (binding.includeBanner.panImageView.getDrawable() != null) {
+        if (binding.includeBanner.panUploadImage.getDrawable() != null) {
             onUriSelected(getViewState().getIdProofUri());
         } else {
             postPermissionCheck();
@@ -1022,7 +1022,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         editingEnabled = true;
         getPresenter().loadKycDocs();
         ViewUtils2.showViews(binding.includeBanner.getRoot());
-        binding.includeBanner.idProofTypeField.setEditTextFocus(false);
+        binding.includeBanner.selectKycProof.setEditTextFocus(false);
     }
 
     @Override
@@ -1041,7 +1041,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
             preselectKycDoc(documentList);
         }
 
-        binding.includeBanner.idProofTypeField.setOnEditTextClickListener(this::onIdProofFieldClicked);
+        binding.includeBanner.selectKycProof.setOnEditTextClickListener(this::onIdProofFieldClicked);
     }
 
     /**
@@ -1092,15 +1092,15 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void hideExtraProofs() {
-        ViewUtils2.hideViews(binding.includeBanner.extraProofOne);
-        ViewUtils2.hideViews(binding.includeBanner.extraProofTwo);
-        ViewUtils2.hideViews(binding.includeBanner.termsToggle);
+        ViewUtils2.hideViews(binding.includeBanner.exemptionProofTV);
+        ViewUtils2.hideViews(binding.includeBanner.goButtonExemption);
+        ViewUtils2.hideViews(binding.includeBanner.infoIcon);
     }
 
     private void showExtraProofFields() {
-        ViewUtils2.showViews(binding.includeBanner.extraProofOne);
-        ViewUtils2.showViews(binding.includeBanner.extraProofTwo);
-        ViewUtils2.showViews(binding.includeBanner.termsToggle);
+        ViewUtils2.showViews(binding.includeBanner.exemptionProofTV);
+        ViewUtils2.showViews(binding.includeBanner.goButtonExemption);
+        ViewUtils2.showViews(binding.includeBanner.infoIcon);
     }
 
     /**
@@ -1112,26 +1112,26 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
             case 0:
                 getViewState().setIdProofUri(uri);
                 idProofAttachment = toBase64Image(uri);
-                ImageUtils2.loadImageIntoView(binding.includeBanner.panImageView, uri, 15);
-                ViewUtils2.showViews(binding.includeBanner.panGalleryButton);
+                ImageUtils2.loadImageIntoView(binding.includeBanner.panUploadImage, uri, 15);
+                ViewUtils2.showViews(binding.includeBanner.panEdit);
                 break;
             case 1:
                 getViewState().setAddressProofUri(uri);
                 toBase64Image(uri);
-                ImageUtils2.loadImageIntoView(binding.includeBanner.addressImageView, uri, 15);
-                ViewUtils2.showViews(binding.includeBanner.addressGalleryButton);
+                ImageUtils2.loadImageIntoView(binding.includeBanner.addressUploadImage, uri, 15);
+                ViewUtils2.showViews(binding.includeBanner.addressEdit);
                 break;
             case 2:
                 getViewState().setFrontVehicleUri(uri);
                 frontVehicleProof = toBase64Image(uri);
-                ImageUtils2.loadImageIntoView(binding.includeProgress.frontVehicleImage, uri, 15);
-                ViewUtils2.showViews(binding.includeProgress.frontVehicleGalleryButton);
+                ImageUtils2.loadImageIntoView(binding.includeProgress.frontImage, uri, 15);
+                ViewUtils2.showViews(binding.includeProgress.frontDeleteButton);
                 break;
             case 3:
                 getViewState().setSideVehicleUri(uri);
                 sideVehicleProof = toBase64Image(uri);
-                ImageUtils2.loadImageIntoView(binding.includeProgress.sideVehicleImage, uri, 15);
-                ViewUtils2.showViews(binding.includeProgress.sideVehicleGalleryButton);
+                ImageUtils2.loadImageIntoView(binding.includeProgress.sideImage, uri, 15);
+                ViewUtils2.showViews(binding.includeProgress.sideDeleteButton);
                 break;
         }
 
@@ -1141,28 +1141,28 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
 
     private void updatePhotoVisibility() {
         if (getViewState().getIdProofUri() != null) {
-            ViewUtils2.showViews(binding.includeBanner.panGalleryButton);
+            ViewUtils2.showViews(binding.includeBanner.panEdit);
         } else {
-            ViewUtils2.hideViews(binding.includeBanner.panGalleryButton);
+            ViewUtils2.hideViews(binding.includeBanner.panEdit);
         }
 
         if (getViewState().getAddressProofUri() != null) {
-            ViewUtils2.showViews(binding.includeBanner.addressGalleryButton);
+            ViewUtils2.showViews(binding.includeBanner.addressEdit);
         } else {
-            ViewUtils2.hideViews(binding.includeBanner.addressGalleryButton);
+            ViewUtils2.hideViews(binding.includeBanner.addressEdit);
         }
 
         if (getViewState().getFrontVehicleUri() != null) {
-            ViewUtils2.showViews(binding.includeProgress.frontVehicleGalleryButton);
+            ViewUtils2.showViews(binding.includeProgress.frontDeleteButton);
         } else {
-            ViewUtils2.hideViews(binding.includeProgress.frontVehicleGalleryButton);
+            ViewUtils2.hideViews(binding.includeProgress.frontDeleteButton);
         }
 
         if (getViewState().getSideVehicleUri() != null) {
 
-            ViewUtils2.showViews(binding.includeProgress.sideVehicleGalleryButton);
+            ViewUtils2.showViews(binding.includeProgress.sideDeleteButton);
         } else {
-            ViewUtils2.hideViews(binding.includeProgress.sideVehicleGalleryButton);
+            ViewUtils2.hideViews(binding.includeProgress.sideDeleteButton);
         }
     }
 
@@ -1173,16 +1173,16 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     private void onImageCaptureCancelled() {
         switch (photoTargetIndex) {
             case 0:
-                ViewUtils2.hideViews(binding.includeBanner.panGalleryButton);
+                ViewUtils2.hideViews(binding.includeBanner.panEdit);
                 break;
             case 1:
-                ViewUtils2.hideViews(binding.includeBanner.addressGalleryButton);
+                ViewUtils2.hideViews(binding.includeBanner.addressEdit);
                 break;
             case 2:
-                ViewUtils2.hideViews(binding.includeProgress.frontVehicleGalleryButton);
+                ViewUtils2.hideViews(binding.includeProgress.frontDeleteButton);
                 break;
             case 3:
-                ViewUtils2.hideViews(binding.includeProgress.sideVehicleGalleryButton);
+                ViewUtils2.hideViews(binding.includeProgress.sideDeleteButton);
                 break;
         }
 
@@ -1198,25 +1198,25 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
             case 0:
                 getViewState().setIdProofUri(null);
                 idProofAttachment = null;
-                binding.includeBanner.panImageView.setImageBitmap(null);
-                binding.includeBanner.panImageView.setImageDrawable(null);
+                binding.includeBanner.panUploadImage.setImageBitmap(null);
+                binding.includeBanner.panUploadImage.setImageDrawable(null);
                 break;
             case 1:
                 getViewState().setAddressProofUri(null);
-                binding.includeBanner.addressImageView.setImageBitmap(null);
-                binding.includeBanner.addressImageView.setImageDrawable(null);
+                binding.includeBanner.addressUploadImage.setImageBitmap(null);
+                binding.includeBanner.addressUploadImage.setImageDrawable(null);
                 break;
             case 2:
                 getViewState().setFrontVehicleUri(null);
                 frontVehicleProof = null;
-                binding.includeProgress.frontVehicleImage.setImageBitmap(null);
-                binding.includeProgress.frontVehicleImage.setImageDrawable(null);
+                binding.includeProgress.frontImage.setImageBitmap(null);
+                binding.includeProgress.frontImage.setImageDrawable(null);
                 break;
             case 3:
                 getViewState().setSideVehicleUri(null);
                 sideVehicleProof = null;
-                binding.includeProgress.sideVehicleImage.setImageBitmap(null);
-                binding.includeProgress.sideVehicleImage.setImageDrawable(null);
+                binding.includeProgress.sideImage.setImageBitmap(null);
+                binding.includeProgress.sideImage.setImageDrawable(null);
 
                 break;
         }
@@ -1278,11 +1278,11 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         ViewUtils2.showViews(binding.includeSummary.getRoot());
         ViewUtils2.hideViews(binding.includeFooter.getRoot());
         ViewUtils2.hideViews(binding.headerText);
-        binding.includeSummary.bindAddress(address);
+        binding.includeSummary.setSavedAddress(address);
         savedAddress = address;
         setAddressTypeIcon(address.type);
         getViewState().setAddress(address);
-        ViewUtils2.showViews(binding.includeSummary.editAddressButton);
+        ViewUtils2.showViews(binding.includeSummary.imageView2);
         updateAddressView();
         updateSubmitButton();
     }
@@ -1296,13 +1296,13 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     private void setAddressTypeIcon(String type) {
         switch (type) {
             case "Home":
-                binding.includeSummary.addressTypeIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_home_location));
+                binding.includeSummary.imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_home_location));
                 break;
             case "Work":
-                binding.includeSummary.addressTypeIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_work_location));
+                binding.includeSummary.imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_work_location));
                 break;
             default:
-                binding.includeSummary.addressTypeIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_other_location));
+                binding.includeSummary.imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_other_location));
                 break;
 
         }
@@ -1315,18 +1315,18 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     private void configureIdProofInput(KycDoc kycDoc) {
 
         setProofPhotoLabel(kycDoc);
-        ViewUtils2.showViews(binding.includeBanner.idNumberField);
+        ViewUtils2.showViews(binding.includeBanner.enterIdProofNumber);
         if (getViewState().getSelectedKycDoc().isAlphaNumeric) {
-            binding.includeBanner.idNumberField.setEditTextInputType(InputType.TYPE_CLASS_TEXT);
-            binding.includeBanner.idNumberField.setAllCapsAndAlphanumeric(getViewState().getSelectedKycDoc().getMaxLength());
+            binding.includeBanner.enterIdProofNumber.setEditTextInputType(InputType.TYPE_CLASS_TEXT);
+            binding.includeBanner.enterIdProofNumber.setAllCapsAndAlphanumeric(getViewState().getSelectedKycDoc().getMaxLength());
         } else {
-            binding.includeBanner.idNumberField.setNumericInputTypeWithMaxLength(getViewState().getSelectedKycDoc().getMaxLength());
+            binding.includeBanner.enterIdProofNumber.setNumericInputTypeWithMaxLength(getViewState().getSelectedKycDoc().getMaxLength());
         }
         if (!AppUtils.isNullOrBlank(getViewState().getIdProofNumber()))
-            binding.includeBanner.idNumberField.setEditTextContent(getViewState().getIdProofNumber());
-        binding.includeBanner.idNumberField.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.enter_id_proof_number_label), kycDoc.docName));
+            binding.includeBanner.enterIdProofNumber.setEditTextContent(getViewState().getIdProofNumber());
+        binding.includeBanner.enterIdProofNumber.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding, R.string.enter_id_proof_number_label), kycDoc.docName));
 
-        binding.includeBanner.idNumberField.setTextWatcher(new TextWatcher() {
+        binding.includeBanner.enterIdProofNumber.setTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1346,12 +1346,12 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
             }
         });
         if (kycProofNumber != null) {
-            binding.includeBanner.idNumberField.setEditTextContent(kycProofNumber);
+            binding.includeBanner.enterIdProofNumber.setEditTextContent(kycProofNumber);
         }
     }
 
     private void setProofPhotoLabel(KycDoc kycDoc) {
-        binding.includeBanner.proofPhotoLabel.setText(String.format("%s%s%s", kycDoc.docName, " ", AppUtils.getStringFromBinding(binding, R.string.photo_label)));
+        binding.includeBanner.addressProofTitle.setText(String.format("%s%s%s", kycDoc.docName, " ", AppUtils.getStringFromBinding(binding, R.string.photo_label)));
     }
 
     /**
@@ -1476,12 +1476,12 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void onKycDocSelected(ArrayList<ListBottomSheetOptionModel> optionModels, List<KycDoc> kycList, String title, int which) {
-        binding.includeBanner.idProofTypeField.setEditTextContent(optionModels.get(which).getTitle());
+        binding.includeBanner.selectKycProof.setEditTextContent(optionModels.get(which).getTitle());
         getViewState().setSelectedKycDoc(kycList.get(which));
         getViewState().setIdProofNumber("");
         updateSubmitButton();
-        binding.includeBanner.idNumberField.setEditTextContent("");
-        binding.includeBanner.idNumberField.setError("");
+        binding.includeBanner.enterIdProofNumber.setEditTextContent("");
+        binding.includeBanner.enterIdProofNumber.setError("");
         setOptionalFieldVisible(true);
         if (getViewState().getKycDocs().get(which).isAddressProofRequired) {
             showExtraProofFields();
@@ -1497,7 +1497,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     private void hideTermsNote() {
-        ViewUtils2.hideViews(binding.includeBanner.termsNote);
+        ViewUtils2.hideViews(binding.includeBanner.iotaMessageCard);
     }
 
     /**
@@ -1518,12 +1518,12 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
      * Same steps as onKycDocSelected, used for preselection without a sheet.
      */
     private void selectKycDoc(List<KycDoc> kycList, int which) {
-        binding.includeBanner.idProofTypeField.setEditTextContent(kycList.get(which).docName);
+        binding.includeBanner.selectKycProof.setEditTextContent(kycList.get(which).docName);
         getViewState().setSelectedKycDoc(kycList.get(which));
         getViewState().setIdProofNumber("");
         updateSubmitButton();
-        binding.includeBanner.idNumberField.setEditTextContent("");
-        binding.includeBanner.idNumberField.setError("");
+        binding.includeBanner.enterIdProofNumber.setEditTextContent("");
+        binding.includeBanner.enterIdProofNumber.setError("");
         setOptionalFieldVisible(true);
         if (getViewState().getKycDocs().get(which).isAddressProofRequired) {
             showExtraProofFields();
@@ -1555,13 +1555,13 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         if (savedAddress != null) {
             address = savedAddress.address1 + " " + savedAddress.address2;
         }
-        TaltaZoTracking.trackNewTaltazoSecondPageProceed(binding.includeBanner.idProofTypeField.getTrimText(),
-                binding.includeBanner.idNumberField.getTrimText(), !AppUtils.isNull(getViewState().getIdProofUri()),
+        TaltaZoTracking.trackNewTaltazoSecondPageProceed(binding.includeBanner.selectKycProof.getTrimText(),
+                binding.includeBanner.enterIdProofNumber.getTrimText(), !AppUtils.isNull(getViewState().getIdProofUri()),
                 !AppUtils.isNull(getViewState().getFrontVehicleUri()), address);
     }
 
     @Override
-    public void onBoardSuccess(TaltaZoOnBoardResponse taltaZoOnboard) {
+    public void onOnBoardSuccess(TaltaZoOnBoardResponse taltaZoOnboard) {
         // The number is cached encrypted under "app_number" before it is emitted, so it is stored
         // even if nothing reacts to the emission.
         applicationNumber = taltaZoOnboard.data.applicationNumber;
@@ -1585,10 +1585,10 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
             draftRequest.exemptionType = exemptionType;
         }
         draftRequest.vehicleType = vehicleType.vehicleName;
-        draftRequest.kycProofName = binding.includeBanner.idProofTypeField.getTrimText();
-        draftRequest.kycProofNumber = binding.includeBanner.idNumberField.getTrimText();
+        draftRequest.kycProofName = binding.includeBanner.selectKycProof.getTrimText();
+        draftRequest.kycProofNumber = binding.includeBanner.enterIdProofNumber.getTrimText();
         draftRequest.totalAmount = totalAmount;
-        draftRequest.dob = binding.includeBanner.dobField.getTrimText();
+        draftRequest.dob = binding.includeBanner.enterDob.getTrimText();
 
         if (!AppUtils.isNullOrBlank(gender)) {
             draftRequest.gender = gender;
@@ -1596,7 +1596,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         if (!AppUtils.isNullOrBlank(prefillDistrict)) {
             draftRequest.district = prefillDistrict;
         }
-        draftRequest.email = binding.includeBanner.emailField.getTrimText();
+        draftRequest.email = binding.includeBanner.emailEditText.getTrimText();
 
 
     }

@@ -347,7 +347,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     }
 
     private void setupToolbar() {
-        binding.appBar.showNavigationIcon(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.appBar.setNavigationOnClickListener(this::onNavigationBack);
     }
 

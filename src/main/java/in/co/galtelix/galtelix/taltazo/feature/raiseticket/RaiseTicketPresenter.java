@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
  * Validation results and network results are reported to the bound view. Every subscription is
  * added to disposables.
  */
-public class RaiseTicketPresenter implements MvpPresenter {
+public class RaiseTicketPresenter implements MvpPresenter<RaiseTicketView> {
     private RaiseTicketView view;
     private TaltazoApiService service;
     private CompositeDisposable disposables;
@@ -40,8 +40,8 @@ public class RaiseTicketPresenter implements MvpPresenter {
     }
 
     @Override
-    public void attachView(MvpView view) {
-        bindView((RaiseTicketView) view);
+    public void attachView(RaiseTicketView view) {
+        bindView(view);
     }
 
     /**

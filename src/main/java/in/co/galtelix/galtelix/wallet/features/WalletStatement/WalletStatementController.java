@@ -84,9 +84,9 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
         WalletInfo walletInfo = getPresenter().getWalletInfo();
         WalletInfoData infoData = walletInfo != null ? walletInfo.data : null;
         if ("WALLET".equalsIgnoreCase(UpiSessionHelper.getStoredUserType()) && infoData != null && Float.parseFloat(infoData.amountWallet) < 10000) {
-            binding.includedForm.minBalanceBanner.setVisibility(View.VISIBLE);
+            binding.includedForm.actionButton.setVisibility(View.VISIBLE);
         } else
-            binding.includedForm.minBalanceBanner.setVisibility(View.GONE);
+            binding.includedForm.actionButton.setVisibility(View.GONE);
     }
 
 
@@ -125,12 +125,12 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
             binding.imageView2.setVisibility(View.VISIBLE);
             selectedFilters = new String[(filterItemList.size())];
             selectedFilters = filterItemList.toArray(selectedFilters);
-            binding.includedForm.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
+            binding.includedForm.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
         } else {
             binding.imageView2.setVisibility(View.GONE);
             selectedFilters = new String[(1)];
             selectedFilters[0] = "ALL";
-            binding.includedForm.messageText.setText("");
+            binding.includedForm.titleText.setText("");
         }
         // The range always ends today. Its start comes from the chosen month offset.
         getPresenter().setFilters(AppUtils.getBackpastDateFormatted(dropdownfilterValue), toDate, selectedFilters);
@@ -169,7 +169,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
             clearAdapter();
             showStatementList(data.getData().walletStatementList);
             binding.cardView.setVisibility(View.VISIBLE);
-            binding.includedForm.minBalanceBanner.setVisibility(View.GONE);
+            binding.includedForm.actionButton.setVisibility(View.GONE);
         } else {
             ViewUtils2.hideViews(binding.cardView);
             updateMinBalanceBanner();
@@ -269,7 +269,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     private void showServerError() {
         binding.includedFooter.errorIcon.setImageResource(R.drawable.ic_error_server);
         ViewUtils2.hideViews(binding.cardView);
-        ViewUtils2.hideViews(binding.includedForm.minBalanceBanner);
+        ViewUtils2.hideViews(binding.includedForm.actionButton);
         ViewUtils2.showViews(binding.includedFooter.backButton);
         ViewUtils2.showViews(binding.includedFooter.retryButton);
     }
@@ -404,7 +404,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     private void setClickListener() {
         binding.textView1.setOnClickListener(this::onDateFilterClick);
         binding.textView2.setOnClickListener(this::onMoreFilterClick);
-        binding.includedForm.minBalanceBanner.setOnClickListener(this::onAddMoneyClick);
+        binding.includedForm.actionButton.setOnClickListener(this::onAddMoneyClick);
         binding.includedFooter.backButton.setOnClickListener(this::onBackClick);
         binding.includedFooter.retryButton.setOnClickListener(this::onRetryClick);
     }

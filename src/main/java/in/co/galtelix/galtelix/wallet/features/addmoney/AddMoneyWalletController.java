@@ -96,27 +96,27 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
      */
     private void bindSuggestedAmounts() {
         if (customMoneyData == null) return;
-        binding.walletAmountSuggestions.walletAmountRB1
+        binding.walletAmountSuggestions.radioButtonFirst
                 .setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text),
                         AppUtils.rupeeSymbol(),
                         customMoneyData.customMoneyList.get(0)));
 
-        binding.walletAmountSuggestions.walletAmountRB2
+        binding.walletAmountSuggestions.radioButtonSecond
                 .setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text),
                         AppUtils.rupeeSymbol(),
                         customMoneyData.customMoneyList.get(1)));
 
-        binding.walletAmountSuggestions.walletAmountRB3
+        binding.walletAmountSuggestions.radioButtonThird
                 .setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text),
                         AppUtils.rupeeSymbol(),
                         customMoneyData.customMoneyList.get(2)));
 
-        binding.walletAmountSuggestions.walletAmountRB4
+        binding.walletAmountSuggestions.radioButtonFourth
                 .setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text),
                         AppUtils.rupeeSymbol(),
                         customMoneyData.customMoneyList.get(3)));
 
-        binding.walletAmountSuggestions.walletAmountRadioGroup.setOnCheckedChangeListener((group, checkedId) -> onAmountSelected(group, checkedId));
+        binding.walletAmountSuggestions.radioGroup.setOnCheckedChangeListener((group, checkedId) -> onAmountSelected(group, checkedId));
     }
 
     /**
@@ -221,7 +221,7 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
 
         // the wallet can hold at most 10000
         remainingLimit = 10000 - (int) Double.parseDouble(walletInfoData.amountWallet);
-        binding.walletBalanceCard.walletBalanceText.setText(AppUtils.formatRupeeString(walletInfoData.amountWallet));
+        binding.walletBalanceCard.labelText.setText(AppUtils.formatRupeeString(walletInfoData.amountWallet));
 
         binding.walletBalanceCard.getRoot().setOnClickListener(v -> onBalanceCardClicked(v));
     }
@@ -256,28 +256,28 @@ public class AddMoneyWalletController extends BaseFederalController<AddMoneyCont
         switch (i) {
 
             case R.id.walletAmountRB1:
-                if (binding.walletAmountSuggestions.walletAmountRB1.isChecked()) {
+                if (binding.walletAmountSuggestions.radioButtonFirst.isChecked()) {
                     binding.amountEditText.setText(customMoneyData.customMoneyList.get(0));
                     trackSuggestionSelected(customMoneyData.customMoneyList.get(0));
                 }
                 break;
 
             case R.id.walletAmountRB2:
-                if (binding.walletAmountSuggestions.walletAmountRB2.isChecked()) {
+                if (binding.walletAmountSuggestions.radioButtonSecond.isChecked()) {
                     binding.amountEditText.setText(customMoneyData.customMoneyList.get(1));
                     trackSuggestionSelected(customMoneyData.customMoneyList.get(1));
                 }
                 break;
 
             case R.id.walletAmountRB3:
-                if (binding.walletAmountSuggestions.walletAmountRB3.isChecked()) {
+                if (binding.walletAmountSuggestions.radioButtonThird.isChecked()) {
                     binding.amountEditText.setText(customMoneyData.customMoneyList.get(2));
                     trackSuggestionSelected(customMoneyData.customMoneyList.get(2));
                 }
                 break;
 
             case R.id.walletAmountRB4:
-                if (binding.walletAmountSuggestions.walletAmountRB4.isChecked()) {
+                if (binding.walletAmountSuggestions.radioButtonFourth.isChecked()) {
                     binding.amountEditText.setText(customMoneyData.customMoneyList.get(3));
                     trackSuggestionSelected(customMoneyData.customMoneyList.get(3));
                 }

@@ -580,7 +580,7 @@ public class EnterIdProofDetailsController
 
         binding.fourthInput.setEnabled(false);
 
-        binding.appBar.setNavigationIconVisible(true);
+        binding.appBar.setBackButtonVisible(true);
 
         binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
 
@@ -777,7 +777,7 @@ public class EnterIdProofDetailsController
 
         // Each value is followed by a flag. The typed fields and the mobile number carry false;
         // the other values carry true.
-        EventLogger.logEventWithTenValues("Onboarding",
+        EventLogger.logEventFlags9("Onboarding",
                 "OB_Wallet_Enter_ID_Details_Item_Clicked",
                 element, true,
                 idProofOption.displayName, true,
@@ -793,7 +793,7 @@ public class EnterIdProofDetailsController
 
     private void trackStatusShown(final String title, final String message) {
 
-        EventLogger.logEventWithElevenValues("Onboarding",
+        EventLogger.logEventFlags10("Onboarding",
                 "OB_Wallet_Creation_Status_Shown",
                 title, true,
                 message, true,

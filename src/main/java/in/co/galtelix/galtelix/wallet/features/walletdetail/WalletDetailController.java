@@ -280,10 +280,10 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
         CloseWalletSheet closeWalletSheet;
         closeWalletSheet = new CloseWalletSheet.CloseWalletSheetBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.close_wallet_text))
-                .setIconRes(R.drawable.ic_close_wallet)
-                .setHeading(baseTitle)
+                .setBannerImageId(R.drawable.ic_close_wallet)
+                .setHeader(baseTitle)
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.close_wallet_overlay_sub_title))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setCancelable(true).build();
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
         closeWalletSheet.setConfirmListener(new CloseWalletSheet.OnConfirmListener() {
             @Override
             public void onConfirm() {
@@ -359,18 +359,18 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
     private void showWithdrawAmountOverlay() {
         AlertBottomSheet alertBottomSheet;
         alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setIconRes(R.drawable.ic_request_failed)
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.withdraw_amount_overlay_text_label))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
-                .setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_cash_title_label)).setCancelable(true).build();
+                .setBannerImageId(R.drawable.ic_request_failed)
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_amount_overlay_text_label))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_cash_title_label)).build();
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onDismiss() {
+            public void onCancelClicked() {
 
             }
 
             @Override
-            public void onButtonClick() {
+            public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
 
             }
@@ -512,17 +512,17 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
         ViewUtils2.makeInvisibleViews(binding.errorLayout.getRoot());
         binding.emptyStateLayout.getRoot().setVisibility(View.VISIBLE);
         binding.transactionList.setVisibility(View.GONE);
-        binding.emptyStateLayout.emptyImage.setImageResource(R.drawable.ic_no_history);
+        binding.emptyStateLayout.illustrationImage.setImageResource(R.drawable.ic_no_history);
 
         // Uses exact-case "WALLET" here, unlike the case-insensitive checks above.
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         if (userInfo != null && "WALLET".equals(userInfo.getUserType())) {
-            ViewUtils2.setTextAndShow(binding.emptyStateLayout.emptyTitle, AppUtils.getStringFromBinding(binding, R.string.add_money_to_wallet_text_label));
+            ViewUtils2.setTextAndShow(binding.emptyStateLayout.messageText, AppUtils.getStringFromBinding(binding, R.string.add_money_to_wallet_text_label));
         } else {
-            ViewUtils2.setTextAndShow(binding.emptyStateLayout.emptyTitle, AppUtils.getStringFromBinding(binding, R.string.you_have_not_made_any_transaction));
+            ViewUtils2.setTextAndShow(binding.emptyStateLayout.messageText, AppUtils.getStringFromBinding(binding, R.string.you_have_not_made_any_transaction));
         }
 
-        ViewUtils2.setTextAndShow(binding.emptyStateLayout.emptySubtitle, "");
+        ViewUtils2.setTextAndShow(binding.emptyStateLayout.subtitleText, "");
     }
 
     @Override

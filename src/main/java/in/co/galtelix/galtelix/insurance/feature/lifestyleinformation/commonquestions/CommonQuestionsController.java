@@ -659,7 +659,7 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
     @Override
     public CommonQuestionsContract.Presenter createPresenter() {
         // The presenter comes from the application's shared view model.
-        return FederalApplication.getInstance().getViewModel().commonQuestionsPresenter();
+        return FederalApplication.getInstance().getViewModel().commonQuestions();
     }
 
     /**

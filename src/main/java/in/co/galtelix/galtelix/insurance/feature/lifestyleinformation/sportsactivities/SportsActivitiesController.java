@@ -73,7 +73,7 @@ public class SportsActivitiesController extends BaseFederalController<SportsActi
     @NonNull
     @Override
     public SportsActivitiesContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getComponent().getSportsActivitiesPresenter();
+        return FederalApplication.getInstance().getViewModel().sportsActivities();
     }
 
     @NonNull

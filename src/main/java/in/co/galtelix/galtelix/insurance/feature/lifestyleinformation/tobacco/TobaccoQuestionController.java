@@ -41,7 +41,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
     @NonNull
     @Override
     public TobaccoContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getTobaccoQuestionPresenter();
+        return FederalApplication.getInstance().getViewModel().tobaccoQuestion();
     }
 
     @NonNull

@@ -40,7 +40,7 @@ public class DocumentProofController extends BaseMvpController<DocumentProofCont
 
     private void setupRecyclerView() {
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-        binding.recyclerList.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public class DocumentProofController extends BaseMvpController<DocumentProofCont
     @NonNull
     @Override
     public DocumentProofContract.BaseDocumentProofPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getDocumentProofPresenter();
+        return FederalApplication.getInstance().getViewModel().documentProof();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class DocumentProofController extends BaseMvpController<DocumentProofCont
         // Each response replaces the list and installs a new adapter over it.
         this.documents = documentProofResponse.getData().getData().getResult();
         final DocumentProofAdapter futureProductAdapter = new DocumentProofAdapter(getApplicationContext(), documents, listener);
-        binding.recyclerList.setAdapter(futureProductAdapter);
+        binding.recyclerView.setAdapter(futureProductAdapter);
     }
 
     @NonNull

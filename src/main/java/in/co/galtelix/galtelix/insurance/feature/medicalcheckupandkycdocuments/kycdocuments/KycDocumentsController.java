@@ -110,7 +110,7 @@ public class KycDocumentsController extends BaseFederalController<KycDocumentsCo
 	}
 
 	private void setupTextWatcher(PersonalDetailsCustomViewCard personalDetailsCard) {
-		personalDetailsCard.getTextInputLayout().getEditText().setOnEditorActionListener(this::onEditorAction);
+		personalDetailsCard.getTextInputLayout().getEditText().setOnEditorActionListener(KycDocumentsController::onEditorAction);
 		personalDetailsCard.getTextInputLayout().getEditText().addTextChangedListener(new SimpleTextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {

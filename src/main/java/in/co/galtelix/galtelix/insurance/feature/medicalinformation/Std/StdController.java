@@ -164,7 +164,6 @@ public class StdController extends BaseMvpController<StdContract.StdView, StdCon
 
 	}
 
-	@Override
 	public View getCacheContentView() {
 		return null;
 	}

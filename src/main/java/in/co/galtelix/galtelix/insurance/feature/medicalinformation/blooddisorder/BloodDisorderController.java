@@ -384,7 +384,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
     @NonNull
     @Override
     public BloodDisorderBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getBloodDisorderPresenter();
+        return FederalApplication.getInstance().getViewModel().bloodDisorder();
     }
 
     @NonNull

@@ -226,7 +226,7 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
         if (binding.optionsView2.isCardVisible()) {
             binding.optionsView2.updateLayoutState();
         }
-        if (binding.heartDisorderCard.isDetailsLayoutVisible()) {
+        if (binding.heartDisorderCard.isCardVisible()) {
             binding.heartDisorderCard.showEnteredResponse();
         }
 

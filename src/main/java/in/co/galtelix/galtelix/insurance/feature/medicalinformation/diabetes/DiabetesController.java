@@ -296,7 +296,6 @@ public class DiabetesController extends BaseMvpController<DiabetesContract.Diabe
 
     }
 
-    @Override
     public View getCacheContentView(){
         return null;
     }

@@ -27,8 +27,8 @@ public class DiabetesPresenterImpl extends DiabetesContract.DiabetesPresenter {
 
     @Override
     public boolean isNoContent(DiabetesResponse diabetesResponse) {
-        // A null or blank response counts as no content.
-        return AppUtils.isNullOrBlank(diabetesResponse);
+        // A null response counts as no content.
+        return diabetesResponse == null;
     }
 
     @Override

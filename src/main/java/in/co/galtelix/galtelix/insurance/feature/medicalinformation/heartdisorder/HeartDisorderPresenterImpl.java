@@ -40,7 +40,7 @@ public class HeartDisorderPresenterImpl extends HeartDisorderContract.HeartDisor
 
     @Override
     public boolean isNoContent(HeartDisorderResponse diabetesResponse) {
-        return AppUtils.isNullOrBlank(diabetesResponse);
+        return diabetesResponse == null;
     }
 
     /**

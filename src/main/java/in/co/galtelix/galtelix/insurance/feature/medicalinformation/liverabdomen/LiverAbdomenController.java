@@ -434,7 +434,7 @@ public class LiverAbdomenController
   public LiverDisorderContract.Presenter createPresenter() {
     return FederalApplication.getInstance()
         .getViewModel()
-        .getLiverAbdomenPresenter();
+        .liverAbdomen();
   }
 
   @NonNull

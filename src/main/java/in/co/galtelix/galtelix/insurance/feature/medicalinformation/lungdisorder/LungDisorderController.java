@@ -265,7 +265,7 @@ public class LungDisorderController extends BaseMvpController<LungDisorderContra
     public LungDisorderContract.LungDisorderBasePresenter createPresenter() {
         // The presenter comes from the application-wide graph, not from this controller's
         // arguments.
-        return FederalApplication.getInstance().getViewModel().lungDisorderPresenter();
+        return FederalApplication.getInstance().getViewModel().lungDisorder();
     }
 
     @Override

@@ -1272,7 +1272,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
     @NonNull
     @Override
     public ThyroidDisorderContract.ThyroidDisorderBasePresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().thyroidDisorderPresenter();
+        return FederalApplication.getInstance().getViewModel().thyroidDisorder();
     }
 
     @NonNull

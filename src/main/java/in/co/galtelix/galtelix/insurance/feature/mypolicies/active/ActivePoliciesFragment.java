@@ -67,7 +67,7 @@ public class ActivePoliciesFragment extends BaseFederalController<MyPoliciesCont
     @NonNull
     @Override
     public MyPoliciesContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getActivePoliciesPresenter();
+        return FederalApplication.getInstance().getViewModel().activePolicies();
     }
 
     @NonNull
@@ -104,8 +104,8 @@ public class ActivePoliciesFragment extends BaseFederalController<MyPoliciesCont
         // Empty state shows the panel with its action hidden and the no-content message.
         if (AppUtils.isEmptyList(policies)) {
             ViewUtils2.showViews(binding.policiesPanel.getRoot());
-            binding.policiesPanel.emptyAction.setVisibility(View.GONE);
-            binding.policiesPanel.emptyMessage.setText(binding.getRoot().getResources().getText(R.string.insurance_no_content));
+            binding.policiesPanel.retryButton.setVisibility(View.GONE);
+            binding.policiesPanel.messageText.setText(binding.getRoot().getResources().getText(R.string.insurance_no_content));
         } else {
             ViewUtils2.hideViews(binding.policiesPanel.getRoot());
         }

@@ -45,7 +45,7 @@ public class SavedPoliciesFragment extends BaseFederalController<SavedPoliciesCo
     @NonNull
     @Override
     public SavedPoliciesContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getSavedPoliciesPresenter();
+        return FederalApplication.getInstance().getViewModel().savedPolicies();
     }
 
     @NonNull

@@ -79,15 +79,15 @@ public class TerminatedPoliciesController extends BaseFederalController<Terminat
     }
 
     private void showEmptyState() {
-        binding.listSection.emptyImage.setImageResource(R.drawable.generic_empty_state);
-        ViewUtils2.hideViews(binding.listSection.emptyAction);
-        binding.listSection.emptyMessage.setText(R.string.insurance_terminated_no_content_text);
+        binding.listSection.illustrationImage.setImageResource(R.drawable.generic_empty_state);
+        ViewUtils2.hideViews(binding.listSection.retryButton);
+        binding.listSection.messageText.setText(R.string.insurance_terminated_no_content_text);
     }
 
     @NonNull
     @Override
     public TerminatedPoliciesContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getTerminatedPoliciesPresenter();
+        return FederalApplication.getInstance().getViewModel().terminatedPolicies();
     }
 
     @NonNull

@@ -481,7 +481,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
     @NonNull
     @Override
     public   AppointeeInformationContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getAppointeeInformationPresenter();
+        return FederalApplication.getInstance().getViewModel().appointeeInformation();
     }
 
     @NonNull

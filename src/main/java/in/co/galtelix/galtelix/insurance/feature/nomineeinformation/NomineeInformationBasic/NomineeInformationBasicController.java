@@ -185,11 +185,11 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
      */
     private void subscribeToClicks() {
         NomineeInformationBasicController controller = this;
-        disposables.add(RxView.clicks(binding.addressSection).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openRelationshipScreen, controller::logNomineeError));
+        disposables.add(RxView.clicks(binding.addressSection).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openRelationshipScreen, NomineeInformationBasicController::logNomineeError));
 
-        disposables.add(RxView.clicks(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openRelationshipDirect, controller::logRelationshipError));
+        disposables.add(RxView.clicks(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openRelationshipDirect, NomineeInformationBasicController::logRelationshipError));
 
-        disposables.add(RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openAppointeeScreen, controller::logAppointeeError));
+        disposables.add(RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(controller::openAppointeeScreen, NomineeInformationBasicController::logAppointeeError));
     }
 
     /**
@@ -462,7 +462,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     @Override
     public ContractPresenter createPresenter() {
         // The presenter is taken from the application-wide holder rather than being created here.
-        return FederalApplication.getInstance().getViewModel().getNomineeInformationBasicPresenter();
+        return FederalApplication.getInstance().getViewModel().nomineeInformationBasic();
     }
 
     @NonNull

@@ -109,7 +109,7 @@ public class NomineeInformationPercentFragment extends BaseFederalController<Nom
     @Override
     public NomineeInformationPercentContract.Presenter createPresenter() {
         // The presenter comes from the application-wide component, not built here.
-        return FederalApplication.getInstance().getViewModel().nomineeInformationPercentPresenter();
+        return FederalApplication.getInstance().getViewModel().nomineeInformationPercent();
     }
 
     @NonNull

@@ -310,7 +310,7 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
     @NonNull
     @Override
     public NomineeInformationQuestionsContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().nomineeInformationQuestionsPresenter();
+        return FederalApplication.getInstance().getViewModel().nomineeInformationQuestions();
     }
 
     @NonNull

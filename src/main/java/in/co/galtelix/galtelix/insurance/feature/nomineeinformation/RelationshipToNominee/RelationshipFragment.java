@@ -138,7 +138,7 @@ public class RelationshipFragment
     @Override
     @NonNull
     public RelationshipContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getRelationshipPresenter();
+        return FederalApplication.getInstance().getViewModel().relationshipToNominee();
     }
 
     @Override

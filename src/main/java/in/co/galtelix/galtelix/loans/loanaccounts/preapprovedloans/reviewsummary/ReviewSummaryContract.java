@@ -10,7 +10,6 @@ import in.co.galtelix.galtelix.models.loans.PreApprovedLoanReviewResponse;
  */
 public interface ReviewSummaryContract {
   interface ReviewSummaryView extends MvpLceIdView<PreApprovedLoanReviewResponse> {
-    @Override
     void refresh();
 
     void displayReview(PreApprovedLoanReviewResponse response);

@@ -267,25 +267,25 @@ public class ReviewSummaryController
     // Start date, rate and account number come from the pre-approved data. The amounts come from
     // the review response.
     binding.progressSpinner.emiStartDateValue.setText(preApprovedData.getEmiStartDate());
-    binding.progressSpinner.netCreditAmountValue.setText(AppUtils.formatAmount(reviewData.getNetCreditAmount()));
+    binding.progressSpinner.netCreditAmountValue.setText(AppUtils.formatAmountString(reviewData.getNetCreditAmount()));
     // "%%" prints a literal percent sign, so a rate of "10.5" shows as "10.5 %".
     binding.progressSpinner.interestRateValue.setText(String.format("%s %%", preApprovedData.getIntrate()));
     binding.progressSpinner.creditAccountLabel.setText(AppUtils.getStringFromBinding(binding, R.string.credit_acccount_text));
     binding.progressSpinner.creditAccountValue.setText(preApprovedData.getAccountNo());
     // The double is turned into text before formatting, so 50000.0 is passed as "50000.0".
-    binding.progressSpinner.loanAmountValue.setText(AppUtils.formatAmount(String.valueOf(enteredAmount)));
-    binding.progressSpinner.emiValue.setText(AppUtils.formatAmount(reviewData.geteMI()));
-    binding.progressSpinner.processingFeeValue.setText(AppUtils.formatAmount(reviewData.getProcessingFee()));
+    binding.progressSpinner.loanAmountValue.setText(AppUtils.formatAmountString(String.valueOf(enteredAmount)));
+    binding.progressSpinner.emiValue.setText(AppUtils.formatAmountString(reviewData.geteMI()));
+    binding.progressSpinner.processingFeeValue.setText(AppUtils.formatAmountString(reviewData.getProcessingFee()));
     binding.progressSpinner.tenureValue.setText(String.format(Locale.getDefault(), "%d %s", tenure,
         getString(R.string.months_string)));
 
     // Produces "<prefix> ** <last digits of account> <postfix>", separated by single spaces.
     binding.progressSpinner.acknowledgementText.setText(String.format("%s %s %s %s",
-        binding.getRoot().getResources().getString(R.string.preapproved_ack_prefix), "**", AppUtils.getLastDigits(preApprovedData.getAccountNo()),
+        binding.getRoot().getResources().getString(R.string.preapproved_ack_prefix), "**", AppUtils.lastFourChars(preApprovedData.getAccountNo()),
          binding.getRoot().getResources().getString(R.string.preapproved_ack_postfix)));
 
-    binding.progressSpinner.brokenInterestValue.setText(AppUtils.formatAmount(reviewData.getBrokenInterest()));
-    binding.progressSpinner.totalAmountValue.setText(AppUtils.formatAmount(reviewData.getTotalAmount()));
+    binding.progressSpinner.brokenInterestValue.setText(AppUtils.formatAmountString(reviewData.getBrokenInterest()));
+    binding.progressSpinner.totalAmountValue.setText(AppUtils.formatAmountString(reviewData.getTotalAmount()));
   }
 
   @NonNull

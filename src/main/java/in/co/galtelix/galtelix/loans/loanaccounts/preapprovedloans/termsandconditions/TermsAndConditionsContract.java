@@ -32,6 +32,8 @@ public interface TermsAndConditionsContract {
 
         void hideProgress();
 
+        void showContent();
+
         void navigateBack();
     }
 

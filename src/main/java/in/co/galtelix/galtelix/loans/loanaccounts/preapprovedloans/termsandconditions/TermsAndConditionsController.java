@@ -129,7 +129,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
         }
     }
 
-    private void navigateBack() {
+    public void navigateBack() {
         if (getRouter().hasRootController()) {
             getRouter().popCurrentController();
         } else {
@@ -547,7 +547,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
     @Override
     public void showError(BaseResponse data, String merchantName) {
         // The overlay shown here is hidden later by showContent, for example on pause.
-        showLoading();
+        showProgress();
         DeeplinkNavigator.openDeeplink(getActivity(), policyUrl);
         MerchantSdk merchantSdk = new MerchantSdk();
         merchantSdk.names = new ArrayList<>();
@@ -603,7 +603,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
 
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         keepScreenOn();
         ViewUtils2.showViews(binding.progressOverlay.getRoot());
     }

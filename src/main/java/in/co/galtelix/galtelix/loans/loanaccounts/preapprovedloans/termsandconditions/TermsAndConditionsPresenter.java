@@ -69,7 +69,7 @@ public class TermsAndConditionsPresenter
                         // hideProgress shows the technical error dialog, which re-enables the
                         // accept button.
                         ifViewAttached(TermsAndConditionsContract.TermsAndConditionsView::hideProgress);
-                        CrashlyticsLogger.logThrowable(throwable);
+                        CrashlyticsLogger.logException(throwable);
                     }
 
                     @Override
@@ -96,7 +96,7 @@ public class TermsAndConditionsPresenter
                     public void onSubscribe(final Disposable d) {
                         // Unlike applyForLoan, this subscription is not added to
                         // compositeDisposable.
-                        ifViewAttached(TermsAndConditionsContract.TermsAndConditionsView::showLoading);
+                        ifViewAttached(TermsAndConditionsContract.TermsAndConditionsView::showProgress);
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public class TermsAndConditionsPresenter
                         // restored, then the error dialog is shown.
                         ifViewAttached(TermsAndConditionsContract.TermsAndConditionsView::showContent);
                         ifViewAttached(TermsAndConditionsContract.TermsAndConditionsView::hideProgress);
-                        CrashlyticsLogger.logThrowable(throwable);
+                        CrashlyticsLogger.logException(throwable);
                     }
 
                     @Override

@@ -215,8 +215,8 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     }
 
     private void setupToolbar() {
-        binding.collapsingAppBar.setNavigationIcon(true);
-        binding.collapsingAppBar.setOnNavigationClick(true, this::openHelpSection);
+        binding.collapsingAppBar.setBackButtonVisible(true);
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {

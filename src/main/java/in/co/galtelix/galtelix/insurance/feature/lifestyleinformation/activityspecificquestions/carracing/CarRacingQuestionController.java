@@ -383,7 +383,7 @@ public class CarRacingQuestionController extends
     @Override
     @NonNull
     public CarRacingContract.CarRacingPresenterBase createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getCarRacingPresenter();
+        return FederalApplication.getInstance().getViewModel().carRacing();
     }
 
     @NonNull

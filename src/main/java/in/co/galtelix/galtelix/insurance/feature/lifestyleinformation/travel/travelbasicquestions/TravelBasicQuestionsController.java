@@ -423,7 +423,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
     public TravelBasicQuestionsContract.TravelBasicQuestionsBasePresenter createPresenter() {
         // The presenter comes from the application-wide view model, not a new instance per
         // controller.
-        return FederalApplication.getInstance().getViewModel().getTravelBasicQuestionsPresenter();
+        return FederalApplication.getInstance().getViewModel().travelBasicQuestions();
 
     }
     @Override

@@ -33,7 +33,7 @@ public class TravelBasicQuestionsPresenter extends TravelBasicQuestionsContract.
 
     @Override
     public boolean isNoContent(LifestyleTravelResponse data) {
-        return AppUtils.isNullOrBlank(data);
+        return data == null;
     }
     @Override
     public void destroy() {

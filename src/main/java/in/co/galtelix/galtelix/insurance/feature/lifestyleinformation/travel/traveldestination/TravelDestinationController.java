@@ -425,7 +425,7 @@ public class TravelDestinationController
     @NonNull
     public TravelDestinationContract.Presenter createPresenter() {
         // The presenter comes from the application's component, not from this controller.
-        return FederalApplication.getInstance().getViewModel().travelDestinationPresenter();
+        return FederalApplication.getInstance().getViewModel().travelDestination();
     }
 
 

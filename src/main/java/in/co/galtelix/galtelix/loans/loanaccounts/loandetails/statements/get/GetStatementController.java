@@ -1311,9 +1311,9 @@ public class GetStatementController
      */
     private void onDateFieldFocusChanged(SmartEditText smartEditText, View v, boolean hasFocus) {
         if (hasFocus) {
-            binding.appBar.setToolbarVisibleAnimated(false, true);
+            binding.appBar.setExpanded(false, true);
         } else {
-            binding.appBar.setToolbarVisibleAnimated(true, true);
+            binding.appBar.setExpanded(true, true);
             validateDateInput(smartEditText, smartEditText.getEditTextContent());
             updateProceedButton();
         }

@@ -35,14 +35,14 @@ import app.chat.GsonHelper;
 
 import io.reactivex.disposables.Disposable;
 
-public class ChatRepository {
+public class DatabaseHandler {
     private static final String TAG = "lu.o1";
-    private static ChatRepository instance;
+    private static DatabaseHandler instance;
     private ChatDatabase database;
     private Disposable messageSubscription;
     private Disposable sessionSubscription;
 
-    private ChatRepository(Context context) {
+    private DatabaseHandler(Context context) {
         // Instantiate RoomDatabase
         database = Room.databaseBuilder(context, ChatDatabase.class, "chat-db").fallbackToDestructiveMigration().allowMainThreadQueries().build();
     }
@@ -51,9 +51,9 @@ public class ChatRepository {
      * The method is synchronized so that concurrent first calls build only one database. The
      * context is used only on the first call, and later calls ignore their argument.
      */
-    public synchronized static ChatRepository getInstance(Context context) {
+    public synchronized static DatabaseHandler getInstance(Context context) {
         if (instance == null) {
-            instance = new ChatRepository(context);
+            instance = new DatabaseHandler(context);
         }
 
         return instance;
