@@ -8,7 +8,7 @@ package zendesk.support;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Section {
+public class Section implements java.io.Serializable {
 
     @SerializedName("id")
     private Long id;

@@ -128,7 +128,7 @@ public class RechargeAnalytics {
   public static class RechargeState {
     public String entryPoint;
     public String sourceType;
-    public String amount;
+    public Double amount;
     /**
      * Boxed fields start as null, not 0.
      */
@@ -140,6 +140,7 @@ public class RechargeAnalytics {
     public String rechargeType;
     public String circle;
     public String mobileNumber;
+    public String planName;
 
     private static RechargeState instance = null;
 

@@ -1,7 +1,7 @@
 package app.api2;
 
-import bill.BillPaymentRequest;
-import bill.BillerDetails;
+import billpayment.BillPaymentRequest;
+import billpayment.BillerDetails;
 
 import in.co.galtelix.galtelix.models.AllAccountRequest;
 import in.co.galtelix.galtelix.models.AllAccountsResponse;

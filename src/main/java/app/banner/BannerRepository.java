@@ -44,7 +44,7 @@ public class BannerRepository {
         // The returned subscription is not kept.
         FederalApplication.getInstance()
                 .getViewModel()
-                .getBannerService()
+                .federalRepository()
                 .fetchBannerMeta()
                 .compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(response -> storeBannerMetadata(response), CrashlyticsLogger::logException);

@@ -1,6 +1,6 @@
 package app.callback;
 
-import in.co.galtelix.galtelix.mutualfunds.MutualFundInfo;
+import in.co.galtelix.galtelix.mutualfunds.MutualFund2;
 
 /**
  * Callback to listen to mutual fund information
@@ -9,5 +9,5 @@ public interface MutualFundCallback {
     /**
      * Delivers the loaded fund; this callback has no separate failure path.
      */
-    void onLoaded(MutualFundInfo fund);
+    void onLoaded(MutualFund2 fund);
 }

@@ -86,6 +86,8 @@ public interface OnboardingComponent {
 
 	CitySearchPresenterImpl citySearch();
 
+	in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.CitySearchPresenter getCitySearchPresenter();
+
 	SetUpiPinPresenter setUpiPin();
 
 	in.co.galtelix.galtelix.onboarding.features.savingaccount.professionsearch.ProfessionSearchPresenter professionSearch();

@@ -153,7 +153,7 @@ public class CreditCardConfiguration {
 
     public void openCreditCard() {
         CreditCardException.logCreditCardError(new ApartmentInfo("Inside CCConfiguration.handleCreditCardOpenRequest(). Calling CCWebViewActivity.startActivity(), to open webview", TAG, SdkType.NATIVE_SDK));
-        CCWebViewActivity.launch();
+        CCWebViewActivity.startCcWebView();
     }
 
     /**

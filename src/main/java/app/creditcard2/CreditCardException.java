@@ -2,8 +2,6 @@ package app.creditcard2;
 
 import androidx.annotation.NonNull;
 
-import carderror.CardError;
-
 import info.ApartmentInfo;
 
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -13,15 +11,15 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Checked exception whose message is "description : code", taken from the CardError's fields.
+ * Checked exception whose message is "description : code", taken from the ApartmentInfo's fields.
  */
 public class CreditCardException extends Exception {
 
-    public CreditCardException(CardError creditCardError) {
+    public CreditCardException(ApartmentInfo creditCardError) {
         super(formatMessage(creditCardError));
     }
 
-    private static String formatMessage(CardError creditCardError) {
+    private static String formatMessage(ApartmentInfo creditCardError) {
         return String.format("%s : %s", creditCardError.description, creditCardError.code);
     }
 
@@ -42,7 +40,7 @@ public class CreditCardException extends Exception {
     }
 
 
-    public static void logCreditCardException(@NonNull CardError creditCardError) {
+    public static void logCreditCardException(@NonNull ApartmentInfo creditCardError) {
         try {
             StackTraceElement stackFrame = new StackTraceElement(CreditCardException.class.getName(), "handleLogException", CreditCardException.class.getSimpleName(), 200);
             CreditCardException exception = new CreditCardException(creditCardError);

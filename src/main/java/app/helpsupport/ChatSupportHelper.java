@@ -504,7 +504,7 @@ public class ChatSupportHelper implements Serializable {
         // other values do nothing.
         switch (status){
             case "1":
-                FederalApplication.getChatLauncher().launchChat(false, amount, new HashMap<>());
+                FederalApplication.getChatSdk().openChatWithArticle(false, amount, new HashMap<>());
                 break;
         }
     }
@@ -535,7 +535,7 @@ public class ChatSupportHelper implements Serializable {
         NucleiApplication.getString(R.string.chat_with_us_description);
         // The first launcher argument is true only when amount is null or empty. An amount of only
         // spaces is hashed as missing, yet passes false.
-        FederalApplication.getChatLauncher().launchChat(isBlank(amount), sessionId, contextualData);
+        FederalApplication.getChatSdk().openChatWithArticle(isBlank(amount), sessionId, contextualData);
     }
 
     /**
@@ -547,7 +547,7 @@ public class ChatSupportHelper implements Serializable {
     private static void openChatWithoutDetails(String desc, HashMap<String, String> contextualData){
         NucleiApplication.getString(R.string.chat_with_us_description);
         // Always passes true as the first argument. desc may be null when hashing fails.
-        FederalApplication.getChatLauncher().launchChat(true, desc, contextualData);
+        FederalApplication.getChatSdk().openChatWithArticle(true, desc, contextualData);
     }
 
     /**

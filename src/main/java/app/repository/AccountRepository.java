@@ -416,6 +416,15 @@ public class AccountRepository {
         });
     }
 
+    /**
+     * Same fire-and-forget pattern as cacheBranch, for removing one recent branch.
+     */
+    public void deleteRecentBranch(BranchDetails branch){
+        Executors.newSingleThreadExecutor().execute(() -> {
+            database.branchDao().deleteRecentBranch(branch);
+        });
+    }
+
     public Observable<VerifyEmailResponse> verifyEmail(VerifyEmailRequest request){
         AccountServiceApi serviceApi = retrofit.create(AccountServiceApi.class);
         return serviceApi.verifyEmail(request);

@@ -30,17 +30,17 @@ public class BalanceRepository {
 
     public Observable<BaseResponse> submitRequest(RequestPayload requestPayload){
         UpiInternationalApi upiInternationalApi = retrofit.create(UpiInternationalApi.class);
-        return upiInternationalApi.submitRequest(requestPayload);
+        return upiInternationalApi.activate(requestPayload);
     }
 
     public Observable<BaseResponse> submitMandateRequest(ActionRequest requestPayload){
         UpiInternationalApi upiInternationalApi = retrofit.create(UpiInternationalApi.class);
-        return upiInternationalApi.submitMandateRequest(requestPayload);
+        return upiInternationalApi.getStatus(requestPayload);
     }
 
     public Observable<BaseResponse> cancelRequest(RequestPayload requestPayload){
         UpiInternationalApi upiInternationalApi = retrofit.create(UpiInternationalApi.class);
-        return upiInternationalApi.cancelRequest(requestPayload);
+        return upiInternationalApi.deactivate(requestPayload);
     }
 
     /**
@@ -64,6 +64,6 @@ public class BalanceRepository {
 
     public Observable<BaseResponse> getRequestStatus(RequestPayload requestPayload){
         UpiInternationalApi upiInternationalApi = retrofit.create(UpiInternationalApi.class);
-        return upiInternationalApi.getRequestStatus(requestPayload);
+        return upiInternationalApi.update(requestPayload);
     }
 }

@@ -20,7 +20,6 @@ import in.co.galtelix.galtelix.databinding.LoanDetailsStatementsBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionDetails;
 import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController;
 import in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch.GoToStatementViewHolder;
-import in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch.StatementSearchAdapter;
 import in.co.galtelix.galtelix.models.loans.LoanAccount;
 import in.co.galtelix.galtelix.models.loans.StatementTransactions;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -41,7 +40,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static final int HEADING = 1;
     private static final int GO_TO_STATEMENT = 2;
     private final Router router;
-    private StatementSearchAdapter.GoToStatementListener listener;
+    private in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch.StatementAdapter.GoToStatementListener listener;
     private List<BaseStatementItem> items;
     /**
      * Currency code and sign are shared by all rows. Each call to addTransactions overwrites them,
@@ -50,7 +49,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private String currencyCode;
     private String currencySign;
 
-    public StatementAdapter(Router router, LoanAccount loanAccount, StatementSearchAdapter.GoToStatementListener listener) {
+    public StatementAdapter(Router router, LoanAccount loanAccount, in.co.galtelix.galtelix.alnolor.feature.savingaccountstatementsearch.StatementAdapter.GoToStatementListener listener) {
         this.router = router;
         this.listener = listener;
         items = new ArrayList<>();

@@ -85,7 +85,7 @@ public class BillPaymentRepository {
      * flag is not set.
      */
     private void onRecentBillersError(Throwable throwable) {
-        CrashlyticsLogger.recordException(throwable);
+        CrashlyticsLogger.logException(throwable);
         final BpConfigData bpConfig = new BpConfigData();
         bpConfig.response = new BpConfigDataResponse();
         bpConfig.response.bpRecentBillerDetails = new ArrayList<>();
@@ -694,7 +694,7 @@ public class BillPaymentRepository {
                 // the flag unset.
                 application.getCustomParams().put("bp_recent_biller_data_fetched", "Cached");
             } catch (SQLException exception) {
-                CrashlyticsLogger.recordException(exception);
+                CrashlyticsLogger.logException(exception);
             }
         }
     }
@@ -709,7 +709,7 @@ public class BillPaymentRepository {
                 dataSource.saveBillers(bpConfigData.response.billerDetailDtos);
                 application.getCustomParams().put("bp_landing_data_fetched" + category, "Cached");
             } catch (SQLException exception) {
-                CrashlyticsLogger.recordException(exception);
+                CrashlyticsLogger.logException(exception);
             }
         }
     }
@@ -722,7 +722,7 @@ public class BillPaymentRepository {
                 dataSource.saveBillers(bpConfigData.response.billerDetailDtos);
                 application.getCustomParams().put("bp_landing_data_fetched" + category + state + city, "Cached");
             } catch (SQLException exception) {
-                CrashlyticsLogger.recordException(exception);
+                CrashlyticsLogger.logException(exception);
             }
         }
     }

@@ -44,7 +44,7 @@ public class RequestRaisedController extends BaseFederalController<RequestContra
     }
 
     private void setupViewTicketButton() {
-        binding.viewTicketButton.setOnClickListener(this::onViewTicketClick);
+        binding.secondaryButton.setOnClickListener(this::onViewTicketClick);
     }
 
     private void onNavigationClick(View view) {
@@ -83,11 +83,11 @@ public class RequestRaisedController extends BaseFederalController<RequestContra
     }
 
     private void setupHomeButton() {
-        binding.homeButton.setOnClickListener(this::onHomeClick);
+        binding.primaryButton.setOnClickListener(this::onHomeClick);
     }
 
     private void setupToolbar() {
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+        binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
 
@@ -122,10 +122,10 @@ public class RequestRaisedController extends BaseFederalController<RequestContra
         // RETAIN_DETACH keeps this view while the controller is detached.
         this.setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         setupToolbar();
-        binding.toolbar.setExpandedTitleGravity(Gravity.CENTER_HORIZONTAL);
+        binding.appBar.setExpandedTitleGravity(Gravity.CENTER_HORIZONTAL);
         Long referenceKey = getArgs().getLong("reference_key");
         // Formats with the device locale, so the digits may be localized.
-        binding.referenceNumberText.setText(String.format(Locale.getDefault(), "%d", referenceKey));
+        binding.labelOne.setText(String.format(Locale.getDefault(), "%d", referenceKey));
         setupHomeButton();
         setupViewTicketButton();
     }
@@ -134,7 +134,7 @@ public class RequestRaisedController extends BaseFederalController<RequestContra
     @Override
     public RequestContracts.Presenter createPresenter() {
         // Presenter comes from the application-wide view model, not a new instance per controller.
-        return FederalApplication.getInstance().getViewModel().getPresenter();
+        return FederalApplication.getInstance().getViewModel().requestRaised();
     }
 
     @Override

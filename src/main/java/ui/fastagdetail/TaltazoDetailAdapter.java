@@ -97,8 +97,8 @@ public class TaltazoDetailAdapter extends RecyclerView.Adapter<TaltazoDetailAdap
         }
 
         private void bind(GenericMenuItem item) {
-            binding.rightIcon.setBackgroundResource(item.getItemIcon());
-            binding.titleText.setText(item.getItemTitle());
+            binding.itemIcon.setBackgroundResource(item.getItemIcon());
+            binding.itemTitle.setText(item.getItemTitle());
 
             // The item is captured here, so a click reports the item bound at that moment. Each
             // bind adds one more subscription to the shared bag.

@@ -75,10 +75,10 @@ public class UpiIdUtils {
     }
 
     /**
-     * Returns an empty string, not null, when no user info is loaded.
+     * Returns an empty string, not null, when no SIM info is loaded.
      */
     private static String getCarrierName() {
-        return FederalApplication.getInstance().getUserInfo() != null ? FederalApplication.getInstance().getUserInfo().carrierName : "";
+        return FederalApplication.getInstance().getSimInfo() != null ? FederalApplication.getInstance().getSimInfo().carrierName : "";
 
     }
 

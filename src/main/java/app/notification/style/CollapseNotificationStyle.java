@@ -42,7 +42,7 @@ public abstract class CollapseNotificationStyle<T extends CollapseNotificationDa
                 .setContentText(notificationData.getContent())
                 .setSmallIcon(notificationData.getSmallIcon())
                 .setSound(notificationData.isDefaultSound() ? defaultSound : iconUri)
-                .J(context.getResources().getColor(AppResources.StringResources.notification_color));
+                .setColor(context.getResources().getColor(in.eldavo.notificationcenter.R.color.notification_color));
 
         // Notification.VISIBILITY_PUBLIC exists only from API 21, so the call is guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -57,11 +57,11 @@ public abstract class CollapseNotificationStyle<T extends CollapseNotificationDa
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);
         // The default icon is passed together with the bitmap, so the helper has a fallback when
         // the bitmap is null.
-        RemoteViewsHelper.setIconOrBitmap(remoteViews, AppResources.IdResources.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.title, notificationData.getTitle());
+        RemoteViewsHelper.setIconOrBitmap(remoteViews, in.eldavo.notificationcenter.R.id.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.title, notificationData.getTitle());
         RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.content, notificationData.getContent());
         // Every style that uses this helper fills the time view, so its layout must contain one.
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.time, NotificationHelper.formatTime(notificationData.getTime()));
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.time, NotificationHelper.formatTime(notificationData.getTime()));
         return remoteViews;
     }
 }

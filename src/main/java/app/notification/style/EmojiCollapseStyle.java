@@ -26,22 +26,22 @@ public class EmojiCollapseStyle extends CollapseNotificationStyle<EmojiCollapseN
     public NotificationCompat.Builder buildNotification(@NonNull EmojiCollapseNotificationData notificationData, Intent broadcastIntent) {
 
         NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
-        RemoteViews remoteViews = createRemoteViews(AppResources.LayoutResources.emoji_collapse_notification, notificationData);
+        RemoteViews remoteViews = createRemoteViews(in.eldavo.notificationcenter.R.layout.emoji_collapse_notification, notificationData);
 
         // A null or empty array hides both emoji slots, so the layout never shows empty
         // placeholders.
         if (notificationData.getEmojiIcon() == null || notificationData.getEmojiIcon().length == 0) {
-            RemoteViewsHelper.setVisibility(remoteViews, AppResources.IdResources.emoji_icon1, View.GONE);
-            RemoteViewsHelper.setVisibility(remoteViews, AppResources.IdResources.emoji_icon2, View.GONE);
+            RemoteViewsHelper.setVisibility(remoteViews, in.eldavo.notificationcenter.R.id.emoji_icon1, View.GONE);
+            RemoteViewsHelper.setVisibility(remoteViews, in.eldavo.notificationcenter.R.id.emoji_icon2, View.GONE);
 
         } else if (notificationData.getEmojiIcon().length == 1) {
 
             EmojiIcon emojiIcon = notificationData.getEmojiIcon()[0];
             Bitmap bitmap1 = NotificationHelper.getEmojiIconBitmap(emojiIcon);
             // GONE is passed as the fallback visibility for when the bitmap is missing.
-            RemoteViewsHelper.setImageBitmapOrVisibility(remoteViews, AppResources.IdResources.emoji_icon1, bitmap1, View.GONE);
+            RemoteViewsHelper.setImageBitmapOrVisibility(remoteViews, in.eldavo.notificationcenter.R.id.emoji_icon1, bitmap1, View.GONE);
             // With a single emoji, the second slot is always hidden.
-            RemoteViewsHelper.setVisibility(remoteViews, AppResources.IdResources.emoji_icon2, View.GONE);
+            RemoteViewsHelper.setVisibility(remoteViews, in.eldavo.notificationcenter.R.id.emoji_icon2, View.GONE);
 
         } else if (notificationData.getEmojiIcon().length >= 2) {
 
@@ -50,8 +50,8 @@ public class EmojiCollapseStyle extends CollapseNotificationStyle<EmojiCollapseN
             EmojiIcon emojiIcon2 = notificationData.getEmojiIcon()[1];
             Bitmap bitmap1 = NotificationHelper.getEmojiIconBitmap(emojiIcon1);
             Bitmap bitmap2 = NotificationHelper.getEmojiIconBitmap(emojiIcon2);
-            RemoteViewsHelper.setImageBitmapOrVisibility(remoteViews, AppResources.IdResources.emoji_icon1, bitmap1, View.GONE);
-            RemoteViewsHelper.setImageBitmapOrVisibility(remoteViews, AppResources.IdResources.emoji_icon2, bitmap2, View.GONE);
+            RemoteViewsHelper.setImageBitmapOrVisibility(remoteViews, in.eldavo.notificationcenter.R.id.emoji_icon1, bitmap1, View.GONE);
+            RemoteViewsHelper.setImageBitmapOrVisibility(remoteViews, in.eldavo.notificationcenter.R.id.emoji_icon2, bitmap2, View.GONE);
         }
 
         // The custom view is attached only after every emoji slot has been set.

@@ -27,7 +27,7 @@ public class TimeCollapseStyle extends CollapseNotificationStyle<EmptyCollapseNo
         NotificationCompat.Builder builder = super.createBaseBuilder(notificationData);
         RemoteViews remoteViews =
                 createTimeRemoteViews(
-                        AppResources.LayoutResources.time_collapse_notification,
+                        in.eldavo.notificationcenter.R.layout.time_collapse_notification,
                         notificationData
                 );
         builder.setContent(remoteViews);
@@ -41,9 +41,9 @@ public class TimeCollapseStyle extends CollapseNotificationStyle<EmptyCollapseNo
     RemoteViews createTimeRemoteViews(@LayoutRes int layoutId, EmptyCollapseNotificationData notificationData) {
         Bitmap bitmap = NotificationHelper.getIconBitmap(notificationData.getNotificationIcon());
         RemoteViews remoteViews = new RemoteViews(NotificationSdk.getContext().getPackageName(), layoutId);
-        RemoteViewsHelper.setIconOrBitmap(remoteViews, AppResources.IdResources.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.title, notificationData.getTitle());
-        RemoteViewsHelper.setText(remoteViews, AppResources.IdResources.time, NotificationHelper.formatTime(notificationData.getTime()));
+        RemoteViewsHelper.setIconOrBitmap(remoteViews, in.eldavo.notificationcenter.R.id.notification_icon, NotificationDefaults.getDefaultIcon(), bitmap);
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.title, notificationData.getTitle());
+        RemoteViewsHelper.setText(remoteViews, in.eldavo.notificationcenter.R.id.time, NotificationHelper.formatTime(notificationData.getTime()));
         return remoteViews;
     }
 }

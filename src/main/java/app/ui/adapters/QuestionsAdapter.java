@@ -240,7 +240,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
          */
         private void onOptionPicked(int position, QuestionsItem item, String option, int selectedPosition) {
             textBinding.personalDetailsCard.getTextInputLayout().getEditText().setText(option);
-            textBinding.personalDetailsCard.showValidState();
+            textBinding.personalDetailsCard.showNormalState();
             textBinding.personalDetailsCard.setValidated(true);
             textBinding.personalDetailsCard.applyFocusState(false);
             listener.onAnswerChanged(option, position);
@@ -275,7 +275,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
             radioBinding.optionsView.setButtonText(item.answers);
             radioBinding.optionsView.setOnOptionSelectedInterface(new PersonalDetailCustomViewOptions.OnOptionSelectedListener() {
                 @Override
-                public void onOptionSelected4(String value) {
+                public void onOptionSelected(String value) {
                     if (listener == null) return;
                     listener.onOptionSelected(value, position);
                     answers.put(item.questionId, value);
@@ -296,7 +296,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                 textBinding.personalDetailsCard.setValidated(false);
                 textBinding.personalDetailsCard.getTextInputLayout().setError(AppUtils.getStringFromBinding(textBinding, R.string.hmd_select_an_option));
             } else {
-                textBinding.personalDetailsCard.showValidState();
+                textBinding.personalDetailsCard.showNormalState();
                 textBinding.personalDetailsCard.setValidated(true);
                 textBinding.personalDetailsCard.getTextInputLayout().setError(null);
                 listener.onCloseRequested();

@@ -1,6 +1,6 @@
 package com.ralnotec.fasm;
 
-import com.ralnotec.fasm.model.BundleZipConfig;
+import com.ralnotec.sdk.model.BundleZipConfig;
 
 import io.reactivex.Observable;
 

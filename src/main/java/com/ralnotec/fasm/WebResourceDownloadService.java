@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import androidx.core.app.JobIntentService;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
-import com.ralnotec.fasm.model.BundleZipConfig;
-import com.ralnotec.fasm.utils.BasicUtils;
+import com.ralnotec.sdk.model.BundleZipConfig;
+import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.fasm.utils.BundleConfigHelper;
 import com.ralnotec.fasm.utils.FasmLogger;
-import com.ralnotec.fasm.utils.GsonUtil;
+import com.ralnotec.sdk.utilities.GsonUtil;
 
 import io.reactivex.schedulers.Schedulers;
 

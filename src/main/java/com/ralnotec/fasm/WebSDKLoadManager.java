@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.ralnotec.fasm.model.WebUrlConfig;
-import com.ralnotec.fasm.utils.BasicUtils;
+import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.fasm.utils.BundleConfigHelper;
 import com.ralnotec.fasm.utils.FasmLogger;
 

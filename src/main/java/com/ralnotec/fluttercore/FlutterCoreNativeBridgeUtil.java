@@ -63,7 +63,7 @@ public class FlutterCoreNativeBridgeUtil {
                 break;
             }
             case MethodName.TRACK_NUCLEI_ADVANCED_EVENT: {
-                Map<String, Object> eventData = (Map<String, Object>) call.arguments;
+                Map<String, String> eventData = (Map<String, String>) call.arguments;
                 FlutterCoreMethodHandler.trackNucleiAdvancedEvent(eventData);
                 result.success(null);
                 break;
@@ -87,7 +87,7 @@ public class FlutterCoreNativeBridgeUtil {
                 result.success(null);
                 break;
             case MethodName.GET_THEME_DATA_METHOD:
-                String response = FlutterCoreMethodHandler.getThemeData();
+                Map<String, String> response = FlutterCoreMethodHandler.getThemeData();
                 result.success(response);
                 break;
             case MethodName.PARTNER_MENU_OPTION_CLICKED: {
@@ -122,7 +122,7 @@ public class FlutterCoreNativeBridgeUtil {
                 FlutterCalendarActivity.startActivity(NucleiApplication.getInstanceContext(), result, call);
                 break;
             case MethodName.IS_TEST_INTERNAL:
-                String isTestBuild = FlutterCoreMethodHandler.isTestInternal();
+                boolean isTestBuild = FlutterCoreMethodHandler.isTestInternal();
                 result.success(isTestBuild);
                 break;
             case MethodName.LOGOUT:

@@ -99,13 +99,13 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
             );
         // The included bindings are registered as contained so they are bound together with this
         // binding.
-        setContainedBinding(roundCardBinding);
+        setContainedBinding(includedBinding);
         this.mainLayout = (RelativeLayout) bindings[0];
         // Clears the tag the view carried in the layout once it has been mapped.
         this.mainLayout.setTag(null);
         this.footerLayout = (LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
-        setContainedBinding(toolbarLayoutBinding);
+        setContainedBinding(summaryBinding);
         // Ties this binding to root, so later lookups on that view find this instance.
         setRootTag(root);
         // Starts with a full rebind. This replaces the initial -1 with 0x8.
@@ -119,8 +119,8 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
                 // executeBindings, and both includes are invalidated next.
                 dirtyFlags = 0x8L;
         }
-        toolbarLayoutBinding.invalidateAll();
-        roundCardBinding.invalidateAll();
+        summaryBinding.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -132,10 +132,10 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
                 return true;
             }
         }
-        if (toolbarLayoutBinding.hasPendingBindings()) {
+        if (summaryBinding.hasPendingBindings()) {
             return true;
         }
-        if (roundCardBinding.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,8 +157,8 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passed on so both includes observe with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarLayoutBinding.setLifecycleOwner(lifecycleOwner);
-        roundCardBinding.setLifecycleOwner(lifecycleOwner);
+        summaryBinding.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -228,10 +228,10 @@ public class BookingCancelledSummaryBinding2 extends BookingCancelledSummaryBind
             }
         }
         if (controllerHasChartData) {
-            this.toolbarLayoutBinding.setTitle(controllerToolbarTitle);
+            this.summaryBinding.setTitle(controllerToolbarTitle);
         }
         // Includes bind after the title is set, so the toolbar picks it up in this same pass.
-        executeBindingsOn(toolbarLayoutBinding);
-        executeBindingsOn(roundCardBinding);
+        executeBindingsOn(summaryBinding);
+        executeBindingsOn(includedBinding);
     }
 }

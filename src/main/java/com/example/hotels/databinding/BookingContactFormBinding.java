@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.hotels.R;
+import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
 
 /**
- * Binding for nu_booking_review_contact_card. Only its root is used.
+ * Binding for nu_booking_review_contact_card: its root and the booking response handed down by the cart review.
  */
 public abstract class BookingContactFormBinding extends ViewDataBinding {
   protected BookingContactFormBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Bindable
+  protected BookingInitiateResponse mInitiateResponse;
+
+  public abstract void setInitiateResponse(@Nullable BookingInitiateResponse initiateResponse);
+
+  @Nullable
+  public BookingInitiateResponse getInitiateResponse() {
+    return mInitiateResponse;
   }
 
   @NonNull

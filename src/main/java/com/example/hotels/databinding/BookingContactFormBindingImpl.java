@@ -54,8 +54,18 @@ public class BookingContactFormBindingImpl extends BookingContactFormBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.initiateResponse == variableId) {
+      setInitiateResponse((com.torverio.hotels.proto.v1.message.BookingInitiateResponse) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setInitiateResponse(@Nullable com.torverio.hotels.proto.v1.message.BookingInitiateResponse initiateResponse) {
+    this.mInitiateResponse = initiateResponse;
   }
 
   @Override

@@ -178,7 +178,7 @@ public class HotelSearchBinding3 extends HotelSearchBindingBase  {
             }
         }
         if (controllerHasChartData) {
-            this.searchFormText.setSearchModel(ControllerHotelSearchObservable);
+            this.nuToolbarTitleText.setSearchModel(ControllerHotelSearchObservable);
         }
         // Includes bind after setSearchModel, so the form sees the new model in this pass.
         executeBindingsOn(nuToolbarTitleText);

@@ -3,6 +3,8 @@ package com.example.hotels.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.example.hotels.R;
 
 /**
- * Binding for nu_cancel_policy_toolbar. Only its root is used.
+ * Binding for nu_cancel_policy_toolbar: its back button and progress bar.
  */
 public abstract class ProgressImageBinding extends ViewDataBinding {
-  protected ProgressImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  protected ProgressImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backButton, ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.progressBar = progressBar;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import com.example.hotels.BR;
 import com.example.hotels.R;
 
 /**
- * Binds nu_cancel_policy_toolbar to ProgressImageBinding. It has no binding expressions; views that the layout does not hold stay null.
+ * Binds nu_cancel_policy_toolbar to ProgressImageBinding. It has no binding expressions.
  */
 public class ProgressImageBindingImpl extends ProgressImageBinding {
 
@@ -21,15 +21,19 @@ public class ProgressImageBindingImpl extends ProgressImageBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.back_button, 1);
+    sViewsWithIds.put(R.id.progress_bar, 2);
   }
 
   public ProgressImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ProgressImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ProgressBar) bindings[2]
         );
     root.setTag(null);
     setRootTag(root);

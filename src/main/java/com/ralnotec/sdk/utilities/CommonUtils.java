@@ -118,7 +118,7 @@ public class CommonUtils {
      * Precondition: the throwable must be an StatusRuntimeException. Any other type throws ClassCastException.
      */
     public static boolean shouldRetryServiceCall(Throwable throwable) {
-        return ((StatusRuntimeException) throwable).getStatus() == Status.q ||
-                ((StatusRuntimeException) throwable).getStatus() == Status.u;
+        return ((StatusRuntimeException) throwable).getStatus() == Status.UNAVAILABLE ||
+                ((StatusRuntimeException) throwable).getStatus() == Status.DEADLINE_EXCEEDED;
     }
 }

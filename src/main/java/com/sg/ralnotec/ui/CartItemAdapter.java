@@ -99,7 +99,7 @@ public class CartItemAdapter implements ListAdapter {
             price.setText(fileItem.price);
             discount.setText(fileItem.discount);
             note.setText(fileItem.note);
-            Picasso.with(context).load(fileItem.imageResId).into(imageView);
+            Picasso.get().load(fileItem.imageResId).into(imageView);
 
             ImageView minus =convertView.findViewById(R.id.item_minus);
             ImageView plus =convertView.findViewById(R.id.item_plus);

@@ -79,8 +79,8 @@ public final class PreChatFormActivityMembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(PreChatFormActivity instance) {
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    BaseActivity_MembersInjector.injectThemeUtils(instance, androidInjector.get());
+    BaseActivity_MembersInjector.injectCommonUtils(instance, supportFragmentInjector.get());
     setPreChatInteractor(instance, preChatInteractor.get());
     setRxUtil(instance, rxUtil.get());
     setCommonUtils(instance, commonUtils.get());

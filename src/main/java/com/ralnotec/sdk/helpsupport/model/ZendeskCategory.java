@@ -7,6 +7,8 @@ import java.util.HashMap;
 
 import org.parceler.Parcel;
 
+import com.fedmobile.R;
+
 /**
  * Parsed by Gson from a category's description JSON and passed between screens with Parceler.
  */
@@ -53,5 +55,16 @@ public class ZendeskCategory {
   }
 
   public ZendeskCategory() {
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  /**
+   * The bundled drawable shown when the category has no icon URL.
+   */
+  public int getImage() {
+    return R.drawable.ic_default_category;
   }
 }

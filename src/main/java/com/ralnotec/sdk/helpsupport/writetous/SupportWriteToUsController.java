@@ -301,7 +301,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                                 .setCategoryId(
                                         getArgs().getInt(ARG_CATEGORY_ID))
                                 .setDescription(binding.descriptionEditText.getText().toString())
-                                .setEmail(binding.emailAddress.getText().toString())
+                                .setUserEmail(binding.emailAddress.getText().toString())
                                 .setSubject(CUSTOMER_COMPLAINT_TICKET_TITLE)
                                 .setTransactionId(transaction.getOrderId())
                                 .build();
@@ -310,7 +310,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                         .setCategory(TransactionHistoryUtils.getCategoryName(getArgs().getInt(ARG_CATEGORY_ID)))
                         .setCategoryId(getArgs().getInt(ARG_CATEGORY_ID))
                         .setDescription(binding.descriptionEditText.getText().toString())
-                        .setEmail(binding.emailAddress.getText().toString())
+                        .setUserEmail(binding.emailAddress.getText().toString())
                         .setSubject(CUSTOMER_COMPLAINT_TICKET_TITLE)
                         .setTransactionId(EMPTY_TRANSACTION_DESC)
                         .build();

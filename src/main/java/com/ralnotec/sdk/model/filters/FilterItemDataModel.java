@@ -14,6 +14,7 @@ public class FilterItemDataModel implements Cloneable {
 
     public String name;
     public String title;
+    public String subtitle;
     public String filterValue;
     public String iconUrl;
     public String iconTitle;

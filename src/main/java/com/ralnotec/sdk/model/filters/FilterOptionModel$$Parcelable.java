@@ -70,6 +70,7 @@ public class FilterOptionModel$$Parcelable implements Parcelable, ParcelWrapper<
                 for (FilterItemDataModel itemData : filterItem.filterItemData) {
                     parcel.writeString(itemData.name);
                     parcel.writeString(itemData.title);
+                    parcel.writeString(itemData.subtitle);
                     parcel.writeString(itemData.filterValue);
                     parcel.writeString(itemData.iconUrl);
                     parcel.writeString(itemData.iconTitle);
@@ -113,6 +114,7 @@ public class FilterOptionModel$$Parcelable implements Parcelable, ParcelWrapper<
                         FilterItemDataModel itemData = new FilterItemDataModel();
                         itemData.name = parcel.readString();
                         itemData.title = parcel.readString();
+                        itemData.subtitle = parcel.readString();
                         itemData.filterValue = parcel.readString();
                         itemData.iconUrl = parcel.readString();
                         itemData.iconTitle = parcel.readString();

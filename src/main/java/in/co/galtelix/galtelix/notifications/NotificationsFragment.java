@@ -78,7 +78,7 @@ public class NotificationsFragment extends BaseMvpController<CollectAndMandatePe
     }
 
     private void init() {
-        binding.collapsingAppBar.showHelpIcon(true, () -> {
+        binding.collapsingAppBar.setHelpMenuWithCallback(true, () -> {
             onHelpClicked();
         });
         setupRecyclerView();

@@ -42,7 +42,7 @@ public class EnterMpinActivity extends BaseFederalActivity {
   private void startMpinFlow(int mode) {
     if(!router.hasRootController()) {
       MpinEntryController entryFragment = MpinEntryController.newInstance(mode,null);
-      entryFragment.setInputListener(new MpinInputListener() {
+      entryFragment.setMpinInputListener(new MpinInputListener() {
         @Override public void onMpinSubmitted(String mpin) {
           // The pending deep link is read and then cleared before use, so it is followed at most
           // once.

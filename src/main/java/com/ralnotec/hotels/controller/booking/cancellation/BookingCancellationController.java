@@ -105,8 +105,8 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
 
     private OrderMetadataRequest buildOrderMetaDataRequest() {
         return OrderMetadataRequest.newBuilder()
-                .setTransactionId(mTransactionId)
-                .putMetadata("cancellation_data", "true")
+                .setOrderId(mTransactionId)
+                .putCategoryData("cancellation_data", "true")
                 .setCategoryId(17)
                 .build();
 
@@ -116,7 +116,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
             showProgressBar(null);
             bookingCancellationPresenter.cancelBooking(
-                    CancelRequest.newBuilder().setTransactionId(mTransactionId).build() );
+                    CancelRequest.newBuilder().setOrderId21(mTransactionId).build() );
         } else {
             Toast.makeText(getActivity(), R.string.NO_INTERNET_CONNECTION, Toast.LENGTH_SHORT).show();
         }
@@ -233,11 +233,11 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
 
         // This image comes from the booking data passed in, not from the response, so mBookingData
         // must be non-null here.
-        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().includedLayout.imageView, mBookingData.getImageUrl(),
+        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().includedLayout.image, mBookingData.getImageUrl(),
                 R.drawable.placeholder_image);
-        getViewDataBinding().includedLayout.hotelNameText.setText(bookingInfo.getHotelName());
-        getViewDataBinding().includedLayout.stayPeriodText.setText(bookingInfo.getStayPeriod());
-        getViewDataBinding().includedLayout.roomInfoText.setText(bookingInfo.getRoomInfo());
+        getViewDataBinding().includedLayout.titleText.setText(bookingInfo.getHotelName());
+        getViewDataBinding().includedLayout.subtitleText.setText(bookingInfo.getStayPeriod());
+        getViewDataBinding().includedLayout.priceText.setText(bookingInfo.getRoomInfo());
     }
 
     private void populatePaymentData( PaymentData order_meta_data_payment_status ) {

@@ -93,9 +93,9 @@ public class BookingCancelledController extends
      */
     private OrderMetadataRequest buildOrderMetaDataRequest() {
         return OrderMetadataRequest.newBuilder()
-                .m(transactionId)
-                .i("cancellation_data", "true")
-                .k(17).build();
+                .setOrderId(transactionId)
+                .putCategoryData("cancellation_data", "true")
+                .setCategoryId(17).build();
     }
 
     /**
@@ -104,8 +104,8 @@ public class BookingCancelledController extends
      */
     private void createOrderStateRequest() {
         OrderStateRequest request = OrderStateRequest.newBuilder()
-                .j(transactionId)
-                .h(17)
+                .setOrderId(transactionId)
+                .setCategoryId(17)
                 .build();
         bookingCancelledPresenter.makeOrderStateRequest(orderDetailsService, request);
     }
@@ -130,7 +130,7 @@ public class BookingCancelledController extends
     private void initListener() {
 
         // Toolbar navigation and the back key both lead to launchBookingFlow.
-        getViewDataBinding().toolbarLayout.toolbar.setNavigationOnClickListener(v -> launchBookingFlow());
+        getViewDataBinding().toolbarInclude.toolbar.setNavigationOnClickListener(v -> launchBookingFlow());
 
         // Errors from the click stream are only logged, so the stream ends without crashing. The
         // subscription lives in the disposable until onDestroy.
@@ -142,11 +142,11 @@ public class BookingCancelledController extends
     }
 
     private void initView() {
-        getViewDataBinding().chargesRecyclerView.setNestedScrollingEnabled(false);
+        getViewDataBinding().recyclerView.setNestedScrollingEnabled(false);
         mAdapter = new BookingCancelChargesAdapter();
-        getViewDataBinding().chargesRecyclerView.addItemDecoration(new DividerItemDecoration(getViewDataBinding().chargesRecyclerView.getContext(),
+        getViewDataBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getViewDataBinding().recyclerView.getContext(),
                 DividerItemDecoration.VERTICAL));
-        getViewDataBinding().chargesRecyclerView.setAdapter(mAdapter);
+        getViewDataBinding().recyclerView.setAdapter(mAdapter);
     }
 
     private void initializeDependencies() {
@@ -174,7 +174,7 @@ public class BookingCancelledController extends
         if (generalInfo == null) {
             return;
         }
-        ImageView imageView = getViewDataBinding().partnerImage;
+        ImageView imageView = getViewDataBinding().imageView;
         Glide.with(imageView).load(generalInfo.getPartnerImageUrl()).into(imageView);
         getViewDataBinding().textView2.setText(generalInfo.getBookingId());
     }
@@ -285,7 +285,7 @@ public class BookingCancelledController extends
         initView();
         initListener();
         // Shows the values from the arguments until the metadata response replaces them.
-        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().partnerImage, partnerIconUrl, R.drawable.placeholder_image);
+        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().imageView, partnerIconUrl, R.drawable.placeholder_image);
         getViewDataBinding().textView2.setText(mBookingData.getOrderId());
         getViewDataBinding().textView3.setText(transactionId);
         // Must run before getOrderMetaData, which passes orderDetailsService to the presenter.

@@ -85,9 +85,9 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
         Map<String, String> map = new HashMap<>();
         map.put("cancellation_data", "true");
         return OrderMetadataRequest.newBuilder()
-                .m(mBookingData.getOrderId())
-                .h(map)
-                .k(17).build();
+                .setOrderId(mBookingData.getOrderId())
+                .putAllCategoryData(map)
+                .setCategoryId(17).build();
     }
 
     /**
@@ -95,8 +95,8 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
      */
     private void createOrderStateRequest() {
         OrderStateRequest request = OrderStateRequest.newBuilder()
-                .j(mBookingData.getOrderId())
-                .h(17)
+                .setOrderId(mBookingData.getOrderId())
+                .setCategoryId(17)
                 .build();
         bookingCancellationPresenter.makeOrderStateRequest(orderDetailsService, request);
     }
@@ -125,15 +125,15 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
     private void initView() {
         // INVISIBLE rather than GONE, so the layout keeps its space while the data loads.
         showHotelData(false);
-        getViewDataBinding().paymentSummaryRecyclerView.setNestedScrollingEnabled(false);
+        getViewDataBinding().recyclerView.setNestedScrollingEnabled(false);
         mPaymentSummaryAdapter = new BookingCancelChargesAdapter();
-        getViewDataBinding().paymentSummaryRecyclerView.addItemDecoration(new DividerItemDecoration(getViewDataBinding().paymentSummaryRecyclerView.getContext(),
+        getViewDataBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getViewDataBinding().recyclerView.getContext(),
                 DividerItemDecoration.VERTICAL));
-        getViewDataBinding().paymentSummaryRecyclerView.setAdapter(mPaymentSummaryAdapter);
+        getViewDataBinding().recyclerView.setAdapter(mPaymentSummaryAdapter);
 
         getViewDataBinding().itemsRecyclerView.setNestedScrollingEnabled(false);
         mRefundAdapter = new BookingCancelChargesAdapter();
-        getViewDataBinding().itemsRecyclerView.addItemDecoration(new DividerItemDecoration(getViewDataBinding().paymentSummaryRecyclerView.getContext(),
+        getViewDataBinding().itemsRecyclerView.addItemDecoration(new DividerItemDecoration(getViewDataBinding().recyclerView.getContext(),
                 DividerItemDecoration.VERTICAL));
         getViewDataBinding().itemsRecyclerView.setAdapter(mRefundAdapter);
     }
@@ -150,18 +150,18 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
         if (mBookingData == null) {
             return;
         }
-        ImageView imageView = getViewDataBinding().partnerImage;
+        ImageView imageView = getViewDataBinding().imageView;
         Glide.with(imageView).load(mBookingData.getImageUrl()).into(imageView);
         // feeText first shows the order id, and later the booking id from the response. totalText
         // holds the transaction id.
         getViewDataBinding().feeText.setText(mBookingData.getOrderId());
         getViewDataBinding().totalText.setText(mTransactionId);
-        ImageView mHotelImage = getViewDataBinding().hotelDetails.hotelImage;
+        ImageView mHotelImage = getViewDataBinding().includedBinding.image;
         ImageUtils.loadImageWithImagePlaceholder(mHotelImage, mBookingData.getImageUrl(), R.drawable.placeholder_image);
         Glide.with(mHotelImage.getContext()).load(mBookingData.getImageUrl()).into(mHotelImage);
-        getViewDataBinding().hotelDetails.hotelNameText.setText(mBookingData.getHotelName());
-        getViewDataBinding().hotelDetails.travelDateText.setText(mBookingData.getTravelDate());
-        getViewDataBinding().hotelDetails.guestDetailText.setText(mBookingData.getGuestDetail());
+        getViewDataBinding().includedBinding.titleText.setText(mBookingData.getHotelName());
+        getViewDataBinding().includedBinding.subtitleText.setText(mBookingData.getTravelDate());
+        getViewDataBinding().includedBinding.priceText.setText(mBookingData.getGuestDetail());
     }
 
     private void populatePolicyData(GetOrderMetaDataPolicyInfo policyInfo) {
@@ -186,10 +186,10 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
         if (generalInfo == null) {
             return;
         }
-        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().partnerImage,
+        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().imageView,
                 generalInfo.getPartnerImageUrl(), R.drawable.placeholder_image);
         getViewDataBinding().feeText.setText(generalInfo.getBookingId());
-        getViewDataBinding().hotelDetails.guestDetailText.setText(generalInfo.getRoomInfo());
+        getViewDataBinding().includedBinding.priceText.setText(generalInfo.getRoomInfo());
     }
 
     private void showHotelData(boolean isShow) {
@@ -282,7 +282,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
         initView();
         initListener();
         // Dereferences mBookingData, so the arguments must have parsed successfully.
-        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().partnerImage, mBookingData.getImageUrl(), R.drawable.placeholder_image);
+        ImageUtils.loadImageWithImagePlaceholder(getViewDataBinding().imageView, mBookingData.getImageUrl(), R.drawable.placeholder_image);
         getViewDataBinding().feeText.setText(mBookingData.getOrderId());
         populateHotelData();
         // Must run before getOrderMetaData, which passes orderDetailsService to the presenter.

@@ -136,16 +136,16 @@ public class BillPaymentLandingController extends BaseFederalController<
                 .setDivider(true)
                 .build();
 
-        // The negative button is labelled "yes" and reports through onCancelClicked, so removal
+        // The negative button is labelled "yes" and reports through onNegativeClicked, so removal
         // happens there. The positive "cancel" button only dismisses.
-        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
-            public void onConfirmClicked() {
+            public void onPositiveClicked() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onCancelClicked() {
+            public void onNegativeClicked() {
                 sheet.dismissSheet();
                 getPresenter().removeRecentBiller(item, position);
             }
@@ -171,16 +171,16 @@ public class BillPaymentLandingController extends BaseFederalController<
                 .setDivider(true)
                 .build();
 
-        // As in the delete sheet, the "yes" negative button arrives as onCancelClicked and records
+        // As in the delete sheet, the "yes" negative button arrives as onNegativeClicked and records
         // the payment via addRecentBiller with true.
-        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
-            public void onConfirmClicked() {
+            public void onPositiveClicked() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onCancelClicked() {
+            public void onNegativeClicked() {
                 sheet.dismissSheet();
                 getPresenter().addRecentBiller(item, true, position);
             }

@@ -236,7 +236,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
     }
 
     @Override
-    public void onOptionSelected4(String selectedValue) {
+    public void onOptionSelected(String selectedValue) {
         binding.secondaryButton.setEnabled(isFormValid());
     }
 
@@ -354,7 +354,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
 
         if (card == binding.firstCard) {
             if (isFieldValid(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
@@ -544,7 +544,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
 
     private void onOptionPicked(String value, int position) {
         binding.secondCard.getTextInputLayout().getEditText().setText(value);
-        binding.secondCard.showValidState();
+        binding.secondCard.showNormalState();
         binding.secondCard.setValidated(true);
         binding.secondCard.applyFocusState(false);
         // After a qualification is picked, focus jumps to the phone field if it is not yet
@@ -615,7 +615,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
 
     private void showMpinDialog() {
         MpinEntryController mpinEntryController = MpinEntryController.newInstance(1, null);
-        mpinEntryController.setListener(new MpinInputListener() {
+        mpinEntryController.setMpinListener(new MpinInputListener() {
             @Override
             public void onMpinSubmitted(String mpin) {
                 // collectFormData runs first so saveRequest is non-null before the MPIN is

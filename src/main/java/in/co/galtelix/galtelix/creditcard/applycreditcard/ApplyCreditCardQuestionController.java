@@ -118,7 +118,7 @@ public class ApplyCreditCardQuestionController
 
     private void setupCollapsingToolbar() {
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.appBar.setTitleCollapsible(true);
+        binding.appBar.setTitleEnabled(true);
     }
 
     private void setupCardListeners() {
@@ -212,19 +212,19 @@ public class ApplyCreditCardQuestionController
     private void refreshCardValidation(PersonalDetailsCustomViewCard card) {
         if (card == binding.questionCardFour) {
             if (isCardFilled(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
         } else if (card == binding.questionCardThree) {
             if (isCardFilled(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
         } else if (card == binding.questionCardTwo) {
             if (isCardFilled(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
@@ -232,7 +232,7 @@ public class ApplyCreditCardQuestionController
 
         if (card == binding.questionCardOne) {
             if (isCardFilled(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
@@ -240,7 +240,7 @@ public class ApplyCreditCardQuestionController
 
         if (card == binding.questionCardFive) {
             if (isCardFilled(card)) {
-                card.showValidState();
+                card.showNormalState();
             } else {
                 card.showErrorState();
             }
@@ -542,7 +542,7 @@ public class ApplyCreditCardQuestionController
      */
     private void onOptionSelected(String option, int position) {
         binding.questionCardFive.getTextInputLayout().getEditText().setText(option);
-        binding.questionCardFive.showValidState();
+        binding.questionCardFive.showNormalState();
         binding.questionCardFive.setValidated(true);
         binding.questionCardFive.applyFocusState(false);
         binding.nextButton.setEnabled(isFormValid());
@@ -554,7 +554,7 @@ public class ApplyCreditCardQuestionController
      */
     private void onDebitedOptionSelected(String option, int position) {
         binding.questionCardOne.getTextInputLayout().getEditText().setText(option);
-        binding.questionCardOne.showValidState();
+        binding.questionCardOne.showNormalState();
         binding.questionCardOne.setValidated(true);
         binding.questionCardOne.applyFocusState(false);
         binding.questionCardFive.showEditMode();
@@ -730,7 +730,7 @@ public class ApplyCreditCardQuestionController
      * act only on their own labels, so a label from the other group falls through both branches.
      */
     @Override
-    public void onAnswerSelected(String option) {
+    public void onOptionSelected(String option) {
         binding.nextButton.setEnabled(isFormValid());
 
         if (binding.questionOptionsThree.isOptionSelected()) {

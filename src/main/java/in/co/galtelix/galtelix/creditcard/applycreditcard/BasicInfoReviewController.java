@@ -272,11 +272,11 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
     }
 
     private void clearErrors() {
-        binding.emailInput.clearError();
-        binding.nameInput.clearError();
-        binding.phoneInput.clearError();
-        binding.panInput.clearError();
-        binding.dobInput.clearError();
-        binding.accountInput.clearError();
+        binding.emailInput.setError(null);
+        binding.nameInput.setError(null);
+        binding.phoneInput.setError(null);
+        binding.panInput.setError(null);
+        binding.dobInput.setError(null);
+        binding.accountInput.setError(null);
     }
 }

@@ -124,7 +124,7 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
     }
 
     @Override
-    public void onOptionSelected4(String value) {
+    public void onOptionSelected(String value) {
 
     }
 
@@ -340,7 +340,7 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
     }
 
     private void markValid(PersonalDetailsCustomViewCard card) {
-        card.showValidState();
+        card.showNormalState();
         card.setValidated(true);
     }
 

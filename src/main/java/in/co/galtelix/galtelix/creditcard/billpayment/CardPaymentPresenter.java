@@ -135,7 +135,7 @@ public class CardPaymentPresenter implements CardLookupContract.Presenter {
     @Override
     public void fetchSavedCard(SavedCardRequest cardRequest) {
         // Sends the save-card request. Success calls onSuccess.
-        Observable<BaseResponse> cardObser = cardService.saveCreditCardRequest(cardRequest);
+        Observable<? extends BaseResponse> cardObser = cardService.saveCreditCardRequest(cardRequest);
         cardObser.compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override

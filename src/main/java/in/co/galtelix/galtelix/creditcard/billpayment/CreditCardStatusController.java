@@ -67,7 +67,7 @@ public class CreditCardStatusController extends
      * Saved-card callbacks from the shared presenter have no effect on this screen.
      */
     @Override
-    public void onCardDeleted() {
+    public void showCardDeleted() {
 
     }
 

@@ -158,7 +158,7 @@ public class FundTransferPresenter implements BillPaymentContract.Presenter {
 
     @Override
     public void fetchSavedCard(SavedCardRequest cardRequest) {
-        Observable<BaseResponse> cardObser = cardService.saveCreditCardRequest(cardRequest);
+        Observable<? extends BaseResponse> cardObser = cardService.saveCreditCardRequest(cardRequest);
         cardObser.compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override

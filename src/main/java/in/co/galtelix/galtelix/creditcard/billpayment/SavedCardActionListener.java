@@ -22,7 +22,7 @@ public final class SavedCardActionListener implements ListBottomSheetFragment.Li
 
     @Override
     public final void onOptionSelected(String optionText, int optionResId) {
-        BillPaymentController.dispatchOption(host, card, position, optionText, optionResId);
+        BillPaymentController.onOptionSelected(host, card, position, optionText, optionResId);
     }
 
     @Override

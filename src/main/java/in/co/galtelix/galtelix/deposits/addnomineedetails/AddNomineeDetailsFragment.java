@@ -577,13 +577,13 @@ public class AddNomineeDetailsFragment extends MvpController<AddNomineeContract.
                 .popChangeHandler(new HorizontalChangeHandler()));
         // The listener is attached after the transaction is pushed. A selection writes the
         // relation and sets relationValid.
-        relationTypeFragment.setSelectionListener(this::onRelationSelected);
+        relationTypeFragment.setItemClickListener(this::onRelationSelected);
 
     }
 
     private void openStateSearch(View view) {
-        StateSearchController stateSearchController = StateSearchController.newInstanceFrom("fromNomineeDetails");
-        stateSearchController.setStateSelectionListener(this::onStateSelected);
+        StateSearchController stateSearchController = StateSearchController.newInstance("fromNomineeDetails");
+        stateSearchController.setLocationListener(this::onStateSelected);
         getRouter().pushController(RouterTransaction.with(stateSearchController)
                 .pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler()));

@@ -158,7 +158,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     @NonNull
     @Override
     public CloseLoanAccountPresenterImpl getPresenter() {
-        return super.getPresenter();
+        return (CloseLoanAccountPresenterImpl) super.getPresenter();
     }
 
     /**

@@ -426,7 +426,7 @@ public class EditNomineeController
 
     private void openStateSearch(View v) {
         StateSearchController s = StateSearchController.newInstance("fromNomineeDetails");
-        s.setListener((key, value) -> onStateSelected(key, value));
+        s.setLocationListener((key, value) -> onStateSelected(key, value));
         getRouter().pushController(RouterTransaction.with(s));
     }
 
@@ -456,7 +456,7 @@ public class EditNomineeController
                         .pushChangeHandler(new HorizontalChangeHandler())
                         .popChangeHandler(new HorizontalChangeHandler())
                 );
-        f.setListener(relationName -> onRelationSelected(relationName));
+        f.setItemClickListener(relationName -> onRelationSelected(relationName));
     }
 
     private void closeScreen() {

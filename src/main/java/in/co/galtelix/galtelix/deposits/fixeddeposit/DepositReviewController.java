@@ -129,7 +129,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
 
 
     private void setupTermsText() {
-        binding.helpText.setText(TextLinkSpans.buildLinkText(getActivity(),
+        binding.helpText.setText(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(),
                 getResources().getString(R.string.agree_terms_and_conditions),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
                 true, "https://www.bank.example/tandc#GENINSTR"));

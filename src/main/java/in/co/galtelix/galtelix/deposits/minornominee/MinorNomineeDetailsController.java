@@ -713,14 +713,14 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
         // 18 years old. Age is measured as days / 365, so 6570 days is exactly 18.0. Any other
         // length is invalid.
         if (length == 10) {
-            if (!AppUtils.isValidDateText(dobField.getEditTextContent().toString())) {
+            if (!AppUtils.isValidDateDdMmYyyy(dobField.getEditTextContent().toString())) {
                 dobValid = false;
             }
             float daysTill365 = AppUtils.daysBetweenDates(dobField.getEditTextContent().toString(), AppUtils.todayDate());
             float days = daysTill365 / 365;
             if (days < 18) {
                 dobValid = false;
-            } else if (AppUtils.isValidDateText(dobField.getEditTextContent().toString()) && AppUtils.compareWithToday(subText, "dd/MM/yyyy") > 0) {
+            } else if (AppUtils.isValidDateDdMmYyyy(dobField.getEditTextContent().toString()) && AppUtils.compareWithToday(subText, "dd/MM/yyyy") > 0) {
                 dobValid = false;
             } else {
 
@@ -1061,7 +1061,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
 
     private void openStateSearch(View view) {
         StateSearchController stateSearchController = StateSearchController.newInstance("fromNomineeDetails");
-        stateSearchController.setOnStateSelected((callbackState, stateCode) -> onStateSelected(callbackState, stateCode));
+        stateSearchController.setLocationListener((callbackState, stateCode) -> onStateSelected(callbackState, stateCode));
         getRouter().pushController(RouterTransaction.with(stateSearchController));
     }
 

@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.models.UpiAccountBalanceState;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
@@ -106,7 +106,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
             ViewUtils2.hideViews(binding.nameText);
             ViewUtils2.hideViews(binding.loadingGif);
             ViewUtils2.showViews(binding.balanceText);
-        } else if (AppUtils.isUpiActivationPending()) {
+        } else if (UpiHelper.isUpiActivationPending()) {
             ViewUtils2.showViews(binding.actionButton);
             ViewUtils2.hideViews(binding.nameText);
             ViewUtils2.hideViews(binding.loadingGif);

@@ -127,7 +127,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
     @NonNull
     @Override
     public UpiNewComplaintPresenter createPresenter() {
-        UpiNewComplaintPresenter presenter = FederalApplication.getInstance().getViewModel().getUpiNewComplaintPresenter();
+        UpiNewComplaintPresenter presenter = FederalApplication.getInstance().getViewModel().helpAndSupportUpi();
         return presenter;
     }
 

@@ -136,7 +136,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
                     AppUtils.setSoftInputHiddenPan(getActivity());
                     binding.searchView.getRootView().findViewById(R.id.searchConstraintView).setBackgroundResource(R.drawable.search_view_border_blue);
                 } else {
-                    hideKeyboard();
+                    openSettings();
                     binding.searchView.getRootView().findViewById(R.id.searchConstraintView).setBackgroundResource(R.drawable.search_view_border_shape_grey);
                 }
             }
@@ -167,7 +167,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
         binding.recyclerList.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                hideKeyboard();
+                openSettings();
                 return false;
             }
         });
@@ -255,7 +255,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     }
 
     private void onRetryClick(View view) {
-        hideKeyboard();
+        openSettings();
     }
 
     public void setResultListener(ResultSelectionListener listener) {
@@ -286,7 +286,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     }
 
     @Override
-    public void onResultClicked(IFSCResultGenericModel result) {
+    public void onItemClick(IFSCResultGenericModel result) {
 
         // The listType strings must match the ones set by the result models. Unknown types are
         // ignored. Each level pick clears the search text so the next list is not filtered by the
@@ -334,7 +334,7 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
 
     private void selectBank(IFSCResultGenericModel result) {
         binding.emptyText.setText(getActivity().getResources().getString(R.string.select_state_text));
-        binding.searchView.clearSearch();
+        binding.searchView.getText().clear();
         IFSCGetStateRequest request = new IFSCGetStateRequest();
         request.setBankName(result.getPrimaryText().toUpperCase());
         getPresenter().setBankName(result.getPrimaryText());

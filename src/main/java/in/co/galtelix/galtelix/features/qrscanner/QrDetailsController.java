@@ -59,13 +59,13 @@ public class QrDetailsController extends Controller {
     }
 
     private void setItemLayout() {
-        adapter.setLayoutRes(R.layout.item_details_pair);
+        adapter.setLayoutResId(R.layout.item_details_pair);
     }
 
     private void bindDetails() {
         // With no map the list stays empty and no error is raised.
         if (argsMap != null) {
-            adapter.setItems(argsMap);
+            adapter.setPairs(argsMap);
         }
     }
 

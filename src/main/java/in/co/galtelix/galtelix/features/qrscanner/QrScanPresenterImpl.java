@@ -264,7 +264,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
         if (scanned != null && scanned.sign != null && !scanned.sign.equals("")) {
             view.showProgress();
             disposables.add(qrRepository.verifyQrSignature(barcodes.get(0).getDisplayValue()
-                    , AppUtils.shouldUsePorgId() ? FederalApplication.getInstance().getPORGID() : FederalApplication.getInstance().getUORGID(),
+                    , AppUtils.isProdEnvironment() ? FederalApplication.getInstance().getPORGID() : FederalApplication.getInstance().getUORGID(),
                     scanned.payeeVirtualId)
                     .compose(new RxSchedulers().getIOToMainTransformer())
                     .subscribe(response -> handlePaymentResponse(scanned, response), e -> handlePaymentError(e)));

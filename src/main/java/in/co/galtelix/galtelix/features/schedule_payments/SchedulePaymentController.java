@@ -180,7 +180,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(AppUtils.createSearchObserver(searchSubject)));
+                .subscribeWith(AppUtils.speechTextObserver(searchSubject)));
         // Seeds the subject so an empty query is published once at start. Because of
         // distinctUntilChanged, a following "" is not published again.
         searchSubject.onNext("");

@@ -570,7 +570,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 .debounce(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(AppUtils.toObserver(searchSubject)));
+                .subscribeWith(AppUtils.speechTextObserver(searchSubject)));
         // Seeds an empty query so the empty-query path in performSearch runs once and loads recent
         // searches if the box has focus.
         searchSubject.onNext("");

@@ -802,7 +802,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                         .debounce(500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(AppUtils.subjectObserver(searchSubject))
+                        .subscribeWith(AppUtils.speechTextObserver(searchSubject))
 
         );
 

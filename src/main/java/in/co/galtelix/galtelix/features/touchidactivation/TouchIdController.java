@@ -139,7 +139,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     @NonNull
     @Override
     public TouchIdContract.TouchIdPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().manageLogin();
+        return FederalApplication.getInstance().getViewModel().touchIdActivation();
     }
 
     @NonNull

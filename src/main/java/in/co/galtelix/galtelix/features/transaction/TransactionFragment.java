@@ -218,7 +218,7 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
     @Override
     public void showFilteredEmpty(String noTransactionMessage) {
         getErrorView().setVisibility(View.VISIBLE);
-        binding.contentLayout.errorMessage.setText(AppUtils.isNullOrBlank(noTransactionMessage) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong)
+        binding.contentLayout.messageText.setText(AppUtils.isNullOrBlank(noTransactionMessage) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong)
                 : noTransactionMessage);
     }
 

@@ -224,8 +224,8 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
         // The sheet closes itself after 3000 ms. Its dismiss listener then finishes the flow.
         AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
-                .setAutoDismiss(true)
-                .setAutoDismissDelay(3000)
+                .setDismissOnOutsideTouch(true)
+                .setOutsideDismissTime(3000)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.block_successful_existing_user))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.forex_card_ending_with_existing_user) +
                         " " + cardNumber.substring(cardNumber.length() - 4) + " " +

@@ -182,7 +182,7 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
                     if (!TextUtils.isEmpty(informationText)) {
                         // An empty information text shows no sheet, but the click is still tracked
                         // below.
-                        infoBottomSheet = InfoBottomSheetController.newInstance(TextLinkSpans.buildLinkText(getActivity(), informationText, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true,
+                        infoBottomSheet = InfoBottomSheetController.newInstance(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(), informationText, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true,
                                 "https://www.bank.example/tandc#GENINSTR"));
                         // The sheet needs a router two levels up, so it is silently skipped when
                         // this controller is not nested that deep.

@@ -405,7 +405,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
                     trackOverviewEvent("Total Investments Information Icon");
                     // The info text comes from the stored summary, which is set before init
                     // attaches this listener.
-                    final BaseBottomSheet infoBottomSheet = InfoBottomSheetController.newInstance(TextLinkSpans.createLinkedText(getActivity(), getViewState().getSummaryResponse().data.text.information, DeviceUtils.getColorSafe(getActivity(),R.color.blue_dark_sky), true, "https://www.bank.example/tandc#GENINSTR"));
+                    final BaseBottomSheet infoBottomSheet = InfoBottomSheetController.newInstance(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(), getViewState().getSummaryResponse().data.text.information, DeviceUtils.getColorSafe(getActivity(),R.color.blue_dark_sky), true, "https://www.bank.example/tandc#GENINSTR"));
                     if (getParentController() != null && getParentController().getParentController() != null) {
                         infoBottomSheet.show(getParentController().getParentController().getRouter());
                     }

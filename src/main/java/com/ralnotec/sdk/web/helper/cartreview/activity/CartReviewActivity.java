@@ -54,7 +54,7 @@ public class CartReviewActivity extends BaseCartReviewActivity {
         // Any error in the payment request goes to handleTerminatingError, which logs it, shows
         // the generic toast and hides the progress dialog.
         compositeDisposable.add(creditScoreService.paymentRequest(CreditScoreMessages.PaymentRequest.newBuilder()
-                .setCartId(cartId).build())
+                .setCartUid(cartId).build())
                 .subscribe(paymentResponse -> handlePaymentResponse(paymentResponse),
                         this::handleTerminatingError));
 

@@ -107,7 +107,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
 
 
     @Override
-    public void showError(String message) {
+    public void showMessage(String message) {
         // The loader is hidden before the sheet opens; a null title leaves the sheet without one.
         ViewUtils2.hideViews(binding.includedFooter.getRoot());
         showFailureSheet(message, null);
@@ -195,7 +195,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
             public void onMpinSubmitted(String mpinvalue) {
                 // Registration uses the current data, including any PAN set through
                 // showErrorMessage.
-                getPresenter().registerGh15(validateResponse.gh15ValidateResponseData, mpinvalue);
+                getPresenter().handleValidateData(validateResponse.gh15ValidateResponseData, mpinvalue);
             }
         });
         this.getRouter()
@@ -291,7 +291,7 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
 
     private void setupTermsText() {
         binding.footerText.setText(
-                TextLinkSpans.buildLinkText(getActivity(),
+                TextLinkSpans.createGiftCardTermsLink(getActivity(),
                         AppUtils.getStringFromBinding(binding, R.string.i_acknowledge_to_the_terms_and_conditions),
                         AppUtils.getStringFromBinding(binding, R.string.terms_and_conditions_label),
                         binding.getRoot().getResources().getColor(R.color.blue_dark_sky),

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.WebLinkActivity;
-import in.co.galtelix.galtelix.databinding.ConductorLegalAndAboutBinding;
+import in.co.galtelix.galtelix.databinding.LegalAndAboutBinding2;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import app.analytics.AccountServicesAnalytics;
@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
  */
 public class LegalAboutController extends Controller implements LegalAboutAdapter.ItemClickListener {
 
-    private ConductorLegalAndAboutBinding binding;
+    private LegalAndAboutBinding2 binding;
 
     @NonNull
     @Override

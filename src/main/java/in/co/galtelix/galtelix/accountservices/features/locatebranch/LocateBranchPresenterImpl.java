@@ -51,7 +51,7 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
     public Observable<List<BranchDetails>> loadFromServer() {
         // blockingFirst waits on the calling thread for the saved list before any Observable is
         // returned.
-        List<BranchMainDetails> cachedBranches = repository.getSavedBranches().blockingFirst();
+        List<BranchMainDetails> cachedBranches = repository.getBranchMainDetails().blockingFirst();
         // A non-empty saved list is mapped to BranchDetails and emitted as one list. A null or
         // empty list falls through to the server.
         if (cachedBranches != null && cachedBranches.size() > 0) {
@@ -68,7 +68,11 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
     private ObservableSource<List<BranchDetails>> cacheBranches(List<BranchDetails> branches) throws Exception {
         // An empty server result is not saved, so the next load asks the server again.
         if (branches.size() > 0) {
-            repository.saveBranches(branches);
+            List<BranchMainDetails> mainDetails = new ArrayList<>();
+            for (BranchDetails branch : branches) {
+                mainDetails.add(toBranchMainDetails(branch));
+            }
+            repository.cacheBranchMainDetails(mainDetails);
         }
         return Observable.just(branches);
     }
@@ -82,6 +86,18 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
         details.ifscCode = branchMainDetails.ifscCode;
         details.latLong = branchMainDetails.latLong;
         details.pinCode = branchMainDetails.pinCode;
+        return details;
+    }
+
+    private static BranchMainDetails toBranchMainDetails(BranchDetails branchDetails) {
+        BranchMainDetails details = new BranchMainDetails();
+        details.address = branchDetails.address;
+        details.branchCode = branchDetails.branchCode;
+        details.branchName = branchDetails.branchName;
+        details.city = branchDetails.city;
+        details.ifscCode = branchDetails.ifscCode;
+        details.latLong = branchDetails.latLong;
+        details.pinCode = branchDetails.pinCode;
         return details;
     }
 
@@ -140,6 +156,6 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
         }
         // Sets the timestamp on the passed object, so the caller's BranchDetails changes too.
         searchText.dateAndTime = AppUtils.currentTimeMillis();
-        repository.saveRecentBranch(searchText);
+        repository.cacheBranch(searchText);
     }
 }

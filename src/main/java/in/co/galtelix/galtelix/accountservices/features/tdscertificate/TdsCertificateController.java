@@ -447,14 +447,14 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
         String fileName = String.format("%s%s%s",
                 getString(R.string.tds_certificate_file_name),
                 !AppUtils.isNullOrEmpty(customerId) ? getString(R.string.xxxx_placeholder) : "",
-                !AppUtils.isNullOrEmpty(customerId) ? AppUtils.getIdSuffix(customerId) : ""
+                !AppUtils.isNullOrEmpty(customerId) ? AppUtils.lastFourChars(customerId) : ""
         );
 
         if (AppUtils.needsStoragePermission(getActivity())) {
             // Posted, so the permission request runs after the current call returns.
             new Handler().post(this::retryStoragePermission);
         } else {
-            AppUtils.downloadFile(downloadUrl, fileName,
+            AppUtils.savePdfToDownloads(downloadUrl, fileName,
                     new AppUtils.ResultCallback() {
                         @Override
                         public void onSuccess() {

@@ -383,7 +383,7 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
 
     private void setupHelpIfTaltazo() {
         if ("taltazo".equals(actionType)) {
-            binding.appBar.showHelp(true, this::openHelpSection);
+            binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
         }
     }
 

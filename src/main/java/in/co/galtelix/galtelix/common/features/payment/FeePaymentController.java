@@ -68,7 +68,7 @@ public class FeePaymentController extends PaymentBaseController {
     private void bindHelpAction() {
 
 
-        binding.appBar.setHelpAction(true, this::onHelpClicked);
+        binding.appBar.setHelpMenuWithCallback(true, this::onHelpClicked);
     }
 
     private void setToolbarTitle() {

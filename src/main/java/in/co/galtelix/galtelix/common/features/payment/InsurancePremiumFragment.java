@@ -224,10 +224,10 @@ public class InsurancePremiumFragment extends PaymentBaseController {
         final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
-                .setMessage(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message),
+                .setSubtitle(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message),
                         AppUtils.formatAmountString(policyData.totalPremiumDue),
                         policyData.planName))
-                .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {

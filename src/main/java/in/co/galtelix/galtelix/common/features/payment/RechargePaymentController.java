@@ -370,7 +370,7 @@ public class RechargePaymentController extends PaymentBaseController
      */
     private void trackReviewAction(String action)
     {
-        EventLogger.logEvent(RechargeAnalytics.categoryName,
+        EventLogger.logEventFlags11(RechargeAnalytics.categoryName,
                 "Recharge_Order_Review_Action", action, true,
                 RechargeAnalytics.RechargeState.getInstance().entryPoint, true,
                 RechargeAnalytics.RechargeState.getInstance().sourceType, true,
@@ -435,7 +435,7 @@ public class RechargePaymentController extends PaymentBaseController
 
     private void postHelpNavigation()
     {
-        binding.appBar.setHelpAction(true, () ->
+        binding.appBar.setHelpMenuWithCallback(true, () ->
         {
             openHelpSection();
         });
@@ -817,8 +817,8 @@ public class RechargePaymentController extends PaymentBaseController
         AlertBottomSheet paymentFailedBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
-                .setMessage(message)
-                .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
+                .setSubtitle(message)
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
         paymentFailedBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener()
         {

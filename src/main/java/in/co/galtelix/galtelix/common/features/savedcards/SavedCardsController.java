@@ -154,8 +154,8 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
 
     private void setupAdapter() {
         adapter = new SavedCardsAdapter(getActivity(), this::onAccountSelected);
-        binding.header.listView.setAdapter(adapter);
-        DeviceUtils.setListViewHeightToContent(binding.header.listView);
+        binding.header.cardsList.setAdapter(adapter);
+        DeviceUtils.setListViewHeightToContent(binding.header.cardsList);
     }
 
     private void init() {
@@ -205,7 +205,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
     @NonNull
     @Override
     public SavedCardsDataPresenter getPresenter() {
-        return super.getPresenter();
+        return (SavedCardsDataPresenter) super.getPresenter();
     }
 
     public void setAdapterListener(SavedCardsCallback callback) {
@@ -285,7 +285,7 @@ public class SavedCardsController extends BaseMvpController<SavedCardsContract.S
         adapter.setAccounts(data);
         // The list was measured while empty in setupAdapter, so its height must be recomputed
         // after the rows change.
-        DeviceUtils.setListViewHeightToContent(binding.header.listView);
+        DeviceUtils.setListViewHeightToContent(binding.header.cardsList);
     }
 
 

@@ -287,7 +287,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
     private void setupTermsText() {
         // The movement method makes the link span tappable; the transparent highlight stops a
         // colored box appearing on tap.
-        binding.checkBox.setText(TextLinkSpans.createLinkSpan(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true, "https://www.bank.example/tandc#GENINSTR"));
+        binding.checkBox.setText(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true, "https://www.bank.example/tandc#GENINSTR"));
         binding.checkBox.setMovementMethod(LinkMovementMethod.getInstance());
         binding.checkBox.setHighlightColor(Color.TRANSPARENT);
 
@@ -430,7 +430,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
     @NonNull
     @Override
     public CloseDepositReviewPresenterImpl getPresenter() {
-        return super.getPresenter();
+        return (CloseDepositReviewPresenterImpl) super.getPresenter();
     }
 
     /**

@@ -76,7 +76,7 @@ public class CloseDepositReviewPresenterImpl extends CloseDepositReviewContract.
 
         // The unhash call is made only for hashed numbers; plain ones pass straight through.
         if (closeRequest.isAccountNumberHashed()) {
-            return dataSource.unhashAccountNumber(closeRequest.accountNumber);
+            return dataSource.resolveAccountAlias(closeRequest.accountNumber);
         } else {
             return Observable.just(closeRequest.accountNumber);
         }
@@ -105,7 +105,7 @@ public class CloseDepositReviewPresenterImpl extends CloseDepositReviewContract.
     // The deposit is only closed after this check reports success
     void submitCloseRequest() {
         // The subscription is handed to compositeDisposable so that destroy reaches it too.
-        TermsAndConditionsHelper.checkStatus(24, 18, "Close deposit").compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<BaseResponse>() {
+        TermsAndConditionsHelper.requestTermsForSource(24, 18, "Close deposit").compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);

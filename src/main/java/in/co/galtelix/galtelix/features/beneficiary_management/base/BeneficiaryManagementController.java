@@ -290,7 +290,7 @@ public class BeneficiaryManagementController extends
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(AppUtils.searchObserver(searchSubject)));
+                .subscribeWith(AppUtils.speechTextObserver(searchSubject)));
         // An empty query is pushed once at bind time. It passes distinctUntilChanged as the first
         // value, so a SearchTextEvent with "" is sent right after creation.
         searchSubject.onNext("");

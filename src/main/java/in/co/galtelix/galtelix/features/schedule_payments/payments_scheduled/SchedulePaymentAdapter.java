@@ -90,7 +90,7 @@ public class SchedulePaymentAdapter extends RecyclerView.Adapter<SchedulePayment
     public void bind(final SchedulePayment payment,
                      final OnSchedulePaymentSelectedListener listener) {
 
-      binding.schedulePayment(payment);
+      binding.setSchedulePayment(payment);
       binding.executePendingBindings();
 
       binding.statusText.setText(payment.benfullname);

@@ -254,7 +254,7 @@ public class SelfAccountTransferController extends BaseMvpController<SelfAccount
     public void onNetworkError(Throwable throwable) {
         super.onNetworkError(throwable);
         if (throwable != null && !TextUtils.isEmpty(throwable.getMessage())) {
-            binding.payeeSelector.errorText.setText(throwable.getMessage());
+            binding.payeeSelector.messageText.setText(throwable.getMessage());
         }
     }
 

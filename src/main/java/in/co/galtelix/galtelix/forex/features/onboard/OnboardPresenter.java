@@ -87,14 +87,14 @@ public class OnboardPresenter implements OnboardContract.Presenter {
 
                     @Override
                     public void onNext(GetUserStatusResponse value) {
-                        view.showUserStatus(value);
+                        view.onUserStatusLoaded(value);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         CrashlyticsLogger.logDebug(e.toString());
 
-                        view.showUserStatusError();
+                        view.showContent();
 
                     }
 
@@ -121,7 +121,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
 
                     @Override
                     public void onNext(SavedAppResponse value) {
-                        view.showSavedApplication(value);
+                        view.onSavedApplicationLoaded(value);
                     }
 
                     @Override
@@ -167,7 +167,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        view.showDeleteError(e);
+                        view.onDeleteError(e);
                     }
 
                     @Override

@@ -192,8 +192,8 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
         // Submit and the city/state clicks are wired after the address card is filled. City and
         // state searches are both opened with the "fromNomineeDetails" tag.
         setupSubmitClick();
-        binding.listOptions.getTxtCity().clickArea.setOnClickListener(this::openCitySearch);
-        binding.listOptions.getTxtState().clickArea.setOnClickListener(this::openStateSearch);
+        binding.listOptions.getTxtCity().innerEditText.setOnClickListener(this::openCitySearch);
+        binding.listOptions.getTxtState().innerEditText.setOnClickListener(this::openStateSearch);
     }
 
     private void setupSubmitClick() {

@@ -118,7 +118,7 @@ public class DisclaimerController
 
   private void setupTermsText() {
     binding.bodyText.setText(
-        TextLinkSpans.createLinkText(
+        TextLinkSpans.createTermsAndPrivacyLinks(
             getActivity(),
             getResources().getString(R.string.terms_and_conditions_to_continue),
             DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),

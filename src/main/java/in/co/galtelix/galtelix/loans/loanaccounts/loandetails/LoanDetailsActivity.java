@@ -222,7 +222,7 @@ public class LoanDetailsActivity extends BaseActivity2 {
             if (loanAccountResponse != null) {
                 // This literal equals CONTROLLER_TAG, so a lookup by that constant finds this
                 // controller.
-                router.setRoot(RouterTransaction.with(LoanAccountDetailsController.newInstance(loanAccountResponse))
+                router.setRoot(RouterTransaction.with(in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsController.newInstance(loanAccountResponse))
                         .tag("LoanDetailsController").pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             } else if ("newLoanFlow".equalsIgnoreCase(newLoan)) {
                 AllSavedLoansResponse savedLoansResponse = (AllSavedLoansResponse) (Parcels.unwrap(getIntent().getParcelableExtra("arg_saved_loans")));

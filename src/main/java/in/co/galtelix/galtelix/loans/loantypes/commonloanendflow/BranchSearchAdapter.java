@@ -174,7 +174,7 @@ public class BranchSearchAdapter extends RecyclerView.Adapter<BranchSearchAdapte
             // The listener is set again on every bind, so a recycled row reports the branch it now
             // shows.
             resultBinding.getRoot().setOnClickListener(view -> {
-                listener.onBranchClicked(branch);
+                listener.onBranchSelected(branch);
             });
         }
 

@@ -244,10 +244,10 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
     private void setupRecyclerView() {
         adapter = new BranchSearchAdapter(new OnBranchSelectedListener() {
             @Override
-            public void onBranchClicked(BranchByCityResult item) {
+            public void onBranchSelected(BranchByCityResult item) {
                 selectedBranch = item;
 
-                onBranchSelected(item);
+                BranchSearchView.this.onBranchSelected(item);
             }
         });
         binding.headerSection.rvContent.setNestedScrollingEnabled(true);

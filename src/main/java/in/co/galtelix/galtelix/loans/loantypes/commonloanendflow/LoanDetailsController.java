@@ -624,7 +624,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * tap flash.
      */
     private void setupTermsText() {
-        binding.subtitleText.setText(TextLinkSpans.createLinkText(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
+        binding.subtitleText.setText(TextLinkSpans.createTermsLabel(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         binding.subtitleText.setMovementMethod(LinkMovementMethod.getInstance());
         binding.subtitleText.setHighlightColor(Color.TRANSPARENT);
     }
@@ -1273,7 +1273,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     private void setupTermsTextAlt() {
-        binding.titleText.setText(TextLinkSpans.createLinkText(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
+        binding.titleText.setText(TextLinkSpans.createTermsLabel(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
         binding.titleText.setHighlightColor(Color.TRANSPARENT);
     }

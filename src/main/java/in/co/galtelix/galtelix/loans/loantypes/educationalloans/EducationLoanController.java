@@ -482,7 +482,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
     }
 
     private void setupTermsText() {
-        binding.textView.setText(TextLinkSpans.buildLinkText(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
+        binding.textView.setText(TextLinkSpans.createTermsLabel(getActivity(), getResources().getString(R.string.terms_and_conditions), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true));
         binding.textView.setMovementMethod(LinkMovementMethod.getInstance());
         binding.textView.setHighlightColor(Color.TRANSPARENT);
     }

@@ -33,7 +33,7 @@ public class HomeLoanPresenterImpl implements HomeLoanContract.HomeLoanPresenter
 
     @Override
     public void applyHomeLoan(GetHomeLoansApplyRequest request) {
-        repository.applyHomeLoan(request)
+        repository.saveHomeLoan(request)
                 .compose(schedulers.<SaveHomeLoanResponse>getIOToMainTransformer())
                 .subscribe(new Observer<SaveHomeLoanResponse>() {
                     @Override

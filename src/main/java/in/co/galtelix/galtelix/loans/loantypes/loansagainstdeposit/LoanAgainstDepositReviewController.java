@@ -199,7 +199,7 @@ public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDe
     }
 
     private void setupTermsText() {
-        this.binding.helpText.setText(TextLinkSpans.buildLinkedText(getActivity(), AppUtils.getStringFromBinding(this.binding, R.string.accept_terms_and_conditions_facility),
+        this.binding.helpText.setText(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(), AppUtils.getStringFromBinding(this.binding, R.string.accept_terms_and_conditions_facility),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true, "https://mobile.bank.example/terms-and-conditions/online-loan-facility/"));
         this.binding.helpText.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight means a tapped link shows no background flash.

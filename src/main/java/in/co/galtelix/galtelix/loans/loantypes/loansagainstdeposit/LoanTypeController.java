@@ -159,7 +159,6 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
                 alertBottomSheet.dismissSheet();
             }
 
-            @Override
             public void onCancelled() {
             }
         });

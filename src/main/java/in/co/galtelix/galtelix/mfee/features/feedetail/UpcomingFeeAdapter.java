@@ -82,7 +82,7 @@ public class UpcomingFeeAdapter extends RecyclerView.Adapter<UpcomingFeeAdapter.
       String formatedDate = new DateFormatter.Builder(date.substring(0, 19),
           "yyyy-MM-dd HH:mm:ss", "dd-MMM-yyyy").withOrdinalSuffix(false).
           withTimeZone(FederalApplication.getAppContext()
-              .getString(R.string.timezone_string)).build().format();
+              .getString(R.string.timezone_string)).build().format2();
 
       return formatedDate;
     }

@@ -67,7 +67,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
 
   private void setTermsText() {
     String url = "https://test.funds.example/transaction-terms-and-conditions";
-    binding.bodyText.setText(TextLinkSpans.createLinkedText(getActivity(),
+    binding.bodyText.setText(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(),
         getResources().getString(R.string.terms_and_conditions_mutualfund_to_continue),
         DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
         true, url));

@@ -31,10 +31,11 @@ class RecentInstitutesObserver implements Observer<List<RecentEntity>> {
         // Only the first entity is used, even if several exist. An empty result reports
         // emptyRecent as true with a null entity.
         if (recentEntities.size() != 0) {
-            loader.presenter.ifViewAttached(view1 ->
-                    showMatchedInstitutes(loader.showResults, recentEntities, view1));
+            if (loader.presenter.isViewAttached())
+                showMatchedInstitutes(loader.showResults, recentEntities, loader.presenter.getView());
         } else {
-            loader.presenter.ifViewAttached(view1 -> showEmptyRecent(loader.showResults, view1));
+            if (loader.presenter.isViewAttached())
+                showEmptyRecent(loader.showResults, loader.presenter.getView());
         }
         loader.presenter.disposables.clear();
     }

@@ -60,8 +60,8 @@ public class WalletStatusController extends Controller {
         readArguments();
         binding.appBar.setTitle(screenTitle);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
-        // The action callback is empty, so the app bar action does nothing on this screen.
-        binding.appBar.setAction(true, this::onBackPressed);
+        // The help callback is empty, so the help menu does nothing on this screen.
+        binding.appBar.setHelpMenuWithCallback(true, this::onBackPressed);
         binding.messageText.setText(statusTitle);
         binding.titleText.setText(status);
     }

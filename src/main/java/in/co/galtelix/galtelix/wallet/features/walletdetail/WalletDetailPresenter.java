@@ -200,7 +200,7 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
     @Override
     public void loadAddMoneySuggestion() {
         compositeDisposable.add(
-                repository.getAddMoneySuggestion().compose(schedulers.getIOToMainTransformer())
+                repository.getAddMoneySuggestions().compose(schedulers.getIOToMainTransformer())
                         .subscribe(result -> WalletDetailPresenter.this.onAddMoneySuggestionLoaded(result), t -> WalletDetailPresenter.this.onAddMoneySuggestionError(t))
         );
     }

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.accountservices.features.upiinternational.model.UPIStaticData;
-import in.co.galtelix.galtelix.databinding.ConductorUpiInternationalBaseScreenBinding;
+import in.co.galtelix.galtelix.databinding.UpiInternationalBaseScreenBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.models.UpiIdsResponse;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
@@ -49,7 +49,7 @@ public class UpiInternationalBaseController extends
         BaseMvpController<UpiInternationalBaseContract.BaseTabView, UpiInternationalBasePresenter, UpiInternationalBaseViewState, UpiIdsResponse> 
         implements UpiInternationalBaseContract.BaseTabView {
 
-    private ConductorUpiInternationalBaseScreenBinding binding;
+    private UpiInternationalBaseScreenBinding binding;
     private int currentPage;
     private List<UpiId> upiIds = new ArrayList<>();
     private UPIStaticData staticData = new UPIStaticData();
@@ -117,13 +117,13 @@ public class UpiInternationalBaseController extends
 
     @Override
     public int getNetworkErrorViewId() {
-        return binding.networkErrorLayout.getRoot().getId();
+        return binding.errorLayout.getRoot().getId();
     }
 
     private void setTitle() {
-        binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_international_title));
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.toolbar.showHelpIcon(true, this::openHelpSection);
+        binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_international_title));
+        binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
     private void setupTabs() {
         if (getActivity() == null) {

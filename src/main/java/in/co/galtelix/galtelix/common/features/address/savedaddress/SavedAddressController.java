@@ -76,9 +76,9 @@ public class SavedAddressController extends BaseMvpController<SavedAddressContra
                 }
             }
         });
-        binding.progressOverlay.recyclerView.setNestedScrollingEnabled(false);
-        binding.progressOverlay.recyclerView.setAdapter(adapter);
-        binding.progressOverlay.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.progressOverlay.rvContent.setNestedScrollingEnabled(false);
+        binding.progressOverlay.rvContent.setAdapter(adapter);
+        binding.progressOverlay.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void setupToolbar() {

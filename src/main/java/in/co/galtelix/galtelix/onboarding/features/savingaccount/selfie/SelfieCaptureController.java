@@ -158,7 +158,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_take_selfie, container, false);
-        AppUtils.applyLanguage(CacheManager.getInstance().getLanguageCode(), getActivity().getBaseContext());
+        AppUtils.setAppLocale(CacheManager.getInstance().getLanguageCode(), getActivity().getBaseContext());
         init();
         return binding.getRoot();
     }
@@ -195,7 +195,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
                 imageUri = uri;
                 // Detection is scheduled only after the bitmap is in the preview, so the
                 // processing overlay stays up until a face count arrives.
-                ImageUtils2.loadBitmap(getActivity(), 19, imageUri, new BitmapCallback() {
+                ImageUtils2.loadBitmapAsync(getActivity(), 19, imageUri, new BitmapCallback() {
                     @Override
                     public void onBitmapReady(Bitmap bitmap) {
                         binding.imageView5.setImageBitmap(bitmap);
@@ -342,7 +342,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
         // pancardFlow is only set once an image has been picked. Without one, nothing is closed
         // before navigating.
         if (pancardFlow != null) {
-            pancardFlow.finishFlow(19);
+            pancardFlow.processImage(19);
         }
 
         getRouter().pushController(RouterTransaction.with(PanCardVerificationController.newInstance(flowType, account)));
@@ -357,7 +357,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     }
 
     private void detectFaceInImage() {
-        Bitmap bitmap = DeviceUtils.decodeBitmap(getActivity(), imageUri);
+        Bitmap bitmap = DeviceUtils.decodeBitmapFromUri(getActivity(), imageUri);
         // A detector that isn't operational, or an image that can't be decoded, counts as zero
         // faces. Either case shows the retake options.
         if (!faceDetector.isOperational() || bitmap == null) {

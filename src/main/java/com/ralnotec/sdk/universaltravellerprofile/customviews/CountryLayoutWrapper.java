@@ -1,0 +1,28 @@
+package com.ralnotec.sdk.universaltravellerprofile.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.ralnotec.sdk.model.CountryBo;
+import com.ralnotec.sdk.universaltravellerprofile.country.callback.CountryClickCallBack;
+import com.ralnotec.sdk.views.NuTextView;
+
+/**
+ * Nationality field of the traveller form: shows the name of the country picked in the country
+ * search.
+ */
+public class CountryLayoutWrapper extends NuTextView implements CountryClickCallBack {
+
+    public CountryLayoutWrapper(Context context) {
+        super(context);
+    }
+
+    public CountryLayoutWrapper(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void onCountrySelected(CountryBo countryBo) {
+        setText(countryBo.name);
+    }
+}

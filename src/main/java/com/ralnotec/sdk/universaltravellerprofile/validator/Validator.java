@@ -1,0 +1,7 @@
+package com.ralnotec.sdk.universaltravellerprofile.validator;
+
+/**
+ * Marks a checker of the traveller form: a field validator or the submit validator.
+ */
+public interface Validator {
+}
