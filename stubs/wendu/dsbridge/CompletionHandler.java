@@ -10,4 +10,11 @@ package wendu.dsbridge;
 public interface CompletionHandler<T> {
 
     void complete(T retValue);
+
+    /**
+     * Ends the call without a value.
+     */
+    default void complete() {
+        complete(null);
+    }
 }

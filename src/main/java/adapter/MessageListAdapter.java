@@ -23,7 +23,7 @@ import chat.ui.MenuChatViewHolder;
 import chat.ui.SimpleTextViewHolder;
 import chat.ui.SystemTextChatViewHolder;
 import chat.ui.UserGenericCardViewHolder;
-import viewholder.UserGenericCardViewHolderPlaceholder;
+import chat.ui.SystemChatEventViewHolder;
 import chat.ui.UserImageChatViewHolder;
 import chat.ui.UserMediaChatViewHolder;
 import chat.ui.UserTextChatViewHolder;
@@ -38,7 +38,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import messages.ChatAction;
+import chatmodel.LocationModel;
 import chatmodel.ChatMessage;
 import chatmodel.ChatOption;
 
@@ -56,9 +56,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<BaseChatViewHolder>
     private PublishSubject<Long>                                               idSubject     = PublishSubject.create();
     private PublishSubject<ChatOption>                                        clickSubject  = PublishSubject.create();
     private PublishSubject<String>                                             titleSubject  = PublishSubject.create();
-    private PublishSubject<ChatAction> selectSubject = PublishSubject.create();
+    private PublishSubject<LocationModel> selectSubject = PublishSubject.create();
     private PublishSubject<MapView>                                   mapSubject    = PublishSubject.create();
-    private PublishSubject<ChatAction> refreshSubject= PublishSubject.create();
+    private PublishSubject<LocationModel> refreshSubject= PublishSubject.create();
     private LayoutInflater                                                         inflater;
     private AppUtils commonUtils;
 
@@ -170,12 +170,12 @@ public class MessageListAdapter extends RecyclerView.Adapter<BaseChatViewHolder>
         return clickSubject;
     }
 
-    public PublishSubject<ChatAction> getRefreshSubject()
+    public PublishSubject<LocationModel> getRefreshSubject()
     {
         return refreshSubject;
     }
 
-    public PublishSubject<ChatAction> getSelectSubject()
+    public PublishSubject<LocationModel> getSelectSubject()
     {
         return selectSubject;
     }
@@ -219,7 +219,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<BaseChatViewHolder>
                 return new UserMediaChatViewHolder( v );
             case 7:
                 v = inflater.inflate( R.layout.chat_item_new_message, parent, false );
-                return new UserGenericCardViewHolderPlaceholder( v );
+                return new SystemChatEventViewHolder( v );
             case 8:
                 v = inflater.inflate( R.layout.chat_item_date, parent, false );
                 return new SimpleTextViewHolder(v);

@@ -29,7 +29,7 @@ import app.chatsdk.R;
 
 import com.google.gson.reflect.TypeToken;
 
-import in.eldavo.chatsdk.activity.OpenChatActivity;
+import in.eldavo.chatsdk.activity.ChatActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -89,9 +89,9 @@ public class OptionsMessageAdapter extends RecyclerView.Adapter<OptionsMessageAd
         {
             super( itemView );
             this.context = context;
-            // The context must be an OpenChatActivity, or this cast throws ClassCastException.
+            // The context must be a ChatActivity, or this cast throws ClassCastException.
             // Clicks are reported to it through ActivityEvents.
-            activity     = (OpenChatActivity) context;
+            activity     = (ChatActivity) context;
             preferences  = new PreferenceUtils( context, "eldavo_preferences" );
 
             iconView        = itemView.findViewById( R.id.option_card_image );
@@ -129,7 +129,7 @@ public class OptionsMessageAdapter extends RecyclerView.Adapter<OptionsMessageAd
         {
             ImageLoader imageLoader = new ImageLoader( new AppUtils() );
             String      imgUrl      = item.getImageUrl();
-            imageLoader.loadImage( iconView, R.drawable.placeholder_image, imgUrl );
+            imageLoader.loadImageDefault( iconView, R.drawable.placeholder_image, imgUrl );
 
             titleView.setText( item.getTitle() );
             titleView.setTextColor(Color.BLACK);

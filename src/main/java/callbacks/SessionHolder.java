@@ -8,7 +8,7 @@ import android.content.Context;
  * getAppType.
  */
 public interface SessionHolder {
-    String getDeviceId();
+    String getUniqueDeviceId();
 
     String getAppType();
 

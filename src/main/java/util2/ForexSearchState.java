@@ -59,6 +59,13 @@ public class ForexSearchState {
         instance = null;
     }
 
+    /**
+     * Makes this object the shared instance again, so later getInstance calls see its values.
+     */
+    public void update() {
+        instance = this;
+    }
+
     public List<CountryItem> getCountries() {
         return countries;
     }

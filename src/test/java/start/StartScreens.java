@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +26,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.StandInServer;
+
 /**
  * The start command (README): launches the app as the host would, from the manifest's launcher
  * activity, or the screen given as -Dscreen (an activity class name or a deep link), then follows
  * each activity that the app starts, up to -Dscreens of them. For each screen it prints the texts
- * that it shows and saves a screenshot under target/screens/. Not part of the test run (its name
+ * that it shows and saves a screenshot under target/screens/. The stand-in server (stubs/server)
+ * runs in this JVM for the whole run, and the fedmobile.server property points the app at it,
+ * set before the Application is created. Not part of the test run (its name
  * matches no test pattern): run it with -Dtest=StartScreens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreens {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+        System.out.println("stand-in server: " + server.baseUrl + " (gRPC " + server.grpcTarget + ")");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void start() throws Exception {

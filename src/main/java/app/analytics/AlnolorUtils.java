@@ -107,6 +107,7 @@ public class AlnolorUtils {
         public Double principalAmount;
         public Double clearBalance;
         public String maskedAccountNumber;
+        public String sourceScreen;
         public Double availableAmount;
         public Double reserveAmount;
         public String ifscCode;

@@ -65,6 +65,26 @@ public class BillPaymentTracking {
         public double amount;
         public double dueAmount;
         public String currency;
+        public String aggregator;
+        public String billAmount;
+        public String biller;
+        public String billerType;
+        public String billStatus;
+        public String category;
+        public String categoryName;
+        public String customerId;
+        public String entryPoint;
+        public String firstAuthenticator;
+        public String secondAuthenticator;
+        public String paymentChannel;
+        public String paymentMode;
+        public String screenSource;
+        public String subCategory;
+        public Date billDueDate;
+        public Date pageShownTime;
+        public double netBillAmount;
+        public double payableAmount;
+        public double walletAmount;
 
         private static BillPaymentDetails instance;
 

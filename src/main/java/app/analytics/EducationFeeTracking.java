@@ -35,6 +35,24 @@ public class EducationFeeTracking {
         public String receiptNumber;
         public String feeDescription;
         public String academicYear;
+        public String accountNumber;
+        public String applicableTerm;
+        public String applicableYear;
+        public String city;
+        public String citySelectionSource;
+        public String classSection;
+        public String entryLabel;
+        public String entryType;
+        public String feeType;
+        public String flow;
+        public String institute;
+        public String instituteCategory;
+        public String instituteCity;
+        public String instituteCode;
+        public String instituteId;
+        public String instituteState;
+        public String parentName;
+        public String tileSource;
 
         private static EducationFeeDetails instance;
         private EducationFeeDetails() {}

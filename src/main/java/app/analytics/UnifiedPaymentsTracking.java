@@ -69,6 +69,20 @@ public class UnifiedPaymentsTracking {
                 totalAmount);
     }
 
+    /**
+     * The clicked item goes first, followed by the shared context: customer, merchant, order
+     * amount, total amount.
+     */
+    public static void trackPageItemClicked(String itemName) {
+        EventLogger.logEventValues5(CATEGORY_NAME,
+                UnifiedPaymentsEvents.PAGE_ITEM_CLICKED,
+                itemName,
+                customerId,
+                merchantName,
+                orderAmount,
+                totalAmount);
+    }
+
     public interface UnifiedPaymentsEvents {
         String PAGE_ITEM_CLICKED = "Unified_Payments_Page_Item_Clicked";
         String ENTER_MPIN_CLICKED = "Unified_Payments_Enter_MPIN_Clicked";

@@ -44,7 +44,7 @@ import chat.logging.Logger2;
 import chatmodel.CustomInfoRequest;
 import chatmodel.CustomLabel;
 
-import util.NetworkUtils;
+import com.ralnotec.vitals.NetworkUtils;
 
 import app.chat.cards.CarouselCard;
 import app.chat.cards.CarouselItem;
@@ -54,7 +54,7 @@ import app.chat.cards.ChatCarouselCard;
 import app.chat.cards.LocationCard;
 import app.chat.cards.TextCard;
 
-import common.ChatConstants;
+import chat.models.WidgetConfig;
 import app.support.DeviceUtils;
 
 /**
@@ -82,8 +82,8 @@ public class CardMapper {
         } catch (Exception e) {
             chatMessage.code = "";
         }
-        chatMessage.count = brandSession.lastMessage.count;
-        chatMessage.limit = brandSession.lastMessage.limit;
+        chatMessage.count = brandSession.lastMessage.actionTime;
+        chatMessage.limit = brandSession.lastMessage.sessionId;
         // Only the "Category" entry is kept, and it goes into note.
         Map<String, String> metaMap = extractMetadata(brandSession.customInfo);
         String category = metaMap.get("Category");
@@ -333,11 +333,11 @@ public class CardMapper {
                     null,
                     null,
                     brandSession.sessionHash,
-                    brandSession.lastMessage.limit,
+                    brandSession.lastMessage.sessionId,
                     null,
-                    brandSession.lastMessage.timestamp != null ? brandSession.lastMessage.timestamp : 0,
+                    brandSession.lastMessage.msgId != null ? brandSession.lastMessage.msgId : 0,
                     "",
-                    String.valueOf(brandSession.lastMessage.count),
+                    String.valueOf(brandSession.lastMessage.actionTime),
                     ChatStatus.codeForValue(brandSession.sessionStatus.byteValue()),
                     String.valueOf(System.currentTimeMillis())
             );
@@ -436,17 +436,17 @@ public class CardMapper {
         initRequest.card = new TextCard();
         CustomerWebProfile profile = buildDeviceInfo(context);
         ChatInitRequest.CustomerDetails2 customerDetails = new ChatInitRequest.CustomerDetails2();
-        customerDetails.type = 104;
+        customerDetails.userType = 104;
         customerDetails.id = null;
-        customerDetails.webProfiles = new ArrayList();
-        customerDetails.webProfiles.add(profile);
+        customerDetails.customerWebProfileJson = new ArrayList();
+        customerDetails.customerWebProfileJson.add(profile);
         ChatInitRequest.CustomerProfile customerProfile = new ChatInitRequest.CustomerProfile();
-        customerProfile.type = 104;
+        customerProfile.sourceTypeId = 104;
         initRequest.actionTime = System.currentTimeMillis();
         PreferenceUtils prefs = new PreferenceUtils(context, "eldavo_preferences");
         initRequest.brandHash = prefs.getStringOrDefault("pref_brand_hash", null);
         initRequest.customerHash = prefs.getStringOrDefault("pref_customer_hash", null);
-        customerDetails.hash = prefs.getStringOrDefault("pref_customer_hash", null);
+        customerDetails.identifier = prefs.getStringOrDefault("pref_customer_hash", null);
         long customerId = prefs.getLong("pref_customer_id");
         // A stored id of -1 or lower means no customer id, and it is sent as null.
         if (customerId <= -1) {
@@ -461,12 +461,12 @@ public class CardMapper {
             customerDetails.name = prefs.getString("pref_customer_name");
         }
         if (!prefs.getString("pref_email").isEmpty()) {
-            customerDetails.email = prefs.getString("pref_email");
+            customerDetails.primaryEmail = prefs.getString("pref_email");
         }
         if (!prefs.getString("pref_mobile").isEmpty()) {
-            customerDetails.mobile = prefs.getString("pref_mobile");
+            customerDetails.primaryMobile = prefs.getString("pref_mobile");
         }
-        customerProfile.details = customerDetails;
+        customerProfile.customerJson = customerDetails;
         initRequest.customerProfile = customerProfile;
         return initRequest;
     }
@@ -484,7 +484,7 @@ public class CardMapper {
             ((TextCard) initRequest.card).mediaUrl = path;
         }
         if (ecid != null) {
-            initRequest.customerProfile.details.brandCustomerId = ecid;
+            initRequest.customerProfile.customerJson.brandCustomerId = ecid;
             initRequest.brandCustomerId = ecid;
         }
         if (abid != null) {
@@ -492,7 +492,12 @@ public class CardMapper {
         }
         initRequest.sessionHash = chat.getSessionHash();
         initRequest.channelId = 5;
-        initRequest.widgetId = ChatConstants.WIDGET_ID;
+        // The widget is the one whose config was stored by the last init call.
+        WidgetConfig widgetConfig = GsonHelper.getInstance().fromJson(
+                new PreferenceUtils(context, "eldavo_preferences").getString("pref_init_config_response"), WidgetConfig.class);
+        if (widgetConfig != null && widgetConfig.widgetInfoDto != null) {
+            initRequest.widgetId = widgetConfig.widgetInfoDto.id;
+        }
         // Location and generic chats replace the TextCard entirely, so the text and mediaUrl set
         // above are not sent for them.
         if (chat.getChatType().equals("LOCATION_CARD")) {
@@ -534,7 +539,7 @@ public class CardMapper {
         profile.profileDetailMap.put("appVersionCode", String.valueOf(1.0));
         profile.profileDetailMap.put("deviceName", DeviceUtils.getDeviceName());
         profile.profileDetailMap.put("deviceDensity", new DensityQualifier().getDensityQualifier(SdkInternalApplication.getInstance().getContext()));
-        profile.profileDetailMap.put("networkStrength", NetworkUtils.getNetworkQuality(SdkInternalApplication.getInstance().getContext()));
+        profile.profileDetailMap.put("networkStrength", NetworkUtils.getNetworkStrength(SdkInternalApplication.getInstance().getContext()));
         profile.deviceType = 2;
         profile.isLoggedIn = 0;
         return profile;

@@ -26,7 +26,7 @@ public abstract  class MenuChipDao {
     abstract long insertMedia(ChatMediaEntity chat);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract long insertChip(MenuChipEntity chip);
+    public abstract long insertChip(MenuChipEntity chip);
 
 
     @Delete

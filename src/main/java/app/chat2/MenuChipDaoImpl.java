@@ -286,7 +286,7 @@ public final class MenuChipDaoImpl extends MenuChipDao {
   }
 
   @Override
-  long insertChip(final MenuChipEntity chip) {
+  public long insertChip(final MenuChipEntity chip) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -8,6 +8,7 @@ import app.sell.RedeemOptionsResponse
 import app.sell.SellGoldResponse
 import com.zalviza.http.HttpClient
 import com.zalviza.http.HttpResponse
+import order.RateResponse
 import org.json.JSONException
 
 /**
@@ -73,6 +74,13 @@ class GoldRedeemApi internal constructor(private val api: GoldApiUrls) {
     fun getRedeemOptions(): RedeemOptionsResponse {
         // Redeem options come from a GET on sellPriceUrl.
         return RedeemOptionsResponse(client.get(api.sellPriceUrl(), api.authHeaders()))
+    }
+
+    /**
+     * Current sell rate: a GET on sellPriceUrl, read like the buy rate.
+     */
+    fun fetchSellPrice(): RateResponse {
+        return RateResponse(client.get(api.sellPriceUrl(), api.authHeaders()))
     }
 
     /**

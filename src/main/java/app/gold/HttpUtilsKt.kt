@@ -1,3 +1,5 @@
+@file:JvmName("HttpUtilsKt")
+
 package app.gold
 
 import android.os.Build

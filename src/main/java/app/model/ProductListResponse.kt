@@ -37,11 +37,11 @@ class ProductListResponse(response: HttpResponse) : BaseResponse2(response) {
                 // delivery_minting_cost maps an empty string to 0f. metal_weight has no such case,
                 // so an empty or non-numeric value throws from toFloat().
                 add(Product(
-                    id = product.getInt("id"),
+                    productId = product.getInt("id"),
                     inStock = product.getString("in_stock"),
                     skuNumber = product.getString("sku_number"),
                     media = Media(
-                        image = strings(product.getJSONObject("media").getJSONArray("images")).toList(),
+                        urls = strings(product.getJSONObject("media").getJSONArray("images")).toList(),
                         videos = strings(product.getJSONObject("media").getJSONArray("videos")).toList()
                     ),
                     description = product.getString("description"),

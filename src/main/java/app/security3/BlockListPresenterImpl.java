@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.CacheManager;
 import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 import app.security3.BlockedAppList;
-import repository.BlockListRepository;
+import in.co.galtelix.galtelix.repositories.BlockListRepository;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**

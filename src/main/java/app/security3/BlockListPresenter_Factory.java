@@ -9,7 +9,7 @@ import com.ralnotec.rx.RxSchedulers;
 
 import javax.inject.Provider;
 
-import repository.BlockListRepository;
+import in.co.galtelix.galtelix.repositories.BlockListRepository;
 
 /**
  * Each get() call builds a new presenter with fresh provider values; nothing is cached.

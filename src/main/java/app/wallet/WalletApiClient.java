@@ -3,9 +3,9 @@ package app.wallet;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.WithdrawMoneyRequest.WithdrawMoneyRequest;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
-import in.co.galtelix.galtelix.wallet.features.walletdetail.WalletDetailRequest;
-import in.co.galtelix.galtelix.wallet.features.walletdetail.WalletDetailResponse;
-import in.co.galtelix.galtelix.wallet.features.walletdetail.WalletOverviewResponse;
+import in.co.galtelix.galtelix.wallet.features.walletdetail.BannerResponse;
+import in.co.galtelix.galtelix.wallet.features.walletdetail.WalletTransactionRequest;
+import in.co.galtelix.galtelix.wallet.features.walletdetail.WalletTransactionResponse;
 import in.co.galtelix.galtelix.wallet.models.AddMoneySuggestionResponse;
 import in.co.galtelix.galtelix.wallet.models.CloseWalletResponse;
 import in.co.galtelix.galtelix.wallet.models.CreateWalletRequest;
@@ -79,10 +79,10 @@ public class WalletApiClient {
         return retrofit.create(WalletService.class).getAddMoneySuggestions(addMoneyRequest);
     }
 
-    public Observable<WalletDetailResponse> getWalletDetails() {
+    public Observable<BannerResponse> getBanners() {
         WalletRequestWithCustomerCode requestBody = new WalletRequestWithCustomerCode();
         requestBody.customerCode = WalletInfoData.getWalletCustomerCode();
-        return retrofit.create(WalletService.class).getWalletDetails(requestBody);
+        return retrofit.create(WalletService.class).getBanners(requestBody);
     }
 
     public Observable<FetchNameForIdProofResponse> fetchNameForIdProof(
@@ -118,13 +118,13 @@ public class WalletApiClient {
         return retrofit.create(WalletService.class).filterTransactions(walletStatementRequest);
     }
 
-    public Observable<WalletOverviewResponse> getWalletOverview() {
-        WalletDetailRequest walletDetailRequest = new WalletDetailRequest();
+    public Observable<WalletTransactionResponse> getWalletDetails() {
+        WalletTransactionRequest walletDetailRequest = new WalletTransactionRequest();
         List<String> typeFilter = new ArrayList<>();
-        // The overview always asks for page 1 with the "ALL" filter and sets no page size.
+        // The details always ask for sort order 1 with the "ALL" filter.
         typeFilter.add("ALL");
-        walletDetailRequest.setTypeFilter(typeFilter);
-        walletDetailRequest.setPageNo(1);
+        walletDetailRequest.setFilters(typeFilter);
+        walletDetailRequest.setSortOrder(1);
         walletDetailRequest.setCustomerCode(WalletInfoData.getWalletCustomerCode());
         return retrofit.create(WalletService.class).viewTransaction(walletDetailRequest);
     }

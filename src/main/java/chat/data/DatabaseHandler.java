@@ -66,7 +66,7 @@ public class DatabaseHandler {
     public io.reactivex.Flowable<List<ChatEntity>> getLegacyMessages(long toDate, long fromDate) {
         // The arguments are passed in the order toDate, fromDate, matching the DAO method's
         // parameter order.
-        return database.chatDao().getBetween(toDate, fromDate)
+        return database.ticketDao().getMessagesBetween(toDate, fromDate)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
@@ -75,13 +75,13 @@ public class DatabaseHandler {
      * Get messages by session
      */
     public io.reactivex.Flowable<List<ChatWithDetails>> getSessionChats(String sessionId, int days) {
-        return database.chatDao().getSessionChats(sessionId, days)
+        return database.ticketDao().getRecentMessagesBySession(sessionId, days)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public io.reactivex.Flowable<List<ChatWithDetails>> getSessionChatsByKey(String sessionId, int chatId) {
-        return database.chatDao().getSessionChatsByKey(sessionId)
+        return database.ticketDao().getMessagesByChatId(sessionId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
@@ -101,7 +101,7 @@ public class DatabaseHandler {
      * Insert single chat entity
      */
     private void insertMessage(ChatEntity entity, ObservableEmitter<ChatEntity> emitter) throws Exception {
-        long id = database.chatDao().insert(entity);
+        long id = database.ticketDao().insertMessage(entity);
 
         // Only a positive row id counts as stored. Zero or a negative id goes to onError.
         if (id > 0) {
@@ -127,11 +127,11 @@ public class DatabaseHandler {
      * Insert single media chat entity
      */
     private void insertMediaMessage(ChatWithDetails details, ObservableEmitter<ChatWithDetails> emitter) throws Exception {
-        ChatWithDetails chatDb = database.chatDetailsDao().insertChatWithMedia(details);
+        ChatWithDetails chatDb = database.messageDao().saveChatBundle(details);
 
         // get(0) needs at least one media item. An empty mediaList throws here, and
         // Observable.create turns the exception into onError.
-        if (chatDb.chat.getChatId() > 0 && chatDb.mediaList.get(0).getMediaId() > 0) {
+        if (chatDb.chat.getLocalChatId() > 0 && chatDb.mediaList.get(0).getMediaId() > 0) {
             emitter.onNext(chatDb);
         } else {
             emitter.onError(new Throwable("Chat media not inserted"));
@@ -152,7 +152,7 @@ public class DatabaseHandler {
      */
     private void insertSession(ChatSessionEntity entity, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
         // Insert final value
-        long id = database.sessionDao().insert(entity);
+        long id = database.draftDao().insertSession(entity);
 
         // Return stored details to subscription
         if (id > 0) {
@@ -177,11 +177,11 @@ public class DatabaseHandler {
      * Insert single menu chip chat entity
      */
     private void insertMenuChipMessage(ChatWithDetails details, ObservableEmitter<ChatWithDetails> emitter) throws Exception {
-        ChatWithDetails chatDb = database.menuChipDao().insertChatWithChips(details);
+        ChatWithDetails chatDb = database.userDao().saveMenuBundle(details);
 
         // get(0) needs at least one menu chip. An empty menuChips list throws, and the exception
         // reaches the subscriber through onError.
-        if (chatDb.chat.getChatId() > 0 && chatDb.menuChips.get(0).getChipId() > 0) {
+        if (chatDb.chat.getLocalChatId() > 0 && chatDb.menuChips.get(0).getChipId() > 0) {
             emitter.onNext(chatDb);
         } else {
             emitter.onError(new Throwable("Chat menu chip not inserted"));
@@ -202,18 +202,18 @@ public class DatabaseHandler {
      */
     private void insertMediaAndChips(List<ChatEntity> chatList, List<ChatWithDetails> menuChips, ObservableEmitter<Object> emitter) throws Exception {
         // Insert list of messages
-        database.chatDetailsDao().insertAll(chatList, menuChips);
+        database.messageDao().saveChats(chatList, menuChips);
     }
 
     public List<NotificationHistoryEntity> findRecordsByKey(String key) {
-        return database.notificationHistoryDao().findByKey(key).blockingGet();
+        return database.attachmentDao().getNotificationsBySessionHash(key).blockingGet();
     }
 
     /**
      * Insert record into history record
      */
     private void insertRecord(NotificationHistoryEntity historyEntity, ObservableEmitter<Long> emitter) throws Exception {
-        long id = database.notificationHistoryDao().insert(historyEntity);
+        long id = database.attachmentDao().insertNotification(historyEntity);
         if (id > 0) {
             emitter.onNext(id);
         } else {
@@ -231,7 +231,7 @@ public class DatabaseHandler {
      * Load the chat message that belongs to the given media
      */
     private SingleSource<ChatEntity> insertRecordFor(ChatMediaEntity chatId) throws Exception {
-        return database.chatDao().getByChatId(chatId.getChatId());
+        return database.ticketDao().getMessageByLocalId(chatId.getChatId());
     }
 
     /**
@@ -242,7 +242,7 @@ public class DatabaseHandler {
     }
 
     private void loadItemById(int chatId, ObservableEmitter<ChatMediaEntity> emitter) throws Exception {
-        database.chatMediaDao().getById(chatId)
+        database.chatDao().getMediaForChat(chatId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(media -> emitMediaAndComplete(emitter, media), emitter::onError);
@@ -261,9 +261,9 @@ public class DatabaseHandler {
      */
     private void sendMessage(ChatMediaEntity media, ObservableEmitter<ChatEntity> emitter) throws Exception {
         // The media row must be inserted before the lookup below, so that the read can find it.
-        database.chatMediaDao().insert(media);
+        database.chatDao().insertMedia(media);
 
-        Single<ChatMediaEntity> mMessageObservable = database.chatMediaDao().getById(media.getChatId())
+        Single<ChatMediaEntity> mMessageObservable = database.chatDao().getMediaForChat(media.getChatId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
@@ -295,13 +295,13 @@ public class DatabaseHandler {
     }
 
     public io.reactivex.Flowable<List<ChatSessionEntity>> observeSessions() {
-        return database.sessionDao().getSessions()
+        return database.draftDao().getSessionsWithHash()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public io.reactivex.Flowable<List<ChatSessionEntity>> observeAllSessions() {
-        return database.sessionDao().getAllSessions()
+        return database.draftDao().getAllSessions()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
@@ -310,7 +310,7 @@ public class DatabaseHandler {
         // The status literal "CHAT_OPEN" appears three times: here, in getOpenSession, and in
         // writeSessionEvent. All three must stay equal, or sessions written as open will not be
         // found.
-        database.sessionDao().getByIdAndStatus(sessionId, "CHAT_OPEN")
+        database.draftDao().getSessionsByArticleAndStatus(sessionId, "CHAT_OPEN")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(emitter::onNext, emitter::onError);
@@ -322,7 +322,7 @@ public class DatabaseHandler {
     public ChatSessionEntity getOpenSession(String sessionId) {
         // If no open session matches, get(0) on the empty list throws IndexOutOfBoundsException to
         // the caller.
-        return database.sessionDao().getByIdAndStatus(sessionId, "CHAT_OPEN")
+        return database.draftDao().getSessionsByArticleAndStatus(sessionId, "CHAT_OPEN")
                 .doOnError(e -> logErrorQuietly(e))
                 .blockingGet()
                 .get(0);
@@ -336,32 +336,32 @@ public class DatabaseHandler {
     }
 
     private void getAllMessages(ObservableEmitter<List<ChatEntity>> emitter) throws Exception {
-        database.chatDao().getAll()
+        database.ticketDao().getAllMessages()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(emitter::onNext, emitter::onError);
     }
 
     public Single<List<ChatWithDetails>> getMessagesPage(String sessionId, long localChatId, int limit) {
-        return database.chatDao().getPage(sessionId, localChatId, limit)
+        return database.ticketDao().getOlderLocalMessagesBySession(sessionId, localChatId, limit)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public Single<List<ChatWithDetails>> getMessagesAfter(String sessionId, long localChatId, int limit) {
-        return database.chatDao().getAfter(sessionId, localChatId, limit)
+        return database.ticketDao().getOlderMessagesByChat(sessionId, localChatId, limit)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public Single<List<ChatWithDetails>> getMessagesBefore(String sessionId, long olderThan, int limit) {
-        return database.chatDao().getBefore(sessionId, olderThan, limit)
+        return database.ticketDao().getOlderNetworkMessagesBySession(sessionId, olderThan, limit)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public Single<ChatEntity> getMessageById(long localChatId) {
-        return database.chatDao().getByLocalId(localChatId)
+        return database.ticketDao().getMessageByLocalId(localChatId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
@@ -374,7 +374,7 @@ public class DatabaseHandler {
     }
 
     private void loadMediaById(int chatMediaId, ObservableEmitter<Integer> emitter) throws Exception {
-        database.chatDao().countFor(chatMediaId)
+        database.ticketDao().getLocalIdByNetworkId(chatMediaId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(emitter::onNext, emitter::onError);
@@ -388,7 +388,7 @@ public class DatabaseHandler {
     }
 
     private void loadAllMenuItems(ObservableEmitter<List<UserEntity>> emitter) throws Exception {
-        database.userDao().getAll()
+        database.settingsDao().findAll()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(emitter::onNext, emitter::onError);
@@ -402,7 +402,7 @@ public class DatabaseHandler {
     }
 
     private void loadUserList(ObservableEmitter<UserEntity> emitter) throws Exception {
-        database.userDao().getCurrent()
+        database.settingsDao().findPrimary()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(emitter::onNext, emitter::onError);
@@ -418,9 +418,9 @@ public class DatabaseHandler {
     private void insertMenuItem(UserEntity userEntity, ObservableEmitter<UserEntity> emitter) throws Exception {
         // The user is saved before it is read back, so the emitted record is the stored one, not
         // the argument.
-        database.userDao().save(userEntity);
+        database.settingsDao().insert(userEntity);
 
-        database.userDao().getById(userEntity.getUserId())
+        database.settingsDao().findByUserId(userEntity.getUserId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(emitter::onNext, emitter::onError);
@@ -440,7 +440,7 @@ public class DatabaseHandler {
      */
     private void fetchAndStamp(int chatId, long localId, ObservableEmitter<ChatEntity> emitter) throws Exception {
 
-        database.chatDao().getByChatId(chatId)
+        database.ticketDao().getMessageByNetworkId(chatId)
                 .doOnSuccess(e -> setFieldAndSave(localId, emitter, e))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -453,8 +453,8 @@ public class DatabaseHandler {
     private void setFieldAndSave(long localId, ObservableEmitter<ChatEntity> emitter, ChatEntity e) throws Exception {
         // The order matters. The field is set, the row is saved, and only then is the entity
         // emitted, so subscribers see the value that was persisted.
-        e.setServerChatId(localId);
-        database.chatDao().update(e);
+        e.setNetworkChatId(localId);
+        database.ticketDao().updateMessage(e);
         emitter.onNext(e);
     }
 
@@ -469,7 +469,7 @@ public class DatabaseHandler {
      */
     private void insertAll(List<ChatSessionEntity> messages, ObservableEmitter<Integer> emitter) throws Exception {
 
-        long[] ids = database.sessionDao().insertAll(messages);
+        long[] ids = database.draftDao().insertSessions(messages);
         // Inserting an empty list returns no ids, so the subscriber gets an error rather than a
         // count of 0. Otherwise the count is the number of ids returned; for example, 3 sessions
         // give 3.
@@ -492,7 +492,7 @@ public class DatabaseHandler {
     private void updateMessage(ChatEntity details, ObservableEmitter<Boolean> emitter) throws Exception {
         // An update count of 0 means no stored row matched this entity, and that is reported as an
         // error.
-        if (database.chatDao().update(details) > 0) {
+        if (database.ticketDao().updateMessage(details) > 0) {
             emitter.onNext(true);
         } else {
             emitter.onError(new Throwable("Unable to update database."));
@@ -511,7 +511,7 @@ public class DatabaseHandler {
     private void countUpdatedItems(List<ChatEntity> idList, ObservableEmitter<Integer> emitter) throws Exception {
         // Only the length of the returned array is used. An empty idList gives a count of 0 and
         // therefore an error.
-        int count = database.chatDao().updateAll(idList).length;
+        int count = database.ticketDao().insertMessagesReturningIds(idList).length;
 
         if (count > 0) {
             emitter.onNext(count);
@@ -528,7 +528,7 @@ public class DatabaseHandler {
     }
 
     private void markMessageRead(int chatMediaId, String fValue, ObservableEmitter<Boolean> emitter) throws Exception {
-        database.chatMediaDao().getById(chatMediaId)
+        database.chatDao().getMediaForChat(chatMediaId)
                 .doOnSuccess(m -> applyUpdate(fValue, emitter, m))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -537,8 +537,8 @@ public class DatabaseHandler {
 
     private void applyUpdate(String fValue, ObservableEmitter<Boolean> emitter, ChatMediaEntity m) throws Exception {
         // The read status string is stored exactly as given. No check is made on its value.
-        m.setReadStatus(fValue);
-        database.chatMediaDao().update(m);
+        m.setLocalUri(fValue);
+        database.chatDao().updateMedia(m);
         emitter.onNext(true);
         emitter.onComplete();
     }
@@ -592,7 +592,7 @@ public class DatabaseHandler {
      * arguments wraps it in an Observable.
      */
     private void clearRecordsStream(ObservableEmitter<Object> emitter) throws Exception {
-        database.notificationHistoryDao().deleteAll();
+        database.attachmentDao().deleteAllNotifications();
     }
 
     /**
@@ -604,7 +604,7 @@ public class DatabaseHandler {
 
     private void clearMessages(ObservableEmitter<Object> emitter) throws Exception {
         // Delete and clear message table
-        database.chatDao().deleteAll();
+        database.ticketDao().deleteAll();
     }
 
     /**
@@ -615,7 +615,7 @@ public class DatabaseHandler {
     }
 
     private void clearSessionsStream(ObservableEmitter<Object> emitter) throws Exception {
-        database.sessionDao().deleteAll();
+        database.draftDao().deleteAllSessions();
     }
 
     /**
@@ -626,7 +626,7 @@ public class DatabaseHandler {
     }
 
     private void mergeWithStored(ChatSessionEntity entity, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
-        database.sessionDao().getBySessionId(entity.getSessionId()).doAfterSuccess(chatSessionEntity -> mergeAndInsert(entity, emitter, chatSessionEntity))
+        database.draftDao().getSessionByHash(entity.getSessionHash()).doAfterSuccess(chatSessionEntity -> mergeAndInsert(entity, emitter, chatSessionEntity))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
@@ -636,7 +636,7 @@ public class DatabaseHandler {
         ChatSessionEntity updatedEntity = CardMapper.mergeSummaries(entity, chat);
 
         // insert stored details to the subscription
-        if (database.sessionDao().update(updatedEntity) > 0) {
+        if (database.draftDao().updateSession(updatedEntity) > 0) {
             emitter.onNext(updatedEntity);
             emitter.onComplete();
         } else {
@@ -655,7 +655,7 @@ public class DatabaseHandler {
      * Load session based on id
      */
     private void loadSessionByKey(String chatId, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
-        database.sessionDao().getBySessionId(chatId)
+        database.draftDao().getSessionByHash(chatId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(emitter::onNext, emitter::onError);
@@ -665,20 +665,20 @@ public class DatabaseHandler {
         // Only keys present in the map overwrite fields, so an absent key leaves the stored value
         // unchanged. A present key whose value is null does set the field to null.
         if (values.containsKey("Category")) {
-            e.setCategory(values.get("Category"));
+            e.setBrandArticleTitle(values.get("Category"));
         }
 
         if (values.containsKey("ARTICLE_LOGO_URL")) {
-            e.setArticleLogoUrl(values.get("ARTICLE_LOGO_URL"));
+            e.setSessionLogoUrl(values.get("ARTICLE_LOGO_URL"));
         }
 
         // The whole map is stored as the payload, including keys that are not copied into the
         // fields above.
-        e.setPayload(GsonHelper.getInstance().toJson(values));
+        e.setMetadataMap(GsonHelper.getInstance().toJson(values));
         // updatedAt is stored as the decimal string of epoch milliseconds, not as a number.
         e.setUpdatedAt(String.valueOf(System.currentTimeMillis()));
 
-        database.sessionDao().update(e);
+        database.draftDao().updateSession(e);
 
         emitter.onNext(e);
         emitter.onComplete();
@@ -695,7 +695,7 @@ public class DatabaseHandler {
      * Load and update single record
      */
     private void loadAndPopulateSession(String colKey, Map<String, String> colValues, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
-        database.sessionDao().getBySessionId(colKey)
+        database.draftDao().getSessionByHash(colKey)
                 .doAfterSuccess(e -> populateSession(colValues, emitter, e))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -710,16 +710,16 @@ public class DatabaseHandler {
     }
 
     private void loadAndSetTitle(String chatKey, String chatTitle, ObservableEmitter<ChatSessionEntity> emitter) throws Exception {
-        database.sessionDao().getBySessionId(chatKey).doAfterSuccess(chatSessionEntity -> setSessionTitle(chatTitle, emitter, chatSessionEntity))
+        database.draftDao().getSessionByHash(chatKey).doAfterSuccess(chatSessionEntity -> setSessionTitle(chatTitle, emitter, chatSessionEntity))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
     }
 
     private void setSessionTitle(String chatTitle, ObservableEmitter<ChatSessionEntity> emitter, ChatSessionEntity chat) throws Exception {
-        chat.setTitle(chatTitle);
+        chat.setBrandArticleTitle(chatTitle);
         chat.setUpdatedAt(String.valueOf(System.currentTimeMillis()));
-        database.sessionDao().update(chat);
+        database.draftDao().updateSession(chat);
 
         // insert stored details to the subscription
         emitter.onNext(chat);
@@ -730,7 +730,7 @@ public class DatabaseHandler {
      * Write the message details to its session
      */
     public Observable<Integer> logSessionEvent(ChatMessage msg) {
-        String chatKey = msg.chatKey;
+        String chatKey = msg.sessionHash;
         String message = null;
         try {
             // If the card is not a TextCard, the cast throws and message stays null. A null card
@@ -751,15 +751,15 @@ public class DatabaseHandler {
     private void writeSessionEvent(ChatMessage msg, String message, ObservableEmitter<Integer> emitter) throws Exception {
 
         // Insert final value
-        int id = database.sessionDao().updateSession(msg.sessionId,
-                msg.chatKey,
+        int id = database.draftDao().updateSessionState(msg.brandArticleId,
+                msg.sessionHash,
                 String.valueOf(System.currentTimeMillis()),
                 message,
-                msg.sender,
-                msg.type,
+                msg.actionTime,
+                msg.msgId,
                 "CHAT_OPEN",
-                msg.agentId,
-                msg.sentAt);
+                msg.chatId,
+                msg.sessionId);
 
         // The update count is emitted as the item. A count of 0 means no row matched sessionId and
         // chatKey, and that goes to onError.
@@ -781,7 +781,7 @@ public class DatabaseHandler {
 
     private void hasRecord(long localChatId, ObservableEmitter<Boolean> emitter) throws Exception {
         // Any count above zero counts as existing. The subscriber always gets exactly one boolean.
-        if (database.chatDao().countByLocalId(localChatId) > 0) {
+        if (database.ticketDao().getMessageByLocalId(localChatId).map(m -> 1).onErrorReturnItem(0).blockingGet() > 0) {
             emitter.onNext(true);
         }else {
             emitter.onNext(false);
@@ -799,7 +799,7 @@ public class DatabaseHandler {
      * Delete session messages
      */
     private void deleteChatsBySession(String messages, ObservableEmitter<Boolean> emitter) throws Exception {
-        database.chatDao().deleteBySession(messages);
+        database.ticketDao().deleteByUserHash(messages);
     }
 
     /**
@@ -816,7 +816,7 @@ public class DatabaseHandler {
      */
     private void fetchAndFlag(long localId, int statusCode, ObservableEmitter<Boolean> emitter) throws Exception {
 
-        database.chatDao().getByLocalId(localId)
+        database.ticketDao().getMessageByLocalId(localId)
                 .doOnSuccess(m -> markFlag(statusCode, emitter, m))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -827,8 +827,8 @@ public class DatabaseHandler {
      * Update message status field
      */
     private void markFlag(int statusCode, ObservableEmitter<Boolean> emitter, ChatEntity m) throws Exception {
-        m.setStatus(statusCode);
-        database.chatDao().update(m);
+        m.setChatStatus(statusCode);
+        database.ticketDao().updateMessage(m);
         emitter.onNext(true);
     }
 
@@ -844,10 +844,10 @@ public class DatabaseHandler {
      */
     private void deleteAndVerify(ChatEntity chatEntity, ObservableEmitter<Boolean> emitter) throws Exception {
         // Delete selected details from database
-        database.chatDao().delete(chatEntity);
+        database.ticketDao().deleteMessage(chatEntity);
 
         // Check chat has been discarded
-        database.chatDao().getByChatId(chatEntity.getChatId())
+        database.ticketDao().getMessageByLocalId(chatEntity.getLocalChatId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(chat -> emitter.onError(new Throwable("Chat(s) are not deleted")), discard -> emitter.onNext(true));
@@ -863,7 +863,7 @@ public class DatabaseHandler {
     private void fetchAndSetStatus(long localId, int statusCode, ObservableEmitter<ChatEntity> emitter) throws Exception {
         // A failed lookup is only logged here. The subscriber then receives neither an item nor an
         // error.
-        database.chatDao().getByChatId(localId)
+        database.ticketDao().getMessageByLocalId(localId)
                 .subscribe(e -> setIntAndSave(statusCode, emitter, e), discard -> logFlagError(discard));
     }
 
@@ -875,8 +875,8 @@ public class DatabaseHandler {
      * The parameter named localId receives the status code passed in from fetchAndSetStatus.
      */
     private void setIntAndSave(int localId, ObservableEmitter<ChatEntity> emitter, ChatEntity e) throws Exception {
-        e.setStatus(localId);
-        database.chatDao().update(e);
+        e.setChatStatus(localId);
+        database.ticketDao().updateMessage(e);
         emitter.onNext(e);
     }
 
@@ -890,7 +890,7 @@ public class DatabaseHandler {
     }
 
     private void deleteSession(ChatSessionEntity chatSession, ObservableEmitter<Boolean> emitter) throws Exception {
-        database.sessionDao().deleteById(chatSession.getId());
+        database.draftDao().deleteSessionById(chatSession.getId());
     }
 
     /**
@@ -904,7 +904,7 @@ public class DatabaseHandler {
 
     private void insertMenuChip(MenuChipEntity menuEntity, ObservableEmitter<Boolean> emitter) throws Exception {
         // A failed insert is reported as false, not through onError.
-        if (database.menuChipDao().insert(menuEntity) > 0) {
+        if (database.userDao().insertChip(menuEntity) > 0) {
             emitter.onNext(true);
         }else {
             emitter.onNext(false);
@@ -918,7 +918,7 @@ public class DatabaseHandler {
     }
 
     private void clearSessions(ObservableEmitter<Boolean> emitter) throws Exception {
-        database.sessionDao().clear();
+        database.draftDao().deleteAllSessions();
     }
 
     /**
@@ -929,10 +929,10 @@ public class DatabaseHandler {
     }
 
     private void deleteUser(UserEntity userEntity, ObservableEmitter<Boolean> emitter) throws Exception {
-        database.userDao().save(userEntity);
+        database.settingsDao().delete(userEntity);
 
         // Check user has been discarded
-        database.userDao().getById(userEntity.getUserId())
+        database.settingsDao().findByUserId(userEntity.getUserId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(chat -> emitter.onError(new Throwable("User not deleted")), discard -> emitter.onNext(true));
@@ -956,18 +956,18 @@ public class DatabaseHandler {
      * Set the synced flag and save
      */
     private void markSaved(ObservableEmitter<ChatEntity> emitter, ChatEntity m) throws Exception {
-        m.setSynced(true);
-        database.chatDao().update(m);
+        m.setDeleted(true);
+        database.ticketDao().updateMessage(m);
         emitter.onNext(m);
     }
 
     private void fetchAndStampServerId(long localId, long serverMessageId, ObservableEmitter<ChatEntity> emitter) throws Exception {
-        database.chatDao().getByLocalId(localId).subscribe(m -> stampAndSave(serverMessageId, emitter, m), e -> emitLoggedError(emitter, e));
+        database.ticketDao().getMessageByLocalId(localId).subscribe(m -> stampAndSave(serverMessageId, emitter, m), e -> emitLoggedError(emitter, e));
     }
 
     private void stampAndSave(long serverMessageId, ObservableEmitter<ChatEntity> emitter, ChatEntity m) throws Exception {
-        m.setServerMessageId(serverMessageId);
-        database.chatDao().update(m);
+        m.setNetworkChatId(serverMessageId);
+        database.ticketDao().updateMessage(m);
         emitter.onNext(m);
     }
 
@@ -977,7 +977,7 @@ public class DatabaseHandler {
     private void fetchAndMarkSynced(long localId, ObservableEmitter<ChatEntity> emitter) throws Exception {
         // As in fetchAndSetStatus, a failed lookup is only logged, and the subscriber gets no
         // signal.
-        database.chatDao().getByLocalId(localId).subscribe(m -> markSaved(emitter, m), e -> logErrorQuietly(e));
+        database.ticketDao().getMessageByLocalId(localId).subscribe(m -> markSaved(emitter, m), e -> logErrorQuietly(e));
     }
 
     /**
@@ -990,7 +990,7 @@ public class DatabaseHandler {
         Logger2.error(TAG, e);
 
         ChatEntity ce = new ChatEntity();
-        ce.setServerChatId(-999L);
+        ce.setNetworkChatId(-999L);
         emitter.onNext(ce);
     }
 

@@ -24,8 +24,6 @@ import in.eldavo.chatsdk.activity.ChatActivity;
 import in.eldavo.chatsdk.activity.ChatActivityMembersInjector;
 import in.eldavo.chatsdk.activity.ClosedChatActivity;
 import in.eldavo.chatsdk.activity.ClosedChatActivityMembersInjector;
-import in.eldavo.chatsdk.activity.OpenChatActivity;
-import in.eldavo.chatsdk.activity.OpenChatActivityMembersInjector;
 import in.eldavo.chatsdk.activity.PreChatFormActivity;
 import in.eldavo.chatsdk.activity.PreChatFormActivityMembersInjector;
 import in.eldavo.chatsdk.activity.SplashActivity;
@@ -65,7 +63,7 @@ import in.eldavo.chatsdk.view.custom.UserChatTextBubbleViewInjector;
 import in.eldavo.chatsdk.view.generic.ODCustomErrorView;
 import in.eldavo.chatsdk.view.generic.ODCustomErrorViewMembersInjector;
 
-import interactors.ChatRepository;
+import app.chat.sdk.ChatRepository;
 import app.chat.sdk.ChatRepository2;
 import app.chat.sdk.ConfigRepository;
 import app.chat.sdk.GlobalInteractor;
@@ -97,8 +95,8 @@ import app.chat.di.EventQueueFactory;
 import app.chat.di.FirebaseDatabaseFactory;
 import app.chat.di.NetworkModule2;
 import app.chat.di.PreferencesFactory;
-import modules.UploadChatApiFactory;
-import modules.UploadRetrofitFactory;
+import app.chat.di.UploadChatApiFactory;
+import app.chat.di.UploadRetrofitFactory;
 
 import app.notification.NotificationHandler;
 import app.notification.NotificationHandlerMembersInjector;
@@ -106,16 +104,16 @@ import app.notification.NotificationInstanceIdServiceMembersInjector;
 
 import app.chat.prefs.PreferenceUtils;
 
-import preview.PreviewDialog;
-import preview.PreviewDialogMembersInjector;
+import app.chatsdk.PreviewDialog;
+import app.chatsdk.PreviewDialogMembersInjector;
 
 import retrofit2.Retrofit;
 
 import app.chat.rx.RxSchedulers2;
 import app.chat.rx.RxUtil2;
 
-import sync.MessageSyncHandler;
-import sync.MessageSyncHandlerMembersInjector;
+import in.eldavo.chatsdk.eventqueue.MessageSyncHandler;
+import in.eldavo.chatsdk.eventqueue.MessageSyncHandlerMembersInjector;
 
 import app.chatsdk.DetailBottomSheet;
 import app.chatsdk.DetailBottomSheetMembersInjector;
@@ -123,7 +121,7 @@ import app.chatsdk.RecentChatFragment;
 import app.chatsdk.RecentChatFragmentMembersInjector;
 import app.chatsdk.SdkInternalApplication;
 
-import utils.AppUtils;
+import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.FileUtils;
 import app.chat.ImageLoader;
@@ -180,7 +178,7 @@ public final class ChatComponent {
     private Provider<ColorResolver> chatSettings;
 
     /**
-     * Supplies FirebaseDatabase. Only ChatActivity and OpenChatActivity receive it.
+     * Supplies FirebaseDatabase. Only ChatActivity receives it.
      */
     private Provider<FirebaseDatabase> firebaseDatabase;
 
@@ -206,8 +204,8 @@ public final class ChatComponent {
     private Provider<PreferenceUtils> messageRepository;
 
     /**
-     * Supplies ChatRepository. It is injected as chatInteractor into ChatActivity,
-     * OpenChatActivity and ChatBoxView.
+     * Supplies ChatRepository. It is injected as chatInteractor into ChatActivity
+     * and ChatBoxView.
      */
     private Provider<ChatRepository> notificationHelper;
 
@@ -624,29 +622,6 @@ public final class ChatComponent {
     }
 
     @CanIgnoreReturnValue
-    private OpenChatActivity injectOpenChatActivity(OpenChatActivity instance) {
-      BaseActivity_MembersInjector.injectThemeUtils(instance, chatSettings.get());
-
-      BaseActivity_MembersInjector.injectCommonUtils(instance, chatStore.get());
-
-      OpenChatActivityMembersInjector.setFireBaseDatabase(instance, firebaseDatabase.get());
-
-      OpenChatActivityMembersInjector.setChatInteractor(instance, notificationHelper.get());
-
-      OpenChatActivityMembersInjector.setRxUtil(instance, sessionManager.get());
-
-      // The same scoped AppUtils is set both through the base injector and here.
-      OpenChatActivityMembersInjector.setCommonUtils(instance, chatStore.get());
-
-      OpenChatActivityMembersInjector.setPreferenceUtils(instance, messageRepository.get());
-
-      OpenChatActivityMembersInjector.setRxSchedulers(instance, ticketRepository.get());
-
-      OpenChatActivityMembersInjector.setEventBus(instance, chatRepository.get());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
     private PreChatFormActivity injectPreChatFormActivity(PreChatFormActivity instance) {
       BaseActivity_MembersInjector.injectThemeUtils(instance, chatSettings.get());
 
@@ -816,11 +791,6 @@ public final class ChatComponent {
     @Override
     public void inject(SplashActivity instance) {
       injectSplashActivity(instance);
-    }
-
-    @Override
-    public void inject(OpenChatActivity instance) {
-      injectOpenChatActivity(instance);
     }
 
     @Override

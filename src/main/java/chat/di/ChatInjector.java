@@ -22,7 +22,6 @@ import chat.ui.UserTextChatViewHolder;
 import in.eldavo.chatsdk.activity.BaseActivity;
 import in.eldavo.chatsdk.activity.ChatActivity;
 import in.eldavo.chatsdk.activity.ClosedChatActivity;
-import in.eldavo.chatsdk.activity.OpenChatActivity;
 import in.eldavo.chatsdk.activity.PreChatFormActivity;
 import in.eldavo.chatsdk.activity.SplashActivity;
 import in.eldavo.chatsdk.activity.TicketListingActivity;
@@ -42,8 +41,8 @@ import in.eldavo.chatsdk.view.custom.UserChatImageBubbleView;
 import in.eldavo.chatsdk.view.custom.UserChatMediaBubbleView;
 import in.eldavo.chatsdk.view.custom.UserChatTextBubbleView;
 import in.eldavo.chatsdk.view.generic.ODCustomErrorView;
-import preview.PreviewDialog;
-import sync.MessageSyncHandler;
+import app.chatsdk.PreviewDialog;
+import in.eldavo.chatsdk.eventqueue.MessageSyncHandler;
 
 /**
  * The members-injection methods of the chat SDK's component: one for each screen, view, view
@@ -98,8 +97,6 @@ public interface ChatInjector {
     void inject(NotificationInstanceIdService instance);
 
     void inject(ODCustomErrorView instance);
-
-    void inject(OpenChatActivity instance);
 
     void inject(PreChatFormActivity instance);
 

@@ -75,6 +75,9 @@ public class WidgetConfig {
   /** Offline availability settings. */
   @SerializedName("offline")
   public AvailabilitySetting offlineSetting;
+  /** Id of the chat from which the Firebase chat listeners start. */
+  @SerializedName("initialChatId")
+  public long initialChatId;
   /** Detailed widget descriptor and channel themes. */
   @SerializedName("widgetInfoDto")
   public WidgetInfo widgetInfoDto;
@@ -328,5 +331,8 @@ public class WidgetConfig {
     /** Channel themes. */
     @SerializedName("abstractWidgetDtoMap")
     public ChannelThemes abstractWidgetDtoMap;
+    /** Ticket settings of the widget. */
+    @SerializedName("ticketInfo")
+    public Object ticketInfo;
   }
 }

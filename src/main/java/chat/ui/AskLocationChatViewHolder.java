@@ -19,7 +19,7 @@ import chat.logging.Logger2;
 
 import javax.inject.Inject;
 
-import model.LocationData;
+import chatmodel.LocationModel;
 import chatmodel.LocationMessage;
 
 /**
@@ -33,7 +33,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
     @Inject
     public AppUtils commonUtils;
 
-    public AskLocationChatViewHolder(View view, PublishSubject<String> pickLocationSubject, PublishSubject<LocationData> viewLocationClickSubject, PublishSubject<MapView> botMapViewSubject,PublishSubject<LocationData> userMapViewSubject) {
+    public AskLocationChatViewHolder(View view, PublishSubject<String> pickLocationSubject, PublishSubject<LocationModel> viewLocationClickSubject, PublishSubject<MapView> botMapViewSubject,PublishSubject<LocationModel> userMapViewSubject) {
         super(view);
         // Injection comes first, since bind() depends on commonUtils.
         injectDependencies();
@@ -45,7 +45,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
      * forwarders. An error in one stream is logged, not forwarded, and that stream then stops for
      * this holder.
      */
-    private void initViews(View view, final PublishSubject<String> pickLocationSubject, final PublishSubject<LocationData> viewLocationClickSubject, final PublishSubject<MapView> botMapViewSubject,final PublishSubject<LocationData> userMapViewSubject) {
+    private void initViews(View view, final PublishSubject<String> pickLocationSubject, final PublishSubject<LocationModel> viewLocationClickSubject, final PublishSubject<MapView> botMapViewSubject,final PublishSubject<LocationModel> userMapViewSubject) {
         bubbleView = (AskLocationBubbleView) view.findViewById(R.id.ask_location_bubble_view);
         bubbleView.getPickLocationClickSubject().subscribe(s -> onPickLocation(pickLocationSubject, s), AskLocationChatViewHolder::logPickLocationError);
         bubbleView.getViewLocationClickSubject().subscribe(location -> onViewLocation(viewLocationClickSubject, location), AskLocationChatViewHolder::logViewLocationError);
@@ -79,7 +79,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
         Logger2.logError(throwable);
     }
 
-    private static void onViewLocation(final PublishSubject<LocationData> viewLocationClickSubject, final LocationData locationData) throws Exception {
+    private static void onViewLocation(final PublishSubject<LocationModel> viewLocationClickSubject, final LocationModel locationData) throws Exception {
         viewLocationClickSubject.onNext(locationData);
     }
 
@@ -95,7 +95,7 @@ public class AskLocationChatViewHolder extends BaseChatViewHolder<LocationMessag
         Logger2.logError(throwable);
     }
 
-    private static void onUserMapView(final PublishSubject<LocationData> userMapViewSubject, final LocationData locationData) throws Exception {
+    private static void onUserMapView(final PublishSubject<LocationModel> userMapViewSubject, final LocationModel locationData) throws Exception {
         userMapViewSubject.onNext(locationData);
     }
 

@@ -12,25 +12,25 @@ import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class MenuTextChatViewHolderInjector implements MembersInjector<MenuTextChatViewHolder> {
+public final class MenuTextChatViewHolderInjector implements MembersInjector<MenuChatViewHolder> {
   private final Provider<AppUtils> commonUtilsProvider;
 
   public MenuTextChatViewHolderInjector(Provider<AppUtils> commonUtilsProvider) {
     this.commonUtilsProvider = commonUtilsProvider;
   }
 
-  public static MembersInjector<MenuTextChatViewHolder> create(
+  public static MembersInjector<MenuChatViewHolder> create(
       Provider<AppUtils> commonUtilsProvider) {
     return new MenuTextChatViewHolderInjector(commonUtilsProvider);
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.adapter.viewholder.MenuTextChatViewHolder.commonUtils")
-  public static void injectCommonUtils(MenuTextChatViewHolder instance, AppUtils commonUtils) {
+  @InjectedFieldSignature("chat.ui.MenuChatViewHolder.commonUtils")
+  public static void injectCommonUtils(MenuChatViewHolder instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
   @Override
-  public void injectMembers(MenuTextChatViewHolder instance) {
+  public void injectMembers(MenuChatViewHolder instance) {
     injectCommonUtils(instance, commonUtilsProvider.get());
   }
 }

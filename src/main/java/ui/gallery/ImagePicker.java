@@ -34,6 +34,10 @@ public class ImagePicker {
     private final Activity activity;
     private final String fileName;
     private final ImagePickerListener listener;
+    private MediaSelectionListener cropListener;
+    private boolean cropEnabled;
+    private int aspectX;
+    private int aspectY;
     private Uri cameraUri;
     private boolean withCamera;
 
@@ -44,6 +48,27 @@ public class ImagePicker {
         this.activity = activity;
         this.fileName = fileName != null ? fileName : "picked_image";
         this.listener = listener;
+    }
+
+    /**
+     * With cropping turned on (setCropEnabled), a picked image goes to cropListener instead of
+     * listener.onUriSelected.
+     */
+    public ImagePicker(Activity activity, String fileName, ImagePickerListener listener, MediaSelectionListener cropListener) {
+        this(activity, fileName, listener);
+        this.cropListener = cropListener;
+    }
+
+    public void setCropEnabled(boolean cropEnabled) {
+        this.cropEnabled = cropEnabled;
+    }
+
+    /**
+     * The width to height ratio the crop is asked for, e.g. 1, 1 for a square.
+     */
+    public void setAspectRatio(int aspectX, int aspectY) {
+        this.aspectX = aspectX;
+        this.aspectY = aspectY;
     }
 
     /**
@@ -93,6 +118,8 @@ public class ImagePicker {
         Uri uri = data != null && data.getData() != null ? data.getData() : cameraUri;
         if (uri == null) {
             listener.onCancelled();
+        } else if (cropEnabled && cropListener != null) {
+            cropListener.onCropRequested(uri);
         } else {
             listener.onUriSelected(uri);
         }

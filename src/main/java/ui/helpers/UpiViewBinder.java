@@ -1,6 +1,6 @@
 package ui.helpers;
 
-import compat.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -37,7 +37,7 @@ public class UpiViewBinder {
         amountCardBinding.amountInput.setEnabled(false);
         // The gray background marks the amount as locked, and enableStaticAmountEntry restores the
         // white one.
-        amountCardBinding.contentLayout.setBackground(FontUtils.getDrawable(binding.getRoot().
+        amountCardBinding.contentLayout.setBackground(ResourcesCompat.getDrawable(binding.getRoot().
                         getResources(), R.drawable.shape__rectangle_gray_for_upi_amount_card,
                 FederalApplication.getInstance().getTheme()));
 
@@ -118,15 +118,15 @@ public class UpiViewBinder {
         if (validateQRData != null && !validateQRData.isDynamicQR) {
             // Only a static QR, where isDynamicQR is false, unlocks amount entry, and null data
             // leaves the field untouched.
-            binding.headerPanel.amountCard.amountInput.setEnabled(true);
-            binding.headerPanel.amountCard.amountInput.requestFocus();
-            binding.headerPanel.amountCard.amountInput.setCursorVisible(true);
-            binding.headerPanel.amountCard.amountInput.setFocusable(true);
-            DeviceUtils.showKeyboard(binding.headerPanel.amountCard.amountInput);
+            binding.headerPanel.amountSection.amountInput.setEnabled(true);
+            binding.headerPanel.amountSection.amountInput.requestFocus();
+            binding.headerPanel.amountSection.amountInput.setCursorVisible(true);
+            binding.headerPanel.amountSection.amountInput.setFocusable(true);
+            DeviceUtils.showKeyboard(binding.headerPanel.amountSection.amountInput);
             // Puts the cursor after any existing text so typing appends to it.
-            binding.headerPanel.amountCard.amountInput.setSelection(binding.headerPanel.amountCard.amountInput.getText().toString().length());
+            binding.headerPanel.amountSection.amountInput.setSelection(binding.headerPanel.amountSection.amountInput.getText().toString().length());
 
-            binding.headerPanel.amountCard.contentLayout.setBackground(FontUtils.getDrawable(
+            binding.headerPanel.amountSection.contentLayout.setBackground(ResourcesCompat.getDrawable(
                     binding.getRoot().getResources(),
                     R.drawable.shape__rectangle_white_for_upi_amount_card,
                     FederalApplication.getInstance().getTheme()));
@@ -139,18 +139,18 @@ public class UpiViewBinder {
      */
     public static void resetDateFields(UpiInternationalCardBinding cardBinding) {
 
-        cardBinding.includedCard.startDateText.setText(R.string.dd_mm_yyyy_u_underline_u);
-        cardBinding.includedCard.endDateText.setText(R.string.dd_mm_yyyy_u_underline_u);
+        cardBinding.includedHeader.titleText.setText(R.string.dd_mm_yyyy_u_underline_u);
+        cardBinding.includedHeader.detailText.setText(R.string.dd_mm_yyyy_u_underline_u);
 
-        UpiViewBinder.styleAsDateField(cardBinding.includedCard.startDateText);
-        UpiViewBinder.styleAsDateField(cardBinding.includedCard.endDateText);
+        UpiViewBinder.styleAsDateField(cardBinding.includedHeader.titleText);
+        UpiViewBinder.styleAsDateField(cardBinding.includedHeader.detailText);
     }
 
     public static void showFxRate(UpiInternationalEnterAmountBinding binding,
                                   ValidateQRData validateQRData, int lastSelectedCurrency) {
         // lastSelectedCurrency must be a valid index into fxRates, otherwise get throws.
-        binding.headerPanel.conversionRateText.setText(validateQRData.fxRates.get(lastSelectedCurrency).getConversionRateValueInAmountCard());
-        binding.headerPanel.markUpText.setText(validateQRData.fxRates.get(lastSelectedCurrency).markUp);
+        binding.headerPanel.labelTwo.setText(validateQRData.fxRates.get(lastSelectedCurrency).getConversionRateValueInAmountCard());
+        binding.headerPanel.labelSeven.setText(validateQRData.fxRates.get(lastSelectedCurrency).markUp);
     }
 
     @NonNull
@@ -169,21 +169,21 @@ public class UpiViewBinder {
         String netPayable = AppUtils.formatAmount(
                 validateQRData.fxRates.get(lastSelectedCurrency).getIndianNetPayableValue(enteredAmount));
         // A formatted amount of "0" is swapped for the 0.00 resource so zero still shows decimals.
-        binding.headerPanel.markUpValueText.setText(markUpValue.equalsIgnoreCase("0") ?
+        binding.headerPanel.labelNine.setText(markUpValue.equalsIgnoreCase("0") ?
                 AppUtils.getStringFromBinding(binding, R.string.txt_0_00) : markUpValue);
-        binding.headerPanel.netPayableText.setText(netPayable.equalsIgnoreCase("0") ?
+        binding.headerPanel.titleText.setText(netPayable.equalsIgnoreCase("0") ?
                 AppUtils.getStringFromBinding(binding, R.string.txt_0_00) : netPayable);
     }
 
     public static void showMerchantDetails(UpiInternationalEnterAmountBinding binding,
                                            ValidateQRData validateQRData) {
-        binding.merchantPanel.merchantName.setText(validateQRData.merName);
-        binding.merchantPanel.merchantIdText.setText(validateQRData.merchantId);
+        binding.actionPanel.nameText.setText(validateQRData.merName);
+        binding.actionPanel.bankText.setText(validateQRData.merchantId);
     }
 
     public static void showInternationalTnc(UpiInternationalEnterAmountBinding binding, Activity mActivity) {
         // Tnc for international transactions
-        binding.infoText1.setText(TextLinkSpans.createLinkedText(mActivity,
+        binding.infoText1.setText(TextLinkSpans.createTermsLabel(mActivity,
                 AppUtils.getStringFromBinding(binding, R.string.tnc_international_transaction),
                 DeviceUtils.getColorSafe(mActivity, R.color.blue_dark_sky), true));
         binding.infoText1.setMovementMethod(LinkMovementMethod.getInstance());

@@ -84,15 +84,15 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
             binding.hintText.setText(UpiViewBinder.formatIfscCode(binding, upiId.userIfsc));
             binding.footerText.setText(AppUtils.getStringFromBinding(binding, UpiViewBinder.getUpiInternationalTitleRes(upiId.getUserIntStatus())));
             if (UpiAction.DISABLE.getStatus().equals(upiId.getUserIntStatus())) {
-                binding.includedCard.errorText.setText(R.string.please_enter_a_valid_date);
+                binding.includedActiveCard.amountText.setText(R.string.please_enter_a_valid_date);
             }
 
         }
 
         private void bindSwitch(UpiId upiId, UpiAccountActionListener actionListener) {
             binding.statusIcon.setVisibility(UpiViewBinder.visibleIfScheduledForDisplay(upiId.getUserIntStatus()));
-            binding.leftIcon.setVisibility(UpiViewBinder.visibleIfEnabledOnly(upiId.getUserIntStatus()));
-            binding.leftIcon.setOnClickListener(v -> onConfirmClick(upiId, actionListener, v));
+            binding.iconImage.setVisibility(UpiViewBinder.visibleIfEnabledOnly(upiId.getUserIntStatus()));
+            binding.iconImage.setOnClickListener(v -> onConfirmClick(upiId, actionListener, v));
             binding.enableSwitch.setVisibility(UpiViewBinder.visibleIfDisabledOnly(upiId.getUserIntStatus()));
             binding.enableSwitch.setOnCheckedChangeListener((btn, checked) -> onToggleChanged(upiId, actionListener, btn, checked));
         }
@@ -101,50 +101,50 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
             // Runs only when the model holds at least one date. Otherwise the pending dates and
             // the header are left as they were.
             if (!TextUtils.isEmpty(upiId.userGlobalStartDate) || !TextUtils.isEmpty(upiId.userGlobalEndDate)) {
-                binding.includedCard.startDateText.setText(UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalStartDate));
-                binding.includedCard.endDateText.setText(UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalEndDate));
+                binding.includedActiveCard.noteText.setText(UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalStartDate));
+                binding.includedActiveCard.titleText.setText(UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalEndDate));
                 // The pending dates start from the displayed values, so submitting without picking
                 // compares equal in isDateChanged.
                 this.startDate = UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalStartDate);
                 this.endDate = UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalEndDate);
                 binding.includedHeader.getRoot().setVisibility(UpiViewBinder.visibleIfScheduledForInfo(upiId.getUserIntStatus()));
-                binding.includedHeader.expandButton.setOnClickListener(v -> expandSection(v));
+                binding.includedHeader.titleText.setOnClickListener(v -> expandSection(v));
                 String linkText = TextUtils.isEmpty(staticData.readTnCDeeplinkText) ? "Read TnC" : staticData.readTnCDeeplinkText;
-                binding.includedHeader.headerTncText.setText(TextLinkSpans.createLinkSpan(activity, String.format("%s%s", UpiViewBinder.formatWith(upiId.userGlobalStartDate, staticData.startDateConfirmationMessage), linkText), linkText, staticData.tncDeeplink, DeviceUtils.getColorSafe(activity, R.color.blue_dark_sky), true));
-                UpiViewBinder.makeLinksClickable(binding.includedHeader.headerTncText);
+                binding.includedHeader.detailText.setText(TextLinkSpans.createUrlLink(activity, String.format("%s%s", UpiViewBinder.formatWith(upiId.userGlobalStartDate, staticData.startDateConfirmationMessage), linkText), linkText, staticData.tncDeeplink, DeviceUtils.getColorSafe(activity, R.color.blue_dark_sky), true));
+                UpiViewBinder.makeLinksClickable(binding.includedHeader.detailText);
             }
         }
 
         private void bindButtonState(UpiId upiId) {
-            binding.includedCard.cancelButton.setVisibility(UpiViewBinder.visibleIfScheduled(upiId.getUserIntStatus()));
-            binding.includedCard.submitButton.setVisibility(UpiViewBinder.visibleIfDisabledOrScheduled(upiId.getUserIntStatus()));
+            binding.includedActiveCard.primaryButton.setVisibility(UpiViewBinder.visibleIfScheduled(upiId.getUserIntStatus()));
+            binding.includedActiveCard.secondaryButton.setVisibility(UpiViewBinder.visibleIfDisabledOrScheduled(upiId.getUserIntStatus()));
             binding.actionButton.setVisibility(UpiViewBinder.visibleIfEnabledAndNotDynamic(upiId.getUserIntStatus(), upiId.getDefAccFlg()));
-            binding.includedCard.submitButton.setText(UpiViewBinder.getActivateOrUpdateLabelRes(upiId.getUserIntStatus()));
+            binding.includedActiveCard.secondaryButton.setText(UpiViewBinder.getActivateOrUpdateLabelRes(upiId.getUserIntStatus()));
         }
 
         private void bindDateClickListeners(Activity activity, UPIStaticData staticData) {
-            binding.includedCard.startDateText.setOnClickListener(v -> onStartDateClick(activity, v));
-            binding.includedCard.endDateText.setOnClickListener(v -> onEndDateClick(activity, staticData, v));
+            binding.includedActiveCard.noteText.setOnClickListener(v -> onStartDateClick(activity, v));
+            binding.includedActiveCard.titleText.setOnClickListener(v -> onEndDateClick(activity, staticData, v));
         }
 
         private void bindTncText(String intStatus, UPIStaticData staticData, Activity activity) {
             String linkText = TextUtils.isEmpty(staticData.readTnCDeeplinkText)
                     ? "Read TnC"
                     : staticData.readTnCDeeplinkText;
-            binding.includedCard.tncText.setText(
-                    TextLinkSpans.createLinkSpan(activity,
+            binding.includedActiveCard.labelText.setText(
+                    TextLinkSpans.createUrlLink(activity,
                             String.format("%s %s", staticData.enableUPIInternationalMessage, linkText),
                             linkText,
                             staticData.tncDeeplink,
                             DeviceUtils.getColorSafe(activity, R.color.blue_dark_sky),
                             true));
-            UpiViewBinder.makeLinksClickable(binding.includedCard.tncText);
+            UpiViewBinder.makeLinksClickable(binding.includedActiveCard.labelText);
             binding.labelText.setVisibility(UpiViewBinder.visibleIfEnabled(intStatus));
         }
 
         private void bindClickListeners(Activity activity, UpiId upiId, UpiAccountActionListener actionListener, UPIStaticData staticData) {
-            binding.includedCard.submitButton.setOnClickListener(v -> onStatusClick(upiId, activity, actionListener, staticData, v));
-            binding.includedCard.cancelButton.setOnClickListener(this::onCancelClick);
+            binding.includedActiveCard.secondaryButton.setOnClickListener(v -> onStatusClick(upiId, activity, actionListener, staticData, v));
+            binding.includedActiveCard.primaryButton.setOnClickListener(this::onCancelClick);
             binding.actionButton.setOnClickListener(v -> onUnlinkClick(actionListener, upiId, v));
             binding.errorText.setOnClickListener(v -> onDeleteClick(upiId, actionListener, v));
         }
@@ -161,7 +161,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
                     // new dates and gets the old ones separately.
                     upiId.userGlobalStartDate = startDate;
                     upiId.userGlobalEndDate = endDate;
-                    actionListener.scheduleUpiId(upiId, originalStartDate, originalEndDate);
+                    actionListener.onModifyDatesSelected(upiId, originalStartDate, originalEndDate);
                     setErrorVisible(false);
                 } else {
                     // Same dates as stored, so nothing is sent and an orange notice is shown
@@ -183,7 +183,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
                 boolean isUpdate = !TextUtils.isEmpty(upiId.userGlobalStartDate);
                 upiId.userGlobalStartDate = startDate;
                 upiId.userGlobalEndDate = endDate;
-                actionListener.disableUpiId(upiId, isUpdate);
+                actionListener.setUpiEnabled(upiId, isUpdate);
                 setErrorVisible(false);
             }
         }
@@ -192,7 +192,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
             // This acts only when the status is ENABLE, so the switch and confirm paths do nothing
             // for other statuses.
             if (UpiAction.ENABLE.getStatus().equals(upiId.getUserIntStatus())) {
-                actionListener.enableUpiId(upiId);
+                actionListener.onDeactivateSelected(upiId);
                 binding.enableSwitch.setChecked(true);
             }
         }
@@ -209,7 +209,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
         }
 
         private static void onUnlinkClick(UpiAccountActionListener actionListener, UpiId upiId, View v) {
-            actionListener.unlinkUpiId(upiId);
+            actionListener.onDefaultAccountSelected(upiId);
         }
 
         /**
@@ -217,18 +217,18 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
          */
         private void onCancelClick(View v) {
             resetDates();
-            binding.includedCard.getRoot().setVisibility(View.GONE);
+            binding.includedActiveCard.getRoot().setVisibility(View.GONE);
         }
 
         private void setStartDate(String dateTime) {
-            binding.includedCard.startDateText.setText(dateTime);
-            UpiViewBinder.styleAsDateField(binding.includedCard.startDateText);
+            binding.includedActiveCard.noteText.setText(dateTime);
+            UpiViewBinder.styleAsDateField(binding.includedActiveCard.noteText);
             startDate = dateTime;
         }
 
         private void setEndDate(String dateTime) {
-            binding.includedCard.endDateText.setText(dateTime);
-            UpiViewBinder.styleAsDateField(binding.includedCard.endDateText);
+            binding.includedActiveCard.titleText.setText(dateTime);
+            UpiViewBinder.styleAsDateField(binding.includedActiveCard.titleText);
             endDate = dateTime;
         }
 
@@ -239,29 +239,29 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
             if (visible) {
                 if (startDate == null) {
                     UpiViewBinder.styleAsErrorDateField(
-                            binding, binding.includedCard.startDateText);
+                            binding, binding.includedActiveCard.noteText);
                 }
                 if (endDate == null) {
                     UpiViewBinder.styleAsErrorDateField(
-                            binding, binding.includedCard.endDateText);
+                            binding, binding.includedActiveCard.titleText);
                 }
             }
-            binding.includedCard.errorText.setVisibility(visible ? View.VISIBLE : View.GONE);
+            binding.includedActiveCard.amountText.setVisibility(visible ? View.VISIBLE : View.GONE);
             // The red color and icon are set on every call, because showWarning may have switched
             // the same view to orange.
             if(activity.getResources() != null) {
-                binding.includedCard.errorText.setTextColor(activity.getResources().getColor(R.color.red_dark_error));
-                binding.includedCard.errorText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_upi_red_info, 0, 0, 0);
+                binding.includedActiveCard.amountText.setTextColor(activity.getResources().getColor(R.color.red_dark_error));
+                binding.includedActiveCard.amountText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_upi_red_info, 0, 0, 0);
             }
         }
 
         private void expandSection(View v) {
-            binding.includedCard.getRoot().setVisibility(View.VISIBLE);
+            binding.includedActiveCard.getRoot().setVisibility(View.VISIBLE);
         }
 
         private void onConfirmClick(UpiId upiId, UpiAccountActionListener actionListener, View v) {
             applyEnable(upiId, actionListener);
-            binding.includedCard.getRoot().setVisibility(View.GONE);
+            binding.includedActiveCard.getRoot().setVisibility(View.GONE);
             resetSelection();
         }
 
@@ -270,10 +270,10 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
          */
         private void onToggleChanged(UpiId upiId, UpiAccountActionListener actionListener, CompoundButton btn, boolean checked) {
             if (checked) {
-                binding.includedCard.getRoot().setVisibility(UpiViewBinder.visibleIfNotDisabled(upiId.getUserIntStatus()));
+                binding.includedActiveCard.getRoot().setVisibility(UpiViewBinder.visibleIfDisabled(upiId.getUserIntStatus()));
             } else {
                 applyEnable(upiId, actionListener);
-                binding.includedCard.getRoot().setVisibility(View.GONE);
+                binding.includedActiveCard.getRoot().setVisibility(View.GONE);
             }
             // Both branches drop any half-entered dates.
             resetSelection();
@@ -283,7 +283,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
             // Deletion is sent only when neither check on the model holds; otherwise the click
             // does nothing.
             if (!upiId.isMBEBAyes() && !AppUtils.isFdrl000Ifsc(upiId.userIfsc)) {
-                actionListener.deleteUpiId(upiId);
+                actionListener.onSetUpiPinSelected(upiId);
             }
         }
 
@@ -301,11 +301,11 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
         private void resetDates() {
             startDate = originalStartDate;
             endDate = originalEndDate;
-            binding.includedCard.errorText.setVisibility(View.GONE);
-            binding.includedCard.startDateText.setText(originalStartDate);
-            binding.includedCard.endDateText.setText(originalEndDate);
-            UpiViewBinder.styleAsDateField(binding.includedCard.startDateText);
-            UpiViewBinder.styleAsDateField(binding.includedCard.endDateText);
+            binding.includedActiveCard.amountText.setVisibility(View.GONE);
+            binding.includedActiveCard.noteText.setText(originalStartDate);
+            binding.includedActiveCard.titleText.setText(originalEndDate);
+            UpiViewBinder.styleAsDateField(binding.includedActiveCard.noteText);
+            UpiViewBinder.styleAsDateField(binding.includedActiveCard.titleText);
         }
 
         /**
@@ -323,7 +323,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
                 if (TextUtils.isEmpty(startDate) || TextUtils.isEmpty(endDate)) {
                     resetSelection();
                     setErrorVisible(true);
-                    binding.includedCard.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.please_enter_a_valid_date));
+                    binding.includedActiveCard.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.please_enter_a_valid_date));
                     return false;
                 }
 
@@ -341,7 +341,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
                         if (daysBetween == 0 || parsedStartDate.after(parsedEndDate)) {
                             resetSelection();
                             setErrorVisible(true);
-                            binding.includedCard.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.txt_end_start_not_same_earlier));
+                            binding.includedActiveCard.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.txt_end_start_not_same_earlier));
                             return false;
                         }
                         // The limit is inclusive. With maxDate 90, a gap of 90 days passes and 91
@@ -350,7 +350,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
                             resetSelection();
                             setErrorVisible(true);
                             // The string resource takes the limit as its format argument.
-                            binding.includedCard.errorText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.txt_duration_start_end_date), maxDate));
+                            binding.includedActiveCard.amountText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.txt_duration_start_end_date), maxDate));
                             return false;
                         }
 
@@ -371,7 +371,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
 
             // the end date can only be picked once a start date is set
             if (startDate == null) {
-                UpiViewBinder.styleAsErrorDateField(binding, binding.includedCard.startDateText);
+                UpiViewBinder.styleAsErrorDateField(binding, binding.includedActiveCard.noteText);
 
             } else {
                 // The end picker receives the start date and the maximum day count, so its choices
@@ -381,12 +381,12 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
         }
 
         private void showWarning (Activity activity) {
-            binding.includedCard.errorText.setVisibility(View.VISIBLE);
+            binding.includedActiveCard.amountText.setVisibility(View.VISIBLE);
             if(activity.getResources() != null) {
-                binding.includedCard.errorText.setTextColor(activity.getResources().getColor(R.color.upi_orange_text_color));
-                binding.includedCard.errorText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_upi_orange_info, 0, 0, 0);
+                binding.includedActiveCard.amountText.setTextColor(activity.getResources().getColor(R.color.upi_orange_text_color));
+                binding.includedActiveCard.amountText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_upi_orange_info, 0, 0, 0);
             }
-            binding.includedCard.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.update_the_dates_to_be_modified));
+            binding.includedActiveCard.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.update_the_dates_to_be_modified));
 
         }
 

@@ -3,9 +3,9 @@ package wallet.api;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.WithdrawMoneyRequest.WithdrawMoneyRequest;
 import in.co.galtelix.galtelix.models.wallettermsandconditionresponse.WalletTermsAndConditionResponse;
-import in.co.galtelix.galtelix.wallet.features.walletdetail.AccountDetailController;
-import in.co.galtelix.galtelix.wallet.features.walletdetail.BookingCancelBindingBase;
-import in.co.galtelix.galtelix.wallet.features.walletdetail.ItemAttributeOrBuilder;
+import in.co.galtelix.galtelix.wallet.features.walletdetail.BannerResponse;
+import in.co.galtelix.galtelix.wallet.features.walletdetail.WalletTransactionRequest;
+import in.co.galtelix.galtelix.wallet.features.walletdetail.WalletTransactionResponse;
 import in.co.galtelix.galtelix.wallet.models.AddMoneySuggestionResponse;
 import in.co.galtelix.galtelix.wallet.models.AnalyticsResponse;
 import in.co.galtelix.galtelix.wallet.models.CloseWalletResponse;
@@ -103,7 +103,7 @@ public interface WalletService {
    * @param request Transaction view request.
    */
   @POST("wallet/viewTransaction")
-  Observable<ItemAttributeOrBuilder> viewTransaction(@Body BookingCancelBindingBase request);
+  Observable<WalletTransactionResponse> viewTransaction(@Body WalletTransactionRequest request);
 
   /**
    * Sets account details for withdrawing money.
@@ -119,7 +119,7 @@ public interface WalletService {
    * @param request Wallet request body including customer code.
    */
   @POST("wallet/transactions/getBanners")
-  Observable<AccountDetailController> getBanners(@Body WalletRequestWithCustomerCode request);
+  Observable<BannerResponse> getBanners(@Body WalletRequestWithCustomerCode request);
 
   /**
    * Fetches the identity proof options.

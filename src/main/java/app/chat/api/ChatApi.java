@@ -13,12 +13,17 @@ import chat.models.WidgetConfig;
 import chatmodel.ChatSessionPayload;
 import chatmodel.CustomInfoRequest;
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
@@ -64,4 +69,13 @@ public interface ChatApi {
 
     @POST("chat/v1/chats/messages")
     Observable<ChatMessage> sendMessage(@Body ChatInitRequest request);
+
+    /**
+     * Uploads one attachment; the body of the answer is the stored file's URL.
+     */
+    @Multipart
+    @POST("chat/v1/attachments")
+    Observable<ResponseBody> uploadFile(@HeaderMap Map<String, String> headers,
+                                        @Part MultipartBody.Part attachment,
+                                        @Part("type") RequestBody type);
 }

@@ -13,4 +13,6 @@ public class ChatCard {
     public String chatType;
     @SerializedName("text")
     public String text;
+    @SerializedName("completed")
+    public boolean completed;
 }

@@ -9,10 +9,10 @@ public interface ActivityEvents {
     void setLoading(boolean b);
 
     void onEvent(CardItem cardItem);
-    void onBack();
-    void onTitleChanged(String title);
-    void onCreated();
-    void onResumed();
-    void onPaused();
-    void onStop();
+    void pickFile();
+    void sendMessage(String message);
+    void removeAttachment();
+    void captureImage();
+    void pickFromGallery();
+    void openAttachmentOptions();
 }

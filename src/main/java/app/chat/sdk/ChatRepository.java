@@ -1,6 +1,6 @@
 package app.chat.sdk;
 
-import app.chat.ChatUtils;
+import app.chat.AppUtils;
 import app.chat.GsonHelper;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatMediaEntity;
@@ -13,9 +13,9 @@ import chat.models.MetadataEntry;
 import chat.models.CustomerWebProfile;
 import chat.models.SessionUpdate;
 import chat.models.WidgetConfig;
-import chat.network.ChatDataListener;
-import chat.network.ChatDataResult;
-import chat.network.FixedDepositPresenterContract;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import chatmodel.ChatSessionPayload;
 import chatmodel.CustomInfoRequest;
 import app.chat.prefs.PreferenceUtils;
@@ -50,7 +50,7 @@ public class ChatRepository {
     }
 
     public Observable<ChatEntity> findMessageRange(long beforeTime, long afterTime) {
-        return database.fetchStampedMessage(beforeTime, afterTime);
+        return database.stampServerMessageId(beforeTime, afterTime);
     }
 
     public Observable<List<MetadataEntry>> fetchChatHistory(long sessionId,
@@ -63,7 +63,7 @@ public class ChatRepository {
     }
 
     public Observable<ChatEntity> findMessageById(long messageId) {
-        return database.fetchMarkedRecord(messageId);
+        return database.markMessageSynced(messageId);
     }
 
     public Observable<ChatEntity> findMessageByStatus(long sessionId,
@@ -81,8 +81,8 @@ public class ChatRepository {
         return database.updateSessionTitle(sessionId, updatedAtTime);
     }
 
-    public Observable<ChatDataResult> fetchChatData(FixedDepositPresenterContract.Request request,
-                                                   ChatDataListener dataListener) {
+    public Observable<ResponseBody> fetchChatData(MultipartBody.Part request,
+                                                   RequestBody dataListener) {
         Map<String, String> headerParams = new HashMap<>();
         headerParams.put("brandHash", preferences.getString("pref_brand_hash"));
         // The request goes out through api.uploadFile with the brandHash header. dataListener is
@@ -156,7 +156,7 @@ public class ChatRepository {
     public WidgetConfig getInitConfig() {
         // Reads the JSON saved under pref_init_config_response. A blank stored value gives a
         // default WidgetConfig instead of null.
-        ChatUtils utils = new ChatUtils();
+        AppUtils utils = new AppUtils();
         String data = preferences.getString("pref_init_config_response");
         return utils.isBlank(data) ? new WidgetConfig() :
                 GsonHelper.getInstance().fromJson(data, WidgetConfig.class);

@@ -1,6 +1,6 @@
 package app.chat.sdk;
 
-import app.chat.ChatUtils;
+import app.chat.AppUtils;
 import app.chat.GsonHelper;
 import app.chat.db.ChatEntity;
 import app.chat.db.ChatSessionEntity;
@@ -47,9 +47,9 @@ public class ConfigRepository {
 
     public void saveInitConfig(WidgetConfig widgetConfig) {
         String convertedRes = GsonHelper.getInstance().toJson(widgetConfig);
-        // The color scheme is derived and saved before the raw config. If widgetInfoDto,
-        // themeData, channelTheme or the selected theme's array is missing, buildColorModel throws
-        // and neither value is stored.
+        // The color scheme is derived and saved before the raw config. If widgetInfoDto, the
+        // Android channel's theme (channel 5) or the selected theme's list is missing,
+        // buildColorModel throws and neither value is stored.
         saveColorModel(buildColorModel(widgetConfig));
         preferences.putString("pref_init_config_response", convertedRes);
     }
@@ -60,7 +60,7 @@ public class ConfigRepository {
     }
 
     public WidgetConfig getInitConfig() {
-        ChatUtils utils = new ChatUtils();
+        AppUtils utils = new AppUtils();
         String data = preferences.getString("pref_init_config_response");
         // A blank stored value gives a default WidgetConfig instead of null.
         return utils.isBlank(data) ? new WidgetConfig() :
@@ -77,8 +77,9 @@ public class ConfigRepository {
 
     /**
      * Advanced themes take their header, heading, body and send colors, plus the selected pattern
-     * URL, from advanceTheme. Otherwise the selected color option drives header, user bubble and
-     * send button, and headings and body are white.
+     * URL, from advanceSetting; the send button takes the user bubble color. Otherwise the
+     * selected color option drives header, user bubble and send button, and headings and body
+     * are white.
      */
     private WidgetColorScheme buildColorModel(WidgetConfig widgetInfo) {
         WidgetColorScheme widgetColorScheme = new WidgetColorScheme();
@@ -91,34 +92,34 @@ public class ConfigRepository {
 
 
         WidgetConfig.ChannelTheme channelTheme =
-                widgetInfo.widgetInfoDto.themeData.channelTheme;
+                widgetInfo.widgetInfoDto.abstractWidgetDtoMap.channelTheme5;
 
-        if (channelTheme.advanced) {
-            WidgetConfig.PatternOption[] patterns = channelTheme.advanceTheme.patternOptions;
+        if (channelTheme.isAdvanceSelected) {
+            List<WidgetConfig.PatternOption> patterns = channelTheme.advanceSetting.bodyPattern;
 
             // When several patterns are selected, the last one wins. When none is,
             // bodyBackgroundPattern keeps the value new WidgetColorScheme gave it.
             for (WidgetConfig.PatternOption patternOption : patterns) {
-                if (patternOption.selected) {
-                    widgetColorScheme.bodyBackgroundPattern = patternOption.url;
+                if (patternOption.isSelected) {
+                    widgetColorScheme.bodyBackgroundPattern = patternOption.iconUrl;
                 }
             }
             WidgetConfig.AdvanceTheme advanceTheme =
-                    widgetInfo.widgetInfoDto.themeData.channelTheme.advanceTheme;
-            widgetColorScheme.headerBackgroundColor = advanceTheme.headerBackgroundColor;
+                    widgetInfo.widgetInfoDto.abstractWidgetDtoMap.channelTheme5.advanceSetting;
+            widgetColorScheme.headerBackgroundColor = advanceTheme.headerBackgroundBar;
             widgetColorScheme.titleHeadingColor = advanceTheme.titleHeadingColor;
-            widgetColorScheme.subTitleHeadingColor = advanceTheme.subTitleHeadingColor;
-            widgetColorScheme.bodyBackgroundColor = advanceTheme.bodyBackgroundColor;
-            widgetColorScheme.userBubbleColor = advanceTheme.userBubble.color;
-            widgetColorScheme.sendButtonColor = advanceTheme.sendButtonColor;
+            widgetColorScheme.subTitleHeadingColor = advanceTheme.titleSubHeadingColor;
+            widgetColorScheme.bodyBackgroundColor = advanceTheme.bodyBackground;
+            widgetColorScheme.userBubbleColor = advanceTheme.userResponse.bubbleColor;
+            widgetColorScheme.sendButtonColor = advanceTheme.userResponse.bubbleColor;
         } else {
 
-            WidgetConfig.ColorOption[] colorTheme =
-                    channelTheme.colorTheme.colorOptions;
+            List<WidgetConfig.ColorOption> colorTheme =
+                    channelTheme.basicColorTheme.multiColors;
             // Same rule for colors: the last selected option wins, and with none selected those
             // three fields are left unset.
             for (WidgetConfig.ColorOption colorOption : colorTheme) {
-                if (colorOption.selected) {
+                if (colorOption.isSelected) {
                     widgetColorScheme.headerBackgroundColor = colorOption.color;
                     widgetColorScheme.userBubbleColor = colorOption.color;
                     widgetColorScheme.sendButtonColor = colorOption.color;

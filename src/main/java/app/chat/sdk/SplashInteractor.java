@@ -69,32 +69,32 @@ public class SplashInteractor {
 
 
         WidgetConfig.ChannelTheme channelTheme =
-                widgetInfo.widgetInfoDto.themeData.channelTheme;
+                widgetInfo.widgetInfoDto.abstractWidgetDtoMap.channelTheme5;
 
-        if (channelTheme.advanced) {
-            WidgetConfig.PatternOption[] patterns = channelTheme.advanceTheme.patternOptions;
+        if (channelTheme.isAdvanceSelected) {
+            List<WidgetConfig.PatternOption> patterns = channelTheme.advanceSetting.bodyPattern;
 
             // The last selected pattern wins. With none selected, bodyBackgroundPattern keeps its
             // initial value.
             for (WidgetConfig.PatternOption patternOption : patterns) {
-                if (patternOption.selected) {
-                    widgetColorScheme.bodyBackgroundPattern = patternOption.url;
+                if (patternOption.isSelected) {
+                    widgetColorScheme.bodyBackgroundPattern = patternOption.iconUrl;
                 }
             }
             WidgetConfig.AdvanceTheme advanceTheme =
-                    widgetInfo.widgetInfoDto.themeData.channelTheme.advanceTheme;
-            widgetColorScheme.headerBackgroundColor = advanceTheme.headerBackgroundColor;
+                    widgetInfo.widgetInfoDto.abstractWidgetDtoMap.channelTheme5.advanceSetting;
+            widgetColorScheme.headerBackgroundColor = advanceTheme.headerBackgroundBar;
             widgetColorScheme.titleHeadingColor = advanceTheme.titleHeadingColor;
-            widgetColorScheme.subTitleHeadingColor = advanceTheme.subTitleHeadingColor;
-            widgetColorScheme.bodyBackgroundColor = advanceTheme.bodyBackgroundColor;
-            widgetColorScheme.userBubbleColor = advanceTheme.userBubble.color;
-            widgetColorScheme.sendButtonColor = advanceTheme.sendButtonColor;
+            widgetColorScheme.subTitleHeadingColor = advanceTheme.titleSubHeadingColor;
+            widgetColorScheme.bodyBackgroundColor = advanceTheme.bodyBackground;
+            widgetColorScheme.userBubbleColor = advanceTheme.userResponse.bubbleColor;
+            widgetColorScheme.sendButtonColor = advanceTheme.userResponse.bubbleColor;
         } else {
 
-            WidgetConfig.ColorOption[] colorTheme =
-                    channelTheme.colorTheme.colorOptions;
+            List<WidgetConfig.ColorOption> colorTheme =
+                    channelTheme.basicColorTheme.multiColors;
             for (WidgetConfig.ColorOption colorOption : colorTheme) {
-                if (colorOption.selected) {
+                if (colorOption.isSelected) {
                     widgetColorScheme.headerBackgroundColor = colorOption.color;
                     widgetColorScheme.userBubbleColor = colorOption.color;
                     widgetColorScheme.sendButtonColor = colorOption.color;

@@ -217,10 +217,10 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
                 } else {
                     if (!AppUtils.isNullOrBlank(dataCard.operatorId)) {
 
-                        view.showOperatorName(dataCard.operatorName);
+                        view.showDialogMessage(dataCard.operatorName);
 
                     } else {
-                        view.showOperatorName(dataCard.operatorName);
+                        view.showDialogMessage(dataCard.operatorName);
 
                         view.clearInput();
 
@@ -232,7 +232,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
             } else {
                 if (!AppUtils.isNullOrBlank(dataCard.operatorId)) {
 
-                    view.showOperatorName(dataCard.operatorName);
+                    view.showDialogMessage(dataCard.operatorName);
 
                 } else {
                     view.showToastRes(R.string.select_operator);
@@ -286,12 +286,12 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
     @Override
     public void clearInputs() {
         if (dataCard.subscriberId == null) {
-            view.showNumberError(view.getString(R.string.please_enter_datacard_number));
+            view.showToast3(view.getString(R.string.please_enter_datacard_number));
             getDataCardData().isAllValidationDone = false;
         } else {
             if (dataCard.subscriberId.length() == 0) {
                 {
-                    view.showNumberError(view.getString(R.string.please_enter_datacard_number));
+                    view.showToast3(view.getString(R.string.please_enter_datacard_number));
                     getDataCardData().isAllValidationDone = false;
                 }
             } else {
@@ -321,7 +321,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
     }
 
     @Override
-    public void selectPostPaidOperator(PostPaidOperator postpaidOperator) {
+    public void onPostPaidSelected(PostPaidOperator postpaidOperator) {
         this.postPaidOperator = postpaidOperator;
         dataCard.operatorName = postpaidOperator.billerFullName;
         dataCard.operatorId = postpaidOperator.billerId;
@@ -465,7 +465,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
     public boolean isCircleSelected() {
         // Short-circuit order matters: postPaidOperator is only dereferenced once operatorName and
         // subscriberId are set and the number is exactly numberLength long. By then
-        // selectPostPaidOperator must have run, or this throws.
+        // onPostPaidSelected must have run, or this throws.
         return (getDataCardData().operatorName != null && (getDataCardData().subscriberId != null && (dataCard.subscriberId.length() == numberLength  && postPaidOperator.fetchRequirement)));
     }
 
@@ -544,7 +544,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
         // Mode 2 accepts any length; every other mode needs exactly 10 characters.
         if (number.length() != 10 && dataCard.rechargeMode != 2) {
             dataCard.isAllValidationDone = false;
-            view.showNumberError(FederalApplication.getAppContext().getResources().getString(R.string.number_length_validation_error));
+            view.showToast3(FederalApplication.getAppContext().getResources().getString(R.string.number_length_validation_error));
         } else {
             dataCard.isAllValidationDone = true;
             dataCard.subscriberId = number;
@@ -559,7 +559,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
         // skips both the empty check and the prefix check.
         if ((number.isEmpty() || !isNumberPrefixValid(number, "6,7,8,9")) && dataCard.rechargeMode != 2) {
             dataCard.isAllValidationDone = false;
-            view.showNumberError(FederalApplication.getAppContext().getResources().getString(R.string.number_series_validation_error));
+            view.showToast3(FederalApplication.getAppContext().getResources().getString(R.string.number_series_validation_error));
             return false;
         } else {
 
@@ -570,36 +570,36 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
     }
 
     @Override
-    public boolean isValidAmount() {
+    public boolean isPostPaid() {
         // Checks run in this order: blank or leading '.', any '.', zero, then the limit. Amounts
         // must be plain digits by now, since Float.parseFloat throws NumberFormatException on text
         // like "12a".
         if (!AppUtils.isNullOrBlank(dataCard.amount) && dataCard.amount.charAt(0) != '.') {
             if (dataCard.amount.contains(".")) {
-                view.showAmountError(view.getString(R.string.please_do_not_decimal_text));
+                view.showError(view.getString(R.string.please_do_not_decimal_text));
                 dataCard.isAllValidationDone = false;
                 return false;
             }
             if (Float.parseFloat(dataCard.amount) == 0) {
                 dataCard.isAllValidationDone = false;
-                view.showAmountError(view.getString(R.string.min_recharge_limit_error));
+                view.showError(view.getString(R.string.min_recharge_limit_error));
                 return false;
             }
             // The limit applies only in mode 1. With rechargeLimit 2000, "1500" clears the error,
             // "2001" fails, and "2000" matches neither branch and returns true without clearing a
             // shown error.
             if (Float.parseFloat(dataCard.amount) > 0 && Float.parseFloat(dataCard.amount) < rechargeLimit && dataCard.rechargeMode == 1) {
-                view.clearAmountError();
+                view.resetForm();
             } else if (Float.parseFloat(dataCard.amount) > rechargeLimit && dataCard.rechargeMode == 1) {
                 dataCard.isAllValidationDone = false;
-                view.showAmountError(String.format(view.getString(R.string.maximum_transaction_limit_msg), AppUtils.formatAmount(rechargeLimit)));
+                view.showError(String.format(view.getString(R.string.maximum_transaction_limit_msg), AppUtils.formatAmount(rechargeLimit)));
                 return false;
             }
         } else {
             // This branch falls through to return true, so only isAllValidationDone records the
             // failure.
             dataCard.isAllValidationDone = false;
-            view.showAmountError(view.getString(R.string.enter_amount_error));
+            view.showError(view.getString(R.string.enter_amount_error));
         }
         return true;
     }

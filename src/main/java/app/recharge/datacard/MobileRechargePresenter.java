@@ -110,7 +110,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
     }
 
     @Override
-    public void setRechargeType(int rechargeType) {
+    public void selectCategory(int rechargeType) {
         mobileData.rechargeType = rechargeType;
     }
 
@@ -383,14 +383,14 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
                 view.showError(view.getString(R.string.min_recharge_limit_error));
             } else if (Float.parseFloat(amount) > 0 && Float.parseFloat(amount) <= rechargeLimit && mobileData.radioBtnSelected == 1) {
                 mobileData.amount = amount;
-                view.clearAmountError();
+                view.resetForm();
             } else if (Float.parseFloat(amount) > rechargeLimit && mobileData.radioBtnSelected == 1) {
                 mobileData.isAllValidationDone = false;
                 view.showError(String.format(view.getString(R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(rechargeLimit)));
             } else if (Float.parseFloat(amount) > 0 && Float.parseFloat(amount) <= rechargeLimit &&
                     mobileData.radioBtnSelected == 2) {
                 mobileData.amount = amount;
-                view.clearAmountError();
+                view.resetForm();
             }
         } else {
             mobileData.isAllValidationDone = false;

@@ -63,6 +63,7 @@ import com.example.hotels.databinding.HotelImageBindingImpl;
 import com.example.hotels.databinding.AmenityItemBindingImpl;
 import com.example.hotels.databinding.RecentlyViewedItemBindingImpl;
 import com.example.hotels.databinding.HotelCardBindingImpl2;
+import com.example.hotels.databinding.HotelGalleryLayoutBindingImpl;
 import com.example.hotels.databinding.BookingContactFormBindingImpl;
 import com.example.hotels.databinding.HotelFilterBindingImpl;
 import com.example.hotels.databinding.HotelGridFilterItemBindingImpl;
@@ -299,10 +300,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NUTRIPADVISORRATINGBADGE = 86;
 
   /**
-   * 87 is the highest internal id and also the number of layouts this class maps. The capacities
-   * of INTERNAL_LAYOUT_ID_LOOKUP and LayoutIdLookup.idsByTag use the same count.
+   * The internal ids run up to the number of layouts this class maps, 88 with
+   * LAYOUT_HOTELGALLERYLAYOUT below. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and
+   * LayoutIdLookup.idsByTag use the same count.
    */
   private static final int LAYOUT_NUUPCOMINGSTAYLAYOUT = 87;
+
+  private static final int LAYOUT_HOTELGALLERYLAYOUT = 88;
 
   /**
    * Maps a platform layout resource id to the internal id declared above. Every layout registered
@@ -310,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder falls through that method's switch and returns null for a layout it claims to
    * own.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
 
   static {
     // Insertion order does not matter to SparseIntArray, which keeps its keys sorted. If two
@@ -402,6 +406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.nu_traveller_selection_card, LAYOUT_NUTRAVELLERSELECTIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.nu_trip_advisor_rating_badge, LAYOUT_NUTRIPADVISORRATINGBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.nu_upcoming_stay_layout, LAYOUT_NUUPCOMINGSTAYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.hotel_gallery_layout, LAYOUT_HOTELGALLERYLAYOUT);
   }
 
   /**
@@ -965,7 +970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for nu_trip_advisor_rating_badge is invalid. Received: " + tag);
       }
-      // Internal id 87 is the highest value, (87 - 1) / 50 = 1, so it belongs in this method like
+      // Internal id 87: (87 - 1) / 50 = 1, so it belongs in this method like
       // every id from 51 upward.
       case  LAYOUT_NUUPCOMINGSTAYLAYOUT: {
         if ("layout/nu_upcoming_stay_layout_0".equals(tag)) {
@@ -973,9 +978,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for nu_upcoming_stay_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOTELGALLERYLAYOUT: {
+        if ("layout/hotel_gallery_layout_0".equals(tag)) {
+          return new HotelGalleryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hotel_gallery_layout is invalid. Received: " + tag);
+      }
     }
     // This return is reached only for an internal id in the 51 to 100 range that has no case
-    // above. Today every id from 51 to 87 has a case.
+    // above. Today every id from 51 to 88 has a case.
     return null;
   }
 
@@ -1186,7 +1197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Holds one entry per mapped layout, 87 in all, the same set of layouts registered in
      * INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(87);
+    static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(88);
 
     static {
       // Every tag has the form "layout/" plus the layout name plus "_0". Keys are compared
@@ -1277,10 +1288,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idsByTag.put("layout/nu_traveller_selection_box_0", com.example.hotels.R.layout.nu_traveller_selection_box);
       idsByTag.put("layout/nu_traveller_selection_card_0", com.example.hotels.R.layout.nu_traveller_selection_card);
       idsByTag.put("layout/nu_trip_advisor_rating_badge_0", com.example.hotels.R.layout.nu_trip_advisor_rating_badge);
-      // This is the last of the 87 entries. A new layout needs a line here, a put in
+      // This was the last of the 87 entries. A new layout needs a line here, a put in
       // INTERNAL_LAYOUT_ID_LOOKUP, a LAYOUT_ constant and a case in the lookup method for its
       // bucket.
       idsByTag.put("layout/nu_upcoming_stay_layout_0", com.example.hotels.R.layout.nu_upcoming_stay_layout);
+      idsByTag.put("layout/hotel_gallery_layout_0", com.example.hotels.R.layout.hotel_gallery_layout);
     }
   }
 }

@@ -101,8 +101,8 @@ class NuWebViewActivity : BaseActivity() {
 
     private fun initViews() {
         initializeToolbar(intent.getStringExtra("title"), R.id.toolbar)
-        webView = findViewById(R.id.nu_web_view)
-        progressBar = findViewById(R.id.progress_bar_web_view)
+        webView = findViewById<WebView>(R.id.nu_web_view)!!
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar_web_view)!!
     }
 
     /**

@@ -65,7 +65,7 @@ public final class R {
         private style() {}
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int closeCTA = 2131362908;
         public static final int dotLoader = 2131363525;
         public static final int errorImage = 2131363760;
@@ -80,7 +80,7 @@ public final class R {
         public static final int toolbar = 2131367422;
         public static final int webview = 2131368611;
 
-        private ViewIds() {}
+        private id() {}
     }
 
 }

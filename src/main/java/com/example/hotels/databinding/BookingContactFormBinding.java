@@ -17,8 +17,28 @@ import com.torverio.hotels.proto.v1.message.BookingInitiateResponse;
  * Binding for nu_booking_review_contact_card: its root and the booking response handed down by the cart review.
  */
 public abstract class BookingContactFormBinding extends ViewDataBinding {
-  protected BookingContactFormBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText emailInput;
+
+  @NonNull
+  public final android.view.View emailUnderline;
+
+  @NonNull
+  public final android.widget.EditText mobileInput;
+
+  @NonNull
+  public final android.view.View mobileUnderline;
+
+  protected BookingContactFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText emailInput,
+      android.view.View emailUnderline,
+      android.widget.EditText mobileInput,
+      android.view.View mobileUnderline) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailInput = emailInput;
+    this.emailUnderline = emailUnderline;
+    this.mobileInput = mobileInput;
+    this.mobileUnderline = mobileUnderline;
   }
 
   @Bindable

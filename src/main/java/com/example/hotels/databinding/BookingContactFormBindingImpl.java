@@ -21,15 +21,23 @@ public class BookingContactFormBindingImpl extends BookingContactFormBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.emailInput, 1);
+    sViewsWithIds.put(R.id.emailUnderline, 2);
+    sViewsWithIds.put(R.id.mobileInput, 3);
+    sViewsWithIds.put(R.id.mobileUnderline, 4);
   }
 
   public BookingContactFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private BookingContactFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.view.View) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.view.View) bindings[4]
         );
     root.setTag(null);
     setRootTag(root);

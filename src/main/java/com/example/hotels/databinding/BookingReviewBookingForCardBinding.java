@@ -24,31 +24,31 @@ import com.ralnotec.sdk.views.NuTextView;
  */
 public abstract class BookingReviewBookingForCardBinding extends ViewDataBinding {
   @NonNull
-  public final NuEditText nameEdit;
+  public final NuEditText firstNameInput;
 
   @NonNull
-  public final NuEditText emailEdit;
+  public final NuEditText lastNameInput;
 
   @NonNull
-  public final RadioButton payOptionOne;
+  public final RadioButton mrRadio;
 
   @NonNull
-  public final RadioButton payOptionTwo;
+  public final RadioButton msRadio;
 
   @NonNull
-  public final RadioButton payOptionThree;
+  public final RadioButton mrsRadio;
 
   @NonNull
-  public final RadioGroup payOptionGroup;
+  public final RadioGroup salutationGroup;
 
   @NonNull
-  public final NuTextView partnerText;
+  public final NuTextView changeTravellerButton;
 
   @NonNull
-  public final View headerView;
+  public final View firstNameUnderline;
 
   @NonNull
-  public final View footerView;
+  public final View lastNameUnderline;
 
   /**
    * Holds the last value given to setInitiateResponse. It is null until that setter runs, and null
@@ -65,19 +65,19 @@ public abstract class BookingReviewBookingForCardBinding extends ViewDataBinding
    * the caller must resolve every view before calling.
    */
   protected BookingReviewBookingForCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NuEditText nameEdit, NuEditText emailEdit, RadioButton payOptionOne, RadioButton payOptionTwo,
-      RadioButton payOptionThree, RadioGroup payOptionGroup, NuTextView partnerText, View headerView,
-      View footerView) {
+      NuEditText firstNameInput, NuEditText lastNameInput, RadioButton mrRadio, RadioButton msRadio,
+      RadioButton mrsRadio, RadioGroup salutationGroup, NuTextView changeTravellerButton, View firstNameUnderline,
+      View lastNameUnderline) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameEdit = nameEdit;
-    this.emailEdit = emailEdit;
-    this.payOptionOne = payOptionOne;
-    this.payOptionTwo = payOptionTwo;
-    this.payOptionThree = payOptionThree;
-    this.payOptionGroup = payOptionGroup;
-    this.partnerText = partnerText;
-    this.headerView = headerView;
-    this.footerView = footerView;
+    this.firstNameInput = firstNameInput;
+    this.lastNameInput = lastNameInput;
+    this.mrRadio = mrRadio;
+    this.msRadio = msRadio;
+    this.mrsRadio = mrsRadio;
+    this.salutationGroup = salutationGroup;
+    this.changeTravellerButton = changeTravellerButton;
+    this.firstNameUnderline = firstNameUnderline;
+    this.lastNameUnderline = lastNameUnderline;
   }
 
   public abstract void setInitiateResponse(@Nullable BookingInitiateResponse initiateResponse);

@@ -63,9 +63,9 @@ public class BookingTravellerBindingImpl extends BookingReviewBookingForCardBind
         // construction and again only on a later invalidateAll.
         if ((dirtyFlags & 4L) != 0) {
                     // each option button carries its option index as tag
-                    this.payOptionOne.setTag(Integer.valueOf(0));
-                    this.payOptionTwo.setTag(Integer.valueOf(2));
-                    this.payOptionThree.setTag(Integer.valueOf(1));
+                    this.mrRadio.setTag(Integer.valueOf(0));
+                    this.msRadio.setTag(Integer.valueOf(2));
+                    this.mrsRadio.setTag(Integer.valueOf(1));
                 }
     }
     
@@ -140,9 +140,9 @@ public class BookingTravellerBindingImpl extends BookingReviewBookingForCardBind
         this.rootLayout.setTag(null);
         // These null tags are replaced by the index tags once the pass scheduled by invalidateAll
         // runs.
-        this.payOptionOne.setTag(null);
-        this.payOptionTwo.setTag(null);
-        this.payOptionThree.setTag(null);
+        this.mrRadio.setTag(null);
+        this.msRadio.setTag(null);
+        this.mrsRadio.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -32,21 +32,21 @@ public abstract class CartReviewBinding extends ViewDataBinding {
      * those bindings.
      */
     @NonNull
-    public final com.example.hotels.databinding.BookingReviewBookingForCardBinding contentBinding;
+    public final com.example.hotels.databinding.BookingReviewBookingForCardBinding travellerDetails;
     @NonNull
-    public final com.example.hotels.databinding.CheckableItemBinding priceBinding;
+    public final com.example.hotels.databinding.CheckableItemBinding couponLayout;
     @NonNull
     public final android.widget.LinearLayout containerLayout;
     @NonNull
-    public final com.example.hotels.databinding.BookingContactFormBinding summaryBinding;
+    public final com.example.hotels.databinding.BookingContactFormBinding contactDetails;
     @NonNull
-    public final com.example.hotels.databinding.ControllerContainerBinding rootFrameBinding;
+    public final com.example.hotels.databinding.ControllerContainerBinding travellerSelection;
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
     public final com.example.hotels.databinding.BookingInitiateBinding footerBinding;
     @NonNull
-    public final com.example.hotels.databinding.ImageToolbarBinding headerBinding;
+    public final com.example.hotels.databinding.ImageToolbarBinding toolbarLayout;
     @NonNull
     public final com.ralnotec.sdk.views.NuTextView subtitleText;
     @NonNull
@@ -62,36 +62,65 @@ public abstract class CartReviewBinding extends ViewDataBinding {
    * ChangeHandlerFrameLayout twice, so swapping two of them still compiles and wires the wrong
    * view.
    */
+  @NonNull
+  public final android.widget.Button bookingDetailsButton;
+
+  @NonNull
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout couponsContainer;
+
+  @NonNull
+  public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout walletContainer;
+
+  @NonNull
+  public final android.widget.ImageView partnerLogo;
+
+  @NonNull
+  public final android.widget.TextView totalAmountText;
+
+  @NonNull
+  public final android.widget.Button payButton;
+
   protected CartReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.ralnotec.sdk.views.NuTextView titleText
         , com.bluelinelabs.conductor.ChangeHandlerFrameLayout cardView
         , com.ralnotec.sdk.views.TintableImageView iconView
         , android.widget.ImageView imageView
-        , com.example.hotels.databinding.BookingReviewBookingForCardBinding contentBinding
-        , com.example.hotels.databinding.CheckableItemBinding priceBinding
+        , com.example.hotels.databinding.BookingReviewBookingForCardBinding travellerDetails
+        , com.example.hotels.databinding.CheckableItemBinding couponLayout
         , android.widget.LinearLayout containerLayout
-        , com.example.hotels.databinding.BookingContactFormBinding summaryBinding
-        , com.example.hotels.databinding.ControllerContainerBinding rootFrameBinding
+        , com.example.hotels.databinding.BookingContactFormBinding contactDetails
+        , com.example.hotels.databinding.ControllerContainerBinding travellerSelection
         , android.widget.ProgressBar progressBar
         , com.example.hotels.databinding.BookingInitiateBinding footerBinding
-        , com.example.hotels.databinding.ImageToolbarBinding headerBinding
+        , com.example.hotels.databinding.ImageToolbarBinding toolbarLayout
         , com.ralnotec.sdk.views.NuTextView subtitleText
         , com.ralnotec.sdk.views.NuTextView priceText
-        , com.bluelinelabs.conductor.ChangeHandlerFrameLayout footerCardView
-  ) {
+        , com.bluelinelabs.conductor.ChangeHandlerFrameLayout footerCardView,
+      android.widget.Button bookingDetailsButton,
+      com.bluelinelabs.conductor.ChangeHandlerFrameLayout couponsContainer,
+      com.bluelinelabs.conductor.ChangeHandlerFrameLayout walletContainer,
+      android.widget.ImageView partnerLogo,
+      android.widget.TextView totalAmountText,
+      android.widget.Button payButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bookingDetailsButton = bookingDetailsButton;
+    this.couponsContainer = couponsContainer;
+    this.walletContainer = walletContainer;
+    this.partnerLogo = partnerLogo;
+    this.totalAmountText = totalAmountText;
+    this.payButton = payButton;
     this.titleText = titleText;
         this.cardView = cardView;
         this.iconView = iconView;
         this.imageView = imageView;
-        this.contentBinding = contentBinding;
-        this.priceBinding = priceBinding;
+        this.travellerDetails = travellerDetails;
+        this.couponLayout = couponLayout;
         this.containerLayout = containerLayout;
-        this.summaryBinding = summaryBinding;
-        this.rootFrameBinding = rootFrameBinding;
+        this.contactDetails = contactDetails;
+        this.travellerSelection = travellerSelection;
         this.progressBar = progressBar;
         this.footerBinding = footerBinding;
-        this.headerBinding = headerBinding;
+        this.toolbarLayout = toolbarLayout;
         this.subtitleText = subtitleText;
         this.priceText = priceText;
         this.footerCardView = footerCardView;

@@ -40,10 +40,15 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   @NonNull
   public final NuTextView discountText;
 
+  @NonNull
+  public final android.widget.TextView applyCouponButton;
+
   protected CheckableItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, View divider, RelativeLayout container, NuTextView titleText,
-      NuTextView subtitleText, NuTextView priceText, NuTextView discountText) {
+      NuTextView subtitleText, NuTextView priceText, NuTextView discountText,
+      android.widget.TextView applyCouponButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.applyCouponButton = applyCouponButton;
     this.checkBox = checkBox;
     this.divider = divider;
     this.container = container;

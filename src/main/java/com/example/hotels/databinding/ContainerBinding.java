@@ -15,17 +15,17 @@ import androidx.annotation.Nullable;
  */
 public abstract class ContainerBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout;
+    public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout filterContainer;
     @NonNull
-    public final android.widget.RelativeLayout rootLayout;
+    public final android.widget.RelativeLayout filterLayout;
 
     /**
      * Views are stored as given; the subclass resolves them from the layout.
      */
-    protected ContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout, android.widget.RelativeLayout rootLayout) {
+    protected ContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bluelinelabs.conductor.ChangeHandlerFrameLayout filterContainer, android.widget.RelativeLayout filterLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.changeHandlerLayout = changeHandlerLayout;
-        this.rootLayout = rootLayout;
+        this.filterContainer = filterContainer;
+        this.filterLayout = filterLayout;
     }
     @NonNull
     public static ContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

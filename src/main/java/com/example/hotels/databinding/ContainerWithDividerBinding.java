@@ -14,20 +14,20 @@ import androidx.annotation.Nullable;
  */
 public abstract class ContainerWithDividerBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout;
+    public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout sortContainer;
     @NonNull
-    public final android.widget.RelativeLayout rootLayout;
+    public final android.widget.RelativeLayout sortLayout;
     @NonNull
-    public final android.view.View separatorView;
+    public final android.view.View sortOutsideView;
 
     /**
      * Subclasses pass the frame, the root and the separator in this order.
      */
-    protected ContainerWithDividerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout, android.widget.RelativeLayout rootLayout, android.view.View separatorView) {
+    protected ContainerWithDividerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bluelinelabs.conductor.ChangeHandlerFrameLayout sortContainer, android.widget.RelativeLayout sortLayout, android.view.View sortOutsideView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.changeHandlerLayout = changeHandlerLayout;
-        this.rootLayout = rootLayout;
-        this.separatorView = separatorView;
+        this.sortContainer = sortContainer;
+        this.sortLayout = sortLayout;
+        this.sortOutsideView = sortOutsideView;
     }
     @NonNull
     public static ContainerWithDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

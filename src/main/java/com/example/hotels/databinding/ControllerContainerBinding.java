@@ -21,23 +21,23 @@ import androidx.annotation.Nullable;
 public abstract class ControllerContainerBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout travellerSelectionLayout;
 
     /**
      * Conductor's change-handler layout, used as the host container for controllers.
      */
     @NonNull
-    public final ChangeHandlerFrameLayout controllerContainer;
+    public final ChangeHandlerFrameLayout travellerContainer;
 
     @NonNull
-    public final View dividerView;
+    public final View outsideTouchView;
 
     protected ControllerContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         RelativeLayout container, ChangeHandlerFrameLayout controllerContainer, View dividerView) {
+                                         RelativeLayout travellerSelectionLayout, ChangeHandlerFrameLayout travellerContainer, View outsideTouchView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.controllerContainer = controllerContainer;
-        this.dividerView = dividerView;
+        this.travellerSelectionLayout = travellerSelectionLayout;
+        this.travellerContainer = travellerContainer;
+        this.outsideTouchView = outsideTouchView;
     }
 
     @NonNull

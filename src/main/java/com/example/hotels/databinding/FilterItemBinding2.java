@@ -33,6 +33,7 @@ public class FilterItemBinding2 extends CheckableItemBinding {
         sViewsWithIds.put(R.id.tvLocation, 5);
         sViewsWithIds.put(R.id.containerVertSep, 6);
         sViewsWithIds.put(R.id.containerLabelValue, 7);
+        sViewsWithIds.put(R.id.applyCouponButton, 8);
     }
     @NonNull
     private final LinearLayout rootLayout;
@@ -41,7 +42,7 @@ public class FilterItemBinding2 extends CheckableItemBinding {
 
     public FilterItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root at 0 plus the seven ids mapped above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FilterItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +56,7 @@ public class FilterItemBinding2 extends CheckableItemBinding {
                 , (NuTextView) bindings[4]
                 , (NuTextView) bindings[5]
                 , (NuTextView) bindings[1]
+        , (android.widget.TextView) bindings[8]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * Plain container layout with no variables and no observed fields. It only resolves rootLayout and
+ * Plain container layout with no variables and no observed fields. It only resolves filterLayout and
  * itemLayout.
  */
 public class FrameContainerBindingImpl extends ContainerBinding {
@@ -42,7 +42,7 @@ public class FrameContainerBindingImpl extends ContainerBinding {
         , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindingObjects[1]
         , (android.widget.RelativeLayout) bindingObjects[0]
         );
-    this.rootLayout.setTag(null);
+    this.filterLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -45,7 +45,7 @@ public class FrameContainerWithDividerBindingImpl extends ContainerWithDividerBi
         , (android.widget.RelativeLayout) bindingObjects[0]
         , (android.view.View) bindingObjects[2]
         );
-    this.rootLayout.setTag(null);
+    this.sortLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

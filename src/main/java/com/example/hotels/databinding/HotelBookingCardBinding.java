@@ -18,7 +18,7 @@ import com.ralnotec.sdk.views.TintableImageView;
 
 /**
  * Base for the hotelBookingCard layout. Each final field is a view found when the layout is bound,
- * so no lookup is repeated later. nuHotelCard is the binding of an included layout, not a plain
+ * so no lookup is repeated later. amenityView is the binding of an included layout, not a plain
  * view.
  */
 public abstract class HotelBookingCardBinding extends ViewDataBinding {
@@ -33,7 +33,7 @@ public abstract class HotelBookingCardBinding extends ViewDataBinding {
     public final RelativeLayout cardLayout;
 
     @NonNull
-    public final HotelSummaryAmenityListBinding nuHotelCard;
+    public final HotelSummaryAmenityListBinding amenityView;
 
     @NonNull
     public final LinearLayout detailsLayout;
@@ -66,17 +66,67 @@ public abstract class HotelBookingCardBinding extends ViewDataBinding {
      * Called by the concrete binding with the views it mapped. _localFieldCount is the number of
      * observable fields that binding tracks.
      */
+    @NonNull
+    public final android.view.View cancellationPolicyRow;
+
+    @NonNull
+    public final android.widget.TextView cancellationPolicyText;
+
+    @NonNull
+    public final android.widget.TextView roomTypeText;
+
+    @NonNull
+    public final android.widget.TextView bedTypeText;
+
+    @NonNull
+    public final android.widget.TextView guestCountText;
+
+    @NonNull
+    public final android.widget.TextView roomCountText;
+
+    @NonNull
+    public final android.widget.TextView cancellationText;
+
+    @NonNull
+    public final android.widget.TextView cancellationLabel;
+
+    @NonNull
+    public final android.widget.TextView guestsLabel;
+
+    @NonNull
+    public final android.widget.TextView cancellationSubText;
+
     protected HotelBookingCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView image, TintableImageView tintedImage, RelativeLayout cardLayout,
-        HotelSummaryAmenityListBinding nuHotelCard, LinearLayout detailsLayout,
+        HotelSummaryAmenityListBinding amenityView, LinearLayout detailsLayout,
         NuTextView hotelName, NuTextView hotelAddress, NuTextView hotelRating,
         NuTextView checkInText, NuTextView checkOutText, NuTextView roomsText,
-        NuTextView guestsText, NuTextView priceText) {
+        NuTextView guestsText, NuTextView priceText,
+        android.view.View cancellationPolicyRow,
+        android.widget.TextView cancellationPolicyText,
+        android.widget.TextView roomTypeText,
+        android.widget.TextView bedTypeText,
+        android.widget.TextView guestCountText,
+        android.widget.TextView roomCountText,
+        android.widget.TextView cancellationText,
+        android.widget.TextView cancellationLabel,
+        android.widget.TextView guestsLabel,
+        android.widget.TextView cancellationSubText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancellationPolicyRow = cancellationPolicyRow;
+        this.cancellationPolicyText = cancellationPolicyText;
+        this.roomTypeText = roomTypeText;
+        this.bedTypeText = bedTypeText;
+        this.guestCountText = guestCountText;
+        this.roomCountText = roomCountText;
+        this.cancellationText = cancellationText;
+        this.cancellationLabel = cancellationLabel;
+        this.guestsLabel = guestsLabel;
+        this.cancellationSubText = cancellationSubText;
         this.image = image;
         this.tintedImage = tintedImage;
         this.cardLayout = cardLayout;
-        this.nuHotelCard = nuHotelCard;
+        this.amenityView = amenityView;
         this.detailsLayout = detailsLayout;
         this.hotelName = hotelName;
         this.hotelAddress = hotelAddress;

@@ -24,27 +24,27 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     @NonNull
     public final android.widget.RelativeLayout contentLayout;
     @NonNull
-    public final com.example.hotels.databinding.HotelCardBinding hotelCard;
+    public final com.example.hotels.databinding.HotelCardBinding checkInOut;
     @NonNull
     public final com.ralnotec.sdk.views.TintableImageView imageView;
     @NonNull
-    public final com.example.hotels.databinding.ItemTextBinding itemText;
+    public final com.example.hotels.databinding.ItemTextBinding partnerInfo;
     @NonNull
     public final android.widget.ProgressBar progressBar;
     @NonNull
     public final android.view.View divider;
     @NonNull
-    public final LinearInfoBinding linearInfo;
+    public final LinearInfoBinding hotelInfo;
     @NonNull
     public final android.widget.RelativeLayout actionLayout;
     @NonNull
-    public final com.example.hotels.databinding.HotelBookingCardBinding bookingCard;
+    public final com.example.hotels.databinding.HotelBookingCardBinding roomDetails;
     @NonNull
     public final android.widget.RelativeLayout footerLayout;
     @NonNull
     public final android.view.View separator;
     @NonNull
-    public final NuToolbarBookingDetailsBinding toolbar;
+    public final NuToolbarBookingDetailsBinding toolbarLayout;
     @NonNull
     public final com.ralnotec.sdk.views.NuTextView titleText;
     @NonNull
@@ -66,26 +66,71 @@ public abstract class HotelBookingDetailsBinding extends androidx.databinding.Vi
     protected com.ralnotec.hotels.controller.booking.detail.HotelBookingDetailsController mController;
 
     /**
-     * Parameter order differs from the field order, e.g. hotelCard comes after actionLayout.
+     * Parameter order differs from the field order, e.g. checkInOut comes after actionLayout.
      * Subclasses must pass arguments by this parameter list.
      */
-    protected HotelBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ScrollView scrollView, com.ralnotec.sdk.base.views.ErrorView errorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout, android.widget.RelativeLayout contentLayout, com.ralnotec.sdk.views.TintableImageView imageView, com.example.hotels.databinding.ItemTextBinding itemText, android.widget.ProgressBar progressBar, android.view.View divider, LinearInfoBinding linearInfo, android.widget.RelativeLayout actionLayout, com.example.hotels.databinding.HotelCardBinding hotelCard, com.example.hotels.databinding.HotelBookingCardBinding bookingCard, android.widget.RelativeLayout footerLayout, android.view.View separator, NuToolbarBookingDetailsBinding toolbar, com.ralnotec.sdk.views.NuTextView titleText, com.ralnotec.sdk.views.NuTextView subtitleText, com.ralnotec.sdk.views.NuTextView statusText, com.ralnotec.sdk.views.NuTextView dateText, com.ralnotec.sdk.views.NuTextView refundText, com.ralnotec.sdk.views.NuTextView feeText, android.view.View footerDivider) {
+    @NonNull
+    public final android.view.View amenityListBox;
+
+    @NonNull
+    public final android.widget.Button callHotelButton;
+
+    @NonNull
+    public final android.widget.Button directionButton;
+
+    @NonNull
+    public final android.widget.Button viewHotelButton;
+
+    @NonNull
+    public final android.widget.TextView guestNameText;
+
+    @NonNull
+    public final android.widget.TextView emailText;
+
+    @NonNull
+    public final android.widget.TextView mobileText;
+
+    @NonNull
+    public final android.widget.TextView mobileLabel;
+
+    @NonNull
+    public final android.widget.TextView cityText;
+
+    protected HotelBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ScrollView scrollView, com.ralnotec.sdk.base.views.ErrorView errorView, com.bluelinelabs.conductor.ChangeHandlerFrameLayout changeHandlerLayout, android.widget.RelativeLayout contentLayout, com.ralnotec.sdk.views.TintableImageView imageView, com.example.hotels.databinding.ItemTextBinding partnerInfo, android.widget.ProgressBar progressBar, android.view.View divider, LinearInfoBinding hotelInfo, android.widget.RelativeLayout actionLayout, com.example.hotels.databinding.HotelCardBinding checkInOut, com.example.hotels.databinding.HotelBookingCardBinding roomDetails, android.widget.RelativeLayout footerLayout, android.view.View separator, NuToolbarBookingDetailsBinding toolbarLayout, com.ralnotec.sdk.views.NuTextView titleText, com.ralnotec.sdk.views.NuTextView subtitleText, com.ralnotec.sdk.views.NuTextView statusText, com.ralnotec.sdk.views.NuTextView dateText, com.ralnotec.sdk.views.NuTextView refundText, com.ralnotec.sdk.views.NuTextView feeText, android.view.View footerDivider,
+        android.view.View amenityListBox,
+        android.widget.Button callHotelButton,
+        android.widget.Button directionButton,
+        android.widget.Button viewHotelButton,
+        android.widget.TextView guestNameText,
+        android.widget.TextView emailText,
+        android.widget.TextView mobileText,
+        android.widget.TextView mobileLabel,
+        android.widget.TextView cityText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amenityListBox = amenityListBox;
+        this.callHotelButton = callHotelButton;
+        this.directionButton = directionButton;
+        this.viewHotelButton = viewHotelButton;
+        this.guestNameText = guestNameText;
+        this.emailText = emailText;
+        this.mobileText = mobileText;
+        this.mobileLabel = mobileLabel;
+        this.cityText = cityText;
         this.scrollView = scrollView;
         this.errorView = errorView;
         this.changeHandlerLayout = changeHandlerLayout;
         this.contentLayout = contentLayout;
-        this.hotelCard = hotelCard;
+        this.checkInOut = checkInOut;
         this.imageView = imageView;
-        this.itemText = itemText;
+        this.partnerInfo = partnerInfo;
         this.progressBar = progressBar;
         this.divider = divider;
-        this.linearInfo = linearInfo;
+        this.hotelInfo = hotelInfo;
         this.actionLayout = actionLayout;
-        this.bookingCard = bookingCard;
+        this.roomDetails = roomDetails;
         this.footerLayout = footerLayout;
         this.separator = separator;
-        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.statusText = statusText;

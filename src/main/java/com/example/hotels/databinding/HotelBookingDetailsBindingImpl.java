@@ -62,6 +62,15 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     viewIdMap.put(R.id.bottomLayout, 21);
     viewIdMap.put(R.id.footerView, 22);
     viewIdMap.put(R.id.changeHandlerLayout, 23);
+    viewIdMap.put(R.id.amenityListBox, 24);
+    viewIdMap.put(R.id.callHotelButton, 25);
+    viewIdMap.put(R.id.directionButton, 26);
+    viewIdMap.put(R.id.viewHotelButton, 27);
+    viewIdMap.put(R.id.guestNameText, 28);
+    viewIdMap.put(R.id.emailText, 29);
+    viewIdMap.put(R.id.mobileText, 30);
+    viewIdMap.put(R.id.mobileLabel, 31);
+    viewIdMap.put(R.id.cityText, 32);
   }
 
   @NonNull
@@ -76,7 +85,7 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
   private long dirtyFlags = -1;
 
   public HotelBookingDetailsBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-    this(bindings, root, mapBindings(bindings, root, 24, bindingIncludes, viewIdMap));
+    this(bindings, root, mapBindings(bindings, root, 33, bindingIncludes, viewIdMap));
   }
 
   private HotelBookingDetailsBindingImpl(DataBindingComponent bindings, View root, Object[] bindingObjects) {
@@ -105,18 +114,27 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
         , (com.ralnotec.sdk.views.NuTextView) bindingObjects[17]
         , (com.ralnotec.sdk.views.NuTextView) bindingObjects[15]
         , (android.view.View) bindingObjects[22]
+        , (android.view.View) bindingObjects[24]
+        , (android.widget.Button) bindingObjects[25]
+        , (android.widget.Button) bindingObjects[26]
+        , (android.widget.Button) bindingObjects[27]
+        , (android.widget.TextView) bindingObjects[28]
+        , (android.widget.TextView) bindingObjects[29]
+        , (android.widget.TextView) bindingObjects[30]
+        , (android.widget.TextView) bindingObjects[31]
+        , (android.widget.TextView) bindingObjects[32]
         );
     // Registers the include as a child, so this binding drives its rebinds.
-    setContainedBinding(this.bookingCard);
+    setContainedBinding(this.roomDetails);
     this.rootLayout = (android.widget.RelativeLayout) bindingObjects[0];
     // Clears the tag the layout used to locate this view during mapBindings.
     this.rootLayout.setTag(null);
     this.containerLayout = (android.widget.LinearLayout) bindingObjects[1];
     this.containerLayout.setTag(null);
-    setContainedBinding(this.linearInfo);
-    setContainedBinding(this.itemText);
-    setContainedBinding(this.hotelCard);
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.hotelInfo);
+    setContainedBinding(this.partnerInfo);
+    setContainedBinding(this.checkInOut);
+    setContainedBinding(this.toolbarLayout);
     // Links root to this binding, so lookups on the root view return it.
     setRootTag(root);
     // Makes the first pending bind a full one.
@@ -132,11 +150,11 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
     }
     // The includes are invalidated as well, or their content would stay stale after a full
     // refresh.
-    toolbar.invalidateAll();
-    bookingCard.invalidateAll();
-    itemText.invalidateAll();
-    hotelCard.invalidateAll();
-    linearInfo.invalidateAll();
+    toolbarLayout.invalidateAll();
+    roomDetails.invalidateAll();
+    partnerInfo.invalidateAll();
+    checkInOut.invalidateAll();
+    hotelInfo.invalidateAll();
     requestRebind();
   }
 
@@ -148,19 +166,19 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
             return true;
         }
     }
-    if (toolbar.hasPendingBindings()) {
+    if (toolbarLayout.hasPendingBindings()) {
         return true;
     }
-    if (bookingCard.hasPendingBindings()) {
+    if (roomDetails.hasPendingBindings()) {
         return true;
     }
-    if (itemText.hasPendingBindings()) {
+    if (partnerInfo.hasPendingBindings()) {
         return true;
     }
-    if (hotelCard.hasPendingBindings()) {
+    if (checkInOut.hasPendingBindings()) {
         return true;
     }
-    if (linearInfo.hasPendingBindings()) {
+    if (hotelInfo.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -258,21 +276,21 @@ public class HotelBookingDetailsBindingImpl extends HotelBookingDetailsBinding {
         // includes then bind their own pending changes.
         this.dirtyFlags = 0;
     }
-    executeBindingsOn(toolbar);
-    executeBindingsOn(bookingCard);
-    executeBindingsOn(itemText);
-    executeBindingsOn(hotelCard);
-    executeBindingsOn(linearInfo);
+    executeBindingsOn(toolbarLayout);
+    executeBindingsOn(roomDetails);
+    executeBindingsOn(partnerInfo);
+    executeBindingsOn(checkInOut);
+    executeBindingsOn(hotelInfo);
   }
 
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Forwarded to each include so their LiveData observers follow the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    toolbar.setLifecycleOwner(lifecycleOwner);
-    bookingCard.setLifecycleOwner(lifecycleOwner);
-    itemText.setLifecycleOwner(lifecycleOwner);
-    hotelCard.setLifecycleOwner(lifecycleOwner);
-    linearInfo.setLifecycleOwner(lifecycleOwner);
+    toolbarLayout.setLifecycleOwner(lifecycleOwner);
+    roomDetails.setLifecycleOwner(lifecycleOwner);
+    partnerInfo.setLifecycleOwner(lifecycleOwner);
+    checkInOut.setLifecycleOwner(lifecycleOwner);
+    hotelInfo.setLifecycleOwner(lifecycleOwner);
   }
 }

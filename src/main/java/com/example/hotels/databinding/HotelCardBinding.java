@@ -33,10 +33,35 @@ public abstract class HotelCardBinding extends ViewDataBinding {
   @NonNull
   public final NuTextView titleText;
 
+  @NonNull
+  public final android.widget.TextView checkinDateText;
+
+  @NonNull
+  public final android.widget.TextView checkoutDateText;
+
+  @NonNull
+  public final android.widget.TextView checkinTimeText;
+
+  @NonNull
+  public final android.widget.TextView checkoutTimeText;
+
+  @NonNull
+  public final android.widget.TextView nightsText;
+
   protected HotelCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundRectCornerImageView image, NuTextView titleText, NuTextView subtitleText,
-      NuTextView priceText, NuTextView ratingText) {
+      NuTextView priceText, NuTextView ratingText,
+      android.widget.TextView checkinDateText,
+      android.widget.TextView checkoutDateText,
+      android.widget.TextView checkinTimeText,
+      android.widget.TextView checkoutTimeText,
+      android.widget.TextView nightsText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkinDateText = checkinDateText;
+    this.checkoutDateText = checkoutDateText;
+    this.checkinTimeText = checkinTimeText;
+    this.checkoutTimeText = checkoutTimeText;
+    this.nightsText = nightsText;
     this.image = image;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

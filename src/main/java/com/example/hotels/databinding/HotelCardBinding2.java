@@ -18,19 +18,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Base binding for a hotel card item. It holds the card, its root layout, an image and a title,
- * with a text variable.
+ * Base binding for the rating badge. It holds the badge background card, its root layout, the
+ * rating icon and the rating text, with a text variable.
  */
 public abstract class HotelCardBinding2 extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ratingIcon;
 
     @NonNull
-    public final CardView cardView;
+    public final CardView ratingBackground;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final TextView titleView;
+    public final TextView ratingText;
     @Bindable
     protected String text;
 
@@ -39,16 +39,16 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
      * after super.
      */
     protected HotelCardBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imageView
-        , CardView cardView
+        , ImageView ratingIcon
+        , CardView ratingBackground
         , ConstraintLayout rootLayout
-        , TextView titleView
+        , TextView ratingText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.cardView = cardView;
+        this.ratingIcon = ratingIcon;
+        this.ratingBackground = ratingBackground;
         this.rootLayout = rootLayout;
-        this.titleView = titleView;
+        this.ratingText = ratingText;
     }
     public abstract void setText(@Nullable String text);
     @Nullable

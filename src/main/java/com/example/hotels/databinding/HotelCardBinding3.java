@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.sdk.views.NuTextView;
@@ -71,14 +72,74 @@ public abstract class HotelCardBinding3 extends ViewDataBinding {
      * this order. Swapping two same-typed arguments, such as the three RelativeLayout badges or
      * the NuTextViews, still compiles but wires the wrong views.
      */
+    @NonNull
+    public final android.widget.LinearLayout checkInContainer;
+
+    @NonNull
+    public final android.widget.TextView checkInDate;
+
+    @NonNull
+    public final android.widget.LinearLayout checkOutContainer;
+
+    @NonNull
+    public final android.widget.TextView checkOutDate;
+
+    @NonNull
+    public final android.widget.LinearLayout editBookingContainer;
+
+    @NonNull
+    public final android.widget.LinearLayout roomsContainer;
+
+    @NonNull
+    public final android.widget.TextView roomCount;
+
+    @NonNull
+    public final android.widget.TextView roomLabel;
+
+    @NonNull
+    public final android.widget.LinearLayout guestsContainer;
+
+    @NonNull
+    public final android.widget.TextView guestCount;
+
+    @NonNull
+    public final android.widget.TextView guestLabel;
+
+    @NonNull
+    public final android.widget.TextView nightCount;
+
     protected HotelCardBinding3(Object _bindingComponent, View _root, int _localFieldCount,
                                 View divider, LinearLayout leftColumn, LinearLayout rightColumn,
                                 RelativeLayout leftBadge, RelativeLayout middleBadge,
                                 RelativeLayout rightBadge, TintableImageView thumbnail,
                                 NuTextView title, NuTextView subtitle, NuTextView price,
                                 TextView label, TextView caption, NuTextView footer,
-                                NuTextView note, TextView hint) {
+                                NuTextView note, TextView hint,
+        android.widget.LinearLayout checkInContainer,
+        android.widget.TextView checkInDate,
+        android.widget.LinearLayout checkOutContainer,
+        android.widget.TextView checkOutDate,
+        android.widget.LinearLayout editBookingContainer,
+        android.widget.LinearLayout roomsContainer,
+        android.widget.TextView roomCount,
+        android.widget.TextView roomLabel,
+        android.widget.LinearLayout guestsContainer,
+        android.widget.TextView guestCount,
+        android.widget.TextView guestLabel,
+        android.widget.TextView nightCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checkInContainer = checkInContainer;
+        this.checkInDate = checkInDate;
+        this.checkOutContainer = checkOutContainer;
+        this.checkOutDate = checkOutDate;
+        this.editBookingContainer = editBookingContainer;
+        this.roomsContainer = roomsContainer;
+        this.roomCount = roomCount;
+        this.roomLabel = roomLabel;
+        this.guestsContainer = guestsContainer;
+        this.guestCount = guestCount;
+        this.guestLabel = guestLabel;
+        this.nightCount = nightCount;
         this.divider = divider;
         this.leftColumn = leftColumn;
         this.rightColumn = rightColumn;

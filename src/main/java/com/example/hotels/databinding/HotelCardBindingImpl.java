@@ -31,13 +31,17 @@ public class HotelCardBindingImpl extends LinearInfoBinding {
         sViewsWithIds.put(R.id.secondRow, 5);
         sViewsWithIds.put(R.id.secondRowLabel, 6);
         sViewsWithIds.put(R.id.secondValue, 7);
+        sViewsWithIds.put(R.id.hotelImage, 8);
+        sViewsWithIds.put(R.id.bookingIdText, 9);
+        sViewsWithIds.put(R.id.hotelNameText, 10);
+        sViewsWithIds.put(R.id.addressText, 11);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
     public HotelCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private HotelCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: both rows, both labels, both values, then the
@@ -52,6 +56,10 @@ public class HotelCardBindingImpl extends LinearInfoBinding {
             , (com.ralnotec.sdk.views.NuTextView) bindings[3]
             , (com.ralnotec.sdk.views.NuTextView) bindings[7]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -37,10 +37,22 @@ public class HotelCardBindingImpl3 extends HotelCardBinding3 {
     sViewsWithIds.put(R.id.footer, 13);
     sViewsWithIds.put(R.id.note, 14);
     sViewsWithIds.put(R.id.hint, 15);
+    sViewsWithIds.put(R.id.checkInContainer, 16);
+    sViewsWithIds.put(R.id.checkInDate, 17);
+    sViewsWithIds.put(R.id.checkOutContainer, 18);
+    sViewsWithIds.put(R.id.checkOutDate, 19);
+    sViewsWithIds.put(R.id.editBookingContainer, 20);
+    sViewsWithIds.put(R.id.roomsContainer, 21);
+    sViewsWithIds.put(R.id.roomCount, 22);
+    sViewsWithIds.put(R.id.roomLabel, 23);
+    sViewsWithIds.put(R.id.guestsContainer, 24);
+    sViewsWithIds.put(R.id.guestCount, 25);
+    sViewsWithIds.put(R.id.guestLabel, 26);
+    sViewsWithIds.put(R.id.nightCount, 27);
   }
 
   public HotelCardBindingImpl3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
   }
 
   private HotelCardBindingImpl3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,6 +72,18 @@ public class HotelCardBindingImpl3 extends HotelCardBinding3 {
         , (com.ralnotec.sdk.views.NuTextView) bindings[13]
         , (com.ralnotec.sdk.views.NuTextView) bindings[14]
         , (android.widget.TextView) bindings[15]
+        , (android.widget.LinearLayout) bindings[16]
+        , (android.widget.TextView) bindings[17]
+        , (android.widget.LinearLayout) bindings[18]
+        , (android.widget.TextView) bindings[19]
+        , (android.widget.LinearLayout) bindings[20]
+        , (android.widget.LinearLayout) bindings[21]
+        , (android.widget.TextView) bindings[22]
+        , (android.widget.TextView) bindings[23]
+        , (android.widget.LinearLayout) bindings[24]
+        , (android.widget.TextView) bindings[25]
+        , (android.widget.TextView) bindings[26]
+        , (android.widget.TextView) bindings[27]
         );
     root.setTag(null);
     setRootTag(root);

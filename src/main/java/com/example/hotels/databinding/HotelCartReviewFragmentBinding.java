@@ -54,6 +54,12 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
         viewIdMap.put(R.id.tintedIcon, 14);
         viewIdMap.put(R.id.actionText, 15);
         viewIdMap.put(R.id.progressBar, 16);
+        viewIdMap.put(R.id.bookingDetailsButton, 17);
+        viewIdMap.put(R.id.couponsContainer, 18);
+        viewIdMap.put(R.id.walletContainer, 19);
+        viewIdMap.put(R.id.partnerLogo, 20);
+        viewIdMap.put(R.id.totalAmountText, 21);
+        viewIdMap.put(R.id.payButton, 22);
     }
     // views
     @NonNull
@@ -65,7 +71,7 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
     private long dirtyFlags = -1L;
 
     public HotelCartReviewFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, HotelCartReviewFragmentBinding.includes, HotelCartReviewFragmentBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, HotelCartReviewFragmentBinding.includes, HotelCartReviewFragmentBinding.viewIdMap));
     }
     private HotelCartReviewFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of local fields, matching the six markDirtyBit cases in onFieldChange.
@@ -84,18 +90,25 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
                 , (ImageToolbarBinding) bindings[3]
                 , (NuTextView) bindings[13]
                 , (NuTextView) bindings[2]
-                , (ChangeHandlerFrameLayout) bindings[10]);
+                , (ChangeHandlerFrameLayout) bindings[10]
+        , (android.widget.Button) bindings[17]
+        , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[18]
+        , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[19]
+        , (android.widget.ImageView) bindings[20]
+        , (android.widget.TextView) bindings[21]
+        , (android.widget.Button) bindings[22]
+        );
         // Registers each include as a child so this binding's rebinds and lifecycle reach it.
-        setContainedBinding(this.contentBinding);
-        setContainedBinding(this.priceBinding);
-        setContainedBinding(this.summaryBinding);
-        setContainedBinding(this.rootFrameBinding);
+        setContainedBinding(this.travellerDetails);
+        setContainedBinding(this.couponLayout);
+        setContainedBinding(this.contactDetails);
+        setContainedBinding(this.travellerSelection);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object)null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag((Object)null);
         setContainedBinding(this.footerBinding);
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.toolbarLayout);
         this.priceText.setTag((Object)null);
         setRootTag(root);
         // Replaces the -1 initial flags with just the full-rebind bit, so the first pass runs
@@ -128,19 +141,19 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
             }
         }
         if ((192L & additional) != 0) {
-            contentBinding.setInitiateResponse(initiateResponse);
-            summaryBinding.setInitiateResponse(initiateResponse);
+            travellerDetails.setInitiateResponse(initiateResponse);
+            contactDetails.setInitiateResponse(initiateResponse);
             footerBinding.setResponse(initiateResponse);
             TextViewBindingAdapter.setText(priceText, hotelBindingPartnerText);
         }
 
         // Children run their own pending bindings only after their inputs above have been pushed.
-        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
         ViewDataBinding.executeBindingsOn(footerBinding);
-        ViewDataBinding.executeBindingsOn(contentBinding);
-        ViewDataBinding.executeBindingsOn(summaryBinding);
-        ViewDataBinding.executeBindingsOn(priceBinding);
-        ViewDataBinding.executeBindingsOn(rootFrameBinding);
+        ViewDataBinding.executeBindingsOn(travellerDetails);
+        ViewDataBinding.executeBindingsOn(contactDetails);
+        ViewDataBinding.executeBindingsOn(couponLayout);
+        ViewDataBinding.executeBindingsOn(travellerSelection);
     }
 
     @Override
@@ -151,22 +164,22 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.contentBinding.hasPendingBindings()) {
+        if (this.travellerDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.summaryBinding.hasPendingBindings()) {
+        if (this.contactDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.priceBinding.hasPendingBindings()) {
+        if (this.couponLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.rootFrameBinding.hasPendingBindings()) {
+        if (this.travellerSelection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -179,12 +192,12 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
             // mask.
             dirtyFlags = 128L;
         }
-        this.headerBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.footerBinding.invalidateAll();
-        this.contentBinding.invalidateAll();
-        this.summaryBinding.invalidateAll();
-        this.priceBinding.invalidateAll();
-        this.rootFrameBinding.invalidateAll();
+        this.travellerDetails.invalidateAll();
+        this.contactDetails.invalidateAll();
+        this.couponLayout.invalidateAll();
+        this.travellerSelection.invalidateAll();
         requestRebind();
     }
 
@@ -273,12 +286,12 @@ public class HotelCartReviewFragmentBinding extends CartReviewBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
         this.footerBinding.setLifecycleOwner(lifecycleOwner);
-        this.contentBinding.setLifecycleOwner(lifecycleOwner);
-        this.summaryBinding.setLifecycleOwner(lifecycleOwner);
-        this.priceBinding.setLifecycleOwner(lifecycleOwner);
-        this.rootFrameBinding.setLifecycleOwner(lifecycleOwner);
+        this.travellerDetails.setLifecycleOwner(lifecycleOwner);
+        this.contactDetails.setLifecycleOwner(lifecycleOwner);
+        this.couponLayout.setLifecycleOwner(lifecycleOwner);
+        this.travellerSelection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

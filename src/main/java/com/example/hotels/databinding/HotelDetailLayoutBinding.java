@@ -27,7 +27,7 @@ public abstract class HotelDetailLayoutBinding extends ViewDataBinding {
    * through it.
    */
   @NonNull
-  public final HotelCardBinding2 hotelDetailItemBinding;
+  public final HotelCardBinding2 tripAdvisorLayout;
 
   @NonNull
   public final NuTextView titleView;
@@ -45,12 +45,37 @@ public abstract class HotelDetailLayoutBinding extends ViewDataBinding {
    * The view arguments are stored in the order given, so the subclass must pass the mapped views
    * in exactly this position.
    */
+  @NonNull
+  public final android.widget.ImageView partnerImage;
+
+  @NonNull
+  public final android.widget.TextView hotelTitle;
+
+  @NonNull
+  public final android.widget.TextView distanceInfo;
+
+  @NonNull
+  public final android.widget.TextView starRating;
+
+  @NonNull
+  public final android.widget.TextView partnerText;
+
   protected HotelDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, HotelCardBinding2 hotelDetailItemBinding, NuTextView titleView,
-      NuTextView subtitleView, NuTextView priceView, NuTextView descriptionView) {
+      ImageView iconView, HotelCardBinding2 tripAdvisorLayout, NuTextView titleView,
+      NuTextView subtitleView, NuTextView priceView, NuTextView descriptionView,
+      android.widget.ImageView partnerImage,
+      android.widget.TextView hotelTitle,
+      android.widget.TextView distanceInfo,
+      android.widget.TextView starRating,
+      android.widget.TextView partnerText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partnerImage = partnerImage;
+    this.hotelTitle = hotelTitle;
+    this.distanceInfo = distanceInfo;
+    this.starRating = starRating;
+    this.partnerText = partnerText;
     this.iconView = iconView;
-    this.hotelDetailItemBinding = hotelDetailItemBinding;
+    this.tripAdvisorLayout = tripAdvisorLayout;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.priceView = priceView;

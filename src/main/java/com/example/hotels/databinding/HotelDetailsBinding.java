@@ -45,12 +45,24 @@ public class HotelDetailsBinding extends HotelCardBinding3 {
         sViewsWithIds.put(R.id.hotel_price_layout, 12);
         sViewsWithIds.put(R.id.reward_points_layout, 13);
         sViewsWithIds.put(R.id.reward_points, 14);
+        sViewsWithIds.put(R.id.checkInContainer, 15);
+        sViewsWithIds.put(R.id.checkInDate, 16);
+        sViewsWithIds.put(R.id.checkOutContainer, 17);
+        sViewsWithIds.put(R.id.checkOutDate, 18);
+        sViewsWithIds.put(R.id.editBookingContainer, 19);
+        sViewsWithIds.put(R.id.roomsContainer, 20);
+        sViewsWithIds.put(R.id.roomCount, 21);
+        sViewsWithIds.put(R.id.roomLabel, 22);
+        sViewsWithIds.put(R.id.guestsContainer, 23);
+        sViewsWithIds.put(R.id.guestCount, 24);
+        sViewsWithIds.put(R.id.guestLabel, 25);
+        sViewsWithIds.put(R.id.nightCount, 26);
     }
 
     private long mDirtyFlags = -1L;
 
     public HotelDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     private HotelDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,6 +82,18 @@ public class HotelDetailsBinding extends HotelCardBinding3 {
                 , (NuTextView) bindings[9]
                 , (NuTextView) bindings[10]
                 , (TextView) bindings[4]
+        , (android.widget.LinearLayout) bindings[15]
+        , (android.widget.TextView) bindings[16]
+        , (android.widget.LinearLayout) bindings[17]
+        , (android.widget.TextView) bindings[18]
+        , (android.widget.LinearLayout) bindings[19]
+        , (android.widget.LinearLayout) bindings[20]
+        , (android.widget.TextView) bindings[21]
+        , (android.widget.TextView) bindings[22]
+        , (android.widget.LinearLayout) bindings[23]
+        , (android.widget.TextView) bindings[24]
+        , (android.widget.TextView) bindings[25]
+        , (android.widget.TextView) bindings[26]
         );
         this.rightBadge.setTag(null);
         setRootTag(root);

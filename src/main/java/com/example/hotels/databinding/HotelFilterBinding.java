@@ -23,7 +23,7 @@ public abstract class HotelFilterBinding extends ViewDataBinding {
   public final com.ralnotec.sdk.base.views.ErrorView errorView;
 
   @NonNull
-  public final com.example.hotels.databinding.ImageLabelBinding toolbarInclude;
+  public final com.example.hotels.databinding.HotelPhotoBinding filterHeader;
 
   @NonNull
   public final android.widget.ProgressBar progressBar;
@@ -35,7 +35,7 @@ public abstract class HotelFilterBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final android.widget.TextView labelText;
+  public final android.widget.TextView applyButton;
 
   @Bindable
   protected com.ralnotec.hotels.controller.sortfilter.HotelFilterController mController;
@@ -43,19 +43,19 @@ public abstract class HotelFilterBinding extends ViewDataBinding {
   protected HotelFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.RelativeLayout bottomLayout,
       com.ralnotec.sdk.base.views.ErrorView errorView,
-      com.example.hotels.databinding.ImageLabelBinding toolbarInclude,
+      com.example.hotels.databinding.HotelPhotoBinding filterHeader,
       android.widget.ProgressBar progressBar,
       android.view.View dividerView,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.TextView labelText) {
+      android.widget.TextView applyButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.errorView = errorView;
-    this.toolbarInclude = toolbarInclude;
+    this.filterHeader = filterHeader;
     this.progressBar = progressBar;
     this.dividerView = dividerView;
     this.recyclerView = recyclerView;
-    this.labelText = labelText;
+    this.applyButton = applyButton;
   }
 
   public abstract void setController(@Nullable com.ralnotec.hotels.controller.sortfilter.HotelFilterController controller);

@@ -40,14 +40,14 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
         super(bindingComponent, root, 2
             , (android.widget.RelativeLayout) bindings[4]
             , (com.ralnotec.sdk.base.views.ErrorView) bindings[7]
-            , (com.example.hotels.databinding.ImageLabelBinding) bindings[3]
+            , (com.example.hotels.databinding.HotelPhotoBinding) bindings[3]
             , (android.widget.ProgressBar) bindings[6]
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
         // Registers the include so it is bound together with this binding.
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.filterHeader);
         // Clears the tags used to locate views during mapBindings, so these views carry no binding
         // tags afterwards.
         this.recyclerView.setTag(null);
@@ -66,7 +66,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
                 mDirtyFlags = 0x20L;
         }
         // The include keeps its own flags, so it must be invalidated separately.
-        toolbarInclude.invalidateAll();
+        filterHeader.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
             }
         }
         // Pending work in the included toolbar also counts as pending for this binding.
-        if (toolbarInclude.hasPendingBindings()) {
+        if (filterHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        filterHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
             com.ralnotec.hotels.controller.sortfilter.HotelFilterController.bindBookingPartners(this.recyclerView, filters, filtersModels);
         }
         // The included toolbar binds after this layout's own views.
-        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(filterHeader);
     }
     /**
      * This all-ones start value is replaced by 0x20 when the constructor calls invalidateAll.
@@ -205,7 +205,7 @@ public class HotelFilterBindingImpl extends HotelFilterBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): filtersObservable
-        flag 1 (0x2L): toolbarInclude
+        flag 1 (0x2L): filterHeader
         flag 2 (0x4L): controller
         flag 3 (0x8L): filtersObservable.adapter
         flag 4 (0x10L): filtersObservable.modelList

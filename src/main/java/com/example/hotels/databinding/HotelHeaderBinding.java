@@ -31,6 +31,11 @@ public class HotelHeaderBinding extends HotelCardBinding {
         sViewsWithIds.put(R.id.priceText, 3);
         sViewsWithIds.put(R.id.subtitleText, 4);
         sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.checkinDateText, 6);
+        sViewsWithIds.put(R.id.checkoutDateText, 7);
+        sViewsWithIds.put(R.id.checkinTimeText, 8);
+        sViewsWithIds.put(R.id.checkoutTimeText, 9);
+        sViewsWithIds.put(R.id.nightsText, 10);
     }
 
     private long mDirtyFlags = -1L;
@@ -39,13 +44,19 @@ public class HotelHeaderBinding extends HotelCardBinding {
 
     public HotelHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: index 0 for the root layout, plus indices 1 to 5 from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private HotelHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields because nothing is observed. Each cast reads the slot its id was given
         // in the static block, so the two lists must change together.
-        super(bindingComponent, root, 0, (RoundRectCornerImageView) bindings[1], (NuTextView) bindings[5], (NuTextView) bindings[4], (NuTextView) bindings[3], (NuTextView) bindings[2]);
+        super(bindingComponent, root, 0, (RoundRectCornerImageView) bindings[1], (NuTextView) bindings[5], (NuTextView) bindings[4], (NuTextView) bindings[3], (NuTextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

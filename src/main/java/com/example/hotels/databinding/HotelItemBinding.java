@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,13 +28,13 @@ public abstract class HotelItemBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final HotelCardBinding2 ratingBadge;
+  public final HotelCardBinding2 ratingLayout;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final RecyclerView roomsList;
+  public final RecyclerView amenitiesList;
 
   @NonNull
   public final NuTextView titleText;
@@ -53,6 +54,15 @@ public abstract class HotelItemBinding extends ViewDataBinding {
   @NonNull
   public final NuTextView ratingText;
 
+  @NonNull
+  public final RelativeLayout discountBadge;
+
+  @NonNull
+  public final NuTextView starText;
+
+  @NonNull
+  public final NuTextView distanceText;
+
   /**
    * Returned by getHotelItem. It stays null until setHotelItem runs, and null is an accepted
    * value.
@@ -65,21 +75,25 @@ public abstract class HotelItemBinding extends ViewDataBinding {
    * construction ends.
    */
   protected HotelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, HotelCardBinding2 ratingBadge, LinearLayout contentLayout,
-      RecyclerView roomsList, NuTextView titleText, NuTextView subtitleText,
+      FrameLayout container, HotelCardBinding2 ratingLayout, LinearLayout contentLayout,
+      RecyclerView amenitiesList, NuTextView titleText, NuTextView subtitleText,
       NuTextView discountText, NuTextView priceText, StrikeTextView originalPriceText,
-      NuTextView ratingText) {
+      NuTextView ratingText, RelativeLayout discountBadge, NuTextView starText,
+      NuTextView distanceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.ratingBadge = ratingBadge;
+    this.ratingLayout = ratingLayout;
     this.contentLayout = contentLayout;
-    this.roomsList = roomsList;
+    this.amenitiesList = amenitiesList;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.discountText = discountText;
     this.priceText = priceText;
     this.originalPriceText = originalPriceText;
     this.ratingText = ratingText;
+    this.discountBadge = discountBadge;
+    this.starText = starText;
+    this.distanceText = distanceText;
   }
 
   public abstract void setHotelItem(@Nullable HotelItemData hotelItem);

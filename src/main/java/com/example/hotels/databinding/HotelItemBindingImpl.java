@@ -89,10 +89,13 @@ public class HotelItemBindingImpl extends HotelItemBinding {
         , (com.ralnotec.sdk.views.NuTextView) bindings[3]
         , (com.ralnotec.sdk.views.StrikeTextView) bindings[8]
         , (com.ralnotec.sdk.views.NuTextView) bindings[13]
+        , (android.widget.RelativeLayout) bindings[5]
+        , (com.ralnotec.sdk.views.NuTextView) bindings[6]
+        , (com.ralnotec.sdk.views.NuTextView) bindings[10]
         );
     this.originalPriceText.setTag(null);
     // Registers the included badge as a child binding of this one.
-    setContainedBinding(this.ratingBadge);
+    setContainedBinding(this.ratingLayout);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.logoImage = (ImageView) bindings[1];
@@ -120,7 +123,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
         mDirtyFlags = 0x4L;
     }
     // The badge keeps its own flags, so a full invalidation has to reach it as well.
-    ratingBadge.invalidateAll();
+    ratingLayout.invalidateAll();
     requestRebind();
   }
 
@@ -133,7 +136,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
     }
     // Pending work in the badge counts as pending here, because executeBindings runs it through
     // executeBindingsOn.
-    if (ratingBadge.hasPendingBindings()) {
+    if (ratingLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -167,7 +170,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passing the owner down makes the badge's observations follow the same lifecycle.
-    ratingBadge.setLifecycleOwner(lifecycleOwner);
+    ratingLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -269,7 +272,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
         hotelItemFinalPriceString = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelItemFinalPriceDouble);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      this.ratingBadge.setText(hotelItemRatingDataRating);
+      this.ratingLayout.setText(hotelItemRatingDataRating);
       HotelSummaryController.bindUrlWithImageView(this.logoImage, hotelItemImageUrl);
       TextViewBindingAdapter.setText(this.subtitleText2, hotelItemShowPerNightText);
       HotelSummaryController.bindUrlWithImageView(this.partnerIcon, partnerData);
@@ -282,7 +285,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
     }
     // This runs after the row's own views are set, so the badge's pending bindings execute in the
     // same pass.
-    executeBindingsOn(ratingBadge);
+    executeBindingsOn(ratingLayout);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

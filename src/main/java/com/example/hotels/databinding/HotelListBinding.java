@@ -25,11 +25,13 @@ public class HotelListBinding extends RecyclerHeaderBinding  {
         sViewsWithIds.put(com.example.hotels.R.id.list_header_icon, 4);
         sViewsWithIds.put(com.example.hotels.R.id.list_header_divider, 5);
         sViewsWithIds.put(com.example.hotels.R.id.list_items, 6);
+        sViewsWithIds.put(com.example.hotels.R.id.addressText, 7);
+        sViewsWithIds.put(com.example.hotels.R.id.directionButton, 8);
     }
     private long mDirtyFlags = -1L;
 
     public HotelListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private HotelListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root container is slot 0 and is passed fourth, matching the field order of the
@@ -42,6 +44,8 @@ public class HotelListBinding extends RecyclerHeaderBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.ralnotec.sdk.views.NuTextView) bindings[2]
             , (com.ralnotec.sdk.views.NuTextView) bindings[3]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.Button) bindings[8]
         );
         // Clears the binding tag on the root container.
         this.contentContainer.setTag(null);

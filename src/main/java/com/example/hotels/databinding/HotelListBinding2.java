@@ -23,16 +23,22 @@ public abstract class HotelListBinding2 extends ViewDataBinding {
     public final RelativeLayout listLayout;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView policyRecyclerView;
 
     @NonNull
     public final NuTextView emptyText;
 
+    @NonNull
+    public final android.widget.TextView cancellationPolicy;
+
+
     protected HotelListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-        RelativeLayout listLayout, RecyclerView recyclerView, NuTextView emptyText) {
+        RelativeLayout listLayout, RecyclerView policyRecyclerView, NuTextView emptyText,
+        android.widget.TextView cancellationPolicy) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancellationPolicy = cancellationPolicy;
         this.listLayout = listLayout;
-        this.recyclerView = recyclerView;
+        this.policyRecyclerView = policyRecyclerView;
         this.emptyText = emptyText;
     }
 

@@ -22,6 +22,7 @@ public class HotelListBinding3 extends HotelListBinding2  {
         sViewsWithIds.put(com.example.hotels.R.id.recyclerView, 2);
         // Slots 1 to 3 must match the casts in the private constructor. Slot 0 is the root.
         sViewsWithIds.put(com.example.hotels.R.id.listLayout, 3);
+        sViewsWithIds.put(com.example.hotels.R.id.cancellationPolicy, 4);
     }
     // views
     @NonNull
@@ -29,7 +30,7 @@ public class HotelListBinding3 extends HotelListBinding2  {
 
     public HotelListBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus three ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HotelListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never has anything to handle.
@@ -37,7 +38,8 @@ public class HotelListBinding3 extends HotelListBinding2  {
             , (android.widget.RelativeLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.ralnotec.sdk.views.NuTextView) bindings[1]
-            );
+        , (android.widget.TextView) bindings[4]
+        );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -33,35 +33,46 @@ public abstract class HotelListingLayoutBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final ChangeHandlerFrameLayout controllerContainer;
+  public final ChangeHandlerFrameLayout searchBoxContainer;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout searchBoxLayout;
 
   /**
    * This field and the other Binding-typed fields are nested bindings for included layouts, not
    * plain views. Their inner views are reached through them.
    */
   @NonNull
-  public final HotelSearchBinding5 toolbarBinding;
+  public final HotelSearchBinding5 toolbar;
 
   @NonNull
   public final ErrorView errorView;
 
   @NonNull
-  public final ContainerBinding filterBoxBinding;
+  public final ContainerBinding filterBox;
 
   @NonNull
-  public final HotelFilterBottomView filterBottomView;
+  public final HotelFilterBottomView bottomToolbar;
 
   @NonNull
   public final HotelSearchHeaderBinding soldOutBinding;
 
-  @NonNull
-  public final NuShimmerFilterBottomBinding shimmerFilterBinding;
+
+  /**
+
+   * Root of the included sold-out layout, shown when the listing has no content.
+
+   */
 
   @NonNull
-  public final ContainerWithDividerBinding sortBoxBinding;
+
+  public final View noContentLayout;
+
+  @NonNull
+  public final NuShimmerFilterBottomBinding filterShimmer;
+
+  @NonNull
+  public final ContainerWithDividerBinding sortBox;
 
   @NonNull
   public final View footerView;
@@ -70,7 +81,7 @@ public abstract class HotelListingLayoutBinding extends ViewDataBinding {
   public final ShimmerRecyclerView hotelRecyclerView;
 
   @NonNull
-  public final View bottomSpacer;
+  public final View searchBoxOutsideView;
 
   /**
    * Null until setListingController runs. The getter returns whatever was last set.
@@ -83,27 +94,28 @@ public abstract class HotelListingLayoutBinding extends ViewDataBinding {
    * in the matching position. _localFieldCount is the number of observables the subclass tracks.
    */
   protected HotelListingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout contentLayout, View divider, ChangeHandlerFrameLayout controllerContainer,
-      FrameLayout frameContainer, HotelSearchBinding5 toolbarBinding, ErrorView errorView,
-      ContainerBinding filterBoxBinding, HotelFilterBottomView filterBottomView,
-      HotelSearchHeaderBinding soldOutBinding, NuShimmerFilterBottomBinding shimmerFilterBinding,
-      ContainerWithDividerBinding sortBoxBinding, View footerView,
-      ShimmerRecyclerView hotelRecyclerView, View bottomSpacer) {
+      RelativeLayout contentLayout, View divider, ChangeHandlerFrameLayout searchBoxContainer,
+      FrameLayout searchBoxLayout, HotelSearchBinding5 toolbar, ErrorView errorView,
+      ContainerBinding filterBox, HotelFilterBottomView bottomToolbar,
+      HotelSearchHeaderBinding soldOutBinding, NuShimmerFilterBottomBinding filterShimmer,
+      ContainerWithDividerBinding sortBox, View footerView,
+      ShimmerRecyclerView hotelRecyclerView, View searchBoxOutsideView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.divider = divider;
-    this.controllerContainer = controllerContainer;
-    this.frameContainer = frameContainer;
-    this.toolbarBinding = toolbarBinding;
+    this.searchBoxContainer = searchBoxContainer;
+    this.searchBoxLayout = searchBoxLayout;
+    this.toolbar = toolbar;
     this.errorView = errorView;
-    this.filterBoxBinding = filterBoxBinding;
-    this.filterBottomView = filterBottomView;
+    this.filterBox = filterBox;
+    this.bottomToolbar = bottomToolbar;
     this.soldOutBinding = soldOutBinding;
-    this.shimmerFilterBinding = shimmerFilterBinding;
-    this.sortBoxBinding = sortBoxBinding;
+    this.noContentLayout = soldOutBinding.getRoot();
+    this.filterShimmer = filterShimmer;
+    this.sortBox = sortBox;
     this.footerView = footerView;
     this.hotelRecyclerView = hotelRecyclerView;
-    this.bottomSpacer = bottomSpacer;
+    this.searchBoxOutsideView = searchBoxOutsideView;
   }
 
   @NonNull

@@ -79,11 +79,11 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
         );
     this.contentLayout.setTag(null);
     // Registering each nested binding lets its rebind requests go through this binding.
-    setContainedBinding(this.toolbarBinding);
-    setContainedBinding(this.filterBoxBinding);
+    setContainedBinding(this.toolbar);
+    setContainedBinding(this.filterBox);
     setContainedBinding(this.soldOutBinding);
-    setContainedBinding(this.shimmerFilterBinding);
-    setContainedBinding(this.sortBoxBinding);
+    setContainedBinding(this.filterShimmer);
+    setContainedBinding(this.sortBox);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.hotelRecyclerView.setTag(null);
@@ -101,11 +101,11 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
         mDirtyFlags = 0x200L;
     }
     // Nested bindings keep their own flags, so they are invalidated separately.
-    toolbarBinding.invalidateAll();
+    toolbar.invalidateAll();
     soldOutBinding.invalidateAll();
-    sortBoxBinding.invalidateAll();
-    filterBoxBinding.invalidateAll();
-    shimmerFilterBinding.invalidateAll();
+    sortBox.invalidateAll();
+    filterBox.invalidateAll();
+    filterShimmer.invalidateAll();
     requestRebind();
   }
 
@@ -117,19 +117,19 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
             return true;
         }
     }
-    if (toolbarBinding.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     if (soldOutBinding.hasPendingBindings()) {
         return true;
     }
-    if (sortBoxBinding.hasPendingBindings()) {
+    if (sortBox.hasPendingBindings()) {
         return true;
     }
-    if (filterBoxBinding.hasPendingBindings()) {
+    if (filterBox.hasPendingBindings()) {
         return true;
     }
-    if (shimmerFilterBinding.hasPendingBindings()) {
+    if (filterShimmer.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -165,11 +165,11 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Nested bindings get the same owner so their observables follow one lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
-    toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
     soldOutBinding.setLifecycleOwner(lifecycleOwner);
-    sortBoxBinding.setLifecycleOwner(lifecycleOwner);
-    filterBoxBinding.setLifecycleOwner(lifecycleOwner);
-    shimmerFilterBinding.setLifecycleOwner(lifecycleOwner);
+    sortBox.setLifecycleOwner(lifecycleOwner);
+    filterBox.setLifecycleOwner(lifecycleOwner);
+    filterShimmer.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -303,7 +303,7 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     if ((dirtyFlags & 0x240L) != 0) {
         // The toolbar and the sold-out header share one search observable. It is null when there
         // is no controller.
-        this.toolbarBinding.setObservable(listingControllerHotelSearchObservable);
+        this.toolbar.setObservable(listingControllerHotelSearchObservable);
         this.soldOutBinding.setObservable(listingControllerHotelSearchObservable);
     }
     if ((dirtyFlags & 0x3d0L) != 0) {
@@ -313,10 +313,10 @@ public class HotelListingLayoutBindingImpl extends HotelListingLayoutBinding {
     }
     // Nested bindings run after their variables are set above, so they see the new values in this
     // same pass.
-    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(toolbar);
     executeBindingsOn(soldOutBinding);
-    executeBindingsOn(sortBoxBinding);
-    executeBindingsOn(filterBoxBinding);
-    executeBindingsOn(shimmerFilterBinding);
+    executeBindingsOn(sortBox);
+    executeBindingsOn(filterBox);
+    executeBindingsOn(filterShimmer);
   }
 }

@@ -12,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.example.hotels.R;
 
 /**
- * Binding for nu_filter_toolbar. Only its root is used.
+ * Binding for nu_filter_toolbar: the filter header with its close and reset buttons.
  */
 public abstract class HotelPhotoBinding extends ViewDataBinding {
-  protected HotelPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView closeButton;
+  @NonNull
+  public final android.widget.TextView resetButton;
+
+  protected HotelPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView closeButton, android.widget.TextView resetButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeButton = closeButton;
+    this.resetButton = resetButton;
   }
 
   @NonNull

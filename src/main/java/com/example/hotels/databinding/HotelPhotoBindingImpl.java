@@ -12,7 +12,7 @@ import com.example.hotels.BR;
 import com.example.hotels.R;
 
 /**
- * Binds nu_filter_toolbar to HotelPhotoBinding. It has no binding expressions; views that the layout does not hold stay null.
+ * Binds nu_filter_toolbar to HotelPhotoBinding. It has no binding expressions.
  */
 public class HotelPhotoBindingImpl extends HotelPhotoBinding {
 
@@ -21,15 +21,19 @@ public class HotelPhotoBindingImpl extends HotelPhotoBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.close_button, 1);
+    sViewsWithIds.put(R.id.reset_button, 2);
   }
 
   public HotelPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private HotelPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     root.setTag(null);
     setRootTag(root);

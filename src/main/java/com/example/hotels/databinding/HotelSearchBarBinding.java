@@ -4,6 +4,7 @@ import com.example.hotels.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
 /**
  * Two-way binding between the hotel search form and a HotelSearchObservable. Text from the model's
  * fields is pushed into the views, and edits to destinationText are written back to locationName.
- * The included footer binding is kept in step with this one.
+ * The included dateGroup binding is kept in step with this one.
  */
 public class HotelSearchBarBinding extends HotelSearchBinding {
 
@@ -42,6 +43,14 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
         sViewsWithIds.put(R.id.bottomDivider, 12);
         sViewsWithIds.put(R.id.originContainer, 13);
         sViewsWithIds.put(R.id.searchButton, 14);
+        sViewsWithIds.put(R.id.locationInput, 15);
+        sViewsWithIds.put(R.id.locationView, 16);
+        sViewsWithIds.put(R.id.locationArrow, 17);
+        sViewsWithIds.put(R.id.dateArrow, 18);
+        sViewsWithIds.put(R.id.roomGuestView, 19);
+        sViewsWithIds.put(R.id.guestCountView, 20);
+        sViewsWithIds.put(R.id.childCountView, 21);
+        sViewsWithIds.put(R.id.guestArrow, 22);
     }
 
     private InverseBindingListener locationNameCallback;
@@ -56,13 +65,15 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
 
     public HotelSearchBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: 0 for the root, 1 to 6 for views with binding expressions, 7 for the included
-        // footer, and 8 to 14 from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        // dateGroup, and 8 to 14 from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private HotelSearchBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local fields, matching cases 0 to 4 in onFieldChange.
-        super(bindingComponent, root, 5, (Button) bindings[14], (HotelSearchFormBinding) bindings[7], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[9], (LinearLayout) bindings[8], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6], (TextView) bindings[3], (View) bindings[10], (View) bindings[12]);
+        super(bindingComponent, root, 5, (Button) bindings[14], (HotelSearchFormBinding) bindings[7], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[9], (LinearLayout) bindings[8], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6], (TextView) bindings[3], (View) bindings[10], (View) bindings[12],
+                (EditText) bindings[15], (LinearLayout) bindings[16], (TextView) bindings[17], (TextView) bindings[18],
+                (LinearLayout) bindings[19], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22]);
         // Writes destinationText back into searchModel.locationName. Nothing is written when the
         // model or that field is null.
         this.locationNameCallback = new InverseBindingListener() {
@@ -82,9 +93,9 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
                 }
             }
         };
-        // Registers the footer as contained in this binding, so a rebind it requests is scheduled
+        // Registers the dateGroup as contained in this binding, so a rebind it requests is scheduled
         // through this one.
-        setContainedBinding(this.footer);
+        setContainedBinding(this.dateGroup);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.roomsLabel = (TextView) bindings[2];
@@ -103,10 +114,10 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     public void invalidateAll() {
         synchronized (this) {
             // 64 is the full-rebind bit. Every mask in executeBindings includes it, so all views
-            // and the footer model are set again.
+            // and the dateGroup model are set again.
             this.mDirtyFlags = 64;
         }
-        this.footer.invalidateAll();
+        this.dateGroup.invalidateAll();
         requestRebind();
     }
 
@@ -117,8 +128,8 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
                 return true;
             }
         }
-        // Pending work in the footer counts as pending for this binding too.
-        if (this.footer.hasPendingBindings()) {
+        // Pending work in the dateGroup counts as pending for this binding too.
+        if (this.dateGroup.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,8 +163,8 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the footer uses the same lifecycle owner as this binding.
-        this.footer.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the dateGroup uses the same lifecycle owner as this binding.
+        this.dateGroup.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -313,9 +324,9 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
             }
         }
         if ((dirtyFlags & 96) != 0) {
-            // 96 = 32+64: the footer gets the model only when it is replaced or on a full rebind,
+            // 96 = 32+64: the dateGroup gets the model only when it is replaced or on a full rebind,
             // not when a single field changes.
-            this.footer.setObservable(model);
+            this.dateGroup.setObservable(model);
         }
         if ((dirtyFlags & 104) != 0) {
             TextViewBindingAdapter.setText(this.roomsLabel, roomsText);
@@ -336,7 +347,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
         if ((dirtyFlags & 100) != 0) {
             TextViewBindingAdapter.setText(this.datesText, datesText);
         }
-        // Runs the footer's pending bindings in the same pass, after it has received the model.
-        ViewDataBinding.executeBindingsOn(this.footer);
+        // Runs the dateGroup's pending bindings in the same pass, after it has received the model.
+        ViewDataBinding.executeBindingsOn(this.dateGroup);
     }
 }

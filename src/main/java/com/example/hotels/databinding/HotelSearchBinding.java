@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,10 +56,26 @@ public abstract class HotelSearchBinding extends ViewDataBinding {
    * This is the binding of the included form layout, not a view; its views are reached through it.
    */
   @NonNull
-  public final HotelSearchFormBinding footer;
+  public final HotelSearchFormBinding dateGroup;
 
   @NonNull
   public final Button searchButton;
+  @NonNull
+  public final EditText locationInput;
+  @NonNull
+  public final LinearLayout locationView;
+  @NonNull
+  public final TextView locationArrow;
+  @NonNull
+  public final TextView dateArrow;
+  @NonNull
+  public final LinearLayout roomGuestView;
+  @NonNull
+  public final TextView guestCountView;
+  @NonNull
+  public final TextView childCountView;
+  @NonNull
+  public final TextView guestArrow;
 
   /**
    * Bindable layout variable; it stays null until setSearchModel stores a value.
@@ -67,13 +84,15 @@ public abstract class HotelSearchBinding extends ViewDataBinding {
   protected HotelSearchObservable searchModel;
 
   protected HotelSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button searchButton, HotelSearchFormBinding footer, LinearLayout originContainer,
+      Button searchButton, HotelSearchFormBinding dateGroup, LinearLayout originContainer,
       LinearLayout destinationContainer, LinearLayout datesContainer, LinearLayout guestsContainer,
       TextView originText, TextView destinationText, TextView datesText, TextView guestsText,
-      View topDivider, View bottomDivider) {
+      View topDivider, View bottomDivider, EditText locationInput, LinearLayout locationView,
+      TextView locationArrow, TextView dateArrow, LinearLayout roomGuestView,
+      TextView guestCountView, TextView childCountView, TextView guestArrow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchButton = searchButton;
-    this.footer = footer;
+    this.dateGroup = dateGroup;
     this.originContainer = originContainer;
     this.destinationContainer = destinationContainer;
     this.datesContainer = datesContainer;
@@ -84,6 +103,14 @@ public abstract class HotelSearchBinding extends ViewDataBinding {
     this.guestsText = guestsText;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
+    this.locationInput = locationInput;
+    this.locationView = locationView;
+    this.locationArrow = locationArrow;
+    this.dateArrow = dateArrow;
+    this.roomGuestView = roomGuestView;
+    this.guestCountView = guestCountView;
+    this.childCountView = childCountView;
+    this.guestArrow = guestArrow;
   }
 
   public abstract void setSearchModel(@Nullable HotelSearchObservable searchModel);

@@ -23,9 +23,9 @@ import com.ralnotec.hotels.databinding.model.HotelSearchObservable;
  */
 public abstract class HotelSearchBinding5 extends ViewDataBinding {
     @NonNull
-    public final ImageView closeButton;
+    public final ImageView backButton;
     @NonNull
-    public final ImageView searchButton;
+    public final ImageView editSearchButton;
     @NonNull
     public final LinearLayout leftContainer;
     @NonNull
@@ -37,16 +37,16 @@ public abstract class HotelSearchBinding5 extends ViewDataBinding {
     @Bindable
     protected HotelSearchObservable observable;
     protected HotelSearchBinding5(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView closeButton
-        , ImageView searchButton
+        , ImageView backButton
+        , ImageView editSearchButton
         , LinearLayout leftContainer
         , LinearLayout rightContainer
         , Toolbar toolbar
         , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeButton = closeButton;
-        this.searchButton = searchButton;
+        this.backButton = backButton;
+        this.editSearchButton = editSearchButton;
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;
         this.toolbar = toolbar;

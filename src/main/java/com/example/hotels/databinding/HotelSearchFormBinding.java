@@ -20,13 +20,13 @@ public abstract class HotelSearchFormBinding extends ViewDataBinding {
 
 
       @NonNull
-  public final android.widget.LinearLayout startLayout;
+  public final android.widget.LinearLayout checkInView;
     @NonNull
-    public final android.widget.LinearLayout endLayout;
+    public final android.widget.LinearLayout checkOutView;
     @NonNull
     public final android.widget.TextView departureText;
     @NonNull
-    public final android.widget.TextView returnText;
+    public final android.widget.TextView checkOutLabel;
     @NonNull
     public final android.widget.TextView travellersText;
     @NonNull
@@ -40,18 +40,18 @@ public abstract class HotelSearchFormBinding extends ViewDataBinding {
    * compiles and binds the wrong view.
    */
   protected HotelSearchFormBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.LinearLayout startLayout
-        , android.widget.LinearLayout endLayout
+      , android.widget.LinearLayout checkInView
+        , android.widget.LinearLayout checkOutView
         , android.widget.TextView departureText
-        , android.widget.TextView returnText
+        , android.widget.TextView checkOutLabel
         , android.widget.TextView travellersText
         , android.view.View divider
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.startLayout = startLayout;
-        this.endLayout = endLayout;
+    this.checkInView = checkInView;
+        this.checkOutView = checkOutView;
         this.departureText = departureText;
-        this.returnText = returnText;
+        this.checkOutLabel = checkOutLabel;
         this.travellersText = travellersText;
         this.divider = divider;
   }

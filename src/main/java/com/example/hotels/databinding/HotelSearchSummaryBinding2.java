@@ -66,7 +66,7 @@ public class HotelSearchSummaryBinding2 extends HotelSearchFormBinding {
         this.checkOutText = (TextView) bindings[5];
         this.checkOutText.setTag((Object)null);
         this.departureText.setTag((Object)null);
-        this.returnText.setTag((Object)null);
+        this.checkOutLabel.setTag((Object)null);
         this.travellersText.setTag((Object)null);
         setRootTag(root);
         invalidateAll();
@@ -126,7 +126,7 @@ public class HotelSearchSummaryBinding2 extends HotelSearchFormBinding {
             }
         }
         // Text targets: checkInText gets the check-in weekday, checkOutText the check-out weekday,
-        // departureText the check-in date, returnText the check-out date and travellersText the
+        // departureText the check-in date, checkOutLabel the check-out date and travellersText the
         // total nights.
         if ((98L & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.checkInText, stringValueCheckInWeekDay);
@@ -138,7 +138,7 @@ public class HotelSearchSummaryBinding2 extends HotelSearchFormBinding {
             TextViewBindingAdapter.setText(this.departureText, stringValueCheckInDate);
         }
         if ((104L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.returnText, stringValueCheckOutDate);
+            TextViewBindingAdapter.setText(this.checkOutLabel, stringValueCheckOutDate);
         }
         if ((112L & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.travellersText, stringValueTotalNight);

@@ -25,24 +25,24 @@ public abstract class HotelSummaryAmenityListBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView amenityRecyclerView;
     @NonNull
-    public final NuTextView titleText;
+    public final NuTextView moreAmenitiesText;
     @Bindable
     protected HotelSummaryAmenityListObservable observable;
 
     /**
-     * Views are passed by position in the order divider, container, recyclerView, titleText.
+     * Views are passed by position in the order divider, container, amenityRecyclerView, moreAmenitiesText.
      * divider is a plain View, so any view type would compile in that slot.
      */
     protected HotelSummaryAmenityListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View divider, LinearLayout container, RecyclerView recyclerView
-        , com.ralnotec.sdk.views.NuTextView titleText) {
+        , View divider, LinearLayout container, RecyclerView amenityRecyclerView
+        , com.ralnotec.sdk.views.NuTextView moreAmenitiesText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
         this.container = container;
-        this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.amenityRecyclerView = amenityRecyclerView;
+        this.moreAmenitiesText = moreAmenitiesText;
     }
     /**
      * Subclasses supply this setter. Null is allowed.

@@ -38,13 +38,23 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
         sViewsWithIds.put(com.example.hotels.R.id.priceText, 11);
         sViewsWithIds.put(com.example.hotels.R.id.locationIcon, 12);
         sViewsWithIds.put(com.example.hotels.R.id.ratingText, 13);
+        sViewsWithIds.put(com.example.hotels.R.id.cancellationPolicyRow, 14);
+        sViewsWithIds.put(com.example.hotels.R.id.cancellationPolicyText, 15);
+        sViewsWithIds.put(com.example.hotels.R.id.roomTypeText, 16);
+        sViewsWithIds.put(com.example.hotels.R.id.bedTypeText, 17);
+        sViewsWithIds.put(com.example.hotels.R.id.guestCountText, 18);
+        sViewsWithIds.put(com.example.hotels.R.id.roomCountText, 19);
+        sViewsWithIds.put(com.example.hotels.R.id.cancellationText, 20);
+        sViewsWithIds.put(com.example.hotels.R.id.cancellationLabel, 21);
+        sViewsWithIds.put(com.example.hotels.R.id.guestsLabel, 22);
+        sViewsWithIds.put(com.example.hotels.R.id.cancellationSubText, 23);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
     public HotelSummaryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private HotelSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the included binding, observed under local id 0 in onFieldChange.
@@ -62,13 +72,23 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
             , (com.ralnotec.sdk.views.NuTextView) bindings[4]
             , (com.ralnotec.sdk.views.NuTextView) bindings[5]
             , (com.ralnotec.sdk.views.NuTextView) bindings[2]
+            , (android.view.View) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
             );
         // Clears the lookup tag on the root so it is not taken for a bound view again.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the included binding as a child, so its changes arrive here through
         // onFieldChange.
-        setContainedBinding(this.nuHotelCard);
+        setContainedBinding(this.amenityView);
         setRootTag(root);
         // Marks everything dirty so the first pass binds all views before any variable is set.
         invalidateAll();
@@ -81,7 +101,7 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The included binding has its own flags, so it must be invalidated separately.
-        nuHotelCard.invalidateAll();
+        amenityView.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +113,7 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (nuHotelCard.hasPendingBindings()) {
+        if (amenityView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,11 +128,11 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return nuHotelCard(fieldId);
+                return amenityView(fieldId);
         }
         return false;
     }
-    private boolean nuHotelCard(int fieldId) {
+    private boolean amenityView(int fieldId) {
         switch (fieldId) {
             // Only a whole-object change sets the dirty bit. Other field ids return false and
             // request no rebind.
@@ -131,7 +151,7 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the included binding the same lifecycle owner, so its observers follow the same
         // scope.
-        nuHotelCard.setLifecycleOwner(lifecycleOwner);
+        amenityView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -142,12 +162,12 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
             mDirtyFlags = 0;
         }
         // batch executeBindings
-        executeBindingsOn(nuHotelCard);
+        executeBindingsOn(amenityView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): nuHotelCard
+        flag 0 (0x1L): amenityView
         flag 1 (0x2L): null
     flag mapping end*/
 }

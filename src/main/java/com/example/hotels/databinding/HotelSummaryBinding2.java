@@ -25,14 +25,14 @@ import androidx.annotation.Nullable;
  */
 public abstract class HotelSummaryBinding2 extends ViewDataBinding {
     @NonNull
-    public final HotelCardBinding3 hotelCard;
+    public final HotelCardBinding3 bookingLayout;
     @NonNull
     public final RelativeLayout rootContainer;
     /**
      * ToolbarBindingImpl is one ToolbarTextBinding, with its Toolbar as the included root.
      */
     @NonNull
-    public final ToolbarTextBinding toolbar;
+    public final ToolbarTextBinding toolbarLayout;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class HotelSummaryBinding2 extends ViewDataBinding {
     @NonNull
     public final ErrorView errorView;
     @NonNull
-    public final RecyclerHeaderBinding headerLayout;
+    public final RecyclerHeaderBinding locationLayout;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -50,17 +50,17 @@ public abstract class HotelSummaryBinding2 extends ViewDataBinding {
     @NonNull
     public final NuTextView thirdText;
     @NonNull
-    public final HotelDetailLayoutBinding detailLayout;
+    public final HotelDetailLayoutBinding hotelDetailLayout;
     @NonNull
-    public final HotelSummaryAmenityListBinding amenityList;
+    public final HotelSummaryAmenityListBinding amenityLayout;
     @NonNull
     public final View footerView;
     @NonNull
-    public final HotelListBinding2 hotelList;
+    public final HotelListBinding2 policyLayout;
     @NonNull
     public final NuTextView firstText;
     @NonNull
-    public final ImageRecyclerBinding imageRecycler;
+    public final ImageRecyclerBinding galleryLayout;
     @NonNull
     public final NuTextView secondText;
     /**
@@ -75,29 +75,59 @@ public abstract class HotelSummaryBinding2 extends ViewDataBinding {
      * are both View, and the three text views are all NuTextView, so a swap there compiles but
      * wires the wrong view.
      */
+    @NonNull
+    public final android.widget.LinearLayout amenityListContainer;
+
+    @NonNull
+    public final android.view.View amenityListOutside;
+
+    @NonNull
+    public final com.bluelinelabs.conductor.ChangeHandlerFrameLayout amenityRouterContainer;
+
+    @NonNull
+    public final android.widget.TextView ctaLabel;
+
+    @NonNull
+    public final android.widget.TextView priceText;
+
+    @NonNull
+    public final android.widget.Button selectRoomButton;
+
     protected HotelSummaryBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.core.widget.NestedScrollView scrollView, com.ralnotec.sdk.base.views.ErrorView errorView
         , com.bluelinelabs.conductor.ChangeHandlerFrameLayout conductorContainer, RelativeLayout rootContainer
-        , HotelCardBinding3 hotelCard, HotelListBinding2 hotelList, android.widget.LinearLayout listContainer
-        , ProgressBar progressBar, View divider, HotelSummaryAmenityListBinding amenityList
-        , HotelDetailLayoutBinding detailLayout, RecyclerHeaderBinding headerLayout, ImageRecyclerBinding imageRecycler
-        , ToolbarTextBinding toolbar, com.ralnotec.sdk.views.NuTextView firstText, com.ralnotec.sdk.views.NuTextView secondText
-        , com.ralnotec.sdk.views.NuTextView thirdText, View footerView) {
+        , HotelCardBinding3 bookingLayout, HotelListBinding2 policyLayout, android.widget.LinearLayout listContainer
+        , ProgressBar progressBar, View divider, HotelSummaryAmenityListBinding amenityLayout
+        , HotelDetailLayoutBinding hotelDetailLayout, RecyclerHeaderBinding locationLayout, ImageRecyclerBinding galleryLayout
+        , ToolbarTextBinding toolbarLayout, com.ralnotec.sdk.views.NuTextView firstText, com.ralnotec.sdk.views.NuTextView secondText
+        , com.ralnotec.sdk.views.NuTextView thirdText, View footerView,
+        android.widget.LinearLayout amenityListContainer,
+        android.view.View amenityListOutside,
+        com.bluelinelabs.conductor.ChangeHandlerFrameLayout amenityRouterContainer,
+        android.widget.TextView ctaLabel,
+        android.widget.TextView priceText,
+        android.widget.Button selectRoomButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amenityListContainer = amenityListContainer;
+        this.amenityListOutside = amenityListOutside;
+        this.amenityRouterContainer = amenityRouterContainer;
+        this.ctaLabel = ctaLabel;
+        this.priceText = priceText;
+        this.selectRoomButton = selectRoomButton;
         this.scrollView = scrollView;
         this.errorView = errorView;
         this.conductorContainer = conductorContainer;
         this.rootContainer = rootContainer;
-        this.hotelCard = hotelCard;
-        this.hotelList = hotelList;
+        this.bookingLayout = bookingLayout;
+        this.policyLayout = policyLayout;
         this.listContainer = listContainer;
         this.progressBar = progressBar;
         this.divider = divider;
-        this.amenityList = amenityList;
-        this.detailLayout = detailLayout;
-        this.headerLayout = headerLayout;
-        this.imageRecycler = imageRecycler;
-        this.toolbar = toolbar;
+        this.amenityLayout = amenityLayout;
+        this.hotelDetailLayout = hotelDetailLayout;
+        this.locationLayout = locationLayout;
+        this.galleryLayout = galleryLayout;
+        this.toolbarLayout = toolbarLayout;
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

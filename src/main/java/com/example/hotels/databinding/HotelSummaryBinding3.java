@@ -65,6 +65,12 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         sViewsWithIds.put(R.id.child_container, 17);
         sViewsWithIds.put(R.id.progress_bar, 18);
         sViewsWithIds.put(R.id.error_view, 19);
+        sViewsWithIds.put(R.id.amenityListContainer, 20);
+        sViewsWithIds.put(R.id.amenityListOutside, 21);
+        sViewsWithIds.put(R.id.amenityRouterContainer, 22);
+        sViewsWithIds.put(R.id.ctaLabel, 23);
+        sViewsWithIds.put(R.id.priceText, 24);
+        sViewsWithIds.put(R.id.selectRoomButton, 25);
     }
 
     @NonNull
@@ -76,7 +82,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
 
     public HotelSummaryBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count must exceed the highest slot used, 19.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private HotelSummaryBinding3(DataBindingComponent bindingComponent, View root,
@@ -102,6 +108,12 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
                 , (NuTextView) bindings[14]
                 , (NuTextView) bindings[13]
                 , (View) bindings[16]
+        , (android.widget.LinearLayout) bindings[20]
+        , (android.view.View) bindings[21]
+        , (com.bluelinelabs.conductor.ChangeHandlerFrameLayout) bindings[22]
+        , (android.widget.TextView) bindings[23]
+        , (android.widget.TextView) bindings[24]
+        , (android.widget.Button) bindings[25]
         );
         // Every include is registered as contained; the seven calls cover all seven included
         // bindings.
@@ -112,10 +124,10 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        setContainedBinding(this.amenitiesLayout);
-        setContainedBinding(this.detailCardLayout);
-        setContainedBinding(this.directionLayout);
-        setContainedBinding(this.pictureLayout);
+        setContainedBinding(this.amenityLayout);
+        setContainedBinding(this.hotelDetailLayout);
+        setContainedBinding(this.locationLayout);
+        setContainedBinding(this.galleryLayout);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
@@ -130,12 +142,12 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         }
         // Includes are invalidated as well; otherwise they would keep their old bound values.
         toolbarLayout.invalidateAll();
-        pictureLayout.invalidateAll();
-        detailCardLayout.invalidateAll();
-        amenitiesLayout.invalidateAll();
+        galleryLayout.invalidateAll();
+        hotelDetailLayout.invalidateAll();
+        amenityLayout.invalidateAll();
         policyLayout.invalidateAll();
         bookingLayout.invalidateAll();
-        directionLayout.invalidateAll();
+        locationLayout.invalidateAll();
         requestRebind();
     }
 
@@ -151,13 +163,13 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (pictureLayout.hasPendingBindings()) {
+        if (galleryLayout.hasPendingBindings()) {
             return true;
         }
-        if (detailCardLayout.hasPendingBindings()) {
+        if (hotelDetailLayout.hasPendingBindings()) {
             return true;
         }
-        if (amenitiesLayout.hasPendingBindings()) {
+        if (amenityLayout.hasPendingBindings()) {
             return true;
         }
         if (policyLayout.hasPendingBindings()) {
@@ -166,7 +178,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         if (bookingLayout.hasPendingBindings()) {
             return true;
         }
-        if (directionLayout.hasPendingBindings()) {
+        if (locationLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,7 +197,7 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
 
     @Override
     public void setSummaryController(@Nullable HotelSummaryController SummaryController) {
-        this.controller = SummaryController;
+        this.summaryController = SummaryController;
     }
 
     @Override
@@ -294,12 +306,12 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         }
         // Executes in the same order used by invalidateAll.
         executeBindingsOn(toolbarLayout);
-        executeBindingsOn(pictureLayout);
-        executeBindingsOn(detailCardLayout);
-        executeBindingsOn(amenitiesLayout);
+        executeBindingsOn(galleryLayout);
+        executeBindingsOn(hotelDetailLayout);
+        executeBindingsOn(amenityLayout);
         executeBindingsOn(policyLayout);
         executeBindingsOn(bookingLayout);
-        executeBindingsOn(directionLayout);
+        executeBindingsOn(locationLayout);
     }
 
     @Override
@@ -308,11 +320,11 @@ public class HotelSummaryBinding3 extends HotelSummaryBinding2 {
         // parent's.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        pictureLayout.setLifecycleOwner(lifecycleOwner);
-        detailCardLayout.setLifecycleOwner(lifecycleOwner);
-        amenitiesLayout.setLifecycleOwner(lifecycleOwner);
+        galleryLayout.setLifecycleOwner(lifecycleOwner);
+        hotelDetailLayout.setLifecycleOwner(lifecycleOwner);
+        amenityLayout.setLifecycleOwner(lifecycleOwner);
         policyLayout.setLifecycleOwner(lifecycleOwner);
         bookingLayout.setLifecycleOwner(lifecycleOwner);
-        directionLayout.setLifecycleOwner(lifecycleOwner);
+        locationLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

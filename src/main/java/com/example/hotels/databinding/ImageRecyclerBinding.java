@@ -14,21 +14,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hotels.R;
 
 /**
- * Holds the image and list of R.layout.nu_layout_hotel_summary_picture. It declares no bindable variable, so the
+ * Holds the main image and gallery list of R.layout.nu_layout_hotel_summary_picture. It declares no bindable variable, so the
  * list's adapter and the image content are set by callers.
  */
 public abstract class ImageRecyclerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView mainImage;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView galleryRecyclerView;
 
   protected ImageRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, RecyclerView list) {
+      ImageView mainImage, RecyclerView galleryRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.list = list;
+    this.mainImage = mainImage;
+    this.galleryRecyclerView = galleryRecyclerView;
   }
 
   @NonNull

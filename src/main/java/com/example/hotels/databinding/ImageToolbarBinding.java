@@ -22,10 +22,15 @@ public abstract class ImageToolbarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final android.widget.TextView couponsListButton;
+
   protected ImageToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView logoImage, Toolbar toolbar) {
+      ImageView logoImage, Toolbar toolbar,
+      android.widget.TextView couponsListButton) {
     // The local field count is passed unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
+    this.couponsListButton = couponsListButton;
     this.logoImage = logoImage;
     this.toolbar = toolbar;
   }

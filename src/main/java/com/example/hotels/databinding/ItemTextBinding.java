@@ -15,8 +15,18 @@ import com.example.hotels.R;
  * Binding for nu_hotel_partner_card. Only its root is used.
  */
 public abstract class ItemTextBinding extends ViewDataBinding {
-  protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView partnerIcon;
+
+  @NonNull
+  public final android.widget.TextView partnerText;
+
+  protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView partnerIcon,
+      android.widget.TextView partnerText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partnerIcon = partnerIcon;
+    this.partnerText = partnerText;
   }
 
   @NonNull

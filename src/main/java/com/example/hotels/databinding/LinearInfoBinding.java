@@ -45,6 +45,18 @@ public abstract class LinearInfoBinding extends ViewDataBinding {
      * Views are assigned in parameter order. Several arguments share a type, so a misordered call
      * compiles but binds the wrong view.
      */
+    @NonNull
+    public final android.widget.ImageView hotelImage;
+
+    @NonNull
+    public final android.widget.TextView bookingIdText;
+
+    @NonNull
+    public final android.widget.TextView hotelNameText;
+
+    @NonNull
+    public final android.widget.TextView addressText;
+
     protected LinearInfoBinding(Object bindingComponent, View root, int localFieldCount
         , LinearLayout firstRow
         , LinearLayout secondRow
@@ -52,9 +64,16 @@ public abstract class LinearInfoBinding extends ViewDataBinding {
         , TextView secondLabel
         , NuTextView firstValue
         , NuTextView secondValue
-        , TextView footer
-    ) {
+        , TextView footer,
+        android.widget.ImageView hotelImage,
+        android.widget.TextView bookingIdText,
+        android.widget.TextView hotelNameText,
+        android.widget.TextView addressText) {
         super(bindingComponent, root, localFieldCount);
+        this.hotelImage = hotelImage;
+        this.bookingIdText = bookingIdText;
+        this.hotelNameText = hotelNameText;
+        this.addressText = addressText;
         this.firstRow = firstRow;
         this.secondRow = secondRow;
         this.firstLabel = firstLabel;

@@ -15,8 +15,13 @@ import com.example.hotels.R;
  * Binding for nu_toolbar_booking_details. Only its root is used.
  */
 public abstract class NuToolbarBookingDetailsBinding extends ViewDataBinding {
-  protected NuToolbarBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  protected NuToolbarBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
   }
 
   @NonNull

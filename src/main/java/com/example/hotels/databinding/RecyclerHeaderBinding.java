@@ -36,7 +36,7 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
   public final RelativeLayout contentContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView landmarkRecyclerView;
 
   @NonNull
   public final NuTextView titleText;
@@ -44,17 +44,29 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
   @NonNull
   public final NuTextView subtitleText;
 
+  @NonNull
+  public final android.widget.TextView addressText;
+
+
+  @NonNull
+  public final android.widget.Button directionButton;
+
+
   protected RecyclerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TintableImageView iconImage, View divider, RelativeLayout headerContainer,
-      RelativeLayout contentContainer, RecyclerView recyclerView, NuTextView titleText,
-      NuTextView subtitleText) {
+      RelativeLayout contentContainer, RecyclerView landmarkRecyclerView, NuTextView titleText,
+      NuTextView subtitleText,
+      android.widget.TextView addressText,
+      android.widget.Button directionButton) {
     // The local field count is passed unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressText = addressText;
+    this.directionButton = directionButton;
     this.iconImage = iconImage;
     this.divider = divider;
     this.headerContainer = headerContainer;
     this.contentContainer = contentContainer;
-    this.recyclerView = recyclerView;
+    this.landmarkRecyclerView = landmarkRecyclerView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds views only: the root at slot 0, controllerFrame at slot 1 and dividerView at slot 2. With
+ * Holds views only: the root at slot 0, controllerFrame at slot 1 and outsideTouchView at slot 2. With
  * no variables, a binding pass just clears the flags.
  */
 public class RootFrameBinding extends ControllerContainerBinding {
@@ -34,7 +34,7 @@ public class RootFrameBinding extends ControllerContainerBinding {
             , (android.view.View) bindings[2]
             );
         // Clear the layout tag on the root container once mapping has used it.
-        this.container.setTag(null);
+        this.travellerSelectionLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -25,14 +25,14 @@ public class ToolbarBinding2 extends ToolbarTitleBinding3  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ToolbarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is passed up as the toolbar field rather than kept in its own root field.
+        // Slot 0 is passed up as the navigationToolbar field rather than kept in its own root field.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[0]
             , (com.ralnotec.sdk.views.NuTextView) bindings[1]
             );
-        // The root's tag is cleared through the inherited toolbar field, since both are the same
+        // The root's tag is cleared through the inherited navigationToolbar field, since both are the same
         // view.
-        this.toolbar.setTag(null);
+        this.navigationToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,10 +24,12 @@ public class ToolbarBindingImpl extends ToolbarTextBinding {
     static {
         sViewsWithIds.put(R.id.subtitleText, 1);
         sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.hotelName, 3);
+        sViewsWithIds.put(R.id.hotelLocation, 4);
     }
 
     public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Title (slot 2) is passed before subtitle (slot 1) to match the superclass parameters.
@@ -36,7 +38,9 @@ public class ToolbarBindingImpl extends ToolbarTextBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[0]
             , (com.ralnotec.sdk.views.NuTextView) bindings[2]
             , (com.ralnotec.sdk.views.NuTextView) bindings[1]
-            );
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        );
         this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();

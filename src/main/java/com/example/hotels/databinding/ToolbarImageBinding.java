@@ -20,16 +20,18 @@ public class ToolbarImageBinding extends ImageToolbarBinding  {
         sViewsWithIds = new SparseIntArray();
         // The image is slot 1; the root toolbar is slot 0, two slots in total.
         sViewsWithIds.put(com.example.hotels.R.id.toolbar_image, 1);
+        sViewsWithIds.put(com.example.hotels.R.id.couponsListButton, 2);
     }
     private long mDirtyFlags = -1L;
 
     public ToolbarImageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ToolbarImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[0]
+        , (android.widget.TextView) bindings[2]
         );
         // The toolbar is the root view, so its binding tag is cleared.
         this.toolbar.setTag(null);

@@ -32,12 +32,21 @@ public abstract class ToolbarTextBinding extends ViewDataBinding {
      * Views are assigned in parameter order. Swapping the two NuTextView arguments compiles but
      * puts the title in subtitleText.
      */
+    @NonNull
+    public final android.widget.TextView hotelName;
+
+    @NonNull
+    public final android.widget.TextView hotelLocation;
+
     protected ToolbarTextBinding(Object bindingComponent, View root, int localFieldCount
         , Toolbar toolbar
         , NuTextView titleText
-        , NuTextView subtitleText
-    ) {
+        , NuTextView subtitleText,
+        android.widget.TextView hotelName,
+        android.widget.TextView hotelLocation) {
         super(bindingComponent, root, localFieldCount);
+        this.hotelName = hotelName;
+        this.hotelLocation = hotelLocation;
         this.toolbar = toolbar;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

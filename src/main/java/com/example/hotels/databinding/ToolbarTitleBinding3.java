@@ -19,16 +19,16 @@ import com.ralnotec.sdk.views.NuTextView;
 public abstract class ToolbarTitleBinding3 extends ViewDataBinding {
 
     @NonNull
-    public final Toolbar toolbar;
+    public final Toolbar navigationToolbar;
 
     @NonNull
-    public final NuTextView titleText;
+    public final NuTextView subtitleText;
 
     protected ToolbarTitleBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-        Toolbar toolbar, NuTextView titleText) {
+        Toolbar navigationToolbar, NuTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
-        this.titleText = titleText;
+        this.navigationToolbar = navigationToolbar;
+        this.subtitleText = subtitleText;
     }
 
     public static ToolbarTitleBinding3 bindView(@NonNull View view) {

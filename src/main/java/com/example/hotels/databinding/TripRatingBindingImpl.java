@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Root LinearLayout is slot 0 and contentLayout is slot 1. hotelDetailItemBinding, an included
+ * Root LinearLayout is slot 0 and contentLayout is slot 1. tripAdvisorLayout, an included
  * layout, fills slot 2.
  */
 public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
@@ -37,6 +37,11 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
         sViewsWithIds.put(com.example.hotels.R.id.detailCaptionText, 5);
         sViewsWithIds.put(com.example.hotels.R.id.detailFooterText, 6);
         sViewsWithIds.put(com.example.hotels.R.id.detailImage, 7);
+        sViewsWithIds.put(com.example.hotels.R.id.partnerImage, 8);
+        sViewsWithIds.put(com.example.hotels.R.id.hotelTitle, 9);
+        sViewsWithIds.put(com.example.hotels.R.id.distanceInfo, 10);
+        sViewsWithIds.put(com.example.hotels.R.id.starRating, 11);
+        sViewsWithIds.put(com.example.hotels.R.id.partnerText, 12);
     }
     // views
     @NonNull
@@ -46,7 +51,7 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
 
     private long dirtyFlags = -1L;
     public TripRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private TripRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field. Local field 0 is the included binding, as handled in
@@ -58,14 +63,19 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
             , (com.ralnotec.sdk.views.NuTextView) bindings[3]
             , (com.ralnotec.sdk.views.NuTextView) bindings[4]
             , (com.ralnotec.sdk.views.NuTextView) bindings[6]
-            );
+        , (android.widget.ImageView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (android.widget.RelativeLayout) bindings[1];
         this.contentLayout.setTag(null);
         // Registers the included binding so its changes arrive at onFieldChange as local field 0.
         // The field is only assigned once the super call returns.
-        setContainedBinding(this.hotelDetailItemBinding);
+        setContainedBinding(this.tripAdvisorLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +86,7 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
                 dirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, so both rebind together.
-        hotelDetailItemBinding.invalidateAll();
+        tripAdvisorLayout.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +98,7 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
             }
         }
         // The parent still counts as pending while the included binding has work.
-        if (hotelDetailItemBinding.hasPendingBindings()) {
+        if (tripAdvisorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +115,7 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so anything lifecycle-bound inside it follows
         // this one.
-        hotelDetailItemBinding.setLifecycleOwner(lifecycleOwner);
+        tripAdvisorLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -134,10 +144,10 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
             this.dirtyFlags = 0;
         }
         // Runs the included binding's pending work after this binding's flags are cleared.
-        executeBindingsOn(hotelDetailItemBinding);
+        executeBindingsOn(tripAdvisorLayout);
     }
     /* flag mapping
-        flag 0 (0x1L): hotelDetailItemBinding
+        flag 0 (0x1L): tripAdvisorLayout
         flag 1 (0x2L): null
     flag mapping end*/
 }

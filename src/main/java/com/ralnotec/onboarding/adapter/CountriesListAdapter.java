@@ -10,7 +10,7 @@ import com.ralnotec.onboarding.R;
 import com.ralnotec.onboarding.viewholder.CountryListViewHolder;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.model.CountryBo;
-import com.ralnotec.sdk.model.CountryListAdapterData;
+import com.ralnotec.sdk.model.CountryListBo;
 
 import androidx.annotation.NonNull;
 
@@ -27,12 +27,12 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class CountriesListAdapter extends RecyclerView.Adapter<CountryListViewHolder> {
 
-    private CountryListAdapterData data;
+    private CountryListBo data;
     private PublishSubject<CountryBo> countryBoSubject;
     private final CompositeDisposable compositeDisposable;
     private Locale locale;
 
-    public CountriesListAdapter(CountryListAdapterData data,
+    public CountriesListAdapter(CountryListBo data,
                                 CompositeDisposable compositeDisposable){
         this.data = data;
         this.compositeDisposable = compositeDisposable;
@@ -56,7 +56,7 @@ public class CountriesListAdapter extends RecyclerView.Adapter<CountryListViewHo
      * Replaces the whole list and rebinds every row, with no per-item diff. data and its countries
      * must be non-null because getItemCount reads their size.
      */
-    public void updateData(CountryListAdapterData data){
+    public void updateData(CountryListBo data){
         this.data = data;
         notifyDataSetChanged();
     }

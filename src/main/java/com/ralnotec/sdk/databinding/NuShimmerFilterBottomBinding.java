@@ -9,14 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import io.supercharge.shimmerlayout.ShimmerLayout;
+
 import com.ralnotec.sdk.R;
 
 /**
- * Binding for nu_shimmer_filter_bottom: the placeholder shown under the filter bar while a list loads. It has no views of its own to bind.
+ * Binding for nu_shimmer_filter_bottom: the shimmering placeholder shown under the filter bar while a list loads.
  */
 public abstract class NuShimmerFilterBottomBinding extends ViewDataBinding {
-  protected NuShimmerFilterBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ShimmerLayout filterShimmerView;
+
+  protected NuShimmerFilterBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerLayout filterShimmerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterShimmerView = filterShimmerView;
   }
 
   @NonNull

@@ -21,15 +21,17 @@ public class NuShimmerFilterBottomBindingImpl extends NuShimmerFilterBottomBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.filterShimmerView, 1);
   }
 
   public NuShimmerFilterBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private NuShimmerFilterBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (io.supercharge.shimmerlayout.ShimmerLayout) bindings[1]
         );
     root.setTag(null);
     setRootTag(root);

@@ -1,7 +1,9 @@
 package com.ralnotec.sdk.model;
 
 /**
- * The answer to an OTP sign-up. No field of it is read by the app.
+ * The answer to an OTP sign-up: the auth token of the signed-up user.
  */
 public class SignUpResponse {
+
+  public String authToken;
 }

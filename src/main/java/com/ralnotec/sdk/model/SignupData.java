@@ -1,7 +1,11 @@
 package com.ralnotec.sdk.model;
 
 /**
- * What the sign-in screen hands to the OTP screen. No field of it is read by the app.
+ * What the sign-in screen hands to the OTP screen: the country and mobile number that the OTP was
+ * sent to.
  */
 public class SignupData {
+
+  public int countryCode;
+  public String mobile;
 }

@@ -40,7 +40,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils
 import com.ralnotec.sdk.web.constants.WebSDKEventType
 import com.ralnotec.sdk.web.helper.FlutterJSMethodCallHelper
-import com.ralnotec.sdk.web.helper.ModuleActivityContextStack
+import com.ralnotec.fluttercore.activity.ModuleActivityContextStack
 import com.ralnotec.sdk.web.helper.WebViewHelper
 import com.ralnotec.sdk.web.helper.calendar.activity.FlutterCalendarActivity
 import com.ralnotec.sdk.web.helper.cartreview.activity.CartReviewActivity
@@ -139,6 +139,10 @@ class WebViewActivity : BaseActivity() {
                 override fun getHostSdkVersion(): String {
                     return hostSdkVersion
                 }
+
+                override fun trackLog(log: String, tag: String) {
+                    Logger.log(tag, log)
+                }
             })
         }
     }
@@ -177,9 +181,9 @@ class WebViewActivity : BaseActivity() {
         errorDescTv = findViewById(R.id.error_desc)
         errorImage = findViewById(R.id.error_image)
 
-        val closeBtn: Button = findViewById(R.id.close_btn)
+        val closeBtn: Button = findViewById<Button>(R.id.close_btn)!!
 
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
         supportActionBar?.setTitle("")
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

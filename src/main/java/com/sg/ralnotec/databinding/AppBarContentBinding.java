@@ -12,21 +12,37 @@ import androidx.databinding.ViewDataBinding;
 import com.sg.ralnotec.R;
 
 /**
- * Binding for activity_buy_gold_with_collapsable_toolbar: the gold quantity input and the rate timer text.
+ * Binding for activity_buy_gold_with_collapsable_toolbar: the gold quantity and amount inputs, the rate
+ * timer text, the rate per gram and the minimum-amount hint.
  */
 public abstract class AppBarContentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView hintText;
+
   @NonNull
   public final android.widget.TextView infoText;
 
   @NonNull
+  public final android.widget.TextView labelFourText;
+
+  @NonNull
   public final android.widget.EditText queryInput;
 
+  @NonNull
+  public final android.widget.EditText searchInput;
+
   protected AppBarContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView hintText,
       android.widget.TextView infoText,
-      android.widget.EditText queryInput) {
+      android.widget.TextView labelFourText,
+      android.widget.EditText queryInput,
+      android.widget.EditText searchInput) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.hintText = hintText;
     this.infoText = infoText;
+    this.labelFourText = labelFourText;
     this.queryInput = queryInput;
+    this.searchInput = searchInput;
   }
 
   @NonNull

@@ -21,16 +21,22 @@ public class AppBarContentBindingImpl extends AppBarContentBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.queryInput, 1);
     sViewsWithIds.put(R.id.infoText, 2);
+    sViewsWithIds.put(R.id.searchInput, 3);
+    sViewsWithIds.put(R.id.hintText, 4);
+    sViewsWithIds.put(R.id.labelFourText, 5);
   }
 
   public AppBarContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private AppBarContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[5]
         , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[3]
         );
     root.setTag(null);
     setRootTag(root);

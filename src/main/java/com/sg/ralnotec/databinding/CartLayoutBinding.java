@@ -32,7 +32,7 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
 
   @NonNull public final CardView summaryCard;
 
-  @NonNull public final EditText addressInput;
+  @NonNull public final EditText noteEditText;
 
   @NonNull public final ImageView productImage;
 
@@ -58,11 +58,11 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
 
   @NonNull public final TextView deliveryDetails;
 
-  @NonNull public final TextView summaryText;
+  @NonNull public final TextView footerText;
 
   @NonNull public final TextView productName;
 
-  @NonNull public final TextView productPrice;
+  @NonNull public final TextView valueOne;
 
   @NonNull public final TextView totalLabel;
 
@@ -76,13 +76,13 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
 
   @NonNull public final TextView couponStatus;
 
-  @NonNull public final EditText pincodeInput;
+  @NonNull public final EditText editText;
 
   @NonNull public final TextView couponLabel;
 
-  @NonNull public final TextView grandTotal;
+  @NonNull public final TextView totalText;
 
-  @NonNull public final TextView productWeight;
+  @NonNull public final TextView priceText;
 
   @NonNull public final View divider;
 
@@ -91,19 +91,19 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
    * Swapping two views of the same type would compile but attach each field to the wrong view.
    */
   protected CartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, Button nextButton, CardView summaryCard, EditText addressInput,
+      AppBarLayout appBar, Button nextButton, CardView summaryCard, EditText noteEditText,
       ImageView productImage, ImageView addressIcon, ImageView deliveryIcon, CardView deliveryCard,
       TextView addressLabel, ConstraintLayout contentLayout, LinearLayout pincodeLayout,
       LinearLayout couponLayout, LinearLayout summaryLayout, LinearLayout quantityLayout,
-      TextView deliveryTitle, TextView deliveryDetails, TextView summaryText, TextView productName,
-      TextView productPrice, TextView totalLabel, Toolbar toolbar, TextView quantityText,
-      TextView quantityLabel, TextView pincodeLabel, TextView couponStatus, EditText pincodeInput,
-      TextView couponLabel, TextView grandTotal, TextView productWeight, View divider) {
+      TextView deliveryTitle, TextView deliveryDetails, TextView footerText, TextView productName,
+      TextView valueOne, TextView totalLabel, Toolbar toolbar, TextView quantityText,
+      TextView quantityLabel, TextView pincodeLabel, TextView couponStatus, EditText editText,
+      TextView couponLabel, TextView totalText, TextView priceText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.nextButton = nextButton;
     this.summaryCard = summaryCard;
-    this.addressInput = addressInput;
+    this.noteEditText = noteEditText;
     this.productImage = productImage;
     this.addressIcon = addressIcon;
     this.deliveryIcon = deliveryIcon;
@@ -116,19 +116,19 @@ public abstract class CartLayoutBinding extends ViewDataBinding {
     this.quantityLayout = quantityLayout;
     this.deliveryTitle = deliveryTitle;
     this.deliveryDetails = deliveryDetails;
-    this.summaryText = summaryText;
+    this.footerText = footerText;
     this.productName = productName;
-    this.productPrice = productPrice;
+    this.valueOne = valueOne;
     this.totalLabel = totalLabel;
     this.toolbar = toolbar;
     this.quantityText = quantityText;
     this.quantityLabel = quantityLabel;
     this.pincodeLabel = pincodeLabel;
     this.couponStatus = couponStatus;
-    this.pincodeInput = pincodeInput;
+    this.editText = editText;
     this.couponLabel = couponLabel;
-    this.grandTotal = grandTotal;
-    this.productWeight = productWeight;
+    this.totalText = totalText;
+    this.priceText = priceText;
     this.divider = divider;
   }
 

@@ -24,7 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.order.ApiError;
+import app.order.Error;
 import app.billing.DecimalInputFilter;
 import app.gold.GoldApiClient;
 import app.gold.HttpUtilsKt;
@@ -56,7 +56,7 @@ public class BuyGoldActivity extends AppCompatActivity {
 
     private GoldApiClient tradeService;
 
-    private ApiError requestToken;
+    private Error requestToken;
     private RateResponse currentQuote;
     private AlertDialog confirmDialog;
 
@@ -104,7 +104,7 @@ public class BuyGoldActivity extends AppCompatActivity {
 
     private void refreshQuote() {
         try {
-            RateResponse response = Objects.requireNonNull(tradeService).goldApi.getBuyRate();
+            RateResponse response = Objects.requireNonNull(tradeService).profileApi.fetchBuyPrice();
             if (response.error.equals(requestToken)) {
                 currentQuote = response;
                 setPriceText(currentQuote.currentPrice);
@@ -210,7 +210,7 @@ public class BuyGoldActivity extends AppCompatActivity {
         sendHeartBeat();
         if (HttpUtilsKt.roundToDigits(getAmount(), 2) >= 1.0f) {
             try {
-                PurchaseResponse order = tradeService.goldApi.buyGold(userProfile.partnerRefId, HttpUtilsKt.roundToDigits(getGrams(), 4), HttpUtilsKt.roundToDigits(getAmount(), 2), currentQuote.rateId);
+                PurchaseResponse order = tradeService.profileApi.placeBuyOrderForId(userProfile.partnerRefId, HttpUtilsKt.roundToDigits(getGrams(), 4), HttpUtilsKt.roundToDigits(getAmount(), 2), currentQuote.rateId);
                 if (order.error.equals(requestToken)) {
                     paymentInitHandler.onBuyTransaction(userProfile.partnerRefId, order.transactionId, order.buyPrice, order.sgRate, order.goldAmount, order.preGstBuyPrice, order.gstAmount, order.buyPrice);
                     binding.hintText.setVisibility(View.GONE);
@@ -218,7 +218,7 @@ public class BuyGoldActivity extends AppCompatActivity {
                     try {
                         int code = order.error.code;
                         if (code == 6 || code == 7) {
-                            ServiceLocator.getInstance().getSessionHandler().onSessionExpired(ServiceLocator.getInstance().getUserProfile().partnerRefId);
+                            ServiceLocator.getInstance().getSessionListener().onSessionExpired(ServiceLocator.getInstance().getCustomerProfile().partnerRefId);
                         }
                         Toast.makeText(this, order.error.message, Toast.LENGTH_LONG).show();
                     } catch (ServiceException e) {
@@ -261,9 +261,9 @@ public class BuyGoldActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
 
         try {
-            requestToken = new ApiError();
-            tradeService = ServiceLocator.getInstance().getApiClient();
-            userProfile = ServiceLocator.getInstance().getUserProfile();
+            requestToken = new Error();
+            tradeService = ServiceLocator.getInstance().getGoldApiClient();
+            userProfile = ServiceLocator.getInstance().getCustomerProfile();
             backPressedHandler = ServiceLocator.getInstance().getBackPressedInterface();
             heartBeatHandler = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeatHandler.onHandleHeartBeat();

@@ -39,7 +39,7 @@ public class DeliveryOrderStatusActivity extends AppCompatActivity implements Or
 
     @Override
     public void onOrderResult(String partnerRefId, int transactionId, String result) {
-        if (result.equals("Success")) tradeService.deliveryApi.confirmOrder(partnerRefId, transactionId);
+        if (result.equals("Success")) tradeService.reportApi.redeemById(partnerRefId, transactionId);
     }
 
     @Override
@@ -47,8 +47,8 @@ public class DeliveryOrderStatusActivity extends AppCompatActivity implements Or
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delivery_order_status);
         try {
-            tradeService = ServiceLocator.getInstance().getApiClient();
-            userProfile = ServiceLocator.getInstance().getUserProfile();
+            tradeService = ServiceLocator.getInstance().getGoldApiClient();
+            userProfile = ServiceLocator.getInstance().getCustomerProfile();
             try {
                 heartBeatHandler = ServiceLocator.getInstance().getHeartBeatInterface();
                 heartBeatHandler.onHandleHeartBeat();

@@ -100,7 +100,7 @@ public class Delivery_landingActivity extends AppCompatActivity {
         // not equal the index in products.
         this.cartEntries = new ArrayList<>();
         try {
-           this.orderService = ServiceLocator.getInstance().getApiClient();
+           this.orderService = ServiceLocator.getInstance().getGoldApiClient();
             this.userProfile = ServiceLocator.getInstance().getCustomerProfile() ;
 
             this.heartBeat = ServiceLocator.getInstance().getHeartBeatInterface() ;
@@ -176,23 +176,23 @@ public class Delivery_landingActivity extends AppCompatActivity {
         productGrid.setOnItemClickListener((parent, view, position, id) -> {
             this.heartBeat.onHandleHeartBeat();
 
-            TextView idV = view.findViewById(R.id.product_id);
-            TextView price = view.findViewById(R.id.product_price);
-            TextView desc = view.findViewById(R.id.product_desc);
+            TextView idV = view.findViewById(R.id.tQuantity);
+            TextView price = view.findViewById(R.id.Orderstatus);
+            TextView desc = view.findViewById(R.id.Ordernumber);
 
-            TextView instock = view.findViewById(R.id.in_stock);
-            TextView skuno = view.findViewById(R.id.sku_number);
-            TextView metalweight = view.findViewById(R.id.metal_weight);
-            TextView metalstamp = view.findViewById(R.id.metal_stamp);
-            TextView brand = view.findViewById(R.id.brand);
-            TextView estimatedDaysForDispatch = view.findViewById(R.id.estimated_days_for_dispatch);
-            TextView productDimensions = view.findViewById(R.id.product_dimensions);
-            TextView productThickness = view.findViewById(R.id.product_thickness);
-            TextView certification = view.findViewById(R.id.certification);
-            TextView packaging = view.findViewById(R.id.packaging);
-            TextView metal = view.findViewById(R.id.metal);
-            TextView refundpolicy = view.findViewById(R.id.refund_policy);
-            TextView imgurl = view.findViewById(R.id.image_url);
+            TextView instock = view.findViewById(R.id.Ordervalue);
+            TextView skuno = view.findViewById(R.id.Paymentstatus);
+            TextView metalweight = view.findViewById(R.id.Orderdate);
+            TextView metalstamp = view.findViewById(R.id.urResponse);
+            TextView brand = view.findViewById(R.id.Paymentdate);
+            TextView estimatedDaysForDispatch = view.findViewById(R.id.DeliveryAddress);
+            TextView productDimensions = view.findViewById(R.id.Mode);
+            TextView productThickness = view.findViewById(R.id.orderdelivered);
+            TextView certification = view.findViewById(R.id.changelayout);
+            TextView packaging = view.findViewById(R.id.Ordernote);
+            TextView metal = view.findViewById(R.id.Paymentnote);
+            TextView refundpolicy = view.findViewById(R.id.Ordersummary);
+            TextView imgurl = view.findViewById(R.id.Remarks);
 
             // Every field reaches Product_dtlActivity as a String under these keys.
             Intent myIntent = new Intent(Delivery_landingActivity.this, Product_dtlActivity.class);

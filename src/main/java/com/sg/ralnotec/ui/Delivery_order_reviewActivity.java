@@ -20,7 +20,7 @@ import com.sg.ralnotec.R;
 
 import app.model.CustomerProfileResponse;
 
-import order.DeliveryAddress;
+import app.order.Address;
 
 import app.order2.OrderResponse;
 
@@ -38,7 +38,7 @@ public class Delivery_order_reviewActivity extends AppCompatActivity {
     private CustomerProfileResponse userProfile ;
     private PaymentInitInterface paymentInit ;
     private HeartBeatInterface heartBeat ;
-    private DeliveryAddress orderDetails ;
+    private Address orderDetails ;
     private UserPrefs session;
 
 
@@ -114,9 +114,9 @@ public class Delivery_order_reviewActivity extends AppCompatActivity {
         extras = getIntent().getExtras();
 
         try {
-            this.orderService = ServiceLocator.getInstance().getApiClient();
+            this.orderService = ServiceLocator.getInstance().getGoldApiClient();
             this.userProfile = ServiceLocator.getInstance().getCustomerProfile() ;
-            this.orderDetails = ServiceLocator.getInstance().getDeliveryAddress() ;
+            this.orderDetails = ServiceLocator.getInstance().getAddress() ;
             this.paymentInit = ServiceLocator.getInstance().getPaymentInitInterface() ;
 
             this.heartBeat = ServiceLocator.getInstance().getHeartBeatInterface() ;

@@ -64,7 +64,7 @@ public class ItemListAdapter implements ListAdapter {
             size.setText(progressItem.msubTitleAddress);
 
             // Picasso loads the image asynchronously into the row's ImageView.
-            Picasso.with(context).load(progressItem.mStateImage).into(img);
+            Picasso.get().load(progressItem.mStateImage).into(img);
 
         }
 

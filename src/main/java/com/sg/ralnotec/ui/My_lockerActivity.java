@@ -70,7 +70,7 @@ public class My_lockerActivity extends AppCompatActivity {
 
         try {
 
-            ServiceLocator.getInstance().getApiClient() ;
+            ServiceLocator.getInstance().getGoldApiClient() ;
             this.heartBeat = ServiceLocator.getInstance().getHeartBeatInterface() ;
             this.heartBeat.onHandleHeartBeat() ;
 

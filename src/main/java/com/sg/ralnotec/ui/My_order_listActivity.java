@@ -18,13 +18,13 @@ import app.gold.ServiceException;
 import app.gold.ServiceLocator;
 import app.model.CustomerProfileResponse;
 import app.model.TransactionListResponse;
-import app.order.ApiError;
+import app.order.Error;
 
 import com.zalviza.interfaces.HeartBeatInterface;
 import com.zalviza.models.transaction.BuyRateTransaction;
 import com.zalviza.models.transaction.DeliveryTransaction;
 import com.zalviza.models.transaction.SellRateTransaction;
-import com.zalviza.models.transaction.Transaction;
+import com.zalviza.models.transaction.Transaction2;
 
 import com.sg.ralnotec.R;
 import com.sg.ralnotec.databinding.ListLayoutBinding;
@@ -66,7 +66,7 @@ public class My_order_listActivity extends AppCompatActivity
 
         TransactionListResponse orderList = repository.getTransactionHistory(session.partnerRefId, page);
 
-       ApiError error = new ApiError();
+       Error error = new Error();
 
         if (orderList.error.equals(error)) {
 
@@ -82,7 +82,7 @@ public class My_order_listActivity extends AppCompatActivity
 
             } else {
 
-                List<Transaction> lst = orderList.transactions;
+                List<Transaction2> lst = orderList.transactions;
 
                 for (int i = 0; i < lst.size(); i ++) {
                     if(lst.get(i).type.equals("buy")) {
@@ -142,9 +142,9 @@ public class My_order_listActivity extends AppCompatActivity
         try {
             dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault());
 
-            repository = ServiceLocator.getInstance().getApiClient();
+            repository = ServiceLocator.getInstance().getGoldApiClient();
             session = ServiceLocator.getInstance().getCustomerProfile();
-            heartBeat = ServiceLocator.getInstance().getHeartBeat();
+            heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeat.onHandleHeartBeat();
 
 

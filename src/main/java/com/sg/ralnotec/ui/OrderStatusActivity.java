@@ -40,7 +40,7 @@ public class OrderStatusActivity extends AppCompatActivity implements OrderCallb
     @Override
     public void onOrderResult(String partnerRefId, int txid, String orderStatus) {
         if(orderStatus.equals("Success")){
-            repository.profileApi.confirmTransaction(partnerRefId,txid);
+            repository.profileApi.confirmBuyWithIdBasic(partnerRefId,txid);
         }
     }
 
@@ -52,9 +52,9 @@ public class OrderStatusActivity extends AppCompatActivity implements OrderCallb
 
 
             try {
-                repository = ServiceLocator.getInstance().getApiClient();
+                repository = ServiceLocator.getInstance().getGoldApiClient();
                 session = ServiceLocator.getInstance().getCustomerProfile();
-                heartBeat = ServiceLocator.getInstance().getHeartBeat();
+                heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
                 heartBeat.onHandleHeartBeat();
 
                 TextView dateText = (TextView) findViewById(R.id.header_text);

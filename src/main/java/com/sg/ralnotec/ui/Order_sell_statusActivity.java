@@ -67,7 +67,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
         String totalAmt = iin.getStringExtra("total_amt");
         String weight = iin.getStringExtra("weight");
 
-        final float currentPrice = repository.accountApi.getCurrentRate().price;
+        final float currentPrice = repository.accountApi.fetchSellPrice().currentPrice;
 
         LayoutInflater inflater = getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.dialog_sell_details, null);
@@ -111,10 +111,10 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
 
         try {
-            repository = ServiceLocator.getInstance().getApiClient();
+            repository = ServiceLocator.getInstance().getGoldApiClient();
 
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-            heartBeat = ServiceLocator.getInstance().getHeartBeat();
+            heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeat.onHandleHeartBeat();
 
 
@@ -170,7 +170,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
 
             UserPrefs userPrefs = new UserPrefs(this);
-            String rspid=repository.accountApi.getSellTransaction(userPrefs.getRefid(),txid).referenceId;
+            String rspid=repository.accountApi.redeemGoldByIdSimple(userPrefs.getRefid(),txid).referenceId;
 
 
 

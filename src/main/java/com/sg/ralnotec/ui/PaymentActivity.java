@@ -76,7 +76,7 @@ public class PaymentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_payment);
 
         try {
-            heartBeat = ServiceLocator.getInstance().getHeartBeat();
+            heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeat.onHandleHeartBeat();
         RelativeLayout topLayout = (RelativeLayout) findViewById(R.id.top_layout);
         ImageView backbutton = (ImageView) findViewById(R.id.back_button);

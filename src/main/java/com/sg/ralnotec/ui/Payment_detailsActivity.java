@@ -30,7 +30,7 @@ public class Payment_detailsActivity extends AppCompatActivity {
         // If the heartbeat service cannot be obtained, the exception skips all listener setup, so
         // neither button responds.
         try {
-            heartBeat = ServiceLocator.getInstance().getHeartBeat();
+            heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeat.onHandleHeartBeat();
 
             Button checkout = (Button) Payment_detailsActivity.this.findViewById(R.id.checkout_button);

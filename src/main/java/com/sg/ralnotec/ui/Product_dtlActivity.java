@@ -23,8 +23,8 @@ import app.gold.GoldApiClient;
 import app.gold.ServiceException;
 import app.gold.ServiceLocator;
 import app.model.CustomerProfileResponse;
-import app.order.Address2;
-import app.order.ApiError;
+import app.order.Address;
+import app.order.Error;
 import app.order2.OrderResponse;
 import app.pincode.PincodeDetailResponse;
 
@@ -52,7 +52,7 @@ public class Product_dtlActivity extends AppCompatActivity {
     int quantity;
     // Business logic objects
     private GoldApiClient orderRepository;
-    private Address2 address;
+    private Address address;
     private CustomerProfileResponse userSession;
     private HeartBeatInterface heartBeat;
     private PaymentInitInterface paymentInit;
@@ -83,14 +83,14 @@ public class Product_dtlActivity extends AppCompatActivity {
         String brand,metalstamp;
         String desc, imgurl;
         try {
-            orderRepository = ServiceLocator.getInstance().getOrderRepository();
-            userSession = ServiceLocator.getInstance().getUserSession();
+            orderRepository = ServiceLocator.getInstance().getGoldApiClient();
+            userSession = ServiceLocator.getInstance().getCustomerProfile();
             address = ServiceLocator.getInstance().getAddress();
 
-            heartBeat = ServiceLocator.getInstance().getHeartBeat();
+            heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeat.onHandleHeartBeat();
 
-            paymentInit = ServiceLocator.getInstance().getPaymentInit();
+            paymentInit = ServiceLocator.getInstance().getPaymentInitInterface();
             // permitAll lifts the main-thread network checks. The image download, the pincode
             // lookup and the order call all run on the UI thread and would otherwise be rejected.
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -223,15 +223,15 @@ public class Product_dtlActivity extends AppCompatActivity {
                     Objects.requireNonNull(temp_id);
                     int id = Integer.parseInt( temp_id);
 
-                    // Success means the returned error equals a default-constructed ApiError. The
+                    // Success means the returned error equals a default-constructed Error. The
                     // returned price is passed as all three amount arguments of
                     // onRedeemTransaction.
-                    OrderResponse orderResponse = orderRepository.reportApi.placeOrder( userSession.partnerRefId, id,
+                    OrderResponse orderResponse = orderRepository.reportApi.addDeliveryAddress( userSession.partnerRefId, id,
                             address.pincode, address.city, address.state,
                             address.address, address.landmark);
 
                     // Check success/failure
-                    if( orderResponse.error.equals( new ApiError() ) ) {
+                    if( orderResponse.error.equals( new Error() ) ) {
                         // Initialize payment if order placement was successful
                         paymentInit.onRedeemTransaction( userSession.partnerRefId, orderResponse.txId,
                                 desc, orderResponse.price,
@@ -269,7 +269,7 @@ public class Product_dtlActivity extends AppCompatActivity {
      * characters is looked up. Any other length leaves "Verifying..." shown and pay disabled. A
      * null pincode throws at the length check.
      */
-    private void checkDelivery(String  pincode) {
+    private void checkDelivery(String  pincode) throws ServiceException {
 
         heartBeat.onHandleHeartBeat();
 
@@ -289,7 +289,7 @@ public class Product_dtlActivity extends AppCompatActivity {
         if( pincode.length() == 6) {
             // This is a synchronous call on the UI thread. On success, the returned city and state
             // are stored with the pincode and pay is enabled.
-            PincodeDetailResponse response = orderRepository.transactionApi.lookupPincode( pincode);
+            PincodeDetailResponse response = orderRepository.transactionApi.checkPincode( pincode);
 
             // Render the updated UI to reflect the result of API call
             if (response.success) {

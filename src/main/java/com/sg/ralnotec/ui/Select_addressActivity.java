@@ -44,8 +44,8 @@ public class Select_addressActivity extends AppCompatActivity {
         // no listeners and an empty list.
         try {
             // Get required repositories
-            orderRepository = ServiceLocator.getInstance().getOrderRepository();
-            heartBeat = ServiceLocator.getInstance().getHeartBeat();
+            orderRepository = ServiceLocator.getInstance().getGoldApiClient();
+            heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeat.onHandleHeartBeat();
 
             // Obtain views
@@ -75,7 +75,7 @@ public class Select_addressActivity extends AppCompatActivity {
                         // This runs only when the text is exactly 6 characters long, synchronously
                         // on the UI thread for each such edit. Shorter or longer text leaves
                         // "Verifying..." shown.
-                        PincodeDetailResponse response = orderRepository.transactionApi.lookupPincode(s.toString());
+                        PincodeDetailResponse response = orderRepository.transactionApi.checkPincode(s.toString());
                         if (response.success) {
                             String city = response.city;
                             String state = response.state;

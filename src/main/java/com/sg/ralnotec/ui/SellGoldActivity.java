@@ -30,9 +30,8 @@ import app.gold.HttpUtilsKt;
 import app.gold.ServiceException;
 import app.gold.ServiceLocator;
 import app.model.CustomerProfileResponse;
-import app.order.ApiError;
-import app.pricing.PriceQuote;
-import app.pricing.SellResult;
+import app.order.Error;
+import app.sell.SellGoldResponse;
 
 import com.zalviza.interfaces.HeartBeatInterface;
 import com.zalviza.interfaces.PaymentInitInterface;
@@ -46,6 +45,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import order.RateResponse;
+
 /**
  * Sell screen for gold. The user types either a rupee amount or a gold weight, and the other field
  * is recomputed from the current sell quote. Each text watcher acts only while its own field has
@@ -54,8 +55,8 @@ import java.util.concurrent.TimeUnit;
 public class SellGoldActivity extends AppCompatActivity {
     CountDownTimer timer;
     private AlertDialog dialog;
-    private PriceQuote priceQuote;
-    private ApiError pendingRequest;
+    private RateResponse priceQuote;
+    private Error pendingRequest;
     private GoldApiClient goldRepository;
     private HeartBeatInterface heartBeat;
     private CustomerProfileResponse wallet;
@@ -126,10 +127,10 @@ public class SellGoldActivity extends AppCompatActivity {
      */
     private void refreshPrice() {
         try {
-            final PriceQuote result = goldRepository.service.getSellPrice();
-            if (result.status.equals(pendingRequest)) {
+            final RateResponse result = goldRepository.accountApi.fetchSellPrice();
+            if (result.error.equals(pendingRequest)) {
                 priceQuote = result;
-                showPricePerGram(priceQuote.pricePerGram);
+                showPricePerGram(priceQuote.currentPrice);
                 recalcGoldFromRupees();
             }
         } catch (Exception e) {
@@ -202,7 +203,7 @@ public class SellGoldActivity extends AppCompatActivity {
      */
     private void recalcRupeesFromGold() {
         if (priceQuote != null) {
-            final float buy = HttpUtilsKt.roundToDigits(readGoldInput(), 4) * HttpUtilsKt.roundToDigits(priceQuote.pricePerGram, 2);
+            final float buy = HttpUtilsKt.roundToDigits(readGoldInput(), 4) * HttpUtilsKt.roundToDigits(priceQuote.currentPrice, 2);
             showRupeeAmount(HttpUtilsKt.roundToDigits(buy, 2));
         }
     }
@@ -226,7 +227,7 @@ public class SellGoldActivity extends AppCompatActivity {
      */
     private void recalcGoldFromRupees() {
         if (priceQuote != null) {
-            final float goldAmount = HttpUtilsKt.roundToDigits(readRupeeInput(), 2) / HttpUtilsKt.roundToDigits(priceQuote.pricePerGram, 2);
+            final float goldAmount = HttpUtilsKt.roundToDigits(readRupeeInput(), 2) / HttpUtilsKt.roundToDigits(priceQuote.currentPrice, 2);
             showGoldAmount(HttpUtilsKt.roundToDigits(goldAmount, 4));
         }
     }
@@ -262,8 +263,8 @@ public class SellGoldActivity extends AppCompatActivity {
             if (wallet.goldBalance >= gold) {
 
                 try {
-                    final SellResult result = goldRepository.service.sellGold(wallet.partnerRefId, rupeeAmount, gold, priceQuote.quoteId);
-                    if (result.status.equals(pendingRequest)) {
+                    final SellGoldResponse result = goldRepository.accountApi.sellGoldById(wallet.partnerRefId, rupeeAmount, gold, priceQuote.rateId);
+                    if (result.error.equals(pendingRequest)) {
                         // result.amount is passed in three argument positions.
                         paymentInit.onSellTransaction(wallet.partnerRefId, result.transactionId, result.amount, result.rate, result.quantity, result.amount, result.amount);
                         binding.totalText.setVisibility(View.GONE);
@@ -271,9 +272,9 @@ public class SellGoldActivity extends AppCompatActivity {
                         try {
                             // Status codes 6 and 7 also report session expiry with the profile's
                             // partner reference id before the message is shown.
-                            if (result.status.code == 6 || result.status.code == 7)
+                            if (result.error.code == 6 || result.error.code == 7)
                                 ServiceLocator.getInstance().getSessionListener().onSessionExpired(ServiceLocator.getInstance().getCustomerProfile().partnerRefId);
-                            Toast.makeText(this, result.status.message, Toast.LENGTH_LONG).show();
+                            Toast.makeText(this, result.error.message, Toast.LENGTH_LONG).show();
                         } catch (ServiceException e) {
                             e.printStackTrace();
                         }
@@ -313,7 +314,7 @@ public class SellGoldActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = CartLayoutBinding.inflateDefault(getLayoutInflater());
+        binding = CartLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -323,7 +324,7 @@ public class SellGoldActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
 
         try {
-            pendingRequest = new ApiError();
+            pendingRequest = new Error();
             goldRepository = ServiceLocator.getInstance().getGoldApiClient();
             wallet = ServiceLocator.getInstance().getCustomerProfile();
             heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();

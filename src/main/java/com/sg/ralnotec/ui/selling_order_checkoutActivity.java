@@ -55,8 +55,8 @@ public class selling_order_checkoutActivity extends AppCompatActivity {
         // listeners after the failing line are never set, and the screen stays open as it is.
         try {
             // Initialize user and heartBeat variables with service locator
-            user = ServiceLocator.getInstance().getApiClient();
-            heartBeat = ServiceLocator.getInstance().getHeartBeat();
+            user = ServiceLocator.getInstance().getGoldApiClient();
+            heartBeat = ServiceLocator.getInstance().getHeartBeatInterface();
             heartBeat.onHandleHeartBeat();
 
             // Find the request button and assign it to a variable
@@ -93,7 +93,7 @@ public class selling_order_checkoutActivity extends AppCompatActivity {
             txid = intent.getStringExtra("txid");
 
             // Get the current rate per gram from the account API
-            float ratePerGram = user.accountApi.getCurrentRate().ratePerGram;
+            float ratePerGram = user.accountApi.fetchSellPrice().currentPrice;
 
             // Set the formatted amount to the metal rate view
             amount = ratePerGram;

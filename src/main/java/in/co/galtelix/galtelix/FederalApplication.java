@@ -97,6 +97,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
+
 import org.greenrobot.eventbus.EventBus;
 import org.npci.upi.security.services.CLServices;
 import org.parceler.Parcels;
@@ -282,7 +284,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
                         .setEnableLogs(false)
                         .setPartnerKey(getFPK())
                         .setCertificatePinner(PinConfigs.forUrl("https://mobileapp.bank.example/analytics/"))
-                        .setBaseUrl("https://mobileapp.bank.example/analytics/")
+                        .setBaseUrl(serverUrl("https://mobileapp.bank.example/analytics/"))
                         .setOwnAnalytics(false)
                         .setEncryptionCallback(this)
                         .build();
@@ -292,6 +294,19 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
+    }
+
+    /**
+     * The URL with the scheme, host and port of the server that the fedmobile.server property
+     * names, when it is set (a stand-in server on this machine); otherwise the URL as it stands.
+     */
+    private static String serverUrl(String url) {
+        String server = System.getProperty("fedmobile.server");
+        if (server == null) {
+            return url;
+        }
+        HttpUrl host = HttpUrl.get(server);
+        return HttpUrl.get(url).newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build().toString();
     }
 
     private void initNucleiSdk() {
@@ -975,6 +990,10 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     private void startSecurityCheck() {
         // Runs off the main thread, so rooted reads false until this thread finishes.
         new Thread(this::checkRootStatus).start();
+    }
+
+    public boolean isSessionExpired() {
+        return isSessionTimedOut();
     }
 
     private boolean isSessionTimedOut() {

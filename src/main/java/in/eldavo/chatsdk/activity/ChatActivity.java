@@ -34,7 +34,7 @@ import app.chat.contracts.ActivityEvents;
 import app.chat.contracts.ChatContract;
 import app.chat.db.ChatSessionEntity;
 import app.chat.db.ChatWithDetails;
-import dialog.PreviewDialog;
+import app.chatsdk.PreviewDialog;
 import events.EventType;
 import in.eldavo.chatsdk.eventqueue.EventQueue;
 import in.eldavo.chatsdk.mvp.presenter.ChatPresenter;
@@ -57,6 +57,7 @@ import app.chatsdk.DetailBottomSheet;
 import app.chatsdk.R;
 import app.chatsdk.SdkInternalApplication;
 import app.chat.AppUtils;
+import app.chat.ImageLoader;
 import app.chat.CardMapper;
 import app.chat.DensityQualifier;
 import app.chat.FileUtils;
@@ -156,7 +157,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	}
 	private void sendChatMetadata(ChatMessage message)
 	{
-		chatPresenter.updateSessionMetadata(
+		chatPresenter.updateMetadata(
 				message.sessionId,
 				(HashMap<String, String>) this.getIntent().
 						getSerializableExtra("CHAT_METADATA")
@@ -189,7 +190,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		{
 			if (sessionHash != null)
 			{
-				chatPresenter.fetchTicket(sessionHash);
+				chatPresenter.removeItem(sessionHash);
 			}
 		}
 		else
@@ -225,7 +226,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 
 			case "CHAT_CLOSED":
 			case "CHAT_RESOLVED":
-				chatPresenter.updateChatStatus(sessionHash, statusEvent.eventType);
+				chatPresenter.sendTextMessage(sessionHash, statusEvent.eventType);
 				break;
 			case "ASSIGNMENT_CHANGE":
 				assignmentPending = true;
@@ -238,7 +239,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			default:
 				Logger2.log(TAG, "Not handling this event type as of now: " +
 						statusEvent.eventType);
-				chatPresenter.applyWidgetConfig(
+				chatPresenter.deleteAttachment(
 						chatInteractor.getInitConfig(),
 						DensityQualifier.getDensityQualifier(this)
 				);
@@ -301,7 +302,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	}
 	private void sendPing(Long id) throws Exception
 	{
-		chatPresenter.sendReadReceipt(
+		chatPresenter.setReadReceipt(
 				id,
 				1,
 				EventQueue.getInstance(SdkInternalApplication.getInstance().getContext())
@@ -332,12 +333,12 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			@Override
 			public void onChildChanged(DataSnapshot dataSnapshot, String s)
 			{
-				chatPresenter.processSnapshot(dataSnapshot, 3);
+				chatPresenter.handleSnapshot(dataSnapshot, 3);
 			}
 			@Override
 			public void onChildAdded(DataSnapshot dataSnapshot, String s)
 			{
-				chatPresenter.processSnapshot(dataSnapshot, 1);
+				chatPresenter.handleSnapshot(dataSnapshot, 1);
 			}
 			@Override
 			public void onChildMoved(DataSnapshot dataSnapshot, String s)
@@ -347,7 +348,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			@Override
 			public void onChildRemoved(DataSnapshot dataSnapshot)
 			{
-				chatPresenter.processSnapshot(dataSnapshot, 2);
+				chatPresenter.handleSnapshot(dataSnapshot, 2);
 			}
 		};
 		chatQueryListener.addChildEventListener(chatValueListener);
@@ -390,10 +391,10 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	{
 		if (ticket != null && ticket.getChatId() != null)
 		{
-			chatPresenter.fetchMessagesByChatId(ticket.getChatId(), pageSize);
+			chatPresenter.markStatus(ticket.getChatId(), pageSize);
 		}
 		if (ticket == null && sessionHash != null)
-			chatPresenter.fetchMessagesBySession(sessionHash, pageSize);
+			chatPresenter.updateStatus(sessionHash, pageSize);
 	}
 	/**
 	 * All three subscriptions go into the shared container, so onDestroy disposes them together.
@@ -470,7 +471,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 				{
 					if (sessionHash != null)
 					{
-						chatPresenter.loadPreviousMessages(sessionHash,
+						chatPresenter.loadPage(sessionHash,
 								items.get(items.size() - 1).getMessageId(), 10
 						);
 						loadingMore = true;
@@ -493,7 +494,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		attachmentSheet.setDetails((HashMap<String, String>) this.getIntent().
 				getSerializableExtra("CHAT_METADATA"));
 		attachButton.setOnClickListener(this::onAttachClicked);
-		colorResolver.resolve(getApplicationContext());
+		themeUtils.loadColorModel(getApplicationContext());
 		attachButton.setTextColor(ContextCompat.getColor(this, R.color.attach_button_text));
 		setupToolbar(getString(R.string.chat_title),
 				getString(R.string.chat_subtitle), true);
@@ -519,7 +520,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		if (getIntent().hasExtra("CHAT_FIRST_MESSAGE"))
 		{
 			String chatMessage = getIntent().getStringExtra("CHAT_FIRST_MESSAGE");
-			onTitleChanged(chatMessage);
+			sendMessage(chatMessage);
 		}
 	}
 	private void onAttachClicked(View v)
@@ -532,11 +533,11 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	}
 	private void sendSessionInfo()
 	{
-		chatPresenter.applyWidgetConfig(
+		chatPresenter.deleteAttachment(
 				chatInteractor.getInitConfig(),
 				DensityQualifier.getDensityQualifier(this)
 		);
-		chatPresenter.sendDeviceInfo(
+		chatPresenter.sendContact(
 				chatInteractor.getBrandHash(),
 				chatInteractor.getWidgetHash(),
 				CardMapper.buildDeviceInfo(this)
@@ -569,7 +570,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		{
 			sessionHash = getIntent().getStringExtra("SESSION_HASH");
 			String finalSessionHash = sessionHash;
-			chatPresenter.fetchTicket(finalSessionHash);
+			chatPresenter.removeItem(finalSessionHash);
 		}
 		if (getIntent().hasExtra("BRAND_ARTICLE_IDENTIFIER"))
 		{
@@ -618,7 +619,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		if (!assignmentPending)
 		{
 			chatPresenter.
-					applyWidgetConfig(widgetConfig, DensityQualifier.getDensityQualifier(this));
+					deleteAttachment(widgetConfig, DensityQualifier.getDensityQualifier(this));
 		}
 	}
 	@Override
@@ -640,7 +641,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 
 	}
 	@Override
-	public void onPause2()
+	public void pickFromGallery()
 	{
 		try
 		{
@@ -666,18 +667,18 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	@Override public void showList(List<ChatWithDetails> entities)
 	{
 		if (ignoreNextUpdate)
-			chatPresenter.processChats(entities, true);
+			chatPresenter.loadMessages(entities, true);
 		else ignoreNextUpdate = true;
 	}
 	@Override
-	public void onCreate2()
+	public void removeAttachment()
 	{
 		messageType = "MESSAGE_TEXT";
 		mediaUri = null;
 		mediaMetadata = null;
 	}
 	@Override
-	public void onResume3()
+	public void captureImage()
 	{
 		Intent imageintent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		imageintent.putExtra("return-data", true);
@@ -697,7 +698,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	{
 		chatAdapter.replaceItemsWithUpdate(diff, chatListHelper, oldPosts);
 	}
-	@Override public void onSyncError(Throwable throwable)
+	@Override public void onStatusError(Throwable throwable)
 	{
 
 	}
@@ -761,7 +762,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		{
 			lastMessageTime = ticket.getLastChatId();
 		}
-		chatPresenter.syncChatSession(String.valueOf(ticket.getChatId()),
+		chatPresenter.fetchRange(String.valueOf(ticket.getChatId()),
 				ticket.getSessionId(), lastMessageTime);
 		updateTicketMetadata(ticket);
 	}
@@ -774,18 +775,18 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	 * metadata stored by onActivityResult.
 	 */
 	@Override
-	public void onTitleChanged(String title)
+	public void sendMessage(String title)
 	{
 		switch (messageType)
 		{
 			case "MESSAGE_TEXT":
-				chatPresenter.sendText(title, brandArticleId,
+				chatPresenter.sendMediaMessage(title, brandArticleId,
 						EventQueue.getInstance(SdkInternalApplication.getInstance().getContext()),
 						sessionHash, null
 				);
 				break;
 			case "MESSAGE_MEDIA":
-				chatPresenter.sendMedia(mediaUri, mediaMetadata, title);
+				chatPresenter.uploadFile(mediaUri, mediaMetadata, title);
 				break;
 		}
 	}
@@ -805,7 +806,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	@Override
 	public void showMessage(final ChatMessage cm)
 	{
-		chatPresenter.ignoreMessage(cm.msgId, cm.actionTime, cm);
+		chatPresenter.updateMessage(cm.msgId, cm.actionTime, cm);
 		Logger2.log(TAG, "Customer message ignored");
 	}
 	@Override
@@ -818,6 +819,20 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		showMessageDialog(profileImageUrl, agentName, type, density);
 	}
 	/**
+	 * Shows the agent's name and picture; the picture URL already carries the density segment.
+	 */
+	private void showMessageDialog(String profileImageUrl, String agentName, String type, String density)
+	{
+		android.widget.ImageView profileView = new android.widget.ImageView(this);
+		profileView.setAdjustViewBounds(true);
+		new ImageLoader(new AppUtils()).loadImageSimple(profileView, R.drawable.agent_profile_placeholder, profileImageUrl);
+		new android.app.AlertDialog.Builder(this)
+				.setTitle(agentName)
+				.setView(profileView)
+				.setPositiveButton(android.R.string.ok, null)
+				.show();
+	}
+	/**
 	 * The entities list must not be empty, because the first element's chat id becomes
 	 * lastMessageTime.
 	 */
@@ -825,16 +840,16 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	public void showContacts(List<ChatWithDetails> entities)
 	{
 		loadingMore = false;
-		chatPresenter.processChats(entities, false);
+		chatPresenter.loadMessages(entities, false);
 		pageSize += 10;
 		ignoreNextUpdate = false;
-		lastMessageTime = entities.get(0).chat.getId();
+		lastMessageTime = entities.get(0).chat.getNetworkChatId();
 		loadMessages();
 	}
 	@Override
 	public void showStatus(ChatMessage message, int status)
 	{
-		chatPresenter.updateMessageStatus(
+		chatPresenter.retryMessage(
 				message,
 				status,
 				DensityQualifier.getDensityQualifier(this)
@@ -851,7 +866,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	}
 	/**
 	 * Request code 234 comes from the camera and gallery intents, and 34567 from the file chooser
-	 * in onBack.
+	 * in pickFile.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent)
@@ -973,13 +988,13 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		disposables.add(resumeSubscription);
 	}
 	@Override
-	public void showLoader()
+	public void openAttachmentOptions()
 	{
 	}
 	/**
 	 * Opens a chooser for any file type. The pick comes back through onActivityResult under 34567.
 	 */
-	@Override public void onBack()
+	@Override public void pickFile()
 	{
 		Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
 		intent.setType("*/*");

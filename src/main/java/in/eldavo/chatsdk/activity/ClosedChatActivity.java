@@ -134,7 +134,7 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
     private void fetchMessages() {
         // This is a no-op until onCreate has read the session hash from the intent.
         if (sessionHash != null) {
-            presenter.loadMessages(sessionHash, offset);
+            presenter.updateGroupStatus(sessionHash, offset);
         }
     }
 
@@ -153,13 +153,13 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
                 // Paging needs at least one item. The last item's chat id is the anchor for the
                 // next page of 10 older messages.
                 List<ChatMessage> messages = messagesAdapter.getItems();
-                if (!listUtils.isListEmpty(messages)) {
+                if (!commonUtils.isListEmpty(messages)) {
                     // isLoadingMore blocks duplicate requests while a page is in flight.
                     // showGroups and onFetchError clear it.
                     if (!isLoadingMore) {
 
                         if (sessionHash != null) {
-                            presenter.loadOlderMessages(
+                            presenter.loadPage(
                                     sessionHash,
                                     messages.get(messages.size() - 1).getChatId(), 10);
                             isLoadingMore = true;
@@ -176,17 +176,17 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
 
         // This reads from presenter, so initPresenter must already have run. onCreate makes sure
         // of that.
-        colorScheme = themeUtils.getColorScheme(getApplicationContext());
+        colorScheme = themeUtils.loadColorModel(getApplicationContext());
         backButton = (ODCustomTextView) findViewById(R.id.closed_chat_info);
         toolbar = (Toolbar) findViewById(R.id.closed_chat_toolbar);
         ticketOptionsSheet = new DetailBottomSheet();
         titleView = findViewById(R.id.closed_chat_title);
         logoView = toolbar.findViewById(R.id.toolbar_logo);
 
-        titleView.setTextColor(themeUtils.parseColor(colorScheme.toolbarItemColor));
-        backButton.setTextColor(themeUtils.parseColor(colorScheme.toolbarItemColor));
+        titleView.setTextColor(themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
+        backButton.setTextColor(themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
 
-        titleView.setText(presenter.getWidgetValue(configRepository.getInitConfig(), "title"));
+        titleView.setText(presenter.createGroupId(configRepository.getInitConfig(), "title"));
         messagesList = findViewById(R.id.closed_chat_messages);
         setupRecyclerView();
         messages = new ArrayList<>();
@@ -219,7 +219,7 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
     private void loadLogo() {
 
         ImageLoader imageLoader = new ImageLoader(new AppUtils());
-        String logo = presenter.getWidgetValue(configRepository.getInitConfig(), "logo");
+        String logo = presenter.createGroupId(configRepository.getInitConfig(), "logo");
         // With no logo configured, the view is left untouched and the placeholder is not shown
         // either.
         if (logo == null) {
@@ -228,9 +228,9 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
 
         // Replaces the default/ path segment with the segment that DensityQualifier returns, so
         // the logo matches this device's screen density.
-        logo = logo.replace("default/", DensityQualifier.get(this) + "/");
+        logo = logo.replace("default/", DensityQualifier.getDensityQualifier(this) + "/");
 
-        imageLoader.load(logoView, R.drawable.logo_placeholder, logo);
+        imageLoader.loadImageSimple(logoView, R.drawable.logo_placeholder, logo);
     }
 
     private void initPresenter() {
@@ -239,8 +239,8 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
 
     @Override
     public void showGroup(WidgetConfig config) {
-        toolbar.setBackgroundColor(themeUtils.parseColor(config.settings.theme.header.colors.backgroundColor));
-        titleView.setText(presenter.getWidgetValue(config, "title"));
+        toolbar.setBackgroundColor(themeUtils.parseColorOrDefault(config.backgroundColor));
+        titleView.setText(presenter.createGroupId(config, "title"));
         loadLogo();
     }
 
@@ -248,7 +248,7 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
     public void showMessages(final List<ChatMessage> messages, boolean mergeMessages) {
         if (mergeMessages) {
             List<ChatMessage> allMessages = messagesAdapter.getItems();
-            presenter.calculateDiff(allMessages, messages);
+            presenter.mergeMessages(allMessages, messages);
         } else {
             messagesAdapter.addItems(messages);
         }
@@ -269,7 +269,7 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
     public void onTimeoutError(Throwable throwable, Long timeout) {
         Logger2.logError(TAG, throwable);
         // ticket must already be set by showItem, or this dereferences null.
-        presenter.syncChat(String.valueOf(ticket.getChatId()), timeout, ticket.getSessionId());
+        presenter.fetchRange(String.valueOf(ticket.getChatId()), timeout, ticket.getSessionId());
     }
 
     @Override
@@ -295,7 +295,7 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
     }
 
     @Override
-    public void onRetryError(Throwable throwable) {
+    public void onLoadError(Throwable throwable) {
 
     }
 
@@ -306,7 +306,7 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
     @Override
     public void showGroups(List<ChatWithDetails> chats) {
         isLoadingMore = false;
-        presenter.processChats(chats, false);
+        presenter.loadGroups(chats, false);
         offset += 10;
         canRefresh = false;
         fetchMessages();
@@ -316,7 +316,7 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
     public void showList(List<ChatWithDetails> groups) {
 
         if (canRefresh)
-            presenter.processChats(groups, true);
+            presenter.loadGroups(groups, true);
         else
             canRefresh = true;
     }
@@ -350,8 +350,8 @@ public class ClosedChatActivity extends BaseActivity implements GroupContract.Gr
         setContentView(R.layout.activity_closed_chat);
 
         sessionHash = getIntent().getStringExtra("SESSION_HASH");
-        presenter.fetchSession(sessionHash);
-        presenter.fetchConfig(configRepository.getBrandHash(), configRepository.getWidgetHash(), CardMapper.buildDeviceInfo(this));
+        presenter.removeGroup(sessionHash);
+        presenter.sendContact(configRepository.getBrandHash(), configRepository.getWidgetHash(), CardMapper.buildDeviceInfo(this));
 
         setupViews();
 

@@ -16,7 +16,7 @@ import app.chat.ColorResolver;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class OpenChatActivityMembersInjector implements MembersInjector<OpenChatActivity> {
+public final class OpenChatActivityMembersInjector implements MembersInjector<ChatActivity> {
   private final Provider<ColorResolver> androidInjector;
 
   private final Provider<AppUtils> supportFragmentInjector;
@@ -51,7 +51,7 @@ public final class OpenChatActivityMembersInjector implements MembersInjector<Op
     this.eventBus = eventBus;
   }
 
-  public static MembersInjector<OpenChatActivity> create(
+  public static MembersInjector<ChatActivity> create(
       Provider<ColorResolver> androidInjector, Provider<AppUtils> supportFragmentInjector,
       Provider<FirebaseDatabase> fireBaseDatabase, Provider<ChatRepository> chatInteractor,
       Provider<RxUtil2> rxUtil, Provider<AppUtils> commonUtils,
@@ -60,45 +60,45 @@ public final class OpenChatActivityMembersInjector implements MembersInjector<Op
     return new OpenChatActivityMembersInjector(androidInjector, supportFragmentInjector, fireBaseDatabase, chatInteractor, rxUtil, commonUtils, preferenceUtils, rxSchedulers, eventBus);
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.chatInteractor")
-  public static void setChatInteractor(OpenChatActivity instance, ChatRepository chatInteractor) {
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.chatInteractor")
+  public static void setChatInteractor(ChatActivity instance, ChatRepository chatInteractor) {
     instance.chatInteractor = chatInteractor;
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.commonUtils")
-  public static void setCommonUtils(OpenChatActivity instance, AppUtils commonUtils) {
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.commonUtils")
+  public static void setCommonUtils(ChatActivity instance, AppUtils commonUtils) {
     instance.commonUtils = commonUtils;
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.eventBus")
-  public static void setEventBus(OpenChatActivity instance, EventBus eventBus) {
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.eventBus")
+  public static void setEventBus(ChatActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.fireBaseDatabase")
-  public static void setFireBaseDatabase(OpenChatActivity instance, FirebaseDatabase fireBaseDatabase) {
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.fireBaseDatabase")
+  public static void setFireBaseDatabase(ChatActivity instance, FirebaseDatabase fireBaseDatabase) {
     instance.fireBaseDatabase = fireBaseDatabase;
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.preferenceUtils")
-  public static void setPreferenceUtils(OpenChatActivity instance, PreferenceUtils preferenceUtils) {
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.preferenceUtils")
+  public static void setPreferenceUtils(ChatActivity instance, PreferenceUtils preferenceUtils) {
     instance.preferenceUtils = preferenceUtils;
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.rxSchedulers")
-  public static void setRxSchedulers(OpenChatActivity instance, RxSchedulers2 rxSchedulers) {
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.rxSchedulers")
+  public static void setRxSchedulers(ChatActivity instance, RxSchedulers2 rxSchedulers) {
     instance.rxSchedulers = rxSchedulers;
   }
 
-  @InjectedFieldSignature("in.eldavo.chatsdk.activity.OpenChatActivity.rxUtil")
-  public static void setRxUtil(OpenChatActivity instance, RxUtil2 rxUtil) {
+  @InjectedFieldSignature("in.eldavo.chatsdk.activity.ChatActivity.rxUtil")
+  public static void setRxUtil(ChatActivity instance, RxUtil2 rxUtil) {
     instance.rxUtil = rxUtil;
   }
 
   @Override
-  public void injectMembers(OpenChatActivity instance) {
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+  public void injectMembers(ChatActivity instance) {
+    BaseActivity_MembersInjector.injectThemeUtils(instance, androidInjector.get());
+    BaseActivity_MembersInjector.injectCommonUtils(instance, supportFragmentInjector.get());
     setFireBaseDatabase(instance, fireBaseDatabase.get());
     setChatInteractor(instance, chatInteractor.get());
     setRxUtil(instance, rxUtil.get());

@@ -28,7 +28,7 @@ import app.chat.contracts.MessageActionContract;
 
 import events.EventType;
 
-import in.eldavo.chatsdk.eventqueue.ChatEventQueue;
+import in.eldavo.chatsdk.eventqueue.EventQueue;
 import in.eldavo.chatsdk.mvp.presenter.PreChatPresenter;
 import in.eldavo.chatsdk.view.generic.ODCustomEditText;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
@@ -44,7 +44,7 @@ import java.util.Map;
 
 import chat.logging.Logger2;
 
-import models.PostedMessage;
+import chat.models.ChatMessage;
 import chat.models.SendResult;
 import chat.models.WidgetColorScheme;
 
@@ -158,7 +158,7 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
      * The three ticket fields must be set before hideRefresh, which passes them to the listener.
      */
     private void onMessagePosted(SendResult result) {
-        PostedMessage message = result.getMessage();
+        ChatMessage message = result.getMessage();
         ticketSubject = message.sessionHash;
         ticketId = message.sessionId;
         ticketHash = message.customerHash;
@@ -166,7 +166,7 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
         StringBuilder sb = new StringBuilder();
         sb.append("Chat message posted from pre-chat: ");
         sb.append(ticketSubject);
-        presenter.startChat(message);
+        presenter.deleteMessage(message);
         hideRefresh();
     }
 
@@ -211,7 +211,7 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
     }
 
     private void cancelForm() {
-        presenter.cancel();
+        presenter.refresh();
 
     }
 
@@ -219,8 +219,8 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
         // The extra may be absent, and then null is passed on. The ticket is created with the
         // app-wide event queue.
         String brandArticleIdentifier = getIntent().getStringExtra("BRAND_ARTICLE_IDENTIFIER");
-        ChatEventQueue eventQueue = ChatEventQueue.getInstance(SdkInternalApplication.getInstance().getContext());
-        presenter.createTicket(message, brandArticleIdentifier, eventQueue);
+        EventQueue eventQueue = EventQueue.getInstance(SdkInternalApplication.getInstance().getContext());
+        presenter.sendMessage(message, brandArticleIdentifier, eventQueue);
     }
 
     private void hideKeyboardAndShowLoader() {
@@ -293,10 +293,10 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
 
         submitButton.setOnClickListener(this);
 
-        WidgetColorScheme colorScheme = themeUtils.getColorScheme(getApplicationContext());
+        WidgetColorScheme colorScheme = themeUtils.loadColorModel(getApplicationContext());
         inputField.addTextChangedListener(inputWatcher);
 
-        inputField.setTextColor(themeUtils.parseColor(colorScheme.chatBoxTextColor));
+        inputField.setTextColor(themeUtils.parseColorOrDefault(colorScheme.chatBoxTextColor));
         inputField.setTextColor(ContextCompat.getColor(this, R.color.prechat_text));
 
         // CHAT_METADATA must be present, or the next line throws a NullPointerException.
@@ -304,24 +304,24 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
         categoryText.setText((CharSequence) metaData.get("Category"));
 
         headerText.setText(getResources().getString(R.string.prechat_header_text));
-        headerText.setTextColor(themeUtils.parseColor(colorScheme.chatBoxTextColor));
+        headerText.setTextColor(themeUtils.parseColorOrDefault(colorScheme.chatBoxTextColor));
         headerText.setTextColor(ContextCompat.getColor(this, R.color.prechat_text));
 
-        formContainer.setBackgroundColor(themeUtils.parseColor(colorScheme.parentBackgroundColor));
+        formContainer.setBackgroundColor(themeUtils.parseColorOrDefault(colorScheme.parentBackgroundColor));
         formContainer.setBackgroundColor(ContextCompat.getColor(this, R.color.prechat_background));
 
         loader.setColor(ContextCompat.getColor(this, R.color.prechat_loader));
 
-        toolbar.setBackgroundColor(themeUtils.parseColor(colorScheme.toolbarColor));
+        toolbar.setBackgroundColor(themeUtils.parseColorOrDefault(colorScheme.toolbarColor));
         toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.prechat_background));
 
-        categoryText.setTextColor(themeUtils.parseColor(colorScheme.toolbarItemColor));
+        categoryText.setTextColor(themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
         categoryText.setTextColor(ContextCompat.getColor(this, R.color.prechat_title));
 
-        helperText.setTextColor(themeUtils.parseColor(colorScheme.toolbarItemColor));
+        helperText.setTextColor(themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
         helperText.setTextColor(ContextCompat.getColor(this, R.color.prechat_text));
 
-        submitButton.setTextColor(themeUtils.parseColor(colorScheme.toolbarItemColor));
+        submitButton.setTextColor(themeUtils.parseColorOrDefault(colorScheme.toolbarItemColor));
         submitButton.setTextColor(ContextCompat.getColor(this, R.color.prechat_background));
         submitButton.setBackgroundResource(R.drawable.rounded_button);
         // Submit starts disabled, with the disabled colour, until inputWatcher sees some text.

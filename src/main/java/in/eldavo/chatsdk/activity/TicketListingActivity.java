@@ -139,7 +139,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
             @Override public void onDataChange(@NonNull com.google.firebase.database.DataSnapshot dataSnapshot) {
                 new StringBuilder().append("UPDATES : onChildAdded() called with: dataSnapshot = [").append(dataSnapshot).append("]");
                 // Every snapshot delivered to onDataChange is forwarded to the presenter.
-                presenter.onSubscribed(dataSnapshot);
+                presenter.saveSnapshot(dataSnapshot);
             }
         };
         sessionListener.addValueEventListener(updatesListener);

@@ -23,7 +23,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bumptech.glide.Glide;
-import com.example.hotels.databinding.HotelSummaryBinding;
+import com.example.hotels.databinding.HotelSummaryBinding2;
 import com.torverio.hotels.proto.v1.message.HotelAmenity;
 import com.torverio.hotels.proto.v1.message.HotelDetailsRequest;
 import com.torverio.hotels.proto.v1.message.HotelDetailsResponse;
@@ -100,7 +100,7 @@ import io.reactivex.schedulers.Schedulers;
  * triggers a new fetch. When opened from booking details, the editing controls are neither wired
  * nor shown.
  */
-public class HotelSummaryController extends BaseMvpLceHotelController<HotelSummaryBinding, HotelSummaryView,
+public class HotelSummaryController extends BaseMvpLceHotelController<HotelSummaryBinding2, HotelSummaryView,
         HotelSummaryPresenter, HotelSummaryViewState, HotelDetailsResponse>
         implements HotelSummaryView {
 
@@ -304,7 +304,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
     }
 
     private void initListener() {
-        disposable.add(RxViewUtil.click(getViewDataBinding().amenityLayout.moreAmenities)
+        disposable.add(RxViewUtil.click(getViewDataBinding().amenityLayout.moreAmenitiesText)
                 .subscribe(ignored ->
                         onClickMoreAmenity(), e -> Logger.logException(TAG, e)));
 
@@ -615,7 +615,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
                 if( delta> 0) {
                     String moreItemStr = String.format("+%s More", delta);
-                    getViewDataBinding().amenityLayout.moreAmenities.setText(moreItemStr);
+                    getViewDataBinding().amenityLayout.moreAmenitiesText.setText(moreItemStr);
                 }
             }
             mHotelSummaryAmenityAdapter.updateBaseUrl(baseUrl);
@@ -641,14 +641,14 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         // An empty or zero rating shows the unrated icon on a transparent background (colour 0). A
         // rating such as "4.5" is shown as "4.5/5". The string must parse as a float.
         if (TextUtils.isEmpty(rating) || Float.valueOf(rating) == 0.0f) {
-            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.tripAdvisorIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
+            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_trip_advisor_unrated));
-            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingContainer.setBackgroundColor(0);
+            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingBackground.setBackgroundColor(0);
         } else {
-            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.tripAdvisorIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
+            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_trip_advisor_rated));
             rating = String.format("%s/5", rating);
-            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingContainer.setBackgroundColor(getViewDataBinding().getRoot().getResources().getColor
+            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingBackground.setBackgroundColor(getViewDataBinding().getRoot().getResources().getColor
                     (R.color.trip_advisor_rating_background));
         }
 
@@ -944,7 +944,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
             float roomPrice = Float.valueOf(hotelDetailAponse.getCtaData().getPrice());
             String ctaLabel = getResources().getString(R.string.select_room);
             if (roomPrice > 0) {
-                String roomPriceWithCurrency = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(roomPrice);
+                String roomPriceWithCurrency = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal((double) roomPrice);
                 price = getString(R.string.price_prefix)
                         .concat(" ")
                         .concat(roomPriceWithCurrency);

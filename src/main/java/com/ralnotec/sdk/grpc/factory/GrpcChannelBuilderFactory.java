@@ -20,6 +20,7 @@ import io.grpc.android.AndroidChannelBuilder;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +75,9 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
     private OkHttpChannelBuilder createOkHttpBuilder() {
         // -1 means no explicit port, so the target string goes to gRPC name resolution as it
         // stands.
-        if (-1 == port) {
+        if (null != standInTarget()) {
+            return OkHttpChannelBuilder.forTarget(standInTarget());
+        } else if (-1 == port) {
             logMessage("channel for Target : " + target);
             return OkHttpChannelBuilder.forTarget(target);
         } else {
@@ -139,7 +142,9 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
 
     // securityMode 1: SSL pinning, 0: plain text (test builds only)
     private void applySecurity(OkHttpChannelBuilder okHttpChannelBuilder) {
-        if (1 == securityMode) {
+        if (null != standInTarget()) {
+            okHttpChannelBuilder.usePlaintext();
+        } else if (1 == securityMode) {
             logMessage("setting-up SSLPinning..");
             applySslPinning(okHttpChannelBuilder, target);
 
@@ -152,6 +157,16 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
                 okHttpChannelBuilder.usePlaintext();
             }
         }
+    }
+
+    /**
+     * The stand-in server's gRPC address on this machine (the port after the one of the
+     * fedmobile.server property's URL) when that property is set; otherwise null. The pins stay
+     * with the host that they name, which is then not called.
+     */
+    private static String standInTarget() {
+        String server = System.getProperty("fedmobile.server");
+        return null == server ? null : URI.create(server).getHost() + ":" + (URI.create(server).getPort() + 1);
     }
 
     /**

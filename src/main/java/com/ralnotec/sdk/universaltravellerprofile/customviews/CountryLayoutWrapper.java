@@ -9,9 +9,11 @@ import com.ralnotec.sdk.views.NuTextView;
 
 /**
  * Nationality field of the traveller form: shows the name of the country picked in the country
- * search.
+ * search, and keeps that country.
  */
 public class CountryLayoutWrapper extends NuTextView implements CountryClickCallBack {
+
+    private CountryBo country;
 
     public CountryLayoutWrapper(Context context) {
         super(context);
@@ -23,6 +25,11 @@ public class CountryLayoutWrapper extends NuTextView implements CountryClickCall
 
     @Override
     public void onCountrySelected(CountryBo countryBo) {
+        country = countryBo;
         setText(countryBo.name);
+    }
+
+    public CountryBo getCountry() {
+        return country;
     }
 }

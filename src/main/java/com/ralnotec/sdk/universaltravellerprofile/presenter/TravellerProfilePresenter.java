@@ -58,14 +58,14 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
 
     public void updateTravellerProfile(TravellerProfile travellerProfile) {
         // Identities without an id are new: add them first, then update the profile with them
-        TravellerIdentityRequest.TravellerIdentityRequestBuilder builder = TravellerIdentityRequest.newBuilder().setTravellerProfileId3(
+        TravellerIdentityRequest.TravellerIdentityRequestBuilder builder = TravellerIdentityRequest.newBuilder().setTravellerProfileId(
                 travellerProfile.getId());
         boolean identityAdded = false;
         if (travellerProfile.getTravellerIdentitiesCount() > 0) {
             for (TravellerIdentity travIdentity : travellerProfile.getTravellerIdentitiesList()) {
                 if (travIdentity.getId() == 0) {
                     identityAdded = true;
-                    builder.addTravellerIdentities10(travIdentity);
+                    builder.addTravellerIdentities(travIdentity);
                 }
             }
         }
@@ -90,7 +90,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
      * The delete reply is only a ResponseStatus, so the view gets no profile back.
      */
     public void deleteTravellerProfile(int profileId) {
-        DeleteTravellerProfileRequest deleteTravellerProfileRequest = DeleteTravellerProfileRequest.newBuilder().setTravellerProfileId(
+        DeleteTravellerProfileRequest deleteTravellerProfileRequest = DeleteTravellerProfileRequest.newBuilder().setId(
                 profileId).build();
         disposables.add(RxApiUtil.build(userServiceApi.deleteTravellerProfile(deleteTravellerProfileRequest))
                 .subscribe(this::handleDeleteResponse, this::handleDeleteError));
@@ -107,11 +107,11 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
         if (travellerProfile.getTravellerIdentitiesCount() > 0) {
             for (int i = 0; i < travellerProfile.getTravellerIdentitiesCount(); i++) {
                 if (travellerProfile.getTravellerIdentities(i).getId() == 0) {
-                    profile.removeTravellerIdentities5(i);
+                    profile.removeTravellerIdentities(i);
                 }
             }
         }
-        profile.addAllTravellerIdentities5(identityAddResponse.getTravellerProfile().getTravellerIdentitiesList());
+        profile.addAllTravellerIdentities(identityAddResponse.getTravellerProfile().getTravellerIdentitiesList());
         return userServiceApi.addOrUpdateTravellerProfile(profile.build());
     }
 
@@ -241,24 +241,24 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
     public TravellerProfile.Builder getAddEditRequestModel(SubmitValidationModel model) {
         TravellerProfile.Builder addProfileModel = TravellerProfile.newBuilder();
         // model.salutation must match a Salutation constant name exactly, or valueOf throws.
-        addProfileModel.setSalutation5(Salutation.valueOf(model.salutation));
-        addProfileModel.setFirstName8(model.firstName);
-        addProfileModel.setLastName8(model.lastName);
+        addProfileModel.setSalutation(Salutation.valueOf(model.salutation));
+        addProfileModel.setFirstName(model.firstName);
+        addProfileModel.setLastName(model.lastName);
         if (CommonUtil.isNonNull(model.dob)) {
-            addProfileModel.setDob4(model.dob);
+            addProfileModel.setDob(model.dob);
         }
         // Nationality is set only when both the nation and its short name are present.
         if (CommonUtil.isNonNull(model.nation) && CommonUtil.isNonNull(model.nation.shortName)) {
-            addProfileModel.setNationality3(model.nation.shortName);
+            addProfileModel.setNationality(model.nation.shortName);
         }
-        addProfileModel.setDob4(model.getDobInFormat(DateTimeUtils.TimeFormats.YYYY_MM_DD));
+        addProfileModel.setDob(model.getDobInFormat(DateTimeUtils.TimeFormats.YYYY_MM_DD));
         // TextUtils.isEmpty treats null as empty, so the passport identity is added only when both
         // number and expiry have text.
         if (!TextUtils.isEmpty(model.passportNum) && !TextUtils.isEmpty(model.passExpDate)) {
             List<TravellerIdentity> listTravellerIdentity = new ArrayList<>();
             listTravellerIdentity.add(
                     CommonUtil.getPassportDocument(model.passportNum, model.getPassExpDateInFormat(DateTimeUtils.TimeFormats.YYYY_MM_DD), 0));
-            addProfileModel.addAllTravellerIdentities5(listTravellerIdentity);
+            addProfileModel.addAllTravellerIdentities(listTravellerIdentity);
         }
         return addProfileModel;
     }

@@ -3,6 +3,8 @@ package com.ralnotec.sdk.vitallibs.utils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.ralnotec.fasm.BundleZipDownloadState;
+import com.ralnotec.fasm.WebSDKLoadManager;
 import com.ralnotec.sdk.utilities.Logger;
 
 import androidx.annotation.Nullable;
@@ -10,9 +12,12 @@ import androidx.annotation.Nullable;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutput;
 import java.io.ObjectOutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Map;
 
@@ -130,5 +135,49 @@ public class BasicUtils {
 
     public static boolean isNull(Object obj) {
         return obj == null;
+    }
+
+    /**
+     * SHA-256 of the stream's bytes as lowercase hex, or "" when the stream can't be read.
+     */
+    public static String getCheckSumForInputStream(InputStream inputStream) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = inputStream.read(buffer)) != -1) {
+                digest.update(buffer, 0, read);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (IOException | NoSuchAlgorithmException e) {
+            Logger.logException(e);
+            return "";
+        }
+    }
+
+    public static void setBundleUpdateStartState() {
+        setBundleUpdateState(BundleZipDownloadState.STARTED);
+    }
+
+    public static void setBundleUpdateSuccessState() {
+        setBundleUpdateState(BundleZipDownloadState.SUCCESS);
+    }
+
+    /**
+     * NETWORK_ERROR when the device is offline, FAILED otherwise.
+     */
+    public static void setBundleUpdateErrorState() {
+        setBundleUpdateState(AndroidUtilities.isNetworkConnected(WebSDKLoadManager.getInstance().getContext())
+                ? BundleZipDownloadState.FAILED : BundleZipDownloadState.NETWORK_ERROR);
+    }
+
+    private static void setBundleUpdateState(BundleZipDownloadState state) {
+        if (WebSDKLoadManager.getInstance() != null) {
+            WebSDKLoadManager.getInstance().setDownloadState(state);
+        }
     }
 }

@@ -18,7 +18,8 @@ import com.ralnotec.sdk.web.constants.FlutterPermissionEnum;
 import com.ralnotec.sdk.web.constants.WebSDKEventType;
 import com.ralnotec.fluttercore.base.calendar_v2.model.FlutterCalendarRequest;
 import com.ralnotec.sdk.web.helper.contact_service.ContactService;
-import com.ralnotec.sdk.web.helper.coupon.FlutterCouponData;
+import com.ralnotec.fluttercore.activity.ModuleActivityContextStack;
+import com.ralnotec.fluttercore.base.coupon.CouponData;
 import com.ralnotec.sdk.web.helper.dfp.FlutterDfpBanner;
 import com.ralnotec.sdk.web.helper.events_tracking.EventTrackingUtil;
 import com.ralnotec.sdk.web.helper.gps.GpsTracker;
@@ -118,7 +119,7 @@ public class WebAppInterface {
         HashMap<String, String> map = new HashMap<>();
         Map<String, String> payload = GsonUtil.getInstance().fromJson(coupon.toString(), map.getClass());
         Logger.log(TAG, "openCouponScreen called with payload: " + payload);
-        EventBus.getDefault().post(new CouponScreenOpenEvent(GsonUtil.getInstance().fromJson(payload.get("couponModel"), FlutterCouponData.class),
+        EventBus.getDefault().post(new CouponScreenOpenEvent(GsonUtil.getInstance().fromJson(payload.get("couponModel"), CouponData.class),
                 Integer.parseInt(payload.get("categoryId")), payload.get("couponsHeaderPrefix"), completionHandler));
     }
 

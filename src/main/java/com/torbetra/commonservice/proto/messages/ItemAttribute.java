@@ -362,6 +362,14 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             return this;
         }
 
+        public Builder setKeyMap(Map<String, String> values) {
+            return clearKeyMap().putAllKeyMap(values);
+        }
+
+        public Builder setValueMap(Map<String, String> values) {
+            return clearValueMap().putAllValueMap(values);
+        }
+
         @Override
         @Deprecated
         public Map<String, String> getKeyMap() {

@@ -5740,4 +5740,134 @@ public final class CreditScoreMessages {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
+
+  /**
+   * Category data of a cart review: the mobile number and the name of its operator.
+   */
+  public static final class CartReviewCategoryData extends
+      GeneratedMessageLite<
+          CartReviewCategoryData, CartReviewCategoryData.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private CartReviewCategoryData() {
+      mobile_ = "";
+      vendorName_ = "";
+    }
+    public static final int MOBILE_FIELD_NUMBER = 1;
+    private String mobile_;
+    public String getMobile() {
+      return mobile_;
+    }
+    private void setMobile(String value) {
+      value.getClass();
+      mobile_ = value;
+    }
+    public static final int VENDOR_NAME_FIELD_NUMBER = 2;
+    private String vendorName_;
+    public String getVendorName() {
+      return vendorName_;
+    }
+    private void setVendorName(String value) {
+      value.getClass();
+      vendorName_ = value;
+    }
+
+    public static CartReviewCategoryData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          CartReviewCategoryData, Builder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setMobile(String value) {
+        copyOnWrite();
+        instance.setMobile(value);
+        return this;
+      }
+
+      public Builder setVendorName(String value) {
+        copyOnWrite();
+        instance.setVendorName(value);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new CartReviewCategoryData();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "mobile_",
+              "vendorName_",
+            };
+            String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000" +
+                "\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<CartReviewCategoryData> parser = PARSER;
+          if (parser == null) {
+            synchronized (CartReviewCategoryData.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<CartReviewCategoryData>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final CartReviewCategoryData DEFAULT_INSTANCE;
+    static {
+      CartReviewCategoryData defaultInstance = new CartReviewCategoryData();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CartReviewCategoryData.class, defaultInstance);
+    }
+
+    public static CartReviewCategoryData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CartReviewCategoryData> PARSER;
+
+    public static Parser<CartReviewCategoryData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -11,10 +11,48 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import com.torverio.proto.message.ResponseStatus;
+
 public final class TravellerProfileResponse extends
         GeneratedMessageLite<TravellerProfileResponse, TravellerProfileResponse.Builder> implements
         TravellerProfileResponseOrBuilder {
     private TravellerProfileResponse() {
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private ResponseStatus status_;
+
+    @Override
+    public boolean hasStatus() {
+        return status_ != null;
+    }
+
+    @Override
+    public ResponseStatus getStatus() {
+        return status_ == null ? ResponseStatus.getDefaultInstance() : status_;
+    }
+
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        status_ = value;
+    }
+
+    public static final int TRAVELLER_PROFILE_FIELD_NUMBER = 2;
+    private TravellerProfile travellerProfile_;
+
+    @Override
+    public boolean hasTravellerProfile() {
+        return travellerProfile_ != null;
+    }
+
+    @Override
+    public TravellerProfile getTravellerProfile() {
+        return travellerProfile_ == null ? TravellerProfile.getDefaultInstance() : travellerProfile_;
+    }
+
+    private void setTravellerProfile(TravellerProfile value) {
+        value.getClass();
+        travellerProfile_ = value;
     }
 
     public static TravellerProfileResponse getDefaultInstance() {
@@ -107,10 +145,12 @@ public final class TravellerProfileResponse extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                // Message without fields: no field names are passed to the lite runtime
-                Object[] objects = null;
+                Object[] objects = new Object[] {
+                        "status_",
+                        "travellerProfile_",
+                };
                 String info =
-                        "\u0000\u0000";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -144,6 +184,38 @@ public final class TravellerProfileResponse extends
             TravellerProfileResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasStatus() {
+            return instance.hasStatus();
+        }
+
+        @Override
+        public ResponseStatus getStatus() {
+            return instance.getStatus();
+        }
+
+        public Builder setStatus(ResponseStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasTravellerProfile() {
+            return instance.hasTravellerProfile();
+        }
+
+        @Override
+        public TravellerProfile getTravellerProfile() {
+            return instance.getTravellerProfile();
+        }
+
+        public Builder setTravellerProfile(TravellerProfile value) {
+            copyOnWrite();
+            instance.setTravellerProfile(value);
+            return this;
         }
     }
 

@@ -59,7 +59,6 @@ import app.helpsupport.SupportSessionHolder;
 import app.sdk.SdkType;
 import info.ApartmentInfo;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
-import ccmodels.NonFatalLog;
 import wrappers.PayloadHolder;
 import wrappers.RequestHolder;
 import wrappers.StringPair;
@@ -461,7 +460,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
                 SdkType.NATIVE_SDK));
         String androidId ="";
         if (CreditCardConfiguration.getInstance().cardService != null){
-            androidId = CreditCardConfiguration.getInstance().cardService.getDeviceId();
+            androidId = CreditCardConfiguration.getInstance().cardService.getUniqueDeviceId();
         }
 
         // Arguments are positional and must stay in the order partnerApplicationData on the page
@@ -658,7 +657,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         // Cancels the session timer so its task cannot post after this activity is gone.
         CreditCardConfiguration.getInstance().cancelTimer();
         unregisterEventBus();
-        CreditCardException.logCreditCardException(new NonFatalLog("Reporting non-fatal log to crashlytics",TAG));
+        CreditCardException.logCreditCardException(new ApartmentInfo("Reporting non-fatal log to crashlytics", TAG, SdkType.NATIVE_SDK));
         // Clears the static deeplink state so a later instance neither sends a stale link nor
         // treats the dashboard as loaded.
         resetPendingDeeplink();
@@ -775,7 +774,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
 
 
     @Override
-    public String getDeviceId() {
+    public String getUniqueDeviceId() {
         return DeviceUtils.getUniqueDeviceId();
     }
 

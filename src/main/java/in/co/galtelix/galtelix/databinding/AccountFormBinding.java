@@ -17,39 +17,39 @@ import com.fedmobile.R;
  */
 public abstract class AccountFormBinding extends ViewDataBinding {
   @NonNull
-  public final AccountFormItemBinding nameField;
+  public final AccountFormItemBinding beneficiaryName;
 
   @NonNull
-  public final AccountFormItemBinding accountNumberField;
+  public final AccountFormItemBinding accountNumber;
 
   @NonNull
-  public final AccountFormItemBinding mobileField;
+  public final AccountFormItemBinding branchName;
 
   @NonNull
-  public final AccountFormItemBinding ifscField;
+  public final AccountFormItemBinding ifscCode;
 
   @NonNull
-  public final AccountFormItemBinding addressField;
+  public final AccountFormItemBinding confirmAccountNumber;
 
   @NonNull
-  public final AccountFormItemBinding emailField;
+  public final AccountFormItemBinding nickName;
 
   /**
    * All six parameters share one type, so position alone decides which nested binding becomes
-   * which field. The expected order is accountNumber, ifsc, name, mobile, email, address, which
-   * differs from the declaration order.
+   * which field. The expected order is accountNumber, ifscCode, beneficiaryName, branchName, nickName,
+   * confirmAccountNumber, which differs from the declaration order.
    */
   protected AccountFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AccountFormItemBinding accountNumberField, AccountFormItemBinding ifscField,
-      AccountFormItemBinding nameField, AccountFormItemBinding mobileField,
-      AccountFormItemBinding emailField, AccountFormItemBinding addressField) {
+      AccountFormItemBinding accountNumber, AccountFormItemBinding ifscCode,
+      AccountFormItemBinding beneficiaryName, AccountFormItemBinding branchName,
+      AccountFormItemBinding nickName, AccountFormItemBinding confirmAccountNumber) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.accountNumberField = accountNumberField;
-    this.ifscField = ifscField;
-    this.nameField = nameField;
-    this.mobileField = mobileField;
-    this.emailField = emailField;
-    this.addressField = addressField;
+    this.accountNumber = accountNumber;
+    this.ifscCode = ifscCode;
+    this.beneficiaryName = beneficiaryName;
+    this.branchName = branchName;
+    this.nickName = nickName;
+    this.confirmAccountNumber = confirmAccountNumber;
   }
 
   /**

@@ -15,12 +15,12 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
 /**
- * Binding for item_account_form, holding an input field, its label, a guideline and the root
+ * Binding for item_account_form, holding an input field, its label, a guideline (labelView) and the root
  * layout.
  */
 public abstract class AccountFormItemBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final SmartEditText inputField;
+  public final SmartEditText input;
 
   @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
@@ -30,22 +30,22 @@ public abstract class AccountFormItemBinding extends ViewDataBinding {
    * the views constrained to it.
    */
   @androidx.annotation.NonNull
-  public final Guideline guideline;
+  public final Guideline labelView;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelText;
+  public final FederalTextView actionIcon;
 
   /**
    * Each view is stored once. Nothing here checks the values against the non-null annotations.
    */
   protected AccountFormItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartEditText inputField, ConstraintLayout rootLayout, Guideline guideline,
-      FederalTextView labelText) {
+      SmartEditText input, ConstraintLayout rootLayout, Guideline labelView,
+      FederalTextView actionIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputField = inputField;
+    this.input = input;
     this.rootLayout = rootLayout;
-    this.guideline = guideline;
-    this.labelText = labelText;
+    this.labelView = labelView;
+    this.actionIcon = actionIcon;
   }
 
   public static AccountFormItemBinding bindView(@androidx.annotation.NonNull View view) {

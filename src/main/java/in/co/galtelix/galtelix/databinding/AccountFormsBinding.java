@@ -49,18 +49,18 @@ public class AccountFormsBinding extends AccountFormBinding {
             , (in.co.galtelix.galtelix.databinding.AccountFormItemBinding) bindings[7]
             , (in.co.galtelix.galtelix.databinding.AccountFormItemBinding) bindings[3]
             );
-        setContainedBinding(this.accountNumberField);
-        setContainedBinding(this.ifscField);
-        setContainedBinding(this.nameField);
+        setContainedBinding(this.accountNumber);
+        setContainedBinding(this.ifscCode);
+        setContainedBinding(this.beneficiaryName);
         // Both the root and the LinearLayout holding the includes are kept here and have their
         // mapping tags cleared.
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        setContainedBinding(this.mobileField);
-        setContainedBinding(this.emailField);
-        setContainedBinding(this.addressField);
+        setContainedBinding(this.branchName);
+        setContainedBinding(this.nickName);
+        setContainedBinding(this.confirmAccountNumber);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,12 +73,12 @@ public class AccountFormsBinding extends AccountFormBinding {
                 mDirtyFlags = 0x40L;
         }
         // Each form item is invalidated as well, so a full invalidate reaches all six.
-        accountNumberField.invalidateAll();
-        addressField.invalidateAll();
-        nameField.invalidateAll();
-        ifscField.invalidateAll();
-        mobileField.invalidateAll();
-        emailField.invalidateAll();
+        accountNumber.invalidateAll();
+        confirmAccountNumber.invalidateAll();
+        beneficiaryName.invalidateAll();
+        ifscCode.invalidateAll();
+        branchName.invalidateAll();
+        nickName.invalidateAll();
         requestRebind();
     }
 
@@ -91,22 +91,22 @@ public class AccountFormsBinding extends AccountFormBinding {
         }
         // Checks this binding first, then each form item in turn, and stops at the first one with
         // pending work.
-        if (accountNumberField.hasPendingBindings()) {
+        if (accountNumber.hasPendingBindings()) {
             return true;
         }
-        if (addressField.hasPendingBindings()) {
+        if (confirmAccountNumber.hasPendingBindings()) {
             return true;
         }
-        if (nameField.hasPendingBindings()) {
+        if (beneficiaryName.hasPendingBindings()) {
             return true;
         }
-        if (ifscField.hasPendingBindings()) {
+        if (ifscCode.hasPendingBindings()) {
             return true;
         }
-        if (mobileField.hasPendingBindings()) {
+        if (branchName.hasPendingBindings()) {
             return true;
         }
-        if (emailField.hasPendingBindings()) {
+        if (nickName.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,12 +122,12 @@ public class AccountFormsBinding extends AccountFormBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every form item gets the same lifecycle owner as this binding.
-        accountNumberField.setLifecycleOwner(lifecycleOwner);
-        addressField.setLifecycleOwner(lifecycleOwner);
-        nameField.setLifecycleOwner(lifecycleOwner);
-        ifscField.setLifecycleOwner(lifecycleOwner);
-        mobileField.setLifecycleOwner(lifecycleOwner);
-        emailField.setLifecycleOwner(lifecycleOwner);
+        accountNumber.setLifecycleOwner(lifecycleOwner);
+        confirmAccountNumber.setLifecycleOwner(lifecycleOwner);
+        beneficiaryName.setLifecycleOwner(lifecycleOwner);
+        ifscCode.setLifecycleOwner(lifecycleOwner);
+        branchName.setLifecycleOwner(lifecycleOwner);
+        nickName.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -214,12 +214,12 @@ public class AccountFormsBinding extends AccountFormBinding {
             // invalidateAll.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(accountNumberField);
-        executeBindingsOn(addressField);
-        executeBindingsOn(nameField);
-        executeBindingsOn(ifscField);
-        executeBindingsOn(mobileField);
-        executeBindingsOn(emailField);
+        executeBindingsOn(accountNumber);
+        executeBindingsOn(confirmAccountNumber);
+        executeBindingsOn(beneficiaryName);
+        executeBindingsOn(ifscCode);
+        executeBindingsOn(branchName);
+        executeBindingsOn(nickName);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

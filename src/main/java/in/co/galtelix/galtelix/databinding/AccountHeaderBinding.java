@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 /**
  * Header row binding with no variables. It exposes the title, the view-all button and the header
- * group, and a rebind only clears the flag.
+ * viewAccounts, and a rebind only clears the flag.
  */
 public class AccountHeaderBinding extends ItemSavingAcountHeaderBinding{
 

@@ -19,24 +19,24 @@ import com.fedmobile.R;
  */
 public abstract class AccountSelectionBinding extends ViewDataBinding {
   @NonNull
-  public final RadioButton firstRadio;
+  public final RadioButton ownBankOption;
 
   @NonNull
-  public final RadioButton secondRadio;
+  public final RadioButton otherBankOption;
 
   @NonNull
-  public final RadioGroup radioGroup;
+  public final RadioGroup bankTypeGroup;
 
   /**
-   * firstRadio and secondRadio share a type, so only the argument order decides which field refers
+   * ownBankOption and otherBankOption share a type, so only the argument order decides which field refers
    * to which button.
    */
   protected AccountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioButton firstRadio, RadioButton secondRadio, RadioGroup radioGroup) {
+      RadioButton ownBankOption, RadioButton otherBankOption, RadioGroup bankTypeGroup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstRadio = firstRadio;
-    this.secondRadio = secondRadio;
-    this.radioGroup = radioGroup;
+    this.ownBankOption = ownBankOption;
+    this.otherBankOption = otherBankOption;
+    this.bankTypeGroup = bankTypeGroup;
   }
 
   @NonNull

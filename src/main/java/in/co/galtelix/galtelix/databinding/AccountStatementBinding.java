@@ -79,17 +79,17 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
             );
         // Registers each included binding as contained in this one, so changes in a child can
         // reach onFieldChange here.
-        setContainedBinding(this.accountSummary);
-        setContainedBinding(this.accountDetails);
-        setContainedBinding(this.commonHeader);
+        setContainedBinding(this.scrollView);
+        setContainedBinding(this.errorView);
+        setContainedBinding(this.loading);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.headerLayout = (android.widget.LinearLayout) bindings[1];
         this.headerLayout.setTag(null);
         this.pageIndicatorLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.pageIndicatorLayout.setTag(null);
-        setContainedBinding(this.commonFooter);
-        setContainedBinding(this.accountOptions);
+        setContainedBinding(this.home);
+        setContainedBinding(this.accountHeader);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,11 +102,11 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
                 dirtyFlags = 0x20L;
         }
         // Each child is invalidated too, so a full rebind also refreshes the included layouts.
-        accountOptions.invalidateAll();
-        accountSummary.invalidateAll();
-        accountDetails.invalidateAll();
-        commonHeader.invalidateAll();
-        commonFooter.invalidateAll();
+        accountHeader.invalidateAll();
+        scrollView.invalidateAll();
+        errorView.invalidateAll();
+        loading.invalidateAll();
+        home.invalidateAll();
         requestRebind();
     }
 
@@ -119,19 +119,19 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
         }
         // Pending if this binding or any included one has work, so callers can wait for the whole
         // tree.
-        if (accountOptions.hasPendingBindings()) {
+        if (accountHeader.hasPendingBindings()) {
             return true;
         }
-        if (accountSummary.hasPendingBindings()) {
+        if (scrollView.hasPendingBindings()) {
             return true;
         }
-        if (accountDetails.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
-        if (commonHeader.hasPendingBindings()) {
+        if (loading.hasPendingBindings()) {
             return true;
         }
-        if (commonFooter.hasPendingBindings()) {
+        if (home.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,11 +146,11 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        accountOptions.setLifecycleOwner(lifecycleOwner);
-        accountSummary.setLifecycleOwner(lifecycleOwner);
-        accountDetails.setLifecycleOwner(lifecycleOwner);
-        commonHeader.setLifecycleOwner(lifecycleOwner);
-        commonFooter.setLifecycleOwner(lifecycleOwner);
+        accountHeader.setLifecycleOwner(lifecycleOwner);
+        scrollView.setLifecycleOwner(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
+        loading.setLifecycleOwner(lifecycleOwner);
+        home.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -226,11 +226,11 @@ public class AccountStatementBinding extends AlnolorSavingAccountBinding  {
             // execution leaves this binding pending again.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(accountOptions);
-        executeBindingsOn(accountSummary);
-        executeBindingsOn(accountDetails);
-        executeBindingsOn(commonHeader);
-        executeBindingsOn(commonFooter);
+        executeBindingsOn(accountHeader);
+        executeBindingsOn(scrollView);
+        executeBindingsOn(errorView);
+        executeBindingsOn(loading);
+        executeBindingsOn(home);
     }
     /* flag mapping
         flag 0 (0x1L): layout_no_content_view

@@ -49,17 +49,17 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             );
-        this.contentLayout.setTag(null);
+        this.statementContainer.setTag(null);
         // Children are attached as contained bindings, so their rebind requests go through this
         // binding.
-        setContainedBinding(this.filterPanel);
-        this.progressBar.setTag(null);
-        setContainedBinding(this.headerView);
+        setContainedBinding(this.contentError);
+        this.contentLoadingFrame.setTag(null);
+        setContainedBinding(this.lastUpdateInfo);
         // The slot 2 layout has no superclass field, so it is held here and its mapping tag
         // cleared.
         this.rootLayout8 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.rootLayout8.setTag(null);
-        setContainedBinding(this.footerView);
+        setContainedBinding(this.noTransactions);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -71,9 +71,9 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
                 mDirtyFlags = 0x8L;
         }
         // Each child is marked dirty before the rebind is requested, so one pass covers them all.
-        headerView.invalidateAll();
-        footerView.invalidateAll();
-        filterPanel.invalidateAll();
+        lastUpdateInfo.invalidateAll();
+        noTransactions.invalidateAll();
+        contentError.invalidateAll();
         requestRebind();
     }
 
@@ -85,13 +85,13 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
             }
         }
         // Pending work in any child counts as pending for this binding.
-        if (headerView.hasPendingBindings()) {
+        if (lastUpdateInfo.hasPendingBindings()) {
             return true;
         }
-        if (footerView.hasPendingBindings()) {
+        if (noTransactions.hasPendingBindings()) {
             return true;
         }
-        if (filterPanel.hasPendingBindings()) {
+        if (contentError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,25 +153,25 @@ public class AccountStatementBinding2 extends AccountStatementSearchFilterBindin
             // schedules a further pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerView);
-        executeBindingsOn(footerView);
-        executeBindingsOn(filterPanel);
+        executeBindingsOn(lastUpdateInfo);
+        executeBindingsOn(noTransactions);
+        executeBindingsOn(contentError);
     }
 
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the owner to each child. A child omitted here would keep its old owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerView.setLifecycleOwner(lifecycleOwner);
-        this.footerView.setLifecycleOwner(lifecycleOwner);
-        this.filterPanel.setLifecycleOwner(lifecycleOwner);
+        this.lastUpdateInfo.setLifecycleOwner(lifecycleOwner);
+        this.noTransactions.setLifecycleOwner(lifecycleOwner);
+        this.contentError.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): noContentView
         flag 1 (0x2L): errorView
-        flag 2 (0x4L): headerView
+        flag 2 (0x4L): lastUpdateInfo
         flag 3 (0x8L): invalidateAll
     flag mapping end*/
 }

@@ -26,63 +26,63 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class AccountStatementSearchFilterBinding extends ViewDataBinding {
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar contentLoadingFrame;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView statementList;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout statementContainer;
 
   /**
-   * filterPanel, headerView and footerView are bindings of included layouts. Their inner views are
+   * contentError, lastUpdateInfo and noTransactions are bindings of included layouts. Their inner views are
    * reached through those bindings.
    */
   @NonNull
-  public final ErrorViewBinding filterPanel;
+  public final ErrorViewBinding contentError;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout transactionsSection;
 
   @NonNull
-  public final LastUpdateDateBinding headerView;
+  public final LastUpdateDateBinding lastUpdateInfo;
 
   @NonNull
-  public final NoContentViewBinding footerView;
+  public final NoContentViewBinding noTransactions;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final FederalTextView emptyText;
+  public final FederalTextView transactionHeader;
 
   @NonNull
-  public final AppCompatImageButton filterButton;
+  public final AppCompatImageButton search;
 
   @NonNull
-  public final AppCompatButton applyButton;
+  public final AppCompatButton viewFullStatement;
 
   /**
    * Arguments map to fields by position, so this order must stay in step with every subclass call.
    */
   protected AccountStatementSearchFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ProgressBar progressBar, RecyclerView recyclerView,
-      LinearLayout contentLayout, ErrorViewBinding filterPanel, ConstraintLayout rootLayout,
-      LastUpdateDateBinding headerView, NoContentViewBinding footerView,
-      SwipeRefreshLayout swipeRefresh, FederalTextView emptyText,
-      AppCompatImageButton filterButton, AppCompatButton applyButton) {
+      int _localFieldCount, ProgressBar contentLoadingFrame, RecyclerView statementList,
+      LinearLayout statementContainer, ErrorViewBinding contentError, ConstraintLayout transactionsSection,
+      LastUpdateDateBinding lastUpdateInfo, NoContentViewBinding noTransactions,
+      SwipeRefreshLayout swipeRefresh, FederalTextView transactionHeader,
+      AppCompatImageButton search, AppCompatButton viewFullStatement) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.progressBar = progressBar;
-    this.recyclerView = recyclerView;
-    this.contentLayout = contentLayout;
-    this.filterPanel = filterPanel;
-    this.rootLayout = rootLayout;
-    this.headerView = headerView;
-    this.footerView = footerView;
+    this.contentLoadingFrame = contentLoadingFrame;
+    this.statementList = statementList;
+    this.statementContainer = statementContainer;
+    this.contentError = contentError;
+    this.transactionsSection = transactionsSection;
+    this.lastUpdateInfo = lastUpdateInfo;
+    this.noTransactions = noTransactions;
     this.swipeRefresh = swipeRefresh;
-    this.emptyText = emptyText;
-    this.filterButton = filterButton;
-    this.applyButton = applyButton;
+    this.transactionHeader = transactionHeader;
+    this.search = search;
+    this.viewFullStatement = viewFullStatement;
   }
 
   /**

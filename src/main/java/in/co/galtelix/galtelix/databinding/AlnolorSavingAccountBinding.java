@@ -23,46 +23,46 @@ public abstract class AlnolorSavingAccountBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final CustomViewPager viewPager;
     @androidx.annotation.NonNull
-    public final AccountStatementSearchFilterBinding accountSummary;
+    public final AccountStatementSearchFilterBinding scrollView;
     @androidx.annotation.NonNull
-    public final CollapsingAppBar collapsingAppBar;
+    public final CollapsingAppBar frameToolbarCommon;
     @androidx.annotation.NonNull
-    public final ErrorViewBinding accountDetails;
+    public final ErrorViewBinding errorView;
     @androidx.annotation.NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout searchIcon;
     @androidx.annotation.NonNull
-    public final TabLayout tabLayout;
+    public final TabLayout viewPagerTab;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding commonHeader;
+    public final in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding loading;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter;
+    public final in.co.galtelix.galtelix.databinding.NoContentViewBinding home;
     @androidx.annotation.NonNull
     public final ConstraintLayout containerLayout;
     @androidx.annotation.NonNull
-    public final ItemSavingAcountHeaderBinding accountOptions;
+    public final ItemSavingAcountHeaderBinding accountHeader;
 
     /**
-     * Arguments are matched by position. contentLayout and containerLayout are both
+     * Arguments are matched by position. searchIcon and containerLayout are both
      * ConstraintLayout, so swapping them compiles and binds the wrong view.
      */
     protected AlnolorSavingAccountBinding(Object component, View root, int localFieldCount, CustomViewPager viewPager,
-            AccountStatementSearchFilterBinding accountSummary, CollapsingAppBar collapsingAppBar,
-            ErrorViewBinding accountDetails, ConstraintLayout contentLayout, TabLayout tabLayout,
-            in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding commonHeader, in.co.galtelix.galtelix.databinding.NoContentViewBinding commonFooter, ConstraintLayout containerLayout,
-            ItemSavingAcountHeaderBinding accountOptions) {
+            AccountStatementSearchFilterBinding scrollView, CollapsingAppBar frameToolbarCommon,
+            ErrorViewBinding errorView, ConstraintLayout searchIcon, TabLayout viewPagerTab,
+            in.co.galtelix.galtelix.databinding.LayoutProgressBarBinding loading, in.co.galtelix.galtelix.databinding.NoContentViewBinding home, ConstraintLayout containerLayout,
+            ItemSavingAcountHeaderBinding accountHeader) {
         // localFieldCount tells ViewDataBinding how many observable fields to track for this
         // layout.
         super(component, root, localFieldCount);
         this.viewPager = viewPager;
-        this.accountSummary = accountSummary;
-        this.collapsingAppBar = collapsingAppBar;
-        this.accountDetails = accountDetails;
-        this.contentLayout = contentLayout;
-        this.tabLayout = tabLayout;
-        this.commonHeader = commonHeader;
-        this.commonFooter = commonFooter;
+        this.scrollView = scrollView;
+        this.frameToolbarCommon = frameToolbarCommon;
+        this.errorView = errorView;
+        this.searchIcon = searchIcon;
+        this.viewPagerTab = viewPagerTab;
+        this.loading = loading;
+        this.home = home;
         this.containerLayout = containerLayout;
-        this.accountOptions = accountOptions;
+        this.accountHeader = accountHeader;
     }
 
     /**

@@ -64,15 +64,15 @@ public class AppModeBinding extends CurrentAppModeBinding {
             , (in.co.galtelix.galtelix.databinding.UserModeBinding) bindings[2]
             );
         // Each include is registered as a child binding so invalidation and execution reach it.
-        setContainedBinding(this.group);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.modeSection);
+        setContainedBinding(this.modeSwitch);
         // Slots 0 and 1 are plain containers with no ids. They are kept only so their tags can be
         // cleared.
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.constraintRoot.setTag(null);
-        setContainedBinding(this.group2);
+        setContainedBinding(this.footerSection);
         setContainedBinding(this.component);
         setRootTag(root);
         invalidateAll();
@@ -88,9 +88,9 @@ public class AppModeBinding extends CurrentAppModeBinding {
         // All four children are invalidated before requestRebind, so the next pass has each one
         // pending.
         component.invalidateAll();
-        group2.invalidateAll();
-        group.invalidateAll();
-        progressBar.invalidateAll();
+        footerSection.invalidateAll();
+        modeSection.invalidateAll();
+        modeSwitch.invalidateAll();
         requestRebind();
     }
 
@@ -106,13 +106,13 @@ public class AppModeBinding extends CurrentAppModeBinding {
         if (component.hasPendingBindings()) {
             return true;
         }
-        if (group2.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
-        if (group.hasPendingBindings()) {
+        if (modeSection.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (modeSwitch.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,9 +184,9 @@ public class AppModeBinding extends CurrentAppModeBinding {
         // The same owner reaches all four includes so their observers share one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.component.setLifecycleOwner(lifecycleOwner);
-        this.group2.setLifecycleOwner(lifecycleOwner);
-        this.group.setLifecycleOwner(lifecycleOwner);
-        this.progressBar.setLifecycleOwner(lifecycleOwner);
+        this.footerSection.setLifecycleOwner(lifecycleOwner);
+        this.modeSection.setLifecycleOwner(lifecycleOwner);
+        this.modeSwitch.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -197,9 +197,9 @@ public class AppModeBinding extends CurrentAppModeBinding {
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(component);
-        ViewDataBinding.executeBindingsOn(group2);
-        ViewDataBinding.executeBindingsOn(group);
-        ViewDataBinding.executeBindingsOn(progressBar);
+        ViewDataBinding.executeBindingsOn(footerSection);
+        ViewDataBinding.executeBindingsOn(modeSection);
+        ViewDataBinding.executeBindingsOn(modeSwitch);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,6 +26,7 @@ public class AppModeCardBinding extends UserModeBinding  {
         sViewsWithIds.put(R.id.terms_conditions, 6);
         sViewsWithIds.put(R.id.viewAllAccountsButton, 7);
         sViewsWithIds.put(R.id.selectButton, 8);
+        sViewsWithIds.put(R.id.progressView, 9);
     }
     // views
     @NonNull
@@ -33,7 +34,7 @@ public class AppModeCardBinding extends UserModeBinding  {
 
     private long dirtyFlags = -1L;
     public AppModeCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AppModeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +46,7 @@ public class AppModeCardBinding extends UserModeBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+            , (android.widget.ProgressBar) bindings[9]
             );
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);

@@ -22,55 +22,55 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  */
 public abstract class ApproveDebitBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton confirmButton;
+  public final AppCompatButton btnApprove;
 
   @NonNull
-  public final SmartEditText pinInput;
+  public final SmartEditText etPin;
 
   @NonNull
-  public final SmartEditText otpInput;
+  public final SmartEditText etCardNumber;
 
   @NonNull
-  public final SmartEditText remarkInput;
+  public final SmartEditText etExpiry;
 
   @NonNull
-  public final AppCompatImageButton clearButton;
+  public final AppCompatImageButton btnShowCard;
 
   @NonNull
-  public final AppCompatImageButton infoButton;
+  public final AppCompatImageButton btnHideCard;
 
   /**
-   * sharedHeader and sharedAmount are bindings of included layouts. Reach their views through
+   * loader and layoutMinor are bindings of included layouts. Reach their views through
    * these objects.
    */
   @NonNull
-  public final ProgressBarBinding sharedHeader;
+  public final ProgressBarBinding loader;
 
   @NonNull
-  public final FrameLayout buttonContainer;
+  public final FrameLayout layoutDefault;
 
   @NonNull
-  public final MinorVerifyDebitCardBinding sharedAmount;
+  public final MinorVerifyDebitCardBinding layoutMinor;
 
   /**
    * The three SmartEditText arguments and the two image buttons share types, so their order must
    * match the caller's. A swap compiles silently.
    */
   protected ApproveDebitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton confirmButton, SmartEditText pinInput, SmartEditText otpInput,
-      SmartEditText remarkInput, AppCompatImageButton clearButton, AppCompatImageButton infoButton,
-      ProgressBarBinding sharedHeader, FrameLayout buttonContainer, MinorVerifyDebitCardBinding sharedAmount) {
+      AppCompatButton btnApprove, SmartEditText etPin, SmartEditText etCardNumber,
+      SmartEditText etExpiry, AppCompatImageButton btnShowCard, AppCompatImageButton btnHideCard,
+      ProgressBarBinding loader, FrameLayout layoutDefault, MinorVerifyDebitCardBinding layoutMinor) {
     // _localFieldCount sizes the base class's observed-variable table.
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
-    this.pinInput = pinInput;
-    this.otpInput = otpInput;
-    this.remarkInput = remarkInput;
-    this.clearButton = clearButton;
-    this.infoButton = infoButton;
-    this.sharedHeader = sharedHeader;
-    this.buttonContainer = buttonContainer;
-    this.sharedAmount = sharedAmount;
+    this.btnApprove = btnApprove;
+    this.etPin = etPin;
+    this.etCardNumber = etCardNumber;
+    this.etExpiry = etExpiry;
+    this.btnShowCard = btnShowCard;
+    this.btnHideCard = btnHideCard;
+    this.loader = loader;
+    this.layoutDefault = layoutDefault;
+    this.layoutMinor = layoutMinor;
   }
 
   /**

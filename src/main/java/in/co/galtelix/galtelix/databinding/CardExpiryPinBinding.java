@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fedmobile.R;
 
 /**
- * Screen binding with one included progress-bar layout held as headerSection. Invalidation,
+ * Screen binding with one included progress-bar layout held as loaderLayout. Invalidation,
  * pending checks and the lifecycle owner are forwarded to it.
  */
 public class CardExpiryPinBinding extends ChangeAtmPinBinding  {
@@ -60,7 +60,7 @@ public class CardExpiryPinBinding extends ChangeAtmPinBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             );
         this.container.setTag(null);
-        setContainedBinding(this.headerSection);
+        setContainedBinding(this.loaderLayout);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -74,7 +74,7 @@ public class CardExpiryPinBinding extends ChangeAtmPinBinding  {
                 // invalidated directly below.
                 mDirtyFlags = 0x2L;
         }
-        headerSection.invalidateAll();
+        loaderLayout.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class CardExpiryPinBinding extends ChangeAtmPinBinding  {
             }
         }
         // Pending work in the include also counts as pending for this screen.
-        if (headerSection.hasPendingBindings()) {
+        if (loaderLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class CardExpiryPinBinding extends ChangeAtmPinBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include follows the same owner as the screen.
-        headerSection.setLifecycleOwner(lifecycleOwner);
+        loaderLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CardExpiryPinBinding extends ChangeAtmPinBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerSection);
+        executeBindingsOn(loaderLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

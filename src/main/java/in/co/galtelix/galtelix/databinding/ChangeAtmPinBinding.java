@@ -29,25 +29,25 @@ public abstract class ChangeAtmPinBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final SmartEditText currentPinField;
+  public final SmartEditText pinInput;
 
   /**
    * Binding of an included layout; its views are reached through this field, not directly.
    */
   @NonNull
-  public final LayoutProgressBarBinding headerSection;
+  public final LayoutProgressBarBinding loaderLayout;
 
   @NonNull
   public final AppCompatButton submitButton;
 
   @NonNull
-  public final SmartEditText newPinField;
+  public final SmartEditText confirmPinInput;
 
   @NonNull
-  public final SmartEditText confirmPinField;
+  public final SmartEditText expiryMonthInput;
 
   @NonNull
-  public final SmartEditText hintField;
+  public final SmartEditText expiryYearInput;
 
   @NonNull
   public final AppCompatImageView leftIcon;
@@ -56,21 +56,21 @@ public abstract class ChangeAtmPinBinding extends ViewDataBinding {
   public final AppCompatImageView rightIcon;
 
   protected ChangeAtmPinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar toolbar, ConstraintLayout container, SmartEditText currentPinField,
-      LayoutProgressBarBinding headerSection, AppCompatButton submitButton,
-      SmartEditText newPinField, SmartEditText confirmPinField, SmartEditText hintField,
+      CollapsingAppBar toolbar, ConstraintLayout container, SmartEditText pinInput,
+      LayoutProgressBarBinding loaderLayout, AppCompatButton submitButton,
+      SmartEditText confirmPinInput, SmartEditText expiryMonthInput, SmartEditText expiryYearInput,
       AppCompatImageView leftIcon, AppCompatImageView rightIcon) {
     // Super must run before any field is set; the count is the number of observed values the base
     // class tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.container = container;
-    this.currentPinField = currentPinField;
-    this.headerSection = headerSection;
+    this.pinInput = pinInput;
+    this.loaderLayout = loaderLayout;
     this.submitButton = submitButton;
-    this.newPinField = newPinField;
-    this.confirmPinField = confirmPinField;
-    this.hintField = hintField;
+    this.confirmPinInput = confirmPinInput;
+    this.expiryMonthInput = expiryMonthInput;
+    this.expiryYearInput = expiryYearInput;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
   }

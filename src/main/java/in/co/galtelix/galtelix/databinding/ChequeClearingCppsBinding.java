@@ -72,9 +72,9 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
         this.coordinator.setTag(null);
         // The included bindings are registered as children, so they are invalidated and run
         // together with this one.
-        setContainedBinding(this.group);
-        setContainedBinding(this.component);
-        setContainedBinding(this.section);
+        setContainedBinding(this.footerView);
+        setContainedBinding(this.summaryView);
+        setContainedBinding(this.actionBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,9 +88,9 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
         }
         // The children are marked dirty before requestRebind, so the next pass has every include
         // pending.
-        section.invalidateAll();
-        group.invalidateAll();
-        component.invalidateAll();
+        actionBar.invalidateAll();
+        footerView.invalidateAll();
+        summaryView.invalidateAll();
         requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
             }
         }
         // A pending child counts as pending here even when this binding's own flags are clear.
-        if (section.hasPendingBindings()) {
+        if (actionBar.hasPendingBindings()) {
             return true;
         }
-        if (group.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
-        if (component.hasPendingBindings()) {
+        if (summaryView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,9 +169,9 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
         // The owner is passed on to every include, so their observers share this binding's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.section.setLifecycleOwner(lifecycleOwner);
-        this.group.setLifecycleOwner(lifecycleOwner);
-        this.component.setLifecycleOwner(lifecycleOwner);
+        this.actionBar.setLifecycleOwner(lifecycleOwner);
+        this.footerView.setLifecycleOwner(lifecycleOwner);
+        this.summaryView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -182,9 +182,9 @@ public class ChequeClearingCppsBinding extends ChequeClearingWithCppsViewBinding
             mDirtyFlags = 0;
         }
         // Runs each include's pending bindings right away, in the same order they are invalidated.
-        ViewDataBinding.executeBindingsOn(section);
-        ViewDataBinding.executeBindingsOn(group);
-        ViewDataBinding.executeBindingsOn(component);
+        ViewDataBinding.executeBindingsOn(actionBar);
+        ViewDataBinding.executeBindingsOn(footerView);
+        ViewDataBinding.executeBindingsOn(summaryView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Bindings for conductor_cheque_clearing_with_cpps_view. group, component and section hold
+ * Bindings for conductor_cheque_clearing_with_cpps_view. footerView, summaryView and actionBar hold
  * ErrorViewBinding, ProgressBarBinding and NoContentViewBinding objects, not views, so their views
  * are reached through those objects.
  */
@@ -25,10 +25,10 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
   public final CollapsingAppBar appBar;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout contentLayout;
 
   @androidx.annotation.NonNull
-  public final ProgressBarBinding component;
+  public final ProgressBarBinding summaryView;
 
   @androidx.annotation.NonNull
   public final CoordinatorLayout coordinator;
@@ -46,7 +46,7 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
   public final AppCompatImageView menuIcon;
 
   @androidx.annotation.NonNull
-  public final ErrorViewBinding group;
+  public final ErrorViewBinding footerView;
 
   @androidx.annotation.NonNull
   public final ConstraintLayout header;
@@ -58,7 +58,7 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
   public final FederalTextView labelView;
 
   @androidx.annotation.NonNull
-  public final NoContentViewBinding section;
+  public final NoContentViewBinding actionBar;
 
   @androidx.annotation.NonNull
   public final FederalTextView textView2;
@@ -67,7 +67,7 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
   public final FederalTextView textView3;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout bottomLayout2;
+  public final ConstraintLayout bottomLayout;
 
   /**
    * Parameter order doesn't follow field order. Several parameters share a type: four image views,
@@ -78,9 +78,9 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
       int _localFieldCount, AppCompatImageView imageBack, ConstraintLayout header,
       AppCompatImageView imageView, FederalTextView labelView, FederalTextView textView,
       CollapsingAppBar appBar, AppCompatImageView closeIcon, AppCompatImageView menuIcon,
-      ConstraintLayout bottomLayout, FederalTextView textView2, FederalTextView textView3,
-      ConstraintLayout bottomLayout2, CoordinatorLayout coordinator,
-      ErrorViewBinding group, ProgressBarBinding component, NoContentViewBinding section) {
+      ConstraintLayout contentLayout, FederalTextView textView2, FederalTextView textView3,
+      ConstraintLayout bottomLayout, CoordinatorLayout coordinator,
+      ErrorViewBinding footerView, ProgressBarBinding summaryView, NoContentViewBinding actionBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;
     this.header = header;
@@ -90,14 +90,14 @@ public abstract class ChequeClearingWithCppsViewBinding extends ViewDataBinding 
     this.appBar = appBar;
     this.closeIcon = closeIcon;
     this.menuIcon = menuIcon;
-    this.bottomLayout = bottomLayout;
+    this.contentLayout = contentLayout;
     this.textView2 = textView2;
     this.textView3 = textView3;
-    this.bottomLayout2 = bottomLayout2;
+    this.bottomLayout = bottomLayout;
     this.coordinator = coordinator;
-    this.group = group;
-    this.component = component;
-    this.section = section;
+    this.footerView = footerView;
+    this.summaryView = summaryView;
+    this.actionBar = actionBar;
   }
 
   public static ChequeClearingWithCppsViewBinding bindFrom(@androidx.annotation.NonNull View view) {

@@ -61,12 +61,12 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         // Every include is registered so its rebind requests are routed through this binding. One
         // left out would rebind on its own schedule.
         setContainedBinding(this.includedAppBar);
-        setContainedBinding(this.includedFooter);
+        setContainedBinding(this.fromDateLayout);
         setContainedBinding(this.includedProgressBar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includedBottomBar);
-        setContainedBinding(this.includedBanner);
+        setContainedBinding(this.toDateLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +79,8 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
             mDirtyFlags = 0x20L;
         }
         // Includes keep their own dirty state, so each is invalidated as well as this binding.
-        includedFooter.invalidateAll();
-        includedBanner.invalidateAll();
+        fromDateLayout.invalidateAll();
+        toDateLayout.invalidateAll();
         includedAppBar.invalidateAll();
         includedProgressBar.invalidateAll();
         includedBottomBar.invalidateAll();
@@ -96,10 +96,10 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         }
         // Pending work in any include counts as pending here. The checks stop at the first dirty
         // one.
-        if (includedFooter.hasPendingBindings()) {
+        if (fromDateLayout.hasPendingBindings()) {
             return true;
         }
-        if (includedBanner.hasPendingBindings()) {
+        if (toDateLayout.hasPendingBindings()) {
             return true;
         }
         if (includedAppBar.hasPendingBindings()) {
@@ -125,8 +125,8 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // All five includes get the same owner. One left out would stop observing LiveData in its
         // layout.
-        includedFooter.setLifecycleOwner(lifecycleOwner);
-        includedBanner.setLifecycleOwner(lifecycleOwner);
+        fromDateLayout.setLifecycleOwner(lifecycleOwner);
+        toDateLayout.setLifecycleOwner(lifecycleOwner);
         includedAppBar.setLifecycleOwner(lifecycleOwner);
         includedProgressBar.setLifecycleOwner(lifecycleOwner);
         includedBottomBar.setLifecycleOwner(lifecycleOwner);
@@ -209,8 +209,8 @@ public class CollapsingFormBinding extends CustomDatePickerBinding {
             // invalidated.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includedFooter);
-        executeBindingsOn(includedBanner);
+        executeBindingsOn(fromDateLayout);
+        executeBindingsOn(toDateLayout);
         executeBindingsOn(includedAppBar);
         executeBindingsOn(includedProgressBar);
         executeBindingsOn(includedBottomBar);

@@ -20,13 +20,13 @@ import in.co.galtelix.galtelix.dfp.DfpAdPosterView;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Binding for conductor_generic_nudge. nudgeContent is a LoaderFullScreenBinding. primaryAction
- * and secondaryAction are two separate ItemListOptionCardBinding instances of the same type, so
+ * Binding for conductor_generic_nudge. progressView is a LoaderFullScreenBinding. primaryCta
+ * and secondaryCta are two separate ItemListOptionCardBinding instances of the same type, so
  * code must keep them apart by field, not by type.
  */
 public abstract class ConductorGenericNudgeBinding extends ViewDataBinding {
   @NonNull
-  public final FloatingActionButton fab;
+  public final FloatingActionButton backButton;
 
   /**
    * This field named root is a ConstraintLayout set from its own constructor argument. It is
@@ -36,67 +36,67 @@ public abstract class ConductorGenericNudgeBinding extends ViewDataBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final LoaderFullScreenBinding nudgeContent;
+  public final LoaderFullScreenBinding progressView;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView nudgeImage;
 
   @NonNull
-  public final DfpAdPosterView adPoster;
+  public final DfpAdPosterView dfpBannerView;
 
   @NonNull
   public final LinearLayout listLayout;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView headingView;
 
   @NonNull
-  public final FederalTextView descriptionText;
+  public final FederalTextView subTextView;
 
   @NonNull
-  public final ConstraintLayout actionContainer;
+  public final ConstraintLayout bannerLayout;
 
   @NonNull
-  public final FederalTextView priceText;
+  public final FederalTextView bannerHeadingView;
 
   @NonNull
-  public final FederalTextView detailText;
+  public final FederalTextView bannerTextView;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton okButton;
 
   @NonNull
-  public final ItemListOptionCardBinding primaryAction;
+  public final ItemListOptionCardBinding primaryCta;
 
   @NonNull
-  public final ItemListOptionCardBinding secondaryAction;
+  public final ItemListOptionCardBinding secondaryCta;
 
   /**
    * The argument order must match the field assignments below. Swapping two FederalTextView or two
    * ItemListOptionCardBinding arguments still compiles but binds the wrong views.
    */
   protected ConductorGenericNudgeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FloatingActionButton fab, ConstraintLayout root,
-      LoaderFullScreenBinding nudgeContent, AppCompatImageView icon, DfpAdPosterView adPoster,
-      LinearLayout listLayout, FederalTextView titleText, FederalTextView descriptionText,
-      ConstraintLayout actionContainer, FederalTextView priceText, FederalTextView detailText,
-      AppCompatButton actionButton, ItemListOptionCardBinding primaryAction,
-      ItemListOptionCardBinding secondaryAction) {
+      int _localFieldCount, FloatingActionButton backButton, ConstraintLayout root,
+      LoaderFullScreenBinding progressView, AppCompatImageView nudgeImage, DfpAdPosterView dfpBannerView,
+      LinearLayout listLayout, FederalTextView headingView, FederalTextView subTextView,
+      ConstraintLayout bannerLayout, FederalTextView bannerHeadingView, FederalTextView bannerTextView,
+      AppCompatButton okButton, ItemListOptionCardBinding primaryCta,
+      ItemListOptionCardBinding secondaryCta) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.fab = fab;
+    this.backButton = backButton;
     this.root = root;
-    this.nudgeContent = nudgeContent;
-    this.icon = icon;
-    this.adPoster = adPoster;
+    this.progressView = progressView;
+    this.nudgeImage = nudgeImage;
+    this.dfpBannerView = dfpBannerView;
     this.listLayout = listLayout;
-    this.titleText = titleText;
-    this.descriptionText = descriptionText;
-    this.actionContainer = actionContainer;
-    this.priceText = priceText;
-    this.detailText = detailText;
-    this.actionButton = actionButton;
-    this.primaryAction = primaryAction;
-    this.secondaryAction = secondaryAction;
+    this.headingView = headingView;
+    this.subTextView = subTextView;
+    this.bannerLayout = bannerLayout;
+    this.bannerHeadingView = bannerHeadingView;
+    this.bannerTextView = bannerTextView;
+    this.okButton = okButton;
+    this.primaryCta = primaryCta;
+    this.secondaryCta = secondaryCta;
   }
 
   public static ConductorGenericNudgeBinding fromView(@NonNull View view) {

@@ -33,10 +33,10 @@ public abstract class ConductorKycDetailsBinding extends ViewDataBinding {
   public final LayoutProgressBarBinding includedProgressBar;
 
   @NonNull
-  public final FederalTextView kycTabTextOne;
+  public final FederalTextView firstText;
 
   @NonNull
-  public final FederalTextView kycTabTextTwo;
+  public final FederalTextView secondText;
 
   @NonNull
   public final FederalTextView labelOne;
@@ -48,54 +48,51 @@ public abstract class ConductorKycDetailsBinding extends ViewDataBinding {
   public final FederalTextView labelTwo;
 
   @NonNull
-  public final FederalTextView linkedTextFour;
+  public final FederalTextView thirdText;
 
   @NonNull
-  public final FederalTextView linkedTextOne;
-
-  /**
-   * The linked text fields are One, Two, Three, Four and Six. There is no linkedTextFive field.
-   */
-  @NonNull
-  public final FederalTextView linkedTextSix;
+  public final FederalTextView labelFour;
 
   @NonNull
-  public final FederalTextView linkedTextThree;
+  public final FederalTextView labelSix;
 
   @NonNull
-  public final FederalTextView linkedTextTwo;
+  public final FederalTextView fourthText;
+
+  @NonNull
+  public final FederalTextView labelFive;
 
   @NonNull
   public final NestedScrollView nestedScrollView;
 
   /**
-   * The arguments do not follow field order: linkedTextFour and linkedTextThree come before the
-   * progress bar, and linkedTextOne, Two and Six come last. Most parameters are FederalTextView,
+   * The arguments do not follow field order: thirdText and fourthText come before the
+   * progress bar, and labelFour, labelFive and labelSix come last. Most parameters are FederalTextView,
    * so a misplaced argument compiles and silently binds the wrong view.
    */
   protected ConductorKycDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView kycTabTextOne, FederalTextView kycTabTextTwo,
+      FederalTextView firstText, FederalTextView secondText,
       NestedScrollView nestedScrollView, ErrorViewBinding includedError,
-      CollapsingAppBar appBar, FederalTextView linkedTextFour, FederalTextView linkedTextThree,
+      CollapsingAppBar appBar, FederalTextView thirdText, FederalTextView fourthText,
       LayoutProgressBarBinding includedProgressBar,
       View divider, FederalTextView labelOne, FederalTextView labelTwo, FederalTextView labelThree,
-      FederalTextView linkedTextOne, FederalTextView linkedTextTwo, FederalTextView linkedTextSix) {
+      FederalTextView labelFour, FederalTextView labelFive, FederalTextView labelSix) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.kycTabTextOne = kycTabTextOne;
-    this.kycTabTextTwo = kycTabTextTwo;
+    this.firstText = firstText;
+    this.secondText = secondText;
     this.nestedScrollView = nestedScrollView;
     this.includedError = includedError;
     this.appBar = appBar;
-    this.linkedTextFour = linkedTextFour;
-    this.linkedTextThree = linkedTextThree;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
     this.includedProgressBar = includedProgressBar;
     this.divider = divider;
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
     this.labelThree = labelThree;
-    this.linkedTextOne = linkedTextOne;
-    this.linkedTextTwo = linkedTextTwo;
-    this.linkedTextSix = linkedTextSix;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
  * Holds the views of conductor_module_payment. Fields typed as other binding classes
- * (headerSection, footerSection, firstPanel, secondPanel, summaryPanel) belong to included
+ * (headerSection, footerSection, placeholderLayout, secondPanel, walletSection) belong to included
  * layouts, so their inner views are reached through those bindings, not through fields here.
  */
 public abstract class ConductorModulePaymentBinding extends ViewDataBinding {
@@ -51,7 +51,7 @@ public abstract class ConductorModulePaymentBinding extends ViewDataBinding {
   public final LinearLayout amountLayout;
 
   @NonNull
-  public final LinearLayout detailsLayout;
+  public final LinearLayout termsLayout;
 
   @NonNull
   public final CollapsingAppBar appBar;
@@ -66,27 +66,27 @@ public abstract class ConductorModulePaymentBinding extends ViewDataBinding {
   public final ConnectedAccountsBinding footerSection;
 
   @NonNull
-  public final View divider1;
+  public final View descriptionDivider;
 
   @NonNull
-  public final View divider2;
+  public final View fullWalletNote;
 
   @NonNull
-  public final CheckBox termsCheckBox;
+  public final CheckBox termsCheckbox;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView termsText;
 
   @NonNull
   public final ConstraintLayout payLayout;
 
   /**
-   * firstPanel and secondPanel share one binding type, so each wraps its own copy of the same
+   * placeholderLayout and secondPanel share one binding type, so each wraps its own copy of the same
    * included layout. Editing that layout changes both panels, and headerPanel in
    * ConductorNewUpiIdScreenBinding as well.
    */
   @NonNull
-  public final LayoutProgressBarBinding firstPanel;
+  public final LayoutProgressBarBinding placeholderLayout;
 
   @NonNull
   public final LayoutProgressBarBinding secondPanel;
@@ -101,25 +101,25 @@ public abstract class ConductorModulePaymentBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final ShimmerLayout shimmerTop;
+  public final ShimmerLayout accountShimmer;
 
   @NonNull
-  public final ShimmerLayout shimmerBottom;
+  public final ShimmerLayout walletShimmer;
 
   @NonNull
-  public final FederalTextView label1;
+  public final FederalTextView amountLabel;
 
   @NonNull
   public final FederalTextView label2;
 
   @NonNull
-  public final FederalTextView label3;
+  public final FederalTextView secondDescription;
 
   @NonNull
-  public final FederalTextView label4;
+  public final FederalTextView thirdDescription;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView upiNote;
 
   @NonNull
   public final AppCompatButton actionButton;
@@ -128,10 +128,10 @@ public abstract class ConductorModulePaymentBinding extends ViewDataBinding {
   public final FederalTextView helperText;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout walletErrorLayout;
 
   @NonNull
-  public final ViewWalletCheckBinding summaryPanel;
+  public final ViewWalletCheckBinding walletSection;
 
   @NonNull
   public final LinearLayout footerLayout;
@@ -143,20 +143,20 @@ public abstract class ConductorModulePaymentBinding extends ViewDataBinding {
    * Parameters are assigned purely by position. Many neighbours share a type (View, LinearLayout,
    * ConstraintLayout, AppCompatButton, ShimmerLayout, FederalTextView), so swapping two of the
    * same type still compiles but binds the wrong view. For example, payButton and cancelButton, or
-   * label1 to label4.
+   * amountLabel to thirdDescription.
    */
   protected ConductorModulePaymentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ViewOrderAddressBinding headerSection, CardView summaryCard,
       FederalTextView titleText, Barrier contentBarrier, LinearLayout amountLayout,
-      LinearLayout detailsLayout, CollapsingAppBar appBar, FrameLayout contentFrame,
-      ConstraintLayout rootLayout, ConnectedAccountsBinding footerSection, View divider1,
-      View divider2, CheckBox termsCheckBox, TextView statusText, ConstraintLayout payLayout,
-      LayoutProgressBarBinding firstPanel, LayoutProgressBarBinding secondPanel,
+      LinearLayout termsLayout, CollapsingAppBar appBar, FrameLayout contentFrame,
+      ConstraintLayout rootLayout, ConnectedAccountsBinding footerSection, View descriptionDivider,
+      View fullWalletNote, CheckBox termsCheckbox, TextView termsText, ConstraintLayout payLayout,
+      LayoutProgressBarBinding placeholderLayout, LayoutProgressBarBinding secondPanel,
       AppCompatButton payButton, AppCompatButton cancelButton, NestedScrollView scrollView,
-      ShimmerLayout shimmerTop, ShimmerLayout shimmerBottom, FederalTextView label1,
-      FederalTextView label2, FederalTextView label3, FederalTextView label4,
-      AppCompatImageView iconImage, AppCompatButton actionButton, FederalTextView helperText,
-      ConstraintLayout bottomLayout, ViewWalletCheckBinding summaryPanel, LinearLayout footerLayout,
+      ShimmerLayout accountShimmer, ShimmerLayout walletShimmer, FederalTextView amountLabel,
+      FederalTextView label2, FederalTextView secondDescription, FederalTextView thirdDescription,
+      AppCompatImageView upiNote, AppCompatButton actionButton, FederalTextView helperText,
+      ConstraintLayout walletErrorLayout, ViewWalletCheckBinding walletSection, LinearLayout footerLayout,
       AppCompatImageView closeIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerSection = headerSection;
@@ -164,32 +164,32 @@ public abstract class ConductorModulePaymentBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.contentBarrier = contentBarrier;
     this.amountLayout = amountLayout;
-    this.detailsLayout = detailsLayout;
+    this.termsLayout = termsLayout;
     this.appBar = appBar;
     this.contentFrame = contentFrame;
     this.rootLayout = rootLayout;
     this.footerSection = footerSection;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.termsCheckBox = termsCheckBox;
-    this.statusText = statusText;
+    this.descriptionDivider = descriptionDivider;
+    this.fullWalletNote = fullWalletNote;
+    this.termsCheckbox = termsCheckbox;
+    this.termsText = termsText;
     this.payLayout = payLayout;
-    this.firstPanel = firstPanel;
+    this.placeholderLayout = placeholderLayout;
     this.secondPanel = secondPanel;
     this.payButton = payButton;
     this.cancelButton = cancelButton;
     this.scrollView = scrollView;
-    this.shimmerTop = shimmerTop;
-    this.shimmerBottom = shimmerBottom;
-    this.label1 = label1;
+    this.accountShimmer = accountShimmer;
+    this.walletShimmer = walletShimmer;
+    this.amountLabel = amountLabel;
     this.label2 = label2;
-    this.label3 = label3;
-    this.label4 = label4;
-    this.iconImage = iconImage;
+    this.secondDescription = secondDescription;
+    this.thirdDescription = thirdDescription;
+    this.upiNote = upiNote;
     this.actionButton = actionButton;
     this.helperText = helperText;
-    this.bottomLayout = bottomLayout;
-    this.summaryPanel = summaryPanel;
+    this.walletErrorLayout = walletErrorLayout;
+    this.walletSection = walletSection;
     this.footerLayout = footerLayout;
     this.closeIcon = closeIcon;
   }

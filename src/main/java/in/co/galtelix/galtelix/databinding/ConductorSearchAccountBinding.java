@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.ui.SearchView;
 
 /**
  * Holds the views of conductor_search_account. It includes five child binding objects: header,
- * firstPanel, panel, firstSection and secondSection. Several views share a type (three spacers,
+ * firstPanel, emptyStateLayout, firstSection and secondSection. Several views share a type (three spacers,
  * four text views, two groups, two sections), so their constructor argument order matters.
  */
 public abstract class ConductorSearchAccountBinding extends ViewDataBinding {
@@ -50,7 +50,7 @@ public abstract class ConductorSearchAccountBinding extends ViewDataBinding {
   public final View thirdSpacer;
 
   @NonNull
-  public final ErrorViewBinding panel;
+  public final ErrorViewBinding emptyStateLayout;
 
   @NonNull
   public final FederalTextView firstText;
@@ -113,7 +113,7 @@ public abstract class ConductorSearchAccountBinding extends ViewDataBinding {
   protected ConductorSearchAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AccountDetailCardBinding2 header, SearchView searchView,
       View firstSpacer, ContentViewBinding firstPanel, View secondSpacer, View thirdSpacer,
-      ErrorViewBinding panel, FederalTextView firstText, AppCompatImageButton imageButton,
+      ErrorViewBinding emptyStateLayout, FederalTextView firstText, AppCompatImageButton imageButton,
       CardView cardView, ImageView imageView, FrameLayout frameLayout, FederalTextView secondText,
       FederalTextView thirdText, Group group, LayoutProgressBarBinding innerLayout,
       ProgressBar progressBar, FederalTextView fourthText, NoContentViewBinding firstSection,
@@ -127,7 +127,7 @@ public abstract class ConductorSearchAccountBinding extends ViewDataBinding {
     this.firstPanel = firstPanel;
     this.secondSpacer = secondSpacer;
     this.thirdSpacer = thirdSpacer;
-    this.panel = panel;
+    this.emptyStateLayout = emptyStateLayout;
     this.firstText = firstText;
     this.imageButton = imageButton;
     this.cardView = cardView;

@@ -30,17 +30,17 @@ public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
   public final View divider;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton secondButton;
+  public final AppCompatButton backButton;
 
   @androidx.annotation.NonNull
   public final ErrorViewBinding searchBlock;
 
   /**
-   * rootLayout and resultsLayout are both ConstraintLayout and are easy to mix up when setting
+   * progressBar and contentGroup are both ConstraintLayout and are easy to mix up when setting
    * constraints or visibility.
    */
   @androidx.annotation.NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout progressBar;
 
   @androidx.annotation.NonNull
   public final NoContentViewBinding emptyState;
@@ -56,25 +56,25 @@ public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
    * directly on a member can be overridden by the group on the next layout pass.
    */
   @androidx.annotation.NonNull
-  public final Group contentGroup;
+  public final Group listHeader2;
 
   @androidx.annotation.NonNull
   public final CollapsingAppBar appBar;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout resultsLayout;
+  public final ConstraintLayout contentGroup;
 
   @androidx.annotation.NonNull
   public final RecyclerView payeeList;
 
   @androidx.annotation.NonNull
-  public final FederalTextView hintText;
+  public final FederalTextView recentHeader;
 
   @androidx.annotation.NonNull
   public final SearchView searchView;
 
   @androidx.annotation.NonNull
-  public final AppCompatImageView searchIcon;
+  public final AppCompatImageView searchBlock2;
 
   /**
    * bottomBar is the binding of an included layout. Its views are reached through this object, not
@@ -89,28 +89,28 @@ public abstract class ConductorSearchPayeeBinding extends ViewDataBinding {
    */
   protected ConductorSearchPayeeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton firstButton, View divider,
-      AppCompatButton secondButton, ErrorViewBinding searchBlock,
-      ConstraintLayout rootLayout, NoContentViewBinding emptyState,
-      LoansNoContentViewBinding listHeader, FederalTextView titleText, Group contentGroup,
-      CollapsingAppBar appBar, ConstraintLayout resultsLayout, RecyclerView payeeList,
-      FederalTextView hintText, SearchView searchView, AppCompatImageView searchIcon,
+      AppCompatButton backButton, ErrorViewBinding searchBlock,
+      ConstraintLayout progressBar, NoContentViewBinding emptyState,
+      LoansNoContentViewBinding listHeader, FederalTextView titleText, Group listHeader2,
+      CollapsingAppBar appBar, ConstraintLayout contentGroup, RecyclerView payeeList,
+      FederalTextView recentHeader, SearchView searchView, AppCompatImageView searchBlock2,
       VerifyNewPayeeBinding bottomBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;
     this.divider = divider;
-    this.secondButton = secondButton;
+    this.backButton = backButton;
     this.searchBlock = searchBlock;
-    this.rootLayout = rootLayout;
+    this.progressBar = progressBar;
     this.emptyState = emptyState;
     this.listHeader = listHeader;
     this.titleText = titleText;
-    this.contentGroup = contentGroup;
+    this.listHeader2 = listHeader2;
     this.appBar = appBar;
-    this.resultsLayout = resultsLayout;
+    this.contentGroup = contentGroup;
     this.payeeList = payeeList;
-    this.hintText = hintText;
+    this.recentHeader = recentHeader;
     this.searchView = searchView;
-    this.searchIcon = searchIcon;
+    this.searchBlock2 = searchBlock2;
     this.bottomBar = bottomBar;
   }
 

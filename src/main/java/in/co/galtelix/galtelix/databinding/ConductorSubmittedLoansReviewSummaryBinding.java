@@ -32,7 +32,7 @@ public abstract class ConductorSubmittedLoansReviewSummaryBinding extends ViewDa
   public final FederalTextView referenceLabel;
 
   @NonNull
-  public final FederalTextView referenceValue;
+  public final FederalTextView amountValue;
 
   @NonNull
   public final CardView summaryCard;
@@ -47,7 +47,7 @@ public abstract class ConductorSubmittedLoansReviewSummaryBinding extends ViewDa
   public final FederalTextView amountLabel;
 
   @NonNull
-  public final FederalTextView amountValue;
+  public final FederalTextView locationValue;
 
   @NonNull
   public final FederalTextView interestLabel;
@@ -208,9 +208,9 @@ public abstract class ConductorSubmittedLoansReviewSummaryBinding extends ViewDa
    * other's view. The parameter list, the field list and the assignments must change together.
    */
   protected ConductorSubmittedLoansReviewSummaryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FederalTextView referenceLabel, FederalTextView referenceValue,
+      int _localFieldCount, FederalTextView referenceLabel, FederalTextView amountValue,
       CardView summaryCard, AppCompatCheckBox termsCheckBox, CollapsingAppBar appBar,
-      FederalTextView amountLabel, FederalTextView amountValue, FederalTextView interestLabel,
+      FederalTextView amountLabel, FederalTextView locationValue, FederalTextView interestLabel,
       FederalTextView interestValue, ConstraintLayout detailsLayout,
       ConstraintLayout repaymentLayout, FederalTextView tenureLabel, FederalTextView tenureValue,
       FederalTextView emiLabel, FederalTextView emiValue, FederalTextView disbursalLabel,
@@ -233,12 +233,12 @@ public abstract class ConductorSubmittedLoansReviewSummaryBinding extends ViewDa
     // count before any field below is filled.
     super(_bindingComponent, _root, _localFieldCount);
     this.referenceLabel = referenceLabel;
-    this.referenceValue = referenceValue;
+    this.amountValue = amountValue;
     this.summaryCard = summaryCard;
     this.termsCheckBox = termsCheckBox;
     this.appBar = appBar;
     this.amountLabel = amountLabel;
-    this.amountValue = amountValue;
+    this.locationValue = locationValue;
     this.interestLabel = interestLabel;
     this.interestValue = interestValue;
     this.detailsLayout = detailsLayout;

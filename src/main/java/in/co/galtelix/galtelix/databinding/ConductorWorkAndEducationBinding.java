@@ -30,7 +30,7 @@ public abstract class ConductorWorkAndEducationBinding extends ViewDataBinding {
   public final View headerView;
 
   @NonNull
-  public final CollapsingAppBar appBar;
+  public final CollapsingAppBar toolbar;
 
   @NonNull
   public final AppCompatButton continueButton;
@@ -43,19 +43,19 @@ public abstract class ConductorWorkAndEducationBinding extends ViewDataBinding {
   public final MfeeUpcomingPaymentsBinding headerCard;
 
   @NonNull
-  public final PersonalDetailsCustomViewCard personalDetailsCard;
+  public final PersonalDetailsCustomViewCard detailsCard;
 
   @NonNull
   public final PersonalDetailsCustomResidentViewoptions residentViewOptionsFirst;
 
   @NonNull
-  public final PersonalDetailsCustomResidentViewoptions residentViewOptionsSecond;
+  public final PersonalDetailsCustomResidentViewoptions selectionCard;
 
   @NonNull
   public final View dividerView;
 
   @NonNull
-  public final WorkAndEducationUploadDocumentCard uploadDocumentCard;
+  public final WorkAndEducationUploadDocumentCard uploadCard;
 
   @NonNull
   public final WorkAndEducationIndustryTypeCard industryTypeCard;
@@ -67,55 +67,55 @@ public abstract class ConductorWorkAndEducationBinding extends ViewDataBinding {
   public final NoContentViewBinding actionRow;
 
   @NonNull
-  public final WorkandEducationPoliticallyOption politicalOption;
+  public final WorkandEducationPoliticallyOption politicallyExposedOption;
 
   @NonNull
-  public final WorkAndEducationPoliticallyPersonCard politicallyPersonCard;
+  public final WorkAndEducationPoliticallyPersonCard politicallyExposedPersonCard;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatButton saveButton;
+  public final AppCompatButton actionButton;
 
   @NonNull
   public final AppCompatButton cancelButton;
 
   @NonNull
-  public final PersonalDetailsCustomViewCard addressCard;
+  public final PersonalDetailsCustomViewCard organizationCard;
 
   protected ConductorWorkAndEducationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View headerView, CollapsingAppBar appBar, AppCompatButton continueButton,
-      MfeeUpcomingPaymentsBinding headerCard, PersonalDetailsCustomViewCard personalDetailsCard,
+      View headerView, CollapsingAppBar toolbar, AppCompatButton continueButton,
+      MfeeUpcomingPaymentsBinding headerCard, PersonalDetailsCustomViewCard detailsCard,
       PersonalDetailsCustomResidentViewoptions residentViewOptionsFirst,
-      PersonalDetailsCustomResidentViewoptions residentViewOptionsSecond, View dividerView,
-      WorkAndEducationUploadDocumentCard uploadDocumentCard,
+      PersonalDetailsCustomResidentViewoptions selectionCard, View dividerView,
+      WorkAndEducationUploadDocumentCard uploadCard,
       WorkAndEducationIndustryTypeCard industryTypeCard, LayoutProgressBarBinding inputField,
-      NoContentViewBinding actionRow, WorkandEducationPoliticallyOption politicalOption,
-      WorkAndEducationPoliticallyPersonCard politicallyPersonCard, ConstraintLayout rootLayout,
-      AppCompatButton saveButton, AppCompatButton cancelButton,
-      PersonalDetailsCustomViewCard addressCard) {
+      NoContentViewBinding actionRow, WorkandEducationPoliticallyOption politicallyExposedOption,
+      WorkAndEducationPoliticallyPersonCard politicallyExposedPersonCard, ConstraintLayout rootLayout,
+      AppCompatButton actionButton, AppCompatButton cancelButton,
+      PersonalDetailsCustomViewCard organizationCard) {
     // The base constructor runs first. _localFieldCount tells ViewDataBinding how many observable
     // fields to keep listener slots for.
     super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;
-    this.appBar = appBar;
+    this.toolbar = toolbar;
     this.continueButton = continueButton;
     this.headerCard = headerCard;
-    this.personalDetailsCard = personalDetailsCard;
+    this.detailsCard = detailsCard;
     this.residentViewOptionsFirst = residentViewOptionsFirst;
-    this.residentViewOptionsSecond = residentViewOptionsSecond;
+    this.selectionCard = selectionCard;
     this.dividerView = dividerView;
-    this.uploadDocumentCard = uploadDocumentCard;
+    this.uploadCard = uploadCard;
     this.industryTypeCard = industryTypeCard;
     this.inputField = inputField;
     this.actionRow = actionRow;
-    this.politicalOption = politicalOption;
-    this.politicallyPersonCard = politicallyPersonCard;
+    this.politicallyExposedOption = politicallyExposedOption;
+    this.politicallyExposedPersonCard = politicallyExposedPersonCard;
     this.rootLayout = rootLayout;
-    this.saveButton = saveButton;
+    this.actionButton = actionButton;
     this.cancelButton = cancelButton;
-    this.addressCard = addressCard;
+    this.organizationCard = organizationCard;
   }
 
   /**

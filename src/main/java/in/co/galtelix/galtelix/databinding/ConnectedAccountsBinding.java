@@ -24,7 +24,7 @@ public abstract class ConnectedAccountsBinding extends ViewDataBinding {
   public final ListView accountsList;
 
   @NonNull
-  public final FederalTextView emptyText;
+  public final FederalTextView accountsHeader;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -34,10 +34,10 @@ public abstract class ConnectedAccountsBinding extends ViewDataBinding {
    * the base class.
    */
   protected ConnectedAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ListView accountsList, FederalTextView emptyText, ConstraintLayout rootLayout) {
+      ListView accountsList, FederalTextView accountsHeader, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountsList = accountsList;
-    this.emptyText = emptyText;
+    this.accountsHeader = accountsHeader;
     this.rootLayout = rootLayout;
   }
 

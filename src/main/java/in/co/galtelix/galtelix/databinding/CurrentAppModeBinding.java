@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Bindings for conductor_current_app_mode. component, group, group2 and progressBar hold
+ * Bindings for conductor_current_app_mode. component, modeSection, footerSection and modeSwitch hold
  * NoContentViewBinding, ErrorViewBinding, UserModeBinding and ProgressBarBinding objects rather
  * than views.
  */
@@ -24,47 +24,47 @@ public abstract class CurrentAppModeBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton continueButton;
 
   @androidx.annotation.NonNull
   public final NoContentViewBinding component;
 
   @androidx.annotation.NonNull
-  public final ErrorViewBinding group;
+  public final ErrorViewBinding modeSection;
 
   @androidx.annotation.NonNull
-  public final UserModeBinding group2;
+  public final UserModeBinding footerSection;
 
   @androidx.annotation.NonNull
   public final FederalTextView textView;
 
   @androidx.annotation.NonNull
-  public final FederalTextView textView2;
+  public final FederalTextView descriptionText;
 
   @androidx.annotation.NonNull
-  public final ProgressBarBinding progressBar;
+  public final ProgressBarBinding modeSwitch;
 
   @androidx.annotation.NonNull
-  public final NestedScrollView scrollView2;
+  public final NestedScrollView scrollContainer;
 
   /**
-   * Parameter order differs from field order. textView and textView2 share a type, so swapping
+   * Parameter order differs from field order. textView and descriptionText share a type, so swapping
    * them in a call compiles silently.
    */
   protected CurrentAppModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, AppCompatButton button, NestedScrollView scrollView2,
-      FederalTextView textView, ErrorViewBinding group, FederalTextView textView2,
-      ProgressBarBinding progressBar, NoContentViewBinding component, UserModeBinding group2) {
+      CollapsingAppBar appBar, AppCompatButton continueButton, NestedScrollView scrollContainer,
+      FederalTextView textView, ErrorViewBinding modeSection, FederalTextView descriptionText,
+      ProgressBarBinding modeSwitch, NoContentViewBinding component, UserModeBinding footerSection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.button = button;
-    this.scrollView2 = scrollView2;
+    this.continueButton = continueButton;
+    this.scrollContainer = scrollContainer;
     this.textView = textView;
-    this.group = group;
-    this.textView2 = textView2;
-    this.progressBar = progressBar;
+    this.modeSection = modeSection;
+    this.descriptionText = descriptionText;
+    this.modeSwitch = modeSwitch;
     this.component = component;
-    this.group2 = group2;
+    this.footerSection = footerSection;
   }
 
   public static CurrentAppModeBinding bindFrom(@androidx.annotation.NonNull View view) {

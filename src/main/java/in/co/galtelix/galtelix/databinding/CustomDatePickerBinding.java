@@ -18,19 +18,19 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 
 /**
  * View holder for conductor_custom_date_picker. includedAppBar and includedBottomBar are both
- * ErrorViewBinding, and includedFooter and includedBanner are both
+ * ErrorViewBinding, and fromDateLayout and toDateLayout are both
  * CustomSmartEditTextBinding. Choose them by field, because the type does not say which include a
  * field refers to.
  */
 public abstract class CustomDatePickerBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton primaryButton;
+  public final AppCompatButton applyButton;
 
   @NonNull
-  public final AppCompatButton secondaryButton;
+  public final AppCompatButton cancelButton;
 
   @NonNull
-  public final CollapsingAppBar appBar;
+  public final CollapsingAppBar toolbar;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -42,7 +42,7 @@ public abstract class CustomDatePickerBinding extends ViewDataBinding {
   public final ErrorViewBinding includedAppBar;
 
   @NonNull
-  public final CustomSmartEditTextBinding includedFooter;
+  public final CustomSmartEditTextBinding fromDateLayout;
 
   @NonNull
   public final LayoutProgressBarBinding includedProgressBar;
@@ -54,30 +54,30 @@ public abstract class CustomDatePickerBinding extends ViewDataBinding {
   public final ConstraintLayout bottomLayout;
 
   @NonNull
-  public final CustomSmartEditTextBinding includedBanner;
+  public final CustomSmartEditTextBinding toDateLayout;
 
   /**
    * Two pairs of parameters share a type, so swapping either pair still compiles. The bindings
    * would then drive the wrong included layout at runtime.
    */
   protected CustomDatePickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton primaryButton, AppCompatButton secondaryButton, CollapsingAppBar appBar,
+      AppCompatButton applyButton, AppCompatButton cancelButton, CollapsingAppBar toolbar,
       ConstraintLayout contentLayout, NestedScrollView scrollView,
-      ErrorViewBinding includedAppBar, CustomSmartEditTextBinding includedFooter,
+      ErrorViewBinding includedAppBar, CustomSmartEditTextBinding fromDateLayout,
       LayoutProgressBarBinding includedProgressBar, ErrorViewBinding includedBottomBar,
-      ConstraintLayout bottomLayout, CustomSmartEditTextBinding includedBanner) {
+      ConstraintLayout bottomLayout, CustomSmartEditTextBinding toDateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.appBar = appBar;
+    this.applyButton = applyButton;
+    this.cancelButton = cancelButton;
+    this.toolbar = toolbar;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
     this.includedAppBar = includedAppBar;
-    this.includedFooter = includedFooter;
+    this.fromDateLayout = fromDateLayout;
     this.includedProgressBar = includedProgressBar;
     this.includedBottomBar = includedBottomBar;
     this.bottomLayout = bottomLayout;
-    this.includedBanner = includedBanner;
+    this.toDateLayout = toDateLayout;
   }
 
   public static CustomDatePickerBinding bind(@NonNull View view) {

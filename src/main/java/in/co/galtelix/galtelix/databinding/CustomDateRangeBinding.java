@@ -40,29 +40,29 @@ public abstract class CustomDateRangeBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @androidx.annotation.NonNull
-  public final SmartEditText secondaryEditText;
+  public final SmartEditText dateEditText;
 
   @androidx.annotation.NonNull
-  public final CollapsingAppBar toolbar;
+  public final CollapsingAppBar appBar;
 
   /**
    * Views are matched by position in this parameter list, and its order differs from the field
-   * order: toolbar comes before scrollView and secondaryEditText. Callers must follow the
+   * order: appBar comes before scrollView and dateEditText. Callers must follow the
    * parameter order.
    */
   protected CustomDateRangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, CoordinatorLayout coordinatorLayout, SmartEditText editText,
       AppCompatImageButton imageButton, AppCompatImageButton secondaryImageButton,
-      CollapsingAppBar toolbar, NestedScrollView scrollView, SmartEditText secondaryEditText) {
+      CollapsingAppBar appBar, NestedScrollView scrollView, SmartEditText dateEditText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.coordinatorLayout = coordinatorLayout;
     this.editText = editText;
     this.imageButton = imageButton;
     this.secondaryImageButton = secondaryImageButton;
-    this.toolbar = toolbar;
+    this.appBar = appBar;
     this.scrollView = scrollView;
-    this.secondaryEditText = secondaryEditText;
+    this.dateEditText = dateEditText;
   }
 
   /**

@@ -92,11 +92,11 @@ public class CustomerProfileBinding extends PersonDetailsBinding  {
         // binding's pass.
         setContainedBinding(firstInputLayout);
         this.rootLayout.setTag(null);
-        setContainedBinding(bottomBar);
+        setContainedBinding(progressLayout);
         // Slot 0 is the CoordinatorLayout root, separate from the rootLayout field set by super.
         this.rootLayout20 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout20.setTag(null);
-        setContainedBinding(secondInputLayout);
+        setContainedBinding(addressLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,9 +108,9 @@ public class CustomerProfileBinding extends PersonDetailsBinding  {
                 mDirtyFlags = 0x8L;
         }
         // The included bindings are invalidated too, so they rebind in the same pass as this one.
-        secondInputLayout.invalidateAll();
+        addressLayout.invalidateAll();
         firstInputLayout.invalidateAll();
-        bottomBar.invalidateAll();
+        progressLayout.invalidateAll();
         requestRebind();
     }
 
@@ -123,13 +123,13 @@ public class CustomerProfileBinding extends PersonDetailsBinding  {
         }
         // Pending work in any included binding counts as pending here, because executeBindings
         // runs them.
-        if (secondInputLayout.hasPendingBindings()) {
+        if (addressLayout.hasPendingBindings()) {
             return true;
         }
         if (firstInputLayout.hasPendingBindings()) {
             return true;
         }
-        if (bottomBar.hasPendingBindings()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,9 +146,9 @@ public class CustomerProfileBinding extends PersonDetailsBinding  {
         // The same owner is handed to every included binding, so their observers follow this
         // screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        secondInputLayout.setLifecycleOwner(lifecycleOwner);
+        addressLayout.setLifecycleOwner(lifecycleOwner);
         firstInputLayout.setLifecycleOwner(lifecycleOwner);
-        bottomBar.setLifecycleOwner(lifecycleOwner);
+        progressLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -211,9 +211,9 @@ public class CustomerProfileBinding extends PersonDetailsBinding  {
             mDirtyFlags = 0;
         }
         // The included bindings run in the same order that invalidateAll invalidates them.
-        executeBindingsOn(secondInputLayout);
+        executeBindingsOn(addressLayout);
         executeBindingsOn(firstInputLayout);
-        executeBindingsOn(bottomBar);
+        executeBindingsOn(progressLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

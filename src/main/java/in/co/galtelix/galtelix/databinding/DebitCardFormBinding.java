@@ -69,11 +69,11 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
                 , (android.widget.FrameLayout) bindings[3]
                 , (in.co.galtelix.galtelix.databinding.MinorVerifyDebitCardBinding) bindings[1]
         );
-        setContainedBinding(this.sharedHeader);
+        setContainedBinding(this.loader);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the tag mapBindings used to find the root, freeing the tag for other use.
         this.rootLayout.setTag(null);
-        setContainedBinding(this.sharedAmount);
+        setContainedBinding(this.layoutMinor);
         setRootTag(root);
         // Must run last: it calls invalidateAll on the included bindings, which are only set once
         // the superclass constructor returns.
@@ -88,10 +88,10 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
             }
         }
         // The included bindings are checked outside the lock, so the result is only a snapshot.
-        if (sharedAmount.hasPendingBindings()) {
+        if (layoutMinor.hasPendingBindings()) {
             return true;
         }
-        if (sharedHeader.hasPendingBindings()) {
+        if (loader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,8 +104,8 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
             // as pending.
             mDirtyFlags = 0x4L;
         }
-        sharedAmount.invalidateAll();
-        sharedHeader.invalidateAll();
+        layoutMinor.invalidateAll();
+        loader.invalidateAll();
         requestRebind();
     }
 
@@ -163,8 +163,8 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.sharedAmount.setLifecycleOwner(lifecycleOwner);
-        this.sharedHeader.setLifecycleOwner(lifecycleOwner);
+        this.layoutMinor.setLifecycleOwner(lifecycleOwner);
+        this.loader.setLifecycleOwner(lifecycleOwner);
 
     }
 
@@ -176,7 +176,7 @@ public class DebitCardFormBinding extends ApproveDebitBinding {
             mDirtyFlags = 0;
         }
         // There are no expressions of its own, so running the included bindings is the whole job.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(sharedAmount);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(sharedHeader);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(layoutMinor);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(loader);
     }
 }

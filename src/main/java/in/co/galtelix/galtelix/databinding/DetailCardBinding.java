@@ -27,49 +27,49 @@ public abstract class DetailCardBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final FederalTextView federalText;
+  public final FederalTextView title;
 
   /**
-   * There are exactly six rows, firstItem through sixthItem. A seventh row in the layout would
+   * There are exactly six rows, row1 through row6. A seventh row in the layout would
    * need its own field, constructor parameter and assignment.
    */
   @NonNull
-  public final InsurancePolicyDetailBinding firstItem;
+  public final InsurancePolicyDetailBinding row1;
 
   @NonNull
-  public final InsurancePolicyDetailBinding secondItem;
+  public final InsurancePolicyDetailBinding row2;
 
   @NonNull
-  public final InsurancePolicyDetailBinding thirdItem;
+  public final InsurancePolicyDetailBinding row3;
 
   @NonNull
-  public final InsurancePolicyDetailBinding fourthItem;
+  public final InsurancePolicyDetailBinding row4;
 
   @NonNull
-  public final InsurancePolicyDetailBinding fifthItem;
+  public final InsurancePolicyDetailBinding row5;
 
   @NonNull
-  public final InsurancePolicyDetailBinding sixthItem;
+  public final InsurancePolicyDetailBinding row6;
 
   /**
    * Six parameters share the InsurancePolicyDetailBinding type. Swapping two of them still
    * compiles but wires the wrong row, so the argument order must match the layout's row order.
    */
   protected DetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, ConstraintLayout constraintLayout, FederalTextView federalText,
-      InsurancePolicyDetailBinding firstItem, InsurancePolicyDetailBinding secondItem,
-      InsurancePolicyDetailBinding thirdItem, InsurancePolicyDetailBinding fourthItem,
-      InsurancePolicyDetailBinding fifthItem, InsurancePolicyDetailBinding sixthItem) {
+      CardView cardView, ConstraintLayout constraintLayout, FederalTextView title,
+      InsurancePolicyDetailBinding row1, InsurancePolicyDetailBinding row2,
+      InsurancePolicyDetailBinding row3, InsurancePolicyDetailBinding row4,
+      InsurancePolicyDetailBinding row5, InsurancePolicyDetailBinding row6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.constraintLayout = constraintLayout;
-    this.federalText = federalText;
-    this.firstItem = firstItem;
-    this.secondItem = secondItem;
-    this.thirdItem = thirdItem;
-    this.fourthItem = fourthItem;
-    this.fifthItem = fifthItem;
-    this.sixthItem = sixthItem;
+    this.title = title;
+    this.row1 = row1;
+    this.row2 = row2;
+    this.row3 = row3;
+    this.row4 = row4;
+    this.row5 = row5;
+    this.row6 = row6;
   }
 
   @NonNull

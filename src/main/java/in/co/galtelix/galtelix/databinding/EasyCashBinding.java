@@ -23,30 +23,30 @@ public abstract class EasyCashBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View topDivider;
+  public final View startView;
 
   @NonNull
-  public final View bottomDivider;
-
-  @NonNull
-  public final FederalTextView titleText;
+  public final View endView;
 
   @NonNull
   public final FederalTextView valueText;
 
+  @NonNull
+  public final FederalTextView headerText;
+
   /**
-   * topDivider and bottomDivider are both plain views, and the two text views share a type. Keep
+   * startView and endView are both plain views, and the two text views share a type. Keep
    * the argument order matched to the field order.
    */
   protected EasyCashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, View topDivider, View bottomDivider, FederalTextView titleText,
-      FederalTextView valueText) {
+      ConstraintLayout rootLayout, View startView, View endView, FederalTextView valueText,
+      FederalTextView headerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.titleText = titleText;
+    this.startView = startView;
+    this.endView = endView;
     this.valueText = valueText;
+    this.headerText = headerText;
   }
 
   public static EasyCashBinding from(@NonNull View view) {

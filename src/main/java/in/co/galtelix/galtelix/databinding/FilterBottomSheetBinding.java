@@ -89,6 +89,16 @@ public abstract class FilterBottomSheetBinding extends ViewDataBinding {
   public final AppCompatImageView infoImage;
 
   /**
+   * The sheet's own container, which expands to the parent or collapses onto anchorLayout, and
+   * the layout it then aligns its bottom with.
+   */
+  @NonNull
+  public final ConstraintLayout sheetContainer;
+
+  @NonNull
+  public final ConstraintLayout anchorLayout;
+
+  /**
    * Parameters come in the same order as the fields. Many share a type (four ConstraintLayouts,
    * three AppCompatButtons, four plain View dividers), so passing two of them in swapped order
    * still compiles but binds the wrong views.
@@ -101,7 +111,8 @@ public abstract class FilterBottomSheetBinding extends ViewDataBinding {
       ConstraintLayout yearContainer, FederalTextView titleText, FederalTextView subtitleText,
       View divider1, View divider2, View divider3, View divider4, ProgressBar loadingProgress,
       AppCompatImageView backImage, ConstraintLayout footerContainer,
-      AppCompatImageView infoImage) {
+      AppCompatImageView infoImage, ConstraintLayout sheetContainer,
+      ConstraintLayout anchorLayout) {
     // This must run before the fields are assigned, because the base class takes the root view and
     // the number of observed local fields here.
     super(_bindingComponent, _root, _localFieldCount);
@@ -126,6 +137,8 @@ public abstract class FilterBottomSheetBinding extends ViewDataBinding {
     this.backImage = backImage;
     this.footerContainer = footerContainer;
     this.infoImage = infoImage;
+    this.sheetContainer = sheetContainer;
+    this.anchorLayout = anchorLayout;
   }
 
   /**

@@ -122,18 +122,18 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         this.contentLayout.setTag(null);
         // Registers each include as a child of this binding, so a rebind the include requests goes
         // through this binding.
-        setContainedBinding(this.tenureItem);
-        setContainedBinding(this.firstRowLayout);
-        setContainedBinding(this.commonLayout);
-        setContainedBinding(this.depositSummaryLayout);
-        setContainedBinding(this.secondRowLayout);
-        setContainedBinding(this.maturityItem);
-        setContainedBinding(this.sectionLayout);
+        setContainedBinding(this.bottomSection);
+        setContainedBinding(this.primaryAction);
+        setContainedBinding(this.footerSection);
+        setContainedBinding(this.summarySection);
+        setContainedBinding(this.secondaryAction);
+        setContainedBinding(this.depositSection);
+        setContainedBinding(this.detailsSection);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.emptyAccountsSection);
         this.summaryLayout.setTag(null);
-        setContainedBinding(this.optionsLayout);
+        setContainedBinding(this.ratesSection);
 
         setRootTag(root);
         invalidateAll();
@@ -148,15 +148,15 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
             dirtyFlags = 0x200L;
         }
         // Each include keeps its own dirty state, so it must be invalidated separately.
-        maturityItem.invalidateAll();
-        depositSummaryLayout.invalidateAll();
-        optionsLayout.invalidateAll();
-        firstRowLayout.invalidateAll();
-        secondRowLayout.invalidateAll();
-        tenureItem.invalidateAll();
-        commonLayout.invalidateAll();
-        sectionLayout.invalidateAll();
-        headerLayout.invalidateAll();
+        depositSection.invalidateAll();
+        summarySection.invalidateAll();
+        ratesSection.invalidateAll();
+        primaryAction.invalidateAll();
+        secondaryAction.invalidateAll();
+        bottomSection.invalidateAll();
+        footerSection.invalidateAll();
+        detailsSection.invalidateAll();
+        emptyAccountsSection.invalidateAll();
         requestRebind();
     }
 
@@ -165,15 +165,15 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         // Every include gets the same owner, so observers inside the includes follow the same
         // lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        maturityItem.setLifecycleOwner(lifecycleOwner);
-        depositSummaryLayout.setLifecycleOwner(lifecycleOwner);
-        optionsLayout.setLifecycleOwner(lifecycleOwner);
-        firstRowLayout.setLifecycleOwner(lifecycleOwner);
-        secondRowLayout.setLifecycleOwner(lifecycleOwner);
-        tenureItem.setLifecycleOwner(lifecycleOwner);
-        commonLayout.setLifecycleOwner(lifecycleOwner);
-        sectionLayout.setLifecycleOwner(lifecycleOwner);
-        headerLayout.setLifecycleOwner(lifecycleOwner);
+        depositSection.setLifecycleOwner(lifecycleOwner);
+        summarySection.setLifecycleOwner(lifecycleOwner);
+        ratesSection.setLifecycleOwner(lifecycleOwner);
+        primaryAction.setLifecycleOwner(lifecycleOwner);
+        secondaryAction.setLifecycleOwner(lifecycleOwner);
+        bottomSection.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
+        detailsSection.setLifecycleOwner(lifecycleOwner);
+        emptyAccountsSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -185,31 +185,31 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
         }
         // Pending work in any include counts as pending here. The checks stop at the first include
         // that reports pending work.
-        if (maturityItem.hasPendingBindings()) {
+        if (depositSection.hasPendingBindings()) {
             return true;
         }
-        if (depositSummaryLayout.hasPendingBindings()) {
+        if (summarySection.hasPendingBindings()) {
             return true;
         }
-        if (optionsLayout.hasPendingBindings()) {
+        if (ratesSection.hasPendingBindings()) {
             return true;
         }
-        if (firstRowLayout.hasPendingBindings()) {
+        if (primaryAction.hasPendingBindings()) {
             return true;
         }
-        if (secondRowLayout.hasPendingBindings()) {
+        if (secondaryAction.hasPendingBindings()) {
             return true;
         }
-        if (tenureItem.hasPendingBindings()) {
+        if (bottomSection.hasPendingBindings()) {
             return true;
         }
-        if (commonLayout.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
-        if (sectionLayout.hasPendingBindings()) {
+        if (detailsSection.hasPendingBindings()) {
             return true;
         }
-        if (headerLayout.hasPendingBindings()) {
+        if (emptyAccountsSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -222,7 +222,7 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The dirty bit for a field is 1 << localFieldId. For example, field 5 (commonLayout)
+        // The dirty bit for a field is 1 << localFieldId. For example, field 5 (footerSection)
         // sets 0x20. Includes that share a type are told apart by the case number, not by their
         // type.
         switch (localFieldId) {
@@ -350,14 +350,14 @@ public class FixedDepositBookingBinding extends FixedDepositsScreenBinding {
             dirtyFlags = 0;
         }
         // Runs each include's pending bindings in the same order that invalidateAll uses.
-        ViewDataBinding.executeBindingsOn(maturityItem);
-        ViewDataBinding.executeBindingsOn(depositSummaryLayout);
-        ViewDataBinding.executeBindingsOn(optionsLayout);
-        ViewDataBinding.executeBindingsOn(firstRowLayout);
-        ViewDataBinding.executeBindingsOn(secondRowLayout);
-        ViewDataBinding.executeBindingsOn(tenureItem);
-        ViewDataBinding.executeBindingsOn(commonLayout);
-        ViewDataBinding.executeBindingsOn(sectionLayout);
-        ViewDataBinding.executeBindingsOn(headerLayout);
+        ViewDataBinding.executeBindingsOn(depositSection);
+        ViewDataBinding.executeBindingsOn(summarySection);
+        ViewDataBinding.executeBindingsOn(ratesSection);
+        ViewDataBinding.executeBindingsOn(primaryAction);
+        ViewDataBinding.executeBindingsOn(secondaryAction);
+        ViewDataBinding.executeBindingsOn(bottomSection);
+        ViewDataBinding.executeBindingsOn(footerSection);
+        ViewDataBinding.executeBindingsOn(detailsSection);
+        ViewDataBinding.executeBindingsOn(emptyAccountsSection);
     }
 }

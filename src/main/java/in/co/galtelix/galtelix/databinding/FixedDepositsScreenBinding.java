@@ -41,25 +41,25 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final NestedScrollView contentScroll;
+  public final NestedScrollView scrollView;
 
   @NonNull
-  public final FederalTextView depositAmountLabel;
+  public final FederalTextView headingText;
 
   @NonNull
-  public final AppCompatImageView depositIcon;
+  public final AppCompatImageView noteText;
 
   @NonNull
   public final FederalTextView depositTitleText;
 
   @NonNull
-  public final FederalEditText depositAmountInput;
+  public final FederalEditText amountInput;
 
   @NonNull
   public final FederalTextView depositAmountHint;
 
   @NonNull
-  public final FederalTextView depositAmountError;
+  public final FederalTextView tenureText;
 
   @NonNull
   public final FederalTextView depositInfoText;
@@ -69,47 +69,47 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
    * are reached through these fields.
    */
   @NonNull
-  public final DebitAccountBinding depositSummaryLayout;
+  public final DebitAccountBinding summarySection;
 
   /**
-   * firstRowLayout and secondRowLayout share the FixedDepositsRowBinding type, as do maturityItem
-   * and tenureItem below. Each is a separate include and must be addressed by its own field.
+   * primaryAction and secondaryAction share the FixedDepositsRowBinding type, as do depositSection
+   * and bottomSection below. Each is a separate include and must be addressed by its own field.
    */
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.SelectDepositDateBinding firstRowLayout;
+  public final in.co.galtelix.galtelix.databinding.SelectDepositDateBinding primaryAction;
 
   @NonNull
-  public final FederalTextView interestRateText;
+  public final FederalTextView maturityText;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.ErrorViewBinding sectionLayout;
+  public final in.co.galtelix.galtelix.databinding.ErrorViewBinding detailsSection;
 
   @NonNull
-  public final CardView maturityCard;
+  public final CardView infoCard;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding maturityItem;
+  public final in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding depositSection;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.SelectDepositDateBinding secondRowLayout;
+  public final in.co.galtelix.galtelix.databinding.SelectDepositDateBinding secondaryAction;
 
   @NonNull
-  public final FederalTextView maturityAmountText;
+  public final FederalTextView totalText;
 
   @NonNull
-  public final FederalTextView maturityDateText;
+  public final FederalTextView payoutText;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.WalletAmountLayoutBinding optionsLayout;
+  public final in.co.galtelix.galtelix.databinding.WalletAmountLayoutBinding ratesSection;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout;
+  public final in.co.galtelix.galtelix.databinding.ProgressBarBinding footerSection;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.NoContentViewBinding headerLayout;
+  public final in.co.galtelix.galtelix.databinding.NoContentViewBinding emptyAccountsSection;
 
   @NonNull
-  public final FederalTextView rateInfoText;
+  public final FederalTextView subheadingText;
 
   @NonNull
   public final AppCompatButton submitButton;
@@ -119,25 +119,25 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
    * ConstraintLayout.
    */
   @NonNull
-  public final Group summaryGroup;
+  public final Group accountSection;
 
   @NonNull
   public final ConstraintLayout summaryLayout;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding tenureItem;
+  public final in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding bottomSection;
 
   @NonNull
-  public final CardView tenureCard;
+  public final CardView bannerCard;
 
   @NonNull
-  public final FederalTextView tenureText;
+  public final FederalTextView smartChannelInfoText;
 
   @NonNull
-  public final LinearLayoutCompat tenureOptionsLayout;
+  public final LinearLayoutCompat buttonRow;
 
   @NonNull
-  public final FederalTextView totalAmountText;
+  public final FederalTextView footerText;
 
   /**
    * Arguments are assigned to fields by position. Many share the FederalTextView type, so swapping
@@ -145,20 +145,20 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
    */
   protected FixedDepositsScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backImage, View bottomDivider, CollapsingAppBar collapsingAppBar,
-      ConstraintLayout contentLayout, NestedScrollView contentScroll,
-      FederalTextView depositAmountLabel, AppCompatImageView depositIcon,
-      FederalTextView depositTitleText, FederalEditText depositAmountInput,
-      FederalTextView depositAmountHint, FederalTextView depositAmountError,
-      FederalTextView depositInfoText, DebitAccountBinding depositSummaryLayout,
-      in.co.galtelix.galtelix.databinding.SelectDepositDateBinding firstRowLayout, FederalTextView interestRateText,
-      in.co.galtelix.galtelix.databinding.ErrorViewBinding sectionLayout, CardView maturityCard,
-      in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding maturityItem, in.co.galtelix.galtelix.databinding.SelectDepositDateBinding secondRowLayout,
-      FederalTextView maturityAmountText, FederalTextView maturityDateText,
-      in.co.galtelix.galtelix.databinding.WalletAmountLayoutBinding optionsLayout, in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout,
-      in.co.galtelix.galtelix.databinding.NoContentViewBinding headerLayout, FederalTextView rateInfoText,
-      AppCompatButton submitButton, Group summaryGroup, ConstraintLayout summaryLayout,
-      in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding tenureItem, CardView tenureCard, FederalTextView tenureText,
-      LinearLayoutCompat tenureOptionsLayout, FederalTextView totalAmountText) {
+      ConstraintLayout contentLayout, NestedScrollView scrollView,
+      FederalTextView headingText, AppCompatImageView noteText,
+      FederalTextView depositTitleText, FederalEditText amountInput,
+      FederalTextView depositAmountHint, FederalTextView tenureText,
+      FederalTextView depositInfoText, DebitAccountBinding summarySection,
+      in.co.galtelix.galtelix.databinding.SelectDepositDateBinding primaryAction, FederalTextView maturityText,
+      in.co.galtelix.galtelix.databinding.ErrorViewBinding detailsSection, CardView infoCard,
+      in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding depositSection, in.co.galtelix.galtelix.databinding.SelectDepositDateBinding secondaryAction,
+      FederalTextView totalText, FederalTextView payoutText,
+      in.co.galtelix.galtelix.databinding.WalletAmountLayoutBinding ratesSection, in.co.galtelix.galtelix.databinding.ProgressBarBinding footerSection,
+      in.co.galtelix.galtelix.databinding.NoContentViewBinding emptyAccountsSection, FederalTextView subheadingText,
+      AppCompatButton submitButton, Group accountSection, ConstraintLayout summaryLayout,
+      in.co.galtelix.galtelix.databinding.CustomSmartEditTextBinding bottomSection, CardView bannerCard, FederalTextView smartChannelInfoText,
+      LinearLayoutCompat buttonRow, FederalTextView footerText) {
     // _localFieldCount goes straight to ViewDataBinding, which uses it to size its tracking of
     // observed fields.
     super(_bindingComponent, _root, _localFieldCount);
@@ -166,35 +166,35 @@ public abstract class FixedDepositsScreenBinding extends ViewDataBinding {
     this.bottomDivider = bottomDivider;
     this.collapsingAppBar = collapsingAppBar;
     this.contentLayout = contentLayout;
-    this.contentScroll = contentScroll;
-    this.depositAmountLabel = depositAmountLabel;
-    this.depositIcon = depositIcon;
+    this.scrollView = scrollView;
+    this.headingText = headingText;
+    this.noteText = noteText;
     this.depositTitleText = depositTitleText;
-    this.depositAmountInput = depositAmountInput;
+    this.amountInput = amountInput;
     this.depositAmountHint = depositAmountHint;
-    this.depositAmountError = depositAmountError;
-    this.depositInfoText = depositInfoText;
-    this.depositSummaryLayout = depositSummaryLayout;
-    this.firstRowLayout = firstRowLayout;
-    this.interestRateText = interestRateText;
-    this.sectionLayout = sectionLayout;
-    this.maturityCard = maturityCard;
-    this.maturityItem = maturityItem;
-    this.secondRowLayout = secondRowLayout;
-    this.maturityAmountText = maturityAmountText;
-    this.maturityDateText = maturityDateText;
-    this.optionsLayout = optionsLayout;
-    this.commonLayout = commonLayout;
-    this.headerLayout = headerLayout;
-    this.rateInfoText = rateInfoText;
-    this.submitButton = submitButton;
-    this.summaryGroup = summaryGroup;
-    this.summaryLayout = summaryLayout;
-    this.tenureItem = tenureItem;
-    this.tenureCard = tenureCard;
     this.tenureText = tenureText;
-    this.tenureOptionsLayout = tenureOptionsLayout;
-    this.totalAmountText = totalAmountText;
+    this.depositInfoText = depositInfoText;
+    this.summarySection = summarySection;
+    this.primaryAction = primaryAction;
+    this.maturityText = maturityText;
+    this.detailsSection = detailsSection;
+    this.infoCard = infoCard;
+    this.depositSection = depositSection;
+    this.secondaryAction = secondaryAction;
+    this.totalText = totalText;
+    this.payoutText = payoutText;
+    this.ratesSection = ratesSection;
+    this.footerSection = footerSection;
+    this.emptyAccountsSection = emptyAccountsSection;
+    this.subheadingText = subheadingText;
+    this.submitButton = submitButton;
+    this.accountSection = accountSection;
+    this.summaryLayout = summaryLayout;
+    this.bottomSection = bottomSection;
+    this.bannerCard = bannerCard;
+    this.smartChannelInfoText = smartChannelInfoText;
+    this.buttonRow = buttonRow;
+    this.footerText = footerText;
   }
 
   /**

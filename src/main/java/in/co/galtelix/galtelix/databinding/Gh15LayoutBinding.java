@@ -28,61 +28,61 @@ public abstract class Gh15LayoutBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final NestedScrollView body;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final CoordinatorLayout container;
 
   @NonNull
-  public final SmartEditText estimatedIncomeInput;
+  public final SmartEditText firstInput;
 
   @NonNull
-  public final AppCompatImageButton infoButton;
+  public final AppCompatImageButton closeButton;
 
   @NonNull
-  public final SmartEditText financialYearInput;
+  public final SmartEditText secondInput;
 
   @NonNull
-  public final SmartEditText incomeInput;
+  public final SmartEditText thirdInput;
 
   @NonNull
   public final FrameLayout infoLayout;
 
   @NonNull
-  public final SmartEditText panInput;
+  public final SmartEditText fourthInput;
 
   @NonNull
   public final AppCompatImageView infoImage;
 
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout;
+  public final in.co.galtelix.galtelix.databinding.ProgressBarBinding footerSection;
 
   @NonNull
-  public final AppCompatButton submitButton;
+  public final AppCompatButton continueButton;
 
   /**
    * Four SmartEditText parameters are passed by position. Exchanging two of them in the caller
    * compiles, yet binds each field to another input.
    */
   protected Gh15LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, NestedScrollView body, CoordinatorLayout container,
-      SmartEditText estimatedIncomeInput, AppCompatImageButton infoButton,
-      SmartEditText financialYearInput, SmartEditText incomeInput, FrameLayout infoLayout,
-      SmartEditText panInput, AppCompatImageView infoImage, in.co.galtelix.galtelix.databinding.ProgressBarBinding commonLayout,
-      AppCompatButton submitButton) {
+      CollapsingAppBar appBar, NestedScrollView scrollView, CoordinatorLayout container,
+      SmartEditText firstInput, AppCompatImageButton closeButton,
+      SmartEditText secondInput, SmartEditText thirdInput, FrameLayout infoLayout,
+      SmartEditText fourthInput, AppCompatImageView infoImage, in.co.galtelix.galtelix.databinding.ProgressBarBinding footerSection,
+      AppCompatButton continueButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.body = body;
+    this.scrollView = scrollView;
     this.container = container;
-    this.estimatedIncomeInput = estimatedIncomeInput;
-    this.infoButton = infoButton;
-    this.financialYearInput = financialYearInput;
-    this.incomeInput = incomeInput;
+    this.firstInput = firstInput;
+    this.closeButton = closeButton;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
     this.infoLayout = infoLayout;
-    this.panInput = panInput;
+    this.fourthInput = fourthInput;
     this.infoImage = infoImage;
-    this.commonLayout = commonLayout;
-    this.submitButton = submitButton;
+    this.footerSection = footerSection;
+    this.continueButton = continueButton;
   }
 
   public static Gh15LayoutBinding bind(@NonNull View view) {

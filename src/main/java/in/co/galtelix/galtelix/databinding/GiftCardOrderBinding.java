@@ -24,37 +24,37 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 public abstract class GiftCardOrderBinding extends ViewDataBinding {
 
     @NonNull
-    public final FederalTextView textView1;
+    public final FederalTextView amountText;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout cardLayout;
 
     @NonNull
     public final CollapsingAppBar appBar;
 
     @NonNull
-    public final FederalTextView textView2;
+    public final FederalTextView dateText;
 
     @NonNull
     public final CardView cardView1;
 
     @NonNull
-    public final FederalTextView textView3;
+    public final FederalTextView emailText;
 
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView cardImage;
 
     @NonNull
     public final CardView cardView2;
 
     @NonNull
-    public final FederalTextView textView4;
+    public final FederalTextView messageText;
 
     @NonNull
-    public final FederalTextView textView5;
+    public final FederalTextView mobileText;
 
     @NonNull
-    public final FederalTextView textView6;
+    public final FederalTextView nameText;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -75,29 +75,29 @@ public abstract class GiftCardOrderBinding extends ViewDataBinding {
     public final FederalTextView textView8;
 
     /**
-     * Eight FederalTextView parameters in a row. Only their position ties each to textView1
+     * Eight FederalTextView parameters in a row. Only their position ties each to amountText
      * through textView8, so keep the order in line with the field list.
      */
     protected GiftCardOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FederalTextView textView1, ConstraintLayout rootLayout, CollapsingAppBar appBar,
-            FederalTextView textView2, CardView cardView1, FederalTextView textView3,
-            AppCompatImageView imageView, CardView cardView2, FederalTextView textView4,
-            FederalTextView textView5, FederalTextView textView6, ConstraintLayout contentLayout,
+            FederalTextView amountText, ConstraintLayout cardLayout, CollapsingAppBar appBar,
+            FederalTextView dateText, CardView cardView1, FederalTextView emailText,
+            AppCompatImageView cardImage, CardView cardView2, FederalTextView messageText,
+            FederalTextView mobileText, FederalTextView nameText, ConstraintLayout contentLayout,
             AppCompatButton primaryButton, FederalTextView textView7, View divider,
             AppCompatButton secondaryButton, FederalTextView textView8) {
         // _bindingComponent may be null when no default component is set.
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView1 = textView1;
-        this.rootLayout = rootLayout;
+        this.amountText = amountText;
+        this.cardLayout = cardLayout;
         this.appBar = appBar;
-        this.textView2 = textView2;
+        this.dateText = dateText;
         this.cardView1 = cardView1;
-        this.textView3 = textView3;
-        this.imageView = imageView;
+        this.emailText = emailText;
+        this.cardImage = cardImage;
         this.cardView2 = cardView2;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.messageText = messageText;
+        this.mobileText = mobileText;
+        this.nameText = nameText;
         this.contentLayout = contentLayout;
         this.primaryButton = primaryButton;
         this.textView7 = textView7;

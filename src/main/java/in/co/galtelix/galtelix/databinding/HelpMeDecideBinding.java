@@ -90,7 +90,7 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(commonLayout);
+        executeBindingsOn(footerSection);
         executeBindingsOn(sectionLayout);
         executeBindingsOn(headerLayout);
     }
@@ -102,7 +102,7 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
                 return true;
             }
         }
-        if (commonLayout.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         if (sectionLayout.hasPendingBindings()) {
@@ -123,7 +123,7 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        commonLayout.invalidateAll();
+        footerSection.invalidateAll();
         sectionLayout.invalidateAll();
         headerLayout.invalidateAll();
         requestRebind();
@@ -148,7 +148,7 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        commonLayout.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
         sectionLayout.setLifecycleOwner(lifecycleOwner);
         headerLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -168,7 +168,7 @@ public class HelpMeDecideBinding extends HelpMeDecideQuestionsBinding2 {
                 ((LayoutProgressBarBinding) objects[2]),
                 ((NoContentViewBinding) objects[3]),
                 ((RecyclerView) objects[6]));  // rvQuestions
-        setContainedBinding(this.commonLayout);
+        setContainedBinding(this.footerSection);
         setContainedBinding(this.sectionLayout);
         this.rootLayout = (CoordinatorLayout) objects[0];
         this.rootLayout.setTag(null);

@@ -24,44 +24,44 @@ public abstract class HelpMeDecideQuestionsBinding2 extends ViewDataBinding {
   public final NestedScrollView body;
 
   @NonNull
-  public final AppCompatButton backButton;
+  public final AppCompatButton yesButton;
 
   @NonNull
   public final ErrorViewBinding sectionLayout;
 
   @NonNull
-  public final AppCompatButton continueButton;
+  public final AppCompatButton noButton;
 
   @NonNull
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final LayoutProgressBarBinding commonLayout;
+  public final LayoutProgressBarBinding footerSection;
 
   @NonNull
   public final NoContentViewBinding headerLayout;
 
   @NonNull
-  public final RecyclerView questionsList;
+  public final RecyclerView questionList;
 
   /**
-   * backButton and continueButton share a type and are assigned by position. Swapping them in the
+   * yesButton and noButton share a type and are assigned by position. Swapping them in the
    * caller compiles, but reverses the two buttons.
    */
   protected HelpMeDecideQuestionsBinding2(Object _bindingComponent, View _root,
-      int _localFieldCount, NestedScrollView body, AppCompatButton backButton,
-      ErrorViewBinding sectionLayout, AppCompatButton continueButton,
-      CollapsingAppBar appBar, LayoutProgressBarBinding commonLayout,
-      NoContentViewBinding headerLayout, RecyclerView questionsList) {
+      int _localFieldCount, NestedScrollView body, AppCompatButton yesButton,
+      ErrorViewBinding sectionLayout, AppCompatButton noButton,
+      CollapsingAppBar appBar, LayoutProgressBarBinding footerSection,
+      NoContentViewBinding headerLayout, RecyclerView questionList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.body = body;
-    this.backButton = backButton;
+    this.yesButton = yesButton;
     this.sectionLayout = sectionLayout;
-    this.continueButton = continueButton;
+    this.noButton = noButton;
     this.appBar = appBar;
-    this.commonLayout = commonLayout;
+    this.footerSection = footerSection;
     this.headerLayout = headerLayout;
-    this.questionsList = questionsList;
+    this.questionList = questionList;
   }
 
   public static HelpMeDecideQuestionsBinding2 bind(@NonNull View view) {

@@ -25,7 +25,7 @@ public abstract class HomeOptionBottomSheetControllerBinding extends ViewDataBin
   public final FederalTextView titleText;
 
   @NonNull
-  public final AppCompatImageView leftIcon;
+  public final AppCompatImageView closeButton;
 
   @NonNull
   public final AppCompatImageView rightIcon;
@@ -43,17 +43,17 @@ public abstract class HomeOptionBottomSheetControllerBinding extends ViewDataBin
   public final RecyclerView optionsList;
 
   /**
-   * Both titleText and subtitleText are FederalTextView, and both leftIcon and rightIcon are
+   * Both titleText and subtitleText are FederalTextView, and both closeButton and rightIcon are
    * AppCompatImageView. Swapping either pair compiles but binds the wrong view. divider is a plain
    * View, so only View methods apply to it.
    */
   protected HomeOptionBottomSheetControllerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FederalTextView titleText, AppCompatImageView leftIcon,
+      int _localFieldCount, FederalTextView titleText, AppCompatImageView closeButton,
       AppCompatImageView rightIcon, FederalTextView subtitleText, ConstraintLayout container,
       View divider, RecyclerView optionsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.leftIcon = leftIcon;
+    this.closeButton = closeButton;
     this.rightIcon = rightIcon;
     this.subtitleText = subtitleText;
     this.container = container;

@@ -33,25 +33,25 @@ public abstract class InsurancePolicyDetailBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView shareIcon;
     @NonNull
-    public final FederalTextView titleText;
+    public final FederalTextView label;
     @Bindable
     protected ListBottomSheetOptionModel optionModel;
     @NonNull
-    public final FederalTextView valueText;
+    public final FederalTextView value;
 
     /**
      * Subclasses pass views by position, and four arguments share AppCompatImageView. Swapping two
      * of them still compiles but wires the wrong view to a field.
      */
-    protected InsurancePolicyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView actionIcon, ConstraintLayout rootLayout, AppCompatImageView closeButton, AppCompatImageView infoIcon, AppCompatImageView shareIcon, FederalTextView titleText, FederalTextView valueText) {
+    protected InsurancePolicyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView actionIcon, ConstraintLayout rootLayout, AppCompatImageView closeButton, AppCompatImageView infoIcon, AppCompatImageView shareIcon, FederalTextView label, FederalTextView value) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionIcon = actionIcon;
         this.closeButton = closeButton;
         this.infoIcon = infoIcon;
         this.rootLayout = rootLayout;
         this.shareIcon = shareIcon;
-        this.titleText = titleText;
-        this.valueText = valueText;
+        this.label = label;
+        this.value = value;
     }
 
     /**

@@ -49,12 +49,12 @@ public class InsurancePolicyListBinding extends DetailCardBinding {
             );
         this.cardView.setTag(null);
         this.constraintLayout.setTag(null);
-        setContainedBinding(this.firstItem);
-        setContainedBinding(this.secondItem);
-        setContainedBinding(this.thirdItem);
-        setContainedBinding(this.fourthItem);
-        setContainedBinding(this.fifthItem);
-        setContainedBinding(this.sixthItem);
+        setContainedBinding(this.row1);
+        setContainedBinding(this.row2);
+        setContainedBinding(this.row3);
+        setContainedBinding(this.row4);
+        setContainedBinding(this.row5);
+        setContainedBinding(this.row6);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,12 +67,12 @@ public class InsurancePolicyListBinding extends DetailCardBinding {
                 // 0x40 and push this bit to 0x80.
                 mDirtyFlags = 0x40L;
         }
-        firstItem.invalidateAll();
-        secondItem.invalidateAll();
-        thirdItem.invalidateAll();
-        fourthItem.invalidateAll();
-        fifthItem.invalidateAll();
-        sixthItem.invalidateAll();
+        row1.invalidateAll();
+        row2.invalidateAll();
+        row3.invalidateAll();
+        row4.invalidateAll();
+        row5.invalidateAll();
+        row6.invalidateAll();
         requestRebind();
     }
 
@@ -85,22 +85,22 @@ public class InsurancePolicyListBinding extends DetailCardBinding {
         }
         // Pending if this card or any of the six items still has work. The checks stop at the
         // first item that reports pending work.
-        if (firstItem.hasPendingBindings()) {
+        if (row1.hasPendingBindings()) {
             return true;
         }
-        if (secondItem.hasPendingBindings()) {
+        if (row2.hasPendingBindings()) {
             return true;
         }
-        if (thirdItem.hasPendingBindings()) {
+        if (row3.hasPendingBindings()) {
             return true;
         }
-        if (fourthItem.hasPendingBindings()) {
+        if (row4.hasPendingBindings()) {
             return true;
         }
-        if (fifthItem.hasPendingBindings()) {
+        if (row5.hasPendingBindings()) {
             return true;
         }
-        if (sixthItem.hasPendingBindings()) {
+        if (row6.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,12 +115,12 @@ public class InsurancePolicyListBinding extends DetailCardBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        firstItem.setLifecycleOwner(lifecycleOwner);
-        secondItem.setLifecycleOwner(lifecycleOwner);
-        thirdItem.setLifecycleOwner(lifecycleOwner);
-        fourthItem.setLifecycleOwner(lifecycleOwner);
-        fifthItem.setLifecycleOwner(lifecycleOwner);
-        sixthItem.setLifecycleOwner(lifecycleOwner);
+        row1.setLifecycleOwner(lifecycleOwner);
+        row2.setLifecycleOwner(lifecycleOwner);
+        row3.setLifecycleOwner(lifecycleOwner);
+        row4.setLifecycleOwner(lifecycleOwner);
+        row5.setLifecycleOwner(lifecycleOwner);
+        row6.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -206,12 +206,12 @@ public class InsurancePolicyListBinding extends DetailCardBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(firstItem);
-        executeBindingsOn(secondItem);
-        executeBindingsOn(thirdItem);
-        executeBindingsOn(fourthItem);
-        executeBindingsOn(fifthItem);
-        executeBindingsOn(sixthItem);
+        executeBindingsOn(row1);
+        executeBindingsOn(row2);
+        executeBindingsOn(row3);
+        executeBindingsOn(row4);
+        executeBindingsOn(row5);
+        executeBindingsOn(row6);
     }
 
 }

@@ -20,8 +20,8 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 
 /**
- * Binds conductor_investment_options. Five fields are included-layout bindings (sectionView,
- * actionBar, expandableSection, infoBanner, progressOverlay). The rest are views, and every field
+ * Binds conductor_investment_options. Five fields are included-layout bindings (errorLayout,
+ * loadingLayout, expandableSection, infoBanner, suggestedPlanLayout). The rest are views, and every field
  * is non-null.
  */
 public abstract class InvestmentOptionsBinding extends ViewDataBinding {
@@ -33,26 +33,26 @@ public abstract class InvestmentOptionsBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView suggestedPlanTitle;
 
   /**
-   * sectionView, actionBar and expandableSection use the same types and names as in
+   * errorLayout, loadingLayout and expandableSection use the same types and names as in
    * GiftCardVoucherBinding, so helpers for those sections can take either binding's fields.
    */
   @NonNull
-  public final ErrorViewBinding sectionView;
+  public final ErrorViewBinding errorLayout;
 
   @NonNull
   public final AppCompatImageView backIcon;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton startAfreshButton;
 
   @NonNull
-  public final CollapsingAppBar appBar;
+  public final CollapsingAppBar toolbar;
 
   @NonNull
-  public final LayoutProgressBarBinding actionBar;
+  public final LayoutProgressBarBinding loadingLayout;
 
   @NonNull
   public final NoContentViewBinding expandableSection;
@@ -61,56 +61,56 @@ public abstract class InvestmentOptionsBinding extends ViewDataBinding {
   public final NoResultsLayoutBinding infoBanner;
 
   @NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView otherPlansTitle;
 
   @NonNull
-  public final RecyclerView optionList;
+  public final RecyclerView otherPlansList;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout planLabelLayout;
 
   @NonNull
-  public final AppCompatButton continueButton;
+  public final AppCompatButton investNowButton;
 
   @NonNull
-  public final FederalTextView footerText;
+  public final FederalTextView planLabelText;
 
   /**
    * Typed as ItemInvestmentOptionsBinding, so its views are reached through that binding and not
    * through this class.
    */
   @NonNull
-  public final ItemInvestmentOptionsBinding progressOverlay;
+  public final ItemInvestmentOptionsBinding suggestedPlanLayout;
 
   /**
    * Sixteen positional view arguments. With two ConstraintLayout, three FederalTextView and three
    * AppCompatButton parameters, a misordered call compiles and crosses views.
    */
   protected InvestmentOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView scrollView, ConstraintLayout contentLayout, FederalTextView titleText,
-      ErrorViewBinding sectionView, AppCompatImageView backIcon,
-      AppCompatButton actionButton, CollapsingAppBar appBar, LayoutProgressBarBinding actionBar,
+      NestedScrollView scrollView, ConstraintLayout contentLayout, FederalTextView suggestedPlanTitle,
+      ErrorViewBinding errorLayout, AppCompatImageView backIcon,
+      AppCompatButton startAfreshButton, CollapsingAppBar toolbar, LayoutProgressBarBinding loadingLayout,
       NoContentViewBinding expandableSection, NoResultsLayoutBinding infoBanner,
-      FederalTextView subtitleText, RecyclerView optionList, ConstraintLayout footerLayout,
-      AppCompatButton continueButton, FederalTextView footerText,
-      ItemInvestmentOptionsBinding progressOverlay) {
+      FederalTextView otherPlansTitle, RecyclerView otherPlansList, ConstraintLayout planLabelLayout,
+      AppCompatButton investNowButton, FederalTextView planLabelText,
+      ItemInvestmentOptionsBinding suggestedPlanLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
     this.contentLayout = contentLayout;
-    this.titleText = titleText;
-    this.sectionView = sectionView;
+    this.suggestedPlanTitle = suggestedPlanTitle;
+    this.errorLayout = errorLayout;
     this.backIcon = backIcon;
-    this.actionButton = actionButton;
-    this.appBar = appBar;
-    this.actionBar = actionBar;
+    this.startAfreshButton = startAfreshButton;
+    this.toolbar = toolbar;
+    this.loadingLayout = loadingLayout;
     this.expandableSection = expandableSection;
     this.infoBanner = infoBanner;
-    this.subtitleText = subtitleText;
-    this.optionList = optionList;
-    this.footerLayout = footerLayout;
-    this.continueButton = continueButton;
-    this.footerText = footerText;
-    this.progressOverlay = progressOverlay;
+    this.otherPlansTitle = otherPlansTitle;
+    this.otherPlansList = otherPlansList;
+    this.planLabelLayout = planLabelLayout;
+    this.investNowButton = investNowButton;
+    this.planLabelText = planLabelText;
+    this.suggestedPlanLayout = suggestedPlanLayout;
   }
 
   public static InvestmentOptionsBinding bind(@NonNull View view) {

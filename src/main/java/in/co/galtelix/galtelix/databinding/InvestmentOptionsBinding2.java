@@ -64,11 +64,11 @@ public class InvestmentOptionsBinding2 extends InvestmentOptionsBinding {
         , (in.co.galtelix.galtelix.databinding.ItemInvestmentOptionsBinding) bindings[16]
         );
     root.setTag(null);
-    setContainedBinding(this.sectionView);
-    setContainedBinding(this.actionBar);
+    setContainedBinding(this.errorLayout);
+    setContainedBinding(this.loadingLayout);
     setContainedBinding(this.expandableSection);
     setContainedBinding(this.infoBanner);
-    setContainedBinding(this.progressOverlay);
+    setContainedBinding(this.suggestedPlanLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -78,11 +78,11 @@ public class InvestmentOptionsBinding2 extends InvestmentOptionsBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    sectionView.invalidateAll();
-    actionBar.invalidateAll();
+    errorLayout.invalidateAll();
+    loadingLayout.invalidateAll();
     expandableSection.invalidateAll();
     infoBanner.invalidateAll();
-    progressOverlay.invalidateAll();
+    suggestedPlanLayout.invalidateAll();
     requestRebind();
   }
 
@@ -93,10 +93,10 @@ public class InvestmentOptionsBinding2 extends InvestmentOptionsBinding {
         return true;
       }
     }
-    if (sectionView.hasPendingBindings()) {
+    if (errorLayout.hasPendingBindings()) {
       return true;
     }
-    if (actionBar.hasPendingBindings()) {
+    if (loadingLayout.hasPendingBindings()) {
       return true;
     }
     if (expandableSection.hasPendingBindings()) {
@@ -105,7 +105,7 @@ public class InvestmentOptionsBinding2 extends InvestmentOptionsBinding {
     if (infoBanner.hasPendingBindings()) {
       return true;
     }
-    if (progressOverlay.hasPendingBindings()) {
+    if (suggestedPlanLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -120,11 +120,11 @@ public class InvestmentOptionsBinding2 extends InvestmentOptionsBinding {
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    sectionView.setLifecycleOwner(lifecycleOwner);
-    actionBar.setLifecycleOwner(lifecycleOwner);
+    errorLayout.setLifecycleOwner(lifecycleOwner);
+    loadingLayout.setLifecycleOwner(lifecycleOwner);
     expandableSection.setLifecycleOwner(lifecycleOwner);
     infoBanner.setLifecycleOwner(lifecycleOwner);
-    progressOverlay.setLifecycleOwner(lifecycleOwner);
+    suggestedPlanLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -137,11 +137,11 @@ public class InvestmentOptionsBinding2 extends InvestmentOptionsBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(sectionView);
-    executeBindingsOn(actionBar);
+    executeBindingsOn(errorLayout);
+    executeBindingsOn(loadingLayout);
     executeBindingsOn(expandableSection);
     executeBindingsOn(infoBanner);
-    executeBindingsOn(progressOverlay);
+    executeBindingsOn(suggestedPlanLayout);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

@@ -44,10 +44,13 @@ public abstract class ItemAccountStatusBinding extends ViewDataBinding {
   @NonNull
   public final FederalTextView statusText;
 
+  @NonNull
+  public final View loader;
+
   protected ItemAccountStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, View dividerView, AppCompatImageView iconImage,
       FederalTextView titleText, FederalTextView subtitleText, AppCompatImageView badgeImage,
-      FederalTextView valueText, FederalTextView statusText) {
+      FederalTextView valueText, FederalTextView statusText, View loader) {
     // The superclass stores the root and the observed-field count; the eight view fields follow in
     // the order they are declared.
     super(_bindingComponent, _root, _localFieldCount);
@@ -59,6 +62,7 @@ public abstract class ItemAccountStatusBinding extends ViewDataBinding {
     this.badgeImage = badgeImage;
     this.valueText = valueText;
     this.statusText = statusText;
+    this.loader = loader;
   }
 
   @NonNull

@@ -20,29 +20,29 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ItemAddressBinding extends ViewDataBinding {
   @NonNull
-  public final FederalTextView nameText;
+  public final FederalTextView value;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView icon;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final FederalTextView addressText;
+  public final FederalTextView label;
 
   /**
-   * nameText and addressText share a type, so keep the argument order aligned with the field
+   * value and label share a type, so keep the argument order aligned with the field
    * assignments below.
    */
   protected ItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView nameText, AppCompatImageView iconImage, View divider,
-      FederalTextView addressText) {
+      FederalTextView value, AppCompatImageView icon, View divider,
+      FederalTextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameText = nameText;
-    this.iconImage = iconImage;
+    this.value = value;
+    this.icon = icon;
     this.divider = divider;
-    this.addressText = addressText;
+    this.label = label;
   }
 
   public static ItemAddressBinding bind(@NonNull View view) {

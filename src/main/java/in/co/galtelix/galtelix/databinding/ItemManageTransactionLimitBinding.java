@@ -48,7 +48,7 @@ public abstract class ItemManageTransactionLimitBinding extends ViewDataBinding 
   public final FederalTextView valueText;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout limitContainer;
 
   @NonNull
   public final FederalTextView footerText;
@@ -61,7 +61,7 @@ public abstract class ItemManageTransactionLimitBinding extends ViewDataBinding 
       int _localFieldCount, FederalTextView minLimitText, FederalTextView maxLimitText,
       FederalTextView currentLimitText, SeekBar limitSeekBar, FederalEditText limitEditText,
       FederalTextView hintText, FederalTextView rangeText, FederalTextView valueText,
-      ConstraintLayout rootLayout, FederalTextView footerText) {
+      ConstraintLayout limitContainer, FederalTextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.minLimitText = minLimitText;
     this.maxLimitText = maxLimitText;
@@ -72,7 +72,7 @@ public abstract class ItemManageTransactionLimitBinding extends ViewDataBinding 
     this.hintText = hintText;
     this.rangeText = rangeText;
     this.valueText = valueText;
-    this.rootLayout = rootLayout;
+    this.limitContainer = limitContainer;
     this.footerText = footerText;
   }
 

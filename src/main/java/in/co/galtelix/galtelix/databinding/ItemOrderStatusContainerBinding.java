@@ -13,7 +13,7 @@ import com.fedmobile.R;
 /**
  * Binding for R.layout.item_order_status_container. Apart from the ConstraintLayout, the four
  * fields are nested bindings of included layouts, all ItemOrderStatusWithTimeStampBinding. Views
- * inside an include are reached through its binding, e.g. itemOne's own fields, not through this
+ * inside an include are reached through its binding, e.g. submittedStep's own fields, not through this
  * class.
  */
 public abstract class ItemOrderStatusContainerBinding extends ViewDataBinding {
@@ -21,16 +21,16 @@ public abstract class ItemOrderStatusContainerBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @androidx.annotation.NonNull
-  public final ItemOrderStatusWithTimeStampBinding itemOne;
+  public final ItemOrderStatusWithTimeStampBinding dispatchedStep;
 
   @androidx.annotation.NonNull
-  public final ItemOrderStatusWithTimeStampBinding itemTwo;
+  public final ItemOrderStatusWithTimeStampBinding submittedStep;
 
   @androidx.annotation.NonNull
-  public final ItemOrderStatusWithTimeStampBinding itemThree;
+  public final ItemOrderStatusWithTimeStampBinding progressStep;
 
   @androidx.annotation.NonNull
-  public final ItemOrderStatusWithTimeStampBinding itemFour;
+  public final ItemOrderStatusWithTimeStampBinding acknowledgedStep;
 
   /**
    * inflate or bind supplies the container and the four nested bindings. All four share one type,
@@ -38,16 +38,16 @@ public abstract class ItemOrderStatusContainerBinding extends ViewDataBinding {
    */
   protected ItemOrderStatusContainerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout container,
-      ItemOrderStatusWithTimeStampBinding itemOne, ItemOrderStatusWithTimeStampBinding itemTwo,
-      ItemOrderStatusWithTimeStampBinding itemThree,
-      ItemOrderStatusWithTimeStampBinding itemFour) {
+      ItemOrderStatusWithTimeStampBinding dispatchedStep, ItemOrderStatusWithTimeStampBinding submittedStep,
+      ItemOrderStatusWithTimeStampBinding progressStep,
+      ItemOrderStatusWithTimeStampBinding acknowledgedStep) {
     // _localFieldCount goes unchanged to the base class for its observed-field tracking.
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.itemOne = itemOne;
-    this.itemTwo = itemTwo;
-    this.itemThree = itemThree;
-    this.itemFour = itemFour;
+    this.dispatchedStep = dispatchedStep;
+    this.submittedStep = submittedStep;
+    this.progressStep = progressStep;
+    this.acknowledgedStep = acknowledgedStep;
   }
 
   /**

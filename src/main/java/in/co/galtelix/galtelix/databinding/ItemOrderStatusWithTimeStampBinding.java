@@ -21,16 +21,16 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ItemOrderStatusWithTimeStampBinding extends ViewDataBinding {
   /**
-   * divider is held as a plain View, so only View methods are reachable on it.
+   * stepLine is held as a plain View, so only View methods are reachable on it.
    */
   @NonNull
-  public final View divider;
+  public final View stepLine;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView statusIcon;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView statusLabel;
 
   @NonNull
   public final FederalTextView timeText;
@@ -39,16 +39,16 @@ public abstract class ItemOrderStatusWithTimeStampBinding extends ViewDataBindin
   public final ConstraintLayout layout;
 
   /**
-   * titleText and timeText share the type FederalTextView. Swapping them still compiles but puts
+   * statusLabel and timeText share the type FederalTextView. Swapping them still compiles but puts
    * each value in the other's slot.
    */
   protected ItemOrderStatusWithTimeStampBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View divider, AppCompatImageView iconImage, FederalTextView titleText,
+      int _localFieldCount, View stepLine, AppCompatImageView statusIcon, FederalTextView statusLabel,
       FederalTextView timeText, ConstraintLayout layout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.stepLine = stepLine;
+    this.statusIcon = statusIcon;
+    this.statusLabel = statusLabel;
     this.timeText = timeText;
     this.layout = layout;
   }

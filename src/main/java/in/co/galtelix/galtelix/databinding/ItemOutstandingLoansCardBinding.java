@@ -19,11 +19,11 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ItemOutstandingLoansCardBinding extends androidx.databinding.ViewDataBinding {
   /**
-   * header is a binding of another layout rather than a View, so its views are reached through its
+   * loader is a binding of another layout rather than a View, so its views are reached through its
    * own fields.
    */
   @androidx.annotation.NonNull
-  public final LayoutProgressBarBinding header;
+  public final LayoutProgressBarBinding loader;
 
   @androidx.annotation.NonNull
   public final AppCompatImageView icon;
@@ -32,10 +32,10 @@ public abstract class ItemOutstandingLoansCardBinding extends androidx.databindi
   public final FederalTextView titleText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView loanCountText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView amountText;
+  public final FederalTextView outstandingAmountText;
 
   @androidx.annotation.NonNull
   public final FederalTextView dueDateText;
@@ -44,28 +44,28 @@ public abstract class ItemOutstandingLoansCardBinding extends androidx.databindi
   public final CardView card;
 
   @androidx.annotation.NonNull
-  public final FederalTextView statusText;
+  public final FederalTextView extraLoansText;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton viewAllText;
 
   protected ItemOutstandingLoansCardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutProgressBarBinding header, AppCompatImageView icon,
-      FederalTextView titleText, FederalTextView subtitleText, FederalTextView amountText,
-      FederalTextView dueDateText, CardView card, FederalTextView statusText,
-      AppCompatButton actionButton) {
+      int _localFieldCount, LayoutProgressBarBinding loader, AppCompatImageView icon,
+      FederalTextView titleText, FederalTextView loanCountText, FederalTextView outstandingAmountText,
+      FederalTextView dueDateText, CardView card, FederalTextView extraLoansText,
+      AppCompatButton viewAllText) {
     // The superclass must receive the component, root and local field count before the fields
     // below are written.
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
+    this.loader = loader;
     this.icon = icon;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.amountText = amountText;
+    this.loanCountText = loanCountText;
+    this.outstandingAmountText = outstandingAmountText;
     this.dueDateText = dueDateText;
     this.card = card;
-    this.statusText = statusText;
-    this.actionButton = actionButton;
+    this.extraLoansText = extraLoansText;
+    this.viewAllText = viewAllText;
   }
 
   @androidx.annotation.NonNull

@@ -21,27 +21,27 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ItemSavingAcountHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView accountType;
 
   /**
    * A ConstraintLayout Group sets the visibility of every view it references. Setting a member's
-   * visibility directly can be overridden by the group.
+   * visibility directly can be overridden by the viewAccounts.
    */
   @NonNull
-  public final Group group;
+  public final Group viewAccounts;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton viewAllAccounts;
 
   /**
    * The three view types all differ, so a swapped argument fails to compile.
    */
   protected ItemSavingAcountHeaderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FederalTextView titleText, Group group, AppCompatButton actionButton) {
+      int _localFieldCount, FederalTextView accountType, Group viewAccounts, AppCompatButton viewAllAccounts) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.group = group;
-    this.actionButton = actionButton;
+    this.accountType = accountType;
+    this.viewAccounts = viewAccounts;
+    this.viewAllAccounts = viewAllAccounts;
   }
 
   public static ItemSavingAcountHeaderBinding bind(@NonNull View view) {

@@ -23,21 +23,21 @@ public abstract class ItemTwoTextViewBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final FederalTextView firstText;
+  public final FederalTextView textName;
 
   @NonNull
-  public final FederalTextView secondText;
+  public final FederalTextView textValue;
 
   /**
-   * firstText and secondText share a type. Swapping these two arguments compiles and silently
+   * textName and textValue share a type. Swapping these two arguments compiles and silently
    * swaps the texts.
    */
   protected ItemTwoTextViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, FederalTextView firstText, FederalTextView secondText) {
+      LinearLayout container, FederalTextView textName, FederalTextView textValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.textName = textName;
+    this.textValue = textValue;
   }
 
   public static ItemTwoTextViewBinding bind(@NonNull View view) {

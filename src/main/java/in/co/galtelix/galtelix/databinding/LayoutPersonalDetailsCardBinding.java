@@ -25,10 +25,10 @@ public abstract class LayoutPersonalDetailsCardBinding extends ViewDataBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final ConstraintLayout cardContainer;
+  public final ConstraintLayout kycDocumentsRow;
 
   @NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView kycDocumentsText;
 
   @NonNull
   public final FederalTextView subtitleText;
@@ -37,23 +37,23 @@ public abstract class LayoutPersonalDetailsCardBinding extends ViewDataBinding {
   public final FederalTextView valueText;
 
   @NonNull
-  public final FederalTextView labelText;
+  public final FederalTextView selectedCustomerIdText;
 
   /**
-   * detailsList is a LinearLayout, not a recycling list, so any rows it shows are child views
+   * customerSwitchGroup is a LinearLayout, not a recycling list, so any rows it shows are child views
    * added to it directly.
    */
   @NonNull
-  public final LinearLayout detailsList;
+  public final LinearLayout customerSwitchGroup;
 
   @NonNull
-  public final ConstraintLayout rowContainer;
+  public final ConstraintLayout customerSwitchButton;
 
   @NonNull
   public final AppCompatImageView arrowIcon;
 
   @NonNull
-  public final ConstraintLayout panelContainer;
+  public final ConstraintLayout nomineesRow;
 
   @NonNull
   public final FederalTextView actionText;
@@ -68,10 +68,10 @@ public abstract class LayoutPersonalDetailsCardBinding extends ViewDataBinding {
   public final AppCompatImageView closeIcon;
 
   @NonNull
-  public final ConstraintLayout footerContainer;
+  public final ConstraintLayout personalDetailsRow;
 
   @NonNull
-  public final FederalTextView amountText;
+  public final FederalTextView missingFieldsText;
 
   @NonNull
   public final FederalTextView dateText;
@@ -83,7 +83,7 @@ public abstract class LayoutPersonalDetailsCardBinding extends ViewDataBinding {
   public final AppCompatImageView checkIcon;
 
   @NonNull
-  public final ConstraintLayout bottomContainer;
+  public final ConstraintLayout managedKycLinkButton;
 
   @NonNull
   public final FederalTextView noteText;
@@ -93,37 +93,37 @@ public abstract class LayoutPersonalDetailsCardBinding extends ViewDataBinding {
    * and infoIcon or two of the ConstraintLayouts, still compiles but wires the wrong view.
    */
   protected LayoutPersonalDetailsCardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatImageView icon, ConstraintLayout cardContainer,
-      FederalTextView titleText, FederalTextView subtitleText, FederalTextView valueText,
-      FederalTextView labelText, LinearLayout detailsList, ConstraintLayout rowContainer,
-      AppCompatImageView arrowIcon, ConstraintLayout panelContainer, FederalTextView actionText,
+      int _localFieldCount, AppCompatImageView icon, ConstraintLayout kycDocumentsRow,
+      FederalTextView kycDocumentsText, FederalTextView subtitleText, FederalTextView valueText,
+      FederalTextView selectedCustomerIdText, LinearLayout customerSwitchGroup, ConstraintLayout customerSwitchButton,
+      AppCompatImageView arrowIcon, ConstraintLayout nomineesRow, FederalTextView actionText,
       AppCompatImageView editIcon, AppCompatImageView infoIcon, AppCompatImageView closeIcon,
-      ConstraintLayout footerContainer, FederalTextView amountText, FederalTextView dateText,
-      AppCompatImageView statusIcon, AppCompatImageView checkIcon, ConstraintLayout bottomContainer,
+      ConstraintLayout personalDetailsRow, FederalTextView missingFieldsText, FederalTextView dateText,
+      AppCompatImageView statusIcon, AppCompatImageView checkIcon, ConstraintLayout managedKycLinkButton,
       FederalTextView noteText) {
     // This must come first, because the base class keeps the root and the listener slots that
     // later binding work relies on.
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
-    this.cardContainer = cardContainer;
-    this.titleText = titleText;
+    this.kycDocumentsRow = kycDocumentsRow;
+    this.kycDocumentsText = kycDocumentsText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
-    this.labelText = labelText;
-    this.detailsList = detailsList;
-    this.rowContainer = rowContainer;
+    this.selectedCustomerIdText = selectedCustomerIdText;
+    this.customerSwitchGroup = customerSwitchGroup;
+    this.customerSwitchButton = customerSwitchButton;
     this.arrowIcon = arrowIcon;
-    this.panelContainer = panelContainer;
+    this.nomineesRow = nomineesRow;
     this.actionText = actionText;
     this.editIcon = editIcon;
     this.infoIcon = infoIcon;
     this.closeIcon = closeIcon;
-    this.footerContainer = footerContainer;
-    this.amountText = amountText;
+    this.personalDetailsRow = personalDetailsRow;
+    this.missingFieldsText = missingFieldsText;
     this.dateText = dateText;
     this.statusIcon = statusIcon;
     this.checkIcon = checkIcon;
-    this.bottomContainer = bottomContainer;
+    this.managedKycLinkButton = managedKycLinkButton;
     this.noteText = noteText;
   }
 
@@ -163,7 +163,7 @@ public abstract class LayoutPersonalDetailsCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutPersonalDetailsCardBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view has to be the card's root. A child such as cardContainer is not a binding root and
+    // The view has to be the card's root. A child such as kycDocumentsRow is not a binding root and
     // is rejected.
     return (LayoutPersonalDetailsCardBinding)bind(component, view, R.layout.layout_personal_details_card);
   }

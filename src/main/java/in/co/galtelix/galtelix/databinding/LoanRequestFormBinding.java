@@ -118,7 +118,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         // binding, and it is invalidated and executed together with it.
         setContainedBinding(this.contactLayout);
         setContainedBinding(this.toolbarLayout);
-        setContainedBinding(this.addressLayout);
+        setContainedBinding(this.progressLayout);
         // The superclass never receives slot 0, so the root view is captured here.
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -140,7 +140,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         // of them dirty.
         bannerLayoutOne.invalidateAll();
         bannerLayoutTwo.invalidateAll();
-        addressLayout.invalidateAll();
+        progressLayout.invalidateAll();
         contactLayout.invalidateAll();
         toolbarLayout.invalidateAll();
         footerLayout.invalidateAll();
@@ -162,7 +162,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         if (bannerLayoutTwo.hasPendingBindings()) {
             return true;
         }
-        if (addressLayout.hasPendingBindings()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         if (contactLayout.hasPendingBindings()) {
@@ -289,7 +289,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         // The children run in this fixed order on every pass.
         executeBindingsOn(bannerLayoutOne);
         executeBindingsOn(bannerLayoutTwo);
-        executeBindingsOn(addressLayout);
+        executeBindingsOn(progressLayout);
         executeBindingsOn(contactLayout);
         executeBindingsOn(toolbarLayout);
         executeBindingsOn(footerLayout);
@@ -301,7 +301,7 @@ public class LoanRequestFormBinding extends SalariedStateBinding {
         // All six included bindings get the same owner as this binding.
         this.bannerLayoutOne.setLifecycleOwner(lifecycleOwner);
         this.bannerLayoutTwo.setLifecycleOwner(lifecycleOwner);
-        this.addressLayout.setLifecycleOwner(lifecycleOwner);
+        this.progressLayout.setLifecycleOwner(lifecycleOwner);
         this.contactLayout.setLifecycleOwner(lifecycleOwner);
         this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
         this.footerLayout.setLifecycleOwner(lifecycleOwner);

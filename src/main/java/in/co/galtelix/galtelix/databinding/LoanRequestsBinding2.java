@@ -12,25 +12,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 
 public abstract class LoanRequestsBinding2 extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final RecyclerView loanRequestsRecycler;
+  public final RecyclerView submittedLoansRecycler;
 
   @androidx.annotation.NonNull
-  public final FederalTextView loanRequestsTitle;
+  public final FederalTextView submittedLoansSection;
 
   @androidx.annotation.NonNull
-  public final RecyclerView savedLoanRecycler;
+  public final RecyclerView savedLoansRecycler;
 
   @androidx.annotation.NonNull
-  public final FederalTextView savedLoanTitle;
+  public final FederalTextView savedLoansSection;
 
   protected LoanRequestsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView loanRequestsRecycler, FederalTextView loanRequestsTitle,
-      RecyclerView savedLoanRecycler, FederalTextView savedLoanTitle) {
+      RecyclerView submittedLoansRecycler, FederalTextView submittedLoansSection,
+      RecyclerView savedLoansRecycler, FederalTextView savedLoansSection) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loanRequestsRecycler = loanRequestsRecycler;
-    this.loanRequestsTitle = loanRequestsTitle;
-    this.savedLoanRecycler = savedLoanRecycler;
-    this.savedLoanTitle = savedLoanTitle;
+    this.submittedLoansRecycler = submittedLoansRecycler;
+    this.submittedLoansSection = submittedLoansSection;
+    this.savedLoansRecycler = savedLoansRecycler;
+    this.savedLoansSection = savedLoansSection;
   }
 
   @androidx.annotation.NonNull

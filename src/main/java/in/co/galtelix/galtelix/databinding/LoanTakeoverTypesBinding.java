@@ -39,7 +39,7 @@ public abstract class LoanTakeoverTypesBinding extends ViewDataBinding {
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final AppCompatButton firstButton;
+  public final AppCompatButton btnLoanTakeover;
 
   @NonNull
   public final CardView typesCard;
@@ -48,20 +48,20 @@ public abstract class LoanTakeoverTypesBinding extends ViewDataBinding {
   public final FederalTextView titleText;
 
   @NonNull
-  public final AppCompatButton secondButton;
+  public final AppCompatButton btnNewLoan;
 
   @NonNull
   public final AppCompatButton thirdButton;
 
   /**
    * There are three ConstraintLayout and three AppCompatButton parameters. Their order is the only
-   * thing tying firstLayout, secondButton and the rest to the right views, so a swap compiles
+   * thing tying firstLayout, btnNewLoan and the rest to the right views, so a swap compiles
    * unnoticed.
    */
   protected LoanTakeoverTypesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CollapsingAppBar toolbar, ConstraintLayout firstLayout, ConstraintLayout secondLayout,
-      ConstraintLayout thirdLayout, AppCompatImageView iconImage, AppCompatButton firstButton,
-      CardView typesCard, FederalTextView titleText, AppCompatButton secondButton,
+      ConstraintLayout thirdLayout, AppCompatImageView iconImage, AppCompatButton btnLoanTakeover,
+      CardView typesCard, FederalTextView titleText, AppCompatButton btnNewLoan,
       AppCompatButton thirdButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
@@ -69,10 +69,10 @@ public abstract class LoanTakeoverTypesBinding extends ViewDataBinding {
     this.secondLayout = secondLayout;
     this.thirdLayout = thirdLayout;
     this.iconImage = iconImage;
-    this.firstButton = firstButton;
+    this.btnLoanTakeover = btnLoanTakeover;
     this.typesCard = typesCard;
     this.titleText = titleText;
-    this.secondButton = secondButton;
+    this.btnNewLoan = btnNewLoan;
     this.thirdButton = thirdButton;
   }
 

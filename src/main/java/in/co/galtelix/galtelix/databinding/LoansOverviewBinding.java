@@ -78,7 +78,7 @@ public abstract class LoansOverviewBinding extends ViewDataBinding {
   public final AppCompatImageView statusIcon;
 
   @NonNull
-  public final FederalTextView dueLabel;
+  public final FederalTextView contentTitle;
 
   @NonNull
   public final AppCompatImageView dueIcon;
@@ -147,7 +147,7 @@ public abstract class LoansOverviewBinding extends ViewDataBinding {
       ConstraintLayout summaryLayout, DfpAdPosterView adPoster, ConstraintLayout loanListLayout,
       FederalTextView loanTitle, AppCompatImageView loanIcon, FederalTextView loanAmount,
       FederalTextView loanRate, FederalTextView loanTenure, FederalTextView loanStatus,
-      AppCompatImageView statusIcon, FederalTextView dueLabel, AppCompatImageView dueIcon,
+      AppCompatImageView statusIcon, FederalTextView contentTitle, AppCompatImageView dueIcon,
       CardView actionCard, AppCompatImageView actionIcon, AppCompatImageView arrowIcon,
       in.co.galtelix.galtelix.databinding.ItemOutstandingLoansCardBinding chartView, ConstraintLayout footerLayout, CardView helpCard,
       FederalTextView helpTitle, FederalTextView helpText, FederalTextView helpLink,
@@ -170,7 +170,7 @@ public abstract class LoansOverviewBinding extends ViewDataBinding {
     this.loanTenure = loanTenure;
     this.loanStatus = loanStatus;
     this.statusIcon = statusIcon;
-    this.dueLabel = dueLabel;
+    this.contentTitle = contentTitle;
     this.dueIcon = dueIcon;
     this.actionCard = actionCard;
     this.actionIcon = actionIcon;

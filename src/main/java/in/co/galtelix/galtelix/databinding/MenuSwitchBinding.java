@@ -36,18 +36,22 @@ public abstract class MenuSwitchBinding extends ViewDataBinding {
   @NonNull
   public final FederalTextView label;
 
+  @NonNull
+  public final FederalTextView description;
+
   /**
    * The field root is set from its own argument, apart from the _root handed to super.
    */
   protected MenuSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, View divider, AppCompatImageView icon, SwitchCompat toggle,
-      FederalTextView label) {
+      FederalTextView label, FederalTextView description) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.divider = divider;
     this.icon = icon;
     this.toggle = toggle;
     this.label = label;
+    this.description = description;
   }
 
   @NonNull

@@ -99,7 +99,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
         // through this binding.
         this.setContainedBinding(this.header);
         this.setContainedBinding(this.firstPanel);
-        this.setContainedBinding(this.panel);
+        this.setContainedBinding(this.emptyStateLayout);
         this.setContainedBinding(this.innerLayout);
         this.rootCoordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the tag that was used to find this view during mapping.
@@ -118,7 +118,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
         }
         header.invalidateAll();
         firstPanel.invalidateAll();
-        panel.invalidateAll();
+        emptyStateLayout.invalidateAll();
         firstSection.invalidateAll();
         secondSection.invalidateAll();
         innerLayout.invalidateAll();
@@ -138,7 +138,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
         if (firstPanel.hasPendingBindings()) {
             return true;
         }
-        if (panel.hasPendingBindings()) {
+        if (emptyStateLayout.hasPendingBindings()) {
             return true;
         }
         if (firstSection.hasPendingBindings()) {
@@ -251,7 +251,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         this.header.setLifecycleOwner(lifecycleOwner);
         this.firstPanel.setLifecycleOwner(lifecycleOwner);
-        this.panel.setLifecycleOwner(lifecycleOwner);
+        this.emptyStateLayout.setLifecycleOwner(lifecycleOwner);
         this.firstSection.setLifecycleOwner(lifecycleOwner);
         this.secondSection.setLifecycleOwner(lifecycleOwner);
         this.innerLayout.setLifecycleOwner(lifecycleOwner);
@@ -264,7 +264,7 @@ public class MiniStatementBinding extends ConductorSearchAccountBinding  {
         }
         executeBindingsOn(header);
         executeBindingsOn(firstPanel);
-        executeBindingsOn(panel);
+        executeBindingsOn(emptyStateLayout);
         executeBindingsOn(firstSection);
         executeBindingsOn(secondSection);
         executeBindingsOn(innerLayout);

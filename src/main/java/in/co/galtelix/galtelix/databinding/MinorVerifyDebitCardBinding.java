@@ -23,13 +23,13 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
  */
 public abstract class MinorVerifyDebitCardBinding extends ViewDataBinding {
   @NonNull
-  public final SmartEditText firstInput;
+  public final SmartEditText etCardNumber;
 
   @NonNull
-  public final AppCompatButton submitButton;
+  public final AppCompatButton btnApprove;
 
   @NonNull
-  public final SmartEditText secondInput;
+  public final SmartEditText etExpiry;
 
   @NonNull
   public final FederalTextView labelOne;
@@ -44,40 +44,40 @@ public abstract class MinorVerifyDebitCardBinding extends ViewDataBinding {
   public final FederalTextView labelFour;
 
   @NonNull
-  public final AppCompatImageButton firstButton;
+  public final AppCompatImageButton btnShowCard;
 
   @NonNull
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final AppCompatImageButton secondButton;
+  public final AppCompatImageButton btnHideCard;
 
   @NonNull
-  public final SmartEditText thirdInput;
+  public final SmartEditText etPin;
 
   /**
    * Several runs of parameters share a type: three SmartEditText, four FederalTextView, two
    * AppCompatImageButton. Reordering within a run compiles but binds the wrong view to a field,
-   * for example secondInput to thirdInput.
+   * for example etExpiry to etPin.
    */
   protected MinorVerifyDebitCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartEditText firstInput, AppCompatButton submitButton, SmartEditText secondInput,
+      SmartEditText etCardNumber, AppCompatButton btnApprove, SmartEditText etExpiry,
       FederalTextView labelOne, FederalTextView labelTwo, FederalTextView labelThree,
-      FederalTextView labelFour, AppCompatImageButton firstButton, AppCompatImageView iconImage,
-      AppCompatImageButton secondButton, SmartEditText thirdInput) {
+      FederalTextView labelFour, AppCompatImageButton btnShowCard, AppCompatImageView iconImage,
+      AppCompatImageButton btnHideCard, SmartEditText etPin) {
     // _localFieldCount tells ViewDataBinding how many observable local fields to track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstInput = firstInput;
-    this.submitButton = submitButton;
-    this.secondInput = secondInput;
+    this.etCardNumber = etCardNumber;
+    this.btnApprove = btnApprove;
+    this.etExpiry = etExpiry;
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
     this.labelThree = labelThree;
     this.labelFour = labelFour;
-    this.firstButton = firstButton;
+    this.btnShowCard = btnShowCard;
     this.iconImage = iconImage;
-    this.secondButton = secondButton;
-    this.thirdInput = thirdInput;
+    this.btnHideCard = btnHideCard;
+    this.etPin = etPin;
   }
 
   public static MinorVerifyDebitCardBinding fromView(@NonNull View view) {

@@ -28,7 +28,7 @@ public abstract class MutualFundsSummaryCardBinding extends ViewDataBinding {
   public final ConstraintLayout summaryLayout;
 
   @NonNull
-  public final FederalTextView nameText;
+  public final FederalTextView currentValueText;
 
   @NonNull
   public final FederalTextView valueText;
@@ -37,16 +37,16 @@ public abstract class MutualFundsSummaryCardBinding extends ViewDataBinding {
   public final FederalTextView returnsText;
 
   @NonNull
-  public final FederalTextView navText;
+  public final FederalTextView investmentText;
 
   @NonNull
   public final CardView cardView;
 
   @NonNull
-  public final FederalTextView investedText;
+  public final FederalTextView returnsValueText;
 
   @NonNull
-  public final FederalTextView currentText;
+  public final FederalTextView profitLossText;
 
   /**
    * Six parameters share the FederalTextView type (name, value, returns, nav, invested, current).
@@ -54,19 +54,19 @@ public abstract class MutualFundsSummaryCardBinding extends ViewDataBinding {
    */
   protected MutualFundsSummaryCardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout container, ConstraintLayout summaryLayout,
-      FederalTextView nameText, FederalTextView valueText, FederalTextView returnsText,
-      FederalTextView navText, CardView cardView, FederalTextView investedText,
-      FederalTextView currentText) {
+      FederalTextView currentValueText, FederalTextView valueText, FederalTextView returnsText,
+      FederalTextView investmentText, CardView cardView, FederalTextView returnsValueText,
+      FederalTextView profitLossText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.summaryLayout = summaryLayout;
-    this.nameText = nameText;
+    this.currentValueText = currentValueText;
     this.valueText = valueText;
     this.returnsText = returnsText;
-    this.navText = navText;
+    this.investmentText = investmentText;
     this.cardView = cardView;
-    this.investedText = investedText;
-    this.currentText = currentText;
+    this.returnsValueText = returnsValueText;
+    this.profitLossText = profitLossText;
   }
 
   @NonNull

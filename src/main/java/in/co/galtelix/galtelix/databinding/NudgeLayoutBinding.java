@@ -92,12 +92,12 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
             );
         // Registers the child so its rebind requests go through this binding instead of being
         // scheduled on their own.
-        setContainedBinding(this.nudgeContent);
+        setContainedBinding(this.progressView);
         this.rootCoordinator = (CoordinatorLayout) bindings[0];
         this.rootCoordinator.setTag(null);
-        this.actionContainer.setTag(null);
-        setContainedBinding(this.primaryAction);
-        setContainedBinding(this.secondaryAction);
+        this.bannerLayout.setTag(null);
+        setContainedBinding(this.primaryCta);
+        setContainedBinding(this.secondaryCta);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,9 +111,9 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
                 dirtyFlags = 0x8L;
         }
         // The children are invalidated too, so a full rebind reaches both cards and the loader.
-        primaryAction.invalidateAll();
-        secondaryAction.invalidateAll();
-        nudgeContent.invalidateAll();
+        primaryCta.invalidateAll();
+        secondaryCta.invalidateAll();
+        progressView.invalidateAll();
         requestRebind();
     }
 
@@ -125,13 +125,13 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
             }
         }
         // Pending work in any child counts, because this binding executes the children.
-        if (primaryAction.hasPendingBindings()) {
+        if (primaryCta.hasPendingBindings()) {
             return true;
         }
-        if (secondaryAction.hasPendingBindings()) {
+        if (secondaryCta.hasPendingBindings()) {
             return true;
         }
-        if (nudgeContent.hasPendingBindings()) {
+        if (progressView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -195,9 +195,9 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
             // execution sets a fresh bit and stays pending.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(primaryAction);
-        executeBindingsOn(secondaryAction);
-        executeBindingsOn(nudgeContent);
+        executeBindingsOn(primaryCta);
+        executeBindingsOn(secondaryCta);
+        executeBindingsOn(progressView);
     }
 
     @Override
@@ -205,8 +205,8 @@ public class NudgeLayoutBinding extends ConductorGenericNudgeBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // Every child gets the same owner, so LiveData inside the includes follows the same
         // lifecycle as this binding.
-        primaryAction.setLifecycleOwner(lifecycleOwner);
-        secondaryAction.setLifecycleOwner(lifecycleOwner);
-        nudgeContent.setLifecycleOwner(lifecycleOwner);
+        primaryCta.setLifecycleOwner(lifecycleOwner);
+        secondaryCta.setLifecycleOwner(lifecycleOwner);
+        progressView.setLifecycleOwner(lifecycleOwner);
     }
 }

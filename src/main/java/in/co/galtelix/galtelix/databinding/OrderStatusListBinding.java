@@ -54,10 +54,10 @@ public class OrderStatusListBinding extends ItemOrderStatusContainerBinding  {
             );
         this.container.setTag(null);
         // Registering each child links it to this binding, so its changes reach onFieldChange.
-        setContainedBinding(this.itemFour);
-        setContainedBinding(this.itemOne);
-        setContainedBinding(this.itemThree);
-        setContainedBinding(this.itemTwo);
+        setContainedBinding(this.acknowledgedStep);
+        setContainedBinding(this.dispatchedStep);
+        setContainedBinding(this.progressStep);
+        setContainedBinding(this.submittedStep);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,10 +69,10 @@ public class OrderStatusListBinding extends ItemOrderStatusContainerBinding  {
                 mDirtyFlags = 0x10L;
         }
         // Children keep their own flags, so each one must be invalidated for it to redraw.
-        itemOne.invalidateAll();
-        itemTwo.invalidateAll();
-        itemThree.invalidateAll();
-        itemFour.invalidateAll();
+        dispatchedStep.invalidateAll();
+        submittedStep.invalidateAll();
+        progressStep.invalidateAll();
+        acknowledgedStep.invalidateAll();
         requestRebind();
     }
 
@@ -84,16 +84,16 @@ public class OrderStatusListBinding extends ItemOrderStatusContainerBinding  {
             }
         }
         // A child can be dirty while this binding is clean, so each child is checked.
-        if (itemOne.hasPendingBindings()) {
+        if (dispatchedStep.hasPendingBindings()) {
             return true;
         }
-        if (itemTwo.hasPendingBindings()) {
+        if (submittedStep.hasPendingBindings()) {
             return true;
         }
-        if (itemThree.hasPendingBindings()) {
+        if (progressStep.hasPendingBindings()) {
             return true;
         }
-        if (itemFour.hasPendingBindings()) {
+        if (acknowledgedStep.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,10 +109,10 @@ public class OrderStatusListBinding extends ItemOrderStatusContainerBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed down so any lifecycle-aware data in the rows uses the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        itemOne.setLifecycleOwner(lifecycleOwner);
-        itemTwo.setLifecycleOwner(lifecycleOwner);
-        itemThree.setLifecycleOwner(lifecycleOwner);
-        itemFour.setLifecycleOwner(lifecycleOwner);
+        dispatchedStep.setLifecycleOwner(lifecycleOwner);
+        submittedStep.setLifecycleOwner(lifecycleOwner);
+        progressStep.setLifecycleOwner(lifecycleOwner);
+        acknowledgedStep.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -182,9 +182,9 @@ public class OrderStatusListBinding extends ItemOrderStatusContainerBinding  {
             // new bit instead of being lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(itemOne);
-        executeBindingsOn(itemTwo);
-        executeBindingsOn(itemThree);
-        executeBindingsOn(itemFour);
+        executeBindingsOn(dispatchedStep);
+        executeBindingsOn(submittedStep);
+        executeBindingsOn(progressStep);
+        executeBindingsOn(acknowledgedStep);
     }
 }

@@ -54,7 +54,7 @@ public class OutstandingLoansBindingImpl extends ItemOutstandingLoansCardBinding
         , (androidx.appcompat.widget.AppCompatButton) bindings[9]
         );
     root.setTag(null);
-    setContainedBinding(this.header);
+    setContainedBinding(this.loader);
     setRootTag(root);
     invalidateAll();
   }
@@ -64,7 +64,7 @@ public class OutstandingLoansBindingImpl extends ItemOutstandingLoansCardBinding
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    header.invalidateAll();
+    loader.invalidateAll();
     requestRebind();
   }
 
@@ -75,7 +75,7 @@ public class OutstandingLoansBindingImpl extends ItemOutstandingLoansCardBinding
         return true;
       }
     }
-    if (header.hasPendingBindings()) {
+    if (loader.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -90,7 +90,7 @@ public class OutstandingLoansBindingImpl extends ItemOutstandingLoansCardBinding
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    header.setLifecycleOwner(lifecycleOwner);
+    loader.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -103,7 +103,7 @@ public class OutstandingLoansBindingImpl extends ItemOutstandingLoansCardBinding
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(header);
+    executeBindingsOn(loader);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

@@ -71,7 +71,7 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
         );
         this.container.setTag(null);
         // Registers the include as a child, so its rebind requests go through this binding.
-        setContainedBinding(this.commonLayout);
+        setContainedBinding(this.footerSection);
 
         setRootTag(root);
         invalidateAll();
@@ -85,7 +85,7 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
             // the include is invalidated next anyway.
             dirtyFlags = 0x2L;
         }
-        commonLayout.invalidateAll();
+        footerSection.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include is given the same owner, so its observers follow the same lifecycle.
-        commonLayout.setLifecycleOwner(lifecycleOwner);
+        footerSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
             }
         }
         // Pending work in the include counts as pending here.
-        if (commonLayout.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -141,6 +141,6 @@ public class PanDetailsBinding extends Gh15LayoutBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(commonLayout);
+        ViewDataBinding.executeBindingsOn(footerSection);
     }
 }

@@ -16,7 +16,7 @@ public class PayeeDetailsBinding2 extends PayeeShortDetailBinding {
 
     static {
         sIncludes = null;
-        // Slot 0 is the root and slots 1 to 9 are the views below it, so mapBindings gets 10
+        // Slot 0 is the root and slots 1 to 10 are the views below it, so mapBindings gets 11
         // slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.fedmobile.R.id.viewPayeeIcon, 1);
@@ -28,13 +28,14 @@ public class PayeeDetailsBinding2 extends PayeeShortDetailBinding {
         sViewsWithIds.put(com.fedmobile.R.id.viewPayeeDetailsBankLogo, 7);
         sViewsWithIds.put(com.fedmobile.R.id.viewMoreButton, 8);
         sViewsWithIds.put(com.fedmobile.R.id.payee_guideline, 9);
+        sViewsWithIds.put(com.fedmobile.R.id.bannerLayout, 10);
     }
 
     // dirty flag
     private long mDirtyFlags = -1L;
 
     public PayeeDetailsBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private PayeeDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
@@ -51,6 +52,7 @@ public class PayeeDetailsBinding2 extends PayeeShortDetailBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+                , (android.view.View) bindings[10]
         );
         this.payeeDetailsLayout.setTag(null);
         // Tags the root with this binding so the binding can be looked up from the view.

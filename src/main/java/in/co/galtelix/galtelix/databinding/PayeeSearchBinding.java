@@ -11,7 +11,7 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
     static {
         // There are 17 slots, indices 0 to 16, matching the count given to mapBindings.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
-        // The include parent is slot 1, resultsLayout, rather than the root. The four layouts fill
+        // The include parent is slot 1, contentGroup, rather than the root. The four layouts fill
         // slots 2 to 5 in the listed order: verify-new-payee, error, no-content, loans no-content.
         sIncludes.setIncludes(1, 
             new String[] {"view_verify_new_payee", "layout_error_view", "layout_no_content_view", "layout_loans_no_content_view"},
@@ -68,9 +68,9 @@ public class PayeeSearchBinding extends ConductorSearchPayeeBinding  {
         this.rootLayout10.setTag(null);
         setContainedBinding(this.emptyState);
         setContainedBinding(this.listHeader);
-        // resultsLayout parents the includes, so its mapping tag is cleared as well, like the
+        // contentGroup parents the includes, so its mapping tag is cleared as well, like the
         // root's.
-        this.resultsLayout.setTag(null);
+        this.contentGroup.setTag(null);
         setContainedBinding(this.bottomBar);
         setRootTag(root);
         // Leaves only 0x10 set, which forces the first pass to run.

@@ -20,6 +20,9 @@ public abstract class PayeeShortDetailBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.Guideline payeeGuideline;
 
   @NonNull
+  public final View bannerLayout;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatButton viewMoreButton;
 
   @NonNull
@@ -53,7 +56,7 @@ public abstract class PayeeShortDetailBinding extends ViewDataBinding {
       in.co.galtelix.galtelix.ui.FederalTextView viewPayeeDetailPayeeVerifiedMerchant,
       androidx.appcompat.widget.AppCompatImageView viewPayeeDetailSolidOval,
       androidx.appcompat.widget.AppCompatImageView viewPayeeDetailsBankLogo,
-      androidx.appcompat.widget.AppCompatImageView viewPayeeIcon) {
+      androidx.appcompat.widget.AppCompatImageView viewPayeeIcon, View bannerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.payeeDetailsLayout = payeeDetailsLayout;
     this.payeeGuideline = payeeGuideline;
@@ -65,5 +68,6 @@ public abstract class PayeeShortDetailBinding extends ViewDataBinding {
     this.viewPayeeDetailSolidOval = viewPayeeDetailSolidOval;
     this.viewPayeeDetailsBankLogo = viewPayeeDetailsBankLogo;
     this.viewPayeeIcon = viewPayeeIcon;
+    this.bannerLayout = bannerLayout;
   }
 }

@@ -129,7 +129,7 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
         setContainedBinding(this.headerSection);
         this.contentFrame.setTag(null);
         this.footerLayout.setTag(null);
-        setContainedBinding(this.firstPanel);
+        setContainedBinding(this.placeholderLayout);
         setContainedBinding(this.footerSection);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -141,9 +141,9 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
         setContainedBinding(this.mboundView7);
         setContainedBinding(this.secondPanel);
         this.rootLayout.setTag(null);
-        this.shimmerBottom.setTag(null);
-        setContainedBinding(this.summaryPanel);
-        this.shimmerTop.setTag(null);
+        this.walletShimmer.setTag(null);
+        setContainedBinding(this.walletSection);
+        this.accountShimmer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,10 +155,10 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
                 mDirtyFlags = 0x20L;
         }
         headerSection.invalidateAll();
-        firstPanel.invalidateAll();
+        placeholderLayout.invalidateAll();
         mboundView6.invalidateAll();
         mboundView7.invalidateAll();
-        summaryPanel.invalidateAll();
+        walletSection.invalidateAll();
         secondPanel.invalidateAll();
         footerSection.invalidateAll();
         requestRebind();
@@ -176,7 +176,7 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
         if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (firstPanel.hasPendingBindings()) {
+        if (placeholderLayout.hasPendingBindings()) {
             return true;
         }
         if (mboundView6.hasPendingBindings()) {
@@ -185,7 +185,7 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
         if (mboundView7.hasPendingBindings()) {
             return true;
         }
-        if (summaryPanel.hasPendingBindings()) {
+        if (walletSection.hasPendingBindings()) {
             return true;
         }
         if (secondPanel.hasPendingBindings()) {
@@ -207,10 +207,10 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         headerSection.setLifecycleOwner(lifecycleOwner);
-        firstPanel.setLifecycleOwner(lifecycleOwner);
+        placeholderLayout.setLifecycleOwner(lifecycleOwner);
         mboundView6.setLifecycleOwner(lifecycleOwner);
         mboundView7.setLifecycleOwner(lifecycleOwner);
-        summaryPanel.setLifecycleOwner(lifecycleOwner);
+        walletSection.setLifecycleOwner(lifecycleOwner);
         secondPanel.setLifecycleOwner(lifecycleOwner);
         footerSection.setLifecycleOwner(lifecycleOwner);
     }
@@ -295,12 +295,12 @@ public class PaymentSummaryBinding extends ConductorModulePaymentBinding  {
             mDirtyFlags = 0;
         }
         // Children run in a different order than in invalidateAll, with both shimmers executed
-        // before firstPanel.
+        // before placeholderLayout.
         executeBindingsOn(headerSection);
         executeBindingsOn(mboundView6);
         executeBindingsOn(mboundView7);
-        executeBindingsOn(firstPanel);
-        executeBindingsOn(summaryPanel);
+        executeBindingsOn(placeholderLayout);
+        executeBindingsOn(walletSection);
         executeBindingsOn(secondPanel);
         executeBindingsOn(footerSection);
     }

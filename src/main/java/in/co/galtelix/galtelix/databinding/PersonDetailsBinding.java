@@ -18,10 +18,10 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 
 public abstract class PersonDetailsBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final AppCompatButton primaryButton;
+  public final AppCompatButton addEmailButton;
 
   @androidx.annotation.NonNull
-  public final Group detailsGroup;
+  public final Group addressContainer;
 
   @androidx.annotation.NonNull
   public final FederalTextView headingText;
@@ -30,7 +30,7 @@ public abstract class PersonDetailsBinding extends ViewDataBinding {
   public final View divider;
 
   @androidx.annotation.NonNull
-  public final CollapsingAppBar appBar;
+  public final CollapsingAppBar toolbar;
 
   @androidx.annotation.NonNull
   public final ItemAddressBinding firstInputLayout;
@@ -39,103 +39,103 @@ public abstract class PersonDetailsBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @androidx.annotation.NonNull
-  public final FederalTextView titleText;
+  public final FederalTextView customerIdLabel;
 
   @androidx.annotation.NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView customerIdText;
 
   @androidx.annotation.NonNull
   public final FederalTextView labelText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView valueText;
+  public final FederalTextView customerNameText;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton secondaryButton;
+  public final AppCompatButton editEmailButton;
 
   @androidx.annotation.NonNull
-  public final SmartEditText inputField;
+  public final SmartEditText emailInput;
 
   @androidx.annotation.NonNull
-  public final FederalTextView hintText;
+  public final FederalTextView emailLabel;
 
   @androidx.annotation.NonNull
-  public final FederalTextView errorText;
+  public final FederalTextView emailText;
 
   @androidx.annotation.NonNull
-  public final LayoutProgressBarBinding bottomBar;
+  public final LayoutProgressBarBinding progressLayout;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton cancelButton;
+  public final AppCompatButton manageUpiButton;
 
   @androidx.annotation.NonNull
-  public final ItemAddressBinding secondInputLayout;
+  public final ItemAddressBinding addressLayout;
 
   @androidx.annotation.NonNull
   public final FederalTextView footerText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView footerLinkText;
+  public final FederalTextView mobileNumberText;
 
   @androidx.annotation.NonNull
-  public final AppCompatButton continueButton;
+  public final AppCompatButton saveButton;
 
   @androidx.annotation.NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout saveButtonContainer;
 
   @androidx.annotation.NonNull
-  public final ScrollView contentScroll;
+  public final ScrollView scrollView;
 
   @androidx.annotation.NonNull
-  public final FederalTextView noteText;
+  public final FederalTextView termsText;
 
   @androidx.annotation.NonNull
-  public final Group optionalGroup;
+  public final Group upiContainer;
 
   @androidx.annotation.NonNull
   public final FederalTextView optionalText;
 
   @androidx.annotation.NonNull
-  public final FederalTextView optionalSubText;
+  public final FederalTextView upiIdText;
 
   protected PersonDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton primaryButton, Group detailsGroup, FederalTextView headingText, View divider,
-      CollapsingAppBar appBar, ItemAddressBinding firstInputLayout, ConstraintLayout rootLayout,
-      FederalTextView titleText, FederalTextView subtitleText, FederalTextView labelText,
-      FederalTextView valueText, AppCompatButton secondaryButton, SmartEditText inputField,
-      FederalTextView hintText, FederalTextView errorText, LayoutProgressBarBinding bottomBar,
-      AppCompatButton cancelButton, ItemAddressBinding secondInputLayout,
-      FederalTextView footerText, FederalTextView footerLinkText, AppCompatButton continueButton,
-      FrameLayout contentFrame, ScrollView contentScroll, FederalTextView noteText,
-      Group optionalGroup, FederalTextView optionalText, FederalTextView optionalSubText) {
+      AppCompatButton addEmailButton, Group addressContainer, FederalTextView headingText, View divider,
+      CollapsingAppBar toolbar, ItemAddressBinding firstInputLayout, ConstraintLayout rootLayout,
+      FederalTextView customerIdLabel, FederalTextView customerIdText, FederalTextView labelText,
+      FederalTextView customerNameText, AppCompatButton editEmailButton, SmartEditText emailInput,
+      FederalTextView emailLabel, FederalTextView emailText, LayoutProgressBarBinding progressLayout,
+      AppCompatButton manageUpiButton, ItemAddressBinding addressLayout,
+      FederalTextView footerText, FederalTextView mobileNumberText, AppCompatButton saveButton,
+      FrameLayout saveButtonContainer, ScrollView scrollView, FederalTextView termsText,
+      Group upiContainer, FederalTextView optionalText, FederalTextView upiIdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.primaryButton = primaryButton;
-    this.detailsGroup = detailsGroup;
+    this.addEmailButton = addEmailButton;
+    this.addressContainer = addressContainer;
     this.headingText = headingText;
     this.divider = divider;
-    this.appBar = appBar;
+    this.toolbar = toolbar;
     this.firstInputLayout = firstInputLayout;
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.customerIdLabel = customerIdLabel;
+    this.customerIdText = customerIdText;
     this.labelText = labelText;
-    this.valueText = valueText;
-    this.secondaryButton = secondaryButton;
-    this.inputField = inputField;
-    this.hintText = hintText;
-    this.errorText = errorText;
-    this.bottomBar = bottomBar;
-    this.cancelButton = cancelButton;
-    this.secondInputLayout = secondInputLayout;
+    this.customerNameText = customerNameText;
+    this.editEmailButton = editEmailButton;
+    this.emailInput = emailInput;
+    this.emailLabel = emailLabel;
+    this.emailText = emailText;
+    this.progressLayout = progressLayout;
+    this.manageUpiButton = manageUpiButton;
+    this.addressLayout = addressLayout;
     this.footerText = footerText;
-    this.footerLinkText = footerLinkText;
-    this.continueButton = continueButton;
-    this.contentFrame = contentFrame;
-    this.contentScroll = contentScroll;
-    this.noteText = noteText;
-    this.optionalGroup = optionalGroup;
+    this.mobileNumberText = mobileNumberText;
+    this.saveButton = saveButton;
+    this.saveButtonContainer = saveButtonContainer;
+    this.scrollView = scrollView;
+    this.termsText = termsText;
+    this.upiContainer = upiContainer;
     this.optionalText = optionalText;
-    this.optionalSubText = optionalSubText;
+    this.upiIdText = upiIdText;
   }
 
   @androidx.annotation.NonNull

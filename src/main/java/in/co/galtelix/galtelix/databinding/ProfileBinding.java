@@ -97,9 +97,9 @@ public class ProfileBinding extends ProfileNameCardBinding {
         );
         this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
         this.rootCard.setTag(null);
-        this.addressLayout.setTag(null);
+        this.customerIdGroup.setTag(null);
         // Registers the include as a child, so its rebind requests go through this binding.
-        setContainedBinding(this.nameSection);
+        setContainedBinding(this.profilePhotoSection);
 
         setRootTag(root);
         invalidateAll();
@@ -113,7 +113,7 @@ public class ProfileBinding extends ProfileNameCardBinding {
             // the include is invalidated next anyway.
             dirtyFlags = 0x2L;
         }
-        nameSection.invalidateAll();
+        profilePhotoSection.invalidateAll();
         requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ProfileBinding extends ProfileNameCardBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include is given the same owner, so its observers follow the same lifecycle.
-        nameSection.setLifecycleOwner(lifecycleOwner);
+        profilePhotoSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ProfileBinding extends ProfileNameCardBinding {
             }
         }
         // Pending work in the include counts as pending here.
-        if (nameSection.hasPendingBindings()) {
+        if (profilePhotoSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -170,6 +170,6 @@ public class ProfileBinding extends ProfileNameCardBinding {
             // lost.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(nameSection);
+        ViewDataBinding.executeBindingsOn(profilePhotoSection);
     }
 }

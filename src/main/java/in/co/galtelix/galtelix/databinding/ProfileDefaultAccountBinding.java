@@ -20,42 +20,42 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ProfileDefaultAccountBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton primaryButton;
+  public final AppCompatButton changeDefaultAccountButton;
 
   @NonNull
   public final FederalTextView accountText;
 
   @NonNull
-  public final FederalTextView amountText;
+  public final FederalTextView accountNumberText;
 
   @NonNull
-  public final FederalTextView balanceText;
+  public final FederalTextView mmidPlaceholder;
 
   @NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView mmidText;
 
   @NonNull
   public final FederalTextView titleText;
 
   @NonNull
-  public final AppCompatButton secondaryButton;
+  public final AppCompatButton shareDefaultAccountButton;
 
   /**
    * The two AppCompatButton parameters are interchangeable to the compiler, and so are the five
    * FederalTextView parameters. Their order is the only thing tying each one to its field.
    */
   protected ProfileDefaultAccountBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatButton primaryButton, FederalTextView accountText,
-      FederalTextView amountText, FederalTextView balanceText, FederalTextView subtitleText,
-      FederalTextView titleText, AppCompatButton secondaryButton) {
+      int _localFieldCount, AppCompatButton changeDefaultAccountButton, FederalTextView accountText,
+      FederalTextView accountNumberText, FederalTextView mmidPlaceholder, FederalTextView mmidText,
+      FederalTextView titleText, AppCompatButton shareDefaultAccountButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.primaryButton = primaryButton;
+    this.changeDefaultAccountButton = changeDefaultAccountButton;
     this.accountText = accountText;
-    this.amountText = amountText;
-    this.balanceText = balanceText;
-    this.subtitleText = subtitleText;
+    this.accountNumberText = accountNumberText;
+    this.mmidPlaceholder = mmidPlaceholder;
+    this.mmidText = mmidText;
     this.titleText = titleText;
-    this.secondaryButton = secondaryButton;
+    this.shareDefaultAccountButton = shareDefaultAccountButton;
   }
 
   @NonNull

@@ -22,76 +22,76 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class ProfileNameCardBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView addressIcon;
+  public final AppCompatImageView copyVpaButton;
 
   @NonNull
-  public final ConstraintLayout addressLayout;
+  public final ConstraintLayout customerIdGroup;
 
   @NonNull
   public final FederalTextView addressText;
 
   @NonNull
-  public final FederalTextView addressTitle;
+  public final FederalTextView customerIdText;
 
   @NonNull
-  public final AppCompatImageView dobIcon;
+  public final AppCompatImageView photoEditButton;
 
   @NonNull
   public final FederalTextView dobText;
 
   @NonNull
-  public final FederalTextView dobTitle;
+  public final FederalTextView emailText;
 
   @NonNull
   public final AppCompatImageView emailIcon;
 
   @NonNull
-  public final ConstraintLayout emailLayout;
+  public final ConstraintLayout profileBanner;
 
   @NonNull
   public final AppCompatImageView genderIcon;
 
   @NonNull
-  public final ConstraintLayout genderLayout;
+  public final ConstraintLayout statusSection;
 
   @NonNull
   public final FederalTextView genderText;
 
   @NonNull
-  public final ConstraintLayout mobileLayout;
+  public final ConstraintLayout cardBackground;
+
+  @NonNull
+  public final FederalTextView nameText;
 
   @NonNull
   public final FederalTextView mobileText;
 
-  @NonNull
-  public final FederalTextView mobileTitle;
-
   /**
-   * nameSection is an included layout and is exposed as its binding, not as a view.
+   * profilePhotoSection is an included layout and is exposed as its binding, not as a view.
    */
   @NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemContactIconBinding nameSection;
+  public final in.co.galtelix.galtelix.databinding.ItemContactIconBinding profilePhotoSection;
 
   @NonNull
-  public final AppCompatImageView phoneIcon;
+  public final AppCompatImageView qrCodeSection;
 
   @NonNull
   public final AppCompatImageView profileImage;
 
   @NonNull
-  public final ConstraintLayout profileLayout;
+  public final ConstraintLayout kycLinkButton;
 
   @NonNull
   public final FederalTextView profileNameText;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout upiSection;
 
   @NonNull
   public final FederalTextView titleText;
 
   @NonNull
-  public final FederalTextView userNameText;
+  public final FederalTextView vpaText;
 
   @NonNull
   public final AppCompatButton viewButton;
@@ -102,39 +102,39 @@ public abstract class ProfileNameCardBinding extends ViewDataBinding {
    * views.
    */
   protected ProfileNameCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView addressIcon, ConstraintLayout addressLayout, FederalTextView addressText,
-      FederalTextView addressTitle, AppCompatImageView dobIcon, FederalTextView dobText,
-      FederalTextView dobTitle, AppCompatImageView emailIcon, ConstraintLayout emailLayout,
-      AppCompatImageView genderIcon, ConstraintLayout genderLayout, FederalTextView genderText,
-      ConstraintLayout mobileLayout, FederalTextView mobileText, FederalTextView mobileTitle,
-      in.co.galtelix.galtelix.databinding.ItemContactIconBinding nameSection, AppCompatImageView phoneIcon,
-      AppCompatImageView profileImage, ConstraintLayout profileLayout,
-      FederalTextView profileNameText, ConstraintLayout rootLayout, FederalTextView titleText,
-      FederalTextView userNameText, AppCompatButton viewButton) {
+      AppCompatImageView copyVpaButton, ConstraintLayout customerIdGroup, FederalTextView addressText,
+      FederalTextView customerIdText, AppCompatImageView photoEditButton, FederalTextView dobText,
+      FederalTextView emailText, AppCompatImageView emailIcon, ConstraintLayout profileBanner,
+      AppCompatImageView genderIcon, ConstraintLayout statusSection, FederalTextView genderText,
+      ConstraintLayout cardBackground, FederalTextView nameText, FederalTextView mobileText,
+      in.co.galtelix.galtelix.databinding.ItemContactIconBinding profilePhotoSection, AppCompatImageView qrCodeSection,
+      AppCompatImageView profileImage, ConstraintLayout kycLinkButton,
+      FederalTextView profileNameText, ConstraintLayout upiSection, FederalTextView titleText,
+      FederalTextView vpaText, AppCompatButton viewButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addressIcon = addressIcon;
-    this.addressLayout = addressLayout;
+    this.copyVpaButton = copyVpaButton;
+    this.customerIdGroup = customerIdGroup;
     this.addressText = addressText;
-    this.addressTitle = addressTitle;
-    this.dobIcon = dobIcon;
+    this.customerIdText = customerIdText;
+    this.photoEditButton = photoEditButton;
     this.dobText = dobText;
-    this.dobTitle = dobTitle;
+    this.emailText = emailText;
     this.emailIcon = emailIcon;
-    this.emailLayout = emailLayout;
+    this.profileBanner = profileBanner;
     this.genderIcon = genderIcon;
-    this.genderLayout = genderLayout;
+    this.statusSection = statusSection;
     this.genderText = genderText;
-    this.mobileLayout = mobileLayout;
+    this.cardBackground = cardBackground;
+    this.nameText = nameText;
     this.mobileText = mobileText;
-    this.mobileTitle = mobileTitle;
-    this.nameSection = nameSection;
-    this.phoneIcon = phoneIcon;
+    this.profilePhotoSection = profilePhotoSection;
+    this.qrCodeSection = qrCodeSection;
     this.profileImage = profileImage;
-    this.profileLayout = profileLayout;
+    this.kycLinkButton = kycLinkButton;
     this.profileNameText = profileNameText;
-    this.rootLayout = rootLayout;
+    this.upiSection = upiSection;
     this.titleText = titleText;
-    this.userNameText = userNameText;
+    this.vpaText = vpaText;
     this.viewButton = viewButton;
   }
 

@@ -31,21 +31,21 @@ public abstract class RecentDonationsBinding extends ViewDataBinding {
   public final FederalTextView titleText;
 
   @NonNull
-  public final AppCompatImageView avatarImage;
+  public final AppCompatImageView actionButton;
 
   @NonNull
-  public final AppCompatImageView statusIcon;
+  public final AppCompatImageView avatarImage;
 
   @NonNull
   public final FederalTextView amountText;
 
   protected RecentDonationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView titleText, AppCompatImageView avatarImage, AppCompatImageView statusIcon,
+      FederalTextView titleText, AppCompatImageView actionButton, AppCompatImageView avatarImage,
       FederalTextView amountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
+    this.actionButton = actionButton;
     this.avatarImage = avatarImage;
-    this.statusIcon = statusIcon;
     this.amountText = amountText;
   }
 

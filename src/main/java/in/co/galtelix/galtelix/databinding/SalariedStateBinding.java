@@ -37,10 +37,10 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @NonNull
-  public final FrameLayout firstFrame;
+  public final FrameLayout addressLayout;
 
   @NonNull
-  public final FrameLayout secondFrame;
+  public final FrameLayout selfEmployedLayout;
 
   @NonNull
   public final ConstraintLayout firstLayout;
@@ -67,11 +67,11 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
   public final AppCompatImageView iconImage;
 
   /**
-   * addressLayout and contactLayout are separate instances of the same binding type, so each has
+   * progressLayout and contactLayout are separate instances of the same binding type, so each has
    * its own set of views.
    */
   @NonNull
-  public final ProgressBarBinding addressLayout;
+  public final ProgressBarBinding progressLayout;
 
   @NonNull
   public final ProgressBarBinding contactLayout;
@@ -130,11 +130,11 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
    */
   protected SalariedStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox termsCheckBox, AppCompatCheckBox consentCheckBox, CollapsingAppBar appBar,
-      FrameLayout firstFrame, FrameLayout secondFrame, ConstraintLayout firstLayout,
+      FrameLayout addressLayout, FrameLayout selfEmployedLayout, ConstraintLayout firstLayout,
       ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ErrorViewBinding toolbarLayout,
       AppCompatButton primaryButton, AppCompatButton secondaryButton,
       AppCompatButton tertiaryButton, AppCompatImageView iconImage,
-      ProgressBarBinding addressLayout, ProgressBarBinding contactLayout,
+      ProgressBarBinding progressLayout, ProgressBarBinding contactLayout,
       PersonalDetailsCustomViewCard cardOne, PersonalDetailsCustomViewCard cardTwo,
       PersonalDetailsCustomViewCard cardThree, PersonalDetailsCustomViewCard cardFour,
       NoContentViewBinding footerLayout, PersonalDetailCustomViewOptions optionsOne,
@@ -146,8 +146,8 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
     this.termsCheckBox = termsCheckBox;
     this.consentCheckBox = consentCheckBox;
     this.appBar = appBar;
-    this.firstFrame = firstFrame;
-    this.secondFrame = secondFrame;
+    this.addressLayout = addressLayout;
+    this.selfEmployedLayout = selfEmployedLayout;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
     this.thirdLayout = thirdLayout;
@@ -156,7 +156,7 @@ public abstract class SalariedStateBinding extends ViewDataBinding {
     this.secondaryButton = secondaryButton;
     this.tertiaryButton = tertiaryButton;
     this.iconImage = iconImage;
-    this.addressLayout = addressLayout;
+    this.progressLayout = progressLayout;
     this.contactLayout = contactLayout;
     this.cardOne = cardOne;
     this.cardTwo = cardTwo;

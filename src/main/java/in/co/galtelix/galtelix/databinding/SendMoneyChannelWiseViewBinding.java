@@ -19,25 +19,25 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstRow;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding columnTitles;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelOne;
+  public final FederalTextView firstAnnotationName;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelTwo;
+  public final FederalTextView firstAnnotationValue;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelThree;
+  public final FederalTextView firstNote;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelFour;
+  public final FederalTextView secondNote;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelFive;
+  public final FederalTextView secondAnnotationName;
 
   @androidx.annotation.NonNull
-  public final FederalTextView labelSix;
+  public final FederalTextView secondAnnotationValue;
 
   @androidx.annotation.NonNull
   public final CardView leftCard;
@@ -46,65 +46,65 @@ public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
   public final CardView rightCard;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoFirst;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelThirdRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoSecond;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelFirstRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoThird;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelSecondRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThree;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelFourthRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFour;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelFifthRow;
 
   @androidx.annotation.NonNull
-  public final FederalTextView totalText;
+  public final FederalTextView secondChannelTitle;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFive;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelSecondRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSix;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelFirstRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSeven;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelThirdRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEight;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelFourthRow;
 
   @androidx.annotation.NonNull
-  public final FederalTextView noteText;
+  public final FederalTextView fifthChannelTitle;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowNine;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstChannelFirstRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTen;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstChannelSecondRow;
 
   @androidx.annotation.NonNull
-  public final FederalTextView statusText;
+  public final FederalTextView firstChannelTitle;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEleven;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthChannelFirstRow;
 
   /**
    * Typed as a plain TextView, unlike every other text field here, so FederalTextView-specific
    * calls do not compile on it.
    */
   @androidx.annotation.NonNull
-  public final TextView channelText;
+  public final TextView fourthChannelTitle;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwelve;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdChannelFirstRow;
 
   @androidx.annotation.NonNull
-  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThirteen;
+  public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdChannelSecondRow;
 
   @androidx.annotation.NonNull
-  public final FederalTextView footerText;
+  public final FederalTextView thirdChannelTitle;
 
   @androidx.annotation.NonNull
   public final CardView footerCard;
@@ -114,47 +114,47 @@ public abstract class SendMoneyChannelWiseViewBinding extends ViewDataBinding {
    * CardView. Swapping two of the same type compiles and silently wires the wrong row or label.
    */
   protected SendMoneyChannelWiseViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstRow, FederalTextView labelOne,
-      FederalTextView labelTwo, FederalTextView labelThree, FederalTextView labelFour,
-      FederalTextView labelFive, FederalTextView labelSix, CardView leftCard, CardView rightCard,
-      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoFirst, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoSecond, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwoThird,
-      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThree, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFour, FederalTextView totalText,
-      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowFive, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSix, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowSeven,
-      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEight, FederalTextView noteText, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowNine,
-      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTen, FederalTextView statusText, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowEleven,
-      TextView channelText, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowTwelve, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding rowThirteen,
-      FederalTextView footerText, CardView footerCard) {
+      int _localFieldCount, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding columnTitles, FederalTextView firstAnnotationName,
+      FederalTextView firstAnnotationValue, FederalTextView firstNote, FederalTextView secondNote,
+      FederalTextView secondAnnotationName, FederalTextView secondAnnotationValue, CardView leftCard, CardView rightCard,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelThirdRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelFirstRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelSecondRow,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelFourthRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondChannelFifthRow, FederalTextView secondChannelTitle,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelSecondRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelFirstRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelThirdRow,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthChannelFourthRow, FederalTextView fifthChannelTitle, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstChannelFirstRow,
+      in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstChannelSecondRow, FederalTextView firstChannelTitle, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthChannelFirstRow,
+      TextView fourthChannelTitle, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdChannelFirstRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdChannelSecondRow,
+      FederalTextView thirdChannelTitle, CardView footerCard) {
     // _localFieldCount goes straight to ViewDataBinding, which uses it to size its observed-field
     // slots.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstRow = firstRow;
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
-    this.labelFour = labelFour;
-    this.labelFive = labelFive;
-    this.labelSix = labelSix;
+    this.columnTitles = columnTitles;
+    this.firstAnnotationName = firstAnnotationName;
+    this.firstAnnotationValue = firstAnnotationValue;
+    this.firstNote = firstNote;
+    this.secondNote = secondNote;
+    this.secondAnnotationName = secondAnnotationName;
+    this.secondAnnotationValue = secondAnnotationValue;
     this.leftCard = leftCard;
     this.rightCard = rightCard;
-    this.rowTwoFirst = rowTwoFirst;
-    this.rowTwoSecond = rowTwoSecond;
-    this.rowTwoThird = rowTwoThird;
-    this.rowThree = rowThree;
-    this.rowFour = rowFour;
-    this.totalText = totalText;
-    this.rowFive = rowFive;
-    this.rowSix = rowSix;
-    this.rowSeven = rowSeven;
-    this.rowEight = rowEight;
-    this.noteText = noteText;
-    this.rowNine = rowNine;
-    this.rowTen = rowTen;
-    this.statusText = statusText;
-    this.rowEleven = rowEleven;
-    this.channelText = channelText;
-    this.rowTwelve = rowTwelve;
-    this.rowThirteen = rowThirteen;
-    this.footerText = footerText;
+    this.secondChannelThirdRow = secondChannelThirdRow;
+    this.secondChannelFirstRow = secondChannelFirstRow;
+    this.secondChannelSecondRow = secondChannelSecondRow;
+    this.secondChannelFourthRow = secondChannelFourthRow;
+    this.secondChannelFifthRow = secondChannelFifthRow;
+    this.secondChannelTitle = secondChannelTitle;
+    this.fifthChannelSecondRow = fifthChannelSecondRow;
+    this.fifthChannelFirstRow = fifthChannelFirstRow;
+    this.fifthChannelThirdRow = fifthChannelThirdRow;
+    this.fifthChannelFourthRow = fifthChannelFourthRow;
+    this.fifthChannelTitle = fifthChannelTitle;
+    this.firstChannelFirstRow = firstChannelFirstRow;
+    this.firstChannelSecondRow = firstChannelSecondRow;
+    this.firstChannelTitle = firstChannelTitle;
+    this.fourthChannelFirstRow = fourthChannelFirstRow;
+    this.fourthChannelTitle = fourthChannelTitle;
+    this.thirdChannelFirstRow = thirdChannelFirstRow;
+    this.thirdChannelSecondRow = thirdChannelSecondRow;
+    this.thirdChannelTitle = thirdChannelTitle;
     this.footerCard = footerCard;
   }
 

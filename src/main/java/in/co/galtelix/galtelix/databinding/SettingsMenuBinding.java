@@ -50,14 +50,14 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
             );
         // The items are registered as contained before invalidateAll at the end of the
         // constructor, which calls into each of them.
-        setContainedBinding(this.firstSection);
-        setContainedBinding(this.thirdSection);
+        setContainedBinding(this.manageAccountsItem);
+        setContainedBinding(this.upiInternationalItem);
         this.mRootCoordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRootCoordinator.setTag(null);
         // Slot 1 is the parent of the includes, and its tag is cleared like the root's.
         this.mRootConstraint = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mRootConstraint.setTag(null);
-        setContainedBinding(this.secondSection);
+        setContainedBinding(this.manageUpiIdItem);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,9 +107,9 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        firstSection.setLifecycleOwner(lifecycleOwner);
-        thirdSection.setLifecycleOwner(lifecycleOwner);
-        secondSection.setLifecycleOwner(lifecycleOwner);
+        manageAccountsItem.setLifecycleOwner(lifecycleOwner);
+        upiInternationalItem.setLifecycleOwner(lifecycleOwner);
+        manageUpiIdItem.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void invalidateAll() {
@@ -118,9 +118,9 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
                 // then invalidates each item directly.
                 mDirtyFlags = 0x8L;
         }
-        firstSection.invalidateAll();
-        thirdSection.invalidateAll();
-        secondSection.invalidateAll();
+        manageAccountsItem.invalidateAll();
+        upiInternationalItem.invalidateAll();
+        manageUpiIdItem.invalidateAll();
         requestRebind();
     }
 
@@ -132,13 +132,13 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
                 return true;
             }
         }
-        if (firstSection.hasPendingBindings()) {
+        if (manageAccountsItem.hasPendingBindings()) {
             return true;
         }
-        if (thirdSection.hasPendingBindings()) {
+        if (upiInternationalItem.hasPendingBindings()) {
             return true;
         }
-        if (secondSection.hasPendingBindings()) {
+        if (manageUpiIdItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,9 +151,9 @@ public class SettingsMenuBinding extends UpiSettingsBinding {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(firstSection);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(thirdSection);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(secondSection);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(manageAccountsItem);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(upiInternationalItem);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(manageUpiIdItem);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

@@ -25,22 +25,22 @@ public abstract class ShareQrCodeScreenBinding extends ViewDataBinding {
   public final FederalTextView accountText;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout qrCardContainer;
 
   @NonNull
   public final AppCompatImageView closeIcon;
 
   @NonNull
-  public final FederalTextView amountText;
+  public final FederalTextView accountNameText;
 
   @NonNull
   public final AppCompatImageView copyIcon;
 
   @NonNull
-  public final AppCompatImageView qrCodeImage;
+  public final AppCompatImageView qrImageView;
 
   @NonNull
-  public final FederalTextView subtitleText;
+  public final FederalTextView upiIdText;
 
   @NonNull
   public final FederalTextView titleText;
@@ -53,17 +53,17 @@ public abstract class ShareQrCodeScreenBinding extends ViewDataBinding {
    * view later.
    */
   protected ShareQrCodeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView accountText, ConstraintLayout rootLayout, AppCompatImageView closeIcon,
-      FederalTextView amountText, AppCompatImageView copyIcon, AppCompatImageView qrCodeImage,
-      FederalTextView subtitleText, FederalTextView titleText, AppCompatImageView shareIcon) {
+      FederalTextView accountText, ConstraintLayout qrCardContainer, AppCompatImageView closeIcon,
+      FederalTextView accountNameText, AppCompatImageView copyIcon, AppCompatImageView qrImageView,
+      FederalTextView upiIdText, FederalTextView titleText, AppCompatImageView shareIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountText = accountText;
-    this.rootLayout = rootLayout;
+    this.qrCardContainer = qrCardContainer;
     this.closeIcon = closeIcon;
-    this.amountText = amountText;
+    this.accountNameText = accountNameText;
     this.copyIcon = copyIcon;
-    this.qrCodeImage = qrCodeImage;
-    this.subtitleText = subtitleText;
+    this.qrImageView = qrImageView;
+    this.upiIdText = upiIdText;
     this.titleText = titleText;
     this.shareIcon = shareIcon;
   }

@@ -28,10 +28,11 @@ public class SwitchItemBindingImpl extends MenuSwitchBinding {
     sViewsWithIds.put(R.id.icon, 3);
     sViewsWithIds.put(R.id.toggle, 4);
     sViewsWithIds.put(R.id.label, 5);
+    sViewsWithIds.put(R.id.description, 6);
   }
 
   public SwitchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private SwitchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +42,7 @@ public class SwitchItemBindingImpl extends MenuSwitchBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
         , (androidx.appcompat.widget.SwitchCompat) bindings[4]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[5]
+        , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[6]
         );
     root.setTag(null);
     setRootTag(root);

@@ -27,359 +27,363 @@ import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 
 /**
- * Holds final handles for conductor_thyroid_disorder. The numbered groups are cardOne to cardFive,
- * layoutOne to layoutThirteen, iconOne to iconFive and footerLabelOne to footerLabelFive. Their
- * numbers only tell the fields apart. Each one is whatever view the constructor received in that
- * position.
+ * Holds final handles for conductor_thyroid_disorder, one per view with an id or include, in the
+ * order of the layout. The five readings (T3, T4, TSH, FT3, FT4) each have a header row, an input
+ * layout, a summary with its tick, an edit button and a value and date input.
  */
 public abstract class ThyroidDisorderBinding extends ViewDataBinding {
   @NonNull
-  public final FederalTextView titleLabel;
+  public final CoordinatorLayout coordinatorLayout;
 
-  @NonNull
-  public final FederalTextView subtitleLabel;
-
-  @NonNull
-  public final FederalTextView noteLabel;
-
-  @NonNull
-  public final FederalTextView helperLabel;
-
-  @NonNull
-  public final FederalTextView errorLabel;
-
-  @NonNull
-  public final AppCompatButton submitButton;
-
-  /**
-   * Five CardViews appear in one run of arguments. Their numbering follows argument order and
-   * nothing else.
-   */
-  @NonNull
-  public final CardView cardOne;
-
-  @NonNull
-  public final CardView cardTwo;
-
-  @NonNull
-  public final CardView cardThree;
-
-  @NonNull
-  public final CardView cardFour;
-
-  @NonNull
-  public final CardView cardFive;
-
-  @NonNull
-  public final ConstraintLayout layoutOne;
-
-  @NonNull
-  public final ConstraintLayout layoutTwo;
-
-  @NonNull
-  public final ConstraintLayout layoutThree;
-
-  @NonNull
-  public final ConstraintLayout layoutFour;
-
-  @NonNull
-  public final ConstraintLayout layoutFive;
-
-  /**
-   * The question, answer, hint and error fields do not repeat in a fixed order. Group one runs
-   * question, answer, hint, error. Groups two to four put the answer first and have no error
-   * field. Group five has a question and an answer only. Check each group when adding or moving
-   * fields.
-   */
-  @NonNull
-  public final FederalTextView questionOneLabel;
-
-  @NonNull
-  public final FederalEditText answerOneInput;
-
-  @NonNull
-  public final FederalTextView hintOneLabel;
-
-  @NonNull
-  public final FederalTextView errorOneLabel;
-
-  @NonNull
-  public final FederalEditText answerTwoInput;
-
-  @NonNull
-  public final FederalTextView questionTwoLabel;
-
-  @NonNull
-  public final FederalTextView hintTwoLabel;
-
-  @NonNull
-  public final FederalEditText answerThreeInput;
-
-  @NonNull
-  public final FederalTextView questionThreeLabel;
-
-  @NonNull
-  public final FederalTextView hintThreeLabel;
-
-  @NonNull
-  public final FederalEditText answerFourInput;
-
-  @NonNull
-  public final FederalTextView questionFourLabel;
-
-  @NonNull
-  public final FederalTextView hintFourLabel;
-
-  @NonNull
-  public final FederalEditText answerFiveInput;
-
-  @NonNull
-  public final FederalTextView questionFiveLabel;
-
-  /**
-   * This run of eight ConstraintLayouts continues the numbering of layoutOne to layoutFive. It is
-   * declared separately, after the question groups.
-   */
-  @NonNull
-  public final ConstraintLayout layoutSix;
-
-  @NonNull
-  public final ConstraintLayout layoutSeven;
-
-  @NonNull
-  public final ConstraintLayout layoutEight;
-
-  @NonNull
-  public final ConstraintLayout layoutNine;
-
-  @NonNull
-  public final ConstraintLayout layoutTen;
-
-  @NonNull
-  public final ConstraintLayout layoutEleven;
-
-  @NonNull
-  public final ConstraintLayout layoutTwelve;
-
-  @NonNull
-  public final ConstraintLayout layoutThirteen;
-
-  /**
-   * This included layout is exposed as a nested binding. Its inner views are reached through it.
-   */
   @NonNull
   public final MfeeUpcomingPaymentsBinding upcomingPaymentsInclude;
-
-  /**
-   * Typed as a plain View, so only View methods are available without a cast.
-   */
-  @NonNull
-  public final View divider;
-
-  @NonNull
-  public final FederalEditText remarksInput;
-
-  @NonNull
-  public final FederalEditText referenceInput;
-
-  @NonNull
-  public final ImageView iconOne;
-
-  @NonNull
-  public final ImageView iconTwo;
-
-  @NonNull
-  public final ImageView iconThree;
-
-  @NonNull
-  public final ImageView iconFour;
-
-  @NonNull
-  public final ImageView iconFive;
-
-  /**
-   * Two more included layouts are held as nested bindings, progressBarLayout and noContentLayout.
-   */
-  @NonNull
-  public final LayoutProgressBarBinding progressBarLayout;
-
-  @NonNull
-  public final CollapsingAppBar appBar;
 
   @NonNull
   public final NoContentViewBinding noContentLayout;
 
   @NonNull
-  public final CoordinatorLayout coordinatorLayout;
+  public final LayoutProgressBarBinding progressBarLayout;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final CollapsingAppBar toolbar;
 
   @NonNull
-  public final FederalTextView footerLabelOne;
+  public final FederalTextView txtScreenTitle;
 
   @NonNull
-  public final FederalTextView footerLabelTwo;
+  public final NestedScrollView thyroidNestedScrollView;
 
   @NonNull
-  public final FederalTextView footerLabelThree;
+  public final ConstraintLayout conCardLayout;
 
   @NonNull
-  public final FederalTextView footerLabelFour;
+  public final ConstraintLayout conCardLayoutMainQuestion;
 
   @NonNull
-  public final FederalTextView footerLabelFive;
+  public final PersonalDetailCustomViewOptions historyOptionsCard;
 
   @NonNull
-  public final FederalEditText amountInput;
+  public final ConstraintLayout historyDetailsLayout;
 
   @NonNull
-  public final FederalEditText accountInput;
+  public final Thyroid_Disorder_Sub_Question1_Personal_Card thyroidTypeCard;
 
   @NonNull
-  public final NestedScrollView scrollView;
-
-  /**
-   * These are custom card types. heartCardOne and heartCardTwo share Heart_Disorder_Personal_Card,
-   * so they are told apart only by position.
-   */
-  @NonNull
-  public final Thyroid_Disorder_Sub_Question1_Personal_Card subQuestionCard;
+  public final ThyroidDisordeOptionCardView thyroidOptionCard;
 
   @NonNull
-  public final ThyroidDisordeOptionCardView optionCard;
+  public final Heart_Disorder_Personal_Card surgeryDetailsCard;
 
   @NonNull
-  public final Heart_Disorder_Personal_Card heartCardOne;
+  public final Heart_Disorder_Personal_Card scanDetailsCard;
 
   @NonNull
-  public final Heart_Disorder_Personal_Card heartCardTwo;
+  public final PersonalDetailsCustomViewCard yearCard;
 
   @NonNull
-  public final FederalEditText notesInput;
+  public final ConstraintLayout firstReadingHeader;
 
   @NonNull
-  public final PersonalDetailCustomViewOptions personalOptions;
+  public final ConstraintLayout firstReadingInputLayout;
 
   @NonNull
-  public final AppCompatButton secondaryButton;
+  public final FederalTextView staticCommonQuestions11;
 
   @NonNull
-  public final FederalTextView bottomLabel;
+  public final FederalTextView firstReadingSummary;
 
   @NonNull
-  public final PersonalDetailsCustomViewCard personalDetailsCard;
+  public final ImageView firstReadingTick;
 
-  /**
-   * This constructor takes about seventy arguments, mostly repeating a few types: FederalTextView,
-   * FederalEditText, ConstraintLayout, CardView and ImageView. Only types are checked. Adding or
-   * removing a view means changing the field, the parameter and the assignment at matching
-   * positions, and every call site. A shift inside a run of the same type still compiles but
-   * points fields at the wrong views.
-   */
+  @NonNull
+  public final CardView firstReadingEditButton;
+
+  @NonNull
+  public final FederalTextView commonQuestiont3;
+
+  @NonNull
+  public final FederalEditText firstReadingValue;
+
+  @NonNull
+  public final FederalTextView commonQuestiont3dateTxt;
+
+  @NonNull
+  public final FederalEditText firstReadingDate;
+
+  @NonNull
+  public final ConstraintLayout secondReadingHeader;
+
+  @NonNull
+  public final ConstraintLayout secondReadingInputLayout;
+
+  @NonNull
+  public final FederalTextView staticCommonQuestions12;
+
+  @NonNull
+  public final FederalTextView secondReadingSummary;
+
+  @NonNull
+  public final ImageView secondReadingTick;
+
+  @NonNull
+  public final CardView secondReadingEditButton;
+
+  @NonNull
+  public final FederalTextView commonQuestiont4;
+
+  @NonNull
+  public final FederalEditText secondReadingValue;
+
+  @NonNull
+  public final FederalTextView commonQuestiont4dateTxt;
+
+  @NonNull
+  public final FederalEditText secondReadingDate;
+
+  @NonNull
+  public final ConstraintLayout thirdReadingHeader;
+
+  @NonNull
+  public final ConstraintLayout thirdReadingInputLayout;
+
+  @NonNull
+  public final FederalTextView staticCommonQuestions13;
+
+  @NonNull
+  public final FederalTextView thirdReadingSummary;
+
+  @NonNull
+  public final ImageView thirdReadingTick;
+
+  @NonNull
+  public final CardView thirdReadingEditButton;
+
+  @NonNull
+  public final FederalTextView commonQuestiontsh;
+
+  @NonNull
+  public final FederalEditText thirdReadingValue;
+
+  @NonNull
+  public final FederalTextView commonQuestiontshdateTxt;
+
+  @NonNull
+  public final FederalEditText thirdReadingDate;
+
+  @NonNull
+  public final ConstraintLayout fourthReadingHeader;
+
+  @NonNull
+  public final ConstraintLayout fourthReadingInputLayout;
+
+  @NonNull
+  public final FederalTextView staticCommonQuestions14;
+
+  @NonNull
+  public final FederalTextView fourthReadingSummary;
+
+  @NonNull
+  public final ImageView fourthReadingTick;
+
+  @NonNull
+  public final CardView fourthReadingEditButton;
+
+  @NonNull
+  public final FederalTextView commonQuestionft3;
+
+  @NonNull
+  public final FederalEditText fourthReadingValue;
+
+  @NonNull
+  public final FederalTextView commonQuestionft3dateTxt;
+
+  @NonNull
+  public final FederalEditText fourthReadingDate;
+
+  @NonNull
+  public final ConstraintLayout fifthReadingHeader;
+
+  @NonNull
+  public final ConstraintLayout fifthReadingInputLayout;
+
+  @NonNull
+  public final FederalTextView staticCommonQuestions15;
+
+  @NonNull
+  public final FederalTextView fifthReadingSummary;
+
+  @NonNull
+  public final ImageView fifthReadingTick;
+
+  @NonNull
+  public final CardView fifthReadingEditButton;
+
+  @NonNull
+  public final FederalTextView commonQuestionft4;
+
+  @NonNull
+  public final FederalEditText fifthReadingValue;
+
+  @NonNull
+  public final FederalTextView commonQuestionft4dateTxt;
+
+  @NonNull
+  public final FederalEditText fifthReadingDate;
+
+  @NonNull
+  public final View errorView;
+
+  @NonNull
+  public final ConstraintLayout saveAndProceedButtonsLayout;
+
+  @NonNull
+  public final AppCompatButton submitButton;
+
+  @NonNull
+  public final AppCompatButton nextButton;
+
   protected ThyroidDisorderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FederalTextView titleLabel, FederalTextView subtitleLabel, FederalTextView noteLabel,
-      FederalTextView helperLabel, FederalTextView errorLabel, AppCompatButton submitButton,
-      CardView cardOne, CardView cardTwo, CardView cardThree, CardView cardFour, CardView cardFive,
-      ConstraintLayout layoutOne, ConstraintLayout layoutTwo, ConstraintLayout layoutThree,
-      ConstraintLayout layoutFour, ConstraintLayout layoutFive, FederalTextView questionOneLabel,
-      FederalEditText answerOneInput, FederalTextView hintOneLabel,
-      FederalTextView errorOneLabel, FederalEditText answerTwoInput,
-      FederalTextView questionTwoLabel, FederalTextView hintTwoLabel,
-      FederalEditText answerThreeInput, FederalTextView questionThreeLabel,
-      FederalTextView hintThreeLabel, FederalEditText answerFourInput,
-      FederalTextView questionFourLabel, FederalTextView hintFourLabel,
-      FederalEditText answerFiveInput, FederalTextView questionFiveLabel,
-      ConstraintLayout layoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight,
-      ConstraintLayout layoutNine, ConstraintLayout layoutTen, ConstraintLayout layoutEleven,
-      ConstraintLayout layoutTwelve, ConstraintLayout layoutThirteen,
-      MfeeUpcomingPaymentsBinding upcomingPaymentsInclude, View divider,
-      FederalEditText remarksInput, FederalEditText referenceInput, ImageView iconOne,
-      ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive,
-      LayoutProgressBarBinding progressBarLayout, CollapsingAppBar appBar,
-      NoContentViewBinding noContentLayout, CoordinatorLayout coordinatorLayout,
-      ConstraintLayout rootLayout, FederalTextView footerLabelOne, FederalTextView footerLabelTwo,
-      FederalTextView footerLabelThree, FederalTextView footerLabelFour,
-      FederalTextView footerLabelFive, FederalEditText amountInput,
-      FederalEditText accountInput, NestedScrollView scrollView,
-      Thyroid_Disorder_Sub_Question1_Personal_Card subQuestionCard,
-      ThyroidDisordeOptionCardView optionCard, Heart_Disorder_Personal_Card heartCardOne,
-      Heart_Disorder_Personal_Card heartCardTwo, FederalEditText notesInput,
-      PersonalDetailCustomViewOptions personalOptions, AppCompatButton secondaryButton,
-      FederalTextView bottomLabel, PersonalDetailsCustomViewCard personalDetailsCard) {
-    // The super call must come first. The assignments below follow the declaration order of the
-    // fields, which keeps position mismatches easy to spot.
+      CoordinatorLayout coordinatorLayout,
+      MfeeUpcomingPaymentsBinding upcomingPaymentsInclude,
+      NoContentViewBinding noContentLayout,
+      LayoutProgressBarBinding progressBarLayout,
+      CollapsingAppBar toolbar,
+      FederalTextView txtScreenTitle,
+      NestedScrollView thyroidNestedScrollView,
+      ConstraintLayout conCardLayout,
+      ConstraintLayout conCardLayoutMainQuestion,
+      PersonalDetailCustomViewOptions historyOptionsCard,
+      ConstraintLayout historyDetailsLayout,
+      Thyroid_Disorder_Sub_Question1_Personal_Card thyroidTypeCard,
+      ThyroidDisordeOptionCardView thyroidOptionCard,
+      Heart_Disorder_Personal_Card surgeryDetailsCard,
+      Heart_Disorder_Personal_Card scanDetailsCard,
+      PersonalDetailsCustomViewCard yearCard,
+      ConstraintLayout firstReadingHeader,
+      ConstraintLayout firstReadingInputLayout,
+      FederalTextView staticCommonQuestions11,
+      FederalTextView firstReadingSummary,
+      ImageView firstReadingTick,
+      CardView firstReadingEditButton,
+      FederalTextView commonQuestiont3,
+      FederalEditText firstReadingValue,
+      FederalTextView commonQuestiont3dateTxt,
+      FederalEditText firstReadingDate,
+      ConstraintLayout secondReadingHeader,
+      ConstraintLayout secondReadingInputLayout,
+      FederalTextView staticCommonQuestions12,
+      FederalTextView secondReadingSummary,
+      ImageView secondReadingTick,
+      CardView secondReadingEditButton,
+      FederalTextView commonQuestiont4,
+      FederalEditText secondReadingValue,
+      FederalTextView commonQuestiont4dateTxt,
+      FederalEditText secondReadingDate,
+      ConstraintLayout thirdReadingHeader,
+      ConstraintLayout thirdReadingInputLayout,
+      FederalTextView staticCommonQuestions13,
+      FederalTextView thirdReadingSummary,
+      ImageView thirdReadingTick,
+      CardView thirdReadingEditButton,
+      FederalTextView commonQuestiontsh,
+      FederalEditText thirdReadingValue,
+      FederalTextView commonQuestiontshdateTxt,
+      FederalEditText thirdReadingDate,
+      ConstraintLayout fourthReadingHeader,
+      ConstraintLayout fourthReadingInputLayout,
+      FederalTextView staticCommonQuestions14,
+      FederalTextView fourthReadingSummary,
+      ImageView fourthReadingTick,
+      CardView fourthReadingEditButton,
+      FederalTextView commonQuestionft3,
+      FederalEditText fourthReadingValue,
+      FederalTextView commonQuestionft3dateTxt,
+      FederalEditText fourthReadingDate,
+      ConstraintLayout fifthReadingHeader,
+      ConstraintLayout fifthReadingInputLayout,
+      FederalTextView staticCommonQuestions15,
+      FederalTextView fifthReadingSummary,
+      ImageView fifthReadingTick,
+      CardView fifthReadingEditButton,
+      FederalTextView commonQuestionft4,
+      FederalEditText fifthReadingValue,
+      FederalTextView commonQuestionft4dateTxt,
+      FederalEditText fifthReadingDate,
+      View errorView,
+      ConstraintLayout saveAndProceedButtonsLayout,
+      AppCompatButton submitButton,
+      AppCompatButton nextButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleLabel = titleLabel;
-    this.subtitleLabel = subtitleLabel;
-    this.noteLabel = noteLabel;
-    this.helperLabel = helperLabel;
-    this.errorLabel = errorLabel;
-    this.submitButton = submitButton;
-    this.cardOne = cardOne;
-    this.cardTwo = cardTwo;
-    this.cardThree = cardThree;
-    this.cardFour = cardFour;
-    this.cardFive = cardFive;
-    this.layoutOne = layoutOne;
-    this.layoutTwo = layoutTwo;
-    this.layoutThree = layoutThree;
-    this.layoutFour = layoutFour;
-    this.layoutFive = layoutFive;
-    this.questionOneLabel = questionOneLabel;
-    this.answerOneInput = answerOneInput;
-    this.hintOneLabel = hintOneLabel;
-    this.errorOneLabel = errorOneLabel;
-    this.answerTwoInput = answerTwoInput;
-    this.questionTwoLabel = questionTwoLabel;
-    this.hintTwoLabel = hintTwoLabel;
-    this.answerThreeInput = answerThreeInput;
-    this.questionThreeLabel = questionThreeLabel;
-    this.hintThreeLabel = hintThreeLabel;
-    this.answerFourInput = answerFourInput;
-    this.questionFourLabel = questionFourLabel;
-    this.hintFourLabel = hintFourLabel;
-    this.answerFiveInput = answerFiveInput;
-    this.questionFiveLabel = questionFiveLabel;
-    this.layoutSix = layoutSix;
-    this.layoutSeven = layoutSeven;
-    this.layoutEight = layoutEight;
-    this.layoutNine = layoutNine;
-    this.layoutTen = layoutTen;
-    this.layoutEleven = layoutEleven;
-    this.layoutTwelve = layoutTwelve;
-    this.layoutThirteen = layoutThirteen;
-    this.upcomingPaymentsInclude = upcomingPaymentsInclude;
-    this.divider = divider;
-    this.remarksInput = remarksInput;
-    this.referenceInput = referenceInput;
-    this.iconOne = iconOne;
-    this.iconTwo = iconTwo;
-    this.iconThree = iconThree;
-    this.iconFour = iconFour;
-    this.iconFive = iconFive;
-    this.progressBarLayout = progressBarLayout;
-    this.appBar = appBar;
-    this.noContentLayout = noContentLayout;
     this.coordinatorLayout = coordinatorLayout;
-    this.rootLayout = rootLayout;
-    this.footerLabelOne = footerLabelOne;
-    this.footerLabelTwo = footerLabelTwo;
-    this.footerLabelThree = footerLabelThree;
-    this.footerLabelFour = footerLabelFour;
-    this.footerLabelFive = footerLabelFive;
-    this.amountInput = amountInput;
-    this.accountInput = accountInput;
-    this.scrollView = scrollView;
-    this.subQuestionCard = subQuestionCard;
-    this.optionCard = optionCard;
-    this.heartCardOne = heartCardOne;
-    this.heartCardTwo = heartCardTwo;
-    this.notesInput = notesInput;
-    this.personalOptions = personalOptions;
-    this.secondaryButton = secondaryButton;
-    this.bottomLabel = bottomLabel;
-    this.personalDetailsCard = personalDetailsCard;
+    this.upcomingPaymentsInclude = upcomingPaymentsInclude;
+    this.noContentLayout = noContentLayout;
+    this.progressBarLayout = progressBarLayout;
+    this.toolbar = toolbar;
+    this.txtScreenTitle = txtScreenTitle;
+    this.thyroidNestedScrollView = thyroidNestedScrollView;
+    this.conCardLayout = conCardLayout;
+    this.conCardLayoutMainQuestion = conCardLayoutMainQuestion;
+    this.historyOptionsCard = historyOptionsCard;
+    this.historyDetailsLayout = historyDetailsLayout;
+    this.thyroidTypeCard = thyroidTypeCard;
+    this.thyroidOptionCard = thyroidOptionCard;
+    this.surgeryDetailsCard = surgeryDetailsCard;
+    this.scanDetailsCard = scanDetailsCard;
+    this.yearCard = yearCard;
+    this.firstReadingHeader = firstReadingHeader;
+    this.firstReadingInputLayout = firstReadingInputLayout;
+    this.staticCommonQuestions11 = staticCommonQuestions11;
+    this.firstReadingSummary = firstReadingSummary;
+    this.firstReadingTick = firstReadingTick;
+    this.firstReadingEditButton = firstReadingEditButton;
+    this.commonQuestiont3 = commonQuestiont3;
+    this.firstReadingValue = firstReadingValue;
+    this.commonQuestiont3dateTxt = commonQuestiont3dateTxt;
+    this.firstReadingDate = firstReadingDate;
+    this.secondReadingHeader = secondReadingHeader;
+    this.secondReadingInputLayout = secondReadingInputLayout;
+    this.staticCommonQuestions12 = staticCommonQuestions12;
+    this.secondReadingSummary = secondReadingSummary;
+    this.secondReadingTick = secondReadingTick;
+    this.secondReadingEditButton = secondReadingEditButton;
+    this.commonQuestiont4 = commonQuestiont4;
+    this.secondReadingValue = secondReadingValue;
+    this.commonQuestiont4dateTxt = commonQuestiont4dateTxt;
+    this.secondReadingDate = secondReadingDate;
+    this.thirdReadingHeader = thirdReadingHeader;
+    this.thirdReadingInputLayout = thirdReadingInputLayout;
+    this.staticCommonQuestions13 = staticCommonQuestions13;
+    this.thirdReadingSummary = thirdReadingSummary;
+    this.thirdReadingTick = thirdReadingTick;
+    this.thirdReadingEditButton = thirdReadingEditButton;
+    this.commonQuestiontsh = commonQuestiontsh;
+    this.thirdReadingValue = thirdReadingValue;
+    this.commonQuestiontshdateTxt = commonQuestiontshdateTxt;
+    this.thirdReadingDate = thirdReadingDate;
+    this.fourthReadingHeader = fourthReadingHeader;
+    this.fourthReadingInputLayout = fourthReadingInputLayout;
+    this.staticCommonQuestions14 = staticCommonQuestions14;
+    this.fourthReadingSummary = fourthReadingSummary;
+    this.fourthReadingTick = fourthReadingTick;
+    this.fourthReadingEditButton = fourthReadingEditButton;
+    this.commonQuestionft3 = commonQuestionft3;
+    this.fourthReadingValue = fourthReadingValue;
+    this.commonQuestionft3dateTxt = commonQuestionft3dateTxt;
+    this.fourthReadingDate = fourthReadingDate;
+    this.fifthReadingHeader = fifthReadingHeader;
+    this.fifthReadingInputLayout = fifthReadingInputLayout;
+    this.staticCommonQuestions15 = staticCommonQuestions15;
+    this.fifthReadingSummary = fifthReadingSummary;
+    this.fifthReadingTick = fifthReadingTick;
+    this.fifthReadingEditButton = fifthReadingEditButton;
+    this.commonQuestionft4 = commonQuestionft4;
+    this.fifthReadingValue = fifthReadingValue;
+    this.commonQuestionft4dateTxt = commonQuestionft4dateTxt;
+    this.fifthReadingDate = fifthReadingDate;
+    this.errorView = errorView;
+    this.saveAndProceedButtonsLayout = saveAndProceedButtonsLayout;
+    this.submitButton = submitButton;
+    this.nextButton = nextButton;
   }
 
   /**

@@ -81,6 +81,8 @@ public class TransactionFilterBinding extends FilterBottomSheetBinding {
             ,(androidx.appcompat.widget.AppCompatImageView) bindings[16]
             ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             ,(androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             );
         this.mRootView = (android.widget.RelativeLayout) bindings[0];
         // Clears the tag used to map the root, so only the binding tag set next remains.

@@ -54,12 +54,12 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
                 , (in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding) bindings[2]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[9]
                 );
-        setContainedBinding(this.secondLimitRow);
-        setContainedBinding(this.fifthLimitRow);
-        setContainedBinding(this.sixthLimitRow);
-        setContainedBinding(this.fourthLimitRow);
-        setContainedBinding(this.thirdLimitRow);
-        setContainedBinding(this.firstLimitRow);
+        setContainedBinding(this.secondRow);
+        setContainedBinding(this.fifthRow);
+        setContainedBinding(this.sixthRow);
+        setContainedBinding(this.fourthRow);
+        setContainedBinding(this.thirdRow);
+        setContainedBinding(this.firstRow);
         // Both containers are held here because the parent does not receive them. Their binding
         // tags are cleared once mapping is done.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
@@ -68,7 +68,7 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
         this.mboundView1.setTag(null);
         // This include is registered after the containers and apart from the other six. It is
         // still invalidated, checked and executed like the rest.
-        setContainedBinding(this.seventhLimitRow);
+        setContainedBinding(this.seventhRow);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,13 +80,13 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
                 // a full rebind.
                 mDirtyFlags = 0x80L;
         }
-        seventhLimitRow.invalidateAll();
-        secondLimitRow.invalidateAll();
-        fifthLimitRow.invalidateAll();
-        sixthLimitRow.invalidateAll();
-        fourthLimitRow.invalidateAll();
-        thirdLimitRow.invalidateAll();
-        firstLimitRow.invalidateAll();
+        seventhRow.invalidateAll();
+        secondRow.invalidateAll();
+        fifthRow.invalidateAll();
+        sixthRow.invalidateAll();
+        fourthRow.invalidateAll();
+        thirdRow.invalidateAll();
+        firstRow.invalidateAll();
         requestRebind();
     }
 
@@ -99,25 +99,25 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
                 return true;
             }
         }
-        if (seventhLimitRow.hasPendingBindings()) {
+        if (seventhRow.hasPendingBindings()) {
             return true;
         }
-        if (secondLimitRow.hasPendingBindings()) {
+        if (secondRow.hasPendingBindings()) {
             return true;
         }
-        if (fifthLimitRow.hasPendingBindings()) {
+        if (fifthRow.hasPendingBindings()) {
             return true;
         }
-        if (sixthLimitRow.hasPendingBindings()) {
+        if (sixthRow.hasPendingBindings()) {
             return true;
         }
-        if (fourthLimitRow.hasPendingBindings()) {
+        if (fourthRow.hasPendingBindings()) {
             return true;
         }
-        if (thirdLimitRow.hasPendingBindings()) {
+        if (thirdRow.hasPendingBindings()) {
             return true;
         }
-        if (firstLimitRow.hasPendingBindings()) {
+        if (firstRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -220,13 +220,13 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same owner so observers in each row follow this lifecycle.
-        seventhLimitRow.setLifecycleOwner(lifecycleOwner);
-        secondLimitRow.setLifecycleOwner(lifecycleOwner);
-        fifthLimitRow.setLifecycleOwner(lifecycleOwner);
-        sixthLimitRow.setLifecycleOwner(lifecycleOwner);
-        fourthLimitRow.setLifecycleOwner(lifecycleOwner);
-        thirdLimitRow.setLifecycleOwner(lifecycleOwner);
-        firstLimitRow.setLifecycleOwner(lifecycleOwner);
+        seventhRow.setLifecycleOwner(lifecycleOwner);
+        secondRow.setLifecycleOwner(lifecycleOwner);
+        fifthRow.setLifecycleOwner(lifecycleOwner);
+        sixthRow.setLifecycleOwner(lifecycleOwner);
+        fourthRow.setLifecycleOwner(lifecycleOwner);
+        thirdRow.setLifecycleOwner(lifecycleOwner);
+        firstRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,13 +236,13 @@ public class TransactionLimitBinding extends TransactionLimitsApplicableViewBind
             // again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(seventhLimitRow);
-        executeBindingsOn(secondLimitRow);
-        executeBindingsOn(fifthLimitRow);
-        executeBindingsOn(sixthLimitRow);
-        executeBindingsOn(fourthLimitRow);
-        executeBindingsOn(thirdLimitRow);
-        executeBindingsOn(firstLimitRow);
+        executeBindingsOn(seventhRow);
+        executeBindingsOn(secondRow);
+        executeBindingsOn(fifthRow);
+        executeBindingsOn(sixthRow);
+        executeBindingsOn(fourthRow);
+        executeBindingsOn(thirdRow);
+        executeBindingsOn(firstRow);
     }
     // dirty flag
     private  long mDirtyFlags = -0x1L;

@@ -111,21 +111,21 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
         this.linearLayout.setTag(null);
         // Registers each included row as a child of this binding, so the row's rebind requests go
         // through this binding.
-        setContainedBinding(this.firstRow);
-        setContainedBinding(this.rowTen);
-        setContainedBinding(this.rowEight);
-        setContainedBinding(this.rowNine);
-        setContainedBinding(this.rowEleven);
-        setContainedBinding(this.rowTwelve);
-        setContainedBinding(this.rowThree);
-        setContainedBinding(this.rowTwoThird);
-        setContainedBinding(this.rowFour);
-        setContainedBinding(this.rowFive);
-        setContainedBinding(this.rowSix);
-        setContainedBinding(this.rowSeven);
-        setContainedBinding(this.rowTwoSecond);
-        setContainedBinding(this.rowThirteen);
-        setContainedBinding(this.rowTwoFirst);
+        setContainedBinding(this.columnTitles);
+        setContainedBinding(this.firstChannelSecondRow);
+        setContainedBinding(this.fifthChannelFourthRow);
+        setContainedBinding(this.firstChannelFirstRow);
+        setContainedBinding(this.fourthChannelFirstRow);
+        setContainedBinding(this.thirdChannelFirstRow);
+        setContainedBinding(this.secondChannelFourthRow);
+        setContainedBinding(this.secondChannelSecondRow);
+        setContainedBinding(this.secondChannelFifthRow);
+        setContainedBinding(this.fifthChannelSecondRow);
+        setContainedBinding(this.fifthChannelFirstRow);
+        setContainedBinding(this.fifthChannelThirdRow);
+        setContainedBinding(this.secondChannelFirstRow);
+        setContainedBinding(this.thirdChannelSecondRow);
+        setContainedBinding(this.secondChannelThirdRow);
         // Stores this binding on the root view, then schedules the first full bind.
         setRootTag(root);
         invalidateAll();
@@ -141,21 +141,21 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
         }
         // The child calls run after the lock is released, so no child call ever runs while this
         // binding's monitor is held.
-        firstRow.invalidateAll();
-        rowSix.invalidateAll();
-        rowSeven.invalidateAll();
-        rowEight.invalidateAll();
-        rowNine.invalidateAll();
-        rowTen.invalidateAll();
-        rowEleven.invalidateAll();
-        rowTwelve.invalidateAll();
-        rowThirteen.invalidateAll();
-        rowTwoFirst.invalidateAll();
-        rowTwoSecond.invalidateAll();
-        rowTwoThird.invalidateAll();
-        rowThree.invalidateAll();
-        rowFour.invalidateAll();
-        rowFive.invalidateAll();
+        columnTitles.invalidateAll();
+        fifthChannelFirstRow.invalidateAll();
+        fifthChannelThirdRow.invalidateAll();
+        fifthChannelFourthRow.invalidateAll();
+        firstChannelFirstRow.invalidateAll();
+        firstChannelSecondRow.invalidateAll();
+        fourthChannelFirstRow.invalidateAll();
+        thirdChannelFirstRow.invalidateAll();
+        thirdChannelSecondRow.invalidateAll();
+        secondChannelThirdRow.invalidateAll();
+        secondChannelFirstRow.invalidateAll();
+        secondChannelSecondRow.invalidateAll();
+        secondChannelFourthRow.invalidateAll();
+        secondChannelFifthRow.invalidateAll();
+        fifthChannelSecondRow.invalidateAll();
         requestRebind();
     }
 
@@ -168,49 +168,49 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
                 return true;
             }
         }
-        if (firstRow.hasPendingBindings()) {
+        if (columnTitles.hasPendingBindings()) {
             return true;
         }
-        if (rowSix.hasPendingBindings()) {
+        if (fifthChannelFirstRow.hasPendingBindings()) {
             return true;
         }
-        if (rowSeven.hasPendingBindings()) {
+        if (fifthChannelThirdRow.hasPendingBindings()) {
             return true;
         }
-        if (rowEight.hasPendingBindings()) {
+        if (fifthChannelFourthRow.hasPendingBindings()) {
             return true;
         }
-        if (rowNine.hasPendingBindings()) {
+        if (firstChannelFirstRow.hasPendingBindings()) {
             return true;
         }
-        if (rowTen.hasPendingBindings()) {
+        if (firstChannelSecondRow.hasPendingBindings()) {
             return true;
         }
-        if (rowEleven.hasPendingBindings()) {
+        if (fourthChannelFirstRow.hasPendingBindings()) {
             return true;
         }
-        if (rowTwelve.hasPendingBindings()) {
+        if (thirdChannelFirstRow.hasPendingBindings()) {
             return true;
         }
-        if (rowThirteen.hasPendingBindings()) {
+        if (thirdChannelSecondRow.hasPendingBindings()) {
             return true;
         }
-        if (rowTwoFirst.hasPendingBindings()) {
+        if (secondChannelThirdRow.hasPendingBindings()) {
             return true;
         }
-        if (rowTwoSecond.hasPendingBindings()) {
+        if (secondChannelFirstRow.hasPendingBindings()) {
             return true;
         }
-        if (rowTwoThird.hasPendingBindings()) {
+        if (secondChannelSecondRow.hasPendingBindings()) {
             return true;
         }
-        if (rowThree.hasPendingBindings()) {
+        if (secondChannelFourthRow.hasPendingBindings()) {
             return true;
         }
-        if (rowFour.hasPendingBindings()) {
+        if (secondChannelFifthRow.hasPendingBindings()) {
             return true;
         }
-        if (rowFive.hasPendingBindings()) {
+        if (fifthChannelSecondRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -227,21 +227,21 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
         // Every included row gets the same owner. A row left out of this list would keep whatever
         // owner it had before.
         super.setLifecycleOwner(lifecycleOwner);
-        firstRow.setLifecycleOwner(lifecycleOwner);
-        rowSix.setLifecycleOwner(lifecycleOwner);
-        rowSeven.setLifecycleOwner(lifecycleOwner);
-        rowEight.setLifecycleOwner(lifecycleOwner);
-        rowNine.setLifecycleOwner(lifecycleOwner);
-        rowTen.setLifecycleOwner(lifecycleOwner);
-        rowEleven.setLifecycleOwner(lifecycleOwner);
-        rowTwelve.setLifecycleOwner(lifecycleOwner);
-        rowThirteen.setLifecycleOwner(lifecycleOwner);
-        rowTwoFirst.setLifecycleOwner(lifecycleOwner);
-        rowTwoSecond.setLifecycleOwner(lifecycleOwner);
-        rowTwoThird.setLifecycleOwner(lifecycleOwner);
-        rowThree.setLifecycleOwner(lifecycleOwner);
-        rowFour.setLifecycleOwner(lifecycleOwner);
-        rowFive.setLifecycleOwner(lifecycleOwner);
+        columnTitles.setLifecycleOwner(lifecycleOwner);
+        fifthChannelFirstRow.setLifecycleOwner(lifecycleOwner);
+        fifthChannelThirdRow.setLifecycleOwner(lifecycleOwner);
+        fifthChannelFourthRow.setLifecycleOwner(lifecycleOwner);
+        firstChannelFirstRow.setLifecycleOwner(lifecycleOwner);
+        firstChannelSecondRow.setLifecycleOwner(lifecycleOwner);
+        fourthChannelFirstRow.setLifecycleOwner(lifecycleOwner);
+        thirdChannelFirstRow.setLifecycleOwner(lifecycleOwner);
+        thirdChannelSecondRow.setLifecycleOwner(lifecycleOwner);
+        secondChannelThirdRow.setLifecycleOwner(lifecycleOwner);
+        secondChannelFirstRow.setLifecycleOwner(lifecycleOwner);
+        secondChannelSecondRow.setLifecycleOwner(lifecycleOwner);
+        secondChannelFourthRow.setLifecycleOwner(lifecycleOwner);
+        secondChannelFifthRow.setLifecycleOwner(lifecycleOwner);
+        fifthChannelSecondRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -430,20 +430,20 @@ public class TransactionLimitBinding2 extends in.co.galtelix.galtelix.databindin
             this.dirtyFlags = 0;
         }
         // Runs each row's pending bindings in a fixed order, row 1 through row 15.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(firstRow);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowSix);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowSeven);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowEight);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowNine);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTen);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowEleven);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwelve);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowThirteen);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwoFirst);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwoSecond);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowTwoThird);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowThree);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowFour);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(rowFive);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(columnTitles);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fifthChannelFirstRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fifthChannelThirdRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fifthChannelFourthRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(firstChannelFirstRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(firstChannelSecondRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fourthChannelFirstRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(thirdChannelFirstRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(thirdChannelSecondRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(secondChannelThirdRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(secondChannelFirstRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(secondChannelSecondRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(secondChannelFourthRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(secondChannelFifthRow);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fifthChannelSecondRow);
     }
 }

@@ -53,7 +53,7 @@ public class TransactionLimitBinding3 extends ItemManageTransactionLimitBinding 
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
             );
         // Only the root was located by tag, so it is the only view whose tag is cleared.
-        this.rootLayout.setTag(null);
+        this.limitContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,40 +21,40 @@ public abstract class TransactionLimitsApplicableViewBinding extends ViewDataBin
      * seven.
      */
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstRow;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondRow;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdRow;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthRow;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthRow;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding sixthLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding sixthRow;
     @androidx.annotation.NonNull
-    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding seventhLimitRow;
+    public final in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding seventhRow;
     @androidx.annotation.NonNull
-    public final FederalTextView limitsTitleText;
+    public final FederalTextView textTitle;
 
     /**
      * All seven row arguments share one type, so any reordering compiles and silently moves rows.
      * The ordinal names are the only guard.
      */
     protected TransactionLimitsApplicableViewBinding(Object component, View root, int localFieldCount,
-            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstLimitRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondLimitRow,
-            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdLimitRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthLimitRow,
-            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthLimitRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding sixthLimitRow,
-            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding seventhLimitRow, FederalTextView limitsTitleText) {
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding firstRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding secondRow,
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding thirdRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fourthRow,
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding fifthRow, in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding sixthRow,
+            in.co.galtelix.galtelix.databinding.ItemTwoTextViewBinding seventhRow, FederalTextView textTitle) {
         super(component, root, localFieldCount);
-        this.firstLimitRow = firstLimitRow;
-        this.secondLimitRow = secondLimitRow;
-        this.thirdLimitRow = thirdLimitRow;
-        this.fourthLimitRow = fourthLimitRow;
-        this.fifthLimitRow = fifthLimitRow;
-        this.sixthLimitRow = sixthLimitRow;
-        this.seventhLimitRow = seventhLimitRow;
-        this.limitsTitleText = limitsTitleText;
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+        this.fourthRow = fourthRow;
+        this.fifthRow = fifthRow;
+        this.sixthRow = sixthRow;
+        this.seventhRow = seventhRow;
+        this.textTitle = textTitle;
     }
 
     public static TransactionLimitsApplicableViewBinding bindView(@androidx.annotation.NonNull View view) {

@@ -31,10 +31,11 @@ public class TwoMessageItemBinding extends ItemAccountStatusBinding {
     sViewsWithIds.put(R.id.badgeImage, 6);
     sViewsWithIds.put(R.id.valueText, 7);
     sViewsWithIds.put(R.id.statusText, 8);
+    sViewsWithIds.put(R.id.loader, 9);
   }
 
   public TwoMessageItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private TwoMessageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +48,7 @@ public class TwoMessageItemBinding extends ItemAccountStatusBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[8]
+        , (android.view.View) bindings[9]
         );
     root.setTag(null);
     setRootTag(root);

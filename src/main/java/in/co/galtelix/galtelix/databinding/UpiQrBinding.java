@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Keeps no root field of its own; the root view in slot 0 is handed to the parent as rootLayout.
+ * Keeps no root field of its own; the root view in slot 0 is handed to the parent as qrCardContainer.
  */
 public class UpiQrBinding extends ShareQrCodeScreenBinding  {
 
@@ -47,7 +47,7 @@ public class UpiQrBinding extends ShareQrCodeScreenBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             );
         // rootLayout is assigned by super, so this must come after the parent constructor.
-        this.rootLayout.setTag(null);
+        this.qrCardContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,26 +20,26 @@ public abstract class UpiSettingsBinding extends ViewDataBinding {
   public final CollapsingAppBar appBar;
 
   @androidx.annotation.NonNull
-  public final ItemSettingsMenuBinding firstSection;
+  public final ItemSettingsMenuBinding manageAccountsItem;
 
   @androidx.annotation.NonNull
-  public final ItemSettingsMenuBinding secondSection;
+  public final ItemSettingsMenuBinding manageUpiIdItem;
 
   @androidx.annotation.NonNull
-  public final ItemSettingsMenuBinding thirdSection;
+  public final ItemSettingsMenuBinding upiInternationalItem;
 
   /**
    * The three ItemSettingsMenuBinding parameters share a type, so only their position decides
    * which field each one fills.
    */
   protected UpiSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingAppBar appBar, ItemSettingsMenuBinding firstSection,
-      ItemSettingsMenuBinding secondSection, ItemSettingsMenuBinding thirdSection) {
+      CollapsingAppBar appBar, ItemSettingsMenuBinding manageAccountsItem,
+      ItemSettingsMenuBinding manageUpiIdItem, ItemSettingsMenuBinding upiInternationalItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.firstSection = firstSection;
-    this.secondSection = secondSection;
-    this.thirdSection = thirdSection;
+    this.manageAccountsItem = manageAccountsItem;
+    this.manageUpiIdItem = manageUpiIdItem;
+    this.upiInternationalItem = upiInternationalItem;
   }
 
   public static UpiSettingsBinding bindView(@androidx.annotation.NonNull View view) {

@@ -19,39 +19,42 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
  */
 public abstract class UserModeBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final FederalTextView titleTextView;
+    public final FederalTextView accountNumberText;
     @androidx.annotation.NonNull
-    public final FederalTextView subtitleTextView;
+    public final FederalTextView subtitleText;
     @androidx.annotation.NonNull
-    public final FederalTextView modeTextView;
+    public final FederalTextView secondSubtitleText;
     @androidx.annotation.NonNull
-    public final FederalTextView modeDescriptionTextView;
+    public final FederalTextView titleText;
     @androidx.annotation.NonNull
-    public final AppCompatCheckBox consentCheckBox;
+    public final AppCompatCheckBox termsCheckbox;
     @androidx.annotation.NonNull
     public final AppCompatButton proceedButton;
     @androidx.annotation.NonNull
-    public final FederalTextView infoTextView;
+    public final FederalTextView termsText;
     @androidx.annotation.NonNull
-    public final AppCompatButton cancelButton;
+    public final AppCompatButton changeAccountButton;
+    @androidx.annotation.NonNull
+    public final android.widget.ProgressBar loadingIndicator;
 
     /**
      * Argument order must match the assignments below. Same-typed arguments, such as the text
      * views or the two buttons, can be swapped without a compile error.
      */
-    protected UserModeBinding(Object component, View root, int localFieldCount, FederalTextView titleTextView,
-            FederalTextView subtitleTextView, FederalTextView modeTextView, FederalTextView modeDescriptionTextView,
-            AppCompatCheckBox consentCheckBox, AppCompatButton proceedButton, FederalTextView infoTextView,
-            AppCompatButton cancelButton) {
+    protected UserModeBinding(Object component, View root, int localFieldCount, FederalTextView accountNumberText,
+            FederalTextView subtitleText, FederalTextView secondSubtitleText, FederalTextView titleText,
+            AppCompatCheckBox termsCheckbox, AppCompatButton proceedButton, FederalTextView termsText,
+            AppCompatButton changeAccountButton, android.widget.ProgressBar loadingIndicator) {
         super(component, root, localFieldCount);
-        this.titleTextView = titleTextView;
-        this.subtitleTextView = subtitleTextView;
-        this.modeTextView = modeTextView;
-        this.modeDescriptionTextView = modeDescriptionTextView;
-        this.consentCheckBox = consentCheckBox;
+        this.accountNumberText = accountNumberText;
+        this.subtitleText = subtitleText;
+        this.secondSubtitleText = secondSubtitleText;
+        this.titleText = titleText;
+        this.termsCheckbox = termsCheckbox;
         this.proceedButton = proceedButton;
-        this.infoTextView = infoTextView;
-        this.cancelButton = cancelButton;
+        this.termsText = termsText;
+        this.changeAccountButton = changeAccountButton;
+        this.loadingIndicator = loadingIndicator;
     }
 
     public static UserModeBinding bindView(@androidx.annotation.NonNull View view) {

@@ -22,26 +22,26 @@ public abstract class ViewPenaltyInterestRateBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final FederalTextView firstText;
+  public final FederalTextView periodText;
 
   @NonNull
-  public final FederalTextView secondText;
+  public final FederalTextView upToLimitRateText;
 
   @NonNull
-  public final FederalTextView thirdText;
+  public final FederalTextView aboveLimitRateText;
 
   /**
-   * firstText, secondText and thirdText share a type, so their argument order is all that keeps
+   * periodText, upToLimitRateText and aboveLimitRateText share a type, so their argument order is all that keeps
    * them apart.
    */
   protected ViewPenaltyInterestRateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View divider, FederalTextView firstText, FederalTextView secondText,
-      FederalTextView thirdText) {
+      int _localFieldCount, View divider, FederalTextView periodText, FederalTextView upToLimitRateText,
+      FederalTextView aboveLimitRateText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.periodText = periodText;
+    this.upToLimitRateText = upToLimitRateText;
+    this.aboveLimitRateText = aboveLimitRateText;
   }
 
   public static ViewPenaltyInterestRateBinding bindView(@NonNull View view) {

@@ -23,16 +23,16 @@ import in.co.galtelix.galtelix.ui.FederalTextView;
 public abstract class ViewWalletCheckBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatCheckBox agreeCheckBox;
+    public final AppCompatCheckBox walletCheckbox;
 
     @NonNull
-    public final FederalTextView titleText;
+    public final FederalTextView walletLimitText;
 
     @NonNull
-    public final AppCompatRadioButton radioButton;
+    public final AppCompatRadioButton walletOnlyCheckbox;
 
     @NonNull
-    public final FederalTextView labelOne;
+    public final FederalTextView walletBalanceText;
 
     @NonNull
     public final FederalTextView labelTwo;
@@ -41,10 +41,10 @@ public abstract class ViewWalletCheckBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
 
     @NonNull
-    public final FederalTextView valueText;
+    public final FederalTextView addMoneyNote;
 
     @NonNull
-    public final FederalTextView captionText;
+    public final FederalTextView walletAmountText;
 
     /**
      * A plain View, so only base View operations apply without a cast.
@@ -57,20 +57,20 @@ public abstract class ViewWalletCheckBinding extends ViewDataBinding {
      * wrong label. Keep this order in step with the caller.
      */
     protected ViewWalletCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatCheckBox agreeCheckBox, FederalTextView titleText, AppCompatRadioButton radioButton,
-            FederalTextView labelOne, FederalTextView labelTwo, AppCompatImageView iconImage, FederalTextView valueText,
-            FederalTextView captionText, View dividerView) {
+            AppCompatCheckBox walletCheckbox, FederalTextView walletLimitText, AppCompatRadioButton walletOnlyCheckbox,
+            FederalTextView walletBalanceText, FederalTextView labelTwo, AppCompatImageView iconImage, FederalTextView addMoneyNote,
+            FederalTextView walletAmountText, View dividerView) {
         // The base constructor runs before the fields are set. The local field count is handed
         // through as given.
         super(_bindingComponent, _root, _localFieldCount);
-        this.agreeCheckBox = agreeCheckBox;
-        this.titleText = titleText;
-        this.radioButton = radioButton;
-        this.labelOne = labelOne;
+        this.walletCheckbox = walletCheckbox;
+        this.walletLimitText = walletLimitText;
+        this.walletOnlyCheckbox = walletOnlyCheckbox;
+        this.walletBalanceText = walletBalanceText;
         this.labelTwo = labelTwo;
         this.iconImage = iconImage;
-        this.valueText = valueText;
-        this.captionText = captionText;
+        this.addMoneyNote = addMoneyNote;
+        this.walletAmountText = walletAmountText;
         this.dividerView = dividerView;
     }
 

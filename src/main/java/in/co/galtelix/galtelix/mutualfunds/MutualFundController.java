@@ -232,7 +232,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   public void onNetworkError(Throwable throwable) {
     CrashlyticsLogger.logException(throwable);
     ViewUtils2.hideViews(binding.footerPanel.getRoot());
-    binding.fundHeader.iconImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_content));
+    binding.fundHeader.errorIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_content));
     binding.fundHeader.messageText.setText(getResources().getString(R.string.no_content_to_show_label));
     ViewUtils2.showViews(binding.fundHeader.getRoot());
   }

@@ -93,8 +93,8 @@ public class NotificationsFragment extends BaseMvpController<CollectAndMandatePe
         if ("COLLECT".equals(data.getFlowType())) {
             // Only the collect path sets these shared analytics labels. The mandate path leaves
             // whatever values were set before.
-            PaymentLabels.OverlaySources.source = "In-App Notification";
-            PaymentLabels.OverlaySources.subSource = "In-App Notification";
+            PaymentLabels.OverlaySources.paymentsReceivedLabel = "In-App Notification";
+            PaymentLabels.OverlaySources.paymentsSentLabel = "In-App Notification";
             getRouter()
                     .pushController(RouterTransaction.with(
                             PaymentRequestDetailsController.newInstance(getPresenter().findPaymentByTxnId(data.getUniqueId()), "RECEIVED")));

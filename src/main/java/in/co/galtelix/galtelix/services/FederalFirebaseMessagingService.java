@@ -177,7 +177,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
         try {
             //Use below code to check your activity is visible or not
             for (ActivityManager.RunningTaskInfo task : services) {
-                if (task.topActivity.getClassName().startsWith("in.eldavo.chatsdk.activity.OpenChatActivity")) {
+                if (task.topActivity.getClassName().startsWith("in.eldavo.chatsdk.activity.ChatActivity")) {
                     isActivityFound = true; // activity is visible
                     break;
                 }

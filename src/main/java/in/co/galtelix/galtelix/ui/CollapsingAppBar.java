@@ -9,11 +9,13 @@ import android.os.Build;
 import android.text.SpannableString;
 import android.text.style.ImageSpan;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
@@ -49,6 +51,7 @@ public class CollapsingAppBar extends AppBarLayout {
     public AppCompatImageView moduleImage;
     public AppCompatImageView addIcon;
     public boolean reloadEnabled;
+    private ProgressBar loadingView;
 
     public CollapsingAppBar(Context context) {
         this(context, null);
@@ -425,6 +428,33 @@ public class CollapsingAppBar extends AppBarLayout {
             toolbar.setNavigationIcon(null);
         } else if (toolbar.getNavigationIcon() == null) {
             toolbar.setNavigationIcon(R.drawable.ic_nav_back_icon);
+        }
+    }
+
+    /**
+     * Shows a small spinner at the end of the toolbar while the screen loads, or removes it. The
+     * spinner is added on the first call with true.
+     */
+    public void setLoading(boolean isLoading) {
+        if (loadingView == null) {
+            if (!isLoading) {
+                return;
+            }
+            loadingView = new ProgressBar(getContext());
+            toolbar.addView(loadingView, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT,
+                    Toolbar.LayoutParams.WRAP_CONTENT, Gravity.END));
+        }
+        loadingView.setVisibility(isLoading ? VISIBLE : GONE);
+    }
+
+    /**
+     * Called once the content under the bar has been replaced: with true the bar expands again and
+     * lays itself out anew, so the new content starts under the full title.
+     */
+    public void setDisplayRefreshed(boolean isRefreshed) {
+        if (isRefreshed) {
+            setExpanded(true, false);
+            requestLayout();
         }
     }
 

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -211,6 +212,10 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
         void onClose();
     }
 
+    public boolean isExpanded() {
+        return cardLayout.getVisibility() == VISIBLE;
+    }
+
     public void showEditMode() {
         ViewUtils2.showViews(cardLayout);
         ViewUtils2.hideViews(displayLayout);
@@ -290,6 +295,17 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
 
     public void setInputTypeForEditText(int integer) {
         textInputLayout.getEditText().setInputType(integer);
+    }
+
+    /**
+     * Restarts the keyboard on the edit text, so an input type set while it has focus takes
+     * effect at once.
+     */
+    public void applyInputType() {
+        InputMethodManager inputManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (inputManager != null) {
+            inputManager.restartInput(textInputLayout.getEditText());
+        }
     }
 
     public void setMaxLength(int max) {

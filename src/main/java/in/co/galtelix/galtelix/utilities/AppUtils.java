@@ -491,6 +491,23 @@ public class AppUtils {
     }
 
     /**
+     * Quick pay for a user without an operative account: on when the user's profile carries a
+     * quick pay limit above zero.
+     */
+    public static boolean isQuickPayEnabled() {
+        UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
+        return userInfo != null && parseAmount(userInfo.getQuicklimit()) > 0;
+    }
+
+    /**
+     * Scan & Pay opens the scanner only outside view-only app mode, where "pref_view_flag" is
+     * "true"; otherwise the caller shows the nudge instead.
+     */
+    public static boolean isScanAndPayEnabled() {
+        return !"true".equalsIgnoreCase(CacheManager.getInstance().getString("pref_view_flag", ""));
+    }
+
+    /**
      * Parses a formatted amount string into a {@code double} (via {@code float}).
      * Returns {@code 0} on any exception.
      */
@@ -2859,6 +2876,13 @@ public class AppUtils {
     }
 
     /**
+     * True for a minor customer or a user who is not a UPI user of any subtype.
+     */
+    public static boolean isMinorAccountOrNotUpi() {
+        return UpiSessionHelper.isMinorCustomer() || !isUpiUser();
+    }
+
+    /**
      * Returns today's date formatted as {@code dd/MM/yyyy}.
      */
     public static String todayDate() {
@@ -4336,6 +4360,25 @@ public class AppUtils {
     /**
      * True when the signed-in user's info asks for re-authentication; false with no user info.
      */
+    /**
+     * A user whose mobile number no longer matches must authenticate the number again.
+     */
+    public static boolean requiresDeviceAuthentication(UserInfo userInfo) {
+        return userInfo != null && userInfo.isMobileMismatch();
+    }
+
+    /**
+     * Auth type of a set-MPIN request by MPIN screen action: the UPI account flows (8 and 14) send
+     * OTHER, the other flows NON_OPERATIVE.
+     */
+    public static String getAuthType(int action) {
+        return action == 8 || action == 14 ? "OTHER" : "NON_OPERATIVE";
+    }
+
+    public static void setMpinUpdateFlow(boolean mpinUpdateFlow) {
+        savePref("is_mpin_update_flow", String.valueOf(mpinUpdateFlow));
+    }
+
     public static boolean isReAuthRequired() {
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         return userInfo != null && userInfo.isReAuthenticationRequired();

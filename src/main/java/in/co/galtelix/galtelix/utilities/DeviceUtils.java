@@ -665,6 +665,14 @@ public class DeviceUtils {
     /**
      * Does nothing when no view in the activity has focus.
      */
+    /**
+     * Marks the activity's window secure, so it shows in no screenshot or recent-apps preview.
+     */
+    public static void applySecureFlag(Activity activity) {
+        activity.getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE,
+                android.view.WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
     public static void hideKeyboard(@NotNull Activity activity) {
         View view = activity.getCurrentFocus();
         if (view != null) {

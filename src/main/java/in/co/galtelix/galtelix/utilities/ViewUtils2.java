@@ -29,6 +29,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 
 import app.errors.MissingAccountNumberException;
 
@@ -188,6 +189,15 @@ public class ViewUtils2 {
         return (int) (value * context.getResources().getDisplayMetrics().density);
     }
 
+
+    /**
+     * Opens the help section on the tag category (40) with the request type, such as "Surrender",
+     * as the event, so that the user raises that service request there.
+     */
+    public static void openServiceRequest(Activity activity, String requestType) {
+        if (activity != null)
+            HelpSectionActivity.startWithEventDetails(activity, 40, requestType, requestType, null, null);
+    }
 
     public static void shakeView(Context context, View view) {
         shakeViewRepeated(context, view, 6);
@@ -369,6 +379,27 @@ public class ViewUtils2 {
             }
         } catch (MissingAccountNumberException | IllegalArgumentException e) {
             CrashlyticsLogger.recordNonFatal("sharePdf", e);
+        }
+    }
+
+    /**
+     * Colours the text cursor of editText; the cursor drawable can be set from API 29 on.
+     */
+    public void setCursorColor(android.widget.EditText editText, int color) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            android.graphics.drawable.GradientDrawable cursor = new android.graphics.drawable.GradientDrawable();
+            cursor.setColor(color);
+            cursor.setSize(dpToPixels(editText.getContext(), 2), (int) editText.getTextSize());
+            editText.setTextCursorDrawable(cursor);
+        }
+    }
+
+    public static void showKeyboard(Context context, android.widget.EditText editText) {
+        editText.requestFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
         }
     }
 

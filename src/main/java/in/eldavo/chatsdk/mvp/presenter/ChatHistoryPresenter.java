@@ -113,7 +113,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
 
     @Override
     public void loadPage(String brandHash, long brandArticleId, int pageSize) {
-        Disposable disposable = chatRepository.loadMessagesSince(brandHash, brandArticleId, pageSize)
+        Disposable disposable = chatRepository.loadMessagesAfter(brandHash, brandArticleId, pageSize)
                 .subscribe(chats -> onChatsPaginated(brandArticleId, chats), this::onPaginationError);
 
         disposables.add(disposable);
@@ -142,7 +142,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
             return config.companyTitle;
         } else if (key == "logo") {
             if (config.widgetInfoDto != null)
-                return config.widgetInfoDto.logoUrl;
+                return config.widgetInfoDto.brandLogoUrl;
             else return "https://assets.example/messaging/sdk_setting/default_logo.png";
         } else if (!validator.isBlank(config.backgroundColor) && key == "header") {
             return config.backgroundColor;
@@ -205,7 +205,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     }
 
 
-    private void onChatsPaginated(long chatOffset, List<ChatEntity> chats) {
+    private void onChatsPaginated(long chatOffset, List<ChatWithDetails> chats) {
         if (isViewAttached()) {
             if (!validator.isListEmpty(chats)) {
                 ((GroupContract.GroupView) getView()).showGroups(chats);
@@ -234,7 +234,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
 
     @Override
     public void removeGroup(String sessionList) {
-        Disposable disposable = chatRepository.fetchSessions()
+        Disposable disposable = chatRepository.fetchClosedSessions()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulers.mainThread())
                 .subscribe(sessions -> onChatsLoadedForSession(sessionList, sessions),
@@ -275,10 +275,10 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
         }
     }
 
-    private void onChatsFetched(List<SessionInfo> sessions) throws Exception {
+    private void onChatsFetched(List<ChatWithDetails> sessions) throws Exception {
         if (isViewAttached()) {
             if (!validator.isListEmpty(sessions)) {
-                ((GroupContract.GroupView) getView()).showList((List<SessionInfo>) sessions);
+                ((GroupContract.GroupView) getView()).showList(sessions);
             } else getView().onUpdateError(new Throwable("No chats found"));
         }
     }
@@ -302,7 +302,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
                 currentSession = session;
         }
         new StringBuilder().append("ClosedChatActivity chat session list: ").append(chatSessions);
-        Disposable disposable = chatRepository.updateSessions(chatSessions).subscribe(r -> {
+        Disposable disposable = chatRepository.saveSessions(chatSessions).subscribe(r -> {
             Logger2.logInfo("TAG", "Successfully updated sessions list in db");
             new StringBuilder().append("ClosedChatActivity session hash: ").append(sessionHash);
         }, e -> e.printStackTrace());
@@ -340,7 +340,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
                 chatRepository.saveInitConfig(brand);
                 getView().showGroup(brand);
             } else {
-                getView().onRetryError(
+                getView().onLoadError(
                         new Throwable(
                                 "Invalid response"));
             }
@@ -349,7 +349,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
 
     private void onBrandConfigError(Throwable error) {
         if (isViewAttached()) {
-            getView().onRetryError(error);
+            getView().onLoadError(error);
         }
     }
 }

@@ -56,7 +56,7 @@ import chatmodel.UserTextMessage;
 
 import chat.models.ChatMessage;
 import chat.models.ChatMessageEvent;
-import models.CustomField;
+import chat.models.MetadataEntry;
 import chat.models.CustomerWebProfile;
 import chat.models.SessionUpdate;
 import chat.models.WidgetConfig;
@@ -80,7 +80,7 @@ import app.chat.MessageDiffCallback;
 /**
  * This is the presenter class of chat module
  */
-public class ChatPresenter extends ChatContract.Presenter {
+public class ChatPresenter extends ChatContract.ChatPresenter {
 
     private RxSchedulers2 schedulerProvider;
     private ChatRepository repository;
@@ -341,7 +341,7 @@ public class ChatPresenter extends ChatContract.Presenter {
 
     private void onSessionError(Throwable error) throws Exception {
         Logger2.logException(error);
-        getView().onSyncError(error);
+        getView().onStatusError(error);
     }
 
     @Override
@@ -454,7 +454,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     @Deprecated
     public void forwardMessages(List<ChatMessage> messages, String sessionHash) {
         List<ChatEntity> fwdMessages = new ArrayList<>();
-        List<ChatMediaEntity> fwdMedia = new ArrayList<>();
+        List<ChatWithDetails> fwdMedia = new ArrayList<>();
         for (ChatMessage chat : messages) {
             // Every message card is cast to TextCard. Any other card type throws
             // ClassCastException before anything is saved.
@@ -558,14 +558,14 @@ public class ChatPresenter extends ChatContract.Presenter {
     }
 
     @Override
-    public void updateCustomFields(long id, HashMap<String, String> fields) {
-        final List<CustomField> customFields = new ArrayList<>();
+    public void updateMetadata(long id, HashMap<String, String> fields) {
+        final List<MetadataEntry> customFields = new ArrayList<>();
         // HashMap iteration order is unspecified, so the order of the custom fields is arbitrary.
         for (Map.Entry<String, String> entry : fields.entrySet()) {
             Logger2.logInfo(entry.getKey() + " entry.getKey()");
-            customFields.add(new CustomField(entry.getKey(), entry.getValue()));
+            customFields.add(new MetadataEntry(entry.getKey(), entry.getValue()));
         }
-        Disposable disposable = repository.saveCustomFields(id, customFields)
+        Disposable disposable = repository.fetchChatHistory(id, customFields)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe(result -> ignoreChats(result), error -> onBulkSaveError(error));
@@ -621,7 +621,7 @@ public class ChatPresenter extends ChatContract.Presenter {
         sendChatMessage(chat, queue);
     }
     @Override
-    public void sendCustomMessage(CardItem card, String vlt,
+    public void sendCard(CardItem card, String vlt,
                                     EventQueue queue, String sessionHash, String brandArticleId) {
         // Create chat message with details acquired
         long timestamp = System.currentTimeMillis() + Long.valueOf(repository.getNetworkDeltaTime());
@@ -637,16 +637,16 @@ public class ChatPresenter extends ChatContract.Presenter {
         if (widget != null) {
             String title = "";
             String imagePath = "";
-            // The dialog title is filled from logoUrl. A blank value leaves it as an empty string.
-            if (!validator.isBlank(widget.widgetInfoDto.logoUrl))
-                title = widget.widgetInfoDto.logoUrl;
-            if (!validator.isBlank(widget.widgetInfoDto.assetUrl)) {
+            // The dialog title is filled from botName. A blank value leaves it as an empty string.
+            if (!validator.isBlank(widget.widgetInfoDto.botName))
+                title = widget.widgetInfoDto.botName;
+            if (!validator.isBlank(widget.widgetInfoDto.brandLogoUrl)) {
                 // The widget is changed in place: ".../default/logo.png" with path "blue" becomes
                 // ".../blue/logo.png". A second call finds no "default/" left, so the URL does not
                 // change again.
                 if (path != null)
-                    widget.widgetInfoDto.assetUrl = widget.widgetInfoDto.assetUrl.replace("default/", path + "/");
-                imagePath = widget.widgetInfoDto.assetUrl;
+                    widget.widgetInfoDto.brandLogoUrl = widget.widgetInfoDto.brandLogoUrl.replace("default/", path + "/");
+                imagePath = widget.widgetInfoDto.brandLogoUrl;
             }
             if (isViewAttached())
                 getView().showDialog(imagePath, title, "", path);
@@ -858,7 +858,7 @@ public class ChatPresenter extends ChatContract.Presenter {
     }
 
     private void requestSessionMetadata(String sessionHash, CustomInfoRequest req) {
-        final Map<String, Object> params = CardMapper.extractMetadata(req);
+        final Map<String, String> params = CardMapper.extractMetadata(req);
         Disposable disposable = (repository.fetchWithParams(sessionHash, params))
                 .subscribe(ChatPresenter::logMetadataUpdated, Logger2::logException);
         disposables.add(disposable);

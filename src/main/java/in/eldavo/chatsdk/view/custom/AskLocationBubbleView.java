@@ -135,7 +135,7 @@ public class AskLocationBubbleView
 
 	private void registerBus() {
 		ChatComponent
-				.getComponent()
+				.getInstance()
 				.inject(AskLocationBubbleView.this);
 	}
 

@@ -28,9 +28,9 @@ import app.chat.contracts.ActivityEvents;
 
 import chat.di.AppChatComponent;
 
-import helper.ChatHelper;
+import app.chat.sdk.ChatRepository;
 
-import in.eldavo.chatsdk.activity.OpenChatActivity;
+import in.eldavo.chatsdk.activity.ChatActivity;
 import in.eldavo.chatsdk.view.generic.ODCustomEditText;
 
 import javax.inject.Inject;
@@ -44,7 +44,7 @@ import permissions.PermissionFragment;
 
 import app.chat.prefs.PreferenceUtils;
 
-import utils.AppUtils;
+import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.FileUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -69,7 +69,7 @@ public class ChatBoxView extends RelativeLayout implements View.OnClickListener 
     @Inject
     public ViewUtils2 inputHelper;
     @Inject
-    public ChatHelper helper;
+    public ChatRepository chatInteractor;
 
 
     private ActivityEvents chatActivity;
@@ -107,7 +107,7 @@ public class ChatBoxView extends RelativeLayout implements View.OnClickListener 
             chatActivity.captureImage();
 
         } else {
-            PermissionFragment.requestPermissions2(getContext(), new String[]{Manifest.permission.CAMERA})
+            PermissionFragment.requestPermissions(getContext(), new String[]{Manifest.permission.CAMERA})
                     .setListener(this::onPermissionResult);
         }
 
@@ -216,7 +216,7 @@ public class ChatBoxView extends RelativeLayout implements View.OnClickListener 
 
 
     public void setActivity(Context activity) {
-        this.chatActivity = (OpenChatActivity) activity;
+        this.chatActivity = (ChatActivity) activity;
     }
 
     public String getChatMessageString() {

@@ -20,13 +20,13 @@ import chat.di.ChatComponent;
 
 import app.chat.contracts.ActivityEvents;
 
-import data.ChatRepository;
+import chat.data.DatabaseHandler;
 
 import app.chat.db.MenuChipEntity;
 
 import chat.di.AppChatComponent;
 
-import in.eldavo.chatsdk.activity.OpenChatActivity;
+import in.eldavo.chatsdk.activity.ChatActivity;
 import in.eldavo.chatsdk.view.generic.ODCircularImageView;
 import in.eldavo.chatsdk.view.generic.ODCustomTextView;
 
@@ -45,7 +45,7 @@ import androidx.annotation.Nullable;
 
 import app.chat.prefs.PreferenceUtils;
 
-import utils.AppUtils;
+import app.chat.AppUtils;
 import app.chat.ColorResolver;
 import app.chat.GsonHelper;
 
@@ -76,7 +76,7 @@ public class MenuChatTextBubbleView extends LinearLayout {
     }
 
     private void initViews(Context context) {
-        chatActivity = (OpenChatActivity) context;
+        chatActivity = (ChatActivity) context;
 
         registerBus();
         View rootView = LinearLayout.inflate(getContext(), R.layout.menu_chat_text_bubble, this);
@@ -98,13 +98,13 @@ public class MenuChatTextBubbleView extends LinearLayout {
         chip.setTextSize(2, 16); // sp
         LayerDrawable default_chip = (LayerDrawable) getResources().getDrawable(R.drawable.chip_background);
         GradientDrawable chipBackground = (GradientDrawable) default_chip.findDrawableByLayerId(R.id.chip_border);
-        WidgetConfig.ChannelTheme channelTheme = config.widgetInfoDto.theme.channelTheme;
-        if (channelTheme.solid) {
-            chipBackground.setStroke(3, Color.parseColor(channelTheme.solidColor.color));
+        WidgetConfig.BasicColorTheme channelTheme = config.widgetInfoDto.abstractWidgetDtoMap.channelTheme5.basicColorTheme;
+        if (channelTheme.multiColors == null || channelTheme.multiColors.isEmpty()) {
+            chipBackground.setStroke(3, Color.parseColor(channelTheme.mainColor));
             chip.setTextColor(Color.GRAY);
         } else {
-            for (WidgetConfig.ColorOption colorOption : channelTheme.gradient.colors) {
-                if (colorOption.selected) {
+            for (WidgetConfig.ColorOption colorOption : channelTheme.multiColors) {
+                if (colorOption.isSelected) {
                     chipBackground.setStroke(3, Color.parseColor(colorOption.color));
                     chip.setTextColor(Color.parseColor(colorOption.color));
                 }
@@ -129,7 +129,7 @@ public class MenuChatTextBubbleView extends LinearLayout {
             map.put(entity.getMessageId(), true);
             preferences.putString("options_selected", GsonHelper.getInstance().toJson(map));
 
-            ChatRepository.getInstance(view.getContext()).insertMenu(entity).subscribe();
+            DatabaseHandler.getInstance(view.getContext()).insertMenu(entity).subscribe();
         }
 
         setEnableChatTextField(true);

@@ -337,11 +337,11 @@ public class HotelBookingDetailsController
 
         BookingData data = BookingData
                 .newBuilder()
-                .setTitle(mBookingDetailResponse.getTitle())
+                .setHotelName(mBookingDetailResponse.getTitle())
                 .setImageUrl(mBookingDetailResponse.getHotelImageUrl())
-                .setRoomInfo(roomCount)
-                .setDateRange(dateRange)
-                .setBookingId(mBookingDetailResponse.getBookingId())
+                .setGuestDetail(roomCount)
+                .setTravelDate(dateRange)
+                .setOrderId(mBookingDetailResponse.getBookingId())
                 .build();
         // The result arrives in onActivityResult, which checks only the result code, not
         // REQUEST_CODE.

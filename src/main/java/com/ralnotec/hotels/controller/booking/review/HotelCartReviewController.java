@@ -209,7 +209,7 @@ public class HotelCartReviewController
 		// mTraveller must already hold the validated form values, which saveTravellerOnCloud sets
 		// before the profile update that leads here.
 		Customer customer = Customer.newBuilder()
-				.setSalutation(mSalutationTitle)
+				.setTitle(mSalutationTitle)
 				.setFirstName(mTraveller.getFirstName())
 				.setLastName(mTraveller.getLastName())
 				.setEmail(mTraveller.getEmail())
@@ -218,7 +218,7 @@ public class HotelCartReviewController
 
 		return ProvisionalBookingRequest.newBuilder()
 				.setCartId(mBookingInitialResponse.getCartId())
-				.setCustomer(customer)
+				.setCustomerInfo(customer)
 				.build();
 	}
 

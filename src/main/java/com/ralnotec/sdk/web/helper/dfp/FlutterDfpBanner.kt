@@ -126,9 +126,9 @@ object FlutterDfpBanner {
     private fun collectAd(listOfAdResponse: LinkedHashMap<String, String>, model: DfpAdModel) {
         model.let { adModel ->
             if (adModel.nativeAd != null) {
-                listOfAdResponse.put(adModel.adUnit,GsonUtil.getInstance().gson.toJson(adModel))
+                listOfAdResponse.put(adModel.adUnit!!,GsonUtil.getInstance().gson.toJson(adModel))
                 //adUnit is used as key
-                adCache[adModel.adUnit] = adModel
+                adCache[adModel.adUnit!!] = adModel
             }
         }
     }

@@ -52,7 +52,6 @@ import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.utilities.AmountUtils;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -324,7 +323,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
             public void afterTextChanged(Editable editable) {
                 super.afterTextChanged(editable);
                 if (!AppUtils.isNullOrBlank(editable.toString())) {
-                    String amount = AmountUtils.stripFormatting(editable.toString());
+                    String amount = AmountTextWatcher.stripFormatting(editable.toString());
                     // A lone "." is rewritten to "0." so the parse below sees a leading digit. The
                     // watcher is removed around setText so the rewrite does not re-enter
                     // afterTextChanged.
@@ -781,7 +780,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      * The click event reuses the last pageShownTime and tracked dates rather than taking new ones.
      */
     private void trackItemClick(String item) {
-        EventLogger.logEventFlags11(BillPaymentTracking.moduleName, "BP_Bill_Amount_Item_Clicked", item, true,
+        EventLogger.logEventFlags11(BillPaymentTracking.CATEGORY_NAME, "BP_Bill_Amount_Item_Clicked", item, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().category, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().subCategory, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().billerName, false,
@@ -941,7 +940,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      */
     private void trackPageShown() {
         BillPaymentTracking.BillPaymentDetails.getInstance().pageShownTime = new Date();
-        EventLogger.logEventFlags10(BillPaymentTracking.moduleName, "BP_Bill_Details_Bill_Amount_Page_Shown",
+        EventLogger.logEventFlags10(BillPaymentTracking.CATEGORY_NAME, "BP_Bill_Details_Bill_Amount_Page_Shown",
                 BillPaymentTracking.BillPaymentDetails.getInstance().category, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().subCategory, true,
                 BillPaymentTracking.BillPaymentDetails.getInstance().billerName, false,
@@ -982,8 +981,8 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
 
     private void showFetchFailedSheet(BillFetchResponse billFetchResponse) {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().
-                setIcon(R.drawable.ic_payment_failed).
-                setMessage(AppUtils.isNullOrBlank(billFetchResponse.message) ?
+                setBannerImageId(R.drawable.ic_payment_failed).
+                setSubtitle(AppUtils.isNullOrBlank(billFetchResponse.message) ?
                         FederalApplication.getInstance().getString(R.string.something_went_wrong_label)
                         : billFetchResponse.message).
                 setPositiveButtonText(FederalApplication.getInstance().getString(R.string.ok_text)).
@@ -992,16 +991,16 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClicked() {
+            public void onCancelClicked() {
             }
 
             @Override
-            public void onPositiveClicked() {
+            public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
             }
         });
         alertBottomSheet.show(getRouter());
-        alertBottomSheet.setCancelable(true);
+        alertBottomSheet.setDismissOnClick(true);
     }
 
     @NonNull

@@ -171,7 +171,7 @@ public class BillPaymentController extends PaymentBaseController {
      * text. An empty list makes get(0) throw IndexOutOfBoundsException.
      */
     private void init() {
-        initPaymentSummary(
+        bindPaymentRequest(
                 6,
                 "BILL_PAYMENTS",
                 amount,
@@ -428,9 +428,9 @@ public class BillPaymentController extends PaymentBaseController {
                                             : orderId
                             )
                             .setTransactionId(
-                                    AppUtils.isNull(transactionId)
+                                    AppUtils.isNull(customerRefNo)
                                             ? paymentResponse.getData().getReferenceNo()
-                                            : transactionId
+                                            : customerRefNo
                             )
                             .setWalletTransactionId(walletTransactionId)
                             .setWalletAmount(getWalletAmountForReceipt())
@@ -461,9 +461,9 @@ public class BillPaymentController extends PaymentBaseController {
                             .setModuleFeeDetailTitle("Bill Details")
                             .setOrderId(orderId)
                             .setTransactionId(
-                                    AppUtils.isNull(transactionId)
+                                    AppUtils.isNull(customerRefNo)
                                             ? paymentResponse.getData().getReferenceNo()
-                                            : transactionId
+                                            : customerRefNo
                             )
                             .setWalletTransactionId(walletTransactionId)
                             .setWalletAmount(getWalletAmountForReceipt())
@@ -617,8 +617,8 @@ public class BillPaymentController extends PaymentBaseController {
     }
 
     @Override
-    protected void onBackNavigation(boolean fromAppButton) {
-        super.onBackNavigation(fromAppButton);
+    protected void handleBackPress(boolean fromAppButton) {
+        super.handleBackPress(fromAppButton);
         // The base handling runs first. The app button and the device back key are logged under
         // different event names.
         if (fromAppButton) {
@@ -670,7 +670,7 @@ public class BillPaymentController extends PaymentBaseController {
                         .setModuleTitle("Bill Payments")
                         .setModuleFeeDetailTitle("Bill Details")
                         .setOrderId(orderId)
-                        .setTransactionId(transactionId)
+                        .setTransactionId(customerRefNo)
                         .setWalletTransactionId(walletTransactionId)
                         .setWalletAmount(getWalletAmountForReceipt())
                         .setAmount(getPayableAmountString())
@@ -693,8 +693,8 @@ public class BillPaymentController extends PaymentBaseController {
     }
 
     @Override
-    protected void onProceedClicked() {
-        super.onProceedClicked();
+    protected void onProceedStart() {
+        super.onProceedStart();
         trackUserAction("Proceed");
     }
 

@@ -320,15 +320,15 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         // The detail line shows the first field name and its first value, for example "Consumer
         // No: 1234". It is empty when either list is empty.
         String format = (registeredBillerItem.recentBillersDataItem.authenticators.isEmpty() || registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.isEmpty()) ? "" : String.format("%s: %s", registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(0), registeredBillerItem.recentBillersDataItem.authenticators.get(0));
-        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setLogoUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemName(!TextUtils.isEmpty(registeredBillerItem.recentBillersDataItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemDetail(format).setMessage(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveText(getResources().getString(R.string.yes_button_text)).setNegativeText(getResources().getString(R.string.cancel_label)).setCancelable(true).build();
-        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setItemImageUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemTitle(!TextUtils.isEmpty(registeredBillerItem.recentBillersDataItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemSubtitle(format).setSubtitle(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveButtonText(getResources().getString(R.string.yes_button_text)).setNegativeButtonText(getResources().getString(R.string.cancel_label)).setDivider(true).build();
+        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
-            public void onNegativeClick() {
+            public void onNegativeClicked() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onPositiveClicked() {
                 sheet.dismissSheet();
                 BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, i);
             }
@@ -338,15 +338,15 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private void confirmMarkAsPaid(final RecentBillersDataItem recentBillersDataItem, final int i) {
-        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getString(R.string.mark_as_paid)).setMessage(getString(R.string.set_mark_as_paid_text)).setPositiveText(getString(R.string.yes_button_text)).setNegativeText(getString(R.string.cancel_label)).setCancelable(true).build();
-        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getString(R.string.mark_as_paid)).setSubtitle(getString(R.string.set_mark_as_paid_text)).setPositiveButtonText(getString(R.string.yes_button_text)).setNegativeButtonText(getString(R.string.cancel_label)).setDivider(true).build();
+        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
-            public void onNegativeClick() {
+            public void onNegativeClicked() {
                 sheet.dismissSheet();
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onPositiveClicked() {
                 sheet.dismissSheet();
                 BillerSelectionController.this.getPresenter().addRecentBiller(recentBillersDataItem, true, i);
             }
@@ -457,14 +457,14 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         }
     }
 
-    private void exitScreen() {
+    public void exitScreen() {
         // A screen opened from a deep link finishes the whole activity instead of only leaving
         // this controller.
         if (this.openedByDeeplink) {
             getActivity().finish();
             return;
         }
-        hideKeyboard();
+        DeviceUtils.hideKeyboard(getActivity());
         getRouter().popCurrentController();
     }
 
@@ -568,7 +568,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private void openLocationSearch(View view) {
-        StateSearchController stateSearchController = StateSearchController.newInstance("FromBillPaymentDetail", this.subCategoryName);
+        StateSearchController stateSearchController = StateSearchController.newInstanceWithExtra("FromBillPaymentDetail", this.subCategoryName);
         stateSearchController.setLocationListener((str, str2) -> onLocationSelected(str, str2));
         if (!AppUtils.isNull(getActivity())) {
             DeviceUtils.hideKeyboard(getActivity());
@@ -594,7 +594,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         if (list == null || list.isEmpty()) {
             return;
         }
-        hideKeyboard();
+        DeviceUtils.hideKeyboard(getActivity());
         // An invalid field stops the flow before any tracking or navigation.
         if (!collectAuthenticators()) {
             return;
@@ -612,8 +612,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         fetchBillRequest.userType = UpiSessionHelper.getStoredUserType();
         fetchBillRequest.shortName = this.selectedBiller.shortName;
         fetchBillRequest.billerLocation = this.selectedBiller.billerLocation;
-        // The terms text is stored before navigating so the next screen can read it.
-        TermsAndConditionsHelper.store(TermsAndConditionsHelper.build(this.selectedBiller.billerName, getResources().getString(R.string.biller_select_txt2)));
+        // The accepted terms text is logged with the biller name before navigating.
+        TermsAndConditionsHelper.postTermsLogRequest(TermsAndConditionsHelper.buildDefaultTermsRequest(this.selectedBiller.billerName, getResources().getString(R.string.biller_select_txt2)));
         // A registered biller with identical authenticator values reuses its saved data instead of
         // starting a new fetch.
         RecentBillersDataItem findRecentBiller = findRecentBiller(fetchBillRequest);
@@ -656,8 +656,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void showMarkAsPaidMessage() {
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setIcon(R.drawable.ic_transction_success_172dp).setMessage(getString(R.string.biller_deleted_message)).build();
+    public void showLoading() {
+        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(getString(R.string.biller_deleted_message)).build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setDismissOnClick(false);
         sheet.setCloseButtonVisible(true);
@@ -669,10 +669,10 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     private void showPaymentFailure(final RegisteredBillerItem registeredBillerItem, final int i, String str, String str2, final boolean z) {
         // z selects the server-error style with an OK button that does nothing more. Otherwise the
         // button reads "try again" and re-sends the delete for the same item and position.
-        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(TextUtils.isEmpty(str) ? FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process) : str).setIcon(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setMessage(TextUtils.isEmpty(str2) ? String.format("%s (%s)", getResources().getString(R.string.ic_payment_failed_subtitle_text), "Error- 107") : str2).setButtonText(FederalApplication.getInstance().getResources().getString(z ? R.string.ok_text : R.string.try_again_button_text)).build();
+        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(TextUtils.isEmpty(str) ? FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process) : str).setBannerImageId(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(TextUtils.isEmpty(str2) ? String.format("%s (%s)", getResources().getString(R.string.ic_payment_failed_subtitle_text), "Error- 107") : str2).setPositiveButtonText(FederalApplication.getInstance().getResources().getString(z ? R.string.ok_text : R.string.try_again_button_text)).build();
         build.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 build.dismissSheet();
                 if (!z) {
                     BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, i);
@@ -680,7 +680,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
         });
         build.setDismissOnClick(true);
@@ -725,8 +725,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void onListFieldClicked(String options, int position, String title) {
-        navigateTo(getRouter(), AuthenticatorOptionsController.newInstance(options, this, position, title));
+    public void onFieldSelected(String options, int position, String title) {
+        navigateTo(getRouter(), AuthenticatorListController.newInstance(options, this, position, title));
     }
 
     @Override
@@ -739,7 +739,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     public void onSuggestedBillerTapped(SuggestedBillerItem suggestedBillerItem) {
-        hideKeyboard();
+        DeviceUtils.hideKeyboard(getActivity());
         // Old fields are removed before the new biller's fields are added. fieldStates is then
         // replaced, so allFieldsFilled only looks at the new biller. errorCounts is not reset
         // here.
@@ -857,14 +857,14 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     public void showConfirmation(String str, String str2, boolean z) {
-        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setMessage(AppUtils.isNullOrBlank(str2) ? getString(R.string.markaspaid_error_message) : str2).setTitle(TextUtils.isEmpty(str) ? getResources().getString(R.string.fb_unable_to_process) : str).setButtonText(getString(R.string.ok)).build();
+        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(AppUtils.isNullOrBlank(str2) ? getString(R.string.markaspaid_error_message) : str2).setTitle(TextUtils.isEmpty(str) ? getResources().getString(R.string.fb_unable_to_process) : str).setPositiveButtonText(getString(R.string.ok)).build();
         build.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancelClicked() {
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirmClicked() {
                 build.dismissSheet();
             }
         });
@@ -873,7 +873,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void showDeleteBillerError(RegisteredBillerItem registeredBillerItem, int i, String str, String str2, boolean z) {
+    public void showRegisteredBiller(RegisteredBillerItem registeredBillerItem, int i, String str, String str2, boolean z) {
         showPaymentFailure(registeredBillerItem, i, str, str2, z);
     }
 
@@ -942,7 +942,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
                 authenticatorItemRequest.value = registeredBillerItem.recentBillersDataItem.authenticators.get(i2);
                 arrayList2.add(authenticatorItemRequest);
             }
-            hideKeyboard();
+            DeviceUtils.hideKeyboard(getActivity());
             FetchBillRequest fetchBillRequest = new FetchBillRequest();
             fetchBillRequest.authenticatorItemRequests = arrayList2;
             // The biller fields are copied only when billerItem is present. Otherwise the request

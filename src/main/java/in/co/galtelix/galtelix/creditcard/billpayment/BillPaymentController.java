@@ -608,11 +608,11 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
 
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.remove_card_alert_title))
-                .setShowNegative(true)
+                .setDivider(true)
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.remove_card_alert_message))
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.remove_label))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel))
-                .setColor(getResources().getColor(R.color.black)).build();
+                .setSubtitleTextColor(getResources().getColor(R.color.black)).build();
 
         // The delete runs from onCancelClicked and is tracked as "Remove". onConfirmClicked only
         // closes the sheet and is tracked as "Cancel".

@@ -243,8 +243,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
             }
 
             @Override
-            public void onError(String message) {
-                onError(message);
+            public void onMpinChanged(String message) {
+                showError(message);
             }
         });
         getRouter().pushController(RouterTransaction.with(fragment));

@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.UpiSmsVerificationActivity;
-import in.co.galtelix.galtelix.common.features.payment.PaymentLabels;
+import in.co.galtelix.galtelix.common.features.payment.PaymentLabelIds;
 import in.co.galtelix.galtelix.common.features.payment.RadioAccountAdapter;
 import in.co.galtelix.galtelix.creditcard.requests.SavedCardRequest;
 import in.co.galtelix.galtelix.databinding.ConductorCcPaymentReviewBinding;
@@ -312,22 +312,22 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         getRouter().pushController(RouterTransaction.with(setUpiPinController));
         setUpiPinController.setListener(new SetUpiPinController.Listener() {
             @Override
-            public void onStatusMessage(String msg) {
+            public void onSuccess(String msg) {
 
             }
 
             @Override
-            public void onClosed() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void onPinSetFailed(String message) {
+            public void onError2(String message) {
                 retryPinAfterSetup(message);
             }
 
             @Override
-            public void onPinSetSuccess() {
+            public void onComplete2() {
                 // Marking the account "Y" means the next balance check selects it instead of
                 // prompting for a PIN again.
                 linkedAccount.setMbeba("Y");
@@ -337,7 +337,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     }
 
     /**
-     * Each label pulls slot 7 from the PaymentLabels tables. A value of 0 means no label resource,
+     * Each label pulls slot 7 from the PaymentLabelIds tables. A value of 0 means no label resource,
      * so an empty prefix is formatted in its place.
      */
     private void bindCardDetails() {
@@ -345,10 +345,10 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
         ViewUtils2.showViews(binding.labelText);
         // payment_descp takes two arguments: the label text and the value.
-        if (PaymentLabels.primaryLabels[7] == 0) {
+        if (PaymentLabelIds.primaryLabelIds[7] == 0) {
             binding.labelText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp),"",maskedCardNumber));
         } else {
-            binding.labelText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp), AppUtils.getStringFromBinding(binding, PaymentLabels.primaryLabels[7]),maskedCardNumber));
+            binding.labelText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp), AppUtils.getStringFromBinding(binding, PaymentLabelIds.primaryLabelIds[7]),maskedCardNumber));
         }
 
         // The bank and card type rows are hidden when their value is blank. This is always the
@@ -357,10 +357,10 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
             ViewUtils2.hideViews(binding.dateText);
         }else {
             ViewUtils2.showViews(binding.dateText);
-            if (PaymentLabels.secondaryLabels[7] == 0) {
+            if (PaymentLabelIds.secondaryLabelIds[7] == 0) {
                 binding.dateText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp),"",bankName));
             } else {
-                binding.dateText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp), AppUtils.getStringFromBinding(binding, PaymentLabels.secondaryLabels[7]),bankName));
+                binding.dateText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp), AppUtils.getStringFromBinding(binding, PaymentLabelIds.secondaryLabelIds[7]),bankName));
             }
         }
 
@@ -368,10 +368,10 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
           ViewUtils2.hideViews(binding.statusText);
       } else {
           ViewUtils2.showViews(binding.statusText);
-          if (PaymentLabels.tertiaryLabels[7] == 0) {
+          if (PaymentLabelIds.tertiaryLabelIds[7] == 0) {
               binding.statusText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp),"",cardType));
           } else {
-              binding.statusText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp), AppUtils.getStringFromBinding(binding, PaymentLabels.tertiaryLabels[7]),cardType));
+              binding.statusText.setText(String.format(AppUtils.getStringFromBinding(binding,R.string.payment_descp), AppUtils.getStringFromBinding(binding, PaymentLabelIds.tertiaryLabelIds[7]),cardType));
           }
       }
     }
@@ -412,7 +412,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         // the title in its earlier state.
         if (!AppUtils.isEmptyList(linkedAccounts)) {
             accountAdapter.setEnabledFlag("true");
-            ViewUtils2.showViews(binding.innerContent.accountsTitle);
+            ViewUtils2.showViews(binding.innerContent.accountsHeader);
         }
         // The list height is reset to fit its rows every time the data changes.
         DeviceUtils.setListViewHeightToContent(binding.innerContent.accountsList);
@@ -458,7 +458,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         boolean finalIsTryAgainVisible = isTryAgainVisible;
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 if (finalIsTryAgainVisible) {
                     alertBottomSheet.dismissSheet();
                     showMpinScreen();
@@ -470,7 +470,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
             }
 
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
             }
         });
         alertBottomSheet.setDismissOnClick(true);
@@ -575,7 +575,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
                 .build();
         retry.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 // Only the Done variant gives the pay button back. The retry variant leaves it
                 // disabled while accounts reload.
                 if (clickAction == 2)
@@ -590,7 +590,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
             }
 
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
             }
         });
         retry.setDismissOnClick(true);
@@ -700,9 +700,9 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
     public void showSuccessSheet(BillerDetails billerDetails) {
         AlertBottomSheet2 success = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_success_50dp)
-                .setBannerImage(R.drawable.ic_alert_bottom_sheet_for_credit_card)
-                .setMessage(billerDetails.getMessage())
+                .setBannerImageId(R.drawable.ic_success_50dp)
+                .setBackgroundImageId(R.drawable.ic_alert_bottom_sheet_for_credit_card)
+                .setTitle(billerDetails.getMessage())
                 .build();
         success.pushWithTransitions(getRouter(), getActivity());
         success.setCloseButtonVisible(true);
@@ -744,7 +744,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         boolean finalIsTryAgainVisible = isTryAgainVisible;
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
                 if (finalIsTryAgainVisible) {
                     showMpinScreen();
@@ -752,7 +752,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
             }
 
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
             }
         });
         alertBottomSheet.setDismissOnClick(true);
@@ -770,9 +770,9 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     @Override
     public void showStatusMessage(TransactionStatusResponse response, String s) {
         AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_transction_success_172dp)
+                .setBannerImageId(R.drawable.ic_transction_success_172dp)
 
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.transaction_initiated_dialog_title))
+                .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_initiated_dialog_title))
                 .build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCloseButtonVisible(true);
@@ -797,7 +797,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     }
 
     @Override
-    public void onSavedCardResult() {
+    public void onPaymentCancelled() {
     }
 
 
@@ -817,7 +817,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         // The rupee symbol is joined directly to the raw amount string, so "1500.5" shows
         // unformatted. The title uses formatRupeeString instead.
         binding.primaryButton.setText(String.format(binding.getRoot().getResources().getString(R.string.pay_button_text),
-                AppUtils.getRupeeSymbol() + amount));
+                AppUtils.rupeeSymbol() + amount));
     }
 
     @Override
@@ -868,9 +868,9 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         }
 
         AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
-                .setIcon(drawable)
-                .setBannerImage(R.drawable.ic_alert_bottom_sheet_for_credit_card)
-                .setMessage(message2)
+                .setBannerImageId(drawable)
+                .setBackgroundImageId(R.drawable.ic_alert_bottom_sheet_for_credit_card)
+                .setTitle(message2)
                 .build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCloseButtonVisible(true);
@@ -974,12 +974,12 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
         alert.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 alert.dismissSheet();
             }
 
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
             }
         });
         alert.setDismissOnClick(false);
@@ -1000,12 +1000,12 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
-            public void onPrimaryClick() {
+            public void onConfirmClicked() {
                 alertBottomSheet.dismissSheet();
             }
 
             @Override
-            public void onSecondaryClick() {
+            public void onCancelClicked() {
             }
         });
         alertBottomSheet.show(getRouter());
@@ -1115,23 +1115,23 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
         // check in handleAccountBalance.
         accountAdapter = new RadioAccountAdapter(getActivity(), new RadioAccountAdapter.AccountActionListener() {
             @Override
-            public void onAccountSelected(LinkedAccount linkedAccount) {
+            public void onBalanceCheck(LinkedAccount linkedAccount) {
                 selectedAccount = linkedAccount;
             }
 
             @Override
-            public void onUpiRegistrationRequired(LinkedAccount linkedAccount) {
+            public void onReAuth(LinkedAccount linkedAccount) {
                 checkUpiAndProceed();
             }
 
 
             @Override
-            public void onSetUpiPinRequested(LinkedAccount linkedAccount) {
+            public void onSetUpiPin(LinkedAccount linkedAccount) {
                 promptUpiSetup(linkedAccount, true);
             }
 
             @Override
-            public void onBalanceFetched(UpiAccountBalanceState<LinkedAccount> upiAccountBalanceState) {
+            public void onAccountSelected(UpiAccountBalanceState<LinkedAccount> upiAccountBalanceState) {
                 // Only UPI accounts whose IFSC fails isFdrl000Ifsc go through the eligibility
                 // check. All others are handled straight away.
                 if ("UPI".equalsIgnoreCase(upiAccountBalanceState.getData().getSchemeType()) && !AppUtils.isFdrl000Ifsc(upiAccountBalanceState.getData().getIfsc())) {
@@ -1140,12 +1140,12 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
                     // verification instead.
                     if (!UpiHelper.checkUpiEligibility(getActivity(), true, false, new UpiHelper.UpiCallback() {
                         @Override
-                        public void onSmsVerificationRequired() {
+                        public void onSkipped() {
                             checkUpiAndProceed();
                         }
 
                         @Override
-                        public void onDeviceAuthRequired(boolean hasBehavior) {
+                        public void onPermissionNeeded(boolean hasBehavior) {
                             new DeviceAuthenticator(getActivity())
                                     .authenticate(true,
                                             hasBehavior,

@@ -146,14 +146,14 @@ public class CreditCardLandingController extends
     private void hideRecyclerView() {
         binding.viewPager.setVisibility(View.GONE);
         ViewUtils2.hideViews(binding.dotsIndicator);
-        ViewUtils2.hideViews(binding.secondText);
-        ViewUtils2.hideViews(binding.thirdText);
+        ViewUtils2.hideViews(binding.labelText);
+        ViewUtils2.hideViews(binding.messageText);
     }
 
     private void showRecyclerView() {
         binding.viewPager.setVisibility(View.VISIBLE);
         binding.dotsIndicator.setVisibility(View.VISIBLE);
-        binding.secondText.setVisibility(View.VISIBLE);
+        binding.labelText.setVisibility(View.VISIBLE);
     }
 
     private void init() {
@@ -334,8 +334,8 @@ public class CreditCardLandingController extends
         else {
             showRecyclerView();
             SavedCardItem item = new SavedCardItem();
-            ViewUtils2.showViews(binding.thirdText);
-            binding.thirdText.setText(response.cardType);
+            ViewUtils2.showViews(binding.messageText);
+            binding.messageText.setText(response.cardType);
             item.cardType = response.cardType;
             item.lastUpdatedDate = response.lastUpdatedDate;
             savedCardData = response;

@@ -112,7 +112,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     }
 
     private void init() {
-        ViewUtils2.hideViews(binding.depositSection.schemeLayout);
+        ViewUtils2.hideViews(binding.depositSection.rootLayout);
         disableDateFields();
         setupDurationFields();
         setupNavigation();
@@ -154,15 +154,15 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
 
     private void setupMaturityDateField() {
         ViewUtils2.showViews(binding.secondaryAction.getRoot());
-        binding.secondaryAction.maturityLabel.setText(AppUtils.getStringFromBinding(binding, R.string.maturity_date_header));
-        binding.secondaryAction.maturityDateField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.ddmmyyyyText));
-        binding.secondaryAction.maturityDateField.setEditTextHintColor(FederalApplication.getInstance().getResources().getColor(R.color.grey_light));
+        binding.secondaryAction.dateText.setText(AppUtils.getStringFromBinding(binding, R.string.maturity_date_header));
+        binding.secondaryAction.dateInput.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.ddmmyyyyText));
+        binding.secondaryAction.dateInput.setEditTextHintColor(FederalApplication.getInstance().getResources().getColor(R.color.grey_light));
         disableMaturityInput();
-        binding.secondaryAction.maturityDateField.getEditText().setOnClickListener(this::onMaturityDateClick);
+        binding.secondaryAction.dateInput.getEditText().setOnClickListener(this::onMaturityDateClick);
     }
 
     private void onMaturityDateClick(View v) {
-        showDatePicker(binding.secondaryAction.maturityDateField);
+        showDatePicker(binding.secondaryAction.dateInput);
     }
 
     private void onAmountFocusChanged(View v, boolean hasFocus) {
@@ -209,22 +209,22 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     private void onWalletAmountChecked(RadioGroup radioGroup, int id) {
         switch (id) {
             case R.id.walletAmountRB1:
-                if (binding.ratesSection.amountOption1.isChecked()) {
+                if (binding.ratesSection.radioButtonFirst.isChecked()) {
                     binding.amountInput.setText(String.valueOf(5000));
                 }
                 break;
             case R.id.walletAmountRB2:
-                if (binding.ratesSection.amountOption2.isChecked()) {
+                if (binding.ratesSection.radioButtonSecond.isChecked()) {
                     binding.amountInput.setText(String.valueOf(10000));
                 }
                 break;
             case R.id.walletAmountRB3:
-                if (binding.ratesSection.amountOption3.isChecked()) {
+                if (binding.ratesSection.radioButtonThird.isChecked()) {
                     binding.amountInput.setText(String.valueOf(15000));
                 }
                 break;
             case R.id.walletAmountRB4:
-                if (binding.ratesSection.amountOption4.isChecked()) {
+                if (binding.ratesSection.radioButtonFourth.isChecked()) {
                     binding.amountInput.setText(String.valueOf(20000));
                 }
                 break;
@@ -232,13 +232,13 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     }
 
     private void disableDateFields() {
-        ViewUtils2.disableViews(binding.bottomSection.specialPeriodField);
-        ViewUtils2.disableViews(binding.primaryAction.durationField);
-        ViewUtils2.disableViews(binding.secondaryAction.maturityDateField);
+        ViewUtils2.disableViews(binding.bottomSection.inputField);
+        ViewUtils2.disableViews(binding.primaryAction.dateInput);
+        ViewUtils2.disableViews(binding.secondaryAction.dateInput);
         ViewUtils2.showViews(binding.infoCard);
-        binding.bottomSection.specialPeriodField.getEditText().setCursorVisible(false);
-        binding.bottomSection.specialPeriodField.getEditText().setFocusable(false);
-        binding.bottomSection.specialPeriodField.getEditText().setFocusableInTouchMode(false);
+        binding.bottomSection.inputField.getEditText().setCursorVisible(false);
+        binding.bottomSection.inputField.getEditText().setFocusable(false);
+        binding.bottomSection.inputField.getEditText().setFocusableInTouchMode(false);
     }
 
     /**
@@ -344,15 +344,15 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     private void logProceedEvent(String action) {
         // When no account is selected, the text "NULL" is logged in its place.
         String AMOUNT = binding.amountInput.getText() != null ? AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString()) : null;
-        String SCHEME = binding.depositSection.schemeField.getTrimText();
-        String DURATION = binding.primaryAction.durationField.getTrimText();
+        String SCHEME = binding.depositSection.inputField.getTrimText();
+        String DURATION = binding.primaryAction.dateInput.getTrimText();
         DepositAnalytics.trackOpenInterestReviewOverlay(action, "Fixed Deposit", AMOUNT, SCHEME, DURATION, (maturityCalendar != null ? maturityCalendar.getTime() : null), selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL", null);
     }
 
     private void logFormAction(String formAction) {
         String AMOUNT = binding.amountInput.getText() != null ? AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString()) : null;
-        String SCHEME = binding.depositSection.schemeField.getTrimText();
-        String DURATION = binding.primaryAction.durationField.getTrimText();
+        String SCHEME = binding.depositSection.inputField.getTrimText();
+        String DURATION = binding.primaryAction.dateInput.getTrimText();
         DepositAnalytics.trackOpenFdRdTsdPageClick(formAction, "Fixed Deposit", AMOUNT, SCHEME, DURATION, (maturityCalendar != null ? maturityCalendar.getTime() : null), selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL", null);
     }
 
@@ -400,7 +400,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
             depositReviewSheet = new DurationPickerSheet.DurationPickerBuilder()
                     .setMonthsHeader(AppUtils.getStringFromBinding(binding, R.string.months_label))
                     .setDaysHeader(AppUtils.getStringFromBinding(binding, R.string.days_label))
-                    .setInfoView("FixedDeposit")
+                    .setFlowType("FixedDeposit")
                     .setHeader(AppUtils.getStringFromBinding(binding, R.string.choose_duration_label))
                     .setInfoViewText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_info_view_text), 0, schemeTwoMin))
                     .setPickerOneMin(0)
@@ -412,8 +412,8 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
                     .setSchemeOneMax(schemeOneMax)
                     .setSchemeTwoMin(schemeTwoMin)
                     .setSchemeTwoMax(schemeTwoMax)
-                    .setPickerOneDefault(AppUtils.isNullOrBlank(binding.primaryAction.durationField.getEditText().getText().toString()) ? 0 : months)
-                    .setPickerTwoDefault(AppUtils.isNullOrBlank(binding.primaryAction.durationField.getEditText().getText().toString()) ? 0 : days)
+                    .setPickerOneDefault(AppUtils.isNullOrBlank(binding.primaryAction.dateInput.getEditText().getText().toString()) ? 0 : months)
+                    .setPickerTwoDefault(AppUtils.isNullOrBlank(binding.primaryAction.dateInput.getEditText().getText().toString()) ? 0 : days)
                     .build();
         } else {
             // This is the same sheet, with the scheme's month minimum in the info text. In both
@@ -422,7 +422,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
             depositReviewSheet = new DurationPickerSheet.DurationPickerBuilder()
                     .setMonthsHeader(AppUtils.getStringFromBinding(binding, R.string.months_label))
                     .setDaysHeader(AppUtils.getStringFromBinding(binding, R.string.days_label))
-                    .setInfoView("FixedDeposit")
+                    .setFlowType("FixedDeposit")
                     .setHeader(AppUtils.getStringFromBinding(binding, R.string.choose_duration_label))
                     .setInfoViewText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_info_view_text), schemeOneMin, schemeTwoMin))
                     .setPickerOneMin(0)
@@ -434,8 +434,8 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
                     .setSchemeOneMax(schemeOneMax)
                     .setSchemeTwoMin(schemeTwoMin)
                     .setSchemeTwoMax(schemeTwoMax)
-                    .setPickerOneDefault(AppUtils.isNullOrBlank(binding.primaryAction.durationField.getEditText().getText().toString()) ? 0 : months)
-                    .setPickerTwoDefault(AppUtils.isNullOrBlank(binding.primaryAction.durationField.getEditText().getText().toString()) ? 0 : days)
+                    .setPickerOneDefault(AppUtils.isNullOrBlank(binding.primaryAction.dateInput.getEditText().getText().toString()) ? 0 : months)
+                    .setPickerTwoDefault(AppUtils.isNullOrBlank(binding.primaryAction.dateInput.getEditText().getText().toString()) ? 0 : days)
                     .build();
 
         }
@@ -458,10 +458,10 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     private void onDurationPicked(int monthPick, int dayPick) {
         this.months = monthPick;
         this.days = dayPick;
-        binding.primaryAction.durationField.setEditTextHintContent("");
-        binding.secondaryAction.maturityDateField.setEditTextHintContent("");
-        binding.primaryAction.durationField.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder), monthPick, dayPick));
-        binding.secondaryAction.maturityDateField.getEditText().setText(AppUtils.dateAfterMonthsDays(months, days));
+        binding.primaryAction.dateInput.setEditTextHintContent("");
+        binding.secondaryAction.dateInput.setEditTextHintContent("");
+        binding.primaryAction.dateInput.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder), monthPick, dayPick));
+        binding.secondaryAction.dateInput.getEditText().setText(AppUtils.dateAfterMonthsDays(months, days));
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // Maturity is today plus the months, then plus the days. Calendar.add clamps the day of
         // month: from 31 January, adding 1 month lands on the last day of February before the days
@@ -485,9 +485,9 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     }
 
     private void applySchemeType(String value) {
-        ViewUtils2.showViews(binding.depositSection.schemeLayout);
-        binding.depositSection.schemeField.setEditTextHintContent("");
-        binding.depositSection.schemeField.getEditText().setText(value);
+        ViewUtils2.showViews(binding.depositSection.rootLayout);
+        binding.depositSection.inputField.setEditTextHintContent("");
+        binding.depositSection.inputField.getEditText().setText(value);
         hideError();
         showMaturityAmountView();
         selectSchemeByType(value);
@@ -498,8 +498,8 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
      * disableDateFields keeps them off until then.
      */
     private void showMaturityAmountView() {
-        ViewUtils2.enableViews(binding.primaryAction.durationField);
-        ViewUtils2.enableViews(binding.secondaryAction.maturityDateField);
+        ViewUtils2.enableViews(binding.primaryAction.dateInput);
+        ViewUtils2.enableViews(binding.secondaryAction.dateInput);
         ViewUtils2.hideViews(binding.infoCard);
         ViewUtils2.showViews(binding.totalText);
         binding.totalText.setAlpha(1.0f);
@@ -512,7 +512,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
      * maturity fields, so values from another scheme do not carry over.
      */
     private void selectSchemeByType(String value) {
-        binding.bottomSection.specialPeriodField.setEditTextContent("");
+        binding.bottomSection.inputField.setEditTextContent("");
         ViewUtils2.hideViews(binding.buttonRow);
         for (DepositScheme scheme : depositSchemes) {
             if (scheme.type.equals(value)) {
@@ -534,11 +534,11 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
      * duration tap again. It runs at start and on every scheme change.
      */
     public void resetDurationFields() {
-        binding.primaryAction.durationField.getEditText().setText("");
-        binding.secondaryAction.maturityDateField.getEditText().setText("");
+        binding.primaryAction.dateInput.getEditText().setText("");
+        binding.secondaryAction.dateInput.getEditText().setText("");
         setupMaturityDateField();
         setupDurationFields();
-        binding.primaryAction.durationField.getEditText().setOnClickListener(this::onDurationClick);
+        binding.primaryAction.dateInput.getEditText().setOnClickListener(this::onDurationClick);
     }
 
     /**
@@ -552,18 +552,18 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         for (SpecialDepositInterests interest : interests) {
             if (months == Integer.parseInt(interest.months) &&
                     days == Integer.parseInt(interest.days)) {
-                binding.bottomSection.specialPeriodField.setEditTextContent(interest.period + " Days at " + interest.nrmlIntPcnt + "% Interest ");
+                binding.bottomSection.inputField.setEditTextContent(interest.period + " Days at " + interest.nrmlIntPcnt + "% Interest ");
                 ViewUtils2.showViews(binding.buttonRow);
                 ViewUtils2.showViews(binding.footerText);
-                binding.bottomSection.specialPeriodField.setEditTextHintContent("");
+                binding.bottomSection.inputField.setEditTextHintContent("");
                 binding.footerText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.special_offer), interest.period, interest.nrmlIntPcnt));
                 // Returns at the first match, so later entries with the same months and days are
                 // ignored.
                 return;
             }
         }
-        binding.bottomSection.specialPeriodField.setEditTextContent("");
-        binding.bottomSection.specialPeriodField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_special_period));
+        binding.bottomSection.inputField.setEditTextContent("");
+        binding.bottomSection.inputField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_special_period));
         ViewUtils2.hideViews(binding.buttonRow);
     }
 
@@ -579,19 +579,19 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         } catch (Exception e) {
             CrashlyticsLogger.logDebug(e.getMessage());
         }
-        binding.primaryAction.durationField.setEditTextHintContent("");
-        binding.secondaryAction.maturityDateField.setEditTextHintContent("");
-        binding.primaryAction.durationField.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder), months, days));
+        binding.primaryAction.dateInput.setEditTextHintContent("");
+        binding.secondaryAction.dateInput.setEditTextHintContent("");
+        binding.primaryAction.dateInput.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder), months, days));
         // The maturity date is the entry's own text. maturityCalendar and totalMonths/extraDays
         // are not updated from it.
-        binding.secondaryAction.maturityDateField.setEditTextContent(specialInterest.maturityDate);
+        binding.secondaryAction.dateInput.setEditTextContent(specialInterest.maturityDate);
         ViewUtils2.enableViews(binding.bannerCard);
-        binding.secondaryAction.maturityLabel.setText(AppUtils.getStringFromBinding(binding, R.string.maturity_date_header));
-        binding.bottomSection.specialPeriodField.setEditTextHintContent("");
-        binding.secondaryAction.maturityDateField.setEditTextHintColor(FederalApplication.getInstance().getResources().getColor(R.color.grey_light));
+        binding.secondaryAction.dateText.setText(AppUtils.getStringFromBinding(binding, R.string.maturity_date_header));
+        binding.bottomSection.inputField.setEditTextHintContent("");
+        binding.secondaryAction.dateInput.setEditTextHintColor(FederalApplication.getInstance().getResources().getColor(R.color.grey_light));
         disableMaturityInput();
         // From here on, a tap on the maturity field opens the date picker.
-        binding.secondaryAction.maturityDateField.getEditText().setOnClickListener(this::onMaturityFieldClick);
+        binding.secondaryAction.dateInput.getEditText().setOnClickListener(this::onMaturityFieldClick);
         isMaturityValid = true;
         binding.submitButton.setEnabled(isFormValid());
         subscribeProceedClick();
@@ -718,15 +718,15 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     }
 
     private void onMaturityFieldClick(View v) {
-        showDatePicker(binding.secondaryAction.maturityDateField);
+        showDatePicker(binding.secondaryAction.dateInput);
     }
 
     private void onSpecialInterestSelected(SpecialDepositInterests selectedInterests) {
         CrashlyticsLogger.logDebug("Final Scheme " + selectedInterests.maturityDate);
         specialInterest = selectedInterests;
-        binding.bottomSection.specialPeriodField.setEditTextHintContent("");
-        ViewUtils2.enableViews(binding.primaryAction.durationField);
-        ViewUtils2.enableViews(binding.secondaryAction.maturityDateField);
+        binding.bottomSection.inputField.setEditTextHintContent("");
+        ViewUtils2.enableViews(binding.primaryAction.dateInput);
+        ViewUtils2.enableViews(binding.secondaryAction.dateInput);
         applyInterestResult();
         updateSelectedAccountView();
         updateSpecialInterest();
@@ -794,7 +794,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
             months = (int) totalMonths;
             days = (int) extraDays;
             CrashlyticsLogger.logMessage(FixedDepositController.class.getSimpleName(), totalDays + "total nu of days, " + extraDays + " days, " + totalMonths + " months, ");
-            binding.primaryAction.durationField.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder), totalMonths, extraDays));
+            binding.primaryAction.dateInput.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder), totalMonths, extraDays));
         } catch (ParseException e) {
             CrashlyticsLogger.logDebug(e);
         }
@@ -924,7 +924,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         // The picker opens only with more than one account; with one or none, a tap does nothing.
         if (linkedAccounts.size() > 1) {
             DebitAccountsSheet fragmnet = DebitAccountsSheet.newInstance(linkedAccounts);
-            fragmnet.setListener(this::onAccountSelected);
+            fragmnet.setOnAccountSelectedListener(this::onAccountSelected);
             fragmnet.setDismissOnClick(true);
             fragmnet.pushWithTransitions(getRouter(), getActivity());
         }
@@ -937,17 +937,17 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
 
     private void updateSelectedAccountView() {
 
-        ImageBindingAdapters.setImageWithUrl(binding.summarySection.accountLogo, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
-        binding.summarySection.accountNumberText.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
-        binding.summarySection.balanceText.setText(AppUtils.formatRupeeAmount(selectedAccount.getEffectiveAvailableBalance()));
-        binding.summarySection.accountSwitch.setOnClickListener(this::onAccountSwitchClick);
+        ImageBindingAdapters.setImageWithUrl(binding.summarySection.iconView, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
+        binding.summarySection.accountName.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
+        binding.summarySection.accountNumber.setText(AppUtils.formatRupeeAmount(selectedAccount.getEffectiveAvailableBalance()));
+        binding.summarySection.selectButton.setOnClickListener(this::onAccountSwitchClick);
         // For a UPI account, the switch is shown in place of the balance.
         if ("UPI".equals(selectedAccount.getSchemeType())) {
-            ViewUtils2.showViews(binding.summarySection.accountSwitch);
-            ViewUtils2.hideViews(binding.summarySection.balanceText);
+            ViewUtils2.showViews(binding.summarySection.selectButton);
+            ViewUtils2.hideViews(binding.summarySection.accountNumber);
         } else {
-            ViewUtils2.hideViews(binding.summarySection.accountSwitch);
-            ViewUtils2.showViews(binding.summarySection.balanceText);
+            ViewUtils2.hideViews(binding.summarySection.selectButton);
+            ViewUtils2.showViews(binding.summarySection.accountNumber);
         }
     }
 
@@ -972,11 +972,11 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     }
 
     private void setupWalletAmountOptions() {
-        binding.ratesSection.amountOption1.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("5000")));
-        binding.ratesSection.amountOption2.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("10000")));
-        binding.ratesSection.amountOption3.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("15000")));
-        binding.ratesSection.amountOption4.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("20000")));
-        binding.ratesSection.amountOptionGroup.setOnCheckedChangeListener(this::onWalletAmountChecked);
+        binding.ratesSection.radioButtonFirst.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("5000")));
+        binding.ratesSection.radioButtonSecond.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("10000")));
+        binding.ratesSection.radioButtonThird.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("15000")));
+        binding.ratesSection.radioButtonFourth.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("20000")));
+        binding.ratesSection.radioGroup.setOnCheckedChangeListener(this::onWalletAmountChecked);
     }
 
     /**
@@ -984,28 +984,28 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
      * clickable, so it only reacts to taps, which open the date picker.
      */
     private void disableMaturityInput() {
-        binding.secondaryAction.maturityDateField.getEditText().setClickable(true);
-        binding.secondaryAction.maturityDateField.getEditText().setFocusable(false);
-        binding.secondaryAction.maturityDateField.getEditText().setCursorVisible(false);
-        binding.secondaryAction.maturityDateField.getEditText().setInputType(0);
+        binding.secondaryAction.dateInput.getEditText().setClickable(true);
+        binding.secondaryAction.dateInput.getEditText().setFocusable(false);
+        binding.secondaryAction.dateInput.getEditText().setCursorVisible(false);
+        binding.secondaryAction.dateInput.getEditText().setInputType(0);
     }
 
     private void setupDurationFields() {
-        binding.bottomSection.specialPeriodField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_special_period));
-        binding.secondaryAction.maturityLabel.setText(AppUtils.getStringFromBinding(binding, R.string.maturity_date_header));
-        binding.primaryAction.durationField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.date_format_ddmm));
-        binding.primaryAction.durationLabel.setText(AppUtils.getStringFromBinding(binding, R.string.duration));
-        ViewUtils2.hideViews(binding.bottomSection.specialPeriodLayout);
-        binding.primaryAction.durationField.getEditText().setClickable(true);
-        binding.primaryAction.durationField.getEditText().setFocusable(false);
-        binding.primaryAction.durationField.getEditText().setCursorVisible(false);
-        binding.primaryAction.durationField.getEditText().setInputType(0);
+        binding.bottomSection.inputField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_special_period));
+        binding.secondaryAction.dateText.setText(AppUtils.getStringFromBinding(binding, R.string.maturity_date_header));
+        binding.primaryAction.dateInput.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.date_format_ddmm));
+        binding.primaryAction.dateText.setText(AppUtils.getStringFromBinding(binding, R.string.duration));
+        ViewUtils2.hideViews(binding.bottomSection.rootLayout);
+        binding.primaryAction.dateInput.getEditText().setClickable(true);
+        binding.primaryAction.dateInput.getEditText().setFocusable(false);
+        binding.primaryAction.dateInput.getEditText().setCursorVisible(false);
+        binding.primaryAction.dateInput.getEditText().setInputType(0);
     }
 
     private void subscribeSpecialPeriodClick() {
-        if (binding.depositSection.schemeField.getEditText().getText().toString() != null) {
-            ViewUtils2.enableViews(binding.bottomSection.specialPeriodField);
-            disposables.add(RxViewUtil.click(binding.bottomSection.specialPeriodField.getEditText()).subscribe(this::onMaturityClick, CrashlyticsLogger::logException));
+        if (binding.depositSection.inputField.getEditText().getText().toString() != null) {
+            ViewUtils2.enableViews(binding.bottomSection.inputField);
+            disposables.add(RxViewUtil.click(binding.bottomSection.inputField.getEditText()).subscribe(this::onMaturityClick, CrashlyticsLogger::logException));
         }
     }
 
@@ -1014,7 +1014,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
      * non-empty duration field.
      */
     private boolean isFormValid() {
-        return isAmountValid && isMaturityValid && selectedAccount != null && !TextUtils.isEmpty(binding.primaryAction.durationField.getEditText().getText().toString());
+        return isAmountValid && isMaturityValid && selectedAccount != null && !TextUtils.isEmpty(binding.primaryAction.dateInput.getEditText().getText().toString());
     }
 
     @Nullable
@@ -1034,12 +1034,12 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         request.glSubHead = selectedScheme.glSubHead;
         request.category = 1;
         request.desciption = selectedScheme.description;
-        if (!TextUtils.isEmpty(binding.primaryAction.durationField.getEditText().getText().toString())) {
+        if (!TextUtils.isEmpty(binding.primaryAction.dateInput.getEditText().getText().toString())) {
             request.months = months;
         } else {
             request.months = 0;
         }
-        if (!TextUtils.isEmpty(binding.primaryAction.durationField.getEditText().getText().toString())) {
+        if (!TextUtils.isEmpty(binding.primaryAction.dateInput.getEditText().getText().toString())) {
             request.days = days;
         } else {
             request.days = 0;
@@ -1055,13 +1055,13 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     private void buildOpenDepositRequest() {
         openDepositRequest = new OpenDepositRequest();
         openDepositRequest.amount = AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString());
-        if (!TextUtils.isEmpty(binding.primaryAction.durationField.getEditText().getText().toString())) {
+        if (!TextUtils.isEmpty(binding.primaryAction.dateInput.getEditText().getText().toString())) {
             openDepositRequest.months = months;
         } else {
             openDepositRequest.months = 0;
         }
 
-        if (!TextUtils.isEmpty(binding.primaryAction.durationField.getEditText().getText().toString())) {
+        if (!TextUtils.isEmpty(binding.primaryAction.dateInput.getEditText().getText().toString())) {
             openDepositRequest.days = days;
         } else {
             openDepositRequest.days = 0;
@@ -1140,11 +1140,11 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
                 // and note are hidden.
                 if (specialDepositInterests == null) {
                     ViewUtils2.hideViews(binding.subheadingText);
-                    ViewUtils2.hideViews(binding.bottomSection.specialPeriodHeader);
+                    ViewUtils2.hideViews(binding.bottomSection.titleText);
                     ViewUtils2.hideViews(binding.noteText);
                 } else if (specialDepositInterests.isEmpty()) {
                     ViewUtils2.hideViews(binding.subheadingText);
-                    ViewUtils2.hideViews(binding.bottomSection.specialPeriodHeader);
+                    ViewUtils2.hideViews(binding.bottomSection.titleText);
                     ViewUtils2.hideViews(binding.noteText);
                 }
             }
@@ -1153,12 +1153,12 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         for (int i = 0; i < depositSchemes.size(); i++) {
             schemeTypes.add(depositSchemes.get(i).type);
         }
-        binding.depositSection.schemeField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_scheme));
-        binding.depositSection.schemeField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
-        binding.depositSection.schemeField.getEditText().setCursorVisible(false);
-        binding.depositSection.schemeField.getEditText().setFocusable(false);
-        binding.depositSection.schemeField.getEditText().setFocusableInTouchMode(false);
-        disposables.add(RxViewUtil.click(binding.depositSection.schemeField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
+        binding.depositSection.inputField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_scheme));
+        binding.depositSection.inputField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
+        binding.depositSection.inputField.getEditText().setCursorVisible(false);
+        binding.depositSection.inputField.getEditText().setFocusable(false);
+        binding.depositSection.inputField.getEditText().setFocusableInTouchMode(false);
+        disposables.add(RxViewUtil.click(binding.depositSection.inputField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
 
     }
 
@@ -1172,8 +1172,8 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         String errorTitle = TextUtils.isEmpty(error) ? AppUtils.getStringFromBinding(binding, R.string.technical_error_label) : error;
         String errorMessage = TextUtils.isEmpty(message) ? AppUtils.getStringFromBinding(binding, R.string.general_error_label) : message;
 
-        binding.detailsSection.errorTitle.setText(errorTitle);
-        binding.detailsSection.errorMessage.setText(errorMessage);
+        binding.detailsSection.titleText.setText(errorTitle);
+        binding.detailsSection.messageText.setText(errorMessage);
     }
 
     @Override
@@ -1189,9 +1189,9 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     public void showMaturity(DepositsMaturityResponse maturityResponse) {
         ViewUtils2.hideViews(binding.footerSection.getRoot());
         DepositReviewSheet depositReviewSheet = DepositReviewSheet.newInstance(AppUtils.formatRupeeString(maturityResponse.data.maturityAmount), String.format(AppUtils.getStringFromBinding(binding, R.string.percentage_placeholder), maturityResponse.data.interestRate), maturityResponse.data.accType);
-        DepositReviewSheet.DepositSheetActionListener depositSheetActionListener = new DepositReviewSheet.DepositSheetActionListener() {
+        DepositReviewSheet.ConfirmListener depositSheetActionListener = new DepositReviewSheet.ConfirmListener() {
             @Override
-            public void onProceedClicked() {
+            public void onConfirm() {
                 onMaturityConfirmed(depositReviewSheet, maturityResponse);
             }
         };
@@ -1221,7 +1221,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     public void refresh() {
         getPresenter().loadLinkedAccounts();
         fetchSchemes();
-        getPresenter().loadInitialData();
+        getPresenter().subscribeResults();
     }
 
     /**
@@ -1263,9 +1263,9 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         } else {
             this.selectedAccount = getFirstAccount();
             if (linkedAccounts.size() > 1) {
-                ViewUtils2.showViews(binding.summarySection.switchIcon);
+                ViewUtils2.showViews(binding.summarySection.arrowIcon);
             } else {
-                ViewUtils2.hideViews(binding.summarySection.switchIcon);
+                ViewUtils2.hideViews(binding.summarySection.arrowIcon);
             }
             ViewUtils2.showViews(binding.accountSection);
             updateSelectedAccountView();

@@ -103,22 +103,22 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
 
         ListBottomSheetOptionModel listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(0));
-        listBottomSheetOptionModel.setKey("yearOne");
+        listBottomSheetOptionModel.setTileEnum("yearOne");
         shareOptions.add(listBottomSheetOptionModel);
 
         listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(1));
-        listBottomSheetOptionModel.setKey("yearTwo");
+        listBottomSheetOptionModel.setTileEnum("yearTwo");
         shareOptions.add(listBottomSheetOptionModel);
 
         listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(2));
-        listBottomSheetOptionModel.setKey("yearThree");
+        listBottomSheetOptionModel.setTileEnum("yearThree");
         shareOptions.add(listBottomSheetOptionModel);
 
         listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(3));
-        listBottomSheetOptionModel.setKey("notFiledForAboveYears");
+        listBottomSheetOptionModel.setTileEnum("notFiledForAboveYears");
         shareOptions.add(listBottomSheetOptionModel);
 
         return shareOptions;

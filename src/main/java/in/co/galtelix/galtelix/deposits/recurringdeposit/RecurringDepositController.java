@@ -92,7 +92,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     private void buildOpenRequest() {
         this.openDepositRequest = new OpenDepositRequest();
         this.openDepositRequest.amount = AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString());
-        if (!TextUtils.isEmpty(binding.feeText.field.getEditText().getText().toString()))
+        if (!TextUtils.isEmpty(binding.feeText.dateInput.getEditText().getText().toString()))
             openDepositRequest.months = (years * 12) + months;
         else
             openDepositRequest.months = 0;
@@ -134,7 +134,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     @Override
     public void showError(String errorTitle, String errorDescription) {
         ViewUtils2.hideViews(binding.buttonPanel.getRoot());
-        ViewUtils2.showViews(binding.errorLayout.getRoot());
+        ViewUtils2.showViews(binding.errorView.getRoot());
         ViewUtils2.hideViews(binding.scrollView);
         ViewUtils2.hideViews(binding.firstOptionView.getRoot());
         ViewUtils2.hideViews(binding.continueButton);
@@ -146,8 +146,8 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
             errorDescription = AppUtils.getStringFromBinding(binding, R.string.general_error_label);
         }
 
-        binding.errorLayout.errorTitle.setText(errorTitle);
-        binding.errorLayout.errorMessage.setText(errorDescription);
+        binding.errorView.titleText.setText(errorTitle);
+        binding.errorView.messageText.setText(errorDescription);
     }
 
     /**
@@ -156,7 +156,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     private void showAccountPicker() {
         if (linkedAccounts.size() > 1) {
             DebitAccountsSheet proxySheet = DebitAccountsSheet.newInstance(linkedAccounts);
-            proxySheet.setOnAccountSelected(this::onAccountSelected);
+            proxySheet.setOnAccountSelectedListener(this::onAccountSelected);
             proxySheet.setDismissOnClick(true);
             proxySheet.pushWithTransitions(getRouter(), getActivity());
         }
@@ -168,7 +168,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     }
 
     private void setupAccountClick() {
-        binding.accountInfo.getRoot().setOnClickListener(this::onAccountRowClick);
+        binding.amountSummary.getRoot().setOnClickListener(this::onAccountRowClick);
     }
 
     private void enableToolbarBack() {
@@ -191,7 +191,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
                 .setMonthsHeader(AppUtils.getStringFromBinding(binding, R.string.years_label))
                 .setDaysHeader(AppUtils.getStringFromBinding(binding, R.string.months_label))
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.choose_duration_label))
-                .setInfoView("RecurringDeposit")
+                .setFlowType("RecurringDeposit")
                 .setInfoViewText(durationText)
                 .setPickerOneMin(0)
                 .setPickerOneMax(10)
@@ -200,8 +200,8 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
                 .setSchemeMonthsMin(months)
                 .setSchemeMonthsMax(maxMonth)
                 .setStepCount(stepCount)
-                .setPickerOneDefault(AppUtils.isNullOrBlank(binding.feeText.field.getEditText().getText().toString()) ? 0 : years)
-                .setPickerTwoDefault(AppUtils.isNullOrBlank(binding.feeText.field.getEditText().getText().toString()) ? 0 : this.months)
+                .setPickerOneDefault(AppUtils.isNullOrBlank(binding.feeText.dateInput.getEditText().getText().toString()) ? 0 : years)
+                .setPickerTwoDefault(AppUtils.isNullOrBlank(binding.feeText.dateInput.getEditText().getText().toString()) ? 0 : this.months)
                 .build();
 
         pickerSheet.setValueListener(this::onDurationSelected);
@@ -216,17 +216,17 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     }
 
     private void bindSelectedAccount() {
-        ImageBindingAdapters.setImageWithUrl(binding.accountInfo.logo, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
-        binding.accountInfo.accountNumber.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
-        binding.accountInfo.balance.setText(AppUtils.formatRupeeAmount(selectedAccount.getEffectiveAvailableBalance()));
-        binding.accountInfo.upiButton.setOnClickListener(this::onUpiClick);
+        ImageBindingAdapters.setImageWithUrl(binding.amountSummary.iconView, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
+        binding.amountSummary.accountName.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
+        binding.amountSummary.accountNumber.setText(AppUtils.formatRupeeAmount(selectedAccount.getEffectiveAvailableBalance()));
+        binding.amountSummary.selectButton.setOnClickListener(this::onUpiClick);
         // A UPI account shows the UPI button instead of a balance.
         if ("UPI".equals(selectedAccount.getSchemeType())) {
-            ViewUtils2.showViews(binding.accountInfo.upiButton);
-            ViewUtils2.hideViews(binding.accountInfo.balance);
+            ViewUtils2.showViews(binding.amountSummary.selectButton);
+            ViewUtils2.hideViews(binding.amountSummary.accountNumber);
         } else {
-            ViewUtils2.hideViews(binding.accountInfo.upiButton);
-            ViewUtils2.showViews(binding.accountInfo.balance);
+            ViewUtils2.hideViews(binding.amountSummary.selectButton);
+            ViewUtils2.showViews(binding.amountSummary.accountNumber);
         }
     }
 
@@ -266,8 +266,8 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     }
 
     private void setLabels() {
-        binding.firstOptionView.label.setText(AppUtils.getStringFromBinding(binding, R.string.rdScheme));
-        binding.thirdOptionView.label.setText(AppUtils.getStringFromBinding(binding, R.string.rdAmountDebitDate));
+        binding.firstOptionView.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.rdScheme));
+        binding.thirdOptionView.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.rdAmountDebitDate));
     }
 
     /**
@@ -277,22 +277,22 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     private void onWalletAmountChecked(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case R.id.walletAmountRB1:
-                if (binding.keypadView.walletAmount1.isChecked())
+                if (binding.keypadView.radioButtonFirst.isChecked())
                     binding.amountInput.setText("1000");
 
                 break;
             case R.id.walletAmountRB2:
-                if (binding.keypadView.walletAmount2.isChecked())
+                if (binding.keypadView.radioButtonSecond.isChecked())
                     binding.amountInput.setText("2000");
 
                 break;
             case R.id.walletAmountRB3:
-                if (binding.keypadView.walletAmount3.isChecked())
+                if (binding.keypadView.radioButtonThird.isChecked())
                     binding.amountInput.setText("3000");
 
                 break;
             case R.id.walletAmountRB4:
-                if (binding.keypadView.walletAmount4.isChecked())
+                if (binding.keypadView.radioButtonFourth.isChecked())
                     binding.amountInput.setText("5000");
 
                 break;
@@ -341,12 +341,12 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     }
 
     private void setupWalletAmounts() {
-        binding.keypadView.walletAmount1.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("1000")));
-        binding.keypadView.walletAmount2.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("2000")));
-        binding.keypadView.walletAmount3.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("3000")));
-        binding.keypadView.walletAmount4.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("5000")));
+        binding.keypadView.radioButtonFirst.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("1000")));
+        binding.keypadView.radioButtonSecond.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("2000")));
+        binding.keypadView.radioButtonThird.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("3000")));
+        binding.keypadView.radioButtonFourth.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.currency_amount_text), AppUtils.rupeeSymbol(), AppUtils.formatAmountString("5000")));
 
-        binding.keypadView.walletGroup.setOnCheckedChangeListener(this::onWalletAmountChecked);
+        binding.keypadView.radioGroup.setOnCheckedChangeListener(this::onWalletAmountChecked);
     }
 
     /**
@@ -366,7 +366,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
      * request, as siDate.
      */
     private void onDaySelected(String dateValue, int day) {
-        binding.thirdOptionView.debitDayField.getEditText().setText(dateValue);
+        binding.thirdOptionView.inputField.getEditText().setText(dateValue);
         CrashlyticsLogger.logMessage("RecurringDepositsController", "day is " + day);
         debitDay = String.valueOf(day);
     }
@@ -374,7 +374,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
 
     private void showNoSchemes() {
         ViewUtils2.showViews(binding.bottomLayout);
-        ViewUtils2.hideViews(binding.firstOptionView.root);
+        ViewUtils2.hideViews(binding.firstOptionView.rootLayout);
     }
 
     /**
@@ -396,11 +396,11 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
 
     private void trackEvent(String eventType) {
         String amount = binding.amountInput.getText() != null ? AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString()) : null;
-        String schemeType = binding.firstOptionView.schemeField.getTrimText();
-        String durationMonths = binding.feeText.field.getTrimText();
+        String schemeType = binding.firstOptionView.inputField.getTrimText();
+        String durationMonths = binding.feeText.dateInput.getTrimText();
         // Sent as the literal "NULL" when no account is selected.
         String accountType = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
-        String debitDate = binding.thirdOptionView.debitDayField.getTrimText();
+        String debitDate = binding.thirdOptionView.inputField.getTrimText();
         DepositAnalytics.trackOpenFdRdTsdPageClick(eventType, "Recurring Deposit", amount, schemeType, durationMonths, null, accountType, debitDate);
     }
 
@@ -419,13 +419,13 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
      * With input type NULL and no focus, a tap opens the duration picker instead of a keyboard.
      */
     private void setupDurationField() {
-        binding.feeText.label.setText(AppUtils.getStringFromBinding(binding, R.string.duration));
-        binding.feeText.field.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.date_format_yymm));
-        binding.feeText.field.setEditTextHintColor(getResources().getColor(R.color.grey_light));
-        binding.feeText.field.getEditText().setClickable(true);
-        binding.feeText.field.getEditText().setFocusable(false);
-        binding.feeText.field.getEditText().setCursorVisible(false);
-        binding.feeText.field.getEditText().setInputType(InputType.TYPE_NULL);
+        binding.feeText.dateText.setText(AppUtils.getStringFromBinding(binding, R.string.duration));
+        binding.feeText.dateInput.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.date_format_yymm));
+        binding.feeText.dateInput.setEditTextHintColor(getResources().getColor(R.color.grey_light));
+        binding.feeText.dateInput.getEditText().setClickable(true);
+        binding.feeText.dateInput.getEditText().setFocusable(false);
+        binding.feeText.dateInput.getEditText().setCursorVisible(false);
+        binding.feeText.dateInput.getEditText().setInputType(InputType.TYPE_NULL);
     }
 
     private void showSchemePicker(Object novalue) throws Exception {
@@ -436,9 +436,9 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     }
 
     private void onSchemePicked(String schemeName) {
-        ViewUtils2.showViews(binding.firstOptionView.label);
-        binding.firstOptionView.schemeField.setEditTextHintContent("");
-        binding.firstOptionView.schemeField.getEditText().setText(schemeName);
+        ViewUtils2.showViews(binding.firstOptionView.titleText);
+        binding.firstOptionView.inputField.setEditTextHintContent("");
+        binding.firstOptionView.inputField.getEditText().setText(schemeName);
         enableFields();
         selectScheme(schemeName);
     }
@@ -467,10 +467,10 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
 
     private void trackMaturityEvent(String eventType) {
         String amount = binding.amountInput.getText() != null ? AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString()) : null;
-        String schemeType = binding.firstOptionView.schemeField.getTrimText();
-        String durationMonths = binding.feeText.field.getTrimText();
+        String schemeType = binding.firstOptionView.inputField.getTrimText();
+        String durationMonths = binding.feeText.dateInput.getTrimText();
         String accountType = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
-        String debitDate = binding.thirdOptionView.debitDayField.getTrimText();
+        String debitDate = binding.thirdOptionView.inputField.getTrimText();
         DepositAnalytics.trackOpenInterestReviewOverlay(eventType, "Recurring Deposit", amount, schemeType, durationMonths, null, accountType, debitDate);
     }
 
@@ -479,7 +479,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
      * 1.
      */
     private void init() {
-        ViewUtils2.hideViews(binding.firstOptionView.label);
+        ViewUtils2.hideViews(binding.firstOptionView.titleText);
         disableFields();
         setupDurationField();
         hideOfflineView();
@@ -501,8 +501,8 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
      * undoes this.
      */
     private void disableFields() {
-        ViewUtils2.disableViews(binding.feeText.field);
-        ViewUtils2.disableViews(binding.thirdOptionView.debitDayField);
+        ViewUtils2.disableViews(binding.feeText.dateInput);
+        ViewUtils2.disableViews(binding.thirdOptionView.inputField);
 
         binding.noteText.setAlpha(0.5f);
     }
@@ -523,8 +523,8 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     private void onDurationSelected(int years, int months) {
         this.years = years;
         this.months = months;
-        binding.feeText.field.setEditTextHintContent("");
-        binding.feeText.field.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder_one), years, months));
+        binding.feeText.dateInput.setEditTextHintContent("");
+        binding.feeText.dateInput.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.duration_placeholder_one), years, months));
         binding.continueButton.setEnabled(isSubmitEnabled());
     }
 
@@ -534,7 +534,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
      */
     private boolean isSubmitEnabled() {
         return amountValid && selectedAccount != null
-                && !TextUtils.isEmpty(binding.feeText.field.getEditText().getText().toString());
+                && !TextUtils.isEmpty(binding.feeText.dateInput.getEditText().getText().toString());
     }
 
     @NonNull
@@ -636,8 +636,8 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     }
 
     private void enableFields() {
-        ViewUtils2.enableViews(binding.feeText.field);
-        ViewUtils2.enableViews(binding.thirdOptionView.debitDayField);
+        ViewUtils2.enableViews(binding.feeText.dateInput);
+        ViewUtils2.enableViews(binding.thirdOptionView.inputField);
         binding.noteText.setAlpha(1f);
     }
 
@@ -680,7 +680,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
         depositsMaturityRequest.desciption = selectedScheme.description;
         // Same month arithmetic as buildOpenRequest. Keep both in step, or the maturity shown and
         // the deposit opened will differ.
-        if (!TextUtils.isEmpty(binding.feeText.field.getEditText().getText().toString()))
+        if (!TextUtils.isEmpty(binding.feeText.dateInput.getEditText().getText().toString()))
             depositsMaturityRequest.months = (years * 12) + months;
         else
             depositsMaturityRequest.months = 0;
@@ -760,7 +760,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
         if (depositsInterestOrSchemeList != null) {
             ViewUtils2.hideViews(binding.buttonPanel.getRoot());
             ViewUtils2.showViews(binding.firstOptionView.getRoot());
-            ViewUtils2.hideViews(binding.errorLayout.getRoot());
+            ViewUtils2.hideViews(binding.errorView.getRoot());
             // Schemes are replaced only when the response holds a non-empty list. Otherwise the
             // earlier list stays.
             GetDepositsInterestOrSchemeResponseData schemeCodeResponseData = depositsInterestOrSchemeList.data;
@@ -769,7 +769,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
             }
         } else {
             ViewUtils2.hideViews(binding.buttonPanel.getRoot());
-            ViewUtils2.showViews(binding.errorLayout.getRoot());
+            ViewUtils2.showViews(binding.errorView.getRoot());
             ViewUtils2.hideViews(binding.scrollView);
             ViewUtils2.hideViews(binding.firstOptionView.getRoot());
         }
@@ -781,13 +781,13 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
             schemeTypes.add(schemes.get(i).type);
         }
 
-        binding.firstOptionView.schemeField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_scheme));
-        binding.firstOptionView.schemeField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
-        binding.firstOptionView.schemeField.getEditText().setCursorVisible(false);
-        binding.firstOptionView.schemeField.getEditText().setFocusable(false);
-        binding.firstOptionView.schemeField.getEditText().setFocusableInTouchMode(false);
+        binding.firstOptionView.inputField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.select_scheme));
+        binding.firstOptionView.inputField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
+        binding.firstOptionView.inputField.getEditText().setCursorVisible(false);
+        binding.firstOptionView.inputField.getEditText().setFocusable(false);
+        binding.firstOptionView.inputField.getEditText().setFocusableInTouchMode(false);
 
-        disposables.add(RxViewUtil.click(binding.firstOptionView.schemeField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.firstOptionView.inputField.getEditText()).subscribe(this::showSchemePicker, CrashlyticsLogger::logException));
     }
 
     public void showNoInternet() {
@@ -938,7 +938,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
             ViewUtils2.hideViews(binding.buttonPanel.getRoot());
             ViewUtils2.showViews(binding.groupView);
             ViewUtils2.hideViews(binding.actionView.getRoot());
-            ViewUtils2.hideViews(binding.errorLayout.getRoot());
+            ViewUtils2.hideViews(binding.errorView.getRoot());
             ViewUtils2.showViews(binding.continueButton);
         }
         this.linkedAccounts = linkedAccounts;
@@ -947,9 +947,9 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
         } else {
             selectedAccount = findDefaultAccount();
             if (linkedAccounts.size() > 1) {
-                ViewUtils2.showViews(binding.accountInfo.accountSwitch);
+                ViewUtils2.showViews(binding.amountSummary.arrowIcon);
             } else {
-                ViewUtils2.hideViews(binding.accountInfo.accountSwitch);
+                ViewUtils2.hideViews(binding.amountSummary.arrowIcon);
             }
             ViewUtils2.showViews(binding.groupView);
             bindSelectedAccount();
@@ -961,13 +961,13 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
      * so a tap opens the date picker.
      */
     public void setupDebitDay() {
-        binding.thirdOptionView.debitDayField.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.acc_debit_day), String.valueOf(1)));
+        binding.thirdOptionView.inputField.getEditText().setText(String.format(AppUtils.getStringFromBinding(binding, R.string.acc_debit_day), String.valueOf(1)));
         debitDay = String.valueOf(1);
-        binding.thirdOptionView.debitDayField.getEditText().setCursorVisible(false);
-        binding.thirdOptionView.debitDayField.getEditText().setFocusable(false);
-        binding.thirdOptionView.debitDayField.getEditText().setFocusableInTouchMode(false);
+        binding.thirdOptionView.inputField.getEditText().setCursorVisible(false);
+        binding.thirdOptionView.inputField.getEditText().setFocusable(false);
+        binding.thirdOptionView.inputField.getEditText().setFocusableInTouchMode(false);
 
-        disposables.add(RxViewUtil.click(binding.thirdOptionView.debitDayField.getEditText()).subscribe(this::showDebitDayPicker, CrashlyticsLogger::logException));
+        disposables.add(RxViewUtil.click(binding.thirdOptionView.inputField.getEditText()).subscribe(this::showDebitDayPicker, CrashlyticsLogger::logException));
     }
 
     /**
@@ -975,9 +975,9 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
      * duration is chosen.
      */
     public void resetDuration() {
-        binding.feeText.field.getEditText().setText("");
+        binding.feeText.dateInput.getEditText().setText("");
         setupDurationField();
-        binding.feeText.field.getEditText().setOnClickListener(this::onDurationClick);
+        binding.feeText.dateInput.getEditText().setOnClickListener(this::onDurationClick);
     }
 
 }

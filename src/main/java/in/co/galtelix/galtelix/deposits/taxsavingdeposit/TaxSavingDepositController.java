@@ -120,7 +120,7 @@ public class TaxSavingDepositController
         ViewUtils2.showViews(binding.buttonPanel.getRoot());
         refresh();
         fetchSchemes();
-        getPresenter().loadInitialData();
+        getPresenter().subscribeResults();
     }
 
     @NonNull
@@ -180,9 +180,9 @@ public class TaxSavingDepositController
             // The dropdown icon appears only when there is a real choice. showAccountPicker
             // likewise does nothing for one account.
             if (linkedAccounts.size() > 1) {
-                ViewUtils2.showViews(binding.accountView.dropdownIcon);
+                ViewUtils2.showViews(binding.amountSummary.arrowIcon);
             } else {
-                ViewUtils2.hideViews(binding.accountView.dropdownIcon);
+                ViewUtils2.hideViews(binding.amountSummary.arrowIcon);
             }
             ViewUtils2.showViews(binding.groupView);
             bindSelectedAccount();
@@ -222,15 +222,15 @@ public class TaxSavingDepositController
             schemeTypes.add(schemes.get(i).type);
         }
         // Shows the first scheme type, or an empty string when no schemes are available.
-        binding.firstOptionView.dropdownField.getEditText().setText(
+        binding.firstOptionView.inputField.getEditText().setText(
                 AppUtils.isEmptyList(schemeTypes) ? "" :
                         schemeTypes.get(0));
         // The dropdown field is made non-focusable so that a tap opens the picker and never the
         // keyboard.
-        binding.firstOptionView.dropdownField.getEditText().setCursorVisible(false);
-        binding.firstOptionView.dropdownField.getEditText().setFocusable(false);
-        binding.firstOptionView.dropdownField.getEditText().setFocusableInTouchMode(false);
-        subscriptions.add(RxViewUtil.click(binding.firstOptionView.dropdownField.getEditText())
+        binding.firstOptionView.inputField.getEditText().setCursorVisible(false);
+        binding.firstOptionView.inputField.getEditText().setFocusable(false);
+        binding.firstOptionView.inputField.getEditText().setFocusableInTouchMode(false);
+        subscriptions.add(RxViewUtil.click(binding.firstOptionView.inputField.getEditText())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::showSchemePicker,
                         CrashlyticsLogger::logException));
@@ -243,11 +243,11 @@ public class TaxSavingDepositController
                 .newInstance(AppUtils.formatRupeeString(maturityResponse.data.maturityAmount),
                         String.format(AppUtils.getStringFromBinding(binding,
                                 R.string.percentage_placeholder), maturityResponse.data.interestRate),maturityResponse.data.accType);
-        sheet.setCancellable(true);
-        sheet.showSheet(getRouter(), getActivity());
+        sheet.setDismissOnClick(true);
+        sheet.pushWithTransitions(getRouter(), getActivity());
         // Going on to nominees passes this sheet so it can be removed from the router before the
         // next screen is pushed.
-        sheet.setOnProceedListener(() -> navigateToNominee(sheet, maturityResponse));
+        sheet.setListener(() -> navigateToNominee(sheet, maturityResponse));
         // Closing the overlay and pressing back are tracked as separate maturity-sheet events.
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
@@ -275,8 +275,8 @@ public class TaxSavingDepositController
                 R.string.technical_error_label) : error;
         errorVerboseText = TextUtils.isEmpty(errorVerboseText) ? AppUtils.
                 getStringFromBinding(binding, R.string.general_error_label) : errorVerboseText;
-        binding.errorView.errorTitle.setText(error);
-        binding.errorView.errorMessage.setText(errorVerboseText);
+        binding.errorView.titleText.setText(error);
+        binding.errorView.messageText.setText(errorVerboseText);
 
     }
 
@@ -284,7 +284,7 @@ public class TaxSavingDepositController
     public void showMaturityError(String title, String errorVerboseText) {
         AlertBottomSheet sheet =
                 new AlertBottomSheet.AlertBottomSheetBuilder()
-                        .setDismissible(false)
+                        .setOutDismiss(false)
                         .setTitle(AppUtils.isNullOrEmpty(title) ? AppUtils
                                 .getStringFromBinding(binding, R.string.technical_error_label) : title)
                         .setSubtitle(errorVerboseText)
@@ -306,7 +306,7 @@ public class TaxSavingDepositController
             }
         });
         sheet.setDismissOnClick(true);
-        sheet.setOnCloseClickListener(view -> dismissSheet(sheet,view));
+        sheet.setCloseClickListener(view -> dismissSheet(sheet,view));
         sheet.show(getRouter());
     }
 
@@ -388,19 +388,19 @@ public class TaxSavingDepositController
 
     private void hideLoadingViews() {
         ViewUtils2.hideViews(binding.footerText);
-        ViewUtils2.hideViews(binding.durationView.getRoot());
+        ViewUtils2.hideViews(binding.feeText.getRoot());
         // Made invisible, not hidden, so the second option keeps its space in the layout.
         ViewUtils2.makeInvisibleViews(binding.secondOptionView.getRoot());
         ViewUtils2.hideViews(binding.logoImage);
     }
 
     private void setupSchemeLabel() {
-        binding.firstOptionView.labelText.setText(AppUtils
+        binding.firstOptionView.titleText.setText(AppUtils
                 .getStringFromBinding(binding, R.string.taxDepositScheme));
     }
 
     private void setupAccountSelector() {
-        binding.accountView.getRoot().setOnClickListener(this::onAccountRowClicked);
+        binding.amountSummary.getRoot().setOnClickListener(this::onAccountRowClicked);
     }
 
     private void setupAmountField() {
@@ -426,18 +426,18 @@ public class TaxSavingDepositController
     }
 
     private void bindSelectedAccount() {
-        ImageBindingAdapters.setImageWithUrl(binding.accountView.bankLogo,
+        ImageBindingAdapters.setImageWithUrl(binding.amountSummary.iconView,
                 AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
-        binding.accountView.accountNumberText.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
-        binding.accountView.balanceText.setText(AppUtils.formatRupeeAmount(selectedAccount.getEffectiveAvailableBalance()));
-        binding.accountView.linkUpiText.setOnClickListener(this::onUpiClicked);
+        binding.amountSummary.accountName.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
+        binding.amountSummary.accountNumber.setText(AppUtils.formatRupeeAmount(selectedAccount.getEffectiveAvailableBalance()));
+        binding.amountSummary.selectButton.setOnClickListener(this::onUpiClicked);
         // Linked UPI accounts show the link prompt in place of a balance.
         if ("UPI".equals(selectedAccount.getSchemeType())) {
-            ViewUtils2.showViews(binding.accountView.linkUpiText);
-            ViewUtils2.hideViews(binding.accountView.balanceText);
+            ViewUtils2.showViews(binding.amountSummary.selectButton);
+            ViewUtils2.hideViews(binding.amountSummary.accountNumber);
         } else {
-            ViewUtils2.hideViews(binding.accountView.linkUpiText);
-            ViewUtils2.showViews(binding.accountView.balanceText);
+            ViewUtils2.hideViews(binding.amountSummary.selectButton);
+            ViewUtils2.showViews(binding.amountSummary.accountNumber);
         }
     }
 
@@ -452,20 +452,20 @@ public class TaxSavingDepositController
     private void setupWalletAmounts() {
         // The labels use the same four amounts that onWalletAmountChecked writes. Keep the two
         // sets in step.
-        binding.keypadView.walletAmountRB1.setText(String.format(AppUtils.
+        binding.keypadView.radioButtonFirst.setText(String.format(AppUtils.
                         getStringFromBinding(binding, R.string.currency_amount_text),
                 AppUtils.rupeeSymbol(), AppUtils.formatAmountString("25000")));
-        binding.keypadView.walletAmountRB2.setText(String.format(AppUtils.getStringFromBinding(binding,
+        binding.keypadView.radioButtonSecond.setText(String.format(AppUtils.getStringFromBinding(binding,
                 R.string.currency_amount_text),
                 AppUtils.rupeeSymbol(), AppUtils.formatAmountString("50000")));
-        binding.keypadView.walletAmountRB3.setText(String.format(AppUtils.getStringFromBinding(binding,
+        binding.keypadView.radioButtonThird.setText(String.format(AppUtils.getStringFromBinding(binding,
                 R.string.currency_amount_text),
                 AppUtils.rupeeSymbol(), AppUtils.formatAmountString("100000")));
-        binding.keypadView.walletAmountRB4.setText(String.format(AppUtils.getStringFromBinding(binding,
+        binding.keypadView.radioButtonFourth.setText(String.format(AppUtils.getStringFromBinding(binding,
                 R.string.currency_amount_text),
                 AppUtils.rupeeSymbol(), AppUtils.formatAmountString("150000")));
 
-        binding.keypadView.walletAmountGroup.setOnCheckedChangeListener(
+        binding.keypadView.radioGroup.setOnCheckedChangeListener(
                 (group, checkedId) -> onWalletAmountChecked(group, checkedId));
     }
 
@@ -483,7 +483,7 @@ public class TaxSavingDepositController
     }
 
     private void showAmountSection() {
-        ViewUtils2.hideViews(binding.durationView.durationInput);
+        ViewUtils2.hideViews(binding.feeText.dateInput);
         ViewUtils2.showViews(binding.remarksInput);
     }
 
@@ -494,13 +494,13 @@ public class TaxSavingDepositController
     private void trackEvent(String event) {
         String amount = binding.amountInput.getText() != null
                 ? AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString()) : null;
-        String deposits = binding.firstOptionView.dropdownField.getTrimText();
+        String deposits = binding.firstOptionView.inputField.getTrimText();
         String tenure = binding.remarksInput.getText() != null
                 ? binding.remarksInput.getText().toString() : null;
         // The literal string "NULL" is sent when no account is selected. The amount becomes null
         // when the field has no text.
         String accountNumber = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
-        DepositAnalytics.trackAmountScreenEvent(event,
+        DepositAnalytics.trackOpenFdRdTsdPageClick(event,
                 "Tax Saving Deposit",
                 amount,
                 deposits,
@@ -581,16 +581,16 @@ public class TaxSavingDepositController
         switch (checkedId) {
             case R.id.walletAmountRB1:
                 // Only the button that is now checked writes its amount.
-                if (binding.keypadView.walletAmountRB1.isChecked()) binding.amountInput.setText("25000");
+                if (binding.keypadView.radioButtonFirst.isChecked()) binding.amountInput.setText("25000");
                 break;
             case R.id.walletAmountRB2:
-                if (binding.keypadView.walletAmountRB2.isChecked()) binding.amountInput.setText("50000");
+                if (binding.keypadView.radioButtonSecond.isChecked()) binding.amountInput.setText("50000");
                 break;
             case R.id.walletAmountRB3:
-                if (binding.keypadView.walletAmountRB3.isChecked()) binding.amountInput.setText("100000");
+                if (binding.keypadView.radioButtonThird.isChecked()) binding.amountInput.setText("100000");
                 break;
             case R.id.walletAmountRB4:
-                if (binding.keypadView.walletAmountRB4.isChecked()) binding.amountInput.setText("150000");
+                if (binding.keypadView.radioButtonFourth.isChecked()) binding.amountInput.setText("150000");
                 break;
         }
     }
@@ -678,8 +678,8 @@ public class TaxSavingDepositController
         if (accounts.size() > 1) {
             DebitAccountsSheet accountsSheet = DebitAccountsSheet.newInstance(accounts);
             accountsSheet.setOnAccountSelectedListener(this::onAccountSelected);
-            accountsSheet.setCancellable(true);
-            accountsSheet.showSheet(getRouter(), getActivity());
+            accountsSheet.setDismissOnClick(true);
+            accountsSheet.pushWithTransitions(getRouter(), getActivity());
         }
     }
 
@@ -693,7 +693,7 @@ public class TaxSavingDepositController
      * selectedScheme is kept.
      */
     private void onSchemeChosen(String type, int position) {
-        binding.firstOptionView.dropdownField.getEditText().setText(type);
+        binding.firstOptionView.inputField.getEditText().setText(type);
         selectScheme(type);
     }
 
@@ -736,8 +736,8 @@ public class TaxSavingDepositController
                                 R.string.insufficient_balance_message))
                         .setSubtitleTextColor(getResources().getColor(R.color.black))
                         .build();
-        sheet.setCancellable(true);
-        sheet.showSheet(getRouter(), getActivity());
+        sheet.setDismissOnClick(true);
+        sheet.pushWithTransitions(getRouter(), getActivity());
     }
 
     private DepositsMaturityRequest buildMaturityRequest() {
@@ -827,7 +827,7 @@ public class TaxSavingDepositController
         RadioBottomSheet bottomSheet =
                 RadioBottomSheet.newInstance(schemeTypes, (type, position) -> onSchemeChosen(type, position),
                         false);
-        bottomSheet.showSheet(getRouter(), getActivity());
+        bottomSheet.pushWithTransitions(getRouter(), getActivity());
         bottomSheet.setTitle(AppUtils.getStringFromBinding(binding, R.string.schemeHeader));
     }
 
@@ -855,17 +855,17 @@ public class TaxSavingDepositController
         sheet.setDismissOnClick(true);
         sheet.show(getRouter());
         // Persistence is set after the sheet has been shown.
-        sheet.setPersistent(true);
+        sheet.setCloseOnBack(true);
     }
 
     private void trackPaymentEvent(String event) {
         String amount = binding.amountInput.getText() != null
                 ? AmountTextWatcher.stripFormatting(binding.amountInput.getText().toString()) : "";
-        String deposits = binding.firstOptionView.dropdownField.getTrimText();
+        String deposits = binding.firstOptionView.inputField.getTrimText();
         String tenure = binding.remarksInput.getText() != null
                 ? binding.remarksInput.getText().toString() : null;
         String accountNumber = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
-        DepositAnalytics.trackMaturitySheetEvent(event,
+        DepositAnalytics.trackOpenInterestReviewOverlay(event,
                 "Tax Saving Deposit",
                 amount,
                 deposits,

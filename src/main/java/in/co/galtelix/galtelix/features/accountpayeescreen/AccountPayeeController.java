@@ -735,7 +735,7 @@ public class AccountPayeeController
         binding.header.accountNumber.actionIcon.setVisibility(View.GONE);
         binding.header.accountNumber.input.setClickable(false);
         binding.header.accountNumber.input.setSelected(false);
-        binding.header.accountNumber.input.disableTextSelection();
+        binding.header.accountNumber.input.disableLongClick();
         binding.header.confirmAccountNumber.input.setEditTextHintContent(AppUtils.getStringFromBinding(binding,
                 R.string.re_enter_account_number_hint));
         binding.header.confirmAccountNumber.input.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -743,7 +743,7 @@ public class AccountPayeeController
         binding.header.confirmAccountNumber.actionIcon.setVisibility(View.GONE);
         binding.header.confirmAccountNumber.input.setClickable(false);
         binding.header.confirmAccountNumber.input.setSelected(false);
-        binding.header.confirmAccountNumber.input.disableTextSelection();
+        binding.header.confirmAccountNumber.input.disableLongClick();
         binding.header.beneficiaryName.input.setEditTextHintContent(AppUtils.getStringFromBinding(binding,
                 R.string.federal_beneficiary_name));
         binding.header.nickName.actionIcon.setVisibility(View.GONE);
@@ -797,7 +797,7 @@ public class AccountPayeeController
         } else if ("edit".equals(flow)) {
             submitEdit();
         } else if ("accountDetail".equals(flow)) {
-            dismissKeyboard();
+            openSettings();
 
             showWithdrawConfirmation();
 
@@ -832,20 +832,19 @@ public class AccountPayeeController
                         .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label))
                         .setSubtitle(String.format(AppUtils.getStringFromBinding(binding,
                                 R.string.confirm_wallet_withdraw_msg), AppUtils.formatRupeeString(walletCashAmount))
-                               )
-                        .setSubMessage(AppUtils.getStringFromBinding(binding, R.string.ask_for_confirm_msg))
-                        .setCancelable(true)
+                               + "\n\n" + AppUtils.getStringFromBinding(binding, R.string.ask_for_confirm_msg))
                         .build();
+        sheet.setCloseOnBack(true);
 
-        sheet.setListener(new AlertBottomSheet.AlertActionListener() {
+        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
-            public void onConfirmClicked() {
+            public void onPositiveClicked() {
                 sheet.dismissSheet();
                 requestMpinAfterDelay();
             }
 
             @Override
-            public void onCancelClicked() {
+            public void onNegativeClicked() {
                 sheet.dismissSheet();
             }
         });
@@ -878,7 +877,7 @@ public class AccountPayeeController
      * callback re-opens MPIN entry after 500 ms; the confirm callback only dismisses.
      */
     private void showPaymentFailed(String title, String description, String buttonText) {
-        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setPositiveButtonText(description).setNegativeButtonText(buttonText).setTextColor(getResources().getColor(R.color.black)).build();
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(title).setPositiveButtonText(description).setNegativeButtonText(buttonText).setTitleTextColor(getResources().getColor(R.color.black)).build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
@@ -1023,11 +1022,11 @@ public class AccountPayeeController
                     .setBannerImageId(R.drawable.ic_expired_wallet)
                     .setTitle(title)
                     .setSubtitle(subtitle)
-                    .setSubtitleColor(DeviceUtils.getColorSafe(getActivity(), R.color.grey_light))
-                    .setMessage(message)
-                    .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
-                    .setTitleGravity(Gravity.CENTER)
-                    .setMessageGravity(Gravity.CENTER)
+                    .setSubTitleColor(DeviceUtils.getColorSafe(getActivity(), R.color.grey_light))
+                    .setCaption(message)
+                    .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                    .setSubTitleTitleGravity(Gravity.CENTER)
+                    .setSubTitleGravity(Gravity.CENTER)
                     .build();
 
             walletSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -1041,7 +1040,6 @@ public class AccountPayeeController
                 }
             });
             walletSheet.setDismissListener(new NoOpButtonListener() {
-                @Override
                 public void onCloseClicked() {
                     walletSheet = null;
                 }
@@ -1403,7 +1401,7 @@ public class AccountPayeeController
     }
 
     @Override
-    public void showEditBeneficiaryError(String errorCode, String errorMessage) {
+    public void showEditError(String errorCode, String errorMessage) {
         String title =
                 TextUtils.isEmpty(errorCode)
                         ? AppUtils.getStringFromBinding(binding, R.string.edit_label_error)
@@ -1450,7 +1448,7 @@ public class AccountPayeeController
                 return true;
             }
         });
-        dismissKeyboard();
+        openSettings();
     }
 
     /**
@@ -1628,7 +1626,7 @@ public class AccountPayeeController
         // which a second press leaves. Example: a press at 0 s shows the toast, a press at 3 s
         // leaves, and a press at 8 s shows the toast again.
         leavePending = true;
-        dismissKeyboard();
+        openSettings();
         ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.enter_amount_exit_toast_message));
         new Handler().postDelayed(this::clearLeavePending, 7000L);
         return true;
@@ -1661,7 +1659,7 @@ public class AccountPayeeController
 
     @Override
     public void showSuccessMessage(String message) {
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_request_initialted_label)).setSubtitle(message).setIcon(R.drawable.ic_transction_success_172dp).build();
+        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_request_initialted_label)).setSubtitle(message).setBannerImageId(R.drawable.ic_transction_success_172dp).build();
         sheet.setCloseClickListener(this::onSuccessDone);
         sheet.show(getRouter());
     }

@@ -150,16 +150,16 @@ public class ApproveController extends Controller {
         if (UpiSessionHelper.isMinorCustomer() && isMinorOnboardingFlow) {
             showVerificationProgress();
         } else if (action == 1) {
-            binding.appBar.setTitle(binding.appBar.getResources().getString(R.string.approve_beneficiary_screen_title));
-            binding.appBar.setHelpMenuWithCallback(true, this::openBeneficiaryHelp);
+            binding.collapsingAppBar.setTitle(binding.collapsingAppBar.getResources().getString(R.string.approve_beneficiary_screen_title));
+            binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openBeneficiaryHelp);
 
         } else if (action == 2) {
-            binding.appBar.setTitle(binding.appBar.getResources().getString(R.string.user_validation_screen_title));
-            binding.appBar.setHelpMenuWithCallback(true, this::openValidationHelp);
+            binding.collapsingAppBar.setTitle(binding.collapsingAppBar.getResources().getString(R.string.user_validation_screen_title));
+            binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openValidationHelp);
 
         } else {
-            binding.appBar.setTitle(binding.appBar.getResources().getString(R.string.user_validation_screen_title));
-            binding.appBar.setHelpMenuWithCallback(true, this::openDefaultHelp);
+            binding.collapsingAppBar.setTitle(binding.collapsingAppBar.getResources().getString(R.string.user_validation_screen_title));
+            binding.collapsingAppBar.setHelpMenuWithCallback(true, this::openDefaultHelp);
         }
     }
 
@@ -303,8 +303,8 @@ public class ApproveController extends Controller {
         extractData();
         init();
         // The overlay stays hidden until a BoolHolderK event with value true arrives.
-        binding.bottomLayout.setVisibility(View.GONE);
-        binding.appBar.setNavigationOnClickListener(view -> onToolbarBackClicked(view));
+        binding.footerlayout.setVisibility(View.GONE);
+        binding.collapsingAppBar.setNavigationOnClickListener(view -> onToolbarBackClicked(view));
         return binding.getRoot();
     }
 
@@ -364,15 +364,15 @@ public class ApproveController extends Controller {
 
     public void fadeInContent() {
         // The fade-in starts after a 100 ms delay.
-        binding.headerView.animate()
+        binding.header.getRoot().animate()
                 .setStartDelay(100)
                 .alpha(1f);
-        ViewUtils2.showViews(binding.headerView);
+        ViewUtils2.showViews(binding.header.getRoot());
     }
 
     public void fadeOutContent() {
-        binding.headerView.animate().alpha(0f);
-        ViewUtils2.hideViews(binding.headerView);
+        binding.header.getRoot().animate().alpha(0f);
+        ViewUtils2.hideViews(binding.header.getRoot());
     }
 
     /**
@@ -382,7 +382,7 @@ public class ApproveController extends Controller {
     private void showVerificationProgress() {
         ViewUtils2.hideViews(binding.tabLayout);
         binding.viewPager.setEnabled(false);
-        binding.appBar.setTitle("");
+        binding.collapsingAppBar.setTitle("");
         progressSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.account_verification_in_progress))
@@ -402,8 +402,8 @@ public class ApproveController extends Controller {
                     progressSheet.dismissSheet();
                 }
             } else {
-                binding.bottomLayout.setVisibility(holderK.value ? View.VISIBLE : View.GONE);
-                binding.bottomLayout.setOnTouchListener((v, event) -> consumeTouch(v, event));
+                binding.footerlayout.setVisibility(holderK.value ? View.VISIBLE : View.GONE);
+                binding.footerlayout.setOnTouchListener((v, event) -> consumeTouch(v, event));
             }
         }
     }

@@ -157,8 +157,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
      * The payment source labels are set on every tile click, whichever branch runs.
      */
     private void onHomeTileClicked(GridSubMenu menu) {
-        PaymentLabels.Source.origin = "Home Tile";
-        PaymentLabels.Source.screen = "Home Tile";
+        PaymentLabels.OverlaySources.homeTileSource = "Home Tile";
+        PaymentLabels.OverlaySources.inAppSource = "Home Tile";
 
         // hasMenu is checked first, so a tile with its own submenu opens the overlay even if its
         // tileEnum is "45".
@@ -180,7 +180,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
                 .setBannerImageId(bottomSheetIcon)
                 .setTitle(title)
                 .setSubtitle(subTitle)
-                .setTitleColor(getResources().getColor(R.color.black))
+                .setTitleTextColor(R.color.black)
                 .build();
         bottomSheetFragment.setDismissOnClick(false);
         bottomSheetFragment.show(getRouter());
@@ -242,7 +242,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
-                .setTitleColor(getResources().getColor(R.color.black))
+                .setTitleTextColor(R.color.black)
                 .setTitle(title)
                 .setSubtitle(message)
                 .build();
@@ -307,12 +307,12 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
                 true, false);
         bottomSheetFragment.setListener(new ListBottomSheetFragment.ListBottomSheetListener() {
             @Override
-            public void onCloseClicked() {
+            public void onDone() {
                 trackItemClick("Close Overlay");
             }
 
             @Override
-            public void onOptionClicked(final String url, final String eventAction) {
+            public void onOptionChanged(final String url, final String eventAction) {
                 // The sheet is dismissed first and the deeplink opens 300 ms later, on the main
                 // thread.
                 bottomSheetFragment.dismissSheet();
@@ -325,7 +325,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
             }
 
             @Override
-            public void onItemSelected(String s, int amount) {
+            public void onOptionSelected(String s, int amount) {
 
             }
 
@@ -581,8 +581,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
         AlertDividerBottomSheet.AlertDividerBuilder builder = new AlertDividerBottomSheet.AlertDividerBuilder();
         this.storagePermissionSheet = builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission_label))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission_go_to_settings))
-                .setTitleColor(Color.BLACK)
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label))
+                .setSubTitleColor(Color.BLACK)
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label))
                 .build();
         // The settings launch is wired to the negative callback; the result comes back through
         // onActivityResult() with REQUEST_CODE_APP_SETTINGS.
@@ -647,8 +647,8 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
                         storagePermissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission_label))
                                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.write_storage_permission))
-                                .setTitleColor(Color.BLACK)
-                                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label))
+                                .setSubTitleColor(Color.BLACK)
+                                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label))
                                 .build();
                         storagePermissionSheet.setDismissOnClick(false);
                         storagePermissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {

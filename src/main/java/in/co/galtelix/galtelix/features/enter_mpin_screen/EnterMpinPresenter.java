@@ -518,7 +518,7 @@ public class EnterMpinPresenter implements MvpPresenter<MpinContract.MpinView> {
         handleLoginSuccess(mPinValidationResponse, loginValidationRequest);
     }
 
-    private void refreshSession() {
+    public void refreshSession() {
         authRepository.clearPayeesAsync();
     }
 

@@ -385,7 +385,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             setupCreatePasscodeFields(binding.createView);
 
             resetLayout();
-            binding.keypad.setExtraKeyEnabled(false);
+            binding.keypad.setForgotMpinVisible(false);
             binding.createView.forgotMpinText.setVisibility(View.GONE);
             updateActionVisibility(true);
         }
@@ -397,7 +397,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             binding.createHeader.setVisibility(View.VISIBLE);
             setupCreatePasscodeFields(binding.createView);
             resetLayout();
-            binding.keypad.setExtraKeyEnabled(false);
+            binding.keypad.setForgotMpinVisible(false);
             binding.createView.forgotMpinText.setVisibility(View.GONE);
             updateActionVisibility(false);
         }
@@ -438,10 +438,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
             // Entering the login screen drops payment and deeplink state, the
             // pref_default_virtual_id entry, cached data and login state left from earlier.
-            FederalApplication.getInstance().setPaymentInProgress(false);
-            FederalApplication.getInstance().setDeeplinkPending(false);
+            FederalApplication.getInstance().setPaymentFlow(false);
+            FederalApplication.getInstance().setPendingDeepLink(null);
             CacheManager.getInstance().removeKey("pref_default_virtual_id");
-            FederalApplication.getInstance().clearCachedData();
+            UpiSessionHelper.resetAppState();
             SessionUtils.clearLoginState();
 
             trackLoginScreenShown();
@@ -614,7 +614,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void applyLogoIcon(@DrawableRes int iconRes) {
         binding.loginView.logoContainer.logo.setImageResource(iconRes);
         Context context = binding.getRoot().getContext();
-        binding.loginBackground.setBackground(AppUtils.getDrawable(context, R.drawable.ic_minor_login_view));
+        binding.loginBackground.setBackground(AppUtils.getDrawableSafe(context, R.drawable.ic_minor_login_view));
     }
 
     private void showPinDots() {
@@ -712,7 +712,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     private LoginValidationRequest buildLoginValidationRequest(String mpin, String validationtype) {
         LoginValidationRequest request = new LoginValidationRequest();
-        request.osVersion = DeviceUtils.getOsVersion();
+        request.osVersion = DeviceUtils.getAndroidVersionInfo();
         request.capability = FederalApplication.getInstance().getAppInfoCapability();
 
         DeviceAuthenticator.GeoLocation location = DeviceAuthenticator.getLocation(true);
@@ -744,7 +744,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         // sent.
         pendingValidationType = validationtype;
         request.androidSdkInt = DeviceUtils.getSdkInt();
-        request.android = DeviceUtils.getOsVersion();
+        request.android = DeviceUtils.getAndroidVersionInfo();
 
         return request;
     }
@@ -763,7 +763,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void resetLayout() {
         ViewUtils2.showViews(binding.createView.getRoot());
         ViewUtils2.hideViews(binding.loginView.getRoot());
-        binding.keypad.setExtraKeyEnabled(false);
+        binding.keypad.setForgotMpinVisible(false);
         ViewUtils2.showViews(binding.keypad);
         ViewUtils2.hideViews(binding.adContainer.getRoot());
     }
@@ -786,7 +786,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 checkPhonePermission();
                 if (getRouter() != null
                         && getRouter().getControllerWithTag(PaymentBaseController.class.getSimpleName()) != null) {
-                    UnifiedPaymentsTracking.trackEvent("Forgot MPIN");
+                    UnifiedPaymentsTracking.trackPageItemClicked("Forgot MPIN");
                 } else {
                     trackLoginItemClick("Forget MPIN");
                 }
@@ -953,20 +953,20 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void trackLoginScreenShown() {
-        EventLogger.trackScreenShown("Onboarding", "OB_FedM_Login_MPIN_Screen_Shown", UpiSessionHelper.getUserType(), true,
+        EventLogger.logEventFlags2("Onboarding", "OB_FedM_Login_MPIN_Screen_Shown", UpiSessionHelper.getUserType(), true,
                 sourceScreen, true);
     }
 
     private void trackSigninValidation(boolean success, String errorMessage, String validationType) {
         String enteredAccount = CacheManager.getInstance().getString("entered_account_number", "");
-        EventLogger.trackSigninValidation("Onboarding", "OB_FedM_Signin_Validation", success, true,
+        EventLogger.logEventFlags7("Onboarding", "OB_FedM_Signin_Validation", success, true,
                 errorMessage, true, validationType, true, UpiSessionHelper.getUserType(), true,
                 enteredAccount, false, UpiSessionHelper.getMobileNumber(), false, SessionUtils.getCustomerSegment(), true);
     }
 
     private void trackLoginItemClick(String item) {
         String enteredAccount = CacheManager.getInstance().getString("entered_account_number", "");
-        EventLogger.trackLoginItemClick("Onboarding", "OB_FedM_Login_MPIN_Item_Clicked", item, true,
+        EventLogger.logEventFlags5("Onboarding", "OB_FedM_Login_MPIN_Item_Clicked", item, true,
                 enteredAccount, false, UpiSessionHelper.getMobileNumber(), false, UpiSessionHelper.getUserType(), true,
                 sourceScreen, true);
     }
@@ -976,13 +976,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 ? ApproveController.class.getName()
                 : SecurityQuestionFormPinController.class.getName();
         String enteredAccount = CacheManager.getInstance().getString("entered_account_number", "");
-        EventLogger.trackMpinCreationClick("Onboarding", "OB_FedM_MPIN_Creation_Item_Clicked", item, true,
-                OnboardingAnalytics.getJourneyId(), false, enteredAccount, false, UpiSessionHelper.getMobileNumber(), false,
+        EventLogger.logEventFlags8("Onboarding", "OB_FedM_MPIN_Creation_Item_Clicked", item, true,
+                OnboardingAnalytics.linkedCustomerIds(), false, enteredAccount, false, UpiSessionHelper.getMobileNumber(), false,
                 UpiSessionHelper.getUserType(), true, SessionUtils.getCustomerSegment(), true, suffix, true, targetName, true);
     }
 
     private void trackMpinValidation(String item) {
-        EventLogger.trackItemClick("Onboarding", "MPIN_Validation_Item_Clicked", item, true,
+        EventLogger.logEventFlags3("Onboarding", "MPIN_Validation_Item_Clicked", item, true,
                 UpiSessionHelper.getMobileNumber(), false, UpiSessionHelper.getUserType(), true);
     }
 
@@ -1038,7 +1038,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         });
         sheet.setCloseOnBack(true);
         sheet.show(getRouter());
-        sheet.setCloseVisible(true);
+        sheet.setCloseIconVisible(true);
     }
 
     private void showAllowAccessDialog(Boolean unused) throws Exception {
@@ -1404,7 +1404,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 sheet.dismissSheet();
             }
         });
-        sheet.setCancelable(true);
+        sheet.setDismissOnClick(true);
         sheet.show(getRouter());
     }
 
@@ -1621,10 +1621,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     private void submitMpinFlow(String mpin, String validationType) {
         if (SessionUtils.isUpiIntentLink(FederalApplication.getInstance().getDeepLinkUri())
                 && !flowStarted) {
-            getPresenter().loginWithUpiIntent(FederalApplication.getInstance().getDeepLinkUri().toString(), mpin, validationType);
+            getPresenter().validateMpin(buildLoginValidationRequest(mpin, validationType));
         } else if (SessionUtils.isQrIntentLink(FederalApplication.getInstance().getDeepLinkUri())
                 && !flowStarted) {
-            getPresenter().loginWithQrIntent(FederalApplication.getInstance().getDeepLinkUri().toString(), mpin, validationType);
+            getPresenter().validateMpin(buildLoginValidationRequest(mpin, validationType));
         } else if (action == 3 && !flowStarted) {
             getPresenter().validateMpin(buildLoginValidationRequest(mpin, validationType));
         }
@@ -1663,7 +1663,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             } else {
                 String isFed = CacheManager.getInstance().getString("isFedAccount", "true");
                 if (isFed.equalsIgnoreCase("true")) {
-                    getRouter().pushController(RouterTransaction.with(ApproveController.newInstance(
+                    getRouter().pushController(RouterTransaction.with(ApproveController.newInstanceWithPayee(
                             5, newPayee())));
                 } else {
                     getPresenter().requestMpinOtp(buildOtpRequest());
@@ -1897,7 +1897,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      * removes this token whenever an MPIN is set or changed.
      */
     private void submitBiometric() {
-        String accessToken = PreferenceHelper.getSecureString("access_token");
+        String accessToken = PreferenceHelper.getPreference("access_token");
         submitMpinFlow(accessToken, "BIO");
     }
 
@@ -1922,7 +1922,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         });
         sheet.show(getRouter());
-        sheet.setCloseVisible(true);
+        sheet.setCloseIconVisible(true);
     }
 
     private void showUpiPaymentDialog(String message, String mpin, String validationType, Boolean unused) throws Exception {
@@ -1949,14 +1949,14 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         });
         sheet.setCloseOnBack(false);
         sheet.show(getRouter());
-        sheet.setCloseVisible(true);
+        sheet.setCloseIconVisible(true);
     }
 
     /**
      * The app is marked inactive before the activity finishes.
      */
     private void exitApp() {
-        FederalApplication.getInstance().setAppActive(false);
+        FederalApplication.getInstance().setInBackground(true);
         Activity activity = getActivity();
         if (activity != null) {
             activity.finish();
@@ -1979,8 +1979,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     // Success/navigation methods
     private void saveSessionFlags(boolean sessionActive) {
         FederalApplication.getInstance().setAppLoggedIn(sessionActive);
-        FederalApplication.getInstance().setSessionActive(sessionActive);
-        FederalApplication.getInstance().setPaymentInProgress(false);
+        FederalApplication.getInstance().setParentLoggedIn(sessionActive);
+        FederalApplication.getInstance().setPaymentFlow(false);
     }
 
     /**
@@ -2165,7 +2165,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 .setTitle(FederalApplication.getAppContext().getString(R.string.session_expired_title))
                 .setSubtitle(FederalApplication.getAppContext().getString(R.string.session_expired_subtitle))
                 .setPositiveButtonText(FederalApplication.getInstance().getResources().getString(R.string.login_text))
-                .setSingleAction(true)
+                .setHideCloseIcon(true)
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2189,21 +2189,21 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void refreshSession() {
-        getPresenter().completeMpinUpdate();
+        getPresenter().refreshSession();
     }
 
     // UI state methods
     public void refreshHostState() {
         Activity activity = getActivity();
         if (activity instanceof BaseActivity2) {
-            ((BaseActivity2) activity).hideSoftKeyboard();
+            DeviceUtils.hideKeyboard(activity);
         }
     }
 
     public void hideRefreshHost() {
         Activity activity = getActivity();
         if (activity instanceof BaseActivity2) {
-            ((BaseActivity2) activity).hideSoftKeyboard();
+            DeviceUtils.hideKeyboard(activity);
         }
     }
 
@@ -2373,8 +2373,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         String json = CacheManager.getInstance().getString("Mpin_Screen_Banner_6", null);
         if (!TextUtils.isEmpty(json)) {
             DfpAdsAndCacheModel model = GsonHelper.getInstance().fromJson(json, DfpAdsAndCacheModel.class);
-            String today = AppUtils.getCurrentDate("dd/MM/yyyy");
-            long days = AppUtils.toMillis(today, "dd/MM/yyyy");
+            String today = AppUtils.formatCurrentDate("dd/MM/yyyy");
+            long days = AppUtils.parseMillis(today, "dd/MM/yyyy");
             return model.cacheTime - days < 0L;
         }
         return true;
@@ -2581,7 +2581,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
         if (getRouter() != null
                 && getRouter().getControllerWithTag(PaymentBaseController.class.getSimpleName()) != null) {
-            UnifiedPaymentsTracking.trackEvent("Back Button on Device");
+            UnifiedPaymentsTracking.trackPageItemClicked("Back Button on Device");
         }
 
         // While the progress overlay is visible, back returns false and none of the steps below
@@ -2606,7 +2606,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             binding.createAppBar.setVisibility(View.VISIBLE);
             binding.reEnterAppBar.setVisibility(View.GONE);
             binding.createView.titleText.setText(binding.getRoot().getResources().getString(R.string.create_mpin_screen_title));
-            binding.keypad.setExtraKeyEnabled(false);
+            binding.keypad.setForgotMpinVisible(false);
             updateActionVisibility(true);
             return true;
         }
@@ -2741,11 +2741,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showLockedMessage(String error) {
         AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setShowHeader(false)
+                .setHeader(null)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.failure_header))
-                .setMessage(error)
-                .setIcon(R.drawable.ic_payment_failed)
-                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.retry_label))
+                .setSubtitle(error)
+                .setBannerImageId(R.drawable.ic_payment_failed)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.retry_label))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2831,10 +2831,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         });
         sheet.setCloseOnBack(false);
-        sheet.setCloseVisible(false);
+        sheet.setCloseIconVisible(false);
         sheet.setCloseClickListener(view -> dismissAndPop(sheet, view));
         sheet.pushWithTransitions(getRouter(), getActivity());
-        sheet.expand();
+        sheet.showHeader();
     }
 
     @Override
@@ -2860,7 +2860,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             }
         });
         sheet.show(getRouter());
-        sheet.setCloseVisible(true);
+        sheet.setCloseIconVisible(true);
     }
 
     @Override
@@ -2899,7 +2899,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         });
         sheet.show(getRouter());
         sheet.setCloseOnBack(false);
-        sheet.setCloseVisible(false);
+        sheet.setProgressVisible(false);
         sheet.setCloseClickListener(view -> dismissRetrySheet(sheet, view));
     }
 
@@ -2947,8 +2947,8 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         });
         sheet.show(getRouter());
         sheet.setCloseOnBack(false);
-        sheet.expand();
-        sheet.setCloseVisible(false);
+        sheet.showHeader();
+        sheet.setCloseIconVisible(false);
         sheet.setCloseClickListener(view -> dismissSheet7(sheet, view));
     }
 
@@ -3011,7 +3011,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showShortcuts(List<Shortcut> shortcuts) {
         if (getActivity() != null) {
-            ShortcutHelper.updateShortcuts(getActivity(), shortcuts);
+            ShortcutHelper.publishShortcuts(getActivity(), shortcuts);
         }
     }
 
@@ -3112,7 +3112,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
      */
     @Override
     public void showMpinValidation(MPinValidationResponse response) {
-        AppUtils.onLoginSuccess();
+        AppUtils.saveClearDataFlag(true);
         CacheManager.getInstance().setString("is_mpin_set", "true");
         CacheManager.getInstance().setBoolean("pref_need_to_refresh_home_screen", true);
         UpiSessionHelper.saveSessionId(response.getData().sessionId);
@@ -3198,7 +3198,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         if (AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
             clearSession();
         }
-        presenter.completeMpinUpdate();
+        presenter.refreshSession();
     }
 
     @Override
@@ -3210,7 +3210,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             if (AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
                 clearSession();
             }
-            presenter.completeMpinUpdate();
+            presenter.refreshSession();
         } else {
             showInvalidMpin(response.getMessage());
         }
@@ -3223,10 +3223,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet.AlertBottomSheetBuilder();
         builder.setHeader(AppUtils.getStringFromBinding(binding, R.string.title_change_mpin_request))
                 .setBoldHeader(true)
-                .setMessageColor(binding.getRoot().getResources().getColor(R.color.grey_light))
-                .setPositiveButton(AppUtils.getStringFromBinding(binding, R.string.cta_change_mpin))
-                .setMessageGravity(Gravity.START)
-                .setMessage(AppUtils.getStringFromBinding(binding, R.string.body_change_mpin));
+                .setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.grey_light))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cta_change_mpin))
+                .setGravity(Gravity.START)
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.body_change_mpin));
         AlertBottomSheet sheet = builder.build();
         sheet.show(getRouter());
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -3241,7 +3241,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 // no action
             }
         });
-        sheet.setCloseVisible(true);
+        sheet.setCloseIconVisible(true);
     }
 
     @Override
@@ -3298,7 +3298,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 resetPasscodeFields(binding.createView);
             }
             if (mpinListener != null) {
-                mpinListener.onMpinValidationFailed(response.getMessage());
+                mpinListener.onMpinChanged(response.getMessage());
             }
         }
         trackSigninValidation(false, response.getMessage(), pendingValidationType);
@@ -3312,11 +3312,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
         AlertBottomSheet2 sheet = builder.build();
         sheet.pushWithTransitions(getRouter(), getActivity());
-        sheet.setCancelable(false);
+        sheet.setDismissOnClick(false);
         // The sheet is not cancelable and closes itself after 2500 ms, so its dismiss listener is
         // the only way forward.
-        sheet.setAutoDismiss(true);
-        sheet.setAutoDismissDelay(2500L);
+        sheet.scheduleDismiss(2500L);
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
@@ -3431,7 +3430,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 binding.adContainer.shimmerLayout.setVisibility(View.VISIBLE);
                 binding.adContainer.shimmerLayout.startShimmerAnimation();
             }
-            binding.adContainer.adPosterView.loadAds(getActivity(), "login_screen");
+            binding.adContainer.adPosterView.setupWithSpace(getActivity(), "login_screen");
             binding.adContainer.adPosterView.setListener(this);
         }
     }

@@ -26,7 +26,7 @@ class CredDataCallback extends TransactionCallback {
             this.outer.presenter.makePayment(str, this.outer.account, this.outer.payee, this.outer.channel, credDataModel.getMpin(), this.outer.amount, this.outer.remark, this.outer.detail);
         } else {
             // With any error, no payment request is sent.
-            this.outer.presenter.ifViewAttached(attachedView -> attachedView.showUpiError(credDataModel.getError()));
+            this.outer.presenter.runIfViewAttached(attachedView -> attachedView.scheduleRetryMessage(credDataModel.getError()));
         }
     }
 }

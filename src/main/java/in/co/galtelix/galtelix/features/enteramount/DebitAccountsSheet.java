@@ -46,6 +46,7 @@ public class DebitAccountsSheet extends BaseBottomSheet {
     private AccountDetailsListener detailsListener;
     private AccountActionListener actionListener;
     private String title;
+    private boolean showCloseButton = true;
 
     public DebitAccountsSheet(Bundle args) {
         super(args);
@@ -96,6 +97,7 @@ public class DebitAccountsSheet extends BaseBottomSheet {
     private void init() {
         setDismissOnClick(true);
         binding.iconImage.setOnClickListener(this::onIconClicked);
+        binding.iconImage.setVisibility(showCloseButton ? View.VISIBLE : View.GONE);
         // TextUtils.isEmpty treats null and "" alike, so both fall back to the default title.
         if (TextUtils.isEmpty(title))
             binding.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.select_debit_account_sheet_title));
@@ -163,7 +165,7 @@ public class DebitAccountsSheet extends BaseBottomSheet {
         this.clickListener = clickListener;
     }
 
-    public void setSelectListener(AccountSelectListener selectListener) {
+    public void setOnAccountSelectedListener(AccountSelectListener selectListener) {
         this.selectListener = selectListener;
     }
 
@@ -201,6 +203,13 @@ public class DebitAccountsSheet extends BaseBottomSheet {
 
     public void setActionListener(AccountActionListener actionListener) {
         this.actionListener = actionListener;
+    }
+
+    /**
+     * Read when the view is created, like the title.
+     */
+    public void setShowCloseButton(boolean showCloseButton) {
+        this.showCloseButton = showCloseButton;
     }
 
     public void setTitle(String title) {

@@ -54,7 +54,7 @@ import app.analytics.PaymentLabels;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.blockerscreen.MobileNumberRegisterActivity;
-import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.NomineeDetailsConstants;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.NomineeDetailsController;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import android.Manifest;
@@ -122,7 +122,6 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import com.google.android.gms.common.api.ResolvableApiException;
-import category.TransactionCategories;
 import events.PayeeFlagHolderB;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.models.FundTransferResponseBody;
@@ -134,8 +133,7 @@ import in.co.galtelix.galtelix.models.SchedulePaymentAddResponse;
 import in.co.galtelix.galtelix.models.TransactionStatusRequest;
 import in.co.galtelix.galtelix.models.UpiAccountBalanceState;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
-import in.co.galtelix.galtelix.utilities.DelayUtils;
-import in.co.galtelix.galtelix.utilities.SoundUtils;
+import com.ralnotec.sdk.utilities.CommonUtils;
 import app.analytics.ScanPayAnalytics;
 import payee.PayeeListener;
 import android.view.ViewGroup;
@@ -272,7 +270,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         } else {
             minAmount = 0.0;
         }
-        binding.toolbar.setNavigationOnClickListener(this::onBackPressed);
+        binding.appBar.setNavigationOnClickListener(this::onBackPressed);
         binding.secondaryInput.setEditTextFocus(false);
         binding.secondaryInput.setEditTextCursorVisible(false);
         // The field starts at the full pre-approved loan amount.
@@ -285,7 +283,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 preApprovedLoan.getTenure(), AppUtils.getStringFromBinding(binding, R.string.months_string)));
         binding.secondaryLabel.setVisibility(View.VISIBLE);
         binding.maxAmountText.setText(AppUtils.rupeeSymbol());
-        binding.includedFooter.footerLayout.setVisibility(View.GONE);
+        binding.includedFooter.payeeDetailsLayout.setVisibility(View.GONE);
         binding.minAmountText.setText(AppUtils.getStringFromBinding(binding, R.string.enter_loan_value_text_label));
         binding.balanceText.setVisibility(View.GONE);
         binding.amountInput.setVisibility(View.GONE);
@@ -362,7 +360,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         binding.secondaryInput.innerEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.secondaryInput.innerEditText.setOnClickListener(this::onTenureClicked);
         binding.secondaryInput.innerEditText.setText(preApprovedLoan.getTenure());
-        ViewUtils2.showViews(binding.loanGroup);
+        ViewUtils2.showViews(binding.noteCard);
     }
 
     private void executePendingAction() {
@@ -411,11 +409,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void setupAmountWatcher() {
-        binding.includedOption.optionInput.setTextWatcher(new SimpleTextWatcher() {
+        binding.includedOption.amountInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                amountValue = applyAmountChange(binding.includedOption.optionInput, editable, amountValue);
-                refreshSubmitState();
+                amountValue = applyAmountChange(binding.includedOption.amountInput, editable, amountValue);
+                updateSubmitButton();
             }
 
             @Override
@@ -433,8 +431,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // Account selection opens only for a UPI session user who is not restricted and has a UPI
         // account. Anyone else goes through SMS verification first, and the same account is then
         // passed to onAccountSelected.
-        if (info != null && !UpiSessionHelper.isUpiRestricted() && info.hasUpiAccount()) {
-            openAccountSelection(UpiSessionHelper.getAccountSelectionTitle(), false, false);
+        if (info != null && UpiSessionHelper.isUpiAccessAllowed() && info.hasUpiAccount()) {
+            openAccountSelection(UpiSessionHelper.getUpiErrorMessage(), false, false);
         } else {
             openSmsVerification(() -> onAccountSelected(account));
         }
@@ -461,7 +459,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // needs channel to be non-null here.
         if (action == 13) {
             openPaymentConfirm();
-        } else if (getPresenter().shouldOpenPayeeFlow(payee, channel.getChannelName())) {
+        } else if (getPresenter().isUpiPayee(payee, channel.getChannelName())) {
             openPayeeFlow();
         } else {
             openPaymentFlow();
@@ -492,7 +490,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // is tapped.
         sheet.setDismissOnClick(false);
         sheet.pushWithTransitions(getRouter(), getActivity());
-        sheet.setPersistent(true);
+        sheet.setDismissOnClick(false);
     }
     private void onCloseClicked(View view) {
         finishActivity();
@@ -504,8 +502,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
                 .setSubtitle(AppUtils.isNullOrBlank(message)
                         ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : message)
-                .setMessageColor(binding.getRoot().getResources().getColor(R.color.black))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
+                .setSubtitleTextColor(binding.getRoot().getResources().getColor(R.color.black))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
@@ -550,7 +548,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void requestUpiTransactionStatus(String transactionId, FundTransferResponse response, Boolean value) throws Exception {
         UpiTransactionStatusRequest request = new UpiTransactionStatusRequest();
         // The double is turned into text before normalizing, so 150.0 starts as "150.0".
-        request.setAmount(AppUtils.normalizeAmount(String.valueOf(amount)));
+        request.setAmount(AppUtils.formatTruncated2(String.valueOf(amount)));
         request.setTxnId(transactionId);
         request.setCustrefNo(response.getData().getCustomerRefNo());
         // The status request is sent before the transfer response is handled.
@@ -594,12 +592,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // With one account or none, nothing is shown.
         if (accounts.size() > 1) {
             setChannelTitle(channel.getChannelName());
-            DebitAccountsSheet sheet = DebitAccountsSheet.newInstance(accounts, channelsEnabled);
-            sheet.setOnAccountClickListener(this::onAccountClicked);
-            sheet.setOnAccountInfoClickListener(this::onAccountInfoClicked);
-            sheet.setOnAccountRemovedListener(account -> onAccountRemoved(sheet, account));
-            sheet.setOnAccountDetailsClickListener(account -> onAccountDetailsClicked(sheet, account));
-            sheet.setDismissible(true);
+            DebitAccountsSheet sheet = DebitAccountsSheet.newInstanceWithUpi(accounts, channelsEnabled);
+            sheet.setOnAccountSelectedListener(this::onAccountSelected);
+            sheet.setClickListener(this::requestAccountDetails);
+            sheet.setActionListener(account -> onConfirmAccount(sheet, account));
+            sheet.setDetailsListener(account -> onCancelAccount(sheet, account));
+            sheet.setDismissOnClick(true);
             sheet.setTitle(screenTag);
             sheet.setPayee(payee);
             sheet.pushWithTransitions(getRouter(), getActivity());
@@ -613,38 +611,38 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (!backEnabled) {
             VirtualIdDetail detail = virtualIdDetail;
             if (detail == null || !detail.getVerifiedMerFlag()) {
-                ViewUtils2.hideViews(binding.includedFooter.verifiedBadge);
+                ViewUtils2.hideViews(binding.includedFooter.viewPayeeDetailPayeeVerifiedMerchant);
                 backEnabled = false;
                 return;
             }
         }
-        ViewUtils2.showViews(binding.includedFooter.verifiedBadge);
+        ViewUtils2.showViews(binding.includedFooter.viewPayeeDetailPayeeVerifiedMerchant);
         backEnabled = true;
     }
     private boolean accountsLoaded;
     private boolean overdraftWarningShown;
 
     private void setupAmountWatchers() {
-        binding.bottomSheet.remarksInput.setEditTextCursorVisible(false);
+        binding.includedOption.remarksInput.setEditTextCursorVisible(false);
         // The end-date and count fields stay disabled until the date watcher accepts a start date.
-        binding.bottomSheet.nameInput.setEditTextEnabled(false);
-        binding.bottomSheet.accountInput.setEditTextEnabled(false);
-        binding.bottomSheet.remarksInput.setOnEditTextTouchListener(new FrequencyTouchListener(this));
-        binding.bottomSheet.remarksInput.setTextWatcher(new SimpleTextWatcher() {
+        binding.includedOption.nameInput.setEditTextEnabled(false);
+        binding.includedOption.accountInput.setEditTextEnabled(false);
+        binding.includedOption.remarksInput.setOnEditTextTouchListener(new FrequencyTouchListener(this));
+        binding.includedOption.remarksInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Choosing a new value here resets the whole chain below it. The date field is
                 // enabled, and the end-date and count fields are cleared and disabled until a
                 // valid date is entered again.
                 if (s.length() > 0) {
-                    binding.bottomSheet.dateInput.getEditTextContent().clear();
-                    binding.bottomSheet.nameInput.getEditTextContent().clear();
-                    binding.bottomSheet.accountInput.getEditTextContent().clear();
-                    setFieldEnabled(binding.bottomSheet.dateInput, binding.bottomSheet.clearButton, true);
-                    setFieldEnabled(binding.bottomSheet.nameInput, binding.bottomSheet.endDateButton, false);
-                    setFieldEnabled(binding.bottomSheet.accountInput, null, false);
+                    binding.includedOption.dateInput.getEditTextContent().clear();
+                    binding.includedOption.nameInput.getEditTextContent().clear();
+                    binding.includedOption.accountInput.getEditTextContent().clear();
+                    setFieldEnabled(binding.includedOption.dateInput, binding.includedOption.pasteButton, true);
+                    setFieldEnabled(binding.includedOption.nameInput, binding.includedOption.clearButton, false);
+                    setFieldEnabled(binding.includedOption.accountInput, null, false);
                 }
-                refreshSubmitState();
+                updateSubmitButton();
             }
 
             @Override
@@ -653,29 +651,29 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
         });
 
-        binding.bottomSheet.dateInput.setTextWatcher(new SimpleTextWatcher() {
+        binding.includedOption.dateInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                tenureValue = applyAmountChange(binding.bottomSheet.dateInput, s, tenureValue);
+                tenureValue = applyAmountChange(binding.includedOption.dateInput, s, tenureValue);
                 // The name and account fields are enabled only for a full-length date (at least 10
                 // characters) with no error, and only while the remarks field has text. Every
                 // other state clears and disables them, so they never hold values derived from a
                 // partial start date.
-                if (s.length() >= 10 && TextUtils.isEmpty(binding.bottomSheet.dateInput.getError()) && !TextUtils.isEmpty(binding.bottomSheet.remarksInput.getEditTextContent())) {
-                    binding.bottomSheet.nameInput.getEditTextContent().clear();
-                    binding.bottomSheet.nameInput.setError("");
-                    binding.bottomSheet.accountInput.getEditTextContent().clear();
-                    binding.bottomSheet.accountInput.setError("");
-                    setFieldEnabled(binding.bottomSheet.nameInput, binding.bottomSheet.endDateButton, true);
-                    setFieldEnabled(binding.bottomSheet.accountInput, null, true);
+                if (s.length() >= 10 && TextUtils.isEmpty(binding.includedOption.dateInput.getError()) && !TextUtils.isEmpty(binding.includedOption.remarksInput.getEditTextContent())) {
+                    binding.includedOption.nameInput.getEditTextContent().clear();
+                    binding.includedOption.nameInput.setError("");
+                    binding.includedOption.accountInput.getEditTextContent().clear();
+                    binding.includedOption.accountInput.setError("");
+                    setFieldEnabled(binding.includedOption.nameInput, binding.includedOption.clearButton, true);
+                    setFieldEnabled(binding.includedOption.accountInput, null, true);
                 } else {
-                    binding.bottomSheet.nameInput.getEditTextContent().clear();
-                    binding.bottomSheet.accountInput.getEditTextContent().clear();
-                    setFieldEnabled(binding.bottomSheet.nameInput, binding.bottomSheet.endDateButton, false);
-                    setFieldEnabled(binding.bottomSheet.accountInput, null, false);
+                    binding.includedOption.nameInput.getEditTextContent().clear();
+                    binding.includedOption.accountInput.getEditTextContent().clear();
+                    setFieldEnabled(binding.includedOption.nameInput, binding.includedOption.clearButton, false);
+                    setFieldEnabled(binding.includedOption.accountInput, null, false);
                 }
 
-                refreshSubmitState();
+                updateSubmitButton();
             }
 
             @Override
@@ -683,33 +681,33 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 ignoreTextChange = false;
             }
         });
-        binding.bottomSheet.nameInput.setTextWatcher(new SimpleTextWatcher() {
+        binding.includedOption.nameInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                amountLimit2 = applyAmountChange(binding.bottomSheet.nameInput, s, amountLimit2);
-                refreshSubmitState();
+                amountLimit2 = applyAmountChange(binding.includedOption.nameInput, s, amountLimit2);
+                updateSubmitButton();
                 if (s.length() == 10) {
                     // A negative compareDates result for the date field against this one marks the
                     // end date invalid. The leading newline is part of the error text shown.
-                    if (AppUtils.compareDates(binding.bottomSheet.dateInput.getEditTextContent().toString(), s.toString()) < 0) {
-                        binding.bottomSheet.nameInput.setError("\n" + AppUtils.getStringFromBinding(binding, R.string.invalid_end_date));
+                    if (AppUtils.compareDates(binding.includedOption.dateInput.getEditTextContent().toString(), s.toString()) < 0) {
+                        binding.includedOption.nameInput.setError("\n" + AppUtils.getStringFromBinding(binding, R.string.invalid_end_date));
                     } else {
-                        binding.bottomSheet.nameInput.setError("");
+                        binding.includedOption.nameInput.setError("");
                     }
                     // setError("") is used as the cleared state. An empty error therefore counts
                     // as valid here.
-                    if (TextUtils.isEmpty(binding.bottomSheet.nameInput.getError())) {
+                    if (TextUtils.isEmpty(binding.includedOption.nameInput.getError())) {
                         // The focus check matters because updateEndDateByCount also writes this
                         // field. A programmatic write must not trigger a count recalculation back
                         // into the count field.
-                        if (binding.bottomSheet.nameInput.hasFocus()) {
+                        if (binding.includedOption.nameInput.hasFocus()) {
                             updateInstallmentCount();
                         }
                     }
 
-                } else if (binding.bottomSheet.nameInput.hasFocus()) {
-                    binding.bottomSheet.accountInput.getEditTextContent().clear();
-                    binding.bottomSheet.accountInput.setError("");
+                } else if (binding.includedOption.nameInput.hasFocus()) {
+                    binding.includedOption.accountInput.getEditTextContent().clear();
+                    binding.includedOption.accountInput.setError("");
                 }
             }
 
@@ -718,33 +716,33 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 ignoreTextChange = false;
             }
         });
-        binding.bottomSheet.accountInput.setTextWatcher(new SimpleTextWatcher() {
+        binding.includedOption.accountInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                if (parseAmount(s) > 0) {
+                if (parseEditableInt(s) > 0) {
 
                     // Whether a valid count is 2 to 50 or 1 to 50 depends on balanceLoaded. A
                     // value of 1 is rejected only when balanceLoaded is set, and any value above
                     // 50 is always rejected.
                     int value = Integer.parseInt(s.toString());
                     if (value == 1 && balanceLoaded) {
-                        binding.bottomSheet.accountInput.setError(AppUtils.getStringFromBinding(binding, R.string.number_of_recurring_payment_error_msg));
+                        binding.includedOption.accountInput.setError(AppUtils.getStringFromBinding(binding, R.string.number_of_recurring_payment_error_msg));
                     } else if (value > 50) {
-                        binding.bottomSheet.accountInput.setError(AppUtils.getStringFromBinding(binding, R.string.number_of_payment_error_msg));
+                        binding.includedOption.accountInput.setError(AppUtils.getStringFromBinding(binding, R.string.number_of_payment_error_msg));
                     } else {
                         // Only the focused field drives the other one. When this field rewrites
                         // the end date, the end-date watcher sees no focus and does not recompute
                         // the count, so the two watchers cannot keep rewriting each other.
-                        if (binding.bottomSheet.accountInput.hasFocus()) {
+                        if (binding.includedOption.accountInput.hasFocus()) {
                             updateEndDateByCount(s.toString());
                         }
-                        binding.bottomSheet.accountInput.setError("");
+                        binding.includedOption.accountInput.setError("");
                     }
-                } else if (binding.bottomSheet.accountInput.hasFocus()) {
-                    binding.bottomSheet.nameInput.getEditTextContent().clear();
-                    binding.bottomSheet.nameInput.setError("");
+                } else if (binding.includedOption.accountInput.hasFocus()) {
+                    binding.includedOption.nameInput.getEditTextContent().clear();
+                    binding.includedOption.nameInput.setError("");
                 }
-                refreshSubmitState();
+                updateSubmitButton();
             }
 
         });
@@ -759,9 +757,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                     calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
             // These sets only touch the calendar captured by the listener. The dialog already took
             // today's date as its initial selection above.
-            calendar.set(Calendar.YEAR, NomineeDetailsConstants.PICKER_YEAR);
-            calendar.set(Calendar.MONTH, NomineeDetailsConstants.PICKER_START);
-            calendar.set(Calendar.DAY_OF_MONTH, NomineeDetailsConstants.PICKER_START);
+            calendar.set(Calendar.YEAR, NomineeDetailsController.defaultYear);
+            calendar.set(Calendar.MONTH, NomineeDetailsController.defaultMonth);
+            calendar.set(Calendar.DAY_OF_MONTH, NomineeDetailsController.defaultDay);
             // Selectable range: from tomorrow up to ten years ahead
             Calendar minDate = Calendar.getInstance();
             minDate.add(Calendar.DAY_OF_YEAR, 1);
@@ -798,8 +796,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             @Override
             public void afterTextChanged(Editable s) {
                 mode = applyAmountChange(binding.optionInput, s, mode);
-                validateOptionInput();
-                updateProceedButton();
+                fetchScheduledPayments();
+                updateReferenceSubmitState();
             }
 
             @Override
@@ -812,7 +810,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void requestAccountDetails(LinkedAccount account) {
-        getPresenter().fetchAccountDetails(200, FederalApplication.getInstance().customerId, account);
+        getPresenter().requestBalance(200, FederalApplication.getInstance().npciServices, account);
     }
 
     private void showEndDatePicker(SmartEditText text) {
@@ -823,9 +821,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             DatePickerDialog dialog = new DatePickerDialog(activity, listener, calendar.get(Calendar.YEAR),
                     calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
             // The range is the same as in the start picker: from tomorrow up to ten years ahead.
-            calendar.set(Calendar.YEAR, NomineeDetailsConstants.PICKER_YEAR);
-            calendar.set(Calendar.MONTH, NomineeDetailsConstants.PICKER_START);
-            calendar.set(Calendar.DAY_OF_MONTH, NomineeDetailsConstants.PICKER_START);
+            calendar.set(Calendar.YEAR, NomineeDetailsController.defaultYear);
+            calendar.set(Calendar.MONTH, NomineeDetailsController.defaultMonth);
+            calendar.set(Calendar.DAY_OF_MONTH, NomineeDetailsController.defaultDay);
             Calendar minDate = Calendar.getInstance();
             minDate.add(Calendar.DAY_OF_YEAR, 1);
             dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
@@ -858,7 +856,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
         String beneVpa = payee != null ? payee.getBank() : "NULL";
 
-        EventLogger.logSendMoneyEnterAmountClick("fund_transfer",
+        EventLogger.logEventFlags9("fund_transfer",
                 "FTR_Send_Money_Enter_Amount_Item_Clicked",
                 eventActionFlag,
                 true, screenName,
@@ -908,7 +906,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                     trackScanAndPayEvent("SNP_Enter_Amount_Page_Item_Clicked",
                             binding.proceedButton.getText().toString());
                 } else if (action == 13) {
-                    trackTransferClick("Send Money");
+                    trackPayToLoanAccountClick("Send Money");
                 } else if (action == 14) {
                     trackPreApprovedLoanEvent("Proceed");
                 } else if (action == 2) {
@@ -916,7 +914,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 } else if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source)) {
                     trackRequestFromEnterAmount("Send Money");
                 } else {
-                    trackDefaultClick("Send Money");
+                    trackSendMoneyEnterAmountClick("Send Money");
                 }
             }
         });
@@ -925,13 +923,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         channel = new SmartChannel();
         channel.setChannelName("");
         // A longer 1000 ms debounce keeps repeated taps from opening the picker twice.
-        binding.accountSelector.getRoot().setOnClickListener(new DebouncedClickListener(1000L) {
+        binding.includedSummary.getRoot().setOnClickListener(new DebouncedClickListener(1000L) {
             @Override
             public void onDebouncedClick(View view) {
-                showAccountPicker();
+                showDebitAccountsSheet();
             }
         });
-        binding.amountPrefixText.setText(AppUtils.getAmountPrefix());
+        binding.maxAmountText.setText(AppUtils.rupeeSymbol());
         // Action 5 gets no watcher, so typing does not update amount or rerun validation for that
         // flow.
         if (action != 5) {
@@ -961,23 +959,23 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 }
             });
         }
-        ViewUtils2.hideViews(binding.bottomSheet.secondFrame);
-        ViewUtils2.hideViews(binding.bottomSheet.panel);
+        ViewUtils2.hideViews(binding.includedOption.secondFrame);
+        ViewUtils2.hideViews(binding.includedOption.panel);
         // The radio check happens before the change listener is attached. Because of this, the
         // initial selection does not run onPaymentOptionChanged.
-        binding.bottomSheet.primaryRadio.setChecked(true);
+        binding.includedOption.primaryRadio.setChecked(true);
         selectFirstOption();
-        binding.bottomSheet.amountInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
-        binding.bottomSheet.dateInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
-        binding.bottomSheet.nameInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
-        binding.bottomSheet.accountInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
-        binding.bottomSheet.radioGroup.setOnCheckedChangeListener((group, checkedId) -> onPaymentOptionChanged(group, checkedId));
+        binding.includedOption.amountInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
+        binding.includedOption.dateInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
+        binding.includedOption.nameInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
+        binding.includedOption.accountInput.setEditTextInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_CLASS_NUMBER);
+        binding.includedOption.radioGroup.setOnCheckedChangeListener((group, checkedId) -> onPaymentOptionChanged(group, checkedId));
     
     }
 
-    private void onConfirmAccount(AccountSelectionSheet sheet, LinkedAccount account) {
+    private void onConfirmAccount(DebitAccountsSheet sheet, LinkedAccount account) {
         sheet.dismissSheet();
-        selectAccount(account, true);
+        verifyAndProceed(account, true);
     }
 
     private void openMobileRegistration() {
@@ -995,7 +993,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         Editable remarksInputEditText = binding.amountInput.getEditTextContent();
         String remarksInput = remarksInputEditText != null ? remarksInputEditText.toString() : null;
 
-        Editable reviewRemarks = binding.reviewLayout.remarksInput.getEditTextContent();
+        Editable reviewRemarks = binding.amountInput.getEditTextContent();
         String reviewInput = reviewRemarks != null ? reviewRemarks.toString() : null;
 
         String screenName = PaymentLabels.getOverlaySourceLabel(action);
@@ -1009,7 +1007,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
         String beneBank = payee != null ? payee.getBank() : "NULL";
 
-        EventLogger.logTxnReviewOverlayClick("fund_transfer",
+        EventLogger.logEventFlags10("fund_transfer",
                 "FTR_Send_Money_Txn_Review_Overlay_Item_Clicked",
                 eventActionFlag,
                 true, screenName,
@@ -1029,10 +1027,10 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // leave its visibility as it was.
         switch (channelType) {
             case "Mobile":
-                ViewUtils2.showViews(binding.channelInfoLayout);
+                ViewUtils2.showViews(binding.summaryCard);
                 return AppUtils.getStringFromBinding(binding, R.string.channel_text_mobile_num);
             case "UPI":
-                ViewUtils2.showViews(binding.channelInfoLayout);
+                ViewUtils2.showViews(binding.summaryCard);
                 return AppUtils.getStringFromBinding(binding, R.string.channel_text_upi_id);
             case "IMPS":
                 return AppUtils.getStringFromBinding(binding, R.string.channel_text_mmid);
@@ -1044,13 +1042,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private boolean isChannelInfoVisible() {
-        return binding.channelInfoLayout.getVisibility() == View.VISIBLE;
+        return binding.summaryCard.getVisibility() == View.VISIBLE;
     }
 
-    private void onCancelAccount(AccountSelectionSheet sheet, LinkedAccount account) {
+    private void onCancelAccount(DebitAccountsSheet sheet, LinkedAccount account) {
         sheet.dismissSheet();
         // Cancelling clears the account state instead of keeping the previous selection.
-        updateAccountState(null);
+        verifyAndSelectAccount(null);
     }
 
     private void showScheduleDatePicker(SmartEditText text) {
@@ -1060,9 +1058,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (activity != null) {
             DatePickerDialog dialog = new DatePickerDialog(activity, listener, calendar.get(Calendar.YEAR),
                     calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-            calendar.set(Calendar.YEAR, NomineeDetailsConstants.PICKER_YEAR);
-            calendar.set(Calendar.MONTH, NomineeDetailsConstants.PICKER_START);
-            calendar.set(Calendar.DAY_OF_MONTH, NomineeDetailsConstants.PICKER_START);
+            calendar.set(Calendar.YEAR, NomineeDetailsController.defaultYear);
+            calendar.set(Calendar.MONTH, NomineeDetailsController.defaultMonth);
+            calendar.set(Calendar.DAY_OF_MONTH, NomineeDetailsController.defaultDay);
             // The range is the same as in the start picker: from tomorrow up to ten years ahead.
             Calendar minDate = Calendar.getInstance();
             minDate.add(Calendar.DAY_OF_YEAR, 1);
@@ -1093,7 +1091,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             Double enteredAmount = amount;
             String debitedAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
             String beneBank = payee != null ? payee.getBank() : "NULL";
-            EventLogger.logTxnStatusOverlayShown("fund_transfer", "FTR_Send_Pay_Money_Txn_Status_Overlay_Shown",
+            EventLogger.logEventFlags12("fund_transfer", "FTR_Send_Pay_Money_Txn_Status_Overlay_Shown",
                     status, true, failureReason, true, screenName, true, paymentFlow,
                     true, enteredNumber, false, beneName, false, enteredAmount, true, debitedAccount, false, beneBank, false,
                     PaymentLabels.getTrimmedValue(remarksInput), true, PaymentLabels.getTrimmedValue(remarksInput), true, "FALSE", true);
@@ -1143,7 +1141,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         ListBottomSheetFragment sheet = ListBottomSheetFragment.newInstanceSingleLine(buildPeriodOptions(tenure),
                 AppUtils.getStringFromBinding(binding, R.string.choose_tenure_text), false, false);
         sheet.setListener(new FrequencySheetCallbacks(this));
-        sheet.setDismissible(true);
+        sheet.setDismissOnClick(true);
         sheet.show(getRouter());
     }
 
@@ -1156,7 +1154,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         Double clearBal = AlnolorUtils.AccountSnapshot.getInstance().clearBalance;
         Double enteredAmount = amount;
         String debitedAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
-        EventLogger.logPayToLoanAccountClick("Alnolor", "FB_Pay_to_Loan_Account", eventActionFlag, true,
+        EventLogger.logEventFlags8("Alnolor", "FB_Pay_to_Loan_Account", eventActionFlag, true,
                 accountCat, true, accountNum, false, accountTyp, true, principalAmt, false, clearBal, false,
                 enteredAmount, false, debitedAccount, false);
     }
@@ -1164,7 +1162,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private boolean needsPayeeCheck(Payee payee) {
         // Only actions 1 and 2 need the check, and only for payees that are neither own nor
         // already verified.
-        return (action == 1 || action == 2) && !getPresenter().isOwnPayee(payee) && !getPresenter().isVerifiedPayee(payee);
+        return (action == 1 || action == 2) && !getPresenter().hasBeneficiaryId(payee) && !getPresenter().isApprovedPayee(payee);
     }
 
     private void onEndDateSet(Calendar calendar, SmartEditText text, DatePicker picker, int year, int month, int day) {
@@ -1193,7 +1191,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         Double clearBal = AlnolorUtils.AccountSnapshot.getInstance().clearBalance;
         Double enteredAmount = amount;
         String debitedAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
-        EventLogger.logSendToAccountStatusShown("Alnolor", "FB_Send_To_Account_Status_Shown", status, true, message, true,
+        EventLogger.logEventFlags9("Alnolor", "FB_Send_To_Account_Status_Shown", status, true, message, true,
                 accountCat, true, accountNum, false, accountTyp, true, principalAmt, false, clearBal, false,
                 enteredAmount, true, debitedAccount, false);
     }
@@ -1210,7 +1208,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             // A hashed payee number is compared against the hash of our account number, never the
             // plain number. The comparison ignores case.
             if (payee.isAccountNumberHashed()) {
-                accountNumber = AppUtils.getHashedValue(accountNumber);
+                accountNumber = AppUtils.hashString(accountNumber);
             }
             if (accountNumber != null && accountNumber.equalsIgnoreCase(payee.getBenacctno())) {
                 same = true;
@@ -1249,9 +1247,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // installmentCount must be a decimal integer, or parseInt throws NumberFormatException.
         // Nothing changes when the frequency field is empty or holds a label not listed below.
         int count = Integer.parseInt(installmentCount);
-        if(!TextUtils.isEmpty(binding.includedOption.frequencyInput.getEditTextContent())) {
-            String startDate = binding.includedOption.startDateInput.getEditTextContent().toString();
-            String frequency = binding.includedOption.frequencyInput.getEditTextContent().toString();
+        if(!TextUtils.isEmpty(binding.includedOption.remarksInput.getEditTextContent())) {
+            String startDate = binding.includedOption.dateInput.getEditTextContent().toString();
+            String frequency = binding.includedOption.remarksInput.getEditTextContent().toString();
             String endDate = null;
             switch(frequency){
                 case "Daily":
@@ -1280,9 +1278,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
             // Written only when the computed date differs from the field, with the cursor placed
             // after the last character.
-            if(endDate!=null&&!binding.includedOption.endDateInput.getEditTextContent().equals(endDate)){
-                binding.includedOption.endDateInput.setEditTextContent(endDate);
-                binding.includedOption.endDateInput.setSelection(endDate.length());
+            if(endDate!=null&&!binding.includedOption.nameInput.getEditTextContent().equals(endDate)){
+                binding.includedOption.nameInput.setEditTextContent(endDate);
+                binding.includedOption.nameInput.setSelection(endDate.length());
             }
         }
     }
@@ -1350,9 +1348,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      */
     private void updateInstallmentCount() {
 
-        String frequency = binding.includedOption.frequencyInput.getEditTextContent().toString();
-        String startDate = binding.includedOption.startDateInput.getEditTextContent().toString();
-        String endDate = binding.includedOption.endDateInput.getEditTextContent().toString();
+        String frequency = binding.includedOption.remarksInput.getEditTextContent().toString();
+        String startDate = binding.includedOption.dateInput.getEditTextContent().toString();
+        String endDate = binding.includedOption.nameInput.getEditTextContent().toString();
 
         int count = 0;
         SimpleDateFormat fmt = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
@@ -1432,10 +1430,10 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
             // Writes only when the text differs, so an equal count leaves the field and its cursor
             // as they are. The new cursor goes to the end of the number.
-            if (!binding.includedOption.installmentCountInput.getEditTextContent().toString().equals(Integer.toString(count))) {
+            if (!binding.includedOption.accountInput.getEditTextContent().toString().equals(Integer.toString(count))) {
 
-                binding.includedOption.installmentCountInput.setEditTextContent(Integer.toString(count));
-                binding.includedOption.installmentCountInput.setSelection(Integer.toString(count).length());
+                binding.includedOption.accountInput.setEditTextContent(Integer.toString(count));
+                binding.includedOption.accountInput.setSelection(Integer.toString(count).length());
 
             }
 
@@ -1486,8 +1484,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void showPhoneStatePermissionSettings() {
 
         bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
-                .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label)).build();
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label)).build();
         bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
@@ -1542,14 +1540,14 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // One-time transfers log the one-time date and a null end date. Recurring ones log the
         // frequency text, the start date and the end date.
         String transferType = isDateRequired ? "One Time" :
-                binding.includedOption.frequencyInput.getEditTextContent().toString();
+                binding.includedOption.remarksInput.getEditTextContent().toString();
 
-        EventLogger.logScheduleItemClicked("fund_transfer", "FTR_Schedule_Payments_Txn_Review_Overlay_Item_Clicked", action, true,
+        EventLogger.logEventFlags11("fund_transfer", "FTR_Schedule_Payments_Txn_Review_Overlay_Item_Clicked", action, true,
                 homeTileSource, true, inAppSource, true, beneficiaryDetails, false, sourceAccount, true,
                 beneficiaryBank, false, comments, true, amount, true, transferType, true,
-                AlnolorUtils.parseSlashDate((isDateRequired ? binding.includedOption.oneTimeDateInput :
-                        binding.includedOption.startDateInput).getEditTextContent().toString()),
-                true, isDateRequired ? null : AlnolorUtils.parseSlashDate(binding.includedOption.endDateInput.getEditTextContent().toString()),
+                AlnolorUtils.parseSlashDate((isDateRequired ? binding.includedOption.amountInput :
+                        binding.includedOption.dateInput).getEditTextContent().toString()),
+                true, isDateRequired ? null : AlnolorUtils.parseSlashDate(binding.includedOption.nameInput.getEditTextContent().toString()),
                 true);
     }
     /**
@@ -1577,8 +1575,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 // This sheet is kept in the shared bottomSheet field, so the positive click below
                 // dismisses this instance before asking for the permission again.
                 bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
-                        .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
-                        .setButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label)).build();
+                        .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
+                        .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label)).build();
                 bottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                     @Override
                     public void onPositiveClick() {
@@ -1635,11 +1633,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 && !AppUtils.isNullOrBlank(payee.getBank()) && !"BANK".equalsIgnoreCase(payee.getBank()) ? payee.getBank() : "Unavailable";
         String comments = AppUtils.isNullOrBlank(binding.amountInput.getEditTextContent().toString()) ? null : binding.amountInput.getEditTextContent().toString();
 
-        String transferType = isDateRequired ? "One Time" : binding.includedOption.frequencyInput.getEditTextContent().toString();
-        EventLogger.logScheduleItemClicked("fund_transfer", "FTR_Schedule_Payments_Enter_Details_Item_Clicked", action, true, homeTileSource, true, inAppSource, true,
+        String transferType = isDateRequired ? "One Time" : binding.includedOption.remarksInput.getEditTextContent().toString();
+        EventLogger.logEventFlags11("fund_transfer", "FTR_Schedule_Payments_Enter_Details_Item_Clicked", action, true, homeTileSource, true, inAppSource, true,
                 beneficiaryDetails, false, sourceAccount, true, beneficiaryBank, false, comments, true, amount, true, transferType, true,
-                AlnolorUtils.parseSlashDate((isDateRequired ? binding.includedOption.oneTimeDateInput : binding.includedOption.startDateInput).getEditTextContent().toString()), true,
-                isDateRequired ? null : AlnolorUtils.parseSlashDate(binding.includedOption.endDateInput.getEditTextContent().toString()), true);
+                AlnolorUtils.parseSlashDate((isDateRequired ? binding.includedOption.amountInput : binding.includedOption.dateInput).getEditTextContent().toString()), true,
+                isDateRequired ? null : AlnolorUtils.parseSlashDate(binding.includedOption.nameInput.getEditTextContent().toString()), true);
     }
 
     /**
@@ -1681,12 +1679,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 !AppUtils.isNullOrBlank(payee.getBank()) && !"BANK".equalsIgnoreCase(payee.getBank()) ?
                         payee.getBank() : "Unavailable";
         String comments = AppUtils.isNullOrBlank(binding.amountInput.getEditTextContent().toString()) ? null : binding.amountInput.getEditTextContent().toString();
-        String transferType = isDateRequired ? "One Time" : binding.includedOption.frequencyInput.getEditTextContent().toString();
+        String transferType = isDateRequired ? "One Time" : binding.includedOption.remarksInput.getEditTextContent().toString();
 
-        EventLogger.logScheduleOverlayShown("fund_transfer", "FTR_Schedule_Payments_Txn_Status_Overlay_Shown", action, true, status, true,
+        EventLogger.logEventFlags13("fund_transfer", "FTR_Schedule_Payments_Txn_Status_Overlay_Shown", action, true, status, true,
                 homeTileSource, true, inAppSource, true, beneficiaryDetails, false, sourceAccount, true, beneficiaryBank, false, comments, true, amount, true, transferType, true,
-                AlnolorUtils.parseSlashDate((isDateRequired ? binding.includedOption.oneTimeDateInput : binding.includedOption.startDateInput).getEditTextContent().toString()), true,
-                isDateRequired ? null : AlnolorUtils.parseSlashDate(binding.includedOption.endDateInput.getEditTextContent().toString()), true, isAmountFocused, true);
+                AlnolorUtils.parseSlashDate((isDateRequired ? binding.includedOption.amountInput : binding.includedOption.dateInput).getEditTextContent().toString()), true,
+                isDateRequired ? null : AlnolorUtils.parseSlashDate(binding.includedOption.nameInput.getEditTextContent().toString()), true, isAmountFocused, true);
     }
 
     /**
@@ -1763,7 +1761,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         String debitAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : "NULL";
         String beneficiaryBank = payee != null ? payee.getBank() : "NULL";
 
-        EventLogger.logUpiItemClicked("UPI Events",
+        EventLogger.logEventFlags9("UPI Events",
                 "UPI_Send_To_Request_From_Enter_Amount_Item_Clicked",
                 action, true,
                 screenLabel, true,
@@ -1872,25 +1870,25 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                     payee,
                     selectedAccount.getMaskedAccountNumber(),
                     AppUtils.formatRupee(amount),
-                    binding.includedOption.oneTimeDateInput.getEditTextContent().toString(),
+                    binding.includedOption.amountInput.getEditTextContent().toString(),
                     binding.amountInput.getEditTextContent().toString(),
                     AppUtils.getStringFromBinding(binding, R.string.schedule_payment_label),
                     Payee.payeeType(payee));
 
             bottomSheet.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {
                 @Override
-                public void onClose() {
+                public void onCloseRequested() {
                     trackOverlayClick("Close Overlay");
                 }
 
                 @Override
-                public void onDeviceBack() {
+                public void onBackPressed() {
                     trackOverlayClick("Device Back");
                 }
 
                 // Dismissal logs nothing. Only the close button and device back are tracked.
                 @Override
-                public void onDismissed() {
+                public void onBackgroundClicked() {
 
                 }
             });
@@ -1932,13 +1930,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void logReviewOverlayClicked(String s) {
 
-        Editable editText = binding.remarksInput.getEditTextContent();
+        Editable editText = binding.amountInput.getEditTextContent();
         String Remarks = null;
         if (editText != null) {
             Remarks = editText.toString();
         }
 
-        Editable editText2 = binding.referenceLayout.referenceInput.getEditTextContent();
+        Editable editText2 = binding.includedKeypad.editText1.getEditTextContent();
         String RefNumb = null;
         if (editText2 != null) {
             RefNumb = editText2.toString();
@@ -1946,13 +1944,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
         // Each logged value is followed by its own flag, so values and flags must be added or
         // removed in pairs to keep them aligned.
-        EventLogger.logClickEvent("UPI Events",
+        EventLogger.logEventFlags10("UPI Events",
                 "UPI_Send_Request_Create_Txn_Review_Overlay_Item_Clicked",
                 s,
                 true,
-                PaymentLabels.actionLabel(action),
+                PaymentLabels.getOverlaySourceLabel(action),
                 true,
-                PaymentLabels.paymentModeLabel(paymentMode, action, false),
+                PaymentLabels.getPaymentModeLabel(paymentMode, action, false),
                 true,
                 payee != null ? payee.getAccountNumberForUi() : "NULL",
                 false,
@@ -1964,9 +1962,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 false,
                 payee != null ? payee.getBank() : "NULL",
                 false,
-                PaymentLabels.valueOrNull(Remarks),
+                PaymentLabels.getTrimmedValue(Remarks),
                 true,
-                PaymentLabels.valueOrNull(RefNumb),
+                PaymentLabels.getTrimmedValue(RefNumb),
                 true);
 
 
@@ -1981,7 +1979,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         MpinEntryController mpinController = MpinEntryController.newInstance(1, null);
         mpinController.setMpinListener(new MpinInputListener() {
             private void submitPayment(String mpin) {
-                getPresenter().initiatePayment(null, selectedAccount, payee, channel.getChannelName(), mpin, amount, binding.remarksInput.getEditTextContent().toString(), virtualIdDetail);
+                getPresenter().makePayment(null, selectedAccount, payee, channel.getChannelName(), mpin, amount, binding.amountInput.getEditTextContent().toString(), virtualIdDetail);
             }
 
             @Override
@@ -2002,11 +2000,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                             requestPayment(true);
                             queueAction(() -> submitPayment(mpin));
                         } else {
-                            getPresenter().initiatePayment(null, selectedAccount, payee, channel.getChannelName(), mpin, amount, binding.remarksInput.getEditTextContent().toString(), virtualIdDetail);
+                            getPresenter().makePayment(null, selectedAccount, payee, channel.getChannelName(), mpin, amount, binding.amountInput.getEditTextContent().toString(), virtualIdDetail);
                         }
                     } else {
                         // The non-UPI transfer path sends no virtual ID details.
-                        getPresenter().initiateTransfer(selectedAccount, payee, channel.getChannelName(), mpin, amount, binding.remarksInput.getEditTextContent().toString());
+                        getPresenter().payWithoutVirtualId(selectedAccount, payee, channel.getChannelName(), mpin, amount, binding.amountInput.getEditTextContent().toString());
                     }
                 }
             }
@@ -2035,26 +2033,26 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void logTransactionStatusShown(TransactionDetails transactionDetails) {
-        Editable editText = binding.remarksInput.getEditTextContent();
+        Editable editText = binding.amountInput.getEditTextContent();
         String Remarks = null;
         if (editText != null) {
             Remarks = editText.toString();
         }
 
-        String mainStatus = PaymentLabels.valueOrNull(transactionDetails.status);
+        String mainStatus = PaymentLabels.getTrimmedValue(transactionDetails.status);
         // For a "Successful" status (any case), the server message is logged as the literal "NULL"
         // instead of the transaction message.
-        String serverMessageStatus = PaymentLabels.valueOrNull("Successful".equalsIgnoreCase(transactionDetails.status) ? "NULL" : transactionDetails.transactionMessage);
+        String serverMessageStatus = PaymentLabels.getTrimmedValue("Successful".equalsIgnoreCase(transactionDetails.status) ? "NULL" : transactionDetails.transactionMessage);
 
-        EventLogger.logViewEvent("UPI Events",
+        EventLogger.logEventFlags12("UPI Events",
                 "UPI_Send_Request_Txn_Status_Overlay_Shown",
                 mainStatus,
                 true,
                 serverMessageStatus,
                 true,
-                PaymentLabels.actionLabel(action),
+                PaymentLabels.getOverlaySourceLabel(action),
                 true,
-                PaymentLabels.paymentModeLabel(paymentMode, action, false),
+                PaymentLabels.getPaymentModeLabel(paymentMode, action, false),
                 true,
                 payee != null ? payee.getAccountNumberForUi() : "NULL",
                 false,
@@ -2066,9 +2064,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 false,
                 payee != null ? payee.getBank() : "NULL",
                 false,
-                PaymentLabels.valueOrNull(Remarks),
+                PaymentLabels.getTrimmedValue(Remarks),
                 true,
-                PaymentLabels.valueOrNull(Remarks),
+                PaymentLabels.getTrimmedValue(Remarks),
                 true,
                 "FALSE",
                 true
@@ -2096,7 +2094,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 // Cancel and error both reset the app-wide linked accounts to null before
                 // continuing. Success and completion change nothing here.
                 FederalApplication.getInstance().setLinkedAccounts(null);
-                getPresenter().onUpiPinSet(paymentMode, type, payee);
+                getPresenter().loadAccounts(paymentMode, type, payee);
             }
 
             @Override
@@ -2122,12 +2120,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
             RecurringReviewBottomSheet reviewSheet = RecurringReviewBottomSheet.newInstance(payee,
                     selectedAccount.getMaskedAccountNumber(),
-                    AppUtils.formatRupee(amount), binding.recurringLayout.startDateInput.getEditTextContent().toString(),
-                    binding.remarksInput.getEditTextContent().toString(),
-                    binding.recurringLayout.frequencyInput.getEditTextContent().toString(),
-                    AppUtils.stripLeadingZeros(binding.recurringLayout.installmentsInput.getEditTextContent().toString()),
-                    AppUtils.formatDateRange(binding.recurringLayout.startDateInput.getEditTextContent().toString(),
-                            binding.recurringLayout.endDateInput.getEditTextContent().toString(),
+                    AppUtils.formatRupee(amount), binding.includedOption.dateInput.getEditTextContent().toString(),
+                    binding.amountInput.getEditTextContent().toString(),
+                    binding.includedOption.remarksInput.getEditTextContent().toString(),
+                    AppUtils.stripLeadingZeros(binding.includedOption.accountInput.getEditTextContent().toString()),
+                    AppUtils.formatDateRange(binding.includedOption.dateInput.getEditTextContent().toString(),
+                            binding.includedOption.nameInput.getEditTextContent().toString(),
                             "dd/MM/yyyy",
                             "dd MMM yyyy"),
                     Payee.payeeType(payee));
@@ -2186,7 +2184,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void submitUpiPayment(CLServices clServices) {
 
-        getPresenter().initiateUpiPayment(clServices, selectedAccount, payee, channel.getChannelName(), amount, binding.remarksInput.getEditTextContent().toString(), virtualIdDetail);
+        getPresenter().submitWithPin(clServices, selectedAccount, payee, channel.getChannelName(), amount, binding.amountInput.getEditTextContent().toString(), virtualIdDetail);
     }
 
     private void onProceedClicked(View v) {
@@ -2277,17 +2275,17 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 // date. The other branch takes start date, installment count and frequency from
                 // the recurring fields.
                 if (isDateRequired) {
-                    getPresenter().scheduleRecurringPayment(selectedAccount, payee,
-                            selectedAccount.getSchemeType(), mpin, amount, binding.recurringLayout.paymentDateInput.getEditTextContent().toString(),
-                            channelName, 1, "Daily", binding.remarksInput.getEditTextContent().toString());
+                    getPresenter().schedulePayment(selectedAccount, payee,
+                            selectedAccount.getSchemeType(), mpin, amount, binding.includedOption.amountInput.getEditTextContent().toString(),
+                            channelName, 1, "Daily", binding.amountInput.getEditTextContent().toString());
                 } else {
                     // Integer.parseInt throws NumberFormatException on empty or non-numeric
                     // installment text, so that field must hold digits before the MPIN is
                     // submitted.
-                    getPresenter().scheduleRecurringPayment(selectedAccount, payee,
+                    getPresenter().schedulePayment(selectedAccount, payee,
                             selectedAccount.getSchemeType(), mpin, amount,
-                            binding.recurringLayout.startDateInput.getEditTextContent().toString(), channelName, Integer.parseInt(binding.recurringLayout.installmentsInput.getEditTextContent().toString()), binding.recurringLayout.frequencyInput.getEditTextContent().toString().toLowerCase(),
-                            binding.remarksInput.getEditTextContent().toString());
+                            binding.includedOption.dateInput.getEditTextContent().toString(), channelName, Integer.parseInt(binding.includedOption.accountInput.getEditTextContent().toString()), binding.includedOption.remarksInput.getEditTextContent().toString().toLowerCase(),
+                            binding.amountInput.getEditTextContent().toString());
                 }
             }
         });
@@ -2356,7 +2354,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
 
             private void onDelayedConfirm(Boolean aBoolean1) throws Exception {
-                getPresenter().onAlertConfirmed();
+                getPresenter().fetchUpiIds();
             }
 
             @Override
@@ -2391,7 +2389,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             return;
 
         // The name is trimmed before being reduced to letters.
-        binding.payeeLayout.payeeName.setText(AppUtils.keepLetters(virtualIdDetail.name.trim()));
+        binding.includedFooter.viewPayeeDetailPayeeName.setText(AppUtils.keepLetters(virtualIdDetail.name.trim()));
     }
 
     private void fetchPayeeDetails() {
@@ -2495,7 +2493,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             approveSheet.pushWithTransitions(getRouter(), getActivity());
             // The presenter is notified only when approval is possible now, not for the time-left
             // sheet.
-            getPresenter().onApprovalPromptShown(canApproveNow);
+            getPresenter().setBeneficiaryVerified(canApproveNow);
         } else {
             // The remaining time is formatted with the HH:mm:ss pattern and placed into the
             // time-left message.
@@ -2533,7 +2531,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             // Matched as a substring of the server message. A null response skips this check and
             // goes on to the bypass or failure path.
             if (successResponse.message.contains("The PIN entered is incorrect")) {
-                EnterAmountController.this.showFailureDialog(successResponse.message);
+                EnterAmountController.this.showPaymentFailedDialog(successResponse.message);
                 return;
             }
         }
@@ -2550,7 +2548,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void onStatusResponse(TransactionStatusResponse successResponse, Boolean dismissed) throws Exception {
         if (successResponse.message != null && successResponse.message.contains("The PIN entered is incorrect")) {
-            EnterAmountController.this.showFailureDialog(successResponse.message);
+            EnterAmountController.this.showPaymentFailedDialog(successResponse.message);
         } else {
             if (bypassAuth) {
                 FederalApplication.getInstance().setTransactionStatus(successResponse);
@@ -2577,7 +2575,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void onTransactionStatus(TransactionStatusResponse result, String status, Boolean dismissed) throws Exception {
         if (result.message != null && result.message.contains("The PIN entered is incorrect")) {
-            EnterAmountController.this.showFailureDialog(result.message);
+            EnterAmountController.this.showPaymentFailedDialog(result.message);
         } else {
             if (bypassAuth) {
                 FederalApplication.getInstance().setTransactionStatus(result);
@@ -2590,7 +2588,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                     ? "Failed"
                     : "Pending";
             // Both the caller's status and the status parsed from the response code are passed on.
-            EnterAmountController.this.showTransactionStatus(result, status, parsedStatus);
+            EnterAmountController.this.showTransactionStatusFailure(result, status, parsedStatus);
         }
     }
 
@@ -2626,11 +2624,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void onReferenceChanged(Object o) throws Exception {
-        validateReferenceInput(binding.includedOption.referenceInput);
+        showStartDatePicker(binding.includedOption.dateInput);
     }
 
     private void onPrimaryFieldChanged(Object o) throws Exception {
-        validatePrimaryInput(binding.includedOption.primaryInput);
+        showEndDatePicker(binding.includedOption.nameInput);
     }
 
     /**
@@ -2692,8 +2690,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (!isDateRequired) return;
 
         CharSequence text = binding.currencyInput.getText();
-        int dateLength = binding.includedOption.startDateInput.getEditTextContent().length();
-        CharSequence dateError = binding.includedOption.startDateInput.getError();
+        int dateLength = binding.includedOption.dateInput.getEditTextContent().length();
+        CharSequence dateError = binding.includedOption.dateInput.getError();
 
         boolean hasAmount = !TextUtils.isEmpty(text);
         boolean dateMissing = dateLength < 1 && TextUtils.isEmpty(dateError);
@@ -2705,18 +2703,18 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // not warned before typing a date.
         if (hasAmount && dateMissing) {
             binding.proceedButton.setEnabled(false);
-            binding.includedOption.startDateInput.setError("");
+            binding.includedOption.dateInput.setError("");
         } else if (hasAmount && dateComplete) {
             binding.proceedButton.setEnabled(true);
-            binding.includedOption.startDateInput.setError("");
+            binding.includedOption.dateInput.setError("");
         } else {
             binding.proceedButton.setEnabled(false);
-            binding.includedOption.startDateInput.setError(getString(R.string.invalid_start_date));
+            binding.includedOption.dateInput.setError(getString(R.string.invalid_start_date));
         }
     }
 
     private void onAmountChanged(Object text) throws Exception {
-        validateDateInput(binding.includedOption.startDateInput);
+        showScheduleDatePicker(binding.includedOption.dateInput);
     }
 
     private void handleSheetResult(PayeeReviewBottomSheet sheet) {
@@ -2767,8 +2765,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 ListBottomSheetOptionModel option = new ListBottomSheetOptionModel();
                 option.setOptionId(i);
                 option.setTitle(Integer.toString(i));
-                option.setTitleColor(-16777216); // black
-                option.setSelectionValue(Integer.toString(i));
+                option.setColor(-16777216); // black
+                option.setDeepLink(Integer.toString(i));
                 periods.add(option);
             }
         }
@@ -2776,8 +2774,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         ListBottomSheetOptionModel exactMonth = new ListBottomSheetOptionModel();
         exactMonth.setOptionId(selectedMonths);
         exactMonth.setTitle(Integer.toString(selectedMonths));
-        exactMonth.setTitleColor(-16777216); // black
-        exactMonth.setSelectionValue(Integer.toString(selectedMonths));
+        exactMonth.setColor(-16777216); // black
+        exactMonth.setDeepLink(Integer.toString(selectedMonths));
         periods.add(exactMonth);
 
         return periods;
@@ -2808,7 +2806,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (layoutId == 0) {
             return null;
         }
-        RadioButton button = (RadioButton) LayoutInflater.from(binding.smartChannelGroup.getContext()).inflate(layoutId, null);
+        RadioButton button = (RadioButton) LayoutInflater.from(binding.choiceGroup.getContext()).inflate(layoutId, null);
         // Weight 1 splits the group width evenly between the buttons.
         RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT,
                 RadioGroup.LayoutParams.MATCH_PARENT, 1f);
@@ -2848,7 +2846,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 break;
         }
         // Only UPI can be used from this account.
-        if (!AppUtils.isGalteLixIfsc(selectedAccount.getIfsc())) {
+        if (!AppUtils.isFdrlIfsc(selectedAccount.getIfsc())) {
             if (!"UPI".equalsIgnoreCase(channelName)) {
                 button.setEnabled(false);
                 button.setAlpha(0.5f);
@@ -2861,9 +2859,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 // and the views are not updated.
                 if (getPresenter() != null) {
                     getPresenter().setSelectedChannel(channel);
-                    trackChannelSelected(channel.getChannelName());
-                    updateChannelViews();
-                    updatePaymentDetails();
+                    setChannelTitle(channel.getChannelName());
+                    populateAccountCard();
+                    validateBalance();
                 }
             }
         }
@@ -2900,10 +2898,10 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      * The summary is half transparent while shouldDimButton holds, and fully opaque otherwise.
      */
     private void updateButtonAlpha() {
-        if (shouldDimButton()) {
-            binding.includedSummary.summaryContent.setAlpha(0.5f);
+        if (isSameAccountTransfer()) {
+            binding.includedSummary.rootLayout.setAlpha(0.5f);
         } else {
-            binding.includedSummary.summaryContent.setAlpha(1f);
+            binding.includedSummary.rootLayout.setAlpha(1f);
         }
     }
 
@@ -2952,12 +2950,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         try {
             if (input != null && Double.parseDouble(AmountTextWatcher.stripFormatting(input.toString()))
                     > Double.parseDouble(preApprovedLoan.getLoanAmt())) {
-                return AppUtils.toAmountText(preApprovedLoan.getLoanAmt());
+                return AppUtils.formatAmountString(preApprovedLoan.getLoanAmt());
             }
             if (input != null && Double.parseDouble(AmountTextWatcher.stripFormatting(input.toString())) < minAmount
                     && AppUtils.isNullOrBlank(AmountTextWatcher.stripFormatting(input.toString()))) {
                 binding.proceedButton.setEnabled(false);
-                binding.loanSummary.loanHintText.setText("");
+                binding.noteText.setText("");
                 return input;
             }
             binding.proceedButton.setEnabled(true);
@@ -2973,7 +2971,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (presenter != null) {
             // Without a selected account the IFSC is passed as null. Without a presenter, no
             // request is made.
-            presenter.fetchChannels(selectedAccount == null ? null : selectedAccount.getIfsc(), payee);
+            presenter.fetchBeneficiaries(selectedAccount == null ? null : selectedAccount.getIfsc(), payee);
         }
     }
 
@@ -2989,7 +2987,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 payee,
                 selectedAccount.getUserAccNo(),
                 AppUtils.formatRupee(amount),
-                binding.includedOption.startDateInput.getEditTextContent().toString(),
+                binding.includedOption.dateInput.getEditTextContent().toString(),
                 binding.amountInput.getEditTextContent().toString(),
                 String.format(AppUtils.getStringFromBinding(binding, R.string.pay_button_text), AppUtils.formatRupee(amount)),
                 Payee.payeeType(payee),
@@ -3001,7 +2999,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
         sheet.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {
             @Override
-            public void onCloseClicked() {
+            public void onCloseRequested() {
                 if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source))
                     logReviewOverlayClicked("Close Overlay");
                 else
@@ -3009,7 +3007,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
 
             @Override
-            public void onDeviceBack() {
+            public void onBackPressed() {
                 if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source))
                     logReviewOverlayClicked("Device Back");
                 else
@@ -3017,7 +3015,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
 
             @Override
-            public void onOutsideTouched() {
+            public void onBackgroundClicked() {
                 if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source))
                     logReviewOverlayClicked("Rest of Overlay Screen");
                 else
@@ -3061,11 +3059,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         binding.appBar.setLayoutFlags(3);
         binding.appBar.setBackButtonVisible(true);
         if (action == 1) {
-            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), getPaymentModeLabel(paymentMode)));
+            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), getChannelLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
             binding.appBar.setHelpMenuWithCallback(true, this::openHelpForAmount);
         } else if (action == 3) {
-            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.request_to_title), getPaymentModeLabel(paymentMode)));
+            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.request_to_title), getChannelLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.request_money_button_text));
             binding.appBar.setHelpMenuWithCallback(true, this::openHelpForPayee);
         } else if (action == 4) {
@@ -3082,7 +3080,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
             binding.appBar.setHelpMenuWithCallback(true, this::openHelpForSchedule);
         } else if (action == 13) {
-            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.send_to_account), getPaymentModeLabel(paymentMode)));
+            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.send_to_account), getChannelLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
             binding.appBar.setHelpMenuWithCallback(true, this::openHelpForStatus);
         } else if (action == 6) {
@@ -3094,7 +3092,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             binding.appBar.setHelpMenuWithCallback(true, this::openHelpForAccount);
             binding.proceedButton.setText(R.string.proceed_button_text);
         } else if (action == 18) {
-            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), getPaymentModeLabel(paymentMode)));
+            binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), getChannelLabel(paymentMode)));
             binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
             binding.appBar.setHelpMenuWithCallback(true, this::openHelpForAmount);
         }
@@ -3104,22 +3102,22 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void validateAndProceed() {
         // The payee's minimum amount is checked only when it is a valid amount, and it is checked
         // before the account, so that error wins.
-        if (AppUtils.isValidAmount(payee.getMinTransactionAmount())
+        if (AppUtils.isNumeric(payee.getMinTransactionAmount())
                 && amount < Double.parseDouble(payee.getMinTransactionAmount())) {
             showBalanceError(String.format(AppUtils.getStringFromBinding(binding, R.string.upi_intent_min_amount_error),
                     AppUtils.formatRupeeString(payee.getMinTransactionAmount())));
             onValidationComplete();
         } else if (selectedAccount == null) {
-            showSelectAccountError();
+            fetchLinkedAccountIfMissing();
             onValidationComplete();
-        } else if (getPresenter().isChannelRestricted(paymentMode, payee, selectedAccount.getIfsc())) {
-            showChannelRestrictedAlert();
+        } else if (getPresenter().isSameBankTransfer(paymentMode, payee, selectedAccount.getIfsc())) {
+            showIntraPaymentMessage();
             onValidationComplete();
-        } else if (getPresenter().requiresPayeeVerification(paymentMode)) {
+        } else if (getPresenter().isChannelAllowed(paymentMode)) {
             binding.proceedButton.setEnabled(false);
-            verifyPayee();
+            validatePayee();
         } else {
-            updatePaymentDetails();
+            validateBalance();
             onValidationComplete();
         }
     }
@@ -3190,7 +3188,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                         transactionDetails.category = PaymentAnalytics.getTransactionCategory(action);
                         TransactionSuccessController controller = TransactionSuccessController.newInstanceForDetails(transactionDetails, fromViewMore);
                         controller.setPaymentFlow(source);
-                        controller.setSuppressPadding(shouldSuppressPadding());
+                        controller.setSuppressPadding(isChannelInfoVisible());
                         getRouter().pushController(RouterTransaction.with(controller));
                     }
                 });
@@ -3326,7 +3324,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void onPaymentOptionChanged(RadioGroup radioGroup, int selectedId) {
-        refreshSubmitState();
+        updateSubmitButton();
         // The primary option requires a date. The secondary option clears the remarks and disables
         // both input fields.
         if (selectedId == binding.includedOption.primaryRadio.getId()) {
@@ -3339,7 +3337,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             binding.includedOption.remarksInput.getEditTextContent().clear();
             setFieldEnabled(binding.includedOption.dateInput, binding.includedOption.pasteButton, false);
             setFieldEnabled(binding.includedOption.nameInput, binding.includedOption.clearButton, false);
-            updateSecondaryOption();
+            setupAmountWatchers();
         }
     }
 
@@ -3373,14 +3371,14 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void setPresenterBusy(boolean isBusy) {
         AmountContract.AmountPresenter presenter = getPresenter();
         if (presenter != null) {
-            presenter.setBusy(isBusy);
+            presenter.setVerifiedMerchant(isBusy);
         }
     }
 
     private void validatePayee() {
         // The balance is updated only when the payee is invalid and the amount also fails
         // validation. In every other case the error is hidden.
-        if (!hasValidPayee(payee) && !getPresenter().validateAmount(amount, paymentMode, getAvailableBalance2())) {
+        if (!getPresenter().hasBeneficiaryId(payee) && !getPresenter().isWithinLimit(amount, paymentMode, getAvailableBalance2())) {
             updateBalance();
         } else {
             binding.errorText.setVisibility(View.GONE);
@@ -3390,7 +3388,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void loadData() {
         // Accounts load for every action except 3. proceedWithPayee runs in all cases.
         if (action != 3) {
-            getPresenter().loadAccounts(action);
+            getPresenter().loadAccounts(paymentMode, action, payee);
         }
         proceedWithPayee();
     }
@@ -3522,7 +3520,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         });
         alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
-        alertBottomSheet.setSubtitleVisible(true);
+        alertBottomSheet.setCloseIconVisible(true);
     }
 
     private void scheduleStatusCheck(String content) {
@@ -3565,9 +3563,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // Only a full 10-character date is checked. It must fall after the minimum date and before
         // the maximum date. Lengths 1 to 9 keep whatever error was shown before.
         if (length == 10) {
-            if (AppUtils.compareWithMinDate(date, "dd/MM/yyyy") > 0) {
+            if (AppUtils.compareWithToday(date, "dd/MM/yyyy") > 0) {
 
-                if (AppUtils.compareWithMaxDate(date, "dd/MM/yyyy") < 0) {
+                if (AppUtils.compareWithTenYearsAhead(date, "dd/MM/yyyy") < 0) {
 
                     editText.setError("");
                 } else {
@@ -3628,11 +3626,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // Assigned first, because every call that follows reads selectedAccount.
         selectedAccount = linkedAccount;
         proceedIfAllowed();
-        sendAccountToPresenter();
+        requestChannels();
         populateAccountCard();
         validateAndProceed();
         onNoopEvent();
-        updateAddPayeeVisibility();
+        setupOptionCard();
         updateSubmitButton();
         updateOverdraftBanner();
     }
@@ -3935,28 +3933,27 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void updateSubmitEnabledForMobile() {
-        // Mobile transfers need a 10-digit number with no error. Account transfers need a loaded
-        // balance, a name, account and confirmation fields of exactly 10 characters, a nickname,
-        // and no field errors. In both cases the presenter has the final say using amount, mode
-        // and balance.
-        if (!TextUtils.isEmpty(binding.currencyInput.getText()) && isMobileTransfer
-                && binding.includedOption.mobileNumberInput.getEditTextContent().length() == 10
-                && TextUtils.isEmpty(binding.includedOption.mobileNumberInput.getError())) {
-            final boolean isAllFieldEntered = getPresenter().isSubmitEnabled(amount,
+        // A one-time payment needs a full dd/MM/yyyy date with no error. A recurring one needs
+        // start and end dates of exactly 10 characters, a frequency, and no field errors. In both
+        // cases the presenter has the final say using amount, mode and balance.
+        if (!TextUtils.isEmpty(binding.currencyInput.getText()) && isDateRequired
+                && binding.includedOption.amountInput.getEditTextContent().length() == 10
+                && TextUtils.isEmpty(binding.includedOption.amountInput.getError())) {
+            final boolean isAllFieldEntered = getPresenter().isWithinLimit(amount,
                     paymentMode, getAvailableBalance2());
             binding.proceedButton.setEnabled(isAllFieldEntered);
         } else if (!TextUtils.isEmpty(binding.currencyInput.getText())
                 && balanceLoaded && !TextUtils.isEmpty(binding.includedOption.
                 nameInput.getEditTextContent())
-                && binding.includedOption.accountNumberInput.
+                && binding.includedOption.dateInput.
                 getEditTextContent().length() == 10
-                && binding.includedOption.confirmAccountInput.getEditTextContent().length() ==
-                10 && !TextUtils.isEmpty(binding.includedOption.nicknameInput.
+                && binding.includedOption.nameInput.getEditTextContent().length() ==
+                10 && !TextUtils.isEmpty(binding.includedOption.remarksInput.
                 getEditTextContent()) && TextUtils.isEmpty(
-                binding.includedOption.accountNumberInput.getError())
-                && TextUtils.isEmpty(binding.includedOption.confirmAccountInput.getError()) &&
-                TextUtils.isEmpty(binding.includedOption.nicknameInput.getError())) {
-            final boolean isAllFieldEntered = getPresenter().isSubmitEnabled(amount,
+                binding.includedOption.dateInput.getError())
+                && TextUtils.isEmpty(binding.includedOption.nameInput.getError()) &&
+                TextUtils.isEmpty(binding.includedOption.remarksInput.getError())) {
+            final boolean isAllFieldEntered = getPresenter().isWithinLimit(amount,
                     paymentMode, getAvailableBalance2());
             binding.proceedButton.setEnabled(isAllFieldEntered);
         } else binding.proceedButton.setEnabled(false);
@@ -3965,7 +3962,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     public void setupOptionCard() {
         // The option card ends up GONE in both branches. The first branch additionally swaps the
         // info text for a clickable currency label.
-        if (!getPresenter().isOptionAvailable(payee) && selectedAccount != null &&
+        if (!getPresenter().isApprovedPayee(payee) && selectedAccount != null &&
                 (AppUtils.isFdrl000Ifsc(selectedAccount.getIfsc())
                         || "Federal Bank".equalsIgnoreCase(selectedAccount.getBank()))) {
             ViewUtils2.makeInvisibleViews(binding.infoText);
@@ -3973,7 +3970,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             binding.currencyLabel.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
-                    getPresenter().onOptionClicked();
+                    getPresenter().fetchQuickPay();
                 }
             });
             ViewUtils2.setViewVisibility(binding.optionCard, View.GONE);
@@ -3983,7 +3980,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private boolean onBackPress(boolean handled) {
-        setBackEnabled(handled);
+        trackBackPress(handled);
         // With no amount typed, the back press goes to the router. Otherwise it is consumed and an
         // event is pushed to amountChangeSubject instead.
         if (binding.currencyInput.getText().toString().length() == 0) {
@@ -3994,7 +3991,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void bindPinSheetClick() {
-        subscriptions.add(RxViewUtil.click(binding.includedOption.addPayeeButton)
+        subscriptions.add(RxViewUtil.click(binding.includedOption.pasteButton)
                 .subscribe(this::onReferenceChanged, CrashlyticsLogger::logException));
     }
 
@@ -4024,7 +4021,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 // justContinue true means an account was just chosen. False means the user pressed
                 // proceed and still needs SMS verification before the PIN check.
                 if (justContinue) {
-                    continueWithAccount(account);
+                    setSelectedAccount(account);
                 } else {
                     openSmsVerification(() -> proceedWithPin());
                 }
@@ -4070,7 +4067,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     private void onTransferDateSelected(Date date) {
-        getPresenter().scheduleTransfer(payee, amount, binding.remarkInput.getEditTextContent().toString(), date,
+        getPresenter().initiateRequestMoney(payee, amount, binding.amountInput.getEditTextContent().toString(), date,
                 virtualIdDetail);
     }
 
@@ -4079,7 +4076,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      * Otherwise the presenter's channel list for this amount is shown.
      */
     private void validateAmountAndProceed() {
-        if (getPresenter().exceedsLimit(amount, paymentMode, getAvailableBalance2())) {
+        if (getPresenter().isRtgsAllowed(amount, paymentMode, getAvailableBalance2())) {
             scheduleRetry(action);
         } else {
             showChannels(getPresenter().buildChannels(paymentMode, amount, hasUpiVirtualId(), channel), false);
@@ -4089,8 +4086,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private void resetChannels() {
         // Views are removed before clearing the check. A placeholder channel with an empty name is
         // then selected rather than null, so channel stays non-null.
-        binding.channelGroup.removeAllViews();
-        binding.channelGroup.clearCheck();
+        binding.choiceGroup.removeAllViews();
+        binding.choiceGroup.clearCheck();
         channel = new SmartChannel();
         channel.setChannelName("");
         getPresenter().setSelectedChannel(channel);
@@ -4098,6 +4095,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     /**
      * This only warns; it never blocks or continues the flow itself.
      */
+    /**
+     * Hook run after an account is selected; this screen has nothing to add, scan-and-pay shows its
+     * QR fields here.
+     */
+    protected void onNoopEvent() {
+    }
+
     protected void proceedIfAllowed() {
         if (isSameAccountTransfer()) {
             showSameAccountToast();
@@ -4146,14 +4150,14 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // the name is shown.
         subtitle = (TextUtils.isEmpty(subtitle) ? "" : (subtitle + " - ")) + payee.getBenfullname();
         final String description = String.format(AppUtils.
-                        getString(binding, R.string.payment_request_failed_dialog_message),
+                        getStringFromBinding(binding, R.string.payment_request_failed_dialog_message),
                 AppUtils.formatRupee(amount), subtitle);
         AlertBottomSheet.AlertBottomSheetBuilder bottomSheetBuilder = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.payment_request_failed_title))
                 .setSubtitle(AppUtils.isNullOrBlank(message) ? description : message)
                 .setNegativeButtonText(AppUtils.
-                        getString(binding, AppUtils.isNullOrBlank(message) ? R.string.try_again_button_text : R.string.ok_text));
+                        getStringFromBinding(binding, AppUtils.isNullOrBlank(message) ? R.string.try_again_button_text : R.string.ok_text));
         final AlertBottomSheet dialog = bottomSheetBuilder.build();
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -4198,7 +4202,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             details.statusCode = status;
             details.availableBalance = response.getData() != null ? response.getData().getAvailableBalance() : "";
             details.headerForComments = binding.getRoot().getResources().getString(R.string.comment_label);
-            details.comments = binding.remarkInput.getTrimText();
+            details.comments = binding.amountInput.getTrimText();
             if (hasValidRefNo(response)) {
                 details.headerForTransactionID = AppUtils.getStringFromBinding(binding, R.string.transaction_id_label);
                 details.transactionID = response.getData().getRefNo();
@@ -4206,11 +4210,11 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             details.paidAmount = String.valueOf(amount);
             details.payeeName = payee.getBenfullname();
             details.paymentMode = channel == null ? null : channel.getChannelName();
-            details.category = TransactionCategories.forAction(action);
+            details.category = PaymentAnalytics.getTransactionCategory(action);
             TransactionSuccessController controller = TransactionSuccessController.newInstance(details, payee,
                     action != 4, false, fromViewMore);
             controller.setSource(source);
-            controller.setSuppressPadding(shouldSuppressPadding());
+            controller.setSuppressPadding(isChannelInfoVisible());
             getRouter().replaceTopController(RouterTransaction.with(controller));
             // The "upi" source logs the UPI status event; every other source logs the transfer
             // status event.
@@ -4244,26 +4248,26 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         transactionDetails.headerForDateAndTime = binding.getRoot().getResources()
                 .getString(R.string.date_and_time_label);
         // This is the device clock at display time, not a server timestamp.
-        transactionDetails.dateAndTime = AppUtils.getCurrentDateTime("dd MMM yyyy, hh:mm aa");
+        transactionDetails.dateAndTime = AppUtils.formatNow("dd MMM yyyy, hh:mm aa");
         // A transaction ID of "0" is treated as absent, and the ID row is omitted.
         if (!AppUtils.isNullOrBlank(transactionID) && !transactionID.equalsIgnoreCase("0")) {
             transactionDetails.headerForTransactionID = AppUtils.getStringFromBinding(binding, R.string.transaction_id_label);
             transactionDetails.transactionID = transactionID;
         }
         transactionDetails.headerForComments = binding.getRoot().getResources().getString(R.string.comment_label);
-        transactionDetails.comments = binding.remarkInput.getTrimText();
+        transactionDetails.comments = binding.amountInput.getTrimText();
         // Action 13 shows the account scheme type as the mode instead of the channel name.
         if (action == 13) {
             transactionDetails.paymentMode = selectedAccount != null ? selectedAccount.getSchemeType() : null;
         } else {
             transactionDetails.paymentMode = channel != null ? channel.getChannelName() : null;
         }
-        transactionDetails.category = TransactionCategories.forAction(action);
+        transactionDetails.category = PaymentAnalytics.getTransactionCategory(action);
         updateFavouriteButtonName();
         TransactionSuccessController controller = TransactionSuccessController.newInstance(transactionDetails,
                 payee, action != 4, false, fromViewMore);
         controller.setSource(source);
-        controller.setSuppressPadding(shouldSuppressPadding());
+        controller.setSuppressPadding(isChannelInfoVisible());
         getRouter().replaceTopController(RouterTransaction.with(controller));
         if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source)) {
             logTransactionStatusShown(transactionDetails);
@@ -4305,7 +4309,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     @Override
-    public void scheduleErrorAlert(String message) {
+    public void showDelayedMessage(String message) {
         Observable.just(true).delay(1000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(unused -> showPaymentFailedSheet(message, unused)).subscribe();
@@ -4340,7 +4344,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     @Override
     public void hideProgressBar() {
         binding.progressBar.setVisibility(View.GONE);
-        binding.payButton.setVisibility(View.VISIBLE);
+        binding.proceedButton.setVisibility(View.VISIBLE);
     }
 
     public void scheduleDelayedCheck() {
@@ -4351,17 +4355,17 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     @Override
     public void updateBalance() {
-        binding.amountErrorText.setVisibility(View.VISIBLE);
+        binding.errorText.setVisibility(View.VISIBLE);
         // The mode is set before the limit is requested from the presenter.
         getPresenter().setMode(action);
-        binding.amountErrorText.setText(getMaxLimitMessage(String.valueOf(getPresenter().getTransferLimit(paymentMode, amount,
+        binding.errorText.setText(getMaxLimitMessage(String.valueOf(getPresenter().getTransferLimit(paymentMode, amount,
                 getAvailableBalance2()))));
     }
 
     @Override
     public void showChannels(List<SmartChannel> channels, boolean channelsEnabled) {
         this.channelsEnabled = channelsEnabled;
-        binding.channelGroup.removeAllViews();
+        binding.choiceGroup.removeAllViews();
 
         boolean allBlocked = true;
         for (int i = 0; i < channels.size(); i++) {
@@ -4376,7 +4380,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 radio = createChannelButton(channel, 3);
             }
             if (radio != null) {
-                binding.channelGroup.addView(radio);
+                binding.choiceGroup.addView(radio);
             }
             if (!channels.get(i).isBlocked()) {
                 allBlocked = false;
@@ -4386,7 +4390,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // channel clears it.
         if (allBlocked) {
             // Every channel is blocked: check the balance as RTGS, then fall back to IMPS
-            binding.channelGroup.clearCheck();
+            binding.choiceGroup.clearCheck();
             // The shared channel object reads RTGS only while validateBalance runs. Afterwards it
             // is left as IMPS, whatever name it held before.
             channel.setChannelName("RTGS");
@@ -4395,7 +4399,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             channel.setChannelName("IMPS");
         }
 
-        binding.channelGroup.setVisibility(View.VISIBLE);
+        binding.choiceGroup.setVisibility(View.VISIBLE);
         updateSubmitButton();
     }
 
@@ -4419,9 +4423,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     @Override
     public void showHeaderText(String message) {
-        binding.headerText.setText(message);
-        ViewUtils2.makeInvisibleViews(binding.defaultHeader);
-        ViewUtils2.showViews(binding.headerText);
+        binding.choiceLabel.setText(message);
+        ViewUtils2.makeInvisibleViews(binding.minAmountText);
+        ViewUtils2.showViews(binding.choiceLabel);
     }
 
     protected double getAvailableBalance2() {
@@ -4432,9 +4436,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     @Override
     public BaseBottomSheet createProgressDialog() {
         AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-                .setBannerImageId(R.drawable.ic_in_progress_172dp).setPersistent(true)
+                .setBannerImageId(R.drawable.ic_in_progress_172dp).setOutDismiss(false)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
-                .setMessage(String.format(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_message),
+                .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_message),
                         AppUtils.formatRupee(amount), (payee == null ? " " : payee.getBenfullname().trim()))).build();
         alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
         alertBottomSheet.setCloseIconVisible(true);
@@ -4505,9 +4509,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     protected void showBalanceError(String text) {
-        binding.amountErrorText.setVisibility(View.VISIBLE);
-        binding.amountErrorText.setText(text);
-        binding.payButton.setEnabled(false);
+        binding.errorText.setVisibility(View.VISIBLE);
+        binding.errorText.setText(text);
+        binding.proceedButton.setEnabled(false);
         // This flag records that the amount was rejected, in addition to the disabled button.
         amountDisabled = true;
     }
@@ -4523,7 +4527,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     public void showFailure(String errorMessage) {
         // Under action 13 the pay button stays disabled while the retry prompt is shown.
         if (action == 13) {
-            binding.payButton.setEnabled(false);
+            binding.proceedButton.setEnabled(false);
         }
         schedulePerformTransfer(errorMessage, AppUtils.getStringFromBinding(binding, R.string.try_again_button_text), AppUtils.getStringFromBinding(binding, R.string.cancel_button_text));
     }
@@ -4533,14 +4537,14 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // validation data. Each value is followed by its boolean flag.
         EventLogger.logEventFlags12("scan_and_pay", eventName,
                 detail, true, source, true, paymentMode, true, amount, true,
-                ScanPayAnalytics.getAccountParam(selectedAccount), true,
-                binding.amountSection.amountField.getEditTextContent().toString().trim(), true,
-                ScanPayAnalytics.getPayeeParam(paymentMode, payee), false,
+                ScanPayAnalytics.getAccountScheme(selectedAccount), true,
+                binding.currencyInput.getText().toString().trim(), true,
+                ScanPayAnalytics.getPayeeDisplayName(paymentMode, payee), false,
                 payee.getQrValidationResponse().data.description.merchantCity, true,
                 payee.getQrValidationResponse().data.description.billNumber, true,
                 payee.getQrValidationResponse().data.description.storeId, true,
                 payee.getQrValidationResponse().data.description.loyaltyNumber, true,
-                binding.remarksField.getEditTextContent().toString(), true
+                binding.amountInput.getEditTextContent().toString(), true
         );
     }
 
@@ -4561,29 +4565,29 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // The bank logo is replaced by the channel title only for UPI and Mobile. Other modes load
         // the bank icon.
         if (isBankTransferBen() && !TextUtils.isEmpty(payee.getBankLogoUrl())) {
-            ImageBindingAdapters.setImageWithUrl(binding.payeeCard.bankIcon, AppUtils.resolveImageUrl(payee.getBankLogoUrl()));
+            ImageBindingAdapters.setImageWithUrl(binding.includedFooter.viewPayeeDetailsBankLogo, AppUtils.resolveImageUrl(payee.getBankLogoUrl()));
         } else if ("UPI".equals(paymentMode) || "Mobile".equals(paymentMode)) {
             setChannelTitle(paymentMode);
-            ViewUtils2.showViews(binding.channelTitleView);
-            ViewUtils2.makeInvisibleViews(binding.payeeCard.bankIcon);
+            ViewUtils2.showViews(binding.includedFooter.viewPayeeDetailSolidOval);
+            ViewUtils2.makeInvisibleViews(binding.includedFooter.viewPayeeDetailsBankLogo);
         } else {
-            ImageBindingAdapters.loadBankIcon(binding.payeeCard.bankIcon, AppUtils.resolveImageUrl(payee.getBankLogoUrl()), "Bank_Icon");
+            ImageBindingAdapters.loadBankIcon(binding.includedFooter.viewPayeeDetailsBankLogo, AppUtils.resolveImageUrl(payee.getBankLogoUrl()), "Bank_Icon");
         }
 
         if (!TextUtils.isEmpty(payee.getImageUrl())) {
-            ImageBindingAdapters.setImageWithUrl(binding.payeeCard.avatarImage, payee.getImageUrl());
+            ImageBindingAdapters.setImageWithUrl(binding.includedFooter.viewPayeeIcon, payee.getImageUrl());
         } else {
-            ViewUtils2.hideViews(binding.payeeCard.avatarImage);
+            ViewUtils2.hideViews(binding.includedFooter.viewPayeeIcon);
         }
 
         updateVerifiedMerchantBadge();
-        ImageBindingAdapters.setAvatarMedium(binding.payeeCard.avatarImage, payee.getImageUrl(), payee.getBenfullname());
-        binding.payeeCard.nameText.setText(payee.getBenfullname());
+        ImageBindingAdapters.setAvatarMedium(binding.includedFooter.viewPayeeIcon, payee.getImageUrl(), payee.getBenfullname());
+        binding.includedFooter.viewPayeeDetailPayeeName.setText(payee.getBenfullname());
 
         if (!TextUtils.isEmpty(payee.getBennickname())) {
-            binding.payeeCard.nicknameText.setText(payee.getBennickname());
+            binding.includedFooter.viewPayeeDetailPayeeNickName.setText(payee.getBennickname());
         } else {
-            ViewUtils2.hideViews(binding.payeeCard.nicknameLayout);
+            ViewUtils2.hideViews(binding.includedFooter.viewPayeeDetailPayeeNickName);
         }
 
         String accountText = payee.getAccountNumberForUi();
@@ -4594,7 +4598,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             String colon = AppUtils.getStringFromBinding(binding, R.string.colonWithSpaces);
             accountText = String.format("%s%s%s", bankName, colon, accountText);
         }
-        binding.payeeCard.detailsText.setText(accountText);
+        binding.includedFooter.viewPayeeDetailAccountNumber.setText(accountText);
     }
 
     @Override
@@ -4626,7 +4630,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         }
         // Action 5 is the scan-and-pay flow and also logs the review-overlay click.
         if (action == 5) {
-            trackScanAndPayEvent("SNP_Transaction_Review_Overlay_Item_Clicked", binding.payButton.getText().toString());
+            trackScanAndPayEvent("SNP_Transaction_Review_Overlay_Item_Clicked", binding.proceedButton.getText().toString());
         }
     }
 
@@ -4634,12 +4638,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     public void showDateError(boolean checkDate, boolean dateValid, boolean dateExceeded) {
         if (checkDate) {
             // The error is cleared first, so a valid date leaves no stale message.
-            binding.validityDateInput.setError(null);
+            binding.optionInput.setError(null);
             if (dateValid && !dateExceeded) {
-                binding.validityDateInput.setError(null);
+                binding.optionInput.setError(null);
             } else {
                 // The message names the date 45 days from now in dd/MM/yyyy form.
-                binding.validityDateInput.setError(String.format(AppUtils.getStringFromBinding(binding,
+                binding.optionInput.setError(String.format(AppUtils.getStringFromBinding(binding,
                                 R.string.payment_request_valid_date_exceed_message),
                         AppUtils.formatDaysOffset(45, "dd/MM/yyyy", false)));
             }
@@ -4721,20 +4725,20 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     protected void populateAccountCard() {
         updateButtonAlpha();
-        ImageBindingAdapters.setImageWithUrl(binding.accountCard.bankLogo, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
-        binding.accountCard.accountNumberText.setText(selectedAccount.getUserAccNo());
-        binding.accountCard.balanceText.setText(AppUtils.formatAmountOrDash(selectedAccount.getEffectiveAvailableBalance()));
-        binding.accountCard.balanceActionText.setOnClickListener(this::onProceedClicked);
+        ImageBindingAdapters.setImageWithUrl(binding.includedSummary.iconView, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
+        binding.includedSummary.accountName.setText(selectedAccount.getUserAccNo());
+        binding.includedSummary.accountNumber.setText(AppUtils.formatAmountOrDash(selectedAccount.getEffectiveAvailableBalance()));
+        binding.includedSummary.selectButton.setOnClickListener(this::onProceedClicked);
         // A Federal-IFSC account shows its balance directly. Other accounts show the action text
         // instead, and it is relabelled to set a UPI PIN when mbeba is N.
         if (AppUtils.isFdrl000Ifsc(selectedAccount.getIfsc())) {
-            ViewUtils2.hideViews(binding.accountCard.balanceActionText);
-            ViewUtils2.showViews(binding.accountCard.balanceText);
+            ViewUtils2.hideViews(binding.includedSummary.selectButton);
+            ViewUtils2.showViews(binding.includedSummary.accountNumber);
         } else {
-            ViewUtils2.showViews(binding.accountCard.balanceActionText);
-            ViewUtils2.hideViews(binding.accountCard.balanceText);
+            ViewUtils2.showViews(binding.includedSummary.selectButton);
+            ViewUtils2.hideViews(binding.includedSummary.accountNumber);
             if ("N".equalsIgnoreCase(selectedAccount.getMbeba())) {
-                binding.accountCard.balanceActionText.setText(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_text_label));
+                binding.includedSummary.selectButton.setText(AppUtils.getStringFromBinding(binding, R.string.set_upi_pin_text_label));
             }
         }
     }
@@ -4743,29 +4747,29 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // While loading, both the balance and the action text are hidden. An error swaps back to
         // the action text and shows a toast.
         if (state.isInProgress()) {
-            ViewUtils2.showViews(binding.accountCard.balanceProgress);
-            ViewUtils2.hideViews(binding.accountCard.balanceText);
-            ViewUtils2.hideViews(binding.accountCard.balanceActionText);
+            ViewUtils2.showViews(binding.includedSummary.loaderView);
+            ViewUtils2.hideViews(binding.includedSummary.accountNumber);
+            ViewUtils2.hideViews(binding.includedSummary.selectButton);
         } else {
-            ViewUtils2.hideViews(binding.accountCard.balanceProgress);
+            ViewUtils2.hideViews(binding.includedSummary.loaderView);
             if (TextUtils.isEmpty(state.getError())) {
-                binding.accountCard.balanceText.setText(AppUtils.formatRupee(state.getBalance()));
-                ViewUtils2.showViews(binding.accountCard.balanceText);
-                ViewUtils2.hideViews(binding.accountCard.balanceActionText);
+                binding.includedSummary.accountNumber.setText(AppUtils.formatRupee(state.getBalance()));
+                ViewUtils2.showViews(binding.includedSummary.accountNumber);
+                ViewUtils2.hideViews(binding.includedSummary.selectButton);
             } else {
-                ViewUtils2.hideViews(binding.accountCard.balanceText);
-                ViewUtils2.showViews(binding.accountCard.balanceActionText);
+                ViewUtils2.hideViews(binding.includedSummary.accountNumber);
+                ViewUtils2.showViews(binding.includedSummary.selectButton);
                 ViewUtils2.showShortToast(getActivity(), state.getError());
             }
         }
     }
 
     @Override
-    public void scheduleFundTransferError(FundTransferResponse response, String message) {
+    public void scheduleFundTransferNavigation(FundTransferResponse response, String message) {
         // The delay is counted in seconds, unlike the millisecond delays elsewhere in this class.
-        Observable.just(true).delay(DelayUtils.getDelaySeconds(0), TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+        Observable.just(true).delay(CommonUtils.getExponentialBackOffDelay(0), TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(unused -> onFundTransferError(message, response, unused)).subscribe();
+                .doOnNext(unused -> requestUpiTransactionStatus(message, response, unused)).subscribe();
     }
 
     @Override
@@ -4830,7 +4834,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         } else {
             iconResId = R.drawable.ic_transction_success_172dp;
             title = AppUtils.getStringFromBinding(binding, R.string.transaction_initiated_dialog_title);
-            SoundUtils.playNotificationSound(getApplicationContext());
+            DeviceUtils.playNotificationSound(getApplicationContext());
         }
 
         // The sheet is skipped while the app is in the background. The pending-status handling
@@ -4838,7 +4842,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         if (!FederalApplication.getInstance().isInBackground()) {
             AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
                     .setBannerImageId(iconResId).setDismissOnOutsideTouch(true).setOutsideDismissTime(5000L).setTitle(title).build();
-            alertBottomSheet.setCloseClickListener(this::onCancelClicked);
+            alertBottomSheet.setCloseClickListener(this::onCancelClicked2);
             alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
             alertBottomSheet.setCloseButtonVisible(true);
         }
@@ -4864,10 +4868,10 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 double presetAmount = amountLimit;
                 // A non-zero preset amount is locked in the field; zero leaves the field editable.
                 if (presetAmount != 0.0) {
-                    binding.amountField.setText(String.valueOf(presetAmount));
-                    binding.amountField.setEnabled(false);
+                    binding.currencyInput.setText(String.valueOf(presetAmount));
+                    binding.currencyInput.setEnabled(false);
                 } else {
-                    binding.amountField.setEnabled(true);
+                    binding.currencyInput.setEnabled(true);
                 }
                 if (!AppUtils.isNullOrBlank(initialRemark)) {
                     binding.amountInput.setEditTextContent(initialRemark);
@@ -4875,30 +4879,30 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 }
             }
             if (action == 2) {
-                ViewUtils2.showViews(binding.requestSection.container);
-                setupRequestMoneyView();
+                ViewUtils2.showViews(binding.contentFrame);
+                setupOptionInput();
             }
             if (action == 3) {
-                binding.optionInput.setEditable(false);
-                ViewUtils2.showViews(binding.scheduleLayout);
-                ViewUtils2.hideViews(binding.instantLayout);
-                initScheduleDatePicker();
+                binding.optionInput.setEditTextEnabled(false);
+                ViewUtils2.showViews(binding.includedOption.getRoot());
+                ViewUtils2.hideViews(binding.choiceGroup);
+                bindAmountFieldClick();
                 setupAmountWatchers();
             }
             if (action == 4) {
-                binding.amountField.setText(AppUtils.formatAmount(amountLimit));
+                binding.currencyInput.setText(AppUtils.formatAmount(amountLimit));
                 updateSubmitButton();
                 // A null key listener makes the amount read-only while keeping the formatted
                 // preset value.
-                binding.amountField.setKeyListener(null);
+                binding.currencyInput.setKeyListener(null);
                 // Comparing with the literal first also handles a null paymentMode, which then
                 // shows the mobile number.
                 String payeeId = "UPI".equals(paymentMode) ? payee.getAccountNumberForUi() : payee.getMobilenumber();
-                binding.payeeHeader.payeeIdText.setText(payeeId);
+                binding.includedFooter.viewPayeeDetailAccountNumber.setText(payeeId);
                 if (!AppUtils.isNullOrBlank(initialRemark)) {
                     binding.amountInput.setEditTextContent(initialRemark);
                 }
-                ViewUtils2.showViews(binding.collectInfoLayout);
+                ViewUtils2.showViews(binding.secondaryCard);
                 ViewUtils2.hideViews(binding.amountInput);
             }
         }
@@ -4906,13 +4910,13 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // remark but keeps its layout space.
         if (action == 13) {
             binding.amountInput.setVisibility(View.INVISIBLE);
-            binding.amountInput.editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-            binding.amountField.setText(AppUtils.formatAmount(amountLimit));
+            binding.amountInput.getEditText().setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            binding.currencyInput.setText(AppUtils.formatAmount(amountLimit));
             binding.proceedButton.setEnabled(true);
             payee.setBenType("GalteLix");
             showIntraPaymentMessage();
         }
-        refreshPaymentInfo();
+        validateAmountAndProceed();
     }
 
     @Override
@@ -4930,7 +4934,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             postUiEvents();
         }
         DeviceUtils.playNotificationSound(FederalApplication.getAppContext());
-        FederalApplication.getInstance().setActiveTransaction(null);
+        FederalApplication.getInstance().setTransactionStatus(null);
         // The active transaction is cleared at once, but the result is shown only 300 ms later.
         Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
@@ -4943,7 +4947,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     protected void updateSubmitButton() {
         // A positive amount with a ready payee enables the button for every action, ahead of any
         // per-action rule below.
-        if (amount > 0 && isPayeeReady(payee) && !amountDisabled) {
+        if (amount > 0 && !needsPayeeCheck(payee) && !amountDisabled) {
             binding.proceedButton.setEnabled(true);
         } else {
             // Fallback rule for these actions: amount of at least 1 (0.50 fails), not blocked,
@@ -4952,7 +4956,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             if (action == 1 || action == 5 || action == 6 || action == 4 ||
                     action == 13 || action == 18) {
                 if (!(amount < 1) &&
-                        !isAmountBlocked() &&
+                        !exceedsGalleryLimit() &&
                         selectedAccount != null && channel != null &&
                         getPresenter().isWithinLimit(amount, paymentMode, getAvailableBalance2())
                         && (!("UOD").equalsIgnoreCase(selectedAccount.getScheme()) || backEnabled)) {
@@ -4973,7 +4977,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             }
 
             if (action == 2) {
-                refreshSubmitState();
+                updateReferenceSubmitState();
             } else if (action == 3) {
                 updateSubmitEnabledForMobile();
             }
@@ -4992,10 +4996,10 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     @Subscribe
     public void observeEvent(BalanceEvents.TextSummary event) {
         // 123 is the request code of balance checks started from this screen
-        if (event.accountNumber.equalsIgnoreCase(selectedAccount.getAccountNumber()) && 123 == event.requestCode) {
+        if (event.title.equalsIgnoreCase(selectedAccount.getAccountNumber()) && 123 == event.count) {
             UpiAccountBalanceState<LinkedAccount> balanceState = new UpiAccountBalanceState<>();
             balanceState.setInProgress(false);
-            balanceState.setError(event.error);
+            balanceState.setError(event.subtitle);
             showBalanceState(balanceState, false);
         }
     }
@@ -5094,7 +5098,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             loadData();
         }
         getPresenter().setMode(action);
-        getPresenter().setRemark(remark);
+        getPresenter().setCustomerRef(remark);
         setPresenterBusy(backEnabled);
     }
 
@@ -5113,7 +5117,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             // A payee with a virtual id is scheduled directly. Otherwise payment is requested
             // first and submission is queued with the parsed date.
             if (virtualIdDetail != null && !TextUtils.isEmpty(virtualIdDetail.getVirtualId())) {
-                getPresenter().schedulePayment(payee, amount,
+                getPresenter().initiateRequestMoney(payee, amount,
                         binding.amountInput.getEditTextContent().toString(), userInputDate, virtualIdDetail);
             } else {
                 requestPayment(true);
@@ -5124,7 +5128,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     @Override
     public void onErrorMessage(String errorMsg) {
-        // Both loading flags are cleared before the sheet opens, so a later showErrorWithDelay
+        // Both loading flags are cleared before the sheet opens, so a later delayedBr
         // call with isBadRequest false shows nothing.
         isLoading2 = false;
         isLoading = false;
@@ -5156,7 +5160,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     @Override
-    public void showErrorWithDelay(String msg, boolean isBadRequest) {
+    public void delayedBr(String msg, boolean isBadRequest) {
         // A non-bad-request error is shown only while isLoading is set, and the flag is cleared
         // here. So at most one such error dialog appears per loading phase. onErrorMessage also
         // clears the flag, which suppresses later ones.
@@ -5205,34 +5209,34 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 && (("UOD").equalsIgnoreCase(selectedAccount.getScheme())
                 || ("SOD").equalsIgnoreCase(selectedAccount.getScheme()))) {
             binding.includedHeader.getRoot().setVisibility(View.VISIBLE);
-            binding.includedHeader.overdraftText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.for_the_overdraft_account_the_available_limit_is_text), selectedAccount.getEffectiveBalance(), selectedAccount.totalLimit));
+            binding.includedHeader.infoText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.for_the_overdraft_account_the_available_limit_is_text), selectedAccount.getEffectiveBalance(), selectedAccount.totalLimit));
         } else {
             binding.includedHeader.getRoot().setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void onLinkedAccountsLoaded(List<LinkedAccount> list) {
+    public void onAccountsLoaded(List<LinkedAccount> list) {
         updateLinkedAccounts(list);
         selectedAccount = getDefaultAccount();
-        showSelectedAccount();
+        populateAccountCard();
         // Changing accounts is offered only when more than one account is linked.
         if (accounts.size() > 1) {
-            ViewUtils2.showViews(binding.accountCard.changeAccountButton);
+            ViewUtils2.showViews(binding.includedSummary.arrowIcon);
         } else {
-            ViewUtils2.hideViews(binding.accountCard.changeAccountButton);
+            ViewUtils2.hideViews(binding.includedSummary.arrowIcon);
         }
-        ViewUtils2.showViews(binding.accountCardLayout);
+        ViewUtils2.showViews(binding.optionGroup);
         populateAccountCard();
         updateSubmitButton();
-        refreshPaymentInfo();
+        validateAmountAndProceed();
         // This runs after updateSubmitButton so that, for action 13 with no linked accounts, the
         // button stays disabled even if the earlier check enabled it.
-        if (action == 13 && AppUtils.isNullOrEmpty(accounts)) {
+        if (action == 13 && AppUtils.isEmptyList(accounts)) {
             binding.proceedButton.setEnabled(false);
         }
-        updateAccountDetails();
-        updateAddPayeeVisibility();
+        updateOverdraftBanner();
+        setupOptionCard();
         updateDetailsVisibility();
         updateOverdraftBanner();
     }
@@ -5325,7 +5329,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
             }
         });
-        sheet.setCloseClickListener(this::onScheduleSheetClosed);
+        sheet.setCloseClickListener(this::onCloseClicked);
         sheet.pushWithTransitions(getRouter(), getActivity());
         trackStatusOverlayShown("Success", null);
     }
@@ -5360,10 +5364,10 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     @Subscribe
     public void observeEvent(BalanceEvents.TransactionDetails2 event) {
-        if (event.accountNumber.equalsIgnoreCase(selectedAccount.getAccountNumber()) && 123 == event.requestCode) {
+        if (event.name.equalsIgnoreCase(selectedAccount.getAccountNumber()) && 123 == event.id) {
             UpiAccountBalanceState<LinkedAccount> accountBalanceState = new UpiAccountBalanceState<>();
             accountBalanceState.setInProgress(false);
-            accountBalanceState.setBalance(event.balance);
+            accountBalanceState.setBalance(event.amount);
             accountBalanceState.setBalanceFetched(true);
             showBalanceState(accountBalanceState, false);
         }
@@ -5371,7 +5375,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     @Subscribe
     public void observeEvent(BalanceEvents.NamedEntry event) {
-        if (event.accountNumber.equalsIgnoreCase(selectedAccount.getAccountNumber()) && 123 == event.requestCode) {
+        if (event.name.equalsIgnoreCase(selectedAccount.getAccountNumber()) && 123 == event.position) {
             UpiAccountBalanceState<LinkedAccount> accountBalanceState = new UpiAccountBalanceState<>();
             accountBalanceState.setInProgress(true);
             showBalanceState(accountBalanceState, false);

@@ -188,6 +188,11 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         this.view = view;
     }
 
+    // The UPI callbacks of this package reach the attached view through this.
+    void runIfViewAttached(@NonNull ViewAction<AmountContract.AmountView> action) {
+        ifViewAttached(action);
+    }
+
     @Override
     public boolean hasBeneficiaryId(Payee payee) {
         try {
@@ -213,14 +218,14 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 if (response.success) {
                     EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.onVerificationResult(response));
                 } else {
-                    EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.onPayeeVerificationFailed(response.message));
+                    EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.showFailure(response.message));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.hideProgressBar());
-                EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.showPaymentError(e.getMessage(), showProgress));
+                EnterAmountPresenter.this.ifViewAttached(attachedView -> attachedView.delayedBr(e.getMessage(), showProgress));
             }
 
             @Override
@@ -239,9 +244,9 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     // Without cached virtual ids they are fetched (and stored) before verifying.
     private ObservableSource<IdVerificationResponse> verifyOrFetchIds(UpiVerificationRequest request, Boolean hasCachedIds) throws Exception {
         if (!hasCachedIds) {
-            return this.upiRepository.fetchVirtualIds().concatMap(response -> saveIdsAndVerify(request, response));
+            return this.upiRepository.fetchUpiIds().concatMap(response -> saveIdsAndVerify(request, response));
         }
-        return this.verificationRepository.verifyId(request);
+        return this.verificationRepository.verifyIdentity(request);
     }
 
     /**
@@ -252,7 +257,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         if (response.success && response.getData() != null && !AppUtils.isEmptyList(response.getData().getVirtidList())) {
             UpiSessionHelper.saveVpaStatusInfo(response);
         }
-        return this.verificationRepository.verifyId(request);
+        return this.verificationRepository.verifyIdentity(request);
     }
 
     /**
@@ -483,7 +488,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             // Stat code three shows the status screen. Any other successful code shows the success
             // screen.
             if (AppUtils.isCodeThree(transactionStatusResponse.getData().getStatCode())) {
-                this.view.showTransactionStatus(response, amount, statusRequest.getCustrefNo());
+                this.view.onTransactionPending(response, amount, statusRequest.getCustrefNo());
             } else {
                 this.view.onTransactionSuccess(response, amount, statusRequest.getCustrefNo());
             }
@@ -521,14 +526,14 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 // transactions tab. A non-success reply shows the status screen instead.
                 if (throwable != null) {
                     final String userFacingError = String.format(FederalApplication.getInstance().getString(R.string.payment_error_go_to_transaction_tab), ErrorMessageResolver.resolveMessage(throwable));
-                    this.view.showPaymentError(userFacingError, true);
+                    this.view.delayedBr(userFacingError, true);
                     return;
                 }
                 // parseFloat throws on a blank or non-numeric amount. The catch below turns that
                 // into a generic payment error.
                 float amount = Float.parseFloat(statusRequest.getAmount());
                 TransactionStatusResponse response = UpiTransactionStatusResponse.convertToTransactionStatusResponse(transactionStatusResponse, txnId, amount, statusRequest.getCustrefNo());
-                this.view.showTransactionStatus(response, amount, statusRequest.getCustrefNo());
+                this.view.onTransactionPending(response, amount, statusRequest.getCustrefNo());
                 notifyHost();
                 return;
             }
@@ -536,7 +541,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         } catch (Exception e) {
             resetRetryState();
             this.view.hideProgressBar();
-            this.view.showPaymentError(null, true);
+            this.view.delayedBr(null, true);
         }
     }
 
@@ -575,7 +580,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     @Override
     public void submitWithPin(CLServices cLServices, final LinkedAccount linkedAccount, final Payee payee, final String channel, final double amount, final String remark, final VirtualIdDetail virtualIdDetail) {
         ifViewAttached(attachedView -> attachedView.showProgressBar());
-        this.upiRepository.ensureRegistered(cLServices, this.disposables, new UpiPayCallback(this, payee, virtualIdDetail, cLServices, linkedAccount, amount, remark, channel));
+        this.upiRepository.startTokenPolling(cLServices, this.disposables, new UpiPayCallback(this, payee, virtualIdDetail, cLServices, linkedAccount, amount, remark, channel));
     }
 
     @Override
@@ -857,7 +862,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                     if (response.getData() != null && !AppUtils.isNull(response.getMessage()) && response.getMessage().contains("Transaction has been queued")) {
                         EnterAmountPresenter.this.view.onFundTransferSuccess(response);
                     } else {
-                        EnterAmountPresenter.this.view.onTransferFailed(response);
+                        EnterAmountPresenter.this.view.scheduleFundTransferResult(response);
                         EnterAmountPresenter.this.notifyHost();
                     }
                 }
@@ -883,7 +888,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 subscriptions.clear();
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.hideProgressBar();
-                    EnterAmountPresenter.this.view.showPaymentError(e.getMessage(), true);
+                    EnterAmountPresenter.this.view.delayedBr(e.getMessage(), true);
                 }
                 CrashlyticsLogger.logException(e);
             }
@@ -1029,7 +1034,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         request.setRemarks(remark);
         request.setNotiid("IMPS".equalsIgnoreCase(Payee.payeeType(payee)) ? "MOBILE" : notificationId);
         request.setStartdate(startDate);
-        request.setMobile(AppUtils.normalizeMobile(payee.getMobilenumber()));
+        request.setMobile(AppUtils.toIndianMobile(payee.getMobilenumber()));
         this.scheduleRepository.addSchedulePayment(request).compose(this.schedulers.getIOToMainTransformerSingle()).subscribe(new SingleObserver<SchedulePaymentAddResponse>() {
             BaseBottomSheet loadingSheet;
 
@@ -1058,7 +1063,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                     EnterAmountPresenter.this.view.dismissBottomSheet(loadingSheet);
                 }
                 if (EnterAmountPresenter.this.view != null) {
-                    EnterAmountPresenter.this.view.showScheduleError(e.getMessage());
+                    EnterAmountPresenter.this.view.showDelayedMessage(e.getMessage());
                 }
                 CrashlyticsLogger.logException(e);
             }
@@ -1067,7 +1072,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             public void onSubscribe(Disposable disposable) {
                 if (EnterAmountPresenter.this.view != null) {
                     EnterAmountPresenter.this.view.dismissBottomSheet(loadingSheet);
-                    loadingSheet = EnterAmountPresenter.this.view.showLoadingSheet();
+                    loadingSheet = EnterAmountPresenter.this.view.createProgressDialog();
                 }
             }
         });
@@ -1186,7 +1191,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     private ObservableSource<TransactionStatusResponse> payLoan(LoanPaymentRequest request, String resolvedAccountNumber) throws Exception {
         // This changes the caller's request object.
         request.beneficiaryAccount = resolvedAccountNumber;
-        return this.loanRepository.makeLoanPayment(request);
+        return this.loanRepository.payLoan(request);
     }
 
     /**
@@ -1216,14 +1221,14 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     }
 
     private void loadAllAccounts(String payerVirtualId) {
-        this.transferRepository.fetchAllAccounts(getUserAccountNumbers(), payerVirtualId).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<AllAccountsResponse>() {
+        this.transferRepository.fetchAccounts(getUserAccountNumbers(), payerVirtualId).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<AllAccountsResponse>() {
             @Override
             public void onNext(@NonNull AllAccountsResponse response) {
                 if (response.getSuccess() && response.getData() != null && !AppUtils.isEmptyList(response.getData().getAccounts())) {
                     List<LinkedAccount> linkedAccounts = EnterAmountPresenter.this.toLinkedAccounts(response.getData().getAccounts());
                     EnterAmountPresenter.this.view.onAccountsLoaded(linkedAccounts);
                 } else {
-                    EnterAmountPresenter.this.view.showAccountsError(response.message);
+                    EnterAmountPresenter.this.view.onErrorMessage(response.message);
                 }
                 EnterAmountPresenter.this.view.hideProgressBar();
             }
@@ -1231,7 +1236,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             @Override
             public void onError(Throwable e) {
                 EnterAmountPresenter.this.view.hideProgressBar();
-                EnterAmountPresenter.this.view.showAccountsError(e.getMessage());
+                EnterAmountPresenter.this.view.onErrorMessage(e.getMessage());
                 CrashlyticsLogger.logException(e);
             }
 
@@ -1264,7 +1269,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 if (AppUtils.isFdrlIfsc(account.userIfsc)) {
                     userAccNo = account.userAccNo;
                 } else {
-                    userAccNo = AppUtils.maskAccountNumber(account.userAccNo);
+                    userAccNo = AppUtils.maskAllButLastFour(account.userAccNo);
                 }
                 linkedAccount.setMaskedLastFour(userAccNo);
                 linkedAccount.setAccountNumber(account.accRefNo);
@@ -1348,7 +1353,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                     if (data != null && "0".equalsIgnoreCase(data.statusCode)) {
                         EnterAmountPresenter.this.view.onTransactionSuccess(response, statusRequest.amount, statusRequest.ref_id);
                     } else {
-                        EnterAmountPresenter.this.view.showTransactionStatus(response, statusRequest.amount, statusRequest.ref_id);
+                        EnterAmountPresenter.this.view.onTransactionPending(response, statusRequest.amount, statusRequest.ref_id);
                         FederalApplication.getInstance().setLinkedAccounts(null);
                     }
                 } else {
@@ -1384,7 +1389,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             @Override
             public void onError(Throwable e) {
                 EnterAmountPresenter.this.view.hideProgressBar();
-                EnterAmountPresenter.this.view.showPaymentError(e.getMessage(), true);
+                EnterAmountPresenter.this.view.delayedBr(e.getMessage(), true);
             }
 
             @Override
@@ -1640,8 +1645,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
     @Override
     public void fetchUpiIds() {
         UserInfo info = FederalApplication.getInstance().getUserInfo();
-        if (info == null || UpiSessionHelper.shouldFetchVirtualIds(info)) {
-            this.upiRepository.fetchVirtualIds().compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<UpiIdsResponse>() {
+        if (info == null || UpiHelper.isUpiRegistrationDue(info)) {
+            this.upiRepository.fetchUpiIds().compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<UpiIdsResponse>() {
                 @Override
                 public void onNext(UpiIdsResponse response) {
                     EnterAmountPresenter.this.view.hideProgressBar();
@@ -1672,27 +1677,27 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
 
     @Override
     public void fetchQuickPay() {
-        this.transferRepository.fetchQuickPayLimit().compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<QuickPayResponse>() {
+        this.transferRepository.quickPay().compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<QuickPayResponse>() {
             @Override
             public void onNext(QuickPayResponse response) {
                 EnterAmountPresenter.this.view.hideProgressBar();
                 if (response != null && response.success && response.getData() != null) {
                     // A quick-pay amount that formats to blank is reported as an error with no
                     // message.
-                    if (AppUtils.isNullOrBlank(AppUtils.formatAmount(response.getData().getQuickPayAmount()))) {
-                        EnterAmountPresenter.this.view.onQuickPayAmountError(null);
+                    if (AppUtils.isNullOrBlank(AppUtils.formatAmountString(response.getData().getQuickPayAmount()))) {
+                        EnterAmountPresenter.this.view.showErrorMessage(null);
                     } else {
-                        EnterAmountPresenter.this.view.showQuickPayAmount(AppUtils.formatAmount(response.getData().getQuickPayAmount()));
+                        EnterAmountPresenter.this.view.showMessage(AppUtils.formatAmountString(response.getData().getQuickPayAmount()));
                     }
                 } else {
-                    EnterAmountPresenter.this.view.onQuickPayAmountError(response != null ? response.message : null);
+                    EnterAmountPresenter.this.view.showErrorMessage(response != null ? response.message : null);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 EnterAmountPresenter.this.view.hideProgressBar();
-                EnterAmountPresenter.this.view.onQuickPayAmountError(e.getMessage());
+                EnterAmountPresenter.this.view.showErrorMessage(e.getMessage());
                 CrashlyticsLogger.logException(e);
             }
 
@@ -1715,7 +1720,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         // An entry event for this account is posted before registration. The result follows as
         // another BalanceEvents post.
         EventBus.getDefault().post(new BalanceEvents.NamedEntry(type, account.getAccountNumber()));
-        this.upiRepository.ensureRegistered(services, this.disposables, new LinkedBalanceCallback(this, services, account, type));
+        this.upiRepository.startTokenPolling(services, this.disposables, new LinkedBalanceCallback(this, services, account, type));
     }
 
     @Override
@@ -1746,7 +1751,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                         EnterAmountPresenter.this.view.onAccountsLoaded(response.getData().getLinkedAccounts());
                         EnterAmountPresenter.this.cacheLinkedAccounts(linkedAccountBalanceRequest, response.getData().getLinkedAccounts());
                     } else {
-                        EnterAmountPresenter.this.view.showBalanceError(response.message);
+                        EnterAmountPresenter.this.view.showGenericError(response.message);
                     }
                     EnterAmountPresenter.this.view.hideProgressBar();
                 }
@@ -1758,7 +1763,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 @Override
                 public void onError(Throwable e) {
                     EnterAmountPresenter.this.view.hideProgressBar();
-                    EnterAmountPresenter.this.view.showAccountsError(e.getMessage());
+                    EnterAmountPresenter.this.view.onErrorMessage(e.getMessage());
                     CrashlyticsLogger.logException(e);
                 }
 
@@ -1859,7 +1864,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
                 request.accountNumbers = UpiSessionHelper.getAccountNumbers();
                 request.accountTypes = accountTypes;
             } else if ("Card|UPI".equalsIgnoreCase(payee.getQrValidationResponse().data.supportType)) {
-                if (isVpaValid(payee) && UpiSessionHelper.isUpiRegistered()) {
+                if (isVpaValid(payee) && UpiSessionHelper.isUpiReady()) {
                     accountTypes.add("UPI");
                 }
                 accountTypes.add("BQR");

@@ -24,11 +24,11 @@ class FrequencyTouchListener implements View.OnTouchListener {
      * valid index into that list.
      */
     private void selectOption(ListBottomSheetFragment listSheet, String frequencyLabel, int position) {
-        controller.binding.bottomSheet.frequency.setEditTextContent(controller.getFrequencyLabels().get(position));
+        controller.binding.includedOption.remarksInput.setEditTextContent(controller.getFrequencyLabels().get(position));
         // Changing the frequency clears both dates, so dates chosen under the earlier frequency
         // must be picked again.
-        controller.binding.bottomSheet.startDate.getEditTextContent().clear();
-        controller.binding.bottomSheet.endDate.getEditTextContent().clear();
+        controller.binding.includedOption.dateInput.getEditTextContent().clear();
+        controller.binding.includedOption.nameInput.getEditTextContent().clear();
         listSheet.dismissSheet();
     }
 

@@ -35,6 +35,6 @@ class LinkedBalanceCallback implements UpiRepository.UpiCallback {
     @Override
     public void onSuccess() {
         // Only runs once registration has succeeded.
-        this.presenter.upiRepository.captureBalanceCredentials(this.services, 3, UpiHelper.parseIntSafe(this.account.getdLength()), this.account.getUserAccNo(), this.account.getBank(), new BalanceCredCallback(this));
+        this.presenter.upiRepository.requestCredentialPair(this.services, 3, UpiHelper.parseIntSafe(this.account.getdLength()), this.account.getUserAccNo(), this.account.getBank(), new BalanceCredCallback(this));
     }
 }

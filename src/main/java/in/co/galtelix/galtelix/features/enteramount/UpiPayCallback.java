@@ -36,17 +36,17 @@ class UpiPayCallback implements UpiRepository.UpiCallback {
     @Override
     public void onSuccess() {
         // The progress bar is hidden before credential capture begins.
-        this.presenter.ifViewAttached(attachedView -> attachedView.hideProgressBar());
+        this.presenter.runIfViewAttached(attachedView -> attachedView.hideProgressBar());
         // Payment requests are paid to the payee's own id, other flows to the selected virtual id.
         String virtualId = this.presenter.mode == 4 ? this.payee.getBenacctno() : this.detail.getVirtualId();
         // The amount is formatted with formatTruncated2, the same helper the UPI transfer request
         // uses. customerRef is read now, not when the callback was created.
-        this.presenter.upiRepository.capturePaymentCredentials(this.services, 4, UpiHelper.parseIntSafe(this.account.getdLength()), this.account.getUserAccNo(), this.account.getBank(), this.account.getVirtualId(), virtualId, AppUtils.formatTruncated2(String.valueOf(this.amount)), this.remark, this.presenter.customerRef, new CredDataCallback(this));
+        this.presenter.upiRepository.requestCredentialWithAccount(this.services, 4, UpiHelper.parseIntSafe(this.account.getdLength()), this.account.getUserAccNo(), this.account.getBank(), this.account.getVirtualId(), virtualId, AppUtils.formatTruncated2(String.valueOf(this.amount)), this.remark, this.presenter.customerRef, new CredDataCallback(this));
     }
 
     @Override
     public void onFailure(final String error) {
-        this.presenter.ifViewAttached(attachedView -> attachedView.hideProgressBar());
-        this.presenter.ifViewAttached(attachedView -> attachedView.showUpiError(error));
+        this.presenter.runIfViewAttached(attachedView -> attachedView.hideProgressBar());
+        this.presenter.runIfViewAttached(attachedView -> attachedView.scheduleRetryMessage(error));
     }
 }

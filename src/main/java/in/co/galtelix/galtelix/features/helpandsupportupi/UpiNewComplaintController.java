@@ -325,7 +325,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
         // is skipped, but the router call below still runs.
         AccountPayeeController targetController = (AccountPayeeController)getTargetController();
         if (targetController != null) {
-            targetController.setSelectedResult(selectedTitle,selectedDescription);
+            targetController.onIfscSelected(selectedTitle,selectedDescription);
         }
         getRouter().popCurrentController();
 

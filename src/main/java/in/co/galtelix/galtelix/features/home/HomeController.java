@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ import android.annotation.SuppressLint;
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.KycFlow;
+import in.co.galtelix.galtelix.DeviceBindingManager;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.TermsConditionActivity;
 import in.co.galtelix.galtelix.UpiSmsVerificationActivity;
@@ -107,9 +108,8 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BottomSheetListFragment;
 import in.co.galtelix.galtelix.ui.bottomsheet.BottomSheetListener;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
-import in.co.galtelix.galtelix.ui.bottomsheet.MoreOptionsBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.PaymentRequestBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.SheetCallback;
+import in.co.galtelix.galtelix.ui.bottomsheet.GridBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.SpannableTextBottomSheet;
 import in.co.galtelix.galtelix.utilities.AeroplaneModeDialogHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -132,7 +132,7 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import nuclei.NucleiLoginEvent;
+import di.nucleitoken.ToggleFlags;
 import events.KycStatusEvent;
 import events.TimedFlagHolder;
 import events.PendingUpdateEvent;
@@ -141,7 +141,7 @@ import events.TabChangeEvent;
 import events.BoolHolderQ;
 import events.WalletRefreshEvent;
 import app.analytics.EventLogger;
-import analytics.FedBookAnalytics;
+import app.analytics.AlnolorUtils;
 import app.analytics.LogoutAnalytics;
 import app.analytics.OnboardingAnalytics;
 import app.analytics.PaymentAnalytics;
@@ -356,7 +356,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (fundsLoaded) {
             // This only runs once setFundsVisible has marked the funds as loaded, and then only
             // when all four session conditions hold.
-            if (!getPresenter().isSelfAccountOpen() && !KycFlow.isKycPending() && !FederalApplication.getInstance().isRegistered() && UpiSessionHelper.isUpiSessionActive()) {
+            if (!getPresenter().isSelfAccountOpen() && !DeviceBindingManager.isBindingRequired() && !FederalApplication.getInstance().isRegistered() && FederalApplication.getInstance().isUpiActive()) {
                 getPresenter().loadNotifications();
             }
         }
@@ -497,7 +497,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 }
             } else {
                 clearContent();
-                getPresenter().checkModuleAccess(menu.displayName, menu.url);
+                getPresenter().checkPreApprovedLoanTerms(menu.displayName, menu.url);
             }
         } else {
             FederalApplication.getInstance().setParentLoggedIn(true);
@@ -505,7 +505,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             if ("LPG".equalsIgnoreCase(menu.displayName)) {
                 // The updated biller categories flag selects the sub-category names for LPG and
                 // Landline.
-                if (AppUtils.useUpdatedBillerCategories()) {
+                if (AppUtils.isFeatureFlag5()) {
                     openMenuDeeplink(menu, "federalapp://federalapp/home/modules/internal?navigate_to=Bill%20Payment&subCategory=Book LPG Cylinder");
                 } else {
                     openMenuDeeplink(menu, "federalapp://federalapp/home/modules/internal?navigate_to=Bill%20Payment&subCategory=LPG GAS");
@@ -517,7 +517,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             } else if ("Telecom".equalsIgnoreCase(menu.displayName)) {
                 openMenuDeeplink(menu, "federalapp://federalapp/home/modules/internal?navigate_to=Bill%20Payment&subCategory=Telecom");
             } else if ("Landline".equalsIgnoreCase(menu.displayName)) {
-                if (AppUtils.useUpdatedBillerCategories()) {
+                if (AppUtils.isFeatureFlag5()) {
                     openMenuDeeplink(menu, "federalapp://federalapp/home/modules/internal?navigate_to=Bill%20Payment&subCategory=Landline Telephone");
                 } else {
                     openMenuDeeplink(menu, "federalapp://federalapp/home/modules/internal?navigate_to=Bill%20Payment&subCategory=Landline");
@@ -574,7 +574,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                             }
                         } else {
                             clearContent();
-                            getPresenter().checkModuleAccess(menu.displayName, menu.url);
+                            getPresenter().checkPreApprovedLoanTerms(menu.displayName, menu.url);
                         }
                     } else {
                         // A display name that matches no known route opens nothing and is only
@@ -594,7 +594,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
         }
         // These events are logged for every tap, whatever route was taken.
-        OnboardingAnalytics.trackServicesClick("Services Item");
+        OnboardingAnalytics.trackAllServicesClick("Services Item");
         PaymentAnalytics.trackHomePageItemClicked(menu.displayName);
     }
 
@@ -617,14 +617,14 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 bottomSheet.dismissSheet();
             }
         });
-        bottomSheet.setSheetListener(new SheetCallback() {
+        bottomSheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
-            public void onBackPressed() {
+            public void onBackBlocked() {
                 bottomSheet.dismissSheet();
             }
 
             @Override
-            public void onDismiss() {
+            public void onDismissed() {
 
             }
         });
@@ -709,7 +709,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void showPaymentRequestSheet(boolean declineRequest, boolean blockUser, Payment payment, Boolean aBoolean) throws Exception {
-        PaymentRequestBottomSheet.Builder builder = new PaymentRequestBottomSheet.Builder()
+        SpannableTextBottomSheet.Builder builder = new SpannableTextBottomSheet.Builder()
                 .setVerifiedMerchant(!declineRequest && !blockUser && payment.verifiedMerchant);
         SpannableStringBuilder emptyMessage = null;
         String header;
@@ -723,9 +723,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         // There are three modes. With both flags false it is the plain request sheet, with its
         // icon, amount and verified badge. declineRequest gives a decline confirmation and
         // blockUser a block confirmation, each with a header and no icon.
-        builder = builder.setHeader(header).setHeaderVisible(declineRequest || blockUser).setCloseIconVisible(false)
-                .setIcon(!declineRequest && !blockUser ? R.drawable.ic_payment_request : 0)
-                .setAmountMessage(!declineRequest && !blockUser
+        builder = builder.setHeader(header)
+                .setBannerImageId(!declineRequest && !blockUser ? R.drawable.ic_payment_request : 0)
+                .setTitle(!declineRequest && !blockUser
                         ? String.format(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_payment_request_message_and_amount), AppUtils.formatAmountString(payment.amount))
                         : null);
         String message;
@@ -736,9 +736,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else {
             message = getString(R.string.block_user_confirmation_dialog_message);
         }
-        builder = builder.setMessage(message)
-                .setMessageColor(getResources().getColor(R.color.black))
-                .setSpannableMessage(!declineRequest && !blockUser ? buildRequestMessage(payment) : emptyMessage);
+        builder = builder.setSubtitle(message)
+                .setSubtitleColor(getResources().getColor(R.color.black))
+                .setSubtitleSpannable(!declineRequest && !blockUser ? buildRequestMessage(payment) : emptyMessage);
         String negativeText;
         if (declineRequest) {
             negativeText = getString(R.string.no_button_text);
@@ -747,7 +747,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else {
             negativeText = getString(R.string.block_button_text);
         }
-        builder = builder.setNegativeButtonText(negativeText);
+        builder = builder.setNegativeText(negativeText);
         String positiveText;
         if (declineRequest) {
             positiveText = getString(R.string.yes_button_text);
@@ -756,18 +756,28 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else {
             positiveText = getString(R.string.cancel_button_text);
         }
-        PaymentRequestBottomSheet sheet = builder.setPositiveButtonText(positiveText).build();
+        SpannableTextBottomSheet sheet = builder.setPositiveText(positiveText).build();
         // The negative button always goes through onPaymentConfirmed, whatever mode the sheet is
         // in.
-        sheet.setNegativeActionListener(() -> onPaymentConfirmed(payment, sheet));
         // This is an array rather than two locals so that the lambdas and listeners below can
         // clear both flags after the sheet is built.
         boolean[] actionFlags = {declineRequest, blockUser};
-        sheet.setPositiveActionListener(new PaymentRequestActionListener(this, declineRequest, actionFlags, payment, blockUser, sheet));
-        sheet.setCloseClickListener(view -> onPaymentSheetAction(declineRequest, blockUser, actionFlags, payment, view));
-        sheet.setSheetListener(new BaseBottomSheet.SheetListener() {
+        PaymentSheetListener positiveListener = new PaymentSheetListener(this, declineRequest, actionFlags, payment, blockUser, sheet);
+        sheet.setActionListener(new SpannableTextBottomSheet.ActionListener() {
             @Override
-            public void onDismiss() {
+            public void onPositiveClick() {
+                positiveListener.onPositiveClick();
+            }
+
+            @Override
+            public void onNegativeClick() {
+                onPaymentConfirmed(payment, sheet);
+            }
+        });
+        sheet.setHeaderClickListener(view -> onPaymentSheetAction(declineRequest, blockUser, actionFlags, payment, view));
+        sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
+            @Override
+            public void onDismissed() {
                 // The flags are only cleared on the close path. So a decline or block confirmation
                 // that is dismissed in any other way reopens the plain request sheet for the same
                 // payment.
@@ -777,14 +787,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
 
             @Override
-            public void onBackPressed() {
+            public void onBackBlocked() {
                 if (FederalApplication.getInstance().hasPendingUpdate()) {
                     EventBus.getDefault().post(new PendingUpdateEvent(true));
                 }
             }
         });
-        sheet.setSheetCancelable(false);
-        sheet.setDraggable(true);
+        sheet.setDismissOnClick(false);
         sheet.pushWithTransitions(getParentController().getRouter(), getActivity());
     }
 
@@ -794,7 +803,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 .setSubtitle(message)
                 .setPositiveButtonText(getString(R.string.ok_text))
                 .setHeader(getString(R.string.withdraw_cash_title_label))
-                .setCentered(true)
+                .setGravity(Gravity.CENTER)
                 .build();
         bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -822,9 +831,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             String amount = uri.getQueryParameter("am");
             // A missing or blank "am" parameter is treated as 0.0, so the amount screen opens with
             // nothing filled in.
-            EnterAmountController enterAmountController = EnterAmountController.newInstance("UPI", 18, payee,
+            EnterAmountController enterAmountController = EnterAmountController.newInstanceWithVirtualId("UPI", 18, payee,
                     Double.parseDouble(AppUtils.isNullOrBlank(amount) ? "0.0" : amount),
-                    uri.getQueryParameter("tn"), uri.getQueryParameter("tid"));
+                    uri.getQueryParameter("tid"), uri.getQueryParameter("tn"), false, null);
             getParentController().getRouter().pushController(RouterTransaction.with(enterAmountController));
         }
     }
@@ -1004,7 +1013,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         // With the transaction grid enabled, the cached primary account grid decides between a
         // full load and cache plus transaction grid. Without it, the cached primary grid decides,
         // and the content stays hidden until the network load sets it.
-        if (AppUtils.isTransactionGridEnabled()) {
+        if (AppUtils.isFeatureFlag8Extra()) {
             if (!hasPrimaryAccountCache()) {
                 ViewUtils2.hideViews(binding.onboardSection.getRoot());
                 getPresenter().loadData();
@@ -1036,11 +1045,11 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         AlertBottomSheet alertBottomSheet = (AlertBottomSheet) ActionSheetFactory.createActionSheet(null, getString(R.string.delete_open_saving_account_title),
                 getString(R.string.alert_data_saved_text), R.drawable.ic_saving_account_delete_alert, "", getString(R.string.cancel_button_text), getString(R.string.btn_delete_text), true, this);
         alertBottomSheet.show(getParentController().getRouter());
-        alertBottomSheet.setTitleColor(getResources().getColor(R.color.black));
+        alertBottomSheet.setSubtitleTextColor(getResources().getColor(R.color.black));
     }
 
     private void handleWalletWithdraw(String url) {
-        if (getPresenter().hasWalletInfo()) {
+        if (getPresenter().loadWalletInfo() != null) {
             WalletInfo walletInfo = getPresenter().loadWalletInfo();
             if (WalletInfoData.isWalletClosed(walletInfo)) {
                 showClosedWalletScreen();
@@ -1331,7 +1340,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 AlnoLorLauncherActivity.startActivity(getActivity());
             }
         } else {
-            FedBookAnalytics.Source.getInstance().sourceScreen = "Home Screen";
+            AlnolorUtils.AccountSnapshot.getInstance().sourceScreen = "Home Screen";
             Intent alnolorIntent = new Intent(getActivity(), AlnoLorActivity.class);
             alnolorIntent.putExtra("open_respective_controller", "viewAllAccount");
             alnolorIntent.putExtra("accountNumber", selectedAccountNumber);
@@ -1372,7 +1381,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void checkKycStatus() {
-        if (KycFlow.isKycPending() && !getPresenter().isSelfAccountOpen()) {
+        if (DeviceBindingManager.isBindingRequired() && !getPresenter().isSelfAccountOpen()) {
             Observable.just(Boolean.TRUE)
                     .delay(1L, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.computation())
@@ -1399,15 +1408,15 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void showMoreOverlay(GridMenu menu, List<GridSubMenu> subMenus) {
         groupCategories(subMenus);
-        MoreOptionsBottomSheet moreSheet = MoreOptionsBottomSheet.newInstance(toSheetOptions(subMenus), subMenus, menu.displayName, true);
-        moreSheet.setListener(new MoreOptionsBottomSheet.Listener() {
+        GridBottomSheet moreSheet = GridBottomSheet.newInstance(toSheetOptions(subMenus), subMenus, menu.displayName, true);
+        moreSheet.setListener(new GridBottomSheet.GridBottomSheetListener() {
             @Override
-            public void onClose() {
+            public void onCloseClicked() {
                 EventLogger.logEventValues2("fund_transfer", "FTR_More_OverLay_Item_Clicked", "Close Overlay", "More Overlay");
             }
 
             @Override
-            public void onItemClick(String url, String tileEnum, GridSubMenu subMenu) {
+            public void onItemSelected(String url, String tileEnum, GridSubMenu subMenu) {
                 moreSheet.dismissSheet();
                 if (ModuleActivity.shouldShowNudge(subMenu.nudgeRule)) {
                     openNudgeScreen(subMenu.nudgeRule, subMenu.heading, subMenu.subtext, subMenu.bannerHeading, subMenu.bannerText,
@@ -1433,7 +1442,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                         // source_screen=home. Other links open directly.
                         if (containsText(url, "paymentRequests")) {
                             PaymentLabels.OverlaySources.beneficiaryLabel = "More Overlay";
-                            PaymentLabels.OverlaySources.requestLabel = "More Overlay";
+                            PaymentLabels.OverlaySources.paymentsReceivedLabel = "More Overlay";
                             LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                             params.put("source_screen", "home");
                             openDeeplinkWithAuth(AppUtils.appendQueryParams(url, params));
@@ -1442,10 +1451,10 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                         }
                     }
                 }
-                EventLogger.logEventValues2("fund_transfer", "FTR_More_OverLay_Item_Clicked", PaymentLabels.getMoreOverlayLabel(tileEnum), "More Overlay");
+                EventLogger.logEventValues2("fund_transfer", "FTR_More_OverLay_Item_Clicked", PaymentLabels.getSectionTitle(tileEnum), "More Overlay");
             }
         });
-        moreSheet.setSheetCancelable(true);
+        moreSheet.setDismissOnClick(true);
         if (getParentController() != null) {
             moreSheet.pushWithTransitions(getParentController().getRouter(), getActivity());
         }
@@ -1468,10 +1477,10 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
             Router router = getRouter();
             AeroplaneModeDialogHelper.showAeroplaneModeAlert(router, getActivity(), binding, AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
-        } else if (DeviceUtils.needsMobileRegistration()) {
+        } else if (DeviceUtils.validateSimSubscription()) {
             openMobileNumberRegistration();
-        } else if (KycFlow.isKycRequired()) {
-            KycFlow.start(getParentController() != null ? getParentController().getRouter() : getRouter(), getActivity(), this, binding, true, false, true, null);
+        } else if (DeviceBindingManager.isBindingRequired()) {
+            DeviceBindingManager.showBindingSheet(getParentController() != null ? getParentController().getRouter() : getRouter(), getActivity(), this, binding, true, false, true, null);
         } else if (!UpiSessionHelper.isUpiReady()) {
             showDelayedSheet(UpiSessionHelper.getGenericErrorMessage(), true);
         } else {
@@ -1671,9 +1680,9 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                     ListBottomSheetOptionModel sheetOptionModel = new ListBottomSheetOptionModel();
                     sheetOptionModel.setTitle(option.displayName);
                     sheetOptionModel.setTileEnum(option.tileEnum);
-                    sheetOptionModel.setTargetScreenId(option.targetScreenId);
-                    sheetOptionModel.setImageUrl(option.imageUrl);
-                    sheetOptionModel.setUrl(option.url);
+                    sheetOptionModel.setOptionId(option.targetScreenId);
+                    sheetOptionModel.setIconUrl(option.imageUrl);
+                    sheetOptionModel.setDeepLink(option.url);
                     sheetOptionModels.add(sheetOptionModel);
                 }
             }
@@ -1726,11 +1735,11 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
         phonePermissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.read_phone_state_permission_title))
-                .setDescription(getResources().getString(R.string.read_phone_state_permission_description_welcome))
-                .setButtonText(permission)
+                .setSubtitle(getResources().getString(R.string.read_phone_state_permission_description_welcome))
+                .setPositiveButtonText(permission)
                 .build();
 
-        phonePermissionSheet.setButtonClickListener(this::onPermissionRetryClick);
+        phonePermissionSheet.setPositiveClickListener(this::onPermissionRetryClick);
         phonePermissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
@@ -1830,7 +1839,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else if (getActivity() != null && DeviceUtils.isAirplaneModeOn(getActivity())) {
             Router router = getRouter();
             AeroplaneModeDialogHelper.showAeroplaneModeAlert(router, getActivity(), binding, AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
-        } else if (DeviceUtils.needsMobileRegistration()) {
+        } else if (DeviceUtils.validateSimSubscription()) {
             openMobileNumberRegistration();
         } else if (ModuleActivity.shouldShowNudge(data.nudgeRule)) {
             openMenuWithNudge(data);
@@ -1855,7 +1864,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         getPresenter().rejectCollectRequest(payment);
     }
 
-    private void onPaymentConfirmed(Payment payment, PaymentRequestBottomSheet sheet) {
+    private void onPaymentConfirmed(Payment payment, SpannableTextBottomSheet sheet) {
 
         if (viewFlag.equalsIgnoreCase("true")) {
             openTransactionMode();
@@ -1870,7 +1879,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 .setBannerImageId(R.drawable.ic_alert_image)
                 .setHeader(getString(R.string.alert_title))
                 .setSubtitle(message)
-                .setMessageColor(getResources().getColor(R.color.black))
+                .setSubtitleTextColor(getResources().getColor(R.color.black))
                 .setPositiveButtonText(buttontext)
                 .build();
 
@@ -1908,7 +1917,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         });
         if (getParentController() != null) {
             bottomSheetFragment.pushWithTransitions(getParentController().getRouter(), getActivity());
-            bottomSheetFragment.setPersistent(true);
+            bottomSheetFragment.setDismissOnClick(false);
         }
     }
 
@@ -2046,7 +2055,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void checkKycAndLoad(Boolean aBoolean) throws Exception {
-        KycFlow.start(getParentController() != null ? getParentController().getRouter() : getRouter(), getActivity(), this, binding, false, false, false, new KycFlow.KycFlowCallback() {
+        DeviceBindingManager.showBindingSheet(getParentController() != null ? getParentController().getRouter() : getRouter(), getActivity(), this, binding, false, false, false, new DeviceBindingManager.BindingCallback() {
             @Override
             public void onSuccess() {
                 FederalApplication.getInstance().setSelectedTab(0);
@@ -2105,7 +2114,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void onSmsVerificationFailed() {
-        AppUtils.resetSession();
+        AppUtils.clearSession();
         clearPendingAction();
     }
 
@@ -2181,7 +2190,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             }
         });
         bottomSheet.pushWithTransitions(getParentController().getRouter(), getActivity());
-        bottomSheet.setPersistent(true);
+        bottomSheet.setDismissOnClick(false);
     }
 
     private void runPendingAction() {
@@ -2202,10 +2211,10 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void startUpiLinking(UserInfo userInfo) {
-        if (UpiHelper.needsUpiIdCreation(userInfo)) {
-            CreateUpiIdController.start(getParentController().getRouter(), "home", false, false, true);
+        if (UpiHelper.isUpiRegistrationDue(userInfo)) {
+            CreateUpiIdController.openCreateUpiId(getParentController().getRouter(), "home", false, false, true);
         } else {
-            ManageUpiAccountsActivity.start(UpiSessionHelper.getUpiAccounts(), true, getActivity());
+            ManageUpiAccountsActivity.launch(UpiSessionHelper.getDefaultVirtualId(), true, getActivity());
         }
     }
 
@@ -2391,7 +2400,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                         handleUpiOrMobile(option, userInfo);
                     }
                 }
-                EventLogger.logEventValues2("fund_transfer", "FTR_App_Landing_Send_Money_Overlay_Item_Clicked", PaymentLabels.getSendMoneyLabel(upiUrl, true, false, false, 0), "Home Tile");
+                EventLogger.logEventValues2("fund_transfer", "FTR_App_Landing_Send_Money_Overlay_Item_Clicked", PaymentLabels.getScreenLabel(upiUrl, true, false, false, 0), "Home Tile");
             }
         });
 
@@ -2589,7 +2598,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     @Override
     public void showResetSavingAccount(ResetSavingAccountResponse resetSavingAccountResponse1) {
         if (openSelfAccount != null) {
-            OnboardingAnalytics.trackAccountStatus("Successful", null, openSelfAccount.flowType, HomeController.class.getName());
+            OnboardingAnalytics.trackDeleteApplicationShown("Successful", null, openSelfAccount.flowType, HomeController.class.getName());
         }
         // The stored self-account state is replaced with empty objects, and the saving-account
         // token is removed, so the old application does not come back.
@@ -2613,7 +2622,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     public void showToast(String message) {
         ViewUtils2.showShortToast(getApplicationContext(), message);
         if (openSelfAccount != null) {
-            OnboardingAnalytics.trackAccountStatus("Failed", message, openSelfAccount.flowType, HomeController.class.getName());
+            OnboardingAnalytics.trackDeleteApplicationShown("Failed", message, openSelfAccount.flowType, HomeController.class.getName());
         }
     }
 
@@ -2956,7 +2965,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         initialLoad = true;
         setHasOptionsMenu(true);
-        initBaseView();
+        onReset();
         initView();
         // The module maps and viewFlag are filled before the grids are wired up, because the
         // category and banking click handlers read them.
@@ -2993,7 +3002,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (binding != null) {
             binding.bannerView.onPause();
         }
-        RateUsManager.getInstance().unregister();
+        RateUsManager.getInstance().resetCurrentController();
     }
 
     @Override
@@ -3040,11 +3049,11 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     @Subscribe
-    public void onNucleiLoggedIn(NucleiLoginEvent event) {
-        if (!event.success)
+    public void onNucleiLoggedIn(ToggleFlags event) {
+        if (!event.visible)
             ViewUtils2.showLongToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.not_able_to_connect_with_partner_app_message));
 
-        if (event.loggedIn && !TextUtils.isEmpty(getPresenter().getSearchQuery())) {
+        if (event.enabled && !TextUtils.isEmpty(getPresenter().getSearchQuery())) {
             getPresenter().setSearchQuery("");
         }
         // The overlay is hidden one second after the login event, whether or not login succeeded.

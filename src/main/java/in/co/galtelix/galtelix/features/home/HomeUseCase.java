@@ -672,8 +672,8 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
             UpiIdsResponse.UpiIdsResponseData data = response.getData();
 
             if (data != null && !AppUtils.isEmptyList(data.getVirtidList())) {
-                FederalApplication.getInstance().setVpaAvailable(true);
-                UpiSessionHelper.saveVpaList(UpiSessionHelper.toVpaList(data.getVirtidList()), true);
+                FederalApplication.getInstance().setUpiActive(true);
+                FederalApplication.getInstance().setCachedVpaList(data.getVirtidList());
             }
 
             retryCount = 0;
@@ -1310,7 +1310,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showSelfieError(Throwable throwable, HomeScreenContract.HomeScreenView v) {
-        v.showSelfieError(throwable.getMessage());
+        v.showError2(null, throwable.getMessage());
     }
 
     private void handleSelfieResponse(SelefieResponse selefieResponse) {
@@ -1449,8 +1449,8 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     void submitUpiRequest(String payerName, String payerPhoneNumber,
                                  boolean alternate) {
         ifViewAttached(v -> showLoading(v));
-        Observable<BaseResponse> request = alternate ? upiRepository.sendUpiRequest(payerName,
-                payerPhoneNumber) : upiRepository.sendUpiRequestAlt(payerName, payerPhoneNumber);
+        Observable<BaseResponse> request = alternate ? upiRepository.blockVpa(payerName,
+                payerPhoneNumber) : upiRepository.unblockVpa(payerName, payerPhoneNumber);
         request
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
@@ -1572,11 +1572,11 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showBalanceMessage(AccountBalanceResponse response, HomeScreenContract.HomeScreenView v) {
-        v.showBalanceError(response.getMessage());
+        v.showError2(null, response.getMessage());
     }
 
     private static void showBalanceFetchError(HomeScreenContract.HomeScreenView v) {
-        v.showBalanceError(FederalApplication
+        v.showError2(null, FederalApplication
                 .getInstance()
                 .getResources()
                 .getString(R.string.something_went_wrong_label));
@@ -1624,7 +1624,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
     }
 
     private static void showRetrieveError(HomeScreenContract.HomeScreenView v) {
-        v.showAccountStatusError(null);
+        v.showError2(null, null);
     }
 
     private static void showRetrievedAccount(OpenSelfAccountResponse response, HomeScreenContract.HomeScreenView v) {

@@ -5,7 +5,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.SpannableTextBottomSheet;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 
 /**
- * Handles both buttons of the payment bottom sheet. A string selectedTab equal to "true" (any
+ * Handles both buttons of the payment bottom sheet. A viewFlag equal to "true" (any
  * case) wins over both flags, and the sheet is dismissed on every path.
  */
 class PaymentSheetListener implements SpannableTextBottomSheet.ActionListener {
@@ -33,8 +33,8 @@ class PaymentSheetListener implements SpannableTextBottomSheet.ActionListener {
 
     @Override
     public void onPositiveClick() {
-        // selectedTab must be non-null, or this throws.
-        if (homeController.selectedTab.equalsIgnoreCase("true")) {
+        // viewFlag must be non-null, or this throws.
+        if (homeController.viewFlag.equalsIgnoreCase("true")) {
             homeController.openTransactionMode();
         } else if (acceptRequest) {
             // flags is the caller's own array and needs at least two entries. Both are cleared
@@ -57,7 +57,7 @@ class PaymentSheetListener implements SpannableTextBottomSheet.ActionListener {
 
     @Override
     public void onNegativeClick() {
-        if (homeController.selectedTab.equalsIgnoreCase("true")) {
+        if (homeController.viewFlag.equalsIgnoreCase("true")) {
             homeController.openTransactionMode();
         } else if (acceptRequest) {
             flags[0] = false;

@@ -39,9 +39,9 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.HashMap;
 
-import os.ImagePicker;
-import os.ImagePickerListener;
-import os.IntentHandler;
+import ui.gallery.ImagePicker;
+import ui.gallery.ImagePickerListener;
+import ui.gallery.IntentHandler;
 
 /**
  * Hosts a WebView that loads the KYC upload page and answers its file requests. It checks camera
@@ -475,7 +475,7 @@ public class KycWebViewController extends Controller implements ImagePickerListe
         }
         else {
             // Reached for request 200 and for any other code that came back with data.
-            uploadHelper.handleResult(resultCode, requestCode, data);
+            uploadHelper.handleActivityResult(resultCode, requestCode, data);
         }
     }
 
@@ -497,7 +497,7 @@ public class KycWebViewController extends Controller implements ImagePickerListe
                 KycWebViewController.this.filePathCallback.onReceiveValue(null);
             }
             KycWebViewController.this.filePathCallback = filePathCallback;
-            openFileChooser();
+            KycWebViewController.this.openFileChooser();
             // Returning true tells the WebView that this controller will answer through
             // filePathCallback.
             return true;

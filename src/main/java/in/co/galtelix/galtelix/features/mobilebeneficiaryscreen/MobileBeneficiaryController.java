@@ -453,7 +453,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
         this.exitToastShown = true;
         AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.edit_beneficiary_success_title)).build();
         alertBottomSheet2.pushWithTransitions(getRouter(), getActivity());
-        alertBottomSheet2.setPersistent(true);
+        alertBottomSheet2.setDismissOnClick(false);
         // 1500 ms runs after the sheet's 1000 ms auto-dismiss, so the screen closes only once the
         // success sheet is gone.
         new Handler().postDelayed(new Runnable() {

@@ -64,17 +64,17 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
-import events.PayeeFlagHolder;
 import events.PayeeFlagHolderB;
 import events.PayeeFlagHolderC;
+import events.PayeeFlagHolderE;
 
 import payee.PayeeListener;
 import payee.PayeeOptions;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class NewMmidController extends BaseFederalController<MmidContract.View2, MmidPresenter, MmidViewState>
-    implements MmidContract.View2 {
+public class NewMmidController extends BaseFederalController<MmidContract.View, MmidPresenter, MmidViewState>
+    implements MmidContract.View {
   private static final int RESULT_CODE_CONTACT_ACCESS = 999;
   private static final int RESULT_CODE_SETTINGS = 9876;
   ConductorNewMmidScreenBinding binding;
@@ -289,7 +289,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
 
   private void resetFormState() {
     showCancelled();
-    clearErrors();
+    showMobileHint();
     resetFields();
     showConfirmDialog();
     showSuccess();
@@ -351,7 +351,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
 
   private void onMobileFocusChanged(View view,boolean hasFocus) {
     if (hasFocus) {
-      clearErrors();
+      showMobileHint();
       if (TextUtils.isEmpty(binding.firstEditText.getTrimText())) {
         dismissDialog();
       }
@@ -423,7 +423,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
     } else {
       if (TextUtils.isEmpty(binding.fifthEditText.getEditTextContent().toString())
           && !isMmidErrored()) {
-        showEmptyMmidErrorAction();
+        showEmptyMmidError();
       }
       if (binding.fifthEditText.getEditTextContent().length() < 7){
         showMmidMismatch();
@@ -662,7 +662,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
     ViewUtils2.showLongToast(getActivity(),errorMsg);
   }
 
-  @Override public void showEmptyMmidErrorAction() {
+  @Override public void showEmptyMmidError() {
     binding.fifthEditText.setEnabled(true);
     TextUtils.isEmpty(binding.fifthEditText.getEditTextContent());
   }
@@ -744,7 +744,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
                 || isMobileErrored()) {
               showRetry();
               dismissDialog();
-              showEmptyMmidErrorAction();
+              showEmptyMmidError();
               hideConfirmError();
               clearMmidInput();
             } else {
@@ -773,7 +773,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
                 showMmidMismatch();
               } else {
                 mobileLookupInProgress = false;
-                showEmptyMmidErrorAction();
+                showEmptyMmidError();
                 hideConfirmError();
                 // This runs after showEmptyMmidErrorAction, so the confirm field ends up disabled.
                 // showMmidValid is what enables it again.
@@ -850,11 +850,11 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
   @Override public void resetFields() {
   }
 
-  @Override public void clearErrors() {
+  @Override public void showMobileHint() {
   }
 
   @Override public void close() {
-    binding.fourthEditText.initField();
+    binding.fourthEditText.clearText();
   }
 
   @Override public void showBankDetailFields() {
@@ -1162,7 +1162,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
         }else if (fromViewMore){
           EventBus.getDefault().post(new PayeeFlagHolderC(existingPayee, true));
         } else{
-          EventBus.getDefault().post(new PayeeFlagHolder(existingPayee, true));
+          EventBus.getDefault().post(new PayeeFlagHolderE(existingPayee, true));
         }
       }
     } else if (response != null && "edit".equals(flowType)) {
@@ -1204,10 +1204,10 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
   }
 
   private void trackAddPageShown() {
-    EventLogger.logPageView("fund_transfer"
+    EventLogger.logEventValues3("fund_transfer"
         , "FTR_Add_Beneficiary_Page_Shown"
-        , PaymentLabels.Labels.SCREEN
-        , PaymentLabels.Labels.SECTION
+        , PaymentLabels.OverlaySources.paymentsReceivedLabel
+        , PaymentLabels.OverlaySources.paymentsSentLabel
         , PaymentLabels.isUpi(source) ? "UPI" : "Fund Transfer");
   }
 
@@ -1216,7 +1216,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
         , "FTR_Add_Beneficiary_Item_Clicked"
         , eventDescription
         , true
-        , PaymentLabels.Labels.SECTION
+        , PaymentLabels.OverlaySources.paymentsSentLabel
         , true
         , binding.firstEditText.getEditTextContent().toString()
         , false
@@ -1236,13 +1236,13 @@ public class NewMmidController extends BaseFederalController<MmidContract.View2,
         , eventAction
         , eventDescription
         , true
-        , PaymentLabels.actionLabel(action)
+        , PaymentLabels.getOverlaySourceLabel(action)
         , true
-        , PaymentLabels.paymentModeLabel("IMPS", action, false)
+        , PaymentLabels.getPaymentModeLabel("IMPS", action, false)
         , true
-        , PaymentLabels.valueLabel(binding.firstEditText.getEditTextContent().toString().trim())
+        , PaymentLabels.getTrimmedValue(binding.firstEditText.getEditTextContent().toString().trim())
         , false
-        , PaymentLabels.valueLabel(binding.thirdEditText.getEditTextContent().toString().trim())
+        , PaymentLabels.getTrimmedValue(binding.thirdEditText.getEditTextContent().toString().trim())
         , false
         , "NA"
         , false

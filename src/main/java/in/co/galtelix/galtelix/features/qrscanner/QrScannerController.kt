@@ -39,6 +39,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.EventLogger
+import com.google.mlkit.vision.barcode.Barcode
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.bluelinelabs.conductor.RouterTransaction
@@ -57,6 +58,7 @@ import `in`.co.galtelix.galtelix.accountservices.features.upiinternational.baset
 import `in`.co.galtelix.galtelix.common.features.nudge.NudgeController
 import `in`.co.galtelix.galtelix.databinding.QrScannerBinding
 import `in`.co.galtelix.galtelix.features.enteramount.AmountScreenFactory
+import `in`.co.galtelix.galtelix.features.qrscanner.QrScanContract.QrScanView
 import `in`.co.galtelix.galtelix.features.enteramount.upiinternational.UpiInternationalEnterAmountController
 import `in`.co.galtelix.galtelix.models.Payee
 import `in`.co.galtelix.galtelix.models.UserInfo
@@ -67,7 +69,7 @@ import `in`.co.galtelix.galtelix.models.qrvalidate.ValidateQRResponse
 import `in`.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.PersonalDetailsController2
 import `in`.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity
 import `in`.co.galtelix.galtelix.onboarding.features.upi.createupiid.CreateUpiIdController
-import `in`.co.galtelix.galtelix.onboarding.features.upi.mandate.scanmandate.ScanMandateController
+import `in`.co.galtelix.galtelix.onboarding.features.upi.mandate.scanmandate.MandateScanController
 import `in`.co.galtelix.galtelix.onboarding.models.MandateDataScanned
 import `in`.co.galtelix.galtelix.onboarding.models.OpenSelfAccount
 import `in`.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet
@@ -300,7 +302,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
 
     private fun showScanInstruction(activity: Activity) {
         if (PermissionUtils.hasPermission(activity, Manifest.permission.CAMERA) && scanningEnabled) {
-            ViewUtils2.showToast(activity, AppUtils.getStringFromBinding(binding!!, R.string.scan_qr_properly_instruction))
+            ViewUtils2.showShortToast(activity, AppUtils.getStringFromBinding(binding!!, R.string.scan_qr_properly_instruction))
         }
     }
 
@@ -407,7 +409,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
      * must be clear for a frame to reach the presenter, otherwise one QR would be handled once per
      * frame.
      */
-    private fun onBarcodesDetected(barcodes: List<*>?) {
+    private fun onBarcodesDetected(barcodes: List<Barcode>?) {
 
         // Only process scan results when scanning is enabled (no dialog showing)
         if (!scanningEnabled || resultHandled) {
@@ -586,7 +588,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         val payee = Payee()
         payee.benfullname = qrDetails.data.description.merchantName
         payee.benacctno = qrDetails.data.description.vpa
-        payee.itComingFromGallery = comingFromGallery
+        payee.isItComingFromGallery = comingFromGallery
         payee.qrValidationResponse = qrDetails
 
         // Initial mode: based on "01" for UPI and "03" for BQR
@@ -673,7 +675,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
     override fun showPayeeSelection(payee: Payee) {
         router.pushController(
             RouterTransaction.with(
-                AmountScreenFactory.create(5, "BQR", payee, scanSource, flashOn, presenter.getLinkedAccounts2())
+                AmountScreenFactory.create(5, "BQR", payee, scanSource, flashOn, presenter.getLinkedAccounts())
             )
         )
     }
@@ -687,7 +689,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             .setPositiveButtonText(null)
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding!!, R.string.ok_text))
             .build()
-        adharErrorBottomSheet.setActionListener2(object : AlertBottomSheet.AlertActionListener {
+        adharErrorBottomSheet.setActionListener(object : AlertBottomSheet.AlertActionListener {
             override fun onConfirmClicked() {}
             override fun onCancelClicked() {
                 adharErrorBottomSheet.dismissSheet()
@@ -722,7 +724,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             }
 
             // The positive action on this sheet leaves the scanner rather than proceeding.
-            override fun onPositiveClick() {
+            override fun onPositiveButtonClick() {
                 resetDialogState()
                 handleBack()
             }
@@ -739,7 +741,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             val payee = Payee()
             payee.benfullname = response.data.merName
             payee.benacctno = response.data.merchantId
-            payee.itComingFromGallery = comingFromGallery
+            payee.isItComingFromGallery = comingFromGallery
             payee.benType = "UPI"
             router.pushController(
                 RouterTransaction.with(
@@ -776,7 +778,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setNegativeButtonText(binding!!.root.resources.getString(R.string.retry_label))
                 .build()
-        bottomSheet.setActionListener2(object : AlertBottomSheet.AlertActionListener {
+        bottomSheet.setActionListener(object : AlertBottomSheet.AlertActionListener {
             override fun onConfirmClicked() {
                 bottomSheet.dismissSheet()
             }
@@ -817,7 +819,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         // The mandate screen replaces the scanner, so back from it does not return here.
         router.replaceTopController(
             RouterTransaction.with(
-                ScanMandateController.newInstance(mandateDataScanned)
+                MandateScanController.newInstance(mandateDataScanned)
             )
         )
     }
@@ -850,7 +852,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             dialogShowing = true
             // An "invalid amount" message is matched case-insensitively and replaced by the
             // localised text. Any other message is shown as given.
-            this.bottomSheet = AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+            this.bottomSheet = AlertDividerBottomSheet.AlertDividerBuilder()
                 .setBannerImageId(R.drawable.ic_generic_error)
                 .setTitle(AppUtils.getStringFromBinding(binding!!, R.string.invalid_qr_label))
                 .setSubtitle(
@@ -913,7 +915,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         if (!dialogShowing) {
 
             // Buttons: "Cancel" (positive) and "Try Again" (negative)
-            bottomSheet = AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+            bottomSheet = AlertDividerBottomSheet.AlertDividerBuilder()
                 .setBannerImageId(R.drawable.ic_generic_error)
                 .setTitle(AppUtils.getStringFromBinding(binding!!, R.string.scan_failed_label))
                 .setSubtitle(AppUtils.getStringFromBinding(binding!!, R.string.scan_failed_message))
@@ -972,7 +974,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding!!, R.string.ok_text)) //buttonText
         sheet = builder.build()
         sheet.setDismissOnClick(true)
-        sheet.setActionListener2(object : AlertBottomSheet.AlertActionListener {
+        sheet.setActionListener(object : AlertBottomSheet.AlertActionListener {
             override fun onConfirmClicked() {}
             override fun onCancelClicked() {
                 sheet.dismissSheet()
@@ -1010,7 +1012,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
                 .setPositiveButtonText(null)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding!!, R.string.ok_text))
                 .build()
-        bottomSheet.setActionListener2(object : AlertBottomSheet.AlertActionListener {
+        bottomSheet.setActionListener(object : AlertBottomSheet.AlertActionListener {
             override fun onConfirmClicked() {}
             override fun onCancelClicked() {
                 bottomSheet.dismissSheet()
@@ -1041,7 +1043,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         resultHandled = true // Mark result as handled to prevent re-scanning
         if (!dialogShowing) {
             dialogShowing = true
-            bottomSheet = AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+            bottomSheet = AlertDividerBottomSheet.AlertDividerBuilder()
                 .setBannerImageId(R.drawable.ic_generic_error)
                 .setTitle(AppUtils.getStringFromBinding(binding!!, R.string.invalid_qr_label))
                 .setSubtitle(AppUtils.getStringFromBinding(binding!!, R.string.invalid_qr_message))
@@ -1100,7 +1102,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
                 .setPositiveButtonText(null)
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding!!, R.string.ok_text))
                 .build()
-        bottomSheet1.setActionListener2(object : AlertBottomSheet.AlertActionListener {
+        bottomSheet1.setActionListener(object : AlertBottomSheet.AlertActionListener {
             override fun onConfirmClicked() {}
             override fun onCancelClicked() {
                 bottomSheet1.dismissSheet()
@@ -1160,7 +1162,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         } else if (cameraResult == -1) {
             // dismissOnClick = false so tapping the backdrop does NOT dismiss the sheet.
             if (!BaseBottomSheet.isSheetShowing()) {
-                bottomSheet = AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+                bottomSheet = AlertDividerBottomSheet.AlertDividerBuilder()
                     .setTitle(AppUtils.getStringFromBinding(binding!!, R.string.camera_permission_label))
                     .setSubtitle(AppUtils.getStringFromBinding(binding!!, R.string.camera_permission_message_qr_code))
                     .setSubTitleColor(Color.BLACK)
@@ -1202,7 +1204,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
      * Shown when the camera permission is permanently denied; offers the app settings screen.
      */
     private fun showCameraSettingsSheet() {
-        bottomSheet = AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+        bottomSheet = AlertDividerBottomSheet.AlertDividerBuilder()
             .setTitle(AppUtils.getStringFromBinding(binding!!, R.string.camera_permission_label))
             .setSubtitle(AppUtils.getStringFromBinding(binding!!, R.string.camera_permission_go_to_settings_message))
             .setSubTitleColor(Color.BLACK)
@@ -1287,7 +1289,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
      * @param settings Permission is permanently denied or not.
      */
     private fun trackPermissionClick(action: String, settings: Boolean) {
-        EventLogger.logEventValuesFlag("scan_and_pay", "SNP_Cam_Permission_Pop_Item_Clicked", action, settings)
+        EventLogger.logEventValues2("scan_and_pay", "SNP_Cam_Permission_Pop_Item_Clicked", action, settings)
     }
 
     /**
@@ -1324,7 +1326,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             .setPositiveButtonText(AppUtils.getStringFromBinding(binding!!, R.string.cancel_button_text))
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding!!, R.string.proceed_button_text))
             .build()
-        alertBottomSheet.setActionListener2(object : AlertBottomSheet.AlertActionListener {
+        alertBottomSheet.setActionListener(object : AlertBottomSheet.AlertActionListener {
             override fun onConfirmClicked() {
                 alertBottomSheet.dismissSheet()
                 resetDialogState()
@@ -1384,14 +1386,14 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             CreateUpiIdController.openCreateUpiId(targetRouter, "home", false, false,
                 true)
         } else {
-            ManageUpiAccountsActivity.launch(UpiSessionHelper.getDefaultVirtualId(), true, activity)
+            ManageUpiAccountsActivity.launch(UpiSessionHelper.getDefaultVirtualId(), true, activity!!)
         }
     }
 
     private fun openEnterAmountUpi(payee: Payee) {
         router.pushController(
             RouterTransaction.with(
-                AmountScreenFactory.create(5, "UPI", payee, scanSource, flashOn, presenter.getLinkedAccounts2())))
+                AmountScreenFactory.create(5, "UPI", payee, scanSource, flashOn, presenter.getLinkedAccounts())))
     }
 
     override fun onAttach(view: View) {
@@ -1464,7 +1466,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
     }
 
     override fun createPresenter(): QrScanPresenterImpl {
-        return FederalApplication.getInstance().viewModel!!.qrScanPresenter
+        return FederalApplication.getInstance().viewModel!!.qrScanner()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
@@ -1544,7 +1546,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         // The title changes only for a BQR that cannot proceed, while the subtitle is replaced for
         // every BQR. The banner shows the alert image when the payee cannot proceed and the server
         // error image otherwise.
-        val noCards = AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+        val noCards = AlertDividerBottomSheet.AlertDividerBuilder()
             .setBannerImageId(if (!proceed) R.drawable.ic_alert_image else R.drawable.ic_error_server)
             .setTitle(title)
             .setSubtitle(subTitle)
@@ -1602,7 +1604,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         resultHandled = true // Mark result as handled to prevent re-scanning
         if (!dialogShowing) {
             dialogShowing = true
-            bottomSheet = AlertDividerBottomSheet.AlertDividerBottomSheetBuilder()
+            bottomSheet = AlertDividerBottomSheet.AlertDividerBuilder()
                 .setBannerImageId(R.drawable.ic_generic_error)
                 .setTitle(AppUtils.getStringFromBinding(binding!!, R.string.invalid_qr_label))
                 .setSubtitle(message)

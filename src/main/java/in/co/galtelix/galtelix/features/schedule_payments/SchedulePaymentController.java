@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import analytics.ScreenTracker;
+import app.analytics.ScreenTracker;
 
 import events.PayeeDetailsHolder;
 
@@ -223,7 +223,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                         // A page is reloaded only when its list is empty; results already shown
                         // are kept.
                         if (accountController.isListEmpty()) {
-                            accountController.getPresenter().refreshList(true);
+                            accountController.getPresenter().refreshBeneficiaries(true);
                         }
                     }
                 } else {
@@ -232,7 +232,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                     MmidPayeeSearchController mmidPayeeSearchController = (MmidPayeeSearchController) router.getControllerWithTag(pagerAdapter.mmidClassName);
                     if (mmidPayeeSearchController != null) {
                         if (mmidPayeeSearchController.isListEmpty()) {
-                            mmidPayeeSearchController.getPresenter().refreshList(true);
+                            mmidPayeeSearchController.getPresenter().refreshBeneficiaries(true);
                         }
                     }
                 }
@@ -589,7 +589,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 // Only "Account" and "IMPS" (any case) open an add-payee screen; any other type is
                 // ignored.
                 if ("Account".equalsIgnoreCase(beneficiaryType)) {
-                    getRouter().pushController(RouterTransaction.with(AccountPayeeController.newInstance(null, "newPayee", 2)));
+                    getRouter().pushController(RouterTransaction.with(AccountPayeeController.newInstanceForPayee(null, "newPayee", 2)));
                 } else if ("IMPS".equalsIgnoreCase(beneficiaryType)) {
                     getRouter().pushController(RouterTransaction.with(NewMmidController.newInstance(null, "newPayee", 2, false, false)));
                 }
@@ -611,7 +611,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
 
             @Override
             public void onOpenPayeeDetails(Payee payee, String beneficiaryType, int position, boolean searchPayee) {
-                getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance(beneficiaryType, position, payee, searchPayee)));
+                getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstanceFromViewMore(beneficiaryType, position, payee, searchPayee)));
 
             }
         };

@@ -112,7 +112,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     protected ConductorSearchPayeeBinding binding;
     protected String benType;
     protected SchedulePaymentController.ScheduleActionListener scheduleListener;
-    protected CreateMandateListController.PayeeSelectionListener mandateListener;
+    protected CreateMandateListController.MandateListListener mandateListener;
     protected int actionType;
     protected String deepLink, source;
     /**
@@ -223,9 +223,9 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     private void setupEmptyState() {
-        binding.emptyState.emptyIcon.setVisibility(View.GONE);
-        binding.emptyState.emptyAction.setOnClickListener(this::onSearchClick);
-        binding.emptyState.emptyMessage.setText(getResourcesSafe().getString(R.string.no_result_found_label));
+        binding.emptyState.illustrationImage.setVisibility(View.GONE);
+        binding.emptyState.retryButton.setOnClickListener(this::onSearchClick);
+        binding.emptyState.messageText.setText(getResourcesSafe().getString(R.string.no_result_found_label));
     }
 
     /**
@@ -255,9 +255,9 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 payeeId, DeviceUtils.getColorSafe(getActivity(), com.norvivex.R.color.white),
                 getResourcesSafe().getDimensionPixelSize(R.dimen.text_size_normal_plus), R.font.noto_sans_semi_bold);
         BannerAlertBottomSheet bottomSheet = new BannerAlertBottomSheet.AlertSheetBuilder()
-                .setIcon(R.drawable.ic_success_50dp)
+                .setBannerImageId(R.drawable.ic_success_50dp)
                 .setTitle(getResourcesSafe().getString(R.string.payment_request_sent_dialog_title))
-                .setMessage(spannableString)
+                .setSpannedSubtitle(spannableString)
                 .build();
         bottomSheet.setDismissOnClick(true);
         bottomSheet.pushWithTransitions(getRouter(), getActivity());
@@ -271,7 +271,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     private void onSearchClick(View view) {
-        hideSoftKeyboard();
+        onReset();
     }
 
 
@@ -290,7 +290,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             } else if (query != null && query.length() == 0) {
                 filterPayees(false, query);
                 if (binding.searchView.hasFocus()) {
-                    getPresenter().loadRecentSearches();
+                    getPresenter().refreshRecentSearches();
                 }
             } else {
                 showRecentSearches(false, null);
@@ -310,14 +310,14 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         payeeAdapter = new PayeeResultsAdapter(new PayeeActionListener() {
 
             @Override
-            public void onPayeeClick(Payee payee) {
+            public void onPayeeClicked(Payee payee) {
                 if (payee != null && !payee.isRegistered() && "Mobile".equalsIgnoreCase(payee.getBenType()))
-                    onInviteClick(payee);
+                    onInviteClicked(payee);
                 else {
                     if (actionType == 2) {
-                        SearchPayeeBaseController.this.scheduleListener.onPayeeSelected(payee, getPresenter().getSelectedAccount(), SearchPayeeBaseController.this.actionType, false);
+                        SearchPayeeBaseController.this.scheduleListener.onOpenPayeeDetails(payee, getPresenter().getType(), SearchPayeeBaseController.this.actionType, false);
                     } else if (actionType == 15 || actionType == 16) {
-                        mandateListener.onPayeeSelected(payee, getPresenter().getSelectedAccount(), actionType);
+                        mandateListener.onCreateMandate(payee, getPresenter().getType(), actionType);
                     } else {
                         SearchPayeeBaseController.this.openPayeeDetails(payee);
                     }
@@ -327,36 +327,36 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             }
 
             @Override
-            public void onOptionsClick(Payee payee, int position) {
+            public void onFavouriteClicked(Payee payee, int position) {
                 // Only Mobile and UPI payees are checked against vpaList. markBlockedVpa changes
                 // and returns the same object, so payee and result are one instance.
                 Payee result = !"Mobile".equals(payee.getBenType()) && !"UPI".equals(payee.getBenType()) ? payee :
                         markBlockedVpa(payee, vpaList);
                 if (actionType == 2) {
-                    SearchPayeeBaseController.this.scheduleListener.onPayeeOptions(payee, getPresenter().getSelectedAccount(), SearchPayeeBaseController.this.actionType, position);
+                    SearchPayeeBaseController.this.scheduleListener.onPayeeOptionSelected(payee, getPresenter().getType(), SearchPayeeBaseController.this.actionType, position);
                 } else if (actionType == 15 || actionType == 16) {
-                    mandateListener.onPayeeOptions(result, getPresenter().getSelectedAccount(), actionType, position);
+                    mandateListener.onPayeeOptions(result, getPresenter().getType(), actionType, position);
                 } else {
                     SearchPayeeBaseController.this.showPayeeOptions(result, position, false);
                 }
             }
 
             @Override
-            public void onInviteClick(Payee payee) {
+            public void onInviteClicked(Payee payee) {
                 SearchPayeeBaseController.this.onPayeeClicked(payee);
                 SearchPayeeBaseController.this.trackInvite(payee);
             }
 
             @Override
-            public void onViewAllClick(List<Payee> filteredPayees) {
+            public void onPayeeListChanged(List<Payee> filteredPayees) {
                 if (actionType == 2) {
-                    scheduleListener.onViewAll(filteredPayees, getPresenter().getSelectedAccount(), actionType);
+                    scheduleListener.onShowPayeeList(filteredPayees, getPresenter().getType(), actionType);
                 } else if (actionType == 15 || actionType == 16) {
-                    mandateListener.onViewAll(filteredPayees, getPresenter().getSelectedAccount(), actionType);
+                    mandateListener.onSearchOpen(filteredPayees, getPresenter().getType(), actionType);
                 } else {
                     // For the Mobile payee type, an EmptyHolderW event is posted before the full
                     // list opens.
-                    if ("Mobile".equalsIgnoreCase(getPresenter().payeeType))
+                    if ("Mobile".equalsIgnoreCase(getPresenter().beneficiaryType))
                         EventBus.getDefault().post(new EmptyHolderW());
                     SearchPayeeBaseController.this.openPayeeList(filteredPayees);
                 }
@@ -369,7 +369,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         binding.payeeList.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent e) {
-                SearchPayeeBaseController.this.hideSoftKeyboard();
+                SearchPayeeBaseController.this.onReset();
                 return false;
             }
         });
@@ -409,13 +409,13 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             ViewUtils2.showViews(errorView);
             if (isConnectionError) {
                 binding.searchBlock.errorIcon.setImageResource(R.drawable.ic_service_down_illustration);
-                binding.searchBlock.errorTitle.setText(AppUtils.getStringFromBinding(binding, R.string.connection_was_interrupted_error_title));
+                binding.searchBlock.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.connection_was_interrupted_error_title));
             } else {
                 binding.searchBlock.errorIcon.setImageResource(R.drawable.ic_error_server);
-                binding.searchBlock.errorTitle.setText(title == null ? "" : title);
+                binding.searchBlock.titleText.setText(title == null ? "" : title);
             }
             if (!TextUtils.isEmpty(subTitle))
-                binding.searchBlock.errorSubtitle.setText(subTitle);
+                binding.searchBlock.messageText.setText(subTitle);
         }
     }
 
@@ -426,22 +426,22 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             @Override
             public void onDebouncedClick(View v) {
                 AppUtils.setSoftInputHiddenResize(getActivity());
-                SearchPayeeBaseController.this.onAddButtonClicked();
+                SearchPayeeBaseController.this.onPayeeAdded();
             }
         });
     }
 
     private void setupVerifyButton() {
-        binding.bottomBar.actionButton.setOnClickListener(new DebouncedClickListener() {
+        binding.bottomBar.confirmButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // The tag is "pay", "verify" or "invite", set by the show*State methods.
                 // onCreateView calls showVerifyState, so it is set before any tap. Extra analytics
                 // are logged only in mandate flows (15 or 16) for a UPI verify or a mobile invite.
-                String buttonTag = (String) binding.bottomBar.actionButton.getTag();
-                String statusLabel = binding.bottomBar.statusText.getText() + "";
-                String editTextLabel = binding.bottomBar.verifyText.getText() + "";
-                SearchPayeeBaseController.this.onBottomActionClicked(buttonTag, statusLabel, editTextLabel);
+                String buttonTag = (String) binding.bottomBar.confirmButton.getTag();
+                String statusLabel = binding.bottomBar.payeeName.getText() + "";
+                String editTextLabel = binding.bottomBar.accountNumber.getText() + "";
+                SearchPayeeBaseController.this.submitVerification(buttonTag, statusLabel, editTextLabel);
                 if (16 == actionType || 15 == actionType) {
                     if ("upi".equals(deepLink) && "verify".equalsIgnoreCase(buttonTag)) {
                         MandateAnalytics.trackCreateMandateGiftLanding("Verify UPI ID", actionType,
@@ -464,7 +464,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         if (actionType == 2)
             query = searchText;
         if (!android.text.TextUtils.isEmpty(query))
-            getPresenter().saveRecentSearch(query);
+            getPresenter().addRecentSearch(query);
     }
 
     /**
@@ -505,7 +505,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                     binding.searchView.getRootView().findViewById(R.id.searchConstraintView).
                             setBackgroundResource(R.drawable.search_view_border_blue);
                     if (TextUtils.isEmpty(binding.searchView.getText())) {
-                        getPresenter().loadRecentSearches();
+                        getPresenter().refreshRecentSearches();
                     } else {
                         showRecentSearches(false, null);
                     }
@@ -540,7 +540,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
 
     private void openPayeeList(List<Payee> applyTo) {
         // The full list screen receives the filtered payees and the current actionType.
-        getRouter().pushController(RouterTransaction.with(SearchPayeeController.newInstance(getPresenter().getSelectedAccount(), applyTo, actionType)));
+        getRouter().pushController(RouterTransaction.with(SearchPayeeController.newInstance(getPresenter().getType(), applyTo, actionType)));
     }
 
     private void trackInvite(Payee payee) {
@@ -581,7 +581,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      * state. This relies on the button tag already being set.
      */
     private void updateInviteVisibility() {
-        if (binding.bottomBar.getRoot().getVisibility() == View.VISIBLE && !binding.bottomBar.actionButton.getTag().equals("invite")) {
+        if (binding.bottomBar.getRoot().getVisibility() == View.VISIBLE && !binding.bottomBar.confirmButton.getTag().equals("invite")) {
             ViewUtils2.showViews(binding.searchBlock2);
         } else {
             ViewUtils2.hideViews(binding.searchBlock2);
@@ -597,22 +597,22 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      */
     private void updateList(List<Payee> filteredPayees) {
         // The presenter is given the filtered and full lists before the view is redrawn.
-        getPresenter().updatePayees(filteredPayees, payees);
+        getPresenter().syncRegisteredPayees(filteredPayees, payees);
         Header header = new Header();
-        header.setIcon(R.drawable.ic_beneficiary_white_12dp);
+        header.setIconRes(R.drawable.ic_beneficiary_white_12dp);
         header.setTitle(getResourcesSafe().getString(R.string.beneficiary_list_header) + "");
 
         if (AppUtils.isEmptyList(recentPayees) && AppUtils.isEmptyList(filteredPayees) && payeeAdapter.getItemCount() == 0) {
-            if ("Mobile".equalsIgnoreCase(getPresenter().payeeType)
+            if ("Mobile".equalsIgnoreCase(getPresenter().beneficiaryType)
                     && !AppUtils.isEmptyList(payees)) {
                 showRecentAndBeneficiaries(new ArrayList<>(), new ArrayList<>(), recentHeader, header);
             } else
                 showEmptyState2();
         } else if (
                 AppUtils.isEmptyList(recentPayees) && !AppUtils.isEmptyList(filteredPayees)) {
-            payeeAdapter.setBeneficiaries(filteredPayees, header);
+            payeeAdapter.setBeneficiarySection(filteredPayees, header);
         } else if (AppUtils.isEmptyList(filteredPayees) && !AppUtils.isEmptyList(recentPayees)) {
-            payeeAdapter.setRecentPayees(recentPayees, recentHeader);
+            payeeAdapter.setRecentSection(recentPayees, recentHeader);
         } else {
             showRecentAndBeneficiaries(recentPayees, filteredPayees, recentHeader, header);
         }
@@ -626,7 +626,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     private void onPrimaryActionClick(View v) {
-        getPresenter().onBackButtonClicked();
+        getPresenter().clearRecentSearchesAsync();
     }
 
     /**
@@ -723,20 +723,20 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         setVerifyText(inviteNumber);
     }
 
-    protected abstract void onBottomActionClicked(String buttonTag, String statusLabel, String editTextLabel);
+    protected abstract void submitVerification(String buttonTag, String statusLabel, String editTextLabel);
 
-    public void setMandateListener(CreateMandateListController.PayeeSelectionListener mandateListener) {
+    public void setMandateListener(CreateMandateListController.MandateListListener mandateListener) {
         this.mandateListener = mandateListener;
     }
 
     public void unblockPayee(Payee payee) {
-        getPresenter().unblockPayee(payee);
+        getPresenter().verifyPayee(payee);
         trackOverlayClick("Unblock");
     }
 
     @Override
     public void showEmptyState(String text) {
-        binding.bottomBar.statusText.setText(text);
+        binding.bottomBar.payeeName.setText(text);
     }
 
     @Override
@@ -767,32 +767,32 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
 
     /**
      * With showResults, query must be non-null. A fresh search listener is installed each time:
-     * found results and no results both go to the presenter's searchPayee, and a no-result query
+     * found results and no results both go to the presenter's onSearch, and a no-result query
      * is also kept in pendingText. Without showResults, the adapter's search is cleared, the list
      * is shown again and the add button is re-enabled.
      */
     protected void filterPayees(boolean showResults, CharSequence query) {
         if (showResults) {
             searchText = query.toString();
-            payeeAdapter.setSearchListener(new PayeeSearchAdapter.SearchListener() {
+            payeeAdapter.setListener(new PayeeSearchAdapter.SearchListener() {
                 @Override
-                public void onResultsFound(String query, List<Payee> result) {
-                    getPresenter().searchPayee(query, true);
+                public void onResults(String query, List<Payee> result) {
+                    getPresenter().onSearch(query, true);
                 }
 
                 @Override
-                public void onNoResults(String query) {
+                public void onEmpty(String query) {
                     pendingText = query;
-                    getPresenter().searchPayee(query, false);
+                    getPresenter().onSearch(query, false);
                 }
 
             });
 
-            payeeAdapter.setSearching(true);
+            payeeAdapter.setLoading(true);
             payeeAdapter.getFilter().filter(query);
         } else {
-            payeeAdapter.setSearching(false);
-            payeeAdapter.clearSearch();
+            payeeAdapter.setLoading(false);
+            payeeAdapter.clearListener();
             showEmptyResults();
             enableSearchButton();
         }
@@ -818,12 +818,12 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             ViewUtils2.hideViews(contentView);
         if (noContentView != null)
             ViewUtils2.showViews(noContentView);
-        Context context = binding.searchBlock.errorSubtitle.getContext();
+        Context context = binding.searchBlock.messageText.getContext();
         binding.listHeader.image.setImageResource(R.drawable.generic_empty_state);
         if ("upi".equals(deepLink))
-            binding.listHeader.emptyText.setText(context.getString(R.string.no_upi_id_found_label));
+            binding.listHeader.text.setText(context.getString(R.string.no_upi_id_found_label));
         else
-            binding.listHeader.emptyText.setText(context.getString(R.string.no_result_found_label));
+            binding.listHeader.text.setText(context.getString(R.string.no_result_found_label));
     }
 
     @Override
@@ -843,7 +843,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     public void showRecentPayees(List<Payee> recentPayees) {
         this.recentPayees.clear();
         this.recentPayees.addAll(recentPayees);
-        recentHeader.setIcon(R.drawable.ic_recent_white_12dp);
+        recentHeader.setIconRes(R.drawable.ic_recent_white_12dp);
         recentHeader.setTitle(getResourcesSafe().getString(R.string.recent_payee_list_header) + "");
     }
 
@@ -890,15 +890,15 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     public void showRequestState() {
-        ViewUtils2.hideViews(binding.bottomBar.actionButton);
-        ViewUtils2.showViews(binding.bottomBar.statusLabel);
+        ViewUtils2.hideViews(binding.bottomBar.confirmButton);
+        ViewUtils2.showViews(binding.bottomBar.ifscText);
         // Text and icon both use index 2 so they stay paired. showErrorStatus uses index 0 the
         // same way.
-        binding.bottomBar.statusLabel.setText(NewUpiIdStatus.statusTexts[2]);
-        binding.bottomBar.statusLabel.setTextColor(DeviceUtils.resolveThemeAttributeData(getActivity(),
+        binding.bottomBar.ifscText.setText(NewUpiIdStatus.STATUS_TEXTS[2]);
+        binding.bottomBar.ifscText.setTextColor(DeviceUtils.resolveThemeAttributeData(getActivity(),
                 R.attr.LightTextColor));
-        binding.bottomBar.statusLabel.setCompoundDrawablesWithIntrinsicBounds(
-                NewUpiIdStatus.statusIcons[2], 0, 0, 0);
+        binding.bottomBar.ifscText.setCompoundDrawablesWithIntrinsicBounds(
+                NewUpiIdStatus.STATUS_ICON_IDS[2], 0, 0, 0);
     }
 
     /**
@@ -954,19 +954,19 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     @Override
-    public void showPayeeSelected2() {
+    public void showNoResults() {
 
     }
 
     protected abstract void onPayeeClicked(Payee payee);
 
-    protected abstract void onAddButtonClicked();
+    protected abstract void onPayeeAdded();
 
     /**
      * pendingText is null until local filtering has once found no results.
      */
     public void navigateBackAfterSearch() {
-        getPresenter().searchPayee(pendingText, false);
+        getPresenter().onSearch(pendingText, false);
     }
 
     /**
@@ -983,7 +983,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 VpaListItem vpaListItem = iterator.next();
                 if (vpaListItem.vIRTUALID.equalsIgnoreCase(payee.getVirtualId())) {
                     payee.setBlocked(false);
-                    getPresenter().updatePayee(payee);
+                    getPresenter().updateFavouriteInList(payee);
                     iterator.remove();
                 }
             }
@@ -1004,13 +1004,13 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      * Request wording in request mode (3), pay wording otherwise.
      */
     public void showPayState() {
-        ViewUtils2.showViews(binding.bottomBar.actionButton);
-        ViewUtils2.hideViews(binding.bottomBar.statusLabel);
-        binding.bottomBar.actionButton.setTag("pay");
+        ViewUtils2.showViews(binding.bottomBar.confirmButton);
+        ViewUtils2.hideViews(binding.bottomBar.ifscText);
+        binding.bottomBar.confirmButton.setTag("pay");
         if (actionType == 3)
-            binding.bottomBar.actionButton.setText(getResourcesSafe().getString(R.string.tap_to_request_button_text));
+            binding.bottomBar.confirmButton.setText(getResourcesSafe().getString(R.string.tap_to_request_button_text));
         else
-            binding.bottomBar.actionButton.setText(getResourcesSafe().getString(R.string.tap_to_pay_button_text));
+            binding.bottomBar.confirmButton.setText(getResourcesSafe().getString(R.string.tap_to_pay_button_text));
     }
 
     /**
@@ -1036,7 +1036,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         ViewUtils2.showViews(binding.recentHeader);
         ViewUtils2.showViews(binding.payeeList);
         ViewUtils2.hideViews(binding.bottomBar.getRoot());
-        ViewUtils2.hideViews(binding.emptyState.emptyContainer);
+        ViewUtils2.hideViews(binding.emptyState.rootLayout);
         updateInviteVisibility();
     }
 
@@ -1062,10 +1062,10 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     public void showVerifyState() {
-        ViewUtils2.showViews(binding.bottomBar.actionButton);
-        ViewUtils2.hideViews(binding.bottomBar.statusLabel);
-        binding.bottomBar.actionButton.setTag("verify");
-        binding.bottomBar.actionButton.setText(getResourcesSafe().getString(R.string.verify_button_text));
+        ViewUtils2.showViews(binding.bottomBar.confirmButton);
+        ViewUtils2.hideViews(binding.bottomBar.ifscText);
+        binding.bottomBar.confirmButton.setTag("verify");
+        binding.bottomBar.confirmButton.setText(getResourcesSafe().getString(R.string.verify_button_text));
     }
 
     /**
@@ -1090,7 +1090,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 .newInstanceSingleLine(buildPayeeOptions(payee), payee.getBenfullname(), true, false);
         listBottomSheetFragment.setListener(new ListBottomSheetFragment.ListBottomSheetListener() {
             @Override
-            public void onClose() {
+            public void onDone() {
                 SearchPayeeBaseController.this.trackOverlayClick("Close Overlay");
             }
 
@@ -1132,7 +1132,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                                 break;
                         }
                         listBottomSheetFragment.dismissSheet();
-                        ApproveController approveController = ApproveController.newInstance(1,
+                        ApproveController approveController = ApproveController.newInstanceWithFlow(1,
                                 payee, "view_transactions");
                         approveController.setSource(SearchPayeeBaseController.this.source);
                         approveController.setApproveListener(SearchPayeeBaseController.this, position);
@@ -1141,7 +1141,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                         break;
                     case "view_transactions":
                         listBottomSheetFragment.dismissSheet();
-                        getRouter().pushController(RouterTransaction.with(TransactionFragment.newInstance(payee)));
+                        getRouter().pushController(RouterTransaction.with(TransactionFragment.newInstanceForPayee(payee)));
                         trackOverlayClick("View Transactions");
                         break;
                     case "deletePayee":
@@ -1161,20 +1161,20 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             }
 
             @Override
-            public void onOptionAction(String tag, String label) {
-                SheetListenerRegistry.onOptionAction(this, tag, label);
+            public void onOptionChanged(String tag, String label) {
+                SheetListenerRegistry.registerListenerWithText(this, tag, label);
             }
         });
         listBottomSheetFragment.setDismissOnClick(true);
         listBottomSheetFragment.pushWithTransitions(getRouter(), getActivity());
-        EventLogger.logEventValues5("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "Home Tile",
-                PaymentLabels.getScreenLabel(deepLink, false, true, false, actionType), PaymentLabels.isUpiSource(source) ? "UPI" : "Fund Transfer");
+        EventLogger.logEventValues3("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "Home Tile",
+                PaymentLabels.getScreenLabel(deepLink, false, true, false, actionType), PaymentLabels.isUpi(source) ? "UPI" : "Fund Transfer");
     }
 
     protected void trackOverlayClick(String tag) {
         EventLogger.logEventValues4("fund_transfer", "FTR_Ellipsis_Overlay_Item_Clicked",
                 tag, PaymentLabels.getOverlaySourceLabel(actionType),
-                PaymentLabels.getScreenLabel(deepLink, false, true, false, actionType), PaymentLabels.isUpiSource(source) ? "UPI" : "Fund Transfer");
+                PaymentLabels.getScreenLabel(deepLink, false, true, false, actionType), PaymentLabels.isUpi(source) ? "UPI" : "Fund Transfer");
     }
 
     @Override
@@ -1200,7 +1200,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                         PaymentLabels.OverlaySources.paymentsSentLabel = "Schedule Payment Account Ellipsis";
                     else
                         PaymentLabels.OverlaySources.paymentsSentLabel = "Send to Account Number Ellipsis";
-                    controller = AccountPayeeController.newInstance(payee, "add", 11, false, isParent);
+                    controller = AccountPayeeController.newInstanceWithFlags(payee, "add", 11, false, isParent);
                     break;
                 case "IMPS":
                     if (actionType == 2)
@@ -1211,11 +1211,11 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                     break;
                 case "Mobile":
                     PaymentLabels.OverlaySources.paymentsSentLabel = "Send to Mobile Number Ellipsis";
-                    controller = MobileBeneficiaryController.newInstance("add", payee, false, isParent, source);
+                    controller = MobileBeneficiaryController.newInstanceWithSource("add", payee, false, isParent, source);
                     break;
                 case "UPI":
                     PaymentLabels.OverlaySources.paymentsSentLabel = "Send to UPI ID Ellipsis";
-                    controller = NewUpiIdController.newInstance(0, "add", payee, false, false, isParent);
+                    controller = NewUpiIdController.newInstanceVerified(0, "add", payee, false, false, isParent);
                     break;
             }
             if (controller != null) {
@@ -1255,7 +1255,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      * is missing or empty. Otherwise the current list stays visible.
      */
     @Override
-    public void showLoadError(String title, String subTitle, boolean isConnectionError) {
+    public void showVerifiedName(String title, String subTitle, boolean isConnectionError) {
         if (AppUtils.isEmptyList(recentPayees)) {
             PayeeResultsAdapter adapter = payeeAdapter;
             if (adapter == null || adapter.getItemCount() == 0)
@@ -1264,10 +1264,10 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     public void showErrorStatus() {
-        ViewUtils2.showViews(binding.bottomBar.statusLabel);
-        binding.bottomBar.statusLabel.setCompoundDrawablesWithIntrinsicBounds(NewUpiIdStatus.statusIcons[0], 0, 0, 0);
-        binding.bottomBar.statusLabel.setText(NewUpiIdStatus.statusTexts[0]);
-        binding.bottomBar.statusLabel.setTextColor(getResourcesSafe().getColor(R.color.redBright));
+        ViewUtils2.showViews(binding.bottomBar.ifscText);
+        binding.bottomBar.ifscText.setCompoundDrawablesWithIntrinsicBounds(NewUpiIdStatus.STATUS_ICON_IDS[0], 0, 0, 0);
+        binding.bottomBar.ifscText.setText(NewUpiIdStatus.STATUS_TEXTS[0]);
+        binding.bottomBar.ifscText.setTextColor(getResourcesSafe().getColor(R.color.redBright));
     }
 
     /**
@@ -1276,17 +1276,17 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      */
     public void showDeleteDialog(Payee payee, int position, boolean isParent) {
         String message = String.format(AppUtils.getStringFromBinding(this.binding, R.string.delete_alert_text), payee.getBenfullname());
-        AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.Builder()
+        AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResourcesSafe().getString(R.string.bottomsheet_delete_beneficiary_title))
-                .setMessage(message)
-                .setMessageColor(getResourcesSafe().getColor(R.color.black))
-                .setPositiveText(getResourcesSafe().getString(R.string.delete_button_text))
-                .setNegativeText(getResourcesSafe().getString(R.string.cancel_button_text))
+                .setSubtitle(message)
+                .setSubTitleColor(getResourcesSafe().getColor(R.color.black))
+                .setPositiveButtonText(getResourcesSafe().getString(R.string.delete_button_text))
+                .setNegativeButtonText(getResourcesSafe().getString(R.string.cancel_button_text))
                 .build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
-                getPresenter().deletePayee(payee, position, isParent);
+                getPresenter().removeBeneficiary(payee, position, isParent);
                 pendingTask = Completable.timer(5L, TimeUnit.MILLISECONDS,
                         AndroidSchedulers.mainThread()).subscribe(() -> dismissDeleteSheet(sheet));
             }
@@ -1308,14 +1308,14 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
 
     /**
      * Skipped while refreshBlocked. Loads with false only in schedule mode when
-     * SchedulePaymentController.currentMode is 1. Example: actionType 2 with mode 1 gives false,
+     * SchedulePaymentController.lastSelectedPage is 1. Example: actionType 2 with mode 1 gives false,
      * and actionType 3 gives true.
      */
     @Override
     public void refresh() {
         if (!refreshBlocked) {
-            boolean reload = actionType != 2 || SchedulePaymentController.currentMode != 1;
-            getPresenter().loadPayees(reload);
+            boolean reload = actionType != 2 || SchedulePaymentController.lastSelectedPage != 1;
+            getPresenter().refreshBeneficiaries(reload);
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         // This local shadows the searchText field.
         Editable searchText = binding.searchView.searchEditText.getText();
         if ((searchText != null && !android.text.TextUtils.isEmpty(searchText.toString())) || binding.searchView.searchEditText.hasFocus()) {
-            hideSoftKeyboard();
+            onReset();
             binding.searchView.searchEditText.clearFocus();
             binding.searchView.searchEditText.setText("");
         } else {
@@ -1460,10 +1460,10 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      * subCategory.
      */
     public void openPayeeDetails(Payee payee) {
-        if (getPresenter().getSelectedAccount() != null) {
+        if (getPresenter().getType() != null) {
             payee.subCategory = subCategory;
             EnterAmountController enterAmountController = EnterAmountController
-                    .newInstance(getPresenter().getSelectedAccount(), actionType, payee, getPresenter().getTransferType(), source);
+                    .newInstanceWithSource(getPresenter().getType(), actionType, payee, getPresenter().getVirtualIdDetail(), source);
             enterAmountController.setUpdateHandler(this);
             getRouter().pushController(RouterTransaction.with(enterAmountController));
         }
@@ -1529,14 +1529,14 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     public void showInviteState() {
-        ViewUtils2.hideViews(binding.bottomBar.statusLabel);
-        ViewUtils2.showViews(binding.bottomBar.actionButton);
-        binding.bottomBar.actionButton.setTag("invite");
-        binding.bottomBar.actionButton.setText(getResourcesSafe().getString(R.string.invite_button_text));
+        ViewUtils2.hideViews(binding.bottomBar.ifscText);
+        ViewUtils2.showViews(binding.bottomBar.confirmButton);
+        binding.bottomBar.confirmButton.setTag("invite");
+        binding.bottomBar.confirmButton.setText(getResourcesSafe().getString(R.string.invite_button_text));
     }
 
     public void setVerifyText(String text) {
-        binding.bottomBar.verifyText.setText(text);
+        binding.bottomBar.accountNumber.setText(text);
     }
 
     public void showBeneficiaryMode() {
@@ -1559,18 +1559,18 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
                 getRouter().pushController(RouterTransaction.with(mmidController));
                 break;
             case "Mobile":
-                MobileBeneficiaryController controller2 = MobileBeneficiaryController.newInstance("edit", payee, false, isParent, source);
+                MobileBeneficiaryController controller2 = MobileBeneficiaryController.newInstanceWithSource("edit", payee, false, isParent, source);
                 controller2.setUpdateListener(this, position);
                 getRouter().pushController(RouterTransaction.with(controller2));
                 break;
             case "UPI":
-                controller = NewUpiIdController.newInstance(0, "edit", payee, false,
+                controller = NewUpiIdController.newInstanceVerified(0, "edit", payee, false,
                         false, isParent);
                 ((NewUpiIdController) controller).setCallback(this, position);
                 getRouter().pushController(RouterTransaction.with(controller));
                 break;
             default:
-                controller = AccountPayeeController.newInstance(payee, "edit", 12, false, isParent);
+                controller = AccountPayeeController.newInstanceWithFlags(payee, "edit", 12, false, isParent);
                 ((AccountPayeeController) controller).setResultTarget(this, position);
                 getRouter().pushController(RouterTransaction.with(controller));
                 break;
@@ -1579,8 +1579,8 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     }
 
     public void showRecentAndBeneficiaries(List<Payee> recentPayees, List<Payee> beneficiaries, Header recentPayeeHeader, Header beneficiaryHeader) {
-        payeeAdapter.setRecentPayees(recentPayees, recentPayeeHeader);
-        payeeAdapter.setBeneficiaries(beneficiaries, beneficiaryHeader);
+        payeeAdapter.setRecentSection(recentPayees, recentPayeeHeader);
+        payeeAdapter.setBeneficiarySection(beneficiaries, beneficiaryHeader);
     }
 
     @Override
@@ -1602,7 +1602,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     public void showEmptyResults() {
         ViewUtils2.hideViews(binding.recentHeader);
         ViewUtils2.hideViews(binding.bottomBar.getRoot());
-        ViewUtils2.hideViews(binding.emptyState.emptyContainer);
+        ViewUtils2.hideViews(binding.emptyState.rootLayout);
         ViewUtils2.showViews(binding.payeeList);
         updateInviteVisibility();
     }
@@ -1613,9 +1613,9 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
 
     public void setRequestVisible(boolean isVisible) {
         if (isVisible) {
-            ViewUtils2.showViews(binding.emptyState.emptyContainer);
+            ViewUtils2.showViews(binding.emptyState.rootLayout);
         } else {
-            ViewUtils2.hideViews(binding.emptyState.emptyContainer);
+            ViewUtils2.hideViews(binding.emptyState.rootLayout);
         }
     }
 
@@ -1649,7 +1649,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         } else {
             payee.setFavourites("N");
         }
-        getPresenter().updateFavourite(payee, isSelected, isParent);
+        getPresenter().setFavourite(payee, isSelected, isParent);
         trackOverlayClick(isSelected ? "Add to Favorites" : "Remove From Favorites");
     }
 

@@ -22,9 +22,9 @@ import android.annotation.SuppressLint;
 import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
-import events.BeneficiaryFlagHolder;
+import events.PayeeFlagHolderC;
 import events.PayeeFlagHolder;
-import events.SendMoneyVerifyHolder;
+import events.VerifyPayeeHolderJ;
 import events.VerifyPayeeNoteHolder;
 
 import io.reactivex.schedulers.Schedulers;
@@ -108,7 +108,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
-    public void setMandateListener(CreateMandateListController.MandateListener mandateListener) {
+    public void setMandateListener(CreateMandateListController.MandateListListener mandateListener) {
         super.setMandateListener(mandateListener);
 
     }
@@ -374,7 +374,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                 } else if (actionType != 15 && actionType != 16) {
                     openEnterAmount(payee);
                 } else {
-                    mandateListener.onOpenPayeeDetails(payee, beneficiaryType, actionType);
+                    mandateListener.onCreateMandate(payee, beneficiaryType, actionType);
                 }
             }
 
@@ -396,7 +396,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                 if (actionType == 2) {
                     scheduleListener.onShowPayeeList(payeeList, beneficiaryType, actionType);
                 } else if (actionType == 15 || actionType == 16) {
-                    mandateListener.onShowPayeeList(payeeList, beneficiaryType, actionType);
+                    mandateListener.onSearchOpen(payeeList, beneficiaryType, actionType);
                 }
             }
         });
@@ -406,7 +406,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         binding.recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                hideKeyboard();
+                onReset();
                 return false;
             }
         });
@@ -511,7 +511,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     private void showSearchResults() {
         ViewUtils2.showViews(binding.titleText);
         ViewUtils2.showViews(binding.recyclerView);
-        ViewUtils2.hideViews(binding.headerSection.emptyContainer);
+        ViewUtils2.hideViews(binding.headerSection.container);
         ViewUtils2.showViews(binding.recyclerView);
     }
 
@@ -520,10 +520,10 @@ public class SearchPayeeController extends SearchPayeeBaseController {
      * message.
      */
     private void setupEmptyState() {
-        binding.headerSection.progressBar.setVisibility(View.GONE);
+        binding.headerSection.button.setVisibility(View.GONE);
         binding.headerSection.text.setText(AppUtils.getStringFromBinding(binding, R.string.no_result_found_label));
         ViewUtils2.hideViews(binding.recyclerView);
-        ViewUtils2.showViews(binding.headerSection.emptyContainer);
+        ViewUtils2.showViews(binding.headerSection.container);
     }
 
     @Override
@@ -649,7 +649,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
     }
 
     @Subscribe
-    public void onBeneficiaryApproveSuccessForSendMoneyOptions(SendMoneyVerifyHolder event) {
+    public void onBeneficiaryApproveSuccessForSendMoneyOptions(VerifyPayeeHolderJ event) {
         if (event.response.getData() != null) {
             loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
                 onVerifyPayeeSuccess(event);
@@ -657,7 +657,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         }
     }
 
-    private void onVerifyPayeeSuccess(SendMoneyVerifyHolder event) throws Exception {
+    private void onVerifyPayeeSuccess(VerifyPayeeHolderJ event) throws Exception {
         showApprovalSuccess(event.response);
     }
 
@@ -738,11 +738,11 @@ public class SearchPayeeController extends SearchPayeeBaseController {
 
     /**
      * EventBus tells these two same-named handlers apart by the parameter type:
-     * BeneficiaryFlagHolder here, PayeeFlagHolder below.
+     * PayeeFlagHolderC here, PayeeFlagHolder below.
      */
     @Subscribe
-    public void onAddBeneficiarySuccess(BeneficiaryFlagHolder event) {
-        if (event.success) {
+    public void onAddBeneficiarySuccess(PayeeFlagHolderC event) {
+        if (event.selected) {
             loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> handleBeneficiaryAdded(event));
         }
     }
@@ -750,12 +750,12 @@ public class SearchPayeeController extends SearchPayeeBaseController {
 
     @Subscribe
     public void onAddBeneficiarySuccess(PayeeFlagHolder event) {
-        if (event.success) {
+        if (event.selected) {
             loadDisposable = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> handleBeneficiaryAddedFromPayee(event));
         }
     }
 
-    private void handleBeneficiaryAdded(BeneficiaryFlagHolder event) throws Exception {
+    private void handleBeneficiaryAdded(PayeeFlagHolderC event) throws Exception {
         showApprovalSheet(true, event.payee);
     }
 
@@ -778,7 +778,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
 
     private void resetSearchView() {
         ViewUtils2.hideViews(binding.titleText);
-        ViewUtils2.hideViews(binding.headerSection.emptyContainer);
+        ViewUtils2.hideViews(binding.headerSection.container);
         ViewUtils2.showViews(binding.recyclerView);
     }
 

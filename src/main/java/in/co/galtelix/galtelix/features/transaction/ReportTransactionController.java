@@ -115,7 +115,7 @@ public class ReportTransactionController extends
    * touch still reach the scroll view.
    */
   private boolean onTouch(View view, MotionEvent motionEvent) {
-    binding.inputEditText.clearFocus();
+    binding.edittextInput.clearFocus();
     return false;
   }
 
@@ -131,7 +131,7 @@ public class ReportTransactionController extends
   }
 
   private void setupToolbar() {
-    binding.appBar.setNavigationOnClickListener(view -> onNavigationClick(view));
+    binding.collapsingAppBar.setNavigationOnClickListener(view -> onNavigationClick(view));
   }
 
 
@@ -144,14 +144,14 @@ public class ReportTransactionController extends
    * example, 501 characters keeps it disabled and turns the footer, counter and divider red.
    */
   private void updateSubmitState() {
-    binding.actionButton.setEnabled(binding.inputEditText.getText().toString().length() <= 500 &&
-        !binding.inputEditText.getText().toString().isEmpty() && binding.checkBox.isChecked());
+    binding.buttonAction.setEnabled(binding.edittextInput.getText().toString().length() <= 500 &&
+        !binding.edittextInput.getText().toString().isEmpty() && binding.checkBoxDeclaration.isChecked());
     // hasFocus starts true, so an empty field is marked red only after it has lost focus once.
     // This branch does not reset the footer colour.
-    if (binding.inputEditText.getText().toString().length() == 0 && !hasFocus) {
+    if (binding.edittextInput.getText().toString().length() == 0 && !hasFocus) {
       binding.subtitleText.setTextColor(getResources().getColor(R.color.red));
       binding.divider.setBackgroundColor(getResources().getColor(R.color.red));
-    } else if (binding.inputEditText.getText().toString().length() > 500) {
+    } else if (binding.edittextInput.getText().toString().length() > 500) {
       binding.footerText.setTextColor(getResources().getColor(R.color.red));
       binding.subtitleText.setTextColor(getResources().getColor(R.color.red));
       binding.divider.setBackgroundColor(getResources().getColor(R.color.red));
@@ -187,12 +187,12 @@ public class ReportTransactionController extends
   }
 
   private void setupInputListeners() {
-    binding.scrollContainer.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
+    binding.scrollView.setOnTouchListener((view, motionEvent) -> onTouch(view, motionEvent));
     // Matches the empty field before any typing.
     binding.subtitleText.setText("0/500");
-    binding.inputEditText.setOnFocusChangeListener(
+    binding.edittextInput.setOnFocusChangeListener(
         (view, hasFocus) -> onFocusChanged(view, hasFocus));
-    binding.inputEditText.addTextChangedListener(new TextWatcher() {
+    binding.edittextInput.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // The before and on-change callbacks show only the size of the change. afterTextChanged
@@ -217,7 +217,7 @@ public class ReportTransactionController extends
         filterInput(source, start, end, dest, dstart, dend);
     // setFilters replaces the field's whole filter array, so this is the only filter. Length is
     // not capped here; the 500 limit is enforced only by disabling submit.
-    binding.inputEditText.setFilters(new InputFilter[]{KEEP_ALPHA});
+    binding.edittextInput.setFilters(new InputFilter[]{KEEP_ALPHA});
   }
 
 
@@ -225,11 +225,11 @@ public class ReportTransactionController extends
    * Submit starts disabled and becomes enabled only through the checkbox and text checks.
    */
   private void setupButtons() {
-    binding.checkBox.setOnClickListener(button -> onSubmitCheckedChanged(button));
+    binding.checkBoxDeclaration.setOnClickListener(button -> onSubmitCheckedChanged(button));
 
-    binding.actionButton.setText(AppUtils.getStringFromBinding(binding, R.string.submit));
-    binding.actionButton.setEnabled(false);
-    binding.actionButton.setOnClickListener(button -> onSubmitClicked(button));
+    binding.buttonAction.setText(AppUtils.getStringFromBinding(binding, R.string.submit));
+    binding.buttonAction.setEnabled(false);
+    binding.buttonAction.setOnClickListener(button -> onSubmitClicked(button));
   }
 
   /**
@@ -238,16 +238,16 @@ public class ReportTransactionController extends
    */
   private void onSubmitCheckedChanged(View view) {
 
-    if (binding.checkBox.isChecked()) {
-      ViewUtils2.enableViews(binding.actionButton);
+    if (binding.checkBoxDeclaration.isChecked()) {
+      ViewUtils2.enableViews(binding.buttonAction);
       updateSubmitState();
     } else {
-      ViewUtils2.disableViews(binding.actionButton);
+      ViewUtils2.disableViews(binding.buttonAction);
     }
   }
 
   private void populateList() {
-    populateDetails(binding.transactionList);
+    populateDetails(binding.recyclerviewTransaction);
   }
 
   /**
@@ -413,7 +413,7 @@ public class ReportTransactionController extends
         String date = AppUtils
             .reformatDate(transactionDetails.dateAndTime, "dd-MMM-yyyy hh:mm aa","dd-MM-yyyy");
         ReportFraudulentTransactionsRequest request = new ReportFraudulentTransactionsRequest(
-            transactionDetails.headerForAccountNo, transactionDetails.paidAmount, mpin, binding.inputEditText.getText().toString(),
+            transactionDetails.headerForAccountNo, transactionDetails.paidAmount, mpin, binding.edittextInput.getText().toString(),
             transactionDetails.transactionParticulars, date, transactionDetails.transactionID);
         // The log entry is posted before the report request is sent.
         TermsAndConditionsHelper.postTermsLog(25, 17,"Fraudulent transactions");
@@ -464,7 +464,7 @@ public class ReportTransactionController extends
       details.status = valueMap.get(NucleiApplication.getString(R.string.status_label));
       if (!TextUtils.isEmpty(details.paidAmount)) {
         valueMap1.put(details.headerForTransaction,
-            AppUtils.formatNameAndAmountStr(AppUtils.getRupeeSymbol(), details.paidAmount));
+            AppUtils.formatNameAndAmountStr(AppUtils.rupeeSymbol(), details.paidAmount));
       }
 
       if (!TextUtils.isEmpty(details.transactionID)) {
@@ -530,14 +530,14 @@ public class ReportTransactionController extends
       binding.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.credited_to_text));
       binding.statusText.setText(String.format(NucleiApplication
               .getString(R.string.plus_label),
-          AppUtils.formatNameAndAmountStr(AppUtils.getRupeeSymbol(),
+          AppUtils.formatNameAndAmountStr(AppUtils.rupeeSymbol(),
               transactionDetails.paidAmount)));
     } else {
       binding.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.debited_from_text));
       binding.statusText.setText(
           String.format(NucleiApplication
                   .getString(R.string.negative_label),
-              AppUtils.formatNameAndAmountStr(AppUtils.getRupeeSymbol(),
+              AppUtils.formatNameAndAmountStr(AppUtils.rupeeSymbol(),
                   transactionDetails.paidAmount)));
     }
   }

@@ -90,6 +90,18 @@ public class TransactionSuccessController extends BaseFederalController<Transact
     }
 
     /**
+     * As newInstanceForAccount, for a result that also has a payee.
+     */
+    public static TransactionSuccessController newInstance(TransactionDetails details, Payee payee,
+            LinkedHashMap<String, String> summary, boolean fromHistory, boolean fromViewMore) {
+        Bundle args = buildArgs(details, payee);
+        args.putSerializable(ARG_SUMMARY, summary);
+        args.putBoolean(ARG_FROM_HISTORY, fromHistory);
+        args.putBoolean(ARG_FROM_VIEW_MORE, fromViewMore);
+        return new TransactionSuccessController(args);
+    }
+
+    /**
      * The summary rows (label to value, in order) are listed below the status.
      */
     public static TransactionSuccessController newInstanceForAccount(TransactionDetails details,

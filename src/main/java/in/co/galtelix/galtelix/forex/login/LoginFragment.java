@@ -87,7 +87,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
     private void init() {
         binding.appBar.setHelpMenuWithCallback(true, () -> openHelpSection());
         binding.loginButton.setOnClickListener(view -> onSubmitClicked(view));
-        binding.inputField.initView();
+        binding.inputField.blockLeadingWhitespace();
         setupCardNumberInput();
         updateSubmitState();
         setupToolbar();

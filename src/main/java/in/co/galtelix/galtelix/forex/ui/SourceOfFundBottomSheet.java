@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.databinding.SourceOfFundBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.SourceOfFundsBottomSheetBinding;
 import in.co.galtelix.galtelix.forex.models.SourceOfFundModel;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -31,7 +31,7 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
     private static int initialPosition = -1;
     private ConfirmListener confirmListener;
     private SourceOfFundModel selectedItem;
-    private SourceOfFundBottomSheetBinding binding12;
+    private SourceOfFundsBottomSheetBinding binding12;
 
 
     public SourceOfFundBottomSheet(@Nullable Bundle args) {

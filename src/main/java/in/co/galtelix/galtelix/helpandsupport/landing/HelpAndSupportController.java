@@ -229,9 +229,9 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
         // sessions with status "6" or "4" are opened by their hash, others start a chat for the article
         if (session.sessionStatus.equals("6")
                 || session.sessionStatus.equals("4")) {
-            FederalApplication.getChatSdk().openChatSession(session.sessionHash);
+            FederalApplication.getChatSdk().openChatBySession(session.sessionHash);
         } else {
-            FederalApplication.getChatSdk().startChat(false, session.brandArticleId, new HashMap<>());
+            FederalApplication.getChatSdk().openChatWithArticle(false, session.brandArticleId, new HashMap<>());
         }
     }
 
@@ -337,7 +337,7 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
         setupToolbar();
         setupSearchBar();
         binding.appBar.setLayoutFlags(Gravity.LEFT);
-        binding.helpContent.categoryHeader.title.setText(AppUtils.getStringFromBinding(binding, R.string.help_by_category));
+        binding.helpContent.searchBar.title.setText(AppUtils.getStringFromBinding(binding, R.string.help_by_category));
         articleAdapter = new SearchResultsAdapter(this);
         openSettings();
 

@@ -66,8 +66,7 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
     public void loadData() {
         if (AppUtils.isNullOrBlank(AnalyticsHelper.getAnalyticsId())) {
             // if analytics id is not present, fetch it and then load the data
-            disposables.add(FederalApplication.getInstance().getViewModel().getAnalyticsRequest()
-                    .toObservable()
+            disposables.add(FederalApplication.getInstance().getViewModel().getAnalyticsApi().getAnalytics()
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(this::handleAnalytics, CrashlyticsLogger::logException)
             );

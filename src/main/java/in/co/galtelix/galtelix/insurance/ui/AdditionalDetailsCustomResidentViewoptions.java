@@ -50,7 +50,7 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
     private TextInputLayout countryInputLayout;
 
     private boolean answered;
-    private PersonalDetailCustomViewOptions.OptionSelectionListener optionListener;
+    private PersonalDetailCustomViewOptions.OnOptionSelectedListener optionListener;
 
     private void bindOptionClicks() {
         buttonOne.setOnClickListener(view -> onButtonOneClick(view));
@@ -97,7 +97,7 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
         selectedText = selected.getText();
         // The listener runs last, so it already sees answered and selectedText updated.
         if (optionListener !=  null){
-            optionListener.onOptionChosen(selected.getText().toString());
+            optionListener.onOptionSelected(selected.getText().toString());
         }
     }
 
@@ -179,7 +179,7 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
 
         if (optionListener != null) {
             // Passes this view's id so a single listener can tell which card asked to expand.
-            optionListener.onCardExpanded(getId());
+            optionListener.onEditRequested(getId());
         }
 
     }
@@ -302,7 +302,7 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
         }
     }
 
-    public void setOnOptionSelectedInterface(PersonalDetailCustomViewOptions.OptionSelectionListener listener) {
+    public void setOnOptionSelectedInterface(PersonalDetailCustomViewOptions.OnOptionSelectedListener listener) {
         optionListener = listener;
     }
 

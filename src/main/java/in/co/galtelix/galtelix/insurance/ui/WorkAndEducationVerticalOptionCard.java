@@ -57,7 +57,7 @@ public class WorkAndEducationVerticalOptionCard extends ConstraintLayout {
      * Typed as SelectOptionVerticalRadioButton's listener, not the nested interface. It receives
      * onOptionSelected on a pick and onEditRequested on a tap on the summary row.
      */
-    private SelectOptionVerticalRadioButton.OptionSelectionListener optionSelectionListener;
+    private SelectOptionVerticalRadioButton.OptionSelectedListener optionSelectionListener;
 
     private String questionText;
     private String buttonOneText;
@@ -111,7 +111,7 @@ public class WorkAndEducationVerticalOptionCard extends ConstraintLayout {
         selectedOptionText = selectedButton.getText();
 
         if (optionSelectionListener != null) {
-            optionSelectionListener.onOptionSelected(selectedButton.getText().toString());
+            optionSelectionListener.onOptionSelected4(selectedButton.getText().toString());
         }
     }
 
@@ -315,7 +315,7 @@ public class WorkAndEducationVerticalOptionCard extends ConstraintLayout {
         }
     }
 
-    public void setOnOptionSelectedInterface(SelectOptionVerticalRadioButton.OptionSelectionListener listener) {
+    public void setOnOptionSelectedInterface(SelectOptionVerticalRadioButton.OptionSelectedListener listener) {
         optionSelectionListener = listener;
     }
 

@@ -14,7 +14,7 @@ import com.sg.ralnotec.ui.SessionListener;
 import app.gold.GoldApiClient;
 import app.gold.ServiceException;
 import app.gold.ServiceLocator;
-import app.order.Address2;
+import app.order.Address;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.investments.zalviza.model.GetLockerBalanceResponse;
@@ -96,7 +96,7 @@ public class ZalviZaLandingActivity extends androidx.appcompat.app.AppCompatActi
                             mobileNumber,
                             userInfo.email,
                             userInfo.customerId,
-                            new Address2(userInfo.getAddress1(), userInfo.getAddress2(), userInfo.getCity(),
+                            new Address(userInfo.getAddress1(), userInfo.getAddress2(), userInfo.getCity(),
                                     userInfo.getState(), userInfo.getPin()))
                     .setHeartBeatListener(this)
                     .setPaymentInitListener(this)
@@ -253,7 +253,7 @@ public class ZalviZaLandingActivity extends androidx.appcompat.app.AppCompatActi
         setContentView(R.layout.activity_safe_gold_landing);
         // Balance loading starts here, before attachView in onStart; the presenter forwards the
         // result to the view attached when it is delivered.
-        presenter = FederalApplication.getInstance().getViewModel().getPresenter();
+        presenter = FederalApplication.getInstance().getViewModel().zalviZa();
         presenter.loadLockerBalance();
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         if (userInfo != null) {

@@ -99,24 +99,24 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     }
 
     @Override
-    protected void onPaymentAccountTypeLoaded(CommonPaymentAccountType pi) {
+    protected void bindAccounts(CommonPaymentAccountType pi) {
         // A null account type skips the list update, but the payable amount is still set and the
         // list is still resized.
         if (pi != null) {
             if (pi.linkedAccounts.isEmpty()) {
                 // The flag is only ever set to true here and is never cleared.
-                hasNoLinkedAccounts = true;
+                noAccounts = true;
             }
             accountAdapter.setAccounts(pi.linkedAccounts);
             if ("Sell Gold".equals(goldPayment.goldTitle)) {
-                accountAdapter.setSellMode(true);
+                accountAdapter.setCreditMode(true);
             }
             // The accounts header appears only when at least one linked account exists.
             if (!AppUtils.isEmptyList(pi.linkedAccounts)) {
                 ViewUtils2.showViews(binding.footerSection.accountsHeader);
             }
         }
-        accountAdapter.setPayableAmount(getPayableAmountString());
+        accountAdapter.setAmount(getPayableAmountString());
         DeviceUtils.setListViewHeightToContent(binding.footerSection.accountsList);
     }
 
@@ -124,7 +124,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         // Any exception during the lookup or while reading the link is logged, and the invoice URL
         // then becomes an empty string. Each call also overwrites transactionInfo.
         try {
-            transactionInfo = ServiceLocator.getInstance().getPaymentLinkStore().findByTransactionId(goldPayment.txId);
+            transactionInfo = ServiceLocator.getInstance().getGoldApiClient().getTransaction(goldPayment.txId);
             return transactionInfo.link;
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
@@ -133,7 +133,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     }
 
     @Override
-    public void updateButtonVisibility() {
+    protected void refreshPayButton() {
         // For "Sell Gold", a selected account is enough to enable the button, even when
         // canPayWithBalance() is false.
         if (canPayWithBalance()) {
@@ -158,15 +158,15 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
 
     private void openOrderDetails(CommonPaymentResponse commonPaymentResponse) {
         getRouter().popToRoot();
-        // When transactionId is null, the reference number from the response is used instead.
-        OrderDetailsController orderDetailsController= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle(commonPaymentResponse.getTitle()).setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(AppUtils.isNull(transactionId) ? commonPaymentResponse.getData().getReferenceNo() : transactionId).setAmount(commonPaymentResponse.getData().getAmount()).setDate(commonPaymentResponse.getData().getTransactionTime()).setPaymentStatus(commonPaymentResponse.getData().getPaymentStatus()).setDebitAccountNumber(commonPaymentResponse.getData().getDebitAccount()).setPaymentMessage(commonPaymentResponse.getData().getPaymentMessage()).setValueMap(commonPaymentResponse.getData().getValueMap()).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
+        // When customerRefNo is null, the reference number from the response is used instead.
+        OrderDetailsController orderDetailsController= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle(commonPaymentResponse.getTitle()).setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(AppUtils.isNull(customerRefNo) ? commonPaymentResponse.getData().getReferenceNo() : customerRefNo).setAmount(commonPaymentResponse.getData().getAmount()).setDate(commonPaymentResponse.getData().getTransactionTime()).setPaymentStatus(commonPaymentResponse.getData().getPaymentStatus()).setDebitAccountNumber(commonPaymentResponse.getData().getDebitAccount()).setPaymentMessage(commonPaymentResponse.getData().getPaymentMessage()).setValueMap(commonPaymentResponse.getData().getValueMap()).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
 
         getRouter().pushController(RouterTransaction.with(orderDetailsController));
         trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(commonPaymentResponse.getData().getPaymentStatus()), commonPaymentResponse.getData().getPaymentMessage(), commonPaymentResponse.getData().getDebitAccount());
     }
 
     @Override
-    protected void onBackPressed(boolean z) {
+    protected void handleBackPress(boolean z) {
         String accountNumber;
         // true is reported as "App Back" and false as "Device Back". With no selected account, the
         // literal "NULL" is sent.
@@ -236,7 +236,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     }
 
     private void showPaymentFailedDialog() {
-        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable.ic_payment_failed).setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title)).setMessage(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message), AppUtils.formatRupeeFloat(goldPayment.totalAmount), goldPayment.goldTitle)).setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
+        AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed).setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title)).setSubtitle(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message), AppUtils.formatRupeeFloat(goldPayment.totalAmount), goldPayment.goldTitle)).setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text)).build();
         // Only the cancel callback acts. It calls M() on the router and reopens the MPIN screen.
         // Confirm only lets the sheet dismiss itself.
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -262,7 +262,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         bindUserInfo();
         // A null locker balance is shown as "0 gm". The weight is shown with four decimals in the
         // default locale, so 1.5f becomes "1.5000 gm Gold"; some locales use a comma separator.
-        setupPaymentSummary(14, "GOLD", String.valueOf(goldPayment.totalAmount), String.format("%s gm", !AppUtils.isNull(goldPayment.lockerBalance) ? goldPayment.lockerBalance : "0"), String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), null, null);
+        bindPaymentRequest(14, "GOLD", String.valueOf(goldPayment.totalAmount), String.format("%s gm", !AppUtils.isNull(goldPayment.lockerBalance) ? goldPayment.lockerBalance : "0"), String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), null, null);
         disposables.add(RxViewUtil.click(binding.actionButton).subscribe(o -> onViewDetailClicked(o), CrashlyticsLogger::logException));
     }
 
@@ -322,12 +322,12 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     protected void onDestroy() {
         // Pending subscriptions are disposed before the base teardown, so no click callback can
         // reach a destroyed view.
-        disposables.disposeAll();
+        disposables.dispose();
         super.onDestroy();
     }
 
     @Override
-    protected void onProceedClicked() {
+    protected void onProceedStart() {
         String str = "NULL";
         if (selectedAccount != null) {
             str = selectedAccount.getAccountNumber();
@@ -340,7 +340,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         getRouter().popToRoot();
         // The amount comes from getPayableAmountString() and the date is today's local date,
         // because no server response is available on this path.
-        OrderDetailsController orderDetailsController2= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle("GOLD").setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(transactionId).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(i).setDebitAccountNumber(selectedAccount.getAccountNumber()).setPaymentMessage(str).setValueMap(buildOrderDetailsMap(orderId)).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
+        OrderDetailsController orderDetailsController2= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle("GOLD").setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(customerRefNo).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(i).setDebitAccountNumber(selectedAccount.getAccountNumber()).setPaymentMessage(str).setValueMap(buildOrderDetailsMap(orderId)).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
         getRouter().pushController(RouterTransaction.with(orderDetailsController2));
         trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(i), str, selectedAccount.getAccountNumber());
     }
@@ -359,8 +359,8 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
             return;
         }
         binding.headerSection.getRoot().setVisibility(View.VISIBLE);
-        binding.headerSection.customerName.setText(userInfo.customerName);
-        binding.headerSection.customerAddress.setText(String.format("%s", new Object[]{userInfo.getFullPermanentAddress()}));
+        binding.headerSection.addressHint.setText(userInfo.customerName);
+        binding.headerSection.addressLabel.setText(String.format("%s", new Object[]{userInfo.getFullPermanentAddress()}));
     }
 
     private void trackPaymentEvent(String str, String str2, String str3) {

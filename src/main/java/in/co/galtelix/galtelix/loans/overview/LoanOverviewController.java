@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 
-import analytics.ClickAnalytics;
+import app.analytics.AlnolorUtils;
 import app.analytics.LoanAnalytics;
 
 import org.parceler.Parcels;
@@ -540,19 +540,19 @@ public class LoanOverviewController extends Controller {
     }
 
     private void openHelp() {
-        ClickAnalytics.logLandingItemClick("Help");
+        AlnolorUtils.logLandingItemClick("Help");
         HelpSectionActivity.start(getActivity(), 9);
     }
 
     private void trackCalculatorUsed(String loanAction) {
         // Reports which inputs were focused or sliders moved, along with the current label values
         // and EMI text.
-        LoanAnalytics.trackEmiCalculator(loanAction, true, amountEdited, true, amountSliderUsed, true, rateEdited, true,
+        LoanAnalytics.trackLoanStatus(loanAction, true, amountEdited, true, amountSliderUsed, true, rateEdited, true,
                 rateSliderUsed, true, tenureEdited, true, tenureSliderUsed, true,
-                LoanAnalytics.normalizeValue(binding.amountLabel.getText().toString()), false,
-                LoanAnalytics.normalizeValue(binding.rateLabel.getText().toString()), false,
-                LoanAnalytics.normalizeValue(binding.tenureLabel.getText().toString()), false,
-                LoanAnalytics.normalizeValue(binding.emiAmount.getText().toString()), false,
+                LoanAnalytics.orNullLabel(binding.amountLabel.getText().toString()), false,
+                LoanAnalytics.orNullLabel(binding.rateLabel.getText().toString()), false,
+                LoanAnalytics.orNullLabel(binding.tenureLabel.getText().toString()), false,
+                LoanAnalytics.orNullLabel(binding.emiAmount.getText().toString()), false,
                 "emi_calculator_used");
     }
 }

@@ -568,14 +568,14 @@ public class LoansOverviewFragment
 
             binding.loanItemsView.pager.setAdapter(new SavedLoansPagerAdapter(savedLoansData, new SavedLoansPagerAdapter.SavedLoanActionListener() {
                 @Override
-                public void onDeleteClicked(String loanType, String applicationId, String flowType) {
-                    showDeleteConfirmation(loanType, applicationId);
+                public void onLoanSelected(String loanType, String loanKey, String flowType) {
+                    showDeleteConfirmation(loanType, loanKey);
                     trackEvent(buildTrackingLabel(loanType, flowType));
                 }
 
                 @Override
-                public void onContinueClicked(String loanType, String flowType) {
-                    openSavedLoanFlow(loanType);
+                public void onFlowSelected(String loanType, String flowType) {
+                    openSavedLoanFlow(flowType);
                     trackEvent(buildTrackingLabel(loanType, flowType));
                 }
             }));
@@ -680,7 +680,7 @@ public class LoansOverviewFragment
             formattedDate = (new DateFormatter
                     .Builder(date, "yyyy-MM-dd HH:mm:ss.SSS", "dd/MM/yyyy"))
                     .build()
-                    .getFormattedDate();
+                    .format2();
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
@@ -809,7 +809,7 @@ public class LoansOverviewFragment
         trackEvent("EMI calculator");
     }
 
-    private void showDeleteConfirmation(String loanType, String applicationId) {
+    private void showDeleteConfirmation(String loanType, String loanKey) {
 
         DeviceUtils.hideKeyboard(getActivity());
 
@@ -829,9 +829,10 @@ public class LoansOverviewFragment
 
                 @Override
                 public void onNegativeClick() {
-                    // Delete passes only the applicationId to the presenter. The loader card stays
-                    // visible until showProgress or showContent hides it.
-                    getPresenter().onPrefillTypeSelected(applicationId);
+                    // Delete passes only the saved loan's key (HOME_LOAN, PERSONAL_LOAN, VEHICLE_LOAN)
+                    // to the presenter. The loader card stays visible until showProgress or
+                    // showContent hides it.
+                    getPresenter().onPrefillTypeSelected(loanKey);
                     alertDividerBottomSheet.dismissSheet();
                     ViewUtils2.showViews(binding.loanCardView.getRoot());
                 }

@@ -95,24 +95,23 @@ class SavedLoansPagerAdapter extends PagerAdapter {
   }
 
   /**
-   * The listener is optional; with a null listener, taps on either card do nothing. The
-   * last-edited date is passed as the level argument.
+   * The listener is optional; with a null listener, taps on either card do nothing.
    */
   private void onLoanCardClicked(final SavedLoansData savedLoansData, final View view) {
     if (listener != null) {
       listener.onLoanSelected(savedLoansData.getLoanType(), savedLoansData.getKey(),
-          savedLoansData.getLastEditedDate());
+          savedLoansData.getFlowType());
     }
   }
 
   private void onFlowClicked(final SavedLoansData savedLoansData, final View view) {
     if (listener != null) {
-      listener.onFlowSelected(savedLoansData.getFlowType(), savedLoansData.getLastEditedDate());
+      listener.onFlowSelected(savedLoansData.getLoanType(), savedLoansData.getFlowType());
     }
   }
 
   public interface SavedLoanActionListener {
-    void onLoanSelected(final String loanType, final String loanKey, final String level);
-    void onFlowSelected(String flowType, String level);
+    void onLoanSelected(final String loanType, final String loanKey, final String flowType);
+    void onFlowSelected(String loanType, String flowType);
   }
 }

@@ -156,7 +156,7 @@ public class LoanRequestsController extends
         String formattedDate;
         try {
             formattedDate = new DateFormatter.Builder(date, "yyyy-MM-dd HH:mm:ss.SSS", "dd/MM/yyyy")
-                    .build().format();
+                    .build().format2();
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
             formattedDate = "";

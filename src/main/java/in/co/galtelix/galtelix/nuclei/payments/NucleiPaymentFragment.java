@@ -328,7 +328,7 @@ public class NucleiPaymentFragment extends PaymentBaseController implements Paym
       bindPaymentRequestWithMap(8, "MERCHANT_SDK",
           String.valueOf(paymentInitData.nucleiPayment.totalAmount),
           paymentInitData.nucleiPayment.transactionId, buildPaymentSummary());
-      disposables.add(RxViewUtil.click(binding.detailsButton)
+      disposables.add(RxViewUtil.click(binding.actionButton)
           .subscribe(o -> onDetailsClicked(o)));
     }
   }

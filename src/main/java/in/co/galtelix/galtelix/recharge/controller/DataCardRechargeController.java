@@ -603,7 +603,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
                     updateSuggestions(s.toString());
                     resetForm();
                 } else {
-                    presenter.clearSearch();
+                    presenter.onRechargeClicked();
                     showEmptyState();
                     suggestionList.setVisibility(View.GONE);
                     errorMessageText.setText("");
@@ -673,15 +673,15 @@ public class DataCardRechargeController extends RechargeBaseController implement
     private void showAlert(final String note) {
         AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet
                 .AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert_image)
+                .setBannerImageId(R.drawable.ic_alert_image)
                 .setTitle(getString(R.string.alert_title));
-        builder.setMessage(note);
-        builder.setMessageColor(R.color.grey_dark);
+        builder.setSubtitle(note);
+        builder.setSubtitleTextColor(R.color.grey_dark);
 
         BaseBottomSheet alertBottomSheet = builder.build();
         DeviceUtils.hideKeyboard(getActivity());
         alertBottomSheet.show(getParentController().getRouter());
-        alertBottomSheet.setDismissible(true);
+        alertBottomSheet.setDismissOnClick(true);
     }
 
     /**
@@ -794,7 +794,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    public void applyDeepLink(final Bundle bundle) {
+    public void onDeepLinkReceived(final Bundle bundle) {
         DeepLinkData deepLinkData = new DeepLinkData();
 
         // A null bundle does nothing. Absent keys leave DeepLinkData at its defaults.
@@ -846,7 +846,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    public void showNumberError(final String error) {
+    public void showToast3(final String error) {
         contactNameText.setVisibility(View.INVISIBLE);
         suggestionLayout.setVisibility(View.GONE);
         ViewUtils2.shakeViewRepeated(getActivity(), errorMessageText, 1);
@@ -880,7 +880,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    public void onContactPicked(final Contact contact) {
+    public void selectContact(final Contact contact) {
         String regionCode = getActivity().getResources().getConfiguration().locale.getCountry();
         presenter.onContactPicked(contact, regionCode);
         selectionSource = 1;
@@ -987,7 +987,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     @Override
     public void onPostPaidOperatorSelected(final PostPaidOperator operator) {
         postPaidOperator = operator;
-        presenter.selectPostPaidOperator(operator);
+        presenter.onPostPaidSelected(operator);
         focusAmount();
         updateProceedEnabled();
         // Whether the amount can be edited follows the operator's partialPayment flag.
@@ -1043,11 +1043,11 @@ public class DataCardRechargeController extends RechargeBaseController implement
     public void clearSearch() {
         AlertBottomSheet.AlertBottomSheetBuilder builder = new AlertBottomSheet
                 .AlertBottomSheetBuilder()
-                .setIcon(R.drawable.ic_alert)
-                .setHeading("Alert");
+                .setBannerImageId(R.drawable.ic_alert)
+                .setHeader("Alert");
 
         if (AppUtils.isNullOrBlank(presenter.getDataCardData().operatorId)) {
-            presenter.clearSearch();
+            presenter.onRechargeClicked();
             disableBrowsePlan();
 
             // The alert is shown only when no operator was resolved and the number has more than 5
@@ -1056,20 +1056,20 @@ public class DataCardRechargeController extends RechargeBaseController implement
                 // rechargeMode 1 reports that operator and circle could not be found. Any other
                 // mode reports the operator only.
                 if (presenter.getDataCardData().rechargeMode == 1) {
-                    builder.setMessage(getString(R.string.error_msg_unable_to_fetch_operator_circle));
+                    builder.setSubtitle(getString(R.string.error_msg_unable_to_fetch_operator_circle));
                 } else {
-                    builder.setMessage(getString(R.string.error_msg_unable_to_fetch_operator));
+                    builder.setSubtitle(getString(R.string.error_msg_unable_to_fetch_operator));
                 }
                 BaseBottomSheet alertBottomSheet = builder.build();
                 DeviceUtils.hideKeyboard(getActivity());
                 alertBottomSheet.show(getParentController().getRouter());
-                alertBottomSheet.setDismissible(true);
+                alertBottomSheet.setDismissOnClick(true);
             }
         }
     }
 
     @Override
-    public void onDetailsRequested(int targetId) {
+    public void onOptionSelected(int targetId) {
         // Only targetId 2 opens plan details.
         if (1 != targetId && 2 == targetId) {
             showPlanDetails();
@@ -1082,7 +1082,7 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
-    public void onInputChanged(String value, int inputType) {
+    public void onItemRemoved(String value, int inputType) {
     }
 
     @Override

@@ -510,7 +510,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      * the shared hasError is set.
      */
     private void trackRechargeClick(String clickType) {
-        EventLogger.logLandingItemEvent(RechargeAnalytics.categoryName, "Recharge_Landing_Item_Clicked", clickType, true,
+        EventLogger.logEventFlags11(RechargeAnalytics.categoryName, "Recharge_Landing_Item_Clicked", clickType, true,
                 RechargeAnalytics.RechargeState.getInstance().entryPoint, true,"DTH",
                 true, subscriberInput.getText().toString(), false,
                 operatorText.getText().toString(), true,"",
@@ -610,7 +610,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      * A null bundle leaves the form unchanged. Each key is read only when present.
      */
     @Override
-    public void handleDeepLink(Bundle bundle) {
+    public void onDeepLinkReceived(Bundle bundle) {
         DeepLinkData data = new DeepLinkData();
         if (bundle != null) {
             if (bundle.containsKey("subscriber_id")) {
@@ -653,7 +653,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
     }
 
     @Override
-    public void onContactSelected(Contact contact) {
+    public void selectContact(Contact contact) {
         // The country comes from the device locale's country code, not from the contact.
         String country = getActivity().getResources().getConfiguration().locale.getCountry();
 
@@ -803,7 +803,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      * nothing.
      */
     @Override
-    public void onStepChanged(int step) {
+    public void onStateChanged(int step) {
         if (1 == step) {
             return;
         } else if (2 == step) {
@@ -812,7 +812,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
     }
 
     @Override
-    public void showErrorDialog(String btnText, String txt, int errorType) {
+    public void showConfirmation(String btnText, String txt, int errorType) {
         showErrorDialog(btnText, txt);
     }
 
@@ -923,12 +923,12 @@ public class DthRechargeController extends RechargeBaseController implements Dth
     }
 
     @Override
-    public void onIndexChanged(int operatorListPosition) {
+    public void onOptionSelected(int operatorListPosition) {
 
     }
 
     @Override
-    public void onTextAction(String text, int actionButtonId) {
+    public void onItemRemoved(String text, int actionButtonId) {
 
     }
 }

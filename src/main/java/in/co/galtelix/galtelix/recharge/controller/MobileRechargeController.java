@@ -270,7 +270,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
         // setConnectionType(1) makes sure the presenter gets the prepaid type either way.
         modeRadioGroup.check(R.id.radioPrepaid);
         if (modeRadioGroup.getCheckedRadioButtonId() == R.id.radioPrepaid) {
-            presenter.setConnectionType(1);
+            presenter.onCategoryChanged(1);
         }
         selectDefaultBsnlMode();
         // The first country in the list is the default, and it is set before the proceed state is
@@ -429,7 +429,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
                     resetForm();
                 }
                 if (newText.toString().length() > 0) {
-                    presenter.onAmountChanged(newText.toString());
+                    presenter.onNumberEntered(newText.toString());
                 }
                 updateProceedButton();
             }
@@ -445,9 +445,9 @@ public class MobileRechargeController extends RechargeBaseController implements 
      */
     private void onBsnlModeChanged(RadioGroup radioGroup, int checkedId) {
         if (checkedId == R.id.radioPrepaid) {
-            presenter.setRechargeType(1);
+            presenter.selectCategory(1);
         } else if (checkedId == R.id.radioPostpaid) {
-            presenter.setRechargeType(2);
+            presenter.selectCategory(2);
         }
     }
 
@@ -463,9 +463,9 @@ public class MobileRechargeController extends RechargeBaseController implements 
         operatorSource = 0;
         ViewUtils2.setViewVisibility(operatorCircleLabel, View.INVISIBLE);
         if (checkedId == R.id.radioPrepaid) {
-            presenter.setConnectionType(1);
+            presenter.onCategoryChanged(1);
         } else if (checkedId == R.id.radioPostpaid) {
-            presenter.setConnectionType(2);
+            presenter.onCategoryChanged(2);
         }
         disableBrowsePlanButton();
 
@@ -506,7 +506,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
                 // such as showMessage, must set their source after setting the text.
                 mobileInputSource = 0;
                 if (s.toString().length() == 0) {
-                    presenter.clearOperator();
+                    presenter.onProceedClicked();
                     disableBrowsePlanButton();
                     showEmptyState();
                     navigateBack();
@@ -526,8 +526,8 @@ public class MobileRechargeController extends RechargeBaseController implements 
                         hideSuggestionLayout();
                         // Auto-detecting the operator happens only for a valid prepaid number.
                         // Postpaid or invalid numbers go through refreshAmountState instead.
-                        if (modeRadioGroup.getCheckedRadioButtonId() == R.id.radioPrepaid && presenter.isValidMobileNumber(s.toString())) {
-                            presenter.fetchOperator(s.toString());
+                        if (modeRadioGroup.getCheckedRadioButtonId() == R.id.radioPrepaid && presenter.isValidNumber(s.toString())) {
+                            presenter.onOperatorNameChanged(s.toString());
                         } else {
                             refreshAmountState();
                         }
@@ -547,8 +547,8 @@ public class MobileRechargeController extends RechargeBaseController implements 
     private boolean onMobileEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
             if (getMobileText().length() > 0) {
-                if (presenter.isValidMobileNumber(getMobileText().trim())) {
-                    presenter.onMobileNumberSubmitted(getMobileText().trim());
+                if (presenter.isValidNumber(getMobileText().trim())) {
+                    presenter.onQueryChanged(getMobileText().trim());
                 }
             } else {
                 showCount(R.string.enter_mobile_number);
@@ -564,7 +564,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
             if (getMobileText().length() != expectedMobileLength && mobileNumberEdit.hasFocus()) {
                 contactNameText.setText("");
             }
-            presenter.isValidMobileNumber(s.toString());
+            presenter.isValidNumber(s.toString());
         } else {
             contactNameText.setText("");
             ViewUtils2.setViewVisibility(clearMobileImage, View.GONE);
@@ -669,7 +669,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     // User Actions
     // ---------------------------------------------------------------------------------------------
     private void onContactPicked(String countryId, ContactData data) throws Exception {
-        presenter.onContactDataLoaded(data, countryId);
+        presenter.onContactSelected(data, countryId);
     }
 
     /**
@@ -728,13 +728,13 @@ public class MobileRechargeController extends RechargeBaseController implements 
      */
     private void proceedWithRecharge() {
         trackRechargeClick("Proceed");
-        presenter.updateRechargeInput(getMobileText(), amountEdit.getText().toString());
+        presenter.onNumberAndOperatorEntered(getMobileText(), amountEdit.getText().toString());
         // When the amount needs validation, progress is shown on the target while the presenter
         // validates. Otherwise the plan picker is tried directly, and it only continues once
         // isAllValidationDone is set.
         if (presenter.getMobileData().validateAmount) {
             requestTargetRefresh();
-            presenter.validateAmount();
+            presenter.onBrowsePlansClicked();
         } else {
             showPlanPicker();
         }
@@ -923,7 +923,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     private void selectDefaultBsnlMode() {
         bsnlRadioGroup.check(R.id.radioPrepaid);
         if (bsnlRadioGroup.getCheckedRadioButtonId() == R.id.radioPrepaid) {
-            presenter.setRechargeType(1);
+            presenter.selectCategory(1);
         }
     }
 
@@ -1028,7 +1028,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
                 .setTitle("Alert");
         // Acts only when the presenter has no operator id.
         if (AppUtils.isNullOrBlank(presenter.getMobileData().operatorId)) {
-            presenter.clearOperator();
+            presenter.onProceedClicked();
             disableBrowsePlanButton();
             // The alert appears only once more than 5 characters are typed. Prepaid gets the
             // message that mentions the circle.
@@ -1070,7 +1070,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
         showCollapseLayout();
         ViewUtils2.setViewVisibility(suggestionList, View.GONE);
         hideSuggestionLayout();
-        presenter.isValidMobileNumber(getMobileText());
+        presenter.isValidNumber(getMobileText());
         resetMobileFocus();
         // A country code of 0 shows the soft alert whose text is set in setUpView.
         if (getMobileData().countryCode == 0) {
@@ -1093,7 +1093,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
         this.suggestionData = data;
         // The adapter is replaced only when suggestions are enabled and non-empty. Otherwise any
         // earlier adapter stays in use.
-        if (presenter.isSuggestionEnabled() && !presenter.getSuggestions().isEmpty())
+        if (presenter.isOperatorSelected() && !presenter.getSuggestions().isEmpty())
             suggestionAdapter = new SuggestionAdapter(data, 1);
     }
 
@@ -1101,14 +1101,14 @@ public class MobileRechargeController extends RechargeBaseController implements 
     public void showCountry(Country country) {
         // Guards callbacks that arrive after the controller has lost its activity.
         if (getActivity() == null) return;
-        presenter.setCountry(country);
+        presenter.onCountrySelected(country);
         hideSoftAlert();
         currencyCodeText.setText(country.currencySymbol);
         ViewUtils2.setViewVisibility(contactNameText, View.VISIBLE);
         ImageLoader.with(getActivity()).load(country.mediaUrl).into(flagImage);
         ViewUtils2.setTextAndShow(countryCodeText, getMobileData().getCountryCodeWithPlusSign());
-        presenter.onCountryChanged();
-        presenter.isValidMobileNumber(getMobileText());
+        presenter.clearInputs();
+        presenter.isValidNumber(getMobileText());
     }
 
     @Override
@@ -1188,7 +1188,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
         quickRechargeApplied = true;
         amountInputSource = 1;
         mobileInputSource = 2;
-        presenter.setQuickRecharge(quickData);
+        presenter.onQuickRechargeSelected(quickData);
         if (quickData.fetchRequirement) {
             requestTargetRefresh();
         }
@@ -1228,7 +1228,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    public void showMessages(String title, String message, int type) {
+    public void showConfirmation(String title, String message, int type) {
         showNoteAlert(title, message);
     }
 
@@ -1240,7 +1240,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
             DeviceUtils.hideKeyboard(getActivity());
             // The flag is reset before pushing, so a repeated call cannot open the payment screen
             // twice.
-            presenter.setAllValidationDone(false);
+            presenter.getMobileData().isAllValidationDone = false;
             String rechargeType = "S";
             if (getMobileData().rechargeType == 1) {
                 rechargeType = "R";
@@ -1251,7 +1251,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
             if (mobileData.radioBtnSelected == 1)
                 pushController(getParentController().getRouter(), RechargePaymentController.newMobileInstance(mobileData.amount, mobileData.noteId, mobileData.mobile, mobileData.operatorName, mobileData.validateAmount, getModeLabel(mobileData.radioBtnSelected), 10, mobileData.spCode, rechargeType, mobileData.radioBtnSelected, getMobileData().operatorUrl));
             else
-                pushController(getParentController().getRouter(), RechargePaymentController.newPostPaidInstance(mobileData.amount, mobileData.mobile, mobileData.operatorName, getModeLabel(mobileData.radioBtnSelected), 10, mobileData.spCode, rechargeType, mobileData.radioBtnSelected, postPaidOperator, mobileData.noteId, mobileData.billerCategory, mobileData.billerLogo, mobileData.aggregator, presenter.getBillFetchResponse(), "", mobileData.partialPayment, mobileData.fetchRequirement));
+                pushController(getParentController().getRouter(), RechargePaymentController.newPostPaidInstance(mobileData.amount, mobileData.mobile, mobileData.operatorName, getModeLabel(mobileData.radioBtnSelected), 10, mobileData.spCode, rechargeType, mobileData.radioBtnSelected, postPaidOperator, mobileData.noteId, mobileData.billerCategory, mobileData.billerLogo, mobileData.aggregator, presenter.getFetchBillResponse(), "", mobileData.partialPayment, mobileData.fetchRequirement));
         }
     }
 
@@ -1340,7 +1340,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     @Override
     public void onOperatorSelected(OperatorData.Operator operatorData) {
         amountInputSource = 0;
-        presenter.setOperator(operatorData);
+        presenter.onOperatorSelected(operatorData);
         collapseCountries();
         OperatorStatus operatorStatus = operatorData.operatorStatus;
         if (operatorStatus != null) {
@@ -1372,7 +1372,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     @Override
     public void onOperatorCircleSelected(OperatorData.Operator operator, CircleData.Circle circle) {
         collapseCountries();
-        presenter.setOperatorAndCircle(operator, circle);
+        presenter.onOperatorAndCircleSelected(operator, circle);
         resetMobileFocus();
 
         OperatorStatus operatorStatus = operator.operatorStatus;
@@ -1412,7 +1412,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    public void onErrorReceived(String message, int code) {
+    public void onItemRemoved(String message, int code) {
     }
 
     private void showNoteAlert(String title, String messageId) {
@@ -1423,7 +1423,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
     public void onPostPaidOperatorSelected(PostPaidOperator operatorData) {
         this.postPaidOperator = operatorData;
         amountInputSource = 0;
-        presenter.setPostPaidOperator(operatorData);
+        presenter.onPostPaidSelected(operatorData);
         resetMobileFocus();
         // The amount is re-enabled first. refreshAmountState may lock it again when the operator
         // needs a bill fetch.
@@ -1455,7 +1455,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
         planDescription = type + "-" + planList.validity;
         // Must come after setText, because the amount watcher clears merchantProdMap on every
         // change. With validity "28", planDescription becomes type followed by "-28".
-        presenter.setMerchantProdMap(planList.merchantProdMap);
+        presenter.onPlanCountsLoaded(planList.merchantProdMap);
     }
 
     @Override
@@ -1470,10 +1470,10 @@ public class MobileRechargeController extends RechargeBaseController implements 
     }
 
     @Override
-    public void onContactSelected(Contact contact) {
+    public void selectContact(Contact contact) {
         // The country comes from the device locale, not from the selected country.
         String countryId = getActivity().getResources().getConfiguration().locale.getCountry();
-        presenter.onContactSelected(contact, countryId);
+        presenter.onContactPicked(contact, countryId);
         mobileInputSource = 1;
     }
 

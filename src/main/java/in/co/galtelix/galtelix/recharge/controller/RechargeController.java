@@ -589,7 +589,7 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
     }
 
     @Override
-    public void onOperatorSelected(String id, int errorCode) {
+    public void onItemRemoved(String id, int errorCode) {
         getPresenter().validateInput(id, errorCode);
     }
 

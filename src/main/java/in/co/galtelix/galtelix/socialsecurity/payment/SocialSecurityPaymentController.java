@@ -201,7 +201,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
             @Override
             public void onCancelClicked() {
                 dialog.dismissSheet();
-                getPresenter().fetchLinkedAccounts();
+                getPresenter().loadLinkedAccounts();
             }
         });
         // Outside taps do not close this sheet. The user must either retry, which refetches
@@ -298,7 +298,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
         }
         DebitAccountsSheet sheet = DebitAccountsSheet.newInstance(linkedAccounts);
         sheet.setTitle(AppUtils.getStringFromBinding(binding, R.string.account_number));
-        sheet.setAccountSelectListener(this::selectAccount);
+        sheet.setOnAccountSelectedListener(this::selectAccount);
         sheet.setDismissOnClick(true);
         sheet.pushWithTransitions(getRouter(), getActivity());
     }
@@ -354,9 +354,9 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
         // The dropdown icon appears only when there is a choice, matching the early return in
         // showAccountPicker.
         if (linkedAccounts.size() > 1) {
-            ViewUtils2.showViews(binding.accountCard.dropdownIcon);
+            ViewUtils2.showViews(binding.accountCard.arrowIcon);
         } else {
-            ViewUtils2.hideViews(binding.accountCard.dropdownIcon);
+            ViewUtils2.hideViews(binding.accountCard.arrowIcon);
         }
         refreshAccountView();
     }
@@ -391,9 +391,9 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     }
 
     private void refreshAccountView() {
-        ImageBindingAdapters.loadImage(binding.accountCard.bankLogo, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
-        binding.accountCard.accountNumberText.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
-        binding.accountCard.balanceText.setText(AppUtils.formatRupeeAmount(selectedAccount.getAvailableBalance()));
+        ImageBindingAdapters.setImageWithUrl(binding.accountCard.iconView, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
+        binding.accountCard.accountName.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
+        binding.accountCard.accountNumber.setText(AppUtils.formatRupeeAmount(selectedAccount.getAvailableBalance()));
         // The warning and the Pay state both depend on the selected balance, so they are refreshed
         // whenever the selection changes.
         updateBalanceWarning();
@@ -441,7 +441,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
     public void showPaymentResponse(SocialSecurityPaymentResponse paymentResponse) {
         // The cached scheme entry is removed before the success dialog, so it is cleared even if
         // the dialog never shows.
-        CacheManager.getInstance().remove("pref_social_security_scheme");
+        CacheManager.getInstance().removeKey("pref_social_security_scheme");
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -489,7 +489,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
             // The request is built when the MPIN event arrives, so it uses whatever account and
             // form values are current then, not those at the time Pay was tapped. Any other status
             // is ignored and no payment is made.
-            presenter.makePayment(buildPaymentRequest(result.getSecond()));
+            presenter.submitPayment(buildPaymentRequest(result.getSecond()));
         }
     }
 
@@ -538,7 +538,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
 
     @Override
     public void onNewViewStateInstance() {
-        getPresenter().fetchLinkedAccounts();
+        getPresenter().loadLinkedAccounts();
     }
 
     @NonNull

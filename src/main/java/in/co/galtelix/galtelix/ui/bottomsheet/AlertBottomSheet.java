@@ -42,6 +42,7 @@ public class AlertBottomSheet extends BaseBottomSheet {
     private long outDismissTime;
     private boolean showProgress;
     private boolean hideCloseIcon;
+    private boolean boldHeader;
     private int gravity;
     private boolean alignStart = false;
 
@@ -273,6 +274,9 @@ public class AlertBottomSheet extends BaseBottomSheet {
         } else {
             ViewUtils2.showViews(binding.messageText);
             binding.messageText.setText(header);
+            if (boldHeader) {
+                binding.messageText.setTypeface(binding.messageText.getTypeface(), android.graphics.Typeface.BOLD);
+            }
         }
 
         if (showDivider) {
@@ -356,6 +360,7 @@ public class AlertBottomSheet extends BaseBottomSheet {
         outDismissTime = getArgs().getLong("arg_out_dismiss_time", 0L);
         showProgress = getArgs().getBoolean("arg_show_progress");
         hideCloseIcon = getArgs().getBoolean("arg_hide_close_icon");
+        boldHeader = getArgs().getBoolean("arg_bold_header");
         gravity = getArgs().getInt("arg_gravity", Gravity.CENTER);
     }
 
@@ -383,6 +388,8 @@ public class AlertBottomSheet extends BaseBottomSheet {
         private long outDismissTime;
         private boolean showProgress;
         private boolean hideCloseIcon;
+        private boolean boldHeader;
+        private boolean infoMode;
         private int gravity = Gravity.CENTER;
 
         public AlertBottomSheet build() {
@@ -392,7 +399,8 @@ public class AlertBottomSheet extends BaseBottomSheet {
             args.putString("arg_negative_button_text", negativeButtonText);
             args.putString("arg_title", title);
             args.putString("arg_subtitle", subtitle);
-            args.putInt("arg_banner_image_id", bannerImageId);
+            // An information sheet without a banner of its own shows the info icon as its banner.
+            args.putInt("arg_banner_image_id", bannerImageId == 0 && infoMode ? R.drawable.ic_info_blue_13dp : bannerImageId);
             args.putInt("arg_rating_image_id", ratingImageId);
             args.putInt("arg_rating_count", ratingCount);
             args.putString("arg_header", header);
@@ -403,13 +411,24 @@ public class AlertBottomSheet extends BaseBottomSheet {
             args.putLong("arg_out_dismiss_time", outDismissTime);
             args.putBoolean("arg_show_progress", showProgress);
             args.putBoolean("arg_hide_close_icon", hideCloseIcon);
+            args.putBoolean("arg_bold_header", boldHeader);
             args.putInt("arg_gravity", gravity);
 
             return new AlertBottomSheet(args);
         }
 
+        public AlertBottomSheetBuilder setInfoMode(boolean infoMode) {
+            this.infoMode = infoMode;
+            return this;
+        }
+
         public AlertBottomSheetBuilder setHideCloseIcon(boolean hideCloseIcon) {
             this.hideCloseIcon = hideCloseIcon;
+            return this;
+        }
+
+        public AlertBottomSheetBuilder setBoldHeader(boolean boldHeader) {
+            this.boldHeader = boldHeader;
             return this;
         }
 

@@ -30,7 +30,7 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
     private BlockUserListener blockUserListener;
     private View.OnClickListener headerClickListener;
     private String title, subtitle, positiveText, negativeText, header;
-    private boolean showBlockUser, verifiedMerchant, showDivider;
+    private boolean showBlockUser, verifiedMerchant, showDivider, showClose;
     private int bannerImageId, subtitleColor, subtitleGravity;
     private ViewSpannableTextBottomSheetBinding binding;
 
@@ -54,6 +54,8 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
         header = getArgs().getString("arg_header");
         showBlockUser = getArgs().getBoolean("arg_show_block_user");
         showDivider = getArgs().getBoolean("arg_divider");
+        // The close icon shows unless the builder turned it off.
+        showClose = getArgs().getBoolean("arg_show_close", true);
         subtitleColor = getArgs().getInt("arg_subtitle_text_color", 0);
         verifiedMerchant = getArgs().getBoolean("arg_is_verified_merchant", false);
         // getInt defaults to 0 here, which the gravity check treats as keep the layout gravity.
@@ -160,6 +162,12 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
             ViewUtils2.hideViews(binding.view);
         }
 
+        if (showClose) {
+            ViewUtils2.showViews(binding.imageViewOne);
+        } else {
+            ViewUtils2.hideViews(binding.imageViewOne);
+        }
+
         if (verifiedMerchant) {
             ViewUtils2.showViews(binding.textViewFour);
         } else {
@@ -187,7 +195,7 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
         if (binding != null) {
             if (loading) {
                 ViewUtils2.makeInvisibleViews(binding.imageViewOne);
-            } else {
+            } else if (showClose) {
                 ViewUtils2.showViews(binding.imageViewOne);
             }
         }
@@ -210,6 +218,7 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
         private String title, subtitle, positiveText, negativeText, header;
         private SpannableStringBuilder subtitleSpannable;
         private boolean showBlockUser, verifiedMerchant, showDivider;
+        private boolean showClose = true;
 
         public SpannableTextBottomSheet build() {
             Bundle bundle = new Bundle();
@@ -221,6 +230,7 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
             bundle.putInt("arg_banner_image_id", bannerImageId);
             bundle.putString("arg_header", header);
             bundle.putBoolean("arg_divider", showDivider);
+            bundle.putBoolean("arg_show_close", showClose);
             bundle.putInt("arg_subtitle_text_color", subtitleColor);
             bundle.putBoolean("arg_is_verified_merchant", verifiedMerchant);
             bundle.putInt("arg_sub_title_gravity", subtitleGravity);
@@ -235,6 +245,11 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
 
         public Builder setBannerImageId(int bannerImageId) {
             this.bannerImageId = bannerImageId;
+            return this;
+        }
+
+        public Builder setShowClose(boolean showClose) {
+            this.showClose = showClose;
             return this;
         }
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.common.proto.messages.CartReviewResponse;
 import com.common.proto.messages.GetCartResponse;
-import com.torverio.billpayments.v1.messages.ItemAttribute;
+import com.torbetra.commonservice.proto.messages.ItemAttribute;
 import com.torverio.creditscore.v1.message.CreditScoreMessages;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.R;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.torverio.billpayments.v1.messages.ItemAttribute;
+import com.torbetra.commonservice.proto.messages.ItemAttribute;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.Logger;
 

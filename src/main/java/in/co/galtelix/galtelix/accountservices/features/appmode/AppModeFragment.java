@@ -115,7 +115,7 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
      */
     private void onProceedClicked(Object o) throws Exception {
         getRouter().pushController(RouterTransaction.with(
-                AppModeChangeController.newInstance(linkedAccounts,accountNumber,customerDetails.customerId)).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
+                AppModeChangeController.newInstanceWithAccounts(linkedAccounts,accountNumber,customerDetails.customerId)).popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
         trackEvent("proceed");
     }
 
@@ -145,7 +145,7 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
     private void showAccountPicker(List<MobileLinkedAccount> accountList) {
         DebitAccountsSheet accountsSheet = DebitAccountsSheet.newInstance(buildLinkedAccounts(accountList, bankLogo, false));
         accountsSheet.setOnAccountSelectedListener(this::onAccountSelected);
-        accountsSheet.setHeaderTitle(getString(R.string.view_more_account_label));
+        accountsSheet.setTitle(getString(R.string.view_more_account_label));
         accountsSheet.setDismissOnClick(true);
         accountsSheet.show(getRouter(), getActivity());
     }

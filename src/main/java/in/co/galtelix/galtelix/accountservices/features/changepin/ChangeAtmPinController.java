@@ -195,7 +195,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
                     binding.confirmPinInput.setEditTextEnabled(true);
                 } else {
 
-                    binding.confirmPinInput.clearContent();
+                    binding.confirmPinInput.clearText();
                     binding.confirmPinInput.setEditTextEnabled(false);
                 }
 
@@ -624,7 +624,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
     private void showPinEntry() {
         MpinEntryController mpinEntryController = MpinEntryController.newInstance(1, null);
         // Only a submitted MPIN matters here; changes while typing are ignored.
-        mpinEntryController.setListener(new MpinInputListener() {
+        mpinEntryController.setMpinListener(new MpinInputListener() {
             @Override
             public void onMpinChanged(String mpin) {
 

@@ -104,24 +104,24 @@ public class DateRangePickerController extends Controller {
 
 
     private void setupFromDate() {
-        ViewUtils2.hideViews(binding.fromDateLayout.label);
+        ViewUtils2.hideViews(binding.fromDateLayout.titleText);
         // This hint string also tells updateDateField which field it is handling. Any other hint
         // is treated as the to-date field.
-        binding.fromDateLayout.dateField.setEditTextHintContent(NucleiApplication.getString(R.string.from_date_with_hint));
-        binding.fromDateLayout.dateField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
-        binding.fromDateLayout.dateField.getEditText().setCursorVisible(false);
+        binding.fromDateLayout.inputField.setEditTextHintContent(NucleiApplication.getString(R.string.from_date_with_hint));
+        binding.fromDateLayout.inputField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
+        binding.fromDateLayout.inputField.getEditText().setCursorVisible(false);
         // Not focusable, so the keyboard never opens. Tapping only opens the date dialog, and
         // click errors are logged rather than thrown.
-        binding.fromDateLayout.dateField.getEditText().setFocusable(false);
-        binding.fromDateLayout.dateField.getEditText().setFocusableInTouchMode(false);
-        binding.fromDateLayout.dateField.getEditText().setClickable(true);
+        binding.fromDateLayout.inputField.getEditText().setFocusable(false);
+        binding.fromDateLayout.inputField.getEditText().setFocusableInTouchMode(false);
+        binding.fromDateLayout.inputField.getEditText().setClickable(true);
 
-        disposables.add(RxViewUtil.click(binding.fromDateLayout.dateField.getEditText()).
+        disposables.add(RxViewUtil.click(binding.fromDateLayout.inputField.getEditText()).
                 subscribe(this::onFromDateClicked, CrashlyticsLogger::logException));
     }
 
     private void onFromDateClicked(Object o) throws Exception {
-        showFromDatePicker(binding.fromDateLayout.dateField);
+        showFromDatePicker(binding.fromDateLayout.inputField);
     }
 
     private void showFromDatePicker(final SmartEditText fromDate) {
@@ -178,16 +178,16 @@ public class DateRangePickerController extends Controller {
     }
 
     private void validateFromDate(SmartEditText date) {
-        if (!TextUtils.isEmpty(binding.toDateLayout.dateField.getEditText().getText().toString())) {
+        if (!TextUtils.isEmpty(binding.toDateLayout.inputField.getEditText().getText().toString())) {
             // The pair is accepted when compareDates returns zero or a positive value. Accepting
             // also clears the error on the other field.
-            if (AppUtils.compareDates(date.getEditText().getText().toString(), binding.toDateLayout.dateField.getEditText().getText().toString()) > 0 ||
-                    AppUtils.compareDates(date.getEditText().getText().toString(), binding.toDateLayout.dateField.getEditText().getText().toString()) == 0) {
+            if (AppUtils.compareDates(date.getEditText().getText().toString(), binding.toDateLayout.inputField.getEditText().getText().toString()) > 0 ||
+                    AppUtils.compareDates(date.getEditText().getText().toString(), binding.toDateLayout.inputField.getEditText().getText().toString()) == 0) {
                 fromValid = true;
                 toValid = true;
                 updateApplyButton();
                 date.setError("");
-                binding.toDateLayout.dateField.setError("");
+                binding.toDateLayout.inputField.setError("");
             } else {
                 fromValid = false;
                 toValid = true;
@@ -205,21 +205,21 @@ public class DateRangePickerController extends Controller {
     }
 
     private void setupToDate() {
-        ViewUtils2.hideViews(binding.toDateLayout.label);
-        binding.toDateLayout.dateField.setEditTextHintContent(NucleiApplication.getString(R.string.to_date_with_hint));
-        binding.toDateLayout.dateField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
+        ViewUtils2.hideViews(binding.toDateLayout.titleText);
+        binding.toDateLayout.inputField.setEditTextHintContent(NucleiApplication.getString(R.string.to_date_with_hint));
+        binding.toDateLayout.inputField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
 
-        binding.toDateLayout.dateField.getEditText().setCursorVisible(false);
-        binding.toDateLayout.dateField.getEditText().setFocusable(false);
-        binding.toDateLayout.dateField.getEditText().setFocusableInTouchMode(false);
-        binding.toDateLayout.dateField.getEditText().setClickable(true);
+        binding.toDateLayout.inputField.getEditText().setCursorVisible(false);
+        binding.toDateLayout.inputField.getEditText().setFocusable(false);
+        binding.toDateLayout.inputField.getEditText().setFocusableInTouchMode(false);
+        binding.toDateLayout.inputField.getEditText().setClickable(true);
 
-        disposables.add(RxViewUtil.click(binding.toDateLayout.dateField.getEditText()).
+        disposables.add(RxViewUtil.click(binding.toDateLayout.inputField.getEditText()).
                 subscribe(this::onToDateClicked, CrashlyticsLogger::logException));
     }
 
     private void onToDateClicked(Object o) throws Exception {
-        showToDatePicker(binding.toDateLayout.dateField);
+        showToDatePicker(binding.toDateLayout.inputField);
     }
 
     private void showToDatePicker(final SmartEditText toDate) {
@@ -256,16 +256,16 @@ public class DateRangePickerController extends Controller {
     }
 
     private void validateToDate(SmartEditText date) {
-        if (!TextUtils.isEmpty(binding.fromDateLayout.dateField.getEditText().getText().toString())) {
+        if (!TextUtils.isEmpty(binding.fromDateLayout.inputField.getEditText().getText().toString())) {
             // Same acceptance rule as validateFromDate: zero or positive, with from first and to
             // second.
-            if (AppUtils.compareDates(binding.fromDateLayout.dateField.getEditText().getText().toString(), date.getEditText().getText().toString()) > 0 ||
-                    AppUtils.compareDates(binding.fromDateLayout.dateField.getEditText().getText().toString(), date.getEditText().getText().toString()) == 0) {
+            if (AppUtils.compareDates(binding.fromDateLayout.inputField.getEditText().getText().toString(), date.getEditText().getText().toString()) > 0 ||
+                    AppUtils.compareDates(binding.fromDateLayout.inputField.getEditText().getText().toString(), date.getEditText().getText().toString()) == 0) {
                 toValid = true;
                 fromValid = true;
                 updateApplyButton();
                 date.setError("");
-                binding.fromDateLayout.dateField.setError("");
+                binding.fromDateLayout.inputField.setError("");
             } else {
                 toValid = false;
                 fromValid = true;
@@ -322,14 +322,14 @@ public class DateRangePickerController extends Controller {
         if (current != null) {
             // Raw field text is sent without checks and may be empty. The listener must handle
             // empty or invalid ranges for cancel and back.
-            String fromRaw = binding.fromDateLayout.dateField.getEditTextContent().toString();
-            String toRaw = binding.toDateLayout.dateField.getEditTextContent().toString();
+            String fromRaw = binding.fromDateLayout.inputField.getEditTextContent().toString();
+            String toRaw = binding.toDateLayout.inputField.getEditTextContent().toString();
             current.onDatesSelected(fromRaw, toRaw, action);
         }
     }
 
     private void setupHelpAction() {
-        binding.toolbar.setHelpEnabled(true, this::openHelp);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelp);
     }
 
     private void setupToolbar() {
@@ -349,12 +349,12 @@ public class DateRangePickerController extends Controller {
     }
 
     private void prefillFromDate() {
-        binding.fromDateLayout.dateField.getEditText().setText(initialFrom);
+        binding.fromDateLayout.inputField.getEditText().setText(initialFrom);
         setupFromDate();
     }
 
     private void prefillToDate() {
-        binding.toDateLayout.dateField.getEditText().setText(initialTo);
+        binding.toDateLayout.inputField.getEditText().setText(initialTo);
         setupToDate();
     }
 

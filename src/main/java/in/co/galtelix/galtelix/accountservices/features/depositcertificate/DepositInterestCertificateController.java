@@ -205,11 +205,11 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
         // stays disabled. Filter dates are loaded only when at least one account exists.
         if(AppUtils.isEmptyList(getDepositsResponse.depositAccounts.accounts)){
             ViewUtils2.showViews(binding.amountBanner.getRoot());
-            binding.amountBanner.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.deposit_interest_certificate_title));
-            binding.amountBanner.toolbar.setNavigationOnClickListener(this::onToolbarBackClick);
-            binding.amountBanner.messageText.setText(R.string.deposit_certificate_new_user);
-            binding.amountBanner.primaryButton.setText(R.string.back_text);
-            binding.amountBanner.primaryButton.setOnClickListener(this::onRetryBackClick);
+            binding.amountBanner.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.deposit_interest_certificate_title));
+            binding.amountBanner.appBar.setNavigationOnClickListener(this::onToolbarBackClick);
+            binding.amountBanner.federalText.setText(R.string.deposit_certificate_new_user);
+            binding.amountBanner.button.setText(R.string.back_text);
+            binding.amountBanner.button.setOnClickListener(this::onRetryBackClick);
             ViewUtils2.hideViews(binding.itemList);
             ViewUtils2.hideViews(binding.totalText);
             ViewUtils2.disableViews(binding.actionButton);

@@ -220,7 +220,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
             public void onCancelClicked() {
                 // Retry resubmits deRegisterRequest with the MPIN already stored in it, without
                 // asking for the MPIN again.
-                getPresenter().deRegister(deRegisterRequest);
+                getPresenter().deregisterGh15(deRegisterRequest);
                 alertSheet.dismissSheet();
             }
         });
@@ -339,7 +339,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
             public void onMpinSubmitted(String mpin) {
                 deRegisterRequest.mpin = mpin;
                 setLoading(true);
-                getPresenter().deRegister(deRegisterRequest);
+                getPresenter().deregisterGh15(deRegisterRequest);
             }
 
             @Override
@@ -431,10 +431,10 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
      * The header shows the UIN, so data must be present here.
      */
     private void setupViews() {
-        ViewUtils2.showViews(binding.headerLabel);
+        ViewUtils2.showViews(binding.labelThree);
         binding.appBar.setTitle(getResources().getString(R.string.fifteen_g_title));
         binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
-        binding.headerLabel.setText(getResources().getString(R.string.unique_identification_number));
-        binding.headerValue.setText(gh15Response.data.uIN);
+        binding.labelThree.setText(getResources().getString(R.string.unique_identification_number));
+        binding.titleText.setText(gh15Response.data.uIN);
     }
 }

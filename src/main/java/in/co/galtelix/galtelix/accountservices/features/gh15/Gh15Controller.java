@@ -24,7 +24,7 @@ import in.co.galtelix.galtelix.accountservices.model.gh15.GH15ValidateResponse;
 import in.co.galtelix.galtelix.accountservices.model.gh15.GH15ValidateResponseData;
 import in.co.galtelix.galtelix.databinding.Gh15LayoutBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
-import in.co.galtelix.galtelix.ui.AgeValidationWatcher;
+import in.co.galtelix.galtelix.ui.DateInputWatcher2;
 import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
@@ -108,7 +108,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
 
     private void setupFields() {
         binding.firstInput.setInputType(InputType.TYPE_CLASS_NUMBER);
-        binding.firstInput.setTextWatcher(new AgeValidationWatcher(binding.firstInput, "age_validation"));
+        binding.firstInput.setTextWatcher(new DateInputWatcher2(binding.firstInput, "age_validation"));
         dateSetListener = (datePicker, year, month, dayOfMonth) -> onDateSet(datePicker, year, month, dayOfMonth);
         binding.secondInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         binding.secondInput.setAllCapsAndAlphanumeric(10);
@@ -355,7 +355,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
         return items;
     }
 
-    private void exitScreen() {
+    public void exitScreen() {
         if (getRouter().hasRootController()) {
             getRouter().popCurrentController();
             if (getActivity() != null && getRouter().getBackstackSize() == 0) {

@@ -379,12 +379,12 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
         // disabled and the analytics status stays "NULL".
         if (CollectionUtils.isEmpty(items)) {
             ViewUtils2.showViews(binding.formSection.getRoot());
-            binding.formSection.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.loan_interest_certificate_title));
-            binding.formSection.toolbar.setNavigationOnClickListener(this::onToolbarBackClicked);
+            binding.formSection.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.loan_interest_certificate_title));
+            binding.formSection.appBar.setNavigationOnClickListener(this::onToolbarBackClicked);
 
-            binding.formSection.messageText.setText(R.string.loan_certificate_new_user);
-            binding.formSection.backButton.setText(R.string.back_text);
-            binding.formSection.backButton.setOnClickListener(this::onNewUserBackClicked);
+            binding.formSection.federalText.setText(R.string.loan_certificate_new_user);
+            binding.formSection.button.setText(R.string.back_text);
+            binding.formSection.button.setOnClickListener(this::onNewUserBackClicked);
 
             ViewUtils2.hideViews(binding.group);
             ViewUtils2.disableViews(binding.submitButton);
@@ -405,9 +405,9 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
             // The multi-account icon is shown only for two or more accounts, matching the picker,
             // which opens only in that case.
             if (items.size() > 1) {
-                ViewUtils2.showViews(binding.summarySection.multiAccountIcon);
+                ViewUtils2.showViews(binding.summarySection.arrowIcon);
             } else {
-                ViewUtils2.hideViews(binding.summarySection.multiAccountIcon);
+                ViewUtils2.hideViews(binding.summarySection.arrowIcon);
             }
 
             ViewUtils2.showViews(binding.group);
@@ -805,8 +805,8 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
      * number shown on the card.
      */
     private void showSelectedAccount() {
-        ImageBindingAdapters.setImageWithUrl(binding.summarySection.bankLogo, AppUtils.resolveImageUrl(selectedAccount.bankLogo));
-        binding.summarySection.accountNumber.setText(AppUtils.maskCardLong(selectedAccount.accountNum));
+        ImageBindingAdapters.setImageWithUrl(binding.summarySection.iconView, AppUtils.resolveImageUrl(selectedAccount.bankLogo));
+        binding.summarySection.accountName.setText(AppUtils.maskCardLong(selectedAccount.accountNum));
         requestCertificate();
     }
 

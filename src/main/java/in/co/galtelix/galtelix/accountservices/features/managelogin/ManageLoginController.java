@@ -148,8 +148,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
 
     private void setupChangeMpinRow()
     {
-        ViewUtils2.hideViews(binding.innerBinding.changeMpinRow);
-        binding.innerBinding.changeMpinLabel.setText(AppUtils.getStringFromBinding(binding, R.string.change_mpin_label));
+        ViewUtils2.hideViews(binding.innerBinding.goButton);
+        binding.innerBinding.itemTitle.setText(AppUtils.getStringFromBinding(binding, R.string.change_mpin_label));
 
         disposables.add(RxViewUtil.click(binding.innerBinding.getRoot())
             .subscribe(this::onChangeMpinClicked, CrashlyticsLogger::logException));
@@ -182,7 +182,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
      */
     private void syncTouchIdToggle()
     {
-        binding.secondaryBinding.touchIdSwitch.setChecked(CacheManager.getInstance().getBoolean("is_touch_id_activated", false));
+        binding.secondaryBinding.toggle.setChecked(CacheManager.getInstance().getBoolean("is_touch_id_activated", false));
         setTouchIdStatus(CacheManager.getInstance().getBoolean("is_touch_id_activated", false));
         touchIdSwitchListenerEnabled = true;
     }
@@ -193,7 +193,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     private void resetToggle()
     {
         touchIdSwitchListenerEnabled = false;
-        binding.secondaryBinding.touchIdSwitch.setChecked(false);
+        binding.secondaryBinding.toggle.setChecked(false);
         touchIdSwitchListenerEnabled = true;
     }
 
@@ -224,7 +224,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
 
     private void setupToggleListener()
     {
-        binding.secondaryBinding.touchIdSwitch.setOnCheckedChangeListener(this::onTouchIdToggled);
+        binding.secondaryBinding.toggle.setOnCheckedChangeListener(this::onTouchIdToggled);
     }
 
     /**
@@ -288,8 +288,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         {
             ViewUtils2.showViews(binding.secondaryBinding.getRoot());
 
-            ViewUtils2.hideViews(binding.secondaryBinding.touchIdDescription);
-            binding.secondaryBinding.touchIdLabel.setText(AppUtils.getStringFromBinding(binding, R.string.finger_print_menu_label));
+            ViewUtils2.hideViews(binding.secondaryBinding.description);
+            binding.secondaryBinding.label.setText(AppUtils.getStringFromBinding(binding, R.string.finger_print_menu_label));
         }
     }
 
@@ -375,7 +375,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         if (DeviceCapabilities.isBiometricEnrolled(getApplicationContext()) && !DeviceCapabilities.isBiometricHardwareReady(getApplicationContext()))
         {
             touchIdSwitchListenerEnabled = false;
-            binding.secondaryBinding.touchIdSwitch.setChecked(false);
+            binding.secondaryBinding.toggle.setChecked(false);
             touchIdSwitchListenerEnabled = true;
         }
 
@@ -389,12 +389,12 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     {
         if (isVisible)
         {
-            ViewUtils2.disableViews(binding.secondaryBinding.touchIdSwitch);
+            ViewUtils2.disableViews(binding.secondaryBinding.toggle);
             ViewUtils2.showViews(binding.progressBinding.getRoot());
         }
         else
         {
-            ViewUtils2.enableViews(binding.secondaryBinding.touchIdSwitch);
+            ViewUtils2.enableViews(binding.secondaryBinding.toggle);
             ViewUtils2.hideViews(binding.progressBinding.getRoot());
         }
     }
@@ -414,7 +414,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
 
         // The switch shows the result quietly, before the delayed dialog appears.
         touchIdSwitchListenerEnabled = false;
-        binding.secondaryBinding.touchIdSwitch.setChecked(true);
+        binding.secondaryBinding.toggle.setChecked(true);
         touchIdSwitchListenerEnabled = true;
 
     }
@@ -433,7 +433,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
 
         // Failure leaves the switch unchecked, again without triggering the listener.
         touchIdSwitchListenerEnabled = false;
-        binding.secondaryBinding.touchIdSwitch.setChecked(false);
+        binding.secondaryBinding.toggle.setChecked(false);
         touchIdSwitchListenerEnabled = true;
 
     }
@@ -447,7 +447,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     {
 
         final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
-            .setDraggable(false)
+            .setOutDismiss(false)
             .setTitle(title)
             .setSubtitle(message)
             .setBannerImageId(R.drawable.ic_payment_failed)
@@ -458,7 +458,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             public void onConfirmClicked()
             {
                 alertBottomSheet.dismissSheet();
-                if (binding.secondaryBinding.touchIdSwitch.isChecked()) verifyMpinThenProceed(false);
+                if (binding.secondaryBinding.toggle.isChecked()) verifyMpinThenProceed(false);
                 else verifyMpinThenProceed(true);
 
             }
@@ -513,7 +513,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     private void showTouchIdEnabledDialog()
     {
         touchIdSwitchListenerEnabled = false;
-        binding.secondaryBinding.touchIdSwitch.setChecked(true);
+        binding.secondaryBinding.toggle.setChecked(true);
         touchIdSwitchListenerEnabled = true;
 
         final AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
@@ -545,7 +545,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         {
             dialog.dismissSheet();
             touchIdSwitchListenerEnabled = false;
-            binding.secondaryBinding.touchIdSwitch.setChecked(false);
+            binding.secondaryBinding.toggle.setChecked(false);
             touchIdSwitchListenerEnabled = true;
         });
 
@@ -576,8 +576,8 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             .AlertDividerBuilder()
             .setTitle(AppUtils.getStringFromBinding(binding, R.string.enable_finger_print_login))
             .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.enable_touch_id_confirmation_message))
-            .setTermsText(AppUtils.getStringFromBinding(binding, R.string.accept_terms_and_conditions_facility))
-            .setTermsUrl("https://mobile.bank.example/terms-and-conditions/touch-or-face-id-login/")
+            .setTermAndCondition(AppUtils.getStringFromBinding(binding, R.string.accept_terms_and_conditions_facility))
+            .setTermAndConditionUrl("https://mobile.bank.example/terms-and-conditions/touch-or-face-id-login/")
             .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.proceed))
             .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel_button_text))
             .build();
@@ -594,7 +594,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             {
                 dialog.dismissSheet();
                 touchIdSwitchListenerEnabled = false;
-                binding.secondaryBinding.touchIdSwitch.setChecked(false);
+                binding.secondaryBinding.toggle.setChecked(false);
                 touchIdSwitchListenerEnabled = true;
 
                 trackFingerprintAction("cancel");
@@ -614,7 +614,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     {
         dialog.dismissSheet();
         touchIdSwitchListenerEnabled = false;
-        binding.secondaryBinding.touchIdSwitch.setChecked(false);
+        binding.secondaryBinding.toggle.setChecked(false);
         touchIdSwitchListenerEnabled = true;
 
         trackFingerprintAction("cross");
@@ -643,7 +643,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             {
                 dialog.dismissSheet();
                 touchIdSwitchListenerEnabled = false;
-                binding.secondaryBinding.touchIdSwitch.setChecked(true);
+                binding.secondaryBinding.toggle.setChecked(true);
                 touchIdSwitchListenerEnabled = true;
             }
 
@@ -723,7 +723,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         setTouchIdStatus(false);
 
         touchIdSwitchListenerEnabled = false;
-        binding.secondaryBinding.touchIdSwitch.setChecked(false);
+        binding.secondaryBinding.toggle.setChecked(false);
         touchIdSwitchListenerEnabled = true;
 
         final AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
@@ -793,7 +793,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         setToggleVisible(false);
 
         final AlertBottomSheet alertBottomSheet1 = new AlertBottomSheet.AlertBottomSheetBuilder()
-            .setCancelable(false)
+            .setOutDismiss(false)
             .setBannerImageId(R.drawable.ic_payment_failed)
             .setSubtitle(holder.value)
             .setTitle(AppUtils.getStringFromBinding(binding, R.string.failed_to_set_new_mpin))
@@ -866,7 +866,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             else if (resultCode == Activity.RESULT_CANCELED)
             {
                 touchIdSwitchListenerEnabled = false;
-                binding.secondaryBinding.touchIdSwitch.setChecked(false);
+                binding.secondaryBinding.toggle.setChecked(false);
                 touchIdSwitchListenerEnabled = true;
 
             }

@@ -350,7 +350,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
         if (isError) {
             setRefreshEnabled(false);
             showViews(binding.summaryCard.getRoot());
-            hideViews(binding.summaryCard.actionButton);
+            hideViews(binding.summaryCard.retryButton);
         } else {
             setRefreshEnabled(true);
         }
@@ -412,7 +412,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
      * getActivity() can be null once the controller is detached, which is why it is checked before
      * finish.
      */
-    private void exitScreen() {
+    public void exitScreen() {
         if (getRouter().hasRootController()) {
             getRouter().popCurrentController();
             if (getActivity() != null && getRouter().getBackstackSize() == NONE) {
@@ -698,7 +698,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
         AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(response.title)
-                .setSubTitle(response.message)
+                .setSubtitle(response.message)
                 .setDismissOnOutsideTouch(true)
                 .setOutsideDismissTime(3000L)
                 .build();

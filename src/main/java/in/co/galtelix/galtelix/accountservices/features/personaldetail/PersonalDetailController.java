@@ -379,7 +379,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
             ViewUtils2.showViews(binding.saveButtonContainer);
             binding.scrollView.setPadding(0, 0, 0, binding.getRoot()
                     .getResources().getDimensionPixelSize(R.dimen.gift_card_layout_height));
-            DeviceUtils.showKeyboard(binding.emailInput.editText);
+            DeviceUtils.showKeyboard(binding.emailInput.getEditText());
         }
     }
 
@@ -522,7 +522,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
 
     private void showTermsAndConditions() {
         ViewUtils2.showViews(binding.termsText);
-        binding.termsText.setText(TextLinkSpans.createLinkSpannable(
+        binding.termsText.setText(TextLinkSpans.createTermsAndPrivacyLinks(
                 getActivity(),
                 getResources().getString(R.string.email_edit_terms_and_condition_text),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
@@ -695,7 +695,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
             } else {
                 onSmsVerificationCancelled();
             }
-        } else if (requestCode == LocationSettingsHelper.REQUEST_CODE && pendingCallback != null) {
+        } else if (requestCode == LocationSettingsHelper.requestCode && pendingCallback != null) {
             // The settings result is forwarded only when a resolution was started from this
             // screen.
             pendingCallback.onResult(resultCode == Activity.RESULT_OK, null, false);

@@ -288,18 +288,18 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
     }
 
     private void attachGoodRatingListener() {
-        binding.secondaryRatingBar.setOnRatingBarChangeListener(this::onGoodRatingChanged);
+        binding.secondRatingBar.setOnRatingBarChangeListener(this::onGoodRatingChanged);
     }
 
     private void onGoodRatingChanged(RatingBar ratingBar, float ratingValue, boolean fromUser) {
         binding.submitButton.setEnabled(true);
         rating = ratingValue;
         if (ratingValue > badRatingValue) {
-            ViewUtils2.showViews(binding.secondaryRatingBar);
-            binding.secondaryRatingBar.setRating(ratingValue);
+            ViewUtils2.showViews(binding.secondRatingBar);
+            binding.secondRatingBar.setRating(ratingValue);
             ViewUtils2.makeInvisibleViews(binding.firstRatingBar);
         } else {
-            ViewUtils2.makeInvisibleViews(binding.secondaryRatingBar);
+            ViewUtils2.makeInvisibleViews(binding.secondRatingBar);
             binding.firstRatingBar.setRating(ratingValue);
             ViewUtils2.showViews(binding.firstRatingBar);
         }
@@ -317,11 +317,11 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
         binding.submitButton.setEnabled(true);
         rating = ratingValue;
         if (ratingValue > badRatingValue) {
-            ViewUtils2.showViews(binding.secondaryRatingBar);
-            binding.secondaryRatingBar.setRating(ratingValue);
+            ViewUtils2.showViews(binding.secondRatingBar);
+            binding.secondRatingBar.setRating(ratingValue);
             ViewUtils2.makeInvisibleViews(binding.firstRatingBar);
         } else {
-            ViewUtils2.makeInvisibleViews(binding.secondaryRatingBar);
+            ViewUtils2.makeInvisibleViews(binding.secondRatingBar);
             binding.firstRatingBar.setRating(ratingValue);
             ViewUtils2.showViews(binding.firstRatingBar);
         }

@@ -353,12 +353,12 @@ public class ServiceRequestsController
             shouldOpen = false;
         }
         if (data.success) {
-            binding.paymentText.setText(AppUtils.getStringFromBinding(binding, R.string.de_register_15_gh_or_download));
+            binding.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.de_register_15_gh_or_download));
             // The literal "NULL" is tracked for a successful status; otherwise the response
             // message is tracked.
             trackHamburgerClick("NULL");
         } else {
-            binding.paymentText.setText(AppUtils.getStringFromBinding(binding, R.string.fifteen_g_subtitle));
+            binding.amountText.setText(AppUtils.getStringFromBinding(binding, R.string.fifteen_g_subtitle));
             trackHamburgerClick(data.message);
         }
     }

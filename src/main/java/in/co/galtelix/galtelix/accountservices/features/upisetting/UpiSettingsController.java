@@ -42,7 +42,6 @@ import in.co.galtelix.galtelix.utilities.UpiHelper;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
-import io.UpiSettingsItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -180,9 +179,9 @@ public class UpiSettingsController extends Controller {
     }
 
     private void bindManageAccounts() {
-        binding.manageAccountsItem.title.setText(AppUtils.getStringFromBinding(binding, R.string.manage_accounts_label));
-        binding.manageAccountsItem.subtitle.setText(AppUtils.getStringFromBinding(binding, R.string.manage_accounts_sub_title_label));
-        binding.manageAccountsItem.icon.setBackground(binding.getRoot()
+        binding.manageAccountsItem.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.manage_accounts_label));
+        binding.manageAccountsItem.subtitleText.setText(AppUtils.getStringFromBinding(binding, R.string.manage_accounts_sub_title_label));
+        binding.manageAccountsItem.leadingIcon.setBackground(binding.getRoot()
                 .getResources()
                 .getDrawable(R.drawable.ic_manage_account_icon));
 
@@ -191,9 +190,9 @@ public class UpiSettingsController extends Controller {
     }
 
     private void bindManageUpiId() {
-        binding.manageUpiIdItem.title.setText(AppUtils.getStringFromBinding(binding, R.string.manage_upi_id_label));
-        binding.manageUpiIdItem.subtitle.setText(AppUtils.getStringFromBinding(binding, R.string.manage_upi_id_sub_title_label));
-        binding.manageUpiIdItem.icon.setBackground(binding.getRoot()
+        binding.manageUpiIdItem.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.manage_upi_id_label));
+        binding.manageUpiIdItem.subtitleText.setText(AppUtils.getStringFromBinding(binding, R.string.manage_upi_id_sub_title_label));
+        binding.manageUpiIdItem.leadingIcon.setBackground(binding.getRoot()
                 .getResources()
                 .getDrawable(R.drawable.ic_manage_upi_icon));
 
@@ -202,9 +201,9 @@ public class UpiSettingsController extends Controller {
     }
 
     private void bindUpiInternational() {
-        binding.upiInternationalItem.title.setText(AppUtils.getStringFromBinding(binding, R.string.upi_international_title));
-        binding.upiInternationalItem.subtitle.setText(AppUtils.getStringFromBinding(binding, R.string.manage_international_upi_sub_title));
-        binding.upiInternationalItem.icon.setBackground(ResourcesCompat.getDrawable(binding.getRoot()
+        binding.upiInternationalItem.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.upi_international_title));
+        binding.upiInternationalItem.subtitleText.setText(AppUtils.getStringFromBinding(binding, R.string.manage_international_upi_sub_title));
+        binding.upiInternationalItem.leadingIcon.setBackground(ResourcesCompat.getDrawable(binding.getRoot()
                         .getResources(),
                 R.drawable.ic_upi_international, FederalApplication.getAppContext()
                         .getTheme()));
@@ -213,9 +212,9 @@ public class UpiSettingsController extends Controller {
         // The badge is set only when a stored response with data exists, and only when the view is
         // created. Later refreshes do not change it.
         if (response != null && response.getData() != null) {
-            binding.upiInternationalItem.status.setVisibility(View.VISIBLE);
-            binding.upiInternationalItem.status.setText(response.getData().upiInternationalEnabled ? AppUtils.getStringFromBinding(binding, R.string.active_label) : AppUtils.getStringFromBinding(binding, R.string.disable_label));
-            binding.upiInternationalItem.status.setBackground(response.getData().upiInternationalEnabled ? AppUtils.getDrawableSafe(binding.getRoot()
+            binding.upiInternationalItem.valueText.setVisibility(View.VISIBLE);
+            binding.upiInternationalItem.valueText.setText(response.getData().upiInternationalEnabled ? AppUtils.getStringFromBinding(binding, R.string.active_label) : AppUtils.getStringFromBinding(binding, R.string.disable_label));
+            binding.upiInternationalItem.valueText.setBackground(response.getData().upiInternationalEnabled ? AppUtils.getDrawableSafe(binding.getRoot()
                     .getContext(), R.drawable.ic_activate_status) : AppUtils.getDrawableSafe(binding.getRoot()
                     .getContext(), R.drawable.ic_deactivate_status));
         }
@@ -257,7 +256,7 @@ public class UpiSettingsController extends Controller {
     }
 
     private void initToolbar() {
-        binding.toolbar.setNavigationOnClickListener(this::onToolbarBack);
+        binding.appBar.setNavigationOnClickListener(this::onToolbarBack);
     }
 
     /**
@@ -376,11 +375,11 @@ public class UpiSettingsController extends Controller {
 
         disposables.add(FederalApplication.getInstance()
                 .getViewModel()
-                .getUpiRepository()
+                .upiRepository()
                 .fetchUpiIds()
                 .compose(FederalApplication.getInstance()
                         .getViewModel()
-                        .getSchedulerProvider()
+                        .schedulers()
                         .getIOToMainTransformer())
                 .subscribe(UpiSettingsController::saveUpiIds));
     }

@@ -175,11 +175,11 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
 
     private void populateViews() {
         if (qrBitmap != null) {
-            binding2.detailsSection.qrCodeImage.setImageBitmap(qrBitmap);
+            binding2.detailsSection.qrImageView.setImageBitmap(qrBitmap);
         }
         String customer = FederalApplication.getInstance().getUserInfo().getCustomerName();
-        binding2.detailsSection.vpaText.setText(AppUtils.isNullOrBlank(vpa) ? "" : vpa);
-        binding2.detailsSection.nameText.setText(AppUtils.isNullOrBlank(customer) ? "" : customer);
+        binding2.detailsSection.upiIdText.setText(AppUtils.isNullOrBlank(vpa) ? "" : vpa);
+        binding2.detailsSection.accountNameText.setText(AppUtils.isNullOrBlank(customer) ? "" : customer);
 
     }
 
@@ -263,7 +263,7 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
     // Renders the details section into a bitmap through its drawing cache.
     private Bitmap captureQrBitmap(Bitmap qrBitmap) {
         // The returned bitmap is the view's own drawing cache, not a copy.
-        ViewGroup viewGroup = binding2.detailsSection.captureView;
+        ViewGroup viewGroup = binding2.detailsSection.qrCardContainer;
         viewGroup.setDrawingCacheEnabled(true);
         viewGroup.buildDrawingCache();
         qrBitmap = viewGroup.getDrawingCache();

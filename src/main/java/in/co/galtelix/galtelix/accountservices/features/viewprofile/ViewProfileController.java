@@ -86,10 +86,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import imagepicker.ImagePicker;
-import imagepicker.IntentHandler;
-import imagepicker.ImagePickerListener;
-import imagepicker.MediaSelectionListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
+import ui.gallery.MediaSelectionListener;
 
 import app.analytics.AccountServicesAnalytics;
 
@@ -198,9 +198,9 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     }
 
     private void setupToolbar() {
-        binding.toolbar.setBackButtonEnabled(true);
-        binding.toolbar.setExpanded(false);
-        binding.toolbar.setNavigationOnClickListener(v -> onBackClicked(v));
+        binding.appBar.setBackButtonVisible(true);
+        binding.appBar.setExpanded(false);
+        binding.appBar.setNavigationOnClickListener(v -> onBackClicked(v));
     }
 
     private void checkUserType() {
@@ -313,7 +313,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         // single-entry list leaves the normal single-profile layout in place.
         if (multipleCustomerData != null && multipleCustomerData.customerList.size() > 1) {
             hasMultipleCustomers = true;
-            binding.detailsLayout.profilePhotoSection.photoImage.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), R.drawable.ic_profile));
+            binding.detailsLayout.profilePhotoSection.avatarImage.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.getRoot().getContext(), R.drawable.ic_profile));
             binding.detailsLayout.nameText.setVisibility(View.VISIBLE);
             // In multi-customer mode the name line shows the session mobile number, and the
             // separate mobile line is hidden.
@@ -410,7 +410,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     }
 
     private void setupProfilePhotoClick() {
-        disposables.add(RxViewUtil.click(binding.detailsLayout.profilePhotoSection.photoImage).subscribe(v -> onPanCardPhotoClick(v)));
+        disposables.add(RxViewUtil.click(binding.detailsLayout.profilePhotoSection.avatarImage).subscribe(v -> onPanCardPhotoClick(v)));
 
     }
 
@@ -624,7 +624,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     }
 
     @Override
-    public void onProfileRequestFailed(String message) {
+    public void showCustomerName(String message) {
         // retries the profile request a few times before showing the error view
         if (++retryCount < 5) {
             ViewUtils2.showViews(binding.profileLayout.getRoot());
@@ -648,14 +648,14 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     private void showQrCode(String url) {
         QrCodeGenerator.getInstance().generateQrAsync(url, getResources().getColor(R.color.black), getResources().getColor(com.norvivex.R.color.white), new QrCodeGenerator.BitmapCallback() {
             @Override
-            public void onBitmapGenerated(Bitmap bitmap) {
+            public void onBitmap(Bitmap bitmap) {
                 BaseBottomSheet sheet = QrCodeBottomSheet.newInstance(bitmap, binding.detailsLayout.vpaText.getText().toString());
                 sheet.setDismissOnClick(true);
                 sheet.show(getRouter());
             }
 
             @Override
-            public void onGenerationFailed() {
+            public void onBitmapFailed() {
                 ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.qrcode_downloading_failed_message));
             }
         });
@@ -709,8 +709,8 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         // sees their initials.
         if (userInfo.hasMultipleCustomerId || AppUtils.isNullOrBlank(userInfo.customerName)) {
             ViewUtils2.hideViews(binding.detailsLayout.profilePhotoSection.initialsText);
-            ViewUtils2.showViews(binding.detailsLayout.profilePhotoSection.placeholderImage);
-            binding.detailsLayout.profilePhotoSection.placeholderImage.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_profile_placeholder));
+            ViewUtils2.showViews(binding.detailsLayout.profilePhotoSection.profilePhoto);
+            binding.detailsLayout.profilePhotoSection.profilePhoto.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_profile_placeholder));
         } else {
             binding.detailsLayout.profilePhotoSection.initialsText.setText(AppUtils.initials(userInfo.customerName));
         }
@@ -759,7 +759,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     private void showAccountSelectionSheet(List<LinkedAccount> linkedAccounts, Boolean aBoolean) throws Exception {
         DebitAccountsSheet sheet = DebitAccountsSheet.newInstance(linkedAccounts);
         sheet.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_account_header));
-        sheet.setOnAccountSelected(linkedAccount -> onAccountSelectedForDefault(linkedAccount));
+        sheet.setOnAccountSelectedListener(linkedAccount -> onAccountSelectedForDefault(linkedAccount));
         sheet.setDismissOnClick(true);
         sheet.pushWithTransitions(getRouter(), getActivity());
     }
@@ -771,10 +771,10 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     private void setProfilePhoto(Uri uri) {
         try {
             ImageUtils2.loadImageIntoViewWithOutput(
-                    binding.detailsLayout.profilePhotoSection.photoImage,
+                    binding.detailsLayout.profilePhotoSection.avatarImage,
                     uri,
                     Uri.fromFile(new File(AppUtils.profilePicturePath())), 18);
-            ViewUtils2.showViews(binding.detailsLayout.profilePhotoSection.photoImage);
+            ViewUtils2.showViews(binding.detailsLayout.profilePhotoSection.avatarImage);
             ViewUtils2.hideViews(binding.detailsLayout.profilePhotoSection.initialsText);
         } catch (Exception e) {
             ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.profile_picture_set_error));
@@ -784,7 +784,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
 
     private void showPhotoPlaceholder() {
         ViewUtils2.showViews(binding.detailsLayout.profilePhotoSection.initialsText);
-        ViewUtils2.hideViews(binding.detailsLayout.profilePhotoSection.photoImage);
+        ViewUtils2.hideViews(binding.detailsLayout.profilePhotoSection.avatarImage);
     }
 
     private void loadCachedPhotoDeferred() {
@@ -799,9 +799,9 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         if (!AppUtils.needsStoragePermission(getActivity())) {
             Bitmap bitmap = AppUtils.loadProfileBitmap();
             if (bitmap != null) {
-                ViewUtils2.showViews(binding.detailsLayout.profilePhotoSection.photoImage);
+                ViewUtils2.showViews(binding.detailsLayout.profilePhotoSection.avatarImage);
                 ViewUtils2.hideViews(binding.detailsLayout.profilePhotoSection.initialsText);
-                ImageLoader.with(getApplicationContext()).load(bitmap).into(binding.detailsLayout.profilePhotoSection.photoImage);
+                ImageLoader.with(getApplicationContext()).load(bitmap).into(binding.detailsLayout.profilePhotoSection.avatarImage);
                 setPhotoFlag(true);
             } else {
                 showPhotoPlaceholder();
@@ -823,21 +823,21 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     @Override
     public void onUriSelected(Uri uri) {
         PanCardImagePickerController imagePickerController = PanCardImagePickerController.newInstance(uri);
-        imagePickerController.setImagePickerListener(new PanCardImagePickerController.ImagePickerListener() {
+        imagePickerController.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
-            public void onImageCropped(Uri imageUri) {
+            public void onImageConfirmed(Uri imageUri) {
                 ViewProfileController.this.imageUri = imageUri;
                 setProfilePhoto(imageUri);
             }
 
             @Override
-            public void onImageRemoved() {
+            public void onImageDeleted() {
                 ViewProfileController.this.imageUri = null;
                 showPhotoPlaceholder();
             }
 
             @Override
-            public void onCancelled() {
+            public void onBackPressed() {
                 // A cancel reopens the pending picker intent, but only while no image has been
                 // cropped in this flow.
                 if (pendingIntent != null && ViewProfileController.this.imageUri == null) {
@@ -856,7 +856,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     }
 
     @Override
-    public void onPickerIntentReady(Intent intent) {
+    public void startIntent(Intent intent) {
         // bottomSheet is set in onIntentSelected. This callback expects that sheet to exist
         // already.
         bottomSheet.dismissSheet();
@@ -866,7 +866,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     }
 
     @Override
-    public void onImagePickerDismissed() {
+    public void onCancelled() {
     }
 
     private void dismissPermissionDialog() {
@@ -1160,15 +1160,15 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         panCardSheet.setFlowType("accountServices");
         // The edit action reuses the edit button's own click handling instead of opening the
         // picker directly.
-        panCardSheet.setPhotoEditAction(() -> triggerPhotoEdit());
-        panCardSheet.setImagePickerListener(new PanCardImagePickerController.ImagePickerListener() {
+        panCardSheet.setDeleteListener(() -> triggerPhotoEdit());
+        panCardSheet.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
-            public void onImageCropped(Uri imageUri) {
+            public void onImageConfirmed(Uri imageUri) {
                 setProfilePhoto(imageUri);
             }
 
             @Override
-            public void onImageRemoved() {
+            public void onImageDeleted() {
                 // Removing the photo deletes the stored file, so loadCachedPhoto finds nothing on
                 // the next view.
                 AppUtils.deleteProfilePicture();
@@ -1176,7 +1176,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
             }
 
             @Override
-            public void onCancelled() {
+            public void onBackPressed() {
 
             }
         });
@@ -1602,7 +1602,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
         MpinEntryController controller = MpinEntryController.newInstance(1, null);
         controller.setMpinInputListener(new MpinInputListener() {
             @Override
-            public void onMpinVerified(String mpin) {
+            public void onMpinSubmitted(String mpin) {
                 ViewUtils2.showViews(binding.nestedScrollView);
                 showProgressView();
                 mpinVerified = true;
@@ -1613,7 +1613,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
             }
 
             @Override
-            public void onMpinFailed(String message) {
+            public void onMpinChanged(String message) {
                 AlertBottomSheet errorSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                         .setBannerImageId(R.drawable.ic_error_black_50dp)
                         .setTitle(AppUtils.getStringFromBinding(binding, R.string.incorrect_mpin))

@@ -161,4 +161,8 @@ public class ManageLimitHeading2$$Parcelable implements Parcelable, ParcelWrappe
     public ManageLimitHeading2 getParcel() {
         return manageLimitHeading2$$0;
     }
+
+    public ManageLimitHeading2$$Parcelable(ManageLimitHeading2 manageLimitHeading2) {
+        manageLimitHeading2$$0 = manageLimitHeading2;
+    }
 }

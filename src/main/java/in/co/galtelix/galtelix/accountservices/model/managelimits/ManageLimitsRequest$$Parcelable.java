@@ -76,4 +76,8 @@ public class ManageLimitsRequest$$Parcelable implements Parcelable, ParcelWrappe
     public ManageLimitsRequest getParcel() {
         return manageLimitsRequest$$0;
     }
+
+    public ManageLimitsRequest$$Parcelable(ManageLimitsRequest manageLimitsRequest) {
+        manageLimitsRequest$$0 = manageLimitsRequest;
+    }
 }

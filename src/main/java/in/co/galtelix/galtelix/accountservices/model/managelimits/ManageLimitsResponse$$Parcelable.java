@@ -146,4 +146,8 @@ public class ManageLimitsResponse$$Parcelable implements Parcelable, ParcelWrapp
     public ManageLimitsResponse getParcel() {
         return manageLimitsResponse$$0;
     }
+
+    public ManageLimitsResponse$$Parcelable(ManageLimitsResponse manageLimitsResponse) {
+        manageLimitsResponse$$0 = manageLimitsResponse;
+    }
 }

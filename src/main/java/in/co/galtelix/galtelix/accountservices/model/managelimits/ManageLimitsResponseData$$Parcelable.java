@@ -81,4 +81,8 @@ public class ManageLimitsResponseData$$Parcelable implements Parcelable, ParcelW
     public ManageLimitsResponseData getParcel() {
         return manageLimitsResponseData$$0;
     }
+
+    public ManageLimitsResponseData$$Parcelable(ManageLimitsResponseData manageLimitsResponseData) {
+        manageLimitsResponseData$$0 = manageLimitsResponseData;
+    }
 }

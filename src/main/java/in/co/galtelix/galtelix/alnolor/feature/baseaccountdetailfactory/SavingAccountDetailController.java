@@ -67,9 +67,9 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
      */
     private void showDefaultState() {
         if (isDefaultAccount()) {
-            ViewUtils2.showViews(binding.defaultTag);
+            ViewUtils2.showViews(binding.labelOne);
         } else {
-            ViewUtils2.showViews(binding.setDefaultButton);
+            ViewUtils2.showViews(binding.actionButton);
         }
     }
 
@@ -269,19 +269,19 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
 
     @Override
     public void onDefaultAccountSelected(AccountDefaultSelectionResponse accountDefaultSelectionResponse) {
-        ViewUtils2.makeInvisibleViews(binding.setDefaultProgress);
+        ViewUtils2.makeInvisibleViews(binding.progressBar);
         if (accountDefaultSelectionResponse.success) {
             // On success, the account is marked default and the tag replaces the button. The new
             // default number is stored so isDefaultAccount matches it. The cached "profile_data"
             // entry is dropped, and the updated detail is posted.
             accountDetail.isDefault = true;
-            ViewUtils2.showViews(binding.defaultTag);
-            ViewUtils2.makeInvisibleViews(binding.setDefaultButton);
+            ViewUtils2.showViews(binding.labelOne);
+            ViewUtils2.makeInvisibleViews(binding.actionButton);
             UpiSessionHelper.setDefaultAccountNumber(accountDefaultSelectionResponse.getAccountNumber());
             CacheManager.getInstance().removeKey("profile_data");
             EventBus.getDefault().post(new AccountDetailHolder(accountDetail));
         } else {
-            ViewUtils2.enableViews(binding.setDefaultProgress);
+            ViewUtils2.enableViews(binding.progressBar);
             showErrorSheet(accountDefaultSelectionResponse.message,
                     getStringFromBinding(binding, R.string.set_default_alert_title));
         }
@@ -320,7 +320,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
 
     @Override
     public void onDefaultAccountError(String message) {
-        ViewUtils2.makeInvisibleViews(binding.setDefaultProgress);
+        ViewUtils2.makeInvisibleViews(binding.progressBar);
         showErrorSheet(message, getStringFromBinding(binding, R.string.set_default_alert_title));
     }
 
@@ -342,7 +342,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
     }
 
     @Override
-    protected void onSetDefaultClicked() {
+    protected void onActionButtonClick() {
         trackClick("Set Default");
         // Setting a default requires the MPIN. The submitted MPIN and the account hash go to the
         // presenter. The progress view shown here is hidden again in onDefaultAccountSelected or
@@ -356,8 +356,8 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
 
             @Override
             public void onMpinSubmitted(String s) {
-                ViewUtils2.disableViews(binding.setDefaultProgress);
-                ViewUtils2.showViews(binding.setDefaultProgress);
+                ViewUtils2.disableViews(binding.progressBar);
+                ViewUtils2.showViews(binding.progressBar);
                 getPresenter().setDefaultAccount(accountDetail.getAccountNumberHash(), s);
             }
         });

@@ -15,24 +15,24 @@ import java.util.List;
  */
 public interface AccountStatementContract {
     interface SavingAccountView extends MvpLceIdView<AccountStatementResponse> {
-        void showAccountPosition(int position);
+        void showBalanceLoader(int position);
 
         /**
          * The position identifies the account card whose balance and last-updated text change.
          */
-        void updateBalance(String newBalance, int position, String lastUpdated);
+        void showBalance(String newBalance, int position, String lastUpdated);
 
-        void scrollToAccount(int position);
+        void hideBalanceLoader(int position);
 
         void showMiniStatement(MiniStatementData miniStatementData);
 
-        void onNoAccounts();
+        void showStatementUnavailable();
 
-        void onStatementEmpty();
+        void showNoTransactions();
 
-        void setMiniStatementVisible(boolean show);
+        void setProgressVisible(boolean show);
 
-        void hideLoading();
+        void showEmptyState();
 
         void showTransactions(List<TransactionStatement> result);
     }

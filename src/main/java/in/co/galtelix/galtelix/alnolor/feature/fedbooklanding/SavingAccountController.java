@@ -27,7 +27,7 @@ import app.statement.DateStatementItem;
 
 import events.AccountDetailHolder;
 import events.TabChangeEvent;
-import events.TransactionsUpdatedEvent;
+import events.BoolStringHolder;
 
 import androidx.annotation.NonNull;
 
@@ -63,9 +63,9 @@ import org.parceler.Parcels;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class SavingAccountController
-        extends BaseMvpController<SavingAccountContract.SavingAccountView, AccountStatementPresenter,
+        extends BaseMvpController<AccountStatementContract.SavingAccountView, AccountStatementPresenter,
         MiniStatementViewState, AccountStatementResponse>
-        implements SavingAccountContract.SavingAccountView, AccountPagerAdapter.AccountPagerListener,
+        implements AccountStatementContract.SavingAccountView, AccountPagerAdapter.AccountPagerListener,
         StatementAdapter.StatementClickListener, StatementAdapter.GoToStatementListener {
 
     public static final String VIEW_DETAIL_DATA_EXTRA = "view_detail_data";
@@ -136,13 +136,13 @@ public class SavingAccountController
     }
 
     private void showNoTransactionsError() {
-        binding.home.noContent.setText(R.string.no_transactions_text_error);
-        binding.scrollView.noTransactions.noContent.setText(R.string.no_transactions_text_error);
+        binding.home.messageText.setText(R.string.no_transactions_text_error);
+        binding.scrollView.noTransactions.messageText.setText(R.string.no_transactions_text_error);
     }
 
     public void showNoInternetView() {
-        binding.scrollView.contentError.imgContentError.setImageResource(R.drawable.ic_no_internet_connection);
-        binding.scrollView.contentError.tvContentError.setText(
+        binding.scrollView.contentError.errorIcon.setImageResource(R.drawable.ic_no_internet_connection);
+        binding.scrollView.contentError.messageText.setText(
                 AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)
         );
     }
@@ -216,7 +216,7 @@ public class SavingAccountController
     }
 
     /**
-     * Returning from search does not count as navigation, so a later TransactionsUpdatedEvent
+     * Returning from search does not count as navigation, so a later BoolStringHolder
      * leaves the pager selection alone.
      */
     private void openSearch() {
@@ -230,7 +230,7 @@ public class SavingAccountController
     }
 
     public void setupHelpAction() {
-        binding.frameToolbarCommon.setRightActionIcon(
+        binding.frameToolbarCommon.setHelpMenuWithCallback(
                 true, this::openHelpSection
         );
     }
@@ -265,8 +265,8 @@ public class SavingAccountController
     }
 
     @Override
-    public void selectPagerPosition(int position) {
-        accountPagerAdapter.selectPosition(position);
+    public void showBalanceLoader(int position) {
+        accountPagerAdapter.highlightItem(position);
     }
 
     /**
@@ -314,7 +314,7 @@ public class SavingAccountController
     }
 
     @Override
-    public void showNoTransactionsState() {
+    public void showNoTransactions() {
         ViewUtils2.showViews(binding.scrollView.noTransactions.getRoot());
         ViewUtils2.hideViews(binding.scrollView.contentError.getRoot());
         ViewUtils2.hideViews(binding.scrollView.contentLoadingFrame);
@@ -326,7 +326,7 @@ public class SavingAccountController
             miniStatementAdapter = new MiniStatementAdapter(getApplicationContext());
             recyclerView.setAdapter(miniStatementAdapter);
         }
-        if (null != miniStatementAdapter) miniStatementAdapter.clear();
+        if (null != miniStatementAdapter) miniStatementAdapter.clearItems();
     }
 
     @NonNull
@@ -353,7 +353,7 @@ public class SavingAccountController
         ) ViewUtils2.hideViews(binding.scrollView.lastUpdateInfo.getRoot());
         else {
             ViewUtils2.showViews(binding.scrollView.lastUpdateInfo.getRoot());
-            binding.scrollView.lastUpdateInfo.updateTime
+            binding.scrollView.lastUpdateInfo.dateText
                     .setText(transactionStatements.get(0).lastUpdateDateAndTime);
         }
 
@@ -387,7 +387,7 @@ public class SavingAccountController
                     date = miniTransactions.get(i).date;
                     DateStatementItem dateItem = new DateStatementItem(miniTransactions.get(i - 1).date);
                     dateItem.itemType = 1;
-                    miniStatementAdapter.addHeaderAndItems(dateItem, transactions);
+                    miniStatementAdapter.addDateWithTransactions(dateItem, transactions);
                     transactions = new ArrayList<>();
                     transactions.add(miniTransactions.get(i));
                 } else {
@@ -396,7 +396,7 @@ public class SavingAccountController
                 if (miniTransactions.size() == i + 1) {
                     DateStatementItem dateItem = new DateStatementItem(miniTransactions.get(i).date);
                     dateItem.itemType = 1;
-                    miniStatementAdapter.addHeaderAndItems(dateItem, transactions);
+                    miniStatementAdapter.addDateWithTransactions(dateItem, transactions);
                 }
 
             }
@@ -466,7 +466,7 @@ public class SavingAccountController
             ViewUtils2.hideViews(binding.scrollView.lastUpdateInfo.getRoot());
         else {
             ViewUtils2.showViews(binding.scrollView.lastUpdateInfo.getRoot());
-            binding.scrollView.lastUpdateInfo.updateTime
+            binding.scrollView.lastUpdateInfo.dateText
                     .setText(miniStatementData.getLastUpdateDate());
         }
 
@@ -477,7 +477,7 @@ public class SavingAccountController
             recyclerView.setAdapter(miniStatementAdapter);
         }
 
-        if (null != miniStatementAdapter) miniStatementAdapter.clear();
+        if (null != miniStatementAdapter) miniStatementAdapter.clearItems();
         if (null != miniStatementData) {
             ViewUtils2.showViews(binding.scrollView.contentLoadingFrame);
             setMiniStatement(miniStatementData);
@@ -495,7 +495,7 @@ public class SavingAccountController
     }
 
     private void clearMiniStatement() {
-        if (null != miniStatementAdapter) miniStatementAdapter.clear();
+        if (null != miniStatementAdapter) miniStatementAdapter.clearItems();
     }
 
     /**
@@ -552,12 +552,12 @@ public class SavingAccountController
     }
 
     @Override
-    public void showRefreshFailure() {
+    public void showStatementUnavailable() {
 
         // The adapters are cleared only when both exist.
         if (null != miniStatementAdapter && null != searchAdapter) {
             searchAdapter.clear();
-            miniStatementAdapter.clear();
+            miniStatementAdapter.clearItems();
         }
         binding.scrollView.swipeRefresh.setRefreshing(false);
         ViewUtils2.showViews(binding.scrollView.contentError.getRoot());
@@ -648,7 +648,7 @@ public class SavingAccountController
     }
 
     /**
-     * A TransactionsUpdatedEvent received while away triggers a full reload when the view is
+     * A BoolStringHolder received while away triggers a full reload when the view is
      * attached again. setContent() clears the flag.
      */
     @Override
@@ -749,7 +749,7 @@ public class SavingAccountController
                         }
                     }
                 } else {
-                    // After a TransactionsUpdatedEvent, onAttach() already reloads. Here a reload
+                    // After a BoolStringHolder, onAttach() already reloads. Here a reload
                     // is repeated only if the last load failed.
                     if (hasError) getPresenter().loadData();
                 }
@@ -785,10 +785,10 @@ public class SavingAccountController
         if (!AppUtils.isNullOrBlank(defaultAccountNumber))
             markDefaultAccount(response.data.accountDetails, defaultAccountNumber);
         ViewUtils2.showViews(binding.accountHeader.viewAccounts);
-        accountPagerAdapter.setResponse(response);
+        accountPagerAdapter.setAccountStatement(response);
         accountDetails = new ArrayList<>();
 
-        accountDetails.addAll(accountPagerAdapter.getAccounts());
+        accountDetails.addAll(accountPagerAdapter.moveDefaultToFirst());
 
         if (null != pendingAccountHash) {
             selectAccountByHash(pendingAccountHash);
@@ -821,12 +821,12 @@ public class SavingAccountController
 
         ViewUtils2.showViews(binding.accountHeader.viewAccounts);
         ViewUtils2.hideViews(binding.loading.getRoot());
-        accountPagerAdapter.setResponse(response);
+        accountPagerAdapter.setAccountStatement(response);
         accountDetails = new ArrayList<>();
 
         accountStatementResponse.data.accountDetails.clear();
-        accountDetails.addAll(accountPagerAdapter.getAccounts());
-        accountStatementResponse.data.accountDetails.addAll(accountPagerAdapter.getAccounts());
+        accountDetails.addAll(accountPagerAdapter.moveDefaultToFirst());
+        accountStatementResponse.data.accountDetails.addAll(accountPagerAdapter.moveDefaultToFirst());
         // A pending hash comes from returning from another screen or from a tab switch. It is
         // consumed here, so later refreshes start from the pager position.
         if (null != pendingAccountHash) {
@@ -891,7 +891,7 @@ public class SavingAccountController
      * pendingPosition feeds the layout, label and balance steps that follow.
      */
     private void selectAccountByHash(final String accountNumberHash) {
-        int position = accountPagerAdapter.indexOfAccount(accountNumberHash);
+        int position = accountPagerAdapter.getPositionByAccountNumber(accountNumberHash);
         if (position != -1) {
             binding.viewPager.setCurrentItem(position);
             selectedAccount = accountDetails.get(position);
@@ -908,7 +908,6 @@ public class SavingAccountController
         ViewUtils2.showViews(binding.scrollView.transactionsSection);
     }
 
-    @Override
     public void setPresenter(@NonNull AccountStatementPresenter presenter) {
         this.presenter = presenter;
 
@@ -956,7 +955,7 @@ public class SavingAccountController
                 ViewUtils2.hideViews(binding.scrollView.noTransactions.getRoot());
                 ViewUtils2.showViews(binding.scrollView.contentLoadingFrame);
                 // Swiping stays locked until a result callback unlocks it: showTransactions,
-                // showMiniStatement, showNoTransactionsState or showRefreshFailure.
+                // showMiniStatement, showNoTransactions or showStatementUnavailable.
                 binding.viewPager.setSwipeLocked(true);
 
                 // Compares object references against the list element. Landing on the already
@@ -1007,8 +1006,8 @@ public class SavingAccountController
     }
 
     @Override
-    public void showPage(int position) {
-        accountPagerAdapter.showPage(position);
+    public void hideBalanceLoader(int position) {
+        accountPagerAdapter.clearHighlight(position);
     }
 
     /**
@@ -1085,7 +1084,7 @@ public class SavingAccountController
     @Subscribe
     public void updateViewPagerOnAccountDefaultSelected(AccountDetailHolder accountDetail) {
         if (null != accountDetail.detail) {
-            accountPagerAdapter.selectAccount(accountDetail.detail.getAccountNumberHash());
+            accountPagerAdapter.markDefaultAccountAsync(accountDetail.detail.getAccountNumberHash());
         }
     }
 
@@ -1094,7 +1093,7 @@ public class SavingAccountController
      * the view-all or details screen reselects that account.
      */
     @Subscribe
-    public void updateTransactions(TransactionsUpdatedEvent updateTransaction) {
+    public void updateTransactions(BoolStringHolder updateTransaction) {
         transactionsUpdated = updateTransaction.flag;
         if (isNavigating) pendingAccountHash = updateTransaction.text;
     }
@@ -1104,7 +1103,7 @@ public class SavingAccountController
     }
 
     /**
-     * Sets isNavigating so the TransactionsUpdatedEvent on return can reselect an account. The
+     * Sets isNavigating so the BoolStringHolder on return can reselect an account. The
      * response passed here lists accounts in pager order; see showAccountStatement().
      */
     private void openViewAllAccounts() {
@@ -1122,7 +1121,7 @@ public class SavingAccountController
      * ACCOUNT_NUMBER_EXTRA carries the pager's current account.
      */
     @Override
-    public void openAccountDetails(final AccountDetail selectedAccount) {
+    public void onAccountSelected(final AccountDetail selectedAccount) {
 
         isNavigating = true;
         AlnolorUtils.populateSnapshot(selectedAccount);
@@ -1136,12 +1135,12 @@ public class SavingAccountController
     }
 
     @Override
-    public void setAccountSummary(String currency, int accountMasterId, String currencyValue) {
-        accountPagerAdapter.setAccountSummary(currency, accountMasterId, currencyValue);
+    public void showBalance(String currency, int accountMasterId, String currencyValue) {
+        accountPagerAdapter.updateBalance(currency, accountMasterId, currencyValue);
     }
 
     private void setupToolbarNavigation() {
-        binding.frameToolbarCommon.setDisplayHomeAsUpEnabled(false);
+        binding.frameToolbarCommon.setBackButtonVisible(false);
         binding.frameToolbarCommon.setNavigationOnClickListener(this::onNavigationClick);
     }
 

@@ -162,7 +162,7 @@ public class AccountStatementSearchController
         // list.
         binding.searchView.searchEditText.setEnabled(false);
         binding.imageButton.setEnabled(false);
-        binding.searchView.addTextChangedListener(new SimpleTextWatcher() {
+        binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable pendingSearch;
 
@@ -570,17 +570,17 @@ public class AccountStatementSearchController
         // deposits are matched by type before the generic DEPOSIT scheme. Anything unmatched keeps
         // the layout's icon.
         if ("SAVING".equalsIgnoreCase(schemeType)) {
-            header.accountIcon.setImageResource(R.drawable.ic_saving_account_image_icon);
+            header.iconImage.setImageResource(R.drawable.ic_saving_account_image_icon);
         } else if ("LOAN".equalsIgnoreCase(schemeType)) {
-            header.accountIcon.setImageResource(R.drawable.ic_loan_account_icon);
+            header.iconImage.setImageResource(R.drawable.ic_loan_account_icon);
         } else if ("FIXED DEPOSIT".equalsIgnoreCase(type)) {
-            header.accountIcon.setImageResource(R.drawable.ic_deposit_account_icon);
+            header.iconImage.setImageResource(R.drawable.ic_deposit_account_icon);
         } else if ("RECURRING DEPOSIT".equalsIgnoreCase(type)) {
-            header.accountIcon.setImageResource(R.drawable.ic_recurring_deposit);
+            header.iconImage.setImageResource(R.drawable.ic_recurring_deposit);
         } else if ("DEPOSIT".equalsIgnoreCase(schemeType)) {
-            header.accountIcon.setImageResource(R.drawable.ic_deposit_account_icon);
+            header.iconImage.setImageResource(R.drawable.ic_deposit_account_icon);
         } else if ("ADVANCE AGAINST DEPOSIT".equalsIgnoreCase(schemeType)) {
-            header.accountIcon.setImageResource(R.drawable.ic_loan_account_icon);
+            header.iconImage.setImageResource(R.drawable.ic_loan_account_icon);
         }
     }
 
@@ -679,7 +679,7 @@ public class AccountStatementSearchController
         getPresenter().refreshStatements();
     }
 
-    private void exitScreen() {
+    public void exitScreen() {
         // Filters are cleared on every exit so they do not carry into the next visit.
         clearFilterPreferences();
         // The alternate flow calls the router unconditionally. Other flows act only when the
@@ -751,13 +751,13 @@ public class AccountStatementSearchController
     public void setupNoSearchResult() {
         // secondSection serves as the no-search-result panel and firstSection as the message
         // panel. Both icons lose their top margin.
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.secondSection.icon.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.secondSection.illustrationImage.getLayoutParams();
         params.topMargin = 0;
-        binding.secondSection.icon.setLayoutParams(params);
-        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) binding.firstSection.icon.getLayoutParams();
+        binding.secondSection.illustrationImage.setLayoutParams(params);
+        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) binding.firstSection.illustrationImage.getLayoutParams();
         params1.topMargin = 0;
-        binding.firstSection.icon.setLayoutParams(params1);
-        binding.secondSection.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
+        binding.firstSection.illustrationImage.setLayoutParams(params1);
+        binding.secondSection.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
         binding.secondSection.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_search_result_found));
 
     }

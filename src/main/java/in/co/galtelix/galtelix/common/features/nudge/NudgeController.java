@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingUtil;
 
-import in.co.galtelix.galtelix.AccessBlockHelper;
+import in.co.galtelix.galtelix.DeviceBindingManager;
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.appmode.change.AppModeChangeController;
@@ -231,9 +231,9 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             ViewUtils2.hideViews(binding.bannerTextView);
         }
         if (!AppUtils.isNullOrBlank(cta1Text))
-            binding.primaryCta.ctaText.setText(cta1Text);
+            binding.primaryCta.titleText.setText(cta1Text);
         if (!AppUtils.isNullOrBlank(cta2Text))
-            binding.secondaryCta.ctaText.setText(cta2Text);
+            binding.secondaryCta.titleText.setText(cta2Text);
 
         // A flowType of 1 always hides the back button. Otherwise the button is shown unless
         // hideOkCta is set, which re-shows it for MINOR_BLOCK_NUDGE after applyNudgeLayout hid it.
@@ -263,7 +263,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                 bannerData.adUnitIds = adUnitIds;
 
                 ViewUtils2.showViews(binding.dfpBannerView);
-                binding.dfpBannerView.loadBanner(getActivity(), nudgeType, bannerData);
+                binding.dfpBannerView.setupWithModule(getActivity(), nudgeType, bannerData);
             }
     }
 
@@ -278,14 +278,14 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     }
 
     private void setupOpenAccountCta() {
-        binding.primaryCta.ctaText.setText(binding.getRoot().getResources()
+        binding.primaryCta.titleText.setText(binding.getRoot().getResources()
                 .getString(R.string.open_a_saving_account_text_label));
         disposables.add(RxViewUtil.click(binding.primaryCta.getRoot())
                 .subscribe(this::onOpenAccountClicked, CrashlyticsLogger::logException));
     }
 
     private void setupUpiCta() {
-        binding.secondaryCta.ctaText
+        binding.secondaryCta.titleText
                 .setText(binding.getRoot().getResources().getString(R.string.register_with_upi_text_label));
         // For SAVINGS_ACCOUNT_CREDIT_CARD, the secondary CTA opens the credit-card URL. For every
         // other type it starts the UPI registration checks. Errors from these clicks go to
@@ -320,7 +320,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                 break;
             case "TRANSACTION_MODE":
                 ViewUtils2.showViews(binding.primaryCta.getRoot());
-                binding.primaryCta.ctaText.setText(binding.getRoot().getResources()
+                binding.primaryCta.titleText.setText(binding.getRoot().getResources()
                         .getString(R.string.enable_transaction_mode_title));
                 // The primary CTA is relabelled here and also subscribed to onUpiClicked.
                 disposables.add(RxViewUtil.click(binding.primaryCta.getRoot()).subscribe(this::onUpiClicked));
@@ -405,8 +405,8 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                     null);
         } else if (DeviceUtils.validateSimSubscription()) {
             openMobileNumberRegister();
-        } else if (AccessBlockHelper.isBlocked()) {
-            AccessBlockHelper.showBlocker(getParentController() == null ? getRouter() : getParentController().getRouter(),
+        } else if (DeviceBindingManager.isBindingRequired()) {
+            DeviceBindingManager.showBindingSheet(getParentController() == null ? getRouter() : getParentController().getRouter(),
                     getActivity(),
                     this,
                     binding,
@@ -590,11 +590,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
      * credit-card check as setupUpiCta.
      */
     private void loadIcons() {
-        binding.primaryCta.ctaIcon.setImageResource(R.drawable.ic_saving_account_image_icon);
+        binding.primaryCta.iconImage.setImageResource(R.drawable.ic_saving_account_image_icon);
         if ("SAVINGS_ACCOUNT_CREDIT_CARD".equalsIgnoreCase(nudgeType))
-            binding.secondaryCta.ctaIcon.setImageResource(R.drawable.credit_card_icon);
+            binding.secondaryCta.iconImage.setImageResource(R.drawable.credit_card_icon);
         else
-            binding.secondaryCta.ctaIcon.setImageResource(R.drawable.ic_upi_icon);
+            binding.secondaryCta.iconImage.setImageResource(R.drawable.ic_upi_icon);
     }
 
     /**
@@ -913,7 +913,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
             }
 
             @Override
-            public void onPrimaryAction() {
+            public void onDismissed() {
             }
 
         });

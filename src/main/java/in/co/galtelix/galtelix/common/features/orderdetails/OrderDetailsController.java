@@ -57,6 +57,8 @@ public class OrderDetailsController extends Controller {
     private static final String KEY_DISPLAY_STATUS = "display_transaction_status";
     private static final String KEY_FEDERAL_ONLY = "federal_account_only";
     private static final String KEY_INVOICE_URL = "invoice_url";
+    private static final String KEY_STATUS = "status";
+    private static final String KEY_SHOW_SHARE = "show_share_button";
 
     /**
      * Receives the payment status when the user leaves the screen.
@@ -70,6 +72,10 @@ public class OrderDetailsController extends Controller {
      * Not kept in the args: it is only known while the caller that built the screen is alive.
      */
     private OrderStatusInfo orderStatusInfo;
+    /**
+     * Set by history screens that open a past order, so the screen logs no payment events.
+     */
+    private boolean analyticsDisabled;
 
     public OrderDetailsController() {
         this(new Bundle());
@@ -111,6 +117,84 @@ public class OrderDetailsController extends Controller {
         return builder.build();
     }
 
+    /**
+     * Bill payment history entry: the status icon is the payment status and the value map holds
+     * the bill's fields.
+     */
+    public static OrderDetailsController newInstance(int moduleType, String title, String moduleTitle,
+                                                     String moduleFeeDetailTitle, String walletAmount,
+                                                     String walletTransactionId, String transactionId,
+                                                     String amount, String date, int paymentStatus,
+                                                     String debitAccountNumber, String paymentMessage,
+                                                     LinkedHashMap<String, String> valueMap,
+                                                     boolean showViewDetail, String shareMessage,
+                                                     String notiId, OrderStatusInfo orderStatusInfo,
+                                                     boolean showShareButton, String status,
+                                                     boolean bhimUpiLogoVisible) {
+        OrderDetailsBuilder builder = new OrderDetailsBuilder()
+                .setModuleType(moduleType)
+                .setTitle(title)
+                .setModuleTitle(moduleTitle)
+                .setModuleFeeDetailTitle(moduleFeeDetailTitle)
+                .setWalletAmount(walletAmount)
+                .setWalletTransactionId(walletTransactionId)
+                .setTransactionId(transactionId)
+                .setAmount(amount)
+                .setDate(date)
+                .setPaymentStatus(paymentStatus)
+                .setDebitAccountNumber(debitAccountNumber)
+                .setPaymentMessage(paymentMessage)
+                .setValueMap(valueMap)
+                .setShowViewDetail(showViewDetail)
+                .setNotiId(notiId)
+                .setOrderStatusInfo(orderStatusInfo)
+                .setBhimUpiLogoVisible(bhimUpiLogoVisible);
+        builder.args.putString(KEY_SHARE_MESSAGE, shareMessage);
+        builder.args.putBoolean(KEY_SHOW_SHARE, showShareButton);
+        builder.args.putString(KEY_STATUS, status);
+        return builder.build();
+    }
+
+    /**
+     * Recharge history entry: the date and time are shown together and the operator name is the
+     * sub category.
+     */
+    public static OrderDetailsController newInstance(int moduleType, String title, String moduleTitle,
+                                                     String moduleFeeDetailTitle, String amount,
+                                                     String walletTransactionId, String date, String time,
+                                                     String subCategoryName, int notiId, String orderId,
+                                                     String transactionId, String paymentMessage,
+                                                     boolean showViewDetail, String shareMessage,
+                                                     String paymentMode, OrderStatusInfo orderStatusInfo,
+                                                     boolean showShareButton, String status,
+                                                     boolean bhimUpiLogoVisible) {
+        OrderDetailsBuilder builder = new OrderDetailsBuilder()
+                .setModuleType(moduleType)
+                .setTitle(title)
+                .setModuleTitle(moduleTitle)
+                .setModuleFeeDetailTitle(moduleFeeDetailTitle)
+                .setAmount(amount)
+                .setWalletTransactionId(walletTransactionId)
+                .setDate(TextUtils.isEmpty(time) ? date : date + " " + time)
+                .setSubCategoryName(subCategoryName)
+                .setNotiId(String.valueOf(notiId))
+                .setOrderId(orderId)
+                .setTransactionId(transactionId)
+                .setPaymentMessage(paymentMessage)
+                .setShowViewDetail(showViewDetail)
+                .setPaymentMode(paymentMode)
+                .setOrderStatusInfo(orderStatusInfo)
+                .setBhimUpiLogoVisible(bhimUpiLogoVisible);
+        builder.args.putString(KEY_SHARE_MESSAGE, shareMessage);
+        builder.args.putBoolean(KEY_SHOW_SHARE, showShareButton);
+        builder.args.putString(KEY_STATUS, status);
+        return builder.build();
+    }
+
+    public void setAnalyticsDisabled(boolean analyticsDisabled) {
+        this.analyticsDisabled = analyticsDisabled;
+    }
+
     public void setStatusListener(StatusListener listener) {
         this.statusListener = listener;
     }
@@ -130,6 +214,7 @@ public class OrderDetailsController extends Controller {
         addRow(content, null, args.getString(KEY_FEE_DETAIL_TITLE, args.getString(KEY_MODULE_TITLE)));
         addRow(content, null, args.getString(KEY_PAYMENT_MESSAGE));
         addRow(content, null, args.getString(KEY_SPLIT_MESSAGE));
+        addRow(content, "Status", args.getString(KEY_STATUS));
         addRow(content, "Amount", args.getString(KEY_AMOUNT));
         addRow(content, "Wallet amount", args.getString(KEY_WALLET_AMOUNT));
         addRow(content, "Date", args.getString(KEY_DATE));

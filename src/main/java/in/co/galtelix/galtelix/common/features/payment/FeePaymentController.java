@@ -143,7 +143,7 @@ public class FeePaymentController extends PaymentBaseController {
         // rows.
         bindPaymentRequest(0, "EFEE", upcomingFee.getAmount(), feeDetail.getStudentName(), instName, upcomingFee.getApplicableTerm(), null);
 
-        disposables3.add(RxViewUtil.click(binding.viewDetails)
+        disposables3.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onViewDetailsClicked));
         bindHelpAction();
 
@@ -294,7 +294,7 @@ public class FeePaymentController extends PaymentBaseController {
         // Stores the selected account in the shared tracking singleton before logging; it is null
         // when no account is selected.
         EducationFeeDetails.getInstance().accountNumber = selectedAccount != null ? selectedAccount.getAccountNumber() : null;
-        EventLogger.logEventFlags12(EducationFeeTracking.eventCategory, "EF_Fee_Payment_Page_Item_Clicked", component, true,
+        EventLogger.logEventFlags12(EducationFeeTracking.feeCategory, "EF_Fee_Payment_Page_Item_Clicked", component, true,
                 EducationFeeDetails.getInstance().instituteName, true,
                 EducationFeeDetails.getInstance().instituteId, true,
                 EducationFeeDetails.getInstance().studentName, true,

@@ -194,12 +194,12 @@ public class GiftCardPaymentController extends PaymentBaseController {
     }
 
     private void bindContinueClick() {
-        disposables2.add(RxViewUtil.click(binding.continueButton)
+        disposables2.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onContinueClicked));
     }
 
     private void runWhenReady() {
-        binding.toolbar.setHelpAction(true, this::openHelpSection);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
     private void openHelpSection() {
@@ -259,7 +259,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
         GiftCardOrderSummaryDetailController orderSummaryDetailController = GiftCardOrderSummaryDetailController
                 .newInstance(sideProfile, occasionId, variantOccasionId, imageUrl, amount, message, mobile, firstName,
                         lastName, title, email, date, time, shareMessage, recipientName);
-        orderSummaryDetailController.setOrderSummaryListener(listener);
+        orderSummaryDetailController.setListener(listener);
         getRouter().pushController(RouterTransaction.with(orderSummaryDetailController));
     }
 
@@ -284,12 +284,12 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
         refundController.setResultListener(new RefundController.RefundResultListener() {
             @Override
-            public void onCancelFailed(CancelGiftCardResponse response) {
+            public void onRefundFailed(CancelGiftCardResponse response) {
                 AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                         .setBannerImageId(R.drawable.ic_payment_failed)
                         .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
                         .setSubtitle(response.message)
-                        .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
+                        .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                         .build();
 
                 alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -312,15 +312,15 @@ public class GiftCardPaymentController extends PaymentBaseController {
             }
 
             @Override
-            public void onCancelSuccess(CancelGiftCardResponse myResponse) {
+            public void onRefundSucceeded(CancelGiftCardResponse myResponse) {
                 AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                         .setBannerImageId(R.drawable.ic_in_progress_172dp)
                         .setTitle(binding.getRoot().getResources().getString(R.string.gift_card_cancelled))
                         .setSubtitle(myResponse.message)
                         .build();
 
-                alertBottomSheet.showWithActivity(getRouter(), getActivity());
-                alertBottomSheet.setPersistent(true);
+                alertBottomSheet.show(getRouter(), getActivity());
+                alertBottomSheet.setDismissOnClick(false);
                 // The persistent sheet stays up for 2000 ms before the router call runs.
                 new Handler().postDelayed(this::popRouter, 2000L);
             }
@@ -360,7 +360,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
                 .setTitle(binding.getRoot().getResources().getString(R.string.transaction_failed_dialog_title))
                 .setSubtitle(String.format(binding.getRoot().getResources().getString(R.string.transaction_failed_message),
                         AppUtils.formatAmountString(amount), firstName.trim().concat(" ").concat(lastName)))
-                .setButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
+                .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.try_again_button_text))
                 .build();
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -382,11 +382,11 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
     private void trackRecipientFields() {
         // Clears the five cached recipient entries once the response has been shown.
-        CacheManager.getInstance().remove("Recipient First Name");
-        CacheManager.getInstance().remove("Recipient Last Name");
-        CacheManager.getInstance().remove("Recipient Title");
-        CacheManager.getInstance().remove("Recipient Email");
-        CacheManager.getInstance().remove("Recipient Number");
+        CacheManager.getInstance().removeKey("Recipient First Name");
+        CacheManager.getInstance().removeKey("Recipient Last Name");
+        CacheManager.getInstance().removeKey("Recipient Title");
+        CacheManager.getInstance().removeKey("Recipient Email");
+        CacheManager.getInstance().removeKey("Recipient Number");
     }
 
     private LinkedHashMap<String, String> buildReceiptDetails() {

@@ -182,7 +182,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
         // Payment type 13 matches the module type given to both receipt builders below; they must stay in
         // step.
         bindPaymentRequest(13, "INSURANCE", policyData.totalPremiumDue, policyData.planName, policyData.policyNumber, policyData.lifeAssuredName, null);
-        ViewUtils2.hideViews(binding.progressView);
+        ViewUtils2.hideViews(binding.secondPanel.getRoot());
     }
 
     private void navigateToReceipt(CommonPaymentResponse commonPaymentResponse) {

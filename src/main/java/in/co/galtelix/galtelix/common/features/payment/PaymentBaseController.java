@@ -361,7 +361,7 @@ public abstract class PaymentBaseController
 
         setupAccountAdapter();
 
-        DeviceUtils.setListViewHeightToContent(binding.accountSection.accountList);
+        DeviceUtils.setListViewHeightToContent(binding.footerSection.accountsList);
     }
 
     /**
@@ -377,9 +377,9 @@ public abstract class PaymentBaseController
      * Configures the toolbar with layout flags, navigation, and title.
      */
     private void setupToolbar() {
-        binding.toolbar.setLayoutFlags(3);
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationBack);
-        binding.toolbar.setTitle(getPaymentTitle());
+        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setNavigationOnClickListener(this::onNavigationBack);
+        binding.appBar.setTitle(getPaymentTitle());
     }
 
     private void registerEventBus() {
@@ -409,7 +409,7 @@ public abstract class PaymentBaseController
              * @param linkedAccount account selected by user
              */
             @Override
-            public void onCheckBalance(LinkedAccount linkedAccount) {
+            public void onBalanceCheck(LinkedAccount linkedAccount) {
                 // MPIN_REQUEST_CODE is passed along here, and the balance events below carry it
                 // back so that this screen can recognise its own results.
                 getPresenter().requestUpiAuth(MPIN_REQUEST_CODE, FederalApplication.getInstance().npciServices, linkedAccount);
@@ -424,7 +424,7 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onVerificationRequired(LinkedAccount linkedAccount) {
+            public void onReAuth(LinkedAccount linkedAccount) {
                 startUpiVerification();
             }
 
@@ -441,7 +441,7 @@ public abstract class PaymentBaseController
                 // UPI account with IFSC while SMS verification is still pending
                 if (isUpiAccount
                         && !AppUtils.isNullOrEmpty(accountBalanceState.getData().getIfsc())
-                        && UpiHelper.isSmsVerificationPending()) {
+                        && UpiHelper.isUpiActivationPending()) {
                     startUpiVerification();
 
                     balanceState = accountBalanceState;
@@ -517,7 +517,7 @@ public abstract class PaymentBaseController
             }
         });
 
-        binding.accountSection.accountList.setAdapter(accountAdapter);
+        binding.footerSection.accountsList.setAdapter(accountAdapter);
     }
 
 
@@ -717,6 +717,24 @@ public abstract class PaymentBaseController
     /**
      * Sets the pay button label to "PAY ₹amount".
      */
+    /**
+     * Told when the transaction status arrives, before the receipt opens.
+     */
+    protected void onTransactionComplete(boolean success) {
+    }
+
+    /**
+     * Told when the transaction failed sheet is shown.
+     */
+    protected void onPaymentFailure() {
+    }
+
+    /**
+     * Told when an error message is shown.
+     */
+    protected void onErrorMessage(String errorMessage) {
+    }
+
     protected void updatePayButtonText() {
         binding.payButton.setText(
                 String.format(
@@ -894,7 +912,7 @@ public abstract class PaymentBaseController
         if (userType.equalsIgnoreCase("WALLET")) {
             ViewUtils2.disableViews(binding.payButton);
             ViewUtils2.showViews(binding.walletErrorLayout);
-            binding.walletErrorText.setText(fillInText);
+            binding.helperText.setText(fillInText);
             binding.walletSection.walletLimitText.setText(AppUtils.getStringFromBinding(binding, R.string.insufficient_funds));
         } else {
             ViewUtils2.hideViews(binding.walletErrorLayout);
@@ -910,7 +928,7 @@ public abstract class PaymentBaseController
         if (userType.equalsIgnoreCase("WALLET")) {
             ViewUtils2.disableViews(binding.payButton);
             ViewUtils2.showViews(binding.walletErrorLayout);
-            binding.walletErrorText.setText(fillInText);
+            binding.helperText.setText(fillInText);
             binding.walletSection.walletLimitText.setText(AppUtils.getStringFromBinding(binding, R.string.insufficient_funds));
         } else {
             ViewUtils2.hideViews(binding.walletErrorLayout);
@@ -974,14 +992,14 @@ public abstract class PaymentBaseController
         }
 
         // Re-enables the rows that openMpinScreen disabled.
-        setChildrenEnabled(binding.accountSection.accountList, true);
+        setChildrenEnabled(binding.footerSection.accountsList, true);
     }
 
     /**
      * Resets the enabled state back to ON for all account views.
      */
     private void enableAccountViews() {
-        setChildrenEnabled(binding.accountSection.accountList, true);
+        setChildrenEnabled(binding.footerSection.accountsList, true);
     }
 
     /**
@@ -1302,23 +1320,26 @@ public abstract class PaymentBaseController
         getRouter().pushController(RouterTransaction.with(newInstance));
         newInstance.setListener(new SetUpiPinController.Listener() {
             @Override
-            public void onPinSetFailed(String str) {
+            public void onError2(String str) {
                 showSetUpPinFailed(str);
             }
 
             @Override
-            public void onPinSetSuccess() {
+            public void onSuccess(String msg) {
+            }
+
+            @Override
+            public void onComplete2() {
                 // Marks the account as PIN-ready so that it can be selected.
                 linkedAccount.setMbeba("Y");
                 accountAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onCancelled() {
+            public void onCancel() {
 
             }
 
-            @Override
             public void onStatus(String message) {
 
             }
@@ -1369,8 +1390,8 @@ public abstract class PaymentBaseController
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         // The block message takes priority when UPI is disallowed for a user who has a UPI
         // account.
-        if (userInfo != null && !UpiSessionHelper.isUpiAllowed() && userInfo.hasUpiAccount()) {
-            showInfoDialog(UpiSessionHelper.getUpiBlockedMessage());
+        if (userInfo != null && !UpiSessionHelper.isUpiAccessAllowed() && userInfo.hasUpiAccount()) {
+            showInfoDialog(UpiSessionHelper.getUpiErrorMessage());
         } else {
             startSmsVerification();
         }
@@ -1385,8 +1406,8 @@ public abstract class PaymentBaseController
                 .setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
                 .build();
-        progressBottomSheet.showWithActivity(getRouter(), getActivity());
-        progressBottomSheet.setExpanded(true);
+        progressBottomSheet.show(getRouter(), getActivity());
+        progressBottomSheet.setCloseIconVisible(true);
     }
 
     /**
@@ -1442,7 +1463,7 @@ public abstract class PaymentBaseController
     private void setupTermsText() {
         if (paymentType == 9) {
             binding.termsText.setText(
-                    TextLinkSpans.createTermsLinkText(
+                    TextLinkSpans.createTermsButtonDelay(
                             getActivity(),
                             AppUtils.getStringFromBinding(binding, R.string.agree_terms_and_conditions),
                             DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
@@ -1452,7 +1473,7 @@ public abstract class PaymentBaseController
             );
         } else {
             binding.termsText.setText(
-                    TextLinkSpans.createTermsText(
+                    TextLinkSpans.createTermsLabel(
                             getActivity(),
                             AppUtils.getStringFromBinding(binding, R.string.agree_terms_and_conditions),
                             DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
@@ -1526,16 +1547,16 @@ public abstract class PaymentBaseController
     protected void openMpinScreen() {
         // The account rows stay disabled while the MPIN screen is open so the selection cannot
         // change; markOrderIdGenerated enables them again.
-        setChildrenEnabled(binding.accountSection.accountList, false);
+        setChildrenEnabled(binding.footerSection.accountsList, false);
 
         MpinEntryController mpinController = MpinEntryController.newInstance(
                 1,
                 null
         );
 
-        mpinController.setInputListener(new MpinInputListener() {
+        mpinController.setMpinInputListener(new MpinInputListener() {
             @Override
-            public void onPinEntered(String enteredPin) {
+            public void onMpinSubmitted(String enteredPin) {
                 // Kept so that markOrderIdGenerated can put it into paymentRequest and the split
                 // request.
                 mpin = enteredPin;
@@ -1543,7 +1564,7 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onPinError(String pin) {
+            public void onMpinChanged(String pin) {
 
             }
         });
@@ -1713,7 +1734,7 @@ public abstract class PaymentBaseController
     // ---------------------------------------------------------------------
 
     public void showNoInternetDialog() {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getStringFromBinding(binding, R.string.no_internet_header)).setLargeIcon(true).setSubtitle(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getStringFromBinding(binding, R.string.no_internet_header)).setDivider(true).setSubtitle(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
@@ -1741,15 +1762,15 @@ public abstract class PaymentBaseController
      * Asks the user to grant the phone state permission from the app settings.
      */
     private void requestPhoneStatePermission() {
-        permissionDialog = new AlertDividerBottomSheet.Builder()
+        permissionDialog = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
-                .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label))
+                .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label))
                 .build();
 
         permissionDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
-            public void onActionClick() {
+            public void onPositiveClick() {
                 Activity activity = getActivity();
                 if (activity != null) {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -1759,15 +1780,15 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onCancel() {
+            public void onNegativeClick() {
                 //ignored
             }
         });
         // Nested controllers show the dialog on the parent's router.
         if (getParentController() == null) {
-            permissionDialog.showWithActivity(getRouter(), getActivity());
+            permissionDialog.show(getRouter(), getActivity());
         } else {
-            permissionDialog.showWithActivity(getParentController().getRouter(), getActivity());
+            permissionDialog.show(getParentController().getRouter(), getActivity());
         }
     }
 
@@ -1789,27 +1810,27 @@ public abstract class PaymentBaseController
                     break;
                 case -1:
                     //permission denied earlier
-                    permissionDialog = new AlertDividerBottomSheet.Builder()
+                    permissionDialog = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
-                            .setDescription(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
-                            .setButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label))
+                            .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
+                            .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.grant_permission_label))
                             .build();
                     permissionDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
                         @Override
-                        public void onActionClick() {
+                        public void onPositiveClick() {
                             permissionDialog.dismissSheet();
                             requestPhoneStateHandler();
                         }
 
                         @Override
-                        public void onCancel() {
+                        public void onNegativeClick() {
                             //ignored
                         }
                     });
                     if (getParentController() == null) {
-                        permissionDialog.showWithActivity(getRouter(), getActivity());
+                        permissionDialog.show(getRouter(), getActivity());
                     } else {
-                        permissionDialog.showWithActivity(getParentController().getRouter(), getActivity());
+                        permissionDialog.show(getParentController().getRouter(), getActivity());
                     }
 
                     break;
@@ -1838,7 +1859,7 @@ public abstract class PaymentBaseController
                     () -> retryAfterPermission(),
                     100
             );
-        } else if (requestCode == LocationSettingsHelper.REQUEST_CODE) {
+        } else if (requestCode == LocationSettingsHelper.requestCode) {
             if (pendingSmsCallback != null) {
                 // Reports whether the location settings change was accepted.
                 pendingSmsCallback.onResult(
@@ -1938,6 +1959,7 @@ public abstract class PaymentBaseController
      */
     @Override
     public void showTransactionStatus(UpiTransactionStatusResponse orderStatusResponse) {
+        onTransactionComplete(orderStatusResponse.status);
         getRouter().popToRoot();
         OrderDetailsController controller = new OrderDetailsController.OrderDetailsBuilder()
                 .setModuleType(2)
@@ -2088,8 +2110,8 @@ public abstract class PaymentBaseController
         });
         alertAccountEligibility.setDismissOnClick(false);
         alertAccountEligibility.setCloseClickListener(view -> dismissAndGoBack(alertAccountEligibility, view));
-        alertAccountEligibility.showWithActivity(getRouter(), getActivity());
-        alertAccountEligibility.disableDrag();
+        alertAccountEligibility.show(getRouter(), getActivity());
+        alertAccountEligibility.setCloseOnBack(false);
     }
 
     private void dismissAndGoBack(AlertBottomSheet bottomSheet, View view) {
@@ -2147,13 +2169,13 @@ public abstract class PaymentBaseController
      */
     private void showWalletSuccess(String message) {
         BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_transction_success_172dp)
-                .setMessage(message)
+                .setBannerImageId(R.drawable.ic_transction_success_172dp)
+                .setSubtitle(message)
                 .build();
-        sheet.setDismissible(false);
+        sheet.setDismissOnClick(false);
         // Closed by hand or after 5000 ms, the sheet reloads the wallet balance either way; the
         // result arrives in showDebitAccount.
-        sheet.setAutoDismissDelay(5000L);
+        sheet.scheduleDismiss(5000L);
         sheet.show(getRouter());
 
         sheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
@@ -2165,7 +2187,7 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onTimedOut() {
+            public void onBackBlocked() {
                 showBalanceShimmer();
                 ViewUtils2.makeInvisibleViews(binding.walletSection.getRoot());
                 getPresenter().fetchBalance();
@@ -2262,7 +2284,7 @@ public abstract class PaymentBaseController
         });
         newInstance.setDismissOnClick(false);
         newInstance.show(getRouter());
-        newInstance.setExpanded(true);
+        newInstance.setCloseIconVisible(true);
     }
 
     /**
@@ -2292,14 +2314,14 @@ public abstract class PaymentBaseController
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.please_try_after_some))
                 .setNegativeButtonText(null)
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
-                .setSingleAction(true)
+                .setHideCloseIcon(true)
                 .build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             private void exitSdk() {
                 // The SDK exit callback runs before the activity finishes, 300 ms after the sheet
                 // is dismissed.
-                if (FederalApplication.getInstance().getSdkCallback() != null) {
-                    FederalApplication.getInstance().getSdkCallback().doSdkExit();
+                if (FederalApplication.getInstance().getNucleiSdk() != null) {
+                    FederalApplication.getInstance().getNucleiSdk().doSdkExit();
                 }
                 if (PaymentBaseController.this.getActivity() != null) {
                     PaymentBaseController.this.getActivity().finish();
@@ -2318,7 +2340,7 @@ public abstract class PaymentBaseController
         });
         newInstance.setDismissOnClick(false);
         newInstance.show(getRouter());
-        newInstance.disableDrag();
+        newInstance.setCloseOnBack(false);
     }
 
     private void showTransactionFailed(String message, Boolean bool) throws Exception {
@@ -2336,6 +2358,7 @@ public abstract class PaymentBaseController
     }
 
     private void showTransactionFailedDialog(String message) {
+        onPaymentFailure();
         final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_failed_dialog_title))
@@ -2422,13 +2445,13 @@ public abstract class PaymentBaseController
 
         this.paymentType = paymentType;
 
-        binding.amountValue.setText(AppUtils.formatRupeeString(amountText));
+        binding.titleText.setText(AppUtils.formatRupeeString(amountText));
         binding.amountLabel.setText(AppUtils.isNullOrBlank(modeText) ? AppUtils.getStringFromBinding(binding, R.string.total_amount_label) : modeText);
         binding.walletSection.walletAmountText.setText(AppUtils.formatRupee(payableAmount));
         binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_balance_label),
                 AppUtils.formatRupeeString(amountString())));
 
-        bindDescriptionRow(paymentType, description1, binding.firstDescription, PaymentLabelIds.primaryLabelIds);
+        bindDescriptionRow(paymentType, description1, binding.label2, PaymentLabelIds.primaryLabelIds);
         bindDescriptionRow(paymentType, description2, binding.secondDescription, PaymentLabelIds.secondaryLabelIds);
         bindDescriptionRow(paymentType, description3, binding.thirdDescription, PaymentLabelIds.tertiaryLabelIds);
 
@@ -2443,7 +2466,7 @@ public abstract class PaymentBaseController
 
     private void applyDescriptionStyle(int paymentType, FederalTextView targetView) {
 
-        if (targetView == binding.firstDescription) {
+        if (targetView == binding.label2) {
             ViewUtils2.showViews(binding.descriptionDivider);
 
             // Payment type whose description may span two lines
@@ -2493,7 +2516,7 @@ public abstract class PaymentBaseController
         this.moduleName = moduleName;
         this.paymentType = type;
 
-        binding.amountValue.setText(AppUtils.formatRupeeString(amount));
+        binding.titleText.setText(AppUtils.formatRupeeString(amount));
         binding.walletSection.walletAmountText.setText(AppUtils.formatRupee(payableAmount));
 
         binding.walletSection.walletBalanceText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_balance_label),
@@ -2527,9 +2550,9 @@ public abstract class PaymentBaseController
                 if (!AppUtils.isNullOrBlank(entry.getValue())) {
                     String text = String.format(AppUtils.getStringFromBinding(binding, R.string.payment_descp), entry.getKey(), entry.getValue());
                     if (index == 0) {
-                        ViewUtils2.showViews(binding.firstDescription);
+                        ViewUtils2.showViews(binding.label2);
                         ViewUtils2.showViews(binding.descriptionDivider);
-                        binding.firstDescription.setText(text);
+                        binding.label2.setText(text);
                     } else if (index == 1) {
                         ViewUtils2.showViews(binding.secondDescription);
                         binding.secondDescription.setText(text);
@@ -2717,6 +2740,7 @@ public abstract class PaymentBaseController
      */
     @Override
     public void showMessage(String title) {
+        onErrorMessage(title);
         final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label)).setSubtitle(TextUtils.isEmpty(title) ? AppUtils.getStringFromBinding(binding, R.string.order_id_generation_failed_text) : title).setBannerImageId(R.drawable.ic_payment_failed).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_label)).build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -2786,7 +2810,7 @@ public abstract class PaymentBaseController
         });
         newInstance.setDismissOnClick(false);
         newInstance.setCloseClickListener(view -> dismissAndRetry(newInstance, view));
-        newInstance.showWithActivity(getRouter(), getActivity());
+        newInstance.show(getRouter(), getActivity());
     }
 
     private void dismissAndRetry(AlertBottomSheet bottomSheet, View view) {
@@ -2850,9 +2874,9 @@ public abstract class PaymentBaseController
         if (accountType != null && !AppUtils.isEmptyList(accountType.linkedAccounts)) {
             accountAdapter.setAccounts(accountType.linkedAccounts);
             accountAdapter.setAmount(getPayableAmountString());
-            ViewUtils2.showViews(binding.accountSection.accountListHeader);
+            ViewUtils2.showViews(binding.footerSection.accountsHeader);
         }
-        DeviceUtils.setListViewHeightToContent(binding.accountSection.accountList);
+        DeviceUtils.setListViewHeightToContent(binding.footerSection.accountsList);
 
     }
 
@@ -2861,7 +2885,7 @@ public abstract class PaymentBaseController
      * Shows the account section and sets up the terms checkbox.
      */
     private void showAccountSection(CommonPaymentAccountType accountData) {
-        ViewUtils2.showViews(binding.accountSection.getRoot());
+        ViewUtils2.showViews(binding.footerSection.getRoot());
         ViewUtils2.hideViews(binding.placeholderLayout.getRoot());
 
         refreshPayButton();
@@ -3095,7 +3119,7 @@ public abstract class PaymentBaseController
             getPresenter().fetchAccounts();
         } else {
             hideProgress();
-            ViewUtils2.hideViews(binding.accountSection.getRoot());
+            ViewUtils2.hideViews(binding.footerSection.getRoot());
         }
 
 
@@ -3186,12 +3210,12 @@ public abstract class PaymentBaseController
         // below decide whether to verify, authenticate or submit.
         if (!UpiHelper.checkUpiEligibility(getActivity(), true, false, new UpiHelper.UpiCallback() {
             @Override
-            public void onVerificationRequired() {
+            public void onSkipped() {
                 PaymentBaseController.this.startUpiVerification();
             }
 
             @Override
-            public void onAuthenticationRequired(boolean z) {
+            public void onPermissionNeeded(boolean z) {
                 new DeviceAuthenticator(PaymentBaseController.this.getActivity())
                         .authenticate(true, z, 100,
                                 PaymentBaseController.this.getParentController() == null

@@ -152,7 +152,7 @@ public class BranchTokenController
                 .setTitle(AppUtils.getStringFromBinding(binding, (R.string.fb_unable_to_process)))
                 .setSubtitle(message)
                 .setNegativeButtonText(null)
-                .setPrimaryButtonText(AppUtils.getStringFromBinding(binding, (R.string.ok_text)))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, (R.string.ok_text)))
                 .build();
 
         // Only close and cancel dismiss the sheet. The confirm click does nothing.
@@ -173,10 +173,10 @@ public class BranchTokenController
             sheet.pushWithTransitions(getParentController().getRouter(), getActivity());
         }
 
-        sheet.setCancelOnTouchOutside(false);
-        sheet.hideSecondaryButton();
-        sheet.setDraggable(false);
-        sheet.setOnCloseClickListener((View v) -> sheet.dismissSheet());
+        sheet.setCloseOnBack(false);
+        sheet.setCloseIconVisible(false);
+        sheet.setDismissOnClick(false);
+        sheet.setCloseClickListener((View v) -> sheet.dismissSheet());
     }
 
     @Override

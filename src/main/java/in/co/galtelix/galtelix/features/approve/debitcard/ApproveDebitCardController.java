@@ -42,7 +42,6 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AutoDismissListener;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -73,7 +72,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * Hosts debit-card entry (number, expiry, PIN) for several flows picked by the action argument.
  * Every field getter reads minorOnboarding, so extractData must run before init or any getter.
  */
-public class ApproveDebitCardController extends BaseFederalController<DebitCardContract.DebitCardView, DebitCardContract.DebitCardPresenter, DebitCardViewState> implements DebitCardContract.DebitCardView {
+public class ApproveDebitCardController extends BaseFederalController<ApproveDebitCardContract.DebitCardView, ApproveDebitCardContract.DebitCardPresenter, DebitCardViewState> implements ApproveDebitCardContract.DebitCardView {
     public static final String ARG_SOURCE = "arg_source";
     private ApproveDebitBinding binding;
     private Payee payee;
@@ -248,7 +247,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
      */
     private void onCardNumberFocusChanged(final View v, final boolean hasFocus) {
         if (hasFocus) {
-            showLoading();
+            hideVerifyLoading();
         }
     }
 
@@ -494,7 +493,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
     }
 
     @Override
-    public void showLoading() {
+    public void hideVerifyLoading() {
         // Clears the card-number error. The view-contract method names do not match the fields
         // they touch. hideLoading sets this error, showDetailsLoading and showVerifyLoading clear
         // and set the expiry error, and showCardUnavailable and hideDetailsLoading clear and set
@@ -503,12 +502,12 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
     }
 
     @Override
-    public void showVerificationFailure(String message) {
+    public void showError(String message) {
         showFailureDialogDelayed(message);
     }
 
     @Override
-    public void showVerificationSuccess(String message) {
+    public void showSuccess(String message) {
         AlertBottomSheet2 successSheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(minorOnboarding ? R.drawable.ic_minor_sucess : R.drawable.ic_transction_success_172dp)
                 .setTitle(message)
@@ -517,7 +516,7 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                 .build();
         // The MPIN screen opens only after the sheet dismisses, which happens automatically after
         // 3000 ms.
-        successSheet.setDismissListener(new AutoDismissListener() {
+        successSheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
                 openMpinScreen();
@@ -570,7 +569,8 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
             dialog = new AlertBottomSheet
                     .AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_server).setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process)).setSubtitle(message)
-                    .setNegativeButtonText(null).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).setDismissible(true).build();
+                    .setNegativeButtonText(null).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text)).build();
+            dialog.setDismissOnClick(true);
         }
         AlertBottomSheet currentDialog = dialog;
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -665,8 +665,8 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
                     .setTitle(response.title)
                     .setSubtitle(response.message)
                     .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
-                    .setDismissible(true)
                     .build();
+            dialog.setDismissOnClick(true);
             dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
                 @Override
                 public void onCancelClicked() {
@@ -785,12 +785,12 @@ public class ApproveDebitCardController extends BaseFederalController<DebitCardC
             // CLEAR_TASK with NEW_TASK ends the current task's activities before LoginActivity
             // starts.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra(LoginActivity.KEY_ACTION, action);
-            intent.putExtra(LoginActivity.KEY_VERIFICATION_TYPE, "D");
+            intent.putExtra(LoginActivity.EXTRA_ACTION_TYPE, action);
+            intent.putExtra(LoginActivity.EXTRA_SCREEN_TYPE, "D");
             // This second put on KEY_ACTION replaces the first, so LoginActivity always receives 2
             // here.
-            intent.putExtra(LoginActivity.KEY_ACTION, 2);
-            intent.putExtra(LoginActivity.KEY_SET_MPIN_REQUEST, Parcels.wrap(model));
+            intent.putExtra(LoginActivity.EXTRA_ACTION_TYPE, 2);
+            intent.putExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST, Parcels.wrap(model));
             startActivity(intent);
         }
     }

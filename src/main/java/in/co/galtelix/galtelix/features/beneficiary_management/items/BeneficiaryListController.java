@@ -54,9 +54,9 @@ import io.reactivex.Observable;
 import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
-import events.NewMmidPayeeEvent;
-import events.NewMobileContactPayeeEvent;
-import events.NewUpiIdPayeeEvent;
+import events.PayeeFlagHolderE;
+import events.PayeeFlagHolderD;
+import events.PayeeFlagHolderF;
 import events.PayeeFlagHolder;
 import events.VerifyPayeeNoteHolder;
 
@@ -76,7 +76,7 @@ import payee.SearchTextEvent;
  * Shows the payees of one beneficiary tab; each instance serves exactly one itemType ("Account",
  * "UPI", "IMPS" or "Mobile") and acts on that tab's events only.
  */
-public class BeneficiaryListController extends BaseMvpController<BeneficiaryItemsContract.BaseBeneficiaryItemsView, BeneficiaryItemsContract.BaseBeneficiaryItemsPresenter, PayeeListViewState, BeneficiaryResponse.BeneficiaryResponseData> implements BeneficiaryItemsContract.BaseBeneficiaryItemsView, PayeeListener {
+public class BeneficiaryListController extends BaseMvpController<BeneficiaryItemsContract.BeneficiaryItemsView, BeneficiaryItemsContract.BaseBeneficiaryItemsPresenter, PayeeListViewState, BeneficiaryResponse.BeneficiaryResponseData> implements BeneficiaryItemsContract.BeneficiaryItemsView, PayeeListener {
 
     private PayeeAdapter adapter;
     private ConductorBeneficiaryManagementItemsBinding binding;
@@ -171,29 +171,29 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
         switch (itemType) {
             case "Mobile":
                 binding.secondaryContent.titleText.setText(R.string.contacts);
-                binding.secondaryContent.iconImage.setImageResource(R.drawable.ic_local_phone_10dp);
+                binding.secondaryContent.icon.setImageResource(R.drawable.ic_local_phone_10dp);
                 binding.button.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.add_beneficiary_button_text_format), AppUtils.getStringFromBinding(binding, R.string.beneficiary)));
-                binding.footerContent.messageText.setText(binding.primaryContent.contentView.getContext().getString(R.string.no_content_message_mobile));
+                binding.footerContent.messageText.setText(binding.primaryContent.rootLayout.getContext().getString(R.string.no_content_message_mobile));
                 ViewUtils2.showViews(binding.iconView);
                 break;
             case "UPI":
                 binding.secondaryContent.titleText.setText(R.string.upi_ids);
-                binding.secondaryContent.iconImage.setImageResource(R.drawable.ic_user);
+                binding.secondaryContent.icon.setImageResource(R.drawable.ic_user);
                 binding.button.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.add_beneficiary_button_text_format), AppUtils.getStringFromBinding(binding, R.string.beneficiary)));
-                binding.footerContent.messageText.setText(binding.primaryContent.contentView.getContext().getString(R.string.no_content_message_upi));
+                binding.footerContent.messageText.setText(binding.primaryContent.rootLayout.getContext().getString(R.string.no_content_message_upi));
                 ViewUtils2.showViews(binding.iconView);
                 break;
             case "IMPS":
                 binding.secondaryContent.titleText.setText(R.string.mmids);
-                binding.secondaryContent.iconImage.setImageResource(R.drawable.ic_user);
+                binding.secondaryContent.icon.setImageResource(R.drawable.ic_user);
                 binding.button.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.add_beneficiary_button_text_format), AppUtils.getStringFromBinding(binding, R.string.beneficiary)));
-                binding.footerContent.messageText.setText(binding.primaryContent.contentView.getContext().getString(R.string.no_content_message_mmid));
+                binding.footerContent.messageText.setText(binding.primaryContent.rootLayout.getContext().getString(R.string.no_content_message_mmid));
                 break;
             case "Account":
                 binding.secondaryContent.titleText.setText(R.string.beneficiaries_);
-                binding.secondaryContent.iconImage.setImageResource(R.drawable.ic_user);
+                binding.secondaryContent.icon.setImageResource(R.drawable.ic_user);
                 binding.button.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.add_beneficiary_button_text_format), AppUtils.getStringFromBinding(binding, R.string.beneficiary)));
-                binding.footerContent.messageText.setText(binding.primaryContent.contentView.getContext().getString(R.string.no_content_message_account));
+                binding.footerContent.messageText.setText(binding.primaryContent.rootLayout.getContext().getString(R.string.no_content_message_account));
                 break;
         }
     }
@@ -345,7 +345,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
      * depending on how the screen was opened.
      */
     private void trackEvent(String action) {
-        EventLogger.logEventValues5("fund_transfer", "FTR_Ellipsis_Overlay_Item_Clicked", action, "More Overlay",
+        EventLogger.logEventValues4("fund_transfer", "FTR_Ellipsis_Overlay_Item_Clicked", action, "More Overlay",
                 PaymentLabels.getPaymentModeLabel(itemType, 0, true), isFromUpi ? "UPI" : "Fund Transfer");
     }
 
@@ -439,7 +439,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
         if (getParentController() != null) {
             bottomSheetFragment.pushWithTransitions(getParentController().getRouter(),getActivity());
         }
-        EventLogger.logEventValues4("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "More Overlay"
+        EventLogger.logEventValues3("fund_transfer", "FTR_Ellipsis_Overlay_Shown", "More Overlay"
         ,PaymentLabels.getPaymentModeLabel(itemType, 0, true),isFromUpi ? "UPI" : "Fund Transfer");
     }
 
@@ -531,8 +531,8 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     }
 
     @Override
-    public void onAmountEntered(Payee payee, double amount) {
-        PayeeUtils.onAmountEntered(this, payee, amount);
+    public void onPaymentConfirmed(Payee payee, double amount) {
+        PayeeUtils.submitPayment(this, payee, amount);
     }
 
     /**
@@ -665,21 +665,21 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     }
 
     @Subscribe
-    public void onNewAddBeneficiaryEventFromNewMMID(NewMmidPayeeEvent event) {
+    public void onNewAddBeneficiaryEventFromNewMMID(PayeeFlagHolderE event) {
         if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             showApproveDialog(event.payee);
         }
     }
 
     @Subscribe
-    public void onNewAddBeneficiaryEventFromNewMobileContact(NewMobileContactPayeeEvent event) {
+    public void onNewAddBeneficiaryEventFromNewMobileContact(PayeeFlagHolderD event) {
         if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             showApproveDialog(event.payee);
         }
     }
 
     @Subscribe
-    public void onNewAddBeneficiaryEventFromNewNewUPID(NewUpiIdPayeeEvent event) {
+    public void onNewAddBeneficiaryEventFromNewNewUPID(PayeeFlagHolderF event) {
         if (itemType.equals(BeneficiaryManagementController.sharedText)) {
             showApproveDialog(event.payee);
         }
@@ -1053,12 +1053,12 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     @Override
     @NonNull
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getComponent().getViewModel();
+        return FederalApplication.getInstance().getViewModel().beneficiaryItems();
     }
 
     @Override
     @NonNull
-    public ViewState<BeneficiaryItemsContract.BaseBeneficiaryItemsView> createViewState() {
+    public ViewState<BeneficiaryItemsContract.BeneficiaryItemsView> createViewState() {
         return new PayeeListViewState();
     }
 }

@@ -103,7 +103,7 @@ public class ScanPayAmountController extends EnterAmountController {
      * thread, after the dismissal has had time to run.
      */
     private void scheduleRefresh() {
-        reviewSheet.dismiss();
+        reviewSheet.dismissSheet();
         Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -113,7 +113,7 @@ public class ScanPayAmountController extends EnterAmountController {
     }
 
     private void onAccountClicked(View view) {
-        prepareBalanceCheck();
+        registerEventBus();
         getPresenter().requestBalance(123, FederalApplication.getInstance().npciServices, selectedAccount);
     }
 
@@ -172,12 +172,12 @@ public class ScanPayAmountController extends EnterAmountController {
 
         (this.progressDialog = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setTitle(this.getString(R.string.transaction_in_progress_dialog_title))
-                .setShowLoader(true)
-                .setMessage(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_in_progress_dialog_message),
+                .setShowProgress(true)
+                .setSubtitle(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_in_progress_dialog_message),
                         AppUtils.formatRupeeFloat(this.getTotalAmount()), this.payee.getQrValidationResponse().data.description.merchantName))
                 .build()).pushWithTransitions(this.getRouter(), this.getActivity());
 
-        this.progressDialog.setDraggable(false);
+        this.progressDialog.setCloseOnBack(false);
     }
 
     private void openDetailsScreen() {
@@ -234,10 +234,10 @@ public class ScanPayAmountController extends EnterAmountController {
                 true,
                 STATIC_QR_TYPE.equals(this.payee.getQrValidationResponse().data.qrType) ? 2 : 3,
                 true);
-        this.reviewSheet.setDismissible(true);
+        this.reviewSheet.setDismissOnClick(true);
         this.reviewSheet.show(this.getRouter());
 
-        this.reviewSheet.setOnConfirmListener(this::scheduleRefresh);
+        this.reviewSheet.setProceedListener(this::scheduleRefresh);
 
     }
 
@@ -263,37 +263,37 @@ public class ScanPayAmountController extends EnterAmountController {
         // The QR value is used unless it is empty, "***" or "Na". In those cases the number typed
         // in the field is shown instead, and the row is omitted if that is empty too.
         if (!AppUtils.isNullOrEmpty(description.billNumber) && !MASKED_VALUE.equalsIgnoreCase(description.billNumber) && !"Na".equalsIgnoreCase(description.billNumber)) {
-            detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(description.billNumber));
-        } else if (!AppUtils.isNullOrEmpty(binding.qrFields.billNumberField.getEditTextContent().toString())) {
-            detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(binding.qrFields.billNumberField.getEditTextContent().toString()));
+            detailsMap.put(getString(R.string.bill_number_label), AppUtils.dashIfBlank(description.billNumber));
+        } else if (!AppUtils.isNullOrEmpty(binding.includedKeypad.editText1.getEditTextContent().toString())) {
+            detailsMap.put(getString(R.string.bill_number_label), AppUtils.dashIfBlank(binding.includedKeypad.editText1.getEditTextContent().toString()));
         }
         // A value containing "**" is taken as masked and left off the details screen.
         if (!AppUtils.isNullOrEmpty(description.mobileNumber) && !description.mobileNumber.contains("**")) {
             detailsMap.put(getString(R.string.mobile_number_label), description.mobileNumber);
         }
         if (!AppUtils.isNullOrEmpty(description.storeId)) {
-            detailsMap.put(getString(R.string.store_id_label), AppUtils.formatDisplayText(description.storeId));
+            detailsMap.put(getString(R.string.store_id_label), AppUtils.dashIfBlank(description.storeId));
         }
         if (!AppUtils.isNullOrEmpty(description.remarks)) {
-            detailsMap.put(getString(R.string.remarks_label), AppUtils.formatDisplayText(description.remarks));
+            detailsMap.put(getString(R.string.remarks_label), AppUtils.dashIfBlank(description.remarks));
         }
         if (!AppUtils.isNullOrEmpty(description.loyaltyNumber) && !MASKED_VALUE.equalsIgnoreCase(description.loyaltyNumber) && !"Na".equalsIgnoreCase(description.loyaltyNumber)) {
-            detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.formatDisplayText(description.loyaltyNumber));
-        } else if (!AppUtils.isNullOrEmpty(binding.qrFields.loyaltyNumberField.getEditTextContent().toString())) {
-            detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.formatDisplayText(binding.qrFields.loyaltyNumberField.getEditTextContent().toString()));
+            detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.dashIfBlank(description.loyaltyNumber));
+        } else if (!AppUtils.isNullOrEmpty(binding.includedKeypad.editText4.getEditTextContent().toString())) {
+            detailsMap.put(getString(R.string.loyalty_number_label), AppUtils.dashIfBlank(binding.includedKeypad.editText4.getEditTextContent().toString()));
         }
         if (!AppUtils.isNullOrEmpty(description.referenceId)) {
-            detailsMap.put(getString(R.string.ref_id_label), AppUtils.formatDisplayText(description.referenceId));
+            detailsMap.put(getString(R.string.ref_id_label), AppUtils.dashIfBlank(description.referenceId));
         }
         if (!AppUtils.isNullOrEmpty(description.consumerId) && !description.consumerId.contains("**")) {
-            detailsMap.put(getString(R.string.consumer_id_label), AppUtils.formatDisplayText(description.consumerId));
+            detailsMap.put(getString(R.string.consumer_id_label), AppUtils.dashIfBlank(description.consumerId));
         }
         // Terminal ID is listed twice, under two different labels.
         if (!AppUtils.isNullOrEmpty(description.terminalId)) {
-            detailsMap.put(getString(R.string.tid_label), AppUtils.formatDisplayText(description.terminalId));
+            detailsMap.put(getString(R.string.tid_label), AppUtils.dashIfBlank(description.terminalId));
         }
         if (!AppUtils.isNullOrEmpty(description.purpose) && !MASKED_VALUE.equalsIgnoreCase(description.purpose)) {
-            detailsMap.put(getString(R.string.purpose_label), AppUtils.formatDisplayText(description.purpose));
+            detailsMap.put(getString(R.string.purpose_label), AppUtils.dashIfBlank(description.purpose));
         }
         // The same key as the purpose row. When both are present, remarks replace the purpose
         // value, and LinkedHashMap keeps the row in the purpose row's place.
@@ -311,8 +311,8 @@ public class ScanPayAmountController extends EnterAmountController {
     private void submitPayment(String mpin) {
         getPresenter().makePayment(null,
                 selectedAccount, payee, "UPI", mpin,
-                binding.amountField.getNumericValue(),
-                binding.commentField.getEditTextContent().toString(),
+                binding.currencyInput.getNumericValue(),
+                binding.amountInput.getEditTextContent().toString(),
 
                 virtualIdDetail);
     }
@@ -323,17 +323,17 @@ public class ScanPayAmountController extends EnterAmountController {
         String convenienceFee = description.convinienceFee;
         if (!AppUtils.isNull(description.convinienceFeeType)) {
             if (description.convinienceFeeType.equalsIgnoreCase("fixed")) {
-                ViewUtils2.showViews(binding.qrFields.feeAmountField);
-                ViewUtils2.hideViews(binding.qrFields.feePercentField);
+                ViewUtils2.showViews(binding.includedKeypad.editText2);
+                ViewUtils2.hideViews(binding.includedKeypad.editText3);
                 // A fixed fee with more than two digits after the point loses only its last
                 // character. "12.345" shows as "12.34", while "12.3456" shows as "12.345". A fee
                 // with no point is shown as given.
                 if (convenienceFee.contains(".")
                         && (convenienceFee.substring(convenienceFee.indexOf("."))
                         .length() > 3)) {
-                    binding.qrFields.feeAmountField.setEditTextContent(convenienceFee.substring(0, convenienceFee.length() - 1));
+                    binding.includedKeypad.editText2.setEditTextContent(convenienceFee.substring(0, convenienceFee.length() - 1));
                 } else {
-                    binding.qrFields.feeAmountField.setEditTextContent(convenienceFee);
+                    binding.includedKeypad.editText2.setEditTextContent(convenienceFee);
                 }
 
             } else if (description.convinienceFeeType.equalsIgnoreCase("percent")) {
@@ -366,12 +366,12 @@ public class ScanPayAmountController extends EnterAmountController {
                 logoRes = 0;
         }
         if (logoRes != 0) {
-            binding.accountCard.accountLogo.setImageResource(logoRes);
+            binding.includedSummary.iconView.setImageResource(logoRes);
         }
     }
 
     private void setBeneficiaryName() {
-        binding.payeeCard.payeeAccountNumber.setText(payee.getBenacctno());
+        binding.includedFooter.viewPayeeDetailAccountNumber.setText(payee.getBenacctno());
     }
 
     /**
@@ -380,13 +380,13 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void setFeeFieldsEnabled(boolean feeEnabled) {
         if (AppUtils.isNullOrEmpty(payee.getQrValidationResponse().data.description.convinienceFeeType)) {
-            binding.qrFields.feeAmountField.setEditTextEnabled(true);
-            binding.qrFields.feePercentField.setEditTextEnabled(true);
+            binding.includedKeypad.editText2.setEditTextEnabled(true);
+            binding.includedKeypad.editText3.setEditTextEnabled(true);
         } else {
-            binding.qrFields.feeAmountField.setEditTextEnabled(false);
-            binding.qrFields.feePercentField.setEditTextEnabled(false);
+            binding.includedKeypad.editText2.setEditTextEnabled(false);
+            binding.includedKeypad.editText3.setEditTextEnabled(false);
         }
-        binding.amountField.setEnabled(feeEnabled);
+        binding.currencyInput.setEnabled(feeEnabled);
     }
 
     /**
@@ -407,15 +407,15 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void addAmountWatcher() {
         // Fixed convenience fee listener
-        binding.qrFields.feeAmountField.getEditText().addTextChangedListener(new AmountTextWatcher(binding.qrFields.feeAmountField.getEditText(), true, true) {
+        binding.includedKeypad.editText2.getEditText().addTextChangedListener(new AmountTextWatcher(binding.includedKeypad.editText2.getEditText(), true, true) {
             @Override
             public void afterTextChanged(Editable s) {
 
                 super.afterTextChanged(s);
-                String value = binding.qrFields.feeAmountField.getEditTextContent().toString().trim();
+                String value = binding.includedKeypad.editText2.getEditTextContent().toString().trim();
                 if (!TextUtils.isEmpty(AmountTextWatcher.stripFormatting(value)) && Double.parseDouble(AmountTextWatcher.stripFormatting(value)) > 99999.99) {
-                    binding.qrFields.feeAmountField.setEditTextContent(lastValidAmount);
-                    binding.qrFields.feeAmountField.setSelection(lastValidAmount.length());
+                    binding.includedKeypad.editText2.setEditTextContent(lastValidAmount);
+                    binding.includedKeypad.editText2.setSelection(lastValidAmount.length());
                     ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.convenience_fee_max_limit_message));
                 }
                 lastValidAmount = value;
@@ -465,7 +465,7 @@ public class ScanPayAmountController extends EnterAmountController {
 
 
         // Percentage fee listener
-        binding.qrFields.feePercentField.setTextWatcher(new AmountTextWatcher(binding.qrFields.feePercentField.getEditText(), false, false) {
+        binding.includedKeypad.editText3.setTextWatcher(new AmountTextWatcher(binding.includedKeypad.editText3.getEditText(), false, false) {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -473,7 +473,7 @@ public class ScanPayAmountController extends EnterAmountController {
                     if (!(s.toString().equalsIgnoreCase("."))) {
                         double percentFee = Double.parseDouble(s.toString());
                         if (percentFee > 100) {
-                            binding.qrFields.feePercentField.setEditTextContent(lastValidFee);
+                            binding.includedKeypad.editText3.setEditTextContent(lastValidFee);
                             ViewUtils2.showShortToast(getActivity(), getString(R.string.convenience_fee_exceed_limit_message));
                         } else {
                             lastValidFee = s.toString();
@@ -515,7 +515,7 @@ public class ScanPayAmountController extends EnterAmountController {
                 statusLabel, true,
                 "Home Tile", true, paymentMode, true, amount, true,
                 ScanPayAnalytics.getAccountScheme(selectedAccount), true,
-                binding.qrFields.feeAmountField.getEditTextContent().toString().trim(), true,
+                binding.includedKeypad.editText2.getEditTextContent().toString().trim(), true,
                 ScanPayAnalytics.getPayeeDisplayName(paymentMode, payee),
                 false,
                 payee.getQrValidationResponse().data.description.merchantCity,
@@ -526,7 +526,7 @@ public class ScanPayAmountController extends EnterAmountController {
                 true,
                 payee.getQrValidationResponse().data.description.loyaltyNumber,
                 true,
-                binding.commentField.getEditTextContent().toString(),
+                binding.amountInput.getEditTextContent().toString(),
                 true);
     }
 
@@ -599,18 +599,18 @@ public class ScanPayAmountController extends EnterAmountController {
         detailsMap = new LinkedHashMap<>();
         QrDescription description = payee.getQrValidationResponse().data.description;
         if (!AppUtils.isNullOrEmpty(description.merchantName)) {
-            detailsMap.put(getString(R.string.merchant_name_label), AppUtils.formatDisplayText(description.merchantName));
+            detailsMap.put(getString(R.string.merchant_name_label), AppUtils.dashIfBlank(description.merchantName));
         }
 
-        detailsMap.put(getString(R.string.amount_simple_label), "\u20b9" + binding.amountField.getNumericValue());
-        if (!AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(binding.qrFields.feeAmountField.getEditTextContent().toString())) ||
-                !AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(binding.qrFields.feePercentField.getEditTextContent().toString()))) {
+        detailsMap.put(getString(R.string.amount_simple_label), "\u20b9" + binding.currencyInput.getNumericValue());
+        if (!AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(binding.includedKeypad.editText2.getEditTextContent().toString())) ||
+                !AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(binding.includedKeypad.editText3.getEditTextContent().toString()))) {
             String convenienceFeeType = description.convinienceFeeType;
             if (convenienceFeeType != null) {
                 if (convenienceFeeType.equalsIgnoreCase("fixed")) {
                     putConvenienceFee();
                 } else if (description.convinienceFeeType.equalsIgnoreCase("percent")) {
-                    detailsMap.put(getString(R.string.convenience_fee_label), binding.qrFields.feePercentField.getEditTextContent().toString() + "%");
+                    detailsMap.put(getString(R.string.convenience_fee_label), binding.includedKeypad.editText3.getEditTextContent().toString() + "%");
                 } else {
                     putConvenienceFee();
                 }
@@ -623,13 +623,13 @@ public class ScanPayAmountController extends EnterAmountController {
         // The merchant ID row follows the selected account's card scheme. It is omitted when the
         // QR has no ID for that scheme.
         if (selectedAccount.getScheme().equalsIgnoreCase("MASTER") && !AppUtils.isEmptyList(description.masterCardQrId)) {
-            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.formatDisplayText(description.masterCardQrId.get(0)));
+            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.dashIfBlank(description.masterCardQrId.get(0)));
         }
         if (selectedAccount.getScheme().equalsIgnoreCase("RUPAY") && !AppUtils.isEmptyList(description.rupayQRID)) {
-            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.formatDisplayText(description.rupayQRID.get(0)));
+            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.dashIfBlank(description.rupayQRID.get(0)));
         }
         if (selectedAccount.getScheme().equalsIgnoreCase("VISA") && !AppUtils.isEmptyList(description.mVisaID)) {
-            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.formatDisplayText(description.mVisaID.get(0)));
+            detailsMap.put(getString(R.string.merchant_id_label), AppUtils.dashIfBlank(description.mVisaID.get(0)));
         }
 
         if (!AppUtils.isNullOrEmpty(description.vpa)) {
@@ -637,18 +637,18 @@ public class ScanPayAmountController extends EnterAmountController {
         }
         detailsMap.put(getString(R.string.card_number_label), getString(R.string.card_number_mask_label) + " " + selectedAccount.getShortAccountNumber());
 
-        if (!AppUtils.isNullOrEmpty(binding.commentField.getEditTextContent())) {
-            detailsMap.put(getString(R.string.comment_text), AppUtils.formatDisplayText(binding.commentField.getEditTextContent().toString()));
+        if (!AppUtils.isNullOrEmpty(binding.amountInput.getEditTextContent())) {
+            detailsMap.put(getString(R.string.comment_text), AppUtils.dashIfBlank(binding.amountInput.getEditTextContent().toString()));
         }
         // "***" means the QR asks the payer for the bill number, so the typed value is used.
         // Unlike the details screen, "Na" is shown here as is.
         if (!MASKED_VALUE.equalsIgnoreCase(description.billNumber)) {
             if (!AppUtils.isNullOrEmpty(description.billNumber)) {
-                detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(description.billNumber));
+                detailsMap.put(getString(R.string.bill_number_label), AppUtils.dashIfBlank(description.billNumber));
 
             }
-        } else if (!AppUtils.isNullOrEmpty(binding.qrFields.billNumberField.getEditTextContent())) {
-            detailsMap.put(getString(R.string.bill_number_label), AppUtils.formatDisplayText(binding.qrFields.billNumberField.getEditTextContent().toString()));
+        } else if (!AppUtils.isNullOrEmpty(binding.includedKeypad.editText1.getEditTextContent())) {
+            detailsMap.put(getString(R.string.bill_number_label), AppUtils.dashIfBlank(binding.includedKeypad.editText1.getEditTextContent().toString()));
         }
 
         if (!AppUtils.isNullOrEmpty(description.mobileNumber) && !description.mobileNumber.contains("**")) {
@@ -663,7 +663,7 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private String putConvenienceFee() {
         return detailsMap.put(getString(R.string.convenience_fee_label),
-                "\u20b9" + AppUtils.formatAmount(binding.qrFields.feeAmountField.getEditTextContent().toString().replace(" ", "")));
+                "\u20b9" + AppUtils.formatAmountString(binding.includedKeypad.editText2.getEditTextContent().toString().replace(" ", "")));
     }
 
     private LinkedAccount selectFirstAccount(List<LinkedAccount> accounts) {
@@ -727,17 +727,17 @@ public class ScanPayAmountController extends EnterAmountController {
             updateFeeEditability();
             setupConvenienceFee();
         }
-        setupViews();
+        setupScanPayViews();
         setBeneficiaryName();
         bindViewDetails();
-        binding.toolbar.setTitle(AppUtils.getStringFromBinding(binding, R.string.scan_and_pay));
-        binding.submitButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
+        binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.scan_and_pay));
+        binding.proceedButton.setText(AppUtils.getStringFromBinding(binding, R.string.send_money_button_text));
         trackScreenShown();
 
     }
 
     private void onUpiContinue() {
-        startUpiPayment();
+        checkPermissionsAndProceed();
     }
 
     /**
@@ -758,20 +758,20 @@ public class ScanPayAmountController extends EnterAmountController {
      * field.
      */
     private void setAmountInputFilter() {
-        binding.qrFields.billNumberField.setAllTextsAlphanumericAllowingSpace(26);
+        binding.includedKeypad.editText1.setAllTextsAlphanumericAllowingSpace(26);
     }
 
     private void setFeeInputTypes() {
-        binding.qrFields.feeAmountField.setInputType(InputType.TYPE_CLASS_NUMBER |
+        binding.includedKeypad.editText2.setInputType(InputType.TYPE_CLASS_NUMBER |
                 InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        binding.qrFields.feePercentField.setInputType(InputType.TYPE_CLASS_NUMBER |
+        binding.includedKeypad.editText3.setInputType(InputType.TYPE_CLASS_NUMBER |
                 InputType.TYPE_NUMBER_FLAG_DECIMAL);
     }
 
     private void setFixedFee() {
-        ViewUtils2.showViews(binding.qrFields.feeAmountField);
-        ViewUtils2.hideViews(binding.qrFields.feePercentField);
-        binding.qrFields.feeAmountField.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
+        ViewUtils2.showViews(binding.includedKeypad.editText2);
+        ViewUtils2.hideViews(binding.includedKeypad.editText3);
+        binding.includedKeypad.editText2.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
     }
 
     private void setupAmountField() {
@@ -780,27 +780,27 @@ public class ScanPayAmountController extends EnterAmountController {
 
         if ("BQR".equalsIgnoreCase(paymentMode) || "UPI".equalsIgnoreCase(paymentMode)) {
             if (!AppUtils.isNullOrEmpty(qrAmount) && AppUtils.isNumeric(qrAmount) && !qrAmount.equalsIgnoreCase("***")) {
-                binding.amountField.setText(qrAmount);
+                binding.currencyInput.setText(qrAmount);
                 amount = super.parseAmountText(qrAmount);
             }
         }
         // The amount stays editable only when isAmountInvalid says the QR doesn't fix it. This
         // runs after updateFeeEditability in init, so its enable state is the one that holds.
-        binding.amountField.setEnabled(isAmountInvalid(qrAmount, minAmount));
+        binding.currencyInput.setEnabled(isAmountInvalid(qrAmount, minAmount));
 
         Handler handler = new Handler();
-        binding.amountField.addTextChangedListener(new SimpleTextWatcher() {
+        binding.currencyInput.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
 
-                binding.amountErrorText.setVisibility(View.GONE);
-                binding.submitButton.setEnabled(false);
+                binding.errorText.setVisibility(View.GONE);
+                binding.proceedButton.setEnabled(false);
                 // Debounce: each edit cancels the pending check, so only the text left for 500 ms
                 // is validated. Submit stays disabled until a check passes and updateSubmitButton
                 // runs.
                 handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(() -> {
-                    amount = binding.amountField.getNumericValue();
+                    amount = binding.currencyInput.getNumericValue();
 
                     // An empty or unparseable field counts as zero, so it falls under the
                     // minimum-amount error rather than passing.
@@ -811,7 +811,7 @@ public class ScanPayAmountController extends EnterAmountController {
                             && amount < Float.parseFloat(minAmount)) {
                         showBalanceError(String.format(AppUtils
                                         .getStringFromBinding(binding, R.string.upi_intent_min_amount_error),
-                                AppUtils.formatRupee(minAmount)));
+                                AppUtils.formatRupeeString(minAmount)));
                     } else if (AppUtils.isNumeric(minAmount)
                             && Float.parseFloat(minAmount) > 0
                             && AppUtils.isNumeric(qrAmount)
@@ -819,7 +819,7 @@ public class ScanPayAmountController extends EnterAmountController {
                             && amount > Float.parseFloat(qrAmount)) {
                         showBalanceError(String.format(AppUtils
                                         .getStringFromBinding(binding, R.string.upi_intent_max_amount_error),
-                                AppUtils.formatRupee(qrAmount)));
+                                AppUtils.formatRupeeString(qrAmount)));
                     } else {
                         validateBalance();
                         updateSubmitButton();
@@ -835,21 +835,21 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void prefillRemarks() {
         if (!AppUtils.isNullOrEmpty(payee.getQrValidationResponse().data.description.remarks)) {
-            binding.commentField.setEditTextContent(payee.getQrValidationResponse().data.description.remarks);
+            binding.amountInput.setEditTextContent(payee.getQrValidationResponse().data.description.remarks);
             if ("BQR".equals(paymentMode)) {
-                binding.commentField.setEnabled(false);
+                binding.amountInput.setEnabled(false);
             }
         }
     }
 
     private void setLoyaltyFilter() {
-        binding.qrFields.loyaltyNumberField.setAllTextsAlphanumericAllowingSpace(26);
+        binding.includedKeypad.editText4.setAllTextsAlphanumericAllowingSpace(26);
     }
 
     private void setPercentFee() {
-        ViewUtils2.hideViews(binding.qrFields.feeAmountField);
-        ViewUtils2.showViews(binding.qrFields.feePercentField);
-        binding.qrFields.feePercentField.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
+        ViewUtils2.hideViews(binding.includedKeypad.editText2);
+        ViewUtils2.showViews(binding.includedKeypad.editText3);
+        binding.includedKeypad.editText3.setEditTextContent(payee.getQrValidationResponse().data.description.convinienceFee);
     }
 
     /**
@@ -857,11 +857,11 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void hideUpiLink() {
         if ("UPI".equals(paymentMode)) {
-            ViewUtils2.showViews(binding.upiInfoView);
+            ViewUtils2.showViews(binding.choiceIcon);
         }
     }
 
-    private void setupViews() {
+    private void setupScanPayViews() {
         setFeeInputTypes();
         setupAmountField();
         setAmountInputFilter();
@@ -869,25 +869,25 @@ public class ScanPayAmountController extends EnterAmountController {
         setupInvoiceLink();
         hideUpiLink();
         prefillRemarks();
-        ViewUtils2.hideViews(binding.payeeCard.payeeExtraInfo);
-        ViewUtils2.hideViews(binding.payeeCard.payeeActionIcon);
-        ViewUtils2.makeInvisibleViews(binding.payeeCard.payeeImage);
-        ViewUtils2.hideViews(binding.payeeCard.payeeExtraInfo);
-        applyMaskVisibility(payee.getQrValidationResponse().data.description.billNumber, binding.qrFields.billNumberField);
-        applyMaskVisibility(payee.getQrValidationResponse().data.description.loyaltyNumber, binding.qrFields.loyaltyNumberField);
+        ViewUtils2.hideViews(binding.includedFooter.viewPayeeDetailPayeeNickName);
+        ViewUtils2.hideViews(binding.includedFooter.viewPayeeDetailSolidOval);
+        ViewUtils2.makeInvisibleViews(binding.includedFooter.viewPayeeIcon);
+        ViewUtils2.hideViews(binding.includedFooter.viewPayeeDetailPayeeNickName);
+        applyMaskVisibility(payee.getQrValidationResponse().data.description.billNumber, binding.includedKeypad.editText1);
+        applyMaskVisibility(payee.getQrValidationResponse().data.description.loyaltyNumber, binding.includedKeypad.editText4);
     }
 
     private void bindViewDetails() {
-        subscriptions.add(RxViewUtil.click(binding.payeeCard.viewDetailsButton)
+        subscriptions.add(RxViewUtil.click(binding.includedFooter.viewMoreButton)
                 .subscribe(obj -> this.onDetailsClicked(obj),
-                        CrashlyticsLogger::logError));
+                        CrashlyticsLogger::logException));
     }
 
     private void setupInvoiceLink() {
         if (!AppUtils.isNullOrEmpty(payee.getQrValidationResponse().data.description.refURL) && payee.getQrValidationResponse().data.description.refURL.startsWith("https://")) {
-            ViewUtils2.showViews(binding.viewInvoiceLink);
+            ViewUtils2.showViews(binding.confirmButton);
         }
-        binding.viewInvoiceLink.setOnClickListener((v) -> onInvoiceClicked(v));
+        binding.confirmButton.setOnClickListener((v) -> onInvoiceClicked(v));
     }
 
     private void onDetailsClicked(Object obj) throws Exception {
@@ -914,7 +914,7 @@ public class ScanPayAmountController extends EnterAmountController {
                     .setTitle(this.getString(R.string.transaction_successful_dialog_title))
                     .setOutsideDismissTime(2000L)
                     .setDismissOnOutsideTouch(true)
-                    .setMessage(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_success_queue_message)
+                    .setSubtitle(String.format(AppUtils.getStringFromBinding(this.binding, R.string.transaction_success_queue_message)
                             .concat(" ").concat(response.getMessage()), AppUtils.formatRupeeFloat(this.getTotalAmount()),
                             this.payee.getQrValidationResponse().data.description.merchantName))
                     .build();
@@ -958,8 +958,8 @@ public class ScanPayAmountController extends EnterAmountController {
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.alert_title))
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process))
                 .setSubtitle(message)
-                .setSecondaryButtonText(null)
-                .setButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
+                .setNegativeButtonText(null)
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.ok_text))
                 .build();
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
@@ -974,8 +974,8 @@ public class ScanPayAmountController extends EnterAmountController {
         });
         dialog.pushWithTransitions(getRouter(), getActivity());
         dialog.setDismissOnClick(false);
-        dialog.showCloseButton();
-        dialog.setDraggable(false);
+        dialog.setCloseIconVisible(true);
+        dialog.setCloseOnBack(false);
         dialog.setCloseClickListener(view -> dismissDialog(dialog, view));
     }
 
@@ -992,29 +992,29 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     @Override
     protected void populateAccountCard() {
-        binding.payUsingLabel.setText(AppUtils.getStringFromBinding(binding, R.string.pay_using_label));
+        binding.balanceText.setText(AppUtils.getStringFromBinding(binding, R.string.pay_using_label));
         if ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
-            binding.accountCard.accountTitle.setText(selectedAccount.getCardNumberString());
-            ViewUtils2.hideViews(binding.accountCard.checkBalanceButton);
-            ViewUtils2.hideViews(binding.accountCard.accountBalance);
+            binding.includedSummary.accountName.setText(selectedAccount.getCardNumberString());
+            ViewUtils2.hideViews(binding.includedSummary.selectButton);
+            ViewUtils2.hideViews(binding.includedSummary.accountNumber);
             setCardLogo(selectedAccount.getScheme());
-            ViewUtils2.hideViews(binding.upiInfoView);
+            ViewUtils2.hideViews(binding.choiceIcon);
         } else {
             ImageBindingAdapters.setImageWithUrl(
-                    binding.accountCard.accountLogo,
-                    AppUtils.toLogoUrl(
+                    binding.includedSummary.iconView,
+                    AppUtils.resolveImageUrl(
                             selectedAccount.getBankLogo()));
-            binding.accountCard.accountTitle.setText(selectedAccount.getTitle());
-            binding.accountCard.accountBalance.setText(AppUtils.formatBalance(selectedAccount.getAvailableBalance()));
+            binding.includedSummary.accountName.setText(selectedAccount.getTitle());
+            binding.includedSummary.accountNumber.setText(AppUtils.formatAmountOrDash(selectedAccount.getAvailableBalance()));
             if (!AppUtils.isFdrlIfsc(selectedAccount.getIfsc())) {
-                ViewUtils2.showViews(binding.accountCard.checkBalanceButton);
-                ViewUtils2.hideViews(binding.accountCard.accountBalance);
+                ViewUtils2.showViews(binding.includedSummary.selectButton);
+                ViewUtils2.hideViews(binding.includedSummary.accountNumber);
             } else {
-                ViewUtils2.hideViews(binding.accountCard.checkBalanceButton);
-                ViewUtils2.showViews(binding.accountCard.accountBalance);
+                ViewUtils2.hideViews(binding.includedSummary.selectButton);
+                ViewUtils2.showViews(binding.includedSummary.accountNumber);
             }
-            binding.accountCard.checkBalanceButton.setOnClickListener((view) -> onAccountClicked(view));
-            ViewUtils2.showViews(binding.upiInfoView);
+            binding.includedSummary.selectButton.setOnClickListener((view) -> onAccountClicked(view));
+            ViewUtils2.showViews(binding.choiceIcon);
 
         }
     }
@@ -1072,7 +1072,7 @@ public class ScanPayAmountController extends EnterAmountController {
         mpinEntryController.setMpinListener(new MpinInputListener() {
             @Override
             public void onMpinSubmitted(String mpin) {
-                if (BaseBottomSheet.isAnySheetShowing() && reviewSheet != null) {
+                if (BaseBottomSheet.isSheetShowing() && reviewSheet != null) {
                     getRouter().popController(reviewSheet);
                 }
                 if ("BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
@@ -1098,7 +1098,7 @@ public class ScanPayAmountController extends EnterAmountController {
             }
         });
 
-        mpinEntryController.setOnCancelListener(() -> onNoOpStatic());
+        mpinEntryController.setCallback(() -> onNoOpStatic());
         getRouter().pushController(RouterTransaction.with(mpinEntryController));
     }
 
@@ -1125,8 +1125,8 @@ public class ScanPayAmountController extends EnterAmountController {
                 || !"false".equalsIgnoreCase(virtualIdDetail.isMerchantFlag))
                 && (!"BQR".equals(paymentMode)
                 && !"UPI".equalsIgnoreCase(paymentMode)
-                || !(binding.amountField.getNumericValue() <= 0));
-        binding.submitButton.setEnabled(enable);
+                || !(binding.currencyInput.getNumericValue() <= 0));
+        binding.proceedButton.setEnabled(enable);
     }
 
     /**
@@ -1135,18 +1135,18 @@ public class ScanPayAmountController extends EnterAmountController {
     @Override
     protected void onNoopEvent() {
         if (selectedAccount != null && "BQR".equalsIgnoreCase(selectedAccount.getSchemeType())) {
-            ViewUtils2.showViews(binding.qrFields.getRoot());
-            ViewUtils2.showViews(binding.payeeCard.viewDetailsButton);
+            ViewUtils2.showViews(binding.includedKeypad.getRoot());
+            ViewUtils2.showViews(binding.includedFooter.viewMoreButton);
         } else {
-            ViewUtils2.hideViews(binding.qrFields.getRoot());
-            ViewUtils2.hideViews(binding.payeeCard.viewDetailsButton);
+            ViewUtils2.hideViews(binding.includedKeypad.getRoot());
+            ViewUtils2.hideViews(binding.includedFooter.viewMoreButton);
         }
     }
 
     @Override
     protected void onAttach(@NonNull View view) {
         super.onAttach(view);
-        initViews();
+        onNoopEvent();
         DeviceUtils.showKeyboard(view.findViewById(R.id.enterAmountAmountField));
     }
 
@@ -1209,22 +1209,22 @@ public class ScanPayAmountController extends EnterAmountController {
     @Override
     public void onAccountsLoaded(List<LinkedAccount> accounts) {
         if (AppUtils.isEmptyList(accounts)) {
-            ViewUtils2.hideViews(binding.accountSection);
+            ViewUtils2.hideViews(binding.optionGroup);
             selectedAccount = null;
         } else {
             updateLinkedAccounts(accounts);
             selectedAccount = selectFirstAccount(accounts);
             onNoopEvent();
             if (accounts.size() > 1) {
-                ViewUtils2.showViews(binding.accountCard.changeAccountIcon);
+                ViewUtils2.showViews(binding.includedSummary.arrowIcon);
             } else {
-                ViewUtils2.hideViews(binding.accountCard.changeAccountIcon);
+                ViewUtils2.hideViews(binding.includedSummary.arrowIcon);
             }
-            ViewUtils2.showViews(binding.accountSection);
+            ViewUtils2.showViews(binding.optionGroup);
             populateAccountCard();
         }
         updateSubmitButton();
-        updateAddPayeeVisibility();
+        setupOptionCard();
         updateOverdraftBanner();
     }
 

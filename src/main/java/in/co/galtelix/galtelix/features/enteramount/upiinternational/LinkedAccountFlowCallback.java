@@ -36,7 +36,7 @@ class LinkedAccountFlowCallback implements UpiRepository.UpiCallback {
 
     @Override
     public void onSuccess() {
-        presenter.upiRepository.getBalanceCredentials(services, 3,
+        presenter.upiRepository.requestCredentialPair(services, 3,
                 UpiHelper.parseIntSafe(account.getdLength()), account.getUserAccNo(), account.getBank(),
                 new MpinCallback(this));
     }

@@ -270,8 +270,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      * truncated to two decimals and sent as the payment amount.
      */
     private void updateAmount(double balance) {
-        ViewUtils2.hideViews(binding.amountErrorText);
-        binding.payButton.setEnabled(termsAccepted);
+        ViewUtils2.hideViews(binding.subtitleText);
+        binding.submitButton.setEnabled(termsAccepted);
         amountText = String.valueOf(balance);
     }
 
@@ -286,10 +286,10 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     private void showAccountChooser() {
         if (accounts.size() > 1) {
             DebitAccountsSheet sheet = DebitAccountsSheet.newInstance(accounts);
-            sheet.setOnAccountSelected(this::onAccountSelected);
-            sheet.setOnBalanceRefresh(this::requestBalanceRefresh);
-            sheet.setOnAccountChosen(account -> onAccountChosen(sheet, account));
-            sheet.setOnAddAccount(account -> onAddAccountRequested(sheet, account));
+            sheet.setOnAccountSelectedListener(this::onAccountSelected);
+            sheet.setClickListener(this::requestBalanceRefresh);
+            sheet.setActionListener(account -> onAccountChosen(sheet, account));
+            sheet.setDetailsListener(account -> onAddAccountRequested(sheet, account));
             sheet.setShowCloseButton(true);
             sheet.setPayee(payee);
             sheet.pushWithTransitions(getRouter(), getActivity());
@@ -303,7 +303,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     private void onCurrencyClick(View v) {
-        UpiViewBinder.showCurrencyChooser(binding, qrData);
+        UpiViewBinder.enableStaticAmountEntry(binding, qrData);
     }
 
     private void openMobileRegistration() {
@@ -318,18 +318,18 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      */
     private void updateBalanceState(UpiAccountBalanceState<LinkedAccount> balanceState) {
         if (balanceState.isInProgress()) {
-            ViewUtils2.showViews(binding.debitAccountSection.balanceProgress);
-            ViewUtils2.hideViews(binding.debitAccountSection.balanceText);
-            ViewUtils2.hideViews(binding.debitAccountSection.checkBalanceButton);
+            ViewUtils2.showViews(binding.amountField.loaderView);
+            ViewUtils2.hideViews(binding.amountField.accountNumber);
+            ViewUtils2.hideViews(binding.amountField.selectButton);
         } else {
-            ViewUtils2.hideViews(binding.debitAccountSection.balanceProgress);
+            ViewUtils2.hideViews(binding.amountField.loaderView);
             if (TextUtils.isEmpty(balanceState.getError())) {
-                binding.debitAccountSection.balanceText.setText(AppUtils.formatRupee(balanceState.getBalance()));
-                ViewUtils2.showViews(binding.debitAccountSection.balanceText);
-                ViewUtils2.hideViews(binding.debitAccountSection.checkBalanceButton);
+                binding.amountField.accountNumber.setText(AppUtils.formatRupee(balanceState.getBalance()));
+                ViewUtils2.showViews(binding.amountField.accountNumber);
+                ViewUtils2.hideViews(binding.amountField.selectButton);
             } else {
-                ViewUtils2.hideViews(binding.debitAccountSection.balanceText);
-                ViewUtils2.showViews(binding.debitAccountSection.checkBalanceButton);
+                ViewUtils2.hideViews(binding.amountField.accountNumber);
+                ViewUtils2.showViews(binding.amountField.selectButton);
                 ViewUtils2.showShortToast(getActivity(), balanceState.getError());
             }
         }
@@ -381,13 +381,13 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     private void showConfirmSheet() {
         UpiInternationalReviewSheet reviewSheet = UpiInternationalReviewSheet.newInstance(
                 qrData.merName,
-                String.valueOf(binding.amountSection.foreignAmountInput.amountField.getNumericValue()),
-                String.valueOf(qrData.fxRates.get(indexOfRate(fxRate)).getIndianConvertedValue(binding.amountSection
-                        .foreignAmountInput.amountField.getNumericValue())),
-                binding.amountSection.exchangeRateText.getText().toString(),
-                binding.amountSection.markupText.getText().toString(),
+                String.valueOf(binding.headerPanel.amountSection.amountInput.getNumericValue()),
+                String.valueOf(qrData.fxRates.get(indexOfRate(fxRate)).getIndianConvertedValue(binding.headerPanel.amountSection
+                        .amountInput.getNumericValue())),
+                binding.headerPanel.labelTwo.getText().toString(),
+                binding.headerPanel.labelSeven.getText().toString(),
                 account.getMaskedAccountNumber(),
-                binding.amountSection.payableAmountText.getText().toString(),
+                binding.headerPanel.titleText.getText().toString(),
                 currencySymbol);
         reviewSheet.setConfirmListener(() -> onConfirmSheetConfirmed(reviewSheet));
         reviewSheet.show(getRouter());
@@ -414,7 +414,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      * permission result or from the return from app settings.
      */
     private void checkPermissionsAndProceed() {
-        hideProgress2();
+        hideProgress();
         if (!PermissionUtils.hasPermission(getActivity(), Manifest.permission.READ_PHONE_STATE)) {
             requestPhonePermission();
         } else {
@@ -458,8 +458,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
     private void showAmountError(String error) {
         if (!TextUtils.isEmpty(error)) {
-            ViewUtils2.showViews(binding.amountErrorText);
-            binding.amountErrorText.setText(error);
+            ViewUtils2.showViews(binding.subtitleText);
+            binding.subtitleText.setText(error);
         }
     }
 
@@ -564,20 +564,20 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         MpinEntryController mpinEntry = MpinEntryController.newInstance(1, null);
         mpinEntry.setMpinInputListener(new MpinInputListener() {
             @Override
-            public void onMpinEntered(String mpin) {
+            public void onMpinSubmitted(String mpin) {
                 paymentRequest = new UpiInternationPaymentRequest()
                         .getUpiInternationPaymentRequest(
                                 qrData, fxRate, mpin,
                                 AppUtils.formatTruncated2(amountText), account, orgTransactionId,
-                                binding.remarksInput.getTrimText(), referenceId,
-                                AppUtils.formatTruncated2(binding.amountSection.foreignAmountInput.amountField.getText()
+                                binding.amountEditText.getTrimText(), referenceId,
+                                AppUtils.formatTruncated2(binding.headerPanel.amountSection.amountInput.getText()
                                         .toString())
                         );
                 getPresenter().submitGlobalPayment(paymentRequest);
             }
 
             @Override
-            public void onMpinFailed(String message) {
+            public void onMpinChanged(String message) {
 
             }
         });
@@ -589,19 +589,19 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      * button, which reads the set-UPI-PIN label when Mbeba is "N".
      */
     private void bindAccountDetails() {
-        ImageBindingAdapters.setImageWithUrl(binding.debitAccountSection.bankLogo,
+        ImageBindingAdapters.setImageWithUrl(binding.amountField.iconView,
                 AppUtils.resolveImageUrl(account.getBankLogo()));
-        binding.debitAccountSection.accountNumber.setText(account.getUserAccNo());
-        binding.debitAccountSection.balanceText.setText(AppUtils.formatAmountOrDash(account.getEffectiveAvailableBalance()));
-        binding.debitAccountSection.checkBalanceButton.setOnClickListener(this::onAccountActionClick);
+        binding.amountField.accountName.setText(account.getUserAccNo());
+        binding.amountField.accountNumber.setText(AppUtils.formatAmountOrDash(account.getEffectiveAvailableBalance()));
+        binding.amountField.selectButton.setOnClickListener(this::onAccountActionClick);
         if (AppUtils.isFdrlIfsc(account.getIfsc())) {
-            ViewUtils2.hideViews(binding.debitAccountSection.checkBalanceButton);
-            ViewUtils2.showViews(binding.debitAccountSection.balanceText);
+            ViewUtils2.hideViews(binding.amountField.selectButton);
+            ViewUtils2.showViews(binding.amountField.accountNumber);
         } else {
-            ViewUtils2.showViews(binding.debitAccountSection.checkBalanceButton);
-            ViewUtils2.hideViews(binding.debitAccountSection.balanceText);
+            ViewUtils2.showViews(binding.amountField.selectButton);
+            ViewUtils2.hideViews(binding.amountField.accountNumber);
             if ("N".equalsIgnoreCase(account.getMbeba())) {
-                binding.debitAccountSection.checkBalanceButton.setText(AppUtils.getStringFromBinding(binding,
+                binding.amountField.selectButton.setText(AppUtils.getStringFromBinding(binding,
                         R.string.set_upi_pin_text_label));
             }
         }
@@ -638,20 +638,20 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     private void setupAmountInput() {
         if (qrData.fxRates.size() > 0) {
             FxRatesItem item = qrData.fxRates.get(indexOfRate(fxRate));
-            ImageBindingAdapters.setImageWithUrl(binding.amountSection.foreignAmountInput.countryFlag,
+            ImageBindingAdapters.setImageWithUrl(binding.headerPanel.amountSection.amountIcon,
                     AppUtils.resolveImageUrl(item.countryFlag));
             currencySymbol = item.currencySymbol;
-            binding.amountSection.foreignAmountInput.currencySymbol.setText(item.currencySymbol);
-            binding.amountSection.foreignAmountInput.currencyName.setText(String.format("%s - %s", item.baseCurrency,
+            binding.headerPanel.amountSection.currencyLabel.setText(item.currencySymbol);
+            binding.headerPanel.amountSection.amountHint.setText(String.format("%s - %s", item.baseCurrency,
                     item.currencyName));
         }
         // Each edit first refreshes markup and payable, then validates. validateAmount reads the
         // payable text, so the two calls must stay in this order.
-        binding.amountSection.foreignAmountInput.amountField.addTextChangedListener(new SimpleTextWatcher() {
+        binding.headerPanel.amountSection.amountInput.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
-                double amount = binding.amountSection.foreignAmountInput.amountField.getNumericValue();
+                double amount = binding.headerPanel.amountSection.amountInput.getNumericValue();
                 if (Double.isNaN(amount)) {
                     amount = 0D;
                 }
@@ -667,12 +667,12 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         // account is used at once. A false result leaves the next step to the callbacks below.
         if (closeOnResult || !UpiHelper.checkUpiEligibility(getActivity(), true, false, new UpiHelper.UpiCallback() {
             @Override
-            public void onSmsVerificationRequired() {
+            public void onSkipped() {
                 requestSmsThenAddAccount(account);
             }
 
             @Override
-            public void onDeviceAuthenticationRequired(boolean showSimDualAlert) {
+            public void onPermissionNeeded(boolean showSimDualAlert) {
                 DeviceAuthenticator deviceAuthenticator = new DeviceAuthenticator(getActivity());
                 deviceAuthenticator.authenticate(true, showSimDualAlert, 100, getRouter(), true,
                         (exception, callback) -> onResolutionRequired(exception, callback),
@@ -711,9 +711,9 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      */
     private void setupUrlLink() {
         if (!TextUtils.isEmpty(qrData.url)) {
-            ViewUtils2.showViews(binding.merchantSection.merchantLink);
+            ViewUtils2.showViews(binding.actionPanel.actionButton);
         }
-        binding.merchantSection.merchantLink.setOnClickListener(new DebouncedClickListener() {
+        binding.actionPanel.actionButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 if (getActivity() != null) {
@@ -730,15 +730,15 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      * zero timer means no countdown; only a non-fatal report is logged.
      */
     private void startExpiryTimer() {
-        if (UpiSessionHelper.getStaticData() != null && UpiSessionHelper.getStaticData().getTimer() != 0) {
-            expiryTimer = new CountDownTimer(UpiSessionHelper.getStaticData().getTimer(), 1000) {
+        if (UpiSessionHelper.getUpiInternationalStaticData() != null && UpiSessionHelper.getUpiInternationalStaticData().getTimer() != 0) {
+            expiryTimer = new CountDownTimer(UpiSessionHelper.getUpiInternationalStaticData().getTimer(), 1000) {
                 @Override
                 public void onTick(long timeInMillis) {
                     // For example, 125000 ms left gives 125 s, shown as 2 minutes and 5 seconds.
                     long timeInSeconds = timeInMillis / 1000;
                     long minutes = timeInSeconds / 60;
                     long seconds = timeInSeconds % 60;
-                    binding.expiryTimerText.setText(String.format(AppUtils.getStringFromBinding(binding,
+                    binding.infoText2.setText(String.format(AppUtils.getStringFromBinding(binding,
                             R.string.transaction_will_expire_in_text), minutes, seconds));
                 }
 
@@ -754,7 +754,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     private void setupTermsCheckbox() {
-        binding.termsCheckbox.setOnClickListener(this::onTermsToggled);
+        binding.checkBox.setOnClickListener(this::onTermsToggled);
     }
 
     /**
@@ -831,7 +831,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         getRouter().pushController(RouterTransaction.with(setUpiPinController));
         setUpiPinController.setListener(new SetUpiPinController.Listener() {
             @Override
-            public void onClose() {
+            public void onComplete2() {
 
             }
 
@@ -859,11 +859,11 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         referenceId = UpiHelper.generateTxnId();
         initToolbar();
 
-        UpiViewBinder.setActiveFilter(binding, qrData);
-        UpiViewBinder.setTransactionViewForAccount(binding, getActivity());
-        UpiViewBinder.bindFxRate(binding, qrData, indexOfRate(fxRate));
+        UpiViewBinder.showMerchantDetails(binding, qrData);
+        UpiViewBinder.showInternationalTnc(binding, getActivity());
+        UpiViewBinder.showFxRate(binding, qrData, indexOfRate(fxRate));
         setupTermsCheckbox();
-        UpiViewBinder.showCurrencyChooser(binding, qrData);
+        UpiViewBinder.enableStaticAmountEntry(binding, qrData);
         setupClickListeners();
         prefillDynamicAmount();
         setupAmountInput();
@@ -871,10 +871,10 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     private void initToolbar() {
-        binding.toolbar.setLayoutFlags(3);
-        binding.toolbar.setBackButtonEnabled(true);
-        binding.toolbar.showHelpIcon(true, this::openHelp);
-        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setBackButtonVisible(true);
+        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
+        binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
     /**
@@ -916,9 +916,9 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         double enteredAmount;
         try {
             enteredAmount =
-                    Double.parseDouble(binding.amountSection.payableAmountText.getText().toString().replace(",", ""));
+                    Double.parseDouble(binding.headerPanel.titleText.getText().toString().replace(",", ""));
         } catch (Exception e) {
-            binding.payButton.setEnabled(false);
+            binding.submitButton.setEnabled(false);
             enteredAmount = 0D;
         }
         if (account != null) {
@@ -935,13 +935,13 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                         showAmountError(AppUtils.getStringFromBinding(binding,
                                 R.string.insufficient_amount_balance_message));
                     }
-                    binding.payButton.setEnabled(false);
+                    binding.submitButton.setEnabled(false);
                 }
             } else {
                 if (enteredAmount > 0) {
                     updateAmount(enteredAmount);
                 } else {
-                    binding.payButton.setEnabled(false);
+                    binding.submitButton.setEnabled(false);
                 }
             }
         }
@@ -974,7 +974,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     private void onTermsToggled(View v) {
-        termsAccepted = binding.termsCheckbox.isChecked();
+        termsAccepted = binding.checkBox.isChecked();
         validateAmount();
     }
 
@@ -987,9 +987,9 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
         transactionDetails.transactionValueMap1 = new LinkedHashMap<>(
                         TransactionReceiptHelper.buildTransactionReceipt(binding, paymentRequest,
-                                transactionStatus, binding.amountSection.foreignAmountInput.amountField.getText() != null
-                                        ? binding.amountSection.foreignAmountInput.amountField.getText().toString() : null,
-                                fxRate, qrData.url, binding.remarksInput.getTrimText()));
+                                transactionStatus, binding.headerPanel.amountSection.amountInput.getText() != null
+                                        ? binding.headerPanel.amountSection.amountInput.getText().toString() : null,
+                                fxRate, qrData.url, binding.amountEditText.getTrimText()));
 
         transactionDetails.debitValueMap = new LinkedHashMap<>(
                 TransactionReceiptHelper.buildAccountDetails(account != null ?
@@ -1024,15 +1024,15 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     private void setupClickListeners() {
-        binding.amountSection.foreignAmountInput.currencySelector.setOnClickListener(this::onCurrencyClick);
+        binding.headerPanel.amountSection.amountCard.setOnClickListener(this::onCurrencyClick);
         // The account sheet opens through a 1000 ms debounce.
-        binding.debitAccountSection.getRoot().setOnClickListener(new DebouncedClickListener(1000L) {
+        binding.amountField.getRoot().setOnClickListener(new DebouncedClickListener(1000L) {
             @Override
             public void onDebouncedClick(View v) {
                 showAccountChooser();
             }
         });
-        binding.payButton.setOnClickListener(new DebouncedClickListener() {
+        binding.submitButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 checkPermissionsAndProceed();
@@ -1046,9 +1046,9 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      */
     private void prefillDynamicAmount() {
         if (qrData.isDynamicQR) {
-            UpiViewBinder.enableStaticAmountEntry(binding, binding.amountSection.foreignAmountInput);
-            binding.amountSection.foreignAmountInput.amountField.setText(fxRate.baseAmount);
-            double amount = binding.amountSection.foreignAmountInput.amountField.getNumericValue();
+            UpiViewBinder.disableAmountCard(binding, binding.headerPanel.amountSection);
+            binding.headerPanel.amountSection.amountInput.setText(fxRate.baseAmount);
+            double amount = binding.headerPanel.amountSection.amountInput.getNumericValue();
             if (Double.isNaN(amount)) {
                 amount = 0D;
             }
@@ -1178,7 +1178,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
     @Override
     public void resetLoadingState() {
-        binding.progressView.setVisibility(View.GONE);
+        binding.footerLayout.setVisibility(View.GONE);
     }
 
     @Nullable
@@ -1298,9 +1298,9 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         account = getFirstAccount();
         bindAccountDetails();
         if (accounts.size() > 1) {
-            ViewUtils2.showViews(binding.debitAccountSection.dropdownArrow);
+            ViewUtils2.showViews(binding.amountField.group);
         } else {
-            ViewUtils2.hideViews(binding.debitAccountSection.dropdownArrow);
+            ViewUtils2.hideViews(binding.amountField.group);
         }
         startExpiryTimer();
     }
@@ -1314,8 +1314,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .getUpiInternationPaymentRequest(
                         qrData, fxRate, mpin,
                         AppUtils.formatTruncated2(amountText), account, orgTransactionId,
-                        binding.remarksInput.getTrimText(), referenceId,
-                        AppUtils.formatTruncated2(binding.amountSection.foreignAmountInput.amountField.getText()
+                        binding.amountEditText.getTrimText(), referenceId,
+                        AppUtils.formatTruncated2(binding.headerPanel.amountSection.amountInput.getText()
                                 .toString())
                 );
         getPresenter().submitGlobalPayment(paymentRequest);
@@ -1327,11 +1327,11 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     /**
-     * Clears progress through hideProgress2 before popping this controller.
+     * Clears progress through hideProgress before popping this controller.
      */
     @Override
     public boolean handleBack() {
-        hideProgress2();
+        hideProgress();
         return popRouter();
     }
 
@@ -1549,7 +1549,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
     @Override
     public void showLoading() {
-        binding.progressView.setVisibility(View.VISIBLE);
+        binding.footerLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         // Announces the balance check for this position and account before the UPI library is
         // started. Later outcomes are posted with the same position and account number.
         EventBus.getDefault().post(new BalanceEvents.NamedEntry(position, linkedAccount.getAccountNumber()));
-        upiRepository.initClServices(clServices, disposables,
+        upiRepository.startTokenPolling(clServices, disposables,
                 new LinkedAccountFlowCallback(this, clServices, linkedAccount, position));
     }
 
@@ -302,7 +302,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
                                      String amount, String remarks, Boolean verified) throws Exception {
         // Starts the UPI library first. Payment credentials are requested only after onSuccess,
         // and a failure clears the loading state and shows the library's message.
-        upiRepository.initClServices(service, disposables, new UpiRepository.UpiCallback() {
+        upiRepository.startTokenPolling(service, disposables, new UpiRepository.UpiCallback() {
             @Override
             public void onFailure(String failureMsg) {
                 view.resetLoadingState();
@@ -313,7 +313,7 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
             @Override
             public void onSuccess() {
                 view.hideProgress();
-                upiRepository.getPaymentCredentials(service, 4,
+                upiRepository.requestCredentialWithAccount(service, 4,
                         UpiHelper.parseIntSafe(linkedAccount.getdLength()),
                         linkedAccount.getUserAccNo(),
                         linkedAccount.getBank(), linkedAccount.getVirtualId(), payeeVpa,

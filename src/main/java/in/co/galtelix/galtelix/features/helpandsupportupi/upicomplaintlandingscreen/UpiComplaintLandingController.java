@@ -85,10 +85,10 @@ public class UpiComplaintLandingController
 	private void showNoHistory() {
 
 		binding.detailsLayout.getRoot().setVisibility(View.VISIBLE);
-		binding.detailsLayout.detailsIcon.setImageDrawable(
+		binding.detailsLayout.illustrationImage.setImageDrawable(
 				binding.getRoot().getResources().getDrawable(R.drawable.no_history_for_upi));
 
-		binding.detailsLayout.detailsText.setText(AppUtils.getStringFromBinding(binding,
+		binding.detailsLayout.messageText.setText(AppUtils.getStringFromBinding(binding,
 				R.string.no_complaint_raised_text));
 
 		setViewsVisibility(binding.titleText, View.GONE, binding.footerText, View.GONE);
@@ -152,10 +152,10 @@ public class UpiComplaintLandingController
 
 		binding.submitButton.setVisibility(View.GONE);
 
-		binding.statusLayout.statusTitle.setText(AppUtils.getStringFromBinding(binding,
+		binding.statusLayout.textView.setText(AppUtils.getStringFromBinding(binding,
 				R.string.select_an_order_for_complaint_header));
 
-		binding.statusLayout.statusAction.setOnClickListener(this::onRaiseComplaintClick);
+		binding.statusLayout.textView2.setOnClickListener(this::onRaiseComplaintClick);
 	}
 
 	@NonNull
@@ -192,7 +192,7 @@ public class UpiComplaintLandingController
 		binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_complaints_header));
 
 		binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.search));
-		binding.searchView.resetSearch();
+		binding.searchView.getSearchEditText().setText("");
 
 		binding.submitButton.setVisibility(View.VISIBLE);
 		binding.submitButton.setText(AppUtils.getStringFromBinding(binding, R.string.raise_complaint_button));
@@ -254,9 +254,9 @@ public class UpiComplaintLandingController
 
 		showSelectOrderView();
 		TransactionListAdapter transactionListAdapter =new TransactionListAdapter(this);
-		binding.statusLayout.selectOrderList.recyclerView.setNestedScrollingEnabled(true);
-		binding.statusLayout.selectOrderList.recyclerView.setAdapter(transactionListAdapter);
-		binding.statusLayout.selectOrderList.recyclerView.
+		binding.statusLayout.includedSummary.rvContent.setNestedScrollingEnabled(true);
+		binding.statusLayout.includedSummary.rvContent.setAdapter(transactionListAdapter);
+		binding.statusLayout.includedSummary.rvContent.
 				setLayoutManager(new LinearLayoutManager(getActivity()));
 		// show at most three orders
 		List<TransactionListItem> list = selectData.selectOrderdata.transactionList;
@@ -284,7 +284,7 @@ public class UpiComplaintLandingController
 	@Override
 	public MvpPresenter createPresenter() {
 		return FederalApplication.getInstance().getViewModel()
-				.provideUpiComplaintLandingPresenter();
+				.upiComplaintLanding();
 	}
 
 	@NonNull

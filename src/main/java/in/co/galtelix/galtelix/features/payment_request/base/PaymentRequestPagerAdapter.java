@@ -11,7 +11,7 @@ import com.fedmobile.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import in.co.galtelix.galtelix.features.payment_request.PaymentRequestTabController;
+import in.co.galtelix.galtelix.features.payment_request.PaymentRequestController;
 import in.co.galtelix.galtelix.models.paymentrequest.Data;
 
 public class PaymentRequestPagerAdapter extends RouterPagerAdapter {
@@ -33,18 +33,18 @@ public class PaymentRequestPagerAdapter extends RouterPagerAdapter {
         // and stays empty.
         if (!router.hasRootController()) {
             // One tab each for received, sent and past requests
-            PaymentRequestTabController paymentRequestController = null;
+            PaymentRequestController paymentRequestController = null;
             switch (position) {
                 case 0:
-                    paymentRequestController = PaymentRequestTabController.newInstance("RECEIVED",
+                    paymentRequestController = PaymentRequestController.newInstance("RECEIVED",
                             this.source, this.data);
                     break;
                 case 1:
-                    paymentRequestController = PaymentRequestTabController.newInstance("SENT",
+                    paymentRequestController = PaymentRequestController.newInstance("SENT",
                             this.source, this.data);
                     break;
                 case 2:
-                    paymentRequestController = PaymentRequestTabController.newInstance("HISTORY",
+                    paymentRequestController = PaymentRequestController.newInstance("HISTORY",
                             this.source, this.data);
                     break;
             }

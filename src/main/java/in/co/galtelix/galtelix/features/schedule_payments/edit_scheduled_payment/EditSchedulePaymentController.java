@@ -101,7 +101,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
         // The toggle goes by valueText, not by schedulestatus. If the text equals "PAUSE"
         // (ignoring case), it offers unpause. Either way the request sends the currentAction
         // prepared earlier.
-        if (String.valueOf(ScheduleActionType.PAUSE).equalsIgnoreCase(binding.valueText.getText().toString())) {
+        if (String.valueOf(ScheduleActionType.PAUSE).equalsIgnoreCase(binding.secondActionText.getText().toString())) {
             showConfirmationDialog(FederalApplication.getAppContext().getString(R.string.schedule_payment_unpause), FederalApplication.getAppContext().getString(R.string.sure_unpause_schedule_paymet).concat("  ").concat(schedulePayment.benfullname).concat("?"), FederalApplication.getAppContext().getString(R.string.yes_label), FederalApplication.getAppContext().getString(R.string.no_label));
             trackDetailsClick("Unpause Payment");
 
@@ -124,7 +124,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     private void onSuccessDialogDismissed(View view) {
         getRouter().popCurrentController();
         if (currentAction.equals(String.valueOf(ScheduleActionType.STOP))) {
-            if (binding.errorText.getText().toString().equals(FederalApplication.getAppContext().getString(R.string.pause_payment))) {
+            if (binding.fourthNoteText.getText().toString().equals(FederalApplication.getAppContext().getString(R.string.pause_payment))) {
                 currentAction = String.valueOf(ScheduleActionType.PAUSE);
             } else {
                 currentAction = String.valueOf(ScheduleActionType.START);
@@ -222,9 +222,9 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     @SuppressLint("ClickableViewAccessibility")
     public void showProgressBar() {
         // footerLayout also serves as the loading overlay.
-        binding.footerLayout.setVisibility(View.VISIBLE);
+        binding.scheduleLayout.setVisibility(View.VISIBLE);
         // consume touches so the screen below can't be used while loading
-        binding.footerLayout.setOnTouchListener(new View.OnTouchListener() {
+        binding.scheduleLayout.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 return true;
@@ -236,15 +236,15 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     public void hideProgressBar() {
         // Hiding the overlay is enough. A view that is GONE receives no touches, so the listener
         // can stay attached.
-        binding.footerLayout.setVisibility(View.GONE);
+        binding.scheduleLayout.setVisibility(View.GONE);
     }
 
 
     private void setupListeners() {
-        binding.appBar.setNavigationOnClickListener(this::onBackClicked);
-        binding.contentFrame.setOnClickListener(this::onCancelClicked);
-        binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
-        binding.iconFrame.setOnClickListener(this::onPauseToggleClicked);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
+        binding.headerContainer.setOnClickListener(this::onCancelClicked);
+        binding.toolbar.setHelpMenuWithCallback(true, this::openHelp);
+        binding.scheduleContainer.setOnClickListener(this::onPauseToggleClicked);
     }
 
     void bindData() {
@@ -256,14 +256,14 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
         // The status match ignores case. ACTIVE offers pause and PAUSE offers unpause. Any other
         // status hides both actions and leaves currentAction null.
         if (schedulePayment.schedulestatus.equalsIgnoreCase("ACTIVE")) {
-            binding.errorText.setText(FederalApplication.getAppContext().getString(R.string.pause_payment));
+            binding.fourthNoteText.setText(FederalApplication.getAppContext().getString(R.string.pause_payment));
             currentAction = String.valueOf(ScheduleActionType.PAUSE);
         } else if (schedulePayment.schedulestatus.equalsIgnoreCase("PAUSE")) {
-            binding.errorText.setText(FederalApplication.getAppContext().getString(R.string.unpause_payment));
+            binding.fourthNoteText.setText(FederalApplication.getAppContext().getString(R.string.unpause_payment));
             currentAction = String.valueOf(ScheduleActionType.START);
         } else {
-            binding.iconFrame.setVisibility(View.GONE);
-            binding.contentFrame.setVisibility(View.GONE);
+            binding.scheduleContainer.setVisibility(View.GONE);
+            binding.headerContainer.setVisibility(View.GONE);
         }
     }
 
@@ -277,20 +277,20 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
         // treated as a finished cancel and removes both actions.
         if (currentAction.equals(String.valueOf(ScheduleActionType.PAUSE))) {
             showSuccessDialog(R.drawable.ic_transction_success_172dp, FederalApplication.getAppContext().getString(R.string.schedule_payment_paused), String.format(FederalApplication.getAppContext().getString(R.string.paused_successfully_label), schedulePayment.benfullname));
-            binding.errorText.setText(FederalApplication.getAppContext().getString(R.string.unpause_payment));
+            binding.fourthNoteText.setText(FederalApplication.getAppContext().getString(R.string.unpause_payment));
             currentAction = String.valueOf(ScheduleActionType.START);
-            binding.valueText.setText(String.valueOf(ScheduleActionType.PAUSE));
+            binding.secondActionText.setText(String.valueOf(ScheduleActionType.PAUSE));
         } else if (currentAction.equals(String.valueOf(ScheduleActionType.START))) {
             showSuccessDialog(R.drawable.ic_transction_success_172dp, FederalApplication.getAppContext().getString(R.string.schedule_payment_unpause), String.format(FederalApplication.getAppContext().getString(R.string.unpaused_successfully_label), schedulePayment.benfullname));
-            binding.errorText.setText(FederalApplication.getAppContext().getString(R.string.pause_payment));
+            binding.fourthNoteText.setText(FederalApplication.getAppContext().getString(R.string.pause_payment));
             currentAction = String.valueOf(ScheduleActionType.PAUSE);
-            binding.valueText.setText(String.valueOf(ScheduleActionType.ACTIVE));
+            binding.secondActionText.setText(String.valueOf(ScheduleActionType.ACTIVE));
 
         } else {
             showSuccessDialog(R.drawable.ic_transction_success_172dp, FederalApplication.getAppContext().getString(R.string.schedule_payment_cancelled), String.format(FederalApplication.getAppContext().getString(R.string.cancel_successfully_label), schedulePayment.benfullname));
-            binding.valueText.setText(String.valueOf(ScheduleActionType.DEACTIVE));
-            binding.iconFrame.setVisibility(View.GONE);
-            binding.contentFrame.setVisibility(View.GONE);
+            binding.secondActionText.setText(String.valueOf(ScheduleActionType.DEACTIVE));
+            binding.scheduleContainer.setVisibility(View.GONE);
+            binding.headerContainer.setVisibility(View.GONE);
         }
     }
 

@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
  * Sends pause, start or stop requests for a scheduled payment and reports the outcome to the
  * attached view.
  */
-public class EditSchedulePaymentPresenter implements MvpPresenter {
+public class EditSchedulePaymentPresenter implements MvpPresenter<EditSchedulePaymentContract.EditSchedulePaymentView> {
 
     private static final String TAG = "i";
     private EditSchedulePaymentContract.EditSchedulePaymentView view;
@@ -66,9 +66,8 @@ public class EditSchedulePaymentPresenter implements MvpPresenter {
     }
 
     @Override
-    public void attachView(MvpView view) {
-        // Throws ClassCastException for any view that does not implement EditSchedulePaymentView.
-        setView((EditSchedulePaymentContract.EditSchedulePaymentView) view);
+    public void attachView(EditSchedulePaymentContract.EditSchedulePaymentView view) {
+        setView(view);
     }
 
     @Override

@@ -198,7 +198,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		// The schedule flow passes the request to its listener with "Account"; other flows push
 		// the new-account-payee screen.
 		if(actionType == 2){
-			scheduleListener.onAddPayeeClicked("Account");
+			scheduleListener.onAddPayeeRequested("Account");
 		}else{
 			getRouter()
 					.pushController(RouterTransaction
@@ -222,23 +222,23 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 					.equalsIgnoreCase("Account")) {
 				filterPayees(false, event.text);
 				getPresenter().refreshRecentSearches();
-				binding.contentRV.setPadding(0, 150, 0, 0);
+				binding.payeeList.setPadding(0, 150, 0, 0);
 
 			} else if (event.submitted && event.text.length() > 0) {
 				showRecentSearches(false, null);
 				filterPayees(true, event.text);
-				binding.contentRV.setPadding(0, 150, 0, 0);
+				binding.payeeList.setPadding(0, 150, 0, 0);
 
 			} else {
 				filterPayees(false, event.text);
 				showRecentSearches(false, null);
-				binding.contentRV.setPadding(0, 0, 0, 0);
+				binding.payeeList.setPadding(0, 0, 0, 0);
 
 			}
 		} else {
 			filterPayees(false, event.text);
 			showRecentSearches(false, null);
-			binding.contentRV.setPadding(0, 0, 0, 0);
+			binding.payeeList.setPadding(0, 0, 0, 0);
 
 		}
 	}

@@ -33,9 +33,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.analytics.PaymentLabels;
 
-import events.NewMmidPayeeHolder;
+import events.PayeeFlagHolderE;
 import events.PayeeDetailsHolder;
-import events.VerifyPayeeHolder;
+import events.VerifyPayeeHolderI;
 import events.VerifyPayeeNoteHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -200,7 +200,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		// The schedule flow passes the request to its listener with "IMPS"; other flows push the
 		// new-MMID screen.
 		if(actionType == 2){
-			scheduleListener.onAddPayeeClicked("IMPS");
+			scheduleListener.onAddPayeeRequested("IMPS");
 		}else {
 
 			getRouter().pushController(RouterTransaction.with(
@@ -224,23 +224,23 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 					.equalsIgnoreCase("IMPS")) {
 				filterPayees(false, event.text);
 				getPresenter().refreshRecentSearches();
-				binding.contentRV.setPadding(0, 150, 0, 0);
+				binding.payeeList.setPadding(0, 150, 0, 0);
 
 			} else if (event.submitted && event.text.length() > 0) {
 				showRecentSearches(false, null);
 				filterPayees(true, event.text);
-				binding.contentRV.setPadding(0, 150, 0, 0);
+				binding.payeeList.setPadding(0, 150, 0, 0);
 
 			} else {
 				filterPayees(false, event.text);
 				showRecentSearches(false, null);
-				binding.contentRV.setPadding(0, 0, 0, 0);
+				binding.payeeList.setPadding(0, 0, 0, 0);
 
 			}
 		} else {
 			filterPayees(false, event.text);
 			showRecentSearches(false, null);
-			binding.contentRV.setPadding(0, 0, 0, 0);
+			binding.payeeList.setPadding(0, 0, 0, 0);
 		}
 	}
 
@@ -281,7 +281,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 	}
 
 	@Subscribe
-	public void onNewAddBeneficiaryEventFromNewMMID(NewMmidPayeeHolder payeeFlagHolder) {
+	public void onNewAddBeneficiaryEventFromNewMMID(PayeeFlagHolderE payeeFlagHolder) {
 		// The approval sheet is shown after 300 ms on the main thread. This handler does not
 		// refresh the list first.
 		delayedSubscription = Completable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -337,7 +337,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		}
 	}
 
-	private void addBeneficiaryAfterDelay(NewMmidPayeeHolder payeeFlagHolder) throws Exception {
+	private void addBeneficiaryAfterDelay(PayeeFlagHolderE payeeFlagHolder) throws Exception {
 		showApprovalDialog(payeeFlagHolder.selected, payeeFlagHolder.payee);
 	}
 
@@ -370,7 +370,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 	}
 
 	@Subscribe
-	public void onBeneficiaryApproveSuccess(VerifyPayeeHolder verifyPayeeHolder) {
+	public void onBeneficiaryApproveSuccess(VerifyPayeeHolderI verifyPayeeHolder) {
 		// Reacts to any note once data is present. The sheet is shown after 1 ms on the main
 		// thread.
 		if (verifyPayeeHolder.response.getData() != null) {
@@ -393,7 +393,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		showVerifySuccess(response.response);
 	}
 
-	private void approveResultAfterDelay(VerifyPayeeHolder response) throws Exception {
+	private void approveResultAfterDelay(VerifyPayeeHolderI response) throws Exception {
 		showVerifySuccess(response.response);
 	}
 }

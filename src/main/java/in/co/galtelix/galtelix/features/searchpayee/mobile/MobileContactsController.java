@@ -371,7 +371,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
                 // For 15 and 16 the built payee goes to the selection listener instead of the
                 // details screen.
                 if(actionType == 15 || actionType == 16) {
-                    payeeSelectionListener.onPayeeSelected(buildMobilePayee(mobileNumber, name), "Mobile", actionType);
+                    mandateListener.onCreateMandate(buildMobilePayee(mobileNumber, name), "Mobile", actionType);
                 } else {
                     openPayeeDetails(buildMobilePayee(mobileNumber, name));
                 }
@@ -490,7 +490,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
     @Override
     protected void onPayeeClicked(Payee payee) {
         // Taps are ignored while the overlay is visible, so no verification starts behind it.
-        if (binding.overlayView.getVisibility() != View.VISIBLE) {
+        if (binding.progressBar.getVisibility() != View.VISIBLE) {
             getPresenter().verifyPayee2(payee);
         }
     }
@@ -508,7 +508,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
         Header header = new Header();
         header.setIconRes(R.drawable.ic_call_white_12dp);
         header.setTitle(String.valueOf(AppUtils.getStringFromBinding(binding,R.string.contacts_header)));
-        getPayeeAdapter().setPayees(payees, header);
+        getPayeeAdapter().setContactSection(payees, header);
     }
 
 
@@ -558,10 +558,10 @@ public class MobileContactsController extends SearchPayeeBaseController {
         // the padding but still passes the query to filterPayees with false.
         if (searchTextEvent.submitted && searchTextEvent.text.length() > 0) {
             filterPayees(true, searchTextEvent.text);
-           binding.listContainer.setPadding(0,150,0,0);
+           binding.payeeList.setPadding(0,150,0,0);
         } else {
             filterPayees(false, searchTextEvent.text);
-            binding.listContainer.setPadding(0,0,0,0);
+            binding.payeeList.setPadding(0,0,0,0);
         }
     }
 
@@ -668,7 +668,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
         if (payees != null) {
             showProgressBar();
             showPayeesList(new ArrayList<>(), false);
-           binding.progressLayout.setVisibility(View.VISIBLE);
+           binding.progressBar.setVisibility(View.VISIBLE);
         } else {
             super.showVerifiedName(message, mobileNumber, isFedUser);
         }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import events.NewUpiIdPayeeFlagHolder;
+import events.PayeeFlagHolderF;
 import events.PayeeDetailsHolder;
 import events.PayeeFlagHolder;
 import events.VerifyPayeeNoteHolder;
@@ -128,10 +128,10 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
                 .setTitle(getString(R.string.beneficiary_approval_success_dialog_title))
-                .setIconRes(R.drawable.ic_success_50dp)
-                .setAutoDismiss(true)
-                .setDismissDelay(1000L)
-                .setMessage(response.getMessage())
+                .setBannerImageId(R.drawable.ic_success_50dp)
+                .setDismissOnOutsideTouch(true)
+                .setOutsideDismissTime(1000L)
+                .setSubtitle(response.getMessage())
                 .build();
 
         alertBottomSheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
@@ -167,7 +167,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
         // controller.
         if (actionType == 15 || actionType == 16) {
 
-            mandateListener.onAddNewPayee("UPI");
+            mandateListener.onTypeSelected("UPI");
 
         } else {
 
@@ -222,7 +222,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
                 if (actionType == 15 || actionType == 16) {
 
-                    mandateListener.onPayeeSelected(buildPayee(type, id), "UPI", actionType);
+                    mandateListener.onCreateMandate(buildPayee(type, id), "UPI", actionType);
 
                 } else {
 
@@ -435,7 +435,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         super.showDefaultState();
 
-        showWarningState();
+        showErrorStatus();
 
     }
 
@@ -453,7 +453,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
     /**
      * The approved flag picks which dialog is shown, approve-now or time-left. The
-     * NewUpiIdPayeeFlagHolder handler does the same.
+     * PayeeFlagHolderF handler does the same.
      */
     @Subscribe
 
@@ -461,11 +461,11 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
         if (holder.selected) {
 
-            showBeneficiaryApprovalDialog(true, holder.item);
+            showBeneficiaryApprovalDialog(true, holder.payee);
 
         } else {
 
-            showBeneficiaryApprovalDialog(false, holder.item);
+            showBeneficiaryApprovalDialog(false, holder.payee);
 
         }
 
@@ -535,15 +535,15 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
     @Subscribe
 
-    public void onNewAddBeneficiaryEventFromNewNewUPID(NewUpiIdPayeeFlagHolder holder) {
+    public void onNewAddBeneficiaryEventFromNewNewUPID(PayeeFlagHolderF holder) {
 
         if (holder.selected) {
 
-            showBeneficiaryApprovalDialog(true, holder.item);
+            showBeneficiaryApprovalDialog(true, holder.payee);
 
         } else {
 
-            showBeneficiaryApprovalDialog(false, holder.item);
+            showBeneficiaryApprovalDialog(false, holder.payee);
 
         }
 
@@ -597,13 +597,13 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
             filterPayees(true, searchText.text);
 
-            binding.contentContainer.setPadding(0, 150, 0, 0);
+            binding.payeeList.setPadding(0, 150, 0, 0);
 
         } else {
 
             filterPayees(false, searchText.text);
 
-            binding.contentContainer.setPadding(0, 0, 0, 0);
+            binding.payeeList.setPadding(0, 0, 0, 0);
 
         }
 

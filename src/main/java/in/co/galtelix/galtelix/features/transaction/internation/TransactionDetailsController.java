@@ -60,15 +60,15 @@ public class TransactionDetailsController extends TransactionSuccessController {
      * details container.
      */
     private void bindDebitSection() {
-        setupRecycler(binding.detailsInclude.detailsRecycler);
-        ViewUtils2.hideViews(binding.detailsInclude.accountRow.actionIcon);
-        ViewUtils2.hideViews(binding.detailsInclude.accountRow.actionText);
+        setupRecycler(binding.detailsInclude.detailsList);
+        ViewUtils2.hideViews(binding.detailsInclude.actions.primaryAction);
+        ViewUtils2.hideViews(binding.detailsInclude.actions.secondaryAction);
         binding.detailsInclude.sectionIcon.setImageResource(R.drawable.ic_statement_debit);
-        binding.detailsInclude.sectionTitle.setText(AppUtils.getStringFromBinding(binding, R.string.debited_from_text));
+        binding.detailsInclude.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.debited_from_text));
         if (!AppUtils.isEmptyMap(transactionDetails2.debitValueMap)) {
             adapter2.setDetails(transactionDetails2.debitValueMap);
         } else {
-            ViewUtils2.hideViews(binding.detailsInclude.detailsContainer);
+            ViewUtils2.hideViews(binding.detailsInclude.sectionLayout);
         }
     }
 
@@ -78,7 +78,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
      */
     private void bindPaidToSection() {
         if (!TextUtils.isEmpty(transactionDetails2.name)) {
-            SpannableString testString = TextLinkSpans.paidToSpan(getActivity(), AppUtils.getStringFromBinding(binding, R.string.paid_to_text) + " " + (transactionDetails2.name == null ? null : transactionDetails2.name.trim()), getResources().getColor(R.color.border_color_grey));
+            SpannableString testString = TextLinkSpans.createPaidToText(getActivity(), AppUtils.getStringFromBinding(binding, R.string.paid_to_text) + " " + (transactionDetails2.name == null ? null : transactionDetails2.name.trim()), getResources().getColor(R.color.border_color_grey));
             binding.referenceText.setText(testString);
             ViewUtils2.showViews(binding.dateText);
             ViewUtils2.showViews(binding.referenceText);
@@ -104,20 +104,20 @@ public class TransactionDetailsController extends TransactionSuccessController {
      * and an added "Order Status" row appears.
      */
     private void bindTransactionSection() {
-        setupRecycler(binding.headerInclude.detailsRecycler);
-        ViewUtils2.hideViews(binding.headerInclude.actionRow.actionButton);
+        setupRecycler(binding.headerInclude.detailsList);
+        ViewUtils2.hideViews(binding.headerInclude.actions.primaryAction);
         if (!TextUtils.isEmpty(transactionDetails2.name)) {
-            binding.headerInclude.avatarInclude.initialsText.setText(AppUtils.getInitials(transactionDetails2.name));
+            binding.headerInclude.avatar.initialsText.setText(AppUtils.initials(transactionDetails2.name));
         } else {
-            binding.headerInclude.avatarInclude.avatarImage.setImageResource(R.drawable.ic_bank_purple_background);
-            binding.headerInclude.avatarInclude.avatarImage.setColorFilter(null);
+            binding.headerInclude.avatar.avatarImage.setImageResource(R.drawable.ic_bank_purple_background);
+            binding.headerInclude.avatar.avatarImage.setColorFilter(null);
         }
         binding.headerInclude.sectionIcon.setImageResource(R.drawable.ic_transaction_detail);
-        binding.headerInclude.receiptButton.setOnClickListener(this::onReceiptClicked);
+        binding.headerInclude.checkStatusButton.setOnClickListener(this::onReceiptClicked);
         if (!AppUtils.isEmptyMap(transactionDetails2.transactionValueMap1)) {
             adapter2.setDetails(transactionDetails2.transactionValueMap1);
         } else {
-            ViewUtils2.hideViews(binding.detailsInclude.detailsContainer);
+            ViewUtils2.hideViews(binding.detailsInclude.sectionLayout);
         }
     }
 

@@ -588,7 +588,7 @@ public class AddMoneyController
     }
 
     private void trackAmountEntry(Boolean flag) {
-        ForexAnalytics.logForexLoadMoney(binding.remarksInput.getEditTextContent() != null ? binding.remarksInput.getEditTextContent().toString() : null,
+        ForexAnalytics.logLoadMoneyPage(binding.remarksInput.getEditTextContent() != null ? binding.remarksInput.getEditTextContent().toString() : null,
                 binding.amountInput.getEditTextContent() != null ? Double.parseDouble(AppUtils.removeFormatting(binding.amountInput.getEditTextContent().toString())) : null, flag);
     }
 
@@ -956,7 +956,7 @@ public class AddMoneyController
      * numeric as well.
      */
     public void init() {
-        binding.appBar.setNavigationEnabled(true);
+        binding.appBar.setBackButtonVisible(true);
         binding.submitButton.setEnabled(false);
         binding.amountInput.innerEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         InputFilter[] filterArray = new InputFilter[1];

@@ -288,7 +288,7 @@ public class ApplicationReviewController
      */
     private CharSequence getTermsSpannable() {
         String mainText = AppUtils.getStringFromBinding(binding, R.string.agree_terms_and_conditions);
-        return TextLinkSpans.buildLinkedText(getActivity(), mainText, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true,
+        return TextLinkSpans.createTermsAndPrivacyLinks(getActivity(), mainText, DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true,
                 "https://mobile.bank.example/terms-and-conditions/terms-and-conditions-forex-card/");
     }
 

@@ -711,7 +711,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     }
 
     private void setupFieldFocus() {
-        binding.focusHolder.setOnFocusChangeListener(this::onFieldFocusChanged);
+        binding.divider.setOnFocusChangeListener(this::onFieldFocusChanged);
     }
 
     private void onFieldFocusChanged(View view, boolean b) {

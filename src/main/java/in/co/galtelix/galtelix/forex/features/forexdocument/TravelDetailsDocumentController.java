@@ -300,7 +300,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
         boolean passportShown = (binding.detailIcon.getVisibility() == View.VISIBLE);
         boolean panShown = (binding.statusIcon2.getVisibility() == View.VISIBLE);
         boolean aadhaarShown = binding.noticeIcon.getVisibility() == View.VISIBLE;
-        ForexAnalytics.trackDocumentDetails(nomineeName, relation, pan, passport, expiry, branch, passportShown, panShown, aadhaarShown, greyed, presses);
+        ForexAnalytics.logApplyCardPage2(nomineeName, relation, pan, passport, expiry, branch, passportShown, panShown, aadhaarShown, greyed, presses);
     }
 
     private void setupEditorAction() {
@@ -753,7 +753,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
         if (!AppUtils.isNullOrBlank(kycDataResponse.kycData.pan)) {
             kycPrefilled = true;
             binding.expiryDate.setEditTextContent(kycDataResponse.kycData.pan);
-            binding.panVerifiedIcon.setVisibility(View.VISIBLE);
+            binding.statusIcon2.setVisibility(View.VISIBLE);
             binding.expiryDate.innerEditText.setFocusable(false);
             panUploaded = true;
             validateExpiryAfterTravel();

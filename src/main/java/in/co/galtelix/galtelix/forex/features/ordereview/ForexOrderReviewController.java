@@ -169,7 +169,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
         markShown();
         // Module type 9 and "FOREX" must stay in step with the 9 passed to postTermsLog and the
         // OrderDetailsBuilder calls.
-        setupPayment(9, "FOREX", currencyAmount, cardNumber, currencyResult, null, null);
+        bindPaymentRequest(9, "FOREX", currencyAmount, cardNumber, currencyResult, null, null);
         binding.titleText.setText(AppUtils.formatRupeeString(String.valueOf(amountToPay.amount)));
         // A handler exception is logged through onError, which also ends this click subscription.
         disposables.add(RxViewUtil.click(binding.actionButton)
@@ -202,13 +202,13 @@ public class ForexOrderReviewController extends PaymentBaseController {
         return String.valueOf(amountToPay.amount);
     }
 
-    @Override
     protected void onTransactionComplete(boolean success) {
         trackSuccess();
     }
 
     @Override
     public void processResponse(CommonPaymentResponse response) {
+        onTransactionComplete(true);
         // Success handling waits 300 ms and then runs on the Android main thread, because
         // onPaymentSuccess pushes a controller onto the router.
         Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
@@ -233,7 +233,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
             @Override
             public void onCancelClicked() {
                 getRouter().popCurrentController();
-                retryPayment();
+                submitWithoutSdk();
                 trackDialogAction("try again");
             }
 
@@ -254,7 +254,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
     }
 
     @Override
-    protected void onErrorMessage(String errorMessage) {
+    protected void showRetryPrompt(String errorMessage) {
         trackMessage(errorMessage);
     }
 
@@ -317,7 +317,6 @@ public class ForexOrderReviewController extends PaymentBaseController {
         getRouter().pushController(RouterTransaction.with(orderDetailsController));
     }
 
-    @Override
     protected void onPaymentFailure() {
         trackFailure();
     }
@@ -443,6 +442,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
         // Resetting the flag sends the next submit back through wallet creation whenever a wallet
         // request exists.
         mpinRequested = false;
+        onPaymentFailure();
         // The Handler binds to the calling thread's Looper, so showError must be called on a
         // thread that has one.
         new Handler().postDelayed(this::showFailureDialog, 10);

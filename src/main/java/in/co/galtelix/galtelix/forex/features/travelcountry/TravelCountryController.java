@@ -233,9 +233,9 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
         if (countries.isEmpty()) {
             binding.footerSection.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
             binding.footerSection.messageText.setText(getResources().getString(R.string.no_search_result_found));
-            ViewUtils2.hideViews(binding.footerSection.defaultView);
+            ViewUtils2.hideViews(binding.footerSection.retryButton);
             ViewUtils2.hideViews(binding.emptyText);
-            ViewUtils2.showViews(binding.footerSection.noResultView);
+            ViewUtils2.showViews(binding.footerSection.rootLayout);
             binding.itemList.setVisibility(View.GONE);
 
         } else {
@@ -348,10 +348,10 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
     public void showNoSearchResults() {
         binding.footerSection.illustrationImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_no_search_result));
 
-        ViewUtils2.hideViews(binding.footerSection.defaultView);
+        ViewUtils2.hideViews(binding.footerSection.retryButton);
         binding.emptyText.setVisibility(View.GONE);
         binding.footerSection.messageText.setText(getResources().getString(R.string.no_search_result_found));
-        ViewUtils2.showViews(binding.footerSection.noResultView);
+        ViewUtils2.showViews(binding.footerSection.rootLayout);
         binding.itemList.setVisibility(View.GONE);
     }
 

@@ -88,7 +88,7 @@ public class ExistingLoginDetailsController extends Controller {
 
   private void watchCvvLength() {
     // Copy and paste are turned off so the CVV has to be typed.
-    binding.userIdInput.getEditText().setCopyPasteEnabled(false);
+    binding.userIdInput.setCustomActionsEnabled(false);
     binding.userIdInput.getEditText().addTextChangedListener(new SimpleTextWatcher() {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -367,7 +367,7 @@ public class ExistingLoginDetailsController extends Controller {
     // This must run before the picker can open.
     currentYear = Calendar.getInstance().get(Calendar.YEAR);
     maxYear = currentYear + 9;
-    disposables.add(RxViewUtil.click(binding.calendarButton)
+    disposables.add(RxViewUtil.click(binding.clearButton)
         .subscribe(o -> {
           onSubmitClick(o);
         }));

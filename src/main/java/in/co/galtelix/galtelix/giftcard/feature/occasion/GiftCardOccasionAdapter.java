@@ -11,7 +11,7 @@ import com.fedmobile.R;
 
 import androidx.annotation.NonNull;
 
-import in.co.galtelix.galtelix.databinding.GiftCardOccasionItemBinding;
+import in.co.galtelix.galtelix.databinding.GiftCardOccasionItemBinding3;
 import in.co.galtelix.galtelix.giftcard.model.GiftCardOccasion;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 
@@ -38,7 +38,7 @@ public class GiftCardOccasionAdapter extends RecyclerView.Adapter<GiftCardOccasi
     @NonNull
     @Override
     public GiftCardOccasionAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        GiftCardOccasionItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gift_card_occasion, parent, false);
+        GiftCardOccasionItemBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_gift_card_occasion, parent, false);
         return new ViewHolder(binding);
     }
 
@@ -58,9 +58,9 @@ public class GiftCardOccasionAdapter extends RecyclerView.Adapter<GiftCardOccasi
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        private GiftCardOccasionItemBinding binding;
+        private GiftCardOccasionItemBinding3 binding;
 
-        public ViewHolder(GiftCardOccasionItemBinding itemBinding) {
+        public ViewHolder(GiftCardOccasionItemBinding3 itemBinding) {
             super(itemBinding.getRoot());
             binding = itemBinding;
         }

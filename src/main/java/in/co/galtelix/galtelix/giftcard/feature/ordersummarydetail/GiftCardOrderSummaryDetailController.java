@@ -153,7 +153,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
      */
     private void setupTermsText() {
 
-        CharSequence link = TextLinkSpans.buildLinkText(getActivity(), binding.getRoot().getResources().getString(R.string.gift_card_term_condition_text),
+        CharSequence link = TextLinkSpans.createGiftCardTermsLink(getActivity(), binding.getRoot().getResources().getString(R.string.gift_card_term_condition_text),
                 binding.getRoot().getResources().getString(R.string.terms_and_conditions_label),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true, binding.getRoot().getResources().getString(R.string.terms_of_service)
                 , "https://mobile-banking.example/terms-and-conditions/gift-card-terms-and-conditions/", true);

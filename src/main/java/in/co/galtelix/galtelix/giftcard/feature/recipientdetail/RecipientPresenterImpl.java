@@ -49,7 +49,7 @@ public class RecipientPresenterImpl implements RecipientContract.RecipientPresen
         if (mobileNo.length() != 10) {
             view.showMobileNumberError();
         } else {
-            if (!AppUtils.isValidMobilePrefix(mobileNo)) {
+            if (!AppUtils.startsWithMobileDigit(mobileNo)) {
                 view.clearNumberStartError();
             }
         }
@@ -68,7 +68,7 @@ public class RecipientPresenterImpl implements RecipientContract.RecipientPresen
     public void validateLastName(String lastName) {
         // An empty name clears the error here. The controller's continue check is what rejects
         // empty names.
-        if (!TextUtils.isEmpty(lastName) && !AppUtils.isValidName(lastName))
+        if (!TextUtils.isEmpty(lastName) && !AppUtils.isAlphabetic(lastName))
             view.showLastNameError();
         else
             view.clearLastNameError();
@@ -77,7 +77,7 @@ public class RecipientPresenterImpl implements RecipientContract.RecipientPresen
 
     @Override
     public void validateFirstName(String firstName) {
-        if (!TextUtils.isEmpty(firstName) && !AppUtils.isValidName(firstName))
+        if (!TextUtils.isEmpty(firstName) && !AppUtils.isAlphabetic(firstName))
             view.showFirstNameError();
         else
             view.clearFirstNameError();
@@ -88,7 +88,7 @@ public class RecipientPresenterImpl implements RecipientContract.RecipientPresen
     public void validateNumberStart(String accountNumber) {
         // Receives the mobile number text. The clear branch uses clearNumberError, which leaves
         // numberInvalid unchanged.
-        if (!AppUtils.isValidMobilePrefix(accountNumber))
+        if (!AppUtils.startsWithMobileDigit(accountNumber))
             view.showNumberStartError();
         else
             view.clearNumberError();

@@ -92,8 +92,8 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
     private void showAccountPicker() {
         if (accounts.size() > 1) {
             DebitAccountsSheet sheet = DebitAccountsSheet.newInstance(accounts);
-            sheet.setAccountSelectedListener(RefundController.this::onAccountSelected);
-            sheet.setCancelable(true);
+            sheet.setOnAccountSelectedListener(RefundController.this::onAccountSelected);
+            sheet.setDismissOnClick(true);
             sheet.pushWithTransitions(getRouter(), getActivity());
         }
     }
@@ -135,18 +135,18 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
      * in place of the balance, and all other accounts show the balance.
      */
     private void bindSelectedAccount() {
-        ImageBindingAdapters.setImageWithUrl(binding.amountSummaryLayout.bankLogoImage,
+        ImageBindingAdapters.setImageWithUrl(binding.amountSummaryLayout.iconView,
                 AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
-        binding.amountSummaryLayout.accountNumberText.setText(selectedAccount.getAccountNumber());
-        binding.amountSummaryLayout.balanceText.setText(
+        binding.amountSummaryLayout.accountNumber.setText(selectedAccount.getAccountNumber());
+        binding.amountSummaryLayout.accountName.setText(
                 AppUtils.formatRupeeAmount(selectedAccount.getAvailableBalance()));
-        binding.amountSummaryLayout.checkBalanceButton.setOnClickListener(this::onChangeAccountClicked);
+        binding.amountSummaryLayout.selectButton.setOnClickListener(this::onChangeAccountClicked);
         if ("UPI".equals(selectedAccount.getSchemeType())) {
-            ViewUtils2.showViews(binding.amountSummaryLayout.checkBalanceButton);
-            ViewUtils2.hideViews(binding.amountSummaryLayout.balanceText);
+            ViewUtils2.showViews(binding.amountSummaryLayout.selectButton);
+            ViewUtils2.hideViews(binding.amountSummaryLayout.accountName);
         } else {
-            ViewUtils2.hideViews(binding.amountSummaryLayout.checkBalanceButton);
-            ViewUtils2.showViews(binding.amountSummaryLayout.balanceText);
+            ViewUtils2.hideViews(binding.amountSummaryLayout.selectButton);
+            ViewUtils2.showViews(binding.amountSummaryLayout.accountName);
         }
     }
 
@@ -266,9 +266,9 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
             // accounts already holds data from the addAll above, so it is non-empty here.
             selectedAccount = firstAccount();
             if (data.size() > 1) {
-                ViewUtils2.showViews(binding.amountSummaryLayout.changeAccountIcon);
+                ViewUtils2.showViews(binding.amountSummaryLayout.arrowIcon);
             } else {
-                ViewUtils2.hideViews(binding.amountSummaryLayout.changeAccountIcon);
+                ViewUtils2.hideViews(binding.amountSummaryLayout.arrowIcon);
             }
             ViewUtils2.showViews(binding.amountSummaryLayout.getRoot());
             ViewUtils2.showViews(binding.titleText);

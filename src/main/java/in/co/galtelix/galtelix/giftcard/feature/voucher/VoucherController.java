@@ -15,7 +15,7 @@ import com.ralnotec.archbase.conductor.MvpLceController;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.ConductorGiftCardVoucherBinding;
+import in.co.galtelix.galtelix.databinding.GiftCardVoucherBinding;
 import in.co.galtelix.galtelix.giftcard.model.Voucher;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
@@ -29,7 +29,7 @@ public class VoucherController extends MvpLceController<VoucherContract.VoucherV
         VoucherContract.VoucherPresenter, VoucherViewState, List<Voucher>>
         implements VoucherContract.VoucherView {
 
-    private ConductorGiftCardVoucherBinding binding;
+    private GiftCardVoucherBinding binding;
     private VoucherAdapter adapter;
 
     private void onBackClicked(View view) {
@@ -38,9 +38,9 @@ public class VoucherController extends MvpLceController<VoucherContract.VoucherV
 
     private void setupRecycler() {
         adapter = new VoucherAdapter(VoucherController::onVoucherSelected);
-        binding.headerView.recyclerView.setNestedScrollingEnabled(false);
-        binding.headerView.recyclerView.setAdapter(adapter);
-        binding.headerView.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        binding.headerView.rvContent.setNestedScrollingEnabled(false);
+        binding.headerView.rvContent.setAdapter(adapter);
+        binding.headerView.rvContent.setLayoutManager(new GridLayoutManager(getActivity(), 3));
     }
 
     private static void onVoucherSelected(Voucher voucher) {

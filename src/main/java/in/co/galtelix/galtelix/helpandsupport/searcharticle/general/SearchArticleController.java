@@ -146,7 +146,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
         // Debounced by 500 ms so typing a word fires one search, not one per letter. Results are
         // observed on the main thread because they touch views.
         disposables.add(RxTextView.textChanges(binding.searchView.getSearchEditText())
-                .asObservable()
+                .hide()
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -264,7 +264,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
 
     public void onTextChanged(CharSequence textViewTextChangeEvent) {
         // Lowercased with the default locale to match filterArticles.
-        String query = textViewTextChangeEvent.getText().toString().toLowerCase(Locale.getDefault());
+        String query = textViewTextChangeEvent.toString().toLowerCase(Locale.getDefault());
         if (query.isEmpty()) {
             emptyQueryCount = emptyQueryCount + 1;
         }
@@ -343,7 +343,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
     @Override
     public boolean handleBack() {
         getRouter().popCurrentController();
-        onBackHandled();
+        openSettings();
         return true;
     }
 

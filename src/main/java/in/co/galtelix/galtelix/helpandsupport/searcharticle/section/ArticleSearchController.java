@@ -39,6 +39,7 @@ import app.analytics.CustomerSupportAnalytics;
 import org.parceler.Parcels;
 
 import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 import java.lang.CharSequence;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -208,7 +209,7 @@ public class ArticleSearchController
     }
 
     public void updateAdapter(int type, List<CSArticle> articles) {
-        adapter.updateArticles(type, articles);
+        adapter.setResults(type, articles);
     }
 
     @Override
@@ -217,7 +218,7 @@ public class ArticleSearchController
         // type 1 with the section name as query.
         allArticles = ChatSupportHelper.toCsArticles(articles);
         adapter.setQuery(section.getName());
-        adapter.updateArticles(1, ChatSupportHelper.toCsArticles(articles));
+        adapter.setResults(1, ChatSupportHelper.toCsArticles(articles));
     }
 
     @Override
@@ -313,7 +314,7 @@ public class ArticleSearchController
         getPresenter().loadArticles(section.getId().intValue(), false);
     }
 
-    public void onTextChanged(CharSequence event) {
+    public void onTextChanged(TextViewTextChangeEvent event) {
         // Lowercased with the default locale to match filterArticle, which lowercases titles with
         // the default locale too.
         String query = event.text().toString().toLowerCase(Locale.getDefault());
@@ -324,7 +325,7 @@ public class ArticleSearchController
             if (filterArticle(query.trim()).isEmpty()) showEmptyView();
             else {
                 showContentView();
-                adapter.updateArticles(3, filterArticle(query.trim()));
+                adapter.setResults(3, filterArticle(query.trim()));
             }
         } else {
             showContentView();

@@ -175,7 +175,7 @@ public class AdditionalInformationController extends
             public void onClick(View v) {
                 // Tapping the option's edit text refreshes the option layout's state, in the same
                 // way openCustomSelector does on card focus.
-                binding.residentDetailOptions.updateLayoutState();
+                binding.residentDetailOptions.showValidationState();
             }
         });
 
@@ -372,7 +372,7 @@ public class AdditionalInformationController extends
     }
 
     private void openCustomSelector() {
-        binding.residentDetailOptions.updateLayoutState();
+        binding.residentDetailOptions.showValidationState();
     }
 
     /**
@@ -407,7 +407,7 @@ public class AdditionalInformationController extends
      * validated flag.
      */
     private boolean isFormValid() {
-        if (binding.residentDetailOptions.isOptionSelected()) {
+        if (binding.residentDetailOptions.isAnswered()) {
             if (!isCardFilled(binding.personalDetailsCard)) {
                 return false;
             }

@@ -162,9 +162,9 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
         } else {
             binding.bloodPressureTreatmentDetails.showEntryState();
         }
-        // This runs whatever the answer, so currentTreatmentCheckOption shows its details after
+        // This runs whatever the answer, so currentTreatmentCheckOption opens its options after
         // any choice.
-        binding.currentTreatmentCheckOption.showAddressDetails();
+        binding.currentTreatmentCheckOption.showOptionsCard();
     }
 
     @NonNull
@@ -188,7 +188,7 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
         } else {
             binding.stdTreatmentOption.refreshView();
         }
-        binding.currentTreatmentCheckOption.showAddressDetails();
+        binding.currentTreatmentCheckOption.showOptionsCard();
 
     }
 
@@ -239,7 +239,7 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
         } else {
             binding.selectProblem.showEntryState();
         }
-        binding.currentTreatmentCheckOption.showAddressDetails();
+        binding.currentTreatmentCheckOption.showOptionsCard();
     }
 
     @NonNull

@@ -60,9 +60,9 @@ public class OrderDetailsController extends BaseFederalController<OrderDetailsCo
      */
     private void setupPaymentDetailsList(){
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-        binding.premiumCard.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.premiumCard.itemList.setLayoutManager(linearLayoutManager);
         DateCouponAdapter dateCouponAdapter = new DateCouponAdapter(getApplicationContext(), getPaymentDetails(), OrderDetailsController.this, listener);
-        binding.premiumCard.recyclerView.setAdapter(dateCouponAdapter);
+        binding.premiumCard.itemList.setAdapter(dateCouponAdapter);
         dateCouponAdapter.setSelection(0);
     }
 
@@ -72,9 +72,9 @@ public class OrderDetailsController extends BaseFederalController<OrderDetailsCo
     private void setupOrderList(){
         ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-        binding.detailsCard.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.detailsCard.detailsList.setLayoutManager(linearLayoutManager);
         DetailsCardAdapter detailsCardAdapter= new DetailsCardAdapter(getApplicationContext(), getOrderDetails(), OrderDetailsController.this, listener);
-        binding.detailsCard.recyclerView.setAdapter(detailsCardAdapter);
+        binding.detailsCard.detailsList.setAdapter(detailsCardAdapter);
         detailsCardAdapter.setSelection(0);
     }
     private void setupNavigation() {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import in.co.galtelix.galtelix.BaseViewStateController;
+import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
 import in.co.galtelix.galtelix.databinding.ConductorInsurancePaymentBinding;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Payment screen with a selectable account list and a pay button.
  */
-public class PaymentFragment extends BaseViewStateController<PaymentContract.View2, PaymentContract.Presenter, PaymentViewState> implements PaymentContract.View2 {
+public class PaymentFragment extends BaseFederalController<PaymentContract.View2, PaymentContract.Presenter, PaymentViewState> implements PaymentContract.View2 {
 
 
     /**
@@ -42,8 +42,8 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
     private AccountSelectionListener listener;
 
     private void setupPayButton() {
-        binding.actionButton.setVisibility(View.VISIBLE);
-        binding.actionButton.setOnClickListener(new View.OnClickListener() {
+        binding.continueButton.setVisibility(View.VISIBLE);
+        binding.continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Pay Premium Clicked", Toast.LENGTH_SHORT).cancel();
@@ -52,7 +52,7 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
     }
 
     private void setupToolbar() {
-        binding.appBar.setNavigationOnClickListener(this::onBackClicked);
+        binding.collapsingAppBar.setNavigationOnClickListener(this::onBackClicked);
     }
 
     public PaymentFragment() {
@@ -84,17 +84,17 @@ public class PaymentFragment extends BaseViewStateController<PaymentContract.Vie
      * Runs from onCreateView once binding is inflated; every step here reads binding.
      */
     public void init() {
-        binding.appBar.setLayoutFlags(3);
+        binding.collapsingAppBar.setLayoutFlags(3);
         setupToolbar();
         setupPayButton();
         paymentRequest = new CommonPaymentRequest();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        binding.itemList.setLayoutManager(mLayoutManager);
+        binding.recyclerView.setLayoutManager(mLayoutManager);
         AccountListAdapter accountListAdapter = new AccountListAdapter(getApplicationContext(), createAccounts(), this, listener);
         // Preselects the first account. It is set before setAdapter so the first bind already
         // checks row 0.
         accountListAdapter.setSelectedPosition(0);
-        binding.itemList.setAdapter(accountListAdapter);
+        binding.recyclerView.setAdapter(accountListAdapter);
     }
 
     @NonNull

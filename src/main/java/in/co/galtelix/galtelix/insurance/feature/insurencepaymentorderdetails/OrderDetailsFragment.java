@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import in.co.galtelix.galtelix.BaseViewStateController;
+import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.WelcomeActivity;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
@@ -30,7 +30,7 @@ import java.util.List;
  * Order confirmation screen showing a premium summary card, a payment card and a button that opens
  * WelcomeActivity.
  */
-public class OrderDetailsFragment extends BaseViewStateController<OrderDetailsContract.View2, OrderDetailsContract.Presenter, OrderDetailsViewState2> implements OrderDetailsContract.View2 {
+public class OrderDetailsFragment extends BaseFederalController<OrderDetailsContract.View2, OrderDetailsContract.Presenter, OrderDetailsViewState2> implements OrderDetailsContract.View2 {
 
 
     /**
@@ -68,10 +68,10 @@ public class OrderDetailsFragment extends BaseViewStateController<OrderDetailsCo
 
     private void setupPaymentDetailsList() {
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getApplicationContext());
-        binding.premiumView.paymentDetailsList.setLayoutManager(linearLayoutManager1);
+        binding.premiumView.itemList.setLayoutManager(linearLayoutManager1);
         PaymentDetailsAdapter paymentDetailsAdapter = new PaymentDetailsAdapter(getApplicationContext(),
                 createPaymentDetails(), this, listener);
-        binding.premiumView.paymentDetailsList.setAdapter(paymentDetailsAdapter);
+        binding.premiumView.itemList.setAdapter(paymentDetailsAdapter);
         // Runs after setAdapter. Both adapters' setSelectedPosition are empty, so the order has no
         // effect here.
         paymentDetailsAdapter.setSelectedPosition(0);
@@ -83,10 +83,10 @@ public class OrderDetailsFragment extends BaseViewStateController<OrderDetailsCo
         myClipboard = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-        binding.summaryView.premiumDetailsList.setLayoutManager(linearLayoutManager);
+        binding.summaryView.detailsList.setLayoutManager(linearLayoutManager);
         PremiumDetailsAdapter premiumDetailsAdapter = new PremiumDetailsAdapter(getApplicationContext(),
                 createPremiumDetails(), this, listener);
-        binding.summaryView.premiumDetailsList.setAdapter(premiumDetailsAdapter);
+        binding.summaryView.detailsList.setAdapter(premiumDetailsAdapter);
         premiumDetailsAdapter.setSelectedPosition(0);
     }
 

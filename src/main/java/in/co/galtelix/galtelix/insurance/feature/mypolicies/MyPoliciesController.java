@@ -69,7 +69,7 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
      */
     @Override
     public void onNewViewStateInstance() {
-        getPresenter().setPolicyNumber(UpiSessionHelper.getUserProfile().dob);
+        getPresenter().setPolicyNumber(UpiSessionHelper.getStoredUserInfo().dob);
         getPresenter().loadData();
     }
 
@@ -127,7 +127,7 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
     }
 
     private void setupGetQuoteButton() {
-        binding.listInclude.quoteButton.setOnClickListener(this::openInstantQuote);
+        binding.listInclude.button.setOnClickListener(this::openInstantQuote);
 
     }
 
@@ -230,13 +230,13 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
         ViewUtils2.hideViews(binding.rootLayout);
 
         ViewUtils2.showViews(binding.listInclude.getRoot());
-        ViewUtils2.showViews(binding.listInclude.toolbar);
-        binding.listInclude.toolbar.setNavigationOnClickListener(this::onBackClicked);
-        binding.listInclude.toolbar.showHelpButton(true, this::openHelpFromNavigation);
-        binding.listInclude.toolbar.setTitle(binding.getRoot().getResources().getString(R.string.lbl_my_policies));
+        ViewUtils2.showViews(binding.listInclude.appBar);
+        binding.listInclude.appBar.setNavigationOnClickListener(this::onBackClicked);
+        binding.listInclude.appBar.setHelpMenuWithCallback(true, this::openHelpFromNavigation);
+        binding.listInclude.appBar.setTitle(binding.getRoot().getResources().getString(R.string.lbl_my_policies));
 
-        binding.listInclude.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.newInsuranceUserext));
-        binding.listInclude.quoteButton.setText(AppUtils.getStringFromBinding(binding, R.string.get_instant_quote_label));
+        binding.listInclude.federalText.setText(AppUtils.getStringFromBinding(binding, R.string.newInsuranceUserext));
+        binding.listInclude.button.setText(AppUtils.getStringFromBinding(binding, R.string.get_instant_quote_label));
         setupGetQuoteButton();
 
 
@@ -288,7 +288,7 @@ public class MyPoliciesController extends BaseMvpController<MyPoliciesContract.M
     public int getNoContentViewId() {
         // Fills the no-content footer each time the base asks for this view id.
         binding.footerInclude.illustrationImage.setImageDrawable(binding.getRoot().getResources().getDrawable(R.drawable.ic_no_content));
-        binding.footerInclude.titleText.setText("");
+        binding.footerInclude.subtitleText.setText("");
         binding.footerInclude.messageText.setText(binding.getRoot().getResources().getText(R.string.insurance_no_content));
         return R.id.noContentView;
     }

@@ -238,11 +238,11 @@ public class PersonalInformationFragment
         // The match ignores case. Any other text leaves the card unchanged.
         if (selectedOption.equalsIgnoreCase("NO")) {
 
-            binding.personalInfoCard.selectNoOption();
+            binding.personalInfoCard.hideAddressDetails();
 
         } else if (selectedOption.equalsIgnoreCase("YES")) {
 
-            binding.personalInfoCard.selectYesOption();
+            binding.personalInfoCard.showCustomerId();
         }
 
     }
@@ -310,10 +310,10 @@ public class PersonalInformationFragment
     private void resetCards() {
         binding.addressCard.showNormalState();
         binding.contactCard.showNormalState();
-        binding.firstNameField.resetField();
-        binding.middleNameField.resetField();
-        binding.emailField.resetField();
-        binding.lastNameField.resetField();
+        binding.firstNameField.clearText();
+        binding.middleNameField.clearText();
+        binding.emailField.clearText();
+        binding.lastNameField.clearText();
     }
 
     /**
@@ -406,7 +406,7 @@ public class PersonalInformationFragment
      */
     private void handleFocusLost() {
         if (binding.personalInfoCard.hasFocus()) {
-            binding.optionsView.clearOptions();
+            binding.optionsView.refreshState();
             DeviceUtils.hideKeyboard(getActivity());
             toggleViews();
         }

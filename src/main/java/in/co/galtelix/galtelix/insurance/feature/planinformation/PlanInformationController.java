@@ -12,7 +12,7 @@ import com.fedmobile.R;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.ConductorPlaninformationBinding;
+import in.co.galtelix.galtelix.databinding.ConductorPlanInformationBinding;
 
 /**
  * Controller for the plan information screen. It binds the conductor_planinformation layout and
@@ -22,7 +22,7 @@ public class PlanInformationController extends BaseFederalController<PlanInforma
                                              PlanInformationContract.Presenter,
                                              PlanInformationViewState> implements PlanInformationContract.View {
    
-    private ConductorPlaninformationBinding binding; 
+    private ConductorPlanInformationBinding binding; 
 
     public PlanInformationController(final Bundle args) {
         super(args);

@@ -23,7 +23,7 @@ import com.ralnotec.permissionhelper.PermissionUtils;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.ConductorWorkandeducationBinding;
+import in.co.galtelix.galtelix.databinding.ConductorWorkAndEducationBinding;
 import in.co.galtelix.galtelix.insurance.models.WorkAndEducationResponse;
 import in.co.galtelix.galtelix.insurance.ui.WorkAndEducationPoliticallyPersonCard;
 import in.co.galtelix.galtelix.insurance.ui.WorkandEducationPoliticallyOption;
@@ -35,9 +35,9 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
 import java.util.HashMap;
 
-import imagepicker.ImagePicker;
-import imagepicker.IntentHandler;
-import imagepicker.ImagePickerListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
 
 /**
  * Work and education form. Organization and industry are picked on separate screens, and a
@@ -47,7 +47,7 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
         WorkAndEducationViewState, WorkAndEducationResponse>
         implements WorkAndEducationContract.View, ImagePickerListener, IntentHandler {
 
-    private ConductorWorkandeducationBinding binding;
+    private ConductorWorkAndEducationBinding binding;
     private ChooseMediaBottomSheet bottomSheet;
     private ImagePicker permissionsHandler;
 
@@ -59,7 +59,7 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
     @NonNull
     @Override
     public WorkAndEducationContract.Presenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getPresenter();
+        return FederalApplication.getInstance().getViewModel().workAndEducation();
     }
 
     /**
@@ -67,7 +67,7 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
      * valid, so that card's validated flag is not updated otherwise.
      */
     private boolean isFormValid() {
-        return binding.selectionCard.isValid()
+        return binding.selectionCard.isAnswered()
                 && validateCard(binding.organizationCard);
     }
 
@@ -131,7 +131,7 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
     }
 
     private void clearSelection() {
-        binding.selectionCard.resetSelection();
+        binding.selectionCard.updateVisibility();
     }
 
     private void onBackClicked(View view) {
@@ -296,7 +296,7 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
     }
 
     @Override
-    public void launchIntent(Intent cameraIntent) {
+    public void startIntent(Intent cameraIntent) {
         // bottomSheet is assigned in onIntentSelected, which must come before this call.
         bottomSheet.dismissSheet();
         // Gallery requests are served through a pick intent on external images
@@ -339,7 +339,7 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
         // A new ImagePicker is created on every launch, so later permission and activity results
         // go to the latest one.
         initPermissionsHandler();
-        permissionsHandler.pick(true);
+        permissionsHandler.start(true);
     }
 
     @Override
@@ -372,13 +372,13 @@ public class WorkAndEducationController extends BaseMvpController<WorkAndEducati
 
         binding.uploadCard.getEditText().setCursorVisible(false);
 
-        binding.industryTypeCard.setArrowVisibility(View.VISIBLE);
+        binding.industryTypeCard.setGoButtonVisibility(View.VISIBLE);
         binding.industryTypeCard.getEditText().setCursorVisible(false);
         binding.industryTypeCard.getEditText().setHint(getResources().getString(R.string.select));
         binding.industryTypeCard.getEditText().setCursorVisible(false);
         binding.industryTypeCard.getEditText().setHighlightColor(getResources().getColor(R.color.black));
 
-        binding.uploadCard.setOnActionClickListener(this::onAddClicked);
+        binding.uploadCard.setUploadClickListener(this::onAddClicked);
     }
 
     @Override

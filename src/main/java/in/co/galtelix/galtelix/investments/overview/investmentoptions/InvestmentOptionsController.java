@@ -129,7 +129,7 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
 
   private void setupPlanButton() {
     enableInvestButton();
-    binding.suggestedPlanLayout.planButton.setOnClickListener(this::onPlanButtonClicked);
+    binding.suggestedPlanLayout.rootLayout.setOnClickListener(this::onPlanButtonClicked);
   }
 
   private void setupOtherPlans() {
@@ -205,18 +205,18 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
   }
 
   private void showNotAvailableSheet(String message) {
-    final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setIcon(R.drawable
+    final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable
         .ic_error_black_50dp)
-        .setTitle(getString(R.string.not_availabe_label)).setMessage(message).build();
+        .setTitle(getString(R.string.not_availabe_label)).setSubtitle(message).build();
     alertBottomSheet.setDismissListener(new NoOpButtonListener() {
 
       @Override
-      public void onNegativeClick() {
+      public void onDismissed() {
       }
 
       @Override
-      public void onPositiveClick() {
-        // Only the positive button dismisses; the negative one does nothing.
+      public void onBackBlocked() {
+        // Only a blocked back press dismisses; a plain dismissal does nothing.
         alertBottomSheet.dismissSheet();
       }
     });
@@ -234,7 +234,7 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
     // Clicking through the button runs the same path as a user tap, so the suggested plan starts
     // selected after content loads.
     if (!AppUtils.isNullOrBlank(getViewState().getContent().data.response.suggestedPlan)) {
-      binding.suggestedPlanLayout.planButton.callOnClick();
+      binding.suggestedPlanLayout.rootLayout.callOnClick();
     }
   }
 
@@ -244,9 +244,9 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
    */
   private void selectPlan() {
     planSelected = true;
-    binding.suggestedPlanLayout.planBackground.setBackgroundResource(R.drawable.button_outline_selector_blue);
-    binding.suggestedPlanLayout.planText.setTextColor(getResources().getColor(R.color.blue));
-    selectedPlan = binding.suggestedPlanLayout.planText.getText().toString();
+    binding.suggestedPlanLayout.iconImage.setBackgroundResource(R.drawable.button_outline_selector_blue);
+    binding.suggestedPlanLayout.titleText.setTextColor(getResources().getColor(R.color.blue));
+    selectedPlan = binding.suggestedPlanLayout.titleText.getText().toString();
     highlightOtherPlans();
   }
 
@@ -476,9 +476,9 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
       // shows "Gold".
       if (data.data.response.suggestedPlan.contains(":")) {
         String[] splitSuggestedPlan = data.data.response.suggestedPlan.split(":");
-        binding.suggestedPlanLayout.planText.setText(splitSuggestedPlan[0]);
+        binding.suggestedPlanLayout.titleText.setText(splitSuggestedPlan[0]);
       } else {
-        binding.suggestedPlanLayout.planText.setText(data.data.response.suggestedPlan);
+        binding.suggestedPlanLayout.titleText.setText(data.data.response.suggestedPlan);
       }
       setPlanLabel(data.data.response.suggestedPlan);
       hasData = true;
@@ -501,7 +501,7 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
       hasData = false;
       ViewUtils2.hideViews(binding.suggestedPlanLayout.getRoot());
       ViewUtils2.showViews(binding.errorLayout.getRoot());
-      binding.errorLayout.errorText
+      binding.errorLayout.messageText
           .setText(R.string.no_investment_option_error);
       ViewUtils2.hideViews(binding.startAfreshButton);
       ViewUtils2.hideViews(binding.suggestedPlanTitle);
@@ -573,9 +573,9 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
   @Override
   public void onOptionClick(int newPosition, int oldPosition) {
     if (planSelected) {
-      binding.suggestedPlanLayout.planBackground.setBackgroundResource(0);
+      binding.suggestedPlanLayout.iconImage.setBackgroundResource(0);
       int colorId = R.color.grey_very_dark;
-      binding.suggestedPlanLayout.planText.setTextColor(getResources().getColor(colorId));
+      binding.suggestedPlanLayout.titleText.setTextColor(getResources().getColor(colorId));
     }
     enableInvestButton();
     // newPosition must be a valid index into otherPlans. The label uses the raw response string,

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 
 import com.ralnotec.rx.RxSchedulers;
 
-import data.AppRepository;
+import app.repository2.FederalRepository;
 
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 
@@ -24,10 +24,10 @@ public final class InvestmentOptionsPresenterFactory implements dagger.internal.
 
   private final Provider<RxSchedulers> schedulersProvider;
 
-  private final Provider<AppRepository> appRepositoryProvider;
+  private final Provider<FederalRepository> appRepositoryProvider;
 
   public InvestmentOptionsPresenterFactory(Provider<InvestmentRepository> repositoryProvider,
-      Provider<RxSchedulers> schedulersProvider, Provider<AppRepository> appRepositoryProvider) {
+      Provider<RxSchedulers> schedulersProvider, Provider<FederalRepository> appRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulersProvider = schedulersProvider;
     this.appRepositoryProvider = appRepositoryProvider;
@@ -39,7 +39,7 @@ public final class InvestmentOptionsPresenterFactory implements dagger.internal.
   }
 
   public static InvestmentOptionsPresenterFactory create(Provider<InvestmentRepository> repositoryProvider,
-      Provider<RxSchedulers> schedulersProvider, Provider<AppRepository> appRepositoryProvider) {
+      Provider<RxSchedulers> schedulersProvider, Provider<FederalRepository> appRepositoryProvider) {
     return new InvestmentOptionsPresenterFactory(repositoryProvider, schedulersProvider, appRepositoryProvider);
   }
 
@@ -47,7 +47,7 @@ public final class InvestmentOptionsPresenterFactory implements dagger.internal.
    * Takes ready dependencies directly, for callers that do not go through providers.
    */
   public static InvestmentOptionsPresenter newInstance(InvestmentRepository repository,
-      RxSchedulers schedulers, AppRepository appRepository) {
+      RxSchedulers schedulers, FederalRepository appRepository) {
     return new InvestmentOptionsPresenter(repository, schedulers, appRepository);
   }
 }

@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.DisclaimerBinding;
+import in.co.galtelix.galtelix.databinding.DisclaimerBinding3;
 import in.co.galtelix.galtelix.investments.zalviza.ZalviZaLandingActivity;
 import in.co.galtelix.galtelix.investments.zalviza.model.SaveDisclaimerResponse;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
@@ -35,7 +35,7 @@ public class DisclaimerController
     extends BaseFederalController<DisclaimerContract.View, DisclaimerContract.Presenter, DisclaimerViewState>
     implements DisclaimerContract.View {
 
-  private DisclaimerBinding binding;
+  private DisclaimerBinding3 binding;
   private CompositeDisposable disposables;
   private String disclaimerText;
 
@@ -79,7 +79,7 @@ public class DisclaimerController
   }
 
   private void setSecureScreen() {
-    binding.appBar.G(true);
+    binding.appBar.setBackButtonVisible(true);
   }
 
   private void onNavigationClicked(View view) {

@@ -313,7 +313,7 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
         if (noContentView != null) ViewUtils2.showViews(noContentView);
 
         DeviceUtils.hideKeyboard(getActivity());
-        binding.listSection.messageText.setText(binding.tabSection.titleView.getContext().getString(R.string.no_result_found_label));
+        binding.listSection.messageText.setText(binding.tabSection.titleText.getContext().getString(R.string.no_result_found_label));
         binding.listSection.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
     }
 
@@ -427,7 +427,7 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().branchDetailsPresenter();
+        return FederalApplication.getInstance().getViewModel().branchFetch();
     }
 
     @Override

@@ -300,7 +300,6 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
         return true;
     }
 
-    @Override
     public void onBackPressedRefresh() {
         // Shows the presenter's filtered results rather than the full result list.
         adapter.setItems(getPresenter().getFilteredResults());

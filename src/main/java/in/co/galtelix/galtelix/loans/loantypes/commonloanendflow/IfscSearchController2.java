@@ -71,8 +71,8 @@ public class IfscSearchController2 extends Controller {
         // The adapter must exist before the two listener setters below, since both call methods on
         // it.
         pagerAdapter = new BranchPagerAdapter(this, getActivity());
-        binding.headerSection.viewPager.setAdapter(pagerAdapter);
-        binding.headerSection.tabLayout.setupWithViewPager(binding.headerSection.viewPager);
+        binding.headerSection.ifscViewPager.setAdapter(pagerAdapter);
+        binding.headerSection.ifscTabLayout.setupWithViewPager(binding.headerSection.ifscViewPager);
         setOnCityBranchListener();
         setOnBranchDetailListener();
     }

@@ -816,12 +816,12 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      */
     private void showSuccessDialog(String loanType, String loanAmount) {
         AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
-                .setIcon(R.drawable.ic_transction_success_172dp)
+                .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(getResources().getString(R.string.loan_application_success_dialog_title))
-                .setMessage(String.format(getResources().getString(R.string.loan_application_success_message), loanType, loanAmount)).setAutoClose(true)
-                .setDuration(3000L).build();
-        alertBottomSheet2.setDismissible(true);
-        alertBottomSheet2.setListener(new NoOpButtonListener() {
+                .setSubtitle(String.format(getResources().getString(R.string.loan_application_success_message), loanType, loanAmount)).setDismissOnOutsideTouch(true)
+                .setOutsideDismissTime(3000L).build();
+        alertBottomSheet2.setCloseOnBack(true);
+        alertBottomSheet2.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onDismissed() {
                 finishActivity();
@@ -829,13 +829,13 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             }
 
             @Override
-            public void onFinished() {
+            public void onBackBlocked() {
                 finishActivity();
                 EventBus.getDefault().post(new TransactionEntry("newLoanFlow", true));
             }
         });
         alertBottomSheet2.show(getRouter(), getActivity());
-        alertBottomSheet2.setAutoCloseEnabled(true);
+        alertBottomSheet2.setDismissOnClick(true);
     }
 
     /**
@@ -909,13 +909,13 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      */
     private void showSubmissionSuccess(String loanAmount, String tokenId) {
         if (loanType.equals("HomeLoan")) {
-            getPresenter().onApplicationSubmitted("HOME_LOAN");
+            getPresenter().deleteSavedLoan("HOME_LOAN");
             showSuccessDialog(binding.getRoot().getContext().getString(R.string.home_loan_text), loanAmount);
         } else if (loanType.equals("VehicleLoan")) {
-            getPresenter().onApplicationSubmitted("VEHICLE_LOAN");
+            getPresenter().deleteSavedLoan("VEHICLE_LOAN");
             showSuccessDialog(binding.getRoot().getContext().getString(R.string.vehicle_loan_text), loanAmount);
         } else if (loanType.equals("PersonalLoan")) {
-            getPresenter().onApplicationSubmitted("PERSONAL_LOAN");
+            getPresenter().deleteSavedLoan("PERSONAL_LOAN");
             showSuccessDialog(binding.getRoot().getContext().getString(R.string.personal_loan_text_label), loanAmount);
         }
     }
@@ -1465,7 +1465,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
         final AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.save_for_later_text_label))
                 .setSubtitle(getResources().getString(R.string.save_for_later_text_message))
-                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setMessageTextSize(16)
+                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setSubTitleGravity(16)
                 .setNegativeButtonText(getResources().getString(R.string.cancel_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
         if (alertDividerBottomSheet != null) {

@@ -154,9 +154,9 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
     private void onSearchFocusChanged(View view, boolean hasFocus) {
         if (hasFocus) {
-            // The search flag is set only on focus gain. Losing focus restores the toolbar and
-            // border but leaves the flag as it is.
-            getPresenter().setSearchActive(true);
+            // Recent entries are reloaded into the list only on focus gain. Losing focus restores
+            // the toolbar and border only.
+            getPresenter().loadRecentCities(true);
             binding.appBar.setExpanded(false);
             binding.searchView.getRootView().findViewById(R.id.searchConstraintView).setBackgroundResource(R.drawable.search_view_border_blue);
         } else {
@@ -173,7 +173,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
         Cities cityList = new Cities(cities, null);
 
-        getPresenter().requestCities(cityList);
+        getPresenter().saveCities(cityList);
     }
 
     private void init() {
@@ -193,7 +193,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         IfscCitySearchController controller = IfscCitySearchController.newInstance(selectedCity, flowType);
         // The city is taken from this call's argument, not the field, so the branch is always
         // paired with the city chosen here.
-        controller.setCityListener(selectedBranch -> this.onBranchPicked(selectedCity, selectedBranch));
+        controller.setPersonalDetailsListener(selectedBranch -> this.onBranchPicked(selectedCity, selectedBranch));
         getRouter().pushController(RouterTransaction.with(controller));
     }
 
@@ -298,12 +298,12 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
         if (query.length() != 0) {
             // Filtering always starts from the full list in the view state, so deleting characters
             // widens the match again.
-            getPresenter().filterStates(query.toString(), getViewState().getAllItems());
+            getPresenter().filterStates(query.toString(), getViewState().getAllStates());
         } else {
             // An empty query shows the content view and filters with "", which brings back the
             // full list.
             showContentView();
-            getPresenter().filterStates("", getViewState().getAllItems());
+            getPresenter().filterStates("", getViewState().getAllStates());
         }
     }
 
@@ -326,7 +326,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
             ViewUtils2.showViews(noContentView);
         }
 
-        binding.listSection.emptyText.setText(binding.tabSection.tabView.getContext().getString(R.string.no_result_found_label));
+        binding.listSection.messageText.setText(binding.tabSection.messageText.getContext().getString(R.string.no_result_found_label));
         binding.listSection.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
     }
 
@@ -341,8 +341,8 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     public void setContent(List<String> data) {
         super.setContent(data);
         // The full list is stored before it is shown, so later filters have a source.
-        getViewState().setAllItems(data);
-        showCities(getViewState().getAllItems());
+        getViewState().setAllStates(data);
+        showCities(getViewState().getAllStates());
     }
 
     @Override
@@ -362,7 +362,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().getStateSearchPresenter();
+        return FederalApplication.getInstance().getViewModel().stateSearch();
     }
 
     @NonNull
@@ -432,7 +432,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
     @Override
     public void onNewViewStateInstance() {
         // A fresh view state clears the search flag before loading data.
-        getPresenter().setSearchActive(false);
+        getPresenter().loadRecentCities(false);
         getPresenter().loadData();
     }
 

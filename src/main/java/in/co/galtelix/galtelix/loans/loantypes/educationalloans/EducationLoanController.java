@@ -836,7 +836,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                 public void onNegativeClick() {
                     saveDraft();
                     finalAlertBottomSheet.dismissSheet();
-                    ViewUtils2.showViews(binding.includedLayoutG.getRoot());
+                    ViewUtils2.showViews(binding.progressLayout.getRoot());
                     logAnalytics("Save");
                 }
             });
@@ -1244,7 +1244,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                 public void onNegativeClick() {
                     saveDraft();
                     finalAlertBottomSheet.dismissSheet();
-                    ViewUtils2.showViews(binding.includedLayoutG.getRoot());
+                    ViewUtils2.showViews(binding.progressLayout.getRoot());
                     logAnalytics("Save");
                 }
             });
@@ -1305,7 +1305,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
 
     @Override
     public void onSaveSuccess(String token) {
-        ViewUtils2.hideViews(binding.includedLayoutG.getRoot());
+        ViewUtils2.hideViews(binding.progressLayout.getRoot());
         // The returned draft token is cached, encrypted, under a fixed key.
         CacheManager.getInstance().setEncryptedString("pref_education_loan_token", token);
         ViewUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.saved_application_success_title));
@@ -1320,7 +1320,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
 
     @Override
     public void onSaveError() {
-        ViewUtils2.hideViews(binding.includedLayoutG.getRoot());
+        ViewUtils2.hideViews(binding.progressLayout.getRoot());
         ViewUtils2.showLongToast(getApplicationContext(), getResources().getString(R.string.saved_application_failed_title));
     }
 
@@ -1371,9 +1371,9 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
     @Override
     public void setLoading(boolean pullToRefresh) {
         if (pullToRefresh) {
-            ViewUtils2.showViews(binding.includedLayoutG.getRoot());
+            ViewUtils2.showViews(binding.progressLayout.getRoot());
         } else {
-            ViewUtils2.hideViews(binding.includedLayoutG.getRoot());
+            ViewUtils2.hideViews(binding.progressLayout.getRoot());
         }
     }
 

@@ -175,7 +175,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     }
 
     private void resetLoanPurposeField() {
-        binding.options.showHighlightedBackground();
+        binding.options.showErrorBackground();
     }
 
     private void showSummaryPanel() {
@@ -201,7 +201,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
 
     private void configureToolbar() {
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.appBar.setCenterTitle(true);
+        binding.appBar.setTitleEnabled(true);
     }
 
     private void validateCard(PersonalDetailsCustomViewCard view) {

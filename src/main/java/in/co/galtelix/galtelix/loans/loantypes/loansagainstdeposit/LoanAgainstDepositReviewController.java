@@ -87,6 +87,19 @@ public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDe
         this.progressSheet.setCloseIconVisible(true);
     }
 
+    /**
+     * A missing title or subtitle falls back to the general error texts.
+     */
+    @Override
+    public void showMessage(String title, String subtitle) {
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp)
+                .setTitle(title != null ? title : AppUtils.getStringFromBinding(this.binding, R.string.technical_error_label))
+                .setSubtitle(subtitle != null ? subtitle : AppUtils.getStringFromBinding(this.binding, R.string.general_error_label))
+                .build();
+        sheet.setDismissOnClick(true);
+        sheet.show(getRouter());
+    }
+
     @Override
     public void showGeneralError() {
         final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_error_black_50dp)

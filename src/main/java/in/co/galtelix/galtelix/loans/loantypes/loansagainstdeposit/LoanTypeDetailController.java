@@ -86,12 +86,12 @@ public class LoanTypeDetailController extends Controller {
      * LinkMovementMethod makes the spans tappable.
      */
     private void setupKnowMoreLinks() {
-        binding.tertiaryButton.setText(TextLinkSpans.buildLinkText(getActivity(),
+        binding.tertiaryButton.setText(TextLinkSpans.createKnowMoreLink(getActivity(),
                 getResources().getString(R.string.knowMoreButton), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
         binding.tertiaryButton.setMovementMethod(LinkMovementMethod.getInstance());
         binding.tertiaryButton.setHighlightColor(Color.TRANSPARENT);
 
-        binding.submitButton.setText(TextLinkSpans.buildLinkText(getActivity(),
+        binding.submitButton.setText(TextLinkSpans.createKnowMoreLink(getActivity(),
                 getResources().getString(R.string.knowMoreButton), DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
         binding.submitButton.setMovementMethod(LinkMovementMethod.getInstance());
         binding.submitButton.setHighlightColor(Color.TRANSPARENT);

@@ -60,7 +60,7 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
      * Replaces genericItems with one item per BankInfo and emits true once. The list argument is
      * not used.
      */
-    private ObservableSource buildGenericItems(IFSCGetBanksResponse iFSCGetBanksResponse, List list) throws Exception {
+    private ObservableSource<Boolean> buildGenericItems(IFSCGetBanksResponse iFSCGetBanksResponse, List list) throws Exception {
         genericItems.clear();
         for ( BankInfo customer : iFSCGetBanksResponse.getBankInfo()) {
             IFSCResultGenericModel customerGenericModel = customer.getGenericItem();

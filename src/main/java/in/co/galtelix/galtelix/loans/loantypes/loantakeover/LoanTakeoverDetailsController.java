@@ -118,9 +118,9 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         // The bank card text goes in both the third and fifth slots, matching what Proceed sends.
         trackClickEvent("Device Back",
                 "Takeover Loan",
-                LoanAnalytics.formatValue(binding.bankCard.getEditText().getText().toString()),
-                LoanAnalytics.formatValue(binding.interestRateCard.getEditText().getText().toString()),
-                LoanAnalytics.formatValue(binding.bankCard.getEditText().getText().toString())
+                LoanAnalytics.orNullLabel(binding.bankCard.getEditText().getText().toString()),
+                LoanAnalytics.orNullLabel(binding.interestRateCard.getEditText().getText().toString()),
+                LoanAnalytics.orNullLabel(binding.bankCard.getEditText().getText().toString())
         );
         // Back is consumed whether or not anything was popped, so the press never falls through to
         // the host.
@@ -154,7 +154,7 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
      * hides the keyboard, and a tap opens the search.
      */
     private void setupLoanTypeField() {
-        binding.bankCard.setMode(0);
+        binding.bankCard.setInputTypeForEditText(0);
         binding.bankCard.getEditText().setCursorVisible(false);
         binding.bankCard.getEditText().setHint(getResources().getString(R.string.choose_option));
         binding.bankCard.getEditText().setOnLongClickListener(new View.OnLongClickListener() {
@@ -297,9 +297,9 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         // Same event as device back, with a different first value.
         trackClickEvent("App Back",
                 "Takeover Loan",
-                LoanAnalytics.formatValue(binding.bankCard.getEditText().getText().toString()),
-                LoanAnalytics.formatValue(binding.interestRateCard.getEditText().getText().toString()),
-                LoanAnalytics.formatValue(binding.bankCard.getEditText().getText().toString())
+                LoanAnalytics.orNullLabel(binding.bankCard.getEditText().getText().toString()),
+                LoanAnalytics.orNullLabel(binding.interestRateCard.getEditText().getText().toString()),
+                LoanAnalytics.orNullLabel(binding.bankCard.getEditText().getText().toString())
         );
     }
 
@@ -411,16 +411,16 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
                 if (isBank) {
                     selectedOption = bankName;
                     binding.bankCard.getEditText().setText(selectedOption);
-                    binding.bankCard.setFocusedState(false);
+                    binding.bankCard.applyFocusState(false);
                     binding.bankCard.showNormalState();
                     binding.bankCard.setValidated(true);
                     DeviceUtils.showKeyboard(binding.interestRateCard.getEditText());
-                    binding.interestRateCard.refreshView();
+                    binding.interestRateCard.showEditMode();
                     // The rate is re-checked right away, so done reflects a rate typed before the
                     // bank was chosen.
                     binding.btnDone.setEnabled(validateInterestRate(binding.interestRateCard));
                 } else {
-                    binding.bankCard.refreshView();
+                    binding.bankCard.showEditMode();
                 }
             }
         });

@@ -578,7 +578,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
 
     private void setupToolbar() {
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.appBar.setTitleCentered(true);
+        binding.appBar.setTitleEnabled(true);
         binding.appBar.setHelpMenuWithCallback(true, this::openHelpSection);
     }
 
@@ -682,7 +682,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     }
 
     private void prefillFromUserInfo() {
-        UserInfo userInfo = UpiSessionHelper.getUserInfo();
+        UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         // With no user info nothing is prefilled, no card is opened, and the controller remains
         // the interaction listener for all four cards.
         if (userInfo != null) {

@@ -98,7 +98,7 @@ public class NewToBankLoanController extends Controller {
                         "<br>" +
                         "<br>" +
                         "<b>Loan request submission on FedMobile is neither a loan application nor a confirmation of loan sanction.</b></Html>")
-                .setHtml(true)
+                .setSpannableSubtitle(true)
                 .setSubTitleColor(binding.getRoot().getResources().getColor(R.color.black_2))
                 .setPositiveButtonText(binding.getRoot().getResources().getString(R.string.agree_n_continue))
                 .build();
@@ -109,7 +109,7 @@ public class NewToBankLoanController extends Controller {
                 alertDividerBottomSheet.dismissSheet();
                 // The acceptance flag is stored before the delayed launch, so it is recorded even
                 // if the launch never runs.
-                CacheManager.getInstance().putBoolean("apartment_disclaimer_contition_accepted", true);
+                CacheManager.getInstance().setBoolean("apartment_disclaimer_contition_accepted", true);
                 // Loan details open 500 ms after the sheet is dismissed and are delivered on the
                 // main thread, so the activity starts from the UI thread once the sheet has
                 // closed.

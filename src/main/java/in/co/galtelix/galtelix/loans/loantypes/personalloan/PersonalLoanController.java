@@ -36,7 +36,6 @@ import in.co.galtelix.galtelix.models.loans.NewToBankSaveRequest;
 import in.co.galtelix.galtelix.models.loans.PersonalLoanSaveRequest;
 import in.co.galtelix.galtelix.models.loans.PersonalLoanSavedResponse;
 import in.co.galtelix.galtelix.models.loans.SavePersonalLoanResponse;
-import in.co.galtelix.galtelix.ui.AmountSanitizer;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.utilities.AmountTextWatcher;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -97,7 +96,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
 
     private void setupToolbarAppearance() {
         binding.appBar.setExpandedTitleGravity(Gravity.CENTER);
-        binding.appBar.showTitle(true);
+        binding.appBar.setTitleEnabled(true);
     }
 
     private void setupInputs() {
@@ -480,7 +479,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
                 .setTitle(getResources().getString(R.string.save_for_later_text_label))
                 .setSubtitle(getResources().getString(R.string.save_for_later_text_message))
                 .setSubTitleColor(getResources().getColor(R.color.grey_very_dark))
-                .setMessageTextSize(16).setNegativeButtonText(getResources().getString(R.string.cancel_label))
+                .setSubTitleGravity(16).setNegativeButtonText(getResources().getString(R.string.cancel_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
         if (alertDividerBottomSheet != null) {
             alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -557,8 +556,8 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
         AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet
                 .AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.save_application))
-                .setMessage(getResources().getString(R.string.save_for_later_text_message_for_backpress))
-                .setMessageColor(getResources().getColor(R.color.grey_very_dark)).setMessageTextSize(16)
+                .setSubtitle(getResources().getString(R.string.save_for_later_text_message_for_backpress))
+                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setSubTitleGravity(16)
                 .setNegativeButtonText(getResources().getString(R.string.dont_save_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
 
@@ -609,7 +608,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
         // Get loan amount and set it
         try {
             String loanAmountStr =binding.loanDetailsCard.getTextInputLayout().getEditTextContent().toString();
-            loanAmountStr = AmountSanitizer.sanitize(AmountTextWatcher.stripFormatting(loanAmountStr));
+            loanAmountStr = AppUtils.removeFormatting(AmountTextWatcher.stripFormatting(loanAmountStr));
             // A blank field is saved as 0.0. An unparsable one is logged and also saved as 0.0.
             double loanAmount = Double.parseDouble(AppUtils.isNullOrBlank(loanAmountStr) ? "0.0" : loanAmountStr);
             saveRequest.setLoanAmount(loanAmount);
@@ -621,7 +620,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
         // Get net monthly income and set it
         try {
             String netMonthlyStr = binding.tenureCard.getTextInputLayout().getEditTextContent().toString();
-            netMonthlyStr = AmountSanitizer.sanitize(AmountTextWatcher.stripFormatting(netMonthlyStr));
+            netMonthlyStr = AppUtils.removeFormatting(AmountTextWatcher.stripFormatting(netMonthlyStr));
             double netMonthlyIncome = Double.parseDouble(AppUtils.isNullOrBlank(netMonthlyStr) ? "0.0" : netMonthlyStr);
             saveRequest.setNetMonthlyIncome(netMonthlyIncome);
         } catch (NumberFormatException e) {

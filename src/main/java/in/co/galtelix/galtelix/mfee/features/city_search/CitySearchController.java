@@ -330,7 +330,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
             binding.appBar.setLayoutFlags(3);
             binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_city_town));
             binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_loans_city_town_label));
-            binding.searchView.initSearchView();
+            binding.searchView.setWhitespaceFilter();
             setupLoanBackNavigation();
             setupHomeLoanList();
         } else {
@@ -338,7 +338,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
             binding.appBar.setLayoutFlags(3);
             binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_city_label));
             binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_city_label));
-            binding.searchView.initSearchView();
+            binding.searchView.setWhitespaceFilter();
             setupCityList();
         }
 
@@ -445,7 +445,7 @@ public class CitySearchController extends BaseMvpController<CitySearchContract.C
 
     @Override
     public CitySearchViewState getViewState() {
-        return super.getViewState();
+        return (CitySearchViewState) super.getViewState();
     }
 
     /**

@@ -69,7 +69,7 @@ public class FeeDetailController
    */
   private void openPayment(UpcomingFee fee) {
     EducationFeeDetails.getInstance().applicableTerm = fee.getApplicableTerm();
-    EducationFeeDetails.getInstance().amount = AppUtils.isNullOrBlank(fee.getAmount())
+    EducationFeeDetails.getInstance().feeAmount = AppUtils.isNullOrBlank(fee.getAmount())
             ? 0.0 :Double.parseDouble(fee.getAmount());
     EducationFeeDetails.getInstance().dueDate = EducationFeeTracking.toDisplayDate(fee.getDueDate());
     trackEvent("Pay Now");
@@ -115,7 +115,7 @@ public class FeeDetailController
            true,
            EducationFeeDetails.getInstance().dueDate,
            true,
-           EducationFeeDetails.getInstance().amount,
+           EducationFeeDetails.getInstance().feeAmount,
            true
       );
   }
@@ -204,8 +204,8 @@ private void setupRefresh(){
   public void showNoContent(FeeDetail feeDetail) {
     noContentView.setVisibility(View.VISIBLE);
     contentView.setVisibility(View.GONE);
-    binding.feeList.studentNameText.setText(String.format("\"%s\"",feeDetail.getStudentName()));
-    binding.feeList.historyButton.setOnClickListener(v -> openPaymentHistory(feeDetail,v));
+    binding.feeList.valueText.setText(String.format("\"%s\"",feeDetail.getStudentName()));
+    binding.feeList.subtitleText.setOnClickListener(v -> openPaymentHistory(feeDetail,v));
 
 
   }

@@ -307,11 +307,11 @@ public class FindStudentIdController extends BaseFederalController<FindStudentId
      * rather than empty strings.
      */
     public void trackEvent(String action) {
-        String controllerIdentifier = EducationFeeTracking.SELECT_FIND_STUDENT_ID;
+        String controllerIdentifier = EducationFeeTracking.feeCategory;
         String category = "EF_Find_Stuent_ID_Item_Clicked";
         String actionType = action;
-        String categoryType = EducationFeeTracking.TransactionTracker.getInstance().categoryType;
-        String categoryIdentifier = EducationFeeTracking.TransactionTracker.getInstance().categoryIdentifier;
+        String categoryType = EducationFeeTracking.EducationFeeDetails.getInstance().city;
+        String categoryIdentifier = EducationFeeTracking.EducationFeeDetails.getInstance().instituteName;
         String label = AppUtils.isNullOrBlank(binding.thirdInput.getEditTextContent().toString()) ? null : binding.thirdInput.getEditTextContent().toString();
         String label1 = AppUtils.isNullOrBlank(binding.secondInput.getEditTextContent().toString()) ? null : binding.secondInput.getEditTextContent().toString();
         String label2 = AppUtils.isNullOrBlank(binding.firstInput.getEditTextContent().toString()) ? null : binding.firstInput.getEditTextContent().toString();

@@ -170,7 +170,7 @@ public class InstitutionSearchController extends
         binding.appBar.setLayoutFlags(3);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding,R.string.select_institution_label));
         binding.searchView.setHint(AppUtils.getStringFromBinding(binding,R.string.enter_institution_label));
-        binding.searchView.setupView();
+        binding.searchView.setWhitespaceFilter();
         binding.appBar.setHelpMenuWithCallback(true,this::openHelp);
         setupSearchTextWatcher();
         setupAdapter();
@@ -296,7 +296,7 @@ public class InstitutionSearchController extends
 
     @Override
     public InstitutionSearchViewState getViewState() {
-        return super.getViewState();
+        return (InstitutionSearchViewState) super.getViewState();
     }
 
     @Override

@@ -735,17 +735,17 @@ public class UpcomingFeesController extends
     listBottomSheetFragment.setDismissOnClick(true);
     listBottomSheetFragment.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {
       @Override
-      public void onCloseClicked() {
+      public void onCloseRequested() {
         trackEllipsisClicked("Close Overlay");
       }
 
       @Override
-      public void onDeviceBackPressed() {
+      public void onBackPressed() {
         trackEllipsisClicked("Back Button on Device");
       }
 
       @Override
-      public void onOutsideTouched() {
+      public void onBackgroundClicked() {
         trackEllipsisClicked("Rest of the Screen");
       }
     });
@@ -762,20 +762,20 @@ public class UpcomingFeesController extends
         .AlertDividerBuilder()
         .setTitle(getResources()
             .getString(R.string.remove_transaction_label))
-        .setMessage(getResources()
+        .setSubtitle(getResources()
             .getString(R.string.remove_transaction_message))
         .setNegativeButtonText(getResources().getString(R.string.cancel_label))
         .setPositiveButtonText(getResources()
             .getString(R.string.proceed_button_text)).build();
-    dividerBottomSheet.setAlertListener(new AlertDividerBottomSheet
+    dividerBottomSheet.setListener(new AlertDividerBottomSheet
         .AlertDividerListener() {
       @Override
-      public void onCancel() {
+      public void onNegativeClick() {
         dividerBottomSheet.dismissSheet();
       }
 
       @Override
-      public void onProceed() {
+      public void onPositiveClick() {
         dividerBottomSheet.dismissSheet();
         // The entry is deleted by its transaction ID, not its student ID.
         getPresenter().deleteUpcomingFee(upcomingFeeData.getTransactionId());
@@ -824,15 +824,15 @@ public class UpcomingFeesController extends
 
     ListBottomSheetOptionModel paymentHistory = new ListBottomSheetOptionModel();
     paymentHistory.setTitle(getString(R.string.payment_history_label));
-    paymentHistory.setKey("PAYMENT HISTORY");
+    paymentHistory.setDeepLink("PAYMENT HISTORY");
     // The icon is passed as the decimal string of the drawable's resource ID.
-    paymentHistory.setIcon(String.valueOf(R.drawable.vc_payment_history));
+    paymentHistory.setIconUrl(String.valueOf(R.drawable.vc_payment_history));
 
     ListBottomSheetOptionModel removeTransaction = new ListBottomSheetOptionModel();
     removeTransaction.setTitle(getString(R.string.remove_label));
-    removeTransaction.setKey("REMOVE");
-    removeTransaction.setIcon(String.valueOf(R.drawable.ic_delete_red));
-    removeTransaction.setTextColor(getResources().getColor(R.color.red));
+    removeTransaction.setDeepLink("REMOVE");
+    removeTransaction.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
+    removeTransaction.setColor(getResources().getColor(R.color.red));
 
 
     options.add(paymentHistory);

@@ -50,7 +50,7 @@ public class LinkedAccountViewHolder extends RecyclerView.ViewHolder {
         }
         binding.primaryButton.setOnClickListener(v -> onTransactionClicked(listener, firstAccount, v));
         binding.secondaryButton.setOnClickListener(v -> onViewClicked(listener, firstAccount, v));
-        binding.actionButton.setOnClickListener(v -> onViewAccountClicked(listener, firstAccount, v));
+        binding.editButton.setOnClickListener(v -> onViewAccountClicked(listener, firstAccount, v));
         // Shows an eligible account taken from the session response if one exists, otherwise this
         // account's own number, both masked.
         binding.dateText.setText(AppUtils.maskAccountXxxx(getEligibleAccountNo(firstAccount.bankAccountNo)));
@@ -61,16 +61,16 @@ public class LinkedAccountViewHolder extends RecyclerView.ViewHolder {
         // With a single account the list links are hidden, not unset; a reused holder keeps older
         // listeners, but a GONE view takes no clicks.
         if (accounts.size() > 1) {
-            binding.valueText.setVisibility(View.VISIBLE);
-            binding.captionText.setVisibility(View.VISIBLE);
-            binding.detailText.setVisibility(View.VISIBLE);
-            binding.valueText.setOnClickListener(v -> onTransactionListClicked(listener, accounts, v));
-            binding.captionText.setOnClickListener(v -> onViewListClicked(listener, accounts, v));
-            binding.detailText.setOnClickListener(v -> onViewMoreListClicked(listener, accounts, v));
+            binding.walletText.setVisibility(View.VISIBLE);
+            binding.paymentText.setVisibility(View.VISIBLE);
+            binding.statusMessageText.setVisibility(View.VISIBLE);
+            binding.walletText.setOnClickListener(v -> onTransactionListClicked(listener, accounts, v));
+            binding.paymentText.setOnClickListener(v -> onViewListClicked(listener, accounts, v));
+            binding.statusMessageText.setOnClickListener(v -> onViewMoreListClicked(listener, accounts, v));
         } else {
-            binding.valueText.setVisibility(View.GONE);
-            binding.captionText.setVisibility(View.GONE);
-            binding.detailText.setVisibility(View.GONE);
+            binding.walletText.setVisibility(View.GONE);
+            binding.paymentText.setVisibility(View.GONE);
+            binding.statusMessageText.setVisibility(View.GONE);
         }
     }
 
@@ -146,25 +146,25 @@ public class LinkedAccountViewHolder extends RecyclerView.ViewHolder {
      * cards from an earlier binding.
      */
     private void showOperativeViews() {
-        binding.footerCard.setVisibility(View.VISIBLE);
-        binding.accountCard.setVisibility(View.VISIBLE);
-        binding.actionButton.setVisibility(View.VISIBLE);
-        binding.summaryCard.setVisibility(View.GONE);
-        binding.detailsCard.setVisibility(View.GONE);
+        binding.whiteCard1.setVisibility(View.VISIBLE);
+        binding.whiteCard.setVisibility(View.VISIBLE);
+        binding.editButton.setVisibility(View.VISIBLE);
+        binding.whiteCard2.setVisibility(View.GONE);
+        binding.blueCard.setVisibility(View.GONE);
     }
 
     private void showNonOperativeViews() {
-        binding.accountCard.setVisibility(View.VISIBLE);
-        binding.summaryCard.setVisibility(View.GONE);
-        binding.detailsCard.setVisibility(View.GONE);
-        binding.footerCard.setVisibility(View.GONE);
+        binding.whiteCard.setVisibility(View.VISIBLE);
+        binding.whiteCard2.setVisibility(View.GONE);
+        binding.blueCard.setVisibility(View.GONE);
+        binding.whiteCard1.setVisibility(View.GONE);
     }
 
     private void showJointViews() {
-        binding.summaryCard.setVisibility(View.VISIBLE);
-        binding.detailsCard.setVisibility(View.VISIBLE);
-        binding.footerCard.setVisibility(View.GONE);
-        binding.accountCard.setVisibility(View.GONE);
+        binding.whiteCard2.setVisibility(View.VISIBLE);
+        binding.blueCard.setVisibility(View.VISIBLE);
+        binding.whiteCard1.setVisibility(View.GONE);
+        binding.whiteCard.setVisibility(View.GONE);
     }
 
     /**

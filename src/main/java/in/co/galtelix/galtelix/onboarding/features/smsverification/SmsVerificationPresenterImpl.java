@@ -8,7 +8,7 @@ import com.ralnotec.rx.RxSchedulers;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.TimeConverter;
-import in.co.galtelix.galtelix.UpiConfigHelper;
+import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.ValidateCodeResult;
 import in.co.galtelix.galtelix.onboarding.features.smsverification.SmsVerificationContract.SmsVerificationPresenter;
@@ -185,7 +185,7 @@ public class SmsVerificationPresenterImpl extends SmsVerificationPresenter {
 
     @Override
     public void openUpiApp(@NonNull Activity activity) {
-        new UpiConfigHelper(activity).launch(null);
+        new DeviceAuthenticator(activity).fetchLocation(null);
     }
 
     @Override

@@ -345,7 +345,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	 * Only "selfie" goes to selfie capture. Every other flow goes to PAN verification.
 	 */
 	private void navigateToNextScreen() {
-		OpenSelfAccount tokenCallOpenAcc = AppUtils.prepareAccountForSave(accountDetails, flowType);
+		OpenSelfAccount tokenCallOpenAcc = AppUtils.setSelfieFlow(accountDetails, flowType);
 
 		presenter.saveSelfAccount(tokenCallOpenAcc);
 

@@ -175,13 +175,13 @@ public class ReligiousLandingController
 
     @Override
     public RecentDonationsViewState getViewState() {
-        return super.getViewState();
+        return (RecentDonationsViewState) super.getViewState();
     }
 
     @NonNull
     @Override
     public ReligiousLandingPresenter getPresenter() {
-        return super.getPresenter();
+        return (ReligiousLandingPresenter) super.getPresenter();
     }
 
     @NonNull
@@ -631,7 +631,7 @@ public class ReligiousLandingController
         ReligiousDonationAnalytics.DonationState.getInstance().donationType = "Home Tile";
         ReligiousDonationAnalytics.DonationState.getInstance().amount = amountValue;
         ReligiousDonationAnalytics.DonationState.getInstance().institution = (institution != null) ? institution.getMerName() : "NULL";
-        EventLogger.logDonationEvent(
+        EventLogger.logEventValues7(
                 "religious",
                 "Religious_Donation_Landing_Item_Clicked",
                 clickName,

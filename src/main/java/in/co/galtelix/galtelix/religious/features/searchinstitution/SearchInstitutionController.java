@@ -175,7 +175,7 @@ public class SearchInstitutionController
         binding.appBar.setLayoutFlags(3);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.search_institution));
         binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.search_institution_hint));
-        binding.searchView.initView();
+        binding.searchView.setWhitespaceFilter();
         adapter = new InstitutionSearchAdapter(this::onAdapterClick);
         setupSearchField();
         binding.headerSection.rvContent.setNestedScrollingEnabled(true);

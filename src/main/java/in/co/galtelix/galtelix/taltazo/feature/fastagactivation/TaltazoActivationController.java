@@ -15,7 +15,7 @@ import com.ralnotec.rx.RxViewUtil;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.ConductorTaltazoActivationBinding;
+import in.co.galtelix.galtelix.databinding.TaltazoActivationBinding;
 import in.co.galtelix.galtelix.common.features.otp.OtpFragment;
 import in.co.galtelix.galtelix.taltazo.feature.landing.base.TaltazoLandingController;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
@@ -36,7 +36,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * state; the vehicle and mobile values come from the arguments each time the view is created.
  */
 public class TaltazoActivationController extends MvpViewStateController<TaltazoActivationContract.View2, TaltazoActivationContract.Presenter, TaltazoActivationViewState> implements TaltazoActivationContract.View2 {
-    private ConductorTaltazoActivationBinding binding;
+    private TaltazoActivationBinding binding;
 
     private static final String ARG_VEHICLE_IDENTIFICATION_NUMBER = "arg_vehicle_identification_number";
     private static final String ARG_VEHICLE_REGISTRATION_NUMBER = "arg_vehicle_registration_number";

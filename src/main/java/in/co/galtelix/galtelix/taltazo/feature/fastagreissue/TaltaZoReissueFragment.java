@@ -31,7 +31,6 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
-import in.co.galtelix.galtelix.ui.bottomsheet.SuccessBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
@@ -101,11 +100,11 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
 
         for (TaltaZoReissueReason reason : list) {
             ListBottomSheetOptionModel model = new ListBottomSheetOptionModel();
-            model.setCode(reason.code);
+            model.setOptionId(reason.code);
             model.setTitle(reason.reason);
-            model.setValue(reason.reason);
+            model.setDeepLink(reason.reason);
             // opaque black
-            model.setTextColor(-16777216);
+            model.setColor(-16777216);
             arrayList.add(model);
         }
 
@@ -132,12 +131,12 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
             }
         });
         // Each tap starts a new reasons fetch, and the sheet opens only when that fetch succeeds.
-        this.disposables.add(RxViewUtil.click(this.binding.inputField.selectorView).subscribe((v) -> {
+        this.disposables.add(RxViewUtil.click(this.binding.inputField.getEditText()).subscribe((v) -> {
             onReasonFieldClick(v);
         }));
         this.updateSubmitState();
         this.bindSecondaryClick();
-        this.binding.inputField.refreshState();
+        this.binding.inputField.refreshDrawableState();
     }
 
     private void applyReason(String reason, int code) {
@@ -223,7 +222,7 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
     private void showSuccessDialog() {
         // The subtitle's format string gets the vehicle number. Whether the sheet is dismissed or
         // touched outside, the screen is closed.
-        AlertBottomSheet2 bottomSheet = (new SuccessBottomSheet.Builder()).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.submit_dialog_title)).setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(String.format(AppUtils.getStringFromBinding(this.binding, R.string.taltazo_reissue_smubmitted_success_msg), this.taltazo.vehicleNumber)).setDismissOnOutsideTouch(true).build();
+        AlertBottomSheet2 bottomSheet = (new AlertBottomSheet2.Builder()).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.submit_dialog_title)).setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(String.format(AppUtils.getStringFromBinding(this.binding, R.string.taltazo_reissue_smubmitted_success_msg), this.taltazo.vehicleNumber)).setDismissOnOutsideTouch(true).build();
         bottomSheet.show(this.getRouter());
         bottomSheet.setDismissListener(new AlertBottomSheet2.BottomSheetDismissListener() {
             @Override
@@ -251,7 +250,7 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
     public void showError(String error) {
         // error is null when the call itself failed, because the presenter passes null then. The
         // negative button is labelled retry.
-        AlertBottomSheet alertSheet = (new AlertBottomSheet.Builder()).setTitle(error).setBannerImageId(R.drawable.ic_payment_failed).setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.retry_label)).build();
+        AlertBottomSheet alertSheet = (new AlertBottomSheet.AlertBottomSheetBuilder()).setTitle(error).setBannerImageId(R.drawable.ic_payment_failed).setNegativeButtonText(AppUtils.getStringFromBinding(this.binding, R.string.retry_label)).build();
         alertSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {

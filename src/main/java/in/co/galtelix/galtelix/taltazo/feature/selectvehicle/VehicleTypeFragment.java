@@ -112,12 +112,12 @@ public class VehicleTypeFragment extends BaseMvpController<VehicleTypeContract.V
     @NonNull
     @Override
     public VehicleTypeListPresenter getPresenter() {
-        return super.getPresenter();
+        return (VehicleTypeListPresenter) super.getPresenter();
     }
 
     @Override
     public VehicleTypeViewState getViewState() {
-        return super.getViewState();
+        return (VehicleTypeViewState) super.getViewState();
     }
 
     /**

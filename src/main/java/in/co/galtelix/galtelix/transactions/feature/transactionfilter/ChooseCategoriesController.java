@@ -49,7 +49,7 @@ public class ChooseCategoriesController extends BaseMvpController<TransactionFil
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.select_choose_categories));
         binding.appBar.setBackButtonVisible(true);
         binding.searchView.searchEditText.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_name_label));
-        binding.searchView.initView();
+        binding.searchView.setWhitespaceFilter();
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
     }
 

@@ -270,7 +270,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
         binding.includedFooter.errorIcon.setImageResource(R.drawable.ic_error_server);
         ViewUtils2.hideViews(binding.cardView);
         ViewUtils2.hideViews(binding.includedForm.actionButton);
-        ViewUtils2.showViews(binding.includedFooter.backButton);
+        ViewUtils2.showViews(binding.includedFooter.secondaryButton);
         ViewUtils2.showViews(binding.includedFooter.retryButton);
     }
 
@@ -405,7 +405,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
         binding.textView1.setOnClickListener(this::onDateFilterClick);
         binding.textView2.setOnClickListener(this::onMoreFilterClick);
         binding.includedForm.actionButton.setOnClickListener(this::onAddMoneyClick);
-        binding.includedFooter.backButton.setOnClickListener(this::onBackClick);
+        binding.includedFooter.secondaryButton.setOnClickListener(this::onBackClick);
         binding.includedFooter.retryButton.setOnClickListener(this::onRetryClick);
     }
 }

@@ -73,7 +73,7 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
 
     @Override
     public void loadBanners() {
-        subscriptions.add(api.getWalletDetails()
+        subscriptions.add(api.getBanners()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onBannersLoaded, this::onBannerError));
     }

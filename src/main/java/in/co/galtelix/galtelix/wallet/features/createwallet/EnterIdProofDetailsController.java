@@ -657,7 +657,7 @@ public class EnterIdProofDetailsController
         binding.appBar.setNavigationOnClickListener(this::onBackButtonClick);
 
         binding.noteText.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.noteText.setText(TextLinkSpans.createLinkedText(getActivity(), AppUtils.getStringFromBinding(binding, R.string.i_am_an_indian_resident_check_box_label),
+        binding.noteText.setText(TextLinkSpans.createWalletTermsLink(getActivity(), AppUtils.getStringFromBinding(binding, R.string.i_am_an_indian_resident_check_box_label),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky)));
 
     }

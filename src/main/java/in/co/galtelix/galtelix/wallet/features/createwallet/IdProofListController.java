@@ -53,7 +53,7 @@ public class IdProofListController extends BaseMvpController<IdProofListContract
     public void onNewViewStateInstance() {
         // Fetches only for a fresh view state; a restored state reapplies its saved options
         // instead.
-        getPresenter().loadData();
+        ((IdProofListContract.IdProofListPresenter) getPresenter()).loadData();
     }
 
     @Override

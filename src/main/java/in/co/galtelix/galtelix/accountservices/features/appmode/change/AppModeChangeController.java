@@ -122,7 +122,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
         ViewUtils2.showViews(binding.amountDisplay.termsCheckbox);
 
         // The link span makes part of the terms text tappable.
-        binding.amountDisplay.termsText.setText(TextLinkSpans.buildLinkSpan(getActivity(), getResources().getString(R.string.accept_terms_and_conditions_facility),
+        binding.amountDisplay.termsText.setText(TextLinkSpans.createTermsAndPrivacyLinks(getActivity(), getResources().getString(R.string.accept_terms_and_conditions_facility),
                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky), true,
                 "https://mobile.bank.example/terms-and-conditions/"));
         // Spans only receive taps with LinkMovementMethod set; the transparent highlight removes
@@ -141,7 +141,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
      * Transaction-plus copy: the header is hidden and both subtitle lines are shown.
      */
     private void setupTransactionPlusView() {
-        ViewUtils2.hideViews(binding.amountDisplay.headerText);
+        ViewUtils2.hideViews(binding.amountDisplay.titleText);
         binding.amountDisplay.subtitleText.setText(binding.getRoot().getResources().getString(R.string.transaction_plus_view_mode_subtitle));
         ViewUtils2.showViews(binding.amountDisplay.secondSubtitleText);
         binding.amountDisplay.secondSubtitleText.setText(AppUtils.getStringFromBinding(binding, R.string.transaction_plus_view_mode_subtitle2));
@@ -165,7 +165,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
         DebitAccountsSheet debitAccountsSheet = DebitAccountsSheet.newInstance(accounts);
         debitAccountsSheet.setOnAccountSelectedListener(this::onAccountPicked);
         debitAccountsSheet.setDismissOnClick(true);
-        debitAccountsSheet.showSheet(getRouter(), getActivity());
+        debitAccountsSheet.show(getRouter(), getActivity());
     }
 
     private void subscribeAccountSelection(List<LinkedAccount> allAccounts) {
@@ -484,7 +484,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
                 .setTitle(binding.getRoot().getContext().getString(R.string.failure_header))
                 .setSubtitle(message)
                 .build();
-        alertBottomSheet.setButtonListener(new NoOpButtonListener() {
+        alertBottomSheet.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onDismissed() {
                 super.onDismissed();
@@ -522,7 +522,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
                 .setTitle(binding.getRoot().getContext().getString(R.string.failure_header))
                 .setSubtitle(getString(R.string.no_accounts_found))
                 .build();
-        alertBottomSheet.setButtonListener(new NoOpButtonListener() {
+        alertBottomSheet.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onDismissed() {
                 super.onDismissed();

@@ -40,7 +40,7 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AutoDismissBottomSheet;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ManageLimitBottomSheet;
@@ -550,7 +550,7 @@ public class ManageLimitsController
             ViewUtils2.hideViews(binding.group);
         }
         binding.footerText.setText
-                (TextLinkSpans.createLinkedText
+                (TextLinkSpans.createTermsAndPrivacyLinks
                         (getActivity(),
                                 AppUtils.getStringFromBinding(binding, R.string.manage_limit_terms_and_conditions),
                                 DeviceUtils.getColorSafe(getActivity(), R.color.blue_dark_sky),
@@ -728,7 +728,7 @@ public class ManageLimitsController
     }
 
     private void showSuccessSheet(ManageLimitsResponse response, Boolean unused) throws Exception {
-        AutoDismissBottomSheet messageSheet = new AutoDismissBottomSheet.Builder()
+        AlertBottomSheet2 messageSheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.limit_reset_success))
                 .setSubtitle(response.data.statusDesc)
@@ -911,7 +911,7 @@ public class ManageLimitsController
     }
 
     private void enableToolbarElevation() {
-        binding.appBar.setElevationEnabled(true);
+        binding.appBar.setShadowVisible(true);
     }
 
     @Override
@@ -1081,7 +1081,7 @@ public class ManageLimitsController
             }
 
         });
-        mPinController.setBackListener(new ManageLimitsBackListener(this));
+        mPinController.setBackPressHandler(new ManageLimitsBackListener(this));
         if (getParentController() != null) {
             getParentController().getRouter().pushController(RouterTransaction.with(mPinController));
         }
@@ -1168,7 +1168,7 @@ public class ManageLimitsController
     }
 
     private void trackEvent(String eventType, String changeSource, String limitChangeDirection, String alertMessage, String errorMessage) {
-        AppManagementAnalytics.logEvent(eventType, changeSource, limitChangeDirection, alertMessage, errorMessage);
+        AppManagementAnalytics.trackManageLimits(eventType, changeSource, limitChangeDirection, alertMessage, errorMessage);
     }
 
     // Resets the slider of the given controller to the current limit.

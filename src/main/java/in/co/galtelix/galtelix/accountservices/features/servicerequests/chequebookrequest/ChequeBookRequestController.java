@@ -122,13 +122,13 @@ public class ChequeBookRequestController
    * click subscription goes into disposables, which must already exist.
    */
   private void setupLeavesField() {
-    ViewUtils2.hideViews(binding.includedDetails.hintLabel);
-    binding.includedDetails.leavesInput.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.noOfLeavesHeader));
-    binding.includedDetails.leavesInput.setEditTextHintColor(getResources().getColor(R.color.grey_light));
-    binding.includedDetails.leavesInput.getEditText().setCursorVisible(false);
-    binding.includedDetails.leavesInput.getEditText().setFocusable(false);
-    binding.includedDetails.leavesInput.getEditText().setFocusableInTouchMode(false);
-    disposables.add(RxViewUtil.click(binding.includedDetails.leavesInput.getEditText()).subscribe(this::onLeavesFieldClicked, CrashlyticsLogger::logException));
+    ViewUtils2.hideViews(binding.includedDetails.titleText);
+    binding.includedDetails.inputField.setEditTextHintContent(AppUtils.getStringFromBinding(binding, R.string.noOfLeavesHeader));
+    binding.includedDetails.inputField.setEditTextHintColor(getResources().getColor(R.color.grey_light));
+    binding.includedDetails.inputField.getEditText().setCursorVisible(false);
+    binding.includedDetails.inputField.getEditText().setFocusable(false);
+    binding.includedDetails.inputField.getEditText().setFocusableInTouchMode(false);
+    disposables.add(RxViewUtil.click(binding.includedDetails.inputField.getEditText()).subscribe(this::onLeavesFieldClicked, CrashlyticsLogger::logException));
   }
 
   /**
@@ -194,7 +194,7 @@ public class ChequeBookRequestController
   }
 
   private void applyPickedLeaves(String leaves) {
-    binding.includedDetails.leavesInput.getEditText().setText(leaves);
+    binding.includedDetails.inputField.getEditText().setText(leaves);
     leaveCount = leaves;
     updateSubmitState();
   }
@@ -207,7 +207,7 @@ public class ChequeBookRequestController
   }
 
   private void applyPickedLeavesOnUi(String leaves) {
-    binding.includedDetails.leavesInput.getEditText().setText(leaves);
+    binding.includedDetails.inputField.getEditText().setText(leaves);
     leaveCount = leaves;
     updateSubmitState();
   }
@@ -253,9 +253,9 @@ public class ChequeBookRequestController
       selectedAccount = getDefaultAccount();
 
       if (accounts.size() > 1) {
-        ViewUtils2.showViews(binding.includedHeader.dropdownIcon);
+        ViewUtils2.showViews(binding.includedHeader.arrowIcon);
       } else {
-        ViewUtils2.hideViews(binding.includedHeader.dropdownIcon);
+        ViewUtils2.hideViews(binding.includedHeader.arrowIcon);
       }
       ViewUtils2.showViews(binding.group);
       bindSelectedAccount();
@@ -264,17 +264,17 @@ public class ChequeBookRequestController
   }
 
   private void bindSelectedAccount() {
-    ImageBindingAdapters.loadImage(binding.includedHeader.bankLogo, AppUtils.getBankLogoUrl(selectedAccount.getBankLogo()));
-    binding.includedHeader.accountNumber.setText(AppUtils.formatAccountNumber(selectedAccount.getAccountNumber()));
-    binding.includedHeader.balance.setText(AppUtils.formatBalance(selectedAccount.getAvailableBalance()));
-    binding.includedHeader.checkBalanceButton.setOnClickListener(this::onNotImplementedClicked);
+    ImageBindingAdapters.setImageWithUrl(binding.includedHeader.iconView, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
+    binding.includedHeader.accountName.setText(AppUtils.maskCardLong(selectedAccount.getAccountNumber()));
+    binding.includedHeader.accountNumber.setText(AppUtils.formatRupeeAmount(selectedAccount.getAvailableBalance()));
+    binding.includedHeader.selectButton.setOnClickListener(this::onNotImplementedClicked);
     // UPI accounts show the check-balance button in place of the balance.
     if ("UPI".equals(selectedAccount.getSchemeType())) {
-      ViewUtils2.showViews(binding.includedHeader.checkBalanceButton);
-      ViewUtils2.hideViews(binding.includedHeader.balance);
+      ViewUtils2.showViews(binding.includedHeader.selectButton);
+      ViewUtils2.hideViews(binding.includedHeader.accountNumber);
     } else {
-      ViewUtils2.hideViews(binding.includedHeader.checkBalanceButton);
-      ViewUtils2.showViews(binding.includedHeader.balance);
+      ViewUtils2.hideViews(binding.includedHeader.selectButton);
+      ViewUtils2.showViews(binding.includedHeader.accountNumber);
     }
 
   }
@@ -288,7 +288,7 @@ public class ChequeBookRequestController
     MpinEntryController mpinController = MpinEntryController.newInstance(1, null);
     mpinController.setMpinListener(new MpinInputListener() {
       @Override
-      public void onMpinEntered(String input) {
+      public void onMpinSubmitted(String input) {
         ChequeBookApplyRequest request = new ChequeBookApplyRequest();
         request.mpin = input;
         request.accountNumber = selectedAccount.getAccountNumber();
@@ -305,7 +305,7 @@ public class ChequeBookRequestController
       }
 
       @Override
-      public void onMpinError(String input) {
+      public void onMpinChanged(String input) {
 
       }
     });
@@ -544,12 +544,12 @@ public class ChequeBookRequestController
     sheet.setDismissOnClick(true);
     sheet.setDismissListener(new NoOpButtonListener() {
       @Override
-      public void onSheetDismissed() {
+      public void onDismissed() {
         handleBack();
       }
 
       @Override
-      public void onSheetClosed() {
+      public void onBackBlocked() {
         handleBack();
       }
     });
@@ -627,7 +627,7 @@ public class ChequeBookRequestController
    * A blank leaveCount is logged as 0. A non-blank, non-numeric one throws NumberFormatException.
    */
   private void trackOverlayShown(String status, String message) {
-    EventLogger.logEventWithMessage("Alnolor", "FB_Cheque_Book_Request_Status_Overlay_Shown", status, true, message, true, AlnolorUtils.AccountSnapshot.getInstance().accountCategory
+    EventLogger.logEventFlags9("Alnolor", "FB_Cheque_Book_Request_Status_Overlay_Shown", status, true, message, true, AlnolorUtils.AccountSnapshot.getInstance().accountCategory
         , true, AlnolorUtils.AccountSnapshot.getInstance().maskedAccountNumber, false, AlnolorUtils.AccountSnapshot.getInstance().accountType, true,
         AlnolorUtils.AccountSnapshot.getInstance().principalAmount, false, AlnolorUtils.AccountSnapshot.getInstance().clearBalance, false,
         deliveryPoint, true,!AppUtils.isNullOrBlank(leaveCount) ? Integer.parseInt(leaveCount) : 0, true);

@@ -173,7 +173,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
 
         // Starts the PinSetupCallback chain: registering CL services, then capturing credentials,
         // then handing the MPIN back to the view.
-        repository.registerClServices(clServices, disposables, new PinSetupCallback(this, clServices, upiId, action));
+        repository.startTokenPolling(clServices, disposables, new PinSetupCallback(this, clServices, upiId, action));
     }
 
     @Override
@@ -363,7 +363,7 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
                 //Cache the response.
                 UpiSessionHelper.saveVpaStatusInfo(upiIdsResponse);
 
-                view.startAccountSetup();
+                view.refreshLanding();
             }
         } else {
             if (view != null) {

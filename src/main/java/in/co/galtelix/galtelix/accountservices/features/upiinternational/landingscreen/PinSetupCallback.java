@@ -30,7 +30,7 @@ class PinSetupCallback implements UpiRepository.UpiCallback {
     public void onSuccess() {
         // A dLength that cannot be parsed is handled by UpiHelper.parseIntSafe rather than by
         // throwing here.
-        presenter.repository.captureCredentials(services, 3, UpiHelper.parseIntSafe(id.dLength), id.userAccNo, id.bankName, new MpinCallback(this));
+        presenter.repository.requestCredentialPair(services, 3, UpiHelper.parseIntSafe(id.dLength), id.userAccNo, id.bankName, new MpinCallback(this));
     }
 
     @Override

@@ -174,7 +174,7 @@ public class UpiInternationalLandingController extends
                 .build();
 
         dialog.setDismissOnClick(true);
-        dialog.setSheetListener(new NoOpButtonListener() {
+        dialog.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onDismissed() {
                 // Compared against a fixed literal. Callers of newInstance must pass exactly "QR
@@ -188,11 +188,11 @@ public class UpiInternationalLandingController extends
             }
 
             @Override
-            public void onShown() {
+            public void onBackBlocked() {
             }
         });
         dialog.show(getParentController() != null ? getParentController().getRouter() : getRouter());
-        dialog.showCloseButton(true);
+        dialog.setCloseButtonVisible(true);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class UpiInternationalLandingController extends
         bottomSheet.pushWithTransitions(getParentController() != null ? getParentController().getRouter() : getRouter(), getActivity());
         bottomSheet.setCloseButtonVisible(false);
 
-        bottomSheet.setDismissListener(new BaseBottomSheet.DismissListener() {
+        bottomSheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
                 // Unless scheduling was chosen, dismissing writes the passed-in dates back onto
@@ -406,7 +406,7 @@ public class UpiInternationalLandingController extends
             }
 
             @Override
-            public void onShown() {
+            public void onBackBlocked() {
             }
         });
 

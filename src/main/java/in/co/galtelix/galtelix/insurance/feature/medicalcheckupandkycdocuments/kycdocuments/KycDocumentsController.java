@@ -38,9 +38,9 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.HashMap;
 
-import os.ImagePicker;
-import os.IntentHandler;
-import os.ImagePickerListener;
+import ui.gallery.ImagePicker;
+import ui.gallery.IntentHandler;
+import ui.gallery.ImagePickerListener;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -88,7 +88,7 @@ public class KycDocumentsController extends BaseFederalController<KycDocumentsCo
 
 		binding.personalDetailsCard.getEditText().setOnClickListener(this::onSelectDocumentClicked);
 
-		binding.workEducationCard.onButtonOneClicked(this::onCameraButtonClicked);
+		binding.workEducationCard.setUploadClickListener(this::onCameraButtonClicked);
 
 
 	}
@@ -289,7 +289,6 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 
 	}
 
-	@Override
 	public void onOptionSelected4(String model) {
 
 	}
@@ -353,12 +352,12 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
 										   @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		mediaPicker.onRequestPermissionsResult(requestCode, grantResults);
+		mediaPicker.handlePermissionResult(requestCode, grantResults);
 	}
 
 	void startImageCapture() {
 		createMediaPicker();
-		mediaPicker.pickImage(true);
+		mediaPicker.start(true);
 	}
 
 	private void createMediaPicker() {

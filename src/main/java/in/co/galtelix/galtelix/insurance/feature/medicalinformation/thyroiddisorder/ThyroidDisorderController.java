@@ -805,7 +805,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter().submitThyroidDisorder(buildRequestJson());
+                getPresenter().loadFromJson(buildRequestJson());
             }
         });
     }

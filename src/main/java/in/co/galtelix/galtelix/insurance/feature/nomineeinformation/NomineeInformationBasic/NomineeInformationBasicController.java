@@ -434,8 +434,8 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
      * Clears focus from dropdown card.
      */
     private void clearDropdownFocus() {
-        if (binding.optionsView.isDropdownFocused()) {
-            binding.optionsView.clearDropdownFocus();
+        if (binding.optionsView.isCardVisible()) {
+            binding.optionsView.updateLayoutState();
         }
     }
 

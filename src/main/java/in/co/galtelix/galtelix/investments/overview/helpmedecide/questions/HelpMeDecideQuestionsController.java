@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
-import in.co.galtelix.galtelix.databinding.ConductorHelpMeDecideQuestionsBinding;
+import in.co.galtelix.galtelix.databinding.HelpMeDecideQuestionsBinding2;
 import in.co.galtelix.galtelix.investments.overview.investmentoptions.InvestmentOptionsController;
 import in.co.galtelix.galtelix.models.investments.GetSuggestionsRequest;
 import in.co.galtelix.galtelix.models.investments.HelpMeDecideQna;
@@ -61,7 +61,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
      * submitting, and the limit is shown there formatted as rupees.
      */
     private static final Double taxSavingLimit = 150000.00;
-    private ConductorHelpMeDecideQuestionsBinding binding;
+    private HelpMeDecideQuestionsBinding2 binding;
     private CompositeDisposable disposables;
     private HelpMeDecideQuestionsAdapter questionsAdapter;
     private LinearLayoutManager layoutManager;

@@ -427,7 +427,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
         if (response.success) {
             binding.termsText.setVisibility(View.GONE);
             binding.acceptButton.setEnabled(true);
-            binding.termsWebView.loadDataWithBaseURL(null, response.data.html, "text/html", "utf-8", null);
+            binding.termsWebView.loadDataWithBaseURL(null, response.data.disclaimer, "text/html", "utf-8", null);
         } else {
             // When the terms could not be fetched, the policy URL is opened as a deeplink instead.
             DeeplinkNavigator.openDeeplink(getActivity(), policyUrl);

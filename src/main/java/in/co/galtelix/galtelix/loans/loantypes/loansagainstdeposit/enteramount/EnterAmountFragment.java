@@ -126,12 +126,12 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
     }
 
     private void showDepositDetails() {
-        ViewUtils2.hideViews(binding.infoView.container);
-        binding.infoView.accountNumberText.setText(getResources().getString(R.string.fed_bank_name) + depositAccount.getDepAccNum());
-        binding.infoView.schemeText.setText(depositAccount.getScheme());
-        ViewUtils2.hideViews(binding.infoView.divider);
-        binding.infoView.divider.setVisibility(View.INVISIBLE);
-        ImageBindingAdapters.setImageWithUrl(binding.infoView.bankLogo, AppUtils.resolveImageUrl(depositAccount.getBankLogo()));
+        ViewUtils2.hideViews(binding.infoView.bannerLayout);
+        binding.infoView.viewPayeeDetailAccountNumber.setText(getResources().getString(R.string.fed_bank_name) + depositAccount.getDepAccNum());
+        binding.infoView.viewPayeeDetailPayeeName.setText(depositAccount.getScheme());
+        ViewUtils2.hideViews(binding.infoView.viewPayeeDetailSolidOval);
+        binding.infoView.viewPayeeDetailSolidOval.setVisibility(View.INVISIBLE);
+        ImageBindingAdapters.setImageWithUrl(binding.infoView.viewPayeeDetailsBankLogo, AppUtils.resolveImageUrl(depositAccount.getBankLogo()));
     }
 
 
@@ -254,7 +254,7 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
      * depends on the current static maxAmount.
      */
     public void init() {
-        ViewUtils2.hideViews(binding.infoView.infoHeader);
+        ViewUtils2.hideViews(binding.infoView.viewPayeeIcon);
         setupToolbar();
         showBackButton();
         setupToolbarHelp();

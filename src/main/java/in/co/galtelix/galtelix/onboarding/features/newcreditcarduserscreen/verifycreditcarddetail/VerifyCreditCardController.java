@@ -212,8 +212,8 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
                 .setOutDismissTime(3000L)
                 .build();
         alertBottomSheet.show(getRouter());
-        alertBottomSheet.setDismissible(false);
-        alertBottomSheet.setBackBlocked(true);
+        alertBottomSheet.setDismissOnClick(false);
+        alertBottomSheet.setCloseOnBack(false);
     }
 
     private void setupInputTypes() {
@@ -234,11 +234,11 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.credit_card_verified_successful_text))
-                .setAutoDismiss(true)
-                .setAutoDismissDelay(3000L).build();
-        alertBottomSheet.setDismissible(true);
+                .setDismissOnOutsideTouch(true)
+                .setOutsideDismissTime(3000L).build();
+        alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.show(getRouter(), getActivity());
-        alertBottomSheet.setListenerEnabled(true);
+        alertBottomSheet.setCloseOnBack(true);
         alertBottomSheet.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
@@ -496,7 +496,7 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
                 .build();
         // Shown at once with back blocked. The caller keeps it to dismiss later.
         alertBottomSheet.show(getRouter(), getActivity());
-        alertBottomSheet.setBackBlocked(true);
+        alertBottomSheet.setCloseOnBack(false);
         return alertBottomSheet;
     }
 

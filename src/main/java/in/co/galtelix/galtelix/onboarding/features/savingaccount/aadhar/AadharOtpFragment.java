@@ -42,6 +42,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.CryptoUtils;
+import in.co.galtelix.galtelix.utilities.CryptoUtils3;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -198,7 +199,7 @@ public class AadharOtpFragment
         final AadharRequestData request = new AadharRequestData();
         String tempTimeStamp = CryptoUtils.getTimestamp();
         try {
-            SecretKey key = CryptoUtils.generateKey();
+            SecretKey key = CryptoUtils3.generateAesKey();
             byte[] dec = CryptoUtils.sha256Digest(enteredOtp, tempTimeStamp);
             byte decryptedAnswer[] = CryptoUtils.decrypt(dec, key, tempTimeStamp);
             request.hmacData = Base64.encodeToString(decryptedAnswer, Base64.NO_WRAP);

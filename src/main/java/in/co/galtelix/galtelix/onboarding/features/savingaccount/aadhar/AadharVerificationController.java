@@ -193,7 +193,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     @Override
-    public void showToast(String message) {
+    public void showError(String message) {
         ViewUtils2.showLongToast(getActivity(), message);
     }
 
@@ -321,7 +321,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
 
     /**
      * Stores the spaceless text and both current drawables in the view state before launching the
-     * picker, so showMessage can restore them afterwards. A new picker is created on every
+     * picker, so showImage can restore them afterwards. A new picker is created on every
      * capture.
      */
     void saveImageState() {
@@ -338,7 +338,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     @Override
-    public void refreshTermsText(String text) {
+    public void showAadharUrl(String text) {
         showTermsText();
 
     }
@@ -528,6 +528,13 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
 
     }
 
+    /**
+     * Nothing was picked, so the form and both image slots stay as they were.
+     */
+    @Override
+    public void onCancelled() {
+    }
+
     @Override
     public void disableSubmit() {
         setSubmitEnabled(false);
@@ -550,7 +557,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
      * Restores the state saved by saveImageState. Empty text leaves the field as it is.
      */
     @Override
-    public void showMessage(ImageEntity image) {
+    public void showImage(ImageEntity image) {
         if (!TextUtils.isEmpty(image.text)) {
             binding.inputField.setEditTextContent(image.text);
 
@@ -625,7 +632,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
 
     /**
      * Sends the number without spaces and writes it into the shared account that later screens
-     * receive. Submit stays disabled until showVerifyData or showErrorDialog turns it back on,
+     * receive. Submit stays disabled until showVerifyData or showMessage turns it back on,
      * which blocks double submission.
      */
     private void onVerifyClicked(View v) {
@@ -720,11 +727,19 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
 
 
     /**
+     * The sheet carries its own alert title, so only the message is shown.
+     */
+    @Override
+    public void showDialog(@Nullable String title, @Nullable String message) {
+        showMessage(message);
+    }
+
+    /**
      * Submit is re-enabled before the activity check, so the button works again even when no
      * dialog can be shown.
      */
     @Override
-    public void showErrorDialog(String errorMsg) {
+    public void showMessage(String errorMsg) {
         setSubmitEnabled(true);
 
         Activity activity = getActivity();
@@ -771,12 +786,12 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     /**
-     * Needs the consent box ticked and the spaceless input to pass either isAadharValid or
+     * Needs the consent box ticked and the spaceless input to pass either isValidAadharNumber or
      * isValidOtp.
      */
     @Override
     public void updateSubmitButton() {
-        if (binding.termsCheckBox.isChecked() && (presenter.isAadharValid(stripSpaces(binding.inputField.getEditTextContent().toString()))
+        if (binding.termsCheckBox.isChecked() && (presenter.isValidAadharNumber(stripSpaces(binding.inputField.getEditTextContent().toString()))
                 || presenter.isValidOtp(stripSpaces(binding.inputField.getEditTextContent().toString())))) {
             setSubmitEnabled(true);
 

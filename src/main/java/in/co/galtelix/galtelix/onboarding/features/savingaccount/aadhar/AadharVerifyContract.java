@@ -12,72 +12,74 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 public class AadharVerifyContract {
 
     /**
-     * Everything the presenter may ask of the screen: error and message display, OTP field and
-     * resend timer control, and navigation.
+     * Everything the presenter and the view state may ask of the screen: messages and dialogs,
+     * the terms link, progress, the card images and the input sections.
      */
     public interface View2 extends MvpView {
-        void showErrorResource(int messageId);
-
-        void showMessageResource(int message);
-
         void showMessage(String string);
-
-        void showAadharError(String errorString);
-
-        void enableVerifyButton();
-
-        void openFaceMatch(OpenSelfAccount openSelfAccount);
-
-        void showAadharForm();
-
-        void closeScreen();
 
         /**
          * Either argument may be null, as the annotations allow.
          */
         void showDialog(@Nullable String title, @Nullable String message);
 
+        void showError(String errorString);
+
+        void showAadharUrl(String aadharUrl);
+
         void showVerifyData(AadharVerifyData data);
-
-        void showOtpField();
-
-        void openHelpSection();
-
-        void showOtpSent(String string);
-
-        void clearOtpFields();
-
-        void showResendButton();
-
-        void showVerifyButton();
-
-        void hideErrors();
-
-        void hideKeyboard();
-
-        void openEkycFlow();
 
         void showProgressBar();
 
         void hideProgressBar();
 
-        void showTitleResource(int titleId);
-
-        void showHelpLink();
-
         void showImage(ImageEntity image);
 
-        void navigateBack();
+        void showHelpMenu();
 
-        void clearAadharNumber();
+        void setInputHint();
 
-        void hideOtpField();
+        void showEditButton();
 
-        void showResendTimer();
+        void hideEditButton();
 
-        void disableResendButton();
+        void setEditButtonVisibility(int visibility);
 
-        void hideResendTimer();
+        void setFrontImageVisibility(int status);
+
+        void setBackImageVisibility(int status);
+
+        void prefillAccount(OpenSelfAccount account);
+
+        void focusAadharInput();
+
+        void refreshView();
+
+        void hideMainImage();
+
+        void showMainImage();
+
+        void hideSecondaryImage();
+
+        void showSecondaryImage();
+
+        void showFrontImage();
+
+        void showBackImage();
+
+        void hideFrontImage();
+
+        void hideBackImageView();
+
+        void hideInputSections();
+
+        void showInputSections();
+
+        void showInputField();
+
+        void disableSubmit();
+
+        void updateSubmitButton();
     }
 
     /**

@@ -288,7 +288,7 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
      * parameters.
      */
     private void trackEvent(String action) {
-        EventLogger.logEventFlags6("Onboarding", "OB_SA_Application_Progress_Page_Item_Clicked", action, true, accountDetails.flowType, true, sourceScreen, true, UpiSessionHelper.getEventParamFour(), true, UpiSessionHelper.getEventParamFive(), true, UpiSessionHelper.getEventParamSix(), false);
+        EventLogger.logEventFlags6("Onboarding", "OB_SA_Application_Progress_Page_Item_Clicked", action, true, accountDetails.flowType, true, sourceScreen, true, UpiSessionHelper.getUserType(), true, UpiSessionHelper.getStoredUserType(), true, UpiSessionHelper.getMobileNumber(), false);
     }
 
     /**

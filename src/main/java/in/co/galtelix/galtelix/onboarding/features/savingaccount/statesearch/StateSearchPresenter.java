@@ -121,6 +121,12 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
         }).start();
     }
 
+    public void saveRecentCities(RecentEntity recentEntity) {
+        new Thread(() -> {
+            saveRecentEntity(recentEntity);
+        }).start();
+    }
+
     public void removeRecentAsync(int accountType) {
         new Thread(() -> {
             removeRecentByAccount(accountType);

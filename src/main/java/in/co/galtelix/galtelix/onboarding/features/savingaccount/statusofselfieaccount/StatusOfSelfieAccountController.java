@@ -129,7 +129,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
     private void setupClickListeners() {
         disposables.add(
-        RxViewUtil.click(binding.checkBalanceButton, 1000L).subscribe(o -> {
+        RxViewUtil.click(binding.summaryInclude.primaryButton, 1000L).subscribe(o -> {
             StatusOfSelfieAccountController.this.onSubmitClicked(o);
         }));
 
@@ -153,7 +153,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
         BaseBottomSheet bottomSheet = DetailsBottomSheet.newInstance(
                 AppUtils.getStringFromBinding(binding, R.string.account_details_label),
                 balanceDetails);
-        bottomSheet.setDismissible(true);
+        bottomSheet.setDismissOnClick(true);
 
         // In the alnolor flow the sheet is shown on the parent controller's router.
         if (alnolorFlow) {
@@ -169,26 +169,26 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
         binding.appBar.setTitle(data.getTitle());
         binding.appBar.setTitleColor(getResources().getColor(R.color.black));
         if(selfieResponse == null){
-            binding.accountNumberText.setText(
+            binding.accountText.setText(
                     String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_number_details), accountNumber));
 
         }else {
-            binding.accountNumberText.setText(
+            binding.accountText.setText(
                     String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_number_details), selfieResponse.accountNumber));
         }
         // progressList must hold at least two entries, read by index 0 and 1.
-        binding.statusSteps.firstStepTitle.setText(data.statusOfAccountData.progressList.get(0).accountType);
-        binding.statusSteps.firstStepTime.setVisibility(View.VISIBLE);
+        binding.detailsInclude.titleText.setText(data.statusOfAccountData.progressList.get(0).accountType);
+        binding.detailsInclude.subtitleText.setVisibility(View.VISIBLE);
 
         // Without a selfie response there is no timestamp, so the time row is hidden.
         if(selfieResponse == null){
-            binding.statusSteps.firstStepTime.setVisibility(View.GONE);
+            binding.detailsInclude.subtitleText.setVisibility(View.GONE);
         }else {
-            binding.statusSteps.firstStepTime.setText(selfieResponse.lastUpdated);
+            binding.detailsInclude.subtitleText.setText(selfieResponse.lastUpdated);
         }
 
 
-        binding.statusSteps.secondStepTitle.setText(data.statusOfAccountData.progressList.get(1).accountType);
+        binding.detailsInclude.valueText.setText(data.statusOfAccountData.progressList.get(1).accountType);
         updateStatusIcon();
 
         StringBuilder builder = new StringBuilder();
@@ -199,7 +199,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
             builder.append("\n");
             builder.append("\n");
         }
-        binding.documentsText.setText(builder);
+        binding.noteText.setText(builder);
         // Case-insensitive, so "y" also counts; a null status leaves the state unchanged.
         if(selfieResponse != null && "Y".equalsIgnoreCase(selfieResponse.selfieAccountStatus))
             verificationState =1;
@@ -208,7 +208,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     private void submitBalanceRequest() {
         // Disabled until the presenter answers, to avoid duplicate requests; enabled again in
         // showLinkedAccounts or enableSubmitButton.
-        binding.checkBalanceButton.setEnabled(false);
+        binding.summaryInclude.primaryButton.setEnabled(false);
         LinkedAccountBalanceRequest request = new LinkedAccountBalanceRequest();
         ArrayList<String> accountTypes = new ArrayList<>();
         List<String> accountNumber = new ArrayList<>();
@@ -229,15 +229,15 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
         // pending note.
         if (verificationState == 1) {
 
-            binding.statusSteps.statusIcon.setImageResource(R.drawable.ic_success);
-            binding.statusSteps.pendingInfo.setVisibility(View.GONE);
+            binding.detailsInclude.iconImage.setImageResource(R.drawable.ic_success);
+            binding.detailsInclude.statusText.setVisibility(View.GONE);
         } else {
-            binding.statusSteps.statusIcon.setImageResource(R.drawable.ic_progress);
+            binding.detailsInclude.iconImage.setImageResource(R.drawable.ic_progress);
             Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_blink);
-            binding.statusSteps.statusIcon.startAnimation(blink);
+            binding.detailsInclude.iconImage.startAnimation(blink);
 
-            binding.statusSteps.pendingInfo.setText(AppUtils.getStringFromBinding(binding, R.string.status_account_pending_info));
-            binding.statusSteps.pendingInfo.setVisibility(View.VISIBLE);
+            binding.detailsInclude.statusText.setText(AppUtils.getStringFromBinding(binding, R.string.status_account_pending_info));
+            binding.detailsInclude.statusText.setVisibility(View.VISIBLE);
 
         }
     }
@@ -319,7 +319,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
     @Override
     public void enableSubmitButton() {
-        binding.checkBalanceButton.setEnabled(true);
+        binding.summaryInclude.primaryButton.setEnabled(true);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     public void showLinkedAccounts(List<LinkedAccount> alnolorAccounts) {
         // Re-enabled before the sheet is built, so the button works again even if building it
         // fails.
-        binding.checkBalanceButton.setEnabled(true);
+        binding.summaryInclude.primaryButton.setEnabled(true);
         showBalanceDetails(alnolorAccounts);
     }
 

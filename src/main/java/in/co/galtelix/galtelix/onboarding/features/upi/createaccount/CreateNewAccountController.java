@@ -32,7 +32,7 @@ import app.analytics.OnboardingAnalytics;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
-import in.co.galtelix.galtelix.DeviceCheckHelper;
+import in.co.galtelix.galtelix.DeviceBindingManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.UpiSmsVerificationActivity;
@@ -456,8 +456,8 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
             AeroplaneModeDialogHelper.showAeroplaneModeAlert(getRouter(), activity, binding, AppUtils.getStringFromBinding(binding, R.string.aeroplane_mode_on_alert_subtitle_feature), null);
         } else if (DeviceUtils.validateSimSubscription()) {
             openMobileNumberRegister();
-        } else if (DeviceCheckHelper.shouldCheck()) {
-            DeviceCheckHelper.startCheck(getRouter(), activity, this, binding, true, false, true, null);
+        } else if (DeviceBindingManager.isBindingRequired()) {
+            DeviceBindingManager.showBindingSheet(getRouter(), activity, this, binding, true, false, true, null);
         } else if (UpiSessionHelper.isUpiReady()) {
 
             // The terms log is posted before the eligibility check, so it is recorded even when a

@@ -354,7 +354,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
      */
     @Override
     public void resetPin(Account account, String currentPin, String newPin) {
-        upiRepository.resetUpiPin(account.getAccRefNo(), account.getDefAccFlg(), account.getUserIfsc(), currentPin, newPin)
+        upiRepository.removeLinkedAccount(account.getAccRefNo(), account.getDefAccFlg(), account.getUserIfsc(), currentPin, newPin)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BaseResponse>() {
 

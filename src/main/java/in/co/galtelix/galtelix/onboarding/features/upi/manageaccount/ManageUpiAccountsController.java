@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
-import in.co.galtelix.galtelix.MpinHelper;
+import in.co.galtelix.galtelix.DeviceBindingManager;
 import in.co.galtelix.galtelix.UpiSmsVerificationActivity;
 import in.co.galtelix.galtelix.databinding.ManageUpiAccountsBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
@@ -876,8 +876,8 @@ public class ManageUpiAccountsController
                     R.string.aeroplane_mode_on_alert_subtitle_feature), null);
         } else if (DeviceUtils.validateSimSubscription()) {
             openMobileNumberRegister();
-        } else if (MpinHelper.isMpinSet()) {
-            MpinHelper.showMpinPrompt(getRouter(), activity, this, binding,
+        } else if (DeviceBindingManager.isBindingRequired()) {
+            DeviceBindingManager.showBindingSheet(getRouter(), activity, this, binding,
                     true, false, true, null);
 
         } else if ("FDRL".equalsIgnoreCase(bank)) {

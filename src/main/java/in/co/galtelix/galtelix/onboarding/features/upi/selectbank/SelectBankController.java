@@ -346,7 +346,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * the presenter loads data directly.
      */
     private void getBankList() {
-        if (UpiHelper.isPrecheckEnabled()) {
+        if (UpiHelper.isUpiActivationPending()) {
             checkPermissionsAndFetch(false);
         } else {
             getPresenter().loadData();
@@ -373,10 +373,10 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
                 .setShowProgress(true)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.getting_your_acc_detail_text_title))
                 .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.fetch_bank_detail_in_progress),
-                        AppUtils.formatRefId(refId), selectedBank.accProviderName))
+                        AppUtils.toIndianMobile(refId), selectedBank.accProviderName))
                 .build();
         sheet.show(getRouter());
-        sheet.setPersistent(true);
+        sheet.setCloseOnBack(false);
         return sheet;
     }
 
@@ -506,7 +506,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.no_bank_acc_found_text_title))
                 .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.fetch_bank_detail_error),
-                        AppUtils.formatRefId(refId), selectedBank.accProviderName))
+                        AppUtils.toIndianMobile(refId), selectedBank.accProviderName))
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
                 .build();
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -705,7 +705,7 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * itself be null.
      */
     private void fetchUserInfo() {
-        UserInfo userInfo = UpiSessionHelper.getSavedUserInfo();
+        UserInfo userInfo = UpiSessionHelper.getStoredUserInfo();
         if (userInfo == null) {
             userInfo = this.userInfo;
         }

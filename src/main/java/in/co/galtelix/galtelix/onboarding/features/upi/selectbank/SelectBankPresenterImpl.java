@@ -249,7 +249,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
 
     @Override
     public void saveBanks(String ifsc, List<UpiBank> banks) {
-        disposables.add(bankService.saveBanks(ifsc, banks)
+        disposables.add(bankService.filterBanks(ifsc, banks)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::onBanksLoaded, this::onBanksError));
 

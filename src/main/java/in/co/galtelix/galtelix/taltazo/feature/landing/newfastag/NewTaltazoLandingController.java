@@ -234,19 +234,19 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     }
 
     /**
-     * backButton triggers the amount split: it reports the proceed event with isSave true, then
+     * imageButton triggers the amount split: it reports the proceed event with isSave true, then
      * shows the split sheet.
      */
     private void setupSplitAmountClick() {
         disposables.add(
-                RxViewUtil.click(binding.backButton)
+                RxViewUtil.click(binding.imageButton)
                         .subscribe(this::onSplitAmountClicked, CrashlyticsLogger::logException)
         );
     }
 
     private void setupSaveButton() {
         disposables.add(
-                RxViewUtil.click(binding.bottomLayout)
+                RxViewUtil.click(binding.rootLayout)
                         .subscribe(this::onSaveClicked)
         );
     }
@@ -403,7 +403,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
 
     private void setupNextClick() {
         disposables.add(
-                RxViewUtil.click(binding.saveButton)
+                RxViewUtil.click(binding.button)
                         .subscribe(this::onNextClicked, CrashlyticsLogger::logException)
         );
     }
@@ -442,7 +442,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     }
 
     private void onSaveClicked(Object ignored) throws Exception {
-        onBottomLayoutClicked();
+        prepareSaveRequest();
     }
 
     /**
@@ -460,7 +460,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
                 !AppUtils.isNullOrBlank(getViewState().getOtherDetail()) &&
                 !AppUtils.isNullOrBlank(getViewState().getRcNo()) && !AppUtils.isNullOrBlank(vinNumber) && isExemptionValid;
         boolean isRcValid = binding.actionLayout.imageFive.getDrawable() != null && areDetailsValid;
-        binding.saveButton.setEnabled(isRcValid);
+        binding.button.setEnabled(isRcValid);
     }
 
     @Override
@@ -825,7 +825,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     public void onUriSelected(Uri uri) {
         PanCardImagePickerController panCardController =
                 PanCardImagePickerController.newInstance(uri);
-        panCardController.setListener(new PanCardImagePickerController.ImageConfirmListener() {
+        panCardController.setListener(new PanCardImagePickerController.ImagePickerListener() {
             @Override
             public void onBackPressed() {
                 // Backing out reopens the picker with the last picker intent, but only while no
@@ -888,7 +888,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
 
     private void updateAmountDisplay() {
         binding.actionLayout.inputThree.getEditTextContent().toString();
-        binding.titleText.setText(AppUtils.formatRupeeString(vehicleType.totalAmount));
+        binding.messageText.setText(AppUtils.formatRupeeString(vehicleType.totalAmount));
         ViewUtils2.showViews(binding.rootLayout);
     }
 
@@ -1279,7 +1279,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
      */
     private void renderViewState() {
         if (vehicleType != null) {
-            binding.actionLayout.vehicleTypeText.setText(vehicleType.vehicleName);
+            binding.actionLayout.labelThree.setText(vehicleType.vehicleName);
             prepareAmountSplit();
             updateAmountDisplay();
             showExemptionProof();

@@ -174,7 +174,7 @@ public class OtherAdventureController extends BaseMvpController<AccountDetailCon
     public AccountDetailController.BasePresenter createPresenter() {
         // The presenter comes from the application-wide view model, not from a new instance per
         // screen.
-        return FederalApplication.getInstance().getViewModel().getOtherAdventurePresenter();
+        return FederalApplication.getInstance().getViewModel().otherAdventure();
     }
 
     private void onCancelClicked(View view) {

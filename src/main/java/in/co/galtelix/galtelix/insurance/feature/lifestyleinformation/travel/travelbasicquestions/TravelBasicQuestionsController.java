@@ -133,7 +133,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
     }
 
     private void setupCloseNavigation() {
-        binding.toolbar.setNavigationOnClickListener(view -> onCloseClicked(view));
+        binding.appBar.setNavigationOnClickListener(view -> onCloseClicked(view));
     }
 
     private void onCloseClicked(View v) {
@@ -162,7 +162,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
     private void setupBackNavigation() {
         // Replaces the navigation listener set in setupCloseNavigation
-        binding.toolbar.setNavigationOnClickListener(view -> onBackClicked(view));
+        binding.appBar.setNavigationOnClickListener(view -> onBackClicked(view));
     }
 
     private void onBackClicked(View v) {
@@ -171,7 +171,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
     }
 
     private void setupToolbar() {
-        binding.toolbar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(3);
     }
 
     private void bindClickListeners() {

@@ -285,10 +285,10 @@ public class GetStatementController
     @Override
     public void displayEmailSuccess(String emailStatementStatus) {
         AlertBottomSheet2 alert = new AlertBottomSheet2.Builder()
-                .setAutoDismissDelay(3000L)
-                .setAutoDismiss(true)
-                .setIcon(R.drawable.ic_transction_success_172dp)
-                .setMessage(AppUtils.isNullOrBlank(emailStatementStatus)? binding.getRoot().getResources().getString(R.string.statements_succesfully_sent) : emailStatementStatus)
+                .setOutsideDismissTime(3000L)
+                .setDismissOnOutsideTouch(true)
+                .setBannerImageId(R.drawable.ic_transction_success_172dp)
+                .setSubtitle(AppUtils.isNullOrBlank(emailStatementStatus)? binding.getRoot().getResources().getString(R.string.statements_succesfully_sent) : emailStatementStatus)
                 .build();
         alert.setDismissOnClick(true);
         alert.setDismissListener(new NoOpButtonListener() {
@@ -462,11 +462,11 @@ public class GetStatementController
                 new SpannableTextBottomSheet.Builder()
                         .setTitle(optionText)
                         .setShowClose(true)
-                        .setMessage(buildCertificateMessage(text1))
-                        .setCancelText(getString(R.string.cancel))
-                        .setConfirmText(text2)
-                        .setMessageColor(getResources().getColor(R.color.grey_very_dark))
-                        .setMessageGravity(Gravity.START)
+                        .setSubtitleSpannable(buildCertificateMessage(text1))
+                        .setPositiveText(getString(R.string.cancel))
+                        .setNegativeText(text2)
+                        .setSubtitleColor(getResources().getColor(R.color.grey_very_dark))
+                        .setSubtitleGravity(Gravity.START)
                         .build();
         // In this sheet the positive callback is the Cancel action and the negative callback is
         // the confirm action that submits the request. Swapping them would submit on cancel.
@@ -490,7 +490,7 @@ public class GetStatementController
         sheet.setHeaderClickListener(view -> {
             dismissOverlay(sheet, view);
         });
-        sheet.setBottomSheetActionListener(new BaseBottomSheet.BottomSheetActionListener() {
+        sheet.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {
             @Override
             public void onCloseRequested() {
 
@@ -603,7 +603,7 @@ public class GetStatementController
                 Calendar currDate = Calendar.getInstance();
                 SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                 try {
-                    Date fromDate = formatter.parse(smartEditText.inputEditText.getText().toString());
+                    Date fromDate = formatter.parse(smartEditText.innerEditText.getText().toString());
                     currDate.setTime(fromDate);
 
                     fromCalendar = currDate;
@@ -614,7 +614,7 @@ public class GetStatementController
                 Calendar currDate = Calendar.getInstance();
                 SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                 try {
-                    Date fromDate = formatter.parse(smartEditText.inputEditText.getText().toString());
+                    Date fromDate = formatter.parse(smartEditText.innerEditText.getText().toString());
                     currDate.setTime(fromDate);
 
                     toCalendar = currDate;
@@ -965,8 +965,8 @@ public class GetStatementController
                     //show prompt again
                     permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(getResources().getString(R.string.external_storage_permission_label))
-                            .setDescription(getResources().getString(R.string.external_storage_access_permission_message))
-                            .setDescriptionColor(getResources().getColor(R.color.black))
+                            .setSubtitle(getResources().getString(R.string.external_storage_access_permission_message))
+                            .setSubTitleColor(getResources().getColor(R.color.black))
                             .setPositiveButtonText(getResources().getString(R.string.grant_permission_label))
                             .build();
                     permissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -1001,8 +1001,8 @@ public class GetStatementController
     private void showStorageSettingsSheet() {
         permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.external_storage_permission_label))
-                .setDescription(getResources().getString(R.string.storage_permission_setting_description))
-                .setDescriptionColor(getResources().getColor(R.color.black))
+                .setSubtitle(getResources().getString(R.string.storage_permission_setting_description))
+                .setSubTitleColor(getResources().getColor(R.color.black))
                 .setPositiveButtonText(getResources().getString(R.string.go_to_settings_label))
                 .build();
         permissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -1320,7 +1320,7 @@ public class GetStatementController
     }
 
     private void setToolbarVisible() {
-        binding.appBar.setToolbarVisible(true);
+        binding.appBar.setToolbarVisibility(View.VISIBLE);
     }
 
     private void navigateBack() {

@@ -199,7 +199,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
         ifViewAttached(mandateScanView -> mandateScanView.showProgress(true));
 
         disposables.add(
-                upiRepository.verifyMandate(amount, upi, mandatedId)
+                upiRepository.revokeRecievedMandate(amount, upi, mandatedId)
                         .compose(rxSchedulers.getIOToMainTransformer())
                         .subscribe(
                                 this::onAuthResponse,
@@ -368,7 +368,7 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
             call = upiRepository.fetchMandateStatus(umn)
                     .compose(rxSchedulers.getIOToMainTransformer());
         } else {
-            call = upiRepository.getMandateStatus(vpa, umn, amt)
+            call = upiRepository.modifyMandateStatus(vpa, umn, amt)
                     .compose(rxSchedulers.getIOToMainTransformer());
         }
 

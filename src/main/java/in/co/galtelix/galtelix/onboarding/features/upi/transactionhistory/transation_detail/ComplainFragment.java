@@ -181,7 +181,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
                 case "Q":
                 case "D":
                     binding.helpIcon.setImageResource(R.drawable.ic_up_orange_arrow);
-                    binding.headerTrack.pendingInfo.setVisibility(View.GONE);
+                    binding.complaintTypeSpinner.checkStatusButton.setVisibility(View.GONE);
                     break;
 
                 case "F":
@@ -361,21 +361,21 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
     private void bindTransactionDetails() {
         // The bank section and its divider are always hidden on this screen.
-        setupStatusRecycler(binding.headerTrack.statusRecycler);
-        ViewUtils2.hideViews(binding.headerTrack.bankInclude.bankSection);
-        ViewUtils2.hideViews(binding.headerTrack.bankInclude.bankDivider);
+        setupStatusRecycler(binding.complaintTypeSpinner.detailsList);
+        ViewUtils2.hideViews(binding.complaintTypeSpinner.actions.primaryAction);
+        ViewUtils2.hideViews(binding.complaintTypeSpinner.actions.secondaryAction);
 
         // Header initials come from the name, or from the category when the name is blank.
         if (!AppUtils.isNullOrBlank(transactionDetails.name)) {
-            binding.headerTrack.headerInclude.headerTitle.setText(AppUtils.initials(transactionDetails.name)
+            binding.complaintTypeSpinner.avatar.initialsText.setText(AppUtils.initials(transactionDetails.name)
             );
         }
         else
         {
-            binding.headerTrack.headerInclude.headerTitle.setText(AppUtils.initials(transactionDetails.category)
+            binding.complaintTypeSpinner.avatar.initialsText.setText(AppUtils.initials(transactionDetails.category)
             );
         }
-        binding.headerTrack.transactionIcon.setImageResource(R.drawable.ic_transaction_detail);
+        binding.complaintTypeSpinner.sectionIcon.setImageResource(R.drawable.ic_transaction_detail);
 
         // An empty value map leaves the detail list empty.
         if (!AppUtils.isEmptyMap(transactionDetails.transactionValueMap1)) {

@@ -366,8 +366,8 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
 
     private void bindTransactionDetails() {
         setupStatusRecycler(binding.detailsPanel.detailsList);
-        ViewUtils2.hideViews(binding.detailsPanel.headerRow.startView);
-        ViewUtils2.hideViews(binding.detailsPanel.headerRow.endView);
+        ViewUtils2.hideViews(binding.detailsPanel.actions.primaryAction);
+        ViewUtils2.hideViews(binding.detailsPanel.actions.secondaryAction);
 
         if (!AppUtils.isNullOrBlank(transactionDetails.name)) {
             binding.detailsPanel.avatar.initialsText.setText(AppUtils.initials(transactionDetails.name));
@@ -822,11 +822,11 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
             switch (transactionItem.status) {
                 case "Q":
                     binding.closeIcon.setImageResource(R.drawable.ic_up_orange_arrow);
-                    binding.detailsPanel.statusLayout.setVisibility(View.GONE);
+                    binding.detailsPanel.checkStatusButton.setVisibility(View.GONE);
                     break;
                 case "D":
                     binding.closeIcon.setImageResource(R.drawable.ic_up_orange_arrow);
-                    binding.detailsPanel.statusLayout.setVisibility(View.GONE);
+                    binding.detailsPanel.checkStatusButton.setVisibility(View.GONE);
                     break;
                 case "P":
                     binding.closeIcon.setImageResource(R.drawable.ic_up_arrow);

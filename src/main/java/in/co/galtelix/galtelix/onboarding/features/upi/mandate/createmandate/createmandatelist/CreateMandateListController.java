@@ -263,7 +263,7 @@ public class CreateMandateListController extends Controller implements PayeeList
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(AppUtils.asObserver(searchSubject)));
+                .subscribeWith(AppUtils.speechTextObserver(searchSubject)));
         // Seeds an empty query so the current tab gets a search event without any typing. This
         // also sets the distinctUntilChanged baseline, so a later "" is dropped unless other text
         // came in between.

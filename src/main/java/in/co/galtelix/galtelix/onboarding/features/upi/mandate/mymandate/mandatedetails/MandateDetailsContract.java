@@ -57,6 +57,10 @@ public interface MandateDetailsContract {
         void showConfirmation(String result, boolean mandateFlag);
 
         void onMandateUpdated();
+
+        void onCredentialsCaptured(String mpin, String txnId);
+
+        void showCredentialError(String error);
     }
 
 }

@@ -90,7 +90,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
         Observable<MandateStatusResponse> observable;
         // A true shouldFetchStatus selects the query by mode, identifier and status; false looks
         // the mandate up by identifier alone.
-        observable = shouldFetchStatus ? upiRepository.getMandateStatus( mode, identifier, computedStatus).compose(schedulers.getIOToMainTransformer()) :
+        observable = shouldFetchStatus ? upiRepository.modifyMandateStatus( mode, identifier, computedStatus).compose(schedulers.getIOToMainTransformer()) :
                  upiRepository.fetchMandateStatus(identifier).compose(schedulers.getIOToMainTransformer());
         // The first request of a polling run fixes the start of the expiry window. Later retries
         // keep that start until resetRetryState sets it back to zero.
@@ -158,7 +158,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
      */
     void requestMandateDetails(String mode, String identifier,String computedStatus) {
         ifViewAttached(MandateDetailsView::showProgressBar);
-        disposables.add(upiRepository.requestMandateAction( mode, identifier, computedStatus)
+        disposables.add(upiRepository.revokeRecievedMandate( mode, identifier, computedStatus)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> MandateDetailsPresenter.this.handleSubmitResponse(response),
                         error -> MandateDetailsPresenter.this.handleRequestError(error)));
@@ -166,7 +166,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
 
     public void confirmMandateUpdate(String mode, String identifier, String computedStatus, String payload) {
         ifViewAttached(MandateDetailsPresenter::showLoaderStatic);
-        disposables.add(upiRepository.confirmMandateUpdate(mode, identifier, computedStatus, payload)
+        disposables.add(upiRepository.revokeMandate(payload, mode, identifier, computedStatus)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(response -> MandateDetailsPresenter.this.handleSubmitResponse(response),
                         error -> MandateDetailsPresenter.this.handleRequestError(error)));
@@ -268,7 +268,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
         // Here a false shouldFetchStatus selects the query by mode, identifier and status, and
         // true selects the lookup by identifier alone.
         Observable<MandateStatusResponse> observable = !shouldFetchStatus ?
-                upiRepository.getMandateStatus(mode, identifier,computedStatus)
+                upiRepository.modifyMandateStatus(mode, identifier,computedStatus)
                         .compose(schedulers.getIOToMainTransformer()) :
                 upiRepository.fetchMandateStatus(identifier)
                         .compose(schedulers.getIOToMainTransformer());
@@ -378,7 +378,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
         this.accountRefNo = accRefNo;
         this.mandateCallback = callback;
         ifViewAttached(MandateDetailsPresenter::showLoadingState);
-        disposables.add(this.accountRepository.getAllAccounts(null, mode)
+        disposables.add(this.accountRepository.allAccounts(null, mode)
                 .compose(this.schedulers.getIOToMainTransformer())
                 .subscribe(accountsData -> MandateDetailsPresenter.this.handleAccountsResponse(accountsData), error -> MandateDetailsPresenter.this.handleAccountsError(error)));
 
@@ -559,7 +559,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
     @Override
     public void updateMandate(String txnId, String umn) {
         this.ifViewAttached(MandateDetailsView::showProgressBar);
-        disposables.add(upiRepository.updateMandate(txnId, umn)
+        disposables.add(upiRepository.blockVpa(txnId, umn)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(approveResponse -> MandateDetailsPresenter.this.onApproveSuccess(approveResponse),
                         error -> MandateDetailsPresenter.this.handleUpdateError(error)));
@@ -591,7 +591,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
     @Override
     public void deleteMandate(String txnId,String umn) {
         this.ifViewAttached(MandateDetailsView::showProgressBar);
-        disposables.add(upiRepository.deleteMandate(txnId, umn)
+        disposables.add(upiRepository.unblockVpa(txnId, umn)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(approveResponse -> MandateDetailsPresenter.this.handleRevokeResponse(txnId, approveResponse),
                         error -> MandateDetailsPresenter.this.handleRevokeError(error)));
@@ -862,7 +862,7 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
                     @Override
                     public void onSuccess() {
                         ifViewAttached(MandateDetailsPresenter::hideLoaderOnSuccess);
-                        upiRepository.requestCredentialSimple(clServices, 4,
+                        upiRepository.requestCredentialWithData(clServices, 4,
                                 UpiHelper.parseIntSafe(customerRefId),
                                 subMerchantId, merchantId,
                                 merchantTrxnId, custId, AppUtils.formatTruncated2(txnAmt), txnNote, new TransactionCallback() {

@@ -415,7 +415,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
         public void onSuccess() {
             // Credential capture starts only after setup succeeds. The digit length comes from the
             // account's dLength string through parseIntSafe.
-            presenter.upiRepository.captureCredentials(services, 3,
+            presenter.upiRepository.requestCredentialPair(services, 3,
                     UpiHelper.parseIntSafe(account.getdLength()),
                     account.getUserAccNo(), account.getBankName(), new PinCallback(this));
         }
@@ -438,7 +438,7 @@ public class AccountDetailPresenter extends AccountDetailController.AccountDetai
             CredDataModel credDataModel = UpiHelper.parseCredResponse(data);
 
             if (TextUtils.isEmpty(credDataModel.getMpin())) {
-                EventBus.getDefault().post(new BalanceEvents.TextSummary(setupCallback.position, setupCallback.accountRefNo, AppUtils.getUpinNotEnteredError()));
+                EventBus.getDefault().post(new BalanceEvents.TextSummary(setupCallback.position, setupCallback.accountRefNo, UpiHelper.getUpinNotEnteredError()));
                 return;
             }
 

@@ -394,9 +394,9 @@ public class CreateMandateAmountController extends BaseFederalController<Account
             // The picker button shows only with more than one account, matching the guard in
             // showAccountPicker.
             if (this.accounts.size() > 1) {
-                ViewUtils2.showViews(binding.headerSection.actionButton);
+                ViewUtils2.showViews(binding.headerSection.arrowIcon);
             } else {
-                ViewUtils2.hideViews(binding.headerSection.actionButton);
+                ViewUtils2.hideViews(binding.headerSection.arrowIcon);
             }
 
             ViewUtils2.showViews(binding.contentGroup);
@@ -445,21 +445,21 @@ public class CreateMandateAmountController extends BaseFederalController<Account
     }
 
     protected void bindSelectedAccount() {
-        ImageBindingAdapters.setImageWithUrl(binding.headerSection.statusText, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
-        binding.headerSection.amountText.setText(AppUtils.maskCardLong(selectedAccount.getUserAccNo()));
+        ImageBindingAdapters.setImageWithUrl(binding.headerSection.iconView, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
+        binding.headerSection.accountNumber.setText(AppUtils.maskCardLong(selectedAccount.getUserAccNo()));
 
         // Own-bank accounts show the cached available balance with no refresh; other banks hide
         // the balance and offer a refresh that fetches it.
         if (AppUtils.isFdrlIfsc(selectedAccount.userIfsc)) {
-            binding.headerSection.divider.setText(AppUtils.formatAmountOrDash(selectedAccount.getAvailableBalance()));
-            ViewUtils2.hideViews(binding.headerSection.refreshButton);
-            ViewUtils2.showViews(binding.headerSection.divider);
+            binding.headerSection.accountName.setText(AppUtils.formatAmountOrDash(selectedAccount.getAvailableBalance()));
+            ViewUtils2.hideViews(binding.headerSection.selectButton);
+            ViewUtils2.showViews(binding.headerSection.accountName);
         } else {
-            ViewUtils2.showViews(binding.headerSection.refreshButton);
-            ViewUtils2.hideViews(binding.headerSection.divider);
+            ViewUtils2.showViews(binding.headerSection.selectButton);
+            ViewUtils2.hideViews(binding.headerSection.accountName);
         }
 
-        binding.headerSection.refreshButton.setOnClickListener(new DebouncedClickListener() {
+        binding.headerSection.selectButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // Registers before fetching so the balance events for this request are received.
@@ -561,19 +561,19 @@ public class CreateMandateAmountController extends BaseFederalController<Account
      */
     protected void updateBalanceDisplay(UpiAccountBalanceState<LinkedAccount> balanceState) {
         if (balanceState.isInProgress()) {
-            ViewUtils2.showViews(binding.headerSection.iconImage);
-            ViewUtils2.hideViews(binding.headerSection.divider);
-            ViewUtils2.hideViews(binding.headerSection.refreshButton);
+            ViewUtils2.showViews(binding.headerSection.loaderView);
+            ViewUtils2.hideViews(binding.headerSection.accountName);
+            ViewUtils2.hideViews(binding.headerSection.selectButton);
         } else {
-            ViewUtils2.hideViews(binding.headerSection.iconImage);
+            ViewUtils2.hideViews(binding.headerSection.loaderView);
 
             if (TextUtils.isEmpty(balanceState.getError())) {
-                binding.headerSection.divider.setText(AppUtils.formatRupeeAmount(balanceState.getBalance()));
-                ViewUtils2.showViews(binding.headerSection.divider);
-                ViewUtils2.hideViews(binding.headerSection.refreshButton);
+                binding.headerSection.accountName.setText(AppUtils.formatRupeeAmount(balanceState.getBalance()));
+                ViewUtils2.showViews(binding.headerSection.accountName);
+                ViewUtils2.hideViews(binding.headerSection.selectButton);
             } else {
-                ViewUtils2.hideViews(binding.headerSection.divider);
-                ViewUtils2.showViews(binding.headerSection.refreshButton);
+                ViewUtils2.hideViews(binding.headerSection.accountName);
+                ViewUtils2.showViews(binding.headerSection.selectButton);
                 ViewUtils2.showShortToast(getActivity(), balanceState.getError());
             }
         }

@@ -117,7 +117,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
             startTime = now.getTime();
         }
 
-        Disposable disposable = upiRepository.getMandateStatus(txnId)
+        Disposable disposable = upiRepository.fetchMandateStatus(txnId)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(mandateStatusResponse ->
                         handleStatusResponse(txnId, mandateStatusResponse), throwable -> {
@@ -234,7 +234,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
             startTime = now.getTime();
         }
 
-        Disposable disposable = upiRepository.verifyMandateStatus(txnId, credData, umnid)
+        Disposable disposable = upiRepository.modifyMandateStatus(txnId, credData, umnid)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(mandateStatusResponse ->
                         handleMandateStatus(txnId, credData, umnid, mandateStatusResponse)

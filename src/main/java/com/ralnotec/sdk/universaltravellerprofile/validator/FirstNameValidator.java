@@ -1,0 +1,7 @@
+package com.ralnotec.sdk.universaltravellerprofile.validator;
+
+/**
+ * Checks the traveller's first name with the name rules.
+ */
+public class FirstNameValidator extends NameValidator {
+}

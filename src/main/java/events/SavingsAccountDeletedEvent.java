@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted once a pending savings account application has been deleted.
+ */
+public class SavingsAccountDeletedEvent {
+}

@@ -1,0 +1,85 @@
+// Stand-in for the app's servers (the bank gateway's REST API under /api/core/ and the SDK's gRPC
+// services), which can't be had: a small working replacement run on this machine. A plain HTTP
+// server (JDK com.sun.net.httpserver) answers the Retrofit endpoints that the jobs call (the
+// gateway's under /api/core/, the analytics server's under /analytics/), from the request and the
+// state that it keeps in memory (ServerState); a gRPC server (grpc-okhttp's
+// OkHttpServerBuilder) listens on the next port for the SDK's services. The app finds both through
+// the system property fedmobile.server, which holds the HTTP base URL http://127.0.0.1:PORT/.
+package server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Server;
+import io.grpc.okhttp.OkHttpServerBuilder;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public class StandInServer {
+
+    /** The system property that points the app at the stand-in server. */
+    public static final String PROPERTY = "fedmobile.server";
+
+    private static final String HOST = "127.0.0.1";
+
+    /** The state that the answers are computed from. */
+    public final ServerState state = new ServerState();
+    /** The HTTP base URL, e.g. http://127.0.0.1:PORT/ (the value of fedmobile.server). */
+    public final String baseUrl;
+    /** The gRPC target, host:port (the HTTP port plus one). */
+    public final String grpcTarget;
+
+    private final HttpServer http;
+    private final Server grpc;
+
+    private StandInServer(HttpServer http, Server grpc) {
+        this.http = http;
+        this.grpc = grpc;
+        baseUrl = "http://" + HOST + ":" + http.getAddress().getPort() + "/";
+        grpcTarget = HOST + ":" + grpc.getPort();
+        new GatewayApi(state).register(http, "/api/core/");
+        new AnalyticsService(state).register(http, "/analytics/");
+        http.start();
+    }
+
+    /**
+     * Starts both servers on free ports of 127.0.0.1 (the gRPC one on the port after the HTTP one,
+     * so that the one base URL names both) and returns the running server.
+     */
+    public static StandInServer start() throws IOException {
+        IOException last = null;
+        for (int attempt = 0; attempt < 20; attempt++) {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), 0), 0);
+            int grpcPort = http.getAddress().getPort() + 1;
+            try {
+                Server grpc = OkHttpServerBuilder
+                        .forPort(new InetSocketAddress(InetAddress.getByName(HOST), grpcPort),
+                                InsecureServerCredentials.create())
+                        .build()
+                        .start();
+                return new StandInServer(http, grpc);
+            } catch (IOException e) {
+                last = e;
+                http.stop(0);
+            }
+        }
+        throw last;
+    }
+
+    /** Starts the server and sets fedmobile.server to its base URL. */
+    public static StandInServer startAndPoint() throws IOException {
+        StandInServer server = start();
+        System.setProperty(PROPERTY, server.baseUrl);
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+        grpc.shutdownNow();
+        if (baseUrl.equals(System.getProperty(PROPERTY))) {
+            System.clearProperty(PROPERTY);
+        }
+    }
+}
