@@ -24,8 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import in.co.galtelix.galtelix.FederalApplication;
 import server.StandInServer;
 
 /**
@@ -38,6 +40,7 @@ import server.StandInServer;
  * matches no test pattern): run it with -Dtest=StartScreens.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreens {
 

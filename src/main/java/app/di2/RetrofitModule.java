@@ -1,5 +1,7 @@
 package app.di2;
 
+import in.co.galtelix.galtelix.utilities.ServerUrls;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -41,7 +43,6 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -145,19 +146,6 @@ public class RetrofitModule {
 
     static void onUnauthorized() {
         checkSessionTimeout();
-    }
-
-    /**
-     * The URL with the scheme, host and port of the server that the fedmobile.server property
-     * names, when it is set (a stand-in server on this machine); otherwise the URL as it stands.
-     */
-    private static String serverUrl(final String url) {
-        final String server = System.getProperty("fedmobile.server");
-        if (server == null) {
-            return url;
-        }
-        final HttpUrl host = HttpUrl.get(server);
-        return HttpUrl.get(url).newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build().toString();
     }
 
     /**
@@ -447,7 +435,7 @@ public class RetrofitModule {
     public Retrofit provideCoreRetrofit() {
         // Gson and RxJava2 adapters over the 240 s full-header client.
         return new Retrofit.Builder()
-                .baseUrl(serverUrl("https://gateway.example/api/core/"))
+                .baseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(buildClient(false))
@@ -461,7 +449,7 @@ public class RetrofitModule {
         // client() replaces the wrapper's OkHttpClient, so requests use buildTimedClient's 240 s
         // timeouts, not the 2 s set on the wrapper.
         return new NetworkWrapper.Builder(FederalApplication.getAppContext())
-                .setBaseUrl(serverUrl("https://gateway.example/api/core/"))
+                .setBaseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .setDebuggable(false)
                 .setCacheSize(1024 * 1024 * 1024)
                 .setConnectTimeout(2, TimeUnit.SECONDS)
@@ -480,7 +468,7 @@ public class RetrofitModule {
     public Retrofit provideSmsRetrofit() {
         // 10 s timeouts on the actual client, and no AUTHORIZATION header.
         return new NetworkWrapper.Builder(FederalApplication.getAppContext())
-                .setBaseUrl(serverUrl("https://gateway.example/api/core/"))
+                .setBaseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .setDebuggable(false)
                 .setCacheSize(1024 * 1024 * 1024)
                 .setConnectTimeout(10, TimeUnit.SECONDS)
@@ -499,7 +487,7 @@ public class RetrofitModule {
     public Retrofit provideRetrofitWithoutToken() {
         // 240 s timeouts and no AUTHORIZATION header.
         return new NetworkWrapper.Builder(FederalApplication.getAppContext())
-                .setBaseUrl(serverUrl("https://gateway.example/api/core/"))
+                .setBaseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .setDebuggable(false)
                 .setCacheSize(1024 * 1024 * 1024)
                 .setConnectTimeout(240, TimeUnit.SECONDS)
@@ -518,7 +506,7 @@ public class RetrofitModule {
     public Retrofit provideBaseRetrofit() {
         // Same client as coreRetrofit, built on top of the wrapper's Retrofit.
         return new NetworkWrapper.Builder(FederalApplication.getAppContext())
-                .setBaseUrl(serverUrl("https://gateway.example/api/core/"))
+                .setBaseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .setDebuggable(false)
                 .setCacheSize(1024 * 1024 * 1024)
                 .setConnectTimeout(240, TimeUnit.SECONDS)
@@ -537,7 +525,7 @@ public class RetrofitModule {
     public Retrofit provideFundTransferRetrofit() {
         // 10 s client with full headers and body encryption.
         return new NetworkWrapper.Builder(FederalApplication.getAppContext())
-                .setBaseUrl(serverUrl("https://gateway.example/api/core/"))
+                .setBaseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .setDebuggable(false)
                 .setCacheSize(1024 * 1024 * 1024)
                 .setConnectTimeout(10, TimeUnit.SECONDS)
@@ -556,7 +544,7 @@ public class RetrofitModule {
     public Retrofit provideMultiPartRetrofit() {
         // The only Retrofit whose responses are decrypted with the auth token.
         return new NetworkWrapper.Builder(FederalApplication.getAppContext())
-                .setBaseUrl(serverUrl("https://gateway.example/api/core/"))
+                .setBaseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .setDebuggable(false)
                 .setCacheSize(1024 * 1024 * 1024)
                 .setConnectTimeout(360, TimeUnit.SECONDS)
@@ -581,7 +569,7 @@ public class RetrofitModule {
     public Retrofit provideTimeTakingRetrofit() {
         // 360 s client with full headers and body encryption.
         return new NetworkWrapper.Builder(FederalApplication.getAppContext())
-                .setBaseUrl(serverUrl("https://gateway.example/api/core/"))
+                .setBaseUrl(ServerUrls.serverUrl("https://gateway.example/api/core/"))
                 .setDebuggable(false)
                 .setCacheSize(1024 * 1024 * 1024)
                 .setConnectTimeout(360, TimeUnit.SECONDS)

@@ -1,5 +1,7 @@
 package app.network;
 
+import in.co.galtelix.galtelix.utilities.ServerUrls;
+
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -7,7 +9,6 @@ import okhttp3.CertificatePinner;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Headers;
-import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
@@ -122,25 +123,12 @@ class RetrofitFactory {
     }
 
     /**
-     * The URL with the scheme, host and port of the server that the fedmobile.server property
-     * names, when it is set (a stand-in server on this machine); otherwise the URL as it stands.
-     */
-    private static String serverUrl(String url) {
-        String server = System.getProperty("fedmobile.server");
-        if (server == null) {
-            return url;
-        }
-        HttpUrl host = HttpUrl.get(server);
-        return HttpUrl.get(url).newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build().toString();
-    }
-
-    /**
      * @return fully functional retrofit ready to go
      */
     Retrofit createRetrofit() {
         Retrofit.Builder retrofitClientBuilder = createRetrofitBuilder();
 
-        return retrofitClientBuilder.baseUrl(serverUrl(builder.getBaseUrl()))
+        return retrofitClientBuilder.baseUrl(ServerUrls.serverUrl(builder.getBaseUrl()))
                 .client(applyTimeouts(createHttpClientBuilder()))
                 .build();
     }

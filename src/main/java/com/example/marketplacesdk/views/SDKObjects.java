@@ -10,6 +10,8 @@ import com.example.marketplacesdk.models.OrderData;
 import com.example.marketplacesdk.models.PaymentData;
 import com.example.marketplacesdk.services.SdkConstants;
 
+import in.co.galtelix.galtelix.utilities.ServerUrls;
+
 import org.json.JSONObject;
 
 /**
@@ -116,5 +118,7 @@ public class SDKObjects {
                 SdkConstants.secondaryConfig = "https://dr.marketplace.example/marketplace-paymentserver/marketplace/";
                 break;
         }
+        SdkConstants.primaryConfig = ServerUrls.serverUrl(SdkConstants.primaryConfig);
+        SdkConstants.secondaryConfig = ServerUrls.serverUrl(SdkConstants.secondaryConfig);
     }
 }

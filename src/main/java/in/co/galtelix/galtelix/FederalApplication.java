@@ -85,6 +85,7 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.ForegroundStateObserver;
 import in.co.galtelix.galtelix.utilities.PinConfigs;
 import in.co.galtelix.galtelix.utilities.RiskCheckHelper;
+import in.co.galtelix.galtelix.utilities.ServerUrls;
 import in.co.galtelix.galtelix.utilities.SessionManager2;
 import in.co.galtelix.galtelix.utilities.SharedPrefMigrator;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -97,7 +98,6 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.HttpUrl;
 
 import org.greenrobot.eventbus.EventBus;
 import org.npci.upi.security.services.CLServices;
@@ -284,7 +284,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
                         .setEnableLogs(false)
                         .setPartnerKey(getFPK())
                         .setCertificatePinner(PinConfigs.forUrl("https://mobileapp.bank.example/analytics/"))
-                        .setBaseUrl(serverUrl("https://mobileapp.bank.example/analytics/"))
+                        .setBaseUrl(ServerUrls.serverUrl("https://mobileapp.bank.example/analytics/"))
                         .setOwnAnalytics(false)
                         .setEncryptionCallback(this)
                         .build();
@@ -294,19 +294,6 @@ public class FederalApplication extends InjectableApplication implements NucleiC
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
-    }
-
-    /**
-     * The URL with the scheme, host and port of the server that the fedmobile.server property
-     * names, when it is set (a stand-in server on this machine); otherwise the URL as it stands.
-     */
-    private static String serverUrl(String url) {
-        String server = System.getProperty("fedmobile.server");
-        if (server == null) {
-            return url;
-        }
-        HttpUrl host = HttpUrl.get(server);
-        return HttpUrl.get(url).newBuilder().scheme(host.scheme()).host(host.host()).port(host.port()).build().toString();
     }
 
     private void initNucleiSdk() {
@@ -699,7 +686,7 @@ public class FederalApplication extends InjectableApplication implements NucleiC
     public void initZendesk() {
         Zendesk instance = Zendesk.INSTANCE;
         // The string from getZ must contain a space, because index 1 of the split is read.
-        instance.init(this, "https://helpdesk.bank.example",
+        instance.init(this, ServerUrls.serverUrl("https://helpdesk.bank.example"),
                 getZ().split(" ")[0],
                 getZ().split(" ")[1]);
 

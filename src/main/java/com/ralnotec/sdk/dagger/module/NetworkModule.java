@@ -12,6 +12,8 @@ import com.ralnotec.sdk.utilities.Logger;
 import dagger.Module;
 import dagger.Provides;
 
+import in.co.galtelix.galtelix.utilities.ServerUrls;
+
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
@@ -57,7 +59,7 @@ public class NetworkModule {
     // Timeouts here are connect 7 s, read 120 s, write 10 s. 1073741824 = 1024 × 1024 × 1024. URL,
     // headers and certificates match the upload client.
     Retrofit retrofit = new NetworkWrapper.Builder(NucleiApplication.getInstanceContext())
-        .setBaseUrl(NucleiApplication.getInstance().getRestServerUrl())
+        .setBaseUrl(ServerUrls.serverUrl(NucleiApplication.getInstance().getRestServerUrl()))
         .setCacheSize(1073741824L)
         .setDebuggable(NucleiApplication.getInstance().isDebuggable)
         .setHeadersBuilder(RequestHeader.getHeaders())
@@ -77,7 +79,7 @@ public class NetworkModule {
     // Same setup as the base client except the write timeout is 120 s instead of 10 s and
     // setDebuggable is not called.
     Retrofit retrofit = new NetworkWrapper.Builder(NucleiApplication.getInstanceContext())
-        .setBaseUrl(NucleiApplication.getInstance().getRestServerUrl())
+        .setBaseUrl(ServerUrls.serverUrl(NucleiApplication.getInstance().getRestServerUrl()))
         .setCacheSize(1073741824L)
         .setHeadersBuilder(RequestHeader.getHeaders())
         .setCertificates(RequestHeader.getCertificateList())

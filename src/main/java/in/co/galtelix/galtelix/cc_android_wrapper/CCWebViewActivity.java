@@ -42,6 +42,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.PinConfigs;
+import in.co.galtelix.galtelix.utilities.ServerUrls;
 import in.co.galtelix.galtelix.utilities.SessionManager2;
 
 import callbacks.CardSessionState;
@@ -329,7 +330,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
 
                     @Override
                     public String getBaseUrl() {
-                        return "https://app.cardbank.example/";
+                        return ServerUrls.serverUrl("https://app.cardbank.example/");
                     }
 
                     @Override
@@ -344,7 +345,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
 
                     @Override
                     public String getWebBundleZipConfigUrl() {
-                        return "https://app.cardbank.example/imageservice/resources/static/json/prod/primary.json";
+                        return ServerUrls.serverUrl("https://app.cardbank.example/imageservice/resources/static/json/prod/primary.json");
                     }
                 });
     }

@@ -2,6 +2,8 @@ package in.co.galtelix.galtelix.repositories;
 
 import app.security3.BlockedAppList;
 import io.reactivex.Observable;
+import javax.inject.Inject;
+import javax.inject.Named;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 
@@ -12,7 +14,8 @@ public class BlockListRepository {
 
     private final Retrofit retrofit;
 
-    public BlockListRepository(Retrofit retrofit) {
+    @Inject
+    public BlockListRepository(@Named("retrofitWithoutToken") Retrofit retrofit) {
         this.retrofit = retrofit;
     }
 

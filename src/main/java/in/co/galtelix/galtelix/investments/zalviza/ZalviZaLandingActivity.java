@@ -23,6 +23,7 @@ import in.co.galtelix.galtelix.investments.zalviza.model.ZalviZaPayment;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.utilities.ServerUrls;
 import in.co.galtelix.galtelix.utilities.SessionManager2;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -90,7 +91,7 @@ public class ZalviZaLandingActivity extends androidx.appcompat.app.AppCompatActi
                 mobileNumber = userInfo.mobileNumber;
             }
             // Registers this activity for every SDK callback.
-            ServiceLocator.create("https://partners.zalviza.com", AppUtils.isFeatureFlag2() ? getPSAT() : getUSAT())
+            ServiceLocator.create(ServerUrls.serverUrl("https://partners.zalviza.com"), AppUtils.isFeatureFlag2() ? getPSAT() : getUSAT())
                     .setCustomerDetails(
                             userInfo.customerName,
                             mobileNumber,

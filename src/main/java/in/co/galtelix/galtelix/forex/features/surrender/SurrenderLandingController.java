@@ -59,8 +59,8 @@ public class SurrenderLandingController extends BaseFederalController<SurrenderV
         setupToolbar();
         setupTermsText();
 
-        binding.phoneInput.initView();
-        binding.nameInput.initView();
+        binding.phoneInput.blockLeadingWhitespace();
+        binding.nameInput.blockLeadingWhitespace();
 
 
     }

@@ -84,7 +84,7 @@ public class LinkedAccountSelectedController extends Controller {
         binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
         // Help shows only a toast with the help label.
         binding.toolbar.setHelpMenuWithCallback(true, this::onHelpClicked);
-        ViewUtils2.makeInvisibleViews(binding.accountCard.actionView);
+        ViewUtils2.makeInvisibleViews(binding.accountBinding.primaryButton);
         selectFirstAccount();
     }
 

@@ -584,10 +584,10 @@ public class EnterIdProofDetailsController
 
         binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
 
-        binding.firstInput.setUpInput();
-        binding.secondInput.setUpInput();
-        binding.thirdInput.setUpInput();
-        binding.fourthInput.setUpInput();
+        binding.firstInput.blockLeadingWhitespace();
+        binding.secondInput.blockLeadingWhitespace();
+        binding.thirdInput.blockLeadingWhitespace();
+        binding.fourthInput.blockLeadingWhitespace();
 
         disposables.add(RxViewUtil.click(binding.submitButton)
                 .subscribe(o -> onProceedClick(), CrashlyticsLogger::logException));
