@@ -69,6 +69,14 @@ class GoldRedeemApi internal constructor(private val api: GoldApiUrls) {
     fun redeemGoldByIdWithPincode(id: String, txId: Int, pincode: String): RedeemGoldResponse { return redeemGoldById(id, txId, pincode) }
 
     /**
+     * Reads a sale back without confirming it: a GET on the order status of txId, whose
+     * reference_id names the transaction. The order-status URL takes no user id.
+     */
+    fun getSellTransaction(id: String, txId: Int): RedeemGoldResponse {
+        return RedeemGoldResponse(client.get(api.orderStatusUrl(txId), api.authHeaders()))
+    }
+
+    /**
      * Get redeem options
      */
     fun getRedeemOptions(): RedeemOptionsResponse {

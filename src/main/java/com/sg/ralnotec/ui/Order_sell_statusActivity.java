@@ -170,7 +170,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
 
             UserPrefs userPrefs = new UserPrefs(this);
-            String rspid=repository.accountApi.redeemGoldByIdSimple(userPrefs.getRefid(),txid).referenceId;
+            String rspid=repository.accountApi.getSellTransaction(userPrefs.getRefid(),txid).referenceId;
 
 
 

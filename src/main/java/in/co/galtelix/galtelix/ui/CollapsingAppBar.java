@@ -305,6 +305,17 @@ public class CollapsingAppBar extends AppBarLayout {
         toolbar.getMenu().findItem(R.id.reload).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
     }
 
+    /**
+     * Enables or disables every item of the toolbar's action menu; a disabled item stays shown
+     * but takes no clicks.
+     */
+    public void setActionMenuEnabled(boolean isEnabled) {
+        Menu menu = toolbar.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            menu.getItem(i).setEnabled(isEnabled);
+        }
+    }
+
     public void setMenuVisible(boolean isVisible) {
         // Shows or hides history and help together.
         setupMenu(isVisible, isVisible, false, null, null, null);

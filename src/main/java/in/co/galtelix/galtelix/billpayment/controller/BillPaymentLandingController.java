@@ -647,7 +647,7 @@ public class BillPaymentLandingController extends BaseFederalController<
 
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);
         binding.appBar.setHistoryMenuWithCallbacks(true, this::openDefaultPage, this::openHelpSection);
-        binding.appBar.setScrollingEnabled(true);
+        binding.appBar.setActionMenuEnabled(true);
 
         // Both retry buttons hide their own view before reloading.
         disposables.add(RxViewUtil.click(binding.actionBar.retryButton)

@@ -2834,7 +2834,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         sheet.setCloseIconVisible(false);
         sheet.setCloseClickListener(view -> dismissAndPop(sheet, view));
         sheet.pushWithTransitions(getRouter(), getActivity());
-        sheet.showHeader();
+        sheet.expand();
     }
 
     @Override
@@ -2947,7 +2947,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         });
         sheet.show(getRouter());
         sheet.setCloseOnBack(false);
-        sheet.showHeader();
+        sheet.expand();
         sheet.setCloseIconVisible(false);
         sheet.setCloseClickListener(view -> dismissSheet7(sheet, view));
     }

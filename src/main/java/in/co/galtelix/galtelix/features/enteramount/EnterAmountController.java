@@ -3520,7 +3520,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         });
         alertBottomSheet.setDismissOnClick(true);
         alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
-        alertBottomSheet.setCloseIconVisible(true);
+        alertBottomSheet.setSubtitleVisible(true);
     }
 
     private void scheduleStatusCheck(String content) {

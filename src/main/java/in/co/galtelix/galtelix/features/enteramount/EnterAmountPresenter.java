@@ -1682,9 +1682,8 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             public void onNext(QuickPayResponse response) {
                 EnterAmountPresenter.this.view.hideProgressBar();
                 if (response != null && response.success && response.getData() != null) {
-                    // A quick-pay amount that formats to blank is reported as an error with no
-                    // message.
-                    if (AppUtils.isNullOrBlank(AppUtils.formatAmountString(response.getData().getQuickPayAmount()))) {
+                    // A blank quick-pay amount is reported as an error with no message.
+                    if (AppUtils.isNullOrBlank(response.getData().getQuickPayAmount())) {
                         EnterAmountPresenter.this.view.showErrorMessage(null);
                     } else {
                         EnterAmountPresenter.this.view.showMessage(AppUtils.formatAmountString(response.getData().getQuickPayAmount()));

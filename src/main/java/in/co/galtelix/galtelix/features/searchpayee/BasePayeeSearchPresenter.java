@@ -132,7 +132,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
         String message = response.getMessage();
         String title = response.getTitle();
         boolean showSnackBar = false;
-        view.showVerifiedName(title, message, showSnackBar);
+        view.showLoadError(title, message, showSnackBar);
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class BasePayeeSearchPresenter extends PayeeSearchContract.Payee
         String message = err.getMessage();
         String title = null;
         boolean showSnackBar = true;
-        view.showVerifiedName(title, message, showSnackBar);
+        view.showLoadError(title, message, showSnackBar);
     }
 
     private void handleLoadError(Throwable err) throws Exception {

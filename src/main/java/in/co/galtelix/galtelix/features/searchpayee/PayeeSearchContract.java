@@ -46,7 +46,7 @@ public interface PayeeSearchContract {
 
         void showPayeeSelected(Payee payee, int position, boolean showImage);
 
-        void showVerifiedName(String name, String beneficiaryName, boolean verified);
+        void showLoadError(String title, String subTitle, boolean isConnectionError);
 
         void showSearchError(String message);
 

@@ -1255,7 +1255,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      * is missing or empty. Otherwise the current list stays visible.
      */
     @Override
-    public void showVerifiedName(String title, String subTitle, boolean isConnectionError) {
+    public void showLoadError(String title, String subTitle, boolean isConnectionError) {
         if (AppUtils.isEmptyList(recentPayees)) {
             PayeeResultsAdapter adapter = payeeAdapter;
             if (adapter == null || adapter.getItemCount() == 0)

@@ -43,6 +43,7 @@ public class AlertBottomSheet extends BaseBottomSheet {
     private boolean showProgress;
     private boolean hideCloseIcon;
     private boolean boldHeader;
+    private boolean largeIcon;
     private int gravity;
     private boolean alignStart = false;
 
@@ -106,6 +107,22 @@ public class AlertBottomSheet extends BaseBottomSheet {
             ViewUtils2.makeInvisibleViews(binding.iconOne);
         } else {
             ViewUtils2.showViews(binding.iconOne);
+        }
+    }
+
+    /**
+     * Shows or hides the subtitle, which the builder's setSubtitle puts in titleText. Calls made
+     * before createContentView are dropped.
+     */
+    public void setSubtitleVisible(boolean visible) {
+
+        if (binding == null)
+            return;
+
+        if (visible) {
+            ViewUtils2.showViews(binding.titleText);
+        } else {
+            ViewUtils2.hideViews(binding.titleText);
         }
     }
 
@@ -226,6 +243,12 @@ public class AlertBottomSheet extends BaseBottomSheet {
         else {
             ViewUtils2.showViews(binding.iconTwo);
             binding.iconTwo.setImageResource(bannerImageId);
+            // A large banner is drawn at the 172dp size of the app's banner art.
+            if (largeIcon) {
+                int size = ViewUtils2.dpToPixels(binding.iconTwo.getContext(), 172);
+                binding.iconTwo.getLayoutParams().width = size;
+                binding.iconTwo.getLayoutParams().height = size;
+            }
         }
 
         // Rating icons need both a non-zero count and a non-zero image id; a count without an
@@ -361,6 +384,7 @@ public class AlertBottomSheet extends BaseBottomSheet {
         showProgress = getArgs().getBoolean("arg_show_progress");
         hideCloseIcon = getArgs().getBoolean("arg_hide_close_icon");
         boldHeader = getArgs().getBoolean("arg_bold_header");
+        largeIcon = getArgs().getBoolean("arg_large_icon");
         gravity = getArgs().getInt("arg_gravity", Gravity.CENTER);
     }
 
@@ -389,6 +413,7 @@ public class AlertBottomSheet extends BaseBottomSheet {
         private boolean showProgress;
         private boolean hideCloseIcon;
         private boolean boldHeader;
+        private boolean largeIcon;
         private boolean infoMode;
         private int gravity = Gravity.CENTER;
 
@@ -412,6 +437,7 @@ public class AlertBottomSheet extends BaseBottomSheet {
             args.putBoolean("arg_show_progress", showProgress);
             args.putBoolean("arg_hide_close_icon", hideCloseIcon);
             args.putBoolean("arg_bold_header", boldHeader);
+            args.putBoolean("arg_large_icon", largeIcon);
             args.putInt("arg_gravity", gravity);
 
             return new AlertBottomSheet(args);
@@ -429,6 +455,11 @@ public class AlertBottomSheet extends BaseBottomSheet {
 
         public AlertBottomSheetBuilder setBoldHeader(boolean boldHeader) {
             this.boldHeader = boldHeader;
+            return this;
+        }
+
+        public AlertBottomSheetBuilder setLargeIcon(boolean largeIcon) {
+            this.largeIcon = largeIcon;
             return this;
         }
 

@@ -217,6 +217,21 @@ public abstract class BaseBottomSheet extends Controller {
         this.closeOnBack = closeOnBack;
     }
 
+    /**
+     * The frame lays the content out at its full height and has no collapsed (peek) state, so a
+     * shown sheet is already expanded; true lays the content out again at that height, false
+     * has nothing to collapse to.
+     */
+    public void setExpanded(boolean expanded) {
+        if (expanded && binding != null) {
+            binding.leftFrame.requestLayout();
+        }
+    }
+
+    public void expand() {
+        setExpanded(true);
+    }
+
     public void setShowBackground(boolean showBackground){
         this.showBackground=showBackground;
     }

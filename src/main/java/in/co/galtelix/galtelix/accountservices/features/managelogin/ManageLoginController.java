@@ -148,7 +148,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
 
     private void setupChangeMpinRow()
     {
-        ViewUtils2.hideViews(binding.innerBinding.goButton);
+        ViewUtils2.hideViews(binding.innerBinding.itemIcon);
         binding.innerBinding.itemTitle.setText(AppUtils.getStringFromBinding(binding, R.string.change_mpin_label));
 
         disposables.add(RxViewUtil.click(binding.innerBinding.getRoot())

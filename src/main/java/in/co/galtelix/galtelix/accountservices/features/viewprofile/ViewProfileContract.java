@@ -21,7 +21,7 @@ public interface ViewProfileContract {
      * multiple-customer data, combined profile data and the default account.
      */
     interface ViewProfileView extends MvpLceIdView<UserProfileResponse> {
-        void showCustomerName(String customerName);
+        void onProfileRequestFailed(String message);
 
         void showEmail(String email);
 

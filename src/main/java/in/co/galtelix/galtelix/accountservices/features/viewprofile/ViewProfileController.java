@@ -624,7 +624,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     }
 
     @Override
-    public void showCustomerName(String message) {
+    public void onProfileRequestFailed(String message) {
         // retries the profile request a few times before showing the error view
         if (++retryCount < 5) {
             ViewUtils2.showViews(binding.profileLayout.getRoot());

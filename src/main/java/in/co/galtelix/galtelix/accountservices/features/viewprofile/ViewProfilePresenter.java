@@ -106,7 +106,7 @@ public class ViewProfilePresenter extends ViewProfileContract.ViewProfilePresent
     }
 
     private static void showErrorMessage(Throwable throwable, ViewProfileContract.ViewProfileView view) {
-        view.showCustomerName(throwable.getMessage());
+        view.onProfileRequestFailed(throwable.getMessage());
     }
 
     private void onProfileError(Throwable throwable) throws Exception {
@@ -406,7 +406,7 @@ public class ViewProfilePresenter extends ViewProfileContract.ViewProfilePresent
                                     Throwable throwable,
                                     ViewProfileContract.ViewProfileView view
                             ) {
-                                view.showCustomerName(throwable.getMessage());
+                                view.onProfileRequestFailed(throwable.getMessage());
                             }
 
                             private void showCombined(

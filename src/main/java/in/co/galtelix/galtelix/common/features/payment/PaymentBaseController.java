@@ -1407,7 +1407,7 @@ public abstract class PaymentBaseController
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_in_progress_dialog_title))
                 .build();
         progressBottomSheet.show(getRouter(), getActivity());
-        progressBottomSheet.setCloseIconVisible(true);
+        progressBottomSheet.setExpanded(true);
     }
 
     /**
@@ -1734,7 +1734,7 @@ public abstract class PaymentBaseController
     // ---------------------------------------------------------------------
 
     public void showNoInternetDialog() {
-        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getStringFromBinding(binding, R.string.no_internet_header)).setDivider(true).setSubtitle(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
+        final AlertBottomSheet newInstance = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_no_internet_connection).setHeader(AppUtils.getStringFromBinding(binding, R.string.no_internet_header)).setLargeIcon(true).setSubtitle(AppUtils.getStringFromBinding(binding, R.string.no_internet_verbose)).setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text)).build();
         newInstance.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
@@ -2284,7 +2284,7 @@ public abstract class PaymentBaseController
         });
         newInstance.setDismissOnClick(false);
         newInstance.show(getRouter());
-        newInstance.setCloseIconVisible(true);
+        newInstance.setExpanded(true);
     }
 
     /**

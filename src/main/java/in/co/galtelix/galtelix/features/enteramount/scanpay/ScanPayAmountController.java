@@ -974,7 +974,7 @@ public class ScanPayAmountController extends EnterAmountController {
         });
         dialog.pushWithTransitions(getRouter(), getActivity());
         dialog.setDismissOnClick(false);
-        dialog.setCloseIconVisible(true);
+        dialog.setCloseIconVisible(false);
         dialog.setCloseOnBack(false);
         dialog.setCloseClickListener(view -> dismissDialog(dialog, view));
     }

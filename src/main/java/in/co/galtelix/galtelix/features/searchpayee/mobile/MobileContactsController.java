@@ -662,15 +662,15 @@ public class MobileContactsController extends SearchPayeeBaseController {
     }
 
     @Override
-    public void showVerifiedName(String message, String mobileNumber, boolean isFedUser) {
-        // When a list is already held, it is cleared and progress is shown instead of the verified
-        // name. Only when no list is held does the base class display the name.
+    public void showLoadError(String message, String mobileNumber, boolean isFedUser) {
+        // When a list is already held, it is cleared and progress is shown instead of the error.
+        // Only when no list is held does the base class display the error.
         if (payees != null) {
             showProgressBar();
             showPayeesList(new ArrayList<>(), false);
            binding.progressBar.setVisibility(View.VISIBLE);
         } else {
-            super.showVerifiedName(message, mobileNumber, isFedUser);
+            super.showLoadError(message, mobileNumber, isFedUser);
         }
 
     }
