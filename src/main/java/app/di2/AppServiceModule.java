@@ -2,6 +2,14 @@ package app.di2;
 
 import app.repository.BalanceRepository;
 
+import api.ApiService;
+
+import app.statement2.MiniStatementMasker;
+import app.statement2.PassbookPresenter;
+import app.statement2.StatementPresenter;
+
+import com.ralnotec.rx.RxSchedulers;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -20,13 +28,14 @@ import app.banking.repository.VideoApiAlternate;
 import app.banking.repository.VideoApiDefault;
 import app.banking.repository.VideoUploadApi;
 
+import billpayment.BillPaymentDataSource;
 import billpayment.BillPaymentRepository;
 
 import in.co.galtelix.galtelix.repositories.BookRepository;
 
 import creditcard.CreditCardApi;
 
-import in.co.galtelix.galtelix.repositories.DualRetrofitRepository;
+import app.repository2.FederalRepository;
 
 import app.creditcard.network.CreditCardService;
 
@@ -146,9 +155,9 @@ public class AppServiceModule {
    */
   @javax.inject.Singleton
   @dagger.Provides
-  public DualRetrofitRepository provideDualRetrofitRepository(@Named("baseRetrofit") Retrofit retrofit,
+  public FederalRepository provideDualRetrofitRepository(@Named("baseRetrofit") Retrofit retrofit,
       @Named("retrofitWithoutToken") Retrofit retrofitWithoutToken) {
-    return new DualRetrofitRepository(retrofit, retrofitWithoutToken);
+    return new FederalRepository(retrofit, retrofitWithoutToken);
   }
 
   @javax.inject.Singleton
@@ -768,6 +777,12 @@ public class AppServiceModule {
     return new PaymentRequestRepository(retrofit);
   }
 
+  @dagger.Provides
+  public in.co.galtelix.galtelix.features.payment_request.paymentrequestdetails.PaymentRequestDetailsContract.PaymentRequestDetailsPresenter providePaymentRequestDetailsPresenter(
+      in.co.galtelix.galtelix.features.payment_request.paymentrequestdetails.PaymentRequestDetailsPresenterImpl presenter) {
+    return presenter;
+  }
+
   /**
    * Also reached through ClientProviderFactory, whose provider must therefore supply baseRetrofit.
    */
@@ -775,5 +790,34 @@ public class AppServiceModule {
   @dagger.Provides
   public TransactionClient provideTransactionClient(@Named("baseRetrofit") Retrofit retrofit) {
     return new TransactionClient(retrofit);
+  }
+
+  @javax.inject.Singleton
+  @dagger.Provides
+  public ApiService provideApiService(@Named("baseRetrofit") Retrofit retrofit) {
+    return retrofit.create(ApiService.class);
+  }
+
+  @javax.inject.Singleton
+  @dagger.Provides
+  public BillPaymentDataSource provideBillPaymentDataSource(BillPaymentRepository billPaymentRepository) {
+    return billPaymentRepository;
+  }
+
+  @dagger.Provides
+  public MiniStatementMasker provideMiniStatementMasker(FederalDatabase database, RxSchedulers schedulers) {
+    return new MiniStatementMasker(database, schedulers);
+  }
+
+  @dagger.Provides
+  @Named("PassBook")
+  public StatementPresenter providePassBookSource(FederalDatabase database, RxSchedulers schedulers) {
+    return new PassbookPresenter(database, schedulers);
+  }
+
+  @dagger.Provides
+  @Named("AccountSummery")
+  public StatementPresenter provideAccountSummarySource(app.statement2.AccountSummaryPresenter presenter) {
+    return presenter;
   }
 }

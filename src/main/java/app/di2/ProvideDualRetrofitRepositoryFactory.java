@@ -1,6 +1,6 @@
 package app.di2;
 
-import in.co.galtelix.galtelix.repositories.DualRetrofitRepository;
+import app.repository2.FederalRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
-public final class ProvideDualRetrofitRepositoryFactory implements Factory<DualRetrofitRepository> {
+public final class ProvideDualRetrofitRepositoryFactory implements Factory<FederalRepository> {
   private final AppServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -29,7 +29,7 @@ public final class ProvideDualRetrofitRepositoryFactory implements Factory<DualR
   }
 
   @Override
-  public DualRetrofitRepository get() {
+  public FederalRepository get() {
     // The first provider always feeds the first module argument and the second feeds the second.
     // Swapping them in create() silently swaps the clients the repository uses.
     return provide(module, retrofitProvider.get(), retrofitProvider2.get());
@@ -40,7 +40,7 @@ public final class ProvideDualRetrofitRepositoryFactory implements Factory<DualR
     return new ProvideDualRetrofitRepositoryFactory(module, retrofitProvider, retrofitProvider2);
   }
 
-  public static DualRetrofitRepository provide(AppServiceModule module, Retrofit retrofit,
+  public static FederalRepository provide(AppServiceModule module, Retrofit retrofit,
       Retrofit retrofit2) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(module.provideDualRetrofitRepository(retrofit, retrofit2));

@@ -96,6 +96,7 @@ import com.example.hotels.databinding.RoomGuestBindingImpl;
 import com.example.hotels.databinding.TripRatingBindingImpl;
 import com.example.hotels.databinding.ToolbarBindingImpl3;
 import com.example.hotels.databinding.ChildrenAgeBindingImpl;
+import com.example.hotels.databinding.HotelTabsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -300,13 +301,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NUTRIPADVISORRATINGBADGE = 86;
 
   /**
-   * The internal ids run up to the number of layouts this class maps, 88 with
-   * LAYOUT_HOTELGALLERYLAYOUT below. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and
+   * The internal ids run up to the number of layouts this class maps, 89 with
+   * LAYOUT_HOTELTABS below. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and
    * LayoutIdLookup.idsByTag use the same count.
    */
   private static final int LAYOUT_NUUPCOMINGSTAYLAYOUT = 87;
 
   private static final int LAYOUT_HOTELGALLERYLAYOUT = 88;
+
+  private static final int LAYOUT_HOTELTABS = 89;
 
   /**
    * Maps a platform layout resource id to the internal id declared above. Every layout registered
@@ -314,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder falls through that method's switch and returns null for a layout it claims to
    * own.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(89);
 
   static {
     // Insertion order does not matter to SparseIntArray, which keeps its keys sorted. If two
@@ -407,6 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.nu_trip_advisor_rating_badge, LAYOUT_NUTRIPADVISORRATINGBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.nu_upcoming_stay_layout, LAYOUT_NUUPCOMINGSTAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.hotel_gallery_layout, LAYOUT_HOTELGALLERYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.hotels.R.layout.hotel_tabs, LAYOUT_HOTELTABS);
   }
 
   /**
@@ -984,9 +988,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hotel_gallery_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOTELTABS: {
+        if ("layout/hotel_tabs_0".equals(tag)) {
+          return new HotelTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hotel_tabs is invalid. Received: " + tag);
+      }
     }
     // This return is reached only for an internal id in the 51 to 100 range that has no case
-    // above. Today every id from 51 to 88 has a case.
+    // above. Today every id from 51 to 89 has a case.
     return null;
   }
 
@@ -1197,7 +1207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Holds one entry per mapped layout, 87 in all, the same set of layouts registered in
      * INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(88);
+    static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(89);
 
     static {
       // Every tag has the form "layout/" plus the layout name plus "_0". Keys are compared
@@ -1293,6 +1303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // bucket.
       idsByTag.put("layout/nu_upcoming_stay_layout_0", com.example.hotels.R.layout.nu_upcoming_stay_layout);
       idsByTag.put("layout/hotel_gallery_layout_0", com.example.hotels.R.layout.hotel_gallery_layout);
+      idsByTag.put("layout/hotel_tabs_0", com.example.hotels.R.layout.hotel_tabs);
     }
   }
 }

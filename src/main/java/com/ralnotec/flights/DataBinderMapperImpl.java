@@ -9,6 +9,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralnotec.flights.databinding.ContentFlightLocationBindingImpl;
+import com.ralnotec.flights.databinding.NuActivityFlightsBindingImpl;
+import com.ralnotec.flights.databinding.NuActivityFlightsDetailsBindingImpl;
+import com.ralnotec.flights.databinding.NuControllerFlightBookingsBindingImpl;
+import com.ralnotec.flights.databinding.NuFlightsCartReviewBindingImpl;
+import com.ralnotec.flights.databinding.NuInvalidFlightPopupBindingImpl;
+import com.ralnotec.flights.databinding.NuFcCnlCnfChargesNameAndPriceBindingImpl;
+import com.ralnotec.flights.databinding.NuListingToolbarBindingImpl;
+import com.ralnotec.flights.databinding.NuControllerETicketBindingImpl;
+import com.ralnotec.flights.databinding.NuSingleFlightDetailItemBindingImpl;
+import com.ralnotec.flights.databinding.NuFlightsGstDetailsBindingImpl;
+import com.ralnotec.flights.databinding.NuFlightsCancelPolicyLayoutBindingImpl;
+import com.ralnotec.flights.databinding.NuToolbarFlightsBagNCancelPolicyBindingImpl;
 import com.ralnotec.flights.databinding.NuFlightsQuickFilterItemsBindingImpl;
 import com.ralnotec.flights.databinding.NuItemAttributeItemBindingImpl;
 import com.ralnotec.flights.databinding.NuFlightsCancelationChargesItemBindingImpl;
@@ -270,7 +282,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUFCRETURNPASSENGERFRAGMENT = 84;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+  private static final int LAYOUT_NUACTIVITYFLIGHTS = 85;
+
+  private static final int LAYOUT_NUACTIVITYFLIGHTSDETAILS = 86;
+
+  private static final int LAYOUT_NUCONTROLLERFLIGHTBOOKINGS = 87;
+
+  private static final int LAYOUT_NUFLIGHTSCARTREVIEW = 88;
+
+  private static final int LAYOUT_NUINVALIDFLIGHTPOPUP = 89;
+
+  private static final int LAYOUT_NUFCCNLCNFCHARGESNAMEANDPRICE = 90;
+
+  private static final int LAYOUT_NULISTINGTOOLBAR = 91;
+
+  private static final int LAYOUT_NUCONTROLLERETICKET = 92;
+
+  private static final int LAYOUT_NUSINGLEFLIGHTDETAILITEM = 93;
+
+  private static final int LAYOUT_NUFLIGHTSGSTDETAILS = 94;
+
+  private static final int LAYOUT_NUFLIGHTSCANCELPOLICYLAYOUT = 95;
+
+  private static final int LAYOUT_NUTOOLBARFLIGHTSBAGNCANCELPOLICY = 96;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(96);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.content_flight_location, LAYOUT_CONTENTFLIGHTLOCATION);
@@ -357,6 +393,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_fc_recyclerview_passenger_item, LAYOUT_NUFCRECYCLERVIEWPASSENGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_fc_on_ward_passenger_fragment, LAYOUT_NUFCONWARDPASSENGERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_fc_return_passenger_fragment, LAYOUT_NUFCRETURNPASSENGERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_activity_flights, LAYOUT_NUACTIVITYFLIGHTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_activity_flights_details, LAYOUT_NUACTIVITYFLIGHTSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_controller_flight_bookings, LAYOUT_NUCONTROLLERFLIGHTBOOKINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_flights_cart_review, LAYOUT_NUFLIGHTSCARTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_invalid_flight_popup, LAYOUT_NUINVALIDFLIGHTPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_charges_name_and_price, LAYOUT_NUFCCNLCNFCHARGESNAMEANDPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_listing_toolbar, LAYOUT_NULISTINGTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_controller_e_ticket, LAYOUT_NUCONTROLLERETICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_single_flight_detail_item, LAYOUT_NUSINGLEFLIGHTDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_flights_gst_details, LAYOUT_NUFLIGHTSGSTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_flights_cancel_policy_layout, LAYOUT_NUFLIGHTSCANCELPOLICYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.flights.R.layout.nu_toolbar_flights_bag_n_cancel_policy, LAYOUT_NUTOOLBARFLIGHTSBAGNCANCELPOLICY);
   }
 
   @Override
@@ -880,6 +928,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nu_fc_return_passenger_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_NUACTIVITYFLIGHTS: {
+          if ("layout/nu_activity_flights_0".equals(tag)) {
+            return new NuActivityFlightsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_activity_flights is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUACTIVITYFLIGHTSDETAILS: {
+          if ("layout/nu_activity_flights_details_0".equals(tag)) {
+            return new NuActivityFlightsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_activity_flights_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUCONTROLLERFLIGHTBOOKINGS: {
+          if ("layout/nu_controller_flight_bookings_0".equals(tag)) {
+            return new NuControllerFlightBookingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_controller_flight_bookings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFLIGHTSCARTREVIEW: {
+          if ("layout/nu_flights_cart_review_0".equals(tag)) {
+            return new NuFlightsCartReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_flights_cart_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUINVALIDFLIGHTPOPUP: {
+          if ("layout/nu_invalid_flight_popup_0".equals(tag)) {
+            return new NuInvalidFlightPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_invalid_flight_popup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFCCNLCNFCHARGESNAMEANDPRICE: {
+          if ("layout/nu_fc_cnl_cnf_charges_name_and_price_0".equals(tag)) {
+            return new NuFcCnlCnfChargesNameAndPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_fc_cnl_cnf_charges_name_and_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NULISTINGTOOLBAR: {
+          if ("layout/nu_listing_toolbar_0".equals(tag)) {
+            return new NuListingToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_listing_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUCONTROLLERETICKET: {
+          if ("layout/nu_controller_e_ticket_0".equals(tag)) {
+            return new NuControllerETicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_controller_e_ticket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUSINGLEFLIGHTDETAILITEM: {
+          if ("layout/nu_single_flight_detail_item_0".equals(tag)) {
+            return new NuSingleFlightDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_single_flight_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFLIGHTSGSTDETAILS: {
+          if ("layout/nu_flights_gst_details_0".equals(tag)) {
+            return new NuFlightsGstDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_flights_gst_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUFLIGHTSCANCELPOLICYLAYOUT: {
+          if ("layout/nu_flights_cancel_policy_layout_0".equals(tag)) {
+            return new NuFlightsCancelPolicyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_flights_cancel_policy_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUTOOLBARFLIGHTSBAGNCANCELPOLICY: {
+          if ("layout/nu_toolbar_flights_bag_n_cancel_policy_0".equals(tag)) {
+            return new NuToolbarFlightsBagNCancelPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_toolbar_flights_bag_n_cancel_policy is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1044,7 +1164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(96);
 
     static {
       sKeys.put("layout/content_flight_location_0", com.ralnotec.flights.R.layout.content_flight_location);
@@ -1131,6 +1251,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nu_fc_recyclerview_passenger_item_0", com.ralnotec.flights.R.layout.nu_fc_recyclerview_passenger_item);
       sKeys.put("layout/nu_fc_on_ward_passenger_fragment_0", com.ralnotec.flights.R.layout.nu_fc_on_ward_passenger_fragment);
       sKeys.put("layout/nu_fc_return_passenger_fragment_0", com.ralnotec.flights.R.layout.nu_fc_return_passenger_fragment);
+      sKeys.put("layout/nu_activity_flights_0", com.ralnotec.flights.R.layout.nu_activity_flights);
+      sKeys.put("layout/nu_activity_flights_details_0", com.ralnotec.flights.R.layout.nu_activity_flights_details);
+      sKeys.put("layout/nu_controller_flight_bookings_0", com.ralnotec.flights.R.layout.nu_controller_flight_bookings);
+      sKeys.put("layout/nu_flights_cart_review_0", com.ralnotec.flights.R.layout.nu_flights_cart_review);
+      sKeys.put("layout/nu_invalid_flight_popup_0", com.ralnotec.flights.R.layout.nu_invalid_flight_popup);
+      sKeys.put("layout/nu_fc_cnl_cnf_charges_name_and_price_0", com.ralnotec.flights.R.layout.nu_fc_cnl_cnf_charges_name_and_price);
+      sKeys.put("layout/nu_listing_toolbar_0", com.ralnotec.flights.R.layout.nu_listing_toolbar);
+      sKeys.put("layout/nu_controller_e_ticket_0", com.ralnotec.flights.R.layout.nu_controller_e_ticket);
+      sKeys.put("layout/nu_single_flight_detail_item_0", com.ralnotec.flights.R.layout.nu_single_flight_detail_item);
+      sKeys.put("layout/nu_flights_gst_details_0", com.ralnotec.flights.R.layout.nu_flights_gst_details);
+      sKeys.put("layout/nu_flights_cancel_policy_layout_0", com.ralnotec.flights.R.layout.nu_flights_cancel_policy_layout);
+      sKeys.put("layout/nu_toolbar_flights_bag_n_cancel_policy_0", com.ralnotec.flights.R.layout.nu_toolbar_flights_bag_n_cancel_policy);
     }
   }
 }

@@ -107,7 +107,7 @@ public class FlutterCoreNativeBridgeUtil {
                 // String.valueOf turns a null argument into the text "null", which is then sent as
                 // the category id.
                 String category = String.valueOf(call.arguments);
-                DeepLinkHandler.openDeeplink("demoapp://demoapp.example/common/help/category?category_id=" + category);
+                DeepLinkHandler.openDeeplink("torverio://torverio/common/help/category?category_id=" + category);
                 result.success(null);
                 break;
             case MethodName.GET_CONFIG_MAP:

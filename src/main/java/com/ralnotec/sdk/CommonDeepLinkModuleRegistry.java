@@ -20,20 +20,20 @@ public final class CommonDeepLinkModuleRegistry implements Parser {
 
   public CommonDeepLinkModuleRegistry() {
     registry = Collections.unmodifiableList(Arrays.asList(
-        new DeepLinkEntry("vendorapp://vendor.example/common/help/category", DeepLinkEntry.Type.CLASS, SupportSectionActivity.class, null),
-        new DeepLinkEntry("vendorapp://vendor.example/common/landing/cleartop", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingWithClearTop"),
-        new DeepLinkEntry("vendorapp://vendor.example/common/landing/finish", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingFinish"),
-        new DeepLinkEntry("vendorapp://vendor.example/common/legacy/orderDetails", DeepLinkEntry.Type.CLASS, LegacyOrderDetailsActivity.class, null),
-        new DeepLinkEntry("vendorapp://vendor.example/common/call", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForCallPhone"),
-        new DeepLinkEntry("vendorapp://vendor.example/common/flutterWeb", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForFlutterWeb"),
-        new DeepLinkEntry("vendorapp://vendor.example/common/help", DeepLinkEntry.Type.CLASS, HelpSupportActivity.class, null),
-        new DeepLinkEntry("vendorapp://vendor.example/common/landing", DeepLinkEntry.Type.CLASS, LandingActivity.class, null),
-        new DeepLinkEntry("vendorapp://vendor.example/common/mwa", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForMwa"),
-        new DeepLinkEntry("vendorapp://vendor.example/common/orderDetails", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForOrderDetails"),
-        new DeepLinkEntry("vendorapp://vendor.example/common/web-view", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForWebView"),
-        new DeepLinkEntry("vendorapp://vendor.example/user/logout", DeepLinkEntry.Type.CLASS, SdkLogoutActivity.class, null),
-        new DeepLinkEntry("vendorapp://vendor.example/user/transactions", DeepLinkEntry.Type.CLASS, TransactionHistoryActivity.class, null),
-        new DeepLinkEntry("vendorapp://vendor.example/service", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForAction")));
+        new DeepLinkEntry("torverio://torverio/common/help/category", DeepLinkEntry.Type.CLASS, SupportSectionActivity.class, null),
+        new DeepLinkEntry("torverio://torverio/common/landing/cleartop", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingWithClearTop"),
+        new DeepLinkEntry("torverio://torverio/common/landing/finish", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForLandingFinish"),
+        new DeepLinkEntry("torverio://torverio/common/legacy/orderDetails", DeepLinkEntry.Type.CLASS, LegacyOrderDetailsActivity.class, null),
+        new DeepLinkEntry("torverio://torverio/common/call", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForCallPhone"),
+        new DeepLinkEntry("torverio://torverio/common/flutterWeb", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForFlutterWeb"),
+        new DeepLinkEntry("torverio://torverio/common/help", DeepLinkEntry.Type.CLASS, HelpSupportActivity.class, null),
+        new DeepLinkEntry("torverio://torverio/common/landing", DeepLinkEntry.Type.CLASS, LandingActivity.class, null),
+        new DeepLinkEntry("torverio://torverio/common/mwa", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForMwa"),
+        new DeepLinkEntry("torverio://torverio/common/orderDetails", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForOrderDetails"),
+        new DeepLinkEntry("torverio://torverio/common/web-view", DeepLinkEntry.Type.METHOD, CommonDeeplinkProvider.class, "intentForWebView"),
+        new DeepLinkEntry("torverio://torverio/user/logout", DeepLinkEntry.Type.CLASS, SdkLogoutActivity.class, null),
+        new DeepLinkEntry("exampleapp://app.example/user/transactions", DeepLinkEntry.Type.CLASS, TransactionHistoryActivity.class, null),
+        new DeepLinkEntry("torverio://torverio/service", DeepLinkEntry.Type.METHOD, CoreDeeplinkProvider.class, "intentForAction")));
   }
 
   private static String getEmptyString() {

@@ -69,7 +69,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUITEMHAMBERGERMENU = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_NUSHIMMERFILTERBOTTOM = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_activity_flutter_coupon, LAYOUT_NUACTIVITYFLUTTERCOUPON);
@@ -89,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_help_article, LAYOUT_NUITEMHELPARTICLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_help_category, LAYOUT_NUITEMHELPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_hamberger_menu, LAYOUT_NUITEMHAMBERGERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_shimmer_filter_bottom, LAYOUT_NUSHIMMERFILTERBOTTOM);
   }
 
   @Override
@@ -208,6 +211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NuItemHambergerMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nu_item_hamberger_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUSHIMMERFILTERBOTTOM: {
+          if ("layout/nu_shimmer_filter_bottom_0".equals(tag)) {
+            return new com.ralnotec.sdk.databinding.NuShimmerFilterBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_shimmer_filter_bottom is invalid. Received: " + tag);
         }
       }
     }
@@ -373,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/nu_activity_flutter_coupon_0", com.ralnotec.sdk.R.layout.nu_activity_flutter_coupon);
@@ -393,6 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nu_item_help_article_0", com.ralnotec.sdk.R.layout.nu_item_help_article);
       sKeys.put("layout/nu_item_help_category_0", com.ralnotec.sdk.R.layout.nu_item_help_category);
       sKeys.put("layout/nu_item_hamberger_menu_0", com.ralnotec.sdk.R.layout.nu_item_hamberger_menu);
+      sKeys.put("layout/nu_shimmer_filter_bottom_0", com.ralnotec.sdk.R.layout.nu_shimmer_filter_bottom);
     }
   }
 }

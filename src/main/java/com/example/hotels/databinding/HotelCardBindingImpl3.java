@@ -8,82 +8,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.hotels.BR;
-import com.example.hotels.R;
-
 /**
- * Binds nu_cancel_booking_hotel_card to HotelCardBinding3. It has no binding expressions; views that the layout does not hold stay null.
+ * Binds nu_cancel_booking_hotel_card to RoundCardBinding, the card type that the booking cancellation screens read: the hotel image with its name, stay and amount texts.
  */
-public class HotelCardBindingImpl3 extends HotelCardBinding3 {
+public class HotelCardBindingImpl3 extends RoundCardBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.divider, 1);
-    sViewsWithIds.put(R.id.leftColumn, 2);
-    sViewsWithIds.put(R.id.rightColumn, 3);
-    sViewsWithIds.put(R.id.leftBadge, 4);
-    sViewsWithIds.put(R.id.middleBadge, 5);
-    sViewsWithIds.put(R.id.rightBadge, 6);
-    sViewsWithIds.put(R.id.thumbnail, 7);
-    sViewsWithIds.put(R.id.title, 8);
-    sViewsWithIds.put(R.id.subtitle, 9);
-    sViewsWithIds.put(R.id.price, 10);
-    sViewsWithIds.put(R.id.label, 11);
-    sViewsWithIds.put(R.id.caption, 12);
-    sViewsWithIds.put(R.id.footer, 13);
-    sViewsWithIds.put(R.id.note, 14);
-    sViewsWithIds.put(R.id.hint, 15);
-    sViewsWithIds.put(R.id.checkInContainer, 16);
-    sViewsWithIds.put(R.id.checkInDate, 17);
-    sViewsWithIds.put(R.id.checkOutContainer, 18);
-    sViewsWithIds.put(R.id.checkOutDate, 19);
-    sViewsWithIds.put(R.id.editBookingContainer, 20);
-    sViewsWithIds.put(R.id.roomsContainer, 21);
-    sViewsWithIds.put(R.id.roomCount, 22);
-    sViewsWithIds.put(R.id.roomLabel, 23);
-    sViewsWithIds.put(R.id.guestsContainer, 24);
-    sViewsWithIds.put(R.id.guestCount, 25);
-    sViewsWithIds.put(R.id.guestLabel, 26);
-    sViewsWithIds.put(R.id.nightCount, 27);
+    sIncludes = null;
+    // The views are found by their binding_1 to binding_4 tags.
+    sViewsWithIds = null;
   }
 
   public HotelCardBindingImpl3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private HotelCardBindingImpl3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.LinearLayout) bindings[3]
-        , (android.widget.RelativeLayout) bindings[4]
-        , (android.widget.RelativeLayout) bindings[5]
-        , (android.widget.RelativeLayout) bindings[6]
-        , (com.ralnotec.sdk.views.TintableImageView) bindings[7]
-        , (com.ralnotec.sdk.views.NuTextView) bindings[8]
-        , (com.ralnotec.sdk.views.NuTextView) bindings[9]
-        , (com.ralnotec.sdk.views.NuTextView) bindings[10]
-        , (android.widget.TextView) bindings[11]
-        , (android.widget.TextView) bindings[12]
-        , (com.ralnotec.sdk.views.NuTextView) bindings[13]
-        , (com.ralnotec.sdk.views.NuTextView) bindings[14]
-        , (android.widget.TextView) bindings[15]
-        , (android.widget.LinearLayout) bindings[16]
-        , (android.widget.TextView) bindings[17]
-        , (android.widget.LinearLayout) bindings[18]
-        , (android.widget.TextView) bindings[19]
-        , (android.widget.LinearLayout) bindings[20]
-        , (android.widget.LinearLayout) bindings[21]
-        , (android.widget.TextView) bindings[22]
-        , (android.widget.TextView) bindings[23]
-        , (android.widget.LinearLayout) bindings[24]
-        , (android.widget.TextView) bindings[25]
-        , (android.widget.TextView) bindings[26]
-        , (android.widget.TextView) bindings[27]
+        , (com.ralnotec.hotels.util.viewutil.RoundRectCornerImageView) bindings[1]
+        , (com.ralnotec.sdk.views.NuTextView) bindings[2]
+        , (com.ralnotec.sdk.views.NuTextView) bindings[3]
+        , (com.ralnotec.sdk.views.NuTextView) bindings[4]
         );
     root.setTag(null);
     setRootTag(root);
@@ -101,14 +50,16 @@ public class HotelCardBindingImpl3 extends HotelCardBinding3 {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
     return variableSet;
   }
 
@@ -119,7 +70,9 @@ public class HotelCardBindingImpl3 extends HotelCardBinding3 {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -13,9 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.example.hotels.R;
 
 /**
- * Views of nu_controller_hotel_search held by HotelSearchBinding3, in the order its constructor passes them.
+ * Views of nu_controller_hotel_search held by HotelSearchBinding3, in the order its constructor passes them;
+ * HotelSearchBinding2 holds the same views under the names that HotelSearchController reads.
  */
-public abstract class HotelSearchBindingBase extends ViewDataBinding {
+public abstract class HotelSearchBindingBase extends HotelSearchBinding2 {
   @NonNull
   public final com.ralnotec.sdk.base.views.ErrorView errorView;
 
@@ -40,7 +41,7 @@ public abstract class HotelSearchBindingBase extends ViewDataBinding {
       android.view.View divider,
       android.widget.ProgressBar searchProgressBar,
       ToolbarTitleBinding4 searchFormText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, errorView, nuToolbarTitleText, divider, searchProgressBar, searchFormText);
     this.errorView = errorView;
     this.nuToolbarTitleText = nuToolbarTitleText;
     this.divider = divider;

@@ -24,7 +24,7 @@ public final class CabsDeepLinkModuleRegistry implements Parser {
             CabsDeeplinkProvider.class,
             "intentForCabsActivityWithClearTop"),
         new DeepLinkEntry("exampleapp://app.example/cabs/home", DeepLinkEntry.Type.CLASS, CabsLandingActivity.class, null),
-        new DeepLinkEntry("exampleapp://app.example/cabs", DeepLinkEntry.Type.CLASS, CabsLandingActivity.class, null), }));
+        new DeepLinkEntry("torverio://torverio/cabs", DeepLinkEntry.Type.CLASS, CabsLandingActivity.class, null), }));
   }
 
   private static String matchIndex0() {

@@ -14,12 +14,12 @@ public final class FlightsDeepLinkModuleRegistry implements Parser {
 
    public FlightsDeepLinkModuleRegistry() {
         registry = Collections.unmodifiableList(Arrays.asList(
-                   new DeepLinkEntry("exampleapp://app.example/flights/ticket/cleartop", DeepLinkEntry.Type.METHOD, FlightsDeeplinkProvider.class, "intentForFlightsETicketWithClearTop"),
-                   new DeepLinkEntry("exampleapp://app.example/flights/cleartop", DeepLinkEntry.Type.METHOD, FlightsDeeplinkProvider.class, "intentForFlightsLandingWithClearTop"),
+                   new DeepLinkEntry("torverio://torverio/flights/ticket/cleartop", DeepLinkEntry.Type.METHOD, FlightsDeeplinkProvider.class, "intentForFlightsETicketWithClearTop"),
+                   new DeepLinkEntry("torverio://torverio/flights/cleartop", DeepLinkEntry.Type.METHOD, FlightsDeeplinkProvider.class, "intentForFlightsLandingWithClearTop"),
                    new DeepLinkEntry("exampleapp://app.example/flights/landing", DeepLinkEntry.Type.CLASS, FlightLandingActivity.class, null),
-                   new DeepLinkEntry("exampleapp://app.example/flights/listing", DeepLinkEntry.Type.METHOD, FlightsDeeplinkProvider.class, "intentForListingScreen"),
+                   new DeepLinkEntry("torverio://torverio/flights/listing", DeepLinkEntry.Type.METHOD, FlightsDeeplinkProvider.class, "intentForListingScreen"),
                    new DeepLinkEntry("exampleapp://app.example/flights/ticket", DeepLinkEntry.Type.CLASS, FlightETicketActivity.class, null),
-                   new DeepLinkEntry("exampleapp://app.example/flights", DeepLinkEntry.Type.CLASS, FlightLandingActivity.class, null))
+                   new DeepLinkEntry("torverio://torverio/flights", DeepLinkEntry.Type.CLASS, FlightLandingActivity.class, null))
             );
     }
 

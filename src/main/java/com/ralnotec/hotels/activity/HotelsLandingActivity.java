@@ -251,7 +251,7 @@ public class HotelsLandingActivity
         else if (item.getItemId() == R.id.menu_help)
         {
             DeepLinkHandler.openDeeplink(
-                    "deeplinkapp://deeplinkapp.example/common/help/category?category_id=17");
+                    "torverio://torverio/common/help/category?category_id=17");
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -27,7 +27,7 @@ public class BookingCancelChargesItemAdapter extends BaseHotelRecyclerViewAdapte
     public BookingCancelDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // A throwaway FrameLayout parent supplies layout params from the XML. The view is not
         // attached.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_booking_cancel_data, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_booking_cancel_list_amount_card, new FrameLayout(parent.getContext()), false);
         return new BookingCancelDataViewHolder(view);
     }
 

@@ -29,7 +29,7 @@ public class ChildAgeAdapter extends BaseHotelRecyclerViewAdapter<ChildrenModel.
     @NonNull
     @Override
     public ChildAgeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.children_age_layout, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_child_age_card, new FrameLayout(parent.getContext()), false);
         return new ChildAgeViewHolder(view);
     }
 

@@ -30,7 +30,7 @@ public class HotelAmenityAdapter extends BaseHotelRecyclerViewAdapter<HotelAmeni
     @Override
     public HotelAmenityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Each position gets its own view type, so each new type inflates a fresh holder.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_amenity, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_amenity_card, new FrameLayout(parent.getContext()), false);
         return new HotelAmenityViewHolder(view);
     }
 

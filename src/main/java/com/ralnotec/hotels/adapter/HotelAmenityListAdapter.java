@@ -19,7 +19,7 @@ public class HotelAmenityListAdapter extends BaseHotelRecyclerViewAdapter<HotelA
     @NonNull
     @Override
     public HotelSummaryAmenityListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_summary_amenity_list, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_summary_amenity_list_card, new FrameLayout(parent.getContext()), false);
         return new HotelSummaryAmenityListViewHolder(view);
     }
 }

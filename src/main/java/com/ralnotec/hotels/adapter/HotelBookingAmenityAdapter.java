@@ -45,7 +45,7 @@ public class HotelBookingAmenityAdapter extends BaseHotelRecyclerViewAdapter<Ame
     @NonNull
     @Override
     public HotelBookingAmenityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_booking_amenity, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_booking_amenity_card, new FrameLayout(parent.getContext()), false);
         // Overrides the XML width so five cells fill the screen.
         view.getLayoutParams().width = width;
 

@@ -85,13 +85,13 @@ public class HotelFilterAdapter extends RecyclerView.Adapter implements IHotelFi
         View view;
         switch (viewType) {
             case 4:
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_grid_view, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_filter_grid_layout, parent, false);
                 return new FilterGridViewHolder(view);
             case 5:
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_list_view, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_filter_list_layout, parent, false);
                 return new FilterListViewHolder(view);
             case 3:
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_slider_view, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_filter_slider_layout, parent, false);
                 return new HotelFilterSliderViewHolder(view);
             // A filter type without a matching case gets no view holder.
             default:

@@ -53,7 +53,7 @@ public class HotelFilterGridAdapter extends BaseHotelRecyclerViewAdapter<HotelGr
 
         // A throwaway FrameLayout parent gives the inflated view layout params without attaching
         // it, so the width can be set on the next line.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_grid_card, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_filter_grid_card, new FrameLayout(parent.getContext()), false);
         view.getLayoutParams().width = width;
         return new FilterGridCardViewHolder(view);
     }

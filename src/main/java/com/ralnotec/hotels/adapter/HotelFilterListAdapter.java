@@ -34,7 +34,7 @@ public class HotelFilterListAdapter extends BaseHotelRecyclerViewAdapter<HotelLi
     @NonNull
     @Override
     public FilterListCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_list_card, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_filter_list_card, new FrameLayout(parent.getContext()), false);
         return new FilterListCardViewHolder(view);
     }
 

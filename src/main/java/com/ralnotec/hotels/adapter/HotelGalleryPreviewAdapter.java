@@ -59,7 +59,7 @@ public class HotelGalleryPreviewAdapter extends PagerAdapter {
         HotelGalleryModel hotelGalleryModel = hotelGalleryModelList.get(position);
         // The view is inflated without attaching, because it is added to the pager explicitly
         // below.
-        HotelGalleryBinding viewBinding = DataBindingUtil.inflate(mLayoutInflater, R.layout.hotel_gallery_preview, container, false);
+        HotelGalleryBinding viewBinding = DataBindingUtil.inflate(mLayoutInflater, R.layout.nu_hotel_gallery_preview_card, container, false);
         viewBinding.setVariable(BR.hotelGalleryModel, hotelGalleryModel);
         ((ViewPager) container).addView(viewBinding.getRoot(),0);
         return viewBinding.getRoot();

@@ -52,7 +52,7 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     @NonNull
     @Override
     public GalleryThumbnailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_thumbnail, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_gallery_thumbnail_card, new FrameLayout(parent.getContext()), false);
         return new GalleryThumbnailViewHolder(view);
     }
 

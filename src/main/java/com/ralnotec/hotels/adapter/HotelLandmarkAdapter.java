@@ -18,7 +18,7 @@ public class HotelLandmarkAdapter extends BaseHotelRecyclerViewAdapter<String, H
     @NonNull
     @Override
     public HotelSummaryLandmarkViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.hotel_summary_landmark, new FrameLayout(parent.getContext()), false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_summary_landmark_card, new FrameLayout(parent.getContext()), false);
        return new HotelSummaryLandmarkViewHolder(itemView);
     }
 }

@@ -83,7 +83,7 @@ public class HotelListAdapter extends RecyclerView.Adapter<HotelListViewHolder> 
     @NonNull
     @Override
     public HotelListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.hotel_list_item, new FrameLayout(parent.getContext()), false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_listing_card, new FrameLayout(parent.getContext()), false);
         return new HotelListViewHolder(view);
     }
 }

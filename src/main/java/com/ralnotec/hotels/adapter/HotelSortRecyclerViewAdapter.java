@@ -61,7 +61,7 @@ public class HotelSortRecyclerViewAdapter
 
         View rootView = LayoutInflater
                 .from(parent.getContext())
-                .inflate(R.layout.hotel_sort_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.nu_sort_list_card, new FrameLayout(parent.getContext()), false);
 
         return new HotelSortViewHolder(rootView, this, compositeDisposable);
 

@@ -50,7 +50,7 @@ public class HotelSummaryAmenityAdapter
     public HotelSummaryAmenityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater
                 .from(parent.getContext())
-                .inflate(R.layout.hotel_summary_amenity_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.nu_hotel_summary_amenity_card, new FrameLayout(parent.getContext()), false);
 
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         // The params exist because inflation was given a FrameLayout root.

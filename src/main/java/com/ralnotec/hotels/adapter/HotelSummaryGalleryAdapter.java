@@ -140,7 +140,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
             case NORMAL_TYPE:
                 View rootView = LayoutInflater
                         .from(parent.getContext())
-                        .inflate(R.layout.hotel_gallery_image_item, parent, false);
+                        .inflate(R.layout.nu_hotel_gallery_image_card, parent, false);
                 ViewGroup.LayoutParams params = rootView.getLayoutParams();
                 // The width is set before the holder is built, so each tile takes one column of
                 // the width computed in the constructor.
@@ -150,7 +150,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
             case MORE_TYPE:
                 rootView = LayoutInflater
                         .from(parent.getContext())
-                        .inflate(R.layout.hotel_summary_gallery_more_item, parent, false);
+                        .inflate(R.layout.nu_hotel_summary_gallery_more_card, parent, false);
                 params = rootView.getLayoutParams();
                 params.width = width;
                 return new HotelSummaryGalleryMoreViewHolder(rootView);

@@ -53,7 +53,7 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
                                                              int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.traveller_selection_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.nu_traveller_selection_card, new FrameLayout(parent.getContext()), false);
         return new HotelTravellerSelectionViewHolder(v, this);
     }
 

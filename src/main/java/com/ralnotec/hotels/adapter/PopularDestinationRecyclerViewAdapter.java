@@ -22,7 +22,7 @@ public class PopularDestinationRecyclerViewAdapter extends BaseHotelRecyclerView
                                                            int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.popular_destination_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.nu_popular_destination_card, new FrameLayout(parent.getContext()), false);
         return new PopularDestinationViewHolder(v);
     }
 

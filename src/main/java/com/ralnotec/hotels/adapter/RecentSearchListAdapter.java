@@ -52,7 +52,7 @@ public class RecentSearchListAdapter extends BaseHotelRecyclerViewAdapter<HotelS
                                                        int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.nu_recent_search_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.nu_recent_search_card, new FrameLayout(parent.getContext()), false);
         return new RecentSearchesViewHolder(v);
     }
 

@@ -21,7 +21,7 @@ public class RecentViewedHotelListAdapter extends BaseHotelRecyclerViewAdapter<R
                                                              int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.recently_viewed_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.nu_recent_viewed_hotel_card, new FrameLayout(parent.getContext()), false);
         return new RecentlyViewedViewHolder(v);
     }
 }

@@ -63,7 +63,7 @@ public class RoomGuestAdapter extends BaseHotelRecyclerViewAdapter<RoomGuestMode
                                                   int viewType) {
 
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.room_guest_item, new FrameLayout(parent.getContext()), false);
+                .inflate(R.layout.nu_room_guest_card, new FrameLayout(parent.getContext()), false);
         RoomGuestViewHolder viewHolder = new RoomGuestViewHolder(v);
         registerPublishSubject(viewHolder);
         return viewHolder;

@@ -108,7 +108,7 @@ public interface DeeplinkConstants {
         String CABS = "/cabs";
     }
 
-    String deepLinkRegex = "([a-zA-Z.]+):\\/\\/([a-zA-Z.]*)(\\/gonuclei)?(\\/.+)";
+    String deepLinkRegex = "([a-zA-Z.]+):\\/\\/([a-zA-Z.]*)(\\/torverio)?(\\/.+)";
 
     Pattern deepLinkRegexPattern = Pattern.compile(deepLinkRegex);
 

@@ -250,12 +250,12 @@ public final class SDKManager {
 
     // By the && / || grouping, PARTNER_GRID leaves the redirect empty for every uri, while
     // NUCLEI_GRID does so only for the order-details uri.
-    if ((uri.equalsIgnoreCase("appscheme://deeplink.example/orderdetails")
+    if ((uri.equalsIgnoreCase("torverio://torverio/orderdetails")
         && instance.getOrderDetailBackPressType().equalsIgnoreCase("NUCLEI_GRID"))
         || instance.getOrderDetailBackPressType().equalsIgnoreCase("PARTNER_GRID")) {
       redirectUrl = "";
     } else {
-      String appDeeplink = "appscheme://deeplink.example/";
+      String appDeeplink = "torverio://torverio/";
       // A category-specific redirect deeplink takes precedence over the general category deeplink.
       // Both maps are keyed by the category id as a decimal string, for example 12 gives "12".
       if (getSDKConfigData().specificRedirectDeeplinkPayload != null

@@ -95,11 +95,11 @@ public class CacheManager {
     }
 
     /**
-     * Stored as given, but getString still runs the stored text through decryptWithFallback on the
-     * way out. A null or empty value is ignored and does not clear the key.
+     * Stored encrypted, as getString decrypts the stored text on the way out. A null or empty
+     * value is ignored and does not clear the key.
      */
     public void setString(String key, String value) {
-        saveString(key, value);
+        saveEncryptedString(key, value);
     }
 
     public void removeKey(String key) {

@@ -34,7 +34,7 @@ public class SmsStatusReceiver extends BroadcastReceiver {
             mobileNumber = intent.getExtras().getString("mobile_number");
             textMessage = intent.getExtras().getString("text_message");
         }
-        if ("com.example.app.sms.DELIVERED".equalsIgnoreCase(intent.getAction())) {
+        if ("in.co.galtelix.galtelix.sms.DELIVERED".equalsIgnoreCase(intent.getAction())) {
             switch (getResultCode()) {
                 case Activity.RESULT_OK:
                     EventBus.getDefault().post(new SmsStatusEvent(2, mobileNumber, textMessage));
@@ -52,7 +52,7 @@ public class SmsStatusReceiver extends BroadcastReceiver {
             }
             CrashlyticsLogger.logMessage(TAG, String.format("SMS delivered to %s", mobileNumber));
 
-        } else if ("com.example.app.sms.SENT".equalsIgnoreCase(intent.getAction())) {
+        } else if ("in.co.galtelix.galtelix.sms.SENT".equalsIgnoreCase(intent.getAction())) {
             switch (getResultCode()) {
                 case Activity.RESULT_OK:
                     EventBus.getDefault().post(new SmsStatusEvent(1, mobileNumber, textMessage));

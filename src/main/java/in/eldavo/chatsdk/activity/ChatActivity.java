@@ -990,6 +990,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	@Override
 	public void openAttachmentOptions()
 	{
+		chatBoxView.showAttachmentOptions();
 	}
 	/**
 	 * Opens a chooser for any file type. The pick comes back through onActivityResult under 34567.

@@ -53,7 +53,7 @@ public class HotelGalleryController extends BaseHotelController<RecyclerBinding>
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.recycler;
+        return R.layout.nu_controller_hotel_gallery;
     }
 
     @Override

@@ -207,7 +207,7 @@ public class HotelLandingController
     }
 
     private View getDestinationView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        PopularDestinationBinding2 destinationBinding = (PopularDestinationBinding2) DataBindingUtil.inflate(layoutInflater, com.example.hotels.R.layout.layout_popular_destinations, viewGroup, false);
+        PopularDestinationBinding2 destinationBinding = (PopularDestinationBinding2) DataBindingUtil.inflate(layoutInflater, com.example.hotels.R.layout.nu_popular_destination_layout, viewGroup, false);
         destinationBinding.setVariable(BR.popularDestinationListObservable, popularDestinationListObservable);
         return destinationBinding.getRoot();
     }
@@ -234,14 +234,14 @@ public class HotelLandingController
     }
 
     private View getRecentSearchView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        recentSearchesLayoutBinding = (RecentSearchListBinding) DataBindingUtil.inflate(layoutInflater, com.example.hotels.R.layout.layout_recent_searches, viewGroup, false);
+        recentSearchesLayoutBinding = (RecentSearchListBinding) DataBindingUtil.inflate(layoutInflater, com.example.hotels.R.layout.nu_recent_searches_layout, viewGroup, false);
         recentSearchesLayoutBinding.setVariable(BR.recentSearchListObservable, recentSearchListObservable);
         return recentSearchesLayoutBinding.getRoot();
     }
 
     private View getRecentlyViewedView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         RecentViewedHotelListBinding recentViewedHotelListBinding = (RecentViewedHotelListBinding) DataBindingUtil.inflate(layoutInflater,
-                com.example.hotels.R.layout.layout_recently_viewed_hotels, viewGroup, false);
+                com.example.hotels.R.layout.nu_recently_viewed_hotels_layout, viewGroup, false);
         recentViewedHotelListBinding.setVariable(BR.recentViewedHotelListObservable, recentViewedHotelListObservable);
         return recentViewedHotelListBinding.getRoot();
     }
@@ -253,7 +253,7 @@ public class HotelLandingController
 
     private View getUpcomingViewTrips(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         UpcomingStayBinding upcomingStayBinding = (UpcomingStayBinding) DataBindingUtil.inflate(layoutInflater,
-                com.example.hotels.R.layout.layout_upcoming_stay, viewGroup, false);
+                com.example.hotels.R.layout.nu_upcoming_stay_layout, viewGroup, false);
         upcomingStayBinding.setVariable(BR.upcomingStayObservable, upcomingStayObservable);
         View upcomingView = upcomingStayBinding.getRoot();
         initUpComingStayListener(upcomingView);
@@ -427,7 +427,7 @@ public class HotelLandingController
 
     @Override
     public int getControllerLayoutResId() {
-        return com.example.hotels.R.layout.controller_hotel_landing;
+        return com.example.hotels.R.layout.nu_controller_hotel_booking;
     }
 
     @Override

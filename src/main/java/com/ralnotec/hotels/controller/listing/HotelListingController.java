@@ -217,7 +217,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.hotel_listing_layout;
+        return R.layout.nu_controller_hotel_listing;
     }
 
     @Override

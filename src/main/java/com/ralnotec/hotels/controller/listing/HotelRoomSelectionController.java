@@ -444,7 +444,7 @@ public class HotelRoomSelectionController
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.hotel_room_selection;
+        return R.layout.nu_controller_hotel_room_selection;
     }
 
     @Override

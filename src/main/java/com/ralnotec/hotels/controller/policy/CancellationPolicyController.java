@@ -59,7 +59,7 @@ public class CancellationPolicyController extends BaseHotelController<Cancellati
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.cancellation_policy;
+        return R.layout.nu_controller_cancellation_policy;
     }
 
     @Override

@@ -148,7 +148,7 @@ public class HotelSearchController
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.controller_hotel_search;
+        return R.layout.nu_controller_hotel_search;
     }
 
     @Override

@@ -235,7 +235,7 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.room_guest_layout;
+        return R.layout.nu_hotel_room_guest_controller;
     }
 
     public PublishSubject<List<RoomGuestModel>> getRoomGuestSubmitSubject() {

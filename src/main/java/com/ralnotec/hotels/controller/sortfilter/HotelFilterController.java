@@ -246,7 +246,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.hotel_filter;
+        return R.layout.nu_controller_hotel_filter;
     }
 
     public PublishSubject<List<AppliedFilterData>> getFilterHotelsClickSubject() {

@@ -145,7 +145,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.hotel_sort;
+        return R.layout.nu_controller_hotel_sort;
     }
 
     @Override

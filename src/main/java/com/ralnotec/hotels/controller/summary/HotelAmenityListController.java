@@ -77,7 +77,7 @@ public class HotelAmenityListController extends BaseHotelController<RecyclerText
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.hotel_amenity_list_layout;
+        return R.layout.nu_controller_hotel_summary_amenity;
     }
 
     @Override

@@ -158,7 +158,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.controller_hotel_summary;
+        return R.layout.nu_controller_hotel_summary;
     }
 
     @Override

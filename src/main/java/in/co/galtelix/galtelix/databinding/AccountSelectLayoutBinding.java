@@ -14,7 +14,7 @@ import com.fedmobile.R;
 /**
  * Views of custom_insurancepremium_accountlist held by AccountSelectBinding, in the order its constructor passes them.
  */
-public abstract class AccountSelectLayoutBinding extends ViewDataBinding {
+public abstract class AccountSelectLayoutBinding extends CustomInsurancePremiumAccountListBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout accountDetails;
 
@@ -72,7 +72,7 @@ public abstract class AccountSelectLayoutBinding extends ViewDataBinding {
       in.co.galtelix.galtelix.ui.FederalTextView txtCheckBalanceTwo,
       in.co.galtelix.galtelix.ui.FederalTextView txtConnectedAccount,
       in.co.galtelix.galtelix.ui.FederalTextView txttxtAccountHint) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, accountDetails, axisbankImage, bankImage, mSelectAccount, mSelectedAccount, mView, txtAccount, txtChangeHint, txtChangeHintTwo, txtCheckBalance, txtCheckBalanceHint, txtCheckBalanceTwo, txtConnectedAccount, txttxtAccountHint);
     this.accountDetails = accountDetails;
     this.axisbankImage = axisbankImage;
     this.bankImage = bankImage;

@@ -14,7 +14,7 @@ import com.fedmobile.R;
 /**
  * Views of conductor_loans_ifsc_search held by IfscSearchBinding, in the order its constructor passes them.
  */
-public abstract class ConductorIfscSearchBinding extends ViewDataBinding {
+public abstract class ConductorIfscSearchBinding extends LoansIfscSearchBinding {
   @NonNull
   public final in.co.galtelix.galtelix.ui.SearchView baseSearchView;
 
@@ -52,7 +52,7 @@ public abstract class ConductorIfscSearchBinding extends ViewDataBinding {
       android.widget.ProgressBar loadingViewOnScroll,
       in.co.galtelix.galtelix.databinding.NoContentViewBinding noContentViewLayout,
       androidx.constraintlayout.widget.ConstraintLayout rootLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, baseSearchView, bottomDivider, contentViewLayout, errorViewLayout, ifscRvIntroText, progressBarLayout, loadingViewOnScroll, noContentViewLayout, rootLayout);
     this.baseSearchView = baseSearchView;
     this.bottomDivider = bottomDivider;
     this.contentViewLayout = contentViewLayout;

@@ -14,7 +14,7 @@ import com.fedmobile.R;
 /**
  * Views of conductor_change_branch held by UpcomingPaymentsBinding2, in the order its constructor passes them.
  */
-public abstract class NuCancelBookingHotelCardBinding extends ViewDataBinding {
+public abstract class NuCancelBookingHotelCardBinding extends ChangeBranchBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView changebranch;
 
@@ -56,7 +56,7 @@ public abstract class NuCancelBookingHotelCardBinding extends ViewDataBinding {
       in.co.galtelix.galtelix.databinding.LoansNoContentViewBinding branchEmptyState,
       in.co.galtelix.galtelix.ui.SearchView searchcountrySearchView,
       in.co.galtelix.galtelix.ui.FederalTextView txtAllBranches) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, changebranch, branchHeader, errorView, infoCard, (ProgressBarBinding) branchListItem, mBranchcollapsingAppBar, branchFooter, branchEmptyState, searchcountrySearchView, txtAllBranches);
     this.changebranch = changebranch;
     this.branchHeader = branchHeader;
     this.errorView = errorView;

@@ -14,7 +14,7 @@ import com.fedmobile.R;
 /**
  * Views of conductor_face_match_intro_screen held by SelfieInstructionsBinding, in the order its constructor passes them.
  */
-public abstract class SelfieInstructionsBindingBase extends ViewDataBinding {
+public abstract class SelfieInstructionsBindingBase extends FaceMatchIntroScreenBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnNext;
 
@@ -60,7 +60,7 @@ public abstract class SelfieInstructionsBindingBase extends ViewDataBinding {
       android.widget.ImageView selfieView,
       in.co.galtelix.galtelix.ui.FederalTextView tvSubTitle,
       in.co.galtelix.galtelix.ui.FederalTextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, btnNext, rootLayout, includedView, enterBranchToolbar, includedBottomBar, instructionTitle, includedToolbar, includedContent, selfieView, tvSubTitle, tvTitle);
     this.btnNext = btnNext;
     this.rootLayout = rootLayout;
     this.includedView = includedView;

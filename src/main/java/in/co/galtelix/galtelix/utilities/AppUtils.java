@@ -1734,7 +1734,7 @@ public class AppUtils {
     @SuppressLint("DefaultLocale")
     public static String helpUrl(String brandArticleId, String sessionEventType) {
         // Arguments are inserted as given, without URL encoding.
-        return String.format("exampleapp://app.example/home/helpAndSupport?brand_article_id=%s&session_event_type=%s", brandArticleId, sessionEventType);
+        return String.format("federalapp://federalapp/home/helpAndSupport?brand_article_id=%s&session_event_type=%s", brandArticleId, sessionEventType);
     }
 
     /**

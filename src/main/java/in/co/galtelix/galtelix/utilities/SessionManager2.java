@@ -39,7 +39,16 @@ public enum SessionManager2 {
         updateSession(refresh);
     }
 
+    /**
+     * A timeout while the app is in the background is recorded, and the session ends when the app
+     * comes back (FederalApplication.checkSessionExpiry).
+     */
     public void logout() {
+        FederalApplication application = FederalApplication.getInstance();
+        if (application.isInBackground()) {
+            application.setSessionTimedOutInBackground(true);
+            return;
+        }
         onSessionExpired(true);
     }
 

@@ -101,6 +101,21 @@ public class ChatBoxView extends RelativeLayout implements View.OnClickListener 
     }
 
 
+    /**
+     * Builds the attachment options once and shows them; each option's click comes back to
+     * onClick, which dismisses the dialog.
+     */
+    public void showAttachmentOptions() {
+        if (attachmentDialog == null) {
+            View options = RelativeLayout.inflate(getContext(), R.layout.chat_attachment_options, null);
+            options.findViewById(R.id.attachment_camera).setOnClickListener(this);
+            options.findViewById(R.id.attachment_gallery).setOnClickListener(this);
+            options.findViewById(R.id.attachment_file).setOnClickListener(this);
+            attachmentDialog = new AlertDialog.Builder(getContext()).setView(options).create();
+        }
+        attachmentDialog.show();
+    }
+
     private void requestCameraPermission() {
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED) {

@@ -616,7 +616,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
       return true;
     }
     if (item.getItemId() == R.id.menu_help) {
-      DeepLinkHandler.openDeeplink("appscheme://app.example/common/help/category?category_id=7");
+      DeepLinkHandler.openDeeplink("torverio://torverio/common/help/category?category_id=7");
       return true;
     }
     return super.onOptionsItemSelected(item);

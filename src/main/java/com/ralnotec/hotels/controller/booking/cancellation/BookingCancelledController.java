@@ -209,7 +209,7 @@ public class BookingCancelledController extends
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.booking_cancelled;
+        return R.layout.nu_controller_booking_cancelled;
     }
 
     public String getToolbarTitle() {

@@ -207,7 +207,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.booking_cancelled_summary;
+        return R.layout.nu_controller_booking_cancelled_summary;
     }
 
     @Override

@@ -687,7 +687,7 @@ public class HotelCartReviewController
 		ViewGroup layout = getViewDataBinding().getRoot().findViewById(android.R.id.content);
 		HotelPriceDetailsBinding bookingDetailBinding =
 				DataBindingUtil.inflate(inflater,
-						R.layout.hotel_price_details,
+						R.layout.nu_booking_price_detail_layout,
 						layout, false);
 		GetCartResponse data = null;
 		BookingInitiateResponse bookingInitialResponse = null;
@@ -907,7 +907,7 @@ public class HotelCartReviewController
 
 	@Override
 	public int getControllerLayoutResId() {
-		return R.layout.cart_review;
+		return R.layout.nu_controller_hotel_booking_preview;
 	}
 
 	@NonNull

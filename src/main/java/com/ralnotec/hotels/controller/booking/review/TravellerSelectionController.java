@@ -140,7 +140,7 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<Trav
 
     @Override
     public int getControllerLayoutResId() {
-        return R.layout.controller_traveller_selection;
+        return R.layout.nu_controller_hotel_change_traveller;
     }
 
     @Override

@@ -117,7 +117,7 @@ public class TransactionHistoryActivity extends BaseActivity implements ActionBa
                 break;
         }
         if (item.getItemId() == R.id.transaction_home) {
-            DeepLinkHandler.openDeeplinkClearTaskNewTask("exampleapp://host.example/common/landing");
+            DeepLinkHandler.openDeeplinkClearTaskNewTask("torverio://torverio/common/landing");
         }
         return super.onOptionsItemSelected(item);
     }

@@ -136,7 +136,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     }
 
     public static void start() {
-        DeepLinkHandler.openDeeplinkNewTaskClearTopSingleTop("sdkapp://sdkapp.example/common/landing");
+        DeepLinkHandler.openDeeplinkNewTaskClearTopSingleTop("torverio://torverio/common/landing");
     }
 
     /**

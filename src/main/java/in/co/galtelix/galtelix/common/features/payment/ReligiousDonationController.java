@@ -113,7 +113,7 @@ public class ReligiousDonationController extends PaymentBaseController {
         paymentRequest = new CommonPaymentRequest();
         ReligiousPayRequest religiousPayRequest = new ReligiousPayRequest(mobileNumber, merchantId, merchantName);
         paymentRequest.setValueMap(AppUtils.toMap(religiousPayRequest));
-        paymentRequest.setUrl("religious/pay");
+        paymentRequest.setUrl("religious/payDonation");
         return paymentRequest;
     }
 

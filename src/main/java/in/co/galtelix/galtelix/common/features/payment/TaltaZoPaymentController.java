@@ -196,7 +196,7 @@ public class TaltaZoPaymentController extends PaymentBaseController {
             rechargeRequest.mobileNumber = address != null ? address.mobile : null;
             rechargeRequest.applicationNumber = applicationNumber;
             paymentRequest.setValueMap(AppUtils.toMap(rechargeRequest));
-            paymentRequest.setUrl("taltazo/recharge");
+            paymentRequest.setUrl("taltazo/reload");
             return paymentRequest;
         }
         TaltaZoPayRequest payRequest = new TaltaZoPayRequest();
@@ -209,7 +209,7 @@ public class TaltaZoPaymentController extends PaymentBaseController {
         payRequest.thresholdAmount = splitAmount("threshold_amount");
         payRequest.issuanceAmount = splitAmount("issuance_amount");
         paymentRequest.setValueMap(AppUtils.toMap(payRequest));
-        paymentRequest.setUrl("taltazo/pay");
+        paymentRequest.setUrl("taltazo/makePaymentTaltazo");
         return paymentRequest;
     }
 

@@ -38,6 +38,11 @@ public interface PaymentRequestDetailsContract {
 
         void showMessage(String message, boolean requestMoney);
 
+        /**
+         * Opens the amount screen that pays the received request with the UPI PIN.
+         */
+        void openPayment(Payment payment, boolean isNew);
+
         void showProgressBar();
 
         void hideProgressBar();

@@ -9,12 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
+import com.bluelinelabs.conductor.RouterTransaction;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 
 import org.parceler.Parcels;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorPaymentRequestDetailsBinding;
+import in.co.galtelix.galtelix.features.enteramount.EnterAmountController;
 import in.co.galtelix.galtelix.models.Payment;
 import in.co.galtelix.galtelix.models.RejectCollectMoneyRequest;
 import in.co.galtelix.galtelix.models.RejectCollectMoneyResponse;
@@ -36,6 +38,7 @@ public class PaymentRequestDetailsController
      * Receives the result of fetchPaymentDetails.
      */
     public interface BlockStatusCallback {
+        void onBlockStatus(boolean blocked, String message);
     }
 
     private ConductorPaymentRequestDetailsBinding binding;
@@ -119,6 +122,14 @@ public class PaymentRequestDetailsController
     public void showMessage(String message, boolean requestMoney) {
         ViewUtils2.showShortToast(getActivity(), AppUtils.isNullOrBlank(message)
                 ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : message);
+    }
+
+    @Override
+    public void openPayment(Payment payment, boolean isNew) {
+        getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstanceWithVirtualId("UPI", 4,
+                payment.getPayee(), AppUtils.parseAmount(payment.amount), payment.txnId,
+                AppUtils.isNullOrBlank(payment.remarks) ? payment.remark : payment.remarks,
+                payment.verifiedMerchant, payment.getVirtualIdDetail())));
     }
 
     @Override

@@ -423,7 +423,7 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
 
   @Override
   public int getContentViewId() {
-    return R.id.contentView;
+    return R.id.contentLayout;
   }
 
   @NonNull

@@ -219,6 +219,11 @@ public class LoanTypeController extends BaseMvpController<LoanTypeContract.LoanT
     }
 
     @Override
+    public int getContentViewId() {
+        return R.id.scrollView;
+    }
+
+    @Override
     public void onViewStateInstanceRestored(boolean viewStateRetained) {
 
     }
