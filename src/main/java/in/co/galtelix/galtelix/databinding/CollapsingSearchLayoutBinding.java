@@ -12,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.fedmobile.R;
 
 /**
- * Views of controller_select_bank held by CollapsingSearchBinding, in the order its constructor passes them.
+ * Views of controller_select_bank held by CollapsingSearchBinding, in the order its constructor passes them;
+ * they are handed on to ControllerSelectBankBinding under the names that SelectBankController reads.
  */
-public abstract class CollapsingSearchLayoutBinding extends ViewDataBinding {
+public abstract class CollapsingSearchLayoutBinding extends ControllerSelectBankBinding {
   @NonNull
   public final in.co.galtelix.galtelix.ui.SearchView baseSearchView;
 
@@ -48,7 +49,8 @@ public abstract class CollapsingSearchLayoutBinding extends ViewDataBinding {
       in.co.galtelix.galtelix.databinding.NoContentViewBinding noContent,
       in.co.galtelix.galtelix.ui.FederalTextView searchResultTv,
       in.co.galtelix.galtelix.ui.CollapsingAppBar selectBankCollapsingAppBar) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, baseSearchView, contentView, coordinatorLayout,
+        errorView, progressBar, noContent, searchResultTv, selectBankCollapsingAppBar);
     this.baseSearchView = baseSearchView;
     this.contentView = contentView;
     this.coordinatorLayout = coordinatorLayout;

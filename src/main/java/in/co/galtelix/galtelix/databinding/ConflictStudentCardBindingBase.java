@@ -12,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.fedmobile.R;
 
 /**
- * Views of conductor_fee_detail held by StudentCardBinding, in the order its constructor passes them.
+ * Views of conductor_fee_detail held by StudentCardBinding, in the order its constructor passes them;
+ * they are handed on to ConductorFeeDetailBinding under the names that FeeDetailController reads.
  */
-public abstract class ConflictStudentCardBindingBase extends ViewDataBinding {
+public abstract class ConflictStudentCardBindingBase extends ConductorFeeDetailBinding {
   @NonNull
   public final ContentViewBinding contentViewBinding;
 
@@ -64,7 +65,9 @@ public abstract class ConflictStudentCardBindingBase extends ViewDataBinding {
       in.co.galtelix.galtelix.ui.FederalTextView studentName,
       in.co.galtelix.galtelix.ui.CollapsingAppBar toolbar,
       in.co.galtelix.galtelix.ui.FederalTextView viewTransactions) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, contentViewBinding, errorViewBinding,
+        (ProgressBarBinding) progressBarBinding, loadingViewOnScroll, noContentBinding, schoolName,
+        studentCard, studentIcon, studentId, studentName, toolbar, viewTransactions);
     this.contentViewBinding = contentViewBinding;
     this.errorViewBinding = errorViewBinding;
     this.progressBarBinding = progressBarBinding;

@@ -61,7 +61,7 @@ public class BottomSheetListFragment extends BaseBottomSheet {
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
         ListBottomSheetBinding binding = DataBindingUtil.inflate(inflater,
-                R.layout.view_list_bottom_sheet, container,
+                R.layout.view_list_bottom_grid, container,
                 false);
         // Without arguments, an empty layout with no adapter is returned.
         if (getArgs() == null)
