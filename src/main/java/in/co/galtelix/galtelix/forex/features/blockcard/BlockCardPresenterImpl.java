@@ -82,7 +82,7 @@ public class BlockCardPresenterImpl extends BlockCardPresenter {
 
   @Override
   public boolean isNoContent(BlockResponse forexTxns) {
-    return AppUtils.isNullOrBlank((CharSequence) forexTxns);
+    return AppUtils.isNull(forexTxns);
   }
 
   /**

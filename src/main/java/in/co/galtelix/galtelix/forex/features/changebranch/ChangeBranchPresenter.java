@@ -176,7 +176,7 @@ public class ChangeBranchPresenter extends BranchListPresenter {
 
     @Override
     public boolean isNoContent(List<GetBranchResponse.Branch> data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     @Override

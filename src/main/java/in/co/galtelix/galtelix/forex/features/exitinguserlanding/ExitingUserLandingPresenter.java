@@ -149,7 +149,7 @@ public class ExitingUserLandingPresenter extends ExitingUserContract.ExitingUser
     }
 
     @Override public boolean isNoContent(UnBlockResponse responseBuddyFxOrderTracker) {
-        return AppUtils.isNullOrBlank((CharSequence) responseBuddyFxOrderTracker);
+        return AppUtils.isNull(responseBuddyFxOrderTracker);
     }
 
     @Override public void detachView(boolean retainInstance) {

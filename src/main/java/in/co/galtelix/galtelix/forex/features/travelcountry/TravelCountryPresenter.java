@@ -70,7 +70,7 @@ public class TravelCountryPresenter extends TravelCountryPresenterBase {
     @Override
     public boolean isNoContent(TravelCountryResponse data) {
 
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     /**

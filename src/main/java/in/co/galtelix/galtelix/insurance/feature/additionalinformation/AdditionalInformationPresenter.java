@@ -93,6 +93,6 @@ public class AdditionalInformationPresenter extends AdditionalInformationContrac
 
     @Override
     public boolean isNoContent(AdditionalInformationResponse customerDetailsDTO) {
-        return AppUtils.isNullOrBlank((CharSequence) customerDetailsDTO);
+        return AppUtils.isNull(customerDetailsDTO);
     }
 }

@@ -93,6 +93,6 @@ public class AddressProofDocumentPresenter extends AddressProofDocumentContract.
 
     @Override
     public boolean isNoContent(DocumentProofResponse response) {
-        return AppUtils.isNullOrBlank((CharSequence) response);
+        return AppUtils.isNull(response);
     }
 }

@@ -31,7 +31,7 @@ public class ContactDetailsPresenterImpl extends ContactDetailsContract.ContactD
 
     @Override
     public boolean isNoContent(final ContactDetailsResponse item) {
-        return AppUtils.isNullOrBlank((CharSequence) item);
+        return AppUtils.isNull(item);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class FamilyHistoryPresenterImpl extends FamilyHistoryContract.FamilyHist
 
     @Override
     public boolean isNoContent(FamilyHistoryResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     @Override

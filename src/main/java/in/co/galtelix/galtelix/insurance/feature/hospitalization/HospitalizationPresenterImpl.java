@@ -32,7 +32,7 @@ public class HospitalizationPresenterImpl extends HospitalizationContract.Hospit
 
     @Override
     public boolean isNoContent(HospitalizationResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     @Override

@@ -30,7 +30,7 @@ public  class IdentificationProofPresenterImpl extends IdentificationProofContra
 
     @Override
     public boolean isNoContent(IdentificationProofResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PersonalInformationPresenter extends
 
     @Override
     public boolean isNoContent(PersonalInformationResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     @Override

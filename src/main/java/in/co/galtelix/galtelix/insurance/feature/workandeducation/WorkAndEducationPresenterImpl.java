@@ -32,7 +32,7 @@ public class WorkAndEducationPresenterImpl extends WorkAndEducationContract.Pres
 
     @Override
     public boolean isNoContent(WorkAndEducationResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     @Override

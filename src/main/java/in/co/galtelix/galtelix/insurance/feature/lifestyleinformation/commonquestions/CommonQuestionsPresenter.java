@@ -36,7 +36,7 @@ public class CommonQuestionsPresenter extends CommonQuestionsContract.Presenter 
 
     @Override
     public boolean isNoContent(CommonQuestionsResponse commonQuestionsResponse) {
-        return AppUtils.isNullOrBlank((CharSequence) commonQuestionsResponse);
+        return AppUtils.isNull(commonQuestionsResponse);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class DocumentProofPresenter extends DocumentProofContract.BaseDocumentPr
 
     @Override
     public boolean isNoContent(DocumentProofResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     /**

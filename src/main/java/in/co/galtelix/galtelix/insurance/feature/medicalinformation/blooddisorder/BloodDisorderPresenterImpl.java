@@ -54,7 +54,7 @@ public class BloodDisorderPresenterImpl extends BloodDisorderContract.BloodDisor
 
     @Override
     public boolean isNoContent(BloodDisorderResponse searchNoDBsResponse) {
-        return AppUtils.isNullOrBlank((CharSequence) searchNoDBsResponse);
+        return AppUtils.isNull(searchNoDBsResponse);
     }
 
     /**

@@ -85,6 +85,6 @@ public class BoneDisorderPresenterImpl extends BoneDisorderContract.BoneDisorder
 
     @Override
     public boolean isNoContent(BoneDisorderResponse bonesDisorder) {
-        return AppUtils.isNullOrBlank((CharSequence) bonesDisorder);
+        return AppUtils.isNull(bonesDisorder);
     }
 }

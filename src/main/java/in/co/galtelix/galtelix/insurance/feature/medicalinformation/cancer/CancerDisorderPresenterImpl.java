@@ -40,7 +40,7 @@ public class CancerDisorderPresenterImpl extends CancerDisorderContract.CancerDi
 
     @Override
     public boolean isNoContent(CancerDisorderResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 
     /**

@@ -37,7 +37,7 @@ public class KidneyDisorderPresenterImpl extends KidneyDisorderPresenter {
   }
 
   @Override public boolean isNoContent(KidneyDisorderResponse data) {
-    return AppUtils.isNullOrBlank((CharSequence) data);
+    return AppUtils.isNull(data);
   }
 
   @Override public void destroy() {

@@ -49,7 +49,7 @@ public class LiverAbdomenPresenter extends LiverDisorderContract.Presenter {
 
   @Override
   public boolean isNoContent(LiverDisorderResponse aBoolean) {
-    return AppUtils.isNullOrBlank((CharSequence) aBoolean);
+    return AppUtils.isNull(aBoolean);
   }
 
   @Override

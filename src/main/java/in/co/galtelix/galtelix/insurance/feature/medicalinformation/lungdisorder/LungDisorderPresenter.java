@@ -90,6 +90,6 @@ public class LungDisorderPresenter  extends LungDisorderContract.LungDisorderBas
 
     @Override
     public boolean isNoContent(LungDisorderResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 }

@@ -91,6 +91,6 @@ public class ThyroidDisorderPresenter extends ThyroidDisorderContract.ThyroidDis
 
     @Override
     public boolean isNoContent(ThyroidDisorderResponse thyroidDisorderResponse) {
-        return AppUtils.isNullOrBlank((CharSequence) thyroidDisorderResponse);
+        return AppUtils.isNull(thyroidDisorderResponse);
     }
 }

@@ -42,7 +42,7 @@ public class CarRacingPresenterImpl extends CarRacingContract.CarRacingPresenter
 
     @Override
     public boolean isNoContent(CarRacingResponse carracing) {
-        return AppUtils.isNullOrBlank((CharSequence) carracing);
+        return AppUtils.isNull(carracing);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class FlyingPresenterImpl extends FlyingContract.FlyingPresenter {
 
   @Override
   public boolean isNoContent(FlyingResponse data) {
-    return AppUtils.isNullOrBlank((CharSequence) data);
+    return AppUtils.isNull(data);
   }
 
   void submitAnswers(JSONObject answers) {

@@ -92,6 +92,6 @@ public class MountaineeringQuestionPresenterImpl extends
 
     @Override
     public boolean isNoContent(final MountaineeringQuestionResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 }

@@ -39,7 +39,7 @@ public class ModifyTdsInterestIncomePresenterImpl extends AccountDetailControlle
 
     @Override
     public boolean isNoContent(OtherAdventureResponse tdsInterestIncomeResponse) {
-        return AppUtils.isNullOrBlank((CharSequence) tdsInterestIncomeResponse);
+        return AppUtils.isNull(tdsInterestIncomeResponse);
     }
 
     @Override

@@ -83,6 +83,6 @@ public class ParachutingPresenterImpl extends ParachutingContract.ParachutingPre
 
   @Override
   public boolean isNoContent(ParachutingResponse response) {
-    return AppUtils.isNullOrBlank((CharSequence) response);
+    return AppUtils.isNull(response);
   }
 }

@@ -84,6 +84,6 @@ public class ScubaDivingPresenterImpl
 
     @Override
     public boolean isNoContent(ScubaResponse data) {
-        return AppUtils.isNullOrBlank((CharSequence) data);
+        return AppUtils.isNull(data);
     }
 }
