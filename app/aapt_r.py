@@ -2,7 +2,8 @@
 """Runs Debian's aapt (API 29 framework) over ../src/main/res merged with the res/ of every
 unpacked AAR (../libs/target/aar-res/*/res), and writes:
   TARGET/generated-sources/r/     R.java for the manifest's package and every --extra-packages one
-  TARGET/aapt/resources.ap_       the resource package that Robolectric reads (binary resources)
+  TARGET/aapt/resources.ap_       the resource package that Robolectric reads (binary resources),
+                                  with ../src/main/assets packed in
   TARGET/aapt/AndroidManifest.xml the manifest that Robolectric reads (src/main's; the AARs'
                                   own manifests are not merged in)
   TARGET/test-classes/com/android/tools/test_config.properties, which points Robolectric at both.
@@ -17,6 +18,7 @@ TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 APP_RES = os.path.join(ROOT, 'src/main/res')
+APP_ASSETS = os.path.join(ROOT, 'src/main/assets')
 
 # R packages that the sources import or use, besides the manifest's own (com.fedmobile).
 SOURCE_R_PACKAGES = [
@@ -81,6 +83,8 @@ def main():
            '--extra-packages', ':'.join(SOURCE_R_PACKAGES + packages)]
     for d in dirs:
         cmd += ['-S', d]
+    if os.path.isdir(APP_ASSETS):
+        cmd += ['-A', APP_ASSETS]
     if subprocess.run(cmd).returncode != 0:
         sys.exit('aapt failed: see its errors above')
     shutil.copy(MANIFEST, os.path.join(TARGET, 'aapt/AndroidManifest.xml'))

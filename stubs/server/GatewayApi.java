@@ -17,6 +17,7 @@ import in.co.galtelix.galtelix.onboarding.models.SimBindingNumberResponse;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -24,18 +25,28 @@ import java.util.Map;
 
 class GatewayApi {
 
+    /** The header that carries the wrapped key of a request's and a response's body. */
+    static final String KEY_HEADER = "GD7F34GF9W";
+
     private final ServerState state;
+    private final Pairing pairing;
     private final Gson gson = new Gson();
 
-    GatewayApi(ServerState state) {
+    GatewayApi(ServerState state, Pairing pairing) {
         this.state = state;
+        this.pairing = pairing;
     }
 
     interface Endpoint {
         Object answer(HttpExchange exchange) throws IOException;
     }
 
+    private HttpServer http;
+    private String base;
+
     void register(HttpServer http, String base) {
+        this.http = http;
+        this.base = base;
         // BlockListRepository.BlockListApi
         handle(http, base + "security/blockList", "GET", this::blockList);
         // app.api.onboarding.LanguageApi
@@ -44,15 +55,36 @@ class GatewayApi {
         handle(http, base + "onboard/simbinding/getnumber/v2", "POST", this::simBindingNumbers);
     }
 
+    /** Serves an endpoint under the gateway's base path (e.g. "onboard/get/language"); for the area files. */
+    void endpoint(String path, String method, Endpoint endpoint) {
+        handle(http, base + path, method, endpoint);
+    }
+
+    /**
+     * Serves one endpoint through the gateway's encryption: the request's key comes RSA-wrapped in
+     * GD7F34GF9W and its body encrypted with it (the plain body is the exchange's attribute "body");
+     * the answer, errors included, goes back encrypted under a fresh key wrapped in the same header.
+     * A request whose key or body does not decrypt gets the gateway's error answer.
+     */
     private void handle(HttpServer http, String path, String method, Endpoint endpoint) {
         http.createContext(path, exchange -> {
             try {
+                String wrapped = exchange.getRequestHeaders().getFirst(KEY_HEADER);
+                byte[] raw = exchange.getRequestBody().readAllBytes();
+                String body;
+                try {
+                    String key = pairing.unwrapKey(wrapped);
+                    body = raw.length == 0 ? "" : Pairing.decrypt(new String(raw, StandardCharsets.UTF_8), key);
+                } catch (GeneralSecurityException | RuntimeException e) {
+                    send(exchange, 400, error("The request could not be read"));
+                    return;
+                }
+                exchange.setAttribute("body", body);
                 if (!exchange.getRequestURI().getPath().equals(path)) {
                     send(exchange, 404, error("No such endpoint: " + exchange.getRequestURI().getPath()));
                 } else if (!method.equalsIgnoreCase(exchange.getRequestMethod())) {
                     send(exchange, 405, error(exchange.getRequestMethod() + " is not allowed here"));
                 } else {
-                    exchange.getRequestBody().readAllBytes();
                     send(exchange, 200, endpoint.answer(exchange));
                 }
             } catch (RuntimeException e) {
@@ -63,8 +95,21 @@ class GatewayApi {
         });
     }
 
+    /** The request's plain body, parsed as a JSON object (empty when it has none). */
+    JsonObject body(HttpExchange exchange) {
+        String body = (String) exchange.getAttribute("body");
+        return body == null || body.trim().isEmpty() ? new JsonObject() : gson.fromJson(body, JsonObject.class);
+    }
+
     private void send(HttpExchange exchange, int code, Object body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes;
+        try {
+            String key = pairing.newKey();
+            bytes = Pairing.encrypt(gson.toJson(body), key).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set(KEY_HEADER, pairing.wrapKey(key));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -72,7 +117,7 @@ class GatewayApi {
         }
     }
 
-    private static BaseResponse error(String message) {
+    static BaseResponse error(String message) {
         BaseResponse response = new BaseResponse();
         response.success = false;
         response.status = false;
@@ -141,7 +186,7 @@ class GatewayApi {
         return response;
     }
 
-    private JsonObject success() {
+    JsonObject success() {
         BaseResponse base = new BaseResponse();
         base.success = true;
         base.status = true;

@@ -3,6 +3,7 @@
 // every answer is computed from. Tests may change it through these members.
 package server;
 
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,12 +41,124 @@ public class ServerState {
     /** The event payloads received, by the event key that they came with. */
     public final Map<String, List<String>> analyticsPayloads = new LinkedHashMap<>();
 
+    /** The bank's customers by their mobile number (ten digits), with their accounts. */
+    public final Map<String, Customer> customers = new ConcurrentHashMap<>();
+
     private final SecureRandom random = new SecureRandom();
 
     public ServerState() {
         languages.put("en", "English");
         languages.put("hi", "हिन्दी");
         languages.put("ml", "മലയാളം");
+        Customer asha = addCustomer("9847012345", "ASHA MENON");
+        asha.addAccount("SBA", "SAVINGS ACCOUNT", new BigDecimal("52340.75"));
+        asha.addAccount("CAA", "CURRENT ACCOUNT", new BigDecimal("118905.00"));
+        Customer ravi = addCustomer("9847054321", "RAVI KUMAR");
+        ravi.addAccount("SBA", "SAVINGS ACCOUNT", new BigDecimal("8120.40"));
+    }
+
+    /** A customer of the bank: the mobile number registered with it, and the accounts held. */
+    public static class Customer {
+        public final String mobile;
+        public final String customerId;
+        public final String name;
+        public final List<Account> accounts = new ArrayList<>();
+        /** The MPIN that the customer set through the app (null until then). */
+        public String mpin;
+        /** The session token that the last login issued (null when logged out). */
+        public String token;
+
+        Customer(String mobile, String customerId, String name) {
+            this.mobile = mobile;
+            this.customerId = customerId;
+            this.name = name;
+        }
+
+        public synchronized Account addAccount(String schemeType, String scheme, BigDecimal balance) {
+            String number = String.format("%04d%010d", 1000 + accounts.size() * 7, Math.abs(customerId.hashCode()) % 10_000_000_000L);
+            Account account = new Account(number, schemeType, scheme, balance);
+            accounts.add(account);
+            return account;
+        }
+
+        public Account account(String number) {
+            for (Account account : accounts) {
+                if (account.number.equals(number)) {
+                    return account;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** An account: its number, scheme type (SBA, CAA, TDA …), IFSC and balance, and its transactions. */
+    public static class Account {
+        public final String number;
+        public final String schemeType;
+        public final String scheme;
+        public final String ifsc = "FDRL0001234";
+        public BigDecimal balance;
+        public final List<Transaction> transactions = new ArrayList<>();
+
+        Account(String number, String schemeType, String scheme, BigDecimal balance) {
+            this.number = number;
+            this.schemeType = schemeType;
+            this.scheme = scheme;
+            this.balance = balance;
+        }
+
+        /** Moves the balance by amount (negative for a debit) and records the transaction. */
+        public synchronized Transaction post(BigDecimal amount, String remarks) {
+            balance = balance.add(amount);
+            Transaction transaction = new Transaction(System.currentTimeMillis(), amount, remarks, balance);
+            transactions.add(0, transaction);
+            return transaction;
+        }
+    }
+
+    public static class Transaction {
+        public final long time;
+        public final BigDecimal amount;
+        public final String remarks;
+        public final BigDecimal balanceAfter;
+        public final String reference;
+
+        Transaction(long time, BigDecimal amount, String remarks, BigDecimal balanceAfter) {
+            this.time = time;
+            this.amount = amount;
+            this.remarks = remarks;
+            this.balanceAfter = balanceAfter;
+            this.reference = String.valueOf(100000000000L + Math.floorMod(time * 31 + remarks.hashCode(), 900000000000L));
+        }
+    }
+
+    public synchronized Customer addCustomer(String mobile, String name) {
+        Customer customer = new Customer(mobile, String.valueOf(100000000 + random.nextInt(900000000)), name);
+        customers.put(mobile, customer);
+        return customer;
+    }
+
+    /** The customer whose session token the request's AUTHORIZATION header ("Bearer TOKEN") carries. */
+    public Customer customerByAuthorization(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        String token = authorization.substring("Bearer ".length()).trim();
+        for (Customer customer : customers.values()) {
+            if (token.equals(customer.token)) {
+                return customer;
+            }
+        }
+        return null;
+    }
+
+    /** A fresh random token of the given length (digits and upper-case letters). */
+    public String newToken(int length) {
+        StringBuilder token = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            token.append(Character.forDigit(random.nextInt(36), 36));
+        }
+        return token.toString().toUpperCase();
     }
 
     public static class Device {
@@ -60,14 +173,6 @@ public class ServerState {
 
     /** The device with this identifier, registered with a fresh binding token on its first call. */
     public synchronized Device device(String identifier) {
-        return devices.computeIfAbsent(identifier, id -> new Device(id, newToken()));
-    }
-
-    private String newToken() {
-        StringBuilder token = new StringBuilder();
-        for (int i = 0; i < 12; i++) {
-            token.append(Character.forDigit(random.nextInt(36), 36));
-        }
-        return token.toString().toUpperCase();
+        return devices.computeIfAbsent(identifier, id -> new Device(id, newToken(12)));
     }
 }

@@ -26,6 +26,8 @@ public class StandInServer {
 
     /** The state that the answers are computed from. */
     public final ServerState state = new ServerState();
+    /** The keys, ids and algorithm names that pair the app with these servers (made at each start). */
+    public final Pairing pairing = new Pairing();
     /** The HTTP base URL, e.g. http://127.0.0.1:PORT/ (the value of fedmobile.server). */
     public final String baseUrl;
     /** The gRPC target, host:port (the HTTP port plus one). */
@@ -39,7 +41,16 @@ public class StandInServer {
         this.grpc = grpc;
         baseUrl = "http://" + HOST + ":" + http.getAddress().getPort() + "/";
         grpcTarget = HOST + ":" + grpc.getPort();
-        new GatewayApi(state).register(http, "/api/core/");
+        state.analyticsPartners.put(pairing.analyticsPartnerKey, new java.util.ArrayList<>());
+        GatewayApi gateway = new GatewayApi(state, pairing);
+        gateway.register(http, "/api/core/");
+        new OnboardingApi(state, gateway);
+        new LoginApi(state, gateway);
+        new AccountsApi(state, gateway);
+        new UpiApi(state, gateway);
+        new BillsApi(state, gateway);
+        new DepositsLoansApi(state, gateway);
+        new ServicesApi(state, gateway);
         new AnalyticsService(state).register(http, "/analytics/");
         http.start();
     }
@@ -68,10 +79,14 @@ public class StandInServer {
         throw last;
     }
 
-    /** Starts the server and sets fedmobile.server to its base URL. */
+    /**
+     * Starts the server, sets fedmobile.server to its base URL and the native library's values
+     * (parts.*) to the keys and ids that this server issued.
+     */
     public static StandInServer startAndPoint() throws IOException {
         StandInServer server = start();
         System.setProperty(PROPERTY, server.baseUrl);
+        server.pairing.apply();
         return server;
     }
 
@@ -80,6 +95,7 @@ public class StandInServer {
         grpc.shutdownNow();
         if (baseUrl.equals(System.getProperty(PROPERTY))) {
             System.clearProperty(PROPERTY);
+            pairing.clear();
         }
     }
 }

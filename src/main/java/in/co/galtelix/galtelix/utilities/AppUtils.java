@@ -4323,10 +4323,11 @@ public class AppUtils {
     }
 
     /**
-     * Returns {@code true}: this build runs against the production environment.
+     * Returns {@code false}: this build does not run against the production environment; its
+     * servers are the stand-ins on this machine.
      */
     public static boolean isFeatureFlag2() {
-        return true;
+        return false;
     }
 
     /**
@@ -4337,10 +4338,10 @@ public class AppUtils {
     }
 
     /**
-     * Returns {@code false}: not a UAT-environment build.
+     * Returns {@code true}: a UAT-environment (test) build.
      */
     public static boolean isFeatureFlag4() {
-        return false;
+        return true;
     }
 
     /**
