@@ -1,14 +1,649 @@
 // Stand-in for the bank gateway's REST API: the endpoints of deposits and loans (J51-J63), each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
+// Deposits and loans are kept here, by the customer id that holds them; opening or closing a deposit
+// and repaying a loan move the balances of the customer's accounts (ServerState.Account.post).
 package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import in.co.galtelix.galtelix.models.deposits.AccountNumberResponse;
+import in.co.galtelix.galtelix.models.deposits.CloseDepositResponse;
+import in.co.galtelix.galtelix.models.deposits.DepositInterestRatesData;
+import in.co.galtelix.galtelix.models.deposits.DepositInterestRatesResponse;
+import in.co.galtelix.galtelix.models.deposits.DepositScheme;
+import in.co.galtelix.galtelix.models.deposits.DepositsMaturityResponse;
+import in.co.galtelix.galtelix.models.deposits.DepositsMaturityResponseData;
+import in.co.galtelix.galtelix.models.deposits.GetDepositAccount;
+import in.co.galtelix.galtelix.models.deposits.GetDepositResponseData;
+import in.co.galtelix.galtelix.models.deposits.GetDepositsInterestOrSchemeResponse;
+import in.co.galtelix.galtelix.models.deposits.GetDepositsInterestOrSchemeResponseData;
+import in.co.galtelix.galtelix.models.deposits.GetDepositsResponse;
+import in.co.galtelix.galtelix.models.deposits.InterestDetail;
+import in.co.galtelix.galtelix.models.deposits.OpenDepositResponse;
+import in.co.galtelix.galtelix.models.deposits.OpenDepositResponseData;
+import in.co.galtelix.galtelix.models.loans.CloseLoanAccountResponse;
+import in.co.galtelix.galtelix.models.loans.CloseLoanAccountResponseData;
+import in.co.galtelix.galtelix.models.loans.CloseLoanAccountSplitResponse;
+import in.co.galtelix.galtelix.models.loans.CloseLoanAccountSplitResponseData;
+import in.co.galtelix.galtelix.models.loans.ClosingAmountSplitAccounts;
+import in.co.galtelix.galtelix.models.loans.GetLoanAccountResponse;
+import in.co.galtelix.galtelix.models.loans.GetLoanAccountsData;
+import in.co.galtelix.galtelix.models.loans.LoanAccount;
+import in.co.galtelix.galtelix.models.loans.LoanSummary;
+import in.co.galtelix.galtelix.models.upi.TransactionStatusResponse;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 class DepositsLoansApi {
 
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ROOT);
+
+    /** The bank's rate card: the first day of each period slab and its rate (per cent a year). */
+    static final int[] SLAB_DAYS = {7, 46, 180, 365, 730, 1825};
+    static final int[] SLAB_END = {45, 179, 364, 729, 1824, 3650};
+    static final double[] SLAB_RATE = {3.00, 4.50, 5.75, 6.80, 7.00, 6.60};
+    /** Extra rate for senior citizens, and the rate given up when a deposit is closed early. */
+    static final double SENIOR_EXTRA = 0.50, PENALTY = 1.00;
+
+    /** The deposit schemes offered, by category (1 fixed, 2 recurring, 3 tax saving): code, type, minimum months. */
+    static final String[][] SCHEMES = {
+            {"1", "32041", "Fixed deposit - monthly interest", "1"},
+            {"1", "32042", "Fixed deposit - quarterly interest", "3"},
+            {"1", "32021", "Reinvestment deposit", "6"},
+            {"1", "32045", "Short term deposit", "0"},
+            {"2", "32081", "Recurring deposit", "6"},
+            {"3", "32051", "Tax saver deposit", "60"},
+    };
+
     private final ServerState state;
     private final GatewayApi gateway;
+    private final Gson gson = new Gson();
+
+    /** A term deposit: its account (scheme type TDA, balance the amount held), scheme and terms. */
+    static class Deposit {
+        ServerState.Account account;
+        String category, schemeCode, type;
+        BigDecimal amount;
+        double rate;
+        int months, days;
+        LocalDate opened;
+
+        LocalDate maturity() {
+            return opened.plusMonths(months).plusDays(days);
+        }
+
+        long periodDays() {
+            return ChronoUnit.DAYS.between(opened, maturity());
+        }
+    }
+
+    /** Deposits by the customer id that holds them. */
+    final Map<String, List<Deposit>> deposits = new ConcurrentHashMap<>();
+
+    /** A loan: its account (scheme type LAA, balance the amount outstanding), terms and the EMI. */
+    static class Loan {
+        ServerState.Account account;
+        String schemeCode, description;
+        BigDecimal sanctioned;
+        double rate;
+        int months;
+        LocalDate opened;
+        boolean closed;
+
+        /** The equated monthly instalment of the sanctioned amount over the tenure. */
+        BigDecimal emi() {
+            return DepositsLoansApi.emi(sanctioned, rate, months);
+        }
+
+        LocalDate nextDue() {
+            LocalDate due = opened.plusMonths(1);
+            while (!due.isAfter(LocalDate.now())) {
+                due = due.plusMonths(1);
+            }
+            return due;
+        }
+    }
+
+    /** Loans by the customer id that holds them. */
+    final Map<String, List<Loan>> loans = new ConcurrentHashMap<>();
+
+    static BigDecimal emi(BigDecimal principal, double rate, int months) {
+        double r = rate / 1200, f = Math.pow(1 + r, months);
+        return BigDecimal.valueOf(principal.doubleValue() * r * f / (f - 1)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** The amount outstanding after the instalments due so far, by the schedule of the EMI. */
+    static BigDecimal scheduledOutstanding(BigDecimal principal, double rate, int months, long paid) {
+        double r = rate / 1200, emi = emi(principal, rate, months).doubleValue(), left = principal.doubleValue();
+        for (long k = 0; k < paid && k < months; k++) {
+            left = left * (1 + r) - emi;
+        }
+        return BigDecimal.valueOf(Math.max(0, left)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private Loan loan(ServerState.Customer customer, String schemeCode, String description, BigDecimal sanctioned,
+                      double rate, int months, LocalDate opened) {
+        Loan loan = new Loan();
+        loan.schemeCode = schemeCode;
+        loan.description = description;
+        loan.sanctioned = sanctioned;
+        loan.rate = rate;
+        loan.months = months;
+        loan.opened = opened;
+        List<Loan> list = loans.computeIfAbsent(customer.customerId, id -> new ArrayList<>());
+        String number = String.format("%04d%010d", 6660 + list.size(), Math.abs(customer.customerId.hashCode()) % 10_000_000_000L);
+        loan.account = new ServerState.Account(number, "LAA", description,
+                scheduledOutstanding(sanctioned, rate, months, ChronoUnit.MONTHS.between(opened, LocalDate.now())));
+        list.add(loan);
+        return loan;
+    }
+
+    private Loan findLoan(ServerState.Customer customer, String number) {
+        for (Loan loan : loans.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if (loan.account.number.equals(number)) {
+                return loan;
+            }
+        }
+        return null;
+    }
 
     DepositsLoansApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.gateway = gateway;
+        ServerState.Customer asha = state.customers.get("9847012345");
+        if (asha != null) {
+            deposit(asha, "1", "32021", new BigDecimal("100000"), 12, 0, LocalDate.now().minusMonths(4));
+            deposit(asha, "2", "32081", new BigDecimal("2500"), 24, 0, LocalDate.now().minusMonths(10));
+            loan(asha, "LA201", "Housing loan", new BigDecimal("2500000"), 8.65, 240, LocalDate.now().minusMonths(30));
+            loan(asha, "LA305", "Personal loan", new BigDecimal("150000"), 11.50, 36, LocalDate.now().minusMonths(14));
+        }
+        // DepositApi
+        gateway.endpoint("deposit/getDepositsV2", "POST", this::getDeposits);
+        gateway.endpoint("deposit/interests", "GET", this::interestRates);
+        gateway.endpoint("deposit/interestScheme/V2", "POST", this::interestOrScheme);
+        gateway.endpoint("deposit/maturityCalculator", "POST", this::maturity);
+        gateway.endpoint("deposit/openDeposit", "POST", this::openDeposit);
+        gateway.endpoint("deposit/closeDeposit", "POST", this::closeDeposit);
+        // LoanApi
+        gateway.endpoint("loan/getLoanAccountsV2", "POST", this::getLoanAccounts);
+        gateway.endpoint("loan/loanPayment", "POST", this::loanPayment);
+        gateway.endpoint("loan/getClosingAmountSplit", "POST", this::closingAmountSplit);
+        gateway.endpoint("loan/close", "POST", this::closeLoan);
+    }
+
+    private Deposit deposit(ServerState.Customer customer, String category, String schemeCode, BigDecimal amount,
+                            int months, int days, LocalDate opened) {
+        Deposit deposit = new Deposit();
+        deposit.category = category;
+        deposit.schemeCode = schemeCode;
+        deposit.type = scheme(schemeCode)[2];
+        deposit.amount = amount;
+        deposit.months = months;
+        deposit.days = days;
+        deposit.opened = opened;
+        deposit.rate = rate(deposit.periodDays(), false);
+        List<Deposit> list = deposits.computeIfAbsent(customer.customerId, id -> new ArrayList<>());
+        String number = String.format("%04d%010d", 5550 + list.size(), Math.abs(customer.customerId.hashCode()) % 10_000_000_000L);
+        // A recurring deposit holds the instalments paid so far, one a month from the first.
+        BigDecimal held = "2".equals(category)
+                ? amount.multiply(BigDecimal.valueOf(ChronoUnit.MONTHS.between(opened, LocalDate.now()) + 1)) : amount;
+        deposit.account = new ServerState.Account(number, "TDA", deposit.type, held);
+        list.add(deposit);
+        return deposit;
+    }
+
+    static String[] scheme(String code) {
+        for (String[] scheme : SCHEMES) {
+            if (scheme[1].equals(code)) {
+                return scheme;
+            }
+        }
+        return null;
+    }
+
+    /** The rate card's rate for a deposit of this many days (0 outside the card). */
+    static double rate(long days, boolean senior) {
+        for (int i = 0; i < SLAB_DAYS.length; i++) {
+            if (days >= SLAB_DAYS[i] && days <= SLAB_END[i]) {
+                return SLAB_RATE[i] + (senior ? SENIOR_EXTRA : 0);
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * The amount at maturity: a fixed deposit compounds quarterly; a recurring one pays in the
+     * amount each month, each instalment compounding quarterly for the months that it stays.
+     */
+    static BigDecimal maturityAmount(String category, BigDecimal amount, double rate, int months, long days) {
+        double q = rate / 400;
+        double value;
+        if ("2".equals(category)) {
+            value = 0;
+            for (int k = 0; k < months; k++) {
+                value += amount.doubleValue() * Math.pow(1 + q, (months - k) / 3.0);
+            }
+        } else {
+            value = amount.doubleValue() * Math.pow(1 + q, days / 91.25);
+        }
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private ServerState.Customer customer(HttpExchange exchange) {
+        return state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+    }
+
+    private Deposit findDeposit(ServerState.Customer customer, String number) {
+        for (Deposit deposit : deposits.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if (deposit.account.number.equals(number)) {
+                return deposit;
+            }
+        }
+        return null;
+    }
+
+    private static String amount(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static String categoryName(String category) {
+        return "2".equals(category) ? "Recurring deposit" : "3".equals(category) ? "Tax saving deposit" : "Fixed deposit";
+    }
+
+    /** The customer's deposits with their balances, and the total held. */
+    private Object getDeposits(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        GetDepositResponseData data = new GetDepositResponseData();
+        data.accounts = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (Deposit deposit : deposits.getOrDefault(customer.customerId, new ArrayList<>())) {
+            GetDepositAccount item = new GetDepositAccount();
+            item.acctNum = deposit.account.number;
+            item.depositCategory = categoryName(deposit.category);
+            item.depositType = deposit.category;
+            item.scheme = deposit.type;
+            item.schmCode = deposit.schemeCode;
+            item.schmType = deposit.account.schemeType;
+            item.glSubHeadCode = "2" + deposit.schemeCode.substring(1);
+            item.depositAmt = amount(deposit.amount);
+            item.clearBalance = amount(deposit.account.balance);
+            item.availableBalance = item.clearBalance;
+            item.intRate = String.format(Locale.ROOT, "%.2f", deposit.rate);
+            item.depositPeriod = deposit.months + " months " + deposit.days + " days";
+            item.displayDepositPeriod = item.depositPeriod;
+            item.openDate = deposit.opened.format(DATE);
+            item.maturityDate = deposit.maturity().format(DATE);
+            item.maturityAmt = amount(maturityAmount(deposit.category, deposit.amount, deposit.rate, deposit.months, deposit.periodDays()));
+            item.currencyCode = "INR";
+            item.currencySign = "₹";
+            item.resstatus = "R";
+            item.isCloseable = !"3".equals(deposit.category);
+            data.accounts.add(item);
+            total = total.add(deposit.account.balance);
+        }
+        data.totalClearBalance = total.doubleValue();
+        data.investmentAmount = total.doubleValue();
+        GetDepositsResponse response = new GetDepositsResponse();
+        response.success = true;
+        response.status = true;
+        response.depositAccounts = data;
+        return response;
+    }
+
+    private static InterestDetail interestDetail(String period, double rate, String category, double senior) {
+        InterestDetail detail = new InterestDetail();
+        detail.period = period;
+        detail.interest = String.format(Locale.ROOT, "%.2f", rate);
+        detail.seniorCitizens = String.format(Locale.ROOT, "%.2f", senior);
+        detail.category = category;
+        detail.amountRange = "Below 2 Crore";
+        detail.interestType = "General";
+        return detail;
+    }
+
+    /** The rate card, for residents and non-residents, and the penalty for closing early. */
+    private Object interestRates(HttpExchange exchange) {
+        DepositInterestRatesData data = new DepositInterestRatesData();
+        data.rInterestDetails = new ArrayList<>();
+        data.nrInterestDetails = new ArrayList<>();
+        data.penaltyInterestDetails = new ArrayList<>();
+        for (int i = 0; i < SLAB_DAYS.length; i++) {
+            String period = SLAB_DAYS[i] + " days to " + SLAB_END[i] + " days";
+            data.rInterestDetails.add(interestDetail(period, SLAB_RATE[i], "Resident", SLAB_RATE[i] + SENIOR_EXTRA));
+            if (SLAB_DAYS[i] >= 365) {
+                data.nrInterestDetails.add(interestDetail(period, SLAB_RATE[i], "NRE", SLAB_RATE[i]));
+            }
+            data.penaltyInterestDetails.add(interestDetail(period, Math.max(0, SLAB_RATE[i] - PENALTY), "Premature closure",
+                    Math.max(0, SLAB_RATE[i] + SENIOR_EXTRA - PENALTY)));
+        }
+        DepositInterestRatesResponse response = new DepositInterestRatesResponse();
+        response.success = true;
+        response.status = true;
+        response.data = data;
+        return response;
+    }
+
+    /** The schemes of the asked category (deposit_category 1, 2 or 3). */
+    private Object interestOrScheme(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        String category = body.has("deposit_category") ? body.get("deposit_category").getAsString() : "1";
+        GetDepositsInterestOrSchemeResponseData data = new GetDepositsInterestOrSchemeResponseData();
+        data.DepositSchemeList = new ArrayList<>();
+        data.specialDepositInterest = new ArrayList<>();
+        data.is15GRegistered = "N";
+        int id = 1;
+        for (String[] scheme : SCHEMES) {
+            if (scheme[0].equals(category)) {
+                DepositScheme item = new DepositScheme();
+                item.id = id++;
+                item.category = category;
+                item.schemeCode = scheme[1];
+                item.type = scheme[2];
+                item.description = scheme[2];
+                item.summary = scheme[2];
+                item.glSubHead = "2" + scheme[1].substring(1);
+                item.months = scheme[3];
+                item.days = "0";
+                item.amount = "2".equals(category) ? "100" : "1000";
+                data.DepositSchemeList.add(item);
+            }
+        }
+        GetDepositsInterestOrSchemeResponse response = new GetDepositsInterestOrSchemeResponse();
+        response.success = true;
+        response.status = true;
+        response.data = data;
+        return response;
+    }
+
+    /** The rate, interest and amount at maturity of the asked deposit, opened today. */
+    private Object maturity(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        String category = body.has("category") ? body.get("category").getAsString() : "1";
+        BigDecimal amount = body.has("amount") ? body.get("amount").getAsBigDecimal() : BigDecimal.ZERO;
+        int months = body.has("months") ? body.get("months").getAsInt() : 0;
+        int days = body.has("days") ? body.get("days").getAsInt() : 0;
+        LocalDate maturity = LocalDate.now().plusMonths(months).plusDays(days);
+        long period = ChronoUnit.DAYS.between(LocalDate.now(), maturity);
+        double rate = rate(period, false);
+        if (rate == 0 || amount.signum() <= 0) {
+            return GatewayApi.error("Choose an amount and a period between 7 days and 10 years");
+        }
+        BigDecimal atMaturity = maturityAmount(category, amount, rate, months, period);
+        BigDecimal paidIn = "2".equals(category) ? amount.multiply(BigDecimal.valueOf(months)) : amount;
+        DepositsMaturityResponseData data = new DepositsMaturityResponseData();
+        data.accType = categoryName(category);
+        data.interestRate = String.format(Locale.ROOT, "%.2f", rate);
+        data.maturityAmount = amount(atMaturity);
+        data.interestAmount = amount(atMaturity.subtract(paidIn));
+        data.maturityDate = maturity.format(DATE);
+        data.statusDesc = "SUCCESS";
+        DepositsMaturityResponse response = new DepositsMaturityResponse();
+        response.success = true;
+        response.status = true;
+        response.data = data;
+        return response;
+    }
+
+    /**
+     * Opens a deposit from the customer's account (account_number) after the MPIN check: the first
+     * amount moves from that account into the new deposit.
+     */
+    private Object openDeposit(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        ServerState.Account from = customer.account(body.get("account_number").getAsString());
+        String code = body.has("schmCode") ? body.get("schmCode").getAsString() : "";
+        BigDecimal amount = new BigDecimal(body.get("amount").getAsString().replace(",", ""));
+        int months = body.has("months") ? body.get("months").getAsInt() : 0;
+        int days = body.has("days") ? body.get("days").getAsInt() : 0;
+        if (from == null || scheme(code) == null) {
+            return GatewayApi.error("No such account or scheme");
+        }
+        if (from.balance.compareTo(amount) < 0) {
+            return GatewayApi.error("Insufficient balance in account " + from.number);
+        }
+        Deposit deposit = deposit(customer, scheme(code)[0], code, amount, months, days, LocalDate.now());
+        if (deposit.rate == 0) {
+            deposits.get(customer.customerId).remove(deposit);
+            return GatewayApi.error("Choose a period between 7 days and 10 years");
+        }
+        from.post(amount.negate(), "Deposit opened " + deposit.account.number);
+        OpenDepositResponseData data = new OpenDepositResponseData();
+        data.accountNo = deposit.account.number;
+        data.accType = categoryName(deposit.category);
+        data.maturityDate = deposit.maturity().format(DATE);
+        data.maturityAmt = amount(maturityAmount(deposit.category, amount, deposit.rate, months, deposit.periodDays()));
+        data.interestDate = LocalDate.now().plusMonths(3).format(DATE);
+        data.statusDesc = "SUCCESS";
+        OpenDepositResponse response = new OpenDepositResponse();
+        response.success = true;
+        response.status = true;
+        response.depositAccounts = data;
+        return response;
+    }
+
+    /**
+     * Closes a deposit early into the customer's account (operative_account): the interest earned
+     * so far at the rate for the period held less the penalty is added to the amount held.
+     */
+    private Object closeDeposit(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Deposit deposit = findDeposit(customer, body.get("account_number").getAsString());
+        ServerState.Account to = body.has("operative_account") ? customer.account(body.get("operative_account").getAsString()) : null;
+        if (deposit == null || to == null) {
+            return GatewayApi.error("No such deposit or account");
+        }
+        BigDecimal payout = closingAmount(deposit);
+        deposits.get(customer.customerId).remove(deposit);
+        deposit.account.post(deposit.account.balance.negate(), "Closed into " + to.number);
+        to.post(payout, "Deposit closed " + deposit.account.number);
+        CloseDepositResponse response = new CloseDepositResponse();
+        response.success = true;
+        response.status = true;
+        response.message = "Deposit " + deposit.account.number + " is closed and " + amount(payout) + " is credited to " + to.number;
+        response.accountNumberResponse = new AccountNumberResponse();
+        response.accountNumberResponse.accountNumber = deposit.account.number;
+        return response;
+    }
+
+    /** What a deposit pays when closed today: the amount held plus interest at the held-period rate less the penalty. */
+    static BigDecimal closingAmount(Deposit deposit) {
+        long held = ChronoUnit.DAYS.between(deposit.opened, LocalDate.now());
+        double rate = Math.max(0, rate(held, false) - PENALTY);
+        BigDecimal interest = deposit.account.balance.multiply(BigDecimal.valueOf(rate * held / 36500.0));
+        return deposit.account.balance.add(interest).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static LoanAccount loanAccount(ServerState.Customer customer, Loan loan) {
+        LoanAccount item = new LoanAccount();
+        item.accountNum = loan.account.number;
+        item.custId = customer.customerId;
+        item.schemeCode = loan.schemeCode;
+        item.schemeDesc = loan.description;
+        item.accountType = loan.account.schemeType;
+        item.accountStatus = loan.closed ? "Closed" : "Active";
+        item.branchName = "Ernakulam Main";
+        item.currencyCode = "INR";
+        item.currency = "INR";
+        item.currencySign = "₹";
+        item.loanAmount = amount(loan.sanctioned);
+        item.clrBal = amount(loan.account.balance.negate());
+        item.available = amount(loan.account.balance);
+        item.intRate = String.format(Locale.ROOT, "%.2f", loan.rate);
+        item.loanPeriod = loan.months + " months";
+        item.openDate = loan.opened.format(DATE);
+        item.accountOpeningDate = item.openDate;
+        item.endDate = loan.opened.plusMonths(loan.months).format(DATE);
+        BigDecimal emi = loan.emi().min(loan.account.balance);
+        item.nextPayAmount = loan.closed ? "" : amount(emi);
+        item.nextPayDate = loan.closed ? "" : loan.nextDue().format(DATE);
+        item.emiDueDays = loan.closed ? "" : String.valueOf(ChronoUnit.DAYS.between(LocalDate.now(), loan.nextDue()));
+        // What is behind the schedule: the outstanding amount over what the schedule leaves by now.
+        BigDecimal due = loan.account.balance.subtract(scheduledOutstanding(loan.sanctioned, loan.rate, loan.months,
+                ChronoUnit.MONTHS.between(loan.opened, LocalDate.now())));
+        item.dueAmount = amount(due.max(BigDecimal.ZERO));
+        item.closureStatus = !loan.closed;
+        return item;
+    }
+
+    /** The customer's loans ("deactivated" asks for the closed ones) and the total outstanding. */
+    private Object getLoanAccounts(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String query = exchange.getRequestURI().getQuery();
+        boolean closed = query != null && query.contains("userType=deactivated");
+        GetLoanAccountsData data = new GetLoanAccountsData();
+        data.loanAccounts = new ArrayList<>();
+        BigDecimal outstanding = BigDecimal.ZERO;
+        for (Loan loan : loans.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if (loan.closed == closed) {
+                data.loanAccounts.add(loanAccount(customer, loan));
+                outstanding = outstanding.add(loan.account.balance);
+            }
+        }
+        data.summary = new LoanSummary();
+        data.summary.noOfLoans = String.valueOf(data.loanAccounts.size());
+        data.summary.outStandingAmount = amount(outstanding);
+        data.summary.logoUrls = new ArrayList<>();
+        data.statusMsg = data.loanAccounts.isEmpty() ? "No loans" : "SUCCESS";
+        GetLoanAccountResponse response = new GetLoanAccountResponse();
+        response.success = true;
+        response.status = true;
+        response.data = data;
+        return response;
+    }
+
+    /**
+     * Repays a loan (beneficiaryAccount) from the customer's account (remitterAccountNumber) after
+     * the MPIN check: the amount leaves the account and lowers the amount outstanding.
+     */
+    private Object loanPayment(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        Loan loan = findLoan(customer, body.get("beneficiaryAccount").getAsString());
+        ServerState.Account from = body.has("remitterAccountNumber") ? customer.account(body.get("remitterAccountNumber").getAsString()) : null;
+        BigDecimal paid = body.get("amount").getAsBigDecimal();
+        if (loan == null || loan.closed || from == null) {
+            return GatewayApi.error("No such loan or account");
+        }
+        if (paid.signum() <= 0 || paid.compareTo(loan.account.balance) > 0) {
+            return GatewayApi.error("Enter an amount up to the outstanding " + amount(loan.account.balance));
+        }
+        if (from.balance.compareTo(paid) < 0) {
+            return GatewayApi.error("Insufficient balance in account " + from.number);
+        }
+        ServerState.Transaction debit = from.post(paid.negate(), "Loan repayment " + loan.account.number);
+        loan.account.post(paid.negate(), "Repayment from " + from.number);
+        TransactionStatusResponse response = new TransactionStatusResponse();
+        response.success = true;
+        response.status = true;
+        response.message = "Paid " + amount(paid) + " to loan " + loan.account.number + "; outstanding " + amount(loan.account.balance);
+        response.data = response.new TransactionData();
+        response.data.accountNumber = from.number;
+        response.data.availableBalance = amount(from.balance);
+        response.data.amount = amount(paid);
+        response.data.refNo = debit.reference;
+        response.data.statusCode = "00";
+        response.data.setErrorFlag("N");
+        response.txnRef = debit.reference;
+        return response;
+    }
+
+    /** The customer's open loans with the amount that closes each today. */
+    private Object closingAmountSplit(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        CloseLoanAccountSplitResponseData data = new CloseLoanAccountSplitResponseData();
+        data.accounts = new ArrayList<>();
+        for (Loan loan : loans.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if (!loan.closed) {
+                ClosingAmountSplitAccounts item = new ClosingAmountSplitAccounts();
+                item.account_number = loan.account.number;
+                item.clear_balance = amount(closingAmount(loan));
+                item.loan_amount = amount(loan.sanctioned);
+                item.scheme_code = loan.schemeCode;
+                item.scheme_type = loan.account.schemeType;
+                item.gl_sub_head_code = "3" + loan.schemeCode.substring(2);
+                item.sol_id = "1234";
+                data.accounts.add(item);
+            }
+        }
+        CloseLoanAccountSplitResponse response = new CloseLoanAccountSplitResponse();
+        response.success = true;
+        response.status = true;
+        response.data = data;
+        return response;
+    }
+
+    /** What closes a loan today: the amount outstanding and the interest since the last due date. */
+    static BigDecimal closingAmount(Loan loan) {
+        long days = ChronoUnit.DAYS.between(loan.nextDue().minusMonths(1), LocalDate.now());
+        BigDecimal interest = loan.account.balance.multiply(BigDecimal.valueOf(loan.rate * days / 36500.0));
+        return loan.account.balance.add(interest).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** Closes a loan (loan_account_number) from the customer's account (op_account) after the MPIN check. */
+    private Object closeLoan(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        Loan loan = findLoan(customer, body.get("loan_account_number").getAsString());
+        ServerState.Account from = body.has("op_account") ? customer.account(body.get("op_account").getAsString()) : null;
+        if (loan == null || loan.closed || from == null) {
+            return GatewayApi.error("No such loan or account");
+        }
+        BigDecimal closing = closingAmount(loan);
+        if (from.balance.compareTo(closing) < 0) {
+            return GatewayApi.error("Insufficient balance in account " + from.number + " to pay " + amount(closing));
+        }
+        from.post(closing.negate(), "Loan closure " + loan.account.number);
+        loan.account.post(loan.account.balance.negate(), "Closed from " + from.number);
+        loan.closed = true;
+        CloseLoanAccountResponse response = new CloseLoanAccountResponse();
+        response.success = true;
+        response.status = true;
+        response.message = "Loan " + loan.account.number + " is closed";
+        response.data = new CloseLoanAccountResponseData();
+        response.data.accountNo = loan.account.number;
+        return response;
     }
 }

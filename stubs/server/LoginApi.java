@@ -2,13 +2,184 @@
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 package server;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 class LoginApi {
+
+    /** Wrong MPINs in a row after which login refuses the customer until the MPIN is set again. */
+    static final int MPIN_ATTEMPTS = 3;
 
     private final ServerState state;
     private final GatewayApi gateway;
+    /** Wrong MPINs in a row, by customer id. */
+    private final Map<String, Integer> wrongAttempts = new ConcurrentHashMap<>();
+    /** The mode that the customer chose at MPIN creation (VIEW or TXN), by customer id. */
+    private final Map<String, String> modes = new ConcurrentHashMap<>();
+    /** The email that the customer gave at MPIN creation, by customer id. */
+    private final Map<String, String> emails = new ConcurrentHashMap<>();
 
     LoginApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.gateway = gateway;
+        // app.api2.MpinApi
+        gateway.endpoint("mpin/set/mpin", "POST", this::setMpin);
+        gateway.endpoint("mpin/set/mpin/otherUser", "POST", this::setMpinOtherUser);
+        gateway.endpoint("mpin/login/validation/v4", "POST", this::validateLogin);
+    }
+
+    /**
+     * Sets the MPIN of the customer whose token (from device binding) the request carries, for an
+     * account of that customer; the chosen mode follows the verification type (none: view only).
+     */
+    private Object setMpin(HttpExchange exchange) {
+        ServerState.Customer customer = customerFor(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please verify your device again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        String mpin = text(body, "mpin");
+        String accountNumber = text(body, "accountNumber");
+        if (mpin == null || !mpin.matches("\\d{4}")) {
+            return GatewayApi.error("MPIN must be 4 digits.");
+        }
+        if (accountNumber != null && !accountNumber.isEmpty() && customer.account(accountNumber) == null) {
+            return GatewayApi.error("The account number does not belong to this mobile number.");
+        }
+        customer.mpin = mpin;
+        wrongAttempts.remove(customer.customerId);
+        modes.put(customer.customerId, text(body, "mpin_verificationType") == null ? "VIEW" : "TXN");
+        JsonObject data = new JsonObject();
+        data.addProperty("userType", "FEDMOBILE");
+        JsonObject response = gateway.success();
+        response.addProperty("message", "MPIN set successfully");
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * Sets the MPIN of the customer whose token the request carries, who verified an account and
+     * chose a mode (viewMode "true": view only) and gave an email for the security step.
+     */
+    private Object setMpinOtherUser(HttpExchange exchange) {
+        ServerState.Customer customer = customerFor(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please verify your device again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        String mpin = text(body, "mpin");
+        if (mpin == null || !mpin.matches("\\d{4}")) {
+            return GatewayApi.error("MPIN must be 4 digits.");
+        }
+        String mobile = text(body, "mobileNo");
+        if (mobile != null && !customer.mobile.equals(ServerState.tenDigits(mobile))) {
+            return GatewayApi.error("The mobile number does not match the verified device.");
+        }
+        customer.mpin = mpin;
+        wrongAttempts.remove(customer.customerId);
+        modes.put(customer.customerId, "true".equals(text(body, "viewMode")) ? "VIEW" : "TXN");
+        if (text(body, "email") != null) {
+            emails.put(customer.customerId, text(body, "email"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userType", "FEDMOBILE");
+        JsonObject response = gateway.success();
+        response.addProperty("title", "MPIN set");
+        response.addProperty("message", "Your MPIN is set. Log in with it now.");
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * The customer whose token the request's AUTHORIZATION header carries: the session token of a
+     * login, or the token that device binding issued, for the customer with the bound mobile number.
+     */
+    private ServerState.Customer customerFor(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("AUTHORIZATION");
+        ServerState.Customer customer = state.customerByAuthorization(authorization);
+        ServerState.Device device = customer == null ? state.deviceByAuthorization(authorization) : null;
+        return device != null && device.mobile != null ? state.customers.get(device.mobile) : customer;
+    }
+
+    /** The mode that the customer chose at MPIN creation (VIEW or TXN), null before. */
+    String mode(String customerId) {
+        return modes.get(customerId);
+    }
+
+    /**
+     * Checks the MPIN of the customer with the request's mobile number; a good one opens a session
+     * (a fresh token) and answers the user info, a wrong one counts against MPIN_ATTEMPTS.
+     */
+    private Object validateLogin(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        String mobile = text(body, "mobileNumber");
+        ServerState.Customer customer = mobile == null ? null : state.customers.get(mobile);
+        if (customer == null || customer.mpin == null) {
+            return loginFailure("This mobile number is not registered for mobile banking.", true);
+        }
+        int wrong = wrongAttempts.getOrDefault(customer.customerId, 0);
+        if (wrong >= MPIN_ATTEMPTS) {
+            return loginFailure("Your MPIN is blocked after " + MPIN_ATTEMPTS + " wrong attempts. Please reset your MPIN.", false);
+        }
+        if (!customer.mpin.equals(text(body, "mpin"))) {
+            wrongAttempts.put(customer.customerId, ++wrong);
+            int left = MPIN_ATTEMPTS - wrong;
+            return loginFailure(left > 0 ? "Incorrect MPIN. " + left + " attempt(s) left."
+                    : "Your MPIN is blocked after " + MPIN_ATTEMPTS + " wrong attempts. Please reset your MPIN.", false);
+        }
+        wrongAttempts.remove(customer.customerId);
+        customer.token = state.newToken(32);
+        JsonObject user = new JsonObject();
+        user.addProperty("customerId", customer.customerId);
+        user.addProperty("customerName", customer.name);
+        user.addProperty("mobileNumber", customer.mobile);
+        user.addProperty("jwtToken", customer.token);
+        user.addProperty("sessionID", state.newToken(16));
+        user.addProperty("userType", customer.accounts.isEmpty() ? "NONOPERATIVE" : "OPERATIVE");
+        user.addProperty("customerstatus", "MOB");
+        user.addProperty("isFederalUser", true);
+        user.addProperty("viewFlag", String.valueOf("VIEW".equals(modes.get(customer.customerId))));
+        JsonArray accounts = new JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            JsonObject details = new JsonObject();
+            details.addProperty("accountNumber", account.number);
+            details.addProperty("accountBalance", account.balance.toPlainString());
+            details.addProperty("customerId", customer.customerId);
+            details.addProperty("ifsc", account.ifsc);
+            accounts.add(details);
+        }
+        user.add("accountDetails", accounts);
+        if (!customer.accounts.isEmpty()) {
+            user.addProperty("DEFAULTACCOUNTNUMBER", customer.accounts.get(0).number);
+        }
+        JsonObject data = new JsonObject();
+        data.add("loginResponse", user);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * The gateway's error answer for a refused login, with the login data that the app reads from
+     * it (whether the mobile number is unknown here, which sends the app back to device binding).
+     */
+    private JsonObject loginFailure(String message, boolean mobileMismatch) {
+        JsonObject user = new JsonObject();
+        user.addProperty("mobile_mismatch", mobileMismatch);
+        user.addProperty("customer_id_mismatch", false);
+        JsonObject data = new JsonObject();
+        data.add("loginResponse", user);
+        JsonObject response = new Gson().toJsonTree(GatewayApi.error(message)).getAsJsonObject();
+        response.add("data", data);
+        return response;
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
     }
 }

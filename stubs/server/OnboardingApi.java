@@ -2,13 +2,166 @@
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 package server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import in.co.galtelix.galtelix.onboarding.models.CustomerAccountDetails;
+import in.co.galtelix.galtelix.onboarding.models.CustomerDetails;
+import in.co.galtelix.galtelix.onboarding.models.LinkedAccountData;
+import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccount;
+import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
+import in.co.galtelix.galtelix.onboarding.models.ValidationCodeData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 class OnboardingApi {
+
+    /** Seconds that an eKYC session lasts once the device is bound. */
+    static final long EKYC_TIMEOUT_SECONDS = 600;
 
     private final ServerState state;
     private final GatewayApi gateway;
 
+    /** The binding transactions that each device (user_identifier) started, by their id. */
+    private final Map<String, Set<String>> transactions = new ConcurrentHashMap<>();
+    /** The SMS failures that devices reported: device id and mobile number, in order. */
+    final List<String> smsFailures = new CopyOnWriteArrayList<>();
+    /** The terms that customers accepted: mobile number and module name, in order. */
+    final List<String> termsAccepted = new CopyOnWriteArrayList<>();
+
     OnboardingApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.gateway = gateway;
+        // app.api.onboarding.SmsApi
+        gateway.endpoint("onboard/sms/app/initiate", "POST", this::initiateBinding);
+        gateway.endpoint("onboard/sms/validate/v3", "POST", this::validateBinding);
+        gateway.endpoint("onboard/notify/sms/failure/v1", "POST", this::smsFailure);
+        // api.ApiService
+        gateway.endpoint("mobilebanking/logTermsAndConditions", "POST", this::logTerms);
+    }
+
+    private static String string(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() || value.getAsString().trim().isEmpty() ? null : value.getAsString().trim();
+    }
+
+    /** Starts a binding transaction: the SMS that the device then sends carries its id. */
+    private Object initiateBinding(HttpExchange exchange) {
+        String identifier = exchange.getRequestHeaders().getFirst("user_identifier");
+        JsonObject body = gateway.body(exchange);
+        String transaction = string(body, "encryptedCode");
+        if (identifier == null || identifier.trim().isEmpty() || !state.devices.containsKey(identifier)) {
+            return GatewayApi.error("The device is not identified");
+        }
+        if (transaction == null || string(body, "deviceId") == null) {
+            return GatewayApi.error("The request is incomplete");
+        }
+        transactions.computeIfAbsent(identifier, id -> ConcurrentHashMap.newKeySet()).add(transaction);
+        return gateway.success();
+    }
+
+    /**
+     * Checks whether the bank's SMS gateway received the binding SMS of the transaction: sent to
+     * one of its numbers and reading "TOKEN TRANSACTION" with the device's binding token. Until it
+     * has, the answer carries no data (the app polls again). Once it has, the device is bound to
+     * the number of the SIM that sent it and gets a token for the steps that follow.
+     */
+    private Object validateBinding(HttpExchange exchange) {
+        String identifier = exchange.getRequestHeaders().getFirst("user_identifier");
+        String transaction = string(gateway.body(exchange), "encryptedCode");
+        ServerState.Device device = identifier == null ? null : state.devices.get(identifier);
+        if (device == null || transaction == null
+                || !transactions.getOrDefault(identifier, ConcurrentHashMap.newKeySet()).contains(transaction)) {
+            return GatewayApi.error("No device binding was started for this request");
+        }
+        ServerState.Sms received = null;
+        for (ServerState.Sms sms : state.smsToBank) {
+            if (sms.text.trim().equals(device.bindingToken + " " + transaction)) {
+                received = sms;
+            }
+        }
+        if (received == null) {
+            ValidateCodeResponse response = new ValidateCodeResponse();
+            response.success = false;
+            response.message = "The verification SMS has not reached the bank yet";
+            return response;
+        }
+        ServerState.Customer customer = state.customers.get(received.from);
+        ValidationCodeData data = new ValidationCodeData();
+        data.mobileNumber = received.from;
+        data.ekycTimeoutSeconds = EKYC_TIMEOUT_SECONDS;
+        data.isFederalAccount = customer != null;
+        data.isMpinSet = String.valueOf(customer != null && customer.mpin != null);
+        if (customer != null) {
+            data.customerId = customer.customerId;
+            // MOB: a customer who uses the app already; NEW_FEDERAL: a customer new to the app
+            data.customerStatus = customer.mpin != null ? "MOB" : "NEW_FEDERAL";
+            data.maskedAccounts = new ArrayList<>();
+            data.operativeAccounts = new ArrayList<>();
+            CustomerDetails linked = new CustomerDetails();
+            linked.customerId = customer.customerId;
+            linked.accountDetails = new ArrayList<>();
+            for (ServerState.Account account : customer.accounts) {
+                data.maskedAccounts.add("XXXX" + account.number.substring(account.number.length() - 4));
+                CustomerAccountDetails details = new CustomerAccountDetails();
+                details.accountNumber = account.number;
+                details.accountType = account.schemeType;
+                details.customerId = customer.customerId;
+                details.customerName = customer.name;
+                details.isEligible = "true";
+                details.minorFlg = "N";
+                data.operativeAccounts.add(details);
+                MobileLinkedAccount linkedAccount = new MobileLinkedAccount();
+                linkedAccount.bankAccountNo = account.number;
+                linkedAccount.accountType = account.schemeType;
+                linkedAccount.customerId = customer.customerId;
+                linkedAccount.customerName = customer.name;
+                linkedAccount.isEligible = true;
+                linked.accountDetails.add(linkedAccount);
+            }
+            data.linkedAccountData = new LinkedAccountData();
+            data.linkedAccountData.operative = new ArrayList<>(List.of(linked));
+            data.linkedAccountData.nonOperative = new ArrayList<>();
+        }
+        synchronized (device) {
+            device.mobile = received.from;
+            device.jwtToken = state.newToken(32);
+            data.jwtToken = device.jwtToken;
+        }
+        ValidateCodeResponse response = new ValidateCodeResponse();
+        response.success = true;
+        response.status = true;
+        response.setData(data);
+        return response;
+    }
+
+    /** Records a failure to send the binding SMS that the device reports. */
+    private Object smsFailure(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        if (string(body, "deviceId") == null) {
+            return GatewayApi.error("The device is not identified");
+        }
+        smsFailures.add(string(body, "deviceId") + " " + string(body, "mobileNumber"));
+        return gateway.success();
+    }
+
+    /** Records the terms that the signed-in or newly bound customer accepted. */
+    private Object logTerms(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("AUTHORIZATION");
+        ServerState.Customer customer = state.customerByAuthorization(authorization);
+        ServerState.Device device = state.deviceByAuthorization(authorization);
+        String mobile = customer != null ? customer.mobile : device != null ? device.mobile : null;
+        if (mobile == null) {
+            return GatewayApi.error("Session expired, please log in again");
+        }
+        JsonObject body = gateway.body(exchange);
+        termsAccepted.add(mobile + " " + string(body, "moduleName"));
+        return gateway.success();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the app's servers: the state that the stand-in server keeps in memory (block list,
-// languages, the SMS gateway's device-binding numbers and the devices that asked for them) and that
+// languages, the SMS gateway's device-binding numbers, the devices that asked for them and the SMS
+// that the carrier delivered both ways) and that
 // every answer is computed from. Tests may change it through these members.
 package server;
 
@@ -11,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ServerState {
 
@@ -25,8 +27,8 @@ public class ServerState {
 
     /** The SMS gateway's numbers that a device sends its binding SMS to. */
     public final List<String> smsBindingNumbers = new ArrayList<>(Arrays.asList("+910000000101", "+910000000102"));
-    /** Seconds between the app's polls for the SMS's arrival. */
-    public final List<Integer> smsPollingIntervals = new ArrayList<>(Arrays.asList(5, 5, 10, 10, 15));
+    /** Seconds that the app polls for the SMS's arrival in all, then the seconds between its polls. */
+    public final List<Integer> smsPollingIntervals = new ArrayList<>(Arrays.asList(60, 5, 10, 15));
     public int smsBindingBackgroundSeconds = 30;
     public int smsBindingResendOverlaySeconds = 60;
 
@@ -164,11 +166,60 @@ public class ServerState {
     public static class Device {
         public final String identifier;
         public final String bindingToken;
+        /** The mobile number (ten digits) whose SIM sent the binding SMS, once it was validated. */
+        public String mobile;
+        /** The token issued when the binding SMS was validated; the app sends it as "Bearer TOKEN". */
+        public String jwtToken;
 
         Device(String identifier, String bindingToken) {
             this.identifier = identifier;
             this.bindingToken = bindingToken;
         }
+    }
+
+    /** The device whose binding token (issued when its SMS was validated) the header carries. */
+    public Device deviceByAuthorization(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        String token = authorization.substring("Bearer ".length()).trim();
+        for (Device device : devices.values()) {
+            if (token.equals(device.jwtToken)) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    /** An SMS between a phone and the bank's SMS gateway, as the carrier delivered it. */
+    public static class Sms {
+        public final String from;
+        public final String to;
+        public final String text;
+        public final long time = System.currentTimeMillis();
+
+        public Sms(String from, String to, String text) {
+            this.from = from;
+            this.to = to;
+            this.text = text;
+        }
+    }
+
+    /** The SMS that phones sent to the bank's numbers, oldest first. */
+    public final List<Sms> smsToBank = new CopyOnWriteArrayList<>();
+    /** The SMS that the bank sent, by the mobile number (ten digits) that they went to, oldest first. */
+    public final Map<String, List<Sms>> smsFromBank = new ConcurrentHashMap<>();
+
+    /** The last ten digits of a phone number ("+91 98470 12345" gives "9847012345"). */
+    public static String tenDigits(String number) {
+        String digits = number == null ? "" : number.replaceAll("[^0-9]", "");
+        return digits.length() > 10 ? digits.substring(digits.length() - 10) : digits;
+    }
+
+    /** Sends an SMS from the bank to a mobile number (an OTP, an alert); the carrier's inbox holds it. */
+    public void sendSms(String mobile, String text) {
+        smsFromBank.computeIfAbsent(tenDigits(mobile), m -> new CopyOnWriteArrayList<>())
+                .add(new Sms("FEDBNK", tenDigits(mobile), text));
     }
 
     /** The device with this identifier, registered with a fresh binding token on its first call. */

@@ -2,13 +2,646 @@
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 package server;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 class ServicesApi {
 
     private final ServerState state;
     private final GatewayApi gateway;
+    private final Gson gson = new Gson();
 
-    ServicesApi(ServerState state, GatewayApi gateway) {
+    /** What the bank's customer records hold beside ServerState's: e-mail, KYC documents, nominees. */
+    static class Profile {
+        String email;
+        boolean emailVerified;
+        String pan;
+        String aadhaar;
+        String kycStatus = "KYC Completed";
+        String securityQuestion;
+        String securityAnswer;
+        long lastLogin = System.currentTimeMillis();
+        /** Nominee by account number: name, relation, date of birth. */
+        final Map<String, String[]> nominees = new ConcurrentHashMap<>();
+    }
+
+    /** A cheque book asked for: account, leaves, delivery point, when, and the request's id. */
+    static class ChequeBookRequest {
+        String account;
+        int leaves;
+        String deliveryPoint;
+        long time;
+        String id;
+    }
+
+    /** A cheque deposited into an account and not yet cleared. */
+    static class Cheque {
+        String account;
+        String number;
+        java.math.BigDecimal amount;
+        String drawer;
+        String branch;
+        long instrumentDate;
+        long depositDate;
+    }
+
+    /** The leaf counts that a cheque book comes in. */
+    final List<Integer> chequeBookLeaves = new ArrayList<>(java.util.Arrays.asList(25, 50, 100));
+    /** Cheque books asked for, by customer id, newest first. */
+    final Map<String, List<ChequeBookRequest>> chequeBooks = new ConcurrentHashMap<>();
+    /** Cheques in the clearing house, by customer id. */
+    final Map<String, List<Cheque>> clearing = new ConcurrentHashMap<>();
+
+    /** The security questions that a customer may pick, by their number. */
+    final Map<String, String> securityQuestions = new java.util.LinkedHashMap<>();
+    /** The bank's branches: code, name, IFSC, address, city, PIN code, latitude,longitude. */
+    final List<String[]> branches = new ArrayList<>();
+
+    /** Profiles by customer id, made on first use. */
+    final Map<String, Profile> profiles = new ConcurrentHashMap<>();
+
+    ServicesApi(ServerState state, GatewayApi gateway, HttpServer http) {
         this.state = state;
         this.gateway = gateway;
+        helpCenter();
+        securityQuestions.put("1", "What is the name of your first school?");
+        securityQuestions.put("2", "What is your mother's maiden name?");
+        securityQuestions.put("3", "In which city were you born?");
+        securityQuestions.put("4", "What was the name of your first pet?");
+        branches.add(new String[] {"0001", "ALUVA", "FDRL0000001", "Federal Towers, Bank Junction", "ALUVA", "683101", "10.1076,76.3516"});
+        branches.add(new String[] {"0014", "ERNAKULAM MG ROAD", "FDRL0000014", "MG Road, Ravipuram", "KOCHI", "682016", "9.9658,76.2885"});
+        branches.add(new String[] {"0102", "THRISSUR ROUND SOUTH", "FDRL0000102", "Round South, Swaraj Round", "THRISSUR", "680001", "10.5236,76.2144"});
+        branches.add(new String[] {"1020", "BENGALURU MG ROAD", "FDRL0001020", "Brigade Road Junction, MG Road", "BENGALURU", "560001", "12.9747,77.6094"});
+        // The Help Center REST API that the Zendesk SDK's HelpCenterProvider reads (J92), plain HTTP
+        http.createContext("/api/v2/help_center/", this::helpCenter);
+        ServerState.Customer asha = state.customers.get("9847012345");
+        if (asha != null && !asha.accounts.isEmpty()) {
+            profile(asha).nominees.put(asha.accounts.get(0).number, new String[] {"VINOD MENON", "SPOUSE", "12-03-1984"});
+            long day = 24L * 3600 * 1000;
+            deposit(asha, asha.accounts.get(0).number, "004512", "25000.00", "KERALA TRADERS", "ERNAKULAM", System.currentTimeMillis() - 2 * day);
+            deposit(asha, asha.accounts.get(asha.accounts.size() - 1).number, "118902", "7450.50", "R NAIR", "THRISSUR", System.currentTimeMillis() - day);
+        }
+        // app.accountservice.AccountServiceApi: profile (J82)
+        gateway.endpoint("accountService/getUserProfile", "POST", this::userProfile);
+        gateway.endpoint("accountService/checkKycStatusNew", "POST", this::kycStatus);
+        gateway.endpoint("accountService/getNominees", "POST", this::nominees);
+        gateway.endpoint("accountService/verifyEmail", "POST", this::verifyEmail);
+        // app.api2.InvestmentApi: the KYC documents that Form 15G/H prefills from (J86)
+        gateway.endpoint("accountService/checkKycStatus", "POST", this::kycDocuments);
+        // cheque book request and status (J83), cheques in clearing (J84)
+        gateway.endpoint("accountService/getChequeBookLeaves", "GET", this::chequeBookLeaves);
+        gateway.endpoint("accountService/getAllAppliedChequeBook", "GET", this::appliedChequeBooks);
+        gateway.endpoint("accountService/requestChequeBook", "POST", this::requestChequeBook);
+        gateway.endpoint("accountService/getChequesInClearingHouse", "GET", this::chequesInClearing);
+        // security question (J88), app settings (J89), branches (J90)
+        gateway.endpoint("mpin/security/question", "POST", this::securityQuestions);
+        gateway.endpoint("accountService/saveSecurityQuestion", "POST", this::saveSecurityQuestion);
+        gateway.endpoint("accountService/getAppSettings", "POST", this::appSettings);
+        gateway.endpoint("accountService/getBranchList", "POST", this::branches);
+    }
+
+    /** The customer that the request's session token belongs to, or null. */
+    private ServerState.Customer customer(HttpExchange exchange) {
+        return state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+    }
+
+    private static Object sessionExpired() {
+        return GatewayApi.error("Your session has expired. Please log in again");
+    }
+
+    Profile profile(ServerState.Customer customer) {
+        return profiles.computeIfAbsent(customer.customerId, id -> {
+            Profile profile = new Profile();
+            String digits = id.replaceAll("\\D", "") + "0000";
+            profile.pan = "ABCPM" + digits.substring(0, 4) + "K";
+            profile.aadhaar = "XXXXXXXX" + digits.substring(digits.length() - 4);
+            return profile;
+        });
+    }
+
+    private JsonObject data(Object data) {
+        JsonObject response = gateway.success();
+        response.add("data", data instanceof JsonObject || data instanceof JsonArray
+                ? (com.google.gson.JsonElement) data : gson.toJsonTree(data));
+        return response;
+    }
+
+    // Profile (J82)
+
+    private JsonObject account(ServerState.Customer customer, ServerState.Account account, String defaultNumber) {
+        JsonObject json = new JsonObject();
+        json.addProperty("ACCTNUM", account.number);
+        json.addProperty("SCHM_TYPE", account.schemeType);
+        json.addProperty("SCHEME", account.scheme);
+        json.addProperty("AVAILABLE_BAL", account.balance.toPlainString());
+        json.addProperty("CLR_BAL", account.balance.toPlainString());
+        json.addProperty("CRNCY_CODE", "INR");
+        json.addProperty("IFSC_CODE", account.ifsc);
+        json.addProperty("USER_NAME_ACC", customer.name);
+        json.addProperty("DEF_ACC_FLAG", account.number.equals(defaultNumber) ? "Y" : "N");
+        json.addProperty("MOBILE_NO", customer.mobile);
+        json.addProperty("USER_MMID", mmid(customer, account));
+        return json;
+    }
+
+    /** The account's mobile money id: 9049 (the bank's code) and three digits of the account. */
+    private static String mmid(ServerState.Customer customer, ServerState.Account account) {
+        return "9049" + account.number.substring(account.number.length() - 3);
+    }
+
+    /** The default account: the one the request names if the customer holds it, else the first. */
+    private static ServerState.Account defaultAccount(ServerState.Customer customer, JsonObject body) {
+        String asked = body.has("defaultAccount") && !body.get("defaultAccount").isJsonNull()
+                ? body.get("defaultAccount").getAsString() : null;
+        ServerState.Account account = asked == null ? null : customer.account(asked);
+        return account != null || customer.accounts.isEmpty() ? account : customer.accounts.get(0);
+    }
+
+    private Object userProfile(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        ServerState.Account defaultAccount = defaultAccount(customer, gateway.body(exchange));
+        JsonObject data = new JsonObject();
+        JsonArray accounts = new JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            accounts.add(account(customer, account, defaultAccount == null ? null : defaultAccount.number));
+        }
+        data.add("accounts", accounts);
+        data.add("kycDetailsBo", kyc(customer));
+        if (defaultAccount != null) {
+            JsonObject selected = new JsonObject();
+            selected.addProperty("accountNumber", defaultAccount.number);
+            selected.addProperty("ifsc", defaultAccount.ifsc);
+            selected.addProperty("mmid", mmid(customer, defaultAccount));
+            selected.addProperty("branch", "Aluva");
+            data.add("defaultAccountResponseBo", selected);
+        }
+        return data(data);
+    }
+
+    private JsonObject kyc(ServerState.Customer customer) {
+        Profile profile = profile(customer);
+        JsonObject kyc = new JsonObject();
+        kyc.addProperty("customerId", customer.customerId);
+        kyc.addProperty("mobileNumber", customer.mobile);
+        kyc.addProperty("pan", profile.pan);
+        kyc.addProperty("AadhaarNo", profile.aadhaar);
+        kyc.addProperty("statusDesc", profile.kycStatus);
+        kyc.addProperty("isSuccessful", true);
+        kyc.addProperty("status", true);
+        return kyc;
+    }
+
+    private Object kycStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        return customer == null ? sessionExpired() : data(kyc(customer));
+    }
+
+    /** The nominee registered for each of the customer's accounts (accounts without one are left out). */
+    private Object nominees(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        Profile profile = profile(customer);
+        JsonArray registered = new JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            String[] nominee = profile.nominees.get(account.number);
+            if (nominee == null) {
+                continue;
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("ACCTNUM", account.number);
+            json.addProperty("SCHEME", account.scheme);
+            json.addProperty("SCHM_TYPE", account.schemeType);
+            json.addProperty("IFSC_CODE", account.ifsc);
+            json.addProperty("AVAILABLE_BAL", account.balance);
+            json.addProperty("CLR_BAL", account.balance);
+            json.addProperty("CRNCY_CODE", "INR");
+            json.addProperty("NOM_NAME", nominee[0]);
+            json.addProperty("NOM_RELATION", nominee[1]);
+            json.addProperty("NOM_DATE_OF_BIRTH", nominee[2]);
+            registered.add(json);
+        }
+        JsonObject data = new JsonObject();
+        data.add("registeredDetails", registered);
+        return data(data);
+    }
+
+    /** Records the e-mail as the customer's once the MPIN checks out; the address must look like one. */
+    private Object verifyEmail(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        String email = body.has("email") ? body.get("email").getAsString().trim() : "";
+        String mpin = body.has("mpin") ? body.get("mpin").getAsString() : "";
+        if (customer.mpin == null || !customer.mpin.equals(mpin)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}")) {
+            return GatewayApi.error("Please enter a valid e-mail address");
+        }
+        Profile profile = profile(customer);
+        profile.email = email;
+        profile.emailVerified = false;
+        JsonObject response = gateway.success();
+        response.addProperty("message", "A verification link has been sent to " + email);
+        return response;
+    }
+
+    // Service requests (J83, J84, J86)
+
+    private static final java.time.ZoneId ZONE = java.time.ZoneId.of("Asia/Kolkata");
+
+    private static String format(long millis, String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.ENGLISH)
+                .format(java.time.Instant.ofEpochMilli(millis).atZone(ZONE));
+    }
+
+    /** Puts a cheque into the clearing house for the customer's account. */
+    void deposit(ServerState.Customer customer, String account, String number, String amount, String drawer,
+            String branch, long instrumentDate) {
+        Cheque cheque = new Cheque();
+        cheque.account = account;
+        cheque.number = number;
+        cheque.amount = new java.math.BigDecimal(amount);
+        cheque.drawer = drawer;
+        cheque.branch = branch;
+        cheque.instrumentDate = instrumentDate;
+        cheque.depositDate = System.currentTimeMillis();
+        clearing.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(cheque);
+    }
+
+    private Object kycDocuments(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        Profile profile = profile(customer);
+        JsonObject kyc = new JsonObject();
+        kyc.addProperty("customerId", customer.customerId);
+        kyc.addProperty("mobileNumber", customer.mobile);
+        kyc.addProperty("pan", profile.pan);
+        kyc.addProperty("aadhar", profile.aadhaar);
+        return data(kyc);
+    }
+
+    private Object chequeBookLeaves(HttpExchange exchange) {
+        return customer(exchange) == null ? sessionExpired() : data(gson.toJsonTree(chequeBookLeaves));
+    }
+
+    /**
+     * The customer's cheque book requests with their status, which follows the days since the
+     * request: acknowledged, in progress, processed, then dispatched.
+     */
+    private Object appliedChequeBooks(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        String[] statuses = {"Acknowledged", "In Progress", "Processed", "Dispatched"};
+        JsonArray list = new JsonArray();
+        for (ChequeBookRequest request : chequeBooks.getOrDefault(customer.customerId, new ArrayList<>())) {
+            long days = (System.currentTimeMillis() - request.time) / (24L * 3600 * 1000);
+            JsonObject json = new JsonObject();
+            json.addProperty("AccNo", request.account);
+            json.addProperty("CustId", customer.customerId);
+            json.addProperty("ChequeLeafNo", request.leaves);
+            json.addProperty("DeliveryPoint", request.deliveryPoint);
+            json.addProperty("RequestDate", format(request.time, "yyyy-MM-dd HH:mm:ss.SSS"));
+            json.addProperty("ChequeBookStatus", statuses[(int) Math.min(days, statuses.length - 1)]);
+            list.add(json);
+        }
+        if (list.size() == 0) {
+            return GatewayApi.error("No cheque book requests found");
+        }
+        return data(list);
+    }
+
+    /** Takes a cheque book request for one of the customer's savings or current accounts, once the MPIN checks out. */
+    private Object requestChequeBook(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(string(body, "mpin"))) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        ServerState.Account account = customer.account(string(body, "account_number"));
+        if (account == null || !("SBA".equals(account.schemeType) || "CAA".equals(account.schemeType))) {
+            return GatewayApi.error("Cheque books are issued only for savings and current accounts");
+        }
+        int leaves;
+        try {
+            leaves = Integer.parseInt(string(body, "cheque_no"));
+        } catch (NumberFormatException e) {
+            leaves = -1;
+        }
+        if (!chequeBookLeaves.contains(leaves)) {
+            return GatewayApi.error("Please choose the number of leaves");
+        }
+        String deliveryPoint = string(body, "delivery_point");
+        if (deliveryPoint.isEmpty()) {
+            return GatewayApi.error("Please choose where the cheque book is delivered");
+        }
+        ChequeBookRequest request = new ChequeBookRequest();
+        request.account = account.number;
+        request.leaves = leaves;
+        request.deliveryPoint = deliveryPoint;
+        request.time = System.currentTimeMillis();
+        request.id = "CHQ" + state.newToken(9);
+        chequeBooks.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, request);
+        JsonObject data = new JsonObject();
+        data.addProperty("chequeId", request.id);
+        data.addProperty("code", "00");
+        data.addProperty("state", "Acknowledged");
+        JsonObject response = data(data);
+        response.addProperty("message", "Your request for a cheque book of " + leaves + " leaves has been placed. Reference " + request.id);
+        return response;
+    }
+
+    /** The cheques deposited into the customer's accounts that are still in clearing. */
+    private Object chequesInClearing(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonArray result = new JsonArray();
+        for (Cheque cheque : clearing.getOrDefault(customer.customerId, new ArrayList<>())) {
+            JsonObject json = new JsonObject();
+            json.addProperty("ACCOUNT_NUMBER", cheque.account);
+            json.addProperty("INSTRUMENTNMBR", cheque.number);
+            json.addProperty("AMOUNT", cheque.amount.toPlainString());
+            json.addProperty("PARTICULARS", "CLG/" + cheque.drawer);
+            json.addProperty("BRANCH", cheque.branch);
+            json.addProperty("INSTRUMENT DATE", format(cheque.instrumentDate, "dd-MM-yyyy"));
+            json.addProperty("CURRENT DATE", format(cheque.depositDate, "dd-MM-yyyy"));
+            result.add(json);
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", result);
+        return data(data);
+    }
+
+    private static String string(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
+    }
+
+    // Help Center (J92): categories, their sections and articles, and the article search
+
+    /** A Help Center entry: a category (parent 0), a section (parent: its category) or an article (parent: its section). */
+    static class HelpEntry {
+        final long id;
+        final long parent;
+        final String name;
+        final String body;
+        final List<String> labels;
+
+        HelpEntry(long id, long parent, String name, String body, String... labels) {
+            this.id = id;
+            this.parent = parent;
+            this.name = name;
+            this.body = body;
+            this.labels = java.util.Arrays.asList(labels);
+        }
+    }
+
+    final Map<Long, HelpEntry> categories = new java.util.LinkedHashMap<>();
+    final Map<Long, HelpEntry> sections = new java.util.LinkedHashMap<>();
+    final Map<Long, HelpEntry> articles = new java.util.LinkedHashMap<>();
+
+    /** The Help Center's content: each category's description carries the app's category id and icon. */
+    private void helpCenter() {
+        String[][] content = {
+            {"12", "Accounts", "Balance and statements",
+                "How do I check my account balance?", "Open Accounts on the home screen and tap the account: the available and clear balances show at the top.", "Top",
+                "How do I download a statement?", "Open the account, tap Statement, choose the period and tap Download. The PDF is protected with your customer id.", ""},
+            {"29", "UPI", "Payments",
+                "Why did my UPI payment fail?", "A UPI payment fails when the amount is over the balance or the daily limit, or when the UPI PIN is wrong. The debited amount is reversed within 48 hours.", "Top",
+                "How do I change my UPI PIN?", "Open UPI settings, pick the account and tap Change UPI PIN. You need your current UPI PIN.", ""},
+            {"32", "Debit cards", "Card controls",
+                "How do I block my debit card?", "Open Manage debit card, pick the card and tap Block. A blocked card can not be unblocked; request a new card.", "Top",
+                "How do I set my card limits?", "Open Manage debit card, tap Transaction limits and move the sliders for ATM, POS and online use.", "Top"},
+            {"13", "Service requests", "Cheques and certificates",
+                "How do I request a cheque book?", "Open Service requests, tap Cheque book, choose the account, the number of leaves and where it is delivered, then confirm with your MPIN.", "Top"},
+        };
+        long id = 1000;
+        for (String[] category : content) {
+            JsonObject description = new JsonObject();
+            description.addProperty("categoryId", Integer.parseInt(category[0]));
+            description.addProperty("iconUrl", "");
+            HelpEntry entry = new HelpEntry(++id, 0, category[1], description.toString());
+            categories.put(entry.id, entry);
+            HelpEntry section = new HelpEntry(++id, entry.id, category[2], "");
+            sections.put(section.id, section);
+            for (int i = 3; i + 2 < category.length; i += 3) {
+                HelpEntry article = category[i + 2].isEmpty()
+                        ? new HelpEntry(++id, section.id, category[i], category[i + 1])
+                        : new HelpEntry(++id, section.id, category[i], category[i + 1], category[i + 2]);
+                articles.put(article.id, article);
+            }
+        }
+    }
+
+    private void helpCenter(HttpExchange exchange) throws java.io.IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring("/api/v2/help_center/".length());
+            java.util.regex.Matcher matcher;
+            JsonObject answer = new JsonObject();
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                exchange.sendResponseHeaders(405, -1);
+                return;
+            } else if (path.equals("categories.json")) {
+                JsonArray list = new JsonArray();
+                categories.values().forEach(category -> list.add(category(category)));
+                answer.add("categories", list);
+            } else if ((matcher = java.util.regex.Pattern.compile("categories/(\\d+)/sections\\.json").matcher(path)).matches()) {
+                JsonArray list = new JsonArray();
+                long category = Long.parseLong(matcher.group(1));
+                sections.values().stream().filter(section -> section.parent == category).forEach(section -> {
+                    JsonObject json = new JsonObject();
+                    json.addProperty("id", section.id);
+                    json.addProperty("category_id", section.parent);
+                    json.addProperty("name", section.name);
+                    list.add(json);
+                });
+                answer.add("sections", list);
+            } else if ((matcher = java.util.regex.Pattern.compile("sections/(\\d+)/articles\\.json").matcher(path)).matches()) {
+                JsonArray list = new JsonArray();
+                long section = Long.parseLong(matcher.group(1));
+                articles.values().stream().filter(article -> article.parent == section).forEach(article -> list.add(article(article)));
+                answer.add("articles", list);
+            } else if (path.equals("articles/search.json")) {
+                answer.add("results", search(exchange.getRequestURI()));
+            } else if ((matcher = java.util.regex.Pattern.compile("articles/(\\d+)\\.json").matcher(path)).matches()
+                    && articles.containsKey(Long.parseLong(matcher.group(1)))) {
+                answer.add("article", article(articles.get(Long.parseLong(matcher.group(1)))));
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] bytes = answer.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static JsonObject category(HelpEntry category) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", category.id);
+        json.addProperty("name", category.name);
+        json.addProperty("description", category.body);
+        return json;
+    }
+
+    private static JsonObject article(HelpEntry article) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", article.id);
+        json.addProperty("section_id", article.parent);
+        json.addProperty("title", article.name);
+        json.addProperty("body", "<p>" + article.body + "</p>");
+        json.addProperty("html_url", "/hc/articles/" + article.id);
+        return json;
+    }
+
+    /** The articles that carry every label asked for and every word of the query (in title or body). */
+    private JsonArray search(java.net.URI uri) {
+        String query = "";
+        List<String> labels = new ArrayList<>();
+        if (uri.getRawQuery() != null) {
+            for (String pair : uri.getRawQuery().split("&")) {
+                String[] parts = pair.split("=", 2);
+                String value = parts.length > 1 ? java.net.URLDecoder.decode(parts[1], java.nio.charset.StandardCharsets.UTF_8) : "";
+                if (parts[0].equals("query")) {
+                    query = value.toLowerCase(java.util.Locale.ROOT);
+                } else if (parts[0].equals("label_names") && !value.isEmpty()) {
+                    labels.addAll(java.util.Arrays.asList(value.split(",")));
+                }
+            }
+        }
+        JsonArray results = new JsonArray();
+        for (HelpEntry article : articles.values()) {
+            String text = (article.name + " " + article.body).toLowerCase(java.util.Locale.ROOT);
+            boolean matches = article.labels.containsAll(labels);
+            for (String word : query.split("\\s+")) {
+                matches &= word.isEmpty() || text.contains(word);
+            }
+            if (matches) {
+                JsonObject json = new JsonObject();
+                json.addProperty("id", article.id);
+                json.addProperty("title", article.name);
+                results.add(json);
+            }
+        }
+        return results;
+    }
+
+    // Security question (J88), app settings (J89), branches (J90)
+
+    /** The questions offered (asked before and after login alike, so no session is needed). */
+    private Object securityQuestions(HttpExchange exchange) {
+        JsonArray questions = new JsonArray();
+        securityQuestions.forEach((number, question) -> {
+            JsonObject json = new JsonObject();
+            json.addProperty("SECQID", number);
+            json.addProperty("SECQ", question);
+            questions.add(json);
+        });
+        JsonObject data = new JsonObject();
+        data.add("questions", questions);
+        return data(data);
+    }
+
+    /** Sets the customer's security question and answer once the MPIN checks out; the answer may not be blank. */
+    private Object saveSecurityQuestion(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(string(body, "mpin"))) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        String question = securityQuestions.get(string(body, "questionNo"));
+        if (question == null) {
+            return GatewayApi.error("Please choose a security question");
+        }
+        if (string(body, "answer").isEmpty()) {
+            return GatewayApi.error("Please enter the answer");
+        }
+        Profile profile = profile(customer);
+        profile.securityQuestion = string(body, "questionNo");
+        profile.securityAnswer = string(body, "answer").toLowerCase(java.util.Locale.ROOT);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your security question has been changed to: " + question);
+        return response;
+    }
+
+    /** The settings page's entries: registered mobile and e-mail, last login, security question, user type. */
+    private Object appSettings(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        Profile profile = profile(customer);
+        String email = profile.email != null ? profile.email : string(body, "email");
+        String[][] items = {
+            {"0", "Registered mobile number", "+91 " + customer.mobile},
+            {"1", format(profile.lastLogin, "dd MMM yyyy, hh:mm a"), "Last login"},
+            {"2", "Registered e-mail", email.isEmpty() ? "Not registered" : email},
+            {"3", "Security question", profile.securityQuestion == null ? "Not set" : securityQuestions.get(profile.securityQuestion)},
+            {"4", "User type", string(body, "userType").isEmpty() ? "FEDMOBILE" : string(body, "userType")},
+        };
+        JsonArray settings = new JsonArray();
+        for (String[] item : items) {
+            JsonObject json = new JsonObject();
+            json.addProperty("code", item[0]);
+            json.addProperty("title", item[1]);
+            json.addProperty("subTitle", item[2]);
+            settings.add(json);
+        }
+        JsonObject data = new JsonObject();
+        data.add("appSettings", settings);
+        return data(data);
+    }
+
+    private Object branches(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonArray list = new JsonArray();
+        for (String[] branch : branches) {
+            JsonObject json = new JsonObject();
+            json.addProperty("BRANCHCODE", branch[0]);
+            json.addProperty("BRANCHNAME", branch[1]);
+            json.addProperty("IFSCCODE", branch[2]);
+            json.addProperty("ADDRESS", branch[3]);
+            json.addProperty("CITY", branch[4]);
+            json.addProperty("PINCODE", branch[5]);
+            json.addProperty("LAT_LONG", branch[6]);
+            list.add(json);
+        }
+        JsonObject data = new JsonObject();
+        data.add("branchDetails", list);
+        data.addProperty("mobileNumber", customer.mobile);
+        return data(data);
     }
 }

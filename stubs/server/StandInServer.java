@@ -28,6 +28,8 @@ public class StandInServer {
     public final ServerState state = new ServerState();
     /** The keys, ids and algorithm names that pair the app with these servers (made at each start). */
     public final Pairing pairing = new Pairing();
+    /** The UPI area (its users, UPI IDs and PINs), for tests. */
+    public final UpiApi upi;
     /** The HTTP base URL, e.g. http://127.0.0.1:PORT/ (the value of fedmobile.server). */
     public final String baseUrl;
     /** The gRPC target, host:port (the HTTP port plus one). */
@@ -47,11 +49,13 @@ public class StandInServer {
         new OnboardingApi(state, gateway);
         new LoginApi(state, gateway);
         new AccountsApi(state, gateway);
-        new UpiApi(state, gateway);
+        upi = new UpiApi(state, gateway);
         new BillsApi(state, gateway);
         new DepositsLoansApi(state, gateway);
-        new ServicesApi(state, gateway);
+        new ServicesApi(state, gateway, http);
+        new CardsWalletApi(state, gateway);
         new AnalyticsService(state).register(http, "/analytics/");
+        new SmsCarrier(state).register(http, "/carrier/");
         http.start();
     }
 

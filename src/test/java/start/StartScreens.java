@@ -8,14 +8,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bluelinelabs.conductor.Controller;
+
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,16 +28,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
 
 /**
  * The start command (README): launches the app as the host would, from the manifest's launcher
- * activity, or the screen given as -Dscreen (an activity class name or a deep link), then follows
- * each activity that the app starts, up to -Dscreens of them. For each screen it prints the texts
- * that it shows and saves a screenshot under target/screens/. The stand-in server (stubs/server)
- * runs in this JVM for the whole run, and the fedmobile.server property points the app at it,
- * set before the Application is created. Not part of the test run (its name
- * matches no test pattern): run it with -Dtest=StartScreens.
+ * activity, and goes through a new user's first run as the user does (the inputs come from
+ * -Dmobile and -Dmpin; OTPs from the SMS that the stand-in server sends), to the home screen; then
+ * launches the app a second time as a returning user, who logs in with the MPIN. With -Dscreen (an
+ * activity class name or a deep link) it then opens that screen in the logged-in app. For each
+ * screen it prints the texts that it shows and saves a screenshot under target/screens/. The
+ * stand-in server (stubs/server) runs in this JVM for the whole run. Not part of the test run (its
+ * name matches no test pattern): run it with -Dtest=StartScreens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -45,9 +47,12 @@ import server.StandInServer;
 public class StartScreens {
 
     private static StandInServer server;
+    private final File dir = new File("target/screens");
+    private int shown;
 
     @BeforeClass
     public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
         server = StandInServer.startAndPoint();
         System.out.println("stand-in server: " + server.baseUrl + " (gRPC " + server.grpcTarget + ")");
     }
@@ -61,42 +66,51 @@ public class StartScreens {
 
     @Test
     public void start() throws Exception {
-        String screen = System.getProperty("screen", "");
-        int screens = Integer.getInteger("screens", 6);
-        Intent intent;
-        if (screen.contains(":")) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(screen));
-            intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        } else if (!screen.isEmpty()) {
-            intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), screen));
-        } else {
-            intent = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        }
-        File dir = new File("target/screens");
         dir.mkdirs();
-        for (int i = 1; intent != null && i <= screens; i++) {
-            Class<? extends Activity> type = activityFor(intent);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            System.out.println("== screen " + i + ": " + type.getName());
-            View root = activity.getWindow().getDecorView();
-            printTexts(root);
-            File png = new File(dir, String.format("%02d-%s.png", i, type.getSimpleName()));
-            saveScreenshot(root, png);
-            System.out.println("   screenshot: " + png.getPath());
-            intent = shadowOf(activity).getNextStartedActivity();
+        UserDriver user = new UserDriver(server.baseUrl, System.getProperty("mobile", "9847012345"),
+                System.getProperty("mpin", "1357"), this::show);
+        user.accountNumber = server.state.customers.get(System.getProperty("mobile", "9847012345")).accounts.get(0).number;
+        System.out.println("== first launch (new user)");
+        Activity home = user.launchToHome();
+        System.out.println("== second launch (returning user)");
+        home = user.launchToHome();
+        String screen = System.getProperty("screen", "");
+        if (!screen.isEmpty()) {
+            System.out.println("== " + screen);
+            Intent intent;
+            if (screen.contains(":")) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(screen));
+                intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            } else {
+                intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), screen));
+            }
+            int screens = Integer.getInteger("screens", 3);
+            for (int i = 1; intent != null && i <= screens; i++) {
+                Activity activity = Robolectric.buildActivity(UserDriver.activityFor(intent), intent).setup().get();
+                UserDriver.settle();
+                show(activity);
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityFor(Intent intent) throws ClassNotFoundException {
-        ComponentName component = intent.getComponent();
-        if (component == null) {
-            component = RuntimeEnvironment.getApplication().getPackageManager()
-                    .resolveActivity(intent, 0).getComponentInfo().getComponentName();
+    /** Prints what the screen shows (the activity and its top controller) and saves a screenshot. */
+    void show(Activity activity) {
+        String name = activity.getClass().getSimpleName();
+        Controller top = UserDriver.topController(activity);
+        if (top != null) {
+            name += " / " + top.getClass().getSimpleName();
         }
-        return (Class<? extends Activity>) Class.forName(component.getClassName());
+        System.out.println("== screen " + (++shown) + ": " + name);
+        View root = activity.getWindow().getDecorView();
+        printTexts(root);
+        File png = new File(dir, String.format("%02d-%s.png", shown, name.replace(" / ", "-")));
+        try {
+            saveScreenshot(root, png);
+            System.out.println("   screenshot: " + png.getPath());
+        } catch (Exception e) {
+            System.out.println("   no screenshot: " + e);
+        }
     }
 
     private static void printTexts(View view) {

@@ -220,9 +220,9 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             return;
         }
         AuthenticatorInputLayout authenticatorInputLayout = new AuthenticatorInputLayout(getActivity());
-        authenticatorInputLayout.bindItem(authenticatorDtoItem);
         authenticatorInputLayout.setListener(this);
         authenticatorInputLayout.setAuthenticatorId(i);
+        authenticatorInputLayout.bindItem(authenticatorDtoItem);
         this.authenticatorFieldsLayout.addView(authenticatorInputLayout);
         this.authenticatorViews.add(authenticatorInputLayout);
     }

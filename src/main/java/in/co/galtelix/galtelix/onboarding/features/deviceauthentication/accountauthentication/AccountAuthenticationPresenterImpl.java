@@ -145,7 +145,7 @@ public class AccountAuthenticationPresenterImpl implements AccountAuthentication
 
     private boolean isInLinkedAccounts(String accNum) {
         boolean isFound = false;
-        if (UpiSessionHelper.isAccountLinked()) {
+        if (UpiSessionHelper.hasLinkedAccounts()) {
             isFound = containsLinkedAccount(UpiSessionHelper.getSimValidationResponse().getData().linkedAccountData.operative, accNum);
             if (isFound) {
                 return true;

@@ -1,0 +1,145 @@
+package in.co.galtelix.galtelix.billpayment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.billpayment.api.BillPaymentApi;
+import app.di2.RetrofitModule;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.billpayment.model.AuthenticatorItemRequest;
+import in.co.galtelix.galtelix.billpayment.model.FetchBillRequest;
+import in.co.galtelix.galtelix.mfee.ModuleActivity;
+import server.StandInServer;
+import testsupport.Session;
+
+/** J73/J74: bill payment from the home tile's module screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class BillPaymentJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private Activity open() throws Exception {
+        Session.bindDevice(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Bill Payment");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        Session.idle(10);
+        return activity;
+    }
+
+    /** J73: the categories come from the server; a consumer number that the biller rejects is told, the right one fetches its bill. */
+    @Test
+    public void fetchesTheBillOfAConsumer() throws Exception {
+        Activity activity = open();
+        View root = activity.getWindow().getDecorView();
+        assertEquals(List.of("Electricity", "Water", "Mobile Postpaid", "Broadband Postpaid"), texts(root, R.id.subcategory_name));
+        click(withText(root, "Electricity"));
+        click(root.findViewById(R.id.item_biller));
+        click(withText(root, "Kerala State Electricity Board"));
+        ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("11567");
+        click(root.findViewById(R.id.btn_proceedToFetchBill));
+        assertNull(root.findViewById(R.id.txt_bill_amount));
+        ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("1156789012345");
+        click(root.findViewById(R.id.btn_proceedToFetchBill));
+        assertEquals("1,845", ((TextView) root.findViewById(R.id.txt_bill_amount)).getText().toString());
+        assertTrue(texts(root, R.id.tv_value).contains("ASHA MENON"));
+    }
+
+    /** J74: a biller fetched before (here through the app's own API) stands on the landing's list; a category lists all its billers. */
+    @Test
+    public void listsRegisteredAndSelectableBillers() throws Exception {
+        Session.bindDevice(server, "9847012345");
+        FetchBillRequest request = new FetchBillRequest();
+        request.billerId = "KWA000000KER01";
+        AuthenticatorItemRequest field = new AuthenticatorItemRequest();
+        field.name = "Consumer ID";
+        field.value = "KWA/22/4410";
+        request.authenticatorItemRequests = List.of(field);
+        new RetrofitModule().provideBaseRetrofit().create(BillPaymentApi.class).fetchBill(request).blockingFirst();
+
+        View root = open().getWindow().getDecorView();
+        ((RecyclerView) root.findViewById(R.id.recyclerContentView)).scrollToPosition(1);
+        Session.idle(2);
+        assertNotNull(withText(root, "Kerala Water Authority"));
+        ((RecyclerView) root.findViewById(R.id.recyclerContentView)).scrollToPosition(0);
+        Session.idle(2);
+        click(withText(root, "Electricity"));
+        click(root.findViewById(R.id.item_biller));
+        assertEquals(List.of("Kerala State Electricity Board", "Tamil Nadu Electricity Board"), texts(root, R.id.txtSelectBillerName));
+    }
+
+    private static void click(View view) throws Exception {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Session.idle(12);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view.getId() == id && view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+                }
+            }
+        }
+        return texts;
+    }
+}

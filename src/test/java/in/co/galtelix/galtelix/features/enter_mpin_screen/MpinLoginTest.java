@@ -1,0 +1,66 @@
+package in.co.galtelix.galtelix.features.enter_mpin_screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/** J6: login with the MPIN through LoginActivity's MpinEntryController, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class MpinLoginTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void goodMpinOpensLandingWithTheSessionTokenOfTheServer() throws Exception {
+        Intent next = Session.login(server, "9847012345", "2580");
+
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        ServerState.Customer customer = server.state.customers.get("9847012345");
+        assertEquals("Bearer " + customer.token, AppUtils.authorizationHeader());
+    }
+
+    @Test
+    public void wrongMpinShowsTheServersMessageAndStays() throws Exception {
+        Activity login = Session.openLogin(server, "9847054321", "1357");
+
+        Session.typeMpin(login, "1358");
+        Session.idle(6);
+
+        assertNull(shadowOf(login).getNextStartedActivity());
+        TextView error = login.findViewById(R.id.mpinAlertTV);
+        assertNotNull(error);
+        assertEquals("Incorrect MPIN. 2 attempt(s) left.", error.getText().toString());
+    }
+}

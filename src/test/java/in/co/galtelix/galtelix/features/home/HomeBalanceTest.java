@@ -1,0 +1,71 @@
+package in.co.galtelix.galtelix.features.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import java.math.BigDecimal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J15: after an MPIN login the home tab shows the default account and the service grid that the
+ * server offers the customer; Check balance shows the balance that the server held at login.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class HomeBalanceTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsDefaultAccountGridAndFreshBalance() throws Exception {
+        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        savings.post(new BigDecimal("1500.00"), "NEFT FROM RAVI");
+        Intent landing = Session.login(server, "9847012345", "2468");
+        assertNotNull(landing);
+
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        Session.idle(12);
+
+        assertEquals("****" + savings.number.substring(savings.number.length() - 4),
+                ((TextView) activity.findViewById(R.id.labelText)).getText().toString());
+        RecyclerView grid = activity.findViewById(R.id.accountsRv);
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.noteText).performClick();
+        Session.idle(6);
+        assertEquals(AppUtils.formatRupeeString("53840.75"),
+                ((TextView) activity.findViewById(R.id.valueText)).getText().toString());
+    }
+}

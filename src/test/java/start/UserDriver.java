@@ -1,0 +1,245 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+import in.co.galtelix.galtelix.BaseFederalActivity;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+
+/**
+ * Plays the user (and the carrier) through the app's own screens: launches the launcher activity
+ * as the host does, answers each screen as a user would (taps, typed text, the OTPs that the bank's
+ * SMS brings), and follows each activity that the app starts, until the home screen.
+ */
+public class UserDriver {
+
+    private final String serverUrl;
+    private final String mobile;
+    private final String mpin;
+    private final Consumer<Activity> onScreen;
+    /** The account that the new user verifies with, and the email that MPIN creation asks for. */
+    public String accountNumber;
+    public String email = "customer@example.com";
+
+    public UserDriver(String serverUrl, String mobile, String mpin, Consumer<Activity> onScreen) {
+        this.serverUrl = serverUrl;
+        this.mobile = mobile;
+        this.mpin = mpin;
+        this.onScreen = onScreen;
+    }
+
+    /** Launches the app from its launcher and goes on as the user does until the home screen. */
+    public Activity launchToHome() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        device();
+        Activity caller = null;
+        for (int step = 0; step < 30 && intent != null; step++) {
+            Activity activity = Robolectric.buildActivity(activityFor(intent), intent).setup().get();
+            settle();
+            onScreen.accept(activity);
+            if (activity.getClass().getSimpleName().equals("LandingScreenActivity")) {
+                return activity;
+            }
+            Intent next = answer(activity);
+            ShadowActivity shadow = shadowOf(activity);
+            if (caller != null && activity.isFinishing() && shadow.getResultIntent() != null) {
+                // A screen started for a result hands it back to the screen that asked.
+                shadowOf(caller).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
+                settle();
+                activity = caller;
+                next = null;
+            }
+            if (next == null) {
+                next = nextStarted(activity);
+            }
+            caller = activity;
+            intent = next;
+        }
+        throw new AssertionError("The home screen was not reached");
+    }
+
+    /** The device: an ANDROID_ID, the SMS and phone-state permissions, one SIM with the user's number. */
+    private void device() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a60");
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setIccId("8991000900000000001")
+                        .setNumber("+91" + mobile).setDisplayName("SIM 1").setMcc("404").setMnc("20").buildSubscriptionInfo());
+    }
+
+    /** Answers the screen as the user does; returns the activity that it started, if any. */
+    private Intent answer(Activity activity) throws Exception {
+        String screen = activity.getClass().getSimpleName();
+        Controller top = topController(activity);
+        if (screen.equals("SecurityPermissionActivity")) {
+            click(activity, R.id.btnCancel);
+        } else if (top != null && top.getClass().getSimpleName().equals("LanguageScreenController")) {
+            click(activity, R.id.btnNext);
+            onScreen.accept(activity);
+            bindDevice(activity);
+        } else if (top != null && top.getClass().getSimpleName().equals("AccountNumberController")) {
+            typeInner(activity, R.id.etEnterAccountNumber, accountNumber);
+            onScreen.accept(activity);
+            click(activity, R.id.btnNext);
+            onScreen.accept(activity);
+        } else if (top != null && top.getClass().getSimpleName().equals("LinkedAccountFragment")) {
+            chooseMode(activity);
+        } else if (screen.equals("LoginActivity")) {
+            enterMpin(activity);
+        }
+        return null;
+    }
+
+    /** Linked accounts: the view-only mode of the first card, then the email for the MPIN's security step. */
+    private void chooseMode(Activity activity) {
+        ((ViewGroup) activity.findViewById(R.id.contentView)).getChildAt(0)
+                .findViewById(R.id.non_operative_selectButton).performClick();
+        settle();
+        onScreen.accept(activity);
+        typeInner(activity, R.id.enter_email, email);
+        onScreen.accept(activity);
+        click(activity, R.id.continueButton);
+    }
+
+    /** The MPIN screen: the MPIN on its keypad (twice where it is being created), then its answer. */
+    private void enterMpin(Activity activity) {
+        for (int round = 0; round < 2 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; round++) {
+            for (char digit : mpin.toCharArray()) {
+                activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())).performClick();
+                settle();
+            }
+            onScreen.accept(activity);
+        }
+    }
+
+    /** Device binding: consent, the SIM, the SMS that the app sends (the carrier delivers it to the bank). */
+    private void bindDevice(Activity activity) throws Exception {
+        View auth = topController(activity).getView();
+        ((CheckBox) auth.findViewById(R.id.termsAndPrivacyPolicyCheckBox)).setChecked(true);
+        Thread.sleep(3000); // the button takes one tap in three seconds
+        auth.findViewById(R.id.btnNext).performClick();
+        settle();
+        onScreen.accept(activity);
+        ((ViewGroup) topController(activity).getView().findViewById(R.id.list_bottom_sheet_recycler_view))
+                .getChildAt(0).performClick();
+        settle();
+        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1)).getLastSentTextMessageParams();
+        post("carrier/sms", new Gson().toJson(Map.of("from", "+91" + mobile, "to", sms.getDestinationAddress(), "text", sms.getText())));
+        RuntimeEnvironment.getApplication().sendOrderedBroadcast(shadowOf(sms.getSentIntent()).getSavedIntent(),
+                null, null, null, Activity.RESULT_OK, null, null);
+        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
+            settle();
+        }
+        onScreen.accept(activity);
+    }
+
+    /** Plays the carrier: a plain HTTP call to the stand-in server's carrier endpoint. */
+    private String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+        return forResult != null ? forResult.intent : null;
+    }
+
+    static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("No view " + activity.getResources().getResourceEntryName(id)
+                    + " on " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        settle();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        settle();
+    }
+
+    /** Types into the inner field of one of the app's SmartEditTexts. */
+    static void typeInner(Activity activity, int id, String text) {
+        ((SmartEditText) activity.findViewById(id)).innerEditText.setText(text);
+        settle();
+    }
+
+    /** Lets the main looper and the app's background requests run until the screen is still. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The controller on top of the activity's router (and of a child router of that controller). */
+    public static Controller topController(Activity activity) {
+        if (!(activity instanceof BaseFederalActivity) || ((BaseFederalActivity) activity).router == null) {
+            return null;
+        }
+        List<RouterTransaction> backstack = ((BaseFederalActivity) activity).router.getBackstack();
+        return backstack.isEmpty() ? null : backstack.get(backstack.size() - 1).controller();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Class<? extends Activity> activityFor(Intent intent) throws ClassNotFoundException {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            component = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, 0).getComponentInfo().getComponentName();
+        }
+        return (Class<? extends Activity>) Class.forName(component.getClassName());
+    }
+}

@@ -1,0 +1,160 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+import in.co.galtelix.galtelix.CacheManager;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.onboarding.LoginActivity;
+import in.co.galtelix.galtelix.onboarding.models.SimInfo;
+import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
+import server.ServerState;
+import server.StandInServer;
+
+/**
+ * For job tests inside a running FederalApplication with the stand-in server started: the state
+ * that device binding by SMS leaves behind (the validation answer of the server's customer, as
+ * DeviceAuthPresenterImpl.saveValidatedUser and DeviceAuthenticationController.showValidationSuccess
+ * and showValidationData store it), and a login through the app's own MPIN screen.
+ */
+public final class Session {
+
+    private Session() {
+    }
+
+    /** Idles the main looper n times for half a second, letting the Rx io threads answer between. */
+    public static void idle(int n) throws InterruptedException {
+        for (int i = 0; i < n; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+        }
+    }
+
+    /**
+     * Seeds the bound-device state of the customer with this mobile number: what the app stores
+     * from the SMS verification's answer, and the session token that the server issued with it.
+     */
+    public static ServerState.Customer bindDevice(StandInServer server, String mobile) {
+        ServerState.Customer customer = server.state.customers.get(mobile);
+        customer.token = server.state.newToken(32);
+        JsonArray operative = new JsonArray();
+        JsonArray accounts = new JsonArray();
+        JsonArray linked = new JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            JsonObject details = new JsonObject();
+            details.addProperty("accountNumber", account.number);
+            details.addProperty("accountType", account.schemeType);
+            details.addProperty("customerId", customer.customerId);
+            details.addProperty("customerName", customer.name);
+            details.addProperty("isEligible", "true");
+            details.addProperty("minorFlg", "N");
+            operative.add(details);
+            JsonObject linkedAccount = new JsonObject();
+            linkedAccount.addProperty("bankAccountNo", account.number);
+            linkedAccount.addProperty("accountType", account.schemeType);
+            linkedAccount.addProperty("customerId", customer.customerId);
+            linkedAccount.addProperty("customerName", customer.name);
+            linkedAccount.addProperty("isEligible", true);
+            accounts.add(linkedAccount);
+        }
+        JsonObject linkedCustomer = new JsonObject();
+        linkedCustomer.addProperty("customerId", customer.customerId);
+        linkedCustomer.add("accountDetails", accounts);
+        linked.add(linkedCustomer);
+        JsonObject linkedData = new JsonObject();
+        linkedData.add("operative", linked);
+        linkedData.add("non_operative", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", mobile);
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("customerStatus", "MOB");
+        data.addProperty("isMpinSet", String.valueOf(customer.mpin != null));
+        data.addProperty("isFederalAccount", true);
+        data.addProperty("upiStatus", true);
+        data.addProperty("jwtToken", customer.token);
+        data.add("operativeAccounts", operative);
+        data.add("accountNumber", linkedData);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.addProperty("status", true);
+        answer.add("data", data);
+        ValidateCodeResponse response = new Gson().fromJson(answer, ValidateCodeResponse.class);
+
+        CacheManager cache = CacheManager.getInstance();
+        UpiSessionHelper.saveSimValidationResponse(response);
+        AppUtils.setNeedToCallApiFlag(false);
+        cache.setEncryptedString("isFedAccount", "true");
+        cache.setEncryptedString("user_mobile_number", mobile);
+        AppUtils.savePref("pref_customer_id", customer.customerId);
+        cache.setEncryptedString("pref_key_user_type", "FEDMOBILE");
+        AppUtils.saveAppVersion();
+        cache.setEncryptedString("jwt_token", customer.token);
+        FederalApplication.getInstance().setUserName(customer.token);
+        AppUtils.savePref("isSimBindingCompleted", "true");
+        // The phone's SIM that the binding SMS went from, stored as saveSimIccId stores it.
+        SubscriptionInfo sim = SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0)
+                .setIccId("8991000000000000001").setMcc("404").setMnc("45").setCarrierName("Carrier")
+                .setNumber("+91" + mobile).buildSubscriptionInfo();
+        shadowOf(FederalApplication.getInstance().getSystemService(SubscriptionManager.class))
+                .setActiveSubscriptionInfos(sim);
+        String simId = SimInfo.convertSubscriptionInfoToSimInfo(sim).subscriptionIdWithSSAID;
+        cache.setEncryptedString("sim_subscription_id", simId);
+        AppUtils.savePref("simIccId", simId);
+        AppUtils.savePref("is_account_screen_open", "true");
+        cache.setEncryptedString("pref_mpin_value", String.valueOf(customer.mpin != null));
+        cache.setEncryptedString("pref_user_value", "MOB");
+        return customer;
+    }
+
+    /**
+     * Logs the customer with this mobile number in through the app's own login: seeds the bound
+     * device with the MPIN set (as MPIN creation leaves it), opens LoginActivity, types the MPIN on
+     * its keypad and waits for the answer. Returns the intent that the app then starts
+     * (LandingScreenActivity after a good login), or null when it starts none.
+     */
+    public static Intent login(StandInServer server, String mobile, String mpin) throws InterruptedException {
+        Activity login = openLogin(server, mobile, mpin);
+        typeMpin(login, mpin);
+        idle(6);
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    /**
+     * Seeds the bound device of the customer with this MPIN set (as MPIN creation leaves it, and
+     * with the phone-state permission that the login asks for granted) and opens LoginActivity.
+     */
+    public static Activity openLogin(StandInServer server, String mobile, String mpin) throws InterruptedException {
+        server.state.customers.get(mobile).mpin = mpin;
+        bindDevice(server, mobile);
+        CacheManager.getInstance().setEncryptedString("is_mpin_set", "true");
+        shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle(4);
+        return login;
+    }
+
+    /** Presses the digits of mpin on the MPIN screen's own keypad. */
+    public static void typeMpin(Activity activity, String mpin) throws InterruptedException {
+        for (char digit : mpin.toCharArray()) {
+            activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())).performClick();
+            idle(1);
+        }
+    }
+}

@@ -1,0 +1,321 @@
+// Stand-in for the bank gateway's REST API: the endpoints of the wallet and cards (J38-J50), each
+// answering from the request and the server's state (ServerState), through the gateway's
+// encryption (GatewayApi). Each customer's account has a debit card, issued on first look-up.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CardsWalletApi {
+
+    /** The channels of a debit card, by the code that the app sends (location), with its flag's name. */
+    static final Map<String, String> CHANNELS = new LinkedHashMap<>();
+    /** The usage limits of a debit card (request name to the largest amount the bank allows). */
+    static final Map<String, BigDecimal> MAX_LIMITS = new LinkedHashMap<>();
+
+    static {
+        CHANNELS.put("H", "domesticFlag");
+        CHANNELS.put("I", "intFlaf");
+        CHANNELS.put("E", "ecomFlag");
+        CHANNELS.put("T", "nfcFlag");
+        MAX_LIMITS.put("dom_atm", new BigDecimal("100000"));
+        MAX_LIMITS.put("dom_pos", new BigDecimal("500000"));
+        MAX_LIMITS.put("dom_ecom", new BigDecimal("500000"));
+        MAX_LIMITS.put("dom_nfc", new BigDecimal("5000"));
+        MAX_LIMITS.put("intl_atm", new BigDecimal("50000"));
+        MAX_LIMITS.put("intl_pos", new BigDecimal("200000"));
+        MAX_LIMITS.put("intl_ecom", new BigDecimal("200000"));
+        MAX_LIMITS.put("intl_nfc", new BigDecimal("5000"));
+    }
+
+    /** A debit card: its number, network, expiry, status, channel flags, limits and ATM PIN. */
+    public static class Card {
+        public final String number;
+        public final String account;
+        public final String network;
+        public final LocalDate validTo;
+        /** ACTIVE, or BLOCKED once the customer blocked it (for good). */
+        public String status = "ACTIVE";
+        /** Whether the card as a whole is on (C), and each channel's flag by its code (H, I, E, T). */
+        public boolean enabled = true;
+        public final Map<String, Boolean> channels = new ConcurrentHashMap<>();
+        public final Map<String, BigDecimal> limits = new ConcurrentHashMap<>();
+        public String atmPin;
+
+        Card(String number, String account, String network, LocalDate validTo) {
+            this.number = number;
+            this.account = account;
+            this.network = network;
+            this.validTo = validTo;
+            channels.put("H", true);
+            channels.put("I", false);
+            channels.put("E", true);
+            channels.put("T", false);
+            for (Map.Entry<String, BigDecimal> limit : MAX_LIMITS.entrySet()) {
+                limits.put(limit.getKey(), limit.getValue().divide(BigDecimal.valueOf(limit.getKey().startsWith("dom") ? 2 : 5)));
+            }
+        }
+
+        String masked() {
+            return "XXXX XXXX XXXX " + number.substring(12);
+        }
+    }
+
+    private final ServerState state;
+    private final GatewayApi gateway;
+    /** Debit cards by customer id, one for each savings or current account. */
+    public final Map<String, List<Card>> cards = new ConcurrentHashMap<>();
+
+    CardsWalletApi(ServerState state, GatewayApi gateway) {
+        this.state = state;
+        this.gateway = gateway;
+        gateway.endpoint("accountService/getAllCardDetails", "GET", this::allCards);
+        gateway.endpoint("accountService/enquiryCard", "POST", this::enquiry);
+        gateway.endpoint("accountService/enableOrDisableCard", "POST", this::enableOrDisable);
+        gateway.endpoint("accountService/blockCard", "POST", this::block);
+        gateway.endpoint("accountService/getCardLimits", "POST", this::cardLimits);
+        gateway.endpoint("accountService/updateCardLimits", "POST", this::updateCardLimits);
+        gateway.endpoint("accountService/changePin", "POST", this::changePin);
+    }
+
+    // ---- debit cards (J42, J43) ----
+
+    /** The customer's debit cards, issued on the first look-up for each savings or current account. */
+    public List<Card> cards(ServerState.Customer customer) {
+        return cards.computeIfAbsent(customer.customerId, id -> {
+            List<Card> list = new ArrayList<>();
+            String[] networks = {"RUPAY", "VISA", "MASTER"};
+            for (ServerState.Account account : customer.accounts) {
+                if (account.schemeType.equals("SBA") || account.schemeType.equals("CAA")) {
+                    String bin = new String[]{"608326", "421323", "524178"}[list.size() % 3];
+                    list.add(new Card(bin + account.number.substring(account.number.length() - 10), account.number,
+                            networks[list.size() % 3], LocalDate.now().plusYears(4 + list.size())));
+                }
+            }
+            return list;
+        });
+    }
+
+    private Card card(ServerState.Customer customer, JsonObject body) {
+        String number = string(body, "card_number");
+        for (Card card : cards(customer)) {
+            if (card.number.equals(number)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    private Object allCards(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonArray list = new JsonArray();
+        for (Card card : cards(customer)) {
+            if (card.status.equals("BLOCKED")) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("FULLCARD", card.number);
+            item.addProperty("CARD_NUMBER", card.masked());
+            item.addProperty("CARD_TYPE", card.network);
+            item.addProperty("DESCRIPTION", card.network + " debit card for account " + card.account);
+            item.addProperty("VALID_TO_DATE", String.format("%02d/%02d", card.validTo.getMonthValue(), card.validTo.getYear() % 100));
+            item.addProperty("CARD_STATUS", card.status);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("resultSet", list);
+        return withData(data);
+    }
+
+    private Object enquiry(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Card card = card(customer, gateway.body(exchange));
+        if (card == null || card.status.equals("BLOCKED")) {
+            return GatewayApi.error("Card not found");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("cardFlag", card.enabled ? "Y" : "N");
+        for (Map.Entry<String, String> channel : CHANNELS.entrySet()) {
+            data.addProperty(channel.getValue(), card.channels.get(channel.getKey()) ? "Y" : "N");
+        }
+        return withData(data);
+    }
+
+    /** Turns the whole card (C) or one channel (H, I, E, T) on or off, once the MPIN matches. */
+    private Object enableOrDisable(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Card card = card(customer, body);
+        if (card == null || card.status.equals("BLOCKED")) {
+            return GatewayApi.error("Card not found");
+        }
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        String type = String.valueOf(string(body, "location"));
+        boolean on = "Y".equalsIgnoreCase(string(body, "card_status"));
+        if (type.equals("C")) {
+            card.enabled = on;
+        } else if (card.channels.containsKey(type)) {
+            if (!card.enabled) {
+                return GatewayApi.error("Enable the card first");
+            }
+            card.channels.put(type, on);
+        } else {
+            return GatewayApi.error("Unknown card channel");
+        }
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "Your card settings are updated");
+        return answer;
+    }
+
+    private Object block(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Card card = card(customer, body);
+        if (card == null || card.status.equals("BLOCKED")) {
+            return GatewayApi.error("Card not found");
+        }
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        card.status = "BLOCKED";
+        card.enabled = false;
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "Card " + card.masked() + " is blocked");
+        return answer;
+    }
+
+    private Object cardLimits(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Card card = card(customer, gateway.body(exchange));
+        if (card == null || card.status.equals("BLOCKED")) {
+            return GatewayApi.error("Card not found");
+        }
+        JsonObject limits = new JsonObject();
+        for (Map.Entry<String, BigDecimal> limit : MAX_LIMITS.entrySet()) {
+            String name = limitName(limit.getKey());
+            limits.addProperty("max" + name, limit.getValue().toPlainString());
+            limits.addProperty("curr" + name, card.limits.get(limit.getKey()).toPlainString());
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("statusMsg", "SUCCESS");
+        data.add("cardLimits", limits);
+        return withData(data);
+    }
+
+    /** Sets each usage limit given, within the bank's largest, once the MPIN matches. */
+    private Object updateCardLimits(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Card card = card(customer, body);
+        if (card == null || card.status.equals("BLOCKED")) {
+            return GatewayApi.error("Card not found");
+        }
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        Map<String, BigDecimal> asked = new LinkedHashMap<>();
+        for (Map.Entry<String, BigDecimal> limit : MAX_LIMITS.entrySet()) {
+            String value = string(body, limit.getKey());
+            if (value == null || value.isEmpty()) {
+                continue;
+            }
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(value.replace(",", ""));
+            } catch (NumberFormatException e) {
+                return GatewayApi.error("Invalid limit " + value);
+            }
+            if (amount.signum() < 0 || amount.compareTo(limit.getValue()) > 0) {
+                return GatewayApi.error("The limit can be at most ₹" + limit.getValue().toPlainString());
+            }
+            asked.put(limit.getKey(), amount);
+        }
+        card.limits.putAll(asked);
+        JsonObject data = new JsonObject();
+        data.addProperty("statusMsg", "Limits updated for card " + card.masked());
+        data.addProperty("mobileNumber", customer.mobile);
+        return withData(data);
+    }
+
+    /** Sets a new ATM PIN when the expiry (YYMM) is the card's and the MPIN matches. */
+    private Object changePin(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Card card = card(customer, body);
+        if (card == null || card.status.equals("BLOCKED")) {
+            return GatewayApi.error("Card not found");
+        }
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        String expiry = String.format("%02d%02d", card.validTo.getYear() % 100, card.validTo.getMonthValue());
+        if (!expiry.equals(string(body, "expiry"))) {
+            return GatewayApi.error("The expiry date does not match the card");
+        }
+        String pin = string(body, "new_pin");
+        if (pin == null || !pin.matches("\\d{4}")) {
+            return GatewayApi.error("The PIN must be 4 digits");
+        }
+        card.atmPin = pin;
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "The ATM PIN of card " + card.masked() + " is changed");
+        return answer;
+    }
+
+    private static String limitName(String key) {
+        String[] parts = key.split("_");
+        return (parts[0].equals("dom") ? "Dom" : "Intl") + parts[1].toUpperCase();
+    }
+
+    // ---- helpers ----
+
+    private static boolean mpinMatches(ServerState.Customer customer, JsonObject body) {
+        return customer.mpin != null && customer.mpin.equals(string(body, "mpin"));
+    }
+
+    private ServerState.Customer customer(HttpExchange exchange) {
+        return state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+    }
+
+    private JsonObject withData(JsonObject data) {
+        JsonObject answer = gateway.success();
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static String string(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
+    }
+}
