@@ -6,7 +6,8 @@
  * a KeyStore loaded with a null parameter reads and deletes them, and an RSA KeyPairGenerator
  * initialised with the platform's key spec makes an ordinary key pair and stores it under the
  * spec's alias. The spec's classes come from Robolectric's sandbox, so its alias and key size are
- * read reflectively. The ciphers hand on to the JVM's own (SunJCE).
+ * read reflectively. The keys and the ciphers come from the JVM's own providers (SunRsaSign,
+ * SunJCE).
  */
 package keystore;
 

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +17,9 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 class AccountsApi {
 
@@ -28,9 +31,13 @@ class AccountsApi {
     /** The tiles that offer a customer without an operative account one to set up. */
     final List<Tile> setUpTiles = new ArrayList<>();
 
-    AccountsApi(ServerState state, GatewayApi gateway) {
+    /** The deposits and loans area, whose accounts the account summary lists beside the savings. */
+    private final DepositsLoansApi depositsLoans;
+
+    AccountsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans) {
         this.state = state;
         this.gateway = gateway;
+        this.depositsLoans = depositsLoans;
         Tile send = tile("1", "Send Money", 1, "");
         send.sub.add(tile("11", "Send to Account", 1, "federalapp://federalapp/fundtransfer/home/sendMoney/internal?type=accounts"));
         send.sub.add(tile("12", "Send to Mobile", 2, "federalapp://federalapp/fundtransfer/home/sendMoney/internal?type=mobile"));
@@ -50,6 +57,76 @@ class AccountsApi {
         gateway.endpoint("api/grid/fetch/v3", "POST", this::homeGrid);
         // app.api2.AccountBalanceApi
         gateway.endpoint("account/get/accountBalance/v3", "POST", this::accountBalance);
+        for (String space : Arrays.asList("login_screen", "home_screen", "electricity_screen")) {
+            adUnits.put(space, Arrays.asList(space + "_" + state.newToken(8).toLowerCase(), space + "_" + state.newToken(8).toLowerCase()));
+        }
+        // app.api2.AlnolorApi
+        gateway.endpoint("fedbook/getAccountStatementV2", "GET", this::accountStatement);
+        gateway.endpoint("alnolor/getMiniStatement", "POST", this::miniStatement);
+        gateway.endpoint("alnolor/getAllTransactions", "POST", this::allTransactions);
+        gateway.endpoint("alnolor/setDefaultAccount", "POST", this::setDefaultAccount);
+        // api.ApiService.logoutUser
+        gateway.endpoint("accountService/logoutUser", "GET", this::logout);
+        // api.ApiService.getModuleBanners
+        gateway.endpoint("banners/getConfig", "POST", this::bannerConfig);
+        // wallet.api.WalletService.getAnalyticsId
+        gateway.endpoint("wallet/getAnalyticsId", "POST", this::analyticsId);
+    }
+
+    /** The ad network's project id and the ad units that each ad space of the app shows, in order. */
+    final String adProjectId = String.valueOf(10_000_000 + new java.util.Random().nextInt(90_000_000));
+    final Map<String, List<String>> adUnits = new ConcurrentHashMap<>();
+    /** The analytics id issued to each customer (by customer id), kept across logins. */
+    final Map<String, String> analyticsIds = new ConcurrentHashMap<>();
+
+    /** The ad units of the request's ad space ("ad_space"), with the project and template that render them. */
+    private Object bannerConfig(HttpExchange exchange) {
+        String space = text(gateway.body(exchange), "ad_space");
+        List<String> units = space == null ? null : adUnits.get(space.toLowerCase(Locale.ROOT));
+        if (units == null) {
+            return GatewayApi.error("No banners are set up for " + space);
+        }
+        JsonObject data = new JsonObject();
+        JsonArray ids = new JsonArray();
+        units.forEach(ids::add);
+        data.add("ad_unit_ids", ids);
+        data.addProperty("dfp_project_id", adProjectId);
+        data.addProperty("template_id", String.valueOf(Math.abs(space.hashCode()) % 100_000_000));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Ends the session of the request's token: the token is no longer accepted. */
+    private Object logout(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        customer.token = null;
+        JsonObject data = new JsonObject();
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("isSuccessful", "true");
+        data.addProperty("status", "SUCCESS");
+        data.addProperty("statusDesc", "Logged out");
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The logged-in customer's analytics id, issued on the first ask. */
+    private Object analyticsId(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("analyticsId", analyticsIds.computeIfAbsent(customer.customerId, id -> state.newToken(20)));
+        data.addProperty("statusCode", "200");
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
     }
 
     /** A tile of the home grid; a tile with sub-tiles opens them as a menu. */
@@ -60,7 +137,7 @@ class AccountsApi {
         final String url;
         final List<Tile> sub = new ArrayList<>();
         /** The user types that see the tile (none listed: every type); minors see no payment tile. */
-        final Set<String> userTypes = new HashSet<>(Arrays.asList("FEDMOBILE", "UPI"));
+        final Set<String> userTypes = new HashSet<>(Arrays.asList("OPERATIVE", "UPI"));
         boolean forMinors;
 
         Tile(String tileEnum, String name, int order, String url) {
@@ -179,6 +256,186 @@ class AccountsApi {
         linked.addProperty("MASKED_LASTFOUR", account.number.substring(account.number.length() - 4));
         linked.addProperty("isEnabled", "true");
         return linked;
+    }
+
+    /** The customer's default account (the first one until they choose another). */
+    final Map<String, String> defaultAccounts = new ConcurrentHashMap<>();
+
+    String defaultAccount(ServerState.Customer customer) {
+        return defaultAccounts.getOrDefault(customer.customerId, customer.accounts.isEmpty() ? null : customer.accounts.get(0).number);
+    }
+
+    /**
+     * The account summary: every account that the customer holds (savings and current, deposits,
+     * loans) with its balances, assets the sum of the savings and deposits, liabilities the loans'
+     * outstanding amounts.
+     */
+    private Object accountStatement(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        BigDecimal assets = BigDecimal.ZERO;
+        BigDecimal liabilities = BigDecimal.ZERO;
+        JsonArray details = new JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            JsonObject detail = accountDetail(account, "SAVING", account.scheme);
+            detail.getAsJsonObject("valueMap").addProperty("Effective Balance", account.balance.toPlainString());
+            detail.getAsJsonObject("valueMap").addProperty("IFSC", account.ifsc);
+            details.add(detail);
+            assets = assets.add(account.balance);
+        }
+        for (DepositsLoansApi.Deposit deposit : depositsLoans.deposits.getOrDefault(customer.customerId, Collections.emptyList())) {
+            JsonObject detail = accountDetail(deposit.account, "DEPOSIT",
+                    "2".equals(deposit.category) ? "RECURRING DEPOSIT" : "FIXED DEPOSIT");
+            detail.getAsJsonObject("valueMap").addProperty("Deposit Amount", deposit.amount.toPlainString());
+            detail.getAsJsonObject("valueMap").addProperty("Maturity Date", deposit.maturity().toString());
+            details.add(detail);
+            assets = assets.add(deposit.account.balance);
+        }
+        for (DepositsLoansApi.Loan loan : depositsLoans.loans.getOrDefault(customer.customerId, Collections.emptyList())) {
+            if (loan.closed) {
+                continue;
+            }
+            JsonObject detail = accountDetail(loan.account, "LOAN", loan.description.toUpperCase(Locale.ROOT));
+            detail.getAsJsonObject("valueMap").addProperty("Loan Amount", loan.sanctioned.toPlainString());
+            details.add(detail);
+            liabilities = liabilities.add(loan.account.balance);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("lastUpdatedTime", new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH).format(new Date()));
+        data.addProperty("assets", assets.toPlainString());
+        data.addProperty("liabilities", liabilities.toPlainString());
+        data.add("accountDetails", details);
+        data.addProperty("nonInr", false);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private static JsonObject accountDetail(ServerState.Account account, String scheme, String type) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("accountNumber", account.number);
+        detail.addProperty("clearbalance", account.balance.toPlainString());
+        detail.addProperty("availableBalance", account.balance.toPlainString());
+        detail.addProperty("type", type);
+        detail.addProperty("scheme", scheme);
+        detail.addProperty("currencyCode", "INR");
+        detail.addProperty("currencySign", "\u20b9");
+        detail.add("valueMap", new JsonObject());
+        return detail;
+    }
+
+    /** The last transactions of one of the customer's accounts (at most ten), newest first. */
+    private Object miniStatement(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        ServerState.Account account = customer.account(text(gateway.body(exchange), "accountNumber"));
+        if (account == null) {
+            return GatewayApi.error("No account found for the given account number.");
+        }
+        JsonArray details = new JsonArray();
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yy", Locale.ENGLISH);
+        for (ServerState.Transaction transaction : account.transactions.subList(0, Math.min(10, account.transactions.size()))) {
+            JsonObject detail = new JsonObject();
+            detail.addProperty("date", format.format(new Date(transaction.time)));
+            detail.addProperty("transactionType", transaction.amount.signum() < 0 ? "D" : "C");
+            detail.addProperty("amount", transaction.amount.abs().toPlainString());
+            detail.addProperty("transactionParticulars", transaction.remarks);
+            details.add(detail);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("accountNumber", account.number);
+        data.addProperty("availableBalance", account.balance.toPlainString());
+        data.addProperty("lastUpdateDate", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date()));
+        data.add("transactionDetails", details);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The transactions of one of the customer's accounts between fromDate and toDate (dd-MMM-yyyy, both optional). */
+    private Object allTransactions(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        ServerState.Account account = customer.account(text(body, "accountNumber"));
+        if (account == null) {
+            return GatewayApi.error("No account found for the given account number.");
+        }
+        long from = day(text(body, "fromDate"), Long.MIN_VALUE);
+        long to = day(text(body, "toDate"), Long.MAX_VALUE - DAY) + DAY;
+        JsonArray results = new JsonArray();
+        SimpleDateFormat date = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+        SimpleDateFormat time = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+        SimpleDateFormat dateTime = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss a", Locale.ENGLISH);
+        int row = 0;
+        for (ServerState.Transaction transaction : account.transactions) {
+            if (transaction.time < from || transaction.time >= to) {
+                continue;
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("ACCNT_NUM", account.number);
+            result.addProperty("TRAN_ID", transaction.reference);
+            result.addProperty("PART_TRAN_SRL_NUM", "1");
+            result.addProperty("PART_TRAN_TYPE", transaction.amount.signum() < 0 ? "D" : "C");
+            result.addProperty("TRAN_AMT", transaction.amount.abs());
+            result.addProperty("amount", transaction.amount.abs().toPlainString());
+            result.addProperty("TRAN_PARTICULAR", transaction.remarks);
+            result.addProperty("TRAN_DATE", transaction.time);
+            result.addProperty("date", date.format(new Date(transaction.time)));
+            result.addProperty("time", time.format(new Date(transaction.time)));
+            result.addProperty("display_date", date.format(new Date(transaction.time)));
+            result.addProperty("display_time", time.format(new Date(transaction.time)));
+            result.addProperty("display_date_time", dateTime.format(new Date(transaction.time)));
+            result.addProperty("balance", transaction.balanceAfter);
+            result.addProperty("AVLBALANCE", transaction.balanceAfter);
+            result.addProperty("ROW_NUM", String.valueOf(++row));
+            results.add(result);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("isSuccessful", "Y");
+        data.addProperty("lastUpdatedDate", dateTime.format(new Date()));
+        data.add("result", results);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    private static long day(String text, long otherwise) {
+        try {
+            return text == null || text.isEmpty() ? otherwise : new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).parse(text).getTime();
+        } catch (java.text.ParseException e) {
+            return otherwise;
+        }
+    }
+
+    /** Makes one of the customer's accounts the default one, when the MPIN given is the customer's. */
+    private Object setDefaultAccount(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "mpin"))) {
+            return GatewayApi.error("The MPIN entered is incorrect.");
+        }
+        ServerState.Account account = customer.account(text(body, "accountNumber"));
+        if (account == null) {
+            return GatewayApi.error("No account found for the given account number.");
+        }
+        defaultAccounts.put(customer.customerId, account.number);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
     }
 
     private ServerState.Customer customer(HttpExchange exchange) {

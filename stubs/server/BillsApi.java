@@ -93,6 +93,9 @@ class BillsApi {
         raise("KWA000000KER01", "KWA/22/4410", "ASHA MENON", "312.50", now - 3 * DAY, now + 12 * DAY);
         raise("BSNLPOST00NAT01", "9847012345", "ASHA MENON", "499.00", now - 6 * DAY, now + 9 * DAY);
         raise("KSEB00000KER01", "1156789099999", "RAVI KUMAR", "730.00", now - 12 * DAY, now - 2 * DAY);
+        recharges.put("9847012345", Collections.synchronizedList(new ArrayList<>(List.of(
+                new Recharge("9847012345", "Airtel", "Kerala", 1, new BigDecimal("299"), "RC" + (now / 1000 - 3 * 86400)),
+                new Recharge("9447011223", "Jio", "Kerala", 1, new BigDecimal("239"), "RC" + (now / 1000 - 9 * 86400))))));
         // billpayment.BillPaymentRepository (app.billpayment.api.BillPaymentApi)
         gateway.endpoint("billpayment/getBillerCategories", "POST", this::billerCategories);
         gateway.endpoint("billpayment/getRecentBillers", "POST", this::recentBillers);
@@ -104,7 +107,96 @@ class BillsApi {
         // api.ApiService.makeCommonPayment (BillPaymentController)
         gateway.endpoint("billpayment/payBill", "POST", this::payBill);
         gateway.endpoint("billpayment/payBillV2", "POST", this::payBill);
+        // api.ApiService.getAccountsEligibility (PaymentPresenter, every common payment)
+        gateway.endpoint("commonPayment/accountsEligibility", "POST", this::accountsEligibility);
+        // recharge.RechargeApi (RechargeController, QuickRechargePresenter)
+        gateway.endpoint("recharge/quickRecharge", "POST", this::quickRecharge);
+        // feeapi.DeleteUpcomingApi (mfee: UpcomingFeesController and its searches)
+        fees();
+        gateway.endpoint("mfee/getUpcomingFees", "POST", this::upcomingFees);
+        gateway.endpoint("mfee/getCities", "GET", this::feeCities);
+        gateway.endpoint("mfee/getInstitutes", "GET", this::feeInstitutes);
+        gateway.endpoint("mfee/validateStudent", "POST", this::validateStudent);
+        gateway.endpoint("mfee/getFeeDetail", "POST", this::feeDetail);
+        gateway.endpoint("mfee/deleteUpcomingFee", "POST", this::deleteUpcomingFee);
+        // religious.api.ReligiousApi (ReligiousLandingController, SearchInstitutionController)
+        temple("RLG1001", "Sree Padmanabhaswamy Temple", "Thiruvananthapuram", "padmanabha@fedbank");
+        temple("RLG1002", "St. Mary's Forane Church", "Kochi", "stmarys.kochi@fedbank");
+        temple("RLG1003", "Guruvayur Devaswom", "Guruvayur", "guruvayur@fedbank");
+        gateway.endpoint("religious/getAllReligiousInstitutes", "POST", this::religiousInstitutes);
+        gateway.endpoint("religious/getRecentReligiousInstitutes", "POST", this::recentDonations);
+        gateway.endpoint("religious/getRecommendedDonation", "POST", this::recommendedDonation);
+        // app.apartment.api.ApartmentApi, taltazo.TaltazoApi (the customer's registered mobile)
+        gateway.endpoint("apartment/getMobile", "GET", this::registeredMobile);
+        // taltazo.TaltazoApi (TaltazoLandingController, NewTaltazoLandingController, MyTaltazoController)
+        gateway.endpoint("taltazo/getVehicleTypes", "GET", this::vehicleTypes);
+        gateway.endpoint("taltazo/savedApplication/get", "POST", this::savedApplications);
+        gateway.endpoint("taltazo/existingUser/getAllTags", "GET", this::fastags);
+        // giftcard.GiftCardApi (GiftCardLandingController)
+        gateway.endpoint("giftCard/getOccasions", "GET", this::giftCardOccasions);
     }
+
+    /** A prepaid recharge that a customer made: shown again as a quick recharge. */
+    static final class Recharge {
+        final String number;
+        final String operator;
+        final String circle;
+        final int type;
+        final BigDecimal amount;
+        final String orderId;
+
+        Recharge(String number, String operator, String circle, int type, BigDecimal amount, String orderId) {
+            this.number = number;
+            this.operator = operator;
+            this.circle = circle;
+            this.type = type;
+            this.amount = amount;
+            this.orderId = orderId;
+        }
+    }
+
+    /** Each customer's recharges (by mobile), the latest first. */
+    final Map<String, List<Recharge>> recharges = new ConcurrentHashMap<>();
+
+    /** An institute that collects fees through the bank, with its students' terms (by student id). */
+    static final class Institute {
+        final String code;
+        final String name;
+        final String city;
+        final Map<String, String> students = new LinkedHashMap<>();
+        /** Each student's unpaid terms: term name to its fee lines (head to amount). */
+        final Map<String, Map<String, Map<String, BigDecimal>>> terms = new LinkedHashMap<>();
+
+        Institute(String code, String name, String city) {
+            this.code = code;
+            this.name = name;
+            this.city = city;
+        }
+    }
+
+    /** The institutes served, by code. */
+    final Map<String, Institute> institutes = new LinkedHashMap<>();
+    /** Each customer's students (by mobile), as "instCode|studentId". */
+    final Map<String, List<String>> feeStudents = new ConcurrentHashMap<>();
+
+    /** A religious institution that takes donations, and the donations made to it. */
+    final Map<String, JsonObject> temples = new LinkedHashMap<>();
+    /** Each customer's donations (by mobile), the latest first. */
+    final Map<String, List<JsonObject>> donations = new ConcurrentHashMap<>();
+
+    /** The FASTag classes of vehicle: class, name and the issuance fee, security deposit and minimum balance. */
+    static final String[][] VEHICLE_CLASSES = {
+            {"VC4", "Car / Jeep / Van", "100", "200", "200"},
+            {"VC5", "Light Commercial Vehicle", "100", "300", "300"},
+            {"VC7", "Bus / Truck (3 axle)", "100", "400", "400"},
+    };
+    /** Each customer's FASTags (by mobile). */
+    final Map<String, List<JsonObject>> fastags = new ConcurrentHashMap<>();
+    /** Each customer's saved FASTag applications (by mobile). */
+    final Map<String, List<JsonObject>> fastagApplications = new ConcurrentHashMap<>();
+
+    /** The gift-card occasions, by id. */
+    static final String[][] OCCASIONS = {{"1", "Birthday"}, {"2", "Anniversary"}, {"3", "Thank You"}, {"4", "Festival"}};
 
     private void addBiller(Biller biller) {
         billers.put(biller.id, biller);
@@ -380,6 +472,25 @@ class BillsApi {
         return paid;
     }
 
+    /** The ways the customer can pay in a common payment: from an account when the customer holds one. */
+    private Object accountsEligibility(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("displayName", "Bank account");
+        account.addProperty("isActive", String.valueOf(!customer.accounts.isEmpty()));
+        account.addProperty("isEnabled", String.valueOf(!customer.accounts.isEmpty()));
+        JsonObject elements = new JsonObject();
+        elements.add("ACCOUNT", account);
+        JsonObject data = new JsonObject();
+        data.add("elements", elements);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
     /**
      * Debits the request's amount from the request's account of the customer that the request's
      * session names, after checking the MPIN and the balance: the transaction, or an error answer.
@@ -430,5 +541,332 @@ class BillsApi {
         response.addProperty("message", message);
         response.add("data", data);
         return response;
+    }
+
+    private JsonObject answer(String name, JsonElement value) {
+        JsonObject data = new JsonObject();
+        data.add(name, value);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The customer's earlier recharges, one a number and operator, the latest first. */
+    private Object quickRecharge(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonArray list = new JsonArray();
+        Set<String> seen = new LinkedHashSet<>();
+        for (Recharge recharge : recharges.getOrDefault(customer.mobile, Collections.emptyList())) {
+            if (seen.add(recharge.number + "|" + recharge.operator)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("orderId", recharge.orderId);
+                item.addProperty("transactionId", recharge.orderId);
+                item.addProperty("orderStatus", 1);
+                item.addProperty("number", recharge.number);
+                item.addProperty("countryCode", 91);
+                item.addProperty("operatorName", recharge.operator);
+                item.addProperty("operatorId", String.valueOf(Math.abs(recharge.operator.hashCode()) % 1000));
+                item.addProperty("circle", recharge.circle);
+                item.addProperty("rechargeType", recharge.type);
+                item.addProperty("rechargeMode", recharge.type);
+                item.addProperty("subCategoryName", recharge.type == 1 ? "Mobile" : recharge.type == 2 ? "DTH" : "DataCard");
+                item.addProperty("amount", recharge.amount.floatValue());
+                item.addProperty("currencySymbol", "\u20b9");
+                list.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("quickRecharge", list);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The institutes, their students and unpaid terms (tests may add more). */
+    private void fees() {
+        Institute school = new Institute("INST2041", "St. Teresa's Higher Secondary School", "Kochi");
+        school.students.put("STR2041178", "ANU MENON");
+        school.students.put("STR2041190", "ARJUN MENON");
+        Map<String, Map<String, BigDecimal>> anu = new LinkedHashMap<>();
+        anu.put("Term 2", new LinkedHashMap<>(Map.of("Tuition fee", new BigDecimal("18500"), "Bus fee", new BigDecimal("3200"))));
+        school.terms.put("STR2041178", anu);
+        Map<String, Map<String, BigDecimal>> arjun = new LinkedHashMap<>();
+        arjun.put("Term 2", new LinkedHashMap<>(Map.of("Tuition fee", new BigDecimal("16000"))));
+        school.terms.put("STR2041190", arjun);
+        institutes.put(school.code, school);
+        Institute college = new Institute("INST3310", "Mar Athanasius College of Engineering", "Kothamangalam");
+        college.students.put("MACE19CS042", "RAHUL KUMAR");
+        Map<String, Map<String, BigDecimal>> rahul = new LinkedHashMap<>();
+        rahul.put("Semester 6", new LinkedHashMap<>(Map.of("Semester fee", new BigDecimal("42000"))));
+        college.terms.put("MACE19CS042", rahul);
+        institutes.put(college.code, college);
+        Institute kochi = new Institute("INST2207", "Bhavans Vidya Mandir", "Kochi");
+        institutes.put(kochi.code, kochi);
+        feeStudents.put("9847012345", Collections.synchronizedList(new ArrayList<>(List.of("INST2041|STR2041178"))));
+    }
+
+    private JsonObject feeData(Institute institute, String studentId) {
+        JsonArray fees = new JsonArray();
+        String year = new SimpleDateFormat("yyyy", Locale.ENGLISH).format(new Date());
+        String due = date(new Date(System.currentTimeMillis() + 10 * DAY));
+        for (Map.Entry<String, Map<String, BigDecimal>> term : institute.terms.getOrDefault(studentId, Collections.emptyMap()).entrySet()) {
+            BigDecimal total = BigDecimal.ZERO;
+            JsonArray lines = new JsonArray();
+            for (Map.Entry<String, BigDecimal> head : term.getValue().entrySet()) {
+                total = total.add(head.getValue());
+                JsonObject line = new JsonObject();
+                line.addProperty("APPLICABLE_YEAR", year);
+                line.addProperty("APPLICABLE_TERM", term.getKey());
+                line.addProperty("BILL_AMOUNT", head.getValue().toPlainString());
+                line.addProperty("DUE_DATE", due);
+                line.addProperty("CONSUMER_NAME", institute.students.get(studentId));
+                line.addProperty("CONSUMER_ID", studentId);
+                line.addProperty("studentName", institute.students.get(studentId));
+                line.addProperty("studentId", studentId);
+                line.addProperty("BILL_TYPE", head.getKey());
+                lines.add(line);
+            }
+            JsonObject fee = new JsonObject();
+            fee.addProperty("amount", total.toPlainString());
+            fee.add("feeBifurcation", lines);
+            fee.addProperty("due_date", due);
+            fee.addProperty("applicableYear", year);
+            fee.addProperty("applicableTerm", term.getKey());
+            fees.add(fee);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("instituteId", institute.code);
+        data.addProperty("instituteName", institute.name);
+        data.addProperty("studentName", institute.students.get(studentId));
+        data.addProperty("studentId", studentId);
+        data.addProperty("transactionId", institute.code + "-" + studentId);
+        data.addProperty("dueMessage", fees.size() == 0 ? "No fee is due" : fees.size() + " fee(s) due by " + due);
+        data.add("fee", fees);
+        return data;
+    }
+
+    /** The fees due for the customer's students. */
+    private Object upcomingFees(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonArray list = new JsonArray();
+        for (String key : feeStudents.getOrDefault(customer.mobile, Collections.emptyList())) {
+            String[] parts = key.split("\\|");
+            Institute institute = institutes.get(parts[0]);
+            if (!institute.terms.getOrDefault(parts[1], Collections.emptyMap()).isEmpty()) {
+                list.add(feeData(institute, parts[1]));
+            }
+        }
+        return answer("upcoming_fee", list);
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv[0].equals(name)) {
+                    return java.net.URLDecoder.decode(kv.length > 1 ? kv[1] : "", java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The cities that have an institute, those containing the search text. */
+    private Object feeCities(HttpExchange exchange) {
+        String text = query(exchange, "searchText").toLowerCase(Locale.ENGLISH);
+        Set<String> cities = new LinkedHashSet<>();
+        for (Institute institute : institutes.values()) {
+            if (institute.city.toLowerCase(Locale.ENGLISH).contains(text)) {
+                cities.add(institute.city);
+            }
+        }
+        return answer("allCities", gson.toJsonTree(cities));
+    }
+
+    /** The institutes of a city (all cities when none is given) whose name contains the search text. */
+    private Object feeInstitutes(HttpExchange exchange) {
+        String city = query(exchange, "city");
+        String text = query(exchange, "searchText").toLowerCase(Locale.ENGLISH);
+        JsonArray list = new JsonArray();
+        for (Institute institute : institutes.values()) {
+            if ((city.isEmpty() || institute.city.equalsIgnoreCase(city)) && institute.name.toLowerCase(Locale.ENGLISH).contains(text)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("code", institute.code);
+                item.addProperty("name", institute.name);
+                item.addProperty("city", institute.city);
+                list.add(item);
+            }
+        }
+        return answer("all_institute", list);
+    }
+
+    /** Whether the institute has a student of this id. */
+    private Object validateStudent(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        Institute institute = institutes.get(text(body, "instCode"));
+        if (institute == null) {
+            return GatewayApi.error("Institute not found");
+        }
+        boolean valid = institute.students.containsKey(text(body, "consumerId"));
+        JsonObject response = valid ? gateway.success() : gson.toJsonTree(GatewayApi.error("No student of this ID at " + institute.name)).getAsJsonObject();
+        response.addProperty("data", valid);
+        return response;
+    }
+
+    /** The student's fee terms; the student goes on the customer's list. */
+    private Object feeDetail(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Institute institute = institutes.get(text(body, "instCode"));
+        String studentId = text(body, "studentId");
+        if (institute == null || !institute.students.containsKey(studentId)) {
+            return GatewayApi.error("No student of this ID");
+        }
+        List<String> students = feeStudents.computeIfAbsent(customer.mobile, m -> Collections.synchronizedList(new ArrayList<>()));
+        String key = institute.code + "|" + studentId;
+        if (!students.contains(key)) {
+            students.add(key);
+        }
+        JsonObject response = gateway.success();
+        response.add("data", feeData(institute, studentId));
+        return response;
+    }
+
+    /** Takes a student's fees (by the transaction id of the upcoming fee) off the customer's list. */
+    private Object deleteUpcomingFee(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String id = text(gateway.body(exchange), "id");
+        List<String> students = feeStudents.getOrDefault(customer.mobile, new ArrayList<>());
+        if (id == null || !students.remove(id.replaceFirst("-", "|"))) {
+            return GatewayApi.error("No such upcoming fee");
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("message", "Upcoming fee removed");
+        JsonObject response = gateway.success();
+        response.add("data", message);
+        return response;
+    }
+
+    private void temple(String id, String name, String city, String vpa) {
+        JsonObject temple = new JsonObject();
+        temple.addProperty("merchant_id", id);
+        temple.addProperty("merchant_name", name);
+        temple.addProperty("merchant_city", city);
+        temple.addProperty("merVirtualId", vpa);
+        temple.addProperty("mobile_number", "");
+        temple.addProperty("image", "");
+        temples.put(id, temple);
+    }
+
+    private Object religiousInstitutes(HttpExchange exchange) {
+        JsonArray list = new JsonArray();
+        temples.values().forEach(list::add);
+        return answer("result", list);
+    }
+
+    /** The institutions that the customer donated to, each with the latest donation. */
+    private Object recentDonations(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonArray list = new JsonArray();
+        Set<String> seen = new LinkedHashSet<>();
+        for (JsonObject donation : donations.getOrDefault(customer.mobile, Collections.emptyList())) {
+            if (seen.add(text(donation, "merchant_id"))) {
+                list.add(donation);
+            }
+        }
+        return answer("result", list);
+    }
+
+    /** Donation amounts to suggest: the customer's own earlier amounts first, then the usual offerings. */
+    private Object recommendedDonation(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Set<Integer> amounts = new LinkedHashSet<>();
+        for (JsonObject donation : donations.getOrDefault(customer.mobile, Collections.emptyList())) {
+            amounts.add(new BigDecimal(text(donation, "amount")).intValue());
+        }
+        amounts.addAll(List.of(101, 501, 1001, 5001));
+        return answer("amounts", gson.toJsonTree(new ArrayList<>(amounts).subList(0, 4)));
+    }
+
+    /** The customer's registered mobile number. */
+    private Object registeredMobile(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("mobile_number", customer.mobile);
+        return response;
+    }
+
+    /** The vehicle classes that a FASTag is issued for, with what the tag costs for each. */
+    private Object vehicleTypes(HttpExchange exchange) {
+        JsonArray types = new JsonArray();
+        for (String[] vehicle : VEHICLE_CLASSES) {
+            JsonObject split = new JsonObject();
+            split.addProperty("Tag issuance fee", vehicle[2]);
+            split.addProperty("Security deposit", vehicle[3]);
+            split.addProperty("Minimum balance", vehicle[4]);
+            JsonObject type = new JsonObject();
+            type.addProperty("vehicle_class", vehicle[0]);
+            type.addProperty("vehicle_name", vehicle[1]);
+            type.addProperty("vehicle_icon", "");
+            type.addProperty("total_amount", new BigDecimal(vehicle[2]).add(new BigDecimal(vehicle[3])).add(new BigDecimal(vehicle[4])).toPlainString());
+            type.add("amount_split", split);
+            types.add(type);
+        }
+        JsonObject data = new JsonObject();
+        data.add("vehicle_types", types);
+        data.add("exemption_types", gson.toJsonTree(List.of("Not exempted", "Government vehicle")));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private Object savedApplications(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        return answer("savedDataList", gson.toJsonTree(fastagApplications.getOrDefault(customer.mobile, Collections.emptyList())));
+    }
+
+    private Object fastags(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        return answer("tagList", gson.toJsonTree(fastags.getOrDefault(customer.mobile, Collections.emptyList())));
+    }
+
+    private Object giftCardOccasions(HttpExchange exchange) {
+        JsonArray list = new JsonArray();
+        for (String[] occasion : OCCASIONS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", occasion[0]);
+            item.addProperty("name", occasion[1]);
+            item.addProperty("imageUrl", "");
+            list.add(item);
+        }
+        return answer("result", list);
     }
 }

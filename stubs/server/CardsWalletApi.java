@@ -66,12 +66,37 @@ public class CardsWalletApi {
         }
 
         String masked() {
-            return "XXXX XXXX XXXX " + number.substring(12);
+            return "XXXXXXXXXXXX" + number.substring(12);
+        }
+    }
+
+    /** A forex card: its number, expiry, status, holder and a wallet of balance for each currency. */
+    public static class ForexCard {
+        public final String number;
+        public final ServerState.Customer holder;
+        public final LocalDate validFrom = LocalDate.now().minusMonths(3);
+        public final LocalDate validTo = validFrom.plusYears(5);
+        /** ACTIVE or BLOCKED. */
+        public String status = "ACTIVE";
+        /** Balance by currency code, in the order that the wallets were opened. */
+        public final Map<String, BigDecimal> wallets = new LinkedHashMap<>();
+
+        ForexCard(String number, ServerState.Customer holder) {
+            this.number = number;
+            this.holder = holder;
+        }
+
+        String expiry() {
+            return String.format("%02d%02d", validTo.getYear() % 100, validTo.getMonthValue());
         }
     }
 
     private final ServerState state;
     private final GatewayApi gateway;
+    /** Credit cards that each customer saved for bill payment, by customer id. */
+    public final Map<String, List<JsonObject>> savedCreditCards = new ConcurrentHashMap<>();
+    /** Forex cards by their number. */
+    public final Map<String, ForexCard> forexCards = new ConcurrentHashMap<>();
     /** Debit cards by customer id, one for each savings or current account. */
     public final Map<String, List<Card>> cards = new ConcurrentHashMap<>();
 
@@ -85,6 +110,53 @@ public class CardsWalletApi {
         gateway.endpoint("accountService/getCardLimits", "POST", this::cardLimits);
         gateway.endpoint("accountService/updateCardLimits", "POST", this::updateCardLimits);
         gateway.endpoint("accountService/changePin", "POST", this::changePin);
+        gateway.endpoint("creditCard/get/saved/cards", "POST", this::savedCreditCards);
+        gateway.endpoint("forex/getLandingScreen", "POST", this::forexLanding);
+        gateway.endpoint("forex/getCardBalance", "POST", this::forexBalance);
+        ServerState.Customer asha = state.customers.get("9847012345");
+        if (asha != null) {
+            ForexCard card = new ForexCard("4578921000" + asha.customerId.substring(0, 6), asha);
+            card.wallets.put("USD", new BigDecimal("1250.00"));
+            card.wallets.put("EUR", new BigDecimal("430.50"));
+            forexCards.put(card.number, card);
+            saveCreditCard(asha, "4718610000004321", "VISA", "HDFC Bank", "Travel card", LocalDate.now().plusDays(9));
+            saveCreditCard(asha, "5243680000008765", "MASTER", "State Bank of India", "Shopping", LocalDate.now().plusDays(21));
+        }
+    }
+
+    /** Saves a credit card of another bank for the customer's bill payments, with its next due date. */
+    public void saveCreditCard(ServerState.Customer customer, String number, String type, String bank, String nickName, LocalDate due) {
+        JsonObject card = new JsonObject();
+        card.addProperty("cardId", state.newToken(10));
+        card.addProperty("customerId", customer.customerId);
+        card.addProperty("cardNumber", number);
+        card.addProperty("cardName", customer.name);
+        card.addProperty("user_name", customer.name);
+        card.addProperty("cardNickName", nickName);
+        card.addProperty("cardType", type);
+        card.addProperty("bank", bank);
+        card.addProperty("cardStatus", "ACTIVE");
+        card.addProperty("dueDate", due.toString());
+        card.addProperty("remainingDays", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), due)));
+        savedCreditCards.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(card);
+    }
+
+    // ---- credit card bill payment (J46) ----
+
+    private Object savedCreditCards(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        List<JsonObject> saved = savedCreditCards.getOrDefault(customer.customerId, new ArrayList<>());
+        if (saved.isEmpty()) {
+            return GatewayApi.error("No saved cards");
+        }
+        JsonArray list = new JsonArray();
+        saved.forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.add("cardDetails", list);
+        return withData(data);
     }
 
     // ---- debit cards (J42, J43) ----
@@ -97,7 +169,7 @@ public class CardsWalletApi {
             for (ServerState.Account account : customer.accounts) {
                 if (account.schemeType.equals("SBA") || account.schemeType.equals("CAA")) {
                     String bin = new String[]{"608326", "421323", "524178"}[list.size() % 3];
-                    list.add(new Card(bin + account.number.substring(account.number.length() - 10), account.number,
+                    list.add(new Card(bin + account.number.substring(0, 4) + account.number.substring(account.number.length() - 6), account.number,
                             networks[list.size() % 3], LocalDate.now().plusYears(4 + list.size())));
                 }
             }
@@ -292,6 +364,75 @@ public class CardsWalletApi {
         JsonObject answer = gateway.success();
         answer.addProperty("message", "The ATM PIN of card " + card.masked() + " is changed");
         return answer;
+    }
+
+    // ---- forex card (J49, J50) ----
+
+    /** The card's landing data for its holder: status, holder's name and the wallets it holds. */
+    private Object forexLanding(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        ForexCard card = forexCards.get(String.valueOf(string(gateway.body(exchange), "cardNumber")));
+        if (card == null || card.holder != customer) {
+            return GatewayApi.error("No forex card with this number is registered to you");
+        }
+        String[] name = customer.name.split(" ", 2);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("firstName", name[0]);
+        profile.addProperty("lastName", name.length > 1 ? name[1] : "");
+        profile.addProperty("embossedName", customer.name);
+        profile.addProperty("phoneNumber1", customer.mobile);
+        JsonArray wallets = new JsonArray();
+        int priority = 1;
+        for (String currency : card.wallets.keySet()) {
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("walletCurrency", currency);
+            wallet.addProperty("walletNumber", card.number.substring(12) + currency);
+            wallet.addProperty("walletPriority", String.valueOf(priority++));
+            wallet.addProperty("walletStatus", "ACTIVE");
+            wallets.add(wallet);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("cardStatus", card.status);
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("primaryCardNumber", card.number);
+        data.addProperty("validFrom", String.format("%02d/%02d", card.validFrom.getMonthValue(), card.validFrom.getYear() % 100));
+        data.add("profileInfo", profile);
+        data.add("wallets", wallets);
+        return withData(data);
+    }
+
+    /** The balance of each wallet, once the expiry (YYMM) given is the card's. */
+    private Object forexBalance(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ForexCard card = forexCards.get(String.valueOf(string(body, "formFactor")));
+        if (card == null || card.holder != customer) {
+            return GatewayApi.error("Card not found");
+        }
+        if (!card.expiry().equals(string(body, "formFactorExpiryDate"))) {
+            return GatewayApi.error("The expiry date does not match the card");
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, BigDecimal> wallet : card.wallets.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("walletCurrency", wallet.getKey());
+            item.addProperty("walletNumber", card.number.substring(12) + wallet.getKey());
+            item.addProperty("availableBalance", wallet.getValue().toPlainString());
+            item.addProperty("ledgerBalance", wallet.getValue().toPlainString());
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("balanceInquiryList", list);
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("isSuccessful", true);
+        data.addProperty("status", true);
+        return withData(data);
     }
 
     private static String limitName(String key) {

@@ -66,6 +66,20 @@ class DepositsLoansApi {
             {"3", "32051", "Tax saver deposit", "60"},
     };
 
+    /** Loans against deposits: category, name, rate over the deposit's rate, tenure in months, share of the deposit lent. */
+    static final String[][] LAD_TYPES = {
+            {"AAD", "Advance against deposit", "1.00", "120", "0.90"},
+            {"ECS", "Easy cash", "2.00", "36", "0.75"},
+            {"FRS", "Fed rise", "1.50", "60", "0.85"},
+    };
+
+    /** Flexi EMI: the smallest card purchase that may be split, the limits of the amount split, the rate and tenures. */
+    static final BigDecimal FLEXI_MIN_PURCHASE = new BigDecimal("2500"), FLEXI_MIN = new BigDecimal("10000"),
+            FLEXI_MAX = new BigDecimal("200000");
+    static final double FLEXI_RATE = 14.00;
+    static final int[] FLEXI_TENURES = {3, 6, 9, 12};
+    static final int FLEXI_DAYS = 30;
+
     private final ServerState state;
     private final GatewayApi gateway;
     private final Gson gson = new Gson();
@@ -180,6 +194,9 @@ class DepositsLoansApi {
         gateway.endpoint("loan/loanPayment", "POST", this::loanPayment);
         gateway.endpoint("loan/getClosingAmountSplit", "POST", this::closingAmountSplit);
         gateway.endpoint("loan/close", "POST", this::closeLoan);
+        gateway.endpoint("loan/flexi-emi", "POST", this::flexiEmi);
+        gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
+        gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
     }
 
     private Deposit deposit(ServerState.Customer customer, String category, String schemeCode, BigDecimal amount,
@@ -443,7 +460,7 @@ class DepositsLoansApi {
     }
 
     /**
-     * Closes a deposit early into the customer's account (operative_account): the interest earned
+     * Closes a deposit early into the customer's account (operative_account) after the MPIN check: the interest earned
      * so far at the rate for the period held less the penalty is added to the amount held.
      */
     private Object closeDeposit(HttpExchange exchange) {
@@ -452,6 +469,9 @@ class DepositsLoansApi {
             return GatewayApi.error("Your session has expired");
         }
         JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
         Deposit deposit = findDeposit(customer, body.get("account_number").getAsString());
         ServerState.Account to = body.has("operative_account") ? customer.account(body.get("operative_account").getAsString()) : null;
         if (deposit == null || to == null) {
@@ -644,6 +664,140 @@ class DepositsLoansApi {
         response.message = "Loan " + loan.account.number + " is closed";
         response.data = new CloseLoanAccountResponseData();
         response.data.accountNo = loan.account.number;
+        return response;
+    }
+
+    /**
+     * The customer's card purchases of the last FLEXI_DAYS days that may be split into EMIs (debits
+     * of at least FLEXI_MIN_PURCHASE marked POS), with the limits of the amount split and the tenures.
+     */
+    private Object flexiEmi(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        long since = System.currentTimeMillis() - FLEXI_DAYS * 86_400_000L;
+        com.google.gson.JsonArray transactions = new com.google.gson.JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            for (ServerState.Transaction txn : account.transactions) {
+                if (txn.time >= since && txn.remarks.startsWith("POS") && txn.amount.negate().compareTo(FLEXI_MIN_PURCHASE) >= 0) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("account", account.number);
+                    item.addProperty("cardNo", "40" + account.number);
+                    item.addProperty("txnRefNo", txn.reference);
+                    item.addProperty("txn_amt", amount(txn.amount.negate()));
+                    item.addProperty("terminal_owner", txn.remarks.substring(txn.remarks.indexOf('/') + 1));
+                    LocalDate date = java.time.Instant.ofEpochMilli(txn.time).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+                    item.addProperty("txn_date1", date.format(DATE));
+                    item.addProperty("endDate1", date.plusDays(FLEXI_DAYS).format(DATE));
+                    item.addProperty("solId", "1234");
+                    transactions.add(item);
+                }
+            }
+        }
+        if (transactions.size() == 0) {
+            return GatewayApi.error("You have no card purchases of " + amount(FLEXI_MIN_PURCHASE) + " or more in the last " + FLEXI_DAYS + " days");
+        }
+        com.google.gson.JsonArray tenures = new com.google.gson.JsonArray();
+        for (int months : FLEXI_TENURES) {
+            JsonObject tenure = new JsonObject();
+            tenure.addProperty("months", String.valueOf(months));
+            tenure.addProperty("maximum", String.valueOf(FLEXI_TENURES[FLEXI_TENURES.length - 1]));
+            tenures.add(tenure);
+        }
+        JsonObject data = new JsonObject();
+        data.add("transactions", transactions);
+        data.add("tenures", tenures);
+        data.addProperty("interest_rate", String.format(Locale.ROOT, "%.2f", FLEXI_RATE));
+        data.addProperty("processing_fee", "0");
+        data.addProperty("min_amount", FLEXI_MIN.toPlainString());
+        data.addProperty("max_amount", FLEXI_MAX.toPlainString());
+        data.addProperty("max_period", FLEXI_TENURES[FLEXI_TENURES.length - 1]);
+        data.addProperty("credit_account_number", customer.accounts.get(0).number);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private static String[] ladType(String category) {
+        for (String[] type : LAD_TYPES) {
+            if (type[0].equals(category)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** The loans against deposits offered, each with the most that the customer's deposits secure. */
+    private Object ladTypes(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        BigDecimal held = BigDecimal.ZERO;
+        for (Deposit deposit : deposits.getOrDefault(customer.customerId, new ArrayList<>())) {
+            held = held.add(deposit.account.balance);
+        }
+        com.google.gson.JsonArray types = new com.google.gson.JsonArray();
+        for (String[] type : LAD_TYPES) {
+            JsonObject item = new JsonObject();
+            item.addProperty("category", type[0]);
+            item.addProperty("loan_type", type[1]);
+            item.addProperty("interest_rate", "Deposit rate + " + type[2] + "%");
+            item.addProperty("tenure", type[3]);
+            item.addProperty("max_period", type[3]);
+            item.addProperty("repayment", "AAD".equals(type[0]) ? "On maturity of the deposit" : "Monthly");
+            item.addProperty("description", type[1] + " of up to " + (int) (Double.parseDouble(type[4]) * 100) + "% of your deposit");
+            item.addProperty("max_loan", amount(held.multiply(new BigDecimal(type[4]))));
+            item.addProperty("max_available_loan_fund", item.get("max_loan").getAsString());
+            types.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("loan_types", types);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The customer's deposits that secure a loan of the asked category, with the most that each secures and its rate. */
+    private Object ladDeposits(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String[] type = ladType(body.has("category") ? body.get("category").getAsString() : "AAD");
+        if (type == null) {
+            return GatewayApi.error("No such loan");
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (Deposit deposit : deposits.getOrDefault(customer.customerId, new ArrayList<>())) {
+            JsonObject item = new JsonObject();
+            item.addProperty("DEPACNUM", deposit.account.number);
+            item.addProperty("DEP_AMOUNT", amount(deposit.account.balance));
+            item.addProperty("MAX_AMOUNT", amount(deposit.account.balance.multiply(new BigDecimal(type[4]))));
+            item.addProperty("MIN_AMOUNT", "1000.00");
+            item.addProperty("lien_amount", "0.00");
+            double rate = deposit.rate + Double.parseDouble(type[2]);
+            item.addProperty("intrate", String.format(Locale.ROOT, "%.2f", rate));
+            item.addProperty("final_interest_rate", item.get("intrate").getAsString());
+            item.addProperty("SCHEME", deposit.type);
+            item.addProperty("SCHM_CODE", deposit.schemeCode);
+            item.addProperty("SCHM_TYPE", deposit.account.schemeType);
+            item.addProperty("GL_SUB_HEAD_CODE", "2" + deposit.schemeCode.substring(1));
+            item.addProperty("depmaturitydate", deposit.maturity().format(DATE));
+            item.addProperty("loanduedate", deposit.maturity().format(DATE));
+            item.addProperty("Category", type[0]);
+            item.addProperty("DEP_SOL", "1234");
+            item.addProperty("STAFF", "N");
+            item.addProperty("processingFee", "0");
+            item.addProperty("tenure", type[3]);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("deposits", list);
+        JsonObject response = gateway.success();
+        response.add("data", data);
         return response;
     }
 }

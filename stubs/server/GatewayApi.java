@@ -55,9 +55,9 @@ class GatewayApi {
         handle(http, base + "onboard/simbinding/getnumber/v2", "POST", this::simBindingNumbers);
     }
 
-    /** Serves an endpoint under the gateway's base path (e.g. "onboard/get/language"); for the area files. */
+    /** Serves an endpoint under the gateway's base path (e.g. "onboard/get/language"), or from the host's root when path starts with "/"; for the area files. */
     void endpoint(String path, String method, Endpoint endpoint) {
-        handle(http, base + path, method, endpoint);
+        handle(http, path.startsWith("/") ? path : base + path, method, endpoint);
     }
 
     /**

@@ -96,14 +96,22 @@ class LoginApi {
     }
 
     /**
-     * The customer whose token the request's AUTHORIZATION header carries: the session token of a
-     * login, or the token that device binding issued, for the customer with the bound mobile number.
+     * The customer whose token the request's AUTHORIZATION header carries (the session token of a
+     * login, or the token that device binding issued); without one (the app's MPIN client sends
+     * none), the customer whose mobile number the request's device (user_identifier) was bound to.
      */
     private ServerState.Customer customerFor(HttpExchange exchange) {
         String authorization = exchange.getRequestHeaders().getFirst("AUTHORIZATION");
         ServerState.Customer customer = state.customerByAuthorization(authorization);
-        ServerState.Device device = customer == null ? state.deviceByAuthorization(authorization) : null;
-        return device != null && device.mobile != null ? state.customers.get(device.mobile) : customer;
+        if (customer != null) {
+            return customer;
+        }
+        ServerState.Device device = state.deviceByAuthorization(authorization);
+        if (device == null) {
+            String identifier = exchange.getRequestHeaders().getFirst("user_identifier");
+            device = identifier == null ? null : state.devices.get(identifier);
+        }
+        return device != null && device.mobile != null ? state.customers.get(device.mobile) : null;
     }
 
     /** The mode that the customer chose at MPIN creation (VIEW or TXN), null before. */
@@ -142,6 +150,8 @@ class LoginApi {
         user.addProperty("sessionID", state.newToken(16));
         user.addProperty("userType", customer.accounts.isEmpty() ? "NONOPERATIVE" : "OPERATIVE");
         user.addProperty("customerstatus", "MOB");
+        user.addProperty("upiStatus", customer.upiActive ? "Y" : "N");
+        user.addProperty("residentialStatus", customer.residency);
         user.addProperty("isFederalUser", true);
         user.addProperty("viewFlag", String.valueOf("VIEW".equals(modes.get(customer.customerId))));
         JsonArray accounts = new JsonArray();
@@ -151,9 +161,11 @@ class LoginApi {
             details.addProperty("accountBalance", account.balance.toPlainString());
             details.addProperty("customerId", customer.customerId);
             details.addProperty("ifsc", account.ifsc);
+            details.addProperty("flag", customer.residency);
             accounts.add(details);
         }
         user.add("accountDetails", accounts);
+        user.add("limits", new Gson().toJsonTree(customer.limits));
         if (!customer.accounts.isEmpty()) {
             user.addProperty("DEFAULTACCOUNTNUMBER", customer.accounts.get(0).number);
         }

@@ -69,6 +69,13 @@ public class ServerState {
         public String mpin;
         /** The session token that the last login issued (null when logged out). */
         public String token;
+        /** Whether UPI is active for the customer (login reports it; de-registering ends it). */
+        public boolean upiActive = true;
+        /** Residential status: "R" resident, "N" non-resident (the flag of each account in the login answer). */
+        public String residency = "R";
+        /** The transaction limits that the bank set for the customer (Limits' names, in rupees). */
+        public final Map<String, String> limits = new LinkedHashMap<>(Map.of("billPaymentLimit", "50000", "custMerchantLimit", "100000", "custquicklimit", "25000",
+                "fixedDepositMinLimit", "1000", "fixedDepositMaxLimit", "2000000"));
 
         Customer(String mobile, String customerId, String name) {
             this.mobile = mobile;

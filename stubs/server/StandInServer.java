@@ -30,6 +30,8 @@ public class StandInServer {
     public final Pairing pairing = new Pairing();
     /** The UPI area (its users, UPI IDs and PINs), for tests. */
     public final UpiApi upi;
+    /** The wallet and cards area (its debit cards, wallets, credit and forex cards), for tests. */
+    public final CardsWalletApi cardsWallet;
     /** The HTTP base URL, e.g. http://127.0.0.1:PORT/ (the value of fedmobile.server). */
     public final String baseUrl;
     /** The gRPC target, host:port (the HTTP port plus one). */
@@ -38,7 +40,7 @@ public class StandInServer {
     private final HttpServer http;
     private final Server grpc;
 
-    private StandInServer(HttpServer http, Server grpc) {
+    private StandInServer(HttpServer http, Server grpc, SdkServices sdk) {
         this.http = http;
         this.grpc = grpc;
         baseUrl = "http://" + HOST + ":" + http.getAddress().getPort() + "/";
@@ -48,12 +50,14 @@ public class StandInServer {
         gateway.register(http, "/api/core/");
         new OnboardingApi(state, gateway);
         new LoginApi(state, gateway);
-        new AccountsApi(state, gateway);
+        DepositsLoansApi depositsLoans = new DepositsLoansApi(state, gateway);
+        new AccountsApi(state, gateway, depositsLoans);
         upi = new UpiApi(state, gateway);
         new BillsApi(state, gateway);
-        new DepositsLoansApi(state, gateway);
         new ServicesApi(state, gateway, http);
-        new CardsWalletApi(state, gateway);
+        cardsWallet = new CardsWalletApi(state, gateway);
+        new InvestmentsApi(state, gateway);
+        sdk.attach(state, pairing, gateway);
         new AnalyticsService(state).register(http, "/analytics/");
         new SmsCarrier(state).register(http, "/carrier/");
         http.start();
@@ -69,12 +73,13 @@ public class StandInServer {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), 0), 0);
             int grpcPort = http.getAddress().getPort() + 1;
             try {
-                Server grpc = OkHttpServerBuilder
+                SdkServices sdk = new SdkServices();
+                OkHttpServerBuilder builder = OkHttpServerBuilder
                         .forPort(new InetSocketAddress(InetAddress.getByName(HOST), grpcPort),
-                                InsecureServerCredentials.create())
-                        .build()
-                        .start();
-                return new StandInServer(http, grpc);
+                                InsecureServerCredentials.create());
+                sdk.services().forEach(builder::addService);
+                Server grpc = builder.build().start();
+                return new StandInServer(http, grpc, sdk);
             } catch (IOException e) {
                 last = e;
                 http.stop(0);

@@ -62,6 +62,14 @@ public class UpiApi {
         public final Map<String, String> blocked = new LinkedHashMap<>();
         /** The OTP last sent for a PIN set-up (by SMS to the registered number). */
         public String otp;
+        /** Account number to its UPI International window (start and end date, as the app sent them). */
+        public final Map<String, String[]> international = new ConcurrentHashMap<>();
+        /** The UPI payments made and received, newest first. */
+        public final List<UpiTxn> history = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The complaints raised, oldest first. */
+        public final List<JsonObject> complaints = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The UPI IDs last paid, newest first, with the name behind each. */
+        public final Map<String, String> recentPayees = new LinkedHashMap<>();
 
         Profile(ServerState.Customer customer) {
             this.customer = customer;
@@ -72,8 +80,99 @@ public class UpiApi {
         }
     }
 
+    /** A collect request: the requester (payee) asks the payer's UPI ID for an amount. */
+    public static class Collect {
+        public final String id;
+        public final String txnId;
+        public final String fromVpa;
+        public final String toVpa;
+        public final BigDecimal amount;
+        public final String remarks;
+        public final long inserted = System.currentTimeMillis();
+        /** PENDING, then PAID or DECLINED. */
+        public String status = "PENDING";
+        public String reference;
+
+        Collect(String id, String txnId, String fromVpa, String toVpa, BigDecimal amount, String remarks) {
+            this.id = id;
+            this.txnId = txnId;
+            this.fromVpa = fromVpa;
+            this.toVpa = toVpa;
+            this.amount = amount;
+            this.remarks = remarks;
+        }
+    }
+
+    /** A UPI payment as one side saw it: DR (paid) or CR (received). */
+    public static class UpiTxn {
+        public final String id;
+        public final String type;
+        public final String ownVpa;
+        public final String otherVpa;
+        public final BigDecimal amount;
+        public final String remarks;
+        public final long time;
+
+        UpiTxn(String id, String type, String ownVpa, String otherVpa, BigDecimal amount, String remarks, long time) {
+            this.id = id;
+            this.type = type;
+            this.ownVpa = ownVpa;
+            this.otherVpa = otherVpa;
+            this.amount = amount;
+            this.remarks = remarks;
+            this.time = time;
+        }
+    }
+
+    /** An AutoPay mandate: the payer lets the payee debit up to the amount on each recurrence. */
+    public static class Mandate {
+        public final String id;
+        public final String umn;
+        public final String txnId;
+        public final String payerVpa;
+        public final String payeeVpa;
+        public final String accountNumber;
+        public final BigDecimal amount;
+        public final String amountRule;
+        public final String startDate;
+        public final String endDate;
+        public final String recurrence;
+        public final String remarks;
+        /** PAYER or PAYEE: who created it. */
+        public final String initiator;
+        public final long created = System.currentTimeMillis();
+        /** ACTIVE, PENDING (waiting for the payer), REVOKED or DECLINED. */
+        public String status;
+
+        Mandate(String id, String umn, String txnId, String payerVpa, String payeeVpa, String accountNumber,
+                BigDecimal amount, String amountRule, String startDate, String endDate, String recurrence,
+                String remarks, String initiator, String status) {
+            this.id = id;
+            this.umn = umn;
+            this.txnId = txnId;
+            this.payerVpa = payerVpa;
+            this.payeeVpa = payeeVpa;
+            this.accountNumber = accountNumber;
+            this.amount = amount;
+            this.amountRule = amountRule;
+            this.startDate = startDate;
+            this.endDate = endDate;
+            this.recurrence = recurrence;
+            this.remarks = remarks;
+            this.initiator = initiator;
+            this.status = status;
+        }
+    }
+
+    /** How long a collect request may be paid. */
+    static final long COLLECT_VALIDITY = 24L * 60 * 60 * 1000;
+
     private final ServerState state;
     private final GatewayApi gateway;
+    /** AutoPay mandates, oldest first. */
+    public final List<Mandate> mandates = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Collect requests, oldest first. */
+    public final List<Collect> collects = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<Bank> banks = new ArrayList<>();
     /** UPI users by customer id. */
     public final Map<String, Profile> profiles = new ConcurrentHashMap<>();
@@ -109,9 +208,32 @@ public class UpiApi {
         gateway.endpoint("upi/fetch/vpa/v3", "POST", this::fetchVpas);
         gateway.endpoint("upi/check/balance", "POST", this::checkBalance);
         gateway.endpoint("upi/verifyPayee", "POST", this::verifyPayee);
+        gateway.endpoint("getRecentV2", "POST", this::recentPayees);
         gateway.endpoint("fundTransfer/upi/payment", "POST", this::pay);
         gateway.endpoint("upi/block/vpa", "POST", exchange -> block(exchange, true));
         gateway.endpoint("upi/unblock/vpa", "POST", exchange -> block(exchange, false));
+        gateway.endpoint("upi/block/vpa/list", "POST", this::blockedList);
+        gateway.endpoint("collect/initiate/request", "POST", this::initiateCollect);
+        gateway.endpoint("collect/get/collect/transactionV2", "POST", this::collectTransactions);
+        gateway.endpoint("collect/fetch/pending/transaction", "POST", this::pendingCollects);
+        gateway.endpoint("collect/reject/request", "POST", this::rejectCollect);
+        gateway.endpoint("collect/isBlocked", "POST", this::isBlocked);
+        gateway.endpoint("UpiHelpAndSupport/getUpiTransaction", "POST", this::upiTransactions);
+        gateway.endpoint("UpiHelpAndSupport/getTransactionDetails", "POST", this::transactionDetails);
+        gateway.endpoint("UpiHelpAndSupport/raiseComplaint", "POST", this::raiseComplaint);
+        gateway.endpoint("UpiHelpAndSupport/getAllComplaints", "POST", this::complaints);
+        gateway.endpoint("upi/request/mandate", "POST", this::createMandate);
+        gateway.endpoint("upi/revoke/mandate", "POST", this::revokeMandate);
+        gateway.endpoint("upi/fetch/mandate/sent", "POST", exchange -> mandates(exchange, "sent"));
+        gateway.endpoint("upi/fetch/mandate/received", "POST", exchange -> mandates(exchange, "received"));
+        gateway.endpoint("upi/fetch/mandate/pending", "POST", exchange -> mandates(exchange, "pending"));
+        gateway.endpoint("upi/fetch/mandate/completed", "POST", exchange -> mandates(exchange, "completed"));
+        gateway.endpoint("upi/fetch/mandate/failed", "POST", exchange -> mandates(exchange, "failed"));
+        gateway.endpoint("upiInternational/overlayMessages", "GET", this::internationalMessages);
+        gateway.endpoint("upiInternational/activate", "POST", exchange -> international(exchange, true));
+        gateway.endpoint("upiInternational/update", "POST", exchange -> international(exchange, true));
+        gateway.endpoint("upiInternational/deactivate", "POST", exchange -> international(exchange, false));
+        gateway.endpoint("upiInternational/status", "POST", this::internationalStatus);
         gateway.endpoint("upi/get/psp/signature", "POST", this::qrSignature);
         gateway.endpoint("upi/verify/signature", "POST", this::verifySignature);
     }
@@ -392,7 +514,7 @@ public class UpiApi {
                 item.addProperty("VIRTUAL_ID", vpa.getKey());
                 item.addProperty("default_virtualId", vpa.getKey().equals(profile.defaultVpa()));
                 item.addProperty("DEF_ACC_FLG", account != null ? "Y" : "N");
-                item.addProperty("ACC_ADDED_FLG", account != null ? "Y" : "N");
+                item.addProperty("ACC_ADDED_FLG", account != null ? "A" : "N");
                 item.addProperty("BANK_NAME", banks.get(0).name);
                 item.addProperty("DLENGTH", "6");
                 item.addProperty("DLENGTHOTP", "6");
@@ -410,8 +532,15 @@ public class UpiApi {
             }
         }
         JsonObject data = new JsonObject();
-        data.addProperty("upiInternationalEnabled", false);
-        data.add("upiInternationalList", new JsonArray());
+        JsonArray international = new JsonArray();
+        for (String number : new java.util.LinkedHashSet<>(profile.vpas.values())) {
+            ServerState.Account account = number == null ? null : customer.account(number);
+            if (account != null) {
+                international.add(internationalJson(profile, account));
+            }
+        }
+        data.addProperty("upiInternationalEnabled", !profile.international.isEmpty());
+        data.add("upiInternationalList", international);
         data.add("virtidList", list);
         data.add("unfilteredVirtidList", list);
         return withData(data);
@@ -444,25 +573,59 @@ public class UpiApi {
 
     // ---- paying a UPI ID (J28, J29) ----
 
-    /** The name behind a UPI ID: a customer's own, or an error for one that no one holds. */
+    /**
+     * The name behind a UPI ID: a customer's own, or an error for one that no one holds. The app
+     * asks without a session; the payer is the holder of the UPI IDs that it lists
+     * (virtualListResponses), whose blocked IDs are refused.
+     */
     private Object verifyPayee(HttpExchange exchange) {
-        ServerState.Customer customer = customer(exchange);
-        if (customer == null) {
-            return GatewayApi.error("Session expired");
-        }
-        String vpa = string(gateway.body(exchange), "virtualId");
+        JsonObject body = gateway.body(exchange);
+        String vpa = string(body, "virtualId");
         Profile payee = vpa == null ? null : holder(vpa.trim());
         if (payee == null) {
             return GatewayApi.error("Invalid UPI ID");
         }
-        if (profile(customer).blocked.containsKey(vpa.trim())) {
-            return GatewayApi.error("You have blocked this UPI ID");
+        if (body.has("virtualListResponses") && body.get("virtualListResponses").isJsonArray()) {
+            for (JsonElement own : body.getAsJsonArray("virtualListResponses")) {
+                Profile payer = own.isJsonObject() ? holder(String.valueOf(string(own.getAsJsonObject(), "VIRTUAL_ID"))) : null;
+                if (payer != null && payer.blocked.containsKey(vpa.trim())) {
+                    return GatewayApi.error("You have blocked this UPI ID");
+                }
+            }
         }
         JsonObject data = new JsonObject();
         data.addProperty("virtualId", vpa.trim());
         data.addProperty("vername", payee.customer.name);
         data.addProperty("isMerchantFlag", "N");
         data.addProperty("verifiedMerFlag", "N");
+        return withData(data);
+    }
+
+    /** The payees last paid by UPI (newest first), grouped as the payee search reads them. */
+    private Object recentPayees(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        JsonArray payees = new JsonArray();
+        synchronized (profile) {
+            int id = 1;
+            for (Map.Entry<String, String> payee : profile.recentPayees.entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", String.valueOf(id++));
+                item.addProperty("benfullname", payee.getValue());
+                item.addProperty("bennickname", payee.getValue());
+                item.addProperty("virtualId", payee.getKey());
+                item.addProperty("beneficiaryType", "UPI");
+                payees.add(item);
+            }
+        }
+        JsonObject upi = new JsonObject();
+        upi.add("payees", payees);
+        upi.add("beneficiaries", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.add("UPI", upi);
         return withData(data);
     }
 
@@ -502,6 +665,17 @@ public class UpiApi {
         String remarks = string(body, "remarks");
         ServerState.Transaction debit = from.post(amount.negate(), "UPI/" + payeeVpa + "/" + (remarks == null ? "" : remarks));
         to.post(amount, "UPI/" + String.valueOf(string(body, "payerVirtualId")) + "/" + (remarks == null ? "" : remarks));
+        String payerVpa = String.valueOf(string(body, "payerVirtualId"));
+        profile(customer).history.add(0, new UpiTxn(debit.reference, "DR", payerVpa, payeeVpa, amount, remarks, debit.time));
+        payee.history.add(0, new UpiTxn(debit.reference, "CR", payeeVpa, payerVpa, amount, remarks, debit.time));
+        synchronized (profile(customer)) {
+            Map<String, String> recent = new LinkedHashMap<>();
+            recent.put(payeeVpa, payee.customer.name);
+            profile(customer).recentPayees.remove(payeeVpa);
+            recent.putAll(profile(customer).recentPayees);
+            profile(customer).recentPayees.clear();
+            profile(customer).recentPayees.putAll(recent);
+        }
         JsonObject data = new JsonObject();
         data.addProperty("refNo", debit.reference);
         data.addProperty("custrefNo", debit.reference);
@@ -529,12 +703,538 @@ public class UpiApi {
         Profile profile = profile(customer);
         synchronized (profile) {
             if (block) {
-                profile.blocked.put(vpa.trim(), String.valueOf(string(body, "name")));
+                String name = string(body, "name");
+                Profile holder = holder(vpa.trim());
+                profile.blocked.put(vpa.trim(), name != null && !name.trim().isEmpty() ? name
+                        : holder != null ? holder.customer.name : vpa.trim());
             } else if (profile.blocked.remove(vpa.trim()) == null) {
                 return GatewayApi.error("This UPI ID is not blocked");
             }
         }
         return gateway.success();
+    }
+
+    private Object blockedList(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        JsonArray list = new JsonArray();
+        synchronized (profile) {
+            for (Map.Entry<String, String> blocked : profile.blocked.entrySet()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("VIRTUAL_ID", blocked.getKey());
+                item.addProperty("ID_NAME", blocked.getValue());
+                list.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("statusMsg", list.size() == 0 ? "No blocked UPI IDs" : "");
+        data.add("vpaList", list);
+        return withData(data);
+    }
+
+    // ---- collect requests (J32) ----
+
+    /** The customer (as payee) asks the payer's UPI ID for an amount, from the default UPI ID. */
+    private Object initiateCollect(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String from = profile(customer).defaultVpa();
+        String to = String.valueOf(string(body, "payerVirtualid")).trim();
+        Profile payer = holder(to);
+        if (from == null) {
+            return GatewayApi.error("Register for UPI first");
+        }
+        if (payer == null) {
+            return GatewayApi.error("Invalid UPI ID");
+        }
+        if (payer == profile(customer)) {
+            return GatewayApi.error("You cannot request money from your own UPI ID");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(string(body, "amount")));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Invalid amount");
+        }
+        if (amount.signum() <= 0) {
+            return GatewayApi.error("Invalid amount");
+        }
+        if (payer.blocked.containsKey(from)) {
+            return GatewayApi.error("The payer does not accept requests from you");
+        }
+        Collect collect = new Collect(String.valueOf(collects.size() + 1), "COL" + state.newToken(16), from, to,
+                amount, string(body, "remarks"));
+        collects.add(collect);
+        JsonObject data = new JsonObject();
+        data.addProperty("custrefNo", collect.txnId);
+        return withData(data);
+    }
+
+    /** The requests that the customer received (pending), sent, and the answered ones. */
+    private Object collectTransactions(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        JsonArray received = new JsonArray();
+        JsonArray sent = new JsonArray();
+        JsonArray history = new JsonArray();
+        for (int i = collects.size() - 1; i >= 0; i--) {
+            Collect collect = collects.get(i);
+            boolean mine = profile.vpas.containsKey(collect.toVpa);
+            if (mine && "PENDING".equals(collect.status) && !expired(collect)
+                    && !profile.blocked.containsKey(collect.fromVpa)) {
+                received.add(collectJson(collect));
+            } else if (profile.vpas.containsKey(collect.fromVpa)) {
+                sent.add(collectJson(collect));
+            } else if (mine) {
+                history.add(collectJson(collect));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("received", received);
+        data.add("sent", sent);
+        data.add("history", history);
+        return withData(data);
+    }
+
+    private Object pendingCollects(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        JsonArray pending = new JsonArray();
+        for (Collect collect : collects) {
+            if (profile.vpas.containsKey(collect.toVpa) && "PENDING".equals(collect.status) && !expired(collect)
+                    && !profile.blocked.containsKey(collect.fromVpa)) {
+                pending.add(collectJson(collect));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("pending", pending);
+        return withData(data);
+    }
+
+    /** The payer declines a pending request made to one of their UPI IDs. */
+    private Object rejectCollect(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String id = string(gateway.body(exchange), "id");
+        for (Collect collect : collects) {
+            if (collect.id.equals(id) && profile(customer).vpas.containsKey(collect.toVpa)) {
+                synchronized (collect) {
+                    if (!"PENDING".equals(collect.status)) {
+                        return GatewayApi.error("This request is already " + collect.status.toLowerCase(Locale.ROOT));
+                    }
+                    collect.status = "DECLINED";
+                }
+                JsonObject response = withData(new JsonObject());
+                response.addProperty("message", "Request declined");
+                return response;
+            }
+        }
+        return GatewayApi.error("Request not found");
+    }
+
+    private Object isBlocked(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String vpa = String.valueOf(string(gateway.body(exchange), "virtual_id")).trim();
+        boolean blocked = profile(customer).blocked.containsKey(vpa);
+        JsonObject data = new JsonObject();
+        data.addProperty("blocked", blocked);
+        JsonObject response = withData(data);
+        response.addProperty("message", blocked ? "You have blocked " + vpa : "");
+        return response;
+    }
+
+    private static boolean expired(Collect collect) {
+        return System.currentTimeMillis() > collect.inserted + COLLECT_VALIDITY;
+    }
+
+    private JsonObject collectJson(Collect collect) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH);
+        Profile payee = holder(collect.fromVpa);
+        JsonObject item = new JsonObject();
+        item.addProperty("id", collect.id);
+        item.addProperty("txn_id", collect.txnId);
+        item.addProperty("amount", collect.amount.toPlainString());
+        item.addProperty("from_virtual_id", collect.fromVpa);
+        item.addProperty("to_virtual_id", collect.toVpa);
+        item.addProperty("payee_name", payee == null ? collect.fromVpa : payee.customer.name);
+        item.addProperty("remarks", collect.remarks);
+        item.addProperty("inserted_date", format.format(new Date(collect.inserted)));
+        item.addProperty("expiary_date", format.format(new Date(collect.inserted + COLLECT_VALIDITY)));
+        item.addProperty("tranaction_status", expired(collect) && "PENDING".equals(collect.status) ? "EXPIRED" : collect.status);
+        item.addProperty("transaction_status_desc", collect.status);
+        item.addProperty("CUST_REF_NO", collect.reference);
+        return item;
+    }
+
+    // ---- AutoPay mandates (J34) ----
+
+    /** The payer creates a mandate to a payee's UPI ID, authorised with the account's UPI PIN. */
+    private Object createMandate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Profile profile = profile(customer);
+        String payerVpa = string(body, "virtualId_payer");
+        if (payerVpa == null || !profile.vpas.containsKey(payerVpa)) {
+            payerVpa = profile.defaultVpa();
+        }
+        String payeeVpa = String.valueOf(string(body, "virtualId_payee")).trim();
+        if (holder(payeeVpa) == null) {
+            return GatewayApi.error("Invalid UPI ID");
+        }
+        if (profile.blocked.containsKey(payeeVpa)) {
+            return GatewayApi.error("You have blocked this UPI ID");
+        }
+        String number = string(body, "account_number");
+        ServerState.Account account = customer.account(number != null ? number : String.valueOf(profile.vpas.get(payerVpa)));
+        if (account == null) {
+            return GatewayApi.error("Account not found");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(string(body, "amount")));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Invalid amount");
+        }
+        if (amount.signum() <= 0) {
+            return GatewayApi.error("Invalid amount");
+        }
+        String error = checkPin(customer, account, string(body, "cred_data"));
+        if (error != null) {
+            return GatewayApi.error(error);
+        }
+        Mandate mandate = new Mandate(String.valueOf(mandates.size() + 1), state.newToken(32).toLowerCase(Locale.ROOT) + HANDLE,
+                string(body, "txnid"), payerVpa, payeeVpa, account.number, amount, string(body, "amount_rule"),
+                string(body, "start_date"), string(body, "end_date"), string(body, "recurrence"), string(body, "remarks"),
+                "PAYER", "ACTIVE");
+        mandates.add(mandate);
+        JsonObject response = withData(mandateJson(mandate));
+        response.addProperty("message", "Mandate created");
+        return response;
+    }
+
+    /** The payer revokes one of their active mandates with the account's UPI PIN. */
+    private Object revokeMandate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String umn = string(body, "umnid");
+        for (Mandate mandate : mandates) {
+            if (mandate.umn.equals(umn) && profile(customer).vpas.containsKey(mandate.payerVpa)) {
+                if (!"ACTIVE".equals(mandate.status)) {
+                    return GatewayApi.error("This mandate is not active");
+                }
+                String error = checkPin(customer, customer.account(mandate.accountNumber), string(body, "credData"));
+                if (error != null) {
+                    return GatewayApi.error(error);
+                }
+                mandate.status = "REVOKED";
+                JsonObject response = gateway.success();
+                response.addProperty("message", "Mandate revoked");
+                return response;
+            }
+        }
+        return GatewayApi.error("Mandate not found");
+    }
+
+    /**
+     * The customer's mandates of one list: sent (created as payer), received (paying the
+     * customer), pending (waiting for the customer's approval as payer), completed (past the end
+     * date) and failed (declined).
+     */
+    private Object mandates(HttpExchange exchange, String list) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        JsonArray items = new JsonArray();
+        for (int i = mandates.size() - 1; i >= 0; i--) {
+            Mandate mandate = mandates.get(i);
+            boolean payer = profile.vpas.containsKey(mandate.payerVpa);
+            boolean ended = mandate.endDate != null && isoDate(mandate.endDate).compareTo(today) < 0;
+            boolean in;
+            switch (list) {
+                case "sent":
+                    in = payer && "PAYER".equals(mandate.initiator) && !ended;
+                    break;
+                case "received":
+                    in = profile.vpas.containsKey(mandate.payeeVpa) && !ended;
+                    break;
+                case "pending":
+                    in = payer && "PENDING".equals(mandate.status);
+                    break;
+                case "completed":
+                    in = payer && ended;
+                    break;
+                default:
+                    in = payer && "DECLINED".equals(mandate.status);
+                    break;
+            }
+            if (in) {
+                items.add(mandateJson(mandate));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("history", items);
+        return withData(data);
+    }
+
+    /** A date as yyyy-MM-dd, from the dd-MM-yyyy or dd/MM/yyyy that the app may send. */
+    private static String isoDate(String date) {
+        String[] parts = date.trim().split("[-/]");
+        return parts.length == 3 && parts[0].length() == 2 ? parts[2] + "-" + parts[1] + "-" + parts[0] : date.trim();
+    }
+
+    private JsonObject mandateJson(Mandate mandate) {
+        Profile payer = holder(mandate.payerVpa);
+        Profile payee = holder(mandate.payeeVpa);
+        JsonObject item = new JsonObject();
+        item.addProperty("id", mandate.id);
+        item.addProperty("umid", mandate.umn);
+        item.addProperty("txnId", mandate.txnId);
+        item.addProperty("createdDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(mandate.created)));
+        item.addProperty("payerAccount", mask(mandate.accountNumber));
+        item.addProperty("payerVirtualId", mandate.payerVpa);
+        item.addProperty("payerVerName", payer == null ? mandate.payerVpa : payer.customer.name);
+        item.addProperty("payeeVirtualId", mandate.payeeVpa);
+        item.addProperty("payeeVerName", payee == null ? mandate.payeeVpa : payee.customer.name);
+        item.addProperty("amount", mandate.amount.toPlainString());
+        item.addProperty("amountRule", mandate.amountRule);
+        item.addProperty("startDate", mandate.startDate);
+        item.addProperty("endDate", mandate.endDate);
+        item.addProperty("recurrence", mandate.recurrence);
+        item.addProperty("initiatorFlag", mandate.initiator);
+        item.addProperty("transactionStatus", mandate.status);
+        item.addProperty("transactopnStatusDesc", mandate.status);
+        item.addProperty("revokeableFlag", "ACTIVE".equals(mandate.status) ? "Y" : "N");
+        item.addProperty("remarks", mandate.remarks);
+        return item;
+    }
+
+    // ---- UPI International (J35) ----
+
+    /** How many days one activation may last. */
+    static final int INTERNATIONAL_DAYS = 90;
+
+    /** The texts and limits of the UPI International screens. */
+    private Object internationalMessages(HttpExchange exchange) {
+        JsonObject data = new JsonObject();
+        data.addProperty("maxActivationDays", String.valueOf(INTERNATIONAL_DAYS));
+        data.addProperty("indianCurrency", "INR");
+        data.addProperty("enableUPIInternationalMessage", "Enable UPI International to pay at shops abroad");
+        data.addProperty("defaultOverlayMessage", "UPI International lets you pay by QR abroad for up to "
+                + INTERNATIONAL_DAYS + " days at a time");
+        data.addProperty("toastMessage", "UPI International updated");
+        data.addProperty("genericErrorTitle", "Something went wrong");
+        data.addProperty("insufficientFundsMessage", "Insufficient balance");
+        data.addProperty("deactivateConfirmMessage", "Disable UPI International for this account?");
+        data.addProperty("startDateConfirmationMessage", "UPI International will be enabled from the start date");
+        data.addProperty("defaultAccountWarning", "Payments abroad are made from the default account");
+        return withData(data);
+    }
+
+    /** Enables (or updates) UPI International on an account for a window, or disables it; UPI PIN checked. */
+    private Object international(HttpExchange exchange, boolean enable) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ServerState.Account account = customer.account(String.valueOf(string(body, "accountNumber")));
+        if (account == null || !profile(customer).vpas.containsValue(account.number)) {
+            return GatewayApi.error("Account not linked to UPI");
+        }
+        String error = checkPin(customer, account, string(body, "credData"));
+        if (error != null) {
+            return GatewayApi.error(error);
+        }
+        Profile profile = profile(customer);
+        if (!enable) {
+            profile.international.remove(account.number);
+        } else {
+            String start = string(body, "startDate");
+            String end = string(body, "endDate");
+            if (start == null || end == null || isoDate(end).compareTo(isoDate(start)) < 0) {
+                return GatewayApi.error("Choose a valid period");
+            }
+            profile.international.put(account.number, new String[]{start, end});
+        }
+        JsonObject response = withData(internationalJson(profile, account));
+        response.addProperty("message", enable ? "UPI International enabled" : "UPI International disabled");
+        return response;
+    }
+
+    private Object internationalStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        ServerState.Account account = customer.account(String.valueOf(string(gateway.body(exchange), "accountNumber")));
+        if (account == null) {
+            return GatewayApi.error("Account not found");
+        }
+        return withData(internationalJson(profile(customer), account));
+    }
+
+    private JsonObject internationalJson(Profile profile, ServerState.Account account) {
+        String[] window = profile.international.get(account.number);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        String status = window == null || isoDate(window[1]).compareTo(today) < 0 ? "DISABLE"
+                : isoDate(window[0]).compareTo(today) > 0 ? "SCHEDULE" : "ENABLE";
+        JsonObject item = new JsonObject();
+        for (Map.Entry<String, String> vpa : profile.vpas.entrySet()) {
+            if (account.number.equals(vpa.getValue())) {
+                item.addProperty("VIRTUAL_ID", vpa.getKey());
+                break;
+            }
+        }
+        item.addProperty("USER_ACCNO", mask(account.number));
+        item.addProperty("ACC_REF_NO", account.number);
+        item.addProperty("USER_IFSC", account.ifsc);
+        item.addProperty("BANK_NAME", banks.get(0).name);
+        item.addProperty("USER_ACC_TYPE", account.schemeType.equals("CAA") ? "CURRENT" : "SAVINGS");
+        item.addProperty("MBEBA", profile.pins.containsKey(account.number) ? "Y" : "N");
+        item.addProperty("UPI_GLB_STATUS", status);
+        if (window != null) {
+            item.addProperty("UPI_GLB_START_DATE", window[0]);
+            item.addProperty("UPI_GLB_END_DATE", window[1]);
+        }
+        return item;
+    }
+
+    // ---- help and support: history and complaints (J36) ----
+
+    private Object upiTransactions(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
+        JsonArray list = new JsonArray();
+        for (UpiTxn txn : profile(customer).history) {
+            JsonObject item = new JsonObject();
+            item.addProperty("transactionId", txn.id);
+            item.addProperty("orderId", txn.id);
+            item.addProperty("amount", txn.amount.toPlainString());
+            item.addProperty("timeStamp", format.format(new Date(txn.time)));
+            item.addProperty("transactionMode", "UPI");
+            item.addProperty("txnMode", txn.type);
+            item.addProperty("category", "DR".equals(txn.type) ? "Paid to " + txn.otherVpa : "Received from " + txn.otherVpa);
+            item.addProperty("remarks", txn.remarks);
+            item.addProperty("status", "SUCCESS");
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("transactionList", list);
+        return withData(data);
+    }
+
+    private Object transactionDetails(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String id = string(gateway.body(exchange), "transaction_id");
+        UpiTxn txn = transaction(customer, id);
+        if (txn == null) {
+            return GatewayApi.error("Transaction not found");
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("AMT", txn.amount.toPlainString());
+        item.addProperty("INSERTED_DATE", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(txn.time)));
+        item.addProperty("OTHER_VIRTID", txn.otherVpa);
+        item.addProperty("USER_VIRTID", txn.ownVpa);
+        item.addProperty("MSG_ID", txn.id);
+        item.addProperty("TRAN_STATUS", "S");
+        item.addProperty("TRAN_STATUSDESC", "SUCCESS");
+        item.addProperty("TRN_TYPE", "PAY");
+        item.addProperty("TYPE_FLG", txn.type);
+        JsonArray list = new JsonArray();
+        list.add(item);
+        return withData(list);
+    }
+
+    /** Records a complaint (Action "ADD") about one of the customer's UPI transactions. */
+    private Object raiseComplaint(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String id = string(body, "Id");
+        String type = string(body, "queryType");
+        if (id != null && !id.isEmpty() && transaction(customer, id) == null) {
+            return GatewayApi.error("Transaction not found");
+        }
+        if (type == null || type.trim().isEmpty()) {
+            return GatewayApi.error("Select the kind of complaint");
+        }
+        Profile profile = profile(customer);
+        JsonObject complaint = new JsonObject();
+        complaint.addProperty("ID", "CMP" + (profile.complaints.size() + 1001));
+        complaint.addProperty("INSERTED_DATE", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
+        complaint.addProperty("MOBILE_NO", customer.mobile);
+        complaint.addProperty("QUERY_BRIEF_DESC", string(body, "queryBrief"));
+        complaint.addProperty("QUERY_DESC", string(body, "queryDesc"));
+        complaint.addProperty("QUERY_STATUS", "OPEN");
+        complaint.addProperty("QUERY_TYPE", type);
+        complaint.addProperty("REPLY", "");
+        profile.complaints.add(complaint);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("queryDetails", complaint.get("ID").getAsString());
+        return withData(data);
+    }
+
+    private Object complaints(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonArray list = new JsonArray();
+        List<JsonObject> complaints = profile(customer).complaints;
+        for (int i = complaints.size() - 1; i >= 0; i--) {
+            list.add(complaints.get(i));
+        }
+        JsonObject details = new JsonObject();
+        details.add("resultSet", list);
+        JsonObject data = new JsonObject();
+        data.addProperty("isSuccessful", "true");
+        data.add("queryDetails", details);
+        return withData(data);
+    }
+
+    private UpiTxn transaction(ServerState.Customer customer, String id) {
+        for (UpiTxn txn : profile(customer).history) {
+            if (txn.id.equals(id)) {
+                return txn;
+            }
+        }
+        return null;
     }
 
     // ---- my QR (J31) ----

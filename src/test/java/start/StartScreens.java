@@ -68,7 +68,7 @@ public class StartScreens {
     public void start() throws Exception {
         dir.mkdirs();
         UserDriver user = new UserDriver(server.baseUrl, System.getProperty("mobile", "9847012345"),
-                System.getProperty("mpin", "1357"), this::show);
+                System.getProperty("mpin", "7392"), this::show);
         user.accountNumber = server.state.customers.get(System.getProperty("mobile", "9847012345")).accounts.get(0).number;
         System.out.println("== first launch (new user)");
         Activity home = user.launchToHome();

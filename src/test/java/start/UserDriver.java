@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
@@ -139,11 +140,19 @@ public class UserDriver {
         click(activity, R.id.continueButton);
     }
 
-    /** The MPIN screen: the MPIN on its keypad (twice where it is being created), then its answer. */
+    /**
+     * The MPIN screen: the MPIN on its keypad, as often as the screen asks for it (created, entered
+     * again, then for the login that follows), waiting each time for its answer's sheet to go.
+     */
     private void enterMpin(Activity activity) {
-        for (int round = 0; round < 2 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; round++) {
+        for (int round = 0; round < 3 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivityForResult() == null; round++) {
             for (char digit : mpin.toCharArray()) {
                 activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())).performClick();
+                settle();
+            }
+            onScreen.accept(activity);
+            for (int i = 0; i < 10 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivityForResult() == null
+                    && !topController(activity).getClass().getSimpleName().equals("MpinEntryController"); i++) {
                 settle();
             }
             onScreen.accept(activity);
@@ -226,10 +235,12 @@ public class UserDriver {
 
     /** The controller on top of the activity's router (and of a child router of that controller). */
     public static Controller topController(Activity activity) {
-        if (!(activity instanceof BaseFederalActivity) || ((BaseFederalActivity) activity).router == null) {
+        Router router = activity instanceof BaseFederalActivity ? ((BaseFederalActivity) activity).router
+                : activity instanceof BaseActivity2 ? ((BaseActivity2) activity).router : null;
+        if (router == null) {
             return null;
         }
-        List<RouterTransaction> backstack = ((BaseFederalActivity) activity).router.getBackstack();
+        List<RouterTransaction> backstack = router.getBackstack();
         return backstack.isEmpty() ? null : backstack.get(backstack.size() - 1).controller();
     }
 

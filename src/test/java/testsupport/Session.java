@@ -54,6 +54,8 @@ public final class Session {
     public static ServerState.Customer bindDevice(StandInServer server, String mobile) {
         ServerState.Customer customer = server.state.customers.get(mobile);
         customer.token = server.state.newToken(32);
+        // the server's side of the binding: this device, bound to the mobile number
+        //TMP server.state.device(UpiSessionHelper.getDeviceIdentifier()).mobile = mobile;
         JsonArray operative = new JsonArray();
         JsonArray accounts = new JsonArray();
         JsonArray linked = new JsonArray();
@@ -84,7 +86,9 @@ public final class Session {
         JsonObject data = new JsonObject();
         data.addProperty("mobileNumber", mobile);
         data.addProperty("customerId", customer.customerId);
-        data.addProperty("customerStatus", "MOB");
+        // as the server answers: MOB for a customer who set an MPIN, NEW_FEDERAL for one new to the app
+        String status = customer.mpin != null ? "MOB" : "NEW_FEDERAL";
+        data.addProperty("customerStatus", status);
         data.addProperty("isMpinSet", String.valueOf(customer.mpin != null));
         data.addProperty("isFederalAccount", true);
         data.addProperty("upiStatus", true);
@@ -103,7 +107,9 @@ public final class Session {
         cache.setEncryptedString("isFedAccount", "true");
         cache.setEncryptedString("user_mobile_number", mobile);
         AppUtils.savePref("pref_customer_id", customer.customerId);
-        cache.setEncryptedString("pref_key_user_type", "FEDMOBILE");
+        if (customer.mpin != null) {
+            cache.setEncryptedString("pref_key_user_type", "FEDMOBILE");
+        }
         AppUtils.saveAppVersion();
         cache.setEncryptedString("jwt_token", customer.token);
         FederalApplication.getInstance().setUserName(customer.token);
@@ -119,7 +125,7 @@ public final class Session {
         AppUtils.savePref("simIccId", simId);
         AppUtils.savePref("is_account_screen_open", "true");
         cache.setEncryptedString("pref_mpin_value", String.valueOf(customer.mpin != null));
-        cache.setEncryptedString("pref_user_value", "MOB");
+        cache.setEncryptedString("pref_user_value", status);
         return customer;
     }
 

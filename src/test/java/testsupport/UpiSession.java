@@ -1,21 +1,25 @@
 package testsupport;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import org.npci.upi.security.services.CLServices;
 import org.npci.upi.security.services.ServiceConnectionStatusNotifier;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.ServerState;
 import server.StandInServer;
 
 /**
- * For UPI job tests: a customer logged in on a bound device (Session.bindDevice) with the user
- * details that login stores, the UPI SMS check passed, the permissions granted, and the common
+ * For UPI job tests: a customer logged in through the app's MPIN login (Session.login), the UPI
+ * SMS check passed, the permissions granted, and the common
  * library's service bound the way LandingScreenActivity binds it (npciServices).
  */
 public final class UpiSession {
@@ -23,13 +27,27 @@ public final class UpiSession {
     private UpiSession() {
     }
 
-    public static ServerState.Customer login(StandInServer server, String mobile) {
-        ServerState.Customer customer = Session.bindDevice(server, mobile);
-        UserInfo info = new UserInfo();
-        info.customerId = customer.customerId;
-        info.customerName = customer.name;
-        info.mobileNumber = "91" + customer.mobile;
-        info.jwtToken = customer.token;
+    private static Intent landing;
+
+    /**
+     * Logs the customer in (login) and opens the home screen that the login starts, which fetches
+     * the customer's UPI IDs; give the customer UPI IDs (register) before.
+     */
+    public static Activity home(StandInServer server, String mobile) throws InterruptedException {
+        login(server, mobile);
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        Session.idle(8);
+        return home;
+    }
+
+    /** The MPIN that login sets for the UPI job tests' customers. */
+    public static final String MPIN = "2580";
+
+    public static ServerState.Customer login(StandInServer server, String mobile) throws InterruptedException {
+        landing = Session.login(server, mobile, MPIN);
+        ServerState.Customer customer = server.state.customers.get(mobile);
+        // the UPI SMS check (UpiSmsVerificationActivity) passed on this device
+        UserInfo info = UpiSessionHelper.getStoredUserInfo();
         info.upiSms = "A";
         UpiSessionHelper.saveUserInfo(info);
         Application app = RuntimeEnvironment.getApplication();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +29,11 @@ import java.util.List;
  * A tap, a swipe, a call-to-action and an expiry on a notification centre notification, sent as
  * the PendingIntents that NotificationCenter and its handlers attach, reach the receiver that the
  * manifest declares: it opens the notification's target and reports to the callback listener.
+ * The host here is the plain Application, whose only notification centre is the one this test
+ * initialises (the app's own start initialises it with the SDK's handler).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class NotificationActionReceiverTest {
 
     private final List<String> calls = new ArrayList<>();

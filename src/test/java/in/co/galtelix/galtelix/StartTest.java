@@ -1,50 +1,54 @@
 package in.co.galtelix.galtelix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
 
-import java.time.Duration;
-
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
-import in.co.galtelix.galtelix.features.securitypermission.SecurityPermissionActivity;
+import keystore.AndroidKeyStoreProvider;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
 
 /**
- * The app's start for a new user, as the host runs it: the manifest's application and launcher
- * activity, the permission screen and, once the permission is granted, the welcome step.
+ * The app's start as the host runs it, with the user that the start command plays: a new user goes
+ * from the launcher through device binding, account verification and MPIN creation to the landing
+ * screen; launched again, the same user logs in with that MPIN and lands there again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class StartTest {
 
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void newUserReachesWelcomeThroughPermissionScreen() {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    public void newUserThenReturningUserReachTheLandingScreen() throws Exception {
+        ServerState.Customer customer = server.state.customers.get("9847012345");
+        UserDriver user = new UserDriver(server.baseUrl, customer.mobile, "7392", activity -> { });
+        user.accountNumber = customer.accounts.get(1).number;
 
-        Intent permission = shadowOf(splash).getNextStartedActivityForResult().intent;
-        assertEquals(SecurityPermissionActivity.class.getName(), permission.getComponent().getClassName());
+        Activity home = user.launchToHome();
+        assertEquals(LandingScreenActivity.class, home.getClass());
+        assertEquals("7392", customer.mpin);
 
-        SecurityPermissionActivity screen =
-                Robolectric.buildActivity(SecurityPermissionActivity.class, permission).setup().get();
-        screen.findViewById(com.fedmobile.R.id.btnCancel).performClick();
-        ShadowActivity shadowScreen = shadowOf(screen);
-        assertTrue(screen.isFinishing());
-
-        shadowOf(splash).receiveResult(permission, shadowScreen.getResultCode(), shadowScreen.getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertTrue(next.getComponent().getClassName().endsWith("WelcomeActivity"));
-        assertTrue(FederalApplication.getInstance().getPrefs().getBoolean("package_query_permission_granted", false));
+        home = user.launchToHome();
+        assertEquals(LandingScreenActivity.class, home.getClass());
     }
 }

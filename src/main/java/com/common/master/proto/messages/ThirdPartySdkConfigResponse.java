@@ -105,7 +105,7 @@ public final class ThirdPartySdkConfigResponse extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"payload_", PayloadEntryHolder.defaultEntry, "refreshTime_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u00012Ȉ", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u00012\u0002Ȉ", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -102,6 +102,36 @@ public class BillPaymentJobTest {
         assertEquals(List.of("Kerala State Electricity Board", "Tamil Nadu Electricity Board"), texts(root, R.id.txtSelectBillerName));
     }
 
+    /**
+     * J73: a bill fetched after login goes to payment up to the bill-payment limit that the login
+     * gave; the payment screen lists the customer's accounts with their balances from the server.
+     */
+    @Test
+    public void paysTheFetchedBillFromAnAccount() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "2468"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Bill Payment");
+        View root = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get().getWindow().getDecorView();
+        Session.idle(10);
+        click(withText(root, "Electricity"));
+        click(root.findViewById(R.id.item_biller));
+        click(withText(root, "Kerala State Electricity Board"));
+        ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("1156789012345");
+        click(root.findViewById(R.id.btn_proceedToFetchBill));
+        TextView amount = root.findViewById(R.id.txt_bill_amount);
+        amount.setText("60000");
+        Session.idle(2);
+        assertTrue(((TextView) root.findViewById(R.id.amountError)).getText().toString().endsWith("₹ 50,000"));
+        amount.setText("1845");
+        click(root.findViewById(R.id.btnProceedToReviewOrder));
+        assertEquals("₹ 1,845", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
+        List<String> balances = new ArrayList<>();
+        for (server.ServerState.Account account : server.state.customers.get("9847012345").accounts) {
+            balances.add(String.format(java.util.Locale.ENGLISH, "₹ %,.2f", account.balance));
+        }
+        assertNotNull(withText(root, balances.get(0)));
+        assertNotNull(withText(root, balances.get(1)));
+    }
+
     private static void click(View view) throws Exception {
         while (!view.isClickable()) {
             view = (View) view.getParent();

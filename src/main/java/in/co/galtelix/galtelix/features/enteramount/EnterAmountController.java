@@ -2727,9 +2727,10 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         setSelectedAccount(account);
     }
 
-    //action for Send Money button
+    //action for Send Money button: the payment goes on to the PIN, as a retry does
     private void onSendMoneyClicked(PayeeReviewBottomSheet sheet) {
         handleSheetResult(sheet);
+        onFailureDismissed();
         if (!AppUtils.isNullOrBlank(source) && "upi".equalsIgnoreCase(source)) {
             logReviewOverlayClicked("Send Money");
         } else
@@ -2845,8 +2846,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             default:
                 break;
         }
-        // Only UPI can be used from this account.
-        if (!AppUtils.isFdrlIfsc(selectedAccount.getIfsc())) {
+        // Only UPI can be used from this account (known once the accounts have loaded).
+        if (selectedAccount != null && !AppUtils.isFdrlIfsc(selectedAccount.getIfsc())) {
             if (!"UPI".equalsIgnoreCase(channelName)) {
                 button.setEnabled(false);
                 button.setAlpha(0.5f);

@@ -2805,7 +2805,7 @@ public abstract class PaymentBaseController
             @Override
             public void onConfirmClicked() {
                 newInstance.dismissSheet();
-                getPresenter().fetchAccounts();
+                getPresenter().refreshStatus();
             }
         });
         newInstance.setDismissOnClick(false);
@@ -3114,9 +3114,9 @@ public abstract class PaymentBaseController
             if (!AppUtils.isNull(balance.account)) {
                 accountAdapter.setEnabledFlag(balance.account.isEnabled);
             }
-            // The balance request is stored before fetchAccounts, which uses it.
+            // The balance request is stored before refreshStatus, which uses it.
             getPresenter().setBalanceRequest(buildBalanceRequest());
-            getPresenter().fetchAccounts();
+            getPresenter().refreshStatus();
         } else {
             hideProgress();
             ViewUtils2.hideViews(binding.footerSection.getRoot());

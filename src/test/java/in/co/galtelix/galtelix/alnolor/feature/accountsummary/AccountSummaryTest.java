@@ -1,0 +1,102 @@
+package in.co.galtelix.galtelix.alnolor.feature.accountsummary;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import java.math.BigDecimal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.features.MoreActivity;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J16 and J17: the account summary lists the customer's accounts with the assets and liabilities
+ * that the server holds; an account's statement shows its transactions, newest first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class AccountSummaryTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void summaryThenStatementOfSavings() throws Exception {
+        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        savings.post(new BigDecimal("1500.00"), "NEFT FROM RAVI");
+        savings.post(new BigDecimal("-240.50"), "UPI TO GROCER");
+        Session.login(server, "9847012345", "2468");
+        Intent intent = new Intent(FederalApplication.getInstance(), MoreActivity.class)
+                .putExtra("navigate_to", "accountSummary").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        Session.idle(8);
+
+        // Savings 53,600.25 + current 118,905 + the fixed deposit 100,000 + the recurring one's
+        // eleven instalments of 2,500.
+        assertEquals(AppUtils.formatRupeeString("300005.25"),
+                ((TextView) activity.findViewById(R.id.assetsAmount)).getText().toString());
+        assertEquals("1000XXXXXX" + savings.number.substring(10),
+                ((TextView) activity.findViewById(R.id.account_number)).getText().toString());
+
+        clickRowOf(activity.findViewById(R.id.account_number));
+        Session.idle(4);
+        clickRowOf(withText(activity.getWindow().getDecorView(), "Account statement"));
+        Session.idle(8);
+
+        RecyclerView statement = activity.findViewById(R.id.transactionRecyclerView);
+        // A date heading, the two transactions (newest first) and the link to the full statement.
+        assertEquals(4, statement.getAdapter().getItemCount());
+        assertEquals("UPI TO GROCER", ((TextView) activity.findViewById(R.id.accountStatementTextLabel)).getText().toString());
+    }
+
+    private static void clickRowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

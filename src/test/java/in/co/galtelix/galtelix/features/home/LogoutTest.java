@@ -1,0 +1,65 @@
+package in.co.galtelix.galtelix.features.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.fedmobile.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.WelcomeActivity;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J91: logging out from the home screen's toolbar, confirmed on the sheet, ends the session on the
+ * server (its token is refused from then on) and takes the user back to the welcome screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class LogoutTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void logoutEndsTheSession() throws Exception {
+        Intent landing = Session.login(server, "9847012345", "1357");
+        ServerState.Customer customer = server.state.customers.get("9847012345");
+        String token = customer.token;
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        Session.idle(8);
+
+        activity.findViewById(R.id.logout_icon).performClick();
+        Session.idle(6);
+        // The sheet's Logout button.
+        activity.findViewById(R.id.pos_button).performClick();
+        Session.idle(6);
+
+        assertNull(server.state.customerByAuthorization("Bearer " + token));
+        assertEquals(WelcomeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,80 @@
+package in.co.galtelix.galtelix.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.fedmobile.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.CacheManager;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J5: after account verification, the customer picks the view-only mode on the linked accounts,
+ * gives an email and creates the MPIN; the server then holds the MPIN, and the login with it
+ * answers the chosen mode.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class CreateMpinTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void viewOnlyModeAndNewMpinReachTheServerAndTheLoginThatFollows() throws Exception {
+        ServerState.Customer customer = Session.bindDevice(server, "9847054321");
+        shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Activity create = Robolectric.buildActivity(CreateMpinActivity.class).setup().get();
+        Session.idle(2);
+
+        ((ViewGroup) create.findViewById(R.id.contentView)).getChildAt(0)
+                .findViewById(R.id.non_operative_selectButton).performClick();
+        Session.idle(2);
+        ((SmartEditText) create.findViewById(R.id.enter_email)).innerEditText.setText("ravi@example.com");
+        create.findViewById(R.id.continueButton).performClick();
+        Session.idle(2);
+        Intent next = shadowOf(create).getNextStartedActivity();
+
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        Session.idle(2);
+        Session.typeMpin(login, "7392");
+        Session.idle(2);
+        Session.typeMpin(login, "7392");
+        Session.idle(25);
+        assertEquals("7392", customer.mpin);
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        Session.typeMpin(login, "7392");
+        Session.idle(10);
+        assertEquals(LandingScreenActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("true", CacheManager.getInstance().getString("pref_view_flag", ""));
+    }
+}

@@ -1,0 +1,182 @@
+// Stand-in for the embedded SDK's flights servers (gRPC): the airports that it flies between, the
+// search box's configuration and suggestions, and the signed-in user's bookings, computed from the
+// request, the airport table and the bookings made here.
+package server;
+
+import com.ralnotec.flight.v1.Airport;
+import com.ralnotec.flight.v1.AirportSearchRequest;
+import com.ralnotec.flight.v1.AirportSuggestionsRequest;
+import com.ralnotec.flight.v1.AirportSuggestionsResponse;
+import com.ralnotec.flight.v1.ConfigRequest;
+import com.ralnotec.flight.v1.ConfigResponse;
+import com.ralnotec.flight.v1.FlightBookingDetails;
+import com.ralnotec.flight.v1.FlightBookingsRequest;
+import com.ralnotec.flight.v1.FlightBookingsResponse;
+import com.ralnotec.flight.v1.FlightTicketServiceGrpc;
+import com.ralnotec.flight.v1.LandingServiceGrpc;
+import com.ralnotec.flight.v1.NearByAirportResponse;
+import com.torverio.proto.message.ResponseCode;
+
+import io.grpc.BindableService;
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class FlightsService {
+
+    /** An airport that the flights are offered between. */
+    static class Place {
+        final String code;
+        final String city;
+        final String name;
+        final double latitude;
+        final double longitude;
+
+        Place(String code, String city, String name, double latitude, double longitude) {
+            this.code = code;
+            this.city = city;
+            this.name = name;
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+
+        Airport airport() {
+            return Airport.newBuilder().setIataCode(code).setCity(city).setName(name).setCountryCode("IN").build();
+        }
+
+        /** The great-circle distance to another airport, in kilometres. */
+        double distanceTo(double lat, double lon) {
+            double dLat = Math.toRadians(lat - latitude);
+            double dLon = Math.toRadians(lon - longitude);
+            double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(latitude))
+                    * Math.cos(Math.toRadians(lat)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+            return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+        }
+    }
+
+    private final SdkServices sdk;
+    /** The airports, in the order of their traffic (the first ones are the popular cities). */
+    final List<Place> places = new ArrayList<>();
+    /** The bookings of each user (by mobile number). */
+    final Map<String, List<FlightBookingDetails>> bookings = new ConcurrentHashMap<>();
+
+    FlightsService(SdkServices sdk) {
+        this.sdk = sdk;
+        places.add(new Place("DEL", "New Delhi", "Indira Gandhi International Airport", 28.5562, 77.1000));
+        places.add(new Place("BOM", "Mumbai", "Chhatrapati Shivaji Maharaj International Airport", 19.0896, 72.8656));
+        places.add(new Place("BLR", "Bengaluru", "Kempegowda International Airport", 13.1986, 77.7066));
+        places.add(new Place("MAA", "Chennai", "Chennai International Airport", 12.9941, 80.1709));
+        places.add(new Place("COK", "Kochi", "Cochin International Airport", 10.1520, 76.4019));
+        places.add(new Place("HYD", "Hyderabad", "Rajiv Gandhi International Airport", 17.2403, 78.4294));
+        places.add(new Place("CCU", "Kolkata", "Netaji Subhas Chandra Bose International Airport", 22.6547, 88.4467));
+        places.add(new Place("TRV", "Thiruvananthapuram", "Trivandrum International Airport", 8.4821, 76.9200));
+        places.add(new Place("GOI", "Goa", "Dabolim Airport", 15.3808, 73.8314));
+        places.add(new Place("CCJ", "Kozhikode", "Calicut International Airport", 11.1368, 75.9553));
+    }
+
+    List<BindableService> services() {
+        List<BindableService> services = new ArrayList<>();
+        services.add(new Landing());
+        services.add(new Tickets());
+        return services;
+    }
+
+    Place place(String code) {
+        for (Place place : places) {
+            if (place.code.equalsIgnoreCase(code)) {
+                return place;
+            }
+        }
+        return null;
+    }
+
+    private static com.torverio.proto.message.ResponseStatus ok(String message) {
+        return SdkServices.status(ResponseCode.SUCCESS, message);
+    }
+
+    /** The search box: its configuration, airport search and suggestions. */
+    private class Landing extends LandingServiceGrpc.LandingServiceImplBase {
+        @Override
+        public void getConfig(ConfigRequest request, StreamObserver<ConfigResponse> observer) {
+            SdkServices.answer(observer, ConfigResponse.newBuilder().setStatus(ok("Config")).build());
+        }
+
+        /** The airports whose code, city or name contains the text typed. */
+        @Override
+        public void getAirportSearchResults(AirportSearchRequest request, StreamObserver<AirportSuggestionsResponse> observer) {
+            String text = request.getSearchText().trim().toLowerCase(Locale.ROOT);
+            AirportSuggestionsResponse.Builder response = AirportSuggestionsResponse.newBuilder().setStatus(ok("Airports"));
+            for (Place place : places) {
+                if (!text.isEmpty() && (place.code.toLowerCase(Locale.ROOT).contains(text)
+                        || place.city.toLowerCase(Locale.ROOT).contains(text)
+                        || place.name.toLowerCase(Locale.ROOT).contains(text))) {
+                    response.addAirportList(place.airport());
+                }
+            }
+            SdkServices.answer(observer, response.build());
+        }
+
+        /** The busiest airports other than the chosen ones. */
+        @Override
+        public void getPopularCities(AirportSuggestionsRequest request, StreamObserver<AirportSuggestionsResponse> observer) {
+            AirportSuggestionsResponse.Builder response = AirportSuggestionsResponse.newBuilder()
+                    .setStatus(ok("Popular cities")).setTitle("Popular cities");
+            for (Place place : places.subList(0, 6)) {
+                if (!place.code.equalsIgnoreCase(request.getSrcCode()) && !place.code.equalsIgnoreCase(request.getDesCode())) {
+                    response.addAirportList(place.airport());
+                }
+            }
+            SdkServices.answer(observer, response.build());
+        }
+
+        /** The airports nearest to the given place, nearest first. */
+        @Override
+        public void getSuggestedCities(AirportSuggestionsRequest request, StreamObserver<AirportSuggestionsResponse> observer) {
+            AirportSuggestionsResponse.Builder response = AirportSuggestionsResponse.newBuilder()
+                    .setStatus(ok("Suggested cities")).setTitle("Suggested cities");
+            for (Place place : nearest(request.getLatitude(), request.getLongitude(), 6)) {
+                response.addAirportList(place.airport());
+            }
+            SdkServices.answer(observer, response.build());
+        }
+
+        @Override
+        public void getNearByAirport(AirportSuggestionsRequest request, StreamObserver<NearByAirportResponse> observer) {
+            NearByAirportResponse.Builder response = NearByAirportResponse.newBuilder().setStatus(ok("Nearby airports"));
+            for (Place place : nearest(request.getLatitude(), request.getLongitude(), 3)) {
+                response.addAirportList(place.airport());
+            }
+            SdkServices.answer(observer, response.build());
+        }
+    }
+
+    List<Place> nearest(double latitude, double longitude, int count) {
+        List<Place> sorted = new ArrayList<>(places);
+        sorted.sort(Comparator.comparingDouble(place -> place.distanceTo(latitude, longitude)));
+        return sorted.subList(0, Math.min(count, sorted.size()));
+    }
+
+    /** The user's bookings and tickets. */
+    private class Tickets extends FlightTicketServiceGrpc.FlightTicketServiceImplBase {
+        @Override
+        public void getFlightBookingsData(FlightBookingsRequest request, StreamObserver<FlightBookingsResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            List<FlightBookingDetails> mine = bookings.getOrDefault(session.customer.mobile, new CopyOnWriteArrayList<>());
+            SdkServices.answer(observer, FlightBookingsResponse.newBuilder().setStatus(ok("Bookings"))
+                    .setTitle(request.getRequestType().name().charAt(0)
+                            + request.getRequestType().name().substring(1).toLowerCase(Locale.ROOT) + " bookings")
+                    .addAllBookingData(mine).build());
+        }
+    }
+}

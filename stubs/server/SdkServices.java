@@ -1,0 +1,328 @@
+// Stand-in for the embedded travel and lifestyle SDK's servers (its gRPC masterdata, IAM and
+// common services) and for the bank's SDK token endpoint: the partner's SDK attributes for the
+// partner key that Pairing issued, a short-lived token for a logged-in bank customer, and the SDK
+// session that the seamless login opens with it. Every other partner key is refused.
+package server;
+
+import com.common.master.proto.messages.HamburgerItem;
+import com.common.master.proto.messages.HamburgerMenuResponse;
+import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
+import com.google.protobuf.Empty;
+import com.google.protobuf.Timestamp;
+import com.sun.net.httpserver.HttpExchange;
+import com.torbetra.commonservice.proto.messages.GetGridListResponse;
+import com.torbetra.commonservice.proto.messages.TileInfo;
+import com.torbetra.commonservice.proto.messages.UserWalletRequest;
+import com.torbetra.commonservice.proto.messages.UserWalletResponse;
+import com.torbetra.commonservice.proto.messages.WalletDetails;
+import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
+import com.torbetra.masterdata.proto.MasterdataGrpc;
+import com.torbetra.masterdata.proto.PartnerSdkRequest;
+import com.torbetra.masterdata.proto.PartnerSdkResponse;
+import com.torbetra.proto.messages.TorbetraIamMessages;
+import com.torbetra.proto.services.TorbetraIamServiceGrpc;
+import com.torverio.proto.message.ResponseCode;
+import com.torverio.proto.message.ResponseStatus;
+
+import io.grpc.BindableService;
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+public class SdkServices {
+
+    /** The request headers of the gRPC call being served. */
+    private static final Context.Key<Metadata> HEADERS = Context.key("headers");
+
+    /** How long a partner token and an SDK session stay valid. */
+    static final long TEMP_TOKEN_MILLIS = TimeUnit.MINUTES.toMillis(5);
+    static final long SESSION_SECONDS = TimeUnit.HOURS.toSeconds(12);
+
+    private ServerState state;
+    private Pairing pairing;
+
+    /** The partner's attributes, as the partner was set up on the SDK's side. */
+    String partnerAppName = "fedmobile";
+    String loginType = "seamless";
+    String walletName = "SDK Wallet";
+    long apiCacheMillis = TimeUnit.HOURS.toMillis(1);
+    long heartbeatMillis = TimeUnit.MINUTES.toMillis(5);
+    /** The partner's settings of the SDK's own third-party services (the app runs its own CleverTap). */
+    final Map<String, String> thirdPartyConfig = new LinkedHashMap<>();
+    /** The categories that the partner offers (name, and the SDK deep link that opens it), in order. */
+    final Map<String, String> categories = new LinkedHashMap<>();
+    /** The SDK wallet's balance of each customer (by mobile number). */
+    final Map<String, BigDecimal> wallets = new ConcurrentHashMap<>();
+
+    SdkServices() {
+        categories.put("Flights", "torverio://torverio/flights");
+        categories.put("Hotels", "torverio://torverio/hotels");
+        categories.put("Cabs", "torverio://torverio/cabs");
+        categories.put("Bus", "torverio://torverio/bus");
+        thirdPartyConfig.put("IS_CLEVERTAP_ENABLED", "false");
+    }
+
+    /** A token that the bank issued for the partner: the customer and device that it stands for. */
+    static class TempToken {
+        final String mobile;
+        final String deviceId;
+        final long expires;
+
+        TempToken(String mobile, String deviceId, long expires) {
+            this.mobile = mobile;
+            this.deviceId = deviceId;
+            this.expires = expires;
+        }
+    }
+
+    /** An SDK user's session: the bank customer that it belongs to, and when it ends. */
+    static class Session {
+        final ServerState.Customer customer;
+        final long expiresSeconds;
+
+        Session(ServerState.Customer customer, long expiresSeconds) {
+            this.customer = customer;
+            this.expiresSeconds = expiresSeconds;
+        }
+    }
+
+    final Map<String, TempToken> tempTokens = new ConcurrentHashMap<>();
+    final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** The flights servers, which read the sessions opened here. */
+    final FlightsService flights = new FlightsService(this);
+
+    /** The gRPC services, each behind the interceptor that keeps the call's headers. */
+    List<ServerServiceDefinition> services() {
+        List<ServerServiceDefinition> services = new ArrayList<>();
+        List<BindableService> bindable = new ArrayList<>(List.of(new Masterdata(), new Iam(), new Common()));
+        bindable.addAll(flights.services());
+        for (BindableService service : bindable) {
+            services.add(ServerInterceptors.intercept(service, new HeaderInterceptor()));
+        }
+        return services;
+    }
+
+    /** Joins the services to the server's state once it exists, and serves the bank's token endpoint. */
+    void attach(ServerState state, Pairing pairing, GatewayApi gateway) {
+        this.state = state;
+        this.pairing = pairing;
+        // di.nucleitoken.TokenApi
+        gateway.endpoint("sdk/token", "GET", this::token);
+    }
+
+    private static class HeaderInterceptor implements ServerInterceptor {
+        @Override
+        public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers,
+                                                           ServerCallHandler<Q, R> next) {
+            return Contexts.interceptCall(Context.current().withValue(HEADERS, headers), call, headers, next);
+        }
+    }
+
+    static String header(String name) {
+        Metadata headers = HEADERS.get();
+        return headers == null ? null : headers.get(Metadata.Key.of(name, Metadata.ASCII_STRING_MARSHALLER));
+    }
+
+    boolean isPartner(String key) {
+        return key != null && key.equals(pairing.sdkPartnerKey);
+    }
+
+    /** The SDK session that the call's Authorization header ("Bearer TOKEN") names, or null. */
+    Session session() {
+        String authorization = header("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        Session session = sessions.get(authorization.substring("Bearer ".length()).trim());
+        return session == null || session.expiresSeconds * 1000 < System.currentTimeMillis() ? null : session;
+    }
+
+    static ResponseStatus status(ResponseCode code, String message) {
+        return ResponseStatus.newBuilder().setResponseCode(code).setResponseMessage(message).build();
+    }
+
+    static <T> void answer(StreamObserver<T> observer, T response) {
+        observer.onNext(response);
+        observer.onCompleted();
+    }
+
+    static void refuse(StreamObserver<?> observer, Status status, String message) {
+        observer.onError(status.withDescription(message).asRuntimeException());
+    }
+
+    /**
+     * GET sdk/token (the bank's side): a short-lived token for the SDK's seamless login of the
+     * customer whose session the request carries, on the device of the device_id header, for the
+     * partner key of the partner_key header.
+     */
+    private Object token(HttpExchange exchange) {
+        ServerState.Customer customer = state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+        if (customer == null) {
+            return GatewayApi.error("The session has ended. Please log in again");
+        }
+        if (!isPartner(exchange.getRequestHeaders().getFirst("partner_key"))) {
+            return GatewayApi.error("The partner is not known");
+        }
+        String deviceId = exchange.getRequestHeaders().getFirst("device_id");
+        if (deviceId == null || deviceId.isEmpty()) {
+            return GatewayApi.error("The device is not identified");
+        }
+        String token = state.newToken(40);
+        tempTokens.put(token, new TempToken(customer.mobile, deviceId, System.currentTimeMillis() + TEMP_TOKEN_MILLIS));
+        com.google.gson.JsonObject response = new com.google.gson.JsonObject();
+        response.addProperty("token", token);
+        response.addProperty("countryCode", "91");
+        response.addProperty("message", "Token issued");
+        return response;
+    }
+
+    /** The masterdata service: the partner's SDK attributes. */
+    private class Masterdata extends MasterdataGrpc.MasterdataImplBase {
+        @Override
+        public void getPartnerSdkAttributes(PartnerSdkRequest request, StreamObserver<PartnerSdkResponse> observer) {
+            if (!isPartner(request.getPartnerKey())) {
+                refuse(observer, Status.PERMISSION_DENIED, "Invalid partner key");
+                return;
+            }
+            answer(observer, PartnerSdkResponse.newBuilder()
+                    .setStatus(status(ResponseCode.SUCCESS, "Partner attributes"))
+                    .setSdkPartnerKey(request.getPartnerKey())
+                    .setPartnerAppName(partnerAppName)
+                    .setLoginType(loginType)
+                    .setPartnerWalletEnabled(true)
+                    .setPartnerWalletName(walletName)
+                    .setApiCacheTime(String.valueOf(apiCacheMillis))
+                    .setCountriesCacheTime(String.valueOf(apiCacheMillis))
+                    .setCurrencySymbol("\u20b9")
+                    .setCurrencyDecimals(2)
+                    .setHamburgerTitle(partnerAppName)
+                    .setHeartbeatTimeout(String.valueOf(heartbeatMillis))
+                    .build());
+        }
+    }
+
+    /** The IAM service: the seamless login with a token that the bank issued, and the user's details. */
+    private class Iam extends TorbetraIamServiceGrpc.TorbetraIamServiceImplBase {
+        @Override
+        public void seamlessLogin(TorbetraIamMessages.SeamlessRequest request,
+                                  StreamObserver<TorbetraIamMessages.SeamlessResponse> observer) {
+            if (!isPartner(request.getPartnerKey())) {
+                refuse(observer, Status.PERMISSION_DENIED, "Invalid partner key");
+                return;
+            }
+            TempToken issued = tempTokens.remove(request.getEncryptedTempToken());
+            TorbetraIamMessages.SeamlessResponse.Builder response = TorbetraIamMessages.SeamlessResponse.newBuilder();
+            if (issued == null || issued.expires < System.currentTimeMillis()
+                    || !issued.mobile.equals(ServerState.tenDigits(request.getMobile()))
+                    || !issued.deviceId.equals(request.getDeviceId())) {
+                answer(observer, response.setResponseStatus(status(ResponseCode.AUTH_FAIL,
+                        "The partner token is not valid for this user")).build());
+                return;
+            }
+            String token = state.newToken(48);
+            long expires = System.currentTimeMillis() / 1000 + SESSION_SECONDS;
+            sessions.put(token, new Session(state.customers.get(issued.mobile), expires));
+            answer(observer, response.setResponseStatus(status(ResponseCode.SUCCESS, "Logged in"))
+                    .setAuthToken(token)
+                    .setJwtExpiry(Timestamp.newBuilder().setSeconds(expires))
+                    .build());
+        }
+
+        @Override
+        public void getUserDetails(TorbetraIamMessages.UserDetailsRequest request,
+                                   StreamObserver<TorbetraIamMessages.UserDetailsResponse> observer) {
+            Session session = session();
+            if (session == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            ServerState.Customer customer = session.customer;
+            answer(observer, TorbetraIamMessages.UserDetailsResponse.newBuilder()
+                    .setResponseStatus(status(ResponseCode.SUCCESS, "User details"))
+                    .setUserId(Long.parseLong(customer.customerId))
+                    .setUserUid("U" + customer.customerId)
+                    .setMobile(customer.mobile)
+                    .setCountryCode(91)
+                    .setCif(customer.customerId)
+                    .setLastAuthDate(session.expiresSeconds - SESSION_SECONDS)
+                    .build());
+        }
+    }
+
+    /** The common service: the landing grid, the menu and the SDK wallet. */
+    private class Common extends CommonServiceGrpc.CommonServiceImplBase {
+        @Override
+        public void getGridList(Empty request, StreamObserver<GetGridListResponse> observer) {
+            if (!isPartner(header("partner_key"))) {
+                refuse(observer, Status.PERMISSION_DENIED, "Invalid partner key");
+                return;
+            }
+            GetGridListResponse.Builder grid = GetGridListResponse.newBuilder()
+                    .setStatus(status(ResponseCode.SUCCESS, "Grid"));
+            int id = 0;
+            for (Map.Entry<String, String> category : categories.entrySet()) {
+                grid.addTile(TileInfo.newBuilder().setId(++id).setName(category.getKey().toLowerCase())
+                        .setDisplayName(category.getKey()).setDeepLink(category.getValue())
+                        .setDescription("Book " + category.getKey().toLowerCase()));
+            }
+            answer(observer, grid.build());
+        }
+
+        @Override
+        public void getHamburgerMenu(Empty request, StreamObserver<HamburgerMenuResponse> observer) {
+            if (!isPartner(header("partner_key"))) {
+                refuse(observer, Status.PERMISSION_DENIED, "Invalid partner key");
+                return;
+            }
+            HamburgerMenuResponse.Builder menu = HamburgerMenuResponse.newBuilder()
+                    .setStatus(status(ResponseCode.SUCCESS, "Menu"));
+            for (Map.Entry<String, String> category : categories.entrySet()) {
+                menu.addItems(HamburgerItem.newBuilder().setName(category.getKey()).setDeepLink(category.getValue()));
+            }
+            if (session() != null) {
+                menu.addItems(HamburgerItem.newBuilder().setName("Logout").setDeepLink("torverio://torverio/user/logout"));
+            }
+            answer(observer, menu.build());
+        }
+
+        @Override
+        public void getThirdPartySdkConfig(Empty request, StreamObserver<ThirdPartySdkConfigResponse> observer) {
+            if (session() == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            answer(observer, ThirdPartySdkConfigResponse.newBuilder().putAllPayload(thirdPartyConfig)
+                    .setRefreshTime(String.valueOf(TimeUnit.DAYS.toMillis(1))).build());
+        }
+
+        @Override
+        public void getUserWallet(UserWalletRequest request, StreamObserver<UserWalletResponse> observer) {
+            Session session = session();
+            if (session == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            BigDecimal balance = wallets.getOrDefault(session.customer.mobile, BigDecimal.ZERO);
+            answer(observer, UserWalletResponse.newBuilder()
+                    .setResponse(status(ResponseCode.SUCCESS, "Wallet"))
+                    .setWalletDetails(WalletDetails.newBuilder().setWalletName(walletName)
+                            .setWalletTotalBalance(balance.doubleValue()))
+                    .build());
+        }
+    }
+}
