@@ -71,6 +71,15 @@ class AccountsApi {
         gateway.endpoint("banners/getConfig", "POST", this::bannerConfig);
         // wallet.api.WalletService.getAnalyticsId
         gateway.endpoint("wallet/getAnalyticsId", "POST", this::analyticsId);
+        // app.api2.BeneficiaryApi (the payee list itself is getRecentV2, served by UpiApi from payeeSections)
+        gateway.endpoint("beneficiary/create", "POST", this::createPayee);
+        gateway.endpoint("beneficiary/edit", "POST", this::editPayee);
+        gateway.endpoint("beneficiary/remove", "POST", this::removePayee);
+        // app.api2.FundTransferApi: the bank transfers
+        for (String path : Arrays.asList("imps/account", "imps/mmid", "neft", "rtgs", "intra", "self")) {
+            gateway.endpoint("fundTransfer/" + path + "/transfer", "POST", this::transfer);
+        }
+        gateway.endpoint("fundTransfer/transactionStatus", "POST", this::transferStatus);
     }
 
     /** The ad network's project id and the ad units that each ad space of the app shows, in order. */
@@ -433,6 +442,309 @@ class AccountsApi {
         defaultAccounts.put(customer.customerId, account.number);
         JsonObject data = new JsonObject();
         data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    // ---- payees and transfers (J21-J24) ----
+
+    /** The getRecentV2 sections (ACCOUNT, IMPS, MOBILE, UPI), each with the customer's payees of that type as beneficiaries. */
+    static JsonObject payeeSections(ServerState.Customer customer) {
+        JsonObject data = new JsonObject();
+        for (String section : Arrays.asList("ACCOUNT", "IMPS", "MOBILE", "UPI")) {
+            JsonObject group = new JsonObject();
+            group.add("payees", new JsonArray());
+            group.add("beneficiaries", new JsonArray());
+            data.add(section, group);
+        }
+        for (ServerState.Payee payee : customer.payees) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", payee.id);
+            item.addProperty("beneficiaryID", payee.id);
+            item.addProperty("benfullname", payee.name);
+            item.addProperty("bennickname", payee.nickname);
+            item.addProperty("benacctno", payee.account);
+            item.addProperty("ifsccode", payee.ifsc);
+            item.addProperty("bank", "GalteLix".equals(payee.type) ? "Federal Bank" : bankName(payee.ifsc));
+            item.addProperty("mobilenumber", payee.mobile);
+            item.addProperty("mmid", payee.mmid);
+            item.addProperty("virtualId", payee.vpa);
+            item.addProperty("beneficiaryType", payee.type);
+            item.addProperty("benstatus", payee.status);
+            item.addProperty("favourites", "N");
+            data.getAsJsonObject(section(payee.type)).getAsJsonArray("beneficiaries").add(item);
+        }
+        return data;
+    }
+
+    private static String section(String type) {
+        switch (type) {
+            case "IMPS":
+                return "IMPS";
+            case "Mobile":
+                return "MOBILE";
+            case "UPI":
+                return "UPI";
+            default:
+                return "ACCOUNT";
+        }
+    }
+
+    /** The banks whose IFSC prefixes the stand-in knows; this bank's prefix is FDRL. */
+    static final Map<String, String> banks = new java.util.LinkedHashMap<>(Map.of("FDRL", "Federal Bank", "SBIN", "State Bank of India",
+            "HDFC", "HDFC Bank", "ICIC", "ICICI Bank", "UTIB", "Axis Bank"));
+
+    private static String bankName(String ifsc) {
+        return ifsc == null || ifsc.length() < 4 ? null : banks.get(ifsc.substring(0, 4).toUpperCase(Locale.ROOT));
+    }
+
+    private int payeeIds = 100;
+
+    /** Adds a payee: an account here (GalteLix) or elsewhere (OtherBank, with a valid IFSC), a mobile/MMID (IMPS), a mobile number or UPI ID. */
+    private Object createPayee(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        String type = text(body, "beneficiaryType");
+        String number = text(body, "benacctno");
+        String name = text(body, "benfullname");
+        if (type == null || number == null || number.isEmpty() || name == null || name.trim().isEmpty()) {
+            return GatewayApi.error("Please enter the payee's details.");
+        }
+        if ("OtherBank".equals(type) && bankName(text(body, "ifsc")) == null) {
+            return GatewayApi.error("Invalid IFSC code.");
+        }
+        if ("GalteLix".equals(type) && accountAnywhere(number) == null) {
+            return GatewayApi.error("No account found for the given account number.");
+        }
+        for (ServerState.Payee payee : customer.payees) {
+            if (payee.type.equals(type) && number.equals(numberOf(payee))) {
+                return GatewayApi.error("This payee is already added.");
+            }
+        }
+        ServerState.Payee payee;
+        synchronized (this) {
+            payee = new ServerState.Payee(String.valueOf(++payeeIds), type, name.trim());
+        }
+        fill(payee, body);
+        customer.payees.add(payee);
+        JsonObject data = new JsonObject();
+        data.addProperty("beneficiaryID", payee.id);
+        data.addProperty("bennickname", payee.nickname);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        response.addProperty("message", payee.nickname + " is added as a payee.");
+        return response;
+    }
+
+    /** The number that identifies a payee of its type: account number, MMID, mobile number or UPI ID. */
+    private static String numberOf(ServerState.Payee payee) {
+        switch (payee.type) {
+            case "IMPS":
+                return payee.mmid;
+            case "Mobile":
+                return payee.mobile;
+            case "UPI":
+                return payee.vpa;
+            default:
+                return payee.account;
+        }
+    }
+
+    private void fill(ServerState.Payee payee, JsonObject body) {
+        String number = text(body, "benacctno");
+        String nickname = text(body, "bennickname");
+        payee.nickname = nickname == null || nickname.trim().isEmpty() ? payee.name : nickname.trim();
+        switch (payee.type) {
+            case "IMPS":
+                payee.mmid = number;
+                payee.mobile = text(body, "mobilenumber") != null ? text(body, "mobilenumber") : text(body, "mobile");
+                break;
+            case "Mobile":
+                payee.mobile = number;
+                break;
+            case "UPI":
+                payee.vpa = number;
+                break;
+            default:
+                payee.account = number;
+                ServerState.Account account = accountAnywhere(number);
+                payee.ifsc = "GalteLix".equals(payee.type) && account != null ? account.ifsc : String.valueOf(text(body, "ifsc")).toUpperCase(Locale.ROOT);
+        }
+    }
+
+    private Object editPayee(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        ServerState.Payee payee = payee(customer, text(body, "beneficiaryId"));
+        if (payee == null) {
+            return GatewayApi.error("No payee found.");
+        }
+        if ("OtherBank".equals(payee.type) && bankName(text(body, "ifsc")) == null) {
+            return GatewayApi.error("Invalid IFSC code.");
+        }
+        if (text(body, "benfullname") != null && !text(body, "benfullname").trim().isEmpty()) {
+            payee.name = text(body, "benfullname").trim();
+        }
+        if (text(body, "benacctno") != null && !text(body, "benacctno").isEmpty()) {
+            fill(payee, body);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("beneficiaryID", payee.id);
+        data.addProperty("bennickname", payee.nickname);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        response.addProperty("message", payee.nickname + " is updated.");
+        return response;
+    }
+
+    private Object removePayee(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        ServerState.Payee payee = payee(customer, text(gateway.body(exchange), "beneficiaryId"));
+        if (payee == null) {
+            return GatewayApi.error("No payee found.");
+        }
+        customer.payees.remove(payee);
+        JsonObject removed = new JsonObject();
+        removed.addProperty("benNickname", payee.nickname);
+        JsonObject data = new JsonObject();
+        data.add("data", removed);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        response.addProperty("message", payee.nickname + " is removed.");
+        return response;
+    }
+
+    private static ServerState.Payee payee(ServerState.Customer customer, String id) {
+        for (ServerState.Payee payee : customer.payees) {
+            if (payee.id.equals(id)) {
+                return payee;
+            }
+        }
+        return null;
+    }
+
+    /** An account of any customer of this bank. */
+    private ServerState.Account accountAnywhere(String number) {
+        for (ServerState.Customer holder : state.customers.values()) {
+            ServerState.Account account = holder.account(number);
+            if (account != null) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** The transfers made, by reference number, for the status check. */
+    final Map<String, JsonObject> transfers = new ConcurrentHashMap<>();
+
+    /**
+     * A transfer from one of the customer's accounts (MPIN checked): to an approved payee ("R") or,
+     * up to the customer's quick-pay limit, to a new one ("Q"); within the balance. The payee's
+     * account is credited when it is at this bank (its IFSC or an MMID/mobile of a customer here).
+     */
+    private Object transfer(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "mpin"))) {
+            return GatewayApi.error("The PIN entered is incorrect. Please try again.");
+        }
+        ServerState.Account from = customer.account(text(body, "remitterAccountNumber"));
+        if (from == null) {
+            return GatewayApi.error("No account found for the given account number.");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(text(body, "amount")));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Please enter a valid amount.");
+        }
+        if (amount.signum() <= 0) {
+            return GatewayApi.error("Please enter a valid amount.");
+        }
+        boolean self = exchange.getRequestURI().getPath().endsWith("self/transfer");
+        if (!self && !"R".equals(text(body, "isPayee")) && amount.compareTo(new BigDecimal(customer.limits.get("custquicklimit"))) > 0) {
+            return GatewayApi.error("The amount exceeds your quick pay limit of \u20b9" + customer.limits.get("custquicklimit") + " for a payee not yet approved.");
+        }
+        String limit = customer.limits.get(self ? "customerIntrabankSelfAccountMaxLimit" : "custMobileBankingLimit");
+        if (amount.compareTo(new BigDecimal(limit)) > 0) {
+            return GatewayApi.error("The amount exceeds your transfer limit of \u20b9" + limit + ".");
+        }
+        ServerState.Account to = null;
+        String beneficiary = text(body, "beneficiaryAccount");
+        if (exchange.getRequestURI().getPath().endsWith("mmid/transfer")) {
+            ServerState.Customer holder = state.customers.get(ServerState.tenDigits(text(body, "beneficiarymobile")));
+            beneficiary = text(body, "beneficiaryMmid");
+            to = holder == null || holder.accounts.isEmpty() || !mmid(holder).equals(beneficiary) ? null : holder.accounts.get(0);
+        } else if (beneficiary != null && (text(body, "beneficiaryIfsc") == null || "0".equals(text(body, "beneficiaryIfsc"))
+                || String.valueOf(text(body, "beneficiaryIfsc")).toUpperCase(Locale.ROOT).startsWith("FDRL"))) {
+            to = accountAnywhere(beneficiary);
+            if (to == null) {
+                return GatewayApi.error("No account found for the given account number.");
+            }
+        }
+        if (to == from) {
+            return GatewayApi.error("The debit and credit accounts are the same.");
+        }
+        ServerState.Transaction debit;
+        synchronized (from) {
+            if (amount.compareTo(from.balance) > 0) {
+                return GatewayApi.error("Insufficient balance in your account.");
+            }
+            String remark = text(body, "remark");
+            debit = from.post(amount.negate(), "TO " + String.valueOf(text(body, "beneficiaryName")).toUpperCase(Locale.ROOT)
+                    + (remark == null || remark.isEmpty() ? "" : " / " + remark));
+        }
+        if (to != null) {
+            to.post(amount, "FROM " + customer.name);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("refNo", debit.reference);
+        data.addProperty("custrefNo", debit.reference);
+        data.addProperty("notiid", debit.reference);
+        data.addProperty("amount", amount.toPlainString());
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("accountNumber", from.number);
+        data.addProperty("availableBalance", from.balance.toPlainString());
+        data.addProperty("beneficiaryAccount", beneficiary);
+        data.addProperty("timeStamp", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date(debit.time)));
+        data.addProperty("statusCode", "0");
+        transfers.put(debit.reference, data);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        response.addProperty("message", "Transaction successful");
+        return response;
+    }
+
+    /** The MMID of a customer here: 9049 and the last three digits of the customer id. */
+    static String mmid(ServerState.Customer customer) {
+        return "9049" + customer.customerId.substring(customer.customerId.length() - 3);
+    }
+
+    /** The status of a transfer that this customer made, by its reference number. */
+    private Object transferStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject transfer = transfers.get(String.valueOf(text(gateway.body(exchange), "ref_id")));
+        if (transfer == null || !customer.mobile.equals(text(transfer, "mobileNumber"))) {
+            return GatewayApi.error("No transaction found for the given reference number.");
+        }
+        JsonObject data = transfer.deepCopy();
+        data.addProperty("servicereference", text(transfer, "refNo"));
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;

@@ -97,6 +97,21 @@ public class CardsWalletApi {
     public final Map<String, List<JsonObject>> savedCreditCards = new ConcurrentHashMap<>();
     /** Forex cards by their number. */
     public final Map<String, ForexCard> forexCards = new ConcurrentHashMap<>();
+
+    /** The bank's own credit cards, by number: the holder and the amount outstanding on the card. */
+    public final Map<String, OwnCreditCard> ownCreditCards = new ConcurrentHashMap<>();
+
+    public static class OwnCreditCard {
+        public final String number;
+        public final ServerState.Customer holder;
+        public BigDecimal outstanding;
+
+        OwnCreditCard(String number, ServerState.Customer holder, BigDecimal outstanding) {
+            this.number = number;
+            this.holder = holder;
+            this.outstanding = outstanding;
+        }
+    }
     /** Debit cards by customer id, one for each savings or current account. */
     public final Map<String, List<Card>> cards = new ConcurrentHashMap<>();
 
@@ -113,19 +128,34 @@ public class CardsWalletApi {
         gateway.endpoint("creditCard/get/saved/cards", "POST", this::savedCreditCards);
         gateway.endpoint("forex/getLandingScreen", "POST", this::forexLanding);
         gateway.endpoint("forex/getCardBalance", "POST", this::forexBalance);
+        gateway.endpoint("forex/block", "POST", this::forexBlock);
+        gateway.endpoint("creditCardSDK/iftPayment", "POST", this::ownCardPayment);
+        gateway.endpoint("accountService/get/fundtransferLimits", "GET", this::fundTransferLimits);
+        gateway.endpoint("accountService/checkUserLimitAccess", "POST", this::limitAccess);
+        gateway.endpoint("accountService/setQuickPayLimit", "POST", this::setLimit);
+        for (ServerState.Customer customer : state.customers.values()) {
+            // the bounds within which the customer may set each channel's own limit
+            for (String[] bounds : LIMIT_BOUNDS.values()) {
+                customer.limits.putIfAbsent(bounds[1], bounds[3]);
+                customer.limits.putIfAbsent(bounds[2], bounds[4]);
+                customer.limits.putIfAbsent(bounds[0], bounds[4]);
+            }
+        }
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null) {
             ForexCard card = new ForexCard("4578921000" + asha.customerId.substring(0, 6), asha);
             card.wallets.put("USD", new BigDecimal("1250.00"));
             card.wallets.put("EUR", new BigDecimal("430.50"));
             forexCards.put(card.number, card);
-            saveCreditCard(asha, "4718610000004321", "VISA", "HDFC Bank", "Travel card", LocalDate.now().plusDays(9));
-            saveCreditCard(asha, "5243680000008765", "MASTER", "State Bank of India", "Shopping", LocalDate.now().plusDays(21));
+            OwnCreditCard own = new OwnCreditCard("5522" + asha.customerId.substring(0, 6) + "000017", asha, new BigDecimal("18400.00"));
+            ownCreditCards.put(own.number, own);
+            saveCreditCard(asha, "4718610000004326", "VISA", "HDFC Bank", "HDFC0000123", "Travel card", LocalDate.now().plusDays(9));
+            saveCreditCard(asha, "5243680000008768", "MASTER", "State Bank of India", "SBIN0000456", "Shopping", LocalDate.now().plusDays(21));
         }
     }
 
     /** Saves a credit card of another bank for the customer's bill payments, with its next due date. */
-    public void saveCreditCard(ServerState.Customer customer, String number, String type, String bank, String nickName, LocalDate due) {
+    public void saveCreditCard(ServerState.Customer customer, String number, String type, String bank, String ifsc, String nickName, LocalDate due) {
         JsonObject card = new JsonObject();
         card.addProperty("cardId", state.newToken(10));
         card.addProperty("customerId", customer.customerId);
@@ -135,8 +165,9 @@ public class CardsWalletApi {
         card.addProperty("cardNickName", nickName);
         card.addProperty("cardType", type);
         card.addProperty("bank", bank);
+        card.addProperty("ifscCode", ifsc);
         card.addProperty("cardStatus", "ACTIVE");
-        card.addProperty("dueDate", due.toString());
+        card.addProperty("dueDate", due.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd")));
         card.addProperty("remainingDays", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), due)));
         savedCreditCards.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(card);
     }
@@ -157,6 +188,47 @@ public class CardsWalletApi {
         JsonObject data = new JsonObject();
         data.add("cardDetails", list);
         return withData(data);
+    }
+
+    /** Pays the customer's own card from one of the customer's accounts: the account is debited, the card's dues go down. */
+    private Object ownCardPayment(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        OwnCreditCard card = ownCreditCards.get(String.valueOf(string(body, "cardNumber")));
+        if (card == null || card.holder != customer) {
+            return GatewayApi.error("This card is not one of your credit cards");
+        }
+        ServerState.Account account = customer.account(string(body, "accountNumber"));
+        if (account == null) {
+            return GatewayApi.error("Select one of your accounts");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(string(body, "amount"));
+        } catch (RuntimeException e) {
+            return GatewayApi.error("Enter a valid amount");
+        }
+        if (amount.signum() <= 0) {
+            return GatewayApi.error("Enter a valid amount");
+        }
+        if (amount.compareTo(account.balance) > 0) {
+            return GatewayApi.error("Insufficient balance");
+        }
+        account.post(amount.negate(), "Credit card " + card.number.substring(12) + " payment");
+        card.outstanding = card.outstanding.subtract(amount);
+        JsonObject data = new JsonObject();
+        data.addProperty("transactionId", state.newToken(12));
+        data.addProperty("status", "SUCCESS");
+        data.addProperty("timestamp", java.time.LocalDateTime.now().withNano(0).toString());
+        JsonObject answer = withData(data);
+        answer.addProperty("message", "Paid " + amount.toPlainString() + " to card " + card.number.substring(12) + "; due now " + card.outstanding.toPlainString());
+        return answer;
     }
 
     // ---- debit cards (J42, J43) ----
@@ -366,6 +438,143 @@ public class CardsWalletApi {
         return answer;
     }
 
+    // ---- app limits (J43) ----
+
+    /** Per service type: the customer's limit, its minimum and maximum, and their default values. */
+    static final Map<String, String[]> LIMIT_BOUNDS = new LinkedHashMap<>();
+
+    static {
+        LIMIT_BOUNDS.put("MB", new String[] {"custMobileBankingLimit", "mobileBankingMinLimit", "mobileBankingMaxLimit", "10000", "1000000"});
+        LIMIT_BOUNDS.put("QUICK", new String[] {"custquicklimit", "quickPayMinLimit", "quickPayMaxLimit", "1000", "50000"});
+        LIMIT_BOUNDS.put("MERCH", new String[] {"custMerchantLimit", "merchantMinLimit", "merchantMaxLimit", "5000", "200000"});
+    }
+
+    /** The limits sheet: the customer's own limits, and the per-channel limits that follow from them. */
+    private Object fundTransferLimits(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Map<String, String> limits = customer.limits;
+        JsonObject heading1 = new JsonObject();
+        heading1.addProperty("title", "Your limits (per day)");
+        heading1.add("limits", rows("Mobile banking", limits.get("custMobileBankingLimit"), "Mobile banking maximum", limits.get("mobileBankingMaxLimit"),
+                "Quick pay", limits.get("custquicklimit"), "Quick pay maximum", limits.get("quickPayMaxLimit"),
+                "Merchant payments", limits.get("custMerchantLimit"), "Merchant payments maximum", limits.get("merchantMaxLimit"),
+                "Bill payments", limits.get("billPaymentLimit")));
+        JsonArray channels = new JsonArray();
+        channels.add(channel("IMPS", rows("To account", limits.get("impslimit"), "To mobile and MMID", limits.get("sendToMmidImpsMaxLimit"))));
+        channels.add(channel("Fund transfer", rows("Within the bank", limits.get("custMobileBankingLimit"), "Own accounts", limits.get("customerIntrabankSelfAccountMaxLimit"),
+                "NEFT", limits.get("custMobileBankingLimit"), "RTGS", limits.get("custMobileBankingLimit"), "Quick pay", limits.get("custquicklimit"))));
+        channels.add(channel("Merchant", rows("Online", limits.get("custMerchantLimit"), "Scan and pay", limits.get("custMerchantLimit"))));
+        channels.add(channel("Bills", rows("Bill payments", limits.get("billPaymentLimit"))));
+        channels.add(channel("Cards and deposits", rows("Credit card bills", limits.get("ccBillPayLimit"), "Fixed deposit minimum", limits.get("fixedDepositMinLimit"),
+                "Fixed deposit maximum", limits.get("fixedDepositMaxLimit"), "Quick pay minimum", limits.get("quickPayMinLimit"))));
+        JsonObject heading2 = new JsonObject();
+        heading2.addProperty("title1", "Channel");
+        heading2.addProperty("title2", "Limit per day");
+        heading2.add("channels", channels);
+        JsonObject data = new JsonObject();
+        data.addProperty("isSuccessful", "true");
+        data.add("heading1", heading1);
+        data.add("heading2", heading2);
+        data.add("annotations", rows("*", "A lower limit applies at once", "**", "A higher limit applies after 24 hours",
+                "***", "Limits are per calendar day"));
+        data.addProperty("mobileBankingLimit", "Between " + limits.get("mobileBankingMinLimit") + " and " + limits.get("mobileBankingMaxLimit") + " rupees a day");
+        data.addProperty("quickPayLimit", "Between " + limits.get("quickPayMinLimit") + " and " + limits.get("quickPayMaxLimit") + " rupees a day");
+        data.addProperty("merchantPayLimit", "Between " + limits.get("merchantMinLimit") + " and " + limits.get("merchantMaxLimit") + " rupees a day");
+        data.addProperty("note1", "Limits apply to all your accounts together");
+        data.addProperty("note2", "Pending increases: " + pending(customer));
+        return withData(data);
+    }
+
+    /** Whether the customer may change each limit: not while an increase of it is pending. */
+    private Object limitAccess(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject data = new JsonObject();
+        String[] flags = {"allowMBChange", "allowQuickChange", "allowMerchChange"};
+        String[] messages = {"mbmessage", "quickMessage", "merchMessage"};
+        int i = 0;
+        for (String type : LIMIT_BOUNDS.keySet()) {
+            boolean pending = pendingLimits.containsKey(customer.customerId + type);
+            data.addProperty(flags[i], !pending);
+            data.addProperty(messages[i++], pending ? "An increase of this limit is pending" : "");
+        }
+        return withData(data);
+    }
+
+    /** A new limit within the bounds: a lower one applies at once, a higher one is kept pending. */
+    private Object setLimit(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String[] bounds = LIMIT_BOUNDS.get(String.valueOf(string(body, "serviceType")));
+        if (bounds == null) {
+            return GatewayApi.error("Unknown service type");
+        }
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        BigDecimal limit;
+        try {
+            limit = new BigDecimal(string(body, "newLimit"));
+        } catch (RuntimeException e) {
+            return GatewayApi.error("Enter a valid limit");
+        }
+        if (limit.compareTo(new BigDecimal(customer.limits.get(bounds[1]))) < 0 || limit.compareTo(new BigDecimal(customer.limits.get(bounds[2]))) > 0) {
+            return GatewayApi.error("The limit must be between " + customer.limits.get(bounds[1]) + " and " + customer.limits.get(bounds[2]));
+        }
+        if (limit.compareTo(new BigDecimal(customer.limits.get(bounds[0]))) <= 0) {
+            customer.limits.put(bounds[0], limit.toPlainString());
+            pendingLimits.remove(customer.customerId + string(body, "serviceType"));
+        } else {
+            pendingLimits.put(customer.customerId + string(body, "serviceType"), limit.toPlainString());
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("isSuccessful", true);
+        data.addProperty("status", true);
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("statusDesc", "Your limit is set to " + limit.toPlainString());
+        return withData(data);
+    }
+
+    /** The increases asked for, by customer id and service type, that apply only later. */
+    public final Map<String, String> pendingLimits = new ConcurrentHashMap<>();
+
+    private String pending(ServerState.Customer customer) {
+        List<String> list = new ArrayList<>();
+        LIMIT_BOUNDS.keySet().forEach(type -> {
+            if (pendingLimits.containsKey(customer.customerId + type)) {
+                list.add(type + " " + pendingLimits.get(customer.customerId + type));
+            }
+        });
+        return list.isEmpty() ? "none" : String.join(", ", list);
+    }
+
+    private static JsonArray rows(String... namesAndValues) {
+        JsonArray rows = new JsonArray();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            JsonObject row = new JsonObject();
+            row.addProperty("name", namesAndValues[i]);
+            row.addProperty("value", namesAndValues[i + 1]);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static JsonObject channel(String title, JsonArray limits) {
+        JsonObject channel = new JsonObject();
+        channel.addProperty("title", title);
+        channel.add("limits", limits);
+        return channel;
+    }
+
     // ---- forex card (J49, J50) ----
 
     /** The card's landing data for its holder: status, holder's name and the wallets it holds. */
@@ -433,6 +642,33 @@ public class CardsWalletApi {
         data.addProperty("isSuccessful", true);
         data.addProperty("status", true);
         return withData(data);
+    }
+
+    /** Sets the status asked for (BLOCKED …) on the holder's card, once the MPIN is hers. */
+    private Object forexBlock(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ForexCard card = forexCards.get(String.valueOf(string(body, "cardNumber")));
+        if (card == null || card.holder != customer) {
+            return GatewayApi.error("Card not found");
+        }
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        String status = string(body, "statusReq");
+        if (status == null || status.equals(card.status)) {
+            return GatewayApi.error("The card is already " + card.status);
+        }
+        card.status = status;
+        JsonObject data = new JsonObject();
+        data.addProperty("cardNumber", card.number);
+        data.addProperty("cardStatus", card.status);
+        JsonObject answer = withData(data);
+        answer.addProperty("message", "Card " + card.number.substring(12) + " is " + card.status);
+        return answer;
     }
 
     private static String limitName(String key) {

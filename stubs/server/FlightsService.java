@@ -12,8 +12,18 @@ import com.ralnotec.flight.v1.ConfigResponse;
 import com.ralnotec.flight.v1.FlightBookingDetails;
 import com.ralnotec.flight.v1.FlightBookingsRequest;
 import com.ralnotec.flight.v1.FlightBookingsResponse;
+import com.ralnotec.flight.v1.ErrorHandlingDetails;
+import com.ralnotec.flight.v1.FlightListSortFilterResponseV2;
+import com.ralnotec.flight.v1.FlightListingResponse;
 import com.ralnotec.flight.v1.FlightTicketServiceGrpc;
+import com.ralnotec.flight.v1.FlightsErrorCode;
+import com.ralnotec.flight.v1.FlightsListing;
+import com.ralnotec.flight.v1.FlightsSearchRequest;
 import com.ralnotec.flight.v1.LandingServiceGrpc;
+import com.ralnotec.flight.v1.ListingSegmentDetails;
+import com.ralnotec.flight.v1.ListingServiceGrpc;
+import com.ralnotec.flight.v1.SegmentAirlineInfo;
+import com.ralnotec.flight.v1.SegmentFareDetails;
 import com.ralnotec.flight.v1.NearByAirportResponse;
 import com.torverio.proto.message.ResponseCode;
 
@@ -21,13 +31,17 @@ import io.grpc.BindableService;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 public class FlightsService {
 
@@ -85,6 +99,7 @@ public class FlightsService {
         List<BindableService> services = new ArrayList<>();
         services.add(new Landing());
         services.add(new Tickets());
+        services.add(new Listing());
         return services;
     }
 
@@ -161,6 +176,81 @@ public class FlightsService {
         List<Place> sorted = new ArrayList<>(places);
         sorted.sort(Comparator.comparingDouble(place -> place.distanceTo(latitude, longitude)));
         return sorted.subList(0, Math.min(count, sorted.size()));
+    }
+
+    /** The airlines that fly every route, each with its first departure hour and fare step. */
+    static final String[][] AIRLINES = {{"6E", "IndiGo"}, {"AI", "Air India"}, {"UK", "Vistara"}, {"SG", "SpiceJet"}};
+
+    /**
+     * The flights of one day between two airports: each airline flies the route once, its
+     * duration from the distance at 750 km/h plus taxiing, its fare from the distance and the
+     * paying travellers (infants fly at a flat fare). Empty for an unknown airport or a past day.
+     */
+    List<FlightsListing> flights(String from, String to, String day, FlightsSearchRequest request, String direction) {
+        List<FlightsListing> flights = new ArrayList<>();
+        Place src = place(from);
+        Place des = place(to);
+        Date date;
+        try {
+            date = new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).parse(day);
+        } catch (ParseException e) {
+            return flights;
+        }
+        if (src == null || des == null || src == des || date.getTime() < System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)) {
+            return flights;
+        }
+        double km = src.distanceTo(des.latitude, des.longitude);
+        long minutes = Math.round(km / 12.5) + 35;
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.ROOT);
+        for (int i = 0; i < AIRLINES.length; i++) {
+            long depart = date.getTime() / 1000 + TimeUnit.HOURS.toSeconds(6 + 4L * i) + TimeUnit.MINUTES.toSeconds(5L * (src.code.charAt(0) % 6));
+            long arrive = depart + TimeUnit.MINUTES.toSeconds(minutes);
+            double fare = Math.round(1500 + km * 4.5 + 350 * i) * (request.getAdultCount() + request.getChildCount()) + 1500.0 * request.getInfantCount();
+            ListingSegmentDetails segment = ListingSegmentDetails.newBuilder()
+                    .setAirlineInfo(SegmentAirlineInfo.newBuilder().setAirlineName(AIRLINES[i][1]).build())
+                    .setAirlineCode(AIRLINES[i][0])
+                    .setDepartTime(clock.format(new Date(depart * 1000))).setArrivalTime(clock.format(new Date(arrive * 1000)))
+                    .setDepartTimestamp(depart).setArrivalTimestamp(arrive)
+                    .setDuration(minutes / 60 + "h " + minutes % 60 + "m").setStops("Non stop")
+                    .setSourceAirportCode(src.airport()).setDestinationAirportCode(des.airport()).build();
+            flights.add(FlightsListing.newBuilder()
+                    .setSegmentId(AIRLINES[i][0] + "-" + src.code + des.code + "-" + day + "-" + direction)
+                    .setOnwardSegmentDetails(segment).setRefundable(i % 2 == 0).setHasFreeMeal(i == 1 || i == 2)
+                    .addFareList(SegmentFareDetails.newBuilder().setFareId("F" + i + src.code + des.code)
+                            .setPartnerId(1).setPartnerName("Torverio").setFare(fare).setCurrencySymbol("\u20b9").build())
+                    .build());
+        }
+        return flights;
+    }
+
+    /** The search results and their sort and filter options. */
+    private class Listing extends ListingServiceGrpc.ListingServiceImplBase {
+        @Override
+        public void getFlightsSearchList(FlightsSearchRequest request, StreamObserver<FlightListingResponse> observer) {
+            FlightListingResponse.Builder response = FlightListingResponse.newBuilder().setIsRoundTrip(request.getIsRoundTrip())
+                    .setMinimumTimeGapForRoundTrip(2);
+            response.addAllOnwardFlights(flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O"));
+            if (request.getIsRoundTrip()) {
+                response.addAllReturnFlights(flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R"));
+            }
+            if (response.getOnwardFlightsCount() == 0 || (request.getIsRoundTrip() && response.getReturnFlightsCount() == 0)) {
+                SdkServices.answer(observer, response.clearOnwardFlights().clearReturnFlights()
+                        .setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "No flights"))
+                        .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setErrorCodeValue(FlightsErrorCode.FL_NO_RESULTS_AVAILABLE.getNumber())
+                                .setTitle("No flights found").setSubtitle("No flights fly from " + request.getSrc() + " to " + request.getDes() + " on that day"))
+                        .build());
+                return;
+            }
+            for (String[] airline : AIRLINES) {
+                response.putIconMapping(airline[0], SegmentAirlineInfo.newBuilder().setAirlineName(airline[1]).build());
+            }
+            SdkServices.answer(observer, response.setStatus(ok("Flights")).build());
+        }
+
+        @Override
+        public void getFlightSortFiltersV2(FlightsSearchRequest request, StreamObserver<FlightListSortFilterResponseV2> observer) {
+            SdkServices.answer(observer, FlightListSortFilterResponseV2.newBuilder().setStatus(ok("Sort and filters")).build());
+        }
     }
 
     /** The user's bookings and tickets. */

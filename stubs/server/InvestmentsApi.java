@@ -1,14 +1,557 @@
 // Stand-in for the bank gateway's REST API: the endpoints of investments, marketplace, insurance and social security (J64-J72), each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
+// The customers' mutual fund units and digital gold are kept here, by customer id; the portfolio summary adds to them the
+// customer's term deposits (DepositsLoansApi).
 package server;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import in.co.galtelix.galtelix.insurance.models.MyPolicyData;
+import in.co.galtelix.galtelix.insurance.models.MyPolicyResponse;
+import in.co.galtelix.galtelix.models.investments.BankDepositInvestment;
+import in.co.galtelix.galtelix.models.investments.BankDeposits;
+import in.co.galtelix.galtelix.models.investments.DigitalGold;
+import in.co.galtelix.galtelix.models.investments.DigitalGoldInvestment;
+import in.co.galtelix.galtelix.models.investments.HelpMeDecideAcknowledgementData;
+import in.co.galtelix.galtelix.models.investments.HelpMeDecideAcknowledgementResponse;
+import in.co.galtelix.galtelix.models.investments.HelpMeDecideQuestionData;
+import in.co.galtelix.galtelix.models.investments.HelpMeDecideQuestions;
+import in.co.galtelix.galtelix.models.investments.HelpMeDecideQuestionsResponse;
+import in.co.galtelix.galtelix.models.investments.InvestmentList;
+import in.co.galtelix.galtelix.models.investments.InvestmentMenu;
+import in.co.galtelix.galtelix.models.investments.InvestmentsOptionsData;
+import in.co.galtelix.galtelix.models.investments.InvestmentsOptionsResponse;
+import in.co.galtelix.galtelix.models.investments.InvestmentsSummaryData;
+import in.co.galtelix.galtelix.models.investments.InvestmentsSummaryResponse;
+import in.co.galtelix.galtelix.models.investments.MutualFund;
+import in.co.galtelix.galtelix.models.investments.MutualFundInvestment;
+import in.co.galtelix.galtelix.models.investments.OptionsResponse;
+import in.co.galtelix.galtelix.models.investments.TextFields;
+
+import in.co.galtelix.galtelix.socialsecurity.disclaimer.model.Disclaimer;
+import in.co.galtelix.galtelix.socialsecurity.disclaimer.model.DisclaimerData;
+import in.co.galtelix.galtelix.socialsecurity.disclaimer.model.SocialSecurityDisclaimerResponse;
+import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.Authenticators;
+import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.CheckEligibilityData;
+import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.CheckEligibilityResponse;
+import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.GetSocialSecurityPolicyData;
+import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.GetSocialSecurityPolicyResponse;
+import in.co.galtelix.galtelix.socialsecurity.getpolicy.model.PolicyScheme;
+import in.co.galtelix.galtelix.socialsecurity.payment.model.SocialSecurityPaymentData;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 class InvestmentsApi {
 
+    /** The products that the investments tab offers, in the order its menu places them: name, description, menu key. */
+    static final String[][] MENU = {
+            {"Deposits", "Fixed and recurring deposits with assured returns", "DEPOSITS"},
+            {"Mutual funds", "Invest in funds through the partner's platform", "MUTUAL_FUNDS"},
+            {"Marketplace", "Digital gold and partner offers", "MARKETPLACE"},
+            {"Insurance", "Life and health cover", "INSURANCE"},
+    };
+
+    /** The gold rate of the day (rupees a gram, buying and selling). */
+    static final BigDecimal GOLD_BUY = new BigDecimal("7250.00"), GOLD_SELL = new BigDecimal("7030.00");
+
+    /** A mutual fund holding: the fund, its units, what was paid and the fund's net asset value. */
+    static class Holding {
+        String fund;
+        BigDecimal units, cost, nav;
+
+        Holding(String fund, String units, String cost, String nav) {
+            this.fund = fund;
+            this.units = new BigDecimal(units);
+            this.cost = new BigDecimal(cost);
+            this.nav = new BigDecimal(nav);
+        }
+
+        BigDecimal value() {
+            return units.multiply(nav).setScale(2, RoundingMode.HALF_UP);
+        }
+    }
+
     private final ServerState state;
     private final GatewayApi gateway;
+    private final DepositsLoansApi depositsLoans;
 
-    InvestmentsApi(ServerState state, GatewayApi gateway) {
+    /** Mutual fund holdings and grams of digital gold, by customer id. */
+    final Map<String, List<Holding>> funds = new ConcurrentHashMap<>();
+    final Map<String, BigDecimal> gold = new ConcurrentHashMap<>();
+
+    InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans) {
         this.state = state;
         this.gateway = gateway;
+        this.depositsLoans = depositsLoans;
+        ServerState.Customer asha = state.customers.get("9847012345");
+        if (asha != null) {
+            List<Holding> holdings = new ArrayList<>();
+            holdings.add(new Holding("Large Cap Equity Fund - Growth", "412.350", "25000.00", "68.42"));
+            holdings.add(new Holding("Short Duration Debt Fund - Growth", "1050.000", "30000.00", "29.87"));
+            funds.put(asha.customerId, holdings);
+            gold.put(asha.customerId, new BigDecimal("2.5000"));
+            List<MyPolicyData> held = new ArrayList<>();
+            held.add(policy(asha, "TL0045871203", "Term life plan", "12500", "5000000", "Inforce", java.time.LocalDate.now().minusYears(3)));
+            held.add(policy(asha, "TL0039015566", "Term life plan", "4800", "2000000", "Lapse", java.time.LocalDate.now().minusYears(6)));
+            policies.put(asha.customerId, held);
+        }
+        // InvestmentApi
+        gateway.endpoint("investment/get/summaryV3", "POST", this::summary);
+        gateway.endpoint("investment/acknowledge", "POST", this::acknowledgement);
+        gateway.endpoint("investment/acknowledge/accept", "POST", this::acceptAcknowledgement);
+        gateway.endpoint("investment/qna", "POST", this::questions);
+        gateway.endpoint("investment/getSuggestion", "POST", this::suggestion);
+        // insurance2.InsuranceApi
+        gateway.endpoint("insurance/getMyPolicies", "POST", this::myPolicies);
+        // SocialSecurityApi
+        gateway.endpoint("socialSecurity/disclaimer", "POST", this::socialSecurityDisclaimer);
+        gateway.endpoint("socialSecurity/saveDisclaimer", "POST", this::saveSocialSecurityDisclaimer);
+        gateway.endpoint("socialSecurity/schemes", "POST", this::socialSecuritySchemes);
+        gateway.endpoint("socialSecurity/eligibility", "POST", this::socialSecurityEligibility);
+        gateway.endpoint("socialSecurity/payment", "POST", this::socialSecurityPayment);
+    }
+
+    /** What a customer acknowledges before the product suggestion. */
+    static final String[] ACKNOWLEDGEMENT = {
+            "The suggestion is based only on the answers I give.",
+            "The suggestion is not investment advice, and I decide on my own investments.",
+            "Mutual fund investments are subject to market risks.",
+    };
+
+    /** The suggestion questionnaire: intent, question, answers ("|" apart). The amount comes first and is typed. */
+    static final String[][] QUESTIONS = {
+            {"Amount", "How much would you like to invest?", ""},
+            {"Frequency", "How often would you like to invest?", "One Time|Every Month|Every Quarter|Every Half Year"},
+            {"Horizon", "How long would you like to stay invested?",
+                    "Less than a month|1 to 6 months|7 months to under a year|1 to 2 years|3 to 5 years|More than 5 years"},
+            {"Purpose", "What are you investing for?", "Wealth creation|Tax Saving|Emergency fund|Regular income"},
+            {"Risk", "How much risk can you take?",
+                    "Low - I want my money safe|Medium - I can take some ups and downs|High - I aim for the highest returns"},
+    };
+
+    /** Each customer's life policies, by customer id. */
+    final Map<String, List<MyPolicyData>> policies = new ConcurrentHashMap<>();
+
+    /** The social security schemes: code, name, yearly premium, the youngest and oldest age that may join. */
+    static final String[][] SCHEMES = {
+            {"PMJJBY", "Life cover of Rs 2 lakh", "436", "18", "50"},
+            {"PMSBY", "Accident cover of Rs 2 lakh", "20", "18", "70"},
+    };
+
+    /** The schemes that each customer joined (scheme code to the reference of the payment), by customer id. */
+    final Map<String, Map<String, String>> enrolments = new ConcurrentHashMap<>();
+    /** Customers who accepted the social security disclaimer. */
+    final java.util.Set<String> socialSecurityDisclaimer = ConcurrentHashMap.newKeySet();
+
+    /** When each customer accepted the acknowledgement (the time the app sent), by customer id. */
+    final Map<String, String> acknowledged = new ConcurrentHashMap<>();
+
+    private ServerState.Customer customer(HttpExchange exchange) {
+        return state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+    }
+
+    private static String amount(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The customer's portfolio: term deposits, mutual funds and digital gold, valued today, and the products on offer. */
+    private Object summary(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        InvestmentList list = new InvestmentList();
+        int count = 0;
+
+        BankDeposits deposits = new BankDeposits();
+        deposits.investments = new ArrayList<>();
+        BigDecimal depositTotal = BigDecimal.ZERO;
+        for (DepositsLoansApi.Deposit deposit : depositsLoans.deposits.getOrDefault(customer.customerId, Collections.emptyList())) {
+            depositTotal = depositTotal.add(deposit.account.balance);
+            deposits.investments.add(new BankDepositInvestment());
+        }
+        deposits.totalValue = amount(depositTotal);
+        deposits.totalDeposit = String.valueOf(deposits.investments.size());
+        list.bankDeposits = deposits;
+        count += deposits.investments.size();
+
+        MutualFund mutualFund = new MutualFund();
+        mutualFund.investments = new ArrayList<>();
+        BigDecimal fundTotal = BigDecimal.ZERO;
+        for (Holding holding : funds.getOrDefault(customer.customerId, Collections.emptyList())) {
+            MutualFundInvestment investment = new MutualFundInvestment();
+            investment.name = holding.fund;
+            investment.currentValue = amount(holding.value());
+            BigDecimal gain = holding.value().subtract(holding.cost);
+            investment.investmentReturn = amount(gain);
+            investment.percentageGrowth = amount(gain.multiply(BigDecimal.valueOf(100)).divide(holding.cost, 2, RoundingMode.HALF_UP));
+            mutualFund.investments.add(investment);
+            fundTotal = fundTotal.add(holding.value());
+        }
+        mutualFund.totalValue = amount(fundTotal);
+        mutualFund.totalMutualFunds = String.valueOf(mutualFund.investments.size());
+        list.mutualFund = mutualFund;
+        count += mutualFund.investments.size();
+
+        BigDecimal grams = gold.getOrDefault(customer.customerId, BigDecimal.ZERO);
+        DigitalGold digitalGold = new DigitalGold();
+        digitalGold.unit = "gm";
+        digitalGold.totalGoldQuantity = grams.toPlainString();
+        digitalGold.totalValue = amount(grams.multiply(GOLD_SELL));
+        digitalGold.investments = new ArrayList<>();
+        if (grams.signum() > 0) {
+            DigitalGoldInvestment investment = new DigitalGoldInvestment();
+            investment.unit = digitalGold.unit;
+            investment.goldQuantity = digitalGold.totalGoldQuantity;
+            investment.value = digitalGold.totalValue;
+            digitalGold.investments.add(investment);
+            count++;
+        }
+        list.digitalGold = digitalGold;
+
+        InvestmentsSummaryData data = new InvestmentsSummaryData();
+        data.investmentList = list;
+        data.investmentAmount = amount(depositTotal.add(fundTotal).add(grams.multiply(GOLD_SELL)));
+        data.numberOfInvestments = count;
+        data.investmentMenu = new ArrayList<>();
+        for (String[] item : MENU) {
+            InvestmentMenu menu = new InvestmentMenu();
+            menu.name = item[0];
+            menu.description = item[1];
+            menu.menuEnum = item[2];
+            data.investmentMenu.add(menu);
+        }
+        data.text = new TextFields();
+        data.text.textMenu = "Explore investments";
+        data.text.information = "Values are as of " + java.time.LocalDate.now() + ".";
+        data.text.informationBank = "Deposits are held with the bank.";
+        InvestmentsSummaryResponse response = new InvestmentsSummaryResponse();
+        response.success = true;
+        response.status = true;
+        response.data = data;
+        return response;
+    }
+
+    private Object acknowledgement(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        HelpMeDecideAcknowledgementResponse response = new HelpMeDecideAcknowledgementResponse();
+        response.success = true;
+        response.status = true;
+        response.data = new HelpMeDecideAcknowledgementData();
+        response.data.helpMeDecideContent = java.util.Arrays.asList(ACKNOWLEDGEMENT);
+        return response;
+    }
+
+    private Object acceptAcknowledgement(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (!body.has("accepted") || !body.get("accepted").getAsBoolean() || !body.has("time")) {
+            return GatewayApi.error("Please accept the acknowledgement to continue");
+        }
+        acknowledged.put(customer.customerId, body.get("time").getAsString());
+        return gateway.success();
+    }
+
+    private Object questions(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        if (!acknowledged.containsKey(customer.customerId)) {
+            return GatewayApi.error("Please accept the acknowledgement first");
+        }
+        HelpMeDecideQuestionsResponse response = new HelpMeDecideQuestionsResponse();
+        response.success = true;
+        response.status = true;
+        response.data = new HelpMeDecideQuestionData();
+        response.data.questions = new ArrayList<>();
+        for (String[] item : QUESTIONS) {
+            HelpMeDecideQuestions question = new HelpMeDecideQuestions();
+            question.intent = item[0];
+            question.question = item[1];
+            question.answers = item[2].isEmpty() ? new ArrayList<>() : java.util.Arrays.asList(item[2].split("\\|"));
+            response.data.questions.add(question);
+        }
+        return response;
+    }
+
+    /**
+     * The product that fits the answers: tax saving goes to the tax saver deposit (or a tax saving fund for a high risk taker
+     * over three years and more), a horizon under a year or a low risk to deposits, a medium risk to debt funds and a high risk
+     * to equity funds; a monthly investor gets the recurring form. The other products follow as the other plans.
+     */
+    private Object suggestion(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Map<String, String> answers = new java.util.HashMap<>();
+        JsonObject body = gateway.body(exchange);
+        if (body.has("qna")) {
+            for (com.google.gson.JsonElement element : body.getAsJsonArray("qna")) {
+                JsonObject qna = element.getAsJsonObject();
+                if (qna.has("intent") && qna.has("answer")) {
+                    answers.put(qna.get("intent").getAsString(), qna.get("answer").getAsString());
+                }
+            }
+        }
+        String amount = answers.getOrDefault("Amount", "");
+        if (!amount.matches("\\d+(\\.\\d+)?") || new BigDecimal(amount).signum() <= 0) {
+            return GatewayApi.error("Please enter the amount you would like to invest");
+        }
+        int horizon = index(QUESTIONS[2], answers.get("Horizon"));
+        int risk = index(QUESTIONS[4], answers.get("Risk"));
+        if (horizon < 0 || risk < 0 || index(QUESTIONS[3], answers.get("Purpose")) < 0) {
+            return GatewayApi.error("Please answer every question");
+        }
+        boolean monthly = !"One Time".equals(answers.get("Frequency"));
+        List<String> plans = new ArrayList<>();
+        if ("Tax Saving".equals(answers.get("Purpose"))) {
+            plans.add(risk == 2 && horizon >= 4 ? "Tax saving mutual funds:Tax saving" : "Tax saver deposit:Tax saving");
+        }
+        plans.add(monthly ? "Recurring deposit:Assured returns" : "Fixed deposit:Assured returns");
+        plans.add("Debt mutual funds:Balanced");
+        plans.add("Equity mutual funds:High growth");
+        plans.add("Digital gold");
+        String suggested;
+        if (plans.get(0).startsWith("Tax")) {
+            suggested = plans.get(0);
+        } else if (horizon < 3 || risk == 0) {
+            suggested = plans.get(0);
+        } else if (risk == 1 || horizon == 3) {
+            suggested = plans.get(1);
+        } else {
+            suggested = plans.get(2);
+        }
+        plans.remove(suggested);
+        InvestmentsOptionsResponse response = new InvestmentsOptionsResponse();
+        response.success = true;
+        response.status = true;
+        response.data = new InvestmentsOptionsData();
+        response.data.response = new OptionsResponse();
+        response.data.response.suggestedPlan = suggested;
+        response.data.response.otherPlans = plans;
+        return response;
+    }
+
+    private static int index(String[] question, String answer) {
+        return answer == null ? -1 : java.util.Arrays.asList(question[2].split("\\|")).indexOf(answer);
+    }
+
+    private Object socialSecurityDisclaimer(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        if (socialSecurityDisclaimer.contains(customer.customerId)) {
+            return GatewayApi.error("Disclaimer already accepted");
+        }
+        SocialSecurityDisclaimerResponse response = new SocialSecurityDisclaimerResponse();
+        response.success = true;
+        response.status = true;
+        response.data = new DisclaimerData();
+        response.data.disclaimer = new Disclaimer();
+        response.data.disclaimer.heading = "Social security schemes";
+        response.data.disclaimer.content = "The premium of the scheme that you join is debited from your account every year. "
+                + "You may join " + SCHEMES.length + " schemes.";
+        return response;
+    }
+
+    private Object saveSocialSecurityDisclaimer(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        socialSecurityDisclaimer.add(customer.customerId);
+        return gateway.success();
+    }
+
+    /** The schemes that the customer has not joined yet. */
+    private Object socialSecuritySchemes(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Map<String, String> joined = enrolments.getOrDefault(customer.customerId, Collections.emptyMap());
+        GetSocialSecurityPolicyResponse response = new GetSocialSecurityPolicyResponse();
+        response.success = true;
+        response.status = true;
+        response.getSocialSecurityPolicyData = new GetSocialSecurityPolicyData();
+        response.getSocialSecurityPolicyData.schemes = new ArrayList<>();
+        for (String[] scheme : SCHEMES) {
+            if (!joined.containsKey(scheme[0])) {
+                PolicyScheme policy = new PolicyScheme();
+                policy.code = scheme[0];
+                policy.name = scheme[1];
+                response.getSocialSecurityPolicyData.schemes.add(policy);
+            }
+        }
+        return response;
+    }
+
+    private static String[] scheme(String code) {
+        for (String[] scheme : SCHEMES) {
+            if (scheme[0].equals(code)) {
+                return scheme;
+            }
+        }
+        return null;
+    }
+
+    /** What the customer must give to join the scheme: the date of birth (within the scheme's ages), the nominee and the relation. */
+    private Object socialSecurityEligibility(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String[] scheme = scheme(body.has("schemeCode") ? body.get("schemeCode").getAsString() : "");
+        if (scheme == null) {
+            return GatewayApi.error("No such scheme");
+        }
+        if (enrolments.getOrDefault(customer.customerId, Collections.emptyMap()).containsKey(scheme[0])) {
+            return GatewayApi.error("You have already joined this scheme");
+        }
+        CheckEligibilityData data = new CheckEligibilityData();
+        data.code = scheme[0];
+        data.name = scheme[1];
+        data.price = scheme[2];
+        data.amountString = "Rs " + scheme[2] + " a year";
+        data.policyUrl = "about:blank";
+        data.authenticators = new ArrayList<>();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Authenticators dob = authenticator("dob", "date", "Date of birth", "dd/MM/yyyy", true);
+        dob.authenticatorErrorMessage = "You must be " + scheme[3] + " to " + scheme[4] + " years old to join";
+        data.authenticators.add(dob);
+        data.authenticators.add(authenticator("nomineeName", "text", "Nominee's name", "", true));
+        data.authenticators.add(authenticator("nomineeRelation", "list", "Relation with the nominee", "", true));
+        CheckEligibilityResponse response = new CheckEligibilityResponse();
+        response.success = true;
+        response.status = true;
+        response.checkEligibilityData = data;
+        return response;
+    }
+
+    private static Authenticators authenticator(String name, String type, String hint, String validation, boolean mandatory) {
+        Authenticators authenticator = new Authenticators();
+        authenticator.authenticatorName = name;
+        authenticator.dataType = type;
+        authenticator.authenticatorHint = hint;
+        authenticator.authenticatorValidation = validation;
+        authenticator.mandatory = mandatory;
+        authenticator.authenticatorErrorMessage = "Please enter " + hint.toLowerCase(java.util.Locale.ROOT);
+        return authenticator;
+    }
+
+    /**
+     * Joins the scheme: checks the MPIN, the account, the answers (age within the scheme's) and the balance, then debits the
+     * yearly premium from the account.
+     */
+    private Object socialSecurityPayment(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String[] scheme = scheme(body.has("scheme") ? body.get("scheme").getAsString() : "");
+        if (scheme == null) {
+            return GatewayApi.error("No such scheme");
+        }
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        ServerState.Account account = customer.account(body.has("account") ? body.get("account").getAsString() : "");
+        if (account == null) {
+            return GatewayApi.error("Please choose one of your accounts");
+        }
+        JsonObject answers = body.has("authenticators") && body.get("authenticators").isJsonObject()
+                ? body.getAsJsonObject("authenticators") : new JsonObject();
+        for (String name : new String[]{"dob", "nomineeName", "nomineeRelation"}) {
+            if (!answers.has(name) || answers.get(name).getAsString().trim().isEmpty()) {
+                return GatewayApi.error("Please give every detail asked for");
+            }
+        }
+        int age;
+        try {
+            age = java.time.Period.between(java.time.LocalDate.parse(answers.get("dob").getAsString(),
+                    java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), java.time.LocalDate.now()).getYears();
+        } catch (java.time.format.DateTimeParseException e) {
+            return GatewayApi.error("The date of birth is not a date");
+        }
+        if (age < Integer.parseInt(scheme[3]) || age > Integer.parseInt(scheme[4])) {
+            return GatewayApi.error("You must be " + scheme[3] + " to " + scheme[4] + " years old to join");
+        }
+        Map<String, String> joined = enrolments.computeIfAbsent(customer.customerId, id -> new ConcurrentHashMap<>());
+        if (joined.containsKey(scheme[0])) {
+            return GatewayApi.error("You have already joined this scheme");
+        }
+        BigDecimal premium = new BigDecimal(scheme[2]);
+        if (account.balance.compareTo(premium) < 0) {
+            return GatewayApi.error("Insufficient balance");
+        }
+        account.post(premium.negate(), scheme[0] + " premium");
+        String reference = state.newToken(12);
+        joined.put(scheme[0], reference);
+        SocialSecurityPaymentData data = new SocialSecurityPaymentData();
+        data.statusCode = "00";
+        data.statusMsg = "You have joined " + scheme[1] + "; " + premium + " was debited from your account";
+        data.refNum = reference;
+        JsonObject response = gateway.success();
+        response.add("data", new com.google.gson.Gson().toJsonTree(data));
+        return response;
+    }
+
+    /** A yearly-premium policy on the customer's own life, started on the given day for 20 years. */
+    private static MyPolicyData policy(ServerState.Customer customer, String number, String plan, String premium, String cover,
+                                       String status, java.time.LocalDate start) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        MyPolicyData policy = new MyPolicyData();
+        policy.policyNumber = number;
+        policy.planName = plan;
+        policy.policyHolderName = customer.name;
+        policy.lifeAssuredName = customer.name;
+        policy.name = customer.name;
+        policy.premium = premium;
+        policy.basicSumAssured = cover;
+        policy.mode = "Yearly";
+        policy.policyTerm = "20";
+        policy.premiumPaymentTerm = "20";
+        policy.status = status;
+        policy.policyStatus = status;
+        policy.riskCommencementDate = start.format(format);
+        policy.planMaturityDate = start.plusYears(20).format(format);
+        java.time.LocalDate due = start;
+        while (!due.isAfter(java.time.LocalDate.now())) {
+            due = due.plusYears(1);
+        }
+        boolean lapsed = "Lapse".equals(status);
+        policy.lastPremiumPaidOn = (lapsed ? start : due.minusYears(1)).format(format);
+        policy.nextPremiumDueOn = lapsed ? "-" : due.format(format);
+        policy.totalPremiumDue = lapsed ? "0" : premium;
+        return policy;
+    }
+
+    /** The customer's policies, active and lapsed. */
+    private Object myPolicies(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        MyPolicyResponse response = new MyPolicyResponse();
+        response.success = true;
+        response.status = true;
+        response.policies = new ArrayList<>(policies.getOrDefault(customer.customerId, Collections.emptyList()));
+        return response;
     }
 }

@@ -166,6 +166,7 @@ class LoginApi {
         }
         user.add("accountDetails", accounts);
         user.add("limits", new Gson().toJsonTree(customer.limits));
+        user.addProperty("impslimit", customer.limits.get("impslimit"));
         if (!customer.accounts.isEmpty()) {
             user.addProperty("DEFAULTACCOUNTNUMBER", customer.accounts.get(0).number);
         }

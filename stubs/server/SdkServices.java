@@ -105,12 +105,15 @@ public class SdkServices {
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The flights servers, which read the sessions opened here. */
     final FlightsService flights = new FlightsService(this);
+    /** The hotels servers, which read the sessions opened here and the flights' cities. */
+    final HotelsCabsService hotelsCabs = new HotelsCabsService(this);
 
     /** The gRPC services, each behind the interceptor that keeps the call's headers. */
     List<ServerServiceDefinition> services() {
         List<ServerServiceDefinition> services = new ArrayList<>();
         List<BindableService> bindable = new ArrayList<>(List.of(new Masterdata(), new Iam(), new Common()));
         bindable.addAll(flights.services());
+        bindable.addAll(hotelsCabs.services());
         for (BindableService service : bindable) {
             services.add(ServerInterceptors.intercept(service, new HeaderInterceptor()));
         }

@@ -75,7 +75,11 @@ public class ServerState {
         public String residency = "R";
         /** The transaction limits that the bank set for the customer (Limits' names, in rupees). */
         public final Map<String, String> limits = new LinkedHashMap<>(Map.of("billPaymentLimit", "50000", "custMerchantLimit", "100000", "custquicklimit", "25000",
-                "fixedDepositMinLimit", "1000", "fixedDepositMaxLimit", "2000000"));
+                "fixedDepositMinLimit", "1000", "fixedDepositMaxLimit", "2000000", "ccBillPayLimit", "200000",
+                "custMobileBankingLimit", "200000", "customerIntrabankSelfAccountMaxLimit", "1000000", "sendToMmidImpsMaxLimit", "50000", "impslimit", "200000"));
+
+        /** The payees that the customer added (accounts, IMPS, mobile/MMID, UPI IDs), oldest first. */
+        public final List<Payee> payees = new CopyOnWriteArrayList<>();
 
         Customer(String mobile, String customerId, String name) {
             this.mobile = mobile;
@@ -122,6 +126,30 @@ public class ServerState {
             Transaction transaction = new Transaction(System.currentTimeMillis(), amount, remarks, balance);
             transactions.add(0, transaction);
             return transaction;
+        }
+    }
+
+    /**
+     * A payee of a customer: type (Account, IMPS, Mobile, UPI), name and nickname, account number
+     * and IFSC, or mobile number and MMID, or UPI ID, and status ("N" added, "A" approved).
+     */
+    public static class Payee {
+        public final String id;
+        public final String type;
+        public String name;
+        public String nickname;
+        public String account;
+        public String ifsc;
+        public String mobile;
+        public String mmid;
+        public String vpa;
+        public String status = "N";
+
+        public Payee(String id, String type, String name) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.nickname = name;
         }
     }
 

@@ -56,7 +56,7 @@ public class StandInServer {
         new BillsApi(state, gateway);
         new ServicesApi(state, gateway, http);
         cardsWallet = new CardsWalletApi(state, gateway);
-        new InvestmentsApi(state, gateway);
+        new InvestmentsApi(state, gateway, depositsLoans);
         sdk.attach(state, pairing, gateway);
         new AnalyticsService(state).register(http, "/analytics/");
         new SmsCarrier(state).register(http, "/carrier/");

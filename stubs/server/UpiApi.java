@@ -171,6 +171,8 @@ public class UpiApi {
     private final GatewayApi gateway;
     /** AutoPay mandates, oldest first. */
     public final List<Mandate> mandates = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The payments made, by the app's transaction id (apptxnId). */
+    private final Map<String, UpiTxn> payments = new ConcurrentHashMap<>();
     /** Collect requests, oldest first. */
     public final List<Collect> collects = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<Bank> banks = new ArrayList<>();
@@ -209,6 +211,7 @@ public class UpiApi {
         gateway.endpoint("upi/check/balance", "POST", this::checkBalance);
         gateway.endpoint("upi/verifyPayee", "POST", this::verifyPayee);
         gateway.endpoint("getRecentV2", "POST", this::recentPayees);
+        gateway.endpoint("upi/transaction/status", "POST", this::transactionStatus);
         gateway.endpoint("fundTransfer/upi/payment", "POST", this::pay);
         gateway.endpoint("upi/block/vpa", "POST", exchange -> block(exchange, true));
         gateway.endpoint("upi/unblock/vpa", "POST", exchange -> block(exchange, false));
@@ -601,6 +604,51 @@ public class UpiApi {
         return withData(data);
     }
 
+    /**
+     * Moves the amount from the payer's account to the account behind the payee's UPI ID (which
+     * must be linked), and records it in both users' UPI history and the payer's recent payees.
+     */
+    public UpiTxn transfer(ServerState.Customer customer, ServerState.Account from, String payerVpa, String payeeVpa,
+                           BigDecimal amount, String remarks) {
+        Profile payee = holder(payeeVpa);
+        ServerState.Account to = payee.customer.account(payee.vpas.get(payeeVpa));
+        ServerState.Transaction debit = from.post(amount.negate(), "UPI/" + payeeVpa + "/" + (remarks == null ? "" : remarks));
+        to.post(amount, "UPI/" + payerVpa + "/" + (remarks == null ? "" : remarks));
+        UpiTxn paid = new UpiTxn(debit.reference, "DR", payerVpa, payeeVpa, amount, remarks, debit.time);
+        profile(customer).history.add(0, paid);
+        payee.history.add(0, new UpiTxn(debit.reference, "CR", payeeVpa, payerVpa, amount, remarks, debit.time));
+        synchronized (profile(customer)) {
+            Map<String, String> recent = new LinkedHashMap<>();
+            recent.put(payeeVpa, payee.customer.name);
+            profile(customer).recentPayees.remove(payeeVpa);
+            recent.putAll(profile(customer).recentPayees);
+            profile(customer).recentPayees.clear();
+            profile(customer).recentPayees.putAll(recent);
+        }
+        return paid;
+    }
+
+    /** The status of a payment that the app made, by its transaction id: done (00) once it was posted. */
+    private Object transactionStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String txnId = string(gateway.body(exchange), "txnId");
+        UpiTxn txn = txnId == null ? null : payments.get(txnId);
+        if (txn == null || !profile(customer).history.contains(txn)) {
+            return GatewayApi.error("Transaction not found");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("errorFlag", "N");
+        data.addProperty("orderId", txnId);
+        data.addProperty("apprRefNo", txn.id);
+        data.addProperty("statCode", "00");
+        JsonObject response = withData(data);
+        response.addProperty("message", "Transaction successful");
+        return response;
+    }
+
     /** The payees last paid by UPI (newest first), grouped as the payee search reads them. */
     private Object recentPayees(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
@@ -621,11 +669,9 @@ public class UpiApi {
                 payees.add(item);
             }
         }
-        JsonObject upi = new JsonObject();
-        upi.add("payees", payees);
-        upi.add("beneficiaries", new JsonArray());
-        JsonObject data = new JsonObject();
-        data.add("UPI", upi);
+        // the customer's payees of every type (AccountsApi), with the UPI IDs paid recently
+        JsonObject data = AccountsApi.payeeSections(customer);
+        data.getAsJsonObject("UPI").add("payees", payees);
         return withData(data);
     }
 
@@ -661,21 +707,13 @@ public class UpiApi {
         if (from.balance.compareTo(amount) < 0) {
             return GatewayApi.error("Insufficient balance");
         }
-        ServerState.Account to = payee.customer.account(payee.vpas.get(payeeVpa));
-        String remarks = string(body, "remarks");
-        ServerState.Transaction debit = from.post(amount.negate(), "UPI/" + payeeVpa + "/" + (remarks == null ? "" : remarks));
-        to.post(amount, "UPI/" + String.valueOf(string(body, "payerVirtualId")) + "/" + (remarks == null ? "" : remarks));
-        String payerVpa = String.valueOf(string(body, "payerVirtualId"));
-        profile(customer).history.add(0, new UpiTxn(debit.reference, "DR", payerVpa, payeeVpa, amount, remarks, debit.time));
-        payee.history.add(0, new UpiTxn(debit.reference, "CR", payeeVpa, payerVpa, amount, remarks, debit.time));
-        synchronized (profile(customer)) {
-            Map<String, String> recent = new LinkedHashMap<>();
-            recent.put(payeeVpa, payee.customer.name);
-            profile(customer).recentPayees.remove(payeeVpa);
-            recent.putAll(profile(customer).recentPayees);
-            profile(customer).recentPayees.clear();
-            profile(customer).recentPayees.putAll(recent);
+        UpiTxn paid = transfer(customer, from, String.valueOf(string(body, "payerVirtualId")), payeeVpa, amount,
+                string(body, "remarks"));
+        String appTxnId = string(body, "apptxnId");
+        if (appTxnId != null) {
+            payments.put(appTxnId, paid);
         }
+        ServerState.Transaction debit = from.transactions.get(0);
         JsonObject data = new JsonObject();
         data.addProperty("refNo", debit.reference);
         data.addProperty("custrefNo", debit.reference);
@@ -769,12 +807,18 @@ public class UpiApi {
         if (payer.blocked.containsKey(from)) {
             return GatewayApi.error("The payer does not accept requests from you");
         }
-        Collect collect = new Collect(String.valueOf(collects.size() + 1), "COL" + state.newToken(16), from, to,
-                amount, string(body, "remarks"));
-        collects.add(collect);
+        Collect collect = collect(from, to, amount, string(body, "remarks"));
         JsonObject data = new JsonObject();
         data.addProperty("custrefNo", collect.txnId);
         return withData(data);
+    }
+
+    /** Records a pending request from one UPI ID (the payee) to another (the payer). */
+    public synchronized Collect collect(String from, String to, BigDecimal amount, String remarks) {
+        Collect collect = new Collect(String.valueOf(collects.size() + 1), "COL" + state.newToken(16), from, to,
+                amount, remarks);
+        collects.add(collect);
+        return collect;
     }
 
     /** The requests that the customer received (pending), sent, and the answered ones. */
@@ -923,14 +967,23 @@ public class UpiApi {
         if (error != null) {
             return GatewayApi.error(error);
         }
-        Mandate mandate = new Mandate(String.valueOf(mandates.size() + 1), state.newToken(32).toLowerCase(Locale.ROOT) + HANDLE,
-                string(body, "txnid"), payerVpa, payeeVpa, account.number, amount, string(body, "amount_rule"),
-                string(body, "start_date"), string(body, "end_date"), string(body, "recurrence"), string(body, "remarks"),
-                "PAYER", "ACTIVE");
-        mandates.add(mandate);
+        Mandate mandate = mandate(string(body, "txnid"), payerVpa, payeeVpa, account.number, amount,
+                string(body, "amount_rule"), string(body, "start_date"), string(body, "end_date"),
+                string(body, "recurrence"), string(body, "remarks"));
         JsonObject response = withData(mandateJson(mandate));
         response.addProperty("message", "Mandate created");
         return response;
+    }
+
+    /** Records an active mandate that the payer created. */
+    public synchronized Mandate mandate(String txnId, String payerVpa, String payeeVpa, String accountNumber,
+                                        BigDecimal amount, String amountRule, String startDate, String endDate,
+                                        String recurrence, String remarks) {
+        Mandate mandate = new Mandate(String.valueOf(mandates.size() + 1), state.newToken(32).toLowerCase(Locale.ROOT) + HANDLE,
+                txnId, payerVpa, payeeVpa, accountNumber, amount, amountRule, startDate, endDate, recurrence, remarks,
+                "PAYER", "ACTIVE");
+        mandates.add(mandate);
+        return mandate;
     }
 
     /** The payer revokes one of their active mandates with the account's UPI PIN. */
@@ -1115,6 +1168,7 @@ public class UpiApi {
         item.addProperty("USER_ACCNO", mask(account.number));
         item.addProperty("ACC_REF_NO", account.number);
         item.addProperty("USER_IFSC", account.ifsc);
+        item.addProperty("DEF_ACC_FLG", account.number.equals(profile.vpas.get(profile.defaultVpa())) ? "Y" : "N");
         item.addProperty("BANK_NAME", banks.get(0).name);
         item.addProperty("USER_ACC_TYPE", account.schemeType.equals("CAA") ? "CURRENT" : "SAVINGS");
         item.addProperty("MBEBA", profile.pins.containsKey(account.number) ? "Y" : "N");
@@ -1133,7 +1187,7 @@ public class UpiApi {
         if (customer == null) {
             return GatewayApi.error("Session expired");
         }
-        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         JsonArray list = new JsonArray();
         for (UpiTxn txn : profile(customer).history) {
             JsonObject item = new JsonObject();
@@ -1284,8 +1338,19 @@ public class UpiApi {
 
     // ---- helpers ----
 
-    /** Null when the PIN block decrypts to the account's UPI PIN, else the reason. */
+    /**
+     * Null when the credential authorises the account, else the reason: for this bank's own
+     * accounts (FDRL000 IFSC) the app sends the customer's MPIN, for others a PIN block that
+     * decrypts to the UPI PIN that was set.
+     */
     String checkPin(ServerState.Customer customer, ServerState.Account account, String credData) {
+        if (account.ifsc.startsWith("FDRL000")) {
+            if (credData == null || credData.trim().isEmpty()) {
+                return "Enter your MPIN";
+            }
+            String pin = credential(credData);
+            return customer.mpin != null && customer.mpin.equals(pin != null ? pin : credData.trim()) ? null : "Incorrect MPIN";
+        }
         String expected = profile(customer).pins.get(account.number);
         if (expected == null) {
             return "UPI PIN is not set for this account";

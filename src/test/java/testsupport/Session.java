@@ -54,8 +54,6 @@ public final class Session {
     public static ServerState.Customer bindDevice(StandInServer server, String mobile) {
         ServerState.Customer customer = server.state.customers.get(mobile);
         customer.token = server.state.newToken(32);
-        // the server's side of the binding: this device, bound to the mobile number
-        //TMP server.state.device(UpiSessionHelper.getDeviceIdentifier()).mobile = mobile;
         JsonArray operative = new JsonArray();
         JsonArray accounts = new JsonArray();
         JsonArray linked = new JsonArray();
@@ -138,7 +136,11 @@ public final class Session {
     public static Intent login(StandInServer server, String mobile, String mpin) throws InterruptedException {
         Activity login = openLogin(server, mobile, mpin);
         typeMpin(login, mpin);
-        idle(6);
+        // the answer comes on an io thread: wait for it (up to 15 s on a busy machine)
+        for (int i = 0; i < 25 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+            idle(1);
+        }
+        idle(2);
         return shadowOf(login).getNextStartedActivity();
     }
 

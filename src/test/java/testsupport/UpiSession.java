@@ -44,10 +44,17 @@ public final class UpiSession {
     public static final String MPIN = "2580";
 
     public static ServerState.Customer login(StandInServer server, String mobile) throws InterruptedException {
-        landing = Session.login(server, mobile, MPIN);
+        Activity login = Session.openLogin(server, mobile, MPIN);
+        Session.typeMpin(login, MPIN);
+        for (int i = 0; i < 40 && (landing = Shadows.shadowOf(login).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
         ServerState.Customer customer = server.state.customers.get(mobile);
         // the UPI SMS check (UpiSmsVerificationActivity) passed on this device
         UserInfo info = UpiSessionHelper.getStoredUserInfo();
+        if (info == null) {
+            throw new AssertionError("login did not finish: " + landing);
+        }
         info.upiSms = "A";
         UpiSessionHelper.saveUserInfo(info);
         Application app = RuntimeEnvironment.getApplication();

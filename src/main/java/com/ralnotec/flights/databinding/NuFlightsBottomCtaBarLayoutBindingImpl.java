@@ -157,7 +157,7 @@ public class NuFlightsBottomCtaBarLayoutBindingImpl extends NuFlightsBottomCtaBa
             // skips the traveller text.
             if ((dirtyFlags & 0x5L) != 0) {
                 PassengersCount passengersCount = (flightDetails != null) ? flightDetails.getTravellersDetails() : null;
-                int travellerCount = FlightUtil.getTravellerCount(passengersCount);
+                int travellerCount = (passengersCount != null) ? FlightUtil.getTravellerCount(passengersCount) : 0;
                 // The count both selects the plural form and fills the format argument.
                 travellersText = breakUpFareTv.getResources().getQuantityString(R.plurals.nu_travellers, travellerCount, travellerCount);
             }

@@ -23,7 +23,7 @@ public class PersonalDetailsCardBindingImpl extends HelpMeDecideQuestionsBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.personalDetailsCard, 1);
+    sViewsWithIds.put(R.id.questionCard, 1);
   }
 
   public PersonalDetailsCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import com.fedmobile.R;
 /**
  * Shows three texts from SavedCardData. A null value clears all three.
  */
-public class SavedCardBinding2 extends SavedCardLayoutBinding  {
+public class SavedCardBinding2 extends ItemCreditSavedCardBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,7 +88,7 @@ public class SavedCardBinding2 extends SavedCardLayoutBinding  {
 
     @Override
     public void setSavedCardData(@Nullable in.co.galtelix.galtelix.creditcard.response.SavedCardData SavedCardData) {
-        this.mSavedCardData = SavedCardData;
+        this.savedCardData = SavedCardData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class SavedCardBinding2 extends SavedCardLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.co.galtelix.galtelix.creditcard.response.SavedCardData savedCardData = this.mSavedCardData;
+        in.co.galtelix.galtelix.creditcard.response.SavedCardData savedCardData = this.savedCardData;
         java.lang.String savedCardDataCardNickName = null;
         java.lang.String savedCardDataCardNumber = null;
         java.lang.String savedCardDataDueDate = null;

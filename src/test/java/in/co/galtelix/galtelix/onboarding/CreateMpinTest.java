@@ -23,6 +23,7 @@ import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
+import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.ServerState;
 import server.StandInServer;
 import testsupport.Session;
@@ -51,6 +52,8 @@ public class CreateMpinTest {
     @Test
     public void viewOnlyModeAndNewMpinReachTheServerAndTheLoginThatFollows() throws Exception {
         ServerState.Customer customer = Session.bindDevice(server, "9847054321");
+        // the server's side of the binding: this device, bound to the mobile number
+        server.state.device(UpiSessionHelper.getDeviceIdentifier()).mobile = customer.mobile;
         shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Activity create = Robolectric.buildActivity(CreateMpinActivity.class).setup().get();
         Session.idle(2);
@@ -68,8 +71,11 @@ public class CreateMpinTest {
         Session.typeMpin(login, "7392");
         Session.idle(2);
         Session.typeMpin(login, "7392");
-        Session.idle(25);
+        for (int i = 0; i < 30 && customer.mpin == null; i++) {
+            Session.idle(1);
+        }
         assertEquals("7392", customer.mpin);
+        Session.idle(25); // the answer's sheet goes by itself, then the login asks for the MPIN
         assertNull(shadowOf(login).getNextStartedActivity());
 
         Session.typeMpin(login, "7392");

@@ -354,6 +354,8 @@ public class FlightSearchBoxController extends MvpController<FlightSerchBoxView,
         if (cbNonStop.getVisibility() == View.VISIBLE) {
             searchBoxModel.setFilterOptionParamModel(cbNonStop.isChecked() ? getNonStopFilter() : null);
         }
+        // The listing reads the loader message; the form sets none, so it is empty (hidden).
+        searchBoxModel.setLoaderMessage(searchBoxModel.loaderMessage);
         flightsCustomPreference.putObject(SEARCH_REQUEST_MODEL, searchBoxModel);
         flightSearchPresenter.addFlightSearchRequest(searchBoxModel);
         searchFlightsClickSubject.onNext(searchBoxModel);

@@ -2995,7 +2995,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 action
         );
 
-        // Dismisses the sheet and updates the submit button before logging the Send Money event.
+        // Dismisses the sheet and updates the submit button, asks for the PIN, then logs the Send Money event.
         sheet.setListener(() -> onSendMoneyClicked(sheet));
 
         sheet.setActionListener(new BaseBottomSheet.BottomSheetActionListener() {

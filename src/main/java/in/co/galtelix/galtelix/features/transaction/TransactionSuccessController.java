@@ -139,6 +139,8 @@ public class TransactionSuccessController extends BaseFederalController<Transact
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_transaction_successful, container, false);
+        // init hands the details to the presenter, which the lifecycle creates only after this view
+        setPresenter(createPresenter());
         init();
         return binding.getRoot();
     }

@@ -68,6 +68,8 @@ public class PaymentRequestDetailsController
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_payment_request_details, container, false);
         payment = Parcels.unwrap(getArgs().getParcelable(ARG_PAYMENT));
         requestType = getArgs().getString(ARG_REQUEST_TYPE);
+        binding.setPayment(payment);
+        binding.setRequestNote(requestType);
         binding.appBar.setTitle(AppUtils.getStringFromBinding(binding, R.string.payment_requests));
         binding.appBar.setNavigationOnClickListener(view -> getRouter().popController(this));
         if (payment != null) {

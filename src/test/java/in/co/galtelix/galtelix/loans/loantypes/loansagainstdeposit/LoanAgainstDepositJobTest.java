@@ -57,7 +57,6 @@ public class LoanAgainstDepositJobTest {
         Session.idle(4);
         // 90 % of the two deposits: 100,000 fixed and 2,500 a month for eleven months.
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        System.out.println(texts);
         assertTrue(texts.toString(), texts.contains("114750.00"));
     }
 

@@ -1,0 +1,95 @@
+package com.ralnotec.flights.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnotec.flights.R;
+import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.calendar.model.CalendarRequest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J98: the flights search box checks its airports, and a search from Bengaluru to Kochi lists
+ * the flights that the server flies on that route.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class FlightSearchTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void searchListsTheRoutesFlights() throws Exception {
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
+        landing.findViewById(R.id.btn_search_flights).performClick();
+        Session.idle(1);
+        assertEquals(landing.getString(R.string.nu_flights_location_picker_error_source), ShadowToast.getTextOfLatestToast());
+
+        pick(landing, R.id.tv_destination, "COK", "Kochi", false);
+        pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
+        landing.findViewById(R.id.btn_search_flights).performClick();
+        Session.idle(3);
+        Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
+
+        assertEquals(FlightListingActivity.class, listing.getClass());
+        RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
+        List<String> airlines = new ArrayList<>();
+        for (int i = 0; i < flights.getChildCount(); i++) {
+            airlines.add(((TextView) flights.getChildAt(i).findViewById(R.id.airline_label_tv)).getText().toString());
+        }
+        assertEquals(List.of("IndiGo", "Air India"), airlines.subList(0, 2));
+        assertTrue(((TextView) flights.getChildAt(0).findViewById(R.id.airline_time_tv)).getText().toString().contains("06:00"));
+    }
+
+    /** Taps the airport field and answers the picker as the user's choice of airport does. */
+    private static void pick(Activity landing, int field, String code, String city, boolean source) throws Exception {
+        landing.findViewById(field).performClick();
+        Session.idle(1);
+        Intent picker = shadowOf(landing).getNextStartedActivity();
+        CalendarRequest request = new CalendarRequest();
+        CalendarRequest.Location location = new CalendarRequest.Location();
+        location.placeId = code;
+        location.cityName = city;
+        location.countryCode = "IN";
+        if (source) {
+            request.source = location;
+        } else {
+            request.destination = location;
+        }
+        shadowOf(landing).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("LOCATION_REQUEST", request));
+        Session.idle(1);
+    }
+}

@@ -1,0 +1,120 @@
+package in.co.galtelix.galtelix.cc_android_wrapper.ccpayment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.cc_android_wrapper.model.CCPaymentFlowArguments;
+import server.CardsWalletApi;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/** J45: paying the bill of the customer's own credit card from an account, as the card SDK starts it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class CCPaymentJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void paysTheOwnCardFromTheAccount() throws Exception {
+        Session.login(server, "9847012345", "1357");
+        CardsWalletApi.OwnCreditCard card = server.cardsWallet.ownCreditCards.values().iterator().next();
+        List<ServerState.Account> accounts = server.state.customers.get("9847012345").accounts;
+        BigDecimal balance = total(accounts);
+
+        // More than any account holds: refused, and nothing moves.
+        Activity activity = pay(card.number, "200000");
+        List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Insufficient balance"));
+        assertEquals(0, balance.compareTo(total(accounts)));
+
+        activity = pay(card.number, "5000");
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Paid 5000 to card 0017; due now 13400.00"));
+        assertEquals(0, balance.subtract(new BigDecimal("5000")).compareTo(total(accounts)));
+        assertEquals(0, new BigDecimal("13400").compareTo(card.outstanding));
+    }
+
+    private static BigDecimal total(List<ServerState.Account> accounts) {
+        return accounts.stream().map(account -> account.balance).reduce(BigDecimal.ZERO, BigDecimal::add);
+    }
+
+    private static Activity pay(String cardNumber, String amount) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(CCPaymentActivity.class, new android.content.Intent(FederalApplication.getInstance(), CCPaymentActivity.class)
+                .putExtra("credit_card_payment_request", org.parceler.Parcels.wrap(new CCPaymentFlowArguments(cardNumber, amount, "₹")))).setup().get();
+        Session.idle(6);
+        click(activity, "Pay button: ₹" + amount);
+        Session.typeMpin(activity, "1357");
+        Session.idle(6);
+        return activity;
+    }
+
+    static void click(Activity activity, String text) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, views);
+        assertTrue("no view shows " + text, !views.isEmpty());
+        View view = views.get(views.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Session.idle(3);
+    }
+
+    static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    static List<String> texts(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts(((ViewGroup) view).getChildAt(i), texts);
+                }
+            }
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,110 @@
+package in.co.galtelix.galtelix.features.searchpayee.upi;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+
+import java.math.BigDecimal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J28: from the home screen's "pay a UPI ID" (SendMoneyActivity, "upi"), the customer adds a new
+ * UPI ID (an unknown one first, which the server does not verify), pays 250 to the verified one on
+ * the channel UPI, confirms with the MPIN (the UPI PIN of this bank's accounts): the server moves
+ * the amount and the app shows the success sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class PayUpiIdTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void paysAVerifiedUpiIdWithTheMpin() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, ravi, "ravi@fedbank", null);
+        BigDecimal ashaBefore = asha.accounts.get(0).balance;
+        BigDecimal raviBefore = ravi.accounts.get(0).balance;
+        UpiSession.home(server, "9847012345");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyActivity.class)
+                .putExtra("navigate_to", "upi").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
+        Session.idle(4);
+        activity.findViewById(R.id.addNewButton).performClick();
+        Session.idle(2);
+        SmartEditText upiId = activity.findViewById(R.id.enterUpiIdEditText);
+        upiId.innerEditText.setText("nobody@fedbank");
+        activity.findViewById(R.id.verifyButton).performClick();
+        Session.idle(4);
+        assertEquals(activity.getString(R.string.incorrect), ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
+
+        upiId.innerEditText.setText("ravi@fedbank");
+        activity.findViewById(R.id.verifyButton).performClick();
+        Session.idle(4);
+        assertEquals(activity.getString(R.string.verified), ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
+        activity.findViewById(R.id.proceedButton).performClick();
+        Session.idle(6);
+
+        ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("250");
+        RadioGroup channels = activity.findViewById(R.id.smartChannelView);
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            RadioButton channel = (RadioButton) channels.getChildAt(i);
+            if (channel.getText().toString().equals(activity.getString(R.string.smart_channel_upi))) {
+                channel.performClick();
+            }
+        }
+        Session.idle(2);
+        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Session.idle(6);
+        top(activity).findViewById(R.id.proceedButton).performClick();
+        Session.idle(4);
+        Session.typeMpin(activity, UpiSession.MPIN);
+        Session.idle(20);
+
+        assertEquals(ashaBefore.subtract(new BigDecimal("250.00")), asha.accounts.get(0).balance);
+        assertEquals(raviBefore.add(new BigDecimal("250.00")), ravi.accounts.get(0).balance);
+        assertEquals(activity.getString(R.string.transaction_successful_dialog_title),
+                ((TextView) top(activity).findViewById(R.id.bottom_sheet_alert_message)).getText().toString());
+    }
+
+    private static android.view.View top(Activity activity) {
+        java.util.List<com.bluelinelabs.conductor.RouterTransaction> stack = ((BaseActivity2) activity).router.getBackstack();
+        return stack.get(stack.size() - 1).controller().getView();
+    }
+}
