@@ -80,6 +80,11 @@ class AccountsApi {
             gateway.endpoint("fundTransfer/" + path + "/transfer", "POST", this::transfer);
         }
         gateway.endpoint("fundTransfer/transactionStatus", "POST", this::transferStatus);
+        // app.api2.SchedulePaymentApi
+        gateway.endpoint("schedule/add/job", "POST", this::addSchedule);
+        gateway.endpoint("schedule/get/job", "POST", exchange -> schedules(exchange, false));
+        gateway.endpoint("schedule/get/allJob", "POST", exchange -> schedules(exchange, true));
+        gateway.endpoint("schedule/action", "POST", this::scheduleAction);
     }
 
     /** The ad network's project id and the ad units that each ad space of the app shows, in order. */
@@ -748,6 +753,125 @@ class AccountsApi {
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;
+    }
+
+    // ---- scheduled payments (J25) ----
+
+    /** The scheduled payments of each customer (by customer id): the add request's fields, with schedulestatus and scheduleid. */
+    final Map<String, List<JsonObject>> schedules = new ConcurrentHashMap<>();
+    private int scheduleIds = 500;
+
+    /** Schedules a payment from one of the customer's accounts (MPIN checked) from its start date (MM/dd/yyyy or dd-MM-yyyy). */
+    private Object addSchedule(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "mpin"))) {
+            return GatewayApi.error("The PIN entered is incorrect. Please try again.");
+        }
+        ServerState.Account from = customer.account(text(body, "remitteraccountNumber"));
+        if (from == null) {
+            return GatewayApi.error("No account found for the given account number.");
+        }
+        try {
+            if (new BigDecimal(String.valueOf(text(body, "amount"))).signum() <= 0) {
+                return GatewayApi.error("Please enter a valid amount.");
+            }
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Please enter a valid amount.");
+        }
+        Date start = scheduleDate(text(body, "startdate"));
+        if (start == null) {
+            return GatewayApi.error("Please enter a valid start date.");
+        }
+        JsonObject schedule = new JsonObject();
+        synchronized (this) {
+            schedule.addProperty("scheduleid", String.valueOf(++scheduleIds));
+        }
+        String date = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(start);
+        schedule.addProperty("accountnumber", from.number);
+        schedule.addProperty("useraccno", from.number);
+        schedule.addProperty("benacctno", text(body, "beneficiaryAccount"));
+        schedule.addProperty("ifsccode", text(body, "beneficiaryIfsc"));
+        schedule.addProperty("bank", bankName(text(body, "beneficiaryIfsc")));
+        schedule.addProperty("benfullname", text(body, "beneficiaryName"));
+        schedule.addProperty("bennickname", text(body, "beneficiarynickname"));
+        schedule.addProperty("amount", text(body, "amount"));
+        schedule.addProperty("frequency", text(body, "frequency"));
+        schedule.addProperty("installments", text(body, "installments"));
+        schedule.addProperty("remarks", text(body, "remarks"));
+        schedule.addProperty("notiid", text(body, "notiid"));
+        schedule.addProperty("startdt", date);
+        schedule.addProperty("nextexecdt", date);
+        schedule.addProperty("paymentnum", "0");
+        schedule.addProperty("schedulestatus", "ACTIVE");
+        schedules.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(schedule);
+        JsonObject data = new JsonObject();
+        data.addProperty("benName", text(body, "beneficiaryName"));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        response.addProperty("message", "Payment scheduled");
+        return response;
+    }
+
+    private static Date scheduleDate(String text) {
+        for (String pattern : Arrays.asList("MM/dd/yyyy", "dd-MM-yyyy", "dd/MM/yyyy", "dd MMM yyyy")) {
+            try {
+                SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+                format.setLenient(false);
+                return format.parse(String.valueOf(text));
+            } catch (java.text.ParseException e) {
+                // the next pattern
+            }
+        }
+        return null;
+    }
+
+    /** The customer's scheduled payments: all in "schedulers", or split by status (active, pause, deactive). */
+    private Object schedules(HttpExchange exchange, boolean byStatus) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject data = new JsonObject();
+        JsonArray all = new JsonArray();
+        for (String status : Arrays.asList("active", "pause", "deactive")) {
+            data.add(status, new JsonArray());
+        }
+        for (JsonObject schedule : schedules.getOrDefault(customer.customerId, Collections.emptyList())) {
+            all.add(schedule);
+            data.getAsJsonArray(text(schedule, "schedulestatus").toLowerCase(Locale.ROOT)).add(schedule);
+        }
+        if (!byStatus) {
+            data = new JsonObject();
+            data.add("schedulers", all);
+        }
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Pauses, resumes or stops one of the customer's scheduled payments (scheduleaction PAUSE, ACTIVE or anything else to stop). */
+    private Object scheduleAction(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        for (JsonObject schedule : schedules.getOrDefault(customer.customerId, Collections.emptyList())) {
+            if (schedule.get("scheduleid").getAsString().equals(text(body, "schedule_id"))) {
+                String action = String.valueOf(text(body, "scheduleaction")).toUpperCase(Locale.ROOT);
+                schedule.addProperty("schedulestatus", action.equals("PAUSE") || action.equals("ACTIVE") ? action : "DEACTIVE");
+                JsonObject data = new JsonObject();
+                data.addProperty("scheduleid", schedule.get("scheduleid").getAsString());
+                JsonObject response = gateway.success();
+                response.add("data", data);
+                return response;
+            }
+        }
+        return GatewayApi.error("No scheduled payment found.");
     }
 
     private ServerState.Customer customer(HttpExchange exchange) {

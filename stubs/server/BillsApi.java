@@ -119,6 +119,7 @@ class BillsApi {
         gateway.endpoint("mfee/validateStudent", "POST", this::validateStudent);
         gateway.endpoint("mfee/getFeeDetail", "POST", this::feeDetail);
         gateway.endpoint("mfee/deleteUpcomingFee", "POST", this::deleteUpcomingFee);
+        gateway.endpoint("efee/pay", "POST", this::payFee);
         // religious.api.ReligiousApi (ReligiousLandingController, SearchInstitutionController)
         temple("RLG1001", "Sree Padmanabhaswamy Temple", "Thiruvananthapuram", "padmanabha@fedbank");
         temple("RLG1002", "St. Mary's Forane Church", "Kochi", "stmarys.kochi@fedbank");
@@ -126,14 +127,26 @@ class BillsApi {
         gateway.endpoint("religious/getAllReligiousInstitutes", "POST", this::religiousInstitutes);
         gateway.endpoint("religious/getRecentReligiousInstitutes", "POST", this::recentDonations);
         gateway.endpoint("religious/getRecommendedDonation", "POST", this::recommendedDonation);
+        gateway.endpoint("religious/payDonation", "POST", this::payDonation);
         // app.apartment.api.ApartmentApi, taltazo.TaltazoApi (the customer's registered mobile)
         gateway.endpoint("apartment/getMobile", "GET", this::registeredMobile);
+        // app.apartment.api.ApartmentApi (ApartmentLandingController), ApartmentFeeController
+        flat("APT7101", "Skyline Riverside", "B-402", "ASHA MENON", "919847012345", "Skyline Riverside, Kadavanthra, Kochi",
+                new String[][] {{"Maintenance", "2500"}, {"Water charges", "450"}});
+        gateway.endpoint("apartment/getRegistered", "POST", this::registeredApartments);
+        gateway.endpoint("apartment/pay", "POST", this::payApartment);
         // taltazo.TaltazoApi (TaltazoLandingController, NewTaltazoLandingController, MyTaltazoController)
         gateway.endpoint("taltazo/getVehicleTypes", "GET", this::vehicleTypes);
         gateway.endpoint("taltazo/savedApplication/get", "POST", this::savedApplications);
+        fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0E9", "KL07CD4321", "VC4", "650.00");
         gateway.endpoint("taltazo/existingUser/getAllTags", "GET", this::fastags);
         // giftcard.GiftCardApi (GiftCardLandingController)
         gateway.endpoint("giftCard/getOccasions", "GET", this::giftCardOccasions);
+        gateway.endpoint("giftCard/getCustomCards", "POST", this::customGiftCards);
+        gateway.endpoint("giftCard/getRecommendedAmounts", "GET", this::giftCardAmounts);
+        gateway.endpoint("giftCard/getVouchers", "POST", this::vouchers);
+        gateway.endpoint("giftCard/sendCard", "POST", this::sendGiftCard);
+        gateway.endpoint("giftCard/cancelCard", "POST", this::cancelGiftCard);
     }
 
     /** A prepaid recharge that a customer made: shown again as a quick recharge. */
@@ -184,6 +197,9 @@ class BillsApi {
     /** Each customer's donations (by mobile), the latest first. */
     final Map<String, List<JsonObject>> donations = new ConcurrentHashMap<>();
 
+    /** The apartments (by id) with their flats, each flat with its owner's mobile and unpaid dues. */
+    final Map<String, JsonObject> apartments = new LinkedHashMap<>();
+
     /** The FASTag classes of vehicle: class, name and the issuance fee, security deposit and minimum balance. */
     static final String[][] VEHICLE_CLASSES = {
             {"VC4", "Car / Jeep / Van", "100", "200", "200"},
@@ -197,6 +213,12 @@ class BillsApi {
 
     /** The gift-card occasions, by id. */
     static final String[][] OCCASIONS = {{"1", "Birthday"}, {"2", "Anniversary"}, {"3", "Thank You"}, {"4", "Festival"}};
+    /** The card designs of every occasion. */
+    static final String[] DESIGNS = {"Classic", "Floral", "Confetti"};
+    /** The brand vouchers on offer: id and name. */
+    static final String[][] VOUCHERS = {{"V101", "Amazon Pay"}, {"V102", "Flipkart"}, {"V103", "Myntra"}, {"V104", "BookMyShow"}};
+    /** Each customer's gift cards sent (by mobile), the latest first: the card's order id, amount and account. */
+    final Map<String, List<JsonObject>> giftCards = new ConcurrentHashMap<>();
 
     private void addBiller(Biller biller) {
         billers.put(biller.id, biller);
@@ -611,7 +633,9 @@ class BillsApi {
     private JsonObject feeData(Institute institute, String studentId) {
         JsonArray fees = new JsonArray();
         String year = new SimpleDateFormat("yyyy", Locale.ENGLISH).format(new Date());
-        String due = date(new Date(System.currentTimeMillis() + 10 * DAY));
+        Date dueDate = new Date(System.currentTimeMillis() + 10 * DAY);
+        String due = date(dueDate);
+        String dueTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(dueDate);
         for (Map.Entry<String, Map<String, BigDecimal>> term : institute.terms.getOrDefault(studentId, Collections.emptyMap()).entrySet()) {
             BigDecimal total = BigDecimal.ZERO;
             JsonArray lines = new JsonArray();
@@ -621,7 +645,7 @@ class BillsApi {
                 line.addProperty("APPLICABLE_YEAR", year);
                 line.addProperty("APPLICABLE_TERM", term.getKey());
                 line.addProperty("BILL_AMOUNT", head.getValue().toPlainString());
-                line.addProperty("DUE_DATE", due);
+                line.addProperty("DUE_DATE", dueTime);
                 line.addProperty("CONSUMER_NAME", institute.students.get(studentId));
                 line.addProperty("CONSUMER_ID", studentId);
                 line.addProperty("studentName", institute.students.get(studentId));
@@ -632,7 +656,7 @@ class BillsApi {
             JsonObject fee = new JsonObject();
             fee.addProperty("amount", total.toPlainString());
             fee.add("feeBifurcation", lines);
-            fee.addProperty("due_date", due);
+            fee.addProperty("due_date", dueTime);
             fee.addProperty("applicableYear", year);
             fee.addProperty("applicableTerm", term.getKey());
             fees.add(fee);
@@ -807,6 +831,159 @@ class BillsApi {
         return answer("amounts", gson.toJsonTree(new ArrayList<>(amounts).subList(0, 4)));
     }
 
+    /** Pays a term of a student's fees: the term's fees are no longer due. */
+    private Object payFee(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        Institute institute = institutes.get(text(map, "instCode"));
+        String studentId = text(map, "studentId");
+        Map<String, BigDecimal> lines = institute == null ? null
+                : institute.terms.getOrDefault(studentId, Collections.emptyMap()).get(text(map, "applicableTerm"));
+        if (lines == null) {
+            return GatewayApi.error("No fee is due for this term");
+        }
+        Object paid = debit(exchange, body, "Fees " + institute.name + " " + studentId);
+        if (paid instanceof ServerState.Transaction) {
+            institute.terms.get(studentId).remove(text(map, "applicableTerm"));
+            return paymentAnswer(body, (ServerState.Transaction) paid, "Fees paid to " + institute.name);
+        }
+        return paid;
+    }
+
+    /** A donation to an institution; it goes on the customer's recent donations. */
+    private Object payDonation(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        JsonObject temple = temples.get(text(map, "merchandId"));
+        if (temple == null) {
+            return GatewayApi.error("Institution not found");
+        }
+        Object paid = debit(exchange, body, "Donation " + text(temple, "merchant_name"));
+        if (paid instanceof ServerState.Transaction) {
+            ServerState.Transaction transaction = (ServerState.Transaction) paid;
+            JsonObject donation = temple.deepCopy();
+            donation.addProperty("amount", transaction.amount.negate().toPlainString());
+            donations.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(0, donation);
+            return paymentAnswer(body, transaction, "Donation made to " + text(temple, "merchant_name"));
+        }
+        return paid;
+    }
+
+    private void flat(String id, String name, String number, String owner, String mobile, String address, String[][] dues) {
+        JsonObject apartment = apartments.computeIfAbsent(id, key -> {
+            JsonObject created = new JsonObject();
+            created.addProperty("apartment_id", id);
+            created.addProperty("apartment_name", name);
+            created.add("flat_details", new JsonArray());
+            return created;
+        });
+        JsonArray list = new JsonArray();
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        String due = iso.format(new Date(System.currentTimeMillis() + 7 * DAY));
+        for (int i = 0; i < dues.length; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("item_id", number + "-" + (i + 1));
+            item.addProperty("amount", dues[i][1]);
+            item.addProperty("due_date", due);
+            item.addProperty("description", dues[i][0]);
+            item.addProperty("type", dues[i][0]);
+            item.addProperty("charge_date", iso.format(new Date()));
+            list.add(item);
+        }
+        JsonObject flat = new JsonObject();
+        flat.addProperty("apartment_id", id);
+        flat.addProperty("apartment_name", name);
+        flat.addProperty("flat_number", number);
+        flat.addProperty("owner_name", owner);
+        flat.addProperty("owner_address", address);
+        flat.addProperty("mobile_number", mobile);
+        flat.add("due_list", list);
+        apartment.getAsJsonArray("flat_details").add(flat);
+    }
+
+    /** Totals a flat's unpaid dues into its amount, due date, message and split. */
+    private static JsonObject withDues(JsonObject flat) {
+        JsonObject copy = flat.deepCopy();
+        BigDecimal total = BigDecimal.ZERO;
+        JsonArray split = new JsonArray();
+        for (JsonElement element : flat.getAsJsonArray("due_list")) {
+            JsonObject due = element.getAsJsonObject();
+            total = total.add(new BigDecimal(text(due, "amount")));
+            JsonObject part = new JsonObject();
+            part.addProperty("key", text(due, "description"));
+            part.addProperty("amount", new BigDecimal(text(due, "amount")));
+            split.add(part);
+            copy.addProperty("due_date", text(due, "due_date"));
+        }
+        copy.addProperty("amount", total.toPlainString());
+        copy.add("due_split", split);
+        copy.addProperty("due_message", split.size() == 0 ? "No dues" : "Dues of flat " + text(flat, "flat_number"));
+        return copy;
+    }
+
+    /**
+     * The apartments with a flat registered to the request's mobile number (with country code),
+     * with the flats' dues; each apartment names the number without it.
+     */
+    private Object registeredApartments(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String mobile = text(gateway.body(exchange), "mobile_number");
+        JsonArray list = new JsonArray();
+        for (JsonObject apartment : apartments.values()) {
+            JsonArray flats = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement element : apartment.getAsJsonArray("flat_details")) {
+                if (element.getAsJsonObject().get("mobile_number").getAsString().equals(mobile)) {
+                    JsonObject flat = withDues(element.getAsJsonObject());
+                    total = total.add(new BigDecimal(text(flat, "amount")));
+                    flats.add(flat);
+                }
+            }
+            if (flats.size() > 0) {
+                JsonObject item = new JsonObject();
+                item.addProperty("apartment_id", text(apartment, "apartment_id"));
+                item.addProperty("apartment_name", text(apartment, "apartment_name"));
+                item.addProperty("mobile_number", mobile.substring(Math.max(0, mobile.length() - 10)));
+                item.addProperty("amount", total.toPlainString());
+                item.addProperty("due_message", flats.size() + " flat(s)");
+                item.add("flat_details", flats);
+                list.add(item);
+            }
+        }
+        return answer("registered_apartments", list);
+    }
+
+    /** Pays a flat's dues (the item ids of the request): they are taken off the flat. */
+    private Object payApartment(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        JsonObject apartment = apartments.get(text(map, "apartment_id"));
+        JsonObject flat = null;
+        for (JsonElement element : apartment == null ? new JsonArray() : apartment.getAsJsonArray("flat_details")) {
+            if (text(element.getAsJsonObject(), "flat_number").equals(text(map, "flat_number"))) {
+                flat = element.getAsJsonObject();
+            }
+        }
+        if (flat == null || flat.getAsJsonArray("due_list").size() == 0) {
+            return GatewayApi.error("No dues for this flat");
+        }
+        Object paid = debit(exchange, body, "Apartment " + text(apartment, "apartment_name") + " " + text(flat, "flat_number"));
+        if (paid instanceof ServerState.Transaction) {
+            List<String> items = List.of(String.valueOf(text(map, "item_id")).split(","));
+            JsonArray left = new JsonArray();
+            for (JsonElement due : flat.getAsJsonArray("due_list")) {
+                if (!items.contains(text(due.getAsJsonObject(), "item_id"))) {
+                    left.add(due);
+                }
+            }
+            flat.add("due_list", left);
+            return paymentAnswer(body, (ServerState.Transaction) paid, "Dues of " + text(flat, "flat_number") + " paid");
+        }
+        return paid;
+    }
+
     /** The customer's registered mobile number. */
     private Object registeredMobile(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
@@ -850,6 +1027,29 @@ class BillsApi {
         return answer("savedDataList", gson.toJsonTree(fastagApplications.getOrDefault(customer.mobile, Collections.emptyList())));
     }
 
+    /** Gives the customer an active, verified FASTag on a vehicle, with its balance. */
+    private void fastag(String mobile, String name, String tagId, String vehicle, String vehicleClass, String balance) {
+        JsonObject tag = new JsonObject();
+        tag.addProperty("tagId", tagId);
+        tag.addProperty("tagStatus", "Active");
+        tag.addProperty("name", name);
+        tag.addProperty("mobileNumber", mobile);
+        tag.addProperty("vehicleNumber", vehicle);
+        tag.addProperty("vehicleIdentificationNumber", vehicle);
+        tag.addProperty("vehicleClass", vehicleClass);
+        tag.addProperty("balance", balance);
+        tag.addProperty("verified", true);
+        tag.addProperty("active", true);
+        for (String[] type : VEHICLE_CLASSES) {
+            if (type[0].equals(vehicleClass)) {
+                tag.addProperty("processingFee", type[2]);
+                tag.addProperty("reIssueProceddingFee", type[2]);
+                tag.addProperty("securityDeposite", type[3]);
+            }
+        }
+        fastags.computeIfAbsent(mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(tag);
+    }
+
     private Object fastags(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
@@ -868,5 +1068,93 @@ class BillsApi {
             list.add(item);
         }
         return answer("result", list);
+    }
+
+    /** The designs of the request's occasion. */
+    private Object customGiftCards(HttpExchange exchange) {
+        String occasionId = text(gateway.body(exchange), "occasionId");
+        JsonArray list = new JsonArray();
+        for (String[] occasion : OCCASIONS) {
+            if (occasion[0].equals(occasionId)) {
+                for (int i = 0; i < DESIGNS.length; i++) {
+                    JsonObject card = new JsonObject();
+                    card.addProperty("OCCASIONIMAGE", "");
+                    card.addProperty("OCCASIONNAME", occasion[1] + " " + DESIGNS[i]);
+                    card.addProperty("VARIOCCASIONCODE", occasion[0] + "-" + (i + 1));
+                    list.add(card);
+                }
+            }
+        }
+        return list.size() == 0 ? GatewayApi.error("No such occasion") : answer("result", list);
+    }
+
+    /** Amounts to suggest: the customer's own earlier gift amounts first, then the usual ones. */
+    private Object giftCardAmounts(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Set<String> amounts = new LinkedHashSet<>();
+        for (JsonObject card : giftCards.getOrDefault(customer.mobile, Collections.emptyList())) {
+            amounts.add(new BigDecimal(text(card, "amount")).stripTrailingZeros().toPlainString());
+        }
+        amounts.addAll(List.of("500", "1000", "2000", "5000"));
+        return answer("amount_suggestions", gson.toJsonTree(new ArrayList<>(amounts).subList(0, 4)));
+    }
+
+    private Object vouchers(HttpExchange exchange) {
+        JsonArray list = new JsonArray();
+        for (String[] voucher : VOUCHERS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", voucher[0]);
+            item.addProperty("name", voucher[1]);
+            item.addProperty("imageUrl", "");
+            list.add(item);
+        }
+        return answer("vouchers", list);
+    }
+
+    /** Sends a gift card of the request's amount, paid from the customer's account. */
+    private Object sendGiftCard(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        if (text(map, "recipient_email") == null && text(map, "recipient_mobile") == null) {
+            return GatewayApi.error("Enter the recipient's email or mobile number");
+        }
+        Object paid = debit(exchange, body, "Gift card " + text(map, "occasion_code") + " to " + text(map, "recipient_name"));
+        if (paid instanceof ServerState.Transaction) {
+            ServerState.Transaction transaction = (ServerState.Transaction) paid;
+            JsonObject card = new JsonObject();
+            card.addProperty("order_id", transaction.reference);
+            card.addProperty("amount", transaction.amount.negate().toPlainString());
+            card.addProperty("account_number", text(body, "accountNumber"));
+            giftCards.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(0, card);
+            return paymentAnswer(body, transaction, "Gift card sent to " + text(map, "recipient_name"));
+        }
+        return paid;
+    }
+
+    /** Cancels a gift card that the customer sent: its amount less the processing fee goes back to the account. */
+    private Object cancelGiftCard(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        List<JsonObject> cards = giftCards.getOrDefault(customer.mobile, new ArrayList<>());
+        JsonObject card = cards.stream().filter(c -> text(c, "order_id").equals(text(body, "order_id"))).findFirst().orElse(null);
+        if (card == null) {
+            return GatewayApi.error("No gift card of this order");
+        }
+        BigDecimal fee = new BigDecimal(text(body, "processing_fee") == null ? "0" : text(body, "processing_fee"));
+        BigDecimal refund = new BigDecimal(text(card, "amount")).subtract(fee);
+        cards.remove(card);
+        customer.account(text(card, "account_number")).post(refund, "Gift card refund " + text(card, "order_id"));
+        JsonObject data = new JsonObject();
+        data.addProperty("refund_amount", refund.toPlainString());
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Refund of " + refund.toPlainString() + " credited");
+        response.add("data", data);
+        return response;
     }
 }

@@ -129,6 +129,7 @@ public class CardsWalletApi {
         gateway.endpoint("forex/getLandingScreen", "POST", this::forexLanding);
         gateway.endpoint("forex/getCardBalance", "POST", this::forexBalance);
         gateway.endpoint("forex/block", "POST", this::forexBlock);
+        gateway.endpoint("forex/getUserStatus", "GET", this::forexUserStatus);
         gateway.endpoint("creditCardSDK/iftPayment", "POST", this::ownCardPayment);
         gateway.endpoint("accountService/get/fundtransferLimits", "GET", this::fundTransferLimits);
         gateway.endpoint("accountService/checkUserLimitAccess", "POST", this::limitAccess);
@@ -198,7 +199,7 @@ public class CardsWalletApi {
         }
         JsonObject body = gateway.body(exchange);
         if (!mpinMatches(customer, body)) {
-            return GatewayApi.error("Incorrect MPIN");
+            return GatewayApi.error("The PIN entered is incorrect");
         }
         OwnCreditCard card = ownCreditCards.get(String.valueOf(string(body, "cardNumber")));
         if (card == null || card.holder != customer) {
@@ -642,6 +643,18 @@ public class CardsWalletApi {
         data.addProperty("isSuccessful", true);
         data.addProperty("status", true);
         return withData(data);
+    }
+
+    /** EXISTING for a customer who holds a forex card, NEW for one who does not. */
+    private Object forexUserStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        boolean holder = forexCards.values().stream().anyMatch(card -> card.holder == customer);
+        JsonObject answer = gateway.success();
+        answer.addProperty("data", holder ? "EXISTING" : "NEW");
+        return answer;
     }
 
     /** Sets the status asked for (BLOCKED …) on the holder's card, once the MPIN is hers. */

@@ -32,6 +32,9 @@ import in.co.galtelix.galtelix.models.loans.GetLoanAccountResponse;
 import in.co.galtelix.galtelix.models.loans.GetLoanAccountsData;
 import in.co.galtelix.galtelix.models.loans.LoanAccount;
 import in.co.galtelix.galtelix.models.loans.LoanSummary;
+import in.co.galtelix.galtelix.models.loans.SubmittedLoanData;
+import in.co.galtelix.galtelix.models.loans.SubmittedLoansData;
+import in.co.galtelix.galtelix.models.loans.SubmittedLoansResponse;
 import in.co.galtelix.galtelix.models.upi.TransactionStatusResponse;
 
 import java.math.BigDecimal;
@@ -79,6 +82,23 @@ class DepositsLoansApi {
     static final double FLEXI_RATE = 14.00;
     static final int[] FLEXI_TENURES = {3, 6, 9, 12};
     static final int FLEXI_DAYS = 30;
+
+    /** The bank's lending limits that the loan forms check: name, value (rupees, years, digits or per cent). */
+    static final String[][] LOAN_LIMITS = {
+            {"HOME_LOAN", "100000", "50000000"}, {"EDUCATION_LOAN", "50000", "7500000"}, {"AGE_FOR_NEW_TO_BANK", "18", "60"},
+            {"FLEXI_EMI_LOAN", "10000", "200000"}, {"LOAN_INTEREST_RATE_IN_TAKEOVER_LOAN", "7", "18"},
+            {"EX_SHOWROOM_PRICE", "50000", "10000000"}, {"NET_MONTHLY_INCOME", "15000", "10000000"},
+            {"MOBILE_NUMBER", "10", "10"}, {"PROPERTY_VALUE_IN_HOME_LOAN", "500000", "100000000"},
+            {"TOTAL_COURSE_FEE_IN_EDUCATIONAL_LOAN", "10000", "10000000"}, {"VEHICLE_LOAN", "50000", "5000000"},
+            {"AAD_LOAN", "1000", "10000000"}, {"PRE_APPROVED_PERSONAL_LOAN", "25000", "500000"},
+            {"EASY_CASH", "1000", "500000"}, {"FED_RISE", "1000", "2000000"}, {"PERSONAL_LOAN", "25000", "2500000"},
+            {"EXPERIENCE", "1", "40"},
+    };
+
+    /** Pre-approved personal loans: the rate, the tenure in months, the share of the balances offered, the limits and the fee (per cent). */
+    static final double PRE_APPROVED_RATE = 10.99, PRE_APPROVED_SHARE = 2.0, PRE_APPROVED_FEE = 1.0;
+    static final int PRE_APPROVED_MONTHS = 36;
+    static final BigDecimal PRE_APPROVED_MIN = new BigDecimal("25000"), PRE_APPROVED_MAX = new BigDecimal("500000");
 
     private final ServerState state;
     private final GatewayApi gateway;
@@ -132,6 +152,9 @@ class DepositsLoansApi {
     /** Loans by the customer id that holds them. */
     final Map<String, List<Loan>> loans = new ConcurrentHashMap<>();
 
+    /** Loan applications under review, by the customer id that made them. */
+    final Map<String, List<SubmittedLoansData>> applications = new ConcurrentHashMap<>();
+
     static BigDecimal emi(BigDecimal principal, double rate, int months) {
         double r = rate / 1200, f = Math.pow(1 + r, months);
         return BigDecimal.valueOf(principal.doubleValue() * r * f / (f - 1)).setScale(2, RoundingMode.HALF_UP);
@@ -181,6 +204,15 @@ class DepositsLoansApi {
             deposit(asha, "2", "32081", new BigDecimal("2500"), 24, 0, LocalDate.now().minusMonths(10));
             loan(asha, "LA201", "Housing loan", new BigDecimal("2500000"), 8.65, 240, LocalDate.now().minusMonths(30));
             loan(asha, "LA305", "Personal loan", new BigDecimal("150000"), 11.50, 36, LocalDate.now().minusMonths(14));
+            SubmittedLoansData personal = new SubmittedLoansData();
+            personal.loanType = "Personal";
+            personal.LOANAMOUNT = "300000";
+            personal.purposeOfTheLoan = "Home renovation";
+            personal.employerName = "Kerala Spices Ltd";
+            personal.netMonthlyIncome = "85000";
+            personal.currEmployementType = "Salaried";
+            personal.expWithCurrEmployer = "38";
+            apply(asha, personal, LocalDate.now().minusDays(3));
         }
         // DepositApi
         gateway.endpoint("deposit/getDepositsV2", "POST", this::getDeposits);
@@ -195,6 +227,12 @@ class DepositsLoansApi {
         gateway.endpoint("loan/getClosingAmountSplit", "POST", this::closingAmountSplit);
         gateway.endpoint("loan/close", "POST", this::closeLoan);
         gateway.endpoint("loan/flexi-emi", "POST", this::flexiEmi);
+        gateway.endpoint("loan/loanApplicable", "POST", this::loanApplicable);
+        gateway.endpoint("loan/getLoanValidations", "POST", this::loanValidations);
+        gateway.endpoint("loan/getPreApprovedDetails", "GET", this::preApprovedDetails);
+        gateway.endpoint("loan/pre-approved/getReview", "POST", this::preApprovedReview);
+        gateway.endpoint("loan/pre-approved/apply", "POST", this::preApprovedApply);
+        gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
     }
@@ -327,7 +365,7 @@ class DepositsLoansApi {
         detail.interest = String.format(Locale.ROOT, "%.2f", rate);
         detail.seniorCitizens = String.format(Locale.ROOT, "%.2f", senior);
         detail.category = category;
-        detail.amountRange = "Below 2 Crore";
+        detail.amountRange = "Less than Rs.200 L";
         detail.interestType = "General";
         return detail;
     }
@@ -797,6 +835,173 @@ class DepositsLoansApi {
         JsonObject data = new JsonObject();
         data.add("deposits", list);
         JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Files an application under review, with its request ID and the date it was made. */
+    private void apply(ServerState.Customer customer, SubmittedLoansData application, LocalDate submitted) {
+        List<SubmittedLoansData> list = applications.computeIfAbsent(customer.customerId, id -> new ArrayList<>());
+        application.ID = String.format("LR%s%04d", submitted.format(DateTimeFormatter.BASIC_ISO_DATE), list.size() + 1);
+        application.submittedDate = submitted.format(DATE);
+        list.add(application);
+    }
+
+    /** A customer may apply for a loan type (loanType) only when no application of that type is under review. */
+    private Object loanApplicable(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String type = gateway.body(exchange).get("loanType").getAsString();
+        for (SubmittedLoansData application : applications.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if (type.equalsIgnoreCase(application.loanType)) {
+                return GatewayApi.error("Your " + type + " loan request " + application.ID + " of "
+                        + application.submittedDate + " is under review");
+            }
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", type + " loan can be applied for");
+        return response;
+    }
+
+    /** The customer's applications under review. */
+    private Object submittedLoans(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        SubmittedLoansResponse response = new SubmittedLoansResponse();
+        response.success = true;
+        response.status = true;
+        response.data = new SubmittedLoanData();
+        response.data.submittedLoansList = new ArrayList<>(applications.getOrDefault(customer.customerId, new ArrayList<>()));
+        return response;
+    }
+
+    /** The lending limits as NAME_MIN and NAME_MAX, each with the message that a value outside it gets. */
+    private Object loanValidations(HttpExchange exchange) {
+        JsonObject data = new JsonObject();
+        for (String[] limit : LOAN_LIMITS) {
+            String name = limit[0].toLowerCase(Locale.ROOT).replace('_', ' ');
+            data.add(limit[0] + "_MIN", limit(limit[1], "The " + name + " must be at least " + limit[1]));
+            data.add(limit[0] + "_MAX", limit(limit[2], "The " + name + " must be at most " + limit[2]));
+        }
+        data.add("NAME_MAX", limit("50", "The name must be at most 50 letters"));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private static JsonObject limit(String value, String message) {
+        JsonObject limit = new JsonObject();
+        limit.addProperty("value", Integer.parseInt(value));
+        limit.addProperty("errMsg", message);
+        return limit;
+    }
+
+    /** The offer: twice the customer's balances in thousands, within the limits; none once a pre-approved loan is taken. */
+    private BigDecimal preApprovedOffer(ServerState.Customer customer) {
+        for (Loan loan : loans.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if ("LA310".equals(loan.schemeCode) && !loan.closed) {
+                return BigDecimal.ZERO;
+            }
+        }
+        BigDecimal total = BigDecimal.ZERO;
+        for (ServerState.Account account : customer.accounts) {
+            total = total.add(account.balance);
+        }
+        BigDecimal offer = total.multiply(BigDecimal.valueOf(PRE_APPROVED_SHARE)).divide(new BigDecimal("1000"), 0, RoundingMode.DOWN)
+                .multiply(new BigDecimal("1000"));
+        return offer.compareTo(PRE_APPROVED_MIN) < 0 ? BigDecimal.ZERO : offer.min(PRE_APPROVED_MAX);
+    }
+
+    private static BigDecimal fee(BigDecimal amount) {
+        return amount.multiply(BigDecimal.valueOf(PRE_APPROVED_FEE / 100)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private Object preApprovedDetails(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        BigDecimal offer = preApprovedOffer(customer);
+        JsonObject preApproved = new JsonObject();
+        preApproved.addProperty("customerId", customer.customerId);
+        preApproved.addProperty("status", String.valueOf(offer.signum() > 0));
+        preApproved.addProperty("isSuccessful", String.valueOf(offer.signum() > 0));
+        preApproved.addProperty("CUST_NAME", customer.name);
+        preApproved.addProperty("PRODUCT_NAME", "Pre-approved personal loan");
+        preApproved.addProperty("LOAN_AMT", amount(offer));
+        preApproved.addProperty("minAmount", amount(PRE_APPROVED_MIN));
+        preApproved.addProperty("ACCOUNT_NO", customer.accounts.get(0).number);
+        preApproved.addProperty("SOL_ID", "1234");
+        preApproved.addProperty("intrate", String.format(Locale.ROOT, "%.2f", PRE_APPROVED_RATE));
+        preApproved.addProperty("TENURE", String.valueOf(PRE_APPROVED_MONTHS));
+        preApproved.addProperty("EMI", amount(offer.signum() > 0 ? emi(offer, PRE_APPROVED_RATE, PRE_APPROVED_MONTHS) : BigDecimal.ZERO));
+        preApproved.addProperty("processingFee", amount(fee(offer)));
+        preApproved.addProperty("emiStartDt", LocalDate.now().plusMonths(1).withDayOfMonth(5).format(DATE));
+        preApproved.addProperty("offerEndDate", LocalDate.now().plusMonths(1).withDayOfMonth(1).minusDays(1).format(DATE));
+        JsonObject data = new JsonObject();
+        data.add("pre-approved", preApproved);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The terms of the amount and tenure asked: EMI, fee, interest for the days before the first EMI, net credit and total repaid. */
+    private Object preApprovedReview(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        BigDecimal amount = body.get("amount").getAsBigDecimal();
+        int months = body.get("tenure_period").getAsInt();
+        BigDecimal offer = preApprovedOffer(customer);
+        if (amount.compareTo(PRE_APPROVED_MIN) < 0 || amount.compareTo(offer) > 0 || months < 12 || months > PRE_APPROVED_MONTHS) {
+            return GatewayApi.error("Choose an amount from " + amount(PRE_APPROVED_MIN) + " to " + amount(offer)
+                    + " and a tenure from 12 to " + PRE_APPROVED_MONTHS + " months");
+        }
+        BigDecimal emi = emi(amount, PRE_APPROVED_RATE, months);
+        BigDecimal fee = fee(amount);
+        LocalDate firstEmi = LocalDate.now().plusMonths(1).withDayOfMonth(5);
+        long days = ChronoUnit.DAYS.between(LocalDate.now().plusMonths(1), firstEmi);
+        BigDecimal broken = amount.multiply(BigDecimal.valueOf(PRE_APPROVED_RATE * Math.max(0, days) / 36500.0)).setScale(2, RoundingMode.HALF_UP);
+        JsonObject data = new JsonObject();
+        data.addProperty("EMI", amount(emi));
+        data.addProperty("intrate", String.format(Locale.ROOT, "%.2f", PRE_APPROVED_RATE));
+        data.addProperty("processingFee", amount(fee));
+        data.addProperty("brokenInterest", amount(broken));
+        data.addProperty("net_credit_amount", amount(amount.subtract(fee)));
+        data.addProperty("totalAmount", amount(emi.multiply(BigDecimal.valueOf(months)).add(broken)));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Opens the loan after the MPIN check and credits the amount less the fee to the account asked. */
+    private Object preApprovedApply(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        BigDecimal amount = body.get("loan_amount").getAsBigDecimal();
+        int months = body.get("tenure_period").getAsInt();
+        ServerState.Account to = body.has("credit_account") ? customer.account(body.get("credit_account").getAsString()) : null;
+        if (to == null || amount.compareTo(PRE_APPROVED_MIN) < 0 || amount.compareTo(preApprovedOffer(customer)) > 0) {
+            return GatewayApi.error("This offer is not open for the amount or account asked");
+        }
+        Loan loan = loan(customer, "LA310", "Pre-approved personal loan", amount, PRE_APPROVED_RATE, months, LocalDate.now());
+        ServerState.Transaction credit = to.post(amount.subtract(fee(amount)), "Loan disbursal " + loan.account.number);
+        JsonObject data = new JsonObject();
+        data.addProperty("refNo", credit.reference);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Loan " + loan.account.number + " of " + amount(amount) + " is credited to " + to.number);
         response.add("data", data);
         return response;
     }

@@ -1,5 +1,6 @@
-// Stand-in for the embedded SDK's hotels servers (gRPC): the landing screen's configuration, the
-// places that the hotels are in, and the signed-in user's hotel bookings, computed from the
+// Stand-in for the embedded SDK's hotels and cabs servers (gRPC): the hotels landing screen's
+// configuration, the places that the hotels are in, and the signed-in user's hotel bookings; the
+// cab vendors and cabs that serve a pick-up point and the user's current ride; computed from the
 // request, a table of cities and the bookings made here.
 package server;
 
@@ -17,6 +18,21 @@ import com.torverio.hotels.proto.v1.message.SuggestedLocationResponse;
 import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
 import com.torverio.hotels.proto.v1.service.HotelLandingGrpc;
 import com.torverio.proto.message.ResponseCode;
+
+import com.google.protobuf.Empty;
+import com.ralnotec.cabs.v1.entity.APISpecificErrorCode;
+import com.ralnotec.cabs.v1.entity.AvailableCab;
+import com.ralnotec.cabs.v1.entity.CabVendor;
+import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
+import com.ralnotec.cabs.v1.entity.Location;
+import com.ralnotec.cabs.v1.messages.CabsConfig;
+import com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest;
+import com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse;
+import com.ralnotec.cabs.v1.messages.GetCabVendorsRequest;
+import com.ralnotec.cabs.v1.messages.GetCabVendorsResponse;
+import com.ralnotec.cabs.v1.messages.GetUserCurrentBookingResponse;
+import com.ralnotec.cabs.v1.service.CabsBookingLandingPageServiceGrpc;
+import com.ralnotec.cabs.v1.service.CabsBookingServiceGrpc;
 
 import io.grpc.BindableService;
 import io.grpc.Status;
@@ -40,12 +56,16 @@ public class HotelsCabsService {
     HotelsCabsService(SdkServices sdk) {
         this.sdk = sdk;
         this.cities = sdk.flights.places;
+        cabVendors.put("Ola", 40);
+        cabVendors.put("Uber", 30);
     }
 
     List<BindableService> services() {
         List<BindableService> services = new ArrayList<>();
         services.add(new Landing());
         services.add(new Booking());
+        services.add(new CabsLanding());
+        services.add(new CabsBooking());
         return services;
     }
 
@@ -98,6 +118,101 @@ public class HotelsCabsService {
             }
             SdkServices.answer(observer, BookingsListResponse.newBuilder().setStatus(ok("Bookings"))
                     .addAllBookingDataDetail(bookings.getOrDefault(session.customer.mobile, new CopyOnWriteArrayList<>())).build());
+        }
+    }
+
+    /** The cab vendors and how far from a city's centre they pick up, in kilometres. */
+    final Map<String, Integer> cabVendors = new java.util.LinkedHashMap<>();
+    /** The ride that each user (by mobile number) is on, if any. */
+    final Map<String, com.ralnotec.cabs.v1.entity.BookingDetails> currentRides = new ConcurrentHashMap<>();
+
+    /** The nearest city to a point, and its distance. */
+    private FlightsService.Place nearestCity(double latitude, double longitude) {
+        FlightsService.Place nearest = cities.get(0);
+        for (FlightsService.Place city : cities) {
+            if (city.distanceTo(latitude, longitude) < nearest.distanceTo(latitude, longitude)) {
+                nearest = city;
+            }
+        }
+        return nearest;
+    }
+
+    /** The vendors that pick up at a point: those whose reach from the nearest city covers it. */
+    private List<String> vendorsAt(double latitude, double longitude) {
+        double distance = nearestCity(latitude, longitude).distanceTo(latitude, longitude);
+        List<String> vendors = new ArrayList<>();
+        cabVendors.forEach((name, reach) -> {
+            if (distance <= reach) {
+                vendors.add(name);
+            }
+        });
+        return vendors;
+    }
+
+    /** The cabs landing: who serves the pick-up point, and the cabs near it. */
+    private class CabsLanding extends CabsBookingLandingPageServiceGrpc.CabsBookingLandingPageServiceImplBase {
+        @Override
+        public void getCabVendors(GetCabVendorsRequest request, StreamObserver<GetCabVendorsResponse> observer) {
+            if (sdk.session() == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            List<String> vendors = vendorsAt(request.getLatitude(), request.getLongitude());
+            GetCabVendorsResponse.Builder response = GetCabVendorsResponse.newBuilder();
+            if (vendors.isEmpty()) {
+                response.setStatus(SdkServices.status(ResponseCode.FAILED, "Outside the service area"))
+                        .setErrorHandlingDetails(CabsErrorHandlingDetails.newBuilder().setTitle("Not serviceable")
+                                .setSubtitle("No cabs pick up here").setApiSpecificErrorCode(APISpecificErrorCode.OUTSIDE_SERVICE_AREA));
+            } else {
+                response.setStatus(ok("Vendors"));
+                for (String vendor : vendors) {
+                    int id = new ArrayList<>(cabVendors.keySet()).indexOf(vendor) + 1;
+                    response.addCabVendors(CabVendor.newBuilder().setId(id).setName(vendor).setDisplayOrder(id).setIsDefault(id == 1));
+                }
+            }
+            SdkServices.answer(observer, response.build());
+        }
+
+        /** Each serving vendor's cabs, one a kilometre around the point in the four directions. */
+        @Override
+        public void getAllAvailableCabs(GetAllAvailableCabsRequest request, StreamObserver<GetAllAvailableCabsResponse> observer) {
+            if (sdk.session() == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            GetAllAvailableCabsResponse.Builder response = GetAllAvailableCabsResponse.newBuilder().setStatus(ok("Cabs"));
+            double step = 1 / 111.0;
+            for (String vendor : vendorsAt(request.getLatitude(), request.getLongitude())) {
+                for (int i = 0; i < 4; i++) {
+                    response.addAvailableCabs(AvailableCab.newBuilder().setVendor(vendor).setProductTypeValue(i % 2)
+                            .setCabLocation(Location.newBuilder().setLatitude(request.getLatitude() + (i == 0 ? step : i == 2 ? -step : 0))
+                                    .setLongitude(request.getLongitude() + (i == 1 ? step : i == 3 ? -step : 0))).build());
+                }
+            }
+            SdkServices.answer(observer, response.build());
+        }
+    }
+
+    /** The user's rides. */
+    private class CabsBooking extends CabsBookingServiceGrpc.CabsBookingServiceImplBase {
+        /** The ride that the user is on (a failure when there is none), with the cabs screens' settings. */
+        @Override
+        public void getUserCurrentBooking(Empty request, StreamObserver<GetUserCurrentBookingResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            GetUserCurrentBookingResponse.Builder response = GetUserCurrentBookingResponse.newBuilder()
+                    .setCabsConfig(CabsConfig.newBuilder().setMinCharAutoComplete(3).setIsMapInteractEnabled(true)
+                            .setIsPathDrawingEnabled(true).setPollingIntervalCabAllottedSec(10).build());
+            com.ralnotec.cabs.v1.entity.BookingDetails ride = currentRides.get(session.customer.mobile);
+            if (ride == null) {
+                response.setStatus(SdkServices.status(ResponseCode.FAILED, "No ride in progress"));
+            } else {
+                response.setStatus(ok("Ride in progress")).setBookingDetails(ride);
+            }
+            SdkServices.answer(observer, response.build());
         }
     }
 }

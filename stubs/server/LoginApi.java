@@ -7,7 +7,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.security.SecureRandom;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 class LoginApi {
@@ -23,6 +25,13 @@ class LoginApi {
     private final Map<String, String> modes = new ConcurrentHashMap<>();
     /** The email that the customer gave at MPIN creation, by customer id. */
     private final Map<String, String> emails = new ConcurrentHashMap<>();
+    /** The service and OTP last sent to each customer ("FORGOTMPIN 123456"), by customer id. */
+    private final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** Customers who verified an OTP and may set a new MPIN, by customer id. */
+    private final Set<String> verified = ConcurrentHashMap.newKeySet();
+    private final SecureRandom random = new SecureRandom();
+    /** The biometric login token of each customer who enabled it, by customer id. */
+    private final Map<String, String> biometricTokens = new ConcurrentHashMap<>();
 
     LoginApi(ServerState state, GatewayApi gateway) {
         this.state = state;
@@ -31,6 +40,100 @@ class LoginApi {
         gateway.endpoint("mpin/set/mpin", "POST", this::setMpin);
         gateway.endpoint("mpin/set/mpin/otherUser", "POST", this::setMpinOtherUser);
         gateway.endpoint("mpin/login/validation/v4", "POST", this::validateLogin);
+        // forgotten MPIN: an OTP by SMS, then the new MPIN
+        gateway.endpoint("mobilebanking/generate/otp", "POST", this::generateOtp);
+        gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
+        gateway.endpoint("mpin/forgot/mpin", "POST", this::forgotMpin);
+        // app.api2.TouchIdApi: biometric login
+        gateway.endpoint("onboard/authenticate/touch/management", "POST", this::activateBiometric);
+    }
+
+    /**
+     * Enables biometric login for the signed-in customer who confirms it with the MPIN: a fresh
+     * token that the device keeps and sends in place of the MPIN (validation type BIO).
+     */
+    private Object activateBiometric(HttpExchange exchange) {
+        ServerState.Customer customer = state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please log in again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "mpin"))) {
+            return GatewayApi.error("Incorrect MPIN. Biometric login was not enabled.");
+        }
+        String token = state.newToken(32);
+        biometricTokens.put(customer.customerId, token);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("token", token);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Biometric login is enabled.");
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * Sends a fresh six-digit OTP for the service to the customer's mobile number by SMS; the
+     * customer has no security questions here, so the app asks for the OTP.
+     */
+    private Object generateOtp(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNumber"));
+        if (customer == null || !customer.customerId.equals(text(body, "customerId"))) {
+            return GatewayApi.error("This mobile number is not registered for mobile banking.");
+        }
+        String otp = String.format("%06d", random.nextInt(1_000_000));
+        String service = text(body, "servicetype");
+        otps.put(customer.customerId, service + " " + otp);
+        verified.remove(customer.customerId);
+        state.sendSms(customer.mobile, otp + " is the OTP for " + service + " of your mobile banking. Do not share it with anyone.");
+        JsonObject data = new JsonObject();
+        data.addProperty("isSecurity", "false");
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Enter the OTP sent to your mobile number ending with "
+                + customer.mobile.substring(customer.mobile.length() - 4));
+        response.add("data", data);
+        return response;
+    }
+
+    /** Checks the OTP that was last sent to the customer for the service; it is good once. */
+    private Object validateOtp(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNumber"));
+        String sent = customer == null ? null : otps.get(customer.customerId);
+        if (sent == null) {
+            return GatewayApi.error("No OTP was sent to this mobile number. Please request a new OTP.");
+        }
+        if (!sent.equals(text(body, "servicetype") + " " + text(body, "otp"))) {
+            return GatewayApi.error("The OTP you entered is incorrect. Please try again.");
+        }
+        otps.remove(customer.customerId);
+        verified.add(customer.customerId);
+        return gateway.success();
+    }
+
+    /** Sets the new MPIN of a customer who verified an OTP for it; blocked logins open again. */
+    private Object forgotMpin(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNo"));
+        if (customer == null || !verified.contains(customer.customerId)) {
+            return GatewayApi.error("Please verify the OTP sent to your mobile number first.");
+        }
+        String mpin = text(body, "mpin");
+        if (mpin == null || !mpin.matches("\\d{4}")) {
+            return GatewayApi.error("MPIN must be 4 digits.");
+        }
+        verified.remove(customer.customerId);
+        biometricTokens.remove(customer.customerId);
+        customer.mpin = mpin;
+        wrongAttempts.remove(customer.customerId);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your MPIN has been reset. Log in with your new MPIN.");
+        return response;
+    }
+
+    private ServerState.Customer customerByMobile(String mobile) {
+        return mobile == null ? null : state.customers.get(ServerState.tenDigits(mobile));
     }
 
     /**
@@ -134,7 +237,8 @@ class LoginApi {
         if (wrong >= MPIN_ATTEMPTS) {
             return loginFailure("Your MPIN is blocked after " + MPIN_ATTEMPTS + " wrong attempts. Please reset your MPIN.", false);
         }
-        if (!customer.mpin.equals(text(body, "mpin"))) {
+        String expected = "BIO".equals(text(body, "validationtype")) ? biometricTokens.get(customer.customerId) : customer.mpin;
+        if (expected == null || !expected.equals(text(body, "mpin"))) {
             wrongAttempts.put(customer.customerId, ++wrong);
             int left = MPIN_ATTEMPTS - wrong;
             return loginFailure(left > 0 ? "Incorrect MPIN. " + left + " attempt(s) left."

@@ -10,7 +10,12 @@ import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
 import com.google.protobuf.Empty;
 import com.google.protobuf.Timestamp;
 import com.sun.net.httpserver.HttpExchange;
+import com.torbetra.commonservice.proto.messages.AllTransactionRequest;
+import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
+import com.torbetra.commonservice.proto.messages.Category;
+import com.torbetra.commonservice.proto.messages.CategoryListResponse;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
+import com.torbetra.commonservice.proto.messages.Transaction;
 import com.torbetra.commonservice.proto.messages.TileInfo;
 import com.torbetra.commonservice.proto.messages.UserWalletRequest;
 import com.torbetra.commonservice.proto.messages.UserWalletResponse;
@@ -66,6 +71,8 @@ public class SdkServices {
     final Map<String, String> thirdPartyConfig = new LinkedHashMap<>();
     /** The categories that the partner offers (name, and the SDK deep link that opens it), in order. */
     final Map<String, String> categories = new LinkedHashMap<>();
+    /** The order-history category of each category that keeps bookings (the ids that the app opens it with). */
+    final Map<String, Integer> categoryIds = new LinkedHashMap<>();
     /** The SDK wallet's balance of each customer (by mobile number). */
     final Map<String, BigDecimal> wallets = new ConcurrentHashMap<>();
 
@@ -75,6 +82,9 @@ public class SdkServices {
         categories.put("Cabs", "torverio://torverio/cabs");
         categories.put("Bus", "torverio://torverio/bus");
         thirdPartyConfig.put("IS_CLEVERTAP_ENABLED", "false");
+        categoryIds.put("Flights", 7);
+        categoryIds.put("Cabs", 11);
+        categoryIds.put("Hotels", 17);
     }
 
     /** A token that the bank issued for the partner: the customer and device that it stands for. */
@@ -311,6 +321,107 @@ public class SdkServices {
             }
             answer(observer, ThirdPartySdkConfigResponse.newBuilder().putAllPayload(thirdPartyConfig)
                     .setRefreshTime(String.valueOf(TimeUnit.DAYS.toMillis(1))).build());
+        }
+
+        /** Addresses whose name contains the text typed ("name, address" by place id): the airports of the flights' table. */
+        @Override
+        public void autoCompleteAddress(com.torbetra.commonservice.proto.messages.AutoCompleteRequest request,
+                                        StreamObserver<com.torbetra.commonservice.proto.messages.AutoCompleteResponse> observer) {
+            if (session() == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            String text = request.getInput().trim().toLowerCase(java.util.Locale.ROOT);
+            com.torbetra.commonservice.proto.messages.AutoCompleteResponse.AutoCompleteBuilder response =
+                    com.torbetra.commonservice.proto.messages.AutoCompleteResponse.newBuilder().setResponseStatus2(status(ResponseCode.SUCCESS, "Places"));
+            for (FlightsService.Place place : flights.places) {
+                if (!text.isEmpty() && (place.name + " " + place.city).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    response.putPlaceIdPrediction("AIRPORT-" + place.code, place.name + ", " + place.city + ", India");
+                }
+            }
+            answer(observer, response.build());
+        }
+
+        /** The order history's tabs: the partner's categories that keep bookings. */
+        @Override
+        public void getCategoryList(Empty request, StreamObserver<CategoryListResponse> observer) {
+            if (session() == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            CategoryListResponse.CategoryListResponseBuilder response = CategoryListResponse.newBuilder().setStatus(status(ResponseCode.SUCCESS, "Categories"));
+            for (Map.Entry<String, Integer> category : categoryIds.entrySet()) {
+                if (categories.containsKey(category.getKey())) {
+                    response.addCategoryData(Category.newBuilder().setId(category.getValue()).setName(category.getKey().toLowerCase())
+                            .setDisplayName(category.getKey()).setDeeplink(categories.get(category.getKey())));
+                }
+            }
+            answer(observer, response.build());
+        }
+
+        /** A page of the user's orders in a category (0: all), newest first, from the bookings that the services hold. */
+        @Override
+        public void getAllTransaction(AllTransactionRequest request, StreamObserver<AllTransactionResponse> observer) {
+            Session session = session();
+            if (session == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            List<Transaction> orders = new ArrayList<>();
+            String mobile = session.customer.mobile;
+            for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings.getOrDefault(mobile, List.of())) {
+                orders.add(Transaction.newBuilder().setCategoryId(categoryIds.get("Flights")).setOrderId(flight.getOrderUid())
+                        .setState("Successful").setCurrency("\u20b9").setAmount("")
+                        .setCreatedAt(String.valueOf(flight.getDepartDate())).setUpdatedAt(String.valueOf(flight.getDepartDate()))
+                        .putCategoryData("title", flight.getSource() + " - " + flight.getDestination())
+                        .putCategoryData("departure", flight.getSource()).putCategoryData("destination", flight.getDestination())
+                        .putCategoryData("isRoundTrip", String.valueOf(flight.getIsRoundTrip()))
+                        .putCategoryData("subTitle", "PNR " + flight.getPnr()).build());
+            }
+            for (com.torverio.hotels.proto.v1.message.BookingDataDetail detail : hotelsCabs.bookings.getOrDefault(mobile, List.of())) {
+                String state = detail.getBookingType().getBookingType() == com.torverio.hotels.proto.v1.message.BookingType.CANCELLED
+                        ? "Cancelled" : "Successful";
+                for (com.torverio.hotels.proto.v1.message.BookingData hotel : detail.getBookingDataList()) {
+                    orders.add(Transaction.newBuilder().setCategoryId(categoryIds.get("Hotels")).setOrderId(hotel.getOrderId())
+                            .setState(state).setCurrency("\u20b9").setAmount("")
+                            .setCreatedAt(hotel.getTravelDate()).setUpdatedAt(hotel.getTravelDate())
+                            .putCategoryData("title", hotel.getHotelName()).putCategoryData("subTitle", hotel.getGuestDetail()).build());
+                }
+            }
+            orders.removeIf(order -> request.getCategoryId() != 0 && order.getCategoryId() != request.getCategoryId());
+            orders.sort((a, b) -> Long.compare(Long.parseLong(b.getUpdatedAt()), Long.parseLong(a.getUpdatedAt())));
+            int limit = Math.max(1, request.getLimit());
+            int from = Math.min(orders.size(), Math.max(0, request.getPage() - 1) * limit);
+            answer(observer, AllTransactionResponse.newBuilder().setStatus(status(ResponseCode.SUCCESS, "Orders"))
+                    .addAllTransaction(orders.subList(from, Math.min(orders.size(), from + limit)))
+                    .setTotalTransaction(orders.size()).build());
+        }
+
+        /** The user's bookings of a category (flights: 7) in a state: upcoming or completed by the departure. */
+        @Override
+        public void listAllBookings(com.torbetra.commonservice.proto.messages.ListBookingRequest request,
+                                    StreamObserver<com.google.protobuf.Any> observer) {
+            Session session = session();
+            if (session == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            if (request.getCategoryId() != categoryIds.get("Flights")) {
+                refuse(observer, Status.INVALID_ARGUMENT, "No bookings are kept for this category");
+                return;
+            }
+            com.ralnotec.flight.v1.FlightBookingsResponse.Builder response = com.ralnotec.flight.v1.FlightBookingsResponse.newBuilder()
+                    .setStatus(status(ResponseCode.SUCCESS, "Bookings"));
+            long now = System.currentTimeMillis();
+            for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings.getOrDefault(session.customer.mobile, List.of())) {
+                boolean upcoming = flight.getDepartDate() >= now;
+                if (request.getType() == com.torbetra.commonservice.proto.messages.OrderState.UPCOMING ? upcoming
+                        : request.getType() == com.torbetra.commonservice.proto.messages.OrderState.COMPLETED && !upcoming) {
+                    response.addBookingData(flight);
+                }
+            }
+            answer(observer, com.google.protobuf.Any.newBuilder().setTypeUrl("type.googleapis.com/flight.v1.FlightBookingsResponse")
+                    .setValue(response.build().toByteString()).build());
         }
 
         @Override

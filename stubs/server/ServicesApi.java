@@ -101,6 +101,8 @@ class ServicesApi {
         gateway.endpoint("accountService/getAllAppliedChequeBook", "GET", this::appliedChequeBooks);
         gateway.endpoint("accountService/requestChequeBook", "POST", this::requestChequeBook);
         gateway.endpoint("accountService/getChequesInClearingHouse", "GET", this::chequesInClearing);
+        // balance confirmation certificate (J85)
+        gateway.endpoint("accountService/getBalanceConfirmationCertificate", "POST", this::balanceCertificate);
         // security question (J88), app settings (J89), branches (J90)
         gateway.endpoint("mpin/security/question", "POST", this::securityQuestions);
         gateway.endpoint("accountService/saveSecurityQuestion", "POST", this::saveSecurityQuestion);
@@ -394,6 +396,65 @@ class ServicesApi {
         JsonObject data = new JsonObject();
         data.add("result", result);
         return data(data);
+    }
+
+    /**
+     * The balance of the customer's account at the end of the asked day (dd-MM-yyyy): today's
+     * balance less what was posted after that day, as a one-page PDF, Base64.
+     */
+    private Object balanceCertificate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        ServerState.Account account = customer.account(string(body, "accountNumber"));
+        if (account == null) {
+            return GatewayApi.error("Please choose one of your accounts");
+        }
+        java.time.LocalDate day;
+        try {
+            day = java.time.LocalDate.parse(string(body, "balanceAsOnDate"), java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return GatewayApi.error("Please choose the date");
+        }
+        if (day.isAfter(java.time.LocalDate.now(ZONE))) {
+            return GatewayApi.error("The date cannot be in the future");
+        }
+        long end = day.plusDays(1).atStartOfDay(ZONE).toInstant().toEpochMilli();
+        java.math.BigDecimal balance = account.balance;
+        synchronized (account) {
+            for (ServerState.Transaction transaction : account.transactions) {
+                if (transaction.time >= end) {
+                    balance = balance.subtract(transaction.amount);
+                }
+            }
+        }
+        String text = "Certified that the balance in account " + account.number + " of " + customer.name
+                + " as on " + string(body, "balanceAsOnDate") + " is INR " + balance.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        JsonObject data = new JsonObject();
+        data.addProperty("result", java.util.Base64.getEncoder().encodeToString(pdf(text)));
+        return data(data);
+    }
+
+    /** A one-page PDF that shows the line of text. */
+    private static byte[] pdf(String text) {
+        String stream = "BT /F1 10 Tf 40 780 Td (" + text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     private static String string(JsonObject body, String name) {

@@ -2,7 +2,8 @@
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 // As the PSP it issues the common library's key payload (token/appinit: a fresh RSA public key of
 // its own) and the registration tokens, and decrypts every PIN block that the library made with
-// that key to check it against the UPI PIN that was set.
+// that key to check it against the UPI PIN that was set (for this bank's own accounts the app sends
+// the customer's MPIN instead, which is checked as it stands).
 package server;
 
 import com.google.gson.JsonArray;
@@ -216,11 +217,13 @@ public class UpiApi {
         gateway.endpoint("upi/block/vpa", "POST", exchange -> block(exchange, true));
         gateway.endpoint("upi/unblock/vpa", "POST", exchange -> block(exchange, false));
         gateway.endpoint("upi/block/vpa/list", "POST", this::blockedList);
+        gateway.endpoint("upi/deRegister", "POST", this::deregister);
         gateway.endpoint("collect/initiate/request", "POST", this::initiateCollect);
         gateway.endpoint("collect/get/collect/transactionV2", "POST", this::collectTransactions);
         gateway.endpoint("collect/fetch/pending/transaction", "POST", this::pendingCollects);
         gateway.endpoint("collect/reject/request", "POST", this::rejectCollect);
         gateway.endpoint("collect/isBlocked", "POST", this::isBlocked);
+        gateway.endpoint("upi/pending/collect_mandate", "POST", this::pendingCollectsAndMandates);
         gateway.endpoint("UpiHelpAndSupport/getUpiTransaction", "POST", this::upiTransactions);
         gateway.endpoint("UpiHelpAndSupport/getTransactionDetails", "POST", this::transactionDetails);
         gateway.endpoint("UpiHelpAndSupport/raiseComplaint", "POST", this::raiseComplaint);
@@ -269,6 +272,7 @@ public class UpiApi {
         }
         JsonObject body = gateway.body(exchange);
         Profile profile = profile(customer);
+        customer.upiActive = true;
         synchronized (profile) {
             if (profile.vpas.isEmpty()) {
                 String asked = string(body, "virtualId");
@@ -752,6 +756,19 @@ public class UpiApi {
         return gateway.success();
     }
 
+    /** Ends UPI for the customer: the UPI IDs, PINs and links go, and login reports UPI inactive. */
+    private Object deregister(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        profiles.remove(customer.customerId);
+        customer.upiActive = false;
+        JsonObject response = gateway.success();
+        response.addProperty("message", "You are de-registered from UPI");
+        return response;
+    }
+
     private Object blockedList(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
@@ -856,15 +873,30 @@ public class UpiApi {
             return GatewayApi.error("Session expired");
         }
         Profile profile = profile(customer);
-        JsonArray pending = new JsonArray();
-        for (Collect collect : collects) {
-            if (profile.vpas.containsKey(collect.toVpa) && "PENDING".equals(collect.status) && !expired(collect)
-                    && !profile.blocked.containsKey(collect.fromVpa)) {
-                pending.add(collectJson(collect));
+        JsonArray pending = pending(profile);
+        JsonObject data = new JsonObject();
+        data.add("pending", pending);
+        return withData(data);
+    }
+
+    /** The requests and the mandates that wait for the customer's answer (the home screen's list). */
+    private Object pendingCollectsAndMandates(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        JsonArray pending = pending(profile);
+        JsonArray waiting = new JsonArray();
+        for (Mandate mandate : mandates) {
+            if (profile.vpas.containsKey(mandate.payerVpa) && "PENDING".equals(mandate.status)) {
+                waiting.add(mandateJson(mandate));
             }
         }
         JsonObject data = new JsonObject();
-        data.add("pending", pending);
+        data.add("collect", pending);
+        data.add("mandates", waiting);
+        data.addProperty("statusMsg", pending.size() + waiting.size() == 0 ? "No pending requests" : "");
         return withData(data);
     }
 
@@ -903,6 +935,18 @@ public class UpiApi {
         JsonObject response = withData(data);
         response.addProperty("message", blocked ? "You have blocked " + vpa : "");
         return response;
+    }
+
+    /** The requests made to the user's UPI IDs that are still open, from IDs that the user did not block. */
+    private JsonArray pending(Profile profile) {
+        JsonArray pending = new JsonArray();
+        for (Collect collect : collects) {
+            if (profile.vpas.containsKey(collect.toVpa) && "PENDING".equals(collect.status) && !expired(collect)
+                    && !profile.blocked.containsKey(collect.fromVpa)) {
+                pending.add(collectJson(collect));
+            }
+        }
+        return pending;
     }
 
     private static boolean expired(Collect collect) {

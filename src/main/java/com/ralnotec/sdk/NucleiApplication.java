@@ -1,5 +1,7 @@
 package com.ralnotec.sdk;
 
+import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -174,10 +176,10 @@ public class NucleiApplication {
 
     private void handleCleverTapCredentials(Triple<?, String, String> credentials) throws Exception {
         Logger.log(logTag, "Initialize CleverTap if credentials are available.");
-        // CleverTap starts when the first is non-null, or when the second and third are both non-empty. Otherwise
+        // CleverTap starts when the first holds stored credentials (not the empty response), or when the second and third are both non-empty. Otherwise
         // it starts only if config data is present, with initCleverTap as the callback after the
         // refresh; in every other case nothing happens.
-        if (credentials.getFirst() != null || (!credentials.getSecond().isEmpty() && !credentials.getThird().isEmpty())) {
+        if (credentials.getFirst() != ThirdPartySdkConfigResponse.getDefaultInstance() || (!credentials.getSecond().isEmpty() && !credentials.getThird().isEmpty())) {
             //Credentials are available to initialize CleverTap
             initCleverTap();
         } else if (!SDKManager.getInstance().isSdkConfigDataEmpty()) {

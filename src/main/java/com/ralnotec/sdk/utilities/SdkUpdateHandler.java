@@ -70,14 +70,15 @@ public class SdkUpdateHandler {
     return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials()
         .map(data -> {
           try {
-            // Empty or unparsable stored data yields null rather than a response.
+            // Empty or unparsable stored data yields the empty (default) response, which stands
+            // for "no credentials": RxJava 2 carries no null.
             if (!TextUtils.isEmpty(data)) {
               return ThirdPartySdkConfigResponse.parseFrom(Base64.decode(data, Base64.DEFAULT));
             }
           } catch (Exception e) {
             Logger.log(TAG, e);
           }
-          return null;
+          return ThirdPartySdkConfigResponse.getDefaultInstance();
         });
   }
 

@@ -143,7 +143,7 @@ public class HotelSearchController
 
     @Override
     public int getBindingVariable() {
-        return BR.controller;
+        return BR.searchController;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.norvivex.R;
 /**
  * Shows the apartment's name and due message. A null apartment clears both texts.
  */
-public class ApartmentDueBinding extends ApartmentDueLayoutBinding  {
+public class ApartmentDueBinding extends ItemApartmentUpcomingPaymentsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,8 +44,8 @@ public class ApartmentDueBinding extends ApartmentDueLayoutBinding  {
                 , (in.co.galtelix.galtelix.ui.FederalTextView) objects[1]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) objects[4]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) objects[5]
-                , (androidx.appcompat.widget.AppCompatImageView) objects[6]
                 , (androidx.appcompat.widget.AppCompatImageView) objects[3]
+                , (androidx.appcompat.widget.AppCompatImageView) objects[6]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) objects[2]
         );
         // Tags are cleared once mapping has used them.
@@ -93,7 +93,7 @@ public class ApartmentDueBinding extends ApartmentDueLayoutBinding  {
 
     @Override
     public void setApartment(@Nullable in.co.galtelix.galtelix.apartment.model.getapartmentresponse.RegisteredApartment Apartment) {
-        this.mApartment = Apartment;
+        this.apartment = Apartment;
         synchronized(this) {
             // The bit is set after the field is stored, so the next executeBindings reads the new
             // value.
@@ -119,7 +119,7 @@ public class ApartmentDueBinding extends ApartmentDueLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.co.galtelix.galtelix.apartment.model.getapartmentresponse.RegisteredApartment apartment = this.mApartment;
+        in.co.galtelix.galtelix.apartment.model.getapartmentresponse.RegisteredApartment apartment = this.apartment;
         java.lang.String apartmentApartmentName = null;
         java.lang.String apartmentDueMessage = null;
 

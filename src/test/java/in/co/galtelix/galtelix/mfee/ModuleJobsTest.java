@@ -55,27 +55,36 @@ public class ModuleJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** J78: the fees due for the customer's student stand on the landing, totalled over the term's fee lines. */
+    /** J78: the fees due for the customer's student stand on the landing, totalled over the term's fee lines, and go to payment. */
     @Test
     public void feesLandingShowsTheStudentsFeesDue() throws Exception {
-        List<String> texts = texts(open("Efee"));
+        View root = open("Efee");
+        List<String> texts = texts(root);
         assertTrue(texts.contains("ANU MENON"));
         assertTrue(texts.contains("St. Teresa's Higher Secondary School"));
         assertTrue(texts.stream().anyMatch(text -> text.endsWith("₹ 21,700")));
+        click(withText(root, "ANU MENON"));
+        click(root.findViewById(R.id.pay_now));
+        assertEquals("₹ 21,700", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
     }
 
     /** J80: the donation amounts suggested come from the server. */
     @Test
     public void donationLandingSuggestsAmounts() throws Exception {
         View root = open("Religious");
-        assertTrue(((TextView) root.findViewById(R.id.firstRB)).getText().toString().endsWith("₹ 101"));
-        assertTrue(((TextView) root.findViewById(R.id.thirdRB)).getText().toString().endsWith("₹ 1001"));
+        assertTrue(((TextView) root.findViewById(R.id.firstRB)).getText().toString().endsWith("₹101"));
+        assertTrue(((TextView) root.findViewById(R.id.thirdRB)).getText().toString().endsWith("₹1001"));
     }
 
-    /** J79: the apartment registration takes the customer's registered mobile number from the server. */
+    /** J79: the customer's registered mobile number lists the flats registered to it; a flat's dues go to payment. */
     @Test
     public void apartmentLandingShowsTheRegisteredMobile() throws Exception {
-        assertTrue(texts(open("Apartment")).contains("9847012345"));
+        View root = open("Apartment");
+        assertTrue(texts(root).contains("9847012345"));
+        click(withText(root, "Skyline Riverside"));
+        assertTrue(texts(root).contains("B-402, Skyline Riverside, Kadavanthra, Kochi"));
+        click(root.findViewById(R.id.pay_now));
+        assertEquals("₹ 2,950", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
     }
 
     /** J76: applying for a FASTag offers the vehicle classes with the tag's cost (fee, deposit and minimum balance). */
@@ -93,6 +102,33 @@ public class ModuleJobsTest {
         root.findViewById(R.id.choose_gift_card_button).performClick();
         Session.idle(10);
         assertEquals(4, ((RecyclerView) root.findViewById(R.id.transactionRecyclerView)).getAdapter().getItemCount());
+        assertTrue(texts(root).containsAll(List.of("Birthday", "Festival")));
+    }
+
+    private static void click(View view) throws Exception {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Session.idle(12);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(View view) {

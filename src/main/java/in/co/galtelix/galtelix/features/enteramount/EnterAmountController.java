@@ -3758,7 +3758,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 AppUtils.formatRupee(amount), binding.includedOption.amountInput.getEditTextContent().toString(),
                 binding.amountInput.getEditTextContent().toString(),
                 String.format(AppUtils.getStringFromBinding(binding, R.string.pay_button_text), AppUtils.formatRupee(amount)), Payee.payeeType(payee));
-        sheet.setListener(() -> onSheetCancelled(sheet));
+        sheet.setListener(() -> onSendMoneyClicked(sheet));
         sheet.setDismissOnClick(true);
         sheet.pushWithTransitions(getRouter(), getActivity());
     }

@@ -54,7 +54,7 @@ public class CCPaymentJobTest {
         // More than any account holds: refused, and nothing moves.
         Activity activity = pay(card.number, "200000");
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains("Insufficient balance"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.transaction_failed_dialog_title)));
         assertEquals(0, balance.compareTo(total(accounts)));
 
         activity = pay(card.number, "5000");

@@ -72,7 +72,7 @@ public class AddPayeeTest {
     private static void addPayee(Activity activity, String account, String name, String nickname) {
         ArrayList<View> add = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(add,
-                activity.getString(R.string.add_beneficiary_button, "Beneficiary"), View.FIND_VIEWS_WITH_TEXT);
+                activity.getString(R.string.add_beneficiary_button_text_format, activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
         add.get(0).performClick();
         UserDriver.settle();
         List<SmartEditText> fields = new ArrayList<>();

@@ -282,7 +282,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
     }
 
     @Override
-    public void showCardLimits(ManageTransactionCardLimitResponse response) {
+    public void showCardLimitsError(ManageTransactionCardLimitResponse response) {
         showViews(binding.limitHeader.getRoot());
     }
 
@@ -330,7 +330,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
     }
 
     @Override
-    public void showCardLimitsError(ManageTransactionCardLimitResponse response) {
+    public void showCardLimits(ManageTransactionCardLimitResponse response) {
         // The response is kept because the row comparisons, the confirmation text and the progress
         // setup all read the server values from it. With null data nothing is bound, and only the
         // summary card is shown, with its action button hidden.
@@ -670,7 +670,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
     }
 
     @Override
-    public void showUpdateSuccess(ManageTransactionUpdateCardLimitResponse response) {
+    public void showUpdateError(ManageTransactionUpdateCardLimitResponse response) {
         AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(response.title)
                 .setSubtitle(response.message)
@@ -693,7 +693,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
     }
 
     @Override
-    public void showUpdateError(ManageTransactionUpdateCardLimitResponse response) {
+    public void showUpdateSuccess(ManageTransactionUpdateCardLimitResponse response) {
 
         AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)

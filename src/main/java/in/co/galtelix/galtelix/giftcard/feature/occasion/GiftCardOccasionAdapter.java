@@ -70,6 +70,7 @@ public class GiftCardOccasionAdapter extends RecyclerView.Adapter<GiftCardOccasi
          * occasion.
          */
         public void bind(GiftCardOccasion occasion, OccasionClickListener listener) {
+            binding.setGiftCardOccasion(occasion);
             ImageBindingAdapters.setImageWithUrl(binding.occasionIcon, occasion.getImageUrl()
             );
             binding.getRoot().setOnClickListener(v -> {

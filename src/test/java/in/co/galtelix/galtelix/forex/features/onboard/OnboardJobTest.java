@@ -1,0 +1,71 @@
+package in.co.galtelix.galtelix.forex.features.onboard;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J48: applying for a forex card as a new user. The app closes new applications: a customer
+ * without a card, as the bank reports it, gets the notice that they are disabled.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class OnboardJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aNewUserIsToldThatNewCardsAreClosed() throws Exception {
+        Session.login(server, "9847054321", "2580");
+        Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
+        Session.idle(2);
+        activity.findViewById(R.id.mNewUserForex).performClick();
+        Session.idle(6);
+        List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.disable_new_forex_user_message)));
+    }
+
+    static List<String> texts(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts(((ViewGroup) view).getChildAt(i), texts);
+                }
+            }
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,89 @@
+package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.api2.LoanApi;
+import app.di2.RetrofitModule;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.EnterAmountBinding2;
+import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+
+/**
+ * J59: the pre-approved offer, as the loans screen opens it (LoanDetailsActivity with the offer and
+ * the lending limits from the server): an amount under the offer's minimum is refused; within it, the review
+ * shows the terms that the server computes for the amount and tenure.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class PreApprovedLoanJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void reviewsTheTermsOfTheAmountAndTenureChosen() throws Exception {
+        Session.login(server, "9847012345", "1357");
+        LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
+        Intent intent = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
+                .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "preApproved")
+                .putExtra("arg_preapprovedamount", api.getPreApprovedDetails().blockingFirst().data.preApproved)
+                .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
+        Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
+        Session.idle(4);
+        Object amountScreen = UserDriver.topController(activity);
+        Field field = amountScreen.getClass().getDeclaredField("binding");
+        field.setAccessible(true);
+        EnterAmountBinding2 binding = (EnterAmountBinding2) field.get(amountScreen);
+
+        binding.currencyInput.setText("20000"); // under the 25,000 that the offer starts at
+        Session.idle(2);
+        binding.secondaryInput.innerEditText.setText("24");
+        Session.idle(1);
+        assertFalse(binding.proceedButton.isEnabled());
+
+        binding.currencyInput.setText("100000");
+        Session.idle(2);
+        binding.secondaryInput.innerEditText.setText("24");
+        Session.idle(1);
+        binding.proceedButton.performClick();
+        Session.idle(6);
+
+        assertEquals(ReviewSummaryController.class, UserDriver.topController(activity).getClass());
+        assertEquals("99,000", text(activity, R.id.netCreditedAmountValue)); // less the 1 % fee
+        assertEquals("4,660.32", text(activity, R.id.monthlyEmiDateValue)); // 10.99 % over 24 months
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
