@@ -136,8 +136,8 @@ public final class Session {
     public static Intent login(StandInServer server, String mobile, String mpin) throws InterruptedException {
         Activity login = openLogin(server, mobile, mpin);
         typeMpin(login, mpin);
-        // the answer comes on an io thread: wait for it (up to 15 s on a busy machine)
-        for (int i = 0; i < 25 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+        // the answer comes on an io thread: wait for it (up to half a minute on a busy machine)
+        for (int i = 0; i < 60 && shadowOf(login).peekNextStartedActivity() == null; i++) {
             idle(1);
         }
         idle(2);

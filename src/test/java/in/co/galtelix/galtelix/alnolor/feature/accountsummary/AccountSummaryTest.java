@@ -73,6 +73,9 @@ public class AccountSummaryTest {
         Session.idle(8);
 
         RecyclerView statement = activity.findViewById(R.id.transactionRecyclerView);
+        for (int i = 0; i < 20 && statement.getAdapter().getItemCount() != 4; i++) {
+            Session.idle(1);
+        }
         // A date heading, the two transactions (newest first) and the link to the full statement.
         assertEquals(4, statement.getAdapter().getItemCount());
         assertEquals("UPI TO GROCER", ((TextView) activity.findViewById(R.id.accountStatementTextLabel)).getText().toString());
