@@ -135,10 +135,13 @@ public final class Session {
      */
     public static Intent login(StandInServer server, String mobile, String mpin) throws InterruptedException {
         Activity login = openLogin(server, mobile, mpin);
-        typeMpin(login, mpin);
-        // the answer comes on an io thread: wait for it (up to half a minute on a busy machine)
-        for (int i = 0; i < 60 && shadowOf(login).peekNextStartedActivity() == null; i++) {
-            idle(1);
+        // the answer comes on an io thread: wait for it (up to half a minute on a busy machine); a
+        // screen that was not ready for the keypad yet takes the MPIN again, as the user would
+        for (int attempt = 0; attempt < 2 && shadowOf(login).peekNextStartedActivity() == null; attempt++) {
+            typeMpin(login, mpin);
+            for (int i = 0; i < 30 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+                idle(1);
+            }
         }
         idle(2);
         return shadowOf(login).getNextStartedActivity();
