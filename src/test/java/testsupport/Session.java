@@ -52,6 +52,16 @@ public final class Session {
      * from the SMS verification's answer, and the session token that the server issued with it.
      */
     public static ServerState.Customer bindDevice(StandInServer server, String mobile) {
+        // The app's first start copies the stored preferences into the encrypted store on an io
+        // thread (SharedPrefMigrator), writing each key's default where none is stored: seeding
+        // before that copy ends would be overwritten by it.
+        for (int i = 0; i < 60 && CacheManager.getInstance().getBoolean("is_migration_of_shared_preference_needed", true); i++) {
+            try {
+                idle(1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         ServerState.Customer customer = server.state.customers.get(mobile);
         customer.token = server.state.newToken(32);
         JsonArray operative = new JsonArray();
