@@ -761,7 +761,7 @@ class AccountsApi {
     final Map<String, List<JsonObject>> schedules = new ConcurrentHashMap<>();
     private int scheduleIds = 500;
 
-    /** Schedules a payment from one of the customer's accounts (MPIN checked) from its start date (MM/dd/yyyy or dd-MM-yyyy). */
+    /** Schedules a payment from one of the customer's accounts (MPIN checked) from its start date (dd/MM/yyyy as the app sends it, or dd-MM-yyyy). */
     private Object addSchedule(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
@@ -817,7 +817,7 @@ class AccountsApi {
     }
 
     private static Date scheduleDate(String text) {
-        for (String pattern : Arrays.asList("MM/dd/yyyy", "dd-MM-yyyy", "dd/MM/yyyy", "dd MMM yyyy")) {
+        for (String pattern : Arrays.asList("dd/MM/yyyy", "dd-MM-yyyy", "dd MMM yyyy")) {
             try {
                 SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
                 format.setLenient(false);

@@ -98,6 +98,8 @@ class BillsApi {
                 new Recharge("9447011223", "Jio", "Kerala", 1, new BigDecimal("239"), "RC" + (now / 1000 - 9 * 86400))))));
         // billpayment.BillPaymentRepository (app.billpayment.api.BillPaymentApi)
         gateway.endpoint("billpayment/getBillerCategories", "POST", this::billerCategories);
+        // the nudge that ModuleActivity asks for before a module opened by a deep link
+        gateway.endpoint("api/grid/get/nudge", "POST", this::nudge);
         gateway.endpoint("billpayment/getRecentBillers", "POST", this::recentBillers);
         gateway.endpoint("billpayment/getBillersByCategory", "POST", this::billersByCategory);
         gateway.endpoint("billpayment/fetchBill", "POST", this::fetchBill);
@@ -243,6 +245,33 @@ class BillsApi {
     private static String text(JsonObject body, String name) {
         JsonElement value = body.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /**
+     * Whether the module may open for this user: minors and customers without an operative
+     * account get a nudge that says why, everyone else ALLOW.
+     */
+    private Object nudge(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String category = text(body, "category");
+        JsonObject data = new JsonObject();
+        data.addProperty("category", category);
+        data.addProperty("userType", text(body, "userType"));
+        if (body.has("isMinor") && body.get("isMinor").getAsBoolean()) {
+            data.addProperty("nudgeRule", "MINOR");
+            data.addProperty("heading", category + " is not available for minor accounts");
+        } else if (String.valueOf(text(body, "userType")).toUpperCase(Locale.ENGLISH).startsWith("NONOPERATIVE")) {
+            data.addProperty("nudgeRule", "NON_OPERATIVE");
+            data.addProperty("heading", category + " needs an operative account");
+        } else {
+            data.addProperty("nudgeRule", "ALLOW");
+        }
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
     }
 
     /** The categories of the billers served, in the order first served. */

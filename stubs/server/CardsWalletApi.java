@@ -134,6 +134,17 @@ public class CardsWalletApi {
         gateway.endpoint("accountService/get/fundtransferLimits", "GET", this::fundTransferLimits);
         gateway.endpoint("accountService/checkUserLimitAccess", "POST", this::limitAccess);
         gateway.endpoint("accountService/setQuickPayLimit", "POST", this::setLimit);
+        gateway.endpoint("account/get/identityproof", "POST", this::idProofTypes);
+        gateway.endpoint("wallet/fetchName", "POST", this::fetchName);
+        gateway.endpoint("wallet/create", "POST", this::createWallet);
+        gateway.endpoint("wallet/getWalletInfo", "POST", this::walletInfo);
+        gateway.endpoint("wallet/customMoney", "POST", this::walletSuggestions);
+        gateway.endpoint("wallet/getLimits", "POST", this::walletLimits);
+        gateway.endpoint("wallet/transactions/getBanners", "POST", this::walletBanners);
+        gateway.endpoint("wallet/viewTransaction", "POST", this::walletTransactions);
+        gateway.endpoint("wallet/closeWallet", "POST", this::closeWallet);
+        gateway.endpoint("wallet/filterTransactions", "POST", this::walletStatement);
+        gateway.endpoint("creditCardSDK/generateToken", "POST", this::cardSdkToken);
         for (ServerState.Customer customer : state.customers.values()) {
             // the bounds within which the customer may set each channel's own limit
             for (String[] bounds : LIMIT_BOUNDS.values()) {
@@ -687,6 +698,291 @@ public class CardsWalletApi {
     private static String limitName(String key) {
         String[] parts = key.split("_");
         return (parts[0].equals("dom") ? "Dom" : "Intl") + parts[1].toUpperCase();
+    }
+
+    // ---- credit card web SDK (J44) ----
+
+    /** The short-lived tokens that the card web SDK's login takes, to the customer id that each was issued for. */
+    public final Map<String, String> cardSdkTokens = new ConcurrentHashMap<>();
+
+    /** Issues the logged-in customer a token for the card web SDK's seamless login. */
+    private Object cardSdkToken(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String token = state.newToken(24);
+        cardSdkTokens.put(token, customer.customerId);
+        JsonObject data = new JsonObject();
+        data.addProperty("token", token);
+        data.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+        data.addProperty("message", "Token issued");
+        return withData(data);
+    }
+
+    // ---- prepaid wallet (J38-J41) ----
+
+    /** The ID proofs that open a wallet: the document's name and the pattern of its number. */
+    static final Map<String, String> ID_PROOFS = new LinkedHashMap<>();
+
+    static {
+        ID_PROOFS.put("PAN", "[A-Z]{5}[0-9]{4}[A-Z]");
+        ID_PROOFS.put("DL", "[A-Z]{2}[0-9]{2}[ -]?[0-9]{11}");
+        ID_PROOFS.put("VOTERID", "[A-Z]{3}[0-9]{7}");
+    }
+
+    /** A customer's prepaid wallet: its customer code, holder's details, balance and entries. */
+    public static class Wallet {
+        public final String customerCode;
+        public final String name;
+        public final String email;
+        public final String document;
+        public BigDecimal balance = BigDecimal.ZERO;
+        /** ACTIVE, BLOCKED or CLOSED. */
+        public String status = "ACTIVE";
+        public final List<JsonObject> entries = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        Wallet(String customerCode, String name, String email, String document) {
+            this.customerCode = customerCode;
+            this.name = name;
+            this.email = email;
+            this.document = document;
+        }
+    }
+
+    /** Wallets by customer id, and the ID proofs that opened them (document and number to customer id). */
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+    final Map<String, String> walletDocuments = new ConcurrentHashMap<>();
+
+    private Object idProofTypes(HttpExchange exchange) {
+        JsonArray types = new JsonArray();
+        for (String doc : ID_PROOFS.keySet()) {
+            JsonObject type = new JsonObject();
+            type.addProperty("doc_name", doc);
+            type.addProperty("display_name", doc.equals("PAN") ? "PAN Card" : doc.equals("DL") ? "Driving Licence" : "Voter ID");
+            types.add(type);
+        }
+        JsonObject data = new JsonObject();
+        data.add("proof_type", types);
+        return withData(data);
+    }
+
+    /** The name on an ID proof: the document must be well formed, a licence needs the date of birth, and one wallet per document. */
+    private Object fetchName(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String doc = string(body, "doc_name");
+        String number = string(body, "primary_info");
+        if (doc == null || !ID_PROOFS.containsKey(doc) || number == null || !number.toUpperCase().matches(ID_PROOFS.get(doc))) {
+            return GatewayApi.error("The ID proof number is not valid");
+        }
+        if (doc.equals("DL") && (string(body, "secondary_info") == null || string(body, "secondary_info").isEmpty())) {
+            return GatewayApi.error("Enter the date of birth on the licence");
+        }
+        String owner = walletDocuments.get(doc + ":" + number.toUpperCase());
+        if (owner != null && !owner.equals(customer.customerId)) {
+            return GatewayApi.error("A wallet is already open with this ID proof");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("name", customer.name);
+        return withData(data);
+    }
+
+    /** Opens the customer's wallet after the MPIN, with the ID proof and email given. */
+    private Object createWallet(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        String doc = string(body, "doc_type");
+        String number = string(body, "doc_number");
+        if (doc == null || !ID_PROOFS.containsKey(doc) || number == null || !number.toUpperCase().matches(ID_PROOFS.get(doc))) {
+            return GatewayApi.error("The ID proof number is not valid");
+        }
+        Wallet open = wallets.get(customer.customerId);
+        if (open != null && !open.status.equals("CLOSED")) {
+            return GatewayApi.error("You already have a wallet");
+        }
+        String key = doc + ":" + number.toUpperCase();
+        if (walletDocuments.putIfAbsent(key, customer.customerId) != null && !walletDocuments.get(key).equals(customer.customerId)) {
+            return GatewayApi.error("A wallet is already open with this ID proof");
+        }
+        Wallet wallet = openWallet(customer, string(body, "name"), string(body, "email"), key);
+        JsonObject data = new JsonObject();
+        data.addProperty("desc", "Wallet " + wallet.customerCode + " opened for " + wallet.name);
+        data.addProperty("is_mpin_set", "true");
+        data.addProperty("userType", "WALLET");
+        return withData(data);
+    }
+
+    /** Opens a wallet for the customer, who then logs in as a wallet user. */
+    public Wallet openWallet(ServerState.Customer customer, String name, String email, String document) {
+        Wallet wallet = new Wallet("W" + state.newToken(9), name, email, document);
+        wallets.put(customer.customerId, wallet);
+        customer.userType = "WALLET";
+        return wallet;
+    }
+
+    /** Moves money into (positive) or out of (negative) the wallet, with the entry that the statement shows. */
+    public void postToWallet(Wallet wallet, BigDecimal amount, String merchant) {
+        wallet.balance = wallet.balance.add(amount);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("AMOUNTWALLET", amount.abs().toPlainString());
+        entry.addProperty("AMOUNTCASHBACK", "0");
+        entry.addProperty("WALLETTRANSID", state.newToken(12));
+        entry.addProperty("ORDERID", state.newToken(10));
+        entry.addProperty("CUSTREFNO", wallet.customerCode);
+        entry.addProperty("TRANSACTION_STATUS", "Success");
+        entry.addProperty("STATUS", amount.signum() < 0 ? "D" : "C");
+        entry.addProperty("MERCHANTNAME", merchant);
+        entry.addProperty("TXN_DATE", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss")));
+        wallet.entries.add(0, entry);
+    }
+
+    /** The largest balance a wallet may hold (the app also caps a load at 10000 less the balance). */
+    static final BigDecimal WALLET_MAX_BALANCE = new BigDecimal("10000");
+
+    private Wallet wallet(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        return customer == null ? null : wallets.get(customer.customerId);
+    }
+
+    private Object walletInfo(HttpExchange exchange) {
+        Wallet wallet = wallet(exchange);
+        if (wallet == null) {
+            return GatewayApi.error("No wallet is open for this customer");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("customerCode", wallet.customerCode);
+        data.addProperty("amount_wallet", wallet.balance.toPlainString());
+        data.addProperty("wallet_bal", wallet.balance.toPlainString());
+        data.addProperty("cashback_bal", "0");
+        data.addProperty("isActive", wallet.status.equals("ACTIVE") ? "Y" : "N");
+        data.addProperty("isWalletBlocked", wallet.status.equals("BLOCKED") ? "Y" : "N");
+        data.addProperty("isWalletClosed", wallet.status.equals("CLOSED") ? "Y" : "N");
+        data.addProperty("isWalletExpired", "N");
+        data.addProperty("onAlert", "N");
+        data.addProperty("walletStatus", wallet.document.startsWith("PAN") ? "FULL KYC" : "MIN KYC");
+        return withData(data);
+    }
+
+    /** Suggested loads: steps of the room left below the wallet's largest balance. */
+    private Object walletSuggestions(HttpExchange exchange) {
+        Wallet wallet = wallet(exchange);
+        if (wallet == null) {
+            return GatewayApi.error("No wallet is open for this customer");
+        }
+        BigDecimal room = WALLET_MAX_BALANCE.subtract(wallet.balance);
+        JsonArray amounts = new JsonArray();
+        for (int part : new int[] {10, 5, 4, 2}) {
+            amounts.add(room.divide(BigDecimal.valueOf(part), 0, java.math.RoundingMode.DOWN).max(BigDecimal.ONE).toPlainString());
+        }
+        JsonObject data = new JsonObject();
+        data.add("custom_money", amounts);
+        return withData(data);
+    }
+
+    private Object walletLimits(HttpExchange exchange) {
+        Wallet wallet = wallet(exchange);
+        if (wallet == null) {
+            return GatewayApi.error("No wallet is open for this customer");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("max_recharge_amt", WALLET_MAX_BALANCE.subtract(wallet.balance).toBigInteger().toString());
+        data.addProperty("max_spent_amt", wallet.balance.toBigInteger().toString());
+        return withData(data);
+    }
+
+    /** The bank runs no wallet offers here: the list is empty. */
+    private Object walletBanners(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject data = new JsonObject();
+        data.add("banners", new JsonArray());
+        data.addProperty("mobileNumber", customer.mobile);
+        return withData(data);
+    }
+
+    private Object walletTransactions(HttpExchange exchange) {
+        Wallet wallet = wallet(exchange);
+        if (wallet == null) {
+            return GatewayApi.error("No wallet is open for this customer");
+        }
+        JsonArray entries = new JsonArray();
+        wallet.entries.forEach(entries::add);
+        JsonObject data = new JsonObject();
+        data.add("txn_History", entries);
+        return withData(data);
+    }
+
+    /** The wallet's entries between two dates (yyyy-MM-dd), of the types asked ("ALL" or none: every one), a page at a time, by day. */
+    private Object walletStatement(HttpExchange exchange) {
+        Wallet wallet = wallet(exchange);
+        if (wallet == null) {
+            return GatewayApi.error("No wallet is open for this customer");
+        }
+        JsonObject body = gateway.body(exchange);
+        String from = string(body, "from_date");
+        String to = string(body, "to_date");
+        List<String> types = new ArrayList<>();
+        if (body.has("type_filter") && body.get("type_filter").isJsonArray()) {
+            body.getAsJsonArray("type_filter").forEach(type -> types.add(type.getAsString().toUpperCase()));
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject entry : wallet.entries) {
+            String day = entry.get("TXN_DATE").getAsString().substring(0, 10);
+            boolean typed = types.isEmpty() || types.contains("ALL") || types.contains(entry.get("STATUS").getAsString())
+                    || types.contains(entry.get("MERCHANTNAME").getAsString().toUpperCase());
+            if ((from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0) && typed) {
+                found.add(entry);
+            }
+        }
+        int size = body.has("page_size") ? Math.max(1, body.get("page_size").getAsInt()) : found.size();
+        int page = body.has("page_no") ? Math.max(1, body.get("page_no").getAsInt()) : 1;
+        Map<String, JsonArray> days = new LinkedHashMap<>();
+        for (JsonObject entry : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+            days.computeIfAbsent(entry.get("TXN_DATE").getAsString().substring(0, 10), day -> new JsonArray()).add(entry);
+        }
+        JsonArray statement = new JsonArray();
+        days.forEach((day, entries) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("date", day);
+            group.add("transaction_list", entries);
+            statement.add(group);
+        });
+        JsonObject data = new JsonObject();
+        data.add("transactions", statement);
+        return withData(data);
+    }
+
+    /** Closes an empty wallet after the MPIN. */
+    private Object closeWallet(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        Wallet wallet = wallet(exchange);
+        if (wallet == null || wallet.status.equals("CLOSED")) {
+            return GatewayApi.error("No wallet is open for this customer");
+        }
+        if (!mpinMatches(customer, gateway.body(exchange))) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        if (wallet.balance.signum() > 0) {
+            return GatewayApi.error("Withdraw the wallet balance to a bank account before closing");
+        }
+        wallet.status = "CLOSED";
+        customer.userType = null;
+        JsonObject data = new JsonObject();
+        data.addProperty("isClosed", "Y");
+        data.addProperty("message", "Wallet " + wallet.customerCode + " closed");
+        return withData(data);
     }
 
     // ---- helpers ----

@@ -23,6 +23,10 @@ import in.co.galtelix.galtelix.models.deposits.GetDepositsResponse;
 import in.co.galtelix.galtelix.models.deposits.InterestDetail;
 import in.co.galtelix.galtelix.models.deposits.OpenDepositResponse;
 import in.co.galtelix.galtelix.models.deposits.OpenDepositResponseData;
+import in.co.galtelix.galtelix.models.deposits.SavedNomineeData;
+import in.co.galtelix.galtelix.models.deposits.SavedNomineeDetailsResponse;
+import in.co.galtelix.galtelix.models.deposits.SavedNomineeList;
+import in.co.galtelix.galtelix.models.deposits.UpdateDepositNomineeDetailsRequest;
 import in.co.galtelix.galtelix.models.loans.CloseLoanAccountResponse;
 import in.co.galtelix.galtelix.models.loans.CloseLoanAccountResponseData;
 import in.co.galtelix.galtelix.models.loans.CloseLoanAccountSplitResponse;
@@ -213,6 +217,10 @@ class DepositsLoansApi {
             personal.currEmployementType = "Salaried";
             personal.expWithCurrEmployer = "38";
             apply(asha, personal, LocalDate.now().minusDays(3));
+            List<SavedNomineeData> saved = new ArrayList<>();
+            saved.add(nominee("VINOD MENON", "SPOUSE", "12/03/1984", "Menon House, MG Road", "Kochi", "682016"));
+            saved.add(nominee("DEVIKA MENON", "MOTHER", "02/11/1958", "Menon House, MG Road", "Kochi", "682016"));
+            nominees.put(asha.customerId, saved);
         }
         // DepositApi
         gateway.endpoint("deposit/getDepositsV2", "POST", this::getDeposits);
@@ -221,6 +229,11 @@ class DepositsLoansApi {
         gateway.endpoint("deposit/maturityCalculator", "POST", this::maturity);
         gateway.endpoint("deposit/openDeposit", "POST", this::openDeposit);
         gateway.endpoint("deposit/closeDeposit", "POST", this::closeDeposit);
+        gateway.endpoint("deposit/get/nominees", "POST", this::savedNominees);
+        gateway.endpoint("deposit/nominee/relations", "POST", this::nomineeRelations);
+        gateway.endpoint("deposit/update/nominee", "POST", this::updateNominees);
+        // the country list (IfscApi) that the nominee screen reads with them
+        gateway.endpoint("account/getCountry", "POST", this::countries);
         // LoanApi
         gateway.endpoint("loan/getLoanAccountsV2", "POST", this::getLoanAccounts);
         gateway.endpoint("loan/loanPayment", "POST", this::loanPayment);
@@ -235,6 +248,94 @@ class DepositsLoansApi {
         gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
+    }
+
+    /** The relations that a deposit's nominee may have to the depositor: key, relation. */
+    static final String[][] RELATIONS = {{"01", "SPOUSE"}, {"02", "SON"}, {"03", "DAUGHTER"}, {"04", "FATHER"}, {"05", "MOTHER"}, {"06", "BROTHER"}, {"07", "SISTER"}};
+    /** The countries that a nominee may live in: code, name, dialling code. */
+    static final String[][] COUNTRIES = {{"IN", "India", "+91"}, {"AE", "United Arab Emirates", "+971"}, {"SA", "Saudi Arabia", "+966"}, {"QA", "Qatar", "+974"}};
+
+    /** The nominees that each customer saved for deposits, by customer id. */
+    final Map<String, List<SavedNomineeData>> nominees = new ConcurrentHashMap<>();
+
+    private static SavedNomineeData nominee(String name, String relation, String dob, String address, String city, String postalCode) {
+        SavedNomineeData nominee = new SavedNomineeData();
+        nominee.name = name;
+        nominee.relation = relation;
+        nominee.dob = dob;
+        nominee.address = address;
+        nominee.city = city;
+        nominee.state = "Kerala";
+        nominee.country = "India";
+        nominee.postalCode = postalCode;
+        return nominee;
+    }
+
+    private Object savedNominees(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        SavedNomineeDetailsResponse response = new SavedNomineeDetailsResponse();
+        response.success = true;
+        response.status = true;
+        response.savedNominees = new SavedNomineeList();
+        response.savedNominees.savedNomineeDataList = new ArrayList<>(nominees.getOrDefault(customer.customerId, new ArrayList<>()));
+        return response;
+    }
+
+    private Object nomineeRelations(HttpExchange exchange) {
+        JsonObject response = gateway.success();
+        com.google.gson.JsonArray relations = new com.google.gson.JsonArray();
+        for (String[] relation : RELATIONS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("key", relation[0]);
+            item.addProperty("relation", relation[1]);
+            relations.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("relations", relations);
+        response.add("data", data);
+        return response;
+    }
+
+    /** Replaces the customer's saved nominees with the list sent, each with a name, a known relation and a date of birth. */
+    private Object updateNominees(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        UpdateDepositNomineeDetailsRequest request = new Gson().fromJson(gateway.body(exchange), UpdateDepositNomineeDetailsRequest.class);
+        if (request.savedNominees == null) {
+            return GatewayApi.error("No nominees were sent");
+        }
+        for (SavedNomineeData nominee : request.savedNominees) {
+            boolean known = false;
+            for (String[] relation : RELATIONS) {
+                known |= relation[1].equalsIgnoreCase(nominee.relation);
+            }
+            if (nominee.name == null || nominee.name.trim().isEmpty() || nominee.dob == null || nominee.dob.isEmpty() || !known) {
+                return GatewayApi.error("Enter the name, relation and date of birth of each nominee");
+            }
+        }
+        nominees.put(customer.customerId, new ArrayList<>(request.savedNominees));
+        JsonObject response = gateway.success();
+        response.addProperty("message", request.savedNominees.size() + " nominees saved");
+        return response;
+    }
+
+    private Object countries(HttpExchange exchange) {
+        JsonObject response = gateway.success();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (String[] country : COUNTRIES) {
+            JsonObject item = new JsonObject();
+            item.addProperty("code", country[0]);
+            item.addProperty("name", country[1]);
+            item.addProperty("dial_code", country[2]);
+            list.add(item);
+        }
+        response.add("data", list);
+        return response;
     }
 
     private Deposit deposit(ServerState.Customer customer, String category, String schemeCode, BigDecimal amount,

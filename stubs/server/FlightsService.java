@@ -3,7 +3,17 @@
 // request, the airport table and the bookings made here.
 package server;
 
+import com.ralnotec.flight.v1.Airline;
+import com.ralnotec.flight.v1.AirlinePartner;
 import com.ralnotec.flight.v1.Airport;
+import com.ralnotec.flight.v1.DetailsServiceGrpc;
+import com.ralnotec.flight.v1.FlightDetails;
+import com.ralnotec.flight.v1.FlightDetailsRequest;
+import com.ralnotec.flight.v1.FlightDetailsResponse;
+import com.ralnotec.flight.v1.FlightFareDetails;
+import com.ralnotec.flight.v1.Leg;
+import com.ralnotec.flight.v1.OneWayFlightDetails;
+import com.ralnotec.flight.v1.PassengersCount;
 import com.ralnotec.flight.v1.AirportSearchRequest;
 import com.ralnotec.flight.v1.AirportSuggestionsRequest;
 import com.ralnotec.flight.v1.AirportSuggestionsResponse;
@@ -78,6 +88,8 @@ public class FlightsService {
     private final SdkServices sdk;
     /** The airports, in the order of their traffic (the first ones are the popular cities). */
     final List<Place> places = new ArrayList<>();
+    /** The search that listed each flight (by segment id), which its details are priced for. */
+    final Map<String, FlightsSearchRequest> searches = new ConcurrentHashMap<>();
     /** The bookings of each user (by mobile number). */
     final Map<String, List<FlightBookingDetails>> bookings = new ConcurrentHashMap<>();
 
@@ -100,6 +112,7 @@ public class FlightsService {
         services.add(new Landing());
         services.add(new Tickets());
         services.add(new Listing());
+        services.add(new Details());
         return services;
     }
 
@@ -233,6 +246,12 @@ public class FlightsService {
             if (request.getIsRoundTrip()) {
                 response.addAllReturnFlights(flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R"));
             }
+            for (FlightsListing flight : response.getOnwardFlightsList()) {
+                searches.put(flight.getSegmentId(), request);
+            }
+            for (FlightsListing flight : response.getReturnFlightsList()) {
+                searches.put(flight.getSegmentId(), request);
+            }
             if (response.getOnwardFlightsCount() == 0 || (request.getIsRoundTrip() && response.getReturnFlightsCount() == 0)) {
                 SdkServices.answer(observer, response.clearOnwardFlights().clearReturnFlights()
                         .setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "No flights"))
@@ -250,6 +269,87 @@ public class FlightsService {
         @Override
         public void getFlightSortFiltersV2(FlightsSearchRequest request, StreamObserver<FlightListSortFilterResponseV2> observer) {
             SdkServices.answer(observer, FlightListSortFilterResponseV2.newBuilder().setStatus(ok("Sort and filters")).build());
+        }
+    }
+
+    /** The listed flight of a segment id, as the search that listed it priced it, or null. */
+    FlightsListing listed(String segmentId) {
+        FlightsSearchRequest search = segmentId == null ? null : searches.get(segmentId);
+        if (search == null) {
+            return null;
+        }
+        String[] parts = segmentId.split("-", 3);
+        String day = parts[2].substring(0, parts[2].length() - 2);
+        for (FlightsListing flight : flights(parts[1].substring(0, 3), parts[1].substring(3), day, search, segmentId.substring(segmentId.length() - 1))) {
+            if (flight.getSegmentId().equals(segmentId)) {
+                return flight;
+            }
+        }
+        return null;
+    }
+
+    /** One leg's details (OneWayFlightDetails has no setters: its fields are written in the wire format). */
+    static OneWayFlightDetails oneWay(FlightsListing flight, FlightsSearchRequest search) throws java.io.IOException {
+        ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
+        SimpleDateFormat date = new SimpleDateFormat("dd MMM yyyy", Locale.ROOT);
+        String cabin = search.getTravellerClass().name();
+        Leg leg = Leg.newBuilder().setAirline(Airline.newBuilder().setCode(segment.getAirlineCode()).setName(segment.getAirlineInfo().getAirlineName()))
+                .setFlightNo(segment.getAirlineCode() + "-" + (100 + Math.abs(flight.getSegmentId().hashCode() % 900)))
+                .setSrcAirport(segment.getSourceAirportCode()).setDesAirport(segment.getDestinationAirportCode())
+                .setDepartTime(segment.getDepartTime()).setArrivalTime(segment.getArrivalTime())
+                .setDepartDate(segment.getDepartTimestamp()).setArrivalDate(segment.getArrivalTimestamp())
+                .setDuration(segment.getDuration()).setCabinClass(cabin).build();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        out.writeMessage(1, segment.getSourceAirportCode());
+        out.writeMessage(2, segment.getDestinationAirportCode());
+        out.writeString(3, date.format(new Date(segment.getDepartTimestamp() * 1000)));
+        out.writeString(4, segment.getDepartTime());
+        out.writeString(5, date.format(new Date(segment.getArrivalTimestamp() * 1000)));
+        out.writeString(6, segment.getArrivalTime());
+        out.writeString(7, segment.getDuration());
+        out.writeString(8, "0");
+        out.writeMessage(9, leg);
+        out.writeString(10, cabin);
+        out.writeBool(11, flight.getRefundable());
+        out.writeBool(12, flight.getHasFreeMeal());
+        out.writeInt64(19, segment.getDepartTimestamp());
+        out.writeInt64(20, segment.getArrivalTimestamp());
+        out.flush();
+        return OneWayFlightDetails.parseFrom(bytes.toByteArray());
+    }
+
+    /** A flight's details: its legs and its fare for the travellers searched, 5% tax on top. */
+    private class Details extends DetailsServiceGrpc.DetailsServiceImplBase {
+        @Override
+        public void getFlightDetails(FlightDetailsRequest request, StreamObserver<FlightDetailsResponse> observer) {
+            FlightsListing onward = listed(request.getOnwardSegmentId());
+            FlightsListing back = request.getReturnSegmentId().isEmpty() ? null : listed(request.getReturnSegmentId());
+            if (onward == null || (!request.getReturnSegmentId().isEmpty() && back == null)) {
+                SdkServices.answer(observer, FlightDetailsResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "Sold out"))
+                        .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setErrorCodeValue(FlightsErrorCode.FL_SOLD_OUT_ONEWAY.getNumber())
+                                .setTitle("Flight sold out").setSubtitle("Please choose another flight")).build());
+                return;
+            }
+            FlightsSearchRequest search = searches.get(onward.getSegmentId());
+            double fare = onward.getFareList(0).getFare() + (back == null ? 0 : back.getFareList(0).getFare());
+            double tax = Math.round(fare * 0.05);
+            try {
+                FlightDetails.Builder details = FlightDetails.newBuilder().setOnwardSegmentId(onward.getSegmentId())
+                        .setTravellersDetails(PassengersCount.newBuilder().setAdultCount(search.getAdultCount())
+                                .setChildCount(search.getChildCount()).setInfantCount(search.getInfantCount()))
+                        .setFareDetails(FlightFareDetails.newBuilder().setCurrencySymbol("\u20b9").setTax(tax)
+                                .setTotal(fare + tax).setFinalPayableValue(fare + tax))
+                        .addPartners(AirlinePartner.newBuilder().setName(onward.getFareList(0).getPartnerName())
+                                .setPartnerId(String.valueOf(onward.getFareList(0).getPartnerId())).setIsSelected(true))
+                        .setOnwardFlightDetails(oneWay(onward, search));
+                if (back != null) {
+                    details.setReturnSegmentId(back.getSegmentId()).setReturnFlightDetails(oneWay(back, search));
+                }
+                SdkServices.answer(observer, FlightDetailsResponse.newBuilder().setStatus(ok("Details")).setFlightDetails(details.build()).build());
+            } catch (java.io.IOException e) {
+                SdkServices.refuse(observer, Status.INTERNAL, e.getMessage());
+            }
         }
     }
 

@@ -81,15 +81,17 @@ class InvestmentsApi {
     private final ServerState state;
     private final GatewayApi gateway;
     private final DepositsLoansApi depositsLoans;
+    private final BillsApi bills;
 
     /** Mutual fund holdings and grams of digital gold, by customer id. */
     final Map<String, List<Holding>> funds = new ConcurrentHashMap<>();
     final Map<String, BigDecimal> gold = new ConcurrentHashMap<>();
 
-    InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans) {
+    InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans, BillsApi bills) {
         this.state = state;
         this.gateway = gateway;
         this.depositsLoans = depositsLoans;
+        this.bills = bills;
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null) {
             List<Holding> holdings = new ArrayList<>();
@@ -98,7 +100,7 @@ class InvestmentsApi {
             funds.put(asha.customerId, holdings);
             gold.put(asha.customerId, new BigDecimal("2.5000"));
             List<MyPolicyData> held = new ArrayList<>();
-            held.add(policy(asha, "TL0045871203", "Term life plan", "12500", "5000000", "Inforce", java.time.LocalDate.now().minusYears(3)));
+            held.add(policy(asha, "TL0045871203", "Term life plan", "12500", "5000000", "Inforce", java.time.LocalDate.now().minusYears(3).plusDays(10)));
             held.add(policy(asha, "TL0039015566", "Term life plan", "4800", "2000000", "Lapse", java.time.LocalDate.now().minusYears(6)));
             policies.put(asha.customerId, held);
         }
@@ -110,6 +112,8 @@ class InvestmentsApi {
         gateway.endpoint("investment/getSuggestion", "POST", this::suggestion);
         // insurance2.InsuranceApi
         gateway.endpoint("insurance/getMyPolicies", "POST", this::myPolicies);
+        // the common payment of a premium (InsurancePremiumFragment), debited as BillsApi debits a common payment
+        gateway.endpoint("insurance/payInsurancePremium", "POST", this::payPremium);
         // SocialSecurityApi
         gateway.endpoint("socialSecurity/disclaimer", "POST", this::socialSecurityDisclaimer);
         gateway.endpoint("socialSecurity/saveDisclaimer", "POST", this::saveSocialSecurityDisclaimer);
@@ -515,7 +519,7 @@ class InvestmentsApi {
     /** A yearly-premium policy on the customer's own life, started on the given day for 20 years. */
     private static MyPolicyData policy(ServerState.Customer customer, String number, String plan, String premium, String cover,
                                        String status, java.time.LocalDate start) {
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
         MyPolicyData policy = new MyPolicyData();
         policy.policyNumber = number;
         policy.planName = plan;
@@ -553,5 +557,34 @@ class InvestmentsApi {
         response.status = true;
         response.policies = new ArrayList<>(policies.getOrDefault(customer.customerId, Collections.emptyList()));
         return response;
+    }
+
+    /** Pays the premium due on one of the customer's policies in force; the next premium falls due a year on. */
+    private Object payPremium(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        String number = map.has("Policy Number") ? map.get("Policy Number").getAsString() : "";
+        MyPolicyData policy = null;
+        for (MyPolicyData held : policies.getOrDefault(customer.customerId, Collections.emptyList())) {
+            policy = held.policyNumber.equals(number) ? held : policy;
+        }
+        if (policy == null || "Lapse".equals(policy.status) || new BigDecimal(policy.totalPremiumDue).signum() <= 0) {
+            return GatewayApi.error("No premium is due on policy " + number);
+        }
+        if (!body.has("amount") || new BigDecimal(body.get("amount").getAsString()).compareTo(new BigDecimal(policy.totalPremiumDue)) != 0) {
+            return GatewayApi.error("The premium due on policy " + number + " is " + policy.totalPremiumDue);
+        }
+        Object paid = bills.debit(exchange, body, "Insurance premium " + number);
+        if (!(paid instanceof ServerState.Transaction)) {
+            return paid;
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        policy.lastPremiumPaidOn = java.time.LocalDate.now().format(format);
+        policy.nextPremiumDueOn = java.time.LocalDate.parse(policy.nextPremiumDueOn, format).plusYears(1).format(format);
+        return bills.paymentAnswer(body, (ServerState.Transaction) paid, "Premium paid for policy " + number);
     }
 }

@@ -252,7 +252,7 @@ class LoginApi {
         user.addProperty("mobileNumber", customer.mobile);
         user.addProperty("jwtToken", customer.token);
         user.addProperty("sessionID", state.newToken(16));
-        user.addProperty("userType", customer.accounts.isEmpty() ? "NONOPERATIVE" : "OPERATIVE");
+        user.addProperty("userType", customer.userType != null ? customer.userType : customer.accounts.isEmpty() ? "NONOPERATIVE" : "OPERATIVE");
         user.addProperty("customerstatus", "MOB");
         user.addProperty("upiStatus", customer.upiActive ? "Y" : "N");
         user.addProperty("residentialStatus", customer.residency);

@@ -73,6 +73,8 @@ public class ServerState {
         public boolean upiActive = true;
         /** Residential status: "R" resident, "N" non-resident (the flag of each account in the login answer). */
         public String residency = "R";
+        /** The user type that login reports when it is not told by the accounts (a wallet's "WALLET"), else null. */
+        public String userType;
         /** The transaction limits that the bank set for the customer (Limits' names, in rupees). */
         public final Map<String, String> limits = new LinkedHashMap<>(Map.of("billPaymentLimit", "50000", "custMerchantLimit", "100000", "custquicklimit", "25000",
                 "fixedDepositMinLimit", "1000", "fixedDepositMaxLimit", "2000000", "ccBillPayLimit", "200000",

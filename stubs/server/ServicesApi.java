@@ -103,6 +103,13 @@ class ServicesApi {
         gateway.endpoint("accountService/getChequesInClearingHouse", "GET", this::chequesInClearing);
         // balance confirmation certificate (J85)
         gateway.endpoint("accountService/getBalanceConfirmationCertificate", "POST", this::balanceCertificate);
+        gateway.endpoint("account/get/federal/linkedAccount", "POST", this::linkedAccounts);
+        // Form 15G/15H (J86)
+        gateway.endpoint("deposit/financialyears", "POST", this::financialYears);
+        gateway.endpoint("accountService/validate15Gh", "POST", this::validate15Gh);
+        gateway.endpoint("accountService/register15Gh", "POST", this::register15Gh);
+        gateway.endpoint("accountService/get15GHDetails", "GET", this::gh15Details);
+        gateway.endpoint("accountService/deRegister15GH", "POST", this::deRegister15Gh);
         // security question (J88), app settings (J89), branches (J90)
         gateway.endpoint("mpin/security/question", "POST", this::securityQuestions);
         gateway.endpoint("accountService/saveSecurityQuestion", "POST", this::saveSecurityQuestion);
@@ -395,6 +402,157 @@ class ServicesApi {
         }
         JsonObject data = new JsonObject();
         data.add("result", result);
+        return data(data);
+    }
+
+    // Form 15G/15H (J86): validated requests by their id, registrations by customer
+
+    private final Map<String, JsonObject> gh15Requests = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> gh15Registrations = new ConcurrentHashMap<>();
+
+    /** The current financial year (April to March) and the one before it. */
+    private Object financialYears(HttpExchange exchange) {
+        java.time.LocalDate today = java.time.LocalDate.now(ZONE);
+        int start = today.getMonthValue() >= 4 ? today.getYear() : today.getYear() - 1;
+        JsonArray years = new JsonArray();
+        for (int year = start; year > start - 2; year--) {
+            years.add(year + "-" + (year + 1));
+        }
+        JsonObject data = new JsonObject();
+        data.add("response", years);
+        return data(data);
+    }
+
+    /**
+     * Checks the PAN against the customer's and picks the form by age: 15H from 60 years, else 15G,
+     * which is only for an income below the basic exemption limit.
+     */
+    private Object validate15Gh(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        java.time.LocalDate birth;
+        java.math.BigDecimal income;
+        try {
+            birth = java.time.LocalDate.parse(string(body, "date_of_birth"), java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+            income = new java.math.BigDecimal(string(body, "income"));
+        } catch (RuntimeException e) {
+            return GatewayApi.error("Please enter your date of birth and income");
+        }
+        if (!string(body, "pan_number").equalsIgnoreCase(profile(customer).pan)) {
+            return GatewayApi.error("The PAN does not match the PAN in your account");
+        }
+        boolean senior = java.time.Period.between(birth, java.time.LocalDate.now(ZONE)).getYears() >= 60;
+        if (!senior && income.compareTo(new java.math.BigDecimal(250000)) > 0) {
+            return GatewayApi.error("Form 15G can be submitted only when your income is below the taxable limit");
+        }
+        java.math.BigDecimal interest = java.math.BigDecimal.ZERO;
+        for (ServerState.Account account : customer.accounts) {
+            synchronized (account) {
+                for (ServerState.Transaction transaction : account.transactions) {
+                    if (transaction.amount.signum() > 0 && String.valueOf(transaction.remarks).toLowerCase().contains("interest")) {
+                        interest = interest.add(transaction.amount);
+                    }
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("FormType", senior ? "15H" : "15G");
+        data.addProperty("TotIncome", income.toPlainString());
+        data.addProperty("DOB", string(body, "date_of_birth"));
+        data.addProperty("PanNumber", string(body, "pan_number").toUpperCase());
+        data.addProperty("TotalInterest", interest.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("TdsTblcode", senior ? "SRCIT" : "NOTDS");
+        data.addProperty("requestUUID", java.util.UUID.randomUUID().toString());
+        data.addProperty("customerId", customer.customerId);
+        gh15Requests.put(data.get("requestUUID").getAsString(), data);
+        return data(data);
+    }
+
+    /** Registers a validated request after the MPIN, with a UIN of its own. */
+    private Object register15Gh(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        JsonObject request = gh15Requests.get(string(body, "requestUUID"));
+        if (request == null || !customer.customerId.equals(request.get("customerId").getAsString())) {
+            return GatewayApi.error("Please submit the form again");
+        }
+        if (!string(body, "mpin").equals(customer.mpin)) {
+            return GatewayApi.error("The MPIN you entered is incorrect");
+        }
+        gh15Requests.remove(string(body, "requestUUID"));
+        long now = System.currentTimeMillis();
+        JsonObject data = new JsonObject();
+        data.addProperty("financialYear", string(body, "tax_assessed_year"));
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("name", customer.name);
+        data.addProperty("UIN", request.get("FormType").getAsString() + customer.customerId.replaceAll("\\D", "") + (now % 100000));
+        data.addProperty("UIN_date", format(now, "dd-MM-yyyy"));
+        data.addProperty("UIN_time", format(now, "HH:mm:ss"));
+        gh15Registrations.put(customer.customerId, data);
+        return data(data);
+    }
+
+    private Object gh15Details(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject registration = gh15Registrations.get(customer.customerId);
+        return registration == null ? GatewayApi.error("You have not submitted Form 15G/15H") : data(registration);
+    }
+
+    private Object deRegister15Gh(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        if (!string(gateway.body(exchange), "mpin").equals(customer.mpin)) {
+            return GatewayApi.error("The MPIN you entered is incorrect");
+        }
+        JsonObject registration = gh15Registrations.remove(customer.customerId);
+        if (registration == null) {
+            return GatewayApi.error("You have not submitted Form 15G/15H");
+        }
+        JsonObject response = data(registration);
+        response.addProperty("status", true);
+        return response;
+    }
+
+    /** The accounts of the session's customer, when the asked mobile number is theirs, with balances. */
+    private Object linkedAccounts(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        String mobile = string(gateway.body(exchange), "mobileNumber").replaceAll("\\D", "");
+        if (!mobile.endsWith(customer.mobile)) {
+            return GatewayApi.error("The mobile number is not registered with you");
+        }
+        JsonArray accounts = new JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            JsonObject json = new JsonObject();
+            json.addProperty("bankAccountNo", account.number);
+            json.addProperty("accountType", account.schemeType);
+            json.addProperty("customerId", customer.customerId);
+            json.addProperty("customerName", customer.name);
+            json.addProperty("balance", account.balance.toPlainString());
+            json.addProperty("isEligible", true);
+            accounts.add(json);
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("customerId", customer.customerId);
+        details.add("accountDetails", accounts);
+        JsonArray operative = new JsonArray();
+        operative.add(details);
+        JsonObject data = new JsonObject();
+        data.add("operative", operative);
+        data.add("non_operative", new JsonArray());
         return data(data);
     }
 

@@ -53,13 +53,14 @@ public class StandInServer {
         DepositsLoansApi depositsLoans = new DepositsLoansApi(state, gateway);
         new AccountsApi(state, gateway, depositsLoans);
         upi = new UpiApi(state, gateway);
-        new BillsApi(state, gateway);
+        BillsApi bills = new BillsApi(state, gateway);
         new ServicesApi(state, gateway, http);
         cardsWallet = new CardsWalletApi(state, gateway);
-        new InvestmentsApi(state, gateway, depositsLoans);
+        new InvestmentsApi(state, gateway, depositsLoans, bills);
         sdk.attach(state, pairing, gateway);
         new AnalyticsService(state).register(http, "/analytics/");
         new SmsCarrier(state).register(http, "/carrier/");
+        new EntryPointsApi().register(http, "/imageservice/");
         http.start();
     }
 

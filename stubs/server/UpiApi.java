@@ -202,6 +202,7 @@ public class UpiApi {
         gateway.endpoint("upi/register/user", "POST", this::registerUser);
         gateway.endpoint("account/get/upi/linkedAccount", "POST", this::bankAccounts);
         gateway.endpoint("upi/add/account/to/virtualId", "POST", this::addAccounts);
+        gateway.endpoint("account/federal/getUpiLinkedAccount", "POST", this::payerAccounts);
         gateway.endpoint("token/appinit", "POST", this::initApp);
         gateway.endpoint("token/request", "POST", this::requestToken);
         gateway.endpoint("token/retrieve", "POST", this::retrieveToken);
@@ -211,6 +212,7 @@ public class UpiApi {
         gateway.endpoint("upi/fetch/vpa/v3", "POST", this::fetchVpas);
         gateway.endpoint("upi/check/balance", "POST", this::checkBalance);
         gateway.endpoint("upi/verifyPayee", "POST", this::verifyPayee);
+        gateway.endpoint("scan/validateQRDataV2", "POST", this::validateQr);
         gateway.endpoint("getRecentV2", "POST", this::recentPayees);
         gateway.endpoint("upi/transaction/status", "POST", this::transactionStatus);
         gateway.endpoint("fundTransfer/upi/payment", "POST", this::pay);
@@ -222,6 +224,7 @@ public class UpiApi {
         gateway.endpoint("collect/get/collect/transactionV2", "POST", this::collectTransactions);
         gateway.endpoint("collect/fetch/pending/transaction", "POST", this::pendingCollects);
         gateway.endpoint("collect/reject/request", "POST", this::rejectCollect);
+        gateway.endpoint("collect/pay/request", "POST", this::payCollect);
         gateway.endpoint("collect/isBlocked", "POST", this::isBlocked);
         gateway.endpoint("upi/pending/collect_mandate", "POST", this::pendingCollectsAndMandates);
         gateway.endpoint("UpiHelpAndSupport/getUpiTransaction", "POST", this::upiTransactions);
@@ -311,6 +314,59 @@ public class UpiApi {
         data.addProperty("userType", "FEDERAL");
         data.addProperty("errorFlag", "N");
         data.add("accList", list);
+        return withData(data);
+    }
+
+    /**
+     * The accounts that a UPI ID can pay from (of those asked, or all), each with its balance; the
+     * account that the UPI ID pays from is the default.
+     */
+    private Object payerAccounts(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Profile profile = profile(customer);
+        String vpa = string(body, "virtualId");
+        if (vpa == null || !profile.vpas.containsKey(vpa)) {
+            vpa = profile.defaultVpa();
+        }
+        java.util.Set<String> asked = new java.util.HashSet<>();
+        if (body.has("accountNumbers") && body.get("accountNumbers").isJsonArray()) {
+            body.getAsJsonArray("accountNumbers").forEach(number -> asked.add(number.getAsString()));
+        }
+        JsonArray list = new JsonArray();
+        for (ServerState.Account account : customer.accounts) {
+            if (!asked.isEmpty() && !asked.contains(account.number)) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("ID", list.size() + 1);
+            item.addProperty("MOBILE_NO", customer.mobile);
+            item.addProperty("BANK_NAME", banks.get(0).name);
+            item.addProperty("USER_IFSC", account.ifsc);
+            item.addProperty("USER_NAME_ACC", customer.name);
+            item.addProperty("USER_ACCNO", account.number);
+            item.addProperty("ACC_REF_NO", account.number);
+            item.addProperty("USER_ACC_TYPE", account.schemeType);
+            item.addProperty("DEF_ACC_FLG", account.number.equals(profile.vpas.get(vpa)) ? "Y" : "N");
+            item.addProperty("MBEBA", profile.pins.containsKey(account.number) ? "Y" : "N");
+            item.addProperty("DLENGTH", "6");
+            item.addProperty("DLENGTHOTP", "6");
+            item.addProperty("DLENGTHATM", "4");
+            item.addProperty("VIRTUAL_ID", vpa);
+            item.addProperty("account_balance", account.balance);
+            item.addProperty("available_balance", account.balance.toPlainString());
+            item.addProperty("effectiveAvailableBalance", account.balance.toPlainString());
+            list.add(item);
+        }
+        if (list.size() == 0) {
+            return GatewayApi.error("No accounts found");
+        }
+        JsonObject data = new JsonObject();
+        data.add("Accounts", list);
+        data.addProperty("virtualId", vpa);
         return withData(data);
     }
 
@@ -923,6 +979,102 @@ public class UpiApi {
         return GatewayApi.error("Request not found");
     }
 
+    /**
+     * Reads a scanned upi://pay QR (merchantData): its payee's UPI ID (pa), which must be one that
+     * UPI reaches, name, amount, note and merchant fields. The app asks without a session.
+     */
+    private Object validateQr(HttpExchange exchange) {
+        String qr = String.valueOf(string(gateway.body(exchange), "merchantData")).trim();
+        if (!qr.toLowerCase(Locale.ROOT).startsWith("upi://pay?")) {
+            return GatewayApi.error("This QR code is not supported");
+        }
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : qr.substring(qr.indexOf('?') + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        String vpa = params.get("pa");
+        Profile payee = vpa == null ? null : holder(vpa.trim());
+        if (payee == null || payee.vpas.get(vpa.trim()) == null) {
+            return GatewayApi.error("Invalid UPI ID in the QR code");
+        }
+        JsonObject description = new JsonObject();
+        description.addProperty("VPA", vpa.trim());
+        description.addProperty("Merchant Name", params.getOrDefault("pn", payee.customer.name));
+        description.addProperty("Amount", params.get("am"));
+        description.addProperty("mam", params.get("mam"));
+        description.addProperty("Remarks", params.get("tn"));
+        description.addProperty("mc", params.get("mc"));
+        description.addProperty("tid", params.get("tid"));
+        description.addProperty("Reference Id", params.get("tr"));
+        description.addProperty("url", params.get("url"));
+        description.addProperty("Purpose", params.get("purpose"));
+        JsonObject data = new JsonObject();
+        data.addProperty("Param Count", String.valueOf(params.size()));
+        data.addProperty("supportType", "UPI");
+        data.addProperty("QRType", "UPI");
+        data.addProperty("upiInterFlg", false);
+        // a plain upi://pay QR carries no signature to verify
+        data.addProperty("qrValid", false);
+        data.addProperty("errorFlag", false);
+        data.add("data", description);
+        return withData(data);
+    }
+
+    /** Pays a request made to the user's UPI ID (rowId) from the account that the UPI ID pays from, with its PIN. */
+    private Object payCollect(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String id = string(body, "rowId");
+        Collect collect = null;
+        for (Collect each : collects) {
+            if (each.id.equals(id) && profile(customer).vpas.containsKey(each.toVpa)) {
+                collect = each;
+            }
+        }
+        if (collect == null) {
+            return GatewayApi.error("Request not found");
+        }
+        ServerState.Account from = customer.account(String.valueOf(profile(customer).vpas.get(collect.toVpa)));
+        if (from == null) {
+            return GatewayApi.error("No account is linked to " + collect.toVpa);
+        }
+        String error = checkPin(customer, from, string(body, "credData"));
+        if (error != null) {
+            return GatewayApi.error(error);
+        }
+        UpiTxn paid;
+        synchronized (collect) {
+            if (!"PENDING".equals(collect.status) || expired(collect)) {
+                return GatewayApi.error("This request is " + (expired(collect) ? "expired" : collect.status.toLowerCase(Locale.ROOT)));
+            }
+            if (from.balance.compareTo(collect.amount) < 0) {
+                return GatewayApi.error("Insufficient balance");
+            }
+            paid = transfer(customer, from, collect.toVpa, collect.fromVpa, collect.amount, collect.remarks);
+            collect.status = "PAID";
+            collect.reference = from.transactions.get(0).reference;
+        }
+        String txnId = string(body, "txnId");
+        if (txnId != null) {
+            payments.put(txnId, paid);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("refNo", collect.reference);
+        data.addProperty("custrefNo", collect.reference);
+        data.addProperty("amount", collect.amount.toPlainString());
+        data.addProperty("accountNumber", from.number);
+        data.addProperty("availableBalance", from.balance.toPlainString());
+        data.addProperty("beneficiaryAccount", collect.fromVpa);
+        data.addProperty("statusCode", "00");
+        return withData(data);
+    }
+
     private Object isBlocked(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
@@ -963,6 +1115,8 @@ public class UpiApi {
         item.addProperty("from_virtual_id", collect.fromVpa);
         item.addProperty("to_virtual_id", collect.toVpa);
         item.addProperty("payee_name", payee == null ? collect.fromVpa : payee.customer.name);
+        item.addProperty("payee_type", "UPI");
+        item.addProperty("payee_mobile", payee == null ? null : payee.customer.mobile);
         item.addProperty("remarks", collect.remarks);
         item.addProperty("inserted_date", format.format(new Date(collect.inserted)));
         item.addProperty("expiary_date", format.format(new Date(collect.inserted + COLLECT_VALIDITY)));

@@ -61,6 +61,14 @@ public final class UpiSession {
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_PHONE_STATE",
                 "android.permission.CAMERA", "android.permission.RECEIVE_SMS");
+        // each test's app is a fresh process, whose common library is not yet bound
+        try {
+            java.lang.reflect.Field bound = CLServices.class.getDeclaredField("instance");
+            bound.setAccessible(true);
+            bound.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         CLServices.initService(app, new ServiceConnectionStatusNotifier() {
             @Override
             public void serviceConnected(CLServices services) {

@@ -23,6 +23,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.SelectBankCont
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
+import in.co.galtelix.galtelix.wallet.features.createwallet.CreateWalletController;
 
 import androidx.annotation.Nullable;
 import org.parceler.Parcels;
@@ -103,7 +104,7 @@ public class NewAccountActivity extends BaseActivity2 implements ImagePickerList
 
     /**
      * Takes either the navigate_to or the url_extra value, which must be non-null because a switch
-     * on a null String throws. create_wallet is accepted but pushes nothing. Unknown values are
+     * on a null String throws. create_wallet opens the wallet's intro screen. Unknown values are
      * logged and finish the activity.
      */
     private void navigateTo(String navigateTo){
@@ -113,6 +114,7 @@ public class NewAccountActivity extends BaseActivity2 implements ImagePickerList
                 break;
             }
             case "create_wallet": {
+                router.setRoot(RouterTransaction.with(CreateWalletController.newInstance()));
                 break;
             }
             case "upiAccount":

@@ -75,7 +75,7 @@ public class FlightSearchTest {
     }
 
     /** Taps the airport field and answers the picker as the user's choice of airport does. */
-    private static void pick(Activity landing, int field, String code, String city, boolean source) throws Exception {
+    static void pick(Activity landing, int field, String code, String city, boolean source) throws Exception {
         landing.findViewById(field).performClick();
         Session.idle(1);
         Intent picker = shadowOf(landing).getNextStartedActivity();

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorPaymentRequestDetailsBinding;
 import in.co.galtelix.galtelix.features.MoreActivity;
@@ -61,15 +65,18 @@ public class PaymentRequestsTest {
         UpiSession.register(server, asha, "asha.menon@fedbank", null);
         UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
         UpiApi.Collect lunch = server.upi.collect("ravi@fedbank", "asha.menon@fedbank", new BigDecimal("300"), "lunch");
-        server.upi.collect("ravi@fedbank", "asha.menon@fedbank", new BigDecimal("120"), "tickets");
+        UpiApi.Collect tickets = server.upi.collect("ravi@fedbank", "asha.menon@fedbank", new BigDecimal("120"), "tickets");
         UpiSession.home(server, "9847012345");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class)
                 .putExtra("navigate_to", "paymentRequests").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
-        Session.idle(6);
         List<View> rows = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), "ravi@fedbank", rows);
+        for (int i = 0; i < 60 && rows.size() < 2; i++) {
+            Session.idle(1);
+            rows.clear();
+            find(activity.getWindow().getDecorView(), "ravi@fedbank", rows);
+        }
         assertEquals(2, rows.size());
 
         View row = rows.get(rows.size() - 1);
@@ -83,10 +90,68 @@ public class PaymentRequestsTest {
         find(details.getRoot(), "ravi@fedbank", shown);
         assertEquals(false, shown.isEmpty());
         details.cancelButton.performClick();
-        Session.idle(6);
+        for (int i = 0; i < 60 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Session.idle(1);
+        }
 
         assertEquals("Request declined", ShadowToast.getTextOfLatestToast());
-        assertTrue("DECLINED".equals(lunch.status) ^ "DECLINED".equals(server.upi.collects.get(1).status));
+        assertTrue("DECLINED".equals(lunch.status) ^ "DECLINED".equals(tickets.status));
+    }
+
+    /**
+     * J32 accept: Ravi accepts Asha's request for 450; the amount screen opens with it, he pays it
+     * with his MPIN: the server moves the amount, marks the request paid, and the app shows success.
+     */
+    @Test
+    public void acceptsARequestAndPaysIt() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, ravi, "ravi@fedbank", null);
+        UpiApi.Collect books = server.upi.collect("asha.menon@fedbank", "ravi@fedbank", new BigDecimal("450"), "books");
+        BigDecimal ashaBefore = asha.accounts.get(0).balance;
+        BigDecimal raviBefore = ravi.accounts.get(0).balance;
+        UpiSession.home(server, "9847054321");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreActivity.class)
+                .putExtra("navigate_to", "paymentRequests").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < 60 && rows.isEmpty(); i++) {
+            Session.idle(1);
+            find(activity.getWindow().getDecorView(), "₹ 450", rows);
+        }
+        View row = rows.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Session.idle(4);
+        details(activity.getWindow().getDecorView()).acceptButton.performClick();
+        TextView amount = null;
+        for (int i = 0; i < 60 && (amount == null || !top(activity).findViewById(R.id.enterAmountProceedButton).isEnabled()); i++) {
+            Session.idle(1);
+            amount = top(activity).findViewById(R.id.enterAmountAmountField);
+        }
+        assertEquals("450", amount.getText().toString());
+        top(activity).findViewById(R.id.enterAmountProceedButton).performClick();
+        Session.idle(4);
+        top(activity).findViewById(R.id.proceedButton).performClick();
+        Session.idle(4);
+        Session.typeMpin(activity, UpiSession.MPIN);
+        for (int i = 0; i < 60 && top(activity).findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+            Session.idle(1);
+        }
+
+        assertEquals("PAID", books.status);
+        assertEquals(raviBefore.subtract(new BigDecimal("450")), ravi.accounts.get(0).balance);
+        assertEquals(ashaBefore.add(new BigDecimal("450")), asha.accounts.get(0).balance);
+        assertEquals(activity.getString(R.string.transaction_successful_dialog_title),
+                ((TextView) top(activity).findViewById(R.id.bottom_sheet_alert_message)).getText().toString());
+    }
+
+    private static View top(Activity activity) {
+        List<RouterTransaction> stack = ((BaseActivity2) activity).router.getBackstack();
+        return stack.get(stack.size() - 1).controller().getView();
     }
 
     private static void find(View view, String text, List<View> found) {

@@ -737,7 +737,7 @@ public class ScanPayAmountController extends EnterAmountController {
     }
 
     private void onUpiContinue() {
-        checkPermissionsAndProceed();
+        onContinueClicked();
     }
 
     /**

@@ -58,7 +58,7 @@ import org.parceler.Parcels;
  */
 public class AddMoneyWalletController extends BaseFederalController<AddMoneyContract.AddMoneyView, AddMoneyContract.AddMoneyPresenterBase, AddMoneyViewState> implements AddMoneyContract.AddMoneyView {
 
-    public static final String TAG = "k";
+    public static final String TAG = AddMoneyWalletController.class.getSimpleName();
     private ControllerAddMoneyWalletBinding binding;
     private WalletInfoData walletInfoData;
     private CustomMoneyData customMoneyData;

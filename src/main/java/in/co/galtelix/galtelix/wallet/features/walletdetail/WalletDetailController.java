@@ -51,10 +51,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class WalletDetailController extends BaseFederalController<WalletDetailContract.View, WalletDetailContract.Presenter, WalletDetailViewState> implements WalletDetailContract.View {
 
     /**
-     * Matched elsewhere by substring against a transaction's toString(), so a one-letter value can
-     * match more than intended.
+     * Matched elsewhere by substring against a transaction's toString(), which names the class.
      */
-    public static final String TAG = "n";
+    public static final String TAG = WalletDetailController.class.getSimpleName();
     private ControllerWalletDetailBinding binding;
     private WalletInfoData walletInfoData;
     private WalletListAdapter adapter;

@@ -1,0 +1,98 @@
+package in.co.galtelix.galtelix.accountservices.features.managelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+
+import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.co.galtelix.galtelix.onboarding.LoginActivity;
+import server.StandInServer;
+import testsupport.Session;
+
+/** J7: enable biometric login from Manage login, confirmed with the MPIN (a wrong one first). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class ManageLoginControllerTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static View byText(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = byText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T> T await(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 30 && condition.get() == null; i++) {
+            Session.idle(1);
+        }
+        return condition.get();
+    }
+
+    @Test
+    public void enablesBiometricLoginWithTheMpin() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "7392"));
+        FederalApplication app = FederalApplication.getInstance();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager fingerprints = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        ManageLoginController controller = ManageLoginController.newInstance("Manage Login methods & Security Questions");
+        Activity activity = ServicesScreens.open(null);
+        ((BaseActivity2) activity).router.pushController(RouterTransaction.with(controller).tag("ManageLoginController"));
+        Session.idle(4);
+        View screen = activity.getWindow().getDecorView();
+        controller.getView().findViewById(R.id.toggle).performClick();
+        await(() -> byText(screen, "Proceed")).performClick();
+        Session.idle(2);
+        Session.typeMpin(activity, "7391");
+        assertNotNull(await(() -> byText(screen, "Incorrect MPIN")));
+        byText(screen, "Retry").performClick();
+        Session.idle(2);
+        Session.typeMpin(activity, "7392");
+        assertNotNull(await(() -> byText(screen, app.getString(R.string.touch_id_activiation_success_dialog_title))));
+        Intent next = await(() -> shadowOf(activity).peekNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

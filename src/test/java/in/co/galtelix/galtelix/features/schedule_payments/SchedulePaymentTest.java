@@ -1,0 +1,125 @@
+package in.co.galtelix.galtelix.features.schedule_payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
+import in.co.galtelix.galtelix.features.MoreActivity;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+
+/**
+ * J25: Schedule Payments lists the customer's payees; a one-time payment to one of them, dated
+ * and confirmed with the MPIN, is held by the server: the screen says it is scheduled and the
+ * scheduled payments screen lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class SchedulePaymentTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void schedulesOneTimePaymentOnItsDate() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        ServerState.Account ravis = server.state.customers.get("9847054321").accounts.get(0);
+        asha.payees.add(payee("601", "RAVI KUMAR", ravis.number, ravis.ifsc));
+        asha.payees.add(payee("602", "MEERA NAIR", "30123456789", "SBIN0070001"));
+        Session.login(server, "9847012345", "2468");
+
+        Intent intent = new Intent(FederalApplication.getInstance(), SendMoneyActivity.class).putExtra("navigate_to", "schedulePayment");
+        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.searchPayeeRecyclerView);
+        for (int i = 0; i < 30 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 3); i++) {
+            Session.idle(1);
+        }
+        assertEquals(3, list.getAdapter().getItemCount()); // the header and two payees
+        list.getChildAt(1).performClick();
+        UserDriver.settle();
+        ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("750");
+        activity.findViewById(R.id.oneTimeRadioButton).performClick();
+        UserDriver.settle();
+
+        String date = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + 3 * 86_400_000L));
+        ((SmartEditText) activity.findViewById(R.id.oneTimeViewEditText)).innerEditText.setText(date);
+        UserDriver.settle();
+        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        UserDriver.settle();
+        assertEquals(date, ((TextView) activity.findViewById(R.id.dateScheduled)).getText().toString());
+        activity.findViewById(R.id.proceedButton).performClick();
+        UserDriver.settle();
+        Session.typeMpin(activity, "2468");
+        for (int i = 0; i < 60 && activity.findViewById(R.id.bottom_sheet_alert_title) == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals("Payment scheduled", ((TextView) activity.findViewById(R.id.bottom_sheet_alert_title)).getText().toString());
+
+        // the scheduled payments screen lists it, as the server now holds it
+        Activity scheduled = Robolectric.buildActivity(MoreActivity.class, new Intent(FederalApplication.getInstance(), MoreActivity.class)
+                .putExtra("navigate_to", "scheduleRequests")).setup().get();
+        for (int i = 0; i < 30 && !shows(scheduled.getWindow().getDecorView(), "RAVI KUMAR"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(shows(scheduled.getWindow().getDecorView(), "RAVI KUMAR"));
+        assertFalse(shows(scheduled.getWindow().getDecorView(), "MEERA NAIR"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static ServerState.Payee payee(String id, String name, String account, String ifsc) {
+        ServerState.Payee payee = new ServerState.Payee(id, ifsc.startsWith("FDRL") ? "GalteLix" : "OtherBank", name);
+        payee.account = account;
+        payee.ifsc = ifsc;
+        payee.status = "A";
+        return payee;
+    }
+}
