@@ -85,6 +85,137 @@ class AccountsApi {
         gateway.endpoint("schedule/get/job", "POST", exchange -> schedules(exchange, false));
         gateway.endpoint("schedule/get/allJob", "POST", exchange -> schedules(exchange, true));
         gateway.endpoint("schedule/action", "POST", this::scheduleAction);
+        // app.api2.TransactionApi
+        gateway.endpoint("alnolor/transactionHistory", "POST", this::transactionHistory);
+        gateway.endpoint("alnolor/transactionCategories", "POST", this::transactionCategories);
+        gateway.endpoint("alnolor/reportFraudulentTransaction", "POST", this::reportFraud);
+    }
+
+    /** The frauds reported, by transaction id, with the customer who reported each. */
+    final Map<String, String> fraudReports = new ConcurrentHashMap<>();
+
+    /** The category of a posted transaction, from how its remarks name it. */
+    private static String category(ServerState.Transaction transaction) {
+        String remarks = transaction.remarks.toUpperCase(Locale.ROOT);
+        return remarks.startsWith("UPI/") ? "UPI" : remarks.startsWith("TO ") || remarks.startsWith("FROM ") ? "FUND TRANSFER"
+                : remarks.contains("LOAN") ? "LOANS" : remarks.contains("DEPOSIT") ? "DEPOSITS" : "OTHERS";
+    }
+
+    /**
+     * The customer's transactions over all accounts between fromDate and toDate (yyyy-MM-dd), newest first, of the asked types
+     * (UPI or ACCOUNT), statuses and categories (all when a list is empty), grouped by date, page pageNo of pageSize rows.
+     */
+    private Object transactionHistory(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        long from;
+        long to;
+        try {
+            from = day.parse(text(body, "fromDate")).getTime();
+            to = day.parse(text(body, "toDate")).getTime() + DAY;
+        } catch (Exception e) {
+            return GatewayApi.error("Please choose a valid date range.");
+        }
+        Set<String> types = upper(body, "transactionType");
+        Set<String> statuses = upper(body, "transactionStatus");
+        Set<String> categories = upper(body, "categories");
+        List<Object[]> rows = new ArrayList<>();
+        for (ServerState.Account account : customer.accounts) {
+            for (ServerState.Transaction transaction : account.transactions) {
+                String type = category(transaction).equals("UPI") ? "UPI" : "ACCOUNT";
+                if (transaction.time >= from && transaction.time < to && (types.isEmpty() || types.contains(type))
+                        && (statuses.isEmpty() || statuses.contains("SUCCESS")) && (categories.isEmpty() || categories.contains(category(transaction)))) {
+                    rows.add(new Object[]{account, transaction, type});
+                }
+            }
+        }
+        rows.sort(Comparator.comparingLong((Object[] row) -> ((ServerState.Transaction) row[1]).time).reversed());
+        int size = body.has("pageSize") && body.get("pageSize").getAsInt() > 0 ? body.get("pageSize").getAsInt() : 15;
+        int page = body.has("pageNo") ? Math.max(1, body.get("pageNo").getAsInt()) : 1;
+        SimpleDateFormat stamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'000'", Locale.ENGLISH);
+        JsonArray history = new JsonArray();
+        JsonObject group = null;
+        for (Object[] row : rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size))) {
+            ServerState.Account account = (ServerState.Account) row[0];
+            ServerState.Transaction transaction = (ServerState.Transaction) row[1];
+            String date = day.format(new Date(transaction.time));
+            if (group == null || !group.get("date").getAsString().equals(date)) {
+                group = new JsonObject();
+                group.addProperty("date", date);
+                group.add("transactionList", new JsonArray());
+                history.add(group);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("transactionId", transaction.reference);
+            item.addProperty("amount", transaction.amount.abs().toPlainString());
+            item.addProperty("isCredit", transaction.amount.signum() < 0 ? "Debit" : "Credit");
+            item.addProperty("status", "SUCCESS");
+            item.addProperty("finalOrderStatus", "SUCCESS");
+            item.addProperty("category", category(transaction));
+            item.addProperty("transactionMode", (String) row[2]);
+            item.addProperty("debitedAccount", account.number);
+            item.addProperty("timeStamp", stamp.format(new Date(transaction.time)));
+            item.addProperty("custremark", transaction.remarks);
+            JsonObject remarks = new JsonObject();
+            remarks.addProperty("Remarks", transaction.remarks);
+            item.add("remarks", remarks);
+            group.getAsJsonArray("transactionList").add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("transactionHistory", history);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private static Set<String> upper(JsonObject body, String name) {
+        Set<String> values = new HashSet<>();
+        if (body.has(name) && body.get(name).isJsonArray()) {
+            body.getAsJsonArray(name).forEach(value -> values.add(value.getAsString().toUpperCase(Locale.ROOT)));
+        }
+        return values;
+    }
+
+    /** The categories of the customer's transactions, to filter the history by. */
+    private Object transactionCategories(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        Set<String> categories = new java.util.TreeSet<>();
+        customer.accounts.forEach(account -> account.transactions.forEach(transaction -> categories.add(category(transaction))));
+        JsonArray data = new JsonArray();
+        categories.forEach(data::add);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Records a fraud report on one of the customer's transactions (by txnID on accountNumber), confirmed with the MPIN. */
+    private Object reportFraud(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "mpin"))) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        ServerState.Account account = customer.account(text(body, "accountNumber"));
+        String id = text(body, "txnID");
+        if (account == null || account.transactions.stream().noneMatch(transaction -> transaction.reference.equals(id))) {
+            return GatewayApi.error("No such transaction on this account.");
+        }
+        if (fraudReports.putIfAbsent(id, customer.customerId) != null) {
+            return GatewayApi.error("This transaction has already been reported.");
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Transaction " + id + " has been reported. Reference " + state.newToken(10));
+        return response;
     }
 
     /** The ad network's project id and the ad units that each ad space of the app shows, in order. */
@@ -240,6 +371,9 @@ class AccountsApi {
                 resultSet.add(linkedAccount(customer, account,
                         defaultAccount == null || defaultAccount.isEmpty() ? customer.accounts.get(0).number : defaultAccount));
             }
+        }
+        if (strings(body.get("accountType")).contains("UPI")) {
+            resultSet.addAll(state.upi.otherBankAccounts(customer));
         }
         if (resultSet.size() == 0) {
             return GatewayApi.error("No account found for the given account number.");

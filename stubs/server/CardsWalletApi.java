@@ -1,6 +1,8 @@
 // Stand-in for the bank gateway's REST API: the endpoints of the wallet and cards (J38-J50), each
 // answering from the request and the server's state (ServerState), through the gateway's
 // encryption (GatewayApi). Each customer's account has a debit card, issued on first look-up.
+// The payment gateway's orders are here too: the common payment screen opens one and pays it (split payment)
+// before the service that it pays for (e.g. an insurance premium) fulfils it.
 package server;
 
 import com.google.gson.JsonArray;
@@ -114,11 +116,28 @@ public class CardsWalletApi {
     }
     /** Debit cards by customer id, one for each savings or current account. */
     public final Map<String, List<Card>> cards = new ConcurrentHashMap<>();
+    /** A payment order: the customer and service (purpose) it was issued for, and its debit once paid. */
+    static class Order {
+        final String customerId, service;
+        ServerState.Transaction paid;
 
-    CardsWalletApi(ServerState state, GatewayApi gateway) {
+        Order(String customerId, String service) {
+            this.customerId = customerId;
+            this.service = service;
+        }
+    }
+
+    /** The open payment orders, by order id. */
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private final UpiApi upi;
+
+    CardsWalletApi(ServerState state, GatewayApi gateway, UpiApi upi) {
         this.state = state;
         this.gateway = gateway;
+        this.upi = upi;
         gateway.endpoint("accountService/getAllCardDetails", "GET", this::allCards);
+        gateway.endpoint("paymentGateway/generateOrderId", "POST", this::generateOrderId);
+        gateway.endpoint("paymentGateway/splitPayment", "POST", this::splitPayment);
         gateway.endpoint("accountService/enquiryCard", "POST", this::enquiry);
         gateway.endpoint("accountService/enableOrDisableCard", "POST", this::enableOrDisable);
         gateway.endpoint("accountService/blockCard", "POST", this::block);
@@ -989,6 +1008,72 @@ public class CardsWalletApi {
 
     private static boolean mpinMatches(ServerState.Customer customer, JsonObject body) {
         return customer.mpin != null && customer.mpin.equals(string(body, "mpin"));
+    }
+
+    /** Opens a payment order for the customer and the service that the request names. */
+    private Object generateOrderId(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String service = body.has("service_type") ? body.get("service_type").getAsString() : "";
+        if (service.isEmpty()) {
+            return GatewayApi.error("Choose what to pay for");
+        }
+        String orderId = "ORD" + state.newToken(12);
+        orders.put(orderId, new Order(customer.customerId, service));
+        JsonObject data = new JsonObject();
+        data.addProperty("orderId", orderId);
+        data.addProperty("mobileNumber", customer.mobile);
+        return withData(data);
+    }
+
+    /** The open order issued to the customer for the service, or null. */
+    Order openOrder(String orderId, ServerState.Customer customer, String service) {
+        Order order = orderId == null ? null : orders.get(orderId);
+        return order != null && order.customerId.equals(customer.customerId) && order.service.equals(service) ? order : null;
+    }
+
+    /**
+     * Pays an open order from the customer's account (the ACCOUNT or UPI part of the request), after checking the
+     * credential that the account takes and the balance; the service then fulfils the paid order.
+     */
+    private Object splitPayment(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Order order = openOrder(body.has("order_id") ? body.get("order_id").getAsString() : null, customer,
+                body.has("service_type") ? body.get("service_type").getAsString() : "");
+        if (order == null || order.paid != null) {
+            return GatewayApi.error("This payment has no open order");
+        }
+        JsonObject part = body.has("ACCOUNT") ? body.getAsJsonObject("ACCOUNT") : body.has("UPI") ? body.getAsJsonObject("UPI") : null;
+        ServerState.Account account = part == null || !part.has("account_number") ? null : customer.account(part.get("account_number").getAsString());
+        if (account == null) {
+            return GatewayApi.error("Select an account of yours to pay from");
+        }
+        String refused = upi.checkPin(customer, account, part.has("mpin") ? part.get("mpin").getAsString() : null);
+        if (refused != null) {
+            return GatewayApi.error(refused);
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(part.get("amount").getAsString());
+        } catch (RuntimeException e) {
+            return GatewayApi.error("Enter a valid amount");
+        }
+        synchronized (account) {
+            if (amount.signum() <= 0 || account.balance.compareTo(amount) < 0) {
+                return GatewayApi.error(amount.signum() <= 0 ? "Enter a valid amount" : "Insufficient balance in account " + account.number);
+            }
+            order.paid = account.post(amount.negate(), order.service + " order " + body.get("order_id").getAsString());
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("transaction_id", order.paid.reference);
+        return withData(data);
     }
 
     private ServerState.Customer customer(HttpExchange exchange) {

@@ -7,16 +7,25 @@ package server;
 import com.torverio.hotels.proto.v1.message.BookingDataDetail;
 import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
 import com.torverio.hotels.proto.v1.message.BookingsListResponse;
+import com.torverio.hotels.proto.v1.message.HotelDetailsRequest;
+import com.torverio.hotels.proto.v1.message.HotelDetailsResponse;
 import com.torverio.hotels.proto.v1.message.HotelEmptyRequest;
+import com.torverio.hotels.proto.v1.message.HotelItemData;
+import com.torverio.hotels.proto.v1.message.HotelListingItem;
+import com.torverio.hotels.proto.v1.message.HotelListingRequest;
+import com.torverio.hotels.proto.v1.message.HotelListingResponse;
 import com.torverio.hotels.proto.v1.message.HotelsConfigRequest;
 import com.torverio.hotels.proto.v1.message.HotelsConfigResponse;
 import com.torverio.hotels.proto.v1.message.PlaceType;
+import com.torverio.hotels.proto.v1.message.HotelSummaryData;
 import com.torverio.hotels.proto.v1.message.PopularDestination;
 import com.torverio.hotels.proto.v1.message.SuggestedLocation;
 import com.torverio.hotels.proto.v1.message.SuggestedLocationRequest;
 import com.torverio.hotels.proto.v1.message.SuggestedLocationResponse;
 import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
+import com.torverio.hotels.proto.v1.service.HotelDetailsServiceGrpc;
 import com.torverio.hotels.proto.v1.service.HotelLandingGrpc;
+import com.torverio.hotels.proto.v1.service.ListingServiceGrpc2;
 import com.torverio.proto.message.ResponseCode;
 
 import com.google.protobuf.Empty;
@@ -64,6 +73,8 @@ public class HotelsCabsService {
         List<BindableService> services = new ArrayList<>();
         services.add(new Landing());
         services.add(new Booking());
+        services.add(new Listing());
+        services.add(new Details());
         services.add(new CabsLanding());
         services.add(new CabsBooking());
         return services;
@@ -106,6 +117,59 @@ public class HotelsCabsService {
 
     /** Hotels in each city. */
     static final int HOTELS_PER_CITY = 3;
+
+    /** The kinds of hotel that each city has, and their nightly rate for a room, in rupees. */
+    private static final String[] HOTEL_KINDS = {"Residency", "Grand", "Inn"};
+    private static final int[] NIGHTLY_RATES = {3200, 5400, 1800};
+
+    /** A hotel's id: its city's place in the table and its kind. */
+    static long hotelId(int city, int kind) {
+        return 1000 + city * 10L + kind;
+    }
+
+    /** The hotels of the city nearest the place searched, priced for the stay's nights and rooms. */
+    private class Listing extends ListingServiceGrpc2.ListingServiceImplBase {
+        @Override
+        public void fetchHotelSearchList(HotelListingRequest request, StreamObserver<HotelListingResponse> observer) {
+            FlightsService.Place city = nearestCity(request.getLatitude(), request.getLongitude());
+            int index = cities.indexOf(city);
+            long nights = Math.max(1, Math.round((request.getCheckOutTime() - request.getCheckInTime()) / 86_400_000.0));
+            int rooms = Math.max(1, request.getRoomsListCount());
+            HotelListingResponse.Builder response = HotelListingResponse.newBuilder().setCount(HOTELS_PER_CITY)
+                    .setLimit(HOTELS_PER_CITY).setStatus(ok("Hotels in " + city.city));
+            for (int kind = 0; kind < HOTELS_PER_CITY; kind++) {
+                long total = NIGHTLY_RATES[kind] * nights * rooms;
+                response.addHotelListingData(HotelListingItem.newBuilder().setHotelItemData(HotelItemData.newBuilder()
+                        .setHotelId(hotelId(index, kind)).setIsAvailable(true).setTitle(city.city + " " + HOTEL_KINDS[kind])
+                        .setSubtitle(city.city + ", India").setOrigPrice(String.valueOf(total)).setFinalPrice(String.valueOf(total))
+                        .setStarValue(String.valueOf(4 - kind % 3)).setShouldShowPerNight(true)
+                        .setShowPerNightText(nights + " night(s), " + rooms + " room(s)")
+                        .setDistance(city.distanceTo(request.getLatitude(), request.getLongitude()))));
+            }
+            SdkServices.answer(observer, response.build());
+        }
+    }
+
+    /** A listed hotel's details, found by its id; an unknown id fails. */
+    private class Details extends HotelDetailsServiceGrpc.HotelDetailsServiceImplBase {
+        @Override
+        public void fetchHotelDetails(HotelDetailsRequest request, StreamObserver<HotelDetailsResponse> observer) {
+            int city = (int) ((request.getHotelId() - 1000) / 10);
+            int kind = (int) ((request.getHotelId() - 1000) % 10);
+            if (request.getHotelId() < 1000 || city >= cities.size() || kind >= HOTELS_PER_CITY) {
+                SdkServices.answer(observer, HotelDetailsResponse.newBuilder().setHotelId(request.getHotelId())
+                        .setStatus(SdkServices.status(ResponseCode.FAILED, "No such hotel")).build());
+                return;
+            }
+            FlightsService.Place place = cities.get(city);
+            SdkServices.answer(observer, HotelDetailsResponse.newBuilder().setHotelId(request.getHotelId())
+                    .setStatus(ok("Hotel details")).setSummaryData(HotelSummaryData.newBuilder()
+                            .setTitle(place.city + " " + HOTEL_KINDS[kind]).setSubTitle(place.city + ", India")
+                            .setAddress((kind + 1) + " " + HOTEL_KINDS[kind] + " Road, " + place.city)
+                            .setHotelStarRating(String.valueOf(4 - kind % 3))
+                            .setLatitude(place.latitude).setLongitude(place.longitude).build()).build());
+        }
+    }
 
     /** The user's hotel bookings. */
     private class Booking extends HotelBookingGrpc.HotelBookingImplBase {

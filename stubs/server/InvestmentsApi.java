@@ -82,13 +82,15 @@ class InvestmentsApi {
     private final GatewayApi gateway;
     private final DepositsLoansApi depositsLoans;
     private final BillsApi bills;
+    private final CardsWalletApi cardsWallet;
 
     /** Mutual fund holdings and grams of digital gold, by customer id. */
     final Map<String, List<Holding>> funds = new ConcurrentHashMap<>();
     final Map<String, BigDecimal> gold = new ConcurrentHashMap<>();
 
-    InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans, BillsApi bills) {
+    InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans, BillsApi bills, CardsWalletApi cardsWallet) {
         this.state = state;
+        this.cardsWallet = cardsWallet;
         this.gateway = gateway;
         this.depositsLoans = depositsLoans;
         this.bills = bills;
@@ -559,7 +561,7 @@ class InvestmentsApi {
         return response;
     }
 
-    /** Pays the premium due on one of the customer's policies in force; the next premium falls due a year on. */
+    /** Pays the premium due on one of the customer's policies in force, under its open order; the next premium falls due a year on. */
     private Object payPremium(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
@@ -578,13 +580,27 @@ class InvestmentsApi {
         if (!body.has("amount") || new BigDecimal(body.get("amount").getAsString()).compareTo(new BigDecimal(policy.totalPremiumDue)) != 0) {
             return GatewayApi.error("The premium due on policy " + number + " is " + policy.totalPremiumDue);
         }
-        Object paid = bills.debit(exchange, body, "Insurance premium " + number);
+        String orderId = body.has("orderId") ? body.get("orderId").getAsString() : null;
+        CardsWalletApi.Order order = cardsWallet.openOrder(orderId, customer, "INSURANCE");
+        if (order == null) {
+            return GatewayApi.error("This payment has no open order");
+        }
+        if (order.paid != null && order.paid.amount.negate().compareTo(new BigDecimal(policy.totalPremiumDue)) != 0) {
+            return GatewayApi.error("The premium due on policy " + number + " is " + policy.totalPremiumDue);
+        }
+        // an order paid through the payment gateway (split payment) is fulfilled; else the MPIN payment debits here
+        Object paid = order.paid != null ? order.paid : bills.debit(exchange, body, "Insurance premium " + number);
         if (!(paid instanceof ServerState.Transaction)) {
             return paid;
         }
+        cardsWallet.orders.remove(orderId);
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
         policy.lastPremiumPaidOn = java.time.LocalDate.now().format(format);
         policy.nextPremiumDueOn = java.time.LocalDate.parse(policy.nextPremiumDueOn, format).plusYears(1).format(format);
-        return bills.paymentAnswer(body, (ServerState.Transaction) paid, "Premium paid for policy " + number);
+        // the premium's details as the app sent them, with the day the next premium falls due
+        map.addProperty("Next Premium Due", policy.nextPremiumDueOn);
+        JsonObject answer = bills.paymentAnswer(body, (ServerState.Transaction) paid, "Premium paid for policy " + number);
+        answer.getAsJsonObject("data").add("value_map", map);
+        return answer;
     }
 }

@@ -6,14 +6,30 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import in.co.galtelix.galtelix.onboarding.models.BankStaticData;
+import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
+import in.co.galtelix.galtelix.onboarding.models.BranchByCityData;
+import in.co.galtelix.galtelix.onboarding.models.BranchByCityResponse;
+import in.co.galtelix.galtelix.onboarding.models.CityData;
+import in.co.galtelix.galtelix.onboarding.models.CityResponse;
 import in.co.galtelix.galtelix.onboarding.models.CustomerAccountDetails;
 import in.co.galtelix.galtelix.onboarding.models.CustomerDetails;
 import in.co.galtelix.galtelix.onboarding.models.LinkedAccountData;
 import in.co.galtelix.galtelix.onboarding.models.MobileLinkedAccount;
+import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
+import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccountResponse;
+import in.co.galtelix.galtelix.onboarding.models.PartialSavingAccountResponse;
+import in.co.galtelix.galtelix.onboarding.models.SavingAccountResponse;
+import in.co.galtelix.galtelix.onboarding.models.StaticResponseData;
+import in.co.galtelix.galtelix.onboarding.models.StaticResultData;
+import in.co.galtelix.galtelix.onboarding.models.TermsAndConditionsResponse;
 import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
 import in.co.galtelix.galtelix.onboarding.models.ValidationCodeData;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,6 +50,14 @@ class OnboardingApi {
     final List<String> smsFailures = new CopyOnWriteArrayList<>();
     /** The terms that customers accepted: mobile number and module name, in order. */
     final List<String> termsAccepted = new CopyOnWriteArrayList<>();
+    /** The bank's branches: state, district, code, name, IFSC and address. */
+    private final List<BranchByCityResult> branches = List.of(
+            new BranchByCityResult("0101", "Ernakulam Broadway", "Ernakulam", "Kerala", "SMPL0000101", "Broadway, Ernakulam 682031"),
+            new BranchByCityResult("0102", "Kaloor", "Ernakulam", "Kerala", "SMPL0000102", "Kaloor, Kochi 682017"),
+            new BranchByCityResult("0201", "Thrissur Round South", "Thrissur", "Kerala", "SMPL0000201", "Round South, Thrissur 680001"),
+            new BranchByCityResult("0301", "Coimbatore RS Puram", "Coimbatore", "Tamil Nadu", "SMPL0000301", "RS Puram, Coimbatore 641002"));
+    /** The savings-account applications that customers saved, by the token that resumes each. */
+    final Map<String, OpenSelfAccount> applications = new ConcurrentHashMap<>();
 
     OnboardingApi(ServerState state, GatewayApi gateway) {
         this.state = state;
@@ -44,6 +68,13 @@ class OnboardingApi {
         gateway.endpoint("onboard/notify/sms/failure/v1", "POST", this::smsFailure);
         // api.ApiService
         gateway.endpoint("mobilebanking/logTermsAndConditions", "POST", this::logTerms);
+        // app.api.onboarding.IfscApi and OnboardingApi: branch choice and the saved application
+        gateway.endpoint("onboard/get/static/Data", "POST", this::staticData);
+        gateway.endpoint("account/get/federal/City", "POST", this::cities);
+        gateway.endpoint("api/get/branch/details", "POST", this::branchesOf);
+        gateway.endpoint("account/save/data", "POST", this::saveApplication);
+        gateway.endpoint("onboard/getUrls", "POST", this::termsUrls);
+        gateway.endpoint("account/selfie/retrieve", "POST", this::retrieveApplication);
     }
 
     private static String string(JsonObject body, String name) {
@@ -163,5 +194,111 @@ class OnboardingApi {
         JsonObject body = gateway.body(exchange);
         termsAccepted.add(mobile + " " + string(body, "moduleName"));
         return gateway.success();
+    }
+
+    /** The mobile number of the signed-in customer or bound device that sent the request, or null. */
+    private String caller(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("AUTHORIZATION");
+        ServerState.Customer customer = state.customerByAuthorization(authorization);
+        ServerState.Device device = state.deviceByAuthorization(authorization);
+        return customer != null ? customer.mobile : device != null ? device.mobile : null;
+    }
+
+    /** The lists that the account-opening forms offer: here the states that have branches. */
+    private Object staticData(HttpExchange exchange) {
+        StaticResponseData response = new StaticResponseData();
+        response.success = true;
+        response.status = true;
+        response.data = new BankStaticData();
+        response.data.result = new StaticResultData();
+        response.data.result.state = branches.stream().map(branch -> branch.state).distinct().sorted().collect(java.util.stream.Collectors.toList());
+        return response;
+    }
+
+    /** The districts of the state in the request that have branches. */
+    private Object cities(HttpExchange exchange) {
+        String stateName = string(gateway.body(exchange), "state");
+        if (stateName == null) {
+            return GatewayApi.error("Please select a state");
+        }
+        CityResponse response = new CityResponse();
+        response.success = true;
+        response.status = true;
+        response.setData(new CityData());
+        response.getData().cityName = branches.stream().filter(branch -> branch.state.equalsIgnoreCase(stateName))
+                .map(branch -> branch.district).distinct().sorted().collect(java.util.stream.Collectors.toList());
+        return response;
+    }
+
+    /** The branches of the district and state in the request, by name. */
+    private Object branchesOf(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        String district = string(body, "district");
+        String stateName = string(body, "stateName");
+        if (district == null || stateName == null) {
+            return GatewayApi.error("Please select a state and district");
+        }
+        BranchByCityResponse response = new BranchByCityResponse();
+        response.success = true;
+        response.status = true;
+        response.setData(new BranchByCityData());
+        response.getData().result = branches.stream()
+                .filter(branch -> branch.state.equalsIgnoreCase(stateName) && branch.district.equalsIgnoreCase(district))
+                .sorted(Comparator.comparing(branch -> branch.branchName)).collect(java.util.stream.Collectors.toList());
+        return response;
+    }
+
+    /** Saves the caller's application as it stands and gives it a token to resume it by. */
+    private Object saveApplication(HttpExchange exchange) {
+        String mobile = caller(exchange);
+        if (mobile == null) {
+            return GatewayApi.error("Session expired, please log in again");
+        }
+        OpenSelfAccount application = new Gson().fromJson(gateway.body(exchange), OpenSelfAccount.class);
+        String token = state.newToken(16);
+        applications.put(token, application);
+        PartialSavingAccountResponse response = new PartialSavingAccountResponse();
+        response.success = true;
+        response.status = true;
+        response.data = response.new TokenData();
+        response.data.tokenId = token;
+        return response;
+    }
+
+    /** The addresses of the terms that the account-opening screens link to, on this server. */
+    private Object termsUrls(HttpExchange exchange) {
+        TermsAndConditionsResponse response = new TermsAndConditionsResponse();
+        response.success = true;
+        response.status = true;
+        response.data = response.new TermsAndConditionData();
+        String base = System.getProperty(StandInServer.PROPERTY);
+        response.data.aadharUrl = base + "terms/aadhaar";
+        response.data.selfieUrl = base + "terms/selfie";
+        response.data.ekycUrl = base + "terms/ekyc";
+        return response;
+    }
+
+    /**
+     * The saved application of the request's token, with how much of it is filled in: one part in
+     * five for each of branch, PAN, personal details, address and nominee.
+     */
+    private Object retrieveApplication(HttpExchange exchange) {
+        String token = string(gateway.body(exchange), "token");
+        OpenSelfAccount application = token == null ? null : applications.get(token);
+        if (application == null) {
+            return GatewayApi.error("No saved application was found");
+        }
+        Gson gson = new Gson();
+        OpenSelfAccountResponse saved = gson.fromJson(gson.toJson(application), OpenSelfAccountResponse.class);
+        int filled = (application.branchDetails != null && application.branchDetails.branchIfsc != null ? 1 : 0)
+                + (application.panNumber != null ? 1 : 0) + (application.personalDetail != null ? 1 : 0)
+                + (application.address != null && application.address.length > 0 ? 1 : 0) + (application.nomineeDetail != null ? 1 : 0);
+        saved.percentage = String.valueOf(filled * 20);
+        saved.is_kyc = "false";
+        SavingAccountResponse response = new SavingAccountResponse();
+        response.success = true;
+        response.status = true;
+        response.data = saved;
+        return response;
     }
 }

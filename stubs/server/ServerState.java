@@ -16,6 +16,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ServerState {
 
+    /** The UPI area, whose UPI IDs reach the customers' accounts at other banks too. */
+    public UpiApi upi;
+
     /** Apps that the app warns about; the alert is on while the list holds any. */
     public final List<String> blockedApps = new ArrayList<>();
     /** Hours between two alerts about blocked apps. */
@@ -111,7 +114,7 @@ public class ServerState {
         public final String number;
         public final String schemeType;
         public final String scheme;
-        public final String ifsc = "FDRL0001234";
+        public String ifsc = "FDRL0001234";
         public BigDecimal balance;
         public final List<Transaction> transactions = new ArrayList<>();
 

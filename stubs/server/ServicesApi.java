@@ -1,5 +1,6 @@
 // Stand-in for the bank gateway's REST API: the endpoints of profile, service requests, settings and help (J82-J90, J92-J94), each answering
-// from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
+// from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi);
+// and, on plain HTTP, the Help Center API that the Zendesk stand-in reads and the chat SDK's server (ChatApi).
 package server;
 
 import com.google.gson.Gson;
@@ -82,6 +83,11 @@ class ServicesApi {
         branches.add(new String[] {"1020", "BENGALURU MG ROAD", "FDRL0001020", "Brigade Road Junction, MG Road", "BENGALURU", "560001", "12.9747,77.6094"});
         // The Help Center REST API that the Zendesk SDK's HelpCenterProvider reads (J92), plain HTTP
         http.createContext("/api/v2/help_center/", this::helpCenter);
+        // the chat SDK's server (ChatApi), plain HTTP: widget and Firebase config, sessions, messages (J93, J94)
+        http.createContext("/kong/mgateway/public/chat/v1/", this::chat);
+        // api.ApiService: the chat ticket's mapping to the customer and the help user's name (J94)
+        gateway.endpoint("helpAndSupport/saveMapping", "POST", this::saveChatMapping);
+        gateway.endpoint("helpAndSupport/updateName", "POST", this::updateHelpName);
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null && !asha.accounts.isEmpty()) {
             profile(asha).nominees.put(asha.accounts.get(0).number, new String[] {"VINOD MENON", "SPOUSE", "12-03-1984"});
@@ -862,5 +868,146 @@ class ServicesApi {
         data.add("branchDetails", list);
         data.addProperty("mobileNumber", customer.mobile);
         return data(data);
+    }
+
+    /** A chat session (a ticket): its id, hash, customer, article, status (1, 2 open; 4 closed) and messages. */
+    static class ChatSession {
+        long id;
+        String hash;
+        String customer;
+        String article;
+        int status = 2;
+        final List<JsonObject> messages = new ArrayList<>();
+    }
+
+    /** Chat sessions by the brand's customer id (the host's id for its user), oldest first. */
+    final Map<String, List<ChatSession>> chatSessions = new ConcurrentHashMap<>();
+
+    private void chat(HttpExchange exchange) throws java.io.IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        String path = exchange.getRequestURI().getPath().substring("/kong/mgateway/public/chat/v1/".length());
+        Map<String, String> query = new java.util.HashMap<>();
+        String raw = exchange.getRequestURI().getQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(kv[0], kv.length > 1 ? kv[1] : "");
+        }
+        Object answer = null;
+        if (path.equals("time")) {
+            answer = System.currentTimeMillis();
+        } else if (path.equals("sessions") && "GET".equals(exchange.getRequestMethod()) && brandKey(query.get("brandHash"))) {
+            List<String> statuses = java.util.Arrays.asList(query.getOrDefault("sessionStatus", "").split(","));
+            JsonArray list = new JsonArray();
+            for (ChatSession session : chatSessions.getOrDefault(query.get("brandCustomerId"), new ArrayList<>())) {
+                if (statuses.contains(String.valueOf(session.status))) {
+                    list.add(chatSession(session));
+                }
+            }
+            answer = list;
+        } else if ((path.equals("chats/messages") || path.equals("chats/init")) && "POST".equals(exchange.getRequestMethod())) {
+            answer = chatMessage(gson.fromJson(body, JsonObject.class));
+        }
+        byte[] bytes = answer == null ? new byte[0] : gson.toJson(answer).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : bytes.length);
+        if (answer != null) {
+            exchange.getResponseBody().write(bytes);
+        }
+        exchange.close();
+    }
+
+    /** Customer hashes (the chat server's own ids for the brand's customers), by brand customer id. */
+    final Map<String, String> chatCustomers = new ConcurrentHashMap<>();
+    /** The chat server's customer numbers, by brand customer id. */
+    final Map<String, Long> chatCustomerIds = new ConcurrentHashMap<>();
+
+    /**
+     * Posts a customer's message: into the session that the request names, or, without one, into a
+     * new session on the article (a new ticket, numbered from the server's count). Null (404) for a
+     * session that is not the customer's or is closed, or for an empty message.
+     */
+    private synchronized JsonObject chatMessage(JsonObject request) {
+        String customer = string(request, "brandCustomerId");
+        JsonObject card = request.has("card") && request.get("card").isJsonObject() ? request.getAsJsonObject("card") : new JsonObject();
+        String text = string(card, "text");
+        if (customer.isEmpty() || text.isEmpty()) {
+            return null;
+        }
+        List<ChatSession> sessions = chatSessions.computeIfAbsent(customer, key -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        String hash = string(request, "sessionHash");
+        ChatSession session = sessions.stream().filter(each -> each.hash.equals(hash)).findFirst().orElse(null);
+        if (hash.isEmpty()) {
+            session = new ChatSession();
+            session.id = 7001 + chatSessions.values().stream().mapToInt(List::size).sum();
+            session.hash = state.newToken(24);
+            session.customer = customer;
+            session.article = string(request, "brandArticleId");
+            sessions.add(session);
+        } else if (session == null || session.status == 4) {
+            return null;
+        }
+        String customerHash = chatCustomers.computeIfAbsent(customer, key -> state.newToken(16));
+        JsonObject message = new JsonObject();
+        message.addProperty("chatId", state.newToken(12));
+        message.addProperty("msgId", session.messages.size() + 1);
+        message.addProperty("brandArticleId", session.article);
+        message.addProperty("sessionId", session.id);
+        message.addProperty("customerId", chatCustomerIds.computeIfAbsent(customer, key -> chatCustomerIds.size() + 1L));
+        message.addProperty("customerHash", customerHash);
+        message.addProperty("sessionHash", session.hash);
+        JsonObject answerCard = card.deepCopy();
+        answerCard.addProperty("chatType", string(card, "cardType"));
+        answerCard.addProperty("cardType", "BASIC_CARD"); // a text message comes back as the chat's basic card
+        message.add("card", answerCard);
+        message.addProperty("msg", text);
+        message.addProperty("actionTime", System.currentTimeMillis());
+        message.addProperty("msgType", 1);
+        message.addProperty("status", 1);
+        session.messages.add(message);
+        return message;
+    }
+
+    /** The chat tickets raised by each customer (by customer id): ticket number, analytics id, agent, session. */
+    final Map<String, List<String[]>> ticketMappings = new ConcurrentHashMap<>();
+    /** The name and e-mail that each customer's help requests carry, by customer id. */
+    final Map<String, String[]> helpNames = new ConcurrentHashMap<>();
+
+    private Object saveChatMapping(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        if (string(body, "sessionId").isEmpty()) {
+            return GatewayApi.error("Ticket reference is missing");
+        }
+        ticketMappings.computeIfAbsent(customer.customerId, key -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(new String[] {string(body, "sessionId"), string(body, "analyticsId"), string(body, "categoryName"), string(body, "url")});
+        return gateway.success();
+    }
+
+    private Object updateHelpName(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        helpNames.put(customer.customerId, new String[] {string(body, "userName"), string(body, "email"), string(body, "brandCustomerId")});
+        return gateway.success();
+    }
+
+    /** Whether the brand hash is one of the chat keys that this server issued. */
+    private static boolean brandKey(String hash) {
+        return hash != null && (hash.equals(System.getProperty("parts.getUCSDK")) || hash.equals(System.getProperty("parts.getPCSDK")));
+    }
+
+    private static JsonObject chatSession(ChatSession session) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", session.id);
+        json.addProperty("sessionHash", session.hash);
+        json.addProperty("brandArticleId", session.article);
+        json.addProperty("sessionStatus", session.status);
+        json.addProperty("channelId", 5);
+        return json;
     }
 }

@@ -55,8 +55,8 @@ public class StandInServer {
         upi = new UpiApi(state, gateway);
         BillsApi bills = new BillsApi(state, gateway);
         new ServicesApi(state, gateway, http);
-        cardsWallet = new CardsWalletApi(state, gateway);
-        new InvestmentsApi(state, gateway, depositsLoans, bills);
+        cardsWallet = new CardsWalletApi(state, gateway, upi);
+        new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet);
         sdk.attach(state, pairing, gateway);
         new AnalyticsService(state).register(http, "/analytics/");
         new SmsCarrier(state).register(http, "/carrier/");

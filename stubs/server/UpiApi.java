@@ -71,6 +71,8 @@ public class UpiApi {
         public final List<JsonObject> complaints = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The UPI IDs last paid, newest first, with the name behind each. */
         public final Map<String, String> recentPayees = new LinkedHashMap<>();
+        /** The customer's accounts at other banks (their IFSC names the bank), found by the mobile number. */
+        public final List<ServerState.Account> otherAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Profile(ServerState.Customer customer) {
             this.customer = customer;
@@ -188,6 +190,7 @@ public class UpiApi {
     UpiApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.gateway = gateway;
+        state.upi = this;
         banks.add(new Bank("Federal Bank", "508566", BANK_IFSC, false));
         banks.add(new Bank("State Bank of India", "508548", "SBIN", true));
         banks.add(new Bank("HDFC Bank", "607152", "HDFC", false));
@@ -302,8 +305,8 @@ public class UpiApi {
             return GatewayApi.error("Bank not found");
         }
         JsonArray list = new JsonArray();
-        if (BANK_IFSC.equals(bank.ifsc)) {
-            for (ServerState.Account account : customer.accounts) {
+        for (ServerState.Account account : accounts(customer)) {
+            if (bank == bank(account.ifsc)) {
                 list.add(linkedAccount(customer, account, bank, profile(customer).defaultVpa()));
             }
         }
@@ -337,14 +340,14 @@ public class UpiApi {
             body.getAsJsonArray("accountNumbers").forEach(number -> asked.add(number.getAsString()));
         }
         JsonArray list = new JsonArray();
-        for (ServerState.Account account : customer.accounts) {
+        for (ServerState.Account account : accounts(customer)) {
             if (!asked.isEmpty() && !asked.contains(account.number)) {
                 continue;
             }
             JsonObject item = new JsonObject();
             item.addProperty("ID", list.size() + 1);
             item.addProperty("MOBILE_NO", customer.mobile);
-            item.addProperty("BANK_NAME", banks.get(0).name);
+            item.addProperty("BANK_NAME", bank(account.ifsc).name);
             item.addProperty("USER_IFSC", account.ifsc);
             item.addProperty("USER_NAME_ACC", customer.name);
             item.addProperty("USER_ACCNO", account.number);
@@ -386,7 +389,7 @@ public class UpiApi {
         if (body.has("accounts") && body.get("accounts").isJsonArray()) {
             for (JsonElement element : body.getAsJsonArray("accounts")) {
                 String number = string(element.getAsJsonObject(), "accRefNumber");
-                ServerState.Account account = number == null ? null : customer.account(number);
+                ServerState.Account account = number == null ? null : account(customer, number);
                 if (account != null && vpa != null) {
                     synchronized (profile) {
                         if (profile.vpas.get(vpa) == null) {
@@ -494,7 +497,7 @@ public class UpiApi {
         if (customer == null) {
             return GatewayApi.error("Session expired");
         }
-        if (customer.account(String.valueOf(string(gateway.body(exchange), "accountNumber"))) == null) {
+        if (account(customer, String.valueOf(string(gateway.body(exchange), "accountNumber"))) == null) {
             return GatewayApi.error("Account not found");
         }
         Profile profile = profile(customer);
@@ -509,7 +512,7 @@ public class UpiApi {
             return GatewayApi.error("Session expired");
         }
         JsonObject body = gateway.body(exchange);
-        ServerState.Account account = customer.account(String.valueOf(string(body, "accountNumber")));
+        ServerState.Account account = account(customer, String.valueOf(string(body, "accountNumber")));
         if (account == null) {
             return GatewayApi.error("Account not found");
         }
@@ -571,7 +574,7 @@ public class UpiApi {
         synchronized (profile) {
             int id = 1;
             for (Map.Entry<String, String> vpa : profile.vpas.entrySet()) {
-                ServerState.Account account = vpa.getValue() == null ? null : customer.account(vpa.getValue());
+                ServerState.Account account = vpa.getValue() == null ? null : account(customer, vpa.getValue());
                 JsonObject item = new JsonObject();
                 item.addProperty("ID", String.valueOf(id++));
                 item.addProperty("VIRTUAL_ID", vpa.getKey());
@@ -597,7 +600,7 @@ public class UpiApi {
         JsonObject data = new JsonObject();
         JsonArray international = new JsonArray();
         for (String number : new java.util.LinkedHashSet<>(profile.vpas.values())) {
-            ServerState.Account account = number == null ? null : customer.account(number);
+            ServerState.Account account = number == null ? null : account(customer, number);
             if (account != null) {
                 international.add(internationalJson(profile, account));
             }
@@ -617,7 +620,7 @@ public class UpiApi {
             return GatewayApi.error("Session expired");
         }
         JsonObject body = gateway.body(exchange);
-        ServerState.Account account = customer.account(String.valueOf(string(body, "accountNumber")));
+        ServerState.Account account = account(customer, String.valueOf(string(body, "accountNumber")));
         if (account == null) {
             return GatewayApi.error("Account not found");
         }
@@ -671,7 +674,7 @@ public class UpiApi {
     public UpiTxn transfer(ServerState.Customer customer, ServerState.Account from, String payerVpa, String payeeVpa,
                            BigDecimal amount, String remarks) {
         Profile payee = holder(payeeVpa);
-        ServerState.Account to = payee.customer.account(payee.vpas.get(payeeVpa));
+        ServerState.Account to = account(payee.customer, payee.vpas.get(payeeVpa));
         ServerState.Transaction debit = from.post(amount.negate(), "UPI/" + payeeVpa + "/" + (remarks == null ? "" : remarks));
         to.post(amount, "UPI/" + payerVpa + "/" + (remarks == null ? "" : remarks));
         UpiTxn paid = new UpiTxn(debit.reference, "DR", payerVpa, payeeVpa, amount, remarks, debit.time);
@@ -742,7 +745,7 @@ public class UpiApi {
             return GatewayApi.error("Session expired");
         }
         JsonObject body = gateway.body(exchange);
-        ServerState.Account from = customer.account(String.valueOf(string(body, "payerAccNo")));
+        ServerState.Account from = account(customer, String.valueOf(string(body, "payerAccNo")));
         String payeeVpa = String.valueOf(string(body, "payeeVirtualId")).trim();
         Profile payee = holder(payeeVpa);
         if (from == null) {
@@ -1040,7 +1043,7 @@ public class UpiApi {
         if (collect == null) {
             return GatewayApi.error("Request not found");
         }
-        ServerState.Account from = customer.account(String.valueOf(profile(customer).vpas.get(collect.toVpa)));
+        ServerState.Account from = account(customer, String.valueOf(profile(customer).vpas.get(collect.toVpa)));
         if (from == null) {
             return GatewayApi.error("No account is linked to " + collect.toVpa);
         }
@@ -1148,7 +1151,7 @@ public class UpiApi {
             return GatewayApi.error("You have blocked this UPI ID");
         }
         String number = string(body, "account_number");
-        ServerState.Account account = customer.account(number != null ? number : String.valueOf(profile.vpas.get(payerVpa)));
+        ServerState.Account account = account(customer, number != null ? number : String.valueOf(profile.vpas.get(payerVpa)));
         if (account == null) {
             return GatewayApi.error("Account not found");
         }
@@ -1197,7 +1200,7 @@ public class UpiApi {
                 if (!"ACTIVE".equals(mandate.status)) {
                     return GatewayApi.error("This mandate is not active");
                 }
-                String error = checkPin(customer, customer.account(mandate.accountNumber), string(body, "credData"));
+                String error = checkPin(customer, account(customer, mandate.accountNumber), string(body, "credData"));
                 if (error != null) {
                     return GatewayApi.error(error);
                 }
@@ -1315,7 +1318,7 @@ public class UpiApi {
             return GatewayApi.error("Session expired");
         }
         JsonObject body = gateway.body(exchange);
-        ServerState.Account account = customer.account(String.valueOf(string(body, "accountNumber")));
+        ServerState.Account account = account(customer, String.valueOf(string(body, "accountNumber")));
         if (account == null || !profile(customer).vpas.containsValue(account.number)) {
             return GatewayApi.error("Account not linked to UPI");
         }
@@ -1344,7 +1347,7 @@ public class UpiApi {
         if (customer == null) {
             return GatewayApi.error("Session expired");
         }
-        ServerState.Account account = customer.account(String.valueOf(string(gateway.body(exchange), "accountNumber")));
+        ServerState.Account account = account(customer, String.valueOf(string(gateway.body(exchange), "accountNumber")));
         if (account == null) {
             return GatewayApi.error("Account not found");
         }
@@ -1583,6 +1586,67 @@ public class UpiApi {
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** The customer's accounts here and at other banks. */
+    List<ServerState.Account> accounts(ServerState.Customer customer) {
+        List<ServerState.Account> all = new ArrayList<>(customer.accounts);
+        all.addAll(profile(customer).otherAccounts);
+        return all;
+    }
+
+    /** Gives the customer an account at the other bank that the IFSC names. */
+    public ServerState.Account openOtherAccount(ServerState.Customer customer, String number, String ifsc, BigDecimal balance) {
+        ServerState.Account account = new ServerState.Account(number, "SBA", "SB", balance);
+        account.ifsc = ifsc;
+        profile(customer).otherAccounts.add(account);
+        return account;
+    }
+
+    /**
+     * The customer's accounts at other banks that a UPI ID pays from, in the shape of the app's
+     * LinkedAccount (scheme UPI, mbeba Y once the UPI PIN is set); their balance is asked with the PIN.
+     */
+    JsonArray otherBankAccounts(ServerState.Customer customer) {
+        Profile profile = profile(customer);
+        JsonArray list = new JsonArray();
+        for (ServerState.Account account : profile.otherAccounts) {
+            for (Map.Entry<String, String> vpa : profile.vpas.entrySet()) {
+                if (account.number.equals(vpa.getValue())) {
+                    Bank bank = bank(account.ifsc);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("ACCTNUM", account.number);
+                    item.addProperty("USER_ACCNO", mask(account.number));
+                    item.addProperty("MASKED_LASTFOUR", account.number.substring(account.number.length() - 4));
+                    item.addProperty("SCHM_TYPE", "UPI");
+                    item.addProperty("IFSC_CODE", account.ifsc);
+                    item.addProperty("bank", bank.name);
+                    item.addProperty("USER_NAME_ACC", customer.name);
+                    item.addProperty("MOBILE_NO", customer.mobile);
+                    item.addProperty("VIRTUAL_ID", vpa.getKey());
+                    item.addProperty("DEF_ACC_FLAG", "N");
+                    item.addProperty("mbeba", profile.pins.containsKey(account.number) ? "Y" : "N");
+                    item.addProperty("ATM_PIN_FLG", bank.atmPin ? "Y" : "N");
+                    item.addProperty("DLENGTH", "6");
+                    item.addProperty("DLENGTHOTP", "6");
+                    item.addProperty("DLENGTHATM", "4");
+                    item.addProperty("isEnabled", "true");
+                    list.add(item);
+                    break;
+                }
+            }
+        }
+        return list;
+    }
+
+    /** One of the customer's accounts here or at another bank, by number, or null. */
+    ServerState.Account account(ServerState.Customer customer, String number) {
+        for (ServerState.Account account : accounts(customer)) {
+            if (account.number.equals(number)) {
+                return account;
+            }
+        }
+        return null;
     }
 
     ServerState.Customer customer(HttpExchange exchange) {

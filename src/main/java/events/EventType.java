@@ -11,10 +11,10 @@ public final class EventType<T> {
     public static final EventType<String> ERROR = new EventType<>("ERROR");
     public static final EventType<SendResult> DB_WRITE_SUCCESS = new EventType<>("DB_WRITE_SUCCESS");
     public static final EventType<SendResult> SEND_RESULT = new EventType<>("SEND_RESULT");
-    public static final EventType<SendResult> MESSAGE_POSTED = new EventType<>("MESSAGE_POSTED");
+    public static final EventType<SendResult> MESSAGE_POSTED = DB_WRITE_SUCCESS;
     public static final EventType<SendResult> TICKET_CREATED = new EventType<>("TICKET_CREATED");
     public static final EventType<String> TICKET_CREATION_FAILED = new EventType<>("TICKET_CREATION_FAILED");
-    public static final EventType<String> TICKET_ERROR = new EventType<>("TICKET_ERROR");
+    public static final EventType<String> TICKET_ERROR = ERROR;
     public static final EventType<Boolean> FOREGROUND = new EventType<>("FOREGROUND");
     public static final EventType<Object> CHAT_EVENTS = new EventType<>("CHAT_EVENTS");
 

@@ -55,7 +55,7 @@ public class NetworkModule2 {
         // s to read and 10 s to write. The cache size of 1073741824 bytes is 1024 × 1024 × 1024,
         // one gibibyte.
         return builder
-                .setBaseUrl("https://msg.chatgateway.example/kong/mgateway/public/")
+                .setBaseUrl(in.co.galtelix.galtelix.utilities.ServerUrls.serverUrl("https://msg.chatgateway.example/kong/mgateway/public/"))
                 .setCacheSize(1073741824L)
                 .addTypeAdapter(cardAdapterFactory)
                 .setHeaders(NetworkConfig.getInstance().getHeaders())
@@ -76,7 +76,7 @@ public class NetworkModule2 {
         // Same settings as the base client, except there is no card adapter and the write timeout
         // is 120 s instead of 10 s, which leaves room for larger request bodies.
         return builder
-                .setBaseUrl("https://msg.chatgateway.example/kong/mgateway/public/")
+                .setBaseUrl(in.co.galtelix.galtelix.utilities.ServerUrls.serverUrl("https://msg.chatgateway.example/kong/mgateway/public/"))
                 .setCacheSize(1073741824L)
                 .setHeaders(NetworkConfig.getInstance().getHeaders())
                 .setInterceptors(NetworkConfig.getInstance().getInterceptors())

@@ -20,7 +20,8 @@ public final class PolymorphicAdapterFactory<T> implements TypeAdapterConfig<T> 
     }
 
     public static <T> PolymorphicAdapterFactory<T> of(Class<T> baseType, String typeFieldName) {
-        return new PolymorphicAdapterFactory<>(RuntimeTypeAdapterFactory.of(baseType, typeFieldName));
+        // the base type declares the label field itself, so the label stays in the object (maintainType)
+        return new PolymorphicAdapterFactory<>(RuntimeTypeAdapterFactory.of(baseType, typeFieldName, true));
     }
 
     public PolymorphicAdapterFactory<T> registerSubtype(Class<? extends T> type, String label) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The chat module's key-value store: one named SharedPreferences file. A missing key reads as
- * null, 0 or false unless a default is given.
+ * "", 0 or false unless a default is given.
  */
 public class PreferenceUtils {
 
@@ -16,7 +16,7 @@ public class PreferenceUtils {
     }
 
     public String getString(String key) {
-        return preferences.getString(key, null);
+        return preferences.getString(key, "");
     }
 
     public String getStringOrDefault(String key, String defaultValue) {

@@ -83,7 +83,7 @@ public class HotelListViewHolder extends BaseHotelViewHolder<HotelItemBinding, H
 
     @Override
     public int getViewBindingVariable() {
-        return BR.hotelItemData;
+        return BR.hotelItem;
     }
 
 

@@ -1,11 +1,16 @@
 package com.ralnotec.hotels.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.hotels.R;
 import com.ralnotec.sdk.SdkSession;
@@ -23,8 +28,9 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J103: the hotels landing opens in the logged-in SDK, its search box asks for a place before it
- * searches, and the place field opens the place picker.
+ * J103, J104: the hotels landing opens in the logged-in SDK, its search box asks for a place before
+ * it searches, the place field opens the place picker, a city picked there lists its hotels, and a
+ * listed hotel opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -44,7 +50,7 @@ public class HotelSearchTest {
     }
 
     @Test
-    public void searchAsksForAPlaceAndOpensThePicker() throws Exception {
+    public void searchAsksForAPlaceThenListsTheHotelsOfThePickedCity() throws Exception {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
         EditText location = landing.findViewById(R.id.locationInput);
         landing.findViewById(R.id.searchButton).performClick();
@@ -55,5 +61,62 @@ public class HotelSearchTest {
         Session.idle(1);
         View picker = landing.findViewById(R.id.search_bar);
         assertTrue(picker instanceof EditText && picker.isShown());
+
+        ((EditText) picker).setText("koc");
+        View kochi = null;
+        for (int i = 0; i < 30 && kochi == null; i++) {
+            Session.idle(1);
+            kochi = shown(landing.getWindow().getDecorView(), "Kochi");
+        }
+        while (!kochi.isClickable()) {
+            kochi = (View) kochi.getParent();
+        }
+        kochi.performClick();
+        Session.idle(2);
+        // The search button takes one click a second (real time); the first one went above.
+        Intent next = null;
+        for (int i = 0; i < 30 && next == null; i++) {
+            Thread.sleep(1000);
+            landing.findViewById(R.id.searchButton).performClick();
+            Session.idle(1);
+            next = shadowOf(landing).getNextStartedActivity();
+        }
+        Activity listing = SdkSession.start(next);
+        View hotel = null;
+        for (int i = 0; i < 30 && hotel == null; i++) {
+            Session.idle(1);
+            hotel = shown(listing.getWindow().getDecorView(), "Kochi Grand");
+        }
+        assertNotNull(hotel);
+        assertNotNull(shown((View) hotel.getParent(), "\u20b95,400.00"));
+
+        ((View) hotel.getParent()).performClick();
+        Intent details = null;
+        for (int i = 0; i < 30 && details == null; i++) {
+            Session.idle(1);
+            details = shadowOf(listing).getNextStartedActivity();
+        }
+        Activity summary = SdkSession.start(details);
+        View stars = null;
+        for (int i = 0; i < 30 && stars == null; i++) {
+            Session.idle(1);
+            stars = shown(summary.getWindow().getDecorView(), "3 Star Hotel");
+        }
+        assertNotNull(stars);
+        assertNotNull(shown(summary.getWindow().getDecorView(), "Kochi Grand"));
+    }
+
+    /** The shown text view under root whose text is text, or null. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -222,7 +222,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     @Override
     public int getBindingVariable() {
-        return BR.controller;
+        return BR.listingController;
     }
 
     @Override

@@ -371,7 +371,7 @@ public class HotelSearchController
         if (null == mHotelSearch)
             return;
 
-        String locationInput = getViewDataBinding().searchBarBinding.locationInput.getText().toString();
+        String locationInput = getViewDataBinding().searchBarBinding.destinationText.getText().toString();
         String errorMessage = getResources().getString(R.string.location_error);
         String placeholderText = getActivity().getString(R.string.location_placeholder);
 

@@ -153,7 +153,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
     @Override
     public int getBindingVariable() {
-        return BR.viewModel;
+        return BR.summaryController;
     }
 
     @Override

@@ -1,0 +1,77 @@
+package in.co.galtelix.galtelix.notifications;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+
+import java.math.BigDecimal;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J19: the home screen's notification icon opens the pending requests: the collect requests that
+ * wait for the customer's approval, as the server holds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class NotificationsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsPendingCollectRequestsAndMandates() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
+        server.upi.collect("ravi@fedbank", "asha.menon@fedbank", new BigDecimal("300"), "lunch");
+        server.upi.collect("ravi@fedbank", "asha.menon@fedbank", new BigDecimal("120"), "tickets");
+        Activity home = UpiSession.home(server, "9847012345");
+        home.findViewById(R.id.notification_icon).performClick();
+        View root = home.getWindow().getDecorView();
+        for (int i = 0; i < 30 && count(root, "₹ 300") + count(root, "₹ 120") < 2; i++) {
+            Session.idle(1);
+        }
+        assertEquals(1, count(root, "₹ 300"));
+        assertEquals(1, count(root, "₹ 120"));
+    }
+
+    private static int count(View view, String text) {
+        if (view instanceof TextView) {
+            return view.isShown() && ((TextView) view).getText().toString().toLowerCase(Locale.ROOT).contains(text) ? 1 : 0;
+        }
+        int found = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,100 @@
+package in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.math.BigDecimal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J18: the home screen's Transactions tab lists the customer's transactions over all accounts,
+ * each with its category and signed amount, as the server computes them from the posted
+ * transactions; the filter screen's UPI choice leaves only the UPI payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class TransactionHistoryTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void transactionsTabListsPostedTransactions() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        asha.accounts.get(0).post(new BigDecimal("-420"), "UPI/grocer@fedbank/vegetables");
+        asha.accounts.get(1).post(new BigDecimal("1500"), "FROM RAVI KUMAR");
+        Intent landing = Session.login(server, "9847012345", "2468");
+        assertNotNull(landing);
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        Session.idle(3);
+        BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation_view);
+        navigation.setSelectedItemId(R.id.action_transactions);
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 30 && !shows(root, "FUND TRANSFER"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(shows(root, "FUND TRANSFER"));
+        assertTrue(shows(root, "+ ₹ 1,500"));
+        assertTrue(shows(root, "UPI"));
+        assertTrue(shows(root, "- ₹ 420"));
+
+        // the filter screen: UPI payments only
+        activity.findViewById(R.id.filterButton).performClick();
+        Activity filter = Robolectric.buildActivity(TransactionHistoryActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        Session.idle(1);
+        filter.findViewById(R.id.pgLabel).performClick();
+        filter.findViewById(R.id.applyBtn).performClick();
+        for (int i = 0; i < 30 && (shows(root, "FUND TRANSFER") || !shows(root, "- ₹ 420")); i++) {
+            Session.idle(1);
+        }
+        assertFalse(shows(root, "FUND TRANSFER"));
+        assertTrue(shows(root, "- ₹ 420"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
