@@ -80,6 +80,8 @@ class AccountsApi {
             gateway.endpoint("fundTransfer/" + path + "/transfer", "POST", this::transfer);
         }
         gateway.endpoint("fundTransfer/transactionStatus", "POST", this::transferStatus);
+        // app.api2.MobileNumberApi
+        gateway.endpoint("fundTransfer/federal/mobileNosRegisteredStatus", "POST", this::mobileNumbersRegistered);
         // app.api2.SchedulePaymentApi
         gateway.endpoint("schedule/add/job", "POST", this::addSchedule);
         gateway.endpoint("schedule/get/job", "POST", exchange -> schedules(exchange, false));
@@ -864,6 +866,29 @@ class AccountsApi {
         JsonObject response = gateway.success();
         response.add("data", data);
         response.addProperty("message", "Transaction successful");
+        return response;
+    }
+
+    /** Each number asked (with or without the 91 prefix), registered when it is a customer's mobile number here. */
+    private Object mobileNumbersRegistered(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        JsonArray details = new JsonArray();
+        if (body.has("mobileNumbers") && body.get("mobileNumbers").isJsonArray()) {
+            for (JsonElement number : body.getAsJsonArray("mobileNumbers")) {
+                String mobile = number.isJsonNull() ? "" : number.getAsString();
+                JsonObject contact = new JsonObject();
+                contact.addProperty("mobileNumber", mobile);
+                contact.addProperty("registered", state.customers.containsKey(ServerState.tenDigits(mobile)));
+                details.add(contact);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("mobiledetails", details);
+        JsonObject response = gateway.success();
+        response.add("data", data);
         return response;
     }
 

@@ -22,6 +22,10 @@ import com.ralnotec.flight.v1.ConfigResponse;
 import com.ralnotec.flight.v1.FlightBookingDetails;
 import com.ralnotec.flight.v1.FlightBookingsRequest;
 import com.ralnotec.flight.v1.FlightBookingsResponse;
+import com.ralnotec.flight.v1.FlightETicketRequest;
+import com.ralnotec.flight.v1.FlightETicketResponse;
+import com.ralnotec.flight.v1.FlightTraveller;
+import com.ralnotec.flight.v1.TicketFlightDetails;
 import com.ralnotec.flight.v1.ErrorHandlingDetails;
 import com.ralnotec.flight.v1.FlightListSortFilterResponseV2;
 import com.ralnotec.flight.v1.FlightListingResponse;
@@ -92,6 +96,10 @@ public class FlightsService {
     final Map<String, FlightsSearchRequest> searches = new ConcurrentHashMap<>();
     /** The bookings of each user (by mobile number). */
     final Map<String, List<FlightBookingDetails>> bookings = new ConcurrentHashMap<>();
+    /** The travellers' names of each booking (by booking id). */
+    final Map<Integer, String[]> names = new ConcurrentHashMap<>();
+    /** The last booking id given. */
+    final java.util.concurrent.atomic.AtomicInteger bookingIds = new java.util.concurrent.atomic.AtomicInteger(1000);
 
     FlightsService(SdkServices sdk) {
         this.sdk = sdk;
@@ -353,6 +361,30 @@ public class FlightsService {
         }
     }
 
+    /**
+     * Books the first listed flight of a day between two airports for a user and the named adult
+     * travellers (bookings are kept by mobile number, each with a running id and a PNR from it).
+     */
+    FlightBookingDetails book(String mobile, String from, String to, String day, String... travellers) {
+        int adults = travellers.length;
+        FlightsListing flight = flights(from, to, day, FlightsSearchRequest.newBuilder().setAdultCount(adults).build(), "O").get(0);
+        ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
+        int id = bookingIds.incrementAndGet();
+        SimpleDateFormat weekday = new SimpleDateFormat("EEE", Locale.ENGLISH);
+        FlightBookingDetails booking = FlightBookingDetails.newBuilder().setBookingId(id).setOrderUid("FL" + id)
+                .setPnr(Long.toString(id * 7919L + 46656, 36).toUpperCase(Locale.ROOT))
+                .setSource(segment.getSourceAirportCode().getCity()).setDestination(segment.getDestinationAirportCode().getCity())
+                .setDepartDate(segment.getDepartTimestamp()).setArrivalDate(segment.getArrivalTimestamp())
+                .setDepartDay(weekday.format(new Date(segment.getDepartTimestamp() * 1000)))
+                .setArrivalDay(weekday.format(new Date(segment.getArrivalTimestamp() * 1000)))
+                .setDepartTime(segment.getDepartTime()).setArrivalTime(segment.getArrivalTime())
+                .setFlightId(flight.getSegmentId()).setNoOfTravelers(adults).build();
+        searches.put(flight.getSegmentId(), FlightsSearchRequest.newBuilder().setSrc(from).setDes(to).setDepartDate(day).setAdultCount(adults).build());
+        bookings.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>()).add(booking);
+        names.put(id, travellers);
+        return booking;
+    }
+
     /** The user's bookings and tickets. */
     private class Tickets extends FlightTicketServiceGrpc.FlightTicketServiceImplBase {
         @Override
@@ -367,6 +399,53 @@ public class FlightsService {
                     .setTitle(request.getRequestType().name().charAt(0)
                             + request.getRequestType().name().substring(1).toLowerCase(Locale.ROOT) + " bookings")
                     .addAllBookingData(mine).build());
+        }
+
+        /** The e-ticket of one of the user's bookings: its flight, travellers and fare (5% tax on top). */
+        @Override
+        public void getETicket(FlightETicketRequest request, StreamObserver<FlightETicketResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            FlightBookingDetails booking = null;
+            for (FlightBookingDetails mine : bookings.getOrDefault(session.customer.mobile, List.of())) {
+                if (String.valueOf(mine.getBookingId()).equals(request.getBookingId())) {
+                    booking = mine;
+                }
+            }
+            FlightsListing flight = booking == null ? null : listed(booking.getFlightId());
+            if (flight == null) {
+                SdkServices.answer(observer, FlightETicketResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "No such booking"))
+                        .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setTitle("Booking not found")).build());
+                return;
+            }
+            try {
+                java.io.ByteArrayOutputStream travellers = new java.io.ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(travellers);
+                String[] travellerNames = names.get(booking.getBookingId());
+                for (int i = 0; i < travellerNames.length; i++) {
+                    String[] name = travellerNames[i].split(" ", 2);
+                    out.writeMessage(OneWayFlightDetails.TRAVELLERS_FIELD_NUMBER, FlightTraveller.newBuilder().setPassengerId(booking.getBookingId() * 10L + i)
+                            .setFirstName(name[0]).setLastName(name.length > 1 ? name[1] : "").setPassengerType("Adult")
+                            .setPnrNo(booking.getPnr()).setBookingStatus("Confirmed").setSeatNo((12 + i) + "C").build());
+                }
+                out.flush();
+                OneWayFlightDetails onward = OneWayFlightDetails.parseFrom(com.google.protobuf.ByteString.copyFrom(oneWay(flight, searches.get(flight.getSegmentId())).toByteArray())
+                        .concat(com.google.protobuf.ByteString.copyFrom(travellers.toByteArray())));
+                double fare = flight.getFareList(0).getFare();
+                SdkServices.answer(observer, FlightETicketResponse.newBuilder().setStatus(ok("E-ticket"))
+                        .setBookingId(request.getBookingId()).setOrderUid(booking.getOrderUid())
+                        .setTicketStatus(booking.getDepartDate() >= System.currentTimeMillis() / 1000 ? "Upcoming" : "Completed")
+                        .setFlightDetails(TicketFlightDetails.newBuilder().setBookingId(request.getBookingId()).setIsDomestic(true)
+                                .setCabin(onward.getCabinClass()).setOnwardFlightDetails(onward).build())
+                        .setPartner(AirlinePartner.newBuilder().setName(flight.getFareList(0).getPartnerName())
+                                .setPartnerId(String.valueOf(flight.getFareList(0).getPartnerId())))
+                        .setTotalFare(fare + Math.round(fare * 0.05)).setCurrencySymbol("\u20b9").setIsCancellationAllowed(true).build());
+            } catch (java.io.IOException e) {
+                SdkServices.refuse(observer, Status.INTERNAL, e.getMessage());
+            }
         }
     }
 }

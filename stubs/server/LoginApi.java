@@ -32,6 +32,23 @@ class LoginApi {
     private final SecureRandom random = new SecureRandom();
     /** The biometric login token of each customer who enabled it, by customer id. */
     private final Map<String, String> biometricTokens = new ConcurrentHashMap<>();
+    /** The UPI-only users (no account with the bank) who set an MPIN on a device bound to their number, by mobile number. */
+    final Map<String, UpiUser> upiUsers = new ConcurrentHashMap<>();
+
+    /** A UPI-only user: the name, email and MPIN given at registration. */
+    static final class UpiUser {
+        final String mobile;
+        final String name;
+        final String email;
+        String mpin;
+
+        UpiUser(String mobile, String name, String email, String mpin) {
+            this.mobile = mobile;
+            this.name = name;
+            this.email = email;
+            this.mpin = mpin;
+        }
+    }
 
     LoginApi(ServerState state, GatewayApi gateway) {
         this.state = state;
@@ -172,7 +189,7 @@ class LoginApi {
     private Object setMpinOtherUser(HttpExchange exchange) {
         ServerState.Customer customer = customerFor(exchange);
         if (customer == null) {
-            return GatewayApi.error("Your session has expired. Please verify your device again.");
+            return registerUpiUser(exchange);
         }
         JsonObject body = gateway.body(exchange);
         String mpin = text(body, "mpin");
@@ -199,6 +216,52 @@ class LoginApi {
     }
 
     /**
+     * Registers a UPI-only user for the device bound (by SMS) to a number that is no customer's:
+     * the name, email and MPIN that the request gives, kept apart from the bank's customers.
+     */
+    private Object registerUpiUser(HttpExchange exchange) {
+        ServerState.Device device = boundDevice(exchange);
+        if (device == null || device.mobile == null || state.customers.containsKey(device.mobile)) {
+            return GatewayApi.error("Your session has expired. Please verify your device again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        String mpin = text(body, "mpin");
+        String name = text(body, "name");
+        String email = text(body, "email");
+        String mobile = text(body, "mobileNo");
+        if (mpin == null || !mpin.matches("\\d{4}")) {
+            return GatewayApi.error("MPIN must be 4 digits.");
+        }
+        if (name == null || name.trim().isEmpty() || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return GatewayApi.error("Please enter your name and a valid email address.");
+        }
+        if (mobile != null && !device.mobile.equals(ServerState.tenDigits(mobile))) {
+            return GatewayApi.error("The mobile number does not match the verified device.");
+        }
+        upiUsers.put(device.mobile, new UpiUser(device.mobile, name.trim(), email, mpin));
+        JsonObject data = new JsonObject();
+        data.addProperty("userType", "UPI");
+        JsonObject response = gateway.success();
+        response.addProperty("title", "Welcome, " + name.trim());
+        response.addProperty("message", "Your MPIN is set for UPI on " + device.mobile + ". Log in with it now.");
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * The device that the request's AUTHORIZATION header (the token that device binding issued)
+     * or, without one, its user_identifier names.
+     */
+    private ServerState.Device boundDevice(HttpExchange exchange) {
+        ServerState.Device device = state.deviceByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+        if (device == null) {
+            String identifier = exchange.getRequestHeaders().getFirst("user_identifier");
+            device = identifier == null ? null : state.devices.get(identifier);
+        }
+        return device;
+    }
+
+    /**
      * The customer whose token the request's AUTHORIZATION header carries (the session token of a
      * login, or the token that device binding issued); without one (the app's MPIN client sends
      * none), the customer whose mobile number the request's device (user_identifier) was bound to.
@@ -209,11 +272,7 @@ class LoginApi {
         if (customer != null) {
             return customer;
         }
-        ServerState.Device device = state.deviceByAuthorization(authorization);
-        if (device == null) {
-            String identifier = exchange.getRequestHeaders().getFirst("user_identifier");
-            device = identifier == null ? null : state.devices.get(identifier);
-        }
+        ServerState.Device device = boundDevice(exchange);
         return device != null && device.mobile != null ? state.customers.get(device.mobile) : null;
     }
 

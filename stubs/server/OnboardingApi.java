@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import in.co.galtelix.galtelix.models.LatestVersionInfo;
+import in.co.galtelix.galtelix.models.UPIRegCheckResponse;
 import in.co.galtelix.galtelix.onboarding.models.BankStaticData;
 import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
 import in.co.galtelix.galtelix.onboarding.models.BranchByCityData;
@@ -38,6 +40,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 class OnboardingApi {
 
+    /** The app version that the bank serves now: an older one is asked to update before UPI registration. */
+    static final String LATEST_APP_VERSION = "6.7.1";
+
     /** Seconds that an eKYC session lasts once the device is bound. */
     static final long EKYC_TIMEOUT_SECONDS = 600;
 
@@ -65,6 +70,8 @@ class OnboardingApi {
         // app.api.onboarding.SmsApi
         gateway.endpoint("onboard/sms/app/initiate", "POST", this::initiateBinding);
         gateway.endpoint("onboard/sms/validate/v3", "POST", this::validateBinding);
+        // app.api2.UpiApiService: whether the bound device may go on to register for UPI
+        gateway.endpoint("onboard/upiRegCheck", "POST", this::upiRegistrationCheck);
         gateway.endpoint("onboard/notify/sms/failure/v1", "POST", this::smsFailure);
         // api.ApiService
         gateway.endpoint("mobilebanking/logTermsAndConditions", "POST", this::logTerms);
@@ -170,6 +177,41 @@ class OnboardingApi {
         response.status = true;
         response.setData(data);
         return response;
+    }
+
+    /**
+     * Lets the signed-in customer or bound device go on to UPI registration, telling an app older
+     * than LATEST_APP_VERSION to update first.
+     */
+    private Object upiRegistrationCheck(HttpExchange exchange) {
+        if (caller(exchange) == null) {
+            return GatewayApi.error("Session expired, please log in again");
+        }
+        String version = string(gateway.body(exchange), "appVersion");
+        UPIRegCheckResponse response = new UPIRegCheckResponse();
+        response.success = true;
+        response.status = true;
+        response.data = response.new UPIRegCheckData();
+        response.data.latestVersionInfo = new LatestVersionInfo();
+        response.data.latestVersionInfo.updateRequired = version == null || compareVersions(version, LATEST_APP_VERSION) < 0;
+        if (response.data.latestVersionInfo.updateRequired) {
+            response.data.latestVersionInfo.updateMessage = "Please update the app to version " + LATEST_APP_VERSION + " to register for UPI.";
+        }
+        return response;
+    }
+
+    /** Compares two dotted version numbers part by part. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int left = i < x.length && x[i].matches("\\d+") ? Integer.parseInt(x[i]) : 0;
+            int right = i < y.length && y[i].matches("\\d+") ? Integer.parseInt(y[i]) : 0;
+            if (left != right) {
+                return Integer.compare(left, right);
+            }
+        }
+        return 0;
     }
 
     /** Records a failure to send the binding SMS that the device reports. */

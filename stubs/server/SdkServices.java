@@ -412,7 +412,7 @@ public class SdkServices {
             }
             com.ralnotec.flight.v1.FlightBookingsResponse.Builder response = com.ralnotec.flight.v1.FlightBookingsResponse.newBuilder()
                     .setStatus(status(ResponseCode.SUCCESS, "Bookings"));
-            long now = System.currentTimeMillis();
+            long now = System.currentTimeMillis() / 1000;
             for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings.getOrDefault(session.customer.mobile, List.of())) {
                 boolean upcoming = flight.getDepartDate() >= now;
                 if (request.getType() == com.torbetra.commonservice.proto.messages.OrderState.UPCOMING ? upcoming

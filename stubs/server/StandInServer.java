@@ -39,10 +39,13 @@ public class StandInServer {
 
     private final HttpServer http;
     private final Server grpc;
+    /** The embedded SDK's servers (their state: sessions, bookings). */
+    final SdkServices sdk;
 
     private StandInServer(HttpServer http, Server grpc, SdkServices sdk) {
         this.http = http;
         this.grpc = grpc;
+        this.sdk = sdk;
         baseUrl = "http://" + HOST + ":" + http.getAddress().getPort() + "/";
         grpcTarget = HOST + ":" + grpc.getPort();
         state.analyticsPartners.put(pairing.analyticsPartnerKey, new java.util.ArrayList<>());

@@ -646,10 +646,10 @@ public class UpiApi {
      */
     private Object verifyPayee(HttpExchange exchange) {
         JsonObject body = gateway.body(exchange);
-        String vpa = string(body, "virtualId");
+        String vpa = "Mobile".equals(string(body, "type")) ? mobileVpa(string(body, "mobileNumber")) : string(body, "virtualId");
         Profile payee = vpa == null ? null : holder(vpa.trim());
         if (payee == null) {
-            return GatewayApi.error("Invalid UPI ID");
+            return GatewayApi.error("Mobile".equals(string(body, "type")) ? "This mobile number is not registered for UPI" : "Invalid UPI ID");
         }
         if (body.has("virtualListResponses") && body.get("virtualListResponses").isJsonArray()) {
             for (JsonElement own : body.getAsJsonArray("virtualListResponses")) {
@@ -746,7 +746,8 @@ public class UpiApi {
         }
         JsonObject body = gateway.body(exchange);
         ServerState.Account from = account(customer, String.valueOf(string(body, "payerAccNo")));
-        String payeeVpa = String.valueOf(string(body, "payeeVirtualId")).trim();
+        String payeeVpa = "MOBILE".equals(string(body, "paymentType")) ? String.valueOf(mobileVpa(string(body, "payeeVirtualId")))
+                : String.valueOf(string(body, "payeeVirtualId")).trim();
         Profile payee = holder(payeeVpa);
         if (from == null) {
             return GatewayApi.error("Account not found");
@@ -1655,6 +1656,12 @@ public class UpiApi {
 
     public Profile profile(ServerState.Customer customer) {
         return profiles.computeIfAbsent(customer.customerId, id -> new Profile(customer));
+    }
+
+    /** The UPI ID that a payment to a mobile number goes to: the default one of the customer with that number, or null. */
+    String mobileVpa(String mobile) {
+        ServerState.Customer customer = state.customers.get(ServerState.tenDigits(mobile));
+        return customer == null || !profiles.containsKey(customer.customerId) ? null : profile(customer).defaultVpa();
     }
 
     /** The UPI user who holds this UPI ID, or null. */

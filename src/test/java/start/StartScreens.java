@@ -36,7 +36,7 @@ import server.StandInServer;
  * activity, and goes through a new user's first run as the user does (the inputs come from
  * -Dmobile and -Dmpin; OTPs from the SMS that the stand-in server sends), to the home screen; then
  * launches the app a second time as a returning user, who logs in with the MPIN. With -Dscreen (an
- * activity class name or a deep link) it then opens that screen in the logged-in app. For each
+ * activity class name, with ?name=value&... for its string extras, or a deep link) it then opens that screen in the logged-in app. For each
  * screen it prints the texts that it shows and saves a screenshot under target/screens/. The
  * stand-in server (stubs/server) runs in this JVM for the whole run. Not part of the test run (its
  * name matches no test pattern): run it with -Dtest=StartScreens.
@@ -82,7 +82,13 @@ public class StartScreens {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(screen));
                 intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
             } else {
-                intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), screen));
+                // CLASS?name=value&name=value: the activity with the string extras that its entry passes
+                String[] parts = screen.split("\\?", 2);
+                intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), parts[0]));
+                for (String pair : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+                    String[] extra = pair.split("=", 2);
+                    intent.putExtra(extra[0], extra.length > 1 ? Uri.decode(extra[1]) : "");
+                }
             }
             int screens = Integer.getInteger("screens", 3);
             for (int i = 1; intent != null && i <= screens; i++) {

@@ -2091,15 +2091,15 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
             @Override
             public void onCancel() {
-                // Cancel and error both reset the app-wide linked accounts to null before
-                // continuing. Success and completion change nothing here.
+                // Cancel, completion and error all reset the app-wide linked accounts to null
+                // before continuing, so that a PIN just set shows. Success changes nothing here.
                 FederalApplication.getInstance().setLinkedAccounts(null);
                 getPresenter().loadAccounts(paymentMode, type, payee);
             }
 
             @Override
             public void onComplete2() {
-
+                onCancel();
             }
 
             @Override

@@ -113,7 +113,7 @@ public class UpiBalanceTest {
     }
 
     /** Presses "check balance" and types the UPI PIN on the common library's screen. */
-    private static void enterPin(DebitAccountBinding summary, String pin) throws InterruptedException {
+    static void enterPin(DebitAccountBinding summary, String pin) throws InterruptedException {
         summary.selectButton.performClick();
         Intent next = null;
         for (int i = 0; i < 300 && next == null; i++) {

@@ -1,0 +1,98 @@
+package com.ralnotec.flights.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnotec.flights.R;
+import com.ralnotec.sdk.SdkSession;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
+import server.FlightBookings;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J101: the customer's two upcoming bookings (Bengaluru-Kochi for two, Delhi-Mumbai for one) are
+ * listed under My bookings, and the first opens its e-ticket: its route, airports and airline.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class FlightBookingsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void bookingsListAndOpenTheirETicket() throws Exception {
+        String day = new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(9)));
+        FlightBookings.give(server, "9847012345", "BLR", "COK", day, "ANIL MENON", "ASHA MENON");
+        FlightBookings.give(server, "9847012345", "DEL", "BOM", day, "ASHA MENON");
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
+        landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
+        Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
+        View decor = bookings.getWindow().getDecorView();
+        for (int i = 0; i < 30 && !(shows(decor, "Kochi") && shows(decor, "Mumbai")); i++) {
+            Session.idle(1);
+        }
+
+        assertEquals(FlightBookingsActivity.class, bookings.getClass());
+        assertTrue(shows(decor, "Bengaluru") && shows(decor, "Kochi"));
+        assertTrue(shows(decor, "New Delhi") && shows(decor, "Mumbai"));
+        RecyclerView list = bookings.findViewById(R.id.list_flight_bookings);
+        list.getChildAt(0).performClick();
+        Session.idle(2);
+        Activity ticket = SdkSession.start(shadowOf(bookings).getNextStartedActivity());
+        View ticketView = ticket.getWindow().getDecorView();
+        for (int i = 0; i < 30 && !shows(ticketView, "Cochin International Airport"); i++) {
+            Session.idle(1);
+        }
+
+        assertEquals(FlightETicketActivity.class, ticket.getClass());
+        assertTrue(shows(ticketView, "Bengaluru") && shows(ticketView, "Cochin International Airport"));
+        assertTrue(shows(ticketView, "IndiGo"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package server;
+
+import com.ralnotec.flight.v1.FlightBookingDetails;
+
+/** For flights job tests: gives a customer a booking on the stand-in server, as a finished booking would. */
+public final class FlightBookings {
+
+    private FlightBookings() {
+    }
+
+    /** Books the first flight of the day (dd-MM-yyyy) between two airports for the customer and the named adult travellers. */
+    public static FlightBookingDetails give(StandInServer server, String mobile, String from, String to, String day, String... travellers) {
+        return server.sdk.flights.book(mobile, from, to, day, travellers);
+    }
+}
