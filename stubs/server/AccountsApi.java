@@ -91,6 +91,46 @@ class AccountsApi {
         gateway.endpoint("alnolor/transactionHistory", "POST", this::transactionHistory);
         gateway.endpoint("alnolor/transactionCategories", "POST", this::transactionCategories);
         gateway.endpoint("alnolor/reportFraudulentTransaction", "POST", this::reportFraud);
+        // app.api.onboarding.OnboardingApi.verifyBankingAccount: the debit card check before a switch to transaction mode
+        gateway.endpoint("common/verify/banking/v2", "POST", this::verifyBanking);
+    }
+
+    /** The cards area, whose debit cards the banking check reads. */
+    CardsWalletApi cardsWallet;
+
+    /**
+     * Checks a debit card (verification_type D) of the signed-in customer, or (the app's MPIN client sends no token) of the
+     * customer whose mobile number the request's device (user_identifier) was bound to: its number, expiry (MMYY), status and ATM PIN.
+     */
+    private Object verifyBanking(HttpExchange exchange) {
+        ServerState.Device device = state.devices.get(String.valueOf(exchange.getRequestHeaders().getFirst("user_identifier")));
+        ServerState.Customer customer = customer(exchange) != null ? customer(exchange)
+                : device != null && device.mobile != null ? state.customers.get(device.mobile) : null;
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (!"D".equals(text(body, "verification_type"))) {
+            return GatewayApi.error("Please verify with your debit card.");
+        }
+        for (CardsWalletApi.Card card : cardsWallet.cards(customer)) {
+            if (card.number.equals(text(body, "card_number"))) {
+                if (!String.format("%02d%02d", card.validTo.getMonthValue(), card.validTo.getYear() % 100).equals(text(body, "expiry_date"))
+                        || card.atmPin == null || !card.atmPin.equals(text(body, "card_pin"))) {
+                    return GatewayApi.error("The card details entered are incorrect. Please try again.");
+                }
+                boolean active = "ACTIVE".equals(card.status) && card.enabled;
+                JsonObject data = new JsonObject();
+                data.addProperty("cardActive", active ? "Y" : "N");
+                JsonObject response = gateway.success();
+                response.addProperty("success", active);
+                response.addProperty("status", active);
+                response.addProperty("message", active ? "Debit card verified" : "Your debit card is not active.");
+                response.add("data", data);
+                return response;
+            }
+        }
+        return GatewayApi.error("No debit card found with this number.");
     }
 
     /** The frauds reported, by transaction id, with the customer who reported each. */

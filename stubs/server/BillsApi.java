@@ -32,6 +32,8 @@ class BillsApi {
     private final ServerState state;
     private final GatewayApi gateway;
     private final Gson gson = new Gson();
+    /** The payment gateway's orders (set by StandInServer): a payment paid through it is fulfilled, not debited again. */
+    CardsWalletApi cardsWallet;
 
     /** A biller of the bill-payment network: its id, name, category and the field that names a consumer. */
     static final class Biller {
@@ -88,6 +90,12 @@ class BillsApi {
         addBiller(new Biller("KWA000000KER01", "Kerala Water Authority", "Water", "Consumer ID", "[A-Z0-9/]{6,16}"));
         addBiller(new Biller("BSNLPOST00NAT01", "BSNL Mobile Postpaid", "Mobile Postpaid", "Mobile Number", "[6-9]\\d{9}"));
         addBiller(new Biller("ACTBB0000KER01", "ACT Fibernet", "Broadband Postpaid", "Account Number", "\\d{8,12}"));
+        for (ServerState.Customer customer : state.customers.values()) {
+            // the bank's limits on a donation and on a gift card's amount
+            customer.limits.putIfAbsent("religiousLimit", "20000");
+            customer.limits.putIfAbsent("giftCardMinLimit", "100");
+            customer.limits.putIfAbsent("giftCardMaxLimit", "10000");
+        }
         long now = System.currentTimeMillis();
         raise("KSEB00000KER01", "1156789012345", "ASHA MENON", "1845.00", now - 10 * DAY, now + 5 * DAY);
         raise("KWA000000KER01", "KWA/22/4410", "ASHA MENON", "312.50", now - 3 * DAY, now + 12 * DAY);
@@ -544,12 +552,22 @@ class BillsApi {
 
     /**
      * Debits the request's amount from the request's account of the customer that the request's
-     * session names, after checking the MPIN and the balance: the transaction, or an error answer.
+     * session names, after checking the MPIN and the balance, or takes the debit of the order that the
+     * request names when the payment gateway was paid for it: the transaction, or an error answer.
      */
     Object debit(HttpExchange exchange, JsonObject body, String remarks) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
             return GatewayApi.error("Your session has expired");
+        }
+        // an order paid through the payment gateway (split payment) is fulfilled; else the MPIN payment debits here
+        CardsWalletApi.Order order = text(body, "orderId") == null ? null : cardsWallet.orders.get(text(body, "orderId"));
+        if (order != null && order.paid != null && order.customerId.equals(customer.customerId)) {
+            if (text(body, "amount") == null || order.paid.amount.negate().compareTo(new BigDecimal(text(body, "amount"))) != 0) {
+                return GatewayApi.error("The amount paid differs from the amount due");
+            }
+            cardsWallet.orders.remove(text(body, "orderId"));
+            return order.paid;
         }
         if (customer.mpin == null || !customer.mpin.equals(text(body, "mpin"))) {
             return GatewayApi.error("Incorrect MPIN");

@@ -232,6 +232,7 @@ class DepositsLoansApi {
         gateway.endpoint("deposit/get/nominees", "POST", this::savedNominees);
         gateway.endpoint("deposit/nominee/relations", "POST", this::nomineeRelations);
         gateway.endpoint("deposit/update/nominee", "POST", this::updateNominees);
+        gateway.endpoint("deposit/add/nominee", "POST", this::addNominee);
         // the country list (IfscApi) that the nominee screen reads with them
         gateway.endpoint("account/getCountry", "POST", this::countries);
         // LoanApi
@@ -245,6 +246,7 @@ class DepositsLoansApi {
         gateway.endpoint("loan/getPreApprovedDetails", "GET", this::preApprovedDetails);
         gateway.endpoint("loan/pre-approved/getReview", "POST", this::preApprovedReview);
         gateway.endpoint("loan/pre-approved/apply", "POST", this::preApprovedApply);
+        gateway.endpoint("loan/personal/tnc", "POST", this::personalLoanTerms);
         gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
@@ -300,6 +302,26 @@ class DepositsLoansApi {
     }
 
     /** Replaces the customer's saved nominees with the list sent, each with a name, a known relation and a date of birth. */
+    /** Adds a nominee to the customer's saved nominees. */
+    private Object addNominee(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        SavedNomineeData nominee = new Gson().fromJson(gateway.body(exchange), SavedNomineeData.class);
+        boolean known = false;
+        for (String[] relation : RELATIONS) {
+            known |= relation[1].equalsIgnoreCase(nominee.relation);
+        }
+        if (nominee.name == null || nominee.name.trim().isEmpty() || nominee.dob == null || nominee.dob.isEmpty() || !known) {
+            return GatewayApi.error("Enter the name, relation and date of birth of the nominee");
+        }
+        nominees.computeIfAbsent(customer.customerId, id -> new ArrayList<>()).add(nominee);
+        JsonObject response = gateway.success();
+        response.addProperty("message", nominee.name + " is saved as a nominee");
+        return response;
+    }
+
     private Object updateNominees(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
@@ -1082,6 +1104,21 @@ class DepositsLoansApi {
     }
 
     /** Opens the loan after the MPIN check and credits the amount less the fee to the account asked. */
+    /** The terms of the customer's personal loan offer: its limits, rate and fee. */
+    private Object personalLoanTerms(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("tnc", String.format(Locale.ROOT, "%s is offered a personal loan of %s to %s at %.2f %% a year, "
+                        + "over 12 to %d monthly instalments. A processing fee of %.2f %% of the loan is deducted from the amount credited.",
+                customer.name, amount(PRE_APPROVED_MIN), amount(preApprovedOffer(customer)), PRE_APPROVED_RATE, PRE_APPROVED_MONTHS, PRE_APPROVED_FEE));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
     private Object preApprovedApply(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {

@@ -1,10 +1,15 @@
 // Stand-in for the embedded SDK's hotels and cabs servers (gRPC): the hotels landing screen's
-// configuration, the places that the hotels are in, and the signed-in user's hotel bookings; the
-// cab vendors and cabs that serve a pick-up point and the user's current ride; computed from the
-// request, a table of cities and the bookings made here.
+// configuration, the places that the hotels are in, and the signed-in user's hotel bookings and
+// their cancellation (a refund less a fee); the cab vendors and cabs that serve a pick-up point and
+// the user's current ride; computed from the request, a table of cities and the bookings made here.
 package server;
 
 import com.torverio.hotels.proto.v1.message.BookingDataDetail;
+import com.torverio.hotels.proto.v1.message.BookingDetailRequest;
+import com.torverio.hotels.proto.v1.message.BookingDetailResponse;
+import com.torverio.hotels.proto.v1.message.CancelRequest;
+import com.torverio.hotels.proto.v1.message.CancelResponse;
+import com.torverio.hotels.proto.v1.message.HotelPolicyData;
 import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
 import com.torverio.hotels.proto.v1.message.BookingsListResponse;
 import com.torverio.hotels.proto.v1.message.HotelDetailsRequest;
@@ -23,6 +28,7 @@ import com.torverio.hotels.proto.v1.message.SuggestedLocation;
 import com.torverio.hotels.proto.v1.message.SuggestedLocationRequest;
 import com.torverio.hotels.proto.v1.message.SuggestedLocationResponse;
 import com.torverio.hotels.proto.v1.service.HotelBookingGrpc;
+import com.torverio.hotels.proto.v1.service.HotelCancellationGrpc;
 import com.torverio.hotels.proto.v1.service.HotelDetailsServiceGrpc;
 import com.torverio.hotels.proto.v1.service.HotelLandingGrpc;
 import com.torverio.hotels.proto.v1.service.ListingServiceGrpc2;
@@ -75,6 +81,7 @@ public class HotelsCabsService {
         services.add(new Booking());
         services.add(new Listing());
         services.add(new Details());
+        services.add(new Cancellation());
         services.add(new CabsLanding());
         services.add(new CabsBooking());
         return services;
@@ -171,7 +178,7 @@ public class HotelsCabsService {
         }
     }
 
-    /** The user's hotel bookings. */
+    /** The user's hotel bookings of the type asked (all when none is asked). */
     private class Booking extends HotelBookingGrpc.HotelBookingImplBase {
         @Override
         public void fetchBookings(BookingTypeRequest request, StreamObserver<BookingsListResponse> observer) {
@@ -180,9 +187,150 @@ public class HotelsCabsService {
                 SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
                 return;
             }
-            SdkServices.answer(observer, BookingsListResponse.newBuilder().setStatus(ok("Bookings"))
-                    .addAllBookingDataDetail(bookings.getOrDefault(session.customer.mobile, new CopyOnWriteArrayList<>())).build());
+            List<BookingDataDetail> details = new ArrayList<>(bookings.getOrDefault(session.customer.mobile, new CopyOnWriteArrayList<>()));
+            details.removeIf(detail -> request.getBookingTypeValue() != 0 && detail.getBookingType().getBookingType() != request.getBookingType());
+            SdkServices.answer(observer, BookingsListResponse.newBuilder().setStatus(ok("Bookings")).addAllBookingDataDetail(details).build());
         }
+    }
+
+    /** A stay booked here: its hotel, dates (epoch ms), rooms and amount paid. */
+    static class Stay {
+        String mobile, orderId, transactionId;
+        int city, kind, rooms;
+        long checkIn, checkOut, amount, refund = -1;
+    }
+
+    /** The stays booked, by order id and by transaction id. */
+    final Map<String, Stay> stays = new ConcurrentHashMap<>();
+
+    /** Books a hotel (as hotelId gives it) for the customer from check-in for the nights and rooms: the rate times nights and rooms. */
+    Stay book(String mobile, long hotelId, long checkIn, int nights, int rooms) {
+        Stay stay = new Stay();
+        stay.mobile = mobile;
+        stay.city = (int) ((hotelId - 1000) / 10);
+        stay.kind = (int) ((hotelId - 1000) % 10);
+        stay.rooms = rooms;
+        stay.checkIn = checkIn;
+        stay.checkOut = checkIn + nights * 86_400_000L;
+        stay.amount = (long) NIGHTLY_RATES[stay.kind] * nights * rooms;
+        stay.orderId = "HTL" + (100000 + stays.size() / 2);
+        stay.transactionId = "TXN" + stay.orderId.substring(3);
+        stays.put(stay.orderId, stay);
+        stays.put(stay.transactionId, stay);
+        list(mobile);
+        return stay;
+    }
+
+    private String hotelName(Stay stay) {
+        return cities.get(stay.city).city + " " + HOTEL_KINDS[stay.kind];
+    }
+
+    private static String day(long millis) {
+        return new java.text.SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new java.util.Date(millis));
+    }
+
+    /** Lists the customer's stays again as the bookings screen shows them: upcoming and cancelled. */
+    private void list(String mobile) {
+        List<BookingDataDetail> details = new CopyOnWriteArrayList<>();
+        for (com.torverio.hotels.proto.v1.message.BookingType type : new com.torverio.hotels.proto.v1.message.BookingType[]{
+                com.torverio.hotels.proto.v1.message.BookingType.UPCOMING, com.torverio.hotels.proto.v1.message.BookingType.CANCELLED}) {
+            BookingDataDetail.Builder detail = BookingDataDetail.newBuilder().setTitle(type.name())
+                    .setBookingType(BookingTypeRequest.newBuilder().setBookingType(type));
+            for (Stay stay : new java.util.LinkedHashSet<>(stays.values())) {
+                if (stay.mobile.equals(mobile) && (stay.refund >= 0) == (type == com.torverio.hotels.proto.v1.message.BookingType.CANCELLED)) {
+                    detail.addBookingData(com.torverio.hotels.proto.v1.message.BookingData.newBuilder().setOrderId(stay.orderId)
+                            .setHotelName(hotelName(stay)).setGuestDetail(stay.rooms + " room(s)")
+                            .setTravelDate(day(stay.checkIn) + " - " + day(stay.checkOut)).build());
+                }
+            }
+            if (detail.getBookingDataCount() > 0) {
+                details.add(detail.build());
+            }
+        }
+        bookings.put(mobile, details);
+    }
+
+    /** The cancellation fee: nothing two days or more before check-in, else one night of the rooms. */
+    private long fee(Stay stay) {
+        return stay.checkIn - System.currentTimeMillis() >= 2 * 86_400_000L ? 0 : (long) NIGHTLY_RATES[stay.kind] * stay.rooms;
+    }
+
+    /** The stay of the signed-in user with the id, or null. */
+    private Stay stayOf(String id) {
+        SdkServices.Session session = sdk.session();
+        Stay stay = stays.get(id);
+        return session == null || stay == null || !stay.mobile.equals(session.customer.mobile) ? null : stay;
+    }
+
+    /** A booking's details, and its cancellation. */
+    private class Cancellation extends HotelCancellationGrpc.HotelCancellationImplBase {
+        @Override
+        public void getBookingDetail(BookingDetailRequest request, StreamObserver<BookingDetailResponse> observer) {
+            Stay stay = stayOf(request.getOrderId());
+            if (stay == null) {
+                SdkServices.answer(observer, BookingDetailResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.FAILED, "No such booking")).build());
+                return;
+            }
+            SdkServices.answer(observer, BookingDetailResponse.newBuilder().setStatus(ok("Booking")).setBookingId(stay.orderId)
+                    .setTransactionId(stay.transactionId).setTitle(hotelName(stay)).setHotelName(hotelName(stay))
+                    .setHotelTag(HOTEL_KINDS[stay.kind]).setHotelId(String.valueOf(hotelId(stay.city, stay.kind)))
+                    .setCheckinDate(stay.checkIn).setCheckoutDate(stay.checkOut).setTotalNumberOfRooms(stay.rooms)
+                    .setTotalAmount(stay.amount).setShowCancel(stay.refund < 0).setOrderStatus(stay.refund < 0 ? "Confirmed" : "Cancelled")
+                    .setCancellationPolicyData(HotelPolicyData.newBuilder().setText("Cancellation policy")
+                            .setDescription("Free cancellation until 2 days before check-in")).build());
+        }
+
+        /** Cancels an upcoming stay: the amount less the fee goes back to the customer's wallet. */
+        @Override
+        public void cancelBooking(CancelRequest request, StreamObserver<CancelResponse> observer) {
+            Stay stay = stayOf(request.getOrderId());
+            if (stay == null || stay.refund >= 0) {
+                SdkServices.answer(observer, CancelResponse.newBuilder().setHasError4(true)
+                        .setStatus42(SdkServices.status(ResponseCode.FAILED, stay == null ? "No such booking" : "Already cancelled")).build());
+                return;
+            }
+            stay.refund = stay.amount - fee(stay);
+            sdk.wallets.merge(stay.mobile, java.math.BigDecimal.valueOf(stay.refund), java.math.BigDecimal::add);
+            list(stay.mobile);
+            SdkServices.answer(observer, CancelResponse.newBuilder().setStatus42(ok("Cancelled"))
+                    .setCancelMessage2("Refund of \u20b9" + stay.refund + " initiated").build());
+        }
+    }
+
+    /** A hotel order's metadata for the cancel screens: the booking, its price and fee, and the policy. */
+    com.torbetra.commonservice.proto.messages.OrderMetadataResponse orderMetadata(String id) {
+        Stay stay = stayOf(id);
+        if (stay == null) {
+            return com.torbetra.commonservice.proto.messages.OrderMetadataResponse.newBuilder()
+                    .setStatus(SdkServices.status(ResponseCode.FAILED, "No such order")).build();
+        }
+        com.torbetra.commonservice.proto.messages.CategoryData.CategoryDataBuilder data = com.torbetra.commonservice.proto.messages.CategoryData.newBuilder();
+        String[][] rows = {{"booking_id", "Booking ID", stay.orderId}, {"hotel_name", "Hotel", hotelName(stay)},
+                {"room_info", "Rooms", HOTEL_KINDS[stay.kind] + " x " + stay.rooms}, {"stay_period", "Stay", day(stay.checkIn) + " - " + day(stay.checkOut)},
+                {"cancellation_policy", "Cancellation policy", "Fee \u20b9" + fee(stay) + "; free until 2 days before check-in"}};
+        for (String[] row : rows) {
+            data.addCategoryAttributes2(attribute(row[0], row[1], row[2]));
+        }
+        return com.torbetra.commonservice.proto.messages.OrderMetadataResponse.newBuilder().setStatus(ok("Order")).setCategoryData(data.build())
+                .setPaymentData(com.torbetra.commonservice.proto.messages.PaymentData.newBuilder()
+                        .addPaymentAttributes(attribute("amount", "Amount paid", "\u20b9" + stay.amount))
+                        .addPaymentAttributes(attribute("fee", "Cancellation fee", "\u20b9" + fee(stay)))).build();
+    }
+
+    /** A cancelled hotel order's refund. */
+    com.torbetra.commonservice.proto.messages.OrderStateResponse orderState(String id) {
+        Stay stay = stayOf(id);
+        com.torbetra.commonservice.proto.messages.OrderStateResponse.Builder state = com.torbetra.commonservice.proto.messages.OrderStateResponse.newBuilder();
+        if (stay != null && stay.refund >= 0) {
+            state.setRefundData(com.torbetra.commonservice.proto.messages.RefundData.newBuilder()
+                    .addRefundAttributes(attribute("refund", "Refund", "\u20b9" + stay.refund)));
+        }
+        return state.build();
+    }
+
+    private static com.torbetra.commonservice.proto.messages.ItemAttribute attribute(String key, String label, String value) {
+        return com.torbetra.commonservice.proto.messages.ItemAttribute.newBuilder().putKeyMap("key", key).putKeyMap("text", label)
+                .putValueMap("text", value).build();
     }
 
     /** The cab vendors and how far from a city's centre they pick up, in kilometres. */

@@ -2,6 +2,8 @@
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 // The customers' mutual fund units and digital gold are kept here, by customer id; the portfolio summary adds to them the
 // customer's term deposits (DepositsLoansApi).
+// It also stands in for the partner marketplace's own server (the marketplace SDK's SdkConstants.primaryConfig, plain HTTP
+// with the SDK's password-derived AES-GCM), which verifies the marketplace sessions that the gateway issues here.
 package server;
 
 import com.google.gson.JsonObject;
@@ -88,7 +90,8 @@ class InvestmentsApi {
     final Map<String, List<Holding>> funds = new ConcurrentHashMap<>();
     final Map<String, BigDecimal> gold = new ConcurrentHashMap<>();
 
-    InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans, BillsApi bills, CardsWalletApi cardsWallet) {
+    InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans, BillsApi bills, CardsWalletApi cardsWallet,
+                   com.sun.net.httpserver.HttpServer http) {
         this.state = state;
         this.cardsWallet = cardsWallet;
         this.gateway = gateway;
@@ -112,6 +115,13 @@ class InvestmentsApi {
         gateway.endpoint("investment/acknowledge/accept", "POST", this::acceptAcknowledgement);
         gateway.endpoint("investment/qna", "POST", this::questions);
         gateway.endpoint("investment/getSuggestion", "POST", this::suggestion);
+        gateway.endpoint("marketplace/token", "POST", this::marketplaceToken);
+        // the partner marketplace's own server (com.example.marketplacesdk, SdkConstants.primaryConfig), outside the gateway
+        partner(http, "token/verify", this::verifyMarketplaceToken);
+        partner(http, "merchantById", this::merchantById);
+        partner(http, "merchants/url", this::merchantUrl);
+        partner(http, "checkDisclaimerAndroid", this::checkMarketplaceDisclaimer);
+        partner(http, "addDisclaimerAndroid", this::addMarketplaceDisclaimer);
         // insurance2.InsuranceApi
         gateway.endpoint("insurance/getMyPolicies", "POST", this::myPolicies);
         // the common payment of a premium (InsurancePremiumFragment), debited as BillsApi debits a common payment
@@ -155,6 +165,18 @@ class InvestmentsApi {
     final Map<String, Map<String, String>> enrolments = new ConcurrentHashMap<>();
     /** Customers who accepted the social security disclaimer. */
     final java.util.Set<String> socialSecurityDisclaimer = ConcurrentHashMap.newKeySet();
+
+    /** The marketplace's partner merchants: the name that the app asks for, the partner's merchant id, its name, and whether it
+     *  is given the customer id, e-mail and mobile number. */
+    static final String[][] MERCHANTS = {
+            {"SGB", "MER00001", "Sovereign Gold Bonds", "true", "true", "false"},
+            {"Gold", "MER00002", "Digital Gold", "true", "false", "true"},
+    };
+
+    /** The marketplace sessions issued: token to the customer id and merchant id, for the partner's marketplace to verify. */
+    final Map<String, String[]> marketplaceTokens = new ConcurrentHashMap<>();
+    /** The customers who accepted sharing their details with a merchant ("customer id/merchant id"). */
+    final java.util.Set<String> marketplaceDisclaimers = ConcurrentHashMap.newKeySet();
 
     /** When each customer accepted the acknowledgement (the time the app sent), by customer id. */
     final Map<String, String> acknowledged = new ConcurrentHashMap<>();
@@ -349,6 +371,132 @@ class InvestmentsApi {
         response.data.response.suggestedPlan = suggested;
         response.data.response.otherPlans = plans;
         return response;
+    }
+
+    /** Opens a marketplace session for the customer with the merchant asked for: a fresh token and the merchant's id. */
+    private Object marketplaceToken(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String name = body.has("merchantName") ? body.get("merchantName").getAsString() : "";
+        for (String[] merchant : MERCHANTS) {
+            if (merchant[0].equalsIgnoreCase(name)) {
+                String token = state.newToken(32);
+                marketplaceTokens.put(token, new String[]{customer.customerId, merchant[1]});
+                JsonObject data = new JsonObject();
+                data.addProperty("merchantId", merchant[1]);
+                data.addProperty("token", token);
+                JsonObject response = gateway.success();
+                response.add("data", data);
+                return response;
+            }
+        }
+        return GatewayApi.error("No such merchant: " + name);
+    }
+
+    /** Serves a path of the partner marketplace's server: plain JSON in, the answer as the SDK's ApiClient reads it. */
+    private void partner(com.sun.net.httpserver.HttpServer http, String path, GatewayApi.Endpoint endpoint) {
+        http.createContext("/marketplace-sdkserver-v2/marketplace/" + path, exchange -> {
+            try {
+                exchange.setAttribute("body", new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                byte[] bytes = String.valueOf(endpoint.answer(exchange)).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+            } catch (RuntimeException e) {
+                exchange.sendResponseHeaders(500, -1);
+            } finally {
+                exchange.close();
+            }
+        });
+    }
+
+    /** The marketplace session (customer id, merchant id) of the request's bearer token, or null. */
+    private String[] marketplaceSession(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("AUTHORIZATION");
+        return authorization == null ? null : marketplaceTokens.get(authorization.replaceFirst("^Bearer ", "").trim());
+    }
+
+    /** AES-GCM under the key and IV that the SDK derives from a password (the first 16 and 12 bytes of its SHA-1). */
+    private static byte[] partnerCipher(int mode, String password, byte[] input) throws java.io.IOException {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-1").digest(password.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(mode, new javax.crypto.spec.SecretKeySpec(java.util.Arrays.copyOf(digest, 16), "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, java.util.Arrays.copyOf(digest, 12)));
+            return cipher.doFinal(input);
+        } catch (java.security.GeneralSecurityException | NullPointerException e) {
+            throw new java.io.IOException(e);
+        }
+    }
+
+    /** The answer encrypted under the request's keyPassword, Base64, as ApiClient reads it. */
+    private static String sealed(HttpExchange exchange, JsonObject answer) throws java.io.IOException {
+        return java.util.Base64.getEncoder().encodeToString(partnerCipher(javax.crypto.Cipher.ENCRYPT_MODE,
+                exchange.getRequestHeaders().getFirst("keyPassword"), answer.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
+    private Object verifyMarketplaceToken(HttpExchange exchange) throws java.io.IOException {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("statusHeading", marketplaceSession(exchange) != null ? "VALID TOKEN" : "INVALID TOKEN");
+        return sealed(exchange, answer);
+    }
+
+    /** The session's merchant, when its id comes encrypted under the REQUEST_KEY password as LoaderActivity sends it; plain JSON. */
+    private Object merchantById(HttpExchange exchange) throws java.io.IOException {
+        String[] session = marketplaceSession(exchange);
+        String id = new String(partnerCipher(javax.crypto.Cipher.DECRYPT_MODE, exchange.getRequestHeaders().getFirst("REQUEST_KEY"),
+                java.util.Base64.getMimeDecoder().decode(gateway.body(exchange).get("payload").getAsString())), java.nio.charset.StandardCharsets.UTF_8);
+        JsonObject answer = new JsonObject();
+        for (String[] merchant : MERCHANTS) {
+            if (session != null && merchant[1].equals(id) && id.equals(session[1])) {
+                JsonObject body = new JsonObject();
+                body.addProperty("merchantId", merchant[1]);
+                body.addProperty("merchantName", merchant[2]);
+                body.addProperty("merchantLogo", ""); // no partner logo is published here
+                body.addProperty("shareCustomerId", merchant[3]);
+                body.addProperty("shareEmail", merchant[4]);
+                body.addProperty("shareMobileNo", merchant[5]);
+                answer.add("body", body);
+            }
+        }
+        return answer;
+    }
+
+    /** A purchase opened for the session's merchant: its id and the merchant's page for it (no partner page runs here). */
+    private Object merchantUrl(HttpExchange exchange) throws java.io.IOException {
+        String[] session = marketplaceSession(exchange);
+        JsonObject body = new JsonObject();
+        if (session != null && session[1].equals(gateway.body(exchange).get("merchantId").getAsString())) {
+            String purchaseId = state.newToken(12);
+            body.addProperty("purchaseId", purchaseId);
+            body.addProperty("redirectionURL", "http://" + exchange.getRequestHeaders().getFirst("Host")
+                    + "/marketplace-sdkserver-v2/merchant/" + session[1] + "?purchaseId=" + purchaseId);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("body", body);
+        return sealed(exchange, answer);
+    }
+
+    /** Whether the customer has accepted sharing their details with the merchant. */
+    private Object checkMarketplaceDisclaimer(HttpExchange exchange) throws java.io.IOException {
+        String[] session = marketplaceSession(exchange);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("statusHeading", session != null && marketplaceDisclaimers.contains(session[0] + "/" + session[1])
+                ? "DISCLAIMER ALREADY EXIST" : "DISCLAIMER NOT ACCEPTED");
+        return sealed(exchange, answer);
+    }
+
+    /** Records that the customer agreed to share their details with the session's merchant. */
+    private Object addMarketplaceDisclaimer(HttpExchange exchange) throws java.io.IOException {
+        String[] session = marketplaceSession(exchange);
+        JsonObject body = gateway.body(exchange);
+        JsonObject answer = new JsonObject();
+        boolean own = session != null && body.has("merchantId") && session[1].equals(body.get("merchantId").getAsString());
+        answer.addProperty("status", own ? "SUCCESS" : "FAILURE");
+        answer.addProperty("statusHeading", own && marketplaceDisclaimers.add(session[0] + "/" + session[1]) ? "DISCLAIMER ADDED" : "DISCLAIMER NOT ADDED");
+        return sealed(exchange, answer);
     }
 
     private static int index(String[] question, String answer) {

@@ -22,7 +22,7 @@ class LoginApi {
     /** Wrong MPINs in a row, by customer id. */
     private final Map<String, Integer> wrongAttempts = new ConcurrentHashMap<>();
     /** The mode that the customer chose at MPIN creation (VIEW or TXN), by customer id. */
-    private final Map<String, String> modes = new ConcurrentHashMap<>();
+    private final Map<String, String> modes;
     /** The email that the customer gave at MPIN creation, by customer id. */
     private final Map<String, String> emails = new ConcurrentHashMap<>();
     /** The service and OTP last sent to each customer ("FORGOTMPIN 123456"), by customer id. */
@@ -52,6 +52,7 @@ class LoginApi {
 
     LoginApi(ServerState state, GatewayApi gateway) {
         this.state = state;
+        this.modes = state.modes;
         this.gateway = gateway;
         // app.api2.MpinApi
         gateway.endpoint("mpin/set/mpin", "POST", this::setMpin);
@@ -61,6 +62,10 @@ class LoginApi {
         gateway.endpoint("mobilebanking/generate/otp", "POST", this::generateOtp);
         gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
         gateway.endpoint("mpin/forgot/mpin", "POST", this::forgotMpin);
+        // app.api.onboarding.CreditCardApi and MpinApi: a credit-card-only customer verifies the card, then sets the MPIN
+        gateway.endpoint("onboard/cardVerificationTiles", "POST", this::cardVerificationTiles);
+        gateway.endpoint("ntb/validateCreditCard", "POST", this::validateCreditCard);
+        gateway.endpoint("ntb/setMpin", "POST", this::setCreditCardMpin);
         // app.api2.TouchIdApi: biometric login
         gateway.endpoint("onboard/authenticate/touch/management", "POST", this::activateBiometric);
     }
@@ -146,6 +151,66 @@ class LoginApi {
         wrongAttempts.remove(customer.customerId);
         JsonObject response = gateway.success();
         response.addProperty("message", "Your MPIN has been reset. Log in with your new MPIN.");
+        return response;
+    }
+
+    /** The steps that verify the card of the credit-card customer whose device the request comes from. */
+    private Object cardVerificationTiles(HttpExchange exchange) {
+        ServerState.Customer customer = customerFor(exchange);
+        if (customer == null || customer.creditCard == null) {
+            return GatewayApi.error("No credit card is registered with this mobile number.");
+        }
+        String number = customer.creditCard.split(" ")[0];
+        JsonObject data = new JsonObject();
+        data.addProperty("heading", "Welcome aboard, " + customer.name);
+        data.addProperty("message", "Verify your credit card ending " + number.substring(number.length() - 4) + " to set your MPIN.");
+        JsonArray tiles = new JsonArray();
+        for (String[] tile : new String[][] {{"I have my card", "Enter the card number, expiry, CVV and your date of birth."},
+                {"I don't have my card yet", "Verify yourself with a selfie."}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("heading", tile[0]);
+            item.addProperty("message", tile[1]);
+            tiles.add(item);
+        }
+        data.add("tiles", tiles);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /**
+     * Checks the card number (sent with three leading zeros), expiry, CVV and date of birth against
+     * the customer's card; a match lets the customer set (SETPIN) or reset the MPIN once.
+     */
+    private Object validateCreditCard(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNumber"));
+        String number = text(body, "creditcardnumber");
+        number = number == null ? "" : number.replaceFirst("^000", "");
+        if (customer == null || customer.creditCard == null
+                || !customer.creditCard.equals(number + " " + text(body, "expiry") + " " + text(body, "cvv"))
+                || !String.valueOf(text(body, "dob")).equals(customer.dob)) {
+            return GatewayApi.error("The card details do not match our records. Please check and try again.");
+        }
+        verified.add(customer.customerId);
+        return gateway.success();
+    }
+
+    /** Sets the MPIN of the credit-card customer who verified the card. */
+    private Object setCreditCardMpin(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNumber"));
+        if (customer == null || !verified.remove(customer.customerId)) {
+            return GatewayApi.error("Please verify your credit card first.");
+        }
+        String mpin = text(body, "mpin");
+        if (mpin == null || !mpin.matches("\\d{4}")) {
+            return GatewayApi.error("MPIN must be 4 digits.");
+        }
+        customer.mpin = mpin;
+        customer.userType = "CREDIT_CARD";
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your MPIN is set. Log in with it now.");
         return response;
     }
 
@@ -315,6 +380,7 @@ class LoginApi {
         user.addProperty("customerstatus", "MOB");
         user.addProperty("upiStatus", customer.upiActive ? "Y" : "N");
         user.addProperty("residentialStatus", customer.residency);
+        user.addProperty("minor", customer.minor ? "Y" : "N");
         user.addProperty("isFederalUser", true);
         user.addProperty("viewFlag", String.valueOf("VIEW".equals(modes.get(customer.customerId))));
         JsonArray accounts = new JsonArray();

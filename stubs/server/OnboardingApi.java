@@ -140,6 +140,10 @@ class OnboardingApi {
             data.customerId = customer.customerId;
             // MOB: a customer who uses the app already; NEW_FEDERAL: a customer new to the app
             data.customerStatus = customer.mpin != null ? "MOB" : "NEW_FEDERAL";
+            if (customer.accounts.isEmpty() && customer.creditCard != null) {
+                // a holder of the bank's credit card alone: CREDIT_NEW before the MPIN is set, CREDITCARD after
+                data.customerStatus = customer.mpin != null ? "CREDITCARD" : "CREDIT_NEW";
+            }
             data.maskedAccounts = new ArrayList<>();
             data.operativeAccounts = new ArrayList<>();
             CustomerDetails linked = new CustomerDetails();
@@ -153,7 +157,7 @@ class OnboardingApi {
                 details.customerId = customer.customerId;
                 details.customerName = customer.name;
                 details.isEligible = "true";
-                details.minorFlg = "N";
+                details.minorFlg = customer.minor ? "Y" : "N";
                 data.operativeAccounts.add(details);
                 MobileLinkedAccount linkedAccount = new MobileLinkedAccount();
                 linkedAccount.bankAccountNo = account.number;

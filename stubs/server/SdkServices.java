@@ -384,7 +384,8 @@ public class SdkServices {
                 for (com.torverio.hotels.proto.v1.message.BookingData hotel : detail.getBookingDataList()) {
                     orders.add(Transaction.newBuilder().setCategoryId(categoryIds.get("Hotels")).setOrderId(hotel.getOrderId())
                             .setState(state).setCurrency("\u20b9").setAmount("")
-                            .setCreatedAt(hotel.getTravelDate()).setUpdatedAt(hotel.getTravelDate())
+                            .setCreatedAt(String.valueOf(hotelsCabs.stays.get(hotel.getOrderId()).checkIn / 1000))
+                            .setUpdatedAt(String.valueOf(hotelsCabs.stays.get(hotel.getOrderId()).checkIn / 1000))
                             .putCategoryData("title", hotel.getHotelName()).putCategoryData("subTitle", hotel.getGuestDetail()).build());
                 }
             }
@@ -422,6 +423,27 @@ public class SdkServices {
             }
             answer(observer, com.google.protobuf.Any.newBuilder().setTypeUrl("type.googleapis.com/flight.v1.FlightBookingsResponse")
                     .setValue(response.build().toByteString()).build());
+        }
+
+        /** A hotel order's metadata (the only category whose orders are cancelled here). */
+        @Override
+        public void getOrderMetadata(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request,
+                                     StreamObserver<com.torbetra.commonservice.proto.messages.OrderMetadataResponse> observer) {
+            if (request.getCategoryId() != categoryIds.get("Hotels")) {
+                refuse(observer, Status.INVALID_ARGUMENT, "No orders are kept for this category");
+                return;
+            }
+            answer(observer, hotelsCabs.orderMetadata(request.getOrderId()));
+        }
+
+        @Override
+        public void getOrderState(com.torbetra.commonservice.proto.messages.OrderStateRequest request,
+                                  StreamObserver<com.torbetra.commonservice.proto.messages.OrderStateResponse> observer) {
+            if (request.getCategoryId() != categoryIds.get("Hotels")) {
+                refuse(observer, Status.INVALID_ARGUMENT, "No orders are kept for this category");
+                return;
+            }
+            answer(observer, hotelsCabs.orderState(request.getOrderId()));
         }
 
         @Override

@@ -19,6 +19,9 @@ public class ServerState {
     /** The UPI area, whose UPI IDs reach the customers' accounts at other banks too. */
     public UpiApi upi;
 
+    /** The app mode that each customer is in (VIEW: view only, TXN: transactions), by customer id: set at MPIN creation, read at login. */
+    public final Map<String, String> modes = new ConcurrentHashMap<>();
+
     /** Apps that the app warns about; the alert is on while the list holds any. */
     public final List<String> blockedApps = new ArrayList<>();
     /** Hours between two alerts about blocked apps. */
@@ -74,6 +77,11 @@ public class ServerState {
         public String token;
         /** Whether UPI is active for the customer (login reports it; de-registering ends it). */
         public boolean upiActive = true;
+        /** Whether the customer is a minor (the binding answer's minorFlg of each account, login's "minor"). */
+        public boolean minor;
+        /** The credit card of a customer who holds one ("NUMBER MM/YY CVV"), and the date of birth (yyyy-MM-dd) that verifies it. */
+        public String creditCard;
+        public String dob;
         /** Residential status: "R" resident, "N" non-resident (the flag of each account in the login answer). */
         public String residency = "R";
         /** The user type that login reports when it is not told by the accounts (a wallet's "WALLET"), else null. */

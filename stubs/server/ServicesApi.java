@@ -878,6 +878,7 @@ class ServicesApi {
         String article;
         int status = 2;
         final List<JsonObject> messages = new ArrayList<>();
+        final Map<String, String> metadata = new java.util.TreeMap<>();
     }
 
     /** Chat sessions by the brand's customer id (the host's id for its user), oldest first. */
@@ -904,6 +905,12 @@ class ServicesApi {
                 }
             }
             answer = list;
+        } else if (path.matches("customers/\\d+/metadata") && brandKey(exchange.getRequestHeaders().getFirst("brandHash"))) {
+            answer = chatMetadata(Long.parseLong(path.split("/")[1]), gson.fromJson(body, JsonArray.class));
+        } else if (path.equals("firebase/config") && brandKey(string(gson.fromJson(body, JsonObject.class), "brandHash"))) {
+            answer = firebaseConfig(string(gson.fromJson(body, JsonObject.class), "brandHash"));
+        } else if (path.equals("widgets/config") && brandKey(string(gson.fromJson(body, JsonObject.class), "brandHash"))) {
+            answer = widgetConfig(gson.fromJson(body, JsonObject.class));
         } else if ((path.equals("chats/messages") || path.equals("chats/init")) && "POST".equals(exchange.getRequestMethod())) {
             answer = chatMessage(gson.fromJson(body, JsonObject.class));
         }
@@ -994,6 +1001,73 @@ class ServicesApi {
         JsonObject body = gateway.body(exchange);
         helpNames.put(customer.customerId, new String[] {string(body, "userName"), string(body, "email"), string(body, "brandCustomerId")});
         return gateway.success();
+    }
+
+    /** Adds the entries (key and value) to the session's details; null (404) for a session this server doesn't hold. */
+    private JsonArray chatMetadata(long sessionId, JsonArray entries) {
+        ChatSession session = chatSessions.values().stream().flatMap(List::stream)
+                .filter(each -> each.id == sessionId).findFirst().orElse(null);
+        if (session == null || entries == null) {
+            return null;
+        }
+        for (com.google.gson.JsonElement entry : entries) {
+            session.metadata.put(string(entry.getAsJsonObject(), "key"), string(entry.getAsJsonObject(), "value"));
+        }
+        JsonArray all = new JsonArray();
+        session.metadata.forEach((key, value) -> {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("key", key);
+            entry.addProperty("value", value);
+            all.add(entry);
+        });
+        return all;
+    }
+
+    /** The Realtime Database project that this server keeps for a brand (the database is the stand-in's, in memory). */
+    private JsonObject firebaseConfig(String brandHash) {
+        String project = "chat-" + brandHash.substring(0, 8).toLowerCase(java.util.Locale.ROOT);
+        JsonObject config = new JsonObject();
+        config.addProperty("projectId", project);
+        config.addProperty("projectNumber", String.valueOf(Math.abs((long) brandHash.hashCode())));
+        config.addProperty("appId", "1:" + config.get("projectNumber").getAsString() + ":android:" + brandHash.substring(8, 24));
+        config.addProperty("apiKey", brandHash);
+        config.addProperty("databaseUrl", "https://" + project + ".firebaseio.invalid");
+        config.addProperty("storageBucket", project + ".appspot.invalid");
+        return config;
+    }
+
+    /** The chat widget's settings, for a widget hash that this server issued with the brand's key; null (404) otherwise. */
+    private JsonObject widgetConfig(JsonObject request) {
+        boolean uat = string(request, "brandHash").equals(System.getProperty("parts.getUCSDK"));
+        String widgetHash = string(request, "widgetHash");
+        if (!widgetHash.equals(System.getProperty(uat ? "parts.getUCSdkWidgetHash" : "parts.getPCSdkWidgetHash"))) {
+            return null;
+        }
+        JsonObject selected = new JsonObject();
+        selected.addProperty("color", "#1B3C87");
+        selected.addProperty("isSelected", true);
+        JsonObject basic = new JsonObject();
+        basic.add("multiColors", new JsonArray());
+        basic.getAsJsonArray("multiColors").add(selected);
+        JsonObject theme = new JsonObject();
+        theme.addProperty("isAdvanceSelected", false);
+        theme.add("basicColorTheme", basic);
+        JsonObject themes = new JsonObject();
+        themes.add("5", theme);
+        JsonObject info = new JsonObject();
+        info.addProperty("widgetHash", widgetHash);
+        info.addProperty("botName", "Support");
+        info.add("abstractWidgetDtoMap", themes);
+        JsonObject config = new JsonObject();
+        config.addProperty("brandId", uat ? 1 : 2);
+        config.addProperty("backgroundColor", "#1B3C87");
+        config.addProperty("messageTextColor", "#FFFFFF");
+        config.addProperty("actionColor", "#F2A900");
+        config.addProperty("isBusinessHour", true);
+        // chat ids on the database start after the messages that the server has already taken
+        config.addProperty("initialChatId", chatSessions.values().stream().mapToLong(List::size).sum());
+        config.add("widgetInfoDto", info);
+        return config;
     }
 
     /** Whether the brand hash is one of the chat keys that this server issued. */

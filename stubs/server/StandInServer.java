@@ -41,6 +41,8 @@ public class StandInServer {
     private final Server grpc;
     /** The embedded SDK's servers (their state: sessions, bookings). */
     final SdkServices sdk;
+    /** The accounts area (its state: scheduled payments). */
+    final AccountsApi accounts;
 
     private StandInServer(HttpServer http, Server grpc, SdkServices sdk) {
         this.http = http;
@@ -52,14 +54,17 @@ public class StandInServer {
         GatewayApi gateway = new GatewayApi(state, pairing);
         gateway.register(http, "/api/core/");
         new OnboardingApi(state, gateway);
+        new AccountOpeningApi(state, gateway);
         new LoginApi(state, gateway);
         DepositsLoansApi depositsLoans = new DepositsLoansApi(state, gateway);
-        new AccountsApi(state, gateway, depositsLoans);
+        accounts = new AccountsApi(state, gateway, depositsLoans);
         upi = new UpiApi(state, gateway);
         BillsApi bills = new BillsApi(state, gateway);
         new ServicesApi(state, gateway, http);
         cardsWallet = new CardsWalletApi(state, gateway, upi);
-        new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet);
+        bills.cardsWallet = cardsWallet;
+        accounts.cardsWallet = cardsWallet;
+        new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet, http);
         sdk.attach(state, pairing, gateway);
         new AnalyticsService(state).register(http, "/analytics/");
         new SmsCarrier(state).register(http, "/carrier/");

@@ -10,7 +10,7 @@ public final class EventType<T> {
 
     public static final EventType<String> ERROR = new EventType<>("ERROR");
     public static final EventType<SendResult> DB_WRITE_SUCCESS = new EventType<>("DB_WRITE_SUCCESS");
-    public static final EventType<SendResult> SEND_RESULT = new EventType<>("SEND_RESULT");
+    public static final EventType<SendResult> SEND_RESULT = DB_WRITE_SUCCESS;
     public static final EventType<SendResult> MESSAGE_POSTED = DB_WRITE_SUCCESS;
     public static final EventType<SendResult> TICKET_CREATED = new EventType<>("TICKET_CREATED");
     public static final EventType<String> TICKET_CREATION_FAILED = new EventType<>("TICKET_CREATION_FAILED");

@@ -149,7 +149,7 @@ public class DisclaimerFragment extends Fragment {
                         Fragment fragment = new MarketplaceFragment();
                         fragment.setArguments(bundle);
                         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                        transaction.replace(R.id.fragmentContainer, fragment);
+                        transaction.replace(R.id.fragment_container, fragment);
                         transaction.commit();
                     }
                 }else{

@@ -56,7 +56,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private void injectDependencies() {
-        component = ChatComponent.create();
+        component = ChatComponent.getInstance();
         component.inject(BaseActivity.this);
     }
 

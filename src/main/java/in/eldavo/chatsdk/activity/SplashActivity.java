@@ -281,7 +281,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         // Cached config past its expiry is reloaded from the presenter; otherwise session content
         // is fetched straight away.
         if(presenter.isExpired(initCallTimestamp)) {
-            presenter.start();
+            presenter.stop();
         } else {
             fetchContent();
         }
@@ -292,7 +292,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
     }
 
     private void fetchContent() {
-        presenter.clearAll();
+        presenter.start();
     }
 
     private void parseIntentExtras() {

@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +27,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.npci.upi.security.services.CredentialActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,11 +36,15 @@ import org.robolectric.annotation.Config;
 import app.billpayment.api.BillPaymentApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.billpayment.model.AuthenticatorItemRequest;
 import in.co.galtelix.galtelix.billpayment.model.FetchBillRequest;
 import in.co.galtelix.galtelix.mfee.ModuleActivity;
+import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
+import testsupport.UpiSession;
 
 /** J73/J74: bill payment from the home tile's module screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,32 +114,63 @@ public class BillPaymentJobTest {
 
     /**
      * J73: a bill fetched after login goes to payment up to the bill-payment limit that the login
-     * gave; the payment screen lists the customer's accounts with their balances from the server.
+     * gave; the payment screen lists the customer's account with its balance from the server, and
+     * the payment from it (order, MPIN on the common library's screen, split payment, bill paid)
+     * ends on the receipt, with the account debited.
      */
     @Test
     public void paysTheFetchedBillFromAnAccount() throws Exception {
-        assertNotNull(Session.login(server, "9847012345", "2468"));
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a72");
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        BigDecimal before = ravi.accounts.get(0).balance;
+        UpiSession.register(server, ravi, "ravi.kumar@fedbank", null);
+        UpiSession.home(server, "9847054321");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Bill Payment");
-        View root = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get().getWindow().getDecorView();
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
         Session.idle(10);
         click(withText(root, "Electricity"));
         click(root.findViewById(R.id.item_biller));
         click(withText(root, "Kerala State Electricity Board"));
-        ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("1156789012345");
+        ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("1156789099999");
         click(root.findViewById(R.id.btn_proceedToFetchBill));
         TextView amount = root.findViewById(R.id.txt_bill_amount);
         amount.setText("60000");
         Session.idle(2);
         assertTrue(((TextView) root.findViewById(R.id.amountError)).getText().toString().endsWith("₹ 50,000"));
-        amount.setText("1845");
+        amount.setText("730");
         click(root.findViewById(R.id.btnProceedToReviewOrder));
-        assertEquals("₹ 1,845", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
-        List<String> balances = new ArrayList<>();
-        for (server.ServerState.Account account : server.state.customers.get("9847012345").accounts) {
-            balances.add(String.format(java.util.Locale.ENGLISH, "₹ %,.2f", account.balance));
+        assertEquals("₹ 730", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
+        assertNotNull(withText(root, String.format(java.util.Locale.ENGLISH, "₹ %,.2f", before)));
+
+        Field binding = PaymentBaseController.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        Object views = binding.get(UserDriver.topController(activity));
+        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        enterCredential(UpiSession.MPIN);
+        for (int i = 0; i < 30 && withText(root, "Kerala State Electricity Board bill paid") == null; i++) {
+            Session.idle(1);
         }
-        assertNotNull(withText(root, balances.get(0)));
-        assertNotNull(withText(root, balances.get(1)));
+        assertNotNull(withText(root, "Kerala State Electricity Board bill paid"));
+        assertNotNull(withText(root, "Debit Account: " + ravi.accounts.get(0).number));
+        assertEquals(before.subtract(new BigDecimal("730")), ravi.accounts.get(0).balance);
+    }
+
+    /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
+    private static void enterCredential(String mpin) throws InterruptedException {
+        Intent credential = null;
+        for (int i = 0; i < 30 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Activity pin = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(mpin);
+            }
+        }
+        withText(form, "Submit").performClick();
     }
 
     private static void click(View view) throws Exception {

@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,14 +29,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.FixedDepositsReviewSummaryBinding;
+import in.co.galtelix.galtelix.databinding.DepositsTransactionReviewBinding;
+import in.co.galtelix.galtelix.databinding.DepositsNomineeDetailsBinding;
+import in.co.galtelix.galtelix.databinding.DurationBottomSheetBinding;
+import in.co.galtelix.galtelix.databinding.FixedDepositsScreenBinding;
+import in.co.galtelix.galtelix.databinding.SavedNomineeDetailsBinding;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
+import in.co.galtelix.galtelix.ui.bottomsheet.DepositReviewSheet;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
 /**
  * J52: opening a fixed deposit as the investments screen opens it: the customer's resident
- * accounts, limits and the bank's schemes come from the stand-in server.
+ * accounts, limits and the bank's schemes come from the stand-in server; a scheme and duration
+ * chosen, the server's maturity is reviewed, a saved nominee picked and the deposit opened with the
+ * MPIN, which moves the amount out of the account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -52,13 +67,14 @@ public class FixedDepositJobTest {
     }
 
     @Test
-    public void showsTheResidentAccountsAndTheSchemesOffered() throws Exception {
+    public void opensADepositFromTheResidentAccountWithTheMpin() throws Exception {
         Session.login(server, "9847012345", "1357");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
                 .putExtra(InvestmentDetailActivity.ARG_NEWLOAN, "FixedDeposit");
         Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
-        Session.idle(8);
         // The first resident account, with its balance.
+        until(() -> "₹ 52,340.75".equals(((TextView) view(activity, "viewDebitAccountBalance")).getText().toString()));
+        Session.idle(2);
         assertEquals("₹ 52,340.75", ((TextView) view(activity, "viewDebitAccountBalance")).getText().toString());
 
         // Less than the customer's fixed-deposit limit that the login answer carries.
@@ -71,7 +87,57 @@ public class FixedDepositJobTest {
         ((SmartEditText) view(activity, "textInputLayout")).getEditText().performClick();
         Session.idle(2);
         List<View> lists = all(activity.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>());
-        assertEquals(4, ((RecyclerView) lists.get(lists.size() - 1)).getAdapter().getItemCount());
+        RecyclerView schemes = (RecyclerView) lists.get(lists.size() - 1);
+        assertEquals(4, schemes.getAdapter().getItemCount());
+
+        ((EditText) view(activity, "enterAmountAmountField")).setText("25000");
+        // The sheet hands the row on 300 ms after it closes; Robolectric ends the closing
+        // transition at once, so the delay runs on the clicking thread.
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+        schemes.getChildAt(1).performClick(); // quarterly interest
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+        Session.idle(2);
+        FixedDepositsScreenBinding form = field(UserDriver.topController(activity), "binding");
+        form.primaryAction.dateInput.getEditText().performClick();
+        Session.idle(2);
+        Object durationSheet = UserDriver.topController(activity);
+        DurationBottomSheetBinding duration = field(durationSheet, "binding");
+        duration.minDurationView.monthPicker.setValue(12);
+        ((NumberPicker.OnValueChangeListener) durationSheet).onValueChange(duration.minDurationView.monthPicker, 0, 12);
+        duration.confirmButton.performClick();
+        Session.idle(2);
+        form.submitButton.performClick();
+        assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewSheet));
+        assertTrue(texts(activity).contains("₹ 26,743.84")); // 6.80 % compounded quarterly for a year
+        ((DepositsTransactionReviewBinding) field(UserDriver.topController(activity), "binding")).actionButton.performClick();
+
+        assertTrue(until(() -> texts(activity).contains("DEVIKA MENON")));
+        DepositsNomineeDetailsBinding nominees = field(UserDriver.topController(activity), "binding");
+        ((SavedNomineeDetailsBinding) field(nominees.nomineeList.findViewHolderForAdapterPosition(1), "binding")).container.performClick();
+        Session.idle(1);
+        nominees.saveButton.performClick();
+        assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewController));
+        FixedDepositsReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
+        review.termsCheckBox.performClick();
+        review.submitButton.performClick();
+        Session.idle(2);
+        Session.typeMpin(activity, "1357");
+        assertTrue(until(() -> texts(activity).toString().contains("5552XXXXXX")));
+        assertEquals("27340.75", server.state.customers.get("9847012345").accounts.get(0).balance.toPlainString());
+    }
+
+    static boolean until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
+        return condition.getAsBoolean();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     static View view(Activity activity, String id) {

@@ -29,6 +29,7 @@ import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.eldavo.chatsdk.activity.PreChatFormActivity;
 import in.eldavo.chatsdk.activity.SplashActivity;
+import in.eldavo.chatsdk.notification.NotificationMessagingService;
 import server.StandInServer;
 import testsupport.Session;
 
@@ -75,6 +76,8 @@ public class RaiseTicketJobTest {
         while (shadowOf(home).getNextStartedActivity() != null) {
             // what the home screen started on its own
         }
+        // the device's push registration, which Google Play services would deliver
+        Robolectric.buildService(NotificationMessagingService.class).create().get().onNewToken("fcm-token-asha");
         HashMap<String, String> context = new HashMap<>();
         context.put("Category", "Debit cards");
         ChatSupportHelper.openChat(context, "32");

@@ -314,8 +314,8 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
                 .setTitle(getResources().getString(R.string.change_app_mode_text))
                 .setSubtitle(getResources().getString(R.string.change_app_mode_subtitle))
                 .setSubTitleColor(getResources().getColor(R.color.grey_very_dark))
-                .setNegativeButtonText(getResources().getString(R.string.cancel_label))
-                .setPositiveButtonText(getResources().getString(R.string.proceed_btn_text))
+                .setNegativeButtonText(getResources().getString(R.string.proceed_btn_text))
+                .setPositiveButtonText(getResources().getString(R.string.cancel_label))
                 .build();
         if (alertSheet != null) {
             alertSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {

@@ -46,7 +46,7 @@ public class AdultChangeController extends Controller {
 
         if (args != null) {
             target = args.getString(ARG_TARGET);
-            userInfo = (UserInfo) args.getParcelable(ARG_USER_INFO);
+            userInfo = Parcels.unwrap(args.getParcelable(ARG_USER_INFO));
             defaultAccount = args.getBoolean(ARG_DEFAULT_ACC);
         }
     }

@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummar
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,8 +24,11 @@ import org.robolectric.annotation.Config;
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.ConductorLoansSummaryBinding;
 import in.co.galtelix.galtelix.databinding.EnterAmountBinding2;
+import in.co.galtelix.galtelix.databinding.TermsAndConditionsBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import server.StandInServer;
 import start.UserDriver;
 import testsupport.Session;
@@ -32,7 +36,8 @@ import testsupport.Session;
 /**
  * J59: the pre-approved offer, as the loans screen opens it (LoanDetailsActivity with the offer and
  * the lending limits from the server): an amount under the offer's minimum is refused; within it, the review
- * shows the terms that the server computes for the amount and tenure.
+ * shows the terms that the server computes for the amount and tenure; agreed to, the offer's terms
+ * are accepted with the MPIN and the amount, less the fee, is credited to the account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -81,6 +86,31 @@ public class PreApprovedLoanJobTest {
         assertEquals(ReviewSummaryController.class, UserDriver.topController(activity).getClass());
         assertEquals("99,000", text(activity, R.id.netCreditedAmountValue)); // less the 1 % fee
         assertEquals("4,660.32", text(activity, R.id.monthlyEmiDateValue)); // 10.99 % over 24 months
+
+        ConductorLoansSummaryBinding review = field(UserDriver.topController(activity), "binding");
+        review.progressSpinner.agreeRow.performClick();
+        review.actionButton.performClick();
+        Session.idle(2);
+        TermsAndConditionsBinding terms = field(UserDriver.topController(activity), "binding");
+        for (int i = 0; i < 60 && !terms.termsText.getText().toString().contains("ASHA MENON"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(terms.termsText.getText().toString().contains("10.99 % a year"));
+        terms.acceptButton.performClick();
+        Session.idle(2);
+        Session.typeMpin(activity, "1357");
+        for (int i = 0; i < 60 && !(UserDriver.topController(activity) instanceof AlertBottomSheet2); i++) {
+            Session.idle(1);
+        }
+        assertEquals(AlertBottomSheet2.class, UserDriver.topController(activity).getClass()); // the loan is credited
+        assertEquals("151340.75", server.state.customers.get("9847012345").accounts.get(0).balance.toPlainString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     private static String text(Activity activity, int id) {

@@ -1,0 +1,128 @@
+package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.CreateAccountActivity;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.facematchintroscreen.FaceMatchIntroController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.UploadVideoController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.VideoVerificationController2;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J11 and J12: open a savings account by Aadhaar eKYC, from the create-account screen of a bound
+ * device: the account type, the Aadhaar number, a wrong OTP and then the one that the bank sent by
+ * SMS, on to the face match with the Aadhaar photo and its video screen (J12 can only start from a
+ * verified Aadhaar).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class AadharEkycTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static View byText(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = byText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text field inside a SmartEditText. */
+    private static EditText field(View view) {
+        for (int i = 0; !(view instanceof EditText) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof EditText ? (EditText) view : null;
+    }
+
+    private static <T> T await(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 60 && condition.get() == null; i++) {
+            Session.idle(1);
+        }
+        return condition.get();
+    }
+
+    private static <T extends Controller> T top(Router router, Class<T> type) {
+        List<RouterTransaction> stack = router.getBackstack();
+        Controller controller = stack.isEmpty() ? null : stack.get(stack.size() - 1).controller();
+        return type.isInstance(controller) && controller.getView() != null ? type.cast(controller) : null;
+    }
+
+    @Test
+    public void verifiesTheAadhaarByOtpAndReachesTheFaceMatchVideo() throws Exception {
+        Session.bindDevice(server, "9847054321");
+        CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        Router router = activity.router;
+        await(() -> activity.<View>findViewById(R.id.cardOpenSavingAcc)).performClick();
+        View features = await(() -> top(router, AccountFeatureController.class)).getView();
+        assertNotNull(await(() -> byText(features, "KYC by Aadhaar OTP")));
+        features.findViewById(R.id.rbNewAccount).performClick();
+        features.findViewById(R.id.btnNext).performClick();
+
+        View aadhaar = await(() -> top(router, AadharVerificationController.class)).getView();
+        field(aadhaar.findViewById(R.id.etAadharNumber)).setText("234567890123");
+        aadhaar.findViewById(R.id.chkTermCondition).performClick();
+        aadhaar.findViewById(R.id.btnNext).performClick();
+
+        View otp = await(() -> top(router, AadharOtpFragment.class)).getView();
+        List<ServerState.Sms> inbox = await(() -> server.state.smsFromBank.get("9847054321"));
+        String sent = inbox.get(inbox.size() - 1).text.substring(0, 6);
+        EditText field = otp.findViewById(R.id.pin1EditText);
+        field.setText(sent.equals("000000") ? "111111" : "000000");
+        assertNotNull(await(() -> byText(otp, "The OTP is incorrect")));
+        field.setText(sent);
+        View faceMatch = await(() -> top(router, FaceMatchIntroController.class)).getView();
+        assertNotNull(await(() -> byText(faceMatch, "Aadhaar photo of RAVI KUMAR")));
+        faceMatch.findViewById(R.id.btnNext).performClick();
+
+        // J12: the video screen and its recording, which the camera stand-in ends with no frames
+        View video = await(() -> top(router, VideoVerificationController2.class)).getView();
+        assertNotNull(byText(video, "You may try 3 more times"));
+        video.findViewById(R.id.start_recording_button).performClick();
+        assertNotNull(await(() -> top(router, UploadVideoController.class)));
+    }
+}
