@@ -645,7 +645,8 @@ class AccountsApi {
             item.addProperty("beneficiaryID", payee.id);
             item.addProperty("benfullname", payee.name);
             item.addProperty("bennickname", payee.nickname);
-            item.addProperty("benacctno", payee.account);
+            // An MMID payee is added with its MMID as benacctno, and the app pays it from there.
+            item.addProperty("benacctno", "IMPS".equals(payee.type) ? payee.mmid : payee.account);
             item.addProperty("ifsccode", payee.ifsc);
             item.addProperty("bank", "GalteLix".equals(payee.type) ? "Federal Bank" : bankName(payee.ifsc));
             item.addProperty("mobilenumber", payee.mobile);

@@ -150,6 +150,11 @@ class BillsApi {
         gateway.endpoint("taltazo/savedApplication/get", "POST", this::savedApplications);
         fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0E9", "KL07CD4321", "VC4", "650.00");
         gateway.endpoint("taltazo/existingUser/getAllTags", "GET", this::fastags);
+        // taltazo.TaltazoApi, TaltaZoPaymentController (TaltazoRechargeController)
+        gateway.endpoint("taltazo/getQuickRecharge", "GET", this::fastagRecharges);
+        gateway.endpoint("taltazo/recharge/getSuggestedAmount", "GET", this::fastagAmounts);
+        gateway.endpoint("taltazo/validateMobile", "POST", this::fastagMobile);
+        gateway.endpoint("taltazo/reload", "POST", this::reloadFastag);
         // giftcard.GiftCardApi (GiftCardLandingController)
         gateway.endpoint("giftCard/getOccasions", "GET", this::giftCardOccasions);
         gateway.endpoint("giftCard/getCustomCards", "POST", this::customGiftCards);
@@ -218,6 +223,8 @@ class BillsApi {
     };
     /** Each customer's FASTags (by mobile). */
     final Map<String, List<JsonObject>> fastags = new ConcurrentHashMap<>();
+    /** Each customer's FASTag recharges (by mobile), the latest first. */
+    final Map<String, List<JsonObject>> fastagRecharges = new ConcurrentHashMap<>();
     /** Each customer's saved FASTag applications (by mobile). */
     final Map<String, List<JsonObject>> fastagApplications = new ConcurrentHashMap<>();
 
@@ -1105,6 +1112,65 @@ class BillsApi {
         return answer("tagList", gson.toJsonTree(fastags.getOrDefault(customer.mobile, Collections.emptyList())));
     }
 
+    private Object fastagRecharges(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        return answer("result", gson.toJsonTree(fastagRecharges.getOrDefault(customer.mobile, Collections.emptyList())));
+    }
+
+    /** Amounts to suggest: the customer's own earlier recharge amounts first, then the usual ones. */
+    private Object fastagAmounts(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Set<Integer> amounts = new LinkedHashSet<>();
+        for (JsonObject recharge : fastagRecharges.getOrDefault(customer.mobile, Collections.emptyList())) {
+            amounts.add(new BigDecimal(text(recharge, "AMOUNT")).intValue());
+        }
+        amounts.addAll(List.of(500, 1000, 2000));
+        return answer("amounts", gson.toJsonTree(new ArrayList<>(amounts).subList(0, 3)));
+    }
+
+    /** A mobile number is valid for a recharge when a FASTag is registered to it. */
+    private Object fastagMobile(HttpExchange exchange) {
+        JsonObject data = new JsonObject();
+        data.addProperty("isMobileNumberValid", fastags.containsKey(text(gateway.body(exchange), "mobileNumber")));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Recharges the FASTag registered to the request's mobile number, paid from the customer's account. */
+    private Object reloadFastag(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        List<JsonObject> tags = fastags.get(text(map, "mobile_number"));
+        if (tags == null) {
+            return GatewayApi.error("No FASTag is registered to this mobile number");
+        }
+        JsonObject tag = tags.get(0);
+        Object paid = debit(exchange, body, "FASTag recharge " + text(tag, "vehicleNumber"));
+        if (paid instanceof ServerState.Transaction) {
+            ServerState.Transaction transaction = (ServerState.Transaction) paid;
+            BigDecimal amount = transaction.amount.negate();
+            synchronized (tag) {
+                tag.addProperty("balance", new BigDecimal(text(tag, "balance")).add(amount).setScale(2).toPlainString());
+            }
+            JsonObject recharge = new JsonObject();
+            recharge.addProperty("AMOUNT", amount.toPlainString());
+            recharge.addProperty("MOBILENO", text(map, "mobile_number"));
+            recharge.addProperty("TXNID", transaction.reference);
+            recharge.addProperty("CUSTACCTNO", text(body, "accountNumber"));
+            recharge.addProperty("CUSTOMERNAME", text(tag, "name"));
+            fastagRecharges.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(0, recharge);
+            return paymentAnswer(body, transaction, "FASTag " + text(tag, "vehicleNumber") + " recharged, balance ₹ " + text(tag, "balance"));
+        }
+        return paid;
+    }
+
     private Object giftCardOccasions(HttpExchange exchange) {
         JsonArray list = new JsonArray();
         for (String[] occasion : OCCASIONS) {
@@ -1168,7 +1234,8 @@ class BillsApi {
         if (text(map, "recipient_email") == null && text(map, "recipient_mobile") == null) {
             return GatewayApi.error("Enter the recipient's email or mobile number");
         }
-        Object paid = debit(exchange, body, "Gift card " + text(map, "occasion_code") + " to " + text(map, "recipient_name"));
+        String name = text(map, "recipient_first_name") + " " + text(map, "recipient_last_name");
+        Object paid = debit(exchange, body, "Gift card " + text(map, "occasion_code") + " to " + name);
         if (paid instanceof ServerState.Transaction) {
             ServerState.Transaction transaction = (ServerState.Transaction) paid;
             JsonObject card = new JsonObject();
@@ -1176,7 +1243,13 @@ class BillsApi {
             card.addProperty("amount", transaction.amount.negate().toPlainString());
             card.addProperty("account_number", text(body, "accountNumber"));
             giftCards.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(0, card);
-            return paymentAnswer(body, transaction, "Gift card sent to " + text(map, "recipient_name"));
+            JsonObject answer = paymentAnswer(body, transaction, "Gift card sent to " + name);
+            JsonObject details = new JsonObject();
+            details.addProperty("Recipient", name);
+            details.addProperty("Mobile Number", text(map, "recipient_mobile"));
+            details.addProperty("Message To Share", "A gift card of Rs." + card.get("amount").getAsString() + " for " + name + ", order " + transaction.reference);
+            answer.getAsJsonObject("data").add("value_map", details);
+            return answer;
         }
         return paid;
     }

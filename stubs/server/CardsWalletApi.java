@@ -163,6 +163,8 @@ public class CardsWalletApi {
         gateway.endpoint("wallet/viewTransaction", "POST", this::walletTransactions);
         gateway.endpoint("wallet/closeWallet", "POST", this::closeWallet);
         gateway.endpoint("wallet/filterTransactions", "POST", this::walletStatement);
+        gateway.endpoint("wallet/setAccountDetails", "POST", this::withdrawWallet);
+        gateway.endpoint("fundTransfer/fetchName", "POST", this::accountHolderName);
         gateway.endpoint("creditCardSDK/generateToken", "POST", this::cardSdkToken);
         for (ServerState.Customer customer : state.customers.values()) {
             // the bounds within which the customer may set each channel's own limit
@@ -1002,6 +1004,60 @@ public class CardsWalletApi {
         data.addProperty("isClosed", "Y");
         data.addProperty("message", "Wallet " + wallet.customerCode + " closed");
         return withData(data);
+    }
+
+    /** Moves the wallet's balance to a bank account after the MPIN; an own-bank account is credited here. */
+    private Object withdrawWallet(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        Wallet wallet = wallet(exchange);
+        if (wallet == null || !wallet.status.equals("ACTIVE")) {
+            return GatewayApi.error("No wallet is open for this customer");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        BigDecimal amount = new BigDecimal(string(body, "wallet_balance"));
+        if (amount.signum() <= 0 || amount.compareTo(wallet.balance) > 0) {
+            return GatewayApi.error("The amount is more than the wallet balance of " + wallet.balance.toPlainString());
+        }
+        String number = string(body, "account_number");
+        ServerState.Account account = "0".equals(string(body, "ifsc")) ? accountByNumber(number) : null;
+        if ("0".equals(string(body, "ifsc")) && account == null) {
+            return GatewayApi.error("No account " + number + " at this bank");
+        }
+        if (account != null) {
+            account.post(amount, "Wallet withdrawal " + wallet.customerCode);
+        }
+        postToWallet(wallet, amount.negate(), "Withdrawn to " + number);
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "₹ " + amount.toPlainString() + " will reach account " + number);
+        return answer;
+    }
+
+    /** The holder's name and IFSC of an account at this bank. */
+    private Object accountHolderName(HttpExchange exchange) {
+        ServerState.Account account = accountByNumber(string(gateway.body(exchange), "account_number"));
+        if (account == null) {
+            return GatewayApi.error("No account holder found");
+        }
+        JsonObject data = new JsonObject();
+        for (ServerState.Customer holder : state.customers.values()) {
+            if (holder.accounts.contains(account)) {
+                data.addProperty("name", holder.name);
+            }
+        }
+        data.addProperty("ifsccode", account.ifsc);
+        return withData(data);
+    }
+
+    private ServerState.Account accountByNumber(String number) {
+        for (ServerState.Customer customer : state.customers.values()) {
+            if (number != null && customer.account(number) != null) {
+                return customer.account(number);
+            }
+        }
+        return null;
     }
 
     // ---- helpers ----

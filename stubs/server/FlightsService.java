@@ -3,6 +3,17 @@
 // request, the airport table and the bookings made here.
 package server;
 
+import com.ralnotec.flight.v1.CancelOnewayFlightDetails;
+import com.ralnotec.flight.v1.CancelPassengersSelectionData;
+import com.ralnotec.flight.v1.CancelReasonsAndRefundResponse;
+import com.ralnotec.flight.v1.CancelTicketRequest;
+import com.ralnotec.flight.v1.CancelTicketStatusResponse;
+import com.ralnotec.flight.v1.CancellationCharges;
+import com.ralnotec.flight.v1.CancellationDetails;
+import com.ralnotec.flight.v1.CancellationReason;
+import com.ralnotec.flight.v1.FlightPassenger;
+import com.ralnotec.flight.v1.FlightTicketCancelRequest;
+import com.ralnotec.flight.v1.FlightsCancelDisplayType;
 import com.ralnotec.flight.v1.Airline;
 import com.ralnotec.flight.v1.AirlinePartner;
 import com.ralnotec.flight.v1.Airport;
@@ -99,6 +110,8 @@ public class FlightsService {
     /** The travellers' names of each booking (by booking id). */
     final Map<Integer, String[]> names = new ConcurrentHashMap<>();
     /** The last booking id given. */
+    /** The passengers whose tickets were cancelled, by passenger id. */
+    final java.util.Set<Long> cancelled = ConcurrentHashMap.newKeySet();
     final java.util.concurrent.atomic.AtomicInteger bookingIds = new java.util.concurrent.atomic.AtomicInteger(1000);
 
     FlightsService(SdkServices sdk) {
@@ -429,7 +442,8 @@ public class FlightsService {
                     String[] name = travellerNames[i].split(" ", 2);
                     out.writeMessage(OneWayFlightDetails.TRAVELLERS_FIELD_NUMBER, FlightTraveller.newBuilder().setPassengerId(booking.getBookingId() * 10L + i)
                             .setFirstName(name[0]).setLastName(name.length > 1 ? name[1] : "").setPassengerType("Adult")
-                            .setPnrNo(booking.getPnr()).setBookingStatus("Confirmed").setSeatNo((12 + i) + "C").build());
+                            .setPnrNo(booking.getPnr()).setBookingStatus(cancelled.contains(booking.getBookingId() * 10L + i) ? "Cancelled" : "Confirmed")
+                            .setDisplayType(cancelled.contains(booking.getBookingId() * 10L + i) ? FlightsCancelDisplayType.CANCELED : FlightsCancelDisplayType.CONFIRM_OR_CAN_DECLINED).setSeatNo((12 + i) + "C").build());
                 }
                 out.flush();
                 OneWayFlightDetails onward = OneWayFlightDetails.parseFrom(com.google.protobuf.ByteString.copyFrom(oneWay(flight, searches.get(flight.getSegmentId())).toByteArray())
@@ -447,5 +461,86 @@ public class FlightsService {
                 SdkServices.refuse(observer, Status.INTERNAL, e.getMessage());
             }
         }
+
+        /** The fare paid, the cancellation charge and the refund for the chosen travellers of one of the user's bookings. */
+        @Override
+        public void getCancelReasonsAndRefundDetails(FlightTicketCancelRequest request, StreamObserver<CancelReasonsAndRefundResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            FlightBookingDetails booking = cancellable(session, request.getBookingId(), request.getOnwardPassengerIdsList());
+            if (booking == null) {
+                SdkServices.answer(observer, CancelReasonsAndRefundResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.FAILED, "Not cancellable"))
+                        .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setTitle("These tickets can't be cancelled")).build());
+                return;
+            }
+            try {
+                long[] refund = refund(booking, request.getOnwardPassengerIdsCount());
+                OneWayFlightDetails onward = oneWay(listed(booking.getFlightId()), searches.get(booking.getFlightId()));
+                CancelPassengersSelectionData.Builder passengers = CancelPassengersSelectionData.newBuilder()
+                        .setFlightDetails(CancelOnewayFlightDetails.newBuilder().setSrc(onward.getSrc()).setDes(onward.getDes()))
+                        .setIsAllSelected(request.getOnwardPassengerIdsCount() == booking.getNoOfTravelers());
+                for (long id : request.getOnwardPassengerIdsList()) {
+                    passengers.addTravellerList(FlightPassenger.newBuilder().setPassengerId(id).setName(names.get(booking.getBookingId())[(int) (id % 10)]).setIsSelected(1));
+                }
+                SdkServices.answer(observer, CancelReasonsAndRefundResponse.newBuilder().setStatus(ok("Refund")).setOrderUid(booking.getOrderUid())
+                        .setOnwardPassengerDetails(passengers)
+                        .addOnwardCancellationDetails(CancellationDetails.newBuilder().setTitle("Refund for " + request.getOnwardPassengerIdsCount() + " traveller(s)")
+                                .addCancellationCharges(CancellationCharges.newBuilder().setKey("Fare paid").setValue(refund[0]).setCurrencySymbol("\u20b9"))
+                                .addCancellationCharges(CancellationCharges.newBuilder().setKey("Cancellation charges").setValue(refund[1]).setCurrencySymbol("\u20b9"))
+                                .addCancellationCharges(CancellationCharges.newBuilder().setKey("Refund amount").setValue(refund[0] - refund[1]).setCurrencySymbol("\u20b9")))
+                        .addCancellationReason(CancellationReason.newBuilder().setId(1).setTitle("Change of plans"))
+                        .addCancellationReason(CancellationReason.newBuilder().setId(2).setTitle("Other").setIsTextPresent(true)).build());
+            } catch (java.io.IOException e) {
+                SdkServices.refuse(observer, Status.INTERNAL, e.getMessage());
+            }
+        }
+
+        /** Cancels the chosen travellers' tickets and credits the refund to the user's first account. */
+        @Override
+        public void cancelFlightTicket(CancelTicketRequest request, StreamObserver<CancelTicketStatusResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            FlightBookingDetails booking = cancellable(session, request.getBookingId(), request.getOnwardPassengerIdsList());
+            if (booking == null || request.getCancellationFeedback().getKey().isEmpty()) {
+                SdkServices.answer(observer, CancelTicketStatusResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.FAILED, "Not cancelled"))
+                        .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setTitle(booking == null ? "These tickets can't be cancelled" : "Please give a reason")).build());
+                return;
+            }
+            long[] refund = refund(booking, request.getOnwardPassengerIdsCount());
+            cancelled.addAll(request.getOnwardPassengerIdsList());
+            ServerState.Account account = session.customer.accounts.get(0);
+            account.post(java.math.BigDecimal.valueOf(refund[0] - refund[1]), "Flight refund " + booking.getPnr());
+            SdkServices.answer(observer, CancelTicketStatusResponse.newBuilder().setStatus(ok("Cancelled")).setOrderUid(booking.getOrderUid())
+                    .setTripId(request.getBookingId())
+                    .setRefundInfo("\u20b9" + (refund[0] - refund[1]) + " refunded to account " + account.number + " (charges \u20b9" + refund[1] + ")").build());
+        }
+    }
+
+    /** The user's booking with that id when each given passenger is on it and not yet cancelled, else null. */
+    private FlightBookingDetails cancellable(SdkServices.Session session, String bookingId, List<Long> passengerIds) {
+        for (FlightBookingDetails mine : bookings.getOrDefault(session.customer.mobile, List.of())) {
+            if (String.valueOf(mine.getBookingId()).equals(bookingId) && !passengerIds.isEmpty() && passengerIds.stream().allMatch(
+                    id -> id / 10 == mine.getBookingId() && id % 10 < mine.getNoOfTravelers() && !cancelled.contains(id))) {
+                return mine;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The fare paid for that many of a booking's travellers (fare and 5% tax, shared equally) and
+     * the charge kept: a quarter from three days before departure, half from a day before, all of it later.
+     */
+    private long[] refund(FlightBookingDetails booking, int travellers) {
+        double fare = listed(booking.getFlightId()).getFareList(0).getFare();
+        long paid = Math.round((fare + Math.round(fare * 0.05)) * travellers / booking.getNoOfTravelers());
+        long hours = (booking.getDepartDate() - System.currentTimeMillis() / 1000) / 3600;
+        return new long[] {paid, Math.round(paid * (hours >= 72 ? 0.25 : hours >= 24 ? 0.5 : 1))};
     }
 }

@@ -2,6 +2,8 @@
 // configuration, the places that the hotels are in, and the signed-in user's hotel bookings and
 // their cancellation (a refund less a fee); the cab vendors and cabs that serve a pick-up point and
 // the user's current ride; computed from the request, a table of cities and the bookings made here.
+// A hotel cart (the stay chosen) is reviewed, takes a coupon that the server knows, and becomes a
+// provisional booking (an order awaiting payment) at its price less the coupon's discount.
 package server;
 
 import com.torverio.hotels.proto.v1.message.BookingDataDetail;
@@ -79,6 +81,7 @@ public class HotelsCabsService {
         List<BindableService> services = new ArrayList<>();
         services.add(new Landing());
         services.add(new Booking());
+        services.add(new Users());
         services.add(new Listing());
         services.add(new Details());
         services.add(new Cancellation());
@@ -178,8 +181,164 @@ public class HotelsCabsService {
         }
     }
 
-    /** The user's hotel bookings of the type asked (all when none is asked). */
+    /** The coupons that hotel carts take: the percentage off and its cap, in rupees. */
+    private static final Map<String, int[]> COUPONS = new java.util.LinkedHashMap<>(Map.of("STAY10", new int[]{10, 1000}, "FEDHOTEL", new int[]{20, 2500}));
+
+    /** A hotel cart: the stay chosen by a user (by mobile number), and the coupon applied. */
+    static class Cart {
+        String id, mobile, roomType, coupon = "";
+        long hotelId, checkIn;
+        int nights, rooms, guests;
+
+        long price() {
+            return (long) NIGHTLY_RATES[(int) ((hotelId - 1000) % 10)] * nights * rooms;
+        }
+
+        long discount() {
+            int[] coupon = COUPONS.get(this.coupon);
+            return coupon == null ? 0 : Math.min(price() * coupon[0] / 100, coupon[1]);
+        }
+    }
+
+    /** The carts, by id. */
+    final Map<String, Cart> carts = new ConcurrentHashMap<>();
+
+    /** The signed-in user's cart with the id, or null. */
+    private Cart cartOf(String id) {
+        SdkServices.Session session = sdk.session();
+        Cart cart = carts.get(id);
+        return session == null || cart == null || !cart.mobile.equals(session.customer.mobile) ? null : cart;
+    }
+
+    /** A cart's review: the stay (hotel, dates, rooms, guest) and its price, discount and amount to pay. */
+    private com.common.proto.messages.CartReviewResponse review(Cart cart, String name) {
+        int city = (int) ((cart.hotelId - 1000) / 10);
+        Stay stay = new Stay();
+        stay.city = city;
+        stay.kind = (int) ((cart.hotelId - 1000) % 10);
+        String[] names = (name + " ").split(" ", 2);
+        com.torverio.hotels.proto.v1.message.BookingInitiateResponse booking = com.torverio.hotels.proto.v1.message.BookingInitiateResponse.newBuilder()
+                .setCartId(cart.id).setHotelName(hotelName(stay)).setPlaceName(cities.get(city).city).setRoomType(cart.roomType)
+                .setTravelDate(day(cart.checkIn) + " - " + day(cart.checkIn + cart.nights * 86_400_000L) + " (" + cart.nights + " Nights)")
+                .setTotalNumberOfRooms(cart.rooms).setTotalNumberOfGuests(cart.guests).setCashMessage(String.valueOf(cart.price()))
+                .setUserContact(com.torverio.hotels.proto.v1.message.UserContact.newBuilder().setMobile(cart.mobile).build())
+                .setUserTravellerProfile(com.torverio.hotels.proto.v1.message.UserTravellerProfile.newBuilder()
+                        .setFirstName(names[0]).setLastName(names[1].trim()).build())
+                .setStatus(ok("Booking initiated")).build();
+        com.common.proto.messages.GetCartResponse data = com.common.proto.messages.GetCartResponse.newBuilder().setCartUid(cart.id)
+                .setCategoryId(17).setCartState("ACTIVE").setModifiedCartAmount(cart.price() - cart.discount())
+                .setPriceDetails(com.common.proto.messages.PriceDetails.newBuilder().setPrice(cart.price()).setDiscount(cart.discount()).build())
+                .setCouponData(com.common.proto.messages.CouponData.newBuilder().setCouponCode(cart.coupon).build()).build();
+        return com.common.proto.messages.CartReviewResponse.newBuilder().setCategoryId(17).setResponseStatus(ok("Review"))
+                .setCategoryData(com.google.protobuf.Any.newBuilder().setValue(booking.toByteString()).build())
+                .setCartData(com.google.protobuf.Any.newBuilder().setValue(data.toByteString()).build()).build();
+    }
+
+    /** The hotel coupons, one group. */
+    com.torbetra.commonservice.proto.messages.ListCouponsResponse coupons() {
+        com.torbetra.commonservice.proto.messages.CouponGroup.Builder group = com.torbetra.commonservice.proto.messages.CouponGroup.newBuilder()
+                .setGroupName("Hotels");
+        COUPONS.forEach((code, off) -> group.addCouponData(com.torbetra.commonservice.proto.messages.CouponData.newBuilder().setCouponCode(code)
+                .putCouponInfo("description", off[0] + "% off hotel stays, up to \u20b9" + off[1])
+                .putCouponInfo("conditions", "Once a cart, on the stay's price").build()));
+        return com.torbetra.commonservice.proto.messages.ListCouponsResponse.newBuilder().setStatus(ok("Coupons")).addCouponGroup(group.build()).build();
+    }
+
+    /** Applies a coupon to the user's hotel cart: a known code lowers its amount; another is refused. */
+    com.torbetra.commonservice.proto.messages.ApplyCouponsResponse applyCoupon(com.torbetra.commonservice.proto.messages.ApplyCouponsRequest request) {
+        Cart cart = cartOf(request.getCartUid());
+        String code = request.getCouponCode().trim().toUpperCase(Locale.ROOT);
+        com.torbetra.commonservice.proto.messages.ApplyCouponsResponse.Builder response = com.torbetra.commonservice.proto.messages.ApplyCouponsResponse.newBuilder();
+        if (cart == null || !COUPONS.containsKey(code)) {
+            String message = cart == null ? "No such cart" : "Coupon " + request.getCouponCode() + " is not valid";
+            return response.setIsValid(false).setDisplayMessage(message).setStatus(SdkServices.status(ResponseCode.FAILED, message)).build();
+        }
+        cart.coupon = code;
+        String message = code + " applied: \u20b9" + cart.discount() + " off, pay \u20b9" + (cart.price() - cart.discount());
+        return response.setIsValid(true).setDisplayMessage(message).setStatus(ok(message)).build();
+    }
+
+    /** The travellers saved by each user (by mobile number). */
+    final Map<String, com.torverio.hotels.proto.v1.message.TravellerProfile> travellers = new ConcurrentHashMap<>();
+
+    /** Saves the signed-in user's traveller. */
+    private class Users extends com.torverio.hotels.proto.v1.service.UserServiceGrpc.UserServiceImplBase {
+        @Override
+        public void addOrUpdateTravellerProfile(com.torverio.hotels.proto.v1.message.TravellerProfile request,
+                                                StreamObserver<com.torverio.hotels.proto.v1.message.TravellerProfileResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            com.torverio.hotels.proto.v1.message.TravellerProfile profile = request.toBuilder().setId(travellers.size() + 1).build();
+            travellers.put(session.customer.mobile, profile);
+            SdkServices.answer(observer, com.torverio.hotels.proto.v1.message.TravellerProfileResponse.newBuilder()
+                    .setStatus(ok("Traveller saved")).setTravellerProfile(profile).build());
+        }
+    }
+
+    /** The user's hotel bookings of the type asked (all when none is asked), and the cart that becomes one. */
     private class Booking extends HotelBookingGrpc.HotelBookingImplBase {
+        /** A cart for the hotel, dates (epoch ms) and rooms chosen; an unknown hotel fails. */
+        @Override
+        public void hotelInitiateBooking(com.torverio.hotels.proto.v1.message.BookingInitiateRequest request,
+                                         StreamObserver<com.common.proto.messages.CartReviewResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            long offset = request.getHotelId() - 1000;
+            if (offset < 0 || offset / 10 >= cities.size() || offset % 10 >= HOTELS_PER_CITY) {
+                SdkServices.answer(observer, com.common.proto.messages.CartReviewResponse.newBuilder()
+                        .setResponseStatus(SdkServices.status(ResponseCode.FAILED, "No such hotel")).build());
+                return;
+            }
+            Cart cart = new Cart();
+            cart.id = "CART" + (100000 + carts.size());
+            cart.mobile = session.customer.mobile;
+            cart.hotelId = request.getHotelId();
+            cart.checkIn = (long) request.getCheckinDate();
+            cart.nights = (int) Math.max(1, Math.round((request.getCheckoutDate() - request.getCheckinDate()) / 86_400_000.0));
+            cart.rooms = Math.max(1, request.getNumberOfRooms());
+            cart.roomType = request.getRoomTypeCode().isEmpty() ? HOTEL_KINDS[(int) (offset % 10)] : request.getRoomTypeCode();
+            for (com.torverio.hotels.proto.v1.message.GuestDetail guest : request.getGuestDetailList()) {
+                cart.guests += guest.getNumberOfAdults() + guest.getNumberOfChildren();
+            }
+            carts.put(cart.id, cart);
+            SdkServices.answer(observer, review(cart, session.customer.name));
+        }
+
+        /** The cart's review again, with the coupon applied since. */
+        @Override
+        public void bookingReview(com.torverio.hotels.proto.v1.message.BookingReviewRequest request,
+                                  StreamObserver<com.common.proto.messages.CartReviewResponse> observer) {
+            Cart cart = cartOf(request.getCartId());
+            SdkServices.answer(observer, cart == null ? com.common.proto.messages.CartReviewResponse.newBuilder()
+                    .setResponseStatus(SdkServices.status(ResponseCode.FAILED, "No such cart")).build() : review(cart, sdk.session().customer.name));
+        }
+
+        /** The cart becomes an order awaiting payment, at its price less the coupon's discount. */
+        @Override
+        public void hotelProvisionalBooking(com.torverio.hotels.proto.v1.message.ProvisionalBookingRequest request,
+                                            StreamObserver<com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse> observer) {
+            Cart cart = cartOf(request.getCartId());
+            if (cart == null || request.getCustomerInfo().getFirstName().isEmpty()) {
+                SdkServices.answer(observer, com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.newBuilder()
+                        .setStatus(SdkServices.status(ResponseCode.FAILED, cart == null ? "No such cart" : "Guest name is required")).build());
+                return;
+            }
+            Stay stay = book(cart.mobile, cart.hotelId, cart.checkIn, cart.nights, cart.rooms);
+            stay.amount = cart.price() - cart.discount();
+            stay.paid = false;
+            list(cart.mobile);
+            carts.remove(cart.id);
+            SdkServices.answer(observer, com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.newBuilder()
+                    .setStatus(ok("Order created")).setOrderId(stay.orderId).setProvisionalBookId(stay.transactionId)
+                    .putPaymentData("amount", String.valueOf(stay.amount)).putPaymentData("order_id", stay.orderId).build());
+        }
+
         @Override
         public void fetchBookings(BookingTypeRequest request, StreamObserver<BookingsListResponse> observer) {
             SdkServices.Session session = sdk.session();
@@ -198,6 +357,8 @@ public class HotelsCabsService {
         String mobile, orderId, transactionId;
         int city, kind, rooms;
         long checkIn, checkOut, amount, refund = -1;
+        /** False while the order awaits its payment. */
+        boolean paid = true;
     }
 
     /** The stays booked, by order id and by transaction id. */
@@ -237,7 +398,7 @@ public class HotelsCabsService {
             BookingDataDetail.Builder detail = BookingDataDetail.newBuilder().setTitle(type.name())
                     .setBookingType(BookingTypeRequest.newBuilder().setBookingType(type));
             for (Stay stay : new java.util.LinkedHashSet<>(stays.values())) {
-                if (stay.mobile.equals(mobile) && (stay.refund >= 0) == (type == com.torverio.hotels.proto.v1.message.BookingType.CANCELLED)) {
+                if (stay.mobile.equals(mobile) && stay.paid && (stay.refund >= 0) == (type == com.torverio.hotels.proto.v1.message.BookingType.CANCELLED)) {
                     detail.addBookingData(com.torverio.hotels.proto.v1.message.BookingData.newBuilder().setOrderId(stay.orderId)
                             .setHotelName(hotelName(stay)).setGuestDetail(stay.rooms + " room(s)")
                             .setTravelDate(day(stay.checkIn) + " - " + day(stay.checkOut)).build());

@@ -32,6 +32,11 @@ class LoginApi {
     private final SecureRandom random = new SecureRandom();
     /** The biometric login token of each customer who enabled it, by customer id. */
     private final Map<String, String> biometricTokens = new ConcurrentHashMap<>();
+    /** The security questions that a customer may set, by question id ("1" to "5", as the app's answer fields). */
+    private static final String[] QUESTIONS = {"What is the name of your first school?", "In which city were you born?",
+            "What was the name of your first pet?", "What is your mother's maiden name?", "What was your childhood nickname?"};
+    /** The answers of each customer who set security questions (question id to answer), by mobile number. */
+    private final Map<String, Map<String, String>> securityAnswers = new ConcurrentHashMap<>();
     /** The UPI-only users (no account with the bank) who set an MPIN on a device bound to their number, by mobile number. */
     final Map<String, UpiUser> upiUsers = new ConcurrentHashMap<>();
 
@@ -62,6 +67,10 @@ class LoginApi {
         gateway.endpoint("mobilebanking/generate/otp", "POST", this::generateOtp);
         gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
         gateway.endpoint("mpin/forgot/mpin", "POST", this::forgotMpin);
+        // or, for a customer who set security questions, the answers to them
+        gateway.endpoint("mpin/security/question", "POST", this::securityQuestions);
+        gateway.endpoint("mpin/validate/nonoperative/securityAnswer", "POST", this::validateSecurityAnswers);
+        securityAnswers.put("9847012345", new ConcurrentHashMap<>(Map.of("2", "Kochi", "4", "Lakshmi")));
         // app.api.onboarding.CreditCardApi and MpinApi: a credit-card-only customer verifies the card, then sets the MPIN
         gateway.endpoint("onboard/cardVerificationTiles", "POST", this::cardVerificationTiles);
         gateway.endpoint("ntb/validateCreditCard", "POST", this::validateCreditCard);
@@ -95,8 +104,8 @@ class LoginApi {
     }
 
     /**
-     * Sends a fresh six-digit OTP for the service to the customer's mobile number by SMS; the
-     * customer has no security questions here, so the app asks for the OTP.
+     * Sends a fresh six-digit OTP for the service to the customer's mobile number by SMS; a
+     * customer who set security questions is asked those instead (isSecurity "true").
      */
     private Object generateOtp(HttpExchange exchange) {
         JsonObject body = gateway.body(exchange);
@@ -104,17 +113,70 @@ class LoginApi {
         if (customer == null || !customer.customerId.equals(text(body, "customerId"))) {
             return GatewayApi.error("This mobile number is not registered for mobile banking.");
         }
+        verified.remove(customer.customerId);
+        JsonObject data = questions(customer);
+        data.addProperty("isSecurity", String.valueOf(securityAnswers.containsKey(customer.mobile)));
+        JsonObject response = gateway.success();
+        if (securityAnswers.containsKey(customer.mobile)) {
+            response.addProperty("message", "Answer your security questions to reset your MPIN.");
+            response.add("data", data);
+            return response;
+        }
         String otp = String.format("%06d", random.nextInt(1_000_000));
         String service = text(body, "servicetype");
         otps.put(customer.customerId, service + " " + otp);
-        verified.remove(customer.customerId);
         state.sendSms(customer.mobile, otp + " is the OTP for " + service + " of your mobile banking. Do not share it with anyone.");
-        JsonObject data = new JsonObject();
-        data.addProperty("isSecurity", "false");
-        JsonObject response = gateway.success();
         response.addProperty("message", "Enter the OTP sent to your mobile number ending with "
                 + customer.mobile.substring(customer.mobile.length() - 4));
         response.add("data", data);
+        return response;
+    }
+
+    /** The questions that the customer set (SECQID, SECQ), under "questions". */
+    private JsonObject questions(ServerState.Customer customer) {
+        JsonArray list = new JsonArray();
+        for (String id : new java.util.TreeSet<>(securityAnswers.getOrDefault(customer.mobile, Map.of()).keySet())) {
+            JsonObject question = new JsonObject();
+            question.addProperty("SECQID", id);
+            question.addProperty("SECQ", QUESTIONS[Integer.parseInt(id) - 1]);
+            list.add(question);
+        }
+        JsonObject data = new JsonObject();
+        data.add("questions", list);
+        return data;
+    }
+
+    /** The security questions of the customer whose session or bound device the request comes from. */
+    private Object securityQuestions(HttpExchange exchange) {
+        ServerState.Customer customer = customerFor(exchange);
+        if (customer == null || !securityAnswers.containsKey(customer.mobile)) {
+            return GatewayApi.error("No security questions are set for this mobile number.");
+        }
+        JsonObject response = gateway.success();
+        response.add("data", questions(customer));
+        return response;
+    }
+
+    /**
+     * Checks the answers (answer1 to answer5, by question id) against the customer's own, ignoring
+     * case and spaces around them; all of them right lets the customer set a new MPIN once.
+     */
+    private Object validateSecurityAnswers(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNo"));
+        Map<String, String> answers = customer == null ? null : securityAnswers.get(customer.mobile);
+        if (answers == null || !customer.customerId.equals(text(body, "customerId"))) {
+            return GatewayApi.error("No security questions are set for this mobile number.");
+        }
+        for (Map.Entry<String, String> answer : answers.entrySet()) {
+            String given = text(body, "answer" + answer.getKey());
+            if (given == null || !given.trim().equalsIgnoreCase(answer.getValue())) {
+                return GatewayApi.error("The answers do not match our records. Please try again.");
+            }
+        }
+        verified.add(customer.customerId);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your answers are verified. Set your new MPIN.");
         return response;
     }
 
@@ -139,7 +201,7 @@ class LoginApi {
         JsonObject body = gateway.body(exchange);
         ServerState.Customer customer = customerByMobile(text(body, "mobileNo"));
         if (customer == null || !verified.contains(customer.customerId)) {
-            return GatewayApi.error("Please verify the OTP sent to your mobile number first.");
+            return GatewayApi.error("Please verify the OTP sent to your mobile number or your security answers first.");
         }
         String mpin = text(body, "mpin");
         if (mpin == null || !mpin.matches("\\d{4}")) {

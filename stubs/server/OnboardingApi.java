@@ -258,6 +258,7 @@ class OnboardingApi {
         response.data = new BankStaticData();
         response.data.result = new StaticResultData();
         response.data.result.state = branches.stream().map(branch -> branch.state).distinct().sorted().collect(java.util.stream.Collectors.toList());
+        response.data.result.relation = java.util.Arrays.stream(DepositsLoansApi.RELATIONS).map(relation -> relation[1].charAt(0) + relation[1].substring(1).toLowerCase()).collect(java.util.stream.Collectors.toList());
         return response;
     }
 

@@ -117,6 +117,8 @@ public class SdkServices {
     final FlightsService flights = new FlightsService(this);
     /** The hotels servers, which read the sessions opened here and the flights' cities. */
     final HotelsCabsService hotelsCabs = new HotelsCabsService(this);
+    /** Whether the partner offers coupons (off unless a test's own call turns it on). */
+    boolean couponsEnabled;
 
     /** The gRPC services, each behind the interceptor that keeps the call's headers. */
     List<ServerServiceDefinition> services() {
@@ -218,6 +220,7 @@ public class SdkServices {
                     .setPartnerAppName(partnerAppName)
                     .setLoginType(loginType)
                     .setPartnerWalletEnabled(true)
+                    .setCouponsEnabled(couponsEnabled)
                     .setPartnerWalletName(walletName)
                     .setApiCacheTime(String.valueOf(apiCacheMillis))
                     .setCountriesCacheTime(String.valueOf(apiCacheMillis))
@@ -279,6 +282,16 @@ public class SdkServices {
 
     /** The common service: the landing grid, the menu and the SDK wallet. */
     private class Common extends CommonServiceGrpc.CommonServiceImplBase {
+        @Override
+        public void listAllCoupons(com.torbetra.commonservice.proto.messages.ListCouponsRequest request, StreamObserver<com.torbetra.commonservice.proto.messages.ListCouponsResponse> observer) {
+            answer(observer, hotelsCabs.coupons());
+        }
+
+        @Override
+        public void applyCoupon(com.torbetra.commonservice.proto.messages.ApplyCouponsRequest request, StreamObserver<com.torbetra.commonservice.proto.messages.ApplyCouponsResponse> observer) {
+            answer(observer, hotelsCabs.applyCoupon(request));
+        }
+
         @Override
         public void getGridList(Empty request, StreamObserver<GetGridListResponse> observer) {
             if (!isPartner(header("partner_key"))) {

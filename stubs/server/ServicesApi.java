@@ -900,7 +900,7 @@ class ServicesApi {
             List<String> statuses = java.util.Arrays.asList(query.getOrDefault("sessionStatus", "").split(","));
             JsonArray list = new JsonArray();
             for (ChatSession session : chatSessions.getOrDefault(query.get("brandCustomerId"), new ArrayList<>())) {
-                if (statuses.contains(String.valueOf(session.status))) {
+                if (!query.containsKey("sessionStatus") || statuses.contains(String.valueOf(session.status))) {
                     list.add(chatSession(session));
                 }
             }
@@ -1082,6 +1082,9 @@ class ServicesApi {
         json.addProperty("brandArticleId", session.article);
         json.addProperty("sessionStatus", session.status);
         json.addProperty("channelId", 5);
+        if (!session.messages.isEmpty()) {
+            json.add("lastMessage", session.messages.get(session.messages.size() - 1));
+        }
         return json;
     }
 }

@@ -950,7 +950,11 @@ public class UpiApi {
         JsonArray waiting = new JsonArray();
         for (Mandate mandate : mandates) {
             if (profile.vpas.containsKey(mandate.payerVpa) && "PENDING".equals(mandate.status)) {
-                waiting.add(mandateJson(mandate));
+                // This list's reader takes its dates in the collect requests' form; the end date lasts the whole day.
+                JsonObject item = mandateJson(mandate);
+                item.addProperty("createdDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH).format(new Date(mandate.created)));
+                item.addProperty("endDate", mandate.endDate == null ? null : isoDate(mandate.endDate) + " 23:59:59.999");
+                waiting.add(item);
             }
         }
         JsonObject data = new JsonObject();
@@ -1184,6 +1188,17 @@ public class UpiApi {
         Mandate mandate = new Mandate(String.valueOf(mandates.size() + 1), state.newToken(32).toLowerCase(Locale.ROOT) + HANDLE,
                 txnId, payerVpa, payeeVpa, accountNumber, amount, amountRule, startDate, endDate, recurrence, remarks,
                 "PAYER", "ACTIVE");
+        mandates.add(mandate);
+        return mandate;
+    }
+
+    /** Records a mandate that the payee requests from the payer's UPI ID: it waits for the payer's approval. */
+    public synchronized Mandate requestMandate(String txnId, String payeeVpa, String payerVpa, BigDecimal amount,
+                                               String amountRule, String startDate, String endDate,
+                                               String recurrence, String remarks) {
+        Mandate mandate = new Mandate(String.valueOf(mandates.size() + 1), state.newToken(32).toLowerCase(Locale.ROOT) + HANDLE,
+                txnId, payerVpa, payeeVpa, holder(payerVpa).vpas.get(payerVpa), amount, amountRule, startDate, endDate,
+                recurrence, remarks, "PAYEE", "PENDING");
         mandates.add(mandate);
         return mandate;
     }

@@ -10,4 +10,9 @@ public final class HotelBookings {
     public static String give(StandInServer server, String mobile, int city, int kind, long checkIn, int nights, int rooms) {
         return server.sdk.hotelsCabs.book(mobile, HotelsCabsService.hotelId(city, kind), checkIn, nights, rooms).orderId;
     }
+
+    /** Makes the partner offer coupons, as its SDK attributes then say. */
+    public static void offerCoupons(StandInServer server) {
+        server.sdk.couponsEnabled = true;
+    }
 }

@@ -11,6 +11,7 @@ import com.ralnotec.flights.viewholder.ItemAttributeViewHolder;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public class InfoMessageAdapter extends RecyclerView.Adapter<ItemAttributeViewHolder> {
 
-    List<ItemAttribute> infoMap;
+    List<ItemAttribute> infoMap = new ArrayList<>();
 
     @Override
     public int getItemCount() {

@@ -26,8 +26,8 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J19: the home screen's notification icon opens the pending requests: the collect requests that
- * wait for the customer's approval, as the server holds them.
+ * J19: the home screen's notification icon opens the pending requests: the collect requests and the
+ * mandates that payees requested, which wait for the customer's approval, as the server holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -52,14 +52,17 @@ public class NotificationsTest {
         UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
         server.upi.collect("ravi@fedbank", "asha.menon@fedbank", new BigDecimal("300"), "lunch");
         server.upi.collect("ravi@fedbank", "asha.menon@fedbank", new BigDecimal("120"), "tickets");
+        server.upi.requestMandate("MND7", "ravi@fedbank", "asha.menon@fedbank", new BigDecimal("850"), "MAX",
+                "2026-12-01", "2030-12-01", "MONTHLY", "rent");
         Activity home = UpiSession.home(server, "9847012345");
         home.findViewById(R.id.notification_icon).performClick();
         View root = home.getWindow().getDecorView();
-        for (int i = 0; i < 30 && count(root, "₹ 300") + count(root, "₹ 120") < 2; i++) {
+        for (int i = 0; i < 30 && count(root, "₹ 300") + count(root, "₹ 120") + count(root, "₹ 850") < 3; i++) {
             Session.idle(1);
         }
         assertEquals(1, count(root, "₹ 300"));
         assertEquals(1, count(root, "₹ 120"));
+        assertEquals(1, count(root, "₹ 850"));
     }
 
     private static int count(View view, String text) {

@@ -134,13 +134,13 @@ public class WalletJobTest {
         return ((WalletActivity) activity).router;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }
 
-    private static void click(Activity activity, String text) throws InterruptedException {
+    static void click(Activity activity, String text) throws InterruptedException {
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, found);
         assertFalse("no view shows " + text, found.isEmpty());

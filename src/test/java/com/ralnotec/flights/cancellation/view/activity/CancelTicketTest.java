@@ -1,0 +1,125 @@
+package com.ralnotec.flights.cancellation.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnotec.flights.R;
+import com.ralnotec.sdk.SdkSession;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
+import server.FlightBookings;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J102: of two upcoming bookings, the Delhi-Mumbai ticket is cancelled nine days ahead: the
+ * confirmation shows the refund less a quarter's charge, confirming with no reason is refused,
+ * and with a reason the refund reaches the customer's account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class CancelTicketTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void cancelOneOfTwoBookings() throws Exception {
+        String day = new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(9)));
+        FlightBookings.give(server, "9847012345", "BLR", "COK", day, "ASHA MENON");
+        FlightBookings.give(server, "9847012345", "DEL", "BOM", day, "ASHA MENON");
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
+        landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
+        Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
+        RecyclerView list = bookings.findViewById(R.id.list_flight_bookings);
+        for (int i = 0; i < 30 && list.getChildCount() < 2; i++) {
+            Session.idle(1);
+        }
+        list.getChildAt(1).performClick();
+        Session.idle(2);
+        Activity ticket = SdkSession.start(shadowOf(bookings).getNextStartedActivity());
+        for (int i = 0; i < 30 && !shows(ticket.getWindow().getDecorView(), "Mumbai"); i++) {
+            Session.idle(1);
+        }
+        shadowOf(ticket).clickMenuItem(R.id.cancel_booking);
+        Activity confirm = SdkSession.start(shadowOf(ticket).getNextStartedActivity());
+        for (int i = 0; i < 30 && !shows(confirm.getWindow().getDecorView(), "Refund amount"); i++) {
+            Session.idle(1);
+        }
+        assertEquals(CancelTicketConfirmationActivity.class, confirm.getClass());
+        assertTrue(shows(confirm.getWindow().getDecorView(), "Mumbai"));
+        BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
+        confirm.findViewById(R.id.view_refund_amount_btn).performClick();
+        Activity reason = next(confirm);
+        reason.findViewById(R.id.confirm_and_cancel_cta).performClick();
+        Session.idle(1);
+        assertEquals("Please Select the reason", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView reasons = reason.findViewById(R.id.reason_list_rv);
+        reasons.getChildAt(0).findViewById(R.id.radioButton).performClick();
+        Session.idle(12); // the button takes one tap a second (real time)
+        reason.findViewById(R.id.confirm_and_cancel_cta).performClick();
+        Activity status = next(reason);
+        assertEquals(CancelledTicketStatusActivity.class, status.getClass());
+        BigDecimal refund = server.state.customers.get("9847012345").accounts.get(0).balance.subtract(before);
+        assertTrue(refund.signum() > 0);
+        assertTrue(shows(status.getWindow().getDecorView(), "\u20b9" + refund.longValue() + " refunded"));
+    }
+
+    /** The activity that the given one starts next, once it has started it (up to 30 s). */
+    private static Activity next(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        for (int i = 0; i < 30 && next == null; i++) {
+            Session.idle(1);
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return SdkSession.start(next);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

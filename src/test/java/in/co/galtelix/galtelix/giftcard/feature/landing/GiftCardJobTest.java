@@ -1,0 +1,178 @@
+package in.co.galtelix.galtelix.giftcard.feature.landing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Controller;
+import com.fedmobile.R;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.npci.upi.security.services.CredentialActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
+import in.co.galtelix.galtelix.common.features.payment.GiftCardPaymentController;
+import in.co.galtelix.galtelix.giftcard.feature.customize.GiftCardCustomizeController;
+import in.co.galtelix.galtelix.giftcard.feature.ordersummarydetail.GiftCardOrderSummaryDetailController;
+import in.co.galtelix.galtelix.giftcard.feature.recipientdetail.GiftCardRecipientController;
+import in.co.galtelix.galtelix.mfee.ModuleActivity;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J81: a gift card bought from the landing: occasion "Birthday", an amount over the gift-card limit
+ * refused, then amount, message and recipient, the preview, and the payment from the customer's
+ * account (MPIN on the common library's screen) ending on the order details that the server sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class GiftCardJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void sendsABirthdayGiftCard() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a73");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance;
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Gift Card");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Session.idle(5);
+        root.findViewById(R.id.choose_gift_card_button).performClick();
+        waitFor(() -> withText(root, "Birthday") != null);
+        click(withText(root, "Birthday"));
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardCustomizeController);
+        Object views = views(UserDriver.topController(activity));
+        EditText amount = field(views, "inputField");
+        View next = (View) views.getClass().getField("submitButton").get(views);
+        amount.setText("25000");
+        waitFor(() -> withText(root, "Maximum transaction limit: ₹ 10,000") != null);
+        assertFalse(next.isEnabled());
+        amount.setText("1500");
+        ((EditText) views.getClass().getField("editField").get(views)).setText("Happy birthday!");
+        waitFor(next::isEnabled);
+        next.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardRecipientController);
+        views = views(UserDriver.topController(activity));
+        field(views, "firstNameInput").setText("Meera");
+        field(views, "lastNameInput").setText("Nair");
+        field(views, "mobileNumberInput").setText("9847099999");
+        field(views, "emailInput").setText("meera@example.com");
+        View proceed = (View) views.getClass().getField("continueButton").get(views);
+        waitFor(proceed::isEnabled);
+        proceed.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardOrderSummaryDetailController);
+        views = views(UserDriver.topController(activity));
+        ((View) views.getClass().getField("textView7").get(views)).performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardPaymentController && withText(root, "Pay button: ₹1500") != null);
+        click(withText(root, "Pay button: ₹1500"));
+        enterCredential(UpiSession.MPIN);
+        waitFor(() -> UserDriver.topController(activity) instanceof OrderDetailsController && withText(root, "Gift card sent to Meera Nair") != null);
+        assertNotNull(withText(root, "Gift card sent to Meera Nair"));
+        assertEquals(before.subtract(new BigDecimal("1500")), asha.accounts.get(0).balance);
+    }
+
+    /** Idles the app until the condition holds, up to 30 seconds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
+    }
+
+    private static Object views(Controller controller) throws Exception {
+        for (Class<?> type = controller.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field binding = type.getDeclaredField("binding");
+                binding.setAccessible(true);
+                return binding.get(controller);
+            } catch (NoSuchFieldException e) {
+                // the binding is a field of a super class
+            }
+        }
+    }
+
+    /** The edit text of one of the binding's input fields. */
+    private static EditText field(Object views, String name) throws Exception {
+        Object input = views.getClass().getField(name).get(views);
+        return (EditText) input.getClass().getMethod("getEditText").invoke(input);
+    }
+
+    /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
+    private static void enterCredential(String mpin) throws InterruptedException {
+        Intent credential = null;
+        for (int i = 0; i < 30 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Activity pin = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(mpin);
+            }
+        }
+        withText(form, "Submit").performClick();
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,169 @@
+package in.co.galtelix.galtelix.taltazo.feature.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Controller;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.npci.upi.security.services.CredentialActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
+import in.co.galtelix.galtelix.common.features.payment.TaltaZoPaymentController;
+import in.co.galtelix.galtelix.mfee.ModuleActivity;
+import in.co.galtelix.galtelix.taltazo.feature.detail.TaltazoDetailController;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J77: a FASTag recharge from the customer's tag (deep link to My FASTag, the tag, Recharge): a
+ * mobile number with no FASTag is refused by the server, then the tag's own number and an amount
+ * of the customer's own are paid from the account (MPIN on the common library's screen) and the
+ * receipt shows the tag's new balance.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class FastagRechargeJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void rechargesTheCustomersTag() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a73");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance;
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class)
+                .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> withText(root, "Try again") != null || withText(root, "KL07CD4321") != null);
+        if (withText(root, "Try again") != null) {
+            click(withText(root, "Try again"));
+        }
+        waitFor(() -> withText(root, "KL07CD4321") != null);
+        click(withText(root, "KL07CD4321"));
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltazoDetailController && withText(root, "Recharge") != null);
+        click(withText(root, "Recharge"));
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltazoRechargeController);
+        Object views = views(UserDriver.topController(activity));
+        View proceed = (View) views.getClass().getField("submitButton").get(views);
+        field(views, "mobileInput").setText("9847000000");
+        field(views, "amountInput").setText("750");
+        waitFor(proceed::isEnabled);
+        proceed.performClick();
+        waitFor(() -> withText(root, "Mobile number error") != null);
+        assertNotNull(withText(root, "Mobile number error"));
+        field(views, "mobileInput").setText("9847012345");
+        Thread.sleep(1100);
+        proceed.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay button: ₹750") != null);
+        click(withText(root, "Pay button: ₹750"));
+        enterCredential(UpiSession.MPIN);
+        waitFor(() -> withText(root, "FASTag KL07CD4321 recharged, balance ₹ 1400.00") != null);
+        assertNotNull(withText(root, "FASTag KL07CD4321 recharged, balance ₹ 1400.00"));
+        assertEquals(before.subtract(new BigDecimal("750")), asha.accounts.get(0).balance);
+    }
+
+    /** Idles the app until the condition holds, up to 30 seconds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
+    }
+
+    private static Object views(Controller controller) throws Exception {
+        for (Class<?> type = controller.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field binding = type.getDeclaredField("binding");
+                binding.setAccessible(true);
+                return binding.get(controller);
+            } catch (NoSuchFieldException e) {
+                // the binding is a field of a super class
+            }
+        }
+    }
+
+    /** The edit text of one of the binding's input fields. */
+    private static EditText field(Object views, String name) throws Exception {
+        Object input = views.getClass().getField(name).get(views);
+        return (EditText) input.getClass().getMethod("getEditText").invoke(input);
+    }
+
+    /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
+    private static void enterCredential(String mpin) throws InterruptedException {
+        Intent credential = null;
+        for (int i = 0; i < 30 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Activity pin = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(mpin);
+            }
+        }
+        withText(form, "Submit").performClick();
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
