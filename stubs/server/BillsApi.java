@@ -149,12 +149,16 @@ class BillsApi {
         gateway.endpoint("taltazo/getVehicleTypes", "GET", this::vehicleTypes);
         gateway.endpoint("taltazo/savedApplication/get", "POST", this::savedApplications);
         fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0E9", "KL07CD4321", "VC4", "650.00");
+        // a tag issued to the customer and not yet activated; its barcode is printed on the tag
+        notActivated(fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0F5", "KL07EF1234", "VC4", "0.00"), "4071928");
         gateway.endpoint("taltazo/existingUser/getAllTags", "GET", this::fastags);
         // taltazo.TaltazoApi, TaltaZoPaymentController (TaltazoRechargeController)
         gateway.endpoint("taltazo/getQuickRecharge", "GET", this::fastagRecharges);
         gateway.endpoint("taltazo/recharge/getSuggestedAmount", "GET", this::fastagAmounts);
         gateway.endpoint("taltazo/validateMobile", "POST", this::fastagMobile);
         gateway.endpoint("taltazo/reload", "POST", this::reloadFastag);
+        // taltazo.TaltazoApi (TaltazoActivationController, after the common OTP screen)
+        gateway.endpoint("taltazo/activate", "POST", this::activateFastag);
         // giftcard.GiftCardApi (GiftCardLandingController)
         gateway.endpoint("giftCard/getOccasions", "GET", this::giftCardOccasions);
         gateway.endpoint("giftCard/getCustomCards", "POST", this::customGiftCards);
@@ -227,6 +231,8 @@ class BillsApi {
     final Map<String, List<JsonObject>> fastagRecharges = new ConcurrentHashMap<>();
     /** Each customer's saved FASTag applications (by mobile). */
     final Map<String, List<JsonObject>> fastagApplications = new ConcurrentHashMap<>();
+    /** The barcode printed on each tag that is not yet activated, by tag id. */
+    final Map<String, String> fastagBarcodes = new ConcurrentHashMap<>();
 
     /** The gift-card occasions, by id. */
     static final String[][] OCCASIONS = {{"1", "Birthday"}, {"2", "Anniversary"}, {"3", "Thank You"}, {"4", "Festival"}};
@@ -1082,7 +1088,7 @@ class BillsApi {
     }
 
     /** Gives the customer an active, verified FASTag on a vehicle, with its balance. */
-    private void fastag(String mobile, String name, String tagId, String vehicle, String vehicleClass, String balance) {
+    private JsonObject fastag(String mobile, String name, String tagId, String vehicle, String vehicleClass, String balance) {
         JsonObject tag = new JsonObject();
         tag.addProperty("tagId", tagId);
         tag.addProperty("tagStatus", "Active");
@@ -1102,6 +1108,42 @@ class BillsApi {
             }
         }
         fastags.computeIfAbsent(mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(tag);
+        return tag;
+    }
+
+    /** Makes the tag one that waits for activation with the barcode printed on it. */
+    private void notActivated(JsonObject tag, String barcode) {
+        tag.addProperty("tagStatus", "Not Activated");
+        tag.addProperty("active", false);
+        fastagBarcodes.put(text(tag, "tagId"), barcode);
+    }
+
+    /** Activates the customer's tag on the request's vehicle when the barcode is the one printed on that tag. */
+    private Object activateFastag(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        for (JsonObject tag : fastags.getOrDefault(customer.mobile, Collections.emptyList())) {
+            if (String.valueOf(text(tag, "vehicleIdentificationNumber")).equals(text(body, "vehicleIdentificationNumber"))) {
+                String barcode = fastagBarcodes.get(text(tag, "tagId"));
+                if (barcode == null || !barcode.equals(text(body, "barcode_number"))) {
+                    return GatewayApi.error("The barcode does not match the FASTag of this vehicle");
+                }
+                fastagBarcodes.remove(text(tag, "tagId"));
+                tag.addProperty("tagStatus", "Active");
+                tag.addProperty("active", true);
+                JsonObject data = new JsonObject();
+                data.addProperty("isSuccessful", true);
+                data.addProperty("message", "FASTag " + text(tag, "vehicleNumber") + " is activated");
+                JsonObject response = gateway.success();
+                response.add("data", data);
+                response.addProperty("message", "FASTag " + text(tag, "vehicleNumber") + " is activated");
+                return response;
+            }
+        }
+        return GatewayApi.error("No FASTag is issued for this vehicle");
     }
 
     private Object fastags(HttpExchange exchange) {

@@ -248,6 +248,7 @@ class DepositsLoansApi {
         gateway.endpoint("loan/pre-approved/apply", "POST", this::preApprovedApply);
         gateway.endpoint("loan/personal/tnc", "POST", this::personalLoanTerms);
         gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
+        gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
     }
@@ -1142,5 +1143,54 @@ class DepositsLoansApi {
         response.addProperty("message", "Loan " + loan.account.number + " of " + amount(amount) + " is credited to " + to.number);
         response.add("data", data);
         return response;
+    }
+
+    /** Files a vehicle loan application (MPIN checked, amount within the vehicle limits and the ex-showroom price). */
+    private Object applyVehicleLoan(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        for (SubmittedLoansData application : applications.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if ("Vehicle".equalsIgnoreCase(application.loanType)) {
+                return GatewayApi.error("Your vehicle loan request " + application.ID + " is under review");
+            }
+        }
+        long amount = body.get("loan_amount").getAsLong(), price = body.get("exshowroom_price").getAsLong();
+        for (String[] limit : LOAN_LIMITS) {
+            if (limit[0].equals("VEHICLE_LOAN") && (amount < Long.parseLong(limit[1]) || amount > Long.parseLong(limit[2]) || amount > price)) {
+                return GatewayApi.error("The vehicle loan must be from " + limit[1] + " to " + limit[2] + " and not above the ex-showroom price");
+            }
+        }
+        SubmittedLoansData application = new SubmittedLoansData();
+        application.loanType = "Vehicle";
+        application.LOANAMOUNT = String.valueOf(amount);
+        application.exShowroomPrice = String.valueOf(price);
+        application.vehicleType = text(body, "vehicle_type");
+        application.vehicleCondition = text(body, "vehicle_condition");
+        application.vehicleMaker = text(body, "vehicle_company");
+        application.getVehicleModel = text(body, "vehicle_model");
+        application.netMonthlyIncome = text(body, "net_monthly_income");
+        application.employerName = text(body, "employer_name");
+        application.currEmployementType = text(body, "current_employment_state");
+        application.expWithCurrEmployer = text(body, "current_work_experience");
+        application.currEducationalQualification = text(body, "current_education_qualification");
+        application.preferredBranch = text(body, "branch");
+        apply(customer, application, LocalDate.now());
+        JsonObject data = new JsonObject();
+        data.addProperty("loanType", "Vehicle");
+        data.addProperty("referenceId", application.ID);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your vehicle loan request " + application.ID + " for " + amount + " is submitted");
+        response.add("data", data);
+        return response;
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
     }
 }

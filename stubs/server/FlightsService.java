@@ -52,6 +52,18 @@ import com.ralnotec.flight.v1.SegmentFareDetails;
 import com.ralnotec.flight.v1.NearByAirportResponse;
 import com.torverio.proto.message.ResponseCode;
 
+import com.ralnotec.flight.v1.FlightTravellerDetails;
+import com.ralnotec.flight.v1.FlightsOrderReviewResponse;
+import com.ralnotec.flight.v1.FlightsReviewOrderRequest;
+import com.ralnotec.flight.v1.FlightsTravellersDetailsResponse;
+import com.ralnotec.flight.v1.FlightsTravellersRequest;
+import com.ralnotec.flight.v1.InitFlightBookingRequest;
+import com.ralnotec.flight.v1.OrderReviewServiceGrpc;
+import com.ralnotec.flight.v1.PassengerDetails;
+import com.ralnotec.flight.v1.TravellerDetailsServiceGrpc;
+import com.ralnotec.flight.v1.TravellerIds;
+import com.common.proto.messages.CartReviewResponse;
+
 import io.grpc.BindableService;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
@@ -134,6 +146,8 @@ public class FlightsService {
         services.add(new Tickets());
         services.add(new Listing());
         services.add(new Details());
+        services.add(new Travellers());
+        services.add(new OrderReview());
         return services;
     }
 
@@ -344,33 +358,165 @@ public class FlightsService {
     private class Details extends DetailsServiceGrpc.DetailsServiceImplBase {
         @Override
         public void getFlightDetails(FlightDetailsRequest request, StreamObserver<FlightDetailsResponse> observer) {
-            FlightsListing onward = listed(request.getOnwardSegmentId());
-            FlightsListing back = request.getReturnSegmentId().isEmpty() ? null : listed(request.getReturnSegmentId());
-            if (onward == null || (!request.getReturnSegmentId().isEmpty() && back == null)) {
-                SdkServices.answer(observer, FlightDetailsResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "Sold out"))
-                        .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setErrorCodeValue(FlightsErrorCode.FL_SOLD_OUT_ONEWAY.getNumber())
-                                .setTitle("Flight sold out").setSubtitle("Please choose another flight")).build());
-                return;
-            }
-            FlightsSearchRequest search = searches.get(onward.getSegmentId());
-            double fare = onward.getFareList(0).getFare() + (back == null ? 0 : back.getFareList(0).getFare());
-            double tax = Math.round(fare * 0.05);
             try {
-                FlightDetails.Builder details = FlightDetails.newBuilder().setOnwardSegmentId(onward.getSegmentId())
-                        .setTravellersDetails(PassengersCount.newBuilder().setAdultCount(search.getAdultCount())
-                                .setChildCount(search.getChildCount()).setInfantCount(search.getInfantCount()))
-                        .setFareDetails(FlightFareDetails.newBuilder().setCurrencySymbol("\u20b9").setTax(tax)
-                                .setTotal(fare + tax).setFinalPayableValue(fare + tax))
-                        .addPartners(AirlinePartner.newBuilder().setName(onward.getFareList(0).getPartnerName())
-                                .setPartnerId(String.valueOf(onward.getFareList(0).getPartnerId())).setIsSelected(true))
-                        .setOnwardFlightDetails(oneWay(onward, search));
-                if (back != null) {
-                    details.setReturnSegmentId(back.getSegmentId()).setReturnFlightDetails(oneWay(back, search));
+                FlightDetails.Builder details = details(request.getOnwardSegmentId(), request.getReturnSegmentId());
+                if (details == null) {
+                    SdkServices.answer(observer, FlightDetailsResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "Sold out"))
+                            .setErrorHandlingDetails(soldOut()).build());
+                    return;
                 }
                 SdkServices.answer(observer, FlightDetailsResponse.newBuilder().setStatus(ok("Details")).setFlightDetails(details.build()).build());
             } catch (java.io.IOException e) {
                 SdkServices.refuse(observer, Status.INTERNAL, e.getMessage());
             }
+        }
+    }
+
+    private static ErrorHandlingDetails soldOut() {
+        return ErrorHandlingDetails.newBuilder().setErrorCodeValue(FlightsErrorCode.FL_SOLD_OUT_ONEWAY.getNumber())
+                .setTitle("Flight sold out").setSubtitle("Please choose another flight").build();
+    }
+
+    /** The details of the listed flights of the segment ids, priced for their search, or null when one is not listed. */
+    FlightDetails.Builder details(String onwardId, String returnId) throws java.io.IOException {
+        FlightsListing onward = listed(onwardId);
+        FlightsListing back = returnId.isEmpty() ? null : listed(returnId);
+        if (onward == null || (!returnId.isEmpty() && back == null)) {
+            return null;
+        }
+        FlightsSearchRequest search = searches.get(onward.getSegmentId());
+        double fare = onward.getFareList(0).getFare() + (back == null ? 0 : back.getFareList(0).getFare());
+        double tax = Math.round(fare * 0.05);
+        FlightDetails.Builder details = FlightDetails.newBuilder().setOnwardSegmentId(onward.getSegmentId())
+                .setTravellersDetails(PassengersCount.newBuilder().setAdultCount(search.getAdultCount())
+                        .setChildCount(search.getChildCount()).setInfantCount(search.getInfantCount()))
+                .setFareDetails(FlightFareDetails.newBuilder().setCurrencySymbol("\u20b9").setTax(tax)
+                        .setTotal(fare + tax).setFinalPayableValue(fare + tax))
+                .addPartners(AirlinePartner.newBuilder().setName(onward.getFareList(0).getPartnerName())
+                        .setPartnerId(String.valueOf(onward.getFareList(0).getPartnerId())).setIsSelected(true))
+                .setOnwardFlightDetails(oneWay(onward, search));
+        if (back != null) {
+            details.setReturnSegmentId(back.getSegmentId()).setReturnFlightDetails(oneWay(back, search));
+        }
+        return details;
+    }
+
+    /** A flight order started from the traveller details: the user (by mobile), the flight with its passengers, and its cart. */
+    static class Order {
+        String bookingId, cartId, mobile;
+        FlightDetails flight;
+    }
+
+    /** The saved travellers of each user (by mobile number). */
+    final Map<String, List<FlightTravellerDetails>> travellers = new ConcurrentHashMap<>();
+    /** The flight orders, by booking id. */
+    final Map<String, Order> orders = new ConcurrentHashMap<>();
+
+    /** Saves a traveller for a user (as the traveller profile does); the age is counted from the date of birth (yyyy-MM-dd) to today. */
+    FlightTravellerDetails saveTraveller(String mobile, String salutation, String first, String last, String dob) {
+        List<FlightTravellerDetails> saved = travellers.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>());
+        int age = java.time.Period.between(java.time.LocalDate.parse(dob), java.time.LocalDate.now()).getYears();
+        FlightTravellerDetails traveller = FlightTravellerDetails.newBuilder().setId(saved.size() + 1).setSalutation(salutation)
+                .setFirstName(first).setLastName(last).setDob(dob).setAge(age).setInformationComplete(true).build();
+        saved.add(traveller);
+        return traveller;
+    }
+
+    /** The saved travellers, and the start of a booking for the ones chosen (12 and over are adults, 2 and over children). */
+    private class Travellers extends TravellerDetailsServiceGrpc.TravellerDetailsServiceImplBase {
+        @Override
+        public void getTravellersData(FlightsTravellersRequest request, StreamObserver<FlightsTravellersDetailsResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            SdkServices.answer(observer, FlightsTravellersDetailsResponse.newBuilder().setStatus(ok("Travellers"))
+                    .addAllTravellersList(travellers.getOrDefault(session.customer.mobile, List.of()))
+                    .setCommunicationMobile(session.customer.mobile).build());
+        }
+
+        @Override
+        public void initFlightBooking(InitFlightBookingRequest request, StreamObserver<CartReviewResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            try {
+                FlightDetails.Builder flight = details(request.getOnwardSegmentDd(), request.getReturnSegmentDd());
+                if (flight == null) {
+                    SdkServices.answer(observer, failed(soldOut()));
+                    return;
+                }
+                PassengersCount count = flight.getTravellersDetails();
+                TravellerIds ids = request.getTravellerIds();
+                List<FlightTravellerDetails> saved = travellers.getOrDefault(session.customer.mobile, List.of());
+                if (!add(flight, saved, ids.getAdultListList(), count.getAdultCount(), "ADULT", 12, 200)
+                        || !add(flight, saved, ids.getChildListList(), count.getChildCount(), "CHILD", 2, 12)
+                        || !add(flight, saved, ids.getInfantListList(), count.getInfantCount(), "INFANT", 0, 2)) {
+                    SdkServices.answer(observer, failed(ErrorHandlingDetails.newBuilder().setTitle("Please choose a saved traveller for each passenger").build()));
+                    return;
+                }
+                Order order = new Order();
+                order.bookingId = "FB" + bookingIds.incrementAndGet();
+                order.cartId = "FCART" + bookingIds.get();
+                order.mobile = session.customer.mobile;
+                order.flight = flight.build();
+                orders.put(order.bookingId, order);
+                SdkServices.answer(observer, review(order));
+            } catch (java.io.IOException e) {
+                SdkServices.refuse(observer, Status.INTERNAL, e.getMessage());
+            }
+        }
+    }
+
+    /** Adds the chosen saved travellers as passengers of a type: as many as the flight was searched for, each of the type's age. */
+    private static boolean add(FlightDetails.Builder flight, List<FlightTravellerDetails> saved, List<Integer> ids, int count, String type, int minAge, int maxAge) {
+        if (ids.size() != count) {
+            return false;
+        }
+        for (int id : ids) {
+            FlightTravellerDetails traveller = saved.stream().filter(t -> t.getId() == id).findFirst().orElse(null);
+            if (traveller == null || traveller.getAge() < minAge || traveller.getAge() >= maxAge) {
+                return false;
+            }
+            flight.addPassengersList(PassengerDetails.newBuilder().setPaxType(type)
+                    .setName(traveller.getSalutation() + " " + traveller.getFirstName() + " " + traveller.getLastName()));
+        }
+        return true;
+    }
+
+    private static CartReviewResponse failed(ErrorHandlingDetails error) {
+        return CartReviewResponse.newBuilder().setResponseStatus(SdkServices.status(ResponseCode.FAILED, error.getTitle()))
+                .setCategoryData(com.google.protobuf.Any.newBuilder().setValue(FlightsOrderReviewResponse.newBuilder()
+                        .setErrorHandlingDetails(error).build().toByteString())).build();
+    }
+
+    /** An order's review: the flight with its passengers and fare, and its cart with the amount to pay. */
+    private static CartReviewResponse review(Order order) {
+        long total = Math.round(order.flight.getFareDetails().getFinalPayableValue());
+        FlightsOrderReviewResponse category = FlightsOrderReviewResponse.newBuilder().setStatus(ok("Review"))
+                .setBookingId(order.bookingId).setFlightDetails(order.flight).build();
+        com.common.proto.messages.GetCartResponse cart = com.common.proto.messages.GetCartResponse.newBuilder().setCartUid(order.cartId)
+                .setCategoryId(7).setCartState("ACTIVE").setModifiedCartAmount(total)
+                .setPriceDetails(com.common.proto.messages.PriceDetails.newBuilder().setPrice(total).build()).build();
+        return CartReviewResponse.newBuilder().setCategoryId(7).setResponseStatus(ok("Review"))
+                .setCategoryData(com.google.protobuf.Any.newBuilder().setValue(category.toByteString()))
+                .setCartData(com.google.protobuf.Any.newBuilder().setValue(cart.toByteString())).build();
+    }
+
+    /** The review of the signed-in user's order. */
+    private class OrderReview extends OrderReviewServiceGrpc.OrderReviewServiceImplBase {
+        @Override
+        public void reviewCartDetails(FlightsReviewOrderRequest request, StreamObserver<CartReviewResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            Order order = orders.get(request.getBookingId());
+            if (session == null || order == null || !order.mobile.equals(session.customer.mobile) || !order.cartId.equals(request.getCartId())) {
+                SdkServices.refuse(observer, Status.NOT_FOUND, "No such order");
+                return;
+            }
+            SdkServices.answer(observer, review(order));
         }
     }
 

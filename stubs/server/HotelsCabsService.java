@@ -1,7 +1,8 @@
 // Stand-in for the embedded SDK's hotels and cabs servers (gRPC): the hotels landing screen's
 // configuration, the places that the hotels are in, and the signed-in user's hotel bookings and
 // their cancellation (a refund less a fee); the cab vendors and cabs that serve a pick-up point and
-// the user's current ride; computed from the request, a table of cities and the bookings made here.
+// the user's rides: a fare estimated from the pick-up and drop distance, booked, and cancelled with
+// a reason (a fee once the cab has been on its way five minutes); computed from the request, a table of cities and the bookings made here.
 // A hotel cart (the stay chosen) is reviewed, takes a coupon that the server knows, and becomes a
 // provisional booking (an order awaiting payment) at its price less the coupon's discount.
 package server;
@@ -39,12 +40,24 @@ import com.torverio.proto.message.ResponseCode;
 import com.google.protobuf.Empty;
 import com.ralnotec.cabs.v1.entity.APISpecificErrorCode;
 import com.ralnotec.cabs.v1.entity.AvailableCab;
+import com.ralnotec.cabs.v1.entity.BookingFareDetails;
+import com.ralnotec.cabs.v1.entity.CabEstimatesResult;
+import com.ralnotec.cabs.v1.entity.CancellationPolicy;
+import com.ralnotec.cabs.v1.entity.CancellationReason;
 import com.ralnotec.cabs.v1.entity.CabVendor;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 import com.ralnotec.cabs.v1.entity.Location;
 import com.ralnotec.cabs.v1.messages.CabsConfig;
+import com.ralnotec.cabs.v1.messages.CancelBookingRequest;
+import com.ralnotec.cabs.v1.messages.CancelBookingResponse;
+import com.ralnotec.cabs.v1.messages.CreateUserBookingRequest;
+import com.ralnotec.cabs.v1.messages.CreateUserBookingResponse;
 import com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest;
 import com.ralnotec.cabs.v1.messages.GetAllAvailableCabsResponse;
+import com.ralnotec.cabs.v1.messages.GetBookingCancellationReasonsRequest;
+import com.ralnotec.cabs.v1.messages.GetBookingCancellationReasonsResponse;
+import com.ralnotec.cabs.v1.messages.GetCabFareEstimatesRequest;
+import com.ralnotec.cabs.v1.messages.GetCabFareEstimatesResponse;
 import com.ralnotec.cabs.v1.messages.GetCabVendorsRequest;
 import com.ralnotec.cabs.v1.messages.GetCabVendorsResponse;
 import com.ralnotec.cabs.v1.messages.GetUserCurrentBookingResponse;
@@ -336,7 +349,8 @@ public class HotelsCabsService {
             carts.remove(cart.id);
             SdkServices.answer(observer, com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.newBuilder()
                     .setStatus(ok("Order created")).setOrderId(stay.orderId).setProvisionalBookId(stay.transactionId)
-                    .putPaymentData("amount", String.valueOf(stay.amount)).putPaymentData("order_id", stay.orderId).build());
+                    .putPaymentData("amount", String.valueOf(stay.amount)).putPaymentData("order_id", stay.orderId)
+                    .putPaymentData("category_name", "Hotel").putPaymentData("transaction_id", stay.transactionId).build());
         }
 
         @Override
@@ -499,6 +513,13 @@ public class HotelsCabsService {
     /** The ride that each user (by mobile number) is on, if any. */
     final Map<String, com.ralnotec.cabs.v1.entity.BookingDetails> currentRides = new ConcurrentHashMap<>();
 
+    /** The rides estimated or booked here, by booking id. */
+    final Map<Long, com.ralnotec.cabs.v1.entity.BookingDetails> rides = new ConcurrentHashMap<>();
+    /** Why a user may cancel a ride. */
+    private final List<String> cancelReasons = java.util.Arrays.asList("Driver is taking too long", "Changed my plans",
+            "Booked by mistake");
+    private final java.util.concurrent.atomic.AtomicLong lastRideId = new java.util.concurrent.atomic.AtomicLong(7000);
+
     /** The nearest city to a point, and its distance. */
     private FlightsService.Place nearestCity(double latitude, double longitude) {
         FlightsService.Place nearest = cities.get(0);
@@ -564,6 +585,41 @@ public class HotelsCabsService {
             }
             SdkServices.answer(observer, response.build());
         }
+
+        /** A vendor's fare for the road distance (1.3 times the straight line): 50 plus 14 a kilometre. */
+        @Override
+        public void getCabFareEstimates(GetCabFareEstimatesRequest request, StreamObserver<GetCabFareEstimatesResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            if (request.getDropLatitude() == 0 && request.getDropLongitude() == 0) {
+                SdkServices.answer(observer, GetCabFareEstimatesResponse.newBuilder()
+                        .setStatus(SdkServices.status(ResponseCode.FAILED, "Please choose a drop location")).build());
+                return;
+            }
+            FlightsService.Place pick = new FlightsService.Place("", "", "", request.getPickupLatitude(), request.getPickupLongitude());
+            float km = (float) (Math.round(pick.distanceTo(request.getDropLatitude(), request.getDropLongitude()) * 13) / 10.0);
+            double fare = Math.round(50 + 14 * km);
+            long id = lastRideId.incrementAndGet();
+            rides.put(id, com.ralnotec.cabs.v1.entity.BookingDetails.newBuilder().setBookingId(id).setUserId(session.customer.mobile)
+                    .setCabVendorId(request.getVendorId()).setBookingStatus("ESTIMATED")
+                    .setPickupLocation(Location.newBuilder().setLatitude(request.getPickupLatitude()).setLongitude(request.getPickupLongitude()))
+                    .setDropLocation(Location.newBuilder().setLatitude(request.getDropLatitude()).setLongitude(request.getDropLongitude()))
+                    .setFareDetails(BookingFareDetails.newBuilder().setBookingId(id).setEstimatedAmount((float) fare)
+                            .setPayableAmount((float) fare)).build());
+            SdkServices.answer(observer, GetCabFareEstimatesResponse.newBuilder().setStatus(ok("Fare"))
+                    .setCabEstimation(CabEstimatesResult.newBuilder().setBookingId(id).setDistanceInKms(km)
+                            .setMinimumFare(fare).setMaximumFare(Math.round(fare * 1.1)).setCurrencyCode("INR")
+                            .setTripDurationInSecs((int) (km * 120)).setPickupEtaInSecs(300)).build());
+        }
+    }
+
+    /** The user's estimated ride of that id, or null. */
+    private com.ralnotec.cabs.v1.entity.BookingDetails ride(SdkServices.Session session, long bookingId) {
+        com.ralnotec.cabs.v1.entity.BookingDetails ride = rides.get(bookingId);
+        return ride != null && ride.getUserId().equals(session.customer.mobile) ? ride : null;
     }
 
     /** The user's rides. */
@@ -587,5 +643,84 @@ public class HotelsCabsService {
             }
             SdkServices.answer(observer, response.build());
         }
+
+        /** Books the estimated ride: a cab is allotted and the ride becomes the user's current one. */
+        @Override
+        public void createUserBooking(CreateUserBookingRequest request, StreamObserver<CreateUserBookingResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            com.ralnotec.cabs.v1.entity.BookingDetails ride = ride(session, request.getBookingId());
+            if (ride == null || !ride.getBookingStatus().equals("ESTIMATED")) {
+                SdkServices.answer(observer, CreateUserBookingResponse.newBuilder()
+                        .setStatus(SdkServices.status(ResponseCode.FAILED, "No such fare estimate")).build());
+                return;
+            }
+            long now = System.currentTimeMillis() / 1000;
+            ride = ride.toBuilder().setBookingStatus("CAB_ALLOTTED")
+                    .setBookingTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(now)).build();
+            rides.put(ride.getBookingId(), ride);
+            currentRides.put(session.customer.mobile, ride);
+            SdkServices.answer(observer, CreateUserBookingResponse.newBuilder().setStatus(ok("Cab allotted"))
+                    .setBookingDetails(ride).build());
+        }
+
+        /** The reasons to cancel a booked ride, and the fee charged now. */
+        @Override
+        public void getBookingCancellationReasons(GetBookingCancellationReasonsRequest request,
+                StreamObserver<GetBookingCancellationReasonsResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            com.ralnotec.cabs.v1.entity.BookingDetails ride = ride(session, request.getBookingId());
+            GetBookingCancellationReasonsResponse.Builder response = GetBookingCancellationReasonsResponse.newBuilder();
+            if (ride == null || !ride.getBookingStatus().equals("CAB_ALLOTTED")) {
+                response.setStatus(SdkServices.status(ResponseCode.FAILED, "No ride to cancel"));
+            } else {
+                response.setStatus(ok("Reasons")).setCancellationPolicy(CancellationPolicy.newBuilder()
+                        .setCancellationCharge(cancellationFee(ride)).setCurrencyCode("INR"));
+                for (int i = 0; i < cancelReasons.size(); i++) {
+                    response.addCancellationReasons(CancellationReason.newBuilder().setId(i + 1)
+                            .setCabVendorId(ride.getCabVendorId()).setReasonForCancellation(cancelReasons.get(i)));
+                }
+            }
+            SdkServices.answer(observer, response.build());
+        }
+
+        /** Cancels a booked ride for one of the reasons given, with the fee that applies now. */
+        @Override
+        public void cancelBooking(CancelBookingRequest request, StreamObserver<CancelBookingResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            com.ralnotec.cabs.v1.entity.BookingDetails ride = ride(session, request.getBookingId());
+            String message = ride == null || !ride.getBookingStatus().equals("CAB_ALLOTTED") ? "No ride to cancel"
+                    : !cancelReasons.contains(request.getReasonForCancellation()) ? "Please choose a reason" : null;
+            if (message != null) {
+                SdkServices.answer(observer, CancelBookingResponse.newBuilder()
+                        .setStatus(SdkServices.status(ResponseCode.FAILED, message)).build());
+                return;
+            }
+            double fee = cancellationFee(ride);
+            ride = ride.toBuilder().setBookingStatus("CANCELLED").setIncompleteReason(request.getReasonForCancellation())
+                    .setFareDetails(ride.getFareDetails().toBuilder().setFinalFareAmount((float) fee).setPayableAmount((float) fee))
+                    .build();
+            rides.put(ride.getBookingId(), ride);
+            currentRides.remove(session.customer.mobile);
+            SdkServices.answer(observer, CancelBookingResponse.newBuilder().setStatus(ok(fee == 0 ? "Ride cancelled"
+                    : String.format(Locale.ROOT, "Ride cancelled, fee Rs %.0f", fee))).build());
+        }
+    }
+
+    /** Free for five minutes after the cab is allotted, then 10% of the fare (at least 25). */
+    private static double cancellationFee(com.ralnotec.cabs.v1.entity.BookingDetails ride) {
+        long minutes = (System.currentTimeMillis() / 1000 - ride.getBookingTime().getSeconds()) / 60;
+        return minutes < 5 ? 0 : Math.max(25, Math.round(ride.getFareDetails().getEstimatedAmount() / 10));
     }
 }

@@ -56,6 +56,7 @@ public class StandInServer {
         new OnboardingApi(state, gateway);
         new AccountOpeningApi(state, gateway);
         new LoginApi(state, gateway);
+        new OtpApi(state, gateway);
         DepositsLoansApi depositsLoans = new DepositsLoansApi(state, gateway);
         accounts = new AccountsApi(state, gateway, depositsLoans);
         upi = new UpiApi(state, gateway);

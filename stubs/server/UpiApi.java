@@ -341,7 +341,8 @@ public class UpiApi {
         }
         JsonArray list = new JsonArray();
         for (ServerState.Account account : accounts(customer)) {
-            if (!asked.isEmpty() && !asked.contains(account.number)) {
+            // the numbers asked for are the customer's own bank's; accounts at other banks linked to UPI come too
+            if (!asked.isEmpty() && !asked.contains(account.number) && account.ifsc.startsWith(BANK_IFSC)) {
                 continue;
             }
             JsonObject item = new JsonObject();

@@ -12,4 +12,9 @@ public final class FlightBookings {
     public static FlightBookingDetails give(StandInServer server, String mobile, String from, String to, String day, String... travellers) {
         return server.sdk.flights.book(mobile, from, to, day, travellers);
     }
+
+    /** Saves a traveller (salutation, names, date of birth yyyy-MM-dd) for the customer, as the traveller profile does. */
+    public static void traveller(StandInServer server, String mobile, String salutation, String first, String last, String dob) {
+        server.sdk.flights.saveTraveller(mobile, salutation, first, last, dob);
+    }
 }

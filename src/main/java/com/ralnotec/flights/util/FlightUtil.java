@@ -147,7 +147,7 @@ public class FlightUtil {
      */
     public static int getNoOfDiffAirlines(List<Leg> legs) {
         Set<String> airlines = new HashSet<>();
-        for (Leg leg : legs) {
+        for (Leg leg : legs == null ? new ArrayList<Leg>() : legs) {
             airlines.add(leg.getAirline().getName());
         }
         return airlines.size();
@@ -157,6 +157,9 @@ public class FlightUtil {
      * For example "Economy | 1 Stop | 2h 30m".
      */
     public static String getFlightCabinStopsAndDuration(OneWayFlightDetails flightDetails) {
+        if (flightDetails == null) {
+            return null;
+        }
         return getProperCaseString(flightDetails.getCabinClass()) + " | " + flightDetails.getStops()
                 + " | " + flightDetails.getDuration();
     }
@@ -346,13 +349,12 @@ public class FlightUtil {
     }
 
     /**
-     * Only an international trip, or one that starts abroad, needs a passport number and expiry.
+     * Only an international trip needs a passport number and expiry (the adapter hands in the
+     * last journey date as the third argument).
      */
     public static boolean isValidPassportDetails(FlightTravellerDetails traveller, boolean isInternational,
-                                                 String currentOriginCode) {
-        boolean needsPassport = isInternational
-                || (isNonNull(currentOriginCode) && !HOME_COUNTRY_CODE.equalsIgnoreCase(currentOriginCode));
-        if (!needsPassport) {
+                                                 String lastJourneyDate) {
+        if (!isInternational) {
             return true;
         }
         return !TextUtils.isEmpty(traveller.getPassportNumber()) && !TextUtils.isEmpty(traveller.getPassportExpiryDate());

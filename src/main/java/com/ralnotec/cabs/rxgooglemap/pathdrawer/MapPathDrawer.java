@@ -37,9 +37,10 @@ public class MapPathDrawer implements IPathDrawer {
 
     private final int polyneColorLight = Color.LTGRAY;
     /**
-     * Resolved from the theme's colorPrimary once, when the drawer is built.
+     * Resolved from the SDK theme's colorPrimary once, when the drawer is built.
      */
-    private final int polyneColorDark = AndroidUtilities.getColor(R.attr.colorPrimary, NucleiApplication.getInstanceContext());
+    private final int polyneColorDark = AndroidUtilities.getColor(R.attr.colorPrimary,
+            new android.view.ContextThemeWrapper(NucleiApplication.getInstanceContext(), NucleiApplication.getInstance().getThemeId()));
     private IDirectionDataFetcher dataFetcher;
 
     public MapPathDrawer(IDirectionDataFetcher dataFetcher) {

@@ -37,6 +37,12 @@ public final class CartReviewUtil {
         data.nucleiPayment = new NucleiPayment();
         data.nucleiPayment.categoryId = categoryId;
         data.nucleiPayment.orderId = orderId;
+        if (payload != null) {
+            // The order's own details, as the SDK's server gives them with the order.
+            data.categoryPayload.categoryName = payload.get("category_name");
+            data.nucleiPayment.transactionId = payload.get("transaction_id");
+            data.nucleiPayment.totalAmount = payload.containsKey("amount") ? Double.parseDouble(payload.get("amount")) : 0;
+        }
         return data;
     }
 }

@@ -427,7 +427,7 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        return FederalApplication.getInstance().getViewModel().branchFetch();
+        return FederalApplication.getInstance().getViewModel().branchDetails();
     }
 
     @Override

@@ -1,0 +1,104 @@
+package com.ralnotec.cabs.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.linearlistview.LinearListView;
+import com.ralnotec.cabs.CabsApplication;
+import com.ralnotec.cabs.R;
+import com.ralnotec.cabs.grpc.rpc.ICabsService;
+import com.ralnotec.cabs.v1.messages.CreateUserBookingRequest;
+import com.ralnotec.cabs.v1.messages.GetCabFareEstimatesRequest;
+import com.ralnotec.cabs.v1.messages.GetCabFareEstimatesResponse;
+import com.ralnotec.sdk.SdkSession;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import io.reactivex.Observable;
+import keystore.AndroidKeyStoreProvider;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J107: a ride is estimated (a fare from the pick-up to drop distance) and booked through the cabs
+ * service; the cabs landing's cancel action opens the cancel screen with the server's reasons; the
+ * cancel stays disabled until a reason is picked, and the server then cancels the ride.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class CabsCancelTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void booksARideAndCancelsItWithAReason() throws Exception {
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/cabs");
+        ICabsService cabs = CabsApplication.getInstance().getComponent().getCabsService();
+        GetCabFareEstimatesResponse noDrop = await(cabs.getCabFareEstimates(GetCabFareEstimatesRequest.newBuilder()
+                .setVendorId(1).setPickupLatitude(9.9312).setPickupLongitude(76.2673).build()));
+        assertEquals("Please choose a drop location", noDrop.getStatus().getResponseMessage());
+        GetCabFareEstimatesResponse fare = await(cabs.getCabFareEstimates(GetCabFareEstimatesRequest.newBuilder()
+                .setVendorId(1).setPickupLatitude(9.9312).setPickupLongitude(76.2673)
+                .setDropLatitude(10.0159).setDropLongitude(76.3419).build()));
+        assertEquals(277, fare.getCabEstimation().getMinimumFare(), 0);
+        long bookingId = fare.getCabEstimation().getBookingId();
+        assertEquals("CAB_ALLOTTED", await(cabs.createUserBooking(CreateUserBookingRequest.newBuilder()
+                .setBookingId(bookingId).build())).getBookingDetails().getBookingStatus());
+
+        Intent intent = new Intent(landing, CabsCancelActivity.class).putExtra(CabsCancelActivity.KEY_BOOKING_ID, bookingId);
+        Activity cancel = SdkSession.start(intent);
+        LinearListView reasons = null;
+        for (int i = 0; i < 30 && (reasons == null || reasons.getChildCount() < 3); i++) {
+            Session.idle(1);
+            reasons = cancel.findViewById(R.id.llv_cancel_reasons);
+        }
+        assertEquals(3, reasons.getChildCount());
+        View cancelRide = cancel.findViewById(R.id.btn_generic_secondary);
+        assertFalse(cancelRide.isEnabled());
+        reasons.getChildAt(1).performClick();
+        assertTrue(cancelRide.isEnabled());
+        cancelRide.performClick();
+        for (int i = 0; i < 30 && !cancel.isFinishing(); i++) {
+            Session.idle(1);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
+    }
+
+    /** Waits up to 30 s for the app's call to answer. */
+    private static <T> T await(Observable<T> call) throws Exception {
+        List<T> answer = new CopyOnWriteArrayList<>();
+        call.subscribe(answer::add, Throwable::printStackTrace);
+        for (int i = 0; i < 30 && answer.isEmpty(); i++) {
+            Session.idle(1);
+        }
+        return answer.get(0);
+    }
+}
