@@ -68,7 +68,6 @@ class LoginApi {
         gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
         gateway.endpoint("mpin/forgot/mpin", "POST", this::forgotMpin);
         // or, for a customer who set security questions, the answers to them
-        gateway.endpoint("mpin/security/question", "POST", this::securityQuestions);
         gateway.endpoint("mpin/validate/nonoperative/securityAnswer", "POST", this::validateSecurityAnswers);
         securityAnswers.put("9847012345", new ConcurrentHashMap<>(Map.of("2", "Kochi", "4", "Lakshmi")));
         // app.api.onboarding.CreditCardApi and MpinApi: a credit-card-only customer verifies the card, then sets the MPIN
@@ -144,17 +143,6 @@ class LoginApi {
         JsonObject data = new JsonObject();
         data.add("questions", list);
         return data;
-    }
-
-    /** The security questions of the customer whose session or bound device the request comes from. */
-    private Object securityQuestions(HttpExchange exchange) {
-        ServerState.Customer customer = customerFor(exchange);
-        if (customer == null || !securityAnswers.containsKey(customer.mobile)) {
-            return GatewayApi.error("No security questions are set for this mobile number.");
-        }
-        JsonObject response = gateway.success();
-        response.add("data", questions(customer));
-        return response;
     }
 
     /**
