@@ -22,6 +22,8 @@ ANDROIDX = [
     ('android/support/v4/widget/ViewDragHelper', 'androidx/customview/widget/ViewDragHelper'),
     ('android/support/v4/view/ViewCompat', 'androidx/core/view/ViewCompat'),
     ('android/support/v4/view/MotionEventCompat', 'androidx/core/view/MotionEventCompat'),
+    ('android/support/v4/util/ArrayMap', 'androidx/collection/ArrayMap'),
+    ('android/support/v4/view/AbsSavedState', 'androidx/customview/view/AbsSavedState'),
 ]
 SUPPORT = re.compile('|'.join(re.escape(old) for old, _ in ANDROIDX).encode())
 SIZES = {7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 15: 4, 3: 5, 4: 5, 9: 5, 10: 5, 11: 5, 12: 5, 17: 5, 18: 5, 5: 9, 6: 9}

@@ -272,7 +272,7 @@ public class CardsWalletApi {
             List<Card> list = new ArrayList<>();
             String[] networks = {"RUPAY", "VISA", "MASTER"};
             for (ServerState.Account account : customer.accounts) {
-                if (account.schemeType.equals("SBA") || account.schemeType.equals("CAA")) {
+                if (account.schemeType.equals("SAVINGS") || account.schemeType.equals("CURRENT")) {
                     String bin = new String[]{"608326", "421323", "524178"}[list.size() % 3];
                     list.add(new Card(bin + account.number.substring(0, 4) + account.number.substring(account.number.length() - 6), account.number,
                             networks[list.size() % 3], LocalDate.now().plusYears(4 + list.size())));

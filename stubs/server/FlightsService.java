@@ -391,7 +391,9 @@ public class FlightsService {
                 .setTravellersDetails(PassengersCount.newBuilder().setAdultCount(search.getAdultCount())
                         .setChildCount(search.getChildCount()).setInfantCount(search.getInfantCount()))
                 .setFareDetails(FlightFareDetails.newBuilder().setCurrencySymbol("\u20b9").setTax(tax)
-                        .setTotal(fare + tax).setFinalPayableValue(fare + tax))
+                        .setTotal(fare + tax).setFinalPayableValue(fare + tax)
+                        .addCartAttibute(com.ralnotec.flight.v1.CardAttribute.newBuilder().addItems(fareItem("Base fare", fare))
+                                .addItems(fareItem("Taxes and fees", tax)).addItems(fareItem("Total", fare + tax))))
                 .addPartners(AirlinePartner.newBuilder().setName(onward.getFareList(0).getPartnerName())
                         .setPartnerId(String.valueOf(onward.getFareList(0).getPartnerId())).setIsSelected(true))
                 .setOnwardFlightDetails(oneWay(onward, search));
@@ -401,9 +403,15 @@ public class FlightsService {
         return details;
     }
 
+    /** A row of the fare breakup: its name and amount in rupees. */
+    private static com.ralnotec.flight.v1.ItemAttribute fareItem(String name, double amount) {
+        return com.ralnotec.flight.v1.ItemAttribute.newBuilder().putKeyMap("text", name)
+                .putValueMap("text", "\u20b9" + Math.round(amount)).build();
+    }
+
     /** A flight order started from the traveller details: the user (by mobile), the flight with its passengers, and its cart. */
     static class Order {
-        String bookingId, cartId, mobile;
+        String bookingId, cartId, mobile, orderId, transactionId;
         FlightDetails flight;
     }
 
@@ -500,7 +508,7 @@ public class FlightsService {
                 .setBookingId(order.bookingId).setFlightDetails(order.flight).build();
         com.common.proto.messages.GetCartResponse cart = com.common.proto.messages.GetCartResponse.newBuilder().setCartUid(order.cartId)
                 .setCategoryId(7).setCartState("ACTIVE").setModifiedCartAmount(total)
-                .setPriceDetails(com.common.proto.messages.PriceDetails.newBuilder().setPrice(total).build()).build();
+                .setPriceDetails(com.common.proto.messages.PriceDetails.newBuilder().setPrice(total).setCurrencySymbol("\u20b9").build()).build();
         return CartReviewResponse.newBuilder().setCategoryId(7).setResponseStatus(ok("Review"))
                 .setCategoryData(com.google.protobuf.Any.newBuilder().setValue(category.toByteString()))
                 .setCartData(com.google.protobuf.Any.newBuilder().setValue(cart.toByteString())).build();
@@ -517,6 +525,27 @@ public class FlightsService {
                 return;
             }
             SdkServices.answer(observer, review(order));
+        }
+
+        /** The order awaits its payment: its amount, ids and signature go to the bank's payment screen. */
+        @Override
+        public void confirmBooking(FlightsReviewOrderRequest request, StreamObserver<com.ralnotec.flight.v1.ConfirmBookingResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            Order order = orders.get(request.getBookingId());
+            if (session == null || order == null || !order.mobile.equals(session.customer.mobile) || !order.cartId.equals(request.getCartId())) {
+                SdkServices.refuse(observer, Status.NOT_FOUND, "No such order");
+                return;
+            }
+            long amount = Math.round(order.flight.getFareDetails().getFinalPayableValue());
+            if (order.orderId == null) {
+                order.orderId = "FO" + order.bookingId.substring(2);
+                order.transactionId = "FT" + order.bookingId.substring(2) + System.currentTimeMillis() % 100000;
+            }
+            SdkServices.answer(observer, com.ralnotec.flight.v1.ConfirmBookingResponse.newBuilder().setStatus(ok("Order created"))
+                    .setOrderId(order.orderId).setTransactionId(order.transactionId).setCode("200").setMessage("Order created")
+                    .putPayLoad("amount", String.valueOf(amount)).putPayLoad("order_id", order.orderId)
+                    .putPayLoad("category_name", "Flight").putPayLoad("transaction_id", order.transactionId)
+                    .putPayLoad("signature", sdk.sign(order.orderId, order.transactionId, java.math.BigDecimal.valueOf(amount))).build());
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the embedded SDK's hotels and cabs servers (gRPC): the hotels landing screen's
-// configuration, the places that the hotels are in, and the signed-in user's hotel bookings and
+// configuration, the places that the hotels are in, their listing (filtered by star rating and sorted
+// by price or stars as asked), and the signed-in user's hotel bookings and
 // their cancellation (a refund less a fee); the cab vendors and cabs that serve a pick-up point and
 // the user's rides: a fare estimated from the pick-up and drop distance, booked, and cancelled with
 // a reason (a fee once the cab has been on its way five minutes); computed from the request, a table of cities and the bookings made here.
@@ -21,6 +22,13 @@ import com.torverio.hotels.proto.v1.message.HotelEmptyRequest;
 import com.torverio.hotels.proto.v1.message.HotelItemData;
 import com.torverio.hotels.proto.v1.message.HotelListingItem;
 import com.torverio.hotels.proto.v1.message.HotelListingRequest;
+import com.torverio.hotels.proto.v1.message.AppliedFilterData;
+import com.torverio.hotels.proto.v1.message.FilterItemList;
+import com.torverio.hotels.proto.v1.message.HotelFilterData;
+import com.torverio.hotels.proto.v1.message.HotelListFilterData;
+import com.torverio.hotels.proto.v1.message.HotelListItemFilterData;
+import com.torverio.hotels.proto.v1.message.HotelSortingOption;
+import com.torverio.hotels.proto.v1.message.HotelSortingResponse;
 import com.torverio.hotels.proto.v1.message.HotelListingResponse;
 import com.torverio.hotels.proto.v1.message.HotelsConfigRequest;
 import com.torverio.hotels.proto.v1.message.HotelsConfigResponse;
@@ -158,9 +166,18 @@ public class HotelsCabsService {
             int index = cities.indexOf(city);
             long nights = Math.max(1, Math.round((request.getCheckOutTime() - request.getCheckInTime()) / 86_400_000.0));
             int rooms = Math.max(1, request.getRoomsListCount());
-            HotelListingResponse.Builder response = HotelListingResponse.newBuilder().setCount(HOTELS_PER_CITY)
-                    .setLimit(HOTELS_PER_CITY).setStatus(ok("Hotels in " + city.city));
+            List<Integer> kinds = new ArrayList<>();
             for (int kind = 0; kind < HOTELS_PER_CITY; kind++) {
+                if (matches(kind, request.getAppliedFilterSortData().getFiltersListList())) {
+                    kinds.add(kind);
+                }
+            }
+            int sort = request.getAppliedFilterSortData().getSort();
+            kinds.sort(java.util.Comparator.comparingInt(kind -> sort == 2 ? NIGHTLY_RATES[kind] : sort == 3 ? -NIGHTLY_RATES[kind]
+                    : sort == 4 ? kind % 3 : 0));
+            HotelListingResponse.Builder response = HotelListingResponse.newBuilder().setCount(kinds.size())
+                    .setLimit(HOTELS_PER_CITY).setStatus(ok("Hotels in " + city.city));
+            for (int kind : kinds) {
                 long total = NIGHTLY_RATES[kind] * nights * rooms;
                 response.addHotelListingData(HotelListingItem.newBuilder().setHotelItemData(HotelItemData.newBuilder()
                         .setHotelId(hotelId(index, kind)).setIsAvailable(true).setTitle(city.city + " " + HOTEL_KINDS[kind])
@@ -171,6 +188,43 @@ public class HotelsCabsService {
             }
             SdkServices.answer(observer, response.build());
         }
+
+        /** The filters: the star ratings of the hotels here. */
+        @Override
+        public void fetchHotelFilters(HotelListingRequest request, StreamObserver<FilterItemList> observer) {
+            HotelListFilterData.Builder stars = HotelListFilterData.newBuilder().setTitle("Star rating");
+            for (int star = 2; star <= 5; star++) {
+                stars.addListItems(HotelListItemFilterData.newBuilder().setId(star).setDescText(star + " Star"));
+            }
+            SdkServices.answer(observer, FilterItemList.newBuilder().setStatus(ok("Filters")).addFilterItemData(HotelFilterData.newBuilder()
+                    .setId(String.valueOf(STAR_FILTER)).setTitle("Star rating").setListFilter(stars)).build());
+        }
+
+        /** The sort orders that fetchHotelSearchList knows. */
+        @Override
+        public void fetchHotelSortOptions(HotelListingRequest request, StreamObserver<HotelSortingResponse> observer) {
+            String[] names = {"Popularity", "Price: Low to High", "Price: High to Low", "Star rating"};
+            HotelSortingResponse.HotelSortingResponseBuilder response = HotelSortingResponse.newBuilder().setStatus(ok("Sort"));
+            for (int i = 0; i < names.length; i++) {
+                response.addSortList(HotelSortingOption.newBuilder().setSortId(i + 1).setName(names[i])
+                        .setSelected(i + 1 == request.getAppliedFilterSortData().getSort()));
+            }
+            SdkServices.answer(observer, response.build());
+        }
+    }
+
+    /** The filter of star ratings, whose values are the stars chosen. */
+    private static final int STAR_FILTER = 2;
+
+    /** Whether a kind of hotel passes every filter applied. */
+    private static boolean matches(int kind, List<AppliedFilterData> filters) {
+        for (AppliedFilterData filter : filters) {
+            if (filter.getFilterId() == STAR_FILTER
+                    && !filter.getAppliedFilterValueList().getFilterValuesList().contains(String.valueOf(4 - kind % 3))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A listed hotel's details, found by its id; an unknown id fails. */
@@ -350,7 +404,10 @@ public class HotelsCabsService {
             SdkServices.answer(observer, com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.newBuilder()
                     .setStatus(ok("Order created")).setOrderId(stay.orderId).setProvisionalBookId(stay.transactionId)
                     .putPaymentData("amount", String.valueOf(stay.amount)).putPaymentData("order_id", stay.orderId)
-                    .putPaymentData("category_name", "Hotel").putPaymentData("transaction_id", stay.transactionId).build());
+                    .putPaymentData("category_name", "Hotel").putPaymentData("transaction_id", stay.transactionId)
+                    .putPaymentData("PLACEHOLDER_HOTEL_NAME", hotelName(stay)).putPaymentData("PLACEHOLDER_NUMBER_OF_ROOMS", String.valueOf(cart.rooms))
+                    .putPaymentData("PLACEHOLDER_NUMBER_OF_GUESTS", String.valueOf(cart.guests)).putPaymentData("PLACEHOLDER_CHECK_IN_DATE", day(stay.checkIn))
+                    .putPaymentData("PLACEHOLDER_CHECKOUT_DATE", day(stay.checkOut)).putPaymentData("signature", sdk.sign(stay.orderId, stay.transactionId, java.math.BigDecimal.valueOf(stay.amount))).build());
         }
 
         @Override
@@ -360,6 +417,7 @@ public class HotelsCabsService {
                 SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
                 return;
             }
+            list(session.customer.mobile);
             List<BookingDataDetail> details = new ArrayList<>(bookings.getOrDefault(session.customer.mobile, new CopyOnWriteArrayList<>()));
             details.removeIf(detail -> request.getBookingTypeValue() != 0 && detail.getBookingType().getBookingType() != request.getBookingType());
             SdkServices.answer(observer, BookingsListResponse.newBuilder().setStatus(ok("Bookings")).addAllBookingDataDetail(details).build());
@@ -412,7 +470,7 @@ public class HotelsCabsService {
             BookingDataDetail.Builder detail = BookingDataDetail.newBuilder().setTitle(type.name())
                     .setBookingType(BookingTypeRequest.newBuilder().setBookingType(type));
             for (Stay stay : new java.util.LinkedHashSet<>(stays.values())) {
-                if (stay.mobile.equals(mobile) && stay.paid && (stay.refund >= 0) == (type == com.torverio.hotels.proto.v1.message.BookingType.CANCELLED)) {
+                if (stay.mobile.equals(mobile) && sdk.settled(stay) && (stay.refund >= 0) == (type == com.torverio.hotels.proto.v1.message.BookingType.CANCELLED)) {
                     detail.addBookingData(com.torverio.hotels.proto.v1.message.BookingData.newBuilder().setOrderId(stay.orderId)
                             .setHotelName(hotelName(stay)).setGuestDetail(stay.rooms + " room(s)")
                             .setTravelDate(day(stay.checkIn) + " - " + day(stay.checkOut)).build());

@@ -132,6 +132,8 @@ class InvestmentsApi {
         gateway.endpoint("socialSecurity/schemes", "POST", this::socialSecuritySchemes);
         gateway.endpoint("socialSecurity/eligibility", "POST", this::socialSecurityEligibility);
         gateway.endpoint("socialSecurity/payment", "POST", this::socialSecurityPayment);
+        // MpinApi: the MPIN that a payment asks for again before it goes out (social security, mutual funds)
+        gateway.endpoint("creditCardSDK/validateMpin", "POST", this::validateMpin);
     }
 
     /** What a customer acknowledges before the product suggestion. */
@@ -149,7 +151,7 @@ class InvestmentsApi {
                     "Less than a month|1 to 6 months|7 months to under a year|1 to 2 years|3 to 5 years|More than 5 years"},
             {"Purpose", "What are you investing for?", "Wealth creation|Tax Saving|Emergency fund|Regular income"},
             {"Risk", "How much risk can you take?",
-                    "Low - I want my money safe|Medium - I can take some ups and downs|High - I aim for the highest returns"},
+                    "Low: I want my money safe|Medium: I can take some ups and downs|High: I aim for the highest returns"},
     };
 
     /** Each customer's life policies, by customer id. */
@@ -585,11 +587,14 @@ class InvestmentsApi {
         data.policyUrl = "about:blank";
         data.authenticators = new ArrayList<>();
         java.time.LocalDate today = java.time.LocalDate.now();
-        Authenticators dob = authenticator("dob", "date", "Date of birth", "dd/MM/yyyy", true);
+        // the app shows each name as the field's title and reads the nominee under "Nominee Name"; a text field's validation is
+        // the pattern of its whole text, a list's is its labels and values as JSON
+        Authenticators dob = authenticator("Date of Birth", "date", "Date of birth", "dd/MM/yyyy", true);
         dob.authenticatorErrorMessage = "You must be " + scheme[3] + " to " + scheme[4] + " years old to join";
         data.authenticators.add(dob);
-        data.authenticators.add(authenticator("nomineeName", "text", "Nominee's name", "", true));
-        data.authenticators.add(authenticator("nomineeRelation", "list", "Relation with the nominee", "", true));
+        data.authenticators.add(authenticator("Nominee Name", "text", "Nominee's name", "[A-Za-z][A-Za-z .]{1,39}", true));
+        data.authenticators.add(authenticator("Relation", "list", "Relation with the nominee",
+                "{\"Spouse\":\"SPOUSE\",\"Son\":\"SON\",\"Daughter\":\"DAUGHTER\",\"Father\":\"FATHER\",\"Mother\":\"MOTHER\"}", true));
         CheckEligibilityResponse response = new CheckEligibilityResponse();
         response.success = true;
         response.status = true;
@@ -631,14 +636,14 @@ class InvestmentsApi {
         }
         JsonObject answers = body.has("authenticators") && body.get("authenticators").isJsonObject()
                 ? body.getAsJsonObject("authenticators") : new JsonObject();
-        for (String name : new String[]{"dob", "nomineeName", "nomineeRelation"}) {
+        for (String name : new String[]{"Date of Birth", "Nominee Name", "Relation"}) {
             if (!answers.has(name) || answers.get(name).getAsString().trim().isEmpty()) {
                 return GatewayApi.error("Please give every detail asked for");
             }
         }
         int age;
         try {
-            age = java.time.Period.between(java.time.LocalDate.parse(answers.get("dob").getAsString(),
+            age = java.time.Period.between(java.time.LocalDate.parse(answers.get("Date of Birth").getAsString(),
                     java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), java.time.LocalDate.now()).getYears();
         } catch (java.time.format.DateTimeParseException e) {
             return GatewayApi.error("The date of birth is not a date");
@@ -664,6 +669,19 @@ class InvestmentsApi {
         JsonObject response = gateway.success();
         response.add("data", new com.google.gson.Gson().toJsonTree(data));
         return response;
+    }
+
+    /** Checks the MPIN that the customer typed again against the one set. */
+    private Object validateMpin(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        return gateway.success();
     }
 
     /** A yearly-premium policy on the customer's own life, started on the given day for 20 years. */

@@ -60,6 +60,11 @@ public class SdkServices {
 
     private ServerState state;
     private Pairing pairing;
+    /** The payment gateway's orders, where a validated SDK order is opened for the bank's payment. */
+    CardsWalletApi cardsWallet;
+    private GatewayApi gateway;
+    /** The key that signs each order's payment data (made at each start). */
+    private final byte[] orderKey = new java.security.SecureRandom().generateSeed(32);
 
     /** The partner's attributes, as the partner was set up on the SDK's side. */
     String partnerAppName = "fedmobile";
@@ -136,8 +141,63 @@ public class SdkServices {
     void attach(ServerState state, Pairing pairing, GatewayApi gateway) {
         this.state = state;
         this.pairing = pairing;
+        this.gateway = gateway;
         // di.nucleitoken.TokenApi
         gateway.endpoint("sdk/token", "GET", this::token);
+        // api.ApiService (the bank app's payment screen, before it asks for the MPIN)
+        gateway.endpoint("sdk/validateSdkPaymentSignature", "POST", this::validatePayment);
+    }
+
+    /** The signature of an order's payment data: HMAC-SHA256 over order id, transaction id and amount, Base64. */
+    String sign(String orderId, String transactionId, BigDecimal amount) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(orderKey, "HmacSHA256"));
+            String message = orderId + "~" + transactionId + "~" + amount.stripTrailingZeros().toPlainString();
+            return java.util.Base64.getEncoder().encodeToString(mac.doFinal(message.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Checks an SDK order that the bank app is about to pay: it must be the customer's, unpaid, and its
+     * signature must match the order id, transaction id and amount sent; then the gateway opens an order
+     * for it under its transaction id ("NU_" before it, as the app names it), which the split payment pays.
+     */
+    private Object validatePayment(HttpExchange exchange) {
+        ServerState.Customer customer = state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+        if (customer == null) {
+            return GatewayApi.error("The session has ended. Please log in again");
+        }
+        com.google.gson.JsonObject body = gateway.body(exchange);
+        String transactionId = body.has("transactionId") ? body.get("transactionId").getAsString() : "";
+        HotelsCabsService.Stay stay = hotelsCabs.stays.get(transactionId);
+        if (stay == null || !stay.mobile.equals(customer.mobile) || settled(stay)) {
+            return GatewayApi.error("This order can't be paid");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(body.get("totalAmount").getAsString());
+        } catch (RuntimeException e) {
+            return GatewayApi.error("The order's amount is not valid");
+        }
+        String orderId = body.has("orderId") ? body.get("orderId").getAsString() : "";
+        if (!body.has("signature") || !sign(orderId, transactionId, amount).equals(body.get("signature").getAsString())
+                || !orderId.equals(stay.orderId) || amount.compareTo(BigDecimal.valueOf(stay.amount)) != 0) {
+            return GatewayApi.error("The order's signature does not match");
+        }
+        cardsWallet.orders.put("NU_" + transactionId, new CardsWalletApi.Order(customer.customerId, "MERCHANT_SDK"));
+        return gateway.success();
+    }
+
+    /** Whether a stay is paid: an unpaid one becomes paid once the gateway's order for it is. */
+    boolean settled(HotelsCabsService.Stay stay) {
+        CardsWalletApi.Order order = stay.paid || cardsWallet == null ? null : cardsWallet.orders.get("NU_" + stay.transactionId);
+        if (order != null && order.paid != null) {
+            stay.paid = true;
+        }
+        return stay.paid;
     }
 
     private static class HeaderInterceptor implements ServerInterceptor {
@@ -449,6 +509,10 @@ public class SdkServices {
             answer(observer, hotelsCabs.orderMetadata(request.getOrderId()));
         }
 
+        /**
+         * A hotel order's state: refunded once cancelled, completed once paid, else awaiting its payment (and
+         * polled); with the order's rows and amount, and its refund.
+         */
         @Override
         public void getOrderState(com.torbetra.commonservice.proto.messages.OrderStateRequest request,
                                   StreamObserver<com.torbetra.commonservice.proto.messages.OrderStateResponse> observer) {
@@ -456,7 +520,21 @@ public class SdkServices {
                 refuse(observer, Status.INVALID_ARGUMENT, "No orders are kept for this category");
                 return;
             }
-            answer(observer, hotelsCabs.orderState(request.getOrderId()));
+            com.torbetra.commonservice.proto.messages.OrderStateResponse.Builder response =
+                    com.torbetra.commonservice.proto.messages.OrderStateResponse.newBuilder(hotelsCabs.orderState(request.getOrderId()));
+            com.torbetra.commonservice.proto.messages.OrderMetadataResponse order = hotelsCabs.orderMetadata(request.getOrderId());
+            HotelsCabsService.Stay stay = hotelsCabs.stays.get(request.getOrderId());
+            if (order.hasCategoryData() && stay != null) {
+                boolean paid = settled(stay);
+                String state = stay.refund < 0 ? (paid ? "ORDER_COMPLETED" : "PAYMENT_PENDING")
+                        : stay.refund == stay.amount ? "FULL_REFUND_INITIATED" : "PARTIAL_REFUND_INITIATED";
+                response.setOrderState(state).setPollingRequired(!paid)
+                        .setInfoText(com.torbetra.commonservice.proto.messages.ItemAttribute.newBuilder().putKeyMap("text",
+                                (paid ? "Paid \u20b9" : "Awaiting the payment of \u20b9") + stay.amount))
+                        .addAllItems(order.getCategoryData().getCategoryAttributesList())
+                        .addAllItems(order.getPaymentData().getPaymentAttributesList());
+            }
+            answer(observer, response.build());
         }
 
         @Override

@@ -59,10 +59,10 @@ public class ServerState {
         languages.put("hi", "हिन्दी");
         languages.put("ml", "മലയാളം");
         Customer asha = addCustomer("9847012345", "ASHA MENON");
-        asha.addAccount("SBA", "SAVINGS ACCOUNT", new BigDecimal("52340.75"));
-        asha.addAccount("CAA", "CURRENT ACCOUNT", new BigDecimal("118905.00"));
+        asha.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("52340.75"));
+        asha.addAccount("CURRENT", "CURRENT ACCOUNT", new BigDecimal("118905.00"));
         Customer ravi = addCustomer("9847054321", "RAVI KUMAR");
-        ravi.addAccount("SBA", "SAVINGS ACCOUNT", new BigDecimal("8120.40"));
+        ravi.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("8120.40"));
     }
 
     /** A customer of the bank: the mobile number registered with it, and the accounts held. */
@@ -117,7 +117,7 @@ public class ServerState {
         }
     }
 
-    /** An account: its number, scheme type (SBA, CAA, TDA …), IFSC and balance, and its transactions. */
+    /** An account: its number, scheme type (SAVINGS, CURRENT …, as the app names its account products), IFSC and balance, and its transactions. */
     public static class Account {
         public final String number;
         public final String schemeType;

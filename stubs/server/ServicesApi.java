@@ -109,6 +109,7 @@ class ServicesApi {
         gateway.endpoint("accountService/getChequesInClearingHouse", "GET", this::chequesInClearing);
         // balance confirmation certificate (J85)
         gateway.endpoint("accountService/getBalanceConfirmationCertificate", "POST", this::balanceCertificate);
+        gateway.endpoint("accountService/getTdsCertificate", "POST", this::tdsCertificate);
         gateway.endpoint("account/get/federal/linkedAccount", "POST", this::linkedAccounts);
         // Form 15G/15H (J86)
         gateway.endpoint("deposit/financialyears", "POST", this::financialYears);
@@ -356,7 +357,7 @@ class ServicesApi {
             return GatewayApi.error("Incorrect MPIN");
         }
         ServerState.Account account = customer.account(string(body, "account_number"));
-        if (account == null || !("SBA".equals(account.schemeType) || "CAA".equals(account.schemeType))) {
+        if (account == null || !("SAVINGS".equals(account.schemeType) || "CURRENT".equals(account.schemeType))) {
             return GatewayApi.error("Cheque books are issued only for savings and current accounts");
         }
         int leaves;
@@ -414,7 +415,7 @@ class ServicesApi {
     // Form 15G/15H (J86): validated requests by their id, registrations by customer
 
     private final Map<String, JsonObject> gh15Requests = new ConcurrentHashMap<>();
-    private final Map<String, JsonObject> gh15Registrations = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> gh15Registrations = new ConcurrentHashMap<>();
 
     /** The current financial year (April to March) and the one before it. */
     private Object financialYears(HttpExchange exchange) {
@@ -498,8 +499,8 @@ class ServicesApi {
         data.addProperty("customerId", customer.customerId);
         data.addProperty("name", customer.name);
         data.addProperty("UIN", request.get("FormType").getAsString() + customer.customerId.replaceAll("\\D", "") + (now % 100000));
-        data.addProperty("UIN_date", format(now, "dd-MM-yyyy"));
-        data.addProperty("UIN_time", format(now, "HH:mm:ss"));
+        data.addProperty("uin_date", format(now, "dd-MM-yy"));
+        data.addProperty("uin_time", format(now, "HH:mm:ss"));
         gh15Registrations.put(customer.customerId, data);
         return data(data);
     }
@@ -527,6 +528,8 @@ class ServicesApi {
         }
         JsonObject response = data(registration);
         response.addProperty("status", true);
+        response.addProperty("title", "De-registered");
+        response.addProperty("message", "Your form " + registration.get("UIN").getAsString() + " for " + registration.get("financialYear").getAsString() + " is de-registered");
         return response;
     }
 
@@ -598,6 +601,48 @@ class ServicesApi {
                 + " as on " + string(body, "balanceAsOnDate") + " is INR " + balance.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
         JsonObject data = new JsonObject();
         data.addProperty("result", java.util.Base64.getEncoder().encodeToString(pdf(text)));
+        return data(data);
+    }
+
+    /**
+     * The TDS certificate of a quarter (Q1 April-June … Q4 January-March) of the financial year
+     * that an assessment year ("2027-2028": the year 2026-2027) assesses: the tax deducted at 10%
+     * from the interest credited to the customer's accounts in it, as a one-page PDF, Base64.
+     */
+    private Object tdsCertificate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        String period = string(body, "timePeriod");
+        String quarter = string(body, "quarter");
+        if (!period.matches("\\d{4}-\\d{4}") || !quarter.matches("Q[1-4]")) {
+            return GatewayApi.error("Please choose the assessment year and the quarter");
+        }
+        java.time.LocalDate from = java.time.LocalDate.of(Integer.parseInt(period.substring(0, 4)) - 1, 4, 1).plusMonths(3L * (quarter.charAt(1) - '1'));
+        long start = from.atStartOfDay(ZONE).toInstant().toEpochMilli();
+        long end = from.plusMonths(3).atStartOfDay(ZONE).toInstant().toEpochMilli();
+        java.math.BigDecimal interest = java.math.BigDecimal.ZERO;
+        for (ServerState.Account account : customer.accounts) {
+            synchronized (account) {
+                for (ServerState.Transaction transaction : account.transactions) {
+                    if (transaction.time >= start && transaction.time < end && transaction.amount.signum() > 0
+                            && transaction.remarks.toLowerCase(java.util.Locale.ROOT).contains("interest")) {
+                        interest = interest.add(transaction.amount);
+                    }
+                }
+            }
+        }
+        if (interest.signum() == 0) {
+            return GatewayApi.error("No tax was deducted from your interest in " + quarter + " of " + period);
+        }
+        java.math.BigDecimal tds = interest.multiply(new java.math.BigDecimal("0.10")).setScale(2, java.math.RoundingMode.HALF_UP);
+        String text = "Certified that INR " + tds.toPlainString() + " was deducted as tax at source from the interest of INR "
+                + interest.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + " paid to " + customer.name + " in " + quarter + " of the assessment year " + period;
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("certificate", java.util.Base64.getEncoder().encodeToString(pdf(text)));
         return data(data);
     }
 
@@ -876,6 +921,7 @@ class ServicesApi {
         String hash;
         String customer;
         String article;
+        String brand;
         int status = 2;
         final List<JsonObject> messages = new ArrayList<>();
         final Map<String, String> metadata = new java.util.TreeMap<>();
@@ -913,6 +959,8 @@ class ServicesApi {
             answer = widgetConfig(gson.fromJson(body, JsonObject.class));
         } else if ((path.equals("chats/messages") || path.equals("chats/init")) && "POST".equals(exchange.getRequestMethod())) {
             answer = chatMessage(gson.fromJson(body, JsonObject.class));
+        } else if (path.matches("sessions/\\d+/agent-messages") && brandKey(exchange.getRequestHeaders().getFirst("brandHash"))) {
+            answer = agentMessage(Long.parseLong(path.split("/")[1]), gson.fromJson(body, JsonObject.class));
         }
         byte[] bytes = answer == null ? new byte[0] : gson.toJson(answer).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -949,6 +997,7 @@ class ServicesApi {
             session.hash = state.newToken(24);
             session.customer = customer;
             session.article = string(request, "brandArticleId");
+            session.brand = string(request, "brandHash");
             sessions.add(session);
         } else if (session == null || session.status == 4) {
             return null;
@@ -971,6 +1020,39 @@ class ServicesApi {
         message.addProperty("msgType", 1);
         message.addProperty("status", 1);
         session.messages.add(message);
+        return message;
+    }
+
+    /**
+     * The bank's agent answers a session from the chat console: the reply is taken into the
+     * session and written, as a message node (the message's JSON), under the session's chats path
+     * on the brand's Realtime Database, where the customer's chat listens. Null (404) for a
+     * session this server doesn't hold, a closed one or an empty reply.
+     */
+    private synchronized JsonObject agentMessage(long sessionId, JsonObject request) {
+        ChatSession session = chatSessions.values().stream().flatMap(List::stream)
+                .filter(each -> each.id == sessionId).findFirst().orElse(null);
+        String text = string(request, "text");
+        if (session == null || session.status == 4 || text.isEmpty()) {
+            return null;
+        }
+        JsonObject card = new JsonObject();
+        card.addProperty("cardType", "BASIC_CARD");
+        card.addProperty("chatType", "TEXT");
+        card.addProperty("text", text);
+        card.addProperty("completed", true);
+        JsonObject message = session.messages.get(0).deepCopy();
+        message.addProperty("chatId", state.newToken(12));
+        message.addProperty("msgId", session.messages.size() + 1);
+        message.add("card", card);
+        message.addProperty("msg", text);
+        message.addProperty("agentName", string(request, "agentName"));
+        message.addProperty("actionTime", System.currentTimeMillis());
+        message.addProperty("msgType", 4); // the agent's side
+        session.messages.add(message);
+        String path = "chats/" + chatRoot + "/" + chatCustomers.get(session.customer) + "/" + session.hash;
+        com.google.firebase.database.FirebaseDatabase.getInstance(string(firebaseConfig(session.brand), "databaseUrl"))
+                .getReference(path + "/" + string(message, "msgId")).setValue(gson.toJson(message));
         return message;
     }
 
@@ -1064,11 +1146,13 @@ class ServicesApi {
         config.addProperty("messageTextColor", "#FFFFFF");
         config.addProperty("actionColor", "#F2A900");
         config.addProperty("isBusinessHour", true);
-        // chat ids on the database start after the messages that the server has already taken
-        config.addProperty("initialChatId", chatSessions.values().stream().mapToLong(List::size).sum());
+        config.addProperty("initialChatId", chatRoot);
         config.add("widgetInfoDto", info);
         return config;
     }
+
+    /** The first chat id of this server's database (its start time): the root of the database's chat nodes. */
+    private final long chatRoot = System.currentTimeMillis();
 
     /** Whether the brand hash is one of the chat keys that this server issued. */
     private static boolean brandKey(String hash) {

@@ -43,6 +43,8 @@ public class StandInServer {
     final SdkServices sdk;
     /** The accounts area (its state: scheduled payments). */
     final AccountsApi accounts;
+    /** The services area (its state: Form 15G/15H registrations). */
+    final ServicesApi services;
 
     private StandInServer(HttpServer http, Server grpc, SdkServices sdk) {
         this.http = http;
@@ -61,12 +63,13 @@ public class StandInServer {
         accounts = new AccountsApi(state, gateway, depositsLoans);
         upi = new UpiApi(state, gateway);
         BillsApi bills = new BillsApi(state, gateway);
-        new ServicesApi(state, gateway, http);
+        services = new ServicesApi(state, gateway, http);
         cardsWallet = new CardsWalletApi(state, gateway, upi);
         bills.cardsWallet = cardsWallet;
         accounts.cardsWallet = cardsWallet;
         new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet, http);
         sdk.attach(state, pairing, gateway);
+        sdk.cardsWallet = cardsWallet;
         new AnalyticsService(state).register(http, "/analytics/");
         new SmsCarrier(state).register(http, "/carrier/");
         new EntryPointsApi().register(http, "/imageservice/");

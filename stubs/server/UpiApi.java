@@ -416,7 +416,7 @@ public class UpiApi {
         item.addProperty("accRefNumber", account.number);
         item.addProperty("maskedAccnumber", mask(account.number));
         item.addProperty("name", customer.name);
-        item.addProperty("accType", account.schemeType.equals("CAA") ? "CURRENT" : "SAVINGS");
+        item.addProperty("accType", account.schemeType.equals("CURRENT") ? "CURRENT" : "SAVINGS");
         if (bank != null && !BANK_IFSC.equals(bank.ifsc)) {
             // another bank's accounts are picked one at a time, by IFSC; this bank's are ticked together
             item.addProperty("ifsc", account.ifsc);
@@ -592,7 +592,7 @@ public class UpiApi {
                     item.addProperty("USER_ACCNO", mask(account.number));
                     item.addProperty("ACC_REF_NO", account.number);
                     item.addProperty("USER_NAME_ACC", customer.name);
-                    item.addProperty("USER_ACC_TYPE", account.schemeType.equals("CAA") ? "CURRENT" : "SAVINGS");
+                    item.addProperty("USER_ACC_TYPE", account.schemeType.equals("CURRENT") ? "CURRENT" : "SAVINGS");
                     item.addProperty("MBEBA", profile.pins.containsKey(account.number) ? "Y" : "N");
                 }
                 list.add(item);
@@ -1388,7 +1388,7 @@ public class UpiApi {
         item.addProperty("USER_IFSC", account.ifsc);
         item.addProperty("DEF_ACC_FLG", account.number.equals(profile.vpas.get(profile.defaultVpa())) ? "Y" : "N");
         item.addProperty("BANK_NAME", banks.get(0).name);
-        item.addProperty("USER_ACC_TYPE", account.schemeType.equals("CAA") ? "CURRENT" : "SAVINGS");
+        item.addProperty("USER_ACC_TYPE", account.schemeType.equals("CURRENT") ? "CURRENT" : "SAVINGS");
         item.addProperty("MBEBA", profile.pins.containsKey(account.number) ? "Y" : "N");
         item.addProperty("UPI_GLB_STATUS", status);
         if (window != null) {
@@ -1614,7 +1614,7 @@ public class UpiApi {
 
     /** Gives the customer an account at the other bank that the IFSC names. */
     public ServerState.Account openOtherAccount(ServerState.Customer customer, String number, String ifsc, BigDecimal balance) {
-        ServerState.Account account = new ServerState.Account(number, "SBA", "SB", balance);
+        ServerState.Account account = new ServerState.Account(number, "SAVINGS", "SB", balance);
         account.ifsc = ifsc;
         profile(customer).otherAccounts.add(account);
         return account;

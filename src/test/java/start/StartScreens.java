@@ -78,7 +78,12 @@ public class StartScreens {
         if (!screen.isEmpty()) {
             System.out.println("== " + screen);
             Intent intent;
-            if (screen.contains(":")) {
+            if (screen.startsWith("torverio:")) {
+                // The SDK's links: the app opens them through the SDK, which starts its dispatcher
+                FederalApplication.getInstance().getNucleiSdk().openDeeplink(screen);
+                UserDriver.settle();
+                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            } else if (screen.contains(":")) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(screen));
                 intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
             } else {
@@ -92,6 +97,10 @@ public class StartScreens {
             }
             int screens = Integer.getInteger("screens", 3);
             for (int i = 1; intent != null && i <= screens; i++) {
+                if (intent.getComponent() == null && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
+                    System.out.println("== not opened here (no activity takes it): " + intent);
+                    break;
+                }
                 Activity activity = Robolectric.buildActivity(UserDriver.activityFor(intent), intent).setup().get();
                 UserDriver.settle();
                 show(activity);

@@ -287,7 +287,7 @@ public class CardMapper {
             }
         } catch (Exception e) {
             chatEntity.setChatMessage(message.card.text);
-            chatEntity.setChatType(message.card.cardType);
+            chatEntity.setChatType(message.card.chatType);
             if (message.card.cardType != null && message.card.cardType.equals("IMAGE")) {
                 chatEntity.setMediaUrl(((TextCard) message.card).mediaUrl);
             }

@@ -29,11 +29,16 @@ public class FirebaseDatabase {
     private FirebaseDatabase() {
     }
 
-    public static synchronized FirebaseDatabase getInstance(FirebaseApp app) {
-        FirebaseDatabase database = instances.get(app.getName());
+    /** The database at the app's database URL: one tree per URL, as every client of it sees it. */
+    public static FirebaseDatabase getInstance(FirebaseApp app) {
+        return getInstance(app.getOptions().getDatabaseUrl());
+    }
+
+    public static synchronized FirebaseDatabase getInstance(String url) {
+        FirebaseDatabase database = instances.get(url);
         if (database == null) {
             database = new FirebaseDatabase();
-            instances.put(app.getName(), database);
+            instances.put(url, database);
         }
         return database;
     }

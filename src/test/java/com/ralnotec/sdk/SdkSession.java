@@ -27,11 +27,16 @@ public final class SdkSession {
 
     /** Logs the customer in, opens the deep link and returns the SDK screen that it starts (or null). */
     public static Activity open(StandInServer server, String mobile, String deepLink) throws Exception {
-        FederalApplication app = FederalApplication.getInstance();
         device();
         Intent landing = Session.login(server, mobile, "2468");
         Robolectric.buildActivity(LandingScreenActivity.class, landing).setup();
         Session.idle(8);
+        return open(deepLink);
+    }
+
+    /** Opens the deep link in the logged-in app and returns the SDK screen that it starts (or null). */
+    public static Activity open(String deepLink) throws Exception {
+        FederalApplication app = FederalApplication.getInstance();
         app.getNucleiSdk().openDeeplink(deepLink);
         Session.idle(10);
         Intent handler = shadowOf(app).getNextStartedActivity();

@@ -78,7 +78,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x10 is the full refresh bit. The other bits are 0x1 value, 0x2 controller, 0x4
+        // 0x10 is the full refresh bit. The other bits are 0x1 modelList, 0x2 controller, 0x4
         // sortingOption and 0x8 sortOrder.
         dirtyFlags = 0x10L;
     }
@@ -129,7 +129,7 @@ public class HotelSortBindingImpl extends HotelSortBinding {
   private boolean updateSortField(int fieldId) {
     // Each observed property sets its own bit. Every bit still leads to the same full rebind,
     // because executeBindings tests them together.
-    if (fieldId == BR.value) {
+    if (fieldId == BR.modelList) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

@@ -139,7 +139,7 @@ public class FlightUtil {
     }
 
     public static int getTravellerCount(PassengersCount passengersCount) {
-        return passengersCount.getAdultCount() + passengersCount.getChildCount() + passengersCount.getInfantCount();
+        return passengersCount == null ? 0 : passengersCount.getAdultCount() + passengersCount.getChildCount() + passengersCount.getInfantCount();
     }
 
     /**

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 
@@ -62,7 +64,8 @@ public class ChatWithSupportJobTest {
     /**
      * J93: an open ticket's chat (as the help screen opens it) loads the chat server's widget and
      * database settings; a blank message isn't sent; a message sent is taken by the chat server
-     * into a new session and shown in the conversation.
+     * into a new session and shown in the conversation; the agent's reply, which the chat server
+     * writes to the session's chats path on the Realtime Database, is shown beside it.
      */
     @Test
     public void messageSentInChatIsShownInTheConversation() throws Exception {
@@ -91,6 +94,22 @@ public class ChatWithSupportJobTest {
         }
         assertTrue(texts.toString(), texts.contains("My card is blocked after a wrong PIN"));
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.chat_recycler_view))
+                .getAdapter().getItemCount());
+
+        // the bank's agent answers the new session (7001) from the chat console
+        HttpURLConnection agent = (HttpURLConnection) new URL(server.baseUrl
+                + "kong/mgateway/public/chat/v1/sessions/7001/agent-messages").openConnection();
+        agent.setDoOutput(true);
+        agent.setRequestProperty("brandHash", System.getProperty("parts.getUCSDK"));
+        agent.getOutputStream().write("{\"agentName\":\"Meera\",\"text\":\"Your card is unblocked now\"}".getBytes());
+        assertEquals(200, agent.getResponseCode());
+        for (int i = 0; i < 60 && !texts.contains("Your card is unblocked now"); i++) {
+            Session.idle(1);
+            texts = ServicesScreens.texts(chat.getWindow().getDecorView());
+        }
+        assertTrue(texts.toString(), texts.contains("Your card is unblocked now")
+                && texts.contains("My card is blocked after a wrong PIN"));
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.chat_recycler_view))
                 .getAdapter().getItemCount());
     }
 }

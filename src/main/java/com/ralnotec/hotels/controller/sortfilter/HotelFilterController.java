@@ -241,7 +241,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
 
     @Override
     public int getBindingVariable() {
-        return BR.hotelFilter;
+        return BR.controller;
     }
 
     @Override

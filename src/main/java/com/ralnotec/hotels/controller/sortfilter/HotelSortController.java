@@ -83,7 +83,10 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
         // With a null adapter nothing is bound. sortingOptions is passed on unchecked and may be
         // null.
         if (hotelSortAdapter != null) {
-            view.setAdapter(hotelSortAdapter);
+            // Setting the same adapter again detaches it, which disposes its rows' click streams.
+            if (view.getAdapter() != hotelSortAdapter) {
+                view.setAdapter(hotelSortAdapter);
+            }
             hotelSortAdapter.updateData(sortingOptions);
         }
     }
@@ -140,7 +143,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
 
     @Override
     public int getBindingVariable() {
-        return BR.hotelSort;
+        return BR.sortController;
     }
 
     @Override

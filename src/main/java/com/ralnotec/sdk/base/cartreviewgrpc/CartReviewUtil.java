@@ -41,6 +41,7 @@ public final class CartReviewUtil {
             // The order's own details, as the SDK's server gives them with the order.
             data.categoryPayload.categoryName = payload.get("category_name");
             data.nucleiPayment.transactionId = payload.get("transaction_id");
+            data.nucleiPayment.signature = payload.get("signature");
             data.nucleiPayment.totalAmount = payload.containsKey("amount") ? Double.parseDouble(payload.get("amount")) : 0;
         }
         return data;

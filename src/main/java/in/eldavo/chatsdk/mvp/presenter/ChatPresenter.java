@@ -888,7 +888,7 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
         } else if (fwd.card instanceof AttachmentCard || fwd.card instanceof ActionCard || fwd.card instanceof CardItem) {
             saveChatMessage(CardMapper.buildMessage(fwd));
         } else {
-            if (null != fwd.card && validator.isNotText(fwd.card.text)) {
+            if (null != fwd.card && validator.isNotText(fwd.card.chatType)) {
                 saveChatMedia(CardMapper.buildImageCardWithType(fwd, status, attachmentUrl));
             } else {
                 saveChatMessage(CardMapper.buildMessage(fwd));

@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flights.R;
+import com.ralnotec.flights.view.fragment.FlightFareBreakUpFragment;
 import com.ralnotec.sdk.SdkSession;
 
 import org.junit.AfterClass;
@@ -23,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.nuclei.payments.NucleiPaymentActivity;
 import keystore.AndroidKeyStoreProvider;
 import server.FlightBookings;
 import server.StandInServer;
@@ -31,7 +35,9 @@ import testsupport.Session;
 /**
  * J100: the chosen Bengaluru-Kochi flight goes on to the traveller details, which list the
  * customer's two saved travellers; going on with none chosen is refused, and with one chosen the
- * server starts the booking and the cart review opens for its booking and cart.
+ * server starts the booking and the cart review opens for its booking and cart: it shows the route,
+ * the traveller count and the server's fare (base fare and 5% tax) to pay, and paying hands the
+ * order to the bank's payment screen with that amount.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -101,6 +107,50 @@ public class TravellerReviewTest {
         assertEquals(FlightCartReviewActivity.class.getName(), review.getComponent().getClassName());
         assertTrue(review.getStringExtra("booking_id").startsWith("FB"));
         assertTrue(review.getStringExtra("key_cart_id").startsWith("FCART"));
+
+        Activity cart = SdkSession.start(review);
+        TextView amount = cart.findViewById(com.ralnotec.sdk.R.id.tv_title);
+        FragmentManager fragments = ((FragmentActivity) cart).getSupportFragmentManager();
+        RecyclerView rows = null;
+        for (int i = 0; i < 30 && (amount.getText().length() == 0 || rows == null || rows.getChildCount() < 3); i++) {
+            Session.idle(1);
+            FlightFareBreakUpFragment fare = (FlightFareBreakUpFragment) fragments.findFragmentByTag("FlightCartReviewActivity");
+            rows = fare == null || fare.getView() == null ? null : fare.getView().findViewById(R.id.card_attribute_fare_break_rv);
+        }
+        long base = Long.parseLong(value(rows, 0)), tax = Long.parseLong(value(rows, 1));
+        assertEquals(Math.round(base * 0.05), tax);
+        assertEquals(base + tax, Long.parseLong(value(rows, 2)));
+        assertEquals("\u20b9" + (base + tax), amount.getText().toString());
+        assertTrue(texts(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view)).startsWith("Bengaluru|Kochi|1 travellers|"));
+
+        cart.findViewById(com.ralnotec.sdk.R.id.btn_pay_now).performClick();
+        Intent payment = null;
+        for (int i = 0; i < 30 && payment == null; i++) {
+            Session.idle(1);
+            payment = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
+        assertEquals(NucleiPaymentActivity.class.getName(), payment.getComponent().getClassName());
+        Activity pay = SdkSession.start(payment);
+        TextView paid = pay.findViewById(com.fedmobile.R.id.amountView);
+        String expected = String.format(java.util.Locale.ENGLISH, "\u20b9 %,d", base + tax);
+        for (int i = 0; i < 30 && !expected.contentEquals(paid.getText()); i++) {
+            Session.idle(1);
+        }
+        assertEquals(expected, paid.getText().toString());
+    }
+
+    /** The amount (digits) of a row of the fare breakup. */
+    private static String value(RecyclerView rows, int row) {
+        return ((TextView) rows.getChildAt(row).findViewById(R.id.item_value)).getText().toString().substring(1);
+    }
+
+    /** The texts that a view shows, in order, each followed by "|". */
+    private static String texts(android.view.View view) {
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     private static CheckBox checkBox(android.view.View view) {

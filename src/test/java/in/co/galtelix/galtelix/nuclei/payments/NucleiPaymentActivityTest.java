@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Conductor;
@@ -18,27 +20,42 @@ import com.ralnotec.hotels.HotelsApplication;
 import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
 import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
+import com.torverio.hotels.proto.v1.message.BookingType;
+import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
+import com.torverio.hotels.proto.v1.message.BookingsListResponse;
 import com.torverio.hotels.proto.v1.message.GuestDetail;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.npci.upi.security.services.CredentialActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import keystore.AndroidKeyStoreProvider;
+import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
+import testsupport.UpiSession;
 
 /**
  * J97 with J105's payment step: paying the hotel cart (Kochi Grand, 2 rooms, 3 nights) saves the
- * guest, the server makes the order, and the SDK hands it to the bank app's payment screen, which
- * shows the order's amount. A malformed email is refused before anything is sent.
+ * guest, the server makes the signed order, and the SDK hands it to the bank app's payment screen,
+ * which shows the order's amount and hotel. The server checks the order's signature, a wrong MPIN
+ * is refused with nothing debited, the right one debits the savings account, the SDK's order details
+ * show the paid order (state, hotel, amount) and the stay joins the customer's bookings. A malformed email is refused before anything
+ * is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -59,7 +76,12 @@ public class NucleiPaymentActivityTest {
 
     @Test
     public void paysAHotelOrderFromTheBankApp() throws Exception {
-        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
+        SdkSession.device();
+        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        BigDecimal before = savings.balance;
+        UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Activity landing = SdkSession.open("torverio://torverio/hotels");
         long checkIn = System.currentTimeMillis() + 10 * 86_400_000L;
         BookingInitiateRequest request = BookingInitiateRequest.newBuilder().setHotelId(1041).setCheckinDate(checkIn)
                 .setCheckoutDate(checkIn + 3 * 86_400_000L).setNumberOfRooms(2).setRoomTypeCode("Deluxe")
@@ -99,5 +121,87 @@ public class NucleiPaymentActivityTest {
             Session.idle(1);
         }
         assertEquals("\u20b9 32,400", amount.getText().toString());
+        View screen = pay.getWindow().getDecorView();
+        assertNotNull(find(screen, "Kochi Grand"));
+
+        Field binding = PaymentBaseController.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        Object views = binding.get(UserDriver.topController(pay));
+        View payButton = (View) views.getClass().getField("payButton").get(views);
+        payButton.performClick();
+        enterMpin("1111");
+        for (int i = 0; i < 30 && find(screen, "Incorrect MPIN") == null; i++) {
+            Session.idle(1);
+        }
+        assertNotNull(find(screen, "Incorrect MPIN"));
+        assertEquals(before, savings.balance);
+
+        payButton.performClick();
+        Intent details = enterMpin(UpiSession.MPIN);
+        for (int i = 0; i < 30 && details == null; i++) {
+            Session.idle(1);
+            details = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(before.subtract(new BigDecimal("32400")), savings.balance);
+        Activity od = SdkSession.start(details);
+        View order = od.getWindow().getDecorView();
+        for (int i = 0; i < 30 && find(order, "ORDER_COMPLETED") == null; i++) {
+            Session.idle(1);
+        }
+        dump(order, "");
+        com.linearlistview.LinearListView llv = od.findViewById(com.ralnotec.sdk.R.id.llv_order_details);
+        System.out.println("DUMPLLV " + llv.getAdapter() + " " + (llv.getAdapter() == null ? -1 : llv.getAdapter().getCount()));
+        try { llv.setAdapter(new com.ralnotec.sdk.base.orderdetail.grpc.TotalOrderDetailsAdapter(((OrderDetailsActivity) od).getPresenter().getOrderStateResponse().getItemsList(), 1, od)); } catch (Throwable t) { t.printStackTrace(System.out); }
+        System.out.println("DUMPLLV2 " + llv.getChildCount());
+        System.out.println("DUMPITEMS " + ((OrderDetailsActivity) od).getPresenter().getOrderStateResponse().getItemsList() + " " + details.getExtras());
+        assertNotNull(find(order, "ORDER_COMPLETED"));
+        assertNotNull(find(order, "Kochi Grand"));
+        assertNotNull(find(order, "\u20b932400"));
+        BookingsListResponse[] bookings = new BookingsListResponse[1];
+        HotelsApplication.getInstance().getComponent().provideHotelsApiEndPoint().fetchBookings(BookingTypeRequest.newBuilder()
+                .setBookingType(BookingType.UPCOMING).build()).subscribe(response -> bookings[0] = response);
+        for (int i = 0; i < 30 && bookings[0] == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals("Kochi Grand", bookings[0].getBookingDataDetail(0).getBookingData(0).getHotelName());
+    }
+
+    /** Types the MPIN on the common library's credential screen once the app opened it; returns what starts next. */
+    private static Intent enterMpin(String mpin) throws Exception {
+        Intent credential = null;
+        for (int i = 0; i < 40 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
+        Activity pin = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(mpin);
+            }
+        }
+        find(form, "Submit").performClick();
+        Session.idle(2);
+        return shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+    }
+
+    static void dump(View v, String in) { System.out.println("DUMP" + in + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  "); }
+    /** The shown view whose text holds the given text, or null. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

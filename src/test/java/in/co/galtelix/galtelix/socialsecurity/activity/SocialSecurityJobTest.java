@@ -1,12 +1,21 @@
 package in.co.galtelix.galtelix.socialsecurity.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fedmobile.R;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,18 +26,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.di2.RetrofitModule;
 import app.socialsecurity.api.SocialSecurityApi;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.investments.overview.InvestmentsOverviewJobTest;
-import in.co.galtelix.galtelix.socialsecurity.disclaimer.model.SocialSecurityDisclaimerResponse;
+import in.co.galtelix.galtelix.onboarding.LoginActivity;
+import server.ServerState;
 import server.StandInServer;
 import testsupport.Session;
 
 /**
  * J72: the social security screen, opened as the home screen opens it with the disclaimer that
- * the server gave; accepting it lists the schemes that the customer has not joined.
+ * the server gave; accepting it lists the schemes not joined, and joining one (eligibility, terms,
+ * the details the server asks for, the MPIN) debits its premium and takes it off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -47,21 +59,111 @@ public class SocialSecurityJobTest {
     }
 
     @Test
-    public void acceptingTheDisclaimerListsTheSchemes() throws Exception {
+    public void joiningASchemeDebitsItsPremiumAndTakesItOffTheList() throws Exception {
         Session.login(server, "9847012345", "1357");
-        SocialSecurityDisclaimerResponse disclaimer = new RetrofitModule().provideCoreRetrofit()
-                .create(SocialSecurityApi.class).getDisclaimer().blockingFirst();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        SocialSecurityActivity.start(home, disclaimer, true);
-        Activity activity = Robolectric.buildActivity(SocialSecurityActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        Session.idle(6);
-        assertTrue(InvestmentsOverviewJobTest.texts(activity.getWindow().getDecorView(), new ArrayList<>())
-                .contains("Social security schemes"));
-
+        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        BigDecimal before = savings.balance;
+        Activity activity = open();
+        await(activity, "Social security schemes");
         activity.findViewById(R.id.acceptButton).performClick();
-        Session.idle(8);
-        List<String> shown = InvestmentsOverviewJobTest.texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(shown.toString(), shown.contains("Life cover of Rs 2 lakh"));
-        assertTrue(shown.contains("Accident cover of Rs 2 lakh"));
+        await(activity, "Accident cover of Rs 2 lakh");
+        click(activity, "Life cover of Rs 2 lakh");
+        await(activity, "Enroll for: PMJJBY");
+        activity.findViewById(com.norvivex.R.id.checkbox).performClick();
+        activity.findViewById(R.id.proceedButton).performClick();
+        await(activity, "₹ Rs 436 a year");
+
+        click(activity, "Date of Birth");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1990, 2, 5);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(activity, "Relation");
+        await(activity, "Daughter");
+        click(activity, "Spouse");
+        EditText nominee = editText(activity.findViewById(R.id.nomineeDataRecyclerView));
+        nominee.setText("Meera 2");
+        Session.idle(1);
+        assertFalse(activity.findViewById(R.id.proceedButton).isEnabled());
+        nominee.setText("Meera Menon");
+        Session.idle(1);
+        assertTrue(activity.findViewById(R.id.proceedButton).isEnabled());
+        activity.findViewById(R.id.proceedButton).performClick();
+        await(activity, "Meera Menon");
+        activity.findViewById(R.id.primaryButton).performClick();
+        Session.idle(1);
+        Activity mpin = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        Session.idle(2);
+        Session.typeMpin(mpin, "1357");
+        await(activity, "Application received");
+        assertTrue(texts(activity).contains("Application social security subtitle: Life cover of Rs 2 lakh"));
+        assertEquals(before.subtract(new BigDecimal("436")), savings.balance);
+
+        List<String> again = await(open(), "Accident cover of Rs 2 lakh");
+        assertFalse(again.contains("Life cover of Rs 2 lakh"));
+    }
+
+    /** Opens the screen as the home screen does, with the disclaimer that the server gives now. */
+    private static Activity open() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        SocialSecurityActivity.start(home, new RetrofitModule().provideCoreRetrofit()
+                .create(SocialSecurityApi.class).getDisclaimer().blockingFirst(), true);
+        return Robolectric.buildActivity(SocialSecurityActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    private static List<String> texts(Activity activity) {
+        return InvestmentsOverviewJobTest.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** Waits up to half a minute for the text to show, and returns what the screen shows then. */
+    private static List<String> await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 60 && !texts(activity).contains(text); i++) {
+            Session.idle(1);
+        }
+        List<String> shown = texts(activity);
+        assertTrue(text + " not in " + shown, shown.contains(text));
+        return shown;
+    }
+
+    /** Taps the row that shows the text, as the user does: its clickable part. */
+    private static void click(Activity activity, String text) throws InterruptedException {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            view = parent;
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                if (parent.getChildAt(i).isClickable()) {
+                    view = parent.getChildAt(i);
+                    break;
+                }
+            }
+        }
+        view.performClick();
+        Session.idle(2);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

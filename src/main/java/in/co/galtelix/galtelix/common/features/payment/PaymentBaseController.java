@@ -2571,7 +2571,8 @@ public abstract class PaymentBaseController
     // ---------------------------------------------------------------------
 
     /**
-     * Posts the payment event and submits the payment.
+     * Posts the payment event, then asks for the MPIN (or the UPI PIN) as a new order does; the
+     * payment is submitted once it is entered.
      *
      * @param paymentResponse Backend confirmation
      */
@@ -2582,7 +2583,7 @@ public abstract class PaymentBaseController
         EventBus.getDefault().post(new BoolHolderB(true));
 
         mpinRequested = true;
-        markOrderIdGenerated();
+        onOrderIdGenerated(sdkTransactionId);
     }
 
     /**

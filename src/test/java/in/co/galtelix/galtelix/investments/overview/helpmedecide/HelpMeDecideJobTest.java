@@ -1,9 +1,14 @@
 package in.co.galtelix.galtelix.investments.overview.helpmedecide;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
@@ -22,15 +27,17 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import in.co.galtelix.galtelix.investments.overview.InvestmentsOverviewJobTest;
+import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import server.StandInServer;
 import testsupport.Session;
 
 /**
  * J65: "help me decide", opened as the investments overview opens it, shows the server's
- * acknowledgement; agreeing (which the server records) opens the server's questionnaire.
+ * acknowledgement; agreeing (which the server records) opens the server's questionnaire. Submit
+ * stays off while a question is unanswered; with all five answered the server's suggestion shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FederalApplication.class)
+@Config(application = FederalApplication.class, qualifiers = "w411dp-h2000dp")
 public class HelpMeDecideJobTest {
 
     private static StandInServer server;
@@ -46,19 +53,68 @@ public class HelpMeDecideJobTest {
     }
 
     @Test
-    public void agreeingOpensTheQuestionnaire() throws Exception {
+    public void answeringTheQuestionsShowsTheSuggestion() throws Exception {
         Session.login(server, "9847012345", "1357");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
                 .putExtra("arg_newloan", "HelpMeDecide");
         Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
-        Session.idle(6);
-        List<String> shown = InvestmentsOverviewJobTest.texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("3. Mutual fund investments are subject to market risks.")));
+        assertTrue(waitFor(activity, "3. Mutual fund investments are subject to market risks."));
 
         activity.findViewById(R.id.agreeButton).performClick();
-        Session.idle(8);
-        shown = InvestmentsOverviewJobTest.texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(shown.toString(), shown.contains("How much would you like to invest?"));
-        assertTrue(shown.contains("How often would you like to invest?"));
+        assertTrue(waitFor(activity, "How often would you like to invest?"));
+        RecyclerView list = activity.findViewById(R.id.rvQuestions);
+        card(list, 0).getEditText().setText("25000");
+        pick(activity, list, 1, "Every Month");
+        pick(activity, list, 2, "3 to 5 years");
+        pick(activity, list, 3, "Wealth creation");
+        assertFalse(activity.findViewById(R.id.getSuggestionsButton).isEnabled());
+        pick(activity, list, 4, "High: I aim for the highest returns");
+        assertTrue(activity.findViewById(R.id.getSuggestionsButton).isEnabled());
+
+        activity.findViewById(R.id.getSuggestionsButton).performClick();
+        assertTrue(waitFor(activity, "Equity mutual funds"));
+        assertTrue(shown(activity).contains("High growth"));
+    }
+
+    private static PersonalDetailsCustomViewCard card(RecyclerView list, int position) {
+        return list.getLayoutManager().findViewByPosition(position).findViewById(R.id.questionCard);
+    }
+
+    /** Opens the question's options as the user does and taps the one given. */
+    private static void pick(Activity activity, RecyclerView list, int position, String answer) throws Exception {
+        card(list, position).getEditText().performClick();
+        Session.idle(1);
+        View option = find(activity.getWindow().getDecorView(), answer);
+        while (!option.hasOnClickListeners()) {
+            option = (View) option.getParent();
+        }
+        option.performClick();
+        Session.idle(1);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> shown(Activity activity) {
+        return InvestmentsOverviewJobTest.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private static boolean waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 30 && shown(activity).stream().noneMatch(t -> t.contains(text)); i++) {
+            Session.idle(1);
+        }
+        return shown(activity).stream().anyMatch(t -> t.contains(text));
     }
 }

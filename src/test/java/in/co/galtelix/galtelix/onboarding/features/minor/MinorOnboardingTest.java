@@ -59,7 +59,7 @@ public class MinorOnboardingTest {
     public void minorAccountOpensTheViewOnlyAppModeAndTheEmailStep() throws Exception {
         ServerState.Customer child = server.state.addCustomer("9847077777", "ANU THOMAS");
         child.minor = true;
-        child.addAccount("SBA", "SAVINGS ACCOUNT", new BigDecimal("1500.00"));
+        child.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("1500.00"));
         Session.bindDevice(server, child.mobile);
         // the server's binding answer flags a minor's accounts
         ValidateCodeResponse answer = UpiSessionHelper.getSimValidationResponse();

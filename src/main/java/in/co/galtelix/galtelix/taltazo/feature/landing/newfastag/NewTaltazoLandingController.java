@@ -458,7 +458,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
                 binding.actionLayout.imageSix.getDrawable() != null) || isSelfExempted;
         boolean areDetailsValid = getViewState().getSelectedVehicle() != null &&
                 !AppUtils.isNullOrBlank(getViewState().getOtherDetail()) &&
-                !AppUtils.isNullOrBlank(getViewState().getRcNo()) && !AppUtils.isNullOrBlank(vinNumber) && isExemptionValid;
+                !AppUtils.isNullOrBlank(getViewState().getVehicleNo()) && !AppUtils.isNullOrBlank(vinNumber) && isExemptionValid;
         boolean isRcValid = binding.actionLayout.imageFive.getDrawable() != null && areDetailsValid;
         binding.button.setEnabled(isRcValid);
     }
@@ -1150,7 +1150,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     public boolean handleBack() {
         DeviceUtils.hideKeyboard(getActivity());
         if (!appNumberSaved && !AppUtils.isNullOrBlank(getViewState().getOtherDetail()) &&
-                !AppUtils.isNullOrBlank(getViewState().getRcNo())) {
+                !AppUtils.isNullOrBlank(getViewState().getVehicleNo())) {
             showSaveDialog();
         } else {
             if (getRouter().hasRootController()) {

@@ -1,0 +1,127 @@
+package com.ralnotec.hotels.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.hotels.R;
+import com.ralnotec.sdk.SdkSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J104: the hotel list's sort panel offers the server's sort orders, and the one chosen lists the
+ * city's hotels again in that order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class HotelSortTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void priceHighToLowListsTheDearestHotelFirst() throws Exception {
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
+        landing.findViewById(R.id.locationInput).performClick();
+        Session.idle(1);
+        ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
+        View kochi = null;
+        for (int i = 0; i < 30 && kochi == null; i++) {
+            Session.idle(1);
+            kochi = clickable(shown(landing.getWindow().getDecorView(), "Kochi"));
+        }
+        kochi.performClick();
+        Session.idle(2);
+        Intent next = null;
+        for (int i = 0; i < 30 && next == null; i++) {
+            Thread.sleep(1000);
+            landing.findViewById(R.id.searchButton).performClick();
+            Session.idle(1);
+            next = shadowOf(landing).getNextStartedActivity();
+        }
+        Activity listing = SdkSession.start(next);
+        View root = listing.getWindow().getDecorView();
+        for (int i = 0; i < 30 && !hotels(root).equals(List.of("Kochi Residency", "Kochi Grand")); i++) {
+            Session.idle(1);
+        }
+        assertEquals(List.of("Kochi Residency", "Kochi Grand"), hotels(root));
+
+        listing.findViewById(R.id.sortLayout).performClick();
+        View highToLow = null;
+        for (int i = 0; i < 30 && highToLow == null; i++) {
+            Session.idle(1);
+            highToLow = clickable(shown(root, "Price: High to Low"));
+        }
+        assertNotNull(shown(root, "Price: Low to High"));
+        highToLow.performClick();
+        for (int i = 0; i < 30 && !hotels(root).equals(List.of("Kochi Grand", "Kochi Residency")); i++) {
+            Session.idle(1);
+        }
+        assertEquals(List.of("Kochi Grand", "Kochi Residency"), hotels(root));
+    }
+
+    /** The hotel names shown under root, top to bottom. */
+    private static List<String> hotels(View root) {
+        List<String> names = new ArrayList<>();
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().matches("Kochi \\w+")) {
+            names.add(((TextView) root).getText().toString());
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            names.addAll(hotels(((ViewGroup) root).getChildAt(i)));
+        }
+        return names;
+    }
+
+    /** The view or its nearest clickable parent, or null. */
+    private static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The shown text view under root whose text is text, or null. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

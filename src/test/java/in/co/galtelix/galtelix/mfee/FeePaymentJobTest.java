@@ -1,0 +1,139 @@
+package in.co.galtelix.galtelix.mfee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.npci.upi.security.services.CredentialActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J78: the student's term fees, paid from the payment screen that the fee landing opens: a wrong
+ * PIN is refused and the customer tries again; the right one pays the term (order, PIN on the
+ * common library's screen, split payment, fees marked paid) and ends on the receipt, debited once.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class FeePaymentJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void paysTheStudentsTermFees() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a74");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance;
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Efee");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Session.idle(10);
+        click(withText(root, "ANU MENON"));
+        click(root.findViewById(R.id.pay_now));
+        Field binding = PaymentBaseController.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        Object views = binding.get(UserDriver.topController(activity));
+        View pay = (View) views.getClass().getField("payButton").get(views);
+        for (int i = 0; i < 30 && !pay.isEnabled(); i++) {
+            Session.idle(1);
+        }
+        pay.performClick();
+        enterCredential("1111");
+        assertNotNull(await(root, "Incorrect MPIN"));
+        assertEquals(before, asha.accounts.get(0).balance);
+        await(root, "Try again button").performClick();
+        enterCredential(UpiSession.MPIN);
+        assertNotNull(await(root, "Fees paid to St. Teresa's Higher Secondary School"));
+        assertNotNull(withText(root, "Amount: 21700"));
+        assertEquals(before.subtract(new BigDecimal("21700")), asha.accounts.get(0).balance);
+    }
+
+    /** Types the PIN on the common library's credential screen, once the app opened it, and submits it. */
+    private static void enterCredential(String pin) throws InterruptedException {
+        Intent credential = null;
+        for (int i = 0; i < 90 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Activity screen = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(pin);
+            }
+        }
+        withText(form, "Submit").performClick();
+    }
+
+    private static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 60 && withText(root, text) == null; i++) {
+            Session.idle(1);
+        }
+        return withText(root, text);
+    }
+
+    private static void click(View view) throws Exception {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Session.idle(12);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
