@@ -159,6 +159,14 @@ class BillsApi {
         gateway.endpoint("taltazo/reload", "POST", this::reloadFastag);
         // taltazo.TaltazoApi (TaltazoActivationController, after the common OTP screen)
         gateway.endpoint("taltazo/activate", "POST", this::activateFastag);
+        // taltazo.TaltazoApi (TaltazoRegistrationFragment), TaltaZoPaymentController (a new tag)
+        gateway.endpoint("taltazo/kyc/getDocsList", "GET", this::kycDocs);
+        gateway.endpoint("taltazo/isKycDone", "POST", this::kycDone);
+        gateway.endpoint("taltazo/newUser/address/getAll", "GET", this::deliveryAddresses);
+        gateway.endpoint("taltazo/newUser/address/getCityAndState", "POST", this::cityAndState);
+        gateway.endpoint("taltazo/onboard", "POST", this::applyForFastag);
+        gateway.endpoint("taltazo/makePaymentTaltazo", "POST", this::payForFastag);
+        deliveryAddress("9847012345", "ASHA", "MENON", "12/345, Pallimukku Road", "Kadavanthra", "Kochi", "Kerala", "682020");
         // giftcard.GiftCardApi (GiftCardLandingController)
         gateway.endpoint("giftCard/getOccasions", "GET", this::giftCardOccasions);
         gateway.endpoint("giftCard/getCustomCards", "POST", this::customGiftCards);
@@ -231,6 +239,10 @@ class BillsApi {
     final Map<String, List<JsonObject>> fastagRecharges = new ConcurrentHashMap<>();
     /** Each customer's saved FASTag applications (by mobile). */
     final Map<String, List<JsonObject>> fastagApplications = new ConcurrentHashMap<>();
+    /** Each customer's delivery addresses for a new FASTag (by mobile). */
+    final Map<String, List<JsonObject>> fastagAddresses = new ConcurrentHashMap<>();
+    /** The applications for a new FASTag (by application number), paid or not. */
+    final Map<String, JsonObject> fastagOrders = new ConcurrentHashMap<>();
     /** The barcode printed on each tag that is not yet activated, by tag id. */
     final Map<String, String> fastagBarcodes = new ConcurrentHashMap<>();
 
@@ -1211,6 +1223,144 @@ class BillsApi {
             return paymentAnswer(body, transaction, "FASTag " + text(tag, "vehicleNumber") + " recharged, balance ₹ " + text(tag, "balance"));
         }
         return paid;
+    }
+
+    /** The documents that prove a FASTag applicant's identity: name, length and whether letters are allowed. */
+    private Object kycDocs(HttpExchange exchange) {
+        JsonArray docs = new JsonArray();
+        for (String[] kind : new String[][]{{"Driving Licence", "16", "true"}, {"Passport", "8", "true"}, {"Aadhaar", "12", "false"}}) {
+            JsonObject doc = new JsonObject();
+            doc.addProperty("doc_name", kind[0]);
+            doc.addProperty("max_length", Integer.parseInt(kind[1]));
+            doc.addProperty("alphanumeric", Boolean.parseBoolean(kind[2]));
+            doc.addProperty("address_proof_required", false);
+            docs.add(doc);
+        }
+        return answer("kyc_docs", docs);
+    }
+
+    /** A customer who holds a FASTag has done the KYC for it. */
+    private Object kycDone(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("is_kyc_done", fastags.containsKey(customer.mobile));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private void deliveryAddress(String mobile, String firstName, String lastName, String line1, String line2, String city, String state, String pincode) {
+        JsonObject address = new JsonObject();
+        address.addProperty("id", mobile + "-" + fastagAddresses.getOrDefault(mobile, Collections.emptyList()).size());
+        address.addProperty("first_name", firstName);
+        address.addProperty("last_name", lastName);
+        address.addProperty("ADDRESS1", line1);
+        address.addProperty("ADDRESS2", line2);
+        address.addProperty("CITY", city);
+        address.addProperty("STATE", state);
+        address.addProperty("COUNTRY", "India");
+        address.addProperty("PINCODE", pincode);
+        address.addProperty("mobile", mobile);
+        address.addProperty("default_address", true);
+        address.addProperty("type", "Home");
+        fastagAddresses.computeIfAbsent(mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(address);
+    }
+
+    private Object deliveryAddresses(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        return answer("address_list", gson.toJsonTree(fastagAddresses.getOrDefault(customer.mobile, Collections.emptyList())));
+    }
+
+    /** The postal areas by a PIN code's first three digits (its sorting district): city, district, state. */
+    private static final String[][] POSTAL_AREAS = {{"682", "Kochi", "Ernakulam", "Kerala"}, {"686", "Kottayam", "Kottayam", "Kerala"},
+            {"695", "Thiruvananthapuram", "Thiruvananthapuram", "Kerala"}, {"673", "Kozhikode", "Kozhikode", "Kerala"}};
+
+    /** The city, district and state of a six-digit PIN code; an unknown one has no city (typed by hand). */
+    private Object cityAndState(HttpExchange exchange) {
+        String pincode = String.valueOf(text(gateway.body(exchange), "pincode"));
+        JsonObject data = new JsonObject();
+        for (String[] area : POSTAL_AREAS) {
+            if (pincode.matches("\\d{6}") && pincode.startsWith(area[0])) {
+                data.addProperty("city_name", area[1]);
+                data.addProperty("district_name", area[2]);
+                data.addProperty("state_name", area[3]);
+            }
+        }
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Records an application for a new FASTag on a vehicle of a known class, to be paid for next. */
+    private Object applyForFastag(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String vehicle = text(body, "vehicle_number");
+        if (vehicle == null || !vehicle.matches("[A-Z]{2}[0-9]{1,2}[A-Z]{0,3}[0-9]{4}")) {
+            return GatewayApi.error("Enter a valid vehicle registration number");
+        }
+        for (JsonObject tag : fastags.getOrDefault(customer.mobile, Collections.emptyList())) {
+            if (vehicle.equals(text(tag, "vehicleNumber"))) {
+                return GatewayApi.error("A FASTag is already issued for " + vehicle);
+            }
+        }
+        for (String[] type : VEHICLE_CLASSES) {
+            if (type[0].equals(text(body, "vehicle_category"))) {
+                JsonObject application = new JsonObject();
+                application.addProperty("application_number", "FTA" + (4_000_000 + fastagOrders.size() + 1));
+                application.addProperty("mobile", customer.mobile);
+                application.addProperty("name", (text(body, "first_name") + " " + String.valueOf(text(body, "last_name"))).replace(" null", ""));
+                application.addProperty("vehicle_number", vehicle);
+                application.addProperty("vehicle_class", type[0]);
+                application.addProperty("amount", new BigDecimal(type[2]).add(new BigDecimal(type[3])).add(new BigDecimal(type[4])).toPlainString());
+                application.addProperty("balance", type[4]);
+                fastagOrders.put(text(application, "application_number"), application);
+                JsonObject data = new JsonObject();
+                data.addProperty("application_number", text(application, "application_number"));
+                JsonObject response = gateway.success();
+                response.add("data", data);
+                return response;
+            }
+        }
+        return GatewayApi.error("Select the class of your vehicle");
+    }
+
+    /** Pays an application's fee once from the customer's account; the tag is issued, to be activated on delivery. */
+    private Object payForFastag(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        JsonObject application = fastagOrders.get(String.valueOf(text(map, "application_number")));
+        ServerState.Customer customer = customer(exchange);
+        if (application == null || customer == null || !customer.mobile.equals(text(application, "mobile"))) {
+            return GatewayApi.error("No application of yours has this number");
+        }
+        synchronized (application) {
+            if (application.has("paid")) {
+                return GatewayApi.error("Application " + text(application, "application_number") + " is already paid");
+            }
+            if (text(body, "amount") == null || new BigDecimal(text(body, "amount")).compareTo(new BigDecimal(text(application, "amount"))) != 0) {
+                return GatewayApi.error("The amount paid differs from the amount due");
+            }
+            String vehicle = text(application, "vehicle_number");
+            Object paid = debit(exchange, body, "FASTag for " + vehicle);
+            if (!(paid instanceof ServerState.Transaction)) {
+                return paid;
+            }
+            application.addProperty("paid", ((ServerState.Transaction) paid).reference);
+            String tagId = String.format("34161FA8%016X", Math.abs((long) vehicle.hashCode()) * 31 + fastagOrders.size());
+            notActivated(fastag(customer.mobile, text(application, "name"), tagId, vehicle, text(application, "vehicle_class"),
+                    new BigDecimal(text(application, "balance")).setScale(2).toPlainString()), String.valueOf(1_000_000 + Math.abs(tagId.hashCode()) % 9_000_000));
+            return paymentAnswer(body, (ServerState.Transaction) paid, "FASTag for " + vehicle + " applied, application " + text(application, "application_number"));
+        }
     }
 
     private Object giftCardOccasions(HttpExchange exchange) {

@@ -4,10 +4,15 @@
 // WebResourceDownloadService fetches (GET .../json/prod/primary.json: the latest version, the
 // address of its zip and the SHA-256 of that zip) and the zip itself (GET .../zip/VERSION/main.zip,
 // the version's files under main/). No web app of the card SDK runs here: the bundle it publishes
-// at start is a plain page.
+// at start is a plain page. It also stands in for the SDK's web host of its web categories (plain
+// HTTP under /web/): the pages that it publishes, by category and version, which MwaActivity loads
+// from the base URL and page paths that the partner attributes hand the app.
 package server;
 
 import com.google.gson.JsonObject;
+import com.torbetra.masterdata.proto.DeeplinkHandlerPayload;
+import com.torbetra.masterdata.proto.DeeplinkWebUrlPayload;
+import com.torbetra.masterdata.proto.WebPagePathPayload;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,7 +32,15 @@ class EntryPointsApi {
     /** The published bundles: version to its files (path under main/ to content), latest last. */
     private final Map<String, Map<String, byte[]>> bundles = new LinkedHashMap<>();
 
+    /** The web categories: the category's path to its title and its published page versions, newest first. */
+    private final Map<String, String> webTitles = new LinkedHashMap<>();
+    private final Map<String, String> webVersions = new LinkedHashMap<>();
+    /** The address of the web pages, known once they are served. */
+    private String webBase;
+
     EntryPointsApi() {
+        webTitles.put("gold", "Digital gold");
+        webVersions.put("gold", "2,1");
         Map<String, byte[]> files = new LinkedHashMap<>();
         files.put("index.html", "<html><body><h1>Credit card</h1><script src=\"main.dart.js\"></script></body></html>"
                 .getBytes(StandardCharsets.UTF_8));
@@ -35,7 +48,37 @@ class EntryPointsApi {
         bundles.put("1.0.0", files);
     }
 
+    /** The partner attributes' web payload: the pages' base, each category's page path and versions, and its type (web). */
+    DeeplinkHandlerPayload webCategories() {
+        DeeplinkWebUrlPayload.Builder web = DeeplinkWebUrlPayload.newBuilder().setBase(webBase);
+        DeeplinkHandlerPayload.Builder payload = DeeplinkHandlerPayload.newBuilder();
+        for (String category : webTitles.keySet()) {
+            web.putPagePathPayload(category, WebPagePathPayload.newBuilder().setPath2(category + "/v{version}/index.html")
+                    .putVersions("1", webVersions.get(category)).build());
+            payload.putCategoryTypePayloadValue("torverio://torverio/" + category, 2);
+        }
+        return payload.setDlWebUrlPayload(web).build();
+    }
+
     void register(HttpServer http, String base) {
+        webBase = "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/web/";
+        http.createContext("/web/", exchange -> {
+            try {
+                // web/CATEGORY/vVERSION/index.html, for a published version of a web category
+                String[] path = exchange.getRequestURI().getPath().substring(5).split("/");
+                if (path.length == 3 && path[2].equals("index.html") && webTitles.containsKey(path[0])
+                        && path[1].startsWith("v") && java.util.Arrays.asList(webVersions.get(path[0]).split(",")).contains(path[1].substring(1))) {
+                    String query = exchange.getRequestURI().getQuery();
+                    send(exchange, "text/html", ("<html><head><title>" + webTitles.get(path[0]) + "</title></head><body><h1>"
+                            + webTitles.get(path[0]) + "</h1><p>Version " + path[1].substring(1) + (query == null ? "" : ", " + query)
+                            + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                } else {
+                    exchange.sendResponseHeaders(404, -1);
+                }
+            } finally {
+                exchange.close();
+            }
+        });
         http.createContext(base, exchange -> {
             try {
                 String path = exchange.getRequestURI().getPath().substring(base.length());

@@ -29,7 +29,7 @@ class GatewayApi {
     static final String KEY_HEADER = "GD7F34GF9W";
 
     private final ServerState state;
-    private final Pairing pairing;
+    final Pairing pairing;
     private final Gson gson = new Gson();
 
     GatewayApi(ServerState state, Pairing pairing) {

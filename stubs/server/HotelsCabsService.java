@@ -463,7 +463,7 @@ public class HotelsCabsService {
     }
 
     /** Lists the customer's stays again as the bookings screen shows them: upcoming and cancelled. */
-    private void list(String mobile) {
+    void list(String mobile) {
         List<BookingDataDetail> details = new CopyOnWriteArrayList<>();
         for (com.torverio.hotels.proto.v1.message.BookingType type : new com.torverio.hotels.proto.v1.message.BookingType[]{
                 com.torverio.hotels.proto.v1.message.BookingType.UPCOMING, com.torverio.hotels.proto.v1.message.BookingType.CANCELLED}) {

@@ -4,6 +4,8 @@
 // customer's term deposits (DepositsLoansApi).
 // It also stands in for the partner marketplace's own server (the marketplace SDK's SdkConstants.primaryConfig, plain HTTP
 // with the SDK's password-derived AES-GCM), which verifies the marketplace sessions that the gateway issues here.
+// And for the gold partner's server (the gold SDK's GoldApiClient, under /v1/): customer profiles, rates and buy orders, whose
+// payment the gateway takes (gold/buyGold) before the grams go to the customer's locker.
 package server;
 
 import com.google.gson.JsonObject;
@@ -122,6 +124,10 @@ class InvestmentsApi {
         partner(http, "merchants/url", this::merchantUrl);
         partner(http, "checkDisclaimerAndroid", this::checkMarketplaceDisclaimer);
         partner(http, "addDisclaimerAndroid", this::addMarketplaceDisclaimer);
+        // the gold partner's own server (app.gold.GoldApiUrls, under the partner URL that fedmobile.server points here)
+        http.createContext("/v1/", this::goldPartner);
+        gateway.endpoint("gold/getGoldDeposits", "POST", this::goldDeposits);
+        gateway.endpoint("gold/buyGold", "POST", this::buyGold);
         // insurance2.InsuranceApi
         gateway.endpoint("insurance/getMyPolicies", "POST", this::myPolicies);
         // the common payment of a premium (InsurancePremiumFragment), debited as BillsApi debits a common payment
@@ -768,5 +774,178 @@ class InvestmentsApi {
         JsonObject answer = bills.paymentAnswer(body, (ServerState.Transaction) paid, "Premium paid for policy " + number);
         answer.getAsJsonObject("data").add("value_map", map);
         return answer;
+    }
+
+    /** The gold partner's customers (their gold user ids, by bank customer id), the rates it quoted and the orders verified. */
+    final Map<String, Integer> goldUsers = new ConcurrentHashMap<>();
+    final Map<Integer, Object[]> goldRates = new ConcurrentHashMap<>();
+    final Map<Integer, Object[]> goldOrders = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger goldIds = new java.util.concurrent.atomic.AtomicInteger(7100);
+
+    /**
+     * Serves the gold partner's paths. Bodies go both ways as {"data": ...}: AES-CBC (the IV first, Base64) under the SHA-256 of
+     * the access token that the partner issued for the bank (the native getUSAT value), which the request's bearer header names.
+     */
+    private void goldPartner(HttpExchange exchange) throws java.io.IOException {
+        try {
+            String token = gateway.pairing.investmentTokenUat;
+            byte[] key = java.security.MessageDigest.getInstance("SHA-256").digest(token.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            javax.crypto.spec.SecretKeySpec aes = new javax.crypto.spec.SecretKeySpec(key, "AES");
+            String path = exchange.getRequestURI().getPath();
+            JsonObject answer;
+            if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                answer = goldError(5, "Invalid access token");
+            } else {
+                String form = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                JsonObject body = new JsonObject();
+                if (form.startsWith("data=")) {
+                    byte[] sealed = java.util.Base64.getDecoder().decode(java.net.URLDecoder.decode(form.substring(5), "UTF-8"));
+                    javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+                    cipher.init(javax.crypto.Cipher.DECRYPT_MODE, aes, new javax.crypto.spec.IvParameterSpec(sealed, 0, 16));
+                    body = com.google.gson.JsonParser.parseString(new String(cipher.doFinal(sealed, 16, sealed.length - 16),
+                            java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+                }
+                String[] parts = path.split("/");
+                answer = path.equals("/v1/users") ? goldRegister(body)
+                        : path.equals("/v1/buy-price") ? goldRate()
+                        : parts.length == 5 && "buy-gold-verify".equals(parts[4]) ? goldBuyVerify(parts[3], body) : null;
+            }
+            if (answer == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] iv = new byte[16];
+            new java.security.SecureRandom().nextBytes(iv);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, aes, new javax.crypto.spec.IvParameterSpec(iv));
+            byte[] sealed = cipher.doFinal(answer.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            byte[] whole = java.util.Arrays.copyOf(iv, iv.length + sealed.length);
+            System.arraycopy(sealed, 0, whole, iv.length, sealed.length);
+            JsonObject data = new JsonObject();
+            data.addProperty("data", java.util.Base64.getEncoder().encodeToString(whole));
+            byte[] bytes = data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(answer.has("code") ? 400 : 200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } catch (java.security.GeneralSecurityException | RuntimeException e) {
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static JsonObject goldError(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        return error;
+    }
+
+    /** Registers the bank's customer of that mobile number with the partner, or answers the profile that it has. */
+    private JsonObject goldRegister(JsonObject body) {
+        ServerState.Customer customer = state.customers.get(body.has("mobile_no") ? body.get("mobile_no").getAsString() : "");
+        if (customer == null) {
+            return goldError(1, "The bank holds no customer with this mobile number");
+        }
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", goldUsers.computeIfAbsent(customer.customerId, id -> goldIds.incrementAndGet()));
+        profile.addProperty("name", customer.name);
+        profile.addProperty("mobile_no", customer.mobile);
+        profile.add("pincode", body.get("pin_code"));
+        profile.add("email", body.get("email"));
+        profile.addProperty("gold_balance", gold.getOrDefault(customer.customerId, BigDecimal.ZERO).setScale(4, RoundingMode.HALF_UP).toPlainString());
+        JsonObject kyc = new JsonObject();
+        kyc.addProperty("identity_required", 0);
+        kyc.addProperty("pan_required", 0);
+        profile.add("kyc_requirement", kyc);
+        profile.addProperty("partner_ref_id", customer.customerId);
+        return profile;
+    }
+
+    /** The gold in the session's customer's locker with the partner, valued at the selling rate. */
+    private Object goldDeposits(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        BigDecimal grams = gold.getOrDefault(customer.customerId, BigDecimal.ZERO).setScale(4, RoundingMode.HALF_UP);
+        JsonObject result = new JsonObject();
+        result.addProperty("name", customer.name);
+        result.addProperty("mobileNo", customer.mobile);
+        result.addProperty("partnerRefId", customer.customerId);
+        result.addProperty("goldBalance", grams.toPlainString());
+        JsonObject data = new JsonObject();
+        data.add("result", result);
+        data.addProperty("goldValue", amount(grams.multiply(GOLD_SELL)));
+        JsonObject answer = gateway.success();
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** Pays for a buy order that the partner verified, from the customer's account, and puts its grams in the locker. */
+    private Object buyGold(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        Object[] order = map.has("txnId") ? goldOrders.get(Integer.valueOf(map.get("txnId").getAsString())) : null;
+        if (order == null || !customer.customerId.equals(order[0])) {
+            return GatewayApi.error("No gold order to pay");
+        }
+        if (!body.has("amount") || new BigDecimal(body.get("amount").getAsString()).compareTo((BigDecimal) order[2]) != 0) {
+            return GatewayApi.error("The order's price is " + amount((BigDecimal) order[2]));
+        }
+        Object paid = bills.debit(exchange, body, "Digital gold " + ((BigDecimal) order[1]).toPlainString() + " gm");
+        if (!(paid instanceof ServerState.Transaction)) {
+            return paid;
+        }
+        goldOrders.remove(Integer.valueOf(map.get("txnId").getAsString()));
+        gold.merge(customer.customerId, (BigDecimal) order[1], BigDecimal::add);
+        return bills.paymentAnswer(body, (ServerState.Transaction) paid, "Bought " + ((BigDecimal) order[1]).toPlainString() + " gm of gold");
+    }
+
+    /** A buying rate (before the 3% GST), quoted for five minutes. */
+    private JsonObject goldRate() {
+        int rateId = goldIds.incrementAndGet();
+        java.time.LocalDateTime validity = java.time.LocalDateTime.now().plusMinutes(5);
+        goldRates.put(rateId, new Object[]{GOLD_BUY, validity});
+        JsonObject rate = new JsonObject();
+        rate.addProperty("rate_id", rateId);
+        rate.addProperty("current_price", GOLD_BUY);
+        rate.addProperty("applicable_tax", 3);
+        rate.addProperty("rate_validity", validity.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        return rate;
+    }
+
+    /** Verifies a buy of grams for a price at a quoted rate (with 3% GST), and opens its order. */
+    private JsonObject goldBuyVerify(String partnerRefId, JsonObject body) {
+        Object[] rate = goldRates.get(body.get("rate_id").getAsInt());
+        if (!goldUsers.containsKey(partnerRefId) || rate == null || ((java.time.LocalDateTime) rate[1]).isBefore(java.time.LocalDateTime.now())) {
+            return goldError(6, "The rate has expired, please try again");
+        }
+        BigDecimal grams = new BigDecimal(body.get("gold_amount").getAsString()).setScale(4, RoundingMode.HALF_UP);
+        BigDecimal price = new BigDecimal(body.get("buy_price").getAsString()).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal withGst = ((BigDecimal) rate[0]).multiply(new BigDecimal("1.03")).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal preGst = price.divide(new BigDecimal("1.03"), 2, RoundingMode.HALF_UP);
+        // the grams that the price buys (an amount typed), or the price of the grams (grams typed)
+        if (grams.signum() <= 0 || price.divide(withGst, 4, RoundingMode.HALF_UP).compareTo(grams) != 0
+                && grams.multiply(withGst).setScale(2, RoundingMode.HALF_UP).compareTo(price) != 0) {
+            return goldError(3, "The price does not match " + grams.toPlainString() + " gm at the rate quoted");
+        }
+        int txId = goldIds.incrementAndGet();
+        goldOrders.put(txId, new Object[]{partnerRefId, grams, price});
+        JsonObject order = new JsonObject();
+        order.addProperty("tx_id", txId);
+        order.addProperty("rate_id", body.get("rate_id").getAsString());
+        order.addProperty("sg_rate", (BigDecimal) rate[0]);
+        order.addProperty("partner_rate", "");
+        order.addProperty("buy_price", price);
+        order.addProperty("pre_gst_buy_price", preGst);
+        order.addProperty("gst_amount", price.subtract(preGst));
+        order.addProperty("user_id", goldUsers.get(partnerRefId));
+        order.addProperty("gold_amount", grams.toPlainString());
+        order.addProperty("partner_ref_id", partnerRefId);
+        return order;
     }
 }

@@ -60,14 +60,28 @@ public class Pairing {
     final String zendeskAppId = token(48);
     final String zendeskClientId = "mobile_sdk_client_" + token(20);
 
+    /**
+     * The gateway's key pair of this process: the app reads the public key once per process
+     * (RsaCipher's static key), so a server started again in the same process (a test run again)
+     * keeps it.
+     */
+    private static KeyPair processKeys;
+
     Pairing() {
-        try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048, random);
-            gatewayKeys = generator.generateKeyPair();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
+        gatewayKeys = processKeys(random);
+    }
+
+    private static synchronized KeyPair processKeys(SecureRandom random) {
+        if (processKeys == null) {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048, random);
+                processKeys = generator.generateKeyPair();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        return processKeys;
     }
 
     /** The value of each parts function, by its Java name. */

@@ -80,12 +80,15 @@ public class SdkServices {
     final Map<String, Integer> categoryIds = new LinkedHashMap<>();
     /** The SDK wallet's balance of each customer (by mobile number). */
     final Map<String, BigDecimal> wallets = new ConcurrentHashMap<>();
+    /** The SDK's web host, whose web categories the partner attributes name. */
+    EntryPointsApi webPages;
 
     SdkServices() {
         categories.put("Flights", "torverio://torverio/flights");
         categories.put("Hotels", "torverio://torverio/hotels");
         categories.put("Cabs", "torverio://torverio/cabs");
         categories.put("Bus", "torverio://torverio/bus");
+        categories.put("Gold", "torverio://torverio/common/mwa?categoryUri=torverio%3A%2F%2Ftorverio%2Fgold");
         thirdPartyConfig.put("IS_CLEVERTAP_ENABLED", "false");
         categoryIds.put("Flights", 7);
         categoryIds.put("Cabs", 11);
@@ -288,6 +291,7 @@ public class SdkServices {
                     .setCurrencyDecimals(2)
                     .setHamburgerTitle(partnerAppName)
                     .setHeartbeatTimeout(String.valueOf(heartbeatMillis))
+                    .setDlHandlerPayload(webPages.webCategories())
                     .build());
         }
     }
@@ -445,20 +449,21 @@ public class SdkServices {
             for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings.getOrDefault(mobile, List.of())) {
                 orders.add(Transaction.newBuilder().setCategoryId(categoryIds.get("Flights")).setOrderId(flight.getOrderUid())
                         .setState("Successful").setCurrency("\u20b9").setAmount("")
-                        .setCreatedAt(String.valueOf(flight.getDepartDate())).setUpdatedAt(String.valueOf(flight.getDepartDate()))
+                        .setCreatedAt(String.valueOf(flight.getDepartDate() * 1000)).setUpdatedAt(String.valueOf(flight.getDepartDate() * 1000))
                         .putCategoryData("title", flight.getSource() + " - " + flight.getDestination())
                         .putCategoryData("departure", flight.getSource()).putCategoryData("destination", flight.getDestination())
                         .putCategoryData("isRoundTrip", String.valueOf(flight.getIsRoundTrip()))
                         .putCategoryData("subTitle", "PNR " + flight.getPnr()).build());
             }
+            hotelsCabs.list(mobile); // a stay paid since it was booked joins the list
             for (com.torverio.hotels.proto.v1.message.BookingDataDetail detail : hotelsCabs.bookings.getOrDefault(mobile, List.of())) {
                 String state = detail.getBookingType().getBookingType() == com.torverio.hotels.proto.v1.message.BookingType.CANCELLED
                         ? "Cancelled" : "Successful";
                 for (com.torverio.hotels.proto.v1.message.BookingData hotel : detail.getBookingDataList()) {
                     orders.add(Transaction.newBuilder().setCategoryId(categoryIds.get("Hotels")).setOrderId(hotel.getOrderId())
-                            .setState(state).setCurrency("\u20b9").setAmount("")
-                            .setCreatedAt(String.valueOf(hotelsCabs.stays.get(hotel.getOrderId()).checkIn / 1000))
-                            .setUpdatedAt(String.valueOf(hotelsCabs.stays.get(hotel.getOrderId()).checkIn / 1000))
+                            .setState(state).setCurrency("\u20b9").setAmount(String.valueOf(hotelsCabs.stays.get(hotel.getOrderId()).amount))
+                            .setCreatedAt(String.valueOf(hotelsCabs.stays.get(hotel.getOrderId()).checkIn))
+                            .setUpdatedAt(String.valueOf(hotelsCabs.stays.get(hotel.getOrderId()).checkIn))
                             .putCategoryData("title", hotel.getHotelName()).putCategoryData("subTitle", hotel.getGuestDetail()).build());
                 }
             }

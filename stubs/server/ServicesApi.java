@@ -961,6 +961,8 @@ class ServicesApi {
             answer = chatMessage(gson.fromJson(body, JsonObject.class));
         } else if (path.matches("sessions/\\d+/agent-messages") && brandKey(exchange.getRequestHeaders().getFirst("brandHash"))) {
             answer = agentMessage(Long.parseLong(path.split("/")[1]), gson.fromJson(body, JsonObject.class));
+        } else if (path.matches("sessions/\\d+/close") && brandKey(exchange.getRequestHeaders().getFirst("brandHash"))) {
+            answer = closeChat(Long.parseLong(path.split("/")[1]), gson.fromJson(body, JsonObject.class));
         }
         byte[] bytes = answer == null ? new byte[0] : gson.toJson(answer).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -1054,6 +1056,28 @@ class ServicesApi {
         com.google.firebase.database.FirebaseDatabase.getInstance(string(firebaseConfig(session.brand), "databaseUrl"))
                 .getReference(path + "/" + string(message, "msgId")).setValue(gson.toJson(message));
         return message;
+    }
+
+    /**
+     * The bank's agent closes a session from the chat console: the session is closed and a
+     * CHAT_CLOSED event node (the event's JSON) is written under the session's events path, where
+     * the customer's chat listens. Null (404) for a session this server doesn't hold or a closed one.
+     */
+    private synchronized JsonObject closeChat(long sessionId, JsonObject request) {
+        ChatSession session = chatSessions.values().stream().flatMap(List::stream)
+                .filter(each -> each.id == sessionId).findFirst().orElse(null);
+        if (session == null || session.status == 4) {
+            return null;
+        }
+        session.status = 4;
+        JsonObject event = new JsonObject();
+        event.addProperty("eventType", "CHAT_CLOSED");
+        event.addProperty("agentName", string(request, "agentName"));
+        event.addProperty("agentStatus", false);
+        String path = "events/" + chatRoot + "/" + chatCustomers.get(session.customer) + "/" + session.hash;
+        com.google.firebase.database.FirebaseDatabase.getInstance(string(firebaseConfig(session.brand), "databaseUrl"))
+                .getReference(path + "/" + System.currentTimeMillis()).setValue(gson.toJson(event));
+        return event;
     }
 
     /** The chat tickets raised by each customer (by customer id): ticket number, analytics id, agent, session. */

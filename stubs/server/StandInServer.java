@@ -72,7 +72,7 @@ public class StandInServer {
         sdk.cardsWallet = cardsWallet;
         new AnalyticsService(state).register(http, "/analytics/");
         new SmsCarrier(state).register(http, "/carrier/");
-        new EntryPointsApi().register(http, "/imageservice/");
+        (sdk.webPages = new EntryPointsApi()).register(http, "/imageservice/");
         http.start();
     }
 

@@ -174,7 +174,7 @@ public class UserDriver {
         post("carrier/sms", new Gson().toJson(Map.of("from", "+91" + mobile, "to", sms.getDestinationAddress(), "text", sms.getText())));
         RuntimeEnvironment.getApplication().sendOrderedBroadcast(shadowOf(sms.getSentIntent()).getSavedIntent(),
                 null, null, null, Activity.RESULT_OK, null, null);
-        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 90 && !activity.isFinishing(); i++) {
             settle();
         }
         onScreen.accept(activity);

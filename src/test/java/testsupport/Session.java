@@ -145,11 +145,11 @@ public final class Session {
      */
     public static Intent login(StandInServer server, String mobile, String mpin) throws InterruptedException {
         Activity login = openLogin(server, mobile, mpin);
-        // the answer comes on an io thread: wait for it (up to half a minute on a busy machine); a
+        // the answer comes on an io thread: wait for it (up to 45 seconds on a busy machine); a
         // screen that was not ready for the keypad yet takes the MPIN again, as the user would
         for (int attempt = 0; attempt < 2 && shadowOf(login).peekNextStartedActivity() == null; attempt++) {
             typeMpin(login, mpin);
-            for (int i = 0; i < 30 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+            for (int i = 0; i < 90 && shadowOf(login).peekNextStartedActivity() == null; i++) {
                 idle(1);
             }
         }

@@ -1,10 +1,12 @@
 package app.gold;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.model.CustomerProfileResponse;
 import app.order.Address;
 
+import com.sg.ralnotec.ui.DisclaimerActivity;
 import com.sg.ralnotec.ui.SessionListener;
 import com.zalviza.interfaces.BackPressedInterface;
 import com.zalviza.interfaces.HeartBeatInterface;
@@ -69,7 +71,9 @@ public class ServiceLocator {
      * with the existing profile. A network call: not for a thread that StrictMode guards.
      */
     public CustomerProfileResponse getCustomerProfile() {
-        return goldApiClient.registerCustomerWithEmailOnly(customerName, mobileNumber, address.pincode, email);
+        // a customer who gave the bank no email is registered without one
+        return email == null ? goldApiClient.registerCustomerMinimal(customerName, mobileNumber, address.pincode)
+                : goldApiClient.registerCustomerWithEmailOnly(customerName, mobileNumber, address.pincode, email);
     }
 
     public ServiceLocator setHeartBeatListener(HeartBeatInterface heartBeatListener) {
@@ -113,8 +117,12 @@ public class ServiceLocator {
         return sessionListener;
     }
 
+    /**
+     * The host's screen, from which the gold screens open: the terms screen comes first.
+     */
     public ServiceLocator setViewListener(Context viewListener) {
         this.viewListener = viewListener;
+        viewListener.startActivity(new Intent(viewListener, DisclaimerActivity.class));
         return this;
     }
 }

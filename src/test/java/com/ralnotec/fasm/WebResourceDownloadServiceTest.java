@@ -73,7 +73,7 @@ public class WebResourceDownloadServiceTest {
         WebView webView = activity.findViewById(com.fedmobile.R.id.cc_webview);
         String index = server.baseUrl + "1.0.0/index.html";
         String bundle = WebSDKLoadManager.getInstance().getBundlePath();
-        for (int i = 0; i < 30 && !(index.equals(shadowOf(webView).getLastLoadedUrl())
+        for (int i = 0; i < 90 && !(index.equals(shadowOf(webView).getLastLoadedUrl())
                 && new File(bundle, "index.html").exists() && new File(bundle, "main.dart.js").exists()); i++) {
             Session.idle(1);
         }

@@ -18,7 +18,7 @@ public class FilterListCardViewHolder extends BaseHotelViewHolder<FilterItemBind
 
     @Override
     public int getViewBindingVariable() {
-        return BR.listItemFilter;
+        return BR.filterModel;
     }
 
     /**

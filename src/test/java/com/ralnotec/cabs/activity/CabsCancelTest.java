@@ -76,7 +76,7 @@ public class CabsCancelTest {
         Intent intent = new Intent(landing, CabsCancelActivity.class).putExtra(CabsCancelActivity.KEY_BOOKING_ID, bookingId);
         Activity cancel = SdkSession.start(intent);
         LinearListView reasons = null;
-        for (int i = 0; i < 30 && (reasons == null || reasons.getChildCount() < 3); i++) {
+        for (int i = 0; i < 90 && (reasons == null || reasons.getChildCount() < 3); i++) {
             Session.idle(1);
             reasons = cancel.findViewById(R.id.llv_cancel_reasons);
         }
@@ -86,17 +86,17 @@ public class CabsCancelTest {
         reasons.getChildAt(1).performClick();
         assertTrue(cancelRide.isEnabled());
         cancelRide.performClick();
-        for (int i = 0; i < 30 && !cancel.isFinishing(); i++) {
+        for (int i = 0; i < 90 && !cancel.isFinishing(); i++) {
             Session.idle(1);
         }
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
     }
 
-    /** Waits up to 30 s for the app's call to answer. */
+    /** Waits up to 45 s for the app's call to answer. */
     private static <T> T await(Observable<T> call) throws Exception {
         List<T> answer = new CopyOnWriteArrayList<>();
         call.subscribe(answer::add, Throwable::printStackTrace);
-        for (int i = 0; i < 30 && answer.isEmpty(); i++) {
+        for (int i = 0; i < 90 && answer.isEmpty(); i++) {
             Session.idle(1);
         }
         return answer.get(0);

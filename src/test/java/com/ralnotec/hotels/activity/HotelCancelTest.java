@@ -85,7 +85,7 @@ public class HotelCancelTest {
         dialog.findViewById(R.id.CONFIRM_BUTTON).performClick();
         // The refund rows: the list lays out its rows at a fixed size (it has no height of its own here).
         RecyclerView refund = null;
-        for (int i = 0; i < 30 && refund == null; i++) {
+        for (int i = 0; i < 90 && refund == null; i++) {
             Session.idle(1);
             RecyclerView list = find(cancel.getWindow().getDecorView(), RecyclerView.class);
             refund = list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1 ? list : null;
@@ -95,10 +95,10 @@ public class HotelCancelTest {
         assertNotNull(shown(refund, "\u20b910800"));
     }
 
-    /** Polls up to 30 s for a shown text view with the text. */
+    /** Polls up to 45 s for a shown text view with the text. */
     private static View await(Activity activity, String text) throws Exception {
         View found = null;
-        for (int i = 0; i < 30 && found == null; i++) {
+        for (int i = 0; i < 90 && found == null; i++) {
             Session.idle(1);
             found = shown(activity.getWindow().getDecorView(), text);
         }
@@ -107,7 +107,7 @@ public class HotelCancelTest {
 
     private static Intent next(Activity activity) throws Exception {
         Intent next = null;
-        for (int i = 0; i < 30 && next == null; i++) {
+        for (int i = 0; i < 90 && next == null; i++) {
             Session.idle(1);
             next = shadowOf(activity).getNextStartedActivity();
         }

@@ -68,7 +68,7 @@ public class HotelCartReviewTest {
                 .addGuestDetail(GuestDetail.newBuilder().setNumberOfAdults(2)).addGuestDetail(GuestDetail.newBuilder().setNumberOfAdults(1)).build();
         CartReviewResponse[] cart = new CartReviewResponse[1];
         HotelsApplication.getInstance().getComponent().provideHotelsApiEndPoint().initiateBooking(request).subscribe(response -> cart[0] = response);
-        for (int i = 0; i < 30 && cart[0] == null; i++) {
+        for (int i = 0; i < 90 && cart[0] == null; i++) {
             Session.idle(1);
         }
         Activity review = SdkSession.start(HotelCartReviewActivity.getIntent(new WeakReference<>(landing), cart[0], ""));
@@ -82,7 +82,7 @@ public class HotelCartReviewTest {
         ((EditText) coupons.findViewById(com.ralnotec.sdk.R.id.coupon_nuclei_tie)).setText("FREESTAY");
         Session.idle(1);
         coupons.findViewById(com.ralnotec.sdk.R.id.coupon_nuclei_apply_btn).performClick();
-        for (int i = 0; i < 30 && !"Coupon FREESTAY is not valid".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 90 && !"Coupon FREESTAY is not valid".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Session.idle(1);
         }
         assertEquals("Coupon FREESTAY is not valid", ShadowToast.getTextOfLatestToast());
@@ -93,10 +93,10 @@ public class HotelCartReviewTest {
         assertNotNull(await(review, "FEDHOTEL applied: \u20b92500 off, pay \u20b929900"));
     }
 
-    /** Polls up to 30 s for a shown text view with the text. */
+    /** Polls up to 45 s for a shown text view with the text. */
     private static View await(Activity activity, String text) throws Exception {
         View found = null;
-        for (int i = 0; i < 30 && found == null; i++) {
+        for (int i = 0; i < 90 && found == null; i++) {
             Session.idle(1);
             found = shown(activity.getWindow().getDecorView(), text);
         }

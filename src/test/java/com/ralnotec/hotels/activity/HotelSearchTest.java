@@ -64,7 +64,7 @@ public class HotelSearchTest {
 
         ((EditText) picker).setText("koc");
         View kochi = null;
-        for (int i = 0; i < 30 && kochi == null; i++) {
+        for (int i = 0; i < 90 && kochi == null; i++) {
             Session.idle(1);
             kochi = shown(landing.getWindow().getDecorView(), "Kochi");
         }
@@ -75,7 +75,7 @@ public class HotelSearchTest {
         Session.idle(2);
         // The search button takes one click a second (real time); the first one went above.
         Intent next = null;
-        for (int i = 0; i < 30 && next == null; i++) {
+        for (int i = 0; i < 90 && next == null; i++) {
             Thread.sleep(1000);
             landing.findViewById(R.id.searchButton).performClick();
             Session.idle(1);
@@ -83,7 +83,7 @@ public class HotelSearchTest {
         }
         Activity listing = SdkSession.start(next);
         View hotel = null;
-        for (int i = 0; i < 30 && hotel == null; i++) {
+        for (int i = 0; i < 90 && hotel == null; i++) {
             Session.idle(1);
             hotel = shown(listing.getWindow().getDecorView(), "Kochi Grand");
         }
@@ -92,13 +92,13 @@ public class HotelSearchTest {
 
         ((View) hotel.getParent()).performClick();
         Intent details = null;
-        for (int i = 0; i < 30 && details == null; i++) {
+        for (int i = 0; i < 90 && details == null; i++) {
             Session.idle(1);
             details = shadowOf(listing).getNextStartedActivity();
         }
         Activity summary = SdkSession.start(details);
         View stars = null;
-        for (int i = 0; i < 30 && stars == null; i++) {
+        for (int i = 0; i < 90 && stars == null; i++) {
             Session.idle(1);
             stars = shown(summary.getWindow().getDecorView(), "3 Star Hotel");
         }

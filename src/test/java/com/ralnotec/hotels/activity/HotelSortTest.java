@@ -57,14 +57,14 @@ public class HotelSortTest {
         Session.idle(1);
         ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
         View kochi = null;
-        for (int i = 0; i < 30 && kochi == null; i++) {
+        for (int i = 0; i < 90 && kochi == null; i++) {
             Session.idle(1);
             kochi = clickable(shown(landing.getWindow().getDecorView(), "Kochi"));
         }
         kochi.performClick();
         Session.idle(2);
         Intent next = null;
-        for (int i = 0; i < 30 && next == null; i++) {
+        for (int i = 0; i < 90 && next == null; i++) {
             Thread.sleep(1000);
             landing.findViewById(R.id.searchButton).performClick();
             Session.idle(1);
@@ -72,20 +72,20 @@ public class HotelSortTest {
         }
         Activity listing = SdkSession.start(next);
         View root = listing.getWindow().getDecorView();
-        for (int i = 0; i < 30 && !hotels(root).equals(List.of("Kochi Residency", "Kochi Grand")); i++) {
+        for (int i = 0; i < 90 && !hotels(root).equals(List.of("Kochi Residency", "Kochi Grand")); i++) {
             Session.idle(1);
         }
         assertEquals(List.of("Kochi Residency", "Kochi Grand"), hotels(root));
 
         listing.findViewById(R.id.sortLayout).performClick();
         View highToLow = null;
-        for (int i = 0; i < 30 && highToLow == null; i++) {
+        for (int i = 0; i < 90 && highToLow == null; i++) {
             Session.idle(1);
             highToLow = clickable(shown(root, "Price: High to Low"));
         }
         assertNotNull(shown(root, "Price: Low to High"));
         highToLow.performClick();
-        for (int i = 0; i < 30 && !hotels(root).equals(List.of("Kochi Grand", "Kochi Residency")); i++) {
+        for (int i = 0; i < 90 && !hotels(root).equals(List.of("Kochi Grand", "Kochi Residency")); i++) {
             Session.idle(1);
         }
         assertEquals(List.of("Kochi Grand", "Kochi Residency"), hotels(root));

@@ -56,6 +56,6 @@ public class SdkLandingTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             tiles.add(((TextView) grid.getChildAt(i).findViewById(R.id.main_text_tv)).getText().toString());
         }
-        assertEquals(List.of("Flights", "Hotels", "Cabs", "Bus"), tiles);
+        assertEquals(List.of("Flights", "Hotels", "Cabs", "Bus", "Gold"), tiles);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.AfterClass;
@@ -46,7 +47,7 @@ public class ChatWithSupportJobTest {
         server.stop();
     }
 
-    /** The next activity that the app starts (waiting up to half a minute), built and shown. */
+    /** The next activity that the app starts (waiting up to 45 seconds), built and shown. */
     private static Activity next(Activity from, Class<? extends Activity> expected) throws InterruptedException {
         Intent intent = null;
         for (int i = 0; i < 60 && intent == null; i++) {
@@ -65,7 +66,9 @@ public class ChatWithSupportJobTest {
      * J93: an open ticket's chat (as the help screen opens it) loads the chat server's widget and
      * database settings; a blank message isn't sent; a message sent is taken by the chat server
      * into a new session and shown in the conversation; the agent's reply, which the chat server
-     * writes to the session's chats path on the Realtime Database, is shown beside it.
+     * writes to the session's chats path on the Realtime Database, is shown beside it; the agent
+     * closes the session, the chat server writes the event to the session's events path, and the
+     * chat box gives way to the closed-chat view.
      */
     @Test
     public void messageSentInChatIsShownInTheConversation() throws Exception {
@@ -111,5 +114,21 @@ public class ChatWithSupportJobTest {
                 && texts.contains("My card is blocked after a wrong PIN"));
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.chat_recycler_view))
                 .getAdapter().getItemCount());
+
+        View closed = chat.findViewById(R.id.chat_closed_view);
+        assertEquals(View.GONE, closed.getVisibility());
+        // the agent closes the session: the chat server writes CHAT_CLOSED to its events path
+        HttpURLConnection close = (HttpURLConnection) new URL(server.baseUrl
+                + "kong/mgateway/public/chat/v1/sessions/7001/close").openConnection();
+        close.setDoOutput(true);
+        close.setRequestProperty("brandHash", System.getProperty("parts.getUCSDK"));
+        close.getOutputStream().write("{\"agentName\":\"Meera\"}".getBytes());
+        assertEquals(200, close.getResponseCode());
+        for (int i = 0; i < 60 && closed.getVisibility() != View.VISIBLE; i++) {
+            Session.idle(1);
+        }
+        assertEquals(View.VISIBLE, closed.getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.chat_box_view).getVisibility());
+        assertTrue(ServicesScreens.texts(chat.getWindow().getDecorView()).contains(chat.getString(R.string.chat_closed_link)));
     }
 }

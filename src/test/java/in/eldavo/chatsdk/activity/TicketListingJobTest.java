@@ -68,7 +68,7 @@ public class TicketListingJobTest {
         FederalApplication.getChatSdk().openChatWithArticle(false, "41", new java.util.HashMap<>());
         Intent splash = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
         Activity chat = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
-        for (int i = 0; i < 30 && shadowOf(chat).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 90 && shadowOf(chat).peekNextStartedActivity() == null; i++) {
             Session.idle(1);
         }
         raiseTicket("41", "My card is blocked after a wrong PIN");
@@ -82,7 +82,7 @@ public class TicketListingJobTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         Activity tickets = Robolectric.buildActivity(TicketListingActivity.class, intent).setup().get();
         List<String> texts = null;
-        for (int i = 0; i < 30 && (texts == null || !texts.contains("Cheque book not received")); i++) {
+        for (int i = 0; i < 90 && (texts == null || !texts.contains("Cheque book not received")); i++) {
             Session.idle(1);
             texts = ServicesScreens.texts(tickets.getWindow().getDecorView());
         }

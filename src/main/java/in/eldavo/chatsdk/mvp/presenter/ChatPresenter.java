@@ -108,6 +108,7 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
         // With a null sessionHash the call does nothing, and no view callback is made.
         if (sessionHash != null) {
             Disposable disposable = repository.fetchSession(sessionHash, actionText)
+                    .observeOn(schedulerProvider.mainThread())
                     .subscribe(updated -> onStatusChanged(actionText, sessionHash, updated), Logger2::logException);
             disposables.add(disposable);
         }

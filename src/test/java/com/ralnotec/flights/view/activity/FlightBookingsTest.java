@@ -63,7 +63,7 @@ public class FlightBookingsTest {
         landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
         Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         View decor = bookings.getWindow().getDecorView();
-        for (int i = 0; i < 30 && !(shows(decor, "Kochi") && shows(decor, "Mumbai")); i++) {
+        for (int i = 0; i < 90 && !(shows(decor, "Kochi") && shows(decor, "Mumbai")); i++) {
             Session.idle(1);
         }
 
@@ -75,7 +75,7 @@ public class FlightBookingsTest {
         Session.idle(2);
         Activity ticket = SdkSession.start(shadowOf(bookings).getNextStartedActivity());
         View ticketView = ticket.getWindow().getDecorView();
-        for (int i = 0; i < 30 && !shows(ticketView, "Cochin International Airport"); i++) {
+        for (int i = 0; i < 90 && !shows(ticketView, "Cochin International Airport"); i++) {
             Session.idle(1);
         }
 

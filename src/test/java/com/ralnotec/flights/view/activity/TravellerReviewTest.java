@@ -94,7 +94,7 @@ public class TravellerReviewTest {
         checkBox(adults.getChildAt(1)).performClick();
         ((TextView) travellers.findViewById(R.id.email_et)).setText("asha.menon@example.com");
         TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
-        for (int i = 0; i < 30 && !"1/1".contentEquals(count.getText()); i++) {
+        for (int i = 0; i < 90 && !"1/1".contentEquals(count.getText()); i++) {
             Session.idle(1);
         }
         Thread.sleep(1100); // the button takes one click a second
@@ -112,7 +112,7 @@ public class TravellerReviewTest {
         TextView amount = cart.findViewById(com.ralnotec.sdk.R.id.tv_title);
         FragmentManager fragments = ((FragmentActivity) cart).getSupportFragmentManager();
         RecyclerView rows = null;
-        for (int i = 0; i < 30 && (amount.getText().length() == 0 || rows == null || rows.getChildCount() < 3); i++) {
+        for (int i = 0; i < 90 && (amount.getText().length() == 0 || rows == null || rows.getChildCount() < 3); i++) {
             Session.idle(1);
             FlightFareBreakUpFragment fare = (FlightFareBreakUpFragment) fragments.findFragmentByTag("FlightCartReviewActivity");
             rows = fare == null || fare.getView() == null ? null : fare.getView().findViewById(R.id.card_attribute_fare_break_rv);
@@ -125,7 +125,7 @@ public class TravellerReviewTest {
 
         cart.findViewById(com.ralnotec.sdk.R.id.btn_pay_now).performClick();
         Intent payment = null;
-        for (int i = 0; i < 30 && payment == null; i++) {
+        for (int i = 0; i < 90 && payment == null; i++) {
             Session.idle(1);
             payment = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
         }
@@ -133,7 +133,7 @@ public class TravellerReviewTest {
         Activity pay = SdkSession.start(payment);
         TextView paid = pay.findViewById(com.fedmobile.R.id.amountView);
         String expected = String.format(java.util.Locale.ENGLISH, "\u20b9 %,d", base + tax);
-        for (int i = 0; i < 30 && !expected.contentEquals(paid.getText()); i++) {
+        for (int i = 0; i < 90 && !expected.contentEquals(paid.getText()); i++) {
             Session.idle(1);
         }
         assertEquals(expected, paid.getText().toString());

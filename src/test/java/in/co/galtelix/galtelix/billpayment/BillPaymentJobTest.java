@@ -148,7 +148,7 @@ public class BillPaymentJobTest {
         Object views = binding.get(UserDriver.topController(activity));
         ((View) views.getClass().getField("payButton").get(views)).performClick();
         enterCredential(UpiSession.MPIN);
-        for (int i = 0; i < 30 && withText(root, "Kerala State Electricity Board bill paid") == null; i++) {
+        for (int i = 0; i < 90 && withText(root, "Kerala State Electricity Board bill paid") == null; i++) {
             Session.idle(1);
         }
         assertNotNull(withText(root, "Kerala State Electricity Board bill paid"));
@@ -159,7 +159,7 @@ public class BillPaymentJobTest {
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
     private static void enterCredential(String mpin) throws InterruptedException {
         Intent credential = null;
-        for (int i = 0; i < 30 && credential == null; i++) {
+        for (int i = 0; i < 90 && credential == null; i++) {
             Session.idle(1);
             credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

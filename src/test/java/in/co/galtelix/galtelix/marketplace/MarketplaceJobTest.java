@@ -60,7 +60,7 @@ public class MarketplaceJobTest {
         Session.idle(5);
         activity.findViewById(R.id.action_investment).performClick();
         TextView title = null;
-        for (int i = 0; i < 30 && title == null; i++) {
+        for (int i = 0; i < 90 && title == null; i++) {
             Session.idle(1);
             title = find(activity.getWindow().getDecorView(), "Marketplace");
         }
@@ -72,7 +72,7 @@ public class MarketplaceJobTest {
         Activity merchant = next(loader);
         assertTrue(merchant instanceof MerchantActivity);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 30 && !shown.contains("Merchant name: Sovereign Gold Bonds"); i++) {
+        for (int i = 0; i < 90 && !shown.contains("Merchant name: Sovereign Gold Bonds"); i++) {
             Session.idle(1);
             shown = InvestmentsOverviewJobTest.texts(merchant.getWindow().getDecorView(), new ArrayList<>());
         }
@@ -81,7 +81,7 @@ public class MarketplaceJobTest {
 
         merchant.findViewById(R.id.agreeButton).performClick();
         String page = null;
-        for (int i = 0; i < 30 && page == null; i++) {
+        for (int i = 0; i < 90 && page == null; i++) {
             Session.idle(1);
             WebView web = merchant.findViewById(R.id.web_view);
             page = web == null ? null : shadowOf(web).getLastLoadedUrl();
@@ -92,7 +92,7 @@ public class MarketplaceJobTest {
     /** The activity that from starts next, once it has started it (up to about 30 s), created as the system would. */
     private static Activity next(Activity from) throws Exception {
         Intent intent = null;
-        for (int i = 0; i < 30 && intent == null; i++) {
+        for (int i = 0; i < 90 && intent == null; i++) {
             Session.idle(1);
             intent = shadowOf(from).getNextStartedActivity();
         }

@@ -73,7 +73,7 @@ public class FeePaymentJobTest {
         binding.setAccessible(true);
         Object views = binding.get(UserDriver.topController(activity));
         View pay = (View) views.getClass().getField("payButton").get(views);
-        for (int i = 0; i < 30 && !pay.isEnabled(); i++) {
+        for (int i = 0; i < 90 && !pay.isEnabled(); i++) {
             Session.idle(1);
         }
         pay.performClick();

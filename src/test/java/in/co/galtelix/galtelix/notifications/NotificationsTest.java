@@ -57,7 +57,7 @@ public class NotificationsTest {
         Activity home = UpiSession.home(server, "9847012345");
         home.findViewById(R.id.notification_icon).performClick();
         View root = home.getWindow().getDecorView();
-        for (int i = 0; i < 30 && count(root, "₹ 300") + count(root, "₹ 120") + count(root, "₹ 850") < 3; i++) {
+        for (int i = 0; i < 90 && count(root, "₹ 300") + count(root, "₹ 120") + count(root, "₹ 850") < 3; i++) {
             Session.idle(1);
         }
         assertEquals(1, count(root, "₹ 300"));

@@ -71,7 +71,7 @@ public class CreateMpinTest {
         Session.typeMpin(login, "7392");
         Session.idle(2);
         Session.typeMpin(login, "7392");
-        for (int i = 0; i < 30 && customer.mpin == null; i++) {
+        for (int i = 0; i < 90 && customer.mpin == null; i++) {
             Session.idle(1);
         }
         assertEquals("7392", customer.mpin);

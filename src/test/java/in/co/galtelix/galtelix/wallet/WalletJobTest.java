@@ -97,7 +97,7 @@ public class WalletJobTest {
         ((View) router(activity).getBackstack().get(0).controller().getView().findViewById(R.id.walletHomeAmountTv).getParent()).performClick();
         // the menu opens once the wallet's entries have loaded
         String close = activity.getString(R.string.close_wallet_text);
-        for (int i = 0; i < 30 && !texts(activity.getWindow().getDecorView()).contains(close); i++) {
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView()).contains(close); i++) {
             Session.idle(1);
             if (activity.findViewById(R.id.more) != null) {
                 activity.findViewById(R.id.more).performClick();

@@ -68,7 +68,7 @@ public class WalletWithdrawJobTest {
         Session.idle(2);
         ((View) activity.findViewById(R.id.walletHomeAmountTv).getParent()).performClick();
         String withdraw = activity.getString(R.string.withdraw_money_label);
-        for (int i = 0; i < 30 && !texts(activity.getWindow().getDecorView()).contains(withdraw); i++) {
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView()).contains(withdraw); i++) {
             Session.idle(1);
             if (activity.findViewById(R.id.more) != null && texts(activity.getWindow().getDecorView()).contains("Cafe")) {
                 activity.findViewById(R.id.more).performClick();

@@ -41,6 +41,8 @@ public class TotalOrderDetailsAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ItemLayout itemLayout = convertView instanceof ItemLayout ? (ItemLayout) convertView : new ItemLayout(context);
+        // LinearListView adds each row with the row's own layout params.
+        itemLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         itemLayout.bindData(getItem(position));
         return itemLayout;
     }

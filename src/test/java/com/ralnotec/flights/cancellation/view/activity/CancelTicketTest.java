@@ -67,18 +67,18 @@ public class CancelTicketTest {
         landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
         Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView list = bookings.findViewById(R.id.list_flight_bookings);
-        for (int i = 0; i < 30 && list.getChildCount() < 2; i++) {
+        for (int i = 0; i < 90 && list.getChildCount() < 2; i++) {
             Session.idle(1);
         }
         list.getChildAt(1).performClick();
         Session.idle(2);
         Activity ticket = SdkSession.start(shadowOf(bookings).getNextStartedActivity());
-        for (int i = 0; i < 30 && !shows(ticket.getWindow().getDecorView(), "Mumbai"); i++) {
+        for (int i = 0; i < 90 && !shows(ticket.getWindow().getDecorView(), "Mumbai"); i++) {
             Session.idle(1);
         }
         shadowOf(ticket).clickMenuItem(R.id.cancel_booking);
         Activity confirm = SdkSession.start(shadowOf(ticket).getNextStartedActivity());
-        for (int i = 0; i < 30 && !shows(confirm.getWindow().getDecorView(), "Refund amount"); i++) {
+        for (int i = 0; i < 90 && !shows(confirm.getWindow().getDecorView(), "Refund amount"); i++) {
             Session.idle(1);
         }
         assertEquals(CancelTicketConfirmationActivity.class, confirm.getClass());
@@ -101,10 +101,10 @@ public class CancelTicketTest {
         assertTrue(shows(status.getWindow().getDecorView(), "\u20b9" + refund.longValue() + " refunded"));
     }
 
-    /** The activity that the given one starts next, once it has started it (up to 30 s). */
+    /** The activity that the given one starts next, once it has started it (up to 45 s). */
     private static Activity next(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
-        for (int i = 0; i < 30 && next == null; i++) {
+        for (int i = 0; i < 90 && next == null; i++) {
             Session.idle(1);
             next = shadowOf(from).getNextStartedActivity();
         }

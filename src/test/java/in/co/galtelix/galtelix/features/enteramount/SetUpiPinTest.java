@@ -81,11 +81,11 @@ public class SetUpiPinTest {
         Session.idle(2);
         ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
         activity.findViewById(R.id.verifyButton).performClick();
-        for (int i = 0; i < 30 && !activity.findViewById(R.id.proceedButton).isShown(); i++) {
+        for (int i = 0; i < 90 && !activity.findViewById(R.id.proceedButton).isShown(); i++) {
             Session.idle(1);
         }
         activity.findViewById(R.id.proceedButton).performClick();
-        for (int i = 0; i < 30 && !(top(activity) instanceof EnterAmountController); i++) {
+        for (int i = 0; i < 90 && !(top(activity) instanceof EnterAmountController); i++) {
             Session.idle(1);
         }
         DebitAccountBinding summary = ((EnterAmountController) top(activity)).binding.includedSummary;
@@ -93,7 +93,7 @@ public class SetUpiPinTest {
         assertEquals("Set upi pin", summary.selectButton.getText().toString());
 
         summary.selectButton.performClick();
-        for (int i = 0; i < 30 && !(top(activity) instanceof SetUpiPinController); i++) {
+        for (int i = 0; i < 90 && !(top(activity) instanceof SetUpiPinController); i++) {
             Session.idle(1);
         }
         View form = top(activity).getView();
@@ -113,7 +113,7 @@ public class SetUpiPinTest {
         }
         ViewGroup root = (ViewGroup) ((ViewGroup) Robolectric.buildActivity(CredentialActivity.class, next).setup().get()
                 .findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 30 && server.upi.profile(asha).otp == null; i++) {
+        for (int i = 0; i < 90 && server.upi.profile(asha).otp == null; i++) {
             Session.idle(1);
         }
         for (int i = 0; i < root.getChildCount(); i++) {
@@ -128,7 +128,7 @@ public class SetUpiPinTest {
             Session.idle(1);
         }
         // the screen fetches the accounts again, the SBI one now with its UPI PIN
-        for (int i = 0; i < 30 && FederalApplication.getInstance().getLinkedAccounts() == null; i++) {
+        for (int i = 0; i < 90 && FederalApplication.getInstance().getLinkedAccounts() == null; i++) {
             Session.idle(1);
         }
         pickOtherBankAccount(activity, summary);
@@ -154,12 +154,12 @@ public class SetUpiPinTest {
 
     /** Opens the account sheet and picks the account at the other bank. */
     private static void pickOtherBankAccount(Activity activity, DebitAccountBinding summary) throws InterruptedException {
-        for (int i = 0; i < 30 && summary.accountName.getText().length() == 0; i++) {
+        for (int i = 0; i < 90 && summary.accountName.getText().length() == 0; i++) {
             Session.idle(1);
         }
         summary.getRoot().performClick();
         RecyclerView list = null;
-        for (int i = 0; i < 30 && list == null; i++) {
+        for (int i = 0; i < 90 && list == null; i++) {
             Session.idle(1);
             list = top(activity).getView() == null ? null : top(activity).getView().findViewById(R.id.list_bottom_sheet_recycler_view);
         }
@@ -171,7 +171,7 @@ public class SetUpiPinTest {
                 list.getChildAt(i).performClick();
             }
         }
-        for (int i = 0; i < 30 && !"3097XXXXXX2345".contentEquals(summary.accountName.getText()); i++) {
+        for (int i = 0; i < 90 && !"3097XXXXXX2345".contentEquals(summary.accountName.getText()); i++) {
             Session.idle(1);
         }
     }

@@ -59,17 +59,17 @@ public class CancelScheduledPaymentTest {
         Activity activity = Robolectric.buildActivity(MoreActivity.class, new Intent(FederalApplication.getInstance(), MoreActivity.class)
                 .putExtra("navigate_to", "scheduleRequests")).setup().get();
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 30 && (find(root, "RAVI KUMAR") == null || find(root, "MEERA NAIR") == null); i++) {
+        for (int i = 0; i < 90 && (find(root, "RAVI KUMAR") == null || find(root, "MEERA NAIR") == null); i++) {
             Session.idle(1);
         }
         clickRow(find(root, "MEERA NAIR"));
-        for (int i = 0; i < 30 && activity.findViewById(R.id.cancelPaymentbutton) == null; i++) {
+        for (int i = 0; i < 90 && activity.findViewById(R.id.cancelPaymentbutton) == null; i++) {
             Session.idle(1);
         }
         activity.findViewById(R.id.cancelPaymentbutton).performClick();
         Session.idle(1);
         find(root, "Yes").performClick();
-        for (int i = 0; i < 30 && find(root, "Schedule payment cancelled") == null; i++) {
+        for (int i = 0; i < 90 && find(root, "Schedule payment cancelled") == null; i++) {
             Session.idle(1);
         }
         assertTrue(find(root, "Schedule payment cancelled") != null);

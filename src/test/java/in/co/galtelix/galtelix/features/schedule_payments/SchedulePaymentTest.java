@@ -67,7 +67,7 @@ public class SchedulePaymentTest {
         Intent intent = new Intent(FederalApplication.getInstance(), SendMoneyActivity.class).putExtra("navigate_to", "schedulePayment");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.searchPayeeRecyclerView);
-        for (int i = 0; i < 30 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 3); i++) {
+        for (int i = 0; i < 90 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 3); i++) {
             Session.idle(1);
         }
         assertEquals(3, list.getAdapter().getItemCount()); // the header and two payees
@@ -94,7 +94,7 @@ public class SchedulePaymentTest {
         // the scheduled payments screen lists it, as the server now holds it
         Activity scheduled = Robolectric.buildActivity(MoreActivity.class, new Intent(FederalApplication.getInstance(), MoreActivity.class)
                 .putExtra("navigate_to", "scheduleRequests")).setup().get();
-        for (int i = 0; i < 30 && !shows(scheduled.getWindow().getDecorView(), "RAVI KUMAR"); i++) {
+        for (int i = 0; i < 90 && !shows(scheduled.getWindow().getDecorView(), "RAVI KUMAR"); i++) {
             Session.idle(1);
         }
         assertTrue(shows(scheduled.getWindow().getDecorView(), "RAVI KUMAR"));

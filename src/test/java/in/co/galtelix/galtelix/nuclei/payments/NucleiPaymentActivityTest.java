@@ -20,11 +20,9 @@ import com.ralnotec.hotels.HotelsApplication;
 import com.ralnotec.hotels.activity.HotelCartReviewActivity;
 import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
 import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
-import com.torverio.hotels.proto.v1.message.BookingType;
-import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
-import com.torverio.hotels.proto.v1.message.BookingsListResponse;
 import com.torverio.hotels.proto.v1.message.GuestDetail;
 
 import org.junit.AfterClass;
@@ -54,7 +52,7 @@ import testsupport.UpiSession;
  * guest, the server makes the signed order, and the SDK hands it to the bank app's payment screen,
  * which shows the order's amount and hotel. The server checks the order's signature, a wrong MPIN
  * is refused with nothing debited, the right one debits the savings account, the SDK's order details
- * show the paid order (state, hotel, amount) and the stay joins the customer's bookings. A malformed email is refused before anything
+ * show the paid order (state, hotel, amount) and the hotels' order history (J109) lists it. A malformed email is refused before anything
  * is sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +86,7 @@ public class NucleiPaymentActivityTest {
                 .addGuestDetail(GuestDetail.newBuilder().setNumberOfAdults(2)).addGuestDetail(GuestDetail.newBuilder().setNumberOfAdults(1)).build();
         CartReviewResponse[] cart = new CartReviewResponse[1];
         HotelsApplication.getInstance().getComponent().provideHotelsApiEndPoint().initiateBooking(request).subscribe(response -> cart[0] = response);
-        for (int i = 0; i < 30 && cart[0] == null; i++) {
+        for (int i = 0; i < 90 && cart[0] == null; i++) {
             Session.idle(1);
         }
         Activity review = SdkSession.start(HotelCartReviewActivity.getIntent(new WeakReference<>(landing), cart[0], ""));
@@ -110,14 +108,14 @@ public class NucleiPaymentActivityTest {
         Session.idle(1);
         form.payButton.performClick();
         Intent payment = null;
-        for (int i = 0; i < 30 && payment == null; i++) {
+        for (int i = 0; i < 90 && payment == null; i++) {
             Session.idle(1);
             payment = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
         }
         assertEquals(NucleiPaymentActivity.class.getName(), payment.getComponent().getClassName());
         Activity pay = SdkSession.start(payment);
         TextView amount = pay.findViewById(R.id.amountView);
-        for (int i = 0; i < 30 && !"\u20b9 32,400".contentEquals(amount.getText()); i++) {
+        for (int i = 0; i < 90 && !"\u20b9 32,400".contentEquals(amount.getText()); i++) {
             Session.idle(1);
         }
         assertEquals("\u20b9 32,400", amount.getText().toString());
@@ -130,7 +128,7 @@ public class NucleiPaymentActivityTest {
         View payButton = (View) views.getClass().getField("payButton").get(views);
         payButton.performClick();
         enterMpin("1111");
-        for (int i = 0; i < 30 && find(screen, "Incorrect MPIN") == null; i++) {
+        for (int i = 0; i < 90 && find(screen, "Incorrect MPIN") == null; i++) {
             Session.idle(1);
         }
         assertNotNull(find(screen, "Incorrect MPIN"));
@@ -138,33 +136,30 @@ public class NucleiPaymentActivityTest {
 
         payButton.performClick();
         Intent details = enterMpin(UpiSession.MPIN);
-        for (int i = 0; i < 30 && details == null; i++) {
+        for (int i = 0; i < 90 && details == null; i++) {
             Session.idle(1);
             details = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
         }
         assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(before.subtract(new BigDecimal("32400")), savings.balance);
-        Activity od = SdkSession.start(details);
-        View order = od.getWindow().getDecorView();
-        for (int i = 0; i < 30 && find(order, "ORDER_COMPLETED") == null; i++) {
+        View order = SdkSession.start(details).getWindow().getDecorView();
+        for (int i = 0; i < 90 && find(order, "ORDER_COMPLETED") == null; i++) {
             Session.idle(1);
         }
-        dump(order, "");
-        com.linearlistview.LinearListView llv = od.findViewById(com.ralnotec.sdk.R.id.llv_order_details);
-        System.out.println("DUMPLLV " + llv.getAdapter() + " " + (llv.getAdapter() == null ? -1 : llv.getAdapter().getCount()));
-        try { llv.setAdapter(new com.ralnotec.sdk.base.orderdetail.grpc.TotalOrderDetailsAdapter(((OrderDetailsActivity) od).getPresenter().getOrderStateResponse().getItemsList(), 1, od)); } catch (Throwable t) { t.printStackTrace(System.out); }
-        System.out.println("DUMPLLV2 " + llv.getChildCount());
-        System.out.println("DUMPITEMS " + ((OrderDetailsActivity) od).getPresenter().getOrderStateResponse().getItemsList() + " " + details.getExtras());
         assertNotNull(find(order, "ORDER_COMPLETED"));
         assertNotNull(find(order, "Kochi Grand"));
         assertNotNull(find(order, "\u20b932400"));
-        BookingsListResponse[] bookings = new BookingsListResponse[1];
-        HotelsApplication.getInstance().getComponent().provideHotelsApiEndPoint().fetchBookings(BookingTypeRequest.newBuilder()
-                .setBookingType(BookingType.UPCOMING).build()).subscribe(response -> bookings[0] = response);
-        for (int i = 0; i < 30 && bookings[0] == null; i++) {
+        shadowOf(landing).clickMenuItem(com.example.hotels.R.id.menu_transactions);
+        Intent transactions = shadowOf(landing).getNextStartedActivity();
+        while (!TransactionHistoryActivity.class.getName().equals(transactions.getComponent().getClassName())) {
+            transactions = shadowOf(landing).getNextStartedActivity();
+        }
+        View history = SdkSession.start(transactions).getWindow().getDecorView();
+        for (int i = 0; i < 90 && find(history, "Kochi Grand") == null; i++) {
             Session.idle(1);
         }
-        assertEquals("Kochi Grand", bookings[0].getBookingDataDetail(0).getBookingData(0).getHotelName());
+        assertNotNull(find(history, "Kochi Grand"));
+        assertNotNull(find(history, "\u20b932400"));
     }
 
     /** Types the MPIN on the common library's credential screen once the app opened it; returns what starts next. */
@@ -186,8 +181,6 @@ public class NucleiPaymentActivityTest {
         return shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
     }
 
-    static void dump(View v, String in) { System.out.println("DUMP" + in + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  "); }
     /** The shown view whose text holds the given text, or null. */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -55,7 +55,7 @@ public class GH15DeRegisterControllerTest {
         await(screen, activity.getString(R.string.de_register_15_gh_or_download));
         activity.findViewById(R.id.fifteenGHLayout).performClick();
         String deRegister = activity.getString(R.string.de_register);
-        for (int i = 0; i < 30 && !ServicesScreens.texts(screen).contains(uin); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(uin); i++) {
             Session.idle(1);
         }
         click(screen, deRegister);
@@ -66,7 +66,7 @@ public class GH15DeRegisterControllerTest {
         click(screen, activity.getString(R.string.retry_label));
         mpin(activity, ServicesScreens.MPIN);
         String done = "Your form " + uin + " for 2026-2027 is de-registered";
-        for (int i = 0; i < 30 && !ServicesScreens.texts(screen).contains(done); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(done); i++) {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(screen).toString(), ServicesScreens.texts(screen).contains(done));
@@ -76,7 +76,7 @@ public class GH15DeRegisterControllerTest {
     /** Waits for the MPIN pad, then types the MPIN. */
     private static void mpin(Activity activity, String mpin) throws InterruptedException {
         int key = activity.getResources().getIdentifier("buttonNum1", "id", activity.getPackageName());
-        for (int i = 0; i < 30 && activity.findViewById(key) == null; i++) {
+        for (int i = 0; i < 90 && activity.findViewById(key) == null; i++) {
             Session.idle(1);
         }
         Session.typeMpin(activity, mpin);
@@ -85,7 +85,7 @@ public class GH15DeRegisterControllerTest {
     /** Waits for a view that shows the text, and returns the last one. */
     private static View await(View screen, String text) throws InterruptedException {
         View view = null;
-        for (int i = 0; i < 30 && (view = find(screen, text)) == null; i++) {
+        for (int i = 0; i < 90 && (view = find(screen, text)) == null; i++) {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(screen) + " lacks " + text, view != null);

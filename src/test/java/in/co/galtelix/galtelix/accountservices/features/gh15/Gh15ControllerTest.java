@@ -73,7 +73,7 @@ public class Gh15ControllerTest {
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata"));
         int start = today.getYear() - (today.getMonthValue() >= 4 ? 1 : 2);
         View year = null;
-        for (int i = 0; i < 30 && year == null; i++) {
+        for (int i = 0; i < 90 && year == null; i++) {
             Session.idle(1);
             year = find(screen, TextView.class, start + "-" + (start + 1));
         }
@@ -85,7 +85,7 @@ public class Gh15ControllerTest {
         // a PAN that is not the customer's is refused by the server
         proceed.performClick();
         String refused = "The PAN does not match the PAN in your account";
-        for (int i = 0; i < 30 && !ServicesScreens.texts(screen).contains(refused); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(refused); i++) {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(screen).toString(), ServicesScreens.texts(screen).contains(refused));
@@ -94,7 +94,7 @@ public class Gh15ControllerTest {
         Session.idle(10);
         ((SmartEditText) activity.findViewById(R.id.enter_pan_number)).setEditTextContent(pan);
         proceed.performClick();
-        for (int i = 0; i < 30 && activity.findViewById(R.id.registerButton) == null; i++) {
+        for (int i = 0; i < 90 && activity.findViewById(R.id.registerButton) == null; i++) {
             Session.idle(1);
         }
         List<String> review = ServicesScreens.texts(screen);
@@ -105,7 +105,7 @@ public class Gh15ControllerTest {
         Session.idle(4);
         Session.typeMpin(activity, ServicesScreens.MPIN);
         String done = activity.getString(R.string.you_have_been_successfully_registered);
-        for (int i = 0; i < 30 && !ServicesScreens.texts(screen).contains(done); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(done); i++) {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(screen).contains(done));

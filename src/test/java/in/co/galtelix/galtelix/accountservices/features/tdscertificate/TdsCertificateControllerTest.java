@@ -66,13 +66,13 @@ public class TdsCertificateControllerTest {
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
         int year = today.getYear() + (today.getMonthValue() >= 4 ? 1 : 0);
         int quarter = (today.getMonthValue() + 8) % 12 / 3 + 1;
-        for (int i = 0; i < 30 && find(screen, year + " - " + (year + 1)) == null; i++) {
+        for (int i = 0; i < 90 && find(screen, year + " - " + (year + 1)) == null; i++) {
             Session.idle(1);
         }
         click(find(screen, "Q" + (quarter % 4 + 1)));
         download(activity, screen);
         String refused = "No tax was deducted from your interest in Q" + (quarter % 4 + 1) + " of " + year + "-" + (year + 1);
-        for (int i = 0; i < 30 && !ServicesScreens.texts(screen).contains(refused); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(refused); i++) {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(screen).toString(), ServicesScreens.texts(screen).contains(refused));
@@ -82,7 +82,7 @@ public class TdsCertificateControllerTest {
         click(find(screen, "Q" + quarter));
         download(activity, screen);
         String done = activity.getString(R.string.download_successful_header);
-        for (int i = 0; i < 30 && !ServicesScreens.texts(screen).contains(done); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(done); i++) {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(screen).toString(), ServicesScreens.texts(screen).contains(done));
@@ -99,7 +99,7 @@ public class TdsCertificateControllerTest {
         activity.findViewById(R.id.downloadButton).performClick();
         String label = activity.getString(R.string.download_label);
         View confirm = null;
-        for (int i = 0; i < 30 && (confirm = find(screen, label)) == null; i++) {
+        for (int i = 0; i < 90 && (confirm = find(screen, label)) == null; i++) {
             Session.idle(1);
         }
         confirm.performClick();

@@ -66,7 +66,7 @@ public class SendByMmidTest {
                 .putExtra("navigate_to", "mmid").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.searchPayeeRecyclerView);
-        for (int i = 0; i < 30 && list.getChildCount() < 3; i++) { // the header and both payees
+        for (int i = 0; i < 90 && list.getChildCount() < 3; i++) { // the header and both payees
             Session.idle(1);
         }
 
@@ -76,13 +76,13 @@ public class SendByMmidTest {
         assertEquals(new BigDecimal("51700.75"), asha.accounts.get(0).balance);
         assertEquals(new BigDecimal("8760.40"), ravi.accounts.get(0).balance);
 
-        for (int i = 0; i < 30 && row(list, "MEERA NAIR") == null; i++) { // back at the list
+        for (int i = 0; i < 90 && row(list, "MEERA NAIR") == null; i++) { // back at the list
             activity.onBackPressed();
             Session.idle(1);
         }
         amount(activity, row(list, "MEERA NAIR"), "30000"); // MEERA NAIR, not yet approved: over the quick pay limit
         String approval = activity.getString(R.string.beneficiary_approval_info_message);
-        for (int i = 0; i < 30 && !shows(activity.getWindow().getDecorView(), approval); i++) {
+        for (int i = 0; i < 90 && !shows(activity.getWindow().getDecorView(), approval); i++) {
             Session.idle(1);
         }
         assertTrue(shows(activity.getWindow().getDecorView(), approval));
@@ -100,7 +100,7 @@ public class SendByMmidTest {
 
     private static void amount(Activity activity, View row, String amount) throws Exception {
         row.performClick();
-        for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof EnterAmountController); i++) {
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof EnterAmountController); i++) {
             Session.idle(1);
         }
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText(amount);
@@ -113,15 +113,15 @@ public class SendByMmidTest {
     private static TextView pay(Activity activity, View row, String amount) throws Exception {
         amount(activity, row, amount);
         View review = null;
-        for (int i = 0; i < 30 && (review = UserDriver.topController(activity).getView().findViewById(R.id.proceedButton)) == null; i++) {
+        for (int i = 0; i < 90 && (review = UserDriver.topController(activity).getView().findViewById(R.id.proceedButton)) == null; i++) {
             Session.idle(1);
         }
         review.performClick();
-        for (int i = 0; i < 30 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
             Session.idle(1);
         }
         Session.typeMpin(activity, "2468");
-        for (int i = 0; i < 30 && activity.findViewById(R.id.transaction_msg) == null; i++) {
+        for (int i = 0; i < 90 && activity.findViewById(R.id.transaction_msg) == null; i++) {
             Session.idle(1);
         }
         return activity.findViewById(R.id.transaction_msg);

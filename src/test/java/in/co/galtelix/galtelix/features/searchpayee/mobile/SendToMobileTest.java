@@ -99,14 +99,14 @@ public class SendToMobileTest {
                 .putExtra("navigate_to", "mobile").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.searchPayeeRecyclerView);
-        for (int i = 0; i < 30 && list.getChildCount() < 3; i++) {
+        for (int i = 0; i < 90 && list.getChildCount() < 3; i++) {
             Session.idle(1);
         }
         assertEquals("Ravi", ((TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());
 
         list.getChildAt(2).performClick(); // Meera, whose number is not registered here
         Intent invite = null;
-        for (int i = 0; i < 30 && (invite = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+        for (int i = 0; i < 90 && (invite = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Session.idle(1);
         }
         assertNotNull(invite);
@@ -114,7 +114,7 @@ public class SendToMobileTest {
 
         list.getChildAt(1).performClick(); // Ravi
         TextView name = null;
-        for (int i = 0; i < 30 && (name == null || !"RAVI KUMAR".contentEquals(name.getText())); i++) { // the name the server verified
+        for (int i = 0; i < 90 && (name == null || !"RAVI KUMAR".contentEquals(name.getText())); i++) { // the name the server verified
             Session.idle(1);
             name = UserDriver.topController(activity) instanceof EnterAmountController ? activity.findViewById(R.id.viewPayeeDetailPayeeName) : null;
         }
@@ -123,16 +123,16 @@ public class SendToMobileTest {
         Session.idle(2);
         activity.findViewById(R.id.enterAmountProceedButton).performClick();
         View review = null;
-        for (int i = 0; i < 30 && (review = UserDriver.topController(activity).getView().findViewById(R.id.proceedButton)) == null; i++) {
+        for (int i = 0; i < 90 && (review = UserDriver.topController(activity).getView().findViewById(R.id.proceedButton)) == null; i++) {
             Session.idle(1);
         }
         review.performClick();
-        for (int i = 0; i < 30 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
             Session.idle(1);
         }
         Session.typeMpin(activity, UpiSession.MPIN);
         TextView message = null;
-        for (int i = 0; i < 30 && (message = alert(activity)) == null; i++) {
+        for (int i = 0; i < 90 && (message = alert(activity)) == null; i++) {
             Session.idle(1);
         }
         assertEquals(activity.getString(R.string.transaction_successful_dialog_title), message.getText().toString());

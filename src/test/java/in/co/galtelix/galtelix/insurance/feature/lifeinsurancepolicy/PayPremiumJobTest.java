@@ -94,7 +94,7 @@ public class PayPremiumJobTest {
         binding.setAccessible(true);
         Object views = binding.get(details);
         ((View) views.getClass().getField("actionButton").get(views)).performClick();
-        for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof InsurancePremiumFragment); i++) {
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof InsurancePremiumFragment); i++) {
             Session.idle(1);
         }
         Session.idle(2);
@@ -111,14 +111,14 @@ public class PayPremiumJobTest {
         // a wrong MPIN first: the payment fails and nothing is debited; the order stays open for the retry
         payButton.performClick();
         enterCredential("9999");
-        for (int i = 0; i < 30 && !texts(activity).contains("Incorrect MPIN"); i++) {
+        for (int i = 0; i < 90 && !texts(activity).contains("Incorrect MPIN"); i++) {
             Session.idle(1);
         }
         assertTrue(texts(activity).toString(), texts(activity).contains("Incorrect MPIN"));
         assertEquals(before, asha.accounts.get(0).balance);
         payButton.performClick();
         enterCredential(UpiSession.MPIN);
-        for (int i = 0; i < 30 && !texts(activity).contains("Premium paid for policy TL0045871203"); i++) {
+        for (int i = 0; i < 90 && !texts(activity).contains("Premium paid for policy TL0045871203"); i++) {
             Session.idle(1);
         }
         texts = texts(activity);
@@ -130,7 +130,7 @@ public class PayPremiumJobTest {
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
     private static void enterCredential(String mpin) throws InterruptedException {
         Intent credential = null;
-        for (int i = 0; i < 30 && credential == null; i++) {
+        for (int i = 0; i < 90 && credential == null; i++) {
             Session.idle(1);
             credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

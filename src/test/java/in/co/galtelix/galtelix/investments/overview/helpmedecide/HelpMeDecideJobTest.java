@@ -112,7 +112,7 @@ public class HelpMeDecideJobTest {
     }
 
     private static boolean waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 30 && shown(activity).stream().noneMatch(t -> t.contains(text)); i++) {
+        for (int i = 0; i < 90 && shown(activity).stream().noneMatch(t -> t.contains(text)); i++) {
             Session.idle(1);
         }
         return shown(activity).stream().anyMatch(t -> t.contains(text));

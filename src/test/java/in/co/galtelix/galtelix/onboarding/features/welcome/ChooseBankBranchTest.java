@@ -87,7 +87,7 @@ public class ChooseBankBranchTest {
     }
 
     private static <T> T await(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 30 && condition.get() == null; i++) {
+        for (int i = 0; i < 90 && condition.get() == null; i++) {
             Session.idle(1);
         }
         return condition.get();

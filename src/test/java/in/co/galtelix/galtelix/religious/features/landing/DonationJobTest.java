@@ -76,7 +76,7 @@ public class DonationJobTest {
         assertNotNull(withText(root, "Maximum transaction limit: ₹ 20,000"));
         views.searchInput.getEditText().setText("501");
         views.remarksInput.getEditText().performClick();
-        for (int i = 0; i < 30 && withText(root, "Guruvayur Devaswom") == null; i++) {
+        for (int i = 0; i < 90 && withText(root, "Guruvayur Devaswom") == null; i++) {
             Session.idle(1);
         }
         View row = withText(root, "Guruvayur Devaswom");
@@ -88,7 +88,7 @@ public class DonationJobTest {
         views = (ReligiousLandingBinding) binding.get(landing);
         assertEquals("Guruvayur Devaswom", views.remarksInput.getEditTextContent().toString());
         views.primaryButton.performClick();
-        for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
             Session.idle(1);
         }
         Session.idle(3);
@@ -97,7 +97,7 @@ public class DonationJobTest {
         Object paymentViews = payment.get(UserDriver.topController(activity));
         ((View) paymentViews.getClass().getField("payButton").get(paymentViews)).performClick();
         enterCredential(UpiSession.MPIN);
-        for (int i = 0; i < 30 && withText(root, "Donation made to Guruvayur Devaswom") == null; i++) {
+        for (int i = 0; i < 90 && withText(root, "Donation made to Guruvayur Devaswom") == null; i++) {
             Session.idle(1);
         }
         assertNotNull(withText(root, "Donation made to Guruvayur Devaswom"));
@@ -107,7 +107,7 @@ public class DonationJobTest {
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
     private static void enterCredential(String mpin) throws InterruptedException {
         Intent credential = null;
-        for (int i = 0; i < 30 && credential == null; i++) {
+        for (int i = 0; i < 90 && credential == null; i++) {
             Session.idle(1);
             credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

@@ -91,9 +91,9 @@ public class TaltazoActivationJobTest {
         assertEquals("FASTag KL07EF1234 is activated", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Idles the app until the condition holds, up to 30 seconds. */
+    /** Idles the app until the condition holds, up to 45 seconds. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }

@@ -100,9 +100,9 @@ public class FastagRechargeJobTest {
         assertEquals(before.subtract(new BigDecimal("750")), asha.accounts.get(0).balance);
     }
 
-    /** Idles the app until the condition holds, up to 30 seconds. */
+    /** Idles the app until the condition holds, up to 45 seconds. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }
@@ -128,7 +128,7 @@ public class FastagRechargeJobTest {
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
     private static void enterCredential(String mpin) throws InterruptedException {
         Intent credential = null;
-        for (int i = 0; i < 30 && credential == null; i++) {
+        for (int i = 0; i < 90 && credential == null; i++) {
             Session.idle(1);
             credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

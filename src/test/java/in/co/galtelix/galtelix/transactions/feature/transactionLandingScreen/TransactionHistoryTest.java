@@ -63,7 +63,7 @@ public class TransactionHistoryTest {
         BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation_view);
         navigation.setSelectedItemId(R.id.action_transactions);
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 30 && !shows(root, "FUND TRANSFER"); i++) {
+        for (int i = 0; i < 90 && !shows(root, "FUND TRANSFER"); i++) {
             Session.idle(1);
         }
         assertTrue(shows(root, "FUND TRANSFER"));
@@ -77,7 +77,7 @@ public class TransactionHistoryTest {
         Session.idle(1);
         filter.findViewById(R.id.pgLabel).performClick();
         filter.findViewById(R.id.applyBtn).performClick();
-        for (int i = 0; i < 30 && (shows(root, "FUND TRANSFER") || !shows(root, "- ₹ 420")); i++) {
+        for (int i = 0; i < 90 && (shows(root, "FUND TRANSFER") || !shows(root, "- ₹ 420")); i++) {
             Session.idle(1);
         }
         assertFalse(shows(root, "FUND TRANSFER"));

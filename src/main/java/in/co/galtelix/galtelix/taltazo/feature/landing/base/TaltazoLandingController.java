@@ -58,7 +58,8 @@ public class TaltazoLandingController extends Controller {
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         FrameLayout childContainer = new FrameLayout(container.getContext());
-        childContainer.setId(View.generateViewId());
+        // The same id each time, so the child router and its screen are found again when the view is made anew.
+        childContainer.setId(com.fedmobile.R.id.child_container);
         Router childRouter = getChildRouter(childContainer);
         if (!childRouter.hasRootController()) {
             childRouter.setRoot(RouterTransaction.with(createScreen()));

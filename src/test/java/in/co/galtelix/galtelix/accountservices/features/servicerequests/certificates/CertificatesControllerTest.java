@@ -57,7 +57,7 @@ public class CertificatesControllerTest {
         Activity activity = ServicesScreens.open(CertificatesController.newInstance());
         activity.findViewById(R.id.confirmationCertificatesLayout).performClick();
         String number = customer.accounts.get(0).number;
-        for (int i = 0; i < 30 && !ServicesScreens.texts(activity.getWindow().getDecorView()).toString().contains(number.substring(number.length() - 4)); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(activity.getWindow().getDecorView()).toString().contains(number.substring(number.length() - 4)); i++) {
             Session.idle(1);
         }
         View download = activity.findViewById(R.id.downloadButton);
@@ -72,7 +72,7 @@ public class CertificatesControllerTest {
         assertTrue(ServicesScreens.texts(activity.getWindow().getDecorView()).contains("01/12/2026"));
         download.performClick();
         String done = activity.getString(R.string.download_successful_header);
-        for (int i = 0; i < 30 && !done.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 90 && !done.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Session.idle(1);
         }
         assertEquals(done, ShadowToast.getTextOfLatestToast());

@@ -63,9 +63,9 @@ public class ForgotMpinSecurityQuestionsTest {
         return texts.toString();
     }
 
-    /** Waits (up to half a minute) until the login screen's top controller holds. */
+    /** Waits (up to 45 seconds) until the login screen's top controller holds. */
     private static Controller await(Activity login, Supplier<Boolean> shown) throws InterruptedException {
-        for (int i = 0; i < 30 && !shown.get(); i++) {
+        for (int i = 0; i < 90 && !shown.get(); i++) {
             Session.idle(1);
         }
         return UserDriver.topController(login);

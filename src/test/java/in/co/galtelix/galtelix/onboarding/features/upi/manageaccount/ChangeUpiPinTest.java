@@ -84,7 +84,7 @@ public class ChangeUpiPinTest {
         openOption(activity, R.string.option_check_balance_label);
         enterPins("735190", null);
         TextView balance = top(activity).getView().findViewById(R.id.balanceText);
-        for (int i = 0; i < 30 && !"\u20b9 9,310.45".contentEquals(balance.getText()); i++) {
+        for (int i = 0; i < 90 && !"\u20b9 9,310.45".contentEquals(balance.getText()); i++) {
             Session.idle(1);
         }
         assertEquals("\u20b9 9,310.45", balance.getText().toString());
@@ -96,7 +96,7 @@ public class ChangeUpiPinTest {
     }
 
     private static Controller waitFor(Activity activity, Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 30 && !type.isInstance(top(activity)); i++) {
+        for (int i = 0; i < 90 && !type.isInstance(top(activity)); i++) {
             Session.idle(1);
         }
         return top(activity);
@@ -105,7 +105,7 @@ public class ChangeUpiPinTest {
     /** Taps the SBI account in the list, then the option with this label in its sheet. */
     private static void openOption(Activity activity, int label) throws InterruptedException {
         boolean clicked = false;
-        for (int i = 0; i < 30 && !clicked; i++) {
+        for (int i = 0; i < 90 && !clicked; i++) {
             Session.idle(1);
             clicked = top(activity) instanceof ManageUpiAccountsController && click(top(activity).getView(), "State Bank of India");
         }

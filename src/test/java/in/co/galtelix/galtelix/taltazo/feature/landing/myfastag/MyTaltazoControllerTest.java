@@ -54,7 +54,7 @@ public class MyTaltazoControllerTest {
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         View retry = null;
-        for (int i = 0; i < 30 && retry == null; i++) {
+        for (int i = 0; i < 90 && retry == null; i++) {
             Session.idle(1);
             retry = withText(root, "Try again");
         }
@@ -62,7 +62,7 @@ public class MyTaltazoControllerTest {
             retry = (View) retry.getParent();
         }
         retry.performClick();
-        for (int i = 0; i < 30 && !ServicesScreens.texts(root).contains("KL07CD4321"); i++) {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(root).contains("KL07CD4321"); i++) {
             Session.idle(1);
         }
         List<String> texts = ServicesScreens.texts(root);

@@ -1,0 +1,83 @@
+package com.ralnotec.bus.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ralnotec.bus.BusApplication;
+import com.ralnotec.bus.flutter_bridge.BusFlutterCoupon;
+import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.user.UserManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import keystore.AndroidKeyStoreProvider;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J108: the landing's bus tile opens the bus screens on the Flutter engine, and a call that the
+ * bus screens make on the nuclei/bus channel reaches the app: the session's headers for the core
+ * calls, the coupon screen for the bus module's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class BusLandingTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void busChannelAnswersWithTheSessionHeaders() throws Exception {
+        Activity bus = SdkSession.open(server, "9847012345", "torverio://torverio/bus");
+        assertEquals(BusLandingActivity.class, bus.getClass());
+
+        Map<String, Object> answer = new HashMap<>();
+        BusApplication.getInstance().getFlutterEngine().getDartExecutor().dispatchFromDart("nuclei/bus",
+                new MethodCall("getRequestHeaders", null), new MethodChannel.Result() {
+                    @Override public void success(Object result) { answer.put("headers", result); }
+                    @Override public void error(String code, String message, Object details) { answer.put("error", code); }
+                    @Override public void notImplemented() { answer.put("error", "notImplemented"); }
+                });
+        for (int i = 0; i < 90 && answer.isEmpty(); i++) {
+            Session.idle(1);
+        }
+        Map<?, ?> headers = (Map<?, ?>) answer.get("headers");
+        assertEquals("Bearer " + UserManager.getInstance().getAuthToken(), headers.get("Authorization"));
+        assertEquals("9847012345", headers.get("mobile"));
+
+        // The bus module's own call: coupons for the cart open over the bus screens.
+        BusApplication.getInstance().getFlutterEngine().getDartExecutor().dispatchFromDart("nuclei/bus",
+                new MethodCall("openCoupons", "{\"cartUid\":\"C77\"}"), null);
+        Intent coupons = null;
+        for (int i = 0; i < 90 && coupons == null; i++) {
+            Session.idle(1);
+            coupons = shadowOf(bus).getNextStartedActivity();
+        }
+        assertEquals(BusFlutterCoupon.class.getName(), coupons.getComponent().getClassName());
+        assertEquals("{\"cartUid\":\"C77\"}", coupons.getStringExtra("arguments"));
+    }
+}

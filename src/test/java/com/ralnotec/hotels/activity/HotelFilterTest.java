@@ -1,0 +1,143 @@
+package com.ralnotec.hotels.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.hotels.R;
+import com.ralnotec.sdk.SdkSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J104: the hotel list's filter panel offers the server's star ratings; the ones ticked list only
+ * the city's hotels of those ratings, and a rating that no hotel has shows the empty state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class HotelFilterTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void starFilterListsOnlyTheMatchingHotels() throws Exception {
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
+        landing.findViewById(R.id.locationInput).performClick();
+        Session.idle(1);
+        ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
+        View kochi = null;
+        for (int i = 0; i < 90 && kochi == null; i++) {
+            Session.idle(1);
+            kochi = clickable(shown(landing.getWindow().getDecorView(), "Kochi"));
+        }
+        kochi.performClick();
+        Session.idle(2);
+        Intent next = null;
+        for (int i = 0; i < 90 && next == null; i++) {
+            Thread.sleep(1000);
+            landing.findViewById(R.id.searchButton).performClick();
+            Session.idle(1);
+            next = shadowOf(landing).getNextStartedActivity();
+        }
+        Activity listing = SdkSession.start(next);
+        View root = listing.getWindow().getDecorView();
+        for (int i = 0; i < 90 && hotels(root).isEmpty(); i++) {
+            Session.idle(1);
+        }
+
+        filter(listing, "3 Star");
+        for (int i = 0; i < 90 && !hotels(root).equals(List.of("Kochi Grand")); i++) {
+            Session.idle(1);
+        }
+        assertEquals(List.of("Kochi Grand"), hotels(root));
+
+        filter(listing, "3 Star", "5 Star");
+        for (int i = 0; i < 90 && shown(root, "Modify filters") == null; i++) {
+            Session.idle(1);
+        }
+        assertNotNull(shown(root, "Modify filters"));
+        assertEquals(List.of(), hotels(root));
+    }
+
+    /** Opens the filter panel, toggles the given ratings and applies them. */
+    private static void filter(Activity listing, String... ratings) throws Exception {
+        View root = listing.getWindow().getDecorView();
+        View apply = null;
+        for (int i = 0; i < 90 && (apply == null || shown(root, ratings[0]) == null); i++) {
+            Thread.sleep(1000);
+            listing.findViewById(R.id.filterLayout).performClick();
+            Session.idle(1);
+            apply = clickable(shown(root, "Apply"));
+        }
+        for (String rating : ratings) {
+            ((ViewGroup) shown(root, rating).getParent()).getChildAt(1).performClick();
+        }
+        Session.idle(1);
+        apply.performClick();
+    }
+
+    /** The hotel names shown under root, top to bottom. */
+    private static List<String> hotels(View root) {
+        List<String> names = new ArrayList<>();
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().matches("Kochi \\w+")) {
+            names.add(((TextView) root).getText().toString());
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            names.addAll(hotels(((ViewGroup) root).getChildAt(i)));
+        }
+        return names;
+    }
+
+    /** The view or its nearest clickable parent, or null. */
+    private static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The shown text view under root whose text is text, or null. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

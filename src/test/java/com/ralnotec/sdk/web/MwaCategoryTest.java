@@ -1,0 +1,85 @@
+package com.ralnotec.sdk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
+import server.StandInServer;
+import testsupport.Session;
+
+/**
+ * J109: a web category on the SDK's landing (gold) opens in MwaActivity, whose WebView loads the
+ * category's page from the web host and page path that the partner attributes name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class MwaCategoryTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void goldTileLoadsItsPage() throws Exception {
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/common/landing");
+        RecyclerView grid = landing.findViewById(R.id.landing_rv);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View tile = grid.getChildAt(i);
+            if (((TextView) tile.findViewById(R.id.main_text_tv)).getText().toString().equals("Gold")) {
+                tile.performClick();
+            }
+        }
+        Intent handler = null;
+        for (int i = 0; i < 90 && handler == null; i++) {
+            Session.idle(1);
+            handler = shadowOf(landing).getNextStartedActivity();
+        }
+        Activity dispatcher = Robolectric.buildActivity(DeeplinkHandlerActivity.class, handler).setup().get();
+        Session.idle(2);
+        Activity mwa = SdkSession.start(shadowOf(dispatcher).getNextStartedActivity());
+        assertEquals(MwaActivity.class, mwa.getClass());
+
+        // The newest published version of the gold page, on the web host that the attributes name.
+        WebView web = mwa.findViewById(com.ralnotec.websdk.R.id.webview);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(System.getProperty(StandInServer.PROPERTY) + "web/gold/v2/index.html?menu="));
+        try (InputStream page = new URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Digital gold</h1><p>Version 2"));
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package in.co.galtelix.galtelix.investments.zalviza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sg.ralnotec.ui.BuyGoldActivity;
+import com.sg.ralnotec.ui.DisclaimerActivity;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.npci.upi.security.services.CredentialActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J67: digital gold bought from the gold landing: the partner's screens open on its terms, the buy
+ * screen shows the partner's rate, an amount under a rupee is refused, and an amount's grams, verified
+ * by the partner at the quoted rate, go to the bank's payment screen, which pays for them from the
+ * account (MPIN on the common library's screen) and puts them in the locker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class BuyGoldJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void buysGoldForAnAmount() throws Exception {
+        // the device's ANDROID_ID, from which the app makes the device id that the common library binds
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a71");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance;
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Activity landing = Robolectric.buildActivity(ZalviZaLandingActivity.class).setup().get();
+        Intent terms = next(landing, DisclaimerActivity.class);
+        Activity disclaimer = Robolectric.buildActivity(DisclaimerActivity.class, terms).setup().get();
+        view(disclaimer, "Agree and proceed").performClick();
+        Activity buy = Robolectric.buildActivity(BuyGoldActivity.class, next(disclaimer, BuyGoldActivity.class)).setup().get();
+        assertNotNull(texts(buy).toString(), view(buy, "₹7250.00 /gm"));
+
+        EditText amount = buy.findViewById(com.sg.ralnotec.R.id.searchInput);
+        amount.requestFocus();
+        amount.setText("0.50");
+        view(buy, "Proceed").performClick();
+        assertTrue(texts(buy).toString(), texts(buy).contains("Enter an amount of at least ₹1"));
+
+        // ₹1,000 at ₹7,467.50 a gram with GST buys 0.1339 gm
+        amount.setText("1000");
+        Session.idle(1);
+        assertEquals("0.1339", ((EditText) buy.findViewById(com.sg.ralnotec.R.id.queryInput)).getText().toString());
+        view(buy, "Proceed").performClick();
+        Intent payment = next(landing, ZalviZaPaymentActivity.class);
+        Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, payment).setup().get();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 90 && !texts.contains("Payment descp:  0.1339 gm Gold"); i++) {
+            Session.idle(1);
+            texts = texts(pay);
+        }
+        // the grams bought, the amount to pay and the gold already in the locker (2.5 gm)
+        assertTrue(texts.toString(), texts.contains("Payment descp:  0.1339 gm Gold") && texts.contains("Payable amount: 1,000")
+                && texts.contains("Payment descp:  2.5000 gm") && texts.contains("Buy Gold"));
+
+        Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
+        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        enterCredential(UpiSession.MPIN);
+        for (int i = 0; i < 90 && !texts(pay).contains("Bought 0.1339 gm of gold"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(pay).toString(), texts(pay).contains("Bought 0.1339 gm of gold"));
+        assertEquals(before.subtract(new BigDecimal("1000")), asha.accounts.get(0).balance);
+    }
+
+    private static Object field(Class<?> type, String name, Object owner) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
+    private static void enterCredential(String mpin) throws InterruptedException {
+        Intent credential = null;
+        for (int i = 0; i < 90 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Activity pin = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(mpin);
+            }
+        }
+        view(pin, "Submit").performClick();
+    }
+
+    /** The next activity of that class that the app starts from this one, waited for. */
+    private static Intent next(Activity from, Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Intent started = shadowOf(from).getNextStartedActivity();
+            if (started != null && type.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+            Session.idle(1);
+        }
+        throw new AssertionError("not started: " + type.getSimpleName());
+    }
+
+    private static View view(Activity activity, String text) {
+        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private static List<TextView> shown(View view, List<TextView> views) {
+        if (view instanceof TextView && view.isShown()) {
+            views.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+        return views;
+    }
+}

@@ -1,0 +1,275 @@
+package in.co.galtelix.galtelix.taltazo.feature.landing.newfastag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.npci.upi.security.services.CredentialActivity;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.address.editaddress.EditAddressController;
+import in.co.galtelix.galtelix.common.features.payment.TaltaZoPaymentController;
+import in.co.galtelix.galtelix.databinding.AddAddressBinding;
+import in.co.galtelix.galtelix.databinding.DeliveryAddressBinding;
+import in.co.galtelix.galtelix.databinding.TaltazoLandingBinding;
+import in.co.galtelix.galtelix.mfee.ModuleActivity;
+import in.co.galtelix.galtelix.taltazo.feature.fastagregistration.TaltazoRegistrationFragment;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J76: applying for a new FASTag (FASTag module, New FASTag): the vehicle's number, make and
+ * chassis number are typed, Next stays off until the RC book's photo is picked from the gallery;
+ * the applicant's details (an identity document from the server's list, its number, date of birth,
+ * email, gender, the document's and the vehicle's photos, a delivery address whose district the
+ * PIN code gives) are filled, the application is sent and paid with the MPIN, the receipt shows,
+ * the fee leaves the account once and the new tag waits under My FASTag to be activated.
+ * Native graphics: the landing shows the RC photo again from its file when the receipt opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NewFastagJobTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void appliesForATagAndPaysForIt() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "7c1e5a9d3b2f4e81");
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        BigDecimal before = ravi.accounts.get(0).balance;
+        UpiSession.register(server, ravi, "ravi.kumar@fedbank", null);
+        UpiSession.home(server, "9847054321");
+        installGallery();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "TaltaZo");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> landing(activity) != null && withText(root, "Car / Jeep / Van") != null);
+        TaltazoLandingBinding form = binding(landing(activity));
+        form.actionLayout.inputOne.getEditText().setText("KL07AB1234");
+        form.actionLayout.inputTwo.getEditText().setText("Maruti Swift");
+        form.actionLayout.inputFour.getEditText().setText("MA3EWB22S00123456");
+        Session.idle(1);
+        assertFalse(form.button.isEnabled());
+        pickPhoto(activity, form.actionLayout.imageTwo);
+        waitFor(() -> landing(activity) != null && NewFastagJobTest.<TaltazoLandingBinding>binding(landing(activity)).button.isEnabled());
+        NewFastagJobTest.<TaltazoLandingBinding>binding(landing(activity)).button.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltazoRegistrationFragment && UserDriver.topController(activity).isAttached());
+        TaltazoRegistrationFragment registration = (TaltazoRegistrationFragment) UserDriver.topController(activity);
+        DeliveryAddressBinding details = binding(registration);
+        // the field lists the documents once the server's list has come
+        for (int i = 0; i < 90 && withText(root, "Passport") == null; i++) {
+            if (UserDriver.topController(activity) == registration) {
+                details.includeBanner.selectKycProof.getEditText().performClick();
+            }
+            Session.idle(1);
+        }
+        assertNull(withText(root, "No internet try again"));
+        click(withText(root, "Driving Licence"));
+        waitFor(() -> UserDriver.topController(activity) == registration);
+        details.includeBanner.enterIdProofNumber.getEditText().setText("KL0720110012345");
+        details.includeBanner.enterDob.getEditText().setText("15/08/1985");
+        details.includeBanner.emailEditText.getEditText().setText("ravi.kumar@example.in");
+        details.includeBanner.radioMale.performClick();
+        details.termsCheckBox.setChecked(true);
+        pickPhoto(activity, details.includeBanner.panUploadButton);
+        pickPhoto(activity, details.includeProgress.frontCard);
+        pickPhoto(activity, details.includeProgress.sideCard);
+        // the delivery address, with the district that the PIN code gives
+        details.headerText.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof EditAddressController);
+        AddAddressBinding address = binding(UserDriver.topController(activity));
+        address.addressLineOne.getEditText().setText("TC 14/220, Vellayambalam");
+        address.mobileField.getEditText().setText("695010");
+        waitFor(() -> "Thiruvananthapuram".contentEquals(address.cityField.getEditText().getText()) && address.saveButton.isEnabled());
+        address.saveButton.performClick();
+        // a customer with an operative account keeps the address on the device
+        waitFor(() -> UserDriver.topController(activity) == registration && details.submitButton.isEnabled());
+        assertNotNull(withText(root, "TC 14/220, Vellayambalam, , Thiruvananthapuram, Thiruvananthapuram, Kerala, 695010"));
+        details.submitButton.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay button: ₹500") != null);
+        click(withText(root, "Pay button: ₹500"));
+        enterCredential(UpiSession.MPIN);
+        waitFor(() -> withText(root, "FASTag for KL07AB1234 applied, application FTA4000001") != null);
+        assertNotNull(withText(root, "FASTag for KL07AB1234 applied, application FTA4000001"));
+        assertEquals(before.subtract(new BigDecimal("500")), ravi.accounts.get(0).balance);
+        // the new tag is listed under My FASTag, to be activated on delivery
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class)
+                .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
+        View list = Robolectric.buildActivity(ModuleActivity.class, mine).setup().get().getWindow().getDecorView();
+        waitFor(() -> withText(list, "Try again") != null || withText(list, "KL07AB1234") != null);
+        if (withText(list, "Try again") != null) {
+            click(withText(list, "Try again"));
+        }
+        waitFor(() -> withText(list, "KL07AB1234") != null);
+        assertNotNull(withText(list, "KL07AB1234"));
+        assertNotNull(withText(list, "Activate"));
+    }
+
+    /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
+    private static void enterCredential(String mpin) throws InterruptedException {
+        Intent credential = null;
+        for (int i = 0; i < 45 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Activity pin = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(mpin);
+            }
+        }
+        withText(form, "Submit").performClick();
+    }
+
+    /** Picks a photo for this slot from the gallery app, as the RC book's, and confirms it. */
+    private static void pickPhoto(Activity activity, View slot) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        slot.performClick();
+        waitFor(() -> withText(root, "Gallery") != null);
+        click(withText(root, "Gallery"));
+        Intent pick = null;
+        for (int i = 0; i < 90 && pick == null; i++) {
+            Session.idle(1);
+            pick = shadowOf(activity).getNextStartedActivity();
+        }
+        File photo = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> withText(root, "Submit button") != null);
+        click(withText(root, "Submit button"));
+        waitFor(() -> withText(root, "Submit button") == null);
+    }
+
+    /** A gallery app on the device, which the app's image picker offers beside the camera. */
+    private static void installGallery() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo gallery = new PackageInfo();
+        gallery.packageName = "org.example.gallery";
+        gallery.applicationInfo = new ApplicationInfo();
+        gallery.applicationInfo.packageName = gallery.packageName;
+        gallery.applicationInfo.nonLocalizedLabel = "Gallery";
+        packages.installPackage(gallery);
+        packages.setApplicationIcon(gallery.packageName, new ColorDrawable(0xff3366cc));
+        ComponentName picker = new ComponentName(gallery.packageName, "org.example.gallery.Pick");
+        packages.addActivityIfNotPresent(picker);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("image/*");
+        packages.addIntentFilterForActivity(picker, filter);
+    }
+
+    /** The new-tag form inside the FASTag landing (a child of its router), or null before it opens. */
+    private static NewTaltazoLandingController landing(Activity activity) {
+        Controller top = UserDriver.topController(activity);
+        if (top == null) {
+            return null;
+        }
+        for (Router router : top.getChildRouters()) {
+            for (RouterTransaction transaction : router.getBackstack()) {
+                if (transaction.controller() instanceof NewTaltazoLandingController) {
+                    return (NewTaltazoLandingController) transaction.controller();
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T binding(Controller controller) {
+        try {
+            Field field = controller.getClass().getDeclaredField("binding");
+            field.setAccessible(true);
+            return (T) field.get(controller);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Idles the app until the condition holds, up to 45 seconds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 45 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
