@@ -102,8 +102,8 @@ class BillsApi {
         raise("BSNLPOST00NAT01", "9847012345", "ASHA MENON", "499.00", now - 6 * DAY, now + 9 * DAY);
         raise("KSEB00000KER01", "1156789099999", "RAVI KUMAR", "730.00", now - 12 * DAY, now - 2 * DAY);
         recharges.put("9847012345", Collections.synchronizedList(new ArrayList<>(List.of(
-                new Recharge("9847012345", "Airtel", "Kerala", 1, new BigDecimal("299"), "RC" + (now / 1000 - 3 * 86400)),
-                new Recharge("9447011223", "Jio", "Kerala", 1, new BigDecimal("239"), "RC" + (now / 1000 - 9 * 86400))))));
+                new Recharge("9847012345", "Airtel", "Kerala", 1, new BigDecimal("299"), "RC" + (now / 1000 - 3 * 86400), now - 3 * DAY),
+                new Recharge("9447011223", "Jio", "Kerala", 1, new BigDecimal("239"), "RC" + (now / 1000 - 9 * 86400), now - 9 * DAY)))));
         // billpayment.BillPaymentRepository (app.billpayment.api.BillPaymentApi)
         gateway.endpoint("billpayment/getBillerCategories", "POST", this::billerCategories);
         // the nudge that ModuleActivity asks for before a module opened by a deep link
@@ -121,6 +121,18 @@ class BillsApi {
         gateway.endpoint("commonPayment/accountsEligibility", "POST", this::accountsEligibility);
         // recharge.RechargeApi (RechargeController, QuickRechargePresenter)
         gateway.endpoint("recharge/quickRecharge", "POST", this::quickRecharge);
+        operators.put("AT", new Operator("AT", "Airtel", List.of("9847", "9846"), List.of(new String[] {"Unlimited", "299", "Unlimited calls, 1.5 GB/day", "28 days"},
+                new String[] {"Unlimited", "479", "Unlimited calls, 1.5 GB/day", "56 days"}, new String[] {"Data", "58", "3 GB", "Existing pack"})));
+        operators.put("JO", new Operator("JO", "Jio", List.of("9447", "7012"), List.of(new String[] {"Unlimited", "239", "Unlimited calls, 1.5 GB/day", "28 days"},
+                new String[] {"Data", "61", "6 GB", "Existing pack"})));
+        operators.put("VI", new Operator("VI", "Vi", List.of("9745", "8547"), List.of(new String[] {"Unlimited", "269", "Unlimited calls, 1 GB/day", "28 days"},
+                new String[] {"Data", "48", "3 GB", "Existing pack"})));
+        gateway.endpoint("recharge/predict", "POST", this::predictOperator);
+        gateway.endpoint("recharge/plans", "POST", this::operatorPlans);
+        gateway.endpoint("recharge/transactions", "POST", this::rechargeHistory);
+        // RechargePaymentController (a prepaid recharge paid through the common payment)
+        gateway.endpoint("recharge/initiate", "POST", this::rechargeMobile);
+        gateway.endpoint("recharge/initiateV2", "POST", this::rechargeMobile);
         // feeapi.DeleteUpcomingApi (mfee: UpcomingFeesController and its searches)
         fees();
         gateway.endpoint("mfee/getUpcomingFees", "POST", this::upcomingFees);
@@ -148,7 +160,9 @@ class BillsApi {
         // taltazo.TaltazoApi (TaltazoLandingController, NewTaltazoLandingController, MyTaltazoController)
         gateway.endpoint("taltazo/getVehicleTypes", "GET", this::vehicleTypes);
         gateway.endpoint("taltazo/savedApplication/get", "POST", this::savedApplications);
-        fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0E9", "KL07CD4321", "VC4", "650.00");
+        JsonObject car = fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0E9", "KL07CD4321", "VC4", "650.00");
+        toll(car, "Paliyekkara Toll Plaza", "90.00", "2026-12-10 08:14:05");
+        toll(car, "Kumbalam Toll Plaza", "55.00", "2026-12-12 18:40:31");
         // a tag issued to the customer and not yet activated; its barcode is printed on the tag
         notActivated(fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0F5", "KL07EF1234", "VC4", "0.00"), "4071928");
         gateway.endpoint("taltazo/existingUser/getAllTags", "GET", this::fastags);
@@ -157,6 +171,9 @@ class BillsApi {
         gateway.endpoint("taltazo/recharge/getSuggestedAmount", "GET", this::fastagAmounts);
         gateway.endpoint("taltazo/validateMobile", "POST", this::fastagMobile);
         gateway.endpoint("taltazo/reload", "POST", this::reloadFastag);
+        // PaymentHistoryController (TaltazoHistoryController's two tabs: recharges, toll passages)
+        gateway.endpoint("taltazo/rechargeHistory", "POST", this::fastagRechargeHistory);
+        gateway.endpoint("taltazo/transactionHistory", "POST", this::fastagTollHistory);
         // taltazo.TaltazoApi (TaltazoActivationController, after the common OTP screen)
         gateway.endpoint("taltazo/activate", "POST", this::activateFastag);
         // taltazo.TaltazoApi (TaltazoRegistrationFragment), TaltaZoPaymentController (a new tag)
@@ -184,19 +201,39 @@ class BillsApi {
         final int type;
         final BigDecimal amount;
         final String orderId;
+        final long time;
 
-        Recharge(String number, String operator, String circle, int type, BigDecimal amount, String orderId) {
+        Recharge(String number, String operator, String circle, int type, BigDecimal amount, String orderId, long time) {
             this.number = number;
             this.operator = operator;
             this.circle = circle;
             this.type = type;
             this.amount = amount;
             this.orderId = orderId;
+            this.time = time;
         }
     }
 
     /** Each customer's recharges (by mobile), the latest first. */
     final Map<String, List<Recharge>> recharges = new ConcurrentHashMap<>();
+
+    /** A prepaid operator: its id (spCode), name, number series (first four digits) and plans (type, amount, benefit, validity). */
+    static final class Operator {
+        final String id;
+        final String name;
+        final List<String> series;
+        final List<String[]> plans;
+
+        Operator(String id, String name, List<String> series, List<String[]> plans) {
+            this.id = id;
+            this.name = name;
+            this.series = series;
+            this.plans = plans;
+        }
+    }
+
+    /** The prepaid operators served, by id. */
+    final Map<String, Operator> operators = new LinkedHashMap<>();
 
     /** An institute that collects fees through the bank, with its students' terms (by student id). */
     static final class Institute {
@@ -245,6 +282,8 @@ class BillsApi {
     final Map<String, JsonObject> fastagOrders = new ConcurrentHashMap<>();
     /** The barcode printed on each tag that is not yet activated, by tag id. */
     final Map<String, String> fastagBarcodes = new ConcurrentHashMap<>();
+    /** The toll passages charged to each FASTag (by the tag's account number), the latest first. */
+    final Map<String, List<JsonObject>> fastagTolls = new ConcurrentHashMap<>();
 
     /** The gift-card occasions, by id. */
     static final String[][] OCCASIONS = {{"1", "Birthday"}, {"2", "Anniversary"}, {"3", "Thank You"}, {"4", "Festival"}};
@@ -662,8 +701,11 @@ class BillsApi {
                 item.addProperty("number", recharge.number);
                 item.addProperty("countryCode", 91);
                 item.addProperty("operatorName", recharge.operator);
-                item.addProperty("operatorId", String.valueOf(Math.abs(recharge.operator.hashCode()) % 1000));
+                Operator operator = operatorOf(recharge.number);
+                item.addProperty("operatorId", operator == null ? null : operator.id);
+                item.addProperty("spCode", operator == null ? null : operator.id);
                 item.addProperty("circle", recharge.circle);
+                item.addProperty("circleId", "KL");
                 item.addProperty("rechargeType", recharge.type);
                 item.addProperty("rechargeMode", recharge.type);
                 item.addProperty("subCategoryName", recharge.type == 1 ? "Mobile" : recharge.type == 2 ? "DTH" : "DataCard");
@@ -677,6 +719,120 @@ class BillsApi {
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;
+    }
+
+    /** The operator whose number series holds the number: the first four digits name it. */
+    private Operator operatorOf(String number) {
+        for (Operator operator : operators.values()) {
+            if (number != null && number.length() == 10 && operator.series.contains(number.substring(0, 4))) {
+                return operator;
+            }
+        }
+        return null;
+    }
+
+    /** The operator and circle of the request's mobile number. */
+    private Object predictOperator(HttpExchange exchange) {
+        Operator operator = operatorOf(text(gateway.body(exchange), "mobile"));
+        if (operator == null) {
+            return GatewayApi.error("No operator serves this number");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("operatorId", operator.id);
+        data.addProperty("operatorName", operator.name);
+        data.addProperty("circleId", "KL");
+        data.addProperty("circleName", "Kerala");
+        data.addProperty("validateAmount", false);
+        data.addProperty("live", true);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The request's operator's plans, one group a plan type. */
+    private Object operatorPlans(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        Operator operator = operators.get(text(body, "spCode"));
+        if (operator == null) {
+            return GatewayApi.error("Select an operator");
+        }
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        for (String[] plan : operator.plans) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", groups.values().stream().mapToInt(JsonArray::size).sum() + 1);
+            item.addProperty("amount", Integer.parseInt(plan[1]));
+            item.addProperty("talktime", plan[2]);
+            item.addProperty("validity", plan[3]);
+            item.addProperty("title", plan[0]);
+            item.addProperty("desc", plan[2] + ", " + plan[3]);
+            groups.computeIfAbsent(plan[0], type -> new JsonArray()).add(item);
+        }
+        JsonArray plans = new JsonArray();
+        for (Map.Entry<String, JsonArray> group : groups.entrySet()) {
+            JsonObject plan = new JsonObject();
+            plan.addProperty("type", group.getKey());
+            plan.addProperty("priority", plans.size() + 1);
+            plan.add("plans", group.getValue());
+            plans.add(plan);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("spCode", operator.id);
+        data.addProperty("currency", "INR");
+        data.add("plans", plans);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Recharges the request's number with its operator, paid from the customer's account; the recharge becomes a quick recharge. */
+    private Object rechargeMobile(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        String number = text(map, "topupNumber");
+        Operator operator = operators.get(text(map, "spCode"));
+        if (operator == null || operator != operatorOf(number)) {
+            return GatewayApi.error("The number is not served by the operator chosen");
+        }
+        Object paid = debit(exchange, body, "Recharge " + operator.name + " " + number);
+        if (paid instanceof ServerState.Transaction) {
+            ServerState.Transaction transaction = (ServerState.Transaction) paid;
+            recharges.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>()))
+                    .add(0, new Recharge(number, operator.name, "Kerala", 1, transaction.amount.negate(), transaction.reference, transaction.time));
+            JsonObject answer = paymentAnswer(body, transaction, operator.name + " " + number + " recharged");
+            JsonObject state = new JsonObject();
+            state.addProperty("state", "Recharged with \u20b9" + transaction.amount.negate().toPlainString());
+            state.addProperty("icon", 1);
+            JsonObject status = new JsonObject();
+            status.addProperty("txt", "SUCCESS");
+            status.add("state_message_list", new JsonArray());
+            status.getAsJsonArray("state_message_list").add(state);
+            answer.getAsJsonObject("data").add("order_status", status);
+            return answer;
+        }
+        return paid;
+    }
+
+    /** The customer's recharges as history rows, the latest first. */
+    private Object rechargeHistory(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonArray items = new JsonArray();
+        for (Recharge recharge : recharges.getOrDefault(customer.mobile, Collections.emptyList())) {
+            JsonObject item = new JsonObject();
+            item.addProperty("title", recharge.type == 1 ? "Mobile" : recharge.type == 2 ? "DTH" : "DataCard");
+            item.addProperty("subtitle", recharge.number);
+            item.addProperty("amount", recharge.amount.toPlainString());
+            item.addProperty("status", "Successful");
+            item.addProperty("operatorName", recharge.operator);
+            item.addProperty("orderId", recharge.orderId);
+            item.addProperty("transactionId", recharge.orderId);
+            item.addProperty("paymentMethod", "Account");
+            item.addProperty("transactionDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(recharge.time)));
+            items.add(item);
+        }
+        return answer("items", items);
     }
 
     /** The institutes, their students and unpaid terms (tests may add more). */
@@ -1103,6 +1259,7 @@ class BillsApi {
     private JsonObject fastag(String mobile, String name, String tagId, String vehicle, String vehicleClass, String balance) {
         JsonObject tag = new JsonObject();
         tag.addProperty("tagId", tagId);
+        tag.addProperty("accountNumber", "20" + tagId.substring(tagId.length() - 8));
         tag.addProperty("tagStatus", "Active");
         tag.addProperty("name", name);
         tag.addProperty("mobileNumber", mobile);
@@ -1219,10 +1376,61 @@ class BillsApi {
             recharge.addProperty("TXNID", transaction.reference);
             recharge.addProperty("CUSTACCTNO", text(body, "accountNumber"));
             recharge.addProperty("CUSTOMERNAME", text(tag, "name"));
+            recharge.addProperty("VEHICLENO", text(tag, "vehicleNumber"));
+            recharge.addProperty("TXNTIME", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
             fastagRecharges.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(0, recharge);
             return paymentAnswer(body, transaction, "FASTag " + text(tag, "vehicleNumber") + " recharged, balance ₹ " + text(tag, "balance"));
         }
         return paid;
+    }
+
+    /** Records a toll passage that the plaza charged to the tag (the tag's balance is what remains after it). */
+    private void toll(JsonObject tag, String plaza, String amount, String time) {
+        JsonObject passage = new JsonObject();
+        passage.addProperty("title", plaza);
+        passage.addProperty("amount", amount);
+        passage.addProperty("transaction_time", time);
+        passage.addProperty("payment_status", "Debited");
+        passage.addProperty("reference_no", "TP" + time.replaceAll("\\D", ""));
+        passage.addProperty("description", text(tag, "vehicleNumber"));
+        fastagTolls.computeIfAbsent(text(tag, "accountNumber"), a -> Collections.synchronizedList(new ArrayList<>())).add(0, passage);
+    }
+
+    /** The customer's FASTag recharges as history rows, the latest first. */
+    private Object fastagRechargeHistory(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonObject recharge : fastagRecharges.getOrDefault(customer.mobile, Collections.emptyList())) {
+            JsonObject row = new JsonObject();
+            row.addProperty("title", "Recharge " + text(recharge, "VEHICLENO"));
+            row.addProperty("amount", text(recharge, "AMOUNT"));
+            row.addProperty("transaction_time", text(recharge, "TXNTIME"));
+            row.addProperty("payment_status", "Success");
+            row.addProperty("reference_no", text(recharge, "TXNID"));
+            row.addProperty("debit_account", text(recharge, "CUSTACCTNO"));
+            rows.add(row);
+        }
+        return answer("recent_transactions", rows);
+    }
+
+    /** The toll passages of the customer's tag named by the request (its account number), ten a page. */
+    private Object fastagTollHistory(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        for (JsonObject tag : fastags.getOrDefault(customer.mobile, Collections.emptyList())) {
+            if (String.valueOf(text(tag, "accountNumber")).equals(text(body, "vehicle_number"))) {
+                List<JsonObject> passages = new ArrayList<>(fastagTolls.getOrDefault(text(tag, "accountNumber"), Collections.emptyList()));
+                int from = Math.min(passages.size(), 10 * (body.has("page_number") ? body.get("page_number").getAsInt() : 0));
+                return answer("recent_transactions", gson.toJsonTree(passages.subList(from, Math.min(passages.size(), from + 10))));
+            }
+        }
+        return GatewayApi.error("No FASTag of yours has this account number");
     }
 
     /** The documents that prove a FASTag applicant's identity: name, length and whether letters are allowed. */

@@ -38,7 +38,11 @@ import com.ralnotec.flight.v1.FlightETicketResponse;
 import com.ralnotec.flight.v1.FlightTraveller;
 import com.ralnotec.flight.v1.TicketFlightDetails;
 import com.ralnotec.flight.v1.ErrorHandlingDetails;
+import com.ralnotec.flight.v1.AppliedFilterOnListType;
+import com.ralnotec.flight.v1.CtaErrorAction;
+import com.ralnotec.flight.v1.FilterOption;
 import com.ralnotec.flight.v1.FlightListSortFilterResponseV2;
+import com.ralnotec.flight.v1.QuickFilter;
 import com.ralnotec.flight.v1.FlightListingResponse;
 import com.ralnotec.flight.v1.FlightTicketServiceGrpc;
 import com.ralnotec.flight.v1.FlightsErrorCode;
@@ -73,6 +77,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -271,21 +276,62 @@ public class FlightsService {
         return flights;
     }
 
+    /**
+     * The flights of one list that pass the request's filters for that list (values of one filter
+     * type are alternatives, types all apply); adds that list's quick filters to the response: one
+     * per airline flying it and one for refundable fares, selected as the request applies them.
+     */
+    private static List<FlightsListing> filtered(List<FlightsListing> flights, FlightsSearchRequest request, AppliedFilterOnListType list, FlightListingResponse.Builder response) {
+        Map<String, List<String>> applied = new HashMap<>();
+        for (FilterOption option : request.getFilterOptionsList()) {
+            if (option.getFilterDetail().getAppliedFilterOn() == list) {
+                applied.computeIfAbsent(option.getFilterType(), type -> new ArrayList<>()).addAll(option.getFilterDetail().getSelectedFiltersList());
+            }
+        }
+        List<FlightsListing> kept = new ArrayList<>();
+        for (FlightsListing flight : flights) {
+            if (applied.getOrDefault("airline", List.of(flight.getOnwardSegmentDetails().getAirlineCode())).contains(flight.getOnwardSegmentDetails().getAirlineCode())
+                    && (!applied.containsKey("refundable") || flight.getRefundable())) {
+                kept.add(flight);
+            }
+            response.addQuickFilters(QuickFilter.newBuilder().setId(list + flight.getOnwardSegmentDetails().getAirlineCode()).setFilterType("airline")
+                    .setFilterValue(flight.getOnwardSegmentDetails().getAirlineCode()).setTitle(flight.getOnwardSegmentDetails().getAirlineInfo().getAirlineName())
+                    .setIsSelected(applied.getOrDefault("airline", List.of()).contains(flight.getOnwardSegmentDetails().getAirlineCode())).setAppliedOn(list));
+        }
+        if (!flights.isEmpty()) {
+            response.addQuickFilters(QuickFilter.newBuilder().setId(list + "refundable").setFilterType("refundable").setFilterValue("true")
+                    .setTitle("Refundable").setIsSelected(applied.containsKey("refundable")).setAppliedOn(list));
+        }
+        return kept;
+    }
+
     /** The search results and their sort and filter options. */
     private class Listing extends ListingServiceGrpc.ListingServiceImplBase {
         @Override
         public void getFlightsSearchList(FlightsSearchRequest request, StreamObserver<FlightListingResponse> observer) {
             FlightListingResponse.Builder response = FlightListingResponse.newBuilder().setIsRoundTrip(request.getIsRoundTrip())
                     .setMinimumTimeGapForRoundTrip(2);
-            response.addAllOnwardFlights(flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O"));
+            List<FlightsListing> onward = flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O");
+            response.addAllOnwardFlights(filtered(onward, request, AppliedFilterOnListType.ONWARD, response));
+            boolean flown = !onward.isEmpty();
             if (request.getIsRoundTrip()) {
-                response.addAllReturnFlights(flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R"));
+                List<FlightsListing> back = flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R");
+                response.addAllReturnFlights(filtered(back, request, AppliedFilterOnListType.RETURN, response));
+                flown &= !back.isEmpty();
             }
             for (FlightsListing flight : response.getOnwardFlightsList()) {
                 searches.put(flight.getSegmentId(), request);
             }
             for (FlightsListing flight : response.getReturnFlightsList()) {
                 searches.put(flight.getSegmentId(), request);
+            }
+            if (flown && (response.getOnwardFlightsCount() == 0 || (request.getIsRoundTrip() && response.getReturnFlightsCount() == 0))) {
+                SdkServices.answer(observer, response.clearOnwardFlights().clearReturnFlights()
+                        .setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "No flights for the filters"))
+                        .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setErrorCodeValue(FlightsErrorCode.FL_API_INVALID_FILTER.getNumber())
+                                .setErrorAction(CtaErrorAction.TOAST).setTitle("No flights match the filters"))
+                        .build());
+                return;
             }
             if (response.getOnwardFlightsCount() == 0 || (request.getIsRoundTrip() && response.getReturnFlightsCount() == 0)) {
                 SdkServices.answer(observer, response.clearOnwardFlights().clearReturnFlights()

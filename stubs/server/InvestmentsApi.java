@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-class InvestmentsApi {
+public class InvestmentsApi {
 
     /** The products that the investments tab offers, in the order its menu places them: name, description, menu key. */
     static final String[][] MENU = {
@@ -90,7 +90,7 @@ class InvestmentsApi {
 
     /** Mutual fund holdings and grams of digital gold, by customer id. */
     final Map<String, List<Holding>> funds = new ConcurrentHashMap<>();
-    final Map<String, BigDecimal> gold = new ConcurrentHashMap<>();
+    public final Map<String, BigDecimal> gold = new ConcurrentHashMap<>();
 
     InvestmentsApi(ServerState state, GatewayApi gateway, DepositsLoansApi depositsLoans, BillsApi bills, CardsWalletApi cardsWallet,
                    com.sun.net.httpserver.HttpServer http) {
@@ -128,6 +128,7 @@ class InvestmentsApi {
         http.createContext("/v1/", this::goldPartner);
         gateway.endpoint("gold/getGoldDeposits", "POST", this::goldDeposits);
         gateway.endpoint("gold/buyGold", "POST", this::buyGold);
+        gateway.endpoint("gold/sellGold", "POST", this::sellGold);
         // insurance2.InsuranceApi
         gateway.endpoint("insurance/getMyPolicies", "POST", this::myPolicies);
         // the common payment of a premium (InsurancePremiumFragment), debited as BillsApi debits a common payment
@@ -807,8 +808,10 @@ class InvestmentsApi {
                 }
                 String[] parts = path.split("/");
                 answer = path.equals("/v1/users") ? goldRegister(body)
-                        : path.equals("/v1/buy-price") ? goldRate()
-                        : parts.length == 5 && "buy-gold-verify".equals(parts[4]) ? goldBuyVerify(parts[3], body) : null;
+                        : path.equals("/v1/buy-price") ? goldRate(GOLD_BUY, 3)
+                        : path.equals("/v1/sell-price") ? goldRate(GOLD_SELL, 0)
+                        : parts.length == 5 && "buy-gold-verify".equals(parts[4]) ? goldBuyVerify(parts[3], body)
+                        : parts.length == 5 && "sell-gold-verify".equals(parts[4]) ? goldSellVerify(parts[3], body) : null;
             }
             if (answer == null) {
                 exchange.sendResponseHeaders(404, -1);
@@ -905,15 +908,15 @@ class InvestmentsApi {
         return bills.paymentAnswer(body, (ServerState.Transaction) paid, "Bought " + ((BigDecimal) order[1]).toPlainString() + " gm of gold");
     }
 
-    /** A buying rate (before the 3% GST), quoted for five minutes. */
-    private JsonObject goldRate() {
+    /** A buying rate (before the 3% GST) or a selling rate (no tax), quoted for five minutes. */
+    private JsonObject goldRate(BigDecimal price, int tax) {
         int rateId = goldIds.incrementAndGet();
         java.time.LocalDateTime validity = java.time.LocalDateTime.now().plusMinutes(5);
-        goldRates.put(rateId, new Object[]{GOLD_BUY, validity});
+        goldRates.put(rateId, new Object[]{price, validity});
         JsonObject rate = new JsonObject();
         rate.addProperty("rate_id", rateId);
-        rate.addProperty("current_price", GOLD_BUY);
-        rate.addProperty("applicable_tax", 3);
+        rate.addProperty("current_price", price);
+        rate.addProperty("applicable_tax", tax);
         rate.addProperty("rate_validity", validity.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         return rate;
     }
@@ -921,7 +924,7 @@ class InvestmentsApi {
     /** Verifies a buy of grams for a price at a quoted rate (with 3% GST), and opens its order. */
     private JsonObject goldBuyVerify(String partnerRefId, JsonObject body) {
         Object[] rate = goldRates.get(body.get("rate_id").getAsInt());
-        if (!goldUsers.containsKey(partnerRefId) || rate == null || ((java.time.LocalDateTime) rate[1]).isBefore(java.time.LocalDateTime.now())) {
+        if (!goldUsers.containsKey(partnerRefId) || rate == null || rate[0] != GOLD_BUY || ((java.time.LocalDateTime) rate[1]).isBefore(java.time.LocalDateTime.now())) {
             return goldError(6, "The rate has expired, please try again");
         }
         BigDecimal grams = new BigDecimal(body.get("gold_amount").getAsString()).setScale(4, RoundingMode.HALF_UP);
@@ -947,5 +950,76 @@ class InvestmentsApi {
         order.addProperty("gold_amount", grams.toPlainString());
         order.addProperty("partner_ref_id", partnerRefId);
         return order;
+    }
+
+    /** The sales verified by the partner: tx id to the partner ref id, the grams and the price paid out. */
+    final Map<Integer, Object[]> goldSales = new ConcurrentHashMap<>();
+
+    /** Verifies a sale of grams, not more than the locker holds, for a price at a quoted selling rate, and opens its order. */
+    private JsonObject goldSellVerify(String partnerRefId, JsonObject body) {
+        Object[] rate = body.has("rate_id") ? goldRates.get(body.get("rate_id").getAsInt()) : null;
+        if (!goldUsers.containsKey(partnerRefId) || rate == null || rate[0] != GOLD_SELL || ((java.time.LocalDateTime) rate[1]).isBefore(java.time.LocalDateTime.now())) {
+            return goldError(6, "The rate has expired, please try again");
+        }
+        BigDecimal grams = new BigDecimal(body.get("gold_amount").getAsString()).setScale(4, RoundingMode.HALF_UP);
+        BigDecimal price = new BigDecimal(body.get("sell_price").getAsString()).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal perGram = (BigDecimal) rate[0];
+        if (grams.signum() <= 0 || price.divide(perGram, 4, RoundingMode.HALF_UP).compareTo(grams) != 0
+                && grams.multiply(perGram).setScale(2, RoundingMode.HALF_UP).compareTo(price) != 0) {
+            return goldError(3, "The price does not match " + grams.toPlainString() + " gm at the rate quoted");
+        }
+        if (grams.compareTo(gold.getOrDefault(partnerRefId, BigDecimal.ZERO)) > 0) {
+            return goldError(4, "Your locker holds less gold than " + grams.toPlainString() + " gm");
+        }
+        int txId = goldIds.incrementAndGet();
+        goldSales.put(txId, new Object[]{partnerRefId, grams, price});
+        JsonObject order = new JsonObject();
+        order.addProperty("tx_id", txId);
+        order.addProperty("rate_id", body.get("rate_id").getAsString());
+        order.addProperty("sg_rate", perGram);
+        order.addProperty("sell_price", price.toPlainString());
+        order.addProperty("gold_amount", grams.toPlainString());
+        order.addProperty("partner_ref_id", partnerRefId);
+        return order;
+    }
+
+    /** Pays a verified sale's price into the customer's chosen account and takes its grams from the locker. */
+    private Object sellGold(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        Object[] sale = map.has("txnId") ? goldSales.get(Integer.valueOf(map.get("txnId").getAsString())) : null;
+        if (sale == null || !customer.customerId.equals(sale[0])) {
+            return GatewayApi.error("No gold sale to settle");
+        }
+        ServerState.Account account = customer.account(body.has("accountNumber") ? body.get("accountNumber").getAsString() : "");
+        if (account == null) {
+            return GatewayApi.error("Select an account of yours to receive the amount");
+        }
+        // the customer's credential was checked when the payment order was paid (a sale's order only
+        // authorises, so its debit is put back), or is the request's MPIN
+        String orderId = body.has("orderId") ? body.get("orderId").getAsString() : null;
+        CardsWalletApi.Order order = cardsWallet.openOrder(orderId, customer, "gold");
+        if (order != null && order.paid != null) {
+            cardsWallet.orders.remove(orderId);
+            account.post(order.paid.amount.negate(), "Reversal " + order.paid.reference);
+        } else if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        BigDecimal grams = (BigDecimal) sale[1];
+        synchronized (gold) {
+            if (grams.compareTo(gold.getOrDefault(customer.customerId, BigDecimal.ZERO)) > 0) {
+                return GatewayApi.error("Your locker holds less gold than " + grams.toPlainString() + " gm");
+            }
+            goldSales.remove(Integer.valueOf(map.get("txnId").getAsString()));
+            gold.merge(customer.customerId, grams.negate(), BigDecimal::add);
+        }
+        ServerState.Transaction paid = account.post((BigDecimal) sale[2], "Digital gold sold " + grams.toPlainString() + " gm");
+        JsonObject answer = bills.paymentAnswer(body, paid, "Sold " + grams.toPlainString() + " gm of gold");
+        answer.getAsJsonObject("data").addProperty("amount", paid.amount.toPlainString());
+        return answer;
     }
 }

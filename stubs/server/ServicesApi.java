@@ -66,6 +66,9 @@ class ServicesApi {
     /** The bank's branches: code, name, IFSC, address, city, PIN code, latitude,longitude. */
     final List<String[]> branches = new ArrayList<>();
 
+    /** The deposits and loans area, whose loans the loan interest certificate reads. */
+    DepositsLoansApi depositsLoans;
+
     /** Profiles by customer id, made on first use. */
     final Map<String, Profile> profiles = new ConcurrentHashMap<>();
 
@@ -110,6 +113,8 @@ class ServicesApi {
         // balance confirmation certificate (J85)
         gateway.endpoint("accountService/getBalanceConfirmationCertificate", "POST", this::balanceCertificate);
         gateway.endpoint("accountService/getTdsCertificate", "POST", this::tdsCertificate);
+        gateway.endpoint("accountService/loansForCertificate", "POST", this::loansForCertificate);
+        gateway.endpoint("accountService/getLoanInterestCertificate", "POST", this::loanInterestCertificate);
         gateway.endpoint("account/get/federal/linkedAccount", "POST", this::linkedAccounts);
         // Form 15G/15H (J86)
         gateway.endpoint("deposit/financialyears", "POST", this::financialYears);
@@ -643,6 +648,82 @@ class ServicesApi {
         JsonObject data = new JsonObject();
         data.addProperty("mobileNumber", customer.mobile);
         data.addProperty("certificate", java.util.Base64.getEncoder().encodeToString(pdf(text)));
+        return data(data);
+    }
+
+    /**
+     * The customer's open loans of the type asked ("Housing Loan", "Education Loan"), as the loan
+     * interest certificate lists them.
+     */
+    private Object loansForCertificate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        String type = string(gateway.body(exchange), "loanType").split(" ")[0].toLowerCase(java.util.Locale.ROOT);
+        JsonArray loans = new JsonArray();
+        for (DepositsLoansApi.Loan loan : depositsLoans.loans.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if (!loan.closed && !type.isEmpty() && loan.description.toLowerCase(java.util.Locale.ROOT).startsWith(type)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("accountNum", loan.account.number);
+                item.addProperty("schemeCode", loan.schemeCode);
+                item.addProperty("schemeDesc", loan.description);
+                item.addProperty("intRate", String.valueOf(loan.rate));
+                item.addProperty("loanAmount", loan.sanctioned.toPlainString());
+                item.addProperty("clrBal", loan.account.balance.negate().toPlainString());
+                item.addProperty("openDate", loan.opened.toString());
+                item.addProperty("accountType", "LAA");
+                item.addProperty("custId", customer.customerId);
+                item.addProperty("currency", "INR");
+                loans.add(item);
+            }
+        }
+        return data(loans);
+    }
+
+    /**
+     * The interest certificate of a loan for a financial year ("2025-2026": April 2025 to March
+     * 2026): the interest part of the instalments due in it by the loan's schedule, as a one-page
+     * PDF, Base64. The final certificate (certType 1, 2) is issued for a year that has ended; the
+     * provisional one (certType 0) gives the whole year's interest by the schedule.
+     */
+    private Object loanInterestCertificate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        DepositsLoansApi.Loan loan = null;
+        for (DepositsLoansApi.Loan each : depositsLoans.loans.getOrDefault(customer.customerId, new ArrayList<>())) {
+            loan = each.account.number.equals(string(body, "accountNumber")) ? each : loan;
+        }
+        String year = string(body, "financialYear");
+        if (loan == null || !year.matches("\\d{4}-\\d{4}")) {
+            return GatewayApi.error("Please choose your loan and the financial year");
+        }
+        java.time.LocalDate from = java.time.LocalDate.of(Integer.parseInt(year.substring(0, 4)), 4, 1);
+        java.time.LocalDate today = java.time.LocalDate.now(ZONE);
+        boolean provisional = "0".equals(string(body, "certType"));
+        if (!provisional && from.plusYears(1).isAfter(today)) {
+            return GatewayApi.error("The interest certificate for " + year + " is issued after the year ends on 31/03/" + (from.getYear() + 1));
+        }
+        double r = loan.rate / 1200, left = loan.sanctioned.doubleValue(), emi = loan.emi().doubleValue(), interest = 0;
+        for (int k = 1; k <= loan.months; k++) {
+            java.time.LocalDate due = loan.opened.plusMonths(k);
+            if (!due.isBefore(from) && due.isBefore(from.plusYears(1)) && (provisional || !due.isAfter(today))) {
+                interest += left * r;
+            }
+            left = left * (1 + r) - emi;
+        }
+        java.math.BigDecimal paid = java.math.BigDecimal.valueOf(interest).setScale(2, java.math.RoundingMode.HALF_UP);
+        if (paid.signum() == 0) {
+            return GatewayApi.error("Your loan " + loan.account.number + " paid no interest in " + year);
+        }
+        String text = "Certified that " + customer.name + " " + (provisional ? "will pay" : "paid") + " interest of INR " + paid.toPlainString()
+                + " on the " + loan.description + " " + loan.account.number + " in the financial year " + year;
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("result", java.util.Base64.getEncoder().encodeToString(pdf(text)));
         return data(data);
     }
 

@@ -32,6 +32,8 @@ public class StandInServer {
     public final UpiApi upi;
     /** The wallet and cards area (its debit cards, wallets, credit and forex cards), for tests. */
     public final CardsWalletApi cardsWallet;
+    /** The investments area (its digital gold lockers), for tests. */
+    public final InvestmentsApi investments;
     /** The HTTP base URL, e.g. http://127.0.0.1:PORT/ (the value of fedmobile.server). */
     public final String baseUrl;
     /** The gRPC target, host:port (the HTTP port plus one). */
@@ -64,10 +66,11 @@ public class StandInServer {
         upi = new UpiApi(state, gateway);
         BillsApi bills = new BillsApi(state, gateway);
         services = new ServicesApi(state, gateway, http);
+        services.depositsLoans = depositsLoans;
         cardsWallet = new CardsWalletApi(state, gateway, upi);
         bills.cardsWallet = cardsWallet;
         accounts.cardsWallet = cardsWallet;
-        new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet, http);
+        investments = new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet, http);
         sdk.attach(state, pairing, gateway);
         sdk.cardsWallet = cardsWallet;
         new AnalyticsService(state).register(http, "/analytics/");

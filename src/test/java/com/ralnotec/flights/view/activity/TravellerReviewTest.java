@@ -122,6 +122,11 @@ public class TravellerReviewTest {
         assertEquals(base + tax, Long.parseLong(value(rows, 2)));
         assertEquals("\u20b9" + (base + tax), amount.getText().toString());
         assertTrue(texts(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view)).startsWith("Bengaluru|Kochi|1 travellers|"));
+        RecyclerView chosen = cart.findViewById(R.id.travellers_list_view);
+        for (int i = 0; i < 90 && chosen.getChildCount() < 1; i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(chosen.getChildAt(0)).contains("Mr Vijay Menon|"));
 
         cart.findViewById(com.ralnotec.sdk.R.id.btn_pay_now).performClick();
         Intent payment = null;

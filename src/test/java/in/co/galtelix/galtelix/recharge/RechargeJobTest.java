@@ -1,31 +1,43 @@
 package in.co.galtelix.galtelix.recharge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.fedmobile.R;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.npci.upi.security.services.CredentialActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.recharge.activity.RechargeLandingActivity;
+import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
+import testsupport.UpiSession;
 
-/** J75: the recharge screen, against the stand-in server. */
+/** J75: a mobile recharge, from the recharge screen to its result, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class RechargeJobTest {
@@ -42,31 +54,116 @@ public class RechargeJobTest {
         server.stop();
     }
 
-    /** The customer's earlier recharges stand under the mobile tab as quick recharges, each with its number and amount. */
+    /**
+     * The customer's quick recharges are listed; a number of no mobile series is refused, the operator of a good one is
+     * found, a plan is chosen from the operator's plans and paid with the PIN: the account is debited once by the plan's
+     * amount, the result shows, and the number stands among the quick recharges and in the history.
+     */
     @Test
-    public void showsTheCustomersQuickRecharges() throws Exception {
-        assertNotNull(Session.login(server, "9847012345", "2468"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeLandingActivity.class);
-        View root = Robolectric.buildActivity(RechargeLandingActivity.class, intent).setup().get().getWindow().getDecorView();
-        Session.idle(10);
-        List<String> texts = texts(root);
-        assertTrue(texts.contains("+91 9847012345"));
-        assertTrue(texts.contains("+91 9447011223"));
-        assertTrue(texts.contains("₹239.0"));
+    public void rechargesAMobileWithAPlan() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a75");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance;
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity activity = open();
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(await(root, "+91 9447011223"));
+        EditText mobile = root.findViewById(R.id.edtMobileNumber);
+        mobile.setText("5846022334");
+        assertNotNull(await(root, activity.getString(R.string.number_series_validation_error)));
+        mobile.setText("9846022334");
+        assertNotNull(await(root, "Airtel"));
+        root.findViewById(R.id.txtBrowsePlan).performClick();
+        assertNotNull(await(root, "₹ 299"));
+        View plan = await(root, "₹ 479");
+        while (!plan.isClickable()) {
+            plan = (View) plan.getParent();
+        }
+        plan.performClick();
+        EditText amount = null;
+        for (int i = 0; i < 90 && (amount == null || !"479".contentEquals(amount.getText())); i++) {
+            Session.idle(1);
+            amount = root.findViewById(R.id.edtEnterAmount);
+        }
+        root.findViewById(R.id.btnProceedToRecharge).performClick();
+        View pay = null;
+        for (int i = 0; i < 90 && (pay == null || !pay.isEnabled()); i++) {
+            Session.idle(1);
+            pay = payButton(activity);
+        }
+        pay.performClick();
+        enterCredential(UpiSession.MPIN);
+        assertNotNull(await(root, "Airtel 9846022334 recharged"));
+        assertNotNull(withText(root, "Amount: 479"));
+        assertEquals(before.subtract(new BigDecimal("479")), asha.accounts.get(0).balance);
+        View again = open().getWindow().getDecorView();
+        assertNotNull(await(again, "+91 9846022334"));
+        View history = withText(again, "History");
+        while (!history.isClickable()) {
+            history = (View) history.getParent();
+        }
+        history.performClick();
+        assertNotNull(await(again, "9846022334"));
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
+    private static Activity open() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeLandingActivity.class);
+        return Robolectric.buildActivity(RechargeLandingActivity.class, intent).setup().get();
+    }
+
+    /** The common payment screen's pay button, once it is the top screen. */
+    private static View payButton(Activity activity) throws Exception {
+        Object top = UserDriver.topController(activity);
+        if (!(top instanceof PaymentBaseController)) {
+            return null;
+        }
+        Field binding = PaymentBaseController.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        Object views = binding.get(top);
+        return (View) views.getClass().getField("payButton").get(views);
+    }
+
+    /** Types the PIN on the common library's credential screen, once the app opened it, and submits it. */
+    private static void enterCredential(String pin) throws InterruptedException {
+        Intent credential = null;
+        for (int i = 0; i < 90 && credential == null; i++) {
+            Session.idle(1);
+            credential = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Activity screen = Robolectric.buildActivity(CredentialActivity.class, credential).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) {
+                ((EditText) form.getChildAt(i)).setText(pin);
             }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        withText(form, "Submit").performClick();
+    }
+
+    private static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 60 && withText(root, text) == null; i++) {
+            Session.idle(1);
+        }
+        return withText(root, text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return texts;
+        return null;
     }
 }

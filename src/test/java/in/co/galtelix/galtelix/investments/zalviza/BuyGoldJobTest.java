@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.sg.ralnotec.ui.BuyGoldActivity;
 import com.sg.ralnotec.ui.DisclaimerActivity;
+import com.sg.ralnotec.ui.SellGoldActivity;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
@@ -43,7 +45,9 @@ import testsupport.UpiSession;
  * J67: digital gold bought from the gold landing: the partner's screens open on its terms, the buy
  * screen shows the partner's rate, an amount under a rupee is refused, and an amount's grams, verified
  * by the partner at the quoted rate, go to the bank's payment screen, which pays for them from the
- * account (MPIN on the common library's screen) and puts them in the locker.
+ * account (MPIN on the common library's screen) and puts them in the locker. Sold from the buy screen's
+ * sell link: more grams than the locker holds are refused, and an amount's grams, verified at the
+ * selling rate, are paid out to the account chosen on the payment screen and taken from the locker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -106,6 +110,50 @@ public class BuyGoldJobTest {
         }
         assertTrue(texts(pay).toString(), texts(pay).contains("Bought 0.1339 gm of gold"));
         assertEquals(before.subtract(new BigDecimal("1000")), asha.accounts.get(0).balance);
+    }
+
+    @Test
+    public void sellsGoldFromTheLocker() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a72");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance, held = server.investments.gold.get(asha.customerId);
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Activity landing = Robolectric.buildActivity(ZalviZaLandingActivity.class).setup().get();
+        Activity disclaimer = Robolectric.buildActivity(DisclaimerActivity.class, next(landing, DisclaimerActivity.class)).setup().get();
+        view(disclaimer, "Agree and proceed").performClick();
+        Activity buy = Robolectric.buildActivity(BuyGoldActivity.class, next(disclaimer, BuyGoldActivity.class)).setup().get();
+        view(buy, "Sell gold").performClick();
+        Activity sell = Robolectric.buildActivity(SellGoldActivity.class, next(buy, SellGoldActivity.class)).setup().get();
+        // the selling rate and the gold in the locker
+        assertTrue(texts(sell).toString(), texts(sell).contains("₹7030.00 /gm") && texts(sell).contains(held.setScale(4) + " gm"));
+
+        EditText grams = sell.findViewById(com.sg.ralnotec.R.id.addressInput);
+        grams.requestFocus();
+        grams.setText("9");
+        view(sell, "Proceed").performClick();
+        assertEquals("No Gold balance", ShadowToast.getTextOfLatestToast());
+
+        // ₹1,000 at ₹7,030 a gram sells 0.1422 gm
+        EditText rupees = sell.findViewById(com.sg.ralnotec.R.id.pincodeInput);
+        rupees.requestFocus();
+        rupees.setText("1000");
+        assertEquals("0.1422", grams.getText().toString());
+        view(sell, "Proceed").performClick();
+        Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, next(landing, ZalviZaPaymentActivity.class)).setup().get();
+        for (int i = 0; i < 90 && !texts(pay).contains("Amount to be credited: 1,000"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(pay).toString(), texts(pay).contains("Amount to be credited: 1,000") && texts(pay).contains("Payment descp:  0.1422 gm Gold"));
+        Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
+        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        enterCredential(UpiSession.MPIN);
+        for (int i = 0; i < 90 && !texts(pay).contains("Sold 0.1422 gm of gold"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(pay).toString(), texts(pay).contains("Sold 0.1422 gm of gold"));
+        assertEquals(before.add(new BigDecimal("1000.00")), asha.accounts.get(0).balance);
+        assertEquals(held.subtract(new BigDecimal("0.1422")), server.investments.gold.get(asha.customerId));
     }
 
     private static Object field(Class<?> type, String name, Object owner) throws ReflectiveOperationException {

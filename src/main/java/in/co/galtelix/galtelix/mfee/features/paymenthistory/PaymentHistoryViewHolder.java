@@ -33,6 +33,7 @@ class PaymentHistoryViewHolder extends RecyclerView.ViewHolder {
      * id is shown when the module paid from the wallet.
      */
     void bind(RecentTransaction transaction, TransactionClickListener listener, int moduleType) {
+        itemBinding.executePendingBindings();
         itemBinding.titleText.setText(transaction.getTitle() != null ? transaction.getTitle() : transaction.getName());
         itemBinding.dateText.setText(transaction.getTransactionDateAndTimeString());
         itemBinding.amountText.setText(transaction.getResourceAmountString());

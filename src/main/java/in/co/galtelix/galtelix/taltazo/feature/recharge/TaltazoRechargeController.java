@@ -153,6 +153,8 @@ public class TaltazoRechargeController extends BaseMvpController<QuickRechargeCo
             @Override
             public void afterTextChanged(Editable editable) {
                 super.afterTextChanged(editable);
+                // a number pasted or filled in with its country code (91…) is set again as its ten digits
+                if (editable.length() == 12) { getPresenter().onMobileTextChanged(editable.toString()); return; }
                 getPresenter().onMobileInputChanged(editable.toString());
                 getPresenter().checkMobileLength(editable.toString());
                 updateSubmitState();

@@ -87,7 +87,8 @@ public class GiftCardJobTest {
         assertFalse(next.isEnabled());
         amount.setText("1500");
         ((EditText) views.getClass().getField("editField").get(views)).setText("Happy birthday!");
-        waitFor(next::isEnabled);
+        // Next shows once the cards came (setContent), which the continue step reads
+        waitFor(() -> next.isEnabled() && next.isShown());
         next.performClick();
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardRecipientController);
         views = views(UserDriver.topController(activity));
