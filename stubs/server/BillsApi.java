@@ -101,6 +101,13 @@ class BillsApi {
         raise("KWA000000KER01", "KWA/22/4410", "ASHA MENON", "312.50", now - 3 * DAY, now + 12 * DAY);
         raise("BSNLPOST00NAT01", "9847012345", "ASHA MENON", "499.00", now - 6 * DAY, now + 9 * DAY);
         raise("KSEB00000KER01", "1156789099999", "RAVI KUMAR", "730.00", now - 12 * DAY, now - 2 * DAY);
+        raise("ACTBB0000KER01", "40051234", "ASHA MENON", "1179.00", now - 8 * DAY, now + 7 * DAY);
+        raise("TNEB00000TND01", "204455667", "ASHA MENON", "642.00", now - 4 * DAY, now + 10 * DAY);
+        // Asha registered her postpaid mobile with the biller directly: it presents its bills, paid in or outside the app
+        RecentBillersDataItem direct = remember(state.customers.get("9847012345"), billers.get("BSNLPOST00NAT01"), "9847012345",
+                bills.get("BSNLPOST00NAT01|9847012345"));
+        direct.billFetch = false;
+        direct.aggregator = "DIRECT";
         recharges.put("9847012345", Collections.synchronizedList(new ArrayList<>(List.of(
                 new Recharge("9847012345", "Airtel", "Kerala", 1, new BigDecimal("299"), "RC" + (now / 1000 - 3 * 86400), now - 3 * DAY),
                 new Recharge("9447011223", "Jio", "Kerala", 1, new BigDecimal("239"), "RC" + (now / 1000 - 9 * 86400), now - 9 * DAY)))));
@@ -133,6 +140,15 @@ class BillsApi {
         // RechargePaymentController (a prepaid recharge paid through the common payment)
         gateway.endpoint("recharge/initiate", "POST", this::rechargeMobile);
         gateway.endpoint("recharge/initiateV2", "POST", this::rechargeMobile);
+        // NumberSelectController (the DTH and data-card tabs' operators), RechargePaymentController (paid as a bill)
+        rechargeBiller(2, "TATASKY00NAT01", "Tata Play", "^1\\d{9}$", "Subscriber ID is 10 digits starting with 1");
+        rechargeBiller(2, "AIRTELDTHNAT01", "Airtel Digital TV", "^3\\d{9}$", "Customer ID is 10 digits starting with 3");
+        rechargeBiller(2, "SUNDIRECTNAT01", "Sun Direct", "^\\d{11}$", "Smart card number is 11 digits");
+        rechargeBiller(3, "JIOFIPOSTNAT01", "JioFi Postpaid", "^[6-9]\\d{9}$", "Enter the 10 digit data card number");
+        rechargeBiller(3, "AIRTELDCPNAT01", "Airtel Data Card Postpaid", "^[6-9]\\d{9}$", "Enter the 10 digit data card number");
+        gateway.endpoint("recharge/postpaidOperator", "POST", this::rechargeBillers);
+        gateway.endpoint("recharge/payBill", "POST", this::rechargeBill);
+        gateway.endpoint("recharge/payBillV2", "POST", this::rechargeBill);
         // feeapi.DeleteUpcomingApi (mfee: UpcomingFeesController and its searches)
         fees();
         gateway.endpoint("mfee/getUpcomingFees", "POST", this::upcomingFees);
@@ -181,6 +197,8 @@ class BillsApi {
         gateway.endpoint("taltazo/isKycDone", "POST", this::kycDone);
         gateway.endpoint("taltazo/newUser/address/getAll", "GET", this::deliveryAddresses);
         gateway.endpoint("taltazo/newUser/address/getCityAndState", "POST", this::cityAndState);
+        // api.ApiService.updateSavedAddress / saveAddress (EditAddressController, for a user who is not OPERATIVE)
+        gateway.endpoint("taltazo/saveOrUpdateAddress", "POST", this::saveDeliveryAddress);
         gateway.endpoint("taltazo/onboard", "POST", this::applyForFastag);
         gateway.endpoint("taltazo/makePaymentTaltazo", "POST", this::payForFastag);
         deliveryAddress("9847012345", "ASHA", "MENON", "12/345, Pallimukku Road", "Kadavanthra", "Kochi", "Kerala", "682020");
@@ -234,6 +252,9 @@ class BillsApi {
 
     /** The prepaid operators served, by id. */
     final Map<String, Operator> operators = new LinkedHashMap<>();
+
+    /** The billers of the DTH (2) and data-card (3) tabs, by biller id; "subCategory" tells the tab. */
+    final Map<String, JsonObject> rechargeBillers = new LinkedHashMap<>();
 
     /** An institute that collects fees through the bank, with its students' terms (by student id). */
     static final class Institute {
@@ -289,8 +310,6 @@ class BillsApi {
     static final String[][] OCCASIONS = {{"1", "Birthday"}, {"2", "Anniversary"}, {"3", "Thank You"}, {"4", "Festival"}};
     /** The card designs of every occasion. */
     static final String[] DESIGNS = {"Classic", "Floral", "Confetti"};
-    /** The brand vouchers on offer: id and name. */
-    static final String[][] VOUCHERS = {{"V101", "Amazon Pay"}, {"V102", "Flipkart"}, {"V103", "Myntra"}, {"V104", "BookMyShow"}};
     /** Each customer's gift cards sent (by mobile), the latest first: the card's order id, amount and account. */
     final Map<String, List<JsonObject>> giftCards = new ConcurrentHashMap<>();
 
@@ -589,6 +608,7 @@ class BillsApi {
             item.valueMap.put("Bill Number", bill.number);
             item.currentOrderStatus = new OrderStatusInfo();
             item.currentOrderStatus.status = "SUCCESS";
+            item.currentOrderStatus.icon = 1;
             billHistory.computeIfAbsent(customer.mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(0, item);
             return paymentAnswer(body, transaction, biller.name + " bill paid");
         }
@@ -798,16 +818,71 @@ class BillsApi {
             ServerState.Transaction transaction = (ServerState.Transaction) paid;
             recharges.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>()))
                     .add(0, new Recharge(number, operator.name, "Kerala", 1, transaction.amount.negate(), transaction.reference, transaction.time));
-            JsonObject answer = paymentAnswer(body, transaction, operator.name + " " + number + " recharged");
-            JsonObject state = new JsonObject();
-            state.addProperty("state", "Recharged with \u20b9" + transaction.amount.negate().toPlainString());
-            state.addProperty("icon", 1);
-            JsonObject status = new JsonObject();
-            status.addProperty("txt", "SUCCESS");
-            status.add("state_message_list", new JsonArray());
-            status.getAsJsonArray("state_message_list").add(state);
-            answer.getAsJsonObject("data").add("order_status", status);
-            return answer;
+            return recharged(paymentAnswer(body, transaction, operator.name + " " + number + " recharged"), transaction);
+        }
+        return paid;
+    }
+
+    /** The payment answer with the recharge's order status, as the result screen shows it. */
+    private static JsonObject recharged(JsonObject answer, ServerState.Transaction transaction) {
+        JsonObject state = new JsonObject();
+        state.addProperty("state", "Recharged with \u20b9" + transaction.amount.negate().toPlainString());
+        state.addProperty("icon", 1);
+        JsonObject status = new JsonObject();
+        status.addProperty("txt", "SUCCESS");
+        status.add("state_message_list", new JsonArray());
+        status.getAsJsonArray("state_message_list").add(state);
+        answer.getAsJsonObject("data").add("order_status", status);
+        return answer;
+    }
+
+    private void rechargeBiller(int subCategory, String id, String name, String pattern, String message) {
+        JsonObject biller = new JsonObject();
+        biller.addProperty("subCategory", subCategory);
+        biller.addProperty("billerId", id);
+        biller.addProperty("billerFullName", name);
+        biller.addProperty("billerNickName", name);
+        biller.addProperty("billerCategory", subCategory == 2 ? "DTH" : "DataCard");
+        biller.addProperty("aggregator", "BBPS");
+        biller.addProperty("noteId", "N" + id);
+        biller.addProperty("authenticatorLabel", subCategory == 2 ? "Subscriber ID" : "Data card number");
+        biller.addProperty("authenticatorValidation", pattern);
+        biller.addProperty("authenticatorMessage", message);
+        biller.addProperty("authenticatorValueType", "NUMERIC");
+        biller.addProperty("partialPayment", true);
+        biller.addProperty("fetchRequirement", false);
+        biller.addProperty("status", "ACTIVE");
+        rechargeBillers.put(id, biller);
+    }
+
+    /** The billers of the request's tab (subCategory). */
+    private Object rechargeBillers(HttpExchange exchange) {
+        String subCategory = text(gateway.body(exchange), "subCategory");
+        JsonArray billers = new JsonArray();
+        for (JsonObject biller : rechargeBillers.values()) {
+            if (biller.get("subCategory").getAsString().equals(subCategory)) {
+                billers.add(biller);
+            }
+        }
+        return answer("billers", billers);
+    }
+
+    /** Pays a DTH or data-card recharge to its biller, once the id matches the biller's pattern; the recharge is recorded. */
+    private Object rechargeBill(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        JsonObject biller = rechargeBillers.get(text(map, "billerId"));
+        String number = text(map, "authenticators");
+        if (biller == null || number == null || !number.matches(text(biller, "authenticatorValidation"))) {
+            return GatewayApi.error(biller == null ? "Select an operator" : text(biller, "authenticatorMessage"));
+        }
+        String name = text(biller, "billerFullName");
+        Object paid = debit(exchange, body, "Recharge " + name + " " + number);
+        if (paid instanceof ServerState.Transaction) {
+            ServerState.Transaction transaction = (ServerState.Transaction) paid;
+            recharges.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>()))
+                    .add(0, new Recharge(number, name, "Kerala", biller.get("subCategory").getAsInt(), transaction.amount.negate(), transaction.reference, transaction.time));
+            return recharged(paymentAnswer(body, transaction, name + " " + number + " recharged"), transaction);
         }
         return paid;
     }
@@ -1485,6 +1560,50 @@ class BillsApi {
         return answer("address_list", gson.toJsonTree(fastagAddresses.getOrDefault(customer.mobile, Collections.emptyList())));
     }
 
+    /**
+     * Saves a delivery address (a new one, or the one of the same id) as the customer's default,
+     * once the MPIN matches; answers with the address as saved.
+     */
+    private Object saveDeliveryAddress(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "mpin"))) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        for (String name : new String[]{"ADDRESS1", "CITY", "STATE"}) {
+            if (text(body, name) == null || text(body, name).trim().isEmpty()) {
+                return GatewayApi.error("Enter the address in full");
+            }
+        }
+        if (text(body, "PINCODE") == null || !text(body, "PINCODE").matches("[1-9][0-9]{5}")) {
+            return GatewayApi.error("Enter a valid PIN code");
+        }
+        List<JsonObject> saved = fastagAddresses.computeIfAbsent(customer.mobile, m -> Collections.synchronizedList(new ArrayList<>()));
+        JsonObject address = body.deepCopy();
+        address.remove("mpin");
+        address.addProperty("mobile", text(body, "mobile") == null ? customer.mobile : text(body, "mobile"));
+        address.addProperty("default_address", true);
+        synchronized (saved) {
+            if (text(body, "id") == null) {
+                address.addProperty("id", customer.mobile + "-" + saved.size());
+            }
+            saved.removeIf(old -> text(old, "id").equals(text(address, "id")));
+            saved.forEach(old -> old.addProperty("default_address", false));
+            saved.add(0, address);
+        }
+        JsonArray details = new JsonArray();
+        details.add(address);
+        JsonObject data = new JsonObject();
+        data.add("userDetail", details);
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
     /** The postal areas by a PIN code's first three digits (its sorting district): city, district, state. */
     private static final String[][] POSTAL_AREAS = {{"682", "Kochi", "Ernakulam", "Kerala"}, {"686", "Kottayam", "Kottayam", "Kerala"},
             {"695", "Thiruvananthapuram", "Thiruvananthapuram", "Kerala"}, {"673", "Kozhikode", "Kozhikode", "Kerala"}};
@@ -1615,13 +1734,18 @@ class BillsApi {
         return answer("amount_suggestions", gson.toJsonTree(new ArrayList<>(amounts).subList(0, 4)));
     }
 
+    /** The gift cards that the customer sent and that stand (not cancelled), the latest first. */
     private Object vouchers(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
         JsonArray list = new JsonArray();
-        for (String[] voucher : VOUCHERS) {
+        for (JsonObject card : giftCards.getOrDefault(customer.mobile, Collections.emptyList())) {
             JsonObject item = new JsonObject();
-            item.addProperty("id", voucher[0]);
-            item.addProperty("name", voucher[1]);
-            item.addProperty("imageUrl", "");
+            item.addProperty("id", text(card, "order_id"));
+            item.addProperty("name", "Rs." + text(card, "amount") + " to " + text(card, "recipient"));
+            item.addProperty("imageUrl", text(card, "card_image") == null ? "" : text(card, "card_image"));
             list.add(item);
         }
         return answer("vouchers", list);
@@ -1642,6 +1766,8 @@ class BillsApi {
             card.addProperty("order_id", transaction.reference);
             card.addProperty("amount", transaction.amount.negate().toPlainString());
             card.addProperty("account_number", text(body, "accountNumber"));
+            card.addProperty("recipient", name);
+            card.addProperty("card_image", text(map, "card_image"));
             giftCards.computeIfAbsent(customer(exchange).mobile, m -> Collections.synchronizedList(new ArrayList<>())).add(0, card);
             JsonObject answer = paymentAnswer(body, transaction, "Gift card sent to " + name);
             JsonObject details = new JsonObject();

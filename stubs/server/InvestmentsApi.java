@@ -3,9 +3,12 @@
 // The customers' mutual fund units and digital gold are kept here, by customer id; the portfolio summary adds to them the
 // customer's term deposits (DepositsLoansApi).
 // It also stands in for the partner marketplace's own server (the marketplace SDK's SdkConstants.primaryConfig, plain HTTP
-// with the SDK's password-derived AES-GCM), which verifies the marketplace sessions that the gateway issues here.
+// with the SDK's password-derived AES-GCM), which verifies the marketplace sessions that the gateway issues here, and for its
+// merchants' pages and payment server (SdkConstants.secondaryConfig): a purchase's order, whose payment the gateway takes.
 // And for the gold partner's server (the gold SDK's GoldApiClient, under /v1/): customer profiles, rates and buy orders, whose
-// payment the gateway takes (gold/buyGold) before the grams go to the customer's locker.
+// payment the gateway takes (gold/buyGold) before the grams go to the customer's locker; and the coins and bars that it
+// delivers out of the locker (gold-products, validate-pincode, redeem-gold-verify), whose making charge the gateway takes
+// (gold/redeemGold) before the grams leave the locker.
 package server;
 
 import com.google.gson.JsonObject;
@@ -124,11 +127,18 @@ public class InvestmentsApi {
         partner(http, "merchants/url", this::merchantUrl);
         partner(http, "checkDisclaimerAndroid", this::checkMarketplaceDisclaimer);
         partner(http, "addDisclaimerAndroid", this::addMarketplaceDisclaimer);
+        // the merchant's page for a purchase, and the partner's payment server (SdkConstants.secondaryConfig)
+        http.createContext("/marketplace-sdkserver-v2/merchant/", this::merchantPage);
+        serve(http, "/marketplace-paymentserver/marketplace/payments/verifyToken", this::verifyPurchaseToken);
+        serve(http, "/marketplace-paymentserver/marketplace/orders", this::marketplaceOrder);
+        gateway.endpoint("marketplace/validatePayment", "POST", this::validateMarketplacePayment);
         // the gold partner's own server (app.gold.GoldApiUrls, under the partner URL that fedmobile.server points here)
         http.createContext("/v1/", this::goldPartner);
         gateway.endpoint("gold/getGoldDeposits", "POST", this::goldDeposits);
         gateway.endpoint("gold/buyGold", "POST", this::buyGold);
         gateway.endpoint("gold/sellGold", "POST", this::sellGold);
+        http.createContext("/v1/media/", this::goldMedia);
+        gateway.endpoint("gold/redeemGold", "POST", this::redeemGold);
         // insurance2.InsuranceApi
         gateway.endpoint("insurance/getMyPolicies", "POST", this::myPolicies);
         // the common payment of a premium (InsurancePremiumFragment), debited as BillsApi debits a common payment
@@ -184,6 +194,12 @@ public class InvestmentsApi {
 
     /** The marketplace sessions issued: token to the customer id and merchant id, for the partner's marketplace to verify. */
     final Map<String, String[]> marketplaceTokens = new ConcurrentHashMap<>();
+    /** The price of one unit that each merchant sells, by merchant id. */
+    static final Map<String, BigDecimal> UNIT_PRICES = Map.of("MER00001", new BigDecimal("6263"), "MER00002", new BigDecimal("7120.50"));
+    /** The purchases that merchants opened: purchase id to the session (customer id, merchant id). */
+    final Map<String, String[]> purchases = new ConcurrentHashMap<>();
+    /** The orders that a merchant's page handed on for payment: purchase token to {purchase id, amount, transaction id, partner's id}. */
+    final Map<String, String[]> purchaseOrders = new ConcurrentHashMap<>();
     /** The customers who accepted sharing their details with a merchant ("customer id/merchant id"). */
     final java.util.Set<String> marketplaceDisclaimers = ConcurrentHashMap.newKeySet();
 
@@ -407,7 +423,11 @@ public class InvestmentsApi {
 
     /** Serves a path of the partner marketplace's server: plain JSON in, the answer as the SDK's ApiClient reads it. */
     private void partner(com.sun.net.httpserver.HttpServer http, String path, GatewayApi.Endpoint endpoint) {
-        http.createContext("/marketplace-sdkserver-v2/marketplace/" + path, exchange -> {
+        serve(http, "/marketplace-sdkserver-v2/marketplace/" + path, endpoint);
+    }
+
+    private static void serve(com.sun.net.httpserver.HttpServer http, String path, GatewayApi.Endpoint endpoint) {
+        http.createContext(path, exchange -> {
             try {
                 exchange.setAttribute("body", new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
                 byte[] bytes = String.valueOf(endpoint.answer(exchange)).getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -479,6 +499,7 @@ public class InvestmentsApi {
         JsonObject body = new JsonObject();
         if (session != null && session[1].equals(gateway.body(exchange).get("merchantId").getAsString())) {
             String purchaseId = state.newToken(12);
+            purchases.put(purchaseId, session);
             body.addProperty("purchaseId", purchaseId);
             body.addProperty("redirectionURL", "http://" + exchange.getRequestHeaders().getFirst("Host")
                     + "/marketplace-sdkserver-v2/merchant/" + session[1] + "?purchaseId=" + purchaseId);
@@ -506,6 +527,109 @@ public class InvestmentsApi {
         answer.addProperty("status", own ? "SUCCESS" : "FAILURE");
         answer.addProperty("statusHeading", own && marketplaceDisclaimers.add(session[0] + "/" + session[1]) ? "DISCLAIMER ADDED" : "DISCLAIMER NOT ADDED");
         return sealed(exchange, answer);
+    }
+
+    /**
+     * The merchant's page for a purchase: the order of the units asked for (one unless given) at the merchant's price, with
+     * the purchase token that its pay button hands to the app (window.Android.mPay).
+     */
+    private void merchantPage(HttpExchange exchange) throws java.io.IOException {
+        Map<String, String> query = new java.util.HashMap<>();
+        for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
+            query.put(pair.replaceFirst("=.*", ""), pair.replaceFirst("^[^=]*=?", ""));
+        }
+        String[] session = purchases.get(String.valueOf(query.get("purchaseId")));
+        String page;
+        int units;
+        try {
+            units = Integer.parseInt(query.getOrDefault("units", "1"));
+        } catch (NumberFormatException e) {
+            units = 0;
+        }
+        if (session == null || !exchange.getRequestURI().getPath().endsWith("/" + session[1]) || units <= 0) {
+            page = "<html><body><p>This purchase is not open</p></body></html>";
+        } else {
+            String token = state.newToken(24);
+            String amount = amount(UNIT_PRICES.get(session[1]).multiply(BigDecimal.valueOf(units)));
+            purchaseOrders.put(token, new String[]{query.get("purchaseId"), amount, "MPT" + state.newToken(10), "MPO" + state.newToken(10)});
+            page = "<html><body><p>" + units + " unit(s): Rs " + amount + "</p><button onclick='Android.mPay(JSON.stringify({purchaseToken: \""
+                    + token + "\"}))'>Pay</button></body></html>";
+        }
+        byte[] bytes = page.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    /** The order of the bearer purchase token, when it belongs to the purchase asked for; plain JSON. */
+    private Object verifyPurchaseToken(HttpExchange exchange) {
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("AUTHORIZATION")).replaceFirst("^Bearer ", "");
+        String[] order = purchaseOrders.get(authorization);
+        JsonObject body = gateway.body(exchange);
+        JsonObject answer = new JsonObject();
+        boolean own = order != null && body.has("purchaseId") && order[0].equals(body.get("purchaseId").getAsString());
+        answer.addProperty("status", own ? "SUCCESS" : "FAILED");
+        if (own) {
+            JsonObject details = new JsonObject();
+            details.addProperty("amount", order[1]);
+            details.addProperty("transaction_id", order[2]);
+            details.addProperty("partner_transaction_id", order[3]);
+            details.addProperty("payment_mode", "ACCOUNT");
+            answer.add("body", details);
+        }
+        return answer;
+    }
+
+    /** The order of a purchase token, by its transaction id, or null. */
+    private String[] purchaseOrder(String transactionId) {
+        for (String[] order : purchaseOrders.values()) {
+            if (order[2].equals(transactionId)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the gateway's payment order for a merchant's order that the customer's purchase holds, at the order's amount. */
+    private Object validateMarketplacePayment(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String[] order = purchaseOrder(body.has("transactionId") ? body.get("transactionId").getAsString() : "");
+        String[] session = order == null ? null : purchases.get(order[0]);
+        if (session == null || !session[0].equals(customer.customerId) || !order[0].equals(body.get("orderId").getAsString())
+                || !order[1].equals(body.get("totalAmount").getAsString())) {
+            return GatewayApi.error("This order can't be paid");
+        }
+        CardsWalletApi.Order payment = cardsWallet.orders.computeIfAbsent("MP_" + order[2], id -> new CardsWalletApi.Order(customer.customerId, "MARKETPLACE"));
+        if (payment.paid != null) {
+            return GatewayApi.error("This order is already paid");
+        }
+        return gateway.success();
+    }
+
+    /** The state of the order asked for (its transaction id, encrypted under the REQUEST_KEY password), as StatusActivity reads it. */
+    private Object marketplaceOrder(HttpExchange exchange) throws java.io.IOException {
+        String password = exchange.getRequestHeaders().getFirst("REQUEST_KEY");
+        String id = com.google.gson.JsonParser.parseString(new String(partnerCipher(javax.crypto.Cipher.DECRYPT_MODE, password,
+                java.util.Base64.getMimeDecoder().decode(gateway.body(exchange).get("payload").getAsString())),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().get("orderId").getAsString();
+        String[] session = marketplaceSession(exchange);
+        String[] order = purchaseOrder(id);
+        CardsWalletApi.Order payment = cardsWallet.orders.get("MP_" + id);
+        boolean paid = session != null && order != null && payment != null && payment.paid != null && session[0].equals(payment.customerId);
+        JsonObject status = new JsonObject();
+        status.addProperty("orderStatus", paid ? "Order status success" : "Order status pending");
+        status.addProperty("paymentStatus", paid ? "Payment status success" : "Payment status pending");
+        JsonObject body = new JsonObject();
+        body.addProperty("payload", java.util.Base64.getEncoder().encodeToString(partnerCipher(javax.crypto.Cipher.ENCRYPT_MODE, password,
+                status.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        JsonObject answer = new JsonObject();
+        answer.add("body", body);
+        return answer;
     }
 
     private static int index(String[] question, String answer) {
@@ -793,7 +917,7 @@ public class InvestmentsApi {
             byte[] key = java.security.MessageDigest.getInstance("SHA-256").digest(token.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             javax.crypto.spec.SecretKeySpec aes = new javax.crypto.spec.SecretKeySpec(key, "AES");
             String path = exchange.getRequestURI().getPath();
-            JsonObject answer;
+            com.google.gson.JsonElement answer;
             if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 answer = goldError(5, "Invalid access token");
             } else {
@@ -811,7 +935,10 @@ public class InvestmentsApi {
                         : path.equals("/v1/buy-price") ? goldRate(GOLD_BUY, 3)
                         : path.equals("/v1/sell-price") ? goldRate(GOLD_SELL, 0)
                         : parts.length == 5 && "buy-gold-verify".equals(parts[4]) ? goldBuyVerify(parts[3], body)
-                        : parts.length == 5 && "sell-gold-verify".equals(parts[4]) ? goldSellVerify(parts[3], body) : null;
+                        : parts.length == 5 && "sell-gold-verify".equals(parts[4]) ? goldSellVerify(parts[3], body)
+                        : path.equals("/v1/gold-products") ? goldProducts("http://" + exchange.getRequestHeaders().getFirst("Host"))
+                        : path.equals("/v1/validate-pincode") ? goldPincode(body.has("pin_code") ? body.get("pin_code").getAsString() : "")
+                        : parts.length == 5 && "redeem-gold-verify".equals(parts[4]) ? goldRedeemVerify(parts[3], body) : null;
             }
             if (answer == null) {
                 exchange.sendResponseHeaders(404, -1);
@@ -827,7 +954,7 @@ public class InvestmentsApi {
             JsonObject data = new JsonObject();
             data.addProperty("data", java.util.Base64.getEncoder().encodeToString(whole));
             byte[] bytes = data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(answer.has("code") ? 400 : 200, bytes.length);
+            exchange.sendResponseHeaders(answer.isJsonObject() && answer.getAsJsonObject().has("code") ? 400 : 200, bytes.length);
             exchange.getResponseBody().write(bytes);
         } catch (java.security.GeneralSecurityException | RuntimeException e) {
             exchange.sendResponseHeaders(500, -1);
@@ -1021,5 +1148,152 @@ public class InvestmentsApi {
         JsonObject answer = bills.paymentAnswer(body, paid, "Sold " + grams.toPlainString() + " gm of gold");
         answer.getAsJsonObject("data").addProperty("amount", paid.amount.toPlainString());
         return answer;
+    }
+
+    /** The coins and bars that the partner delivers from a locker: id, description, grams, making charge, days to dispatch, size. */
+    static final String[][] GOLD_PRODUCTS = {
+            {"301", "1 gm Gold Coin", "1.0", "350.00", "5", "18 mm"},
+            {"302", "2 gm Gold Coin", "2.0", "500.00", "5", "22 mm"},
+            {"310", "10 gm Gold Bar", "10.0", "1200.00", "7", "34 x 20 mm"},
+    };
+
+    /** Pieces in the partner's vault, by product id; each delivery takes one. */
+    final Map<String, Integer> goldStock = new ConcurrentHashMap<>(Map.of("301", 40, "302", 25, "310", 6));
+
+    /** The first three digits of the pincodes that the partner delivers to, with their city and state. */
+    static final String[][] GOLD_PINCODES = {{"682", "Ernakulam", "Kerala"}, {"695", "Thiruvananthapuram", "Kerala"},
+            {"400", "Mumbai", "Maharashtra"}, {"560", "Bengaluru", "Karnataka"}, {"110", "New Delhi", "Delhi"}};
+
+    /** Deliveries verified by the partner: tx id to the partner ref id, the grams, the making charge and the product id. */
+    final Map<Integer, Object[]> goldRedeems = new ConcurrentHashMap<>();
+
+    private static String[] goldProduct(String id) {
+        for (String[] product : GOLD_PRODUCTS) {
+            if (product[0].equals(id)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    /** The partner's products, each with its picture under this server and whether the vault holds one. */
+    private com.google.gson.JsonArray goldProducts(String host) {
+        com.google.gson.JsonArray products = new com.google.gson.JsonArray();
+        for (String[] item : GOLD_PRODUCTS) {
+            JsonObject product = new JsonObject();
+            product.addProperty("id", Integer.parseInt(item[0]));
+            product.addProperty("in_stock", goldStock.getOrDefault(item[0], 0) > 0 ? "1" : "0");
+            product.addProperty("sku_number", "AU" + item[0]);
+            JsonObject media = new JsonObject();
+            com.google.gson.JsonArray images = new com.google.gson.JsonArray();
+            images.add(host + "/v1/media/" + item[0] + ".png");
+            media.add("images", images);
+            media.add("videos", new com.google.gson.JsonArray());
+            product.add("media", media);
+            product.addProperty("description", item[1]);
+            product.addProperty("metal_weight", item[2]);
+            product.addProperty("metal_stamp", "24K 999.9");
+            product.addProperty("brand", "Vault mint");
+            product.addProperty("delivery_minting_cost", item[3]);
+            product.addProperty("estimated_days_for_dispatch", item[4] + " days");
+            product.addProperty("product_dimensions", item[5]);
+            product.addProperty("product_thickness", "1 mm");
+            product.addProperty("certification", "BIS hallmark");
+            product.addProperty("packaging", "Tamper-proof card");
+            product.addProperty("metal", "Gold");
+            product.addProperty("refund_policy", "Not returnable once dispatched");
+            product.add("product_highlights", new com.google.gson.JsonArray());
+            products.add(product);
+        }
+        return products;
+    }
+
+    /** A product's picture: a plain gold square, a bar wider than a coin. */
+    private void goldMedia(HttpExchange exchange) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D paint = image.createGraphics();
+        paint.setColor(java.awt.Color.WHITE);
+        paint.fillRect(0, 0, 64, 64);
+        paint.setColor(new java.awt.Color(0xD4A017));
+        paint.fillRect(exchange.getRequestURI().getPath().contains("/310") ? 4 : 16, 16, exchange.getRequestURI().getPath().contains("/310") ? 56 : 32, 32);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        exchange.sendResponseHeaders(200, png.size());
+        exchange.getResponseBody().write(png.toByteArray());
+        exchange.close();
+    }
+
+    /** Whether the partner delivers to the pincode, with its city and state. */
+    private JsonObject goldPincode(String pincode) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 0);
+        for (String[] area : GOLD_PINCODES) {
+            if (pincode.matches("\\d{6}") && pincode.startsWith(area[0])) {
+                answer.addProperty("status", 1);
+                answer.addProperty("pin_code", Integer.parseInt(pincode));
+                answer.addProperty("city", area[1]);
+                answer.addProperty("state", area[2]);
+            }
+        }
+        return answer;
+    }
+
+    /** Verifies a delivery of one product to an address that the partner serves, out of the gold in the locker, and opens its order. */
+    private JsonObject goldRedeemVerify(String partnerRefId, JsonObject body) {
+        String[] product = goldProduct(body.has("product_code") ? body.get("product_code").getAsString() : "");
+        JsonObject address = body.has("address") ? body.getAsJsonObject("address") : new JsonObject();
+        if (!goldUsers.containsKey(partnerRefId) || product == null) {
+            return goldError(7, "No such product");
+        }
+        if (goldStock.getOrDefault(product[0], 0) <= 0) {
+            return goldError(8, product[1] + " is out of stock");
+        }
+        if (goldPincode(address.has("pincode") ? address.get("pincode").getAsString() : "").get("status").getAsInt() == 0) {
+            return goldError(9, "Delivery is not available at this pincode");
+        }
+        BigDecimal grams = new BigDecimal(product[2]).setScale(4, RoundingMode.HALF_UP);
+        if (grams.compareTo(gold.getOrDefault(partnerRefId, BigDecimal.ZERO)) > 0) {
+            return goldError(4, "Your locker holds less gold than " + grams.toPlainString() + " gm");
+        }
+        int txId = goldIds.incrementAndGet();
+        goldRedeems.put(txId, new Object[]{partnerRefId, grams, new BigDecimal(product[3]), product[0]});
+        JsonObject order = new JsonObject();
+        order.addProperty("tx_id", txId);
+        order.addProperty("estimated_dispatch", java.time.LocalDate.now().plusDays(Long.parseLong(product[4])).toString());
+        order.addProperty("price", product[3]);
+        order.addProperty("partner_ref_id", partnerRefId);
+        return order;
+    }
+
+    /** Pays a verified delivery's making charge from the customer's account, takes its grams from the locker and the piece from the vault. */
+    private Object redeemGold(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        Object[] order = map.has("txnId") ? goldRedeems.get(Integer.valueOf(map.get("txnId").getAsString())) : null;
+        if (order == null || !customer.customerId.equals(order[0])) {
+            return GatewayApi.error("No gold delivery to pay");
+        }
+        if (!body.has("amount") || new BigDecimal(body.get("amount").getAsString()).compareTo((BigDecimal) order[2]) != 0) {
+            return GatewayApi.error("The making charge is " + amount((BigDecimal) order[2]));
+        }
+        BigDecimal grams = (BigDecimal) order[1];
+        String name = goldProduct((String) order[3])[1];
+        synchronized (gold) {
+            if (grams.compareTo(gold.getOrDefault(customer.customerId, BigDecimal.ZERO)) > 0) {
+                return GatewayApi.error("Your locker holds less gold than " + grams.toPlainString() + " gm");
+            }
+            Object paid = bills.debit(exchange, body, "Gold delivery " + name);
+            if (!(paid instanceof ServerState.Transaction)) {
+                return paid;
+            }
+            goldRedeems.remove(Integer.valueOf(map.get("txnId").getAsString()));
+            gold.merge(customer.customerId, grams.negate(), BigDecimal::add);
+            goldStock.merge((String) order[3], -1, Integer::sum);
+            return bills.paymentAnswer(body, (ServerState.Transaction) paid, "Ordered delivery of " + name);
+        }
     }
 }

@@ -66,11 +66,13 @@ class ServicesApi {
     /** The bank's branches: code, name, IFSC, address, city, PIN code, latitude,longitude. */
     final List<String[]> branches = new ArrayList<>();
 
-    /** The deposits and loans area, whose loans the loan interest certificate reads. */
+    /** The deposits and loans area, whose loans and deposits the interest certificates read. */
     DepositsLoansApi depositsLoans;
 
     /** Profiles by customer id, made on first use. */
     final Map<String, Profile> profiles = new ConcurrentHashMap<>();
+    /** The last rating and feedback by customer id: "stars:feedback". */
+    final Map<String, String> ratings = new ConcurrentHashMap<>();
 
     ServicesApi(ServerState state, GatewayApi gateway, HttpServer http) {
         this.state = state;
@@ -115,6 +117,8 @@ class ServicesApi {
         gateway.endpoint("accountService/getTdsCertificate", "POST", this::tdsCertificate);
         gateway.endpoint("accountService/loansForCertificate", "POST", this::loansForCertificate);
         gateway.endpoint("accountService/getLoanInterestCertificate", "POST", this::loanInterestCertificate);
+        gateway.endpoint("mobilebanking/get/dateList", "POST", this::dateList);
+        gateway.endpoint("accountService/depositInterestCertificate", "POST", this::depositInterestCertificate);
         gateway.endpoint("account/get/federal/linkedAccount", "POST", this::linkedAccounts);
         // Form 15G/15H (J86)
         gateway.endpoint("deposit/financialyears", "POST", this::financialYears);
@@ -126,6 +130,7 @@ class ServicesApi {
         gateway.endpoint("mpin/security/question", "POST", this::securityQuestions);
         gateway.endpoint("accountService/saveSecurityQuestion", "POST", this::saveSecurityQuestion);
         gateway.endpoint("accountService/getAppSettings", "POST", this::appSettings);
+        gateway.endpoint("accountService/rateUs", "POST", this::rateUs);
         gateway.endpoint("accountService/getBranchList", "POST", this::branches);
     }
 
@@ -727,6 +732,77 @@ class ServicesApi {
         return data(data);
     }
 
+    /**
+     * The periods that statements and the deposit interest certificate offer (dd-MMM-yyyy): this
+     * financial year so far and the three before it.
+     */
+    private Object dateList(HttpExchange exchange) {
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH);
+        java.time.LocalDate today = java.time.LocalDate.now(ZONE);
+        java.time.LocalDate start = java.time.LocalDate.of(today.getYear() - (today.getMonthValue() < 4 ? 1 : 0), 4, 1);
+        JsonArray filter = new JsonArray();
+        for (int k = 0; k < 4; k++, today = start.minusDays(1), start = start.minusYears(1)) {
+            JsonObject option = new JsonObject();
+            option.addProperty("from_date", start.format(day));
+            option.addProperty("to_date", today.format(day));
+            option.addProperty("filter_time", (k == 0 ? "This financial year " : "Financial year ") + start.getYear() + "-" + (start.getYear() + 1));
+            filter.add(option);
+        }
+        JsonObject data = new JsonObject();
+        data.add("filter", filter);
+        return data(data);
+    }
+
+    /**
+     * The interest that the customer's term deposits earned from fromDate to toDate (dd-MM-yyyy),
+     * simple interest at each deposit's rate on what it held each day until maturity or today (a
+     * recurring deposit's instalments from the month each was paid), as a one-page PDF, Base64.
+     */
+    private Object depositInterestCertificate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        java.time.LocalDate from, to;
+        try {
+            from = java.time.LocalDate.parse(string(body, "fromDate"), format);
+            to = java.time.LocalDate.parse(string(body, "toDate"), format);
+        } catch (java.time.format.DateTimeParseException e) {
+            return GatewayApi.error("Please choose the period");
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(ZONE);
+        double interest = 0;
+        StringBuilder numbers = new StringBuilder();
+        for (DepositsLoansApi.Deposit deposit : depositsLoans.deposits.getOrDefault(customer.customerId, new ArrayList<>())) {
+            boolean recurring = "2".equals(deposit.category);
+            double earned = 0;
+            for (int k = 0; k == 0 || recurring && k < deposit.months; k++) {
+                java.time.LocalDate paid = deposit.opened.plusMonths(k);
+                java.time.LocalDate end = java.util.Collections.min(java.util.Arrays.asList(to.plusDays(1), today, deposit.maturity()));
+                long days = java.time.temporal.ChronoUnit.DAYS.between(paid.isAfter(from) ? paid : from, end);
+                earned += Math.max(0, days) * deposit.amount.doubleValue() * deposit.rate / 36500;
+            }
+            if (earned > 0) {
+                numbers.append(numbers.length() == 0 ? "" : ", ").append(deposit.account.number);
+                interest += earned;
+            }
+        }
+        String period = string(body, "fromDate") + " and " + string(body, "toDate");
+        java.math.BigDecimal credited = java.math.BigDecimal.valueOf(interest).setScale(2, java.math.RoundingMode.HALF_UP);
+        if (credited.signum() == 0) {
+            return GatewayApi.error("No interest was credited to your deposits between " + period);
+        }
+        String text = "Certified that interest of INR " + credited.toPlainString() + " was credited to the deposits "
+                + numbers + " of " + customer.name + " between " + period;
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("result", java.util.Base64.getEncoder().encodeToString(pdf(text)));
+        return data(data);
+    }
+
     /** A one-page PDF that shows the line of text. */
     private static byte[] pdf(String text) {
         String stream = "BT /F1 10 Tf 40 780 Td (" + text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET";
@@ -942,6 +1018,27 @@ class ServicesApi {
         JsonObject response = gateway.success();
         response.addProperty("message", "Your security question has been changed to: " + question);
         return response;
+    }
+
+    /** Records the customer's rating (1 to 5 stars) with the feedback given; a rating out of range is refused. */
+    private Object rateUs(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        JsonObject body = gateway.body(exchange);
+        float rating = body.has("ratingValue") ? Float.parseFloat(body.get("ratingValue").getAsString()) : 0;
+        JsonObject data = new JsonObject();
+        data.addProperty("isSuccessful", rating >= 1 && rating <= 5);
+        data.addProperty("statusDesc", rating >= 1 && rating <= 5
+                ? "Thank you for rating us " + (int) rating + " of 5" : "Please choose a rating from 1 to 5");
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("customerId", customer.customerId);
+        if (rating >= 1 && rating <= 5) {
+            String feedback = body.has("feedbackSting") ? body.get("feedbackSting").getAsString() : "";
+            ratings.put(customer.customerId, (int) rating + ":" + feedback);
+        }
+        return data(data);
     }
 
     /** The settings page's entries: registered mobile and e-mail, last login, security question, user type. */

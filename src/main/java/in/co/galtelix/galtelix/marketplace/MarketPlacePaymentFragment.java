@@ -24,7 +24,6 @@ import in.co.galtelix.galtelix.marketplace.models.MarketPlacePaymentData;
 import in.co.galtelix.galtelix.marketplace.models.MarketPlacePaymentValidationRequest;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
-import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
 
@@ -127,9 +126,6 @@ public class MarketPlacePaymentFragment extends PaymentBaseController implements
                     buildPaymentDetails());
 
             disposables.add(RxViewUtil.click(binding.payButton).subscribe(this::onPayClicked));
-
-            // The pay button is hidden right after its click handler is bound.
-            ViewUtils2.hideViews(binding.payButton);
         }
     }
 
@@ -139,7 +135,7 @@ public class MarketPlacePaymentFragment extends PaymentBaseController implements
     }
 
     private void onAcknowledged() {
-
+        checkPhoneStatePermissionThenPay();
     }
 
     @Override

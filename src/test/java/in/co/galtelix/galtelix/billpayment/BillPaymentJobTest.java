@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,10 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import api.ApiService;
 import app.billpayment.api.BillPaymentApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
+import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
 import in.co.galtelix.galtelix.billpayment.model.AuthenticatorItemRequest;
 import in.co.galtelix.galtelix.billpayment.model.FetchBillRequest;
 import in.co.galtelix.galtelix.mfee.ModuleActivity;
@@ -154,6 +157,54 @@ public class BillPaymentJobTest {
         assertNotNull(withText(root, "Kerala State Electricity Board bill paid"));
         assertNotNull(withText(root, "Debit Account: " + ravi.accounts.get(0).number));
         assertEquals(before.subtract(new BigDecimal("730")), ravi.accounts.get(0).balance);
+    }
+
+    /**
+     * J74: two bills paid (through the app's own payment API) stand in the history that the landing's
+     * menu opens, latest first; the due bill of a biller registered outside BBPS, marked as paid from
+     * its options, leaves the upcoming bills.
+     */
+    @Test
+    public void marksABillPaidAndListsThePaymentHistory() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "2580"));
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        ApiService api = new RetrofitModule().provideBaseRetrofit().create(ApiService.class);
+        for (String[] bill : new String[][] {{"ACTBB0000KER01", "40051234", "1179"}, {"TNEB00000TND01", "204455667", "642"}}) {
+            CommonPaymentRequest payment = new CommonPaymentRequest();
+            payment.setAccountNumber(asha.accounts.get(1).number);
+            payment.setAmount(bill[2]);
+            payment.setMpin("2580");
+            payment.setValueMap(Map.of("billerId", bill[0], "authenticators", List.of(Map.of("name", "Number", "value", bill[1]))));
+            assertTrue(api.makeCommonPayment("billpayment/payBill", payment).blockingFirst().success);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Bill Payment");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 90 && withText(root, "BSNL Mobile Postpaid") == null; i++) {
+            ((RecyclerView) root.findViewById(R.id.recyclerContentView)).scrollToPosition(1);
+            Session.idle(1);
+        }
+        View row = withText(root, "BSNL Mobile Postpaid");
+        while (row.findViewById(R.id.txtRBOption) == null) {
+            row = (View) row.getParent();
+        }
+        click(row.findViewById(R.id.txtRBOption));
+        click(withText(root, "Mark as paid"));
+        for (int i = 0; i < 90 && withText(root, "Yes button") == null; i++) {
+            Session.idle(1);
+        }
+        click(withText(root, "Yes button"));
+        for (int i = 0; i < 90 && withText(root, "BSNL Mobile Postpaid") != null; i++) {
+            Session.idle(1);
+        }
+        assertNull(withText(root, "BSNL Mobile Postpaid"));
+
+        activity.findViewById(R.id.history).performClick();
+        for (int i = 0; i < 90 && texts(root, R.id.txtBillerName).size() < 2; i++) {
+            Session.idle(1);
+        }
+        assertEquals(List.of("Tamil Nadu Electricity Board", "ACT Fibernet"), texts(root, R.id.txtBillerName));
+        assertEquals(List.of("Successful", "Successful"), texts(root, R.id.txtBillerStatus));
     }
 
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */

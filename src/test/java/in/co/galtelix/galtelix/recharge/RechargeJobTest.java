@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -88,13 +89,7 @@ public class RechargeJobTest {
             amount = root.findViewById(R.id.edtEnterAmount);
         }
         root.findViewById(R.id.btnProceedToRecharge).performClick();
-        View pay = null;
-        for (int i = 0; i < 90 && (pay == null || !pay.isEnabled()); i++) {
-            Session.idle(1);
-            pay = payButton(activity);
-        }
-        pay.performClick();
-        enterCredential(UpiSession.MPIN);
+        payWithPin(activity);
         assertNotNull(await(root, "Airtel 9846022334 recharged"));
         assertNotNull(withText(root, "Amount: 479"));
         assertEquals(before.subtract(new BigDecimal("479")), asha.accounts.get(0).balance);
@@ -106,6 +101,87 @@ public class RechargeJobTest {
         }
         history.performClick();
         assertNotNull(await(again, "9846022334"));
+    }
+
+    /**
+     * The DTH tab lists the server's DTH operators; a subscriber id of the wrong form for the chosen operator is refused
+     * with that operator's rule, a good one is paid with the PIN: the account is debited once and the result shows.
+     */
+    @Test
+    public void rechargesADthSubscriber() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a75");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance;
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity activity = open();
+        View root = activity.getWindow().getDecorView();
+        clickable(await(root, "Dth")).performClick();
+        root.findViewById(R.id.txtOperatorDth).performClick();
+        assertNotNull(await(root, "Airtel Digital TV"));
+        clickable(await(root, "Tata Play")).performClick();
+        EditText subscriber = root.findViewById(R.id.edtSubscriberId);
+        subscriber.setText("31234567");
+        ((EditText) root.findViewById(R.id.edtEnterAmountDth)).setText("350");
+        root.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        assertNotNull(await(root, "Subscriber ID is 10 digits starting with 1"));
+        subscriber.setText("1234567890");
+        Thread.sleep(1100); // the button takes one tap a second
+        root.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        payWithPin(activity);
+        assertNotNull(await(root, "Tata Play 1234567890 recharged"));
+        assertNotNull(withText(root, "Amount: 350"));
+        assertEquals(before.subtract(new BigDecimal("350")), asha.accounts.get(0).balance);
+    }
+
+    /**
+     * The data-card tab has its own checks: a number of no mobile series is refused; a good one, a postpaid data-card
+     * operator from the server and an amount are paid with the PIN, and the account is debited once.
+     */
+    @Test
+    public void rechargesADataCard() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a75");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance;
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Activity activity = open();
+        View root = activity.getWindow().getDecorView();
+        clickable(await(root, "Data card")).performClick();
+        EditText number = root.findViewById(R.id.edtDatacardNumber);
+        number.setText("5846055667");
+        number.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        assertNotNull(await(root, activity.getString(R.string.number_series_validation_error)));
+        number.setText("9846055667");
+        root.findViewById(R.id.txtOperatorCircleDC).performClick();
+        assertNotNull(await(root, "Airtel Data Card Postpaid"));
+        clickable(await(root, "JioFi Postpaid")).performClick();
+        ((EditText) root.findViewById(R.id.edtEnterAmountDC)).setText("399");
+        Thread.sleep(1100); // the button takes one tap a second
+        root.findViewById(R.id.btnProceedToRechargeDC).performClick();
+        payWithPin(activity);
+        assertNotNull(await(root, "JioFi Postpaid 9846055667 recharged"));
+        assertEquals(before.subtract(new BigDecimal("399")), asha.accounts.get(0).balance);
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Pays on the common payment screen, once it is up, with the PIN. */
+    private static void payWithPin(Activity activity) throws Exception {
+        View pay = null;
+        for (int i = 0; i < 90 && (pay == null || !pay.isEnabled()); i++) {
+            Session.idle(1);
+            pay = payButton(activity);
+        }
+        pay.performClick();
+        enterCredential(UpiSession.MPIN);
     }
 
     private static Activity open() throws InterruptedException {

@@ -11,10 +11,13 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.sg.ralnotec.ui.BuyGoldActivity;
+import com.sg.ralnotec.ui.Delivery_landingActivity;
 import com.sg.ralnotec.ui.DisclaimerActivity;
+import com.sg.ralnotec.ui.Product_dtlActivity;
 import com.sg.ralnotec.ui.SellGoldActivity;
 
 import java.lang.reflect.Field;
@@ -34,7 +37,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.models.SavedAddress;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
+import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
@@ -48,6 +53,9 @@ import testsupport.UpiSession;
  * account (MPIN on the common library's screen) and puts them in the locker. Sold from the buy screen's
  * sell link: more grams than the locker holds are refused, and an amount's grams, verified at the
  * selling rate, are paid out to the account chosen on the payment screen and taken from the locker.
+ * Delivered from the buy screen's delivery link: the partner's coins and bars with their making
+ * charges, a bar heavier than the locker's gold refused, and a coin, verified for the customer's
+ * pincode, whose making charge is paid on the payment screen and whose grams leave the locker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -154,6 +162,57 @@ public class BuyGoldJobTest {
         assertTrue(texts(pay).toString(), texts(pay).contains("Sold 0.1422 gm of gold"));
         assertEquals(before.add(new BigDecimal("1000.00")), asha.accounts.get(0).balance);
         assertEquals(held.subtract(new BigDecimal("0.1422")), server.investments.gold.get(asha.customerId));
+    }
+
+    @Test
+    public void deliversACoinFromTheLocker() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a73");
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        BigDecimal before = asha.accounts.get(0).balance, held = server.investments.gold.get(asha.customerId);
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        // the customer's address, as the app's address screen saves it
+        SavedAddress home = new SavedAddress();
+        home.address1 = "12/345, Pallimukku Road";
+        home.address2 = "Kadavanthra";
+        home.city = "Kochi";
+        home.state = "Kerala";
+        home.pincode = "682020";
+        UpiSessionHelper.updateUserAddress(home);
+        Activity landing = Robolectric.buildActivity(ZalviZaLandingActivity.class).setup().get();
+        Activity disclaimer = Robolectric.buildActivity(DisclaimerActivity.class, next(landing, DisclaimerActivity.class)).setup().get();
+        view(disclaimer, "Agree and proceed").performClick();
+        Activity buy = Robolectric.buildActivity(BuyGoldActivity.class, next(disclaimer, BuyGoldActivity.class)).setup().get();
+        view(buy, "Get delivery").performClick();
+        Activity delivery = Robolectric.buildActivity(Delivery_landingActivity.class, next(buy, Delivery_landingActivity.class)).setup().get();
+        // the partner's products with their making charges, and the gold in the locker
+        assertTrue(texts(delivery).toString(), texts(delivery).containsAll(java.util.Arrays.asList("1 gm Gold Coin", "₹ 350.0",
+                "10 gm Gold Bar", "₹ 1200.0", held.setScale(4) + " gm")));
+        GridView grid = delivery.findViewById(com.sg.ralnotec.R.id.product_grid);
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        Activity bar = Robolectric.buildActivity(Product_dtlActivity.class, next(delivery, Product_dtlActivity.class)).setup().get();
+        assertTrue(texts(bar).toString(), texts(bar).contains("Delivery Available"));
+        view(bar, "Pay").performClick();
+        assertEquals("Your locker holds less gold than 10.0000 gm", ShadowToast.getTextOfLatestToast());
+
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Activity coin = Robolectric.buildActivity(Product_dtlActivity.class, next(delivery, Product_dtlActivity.class)).setup().get();
+        view(coin, "Pay").performClick();
+        Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, next(landing, ZalviZaPaymentActivity.class)).setup().get();
+        for (int i = 0; i < 90 && !texts(pay).contains("Payable amount: 350"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(pay).toString(), texts(pay).contains("Payable amount: 350") && texts(pay).contains("Deliver Gold")
+                && texts(pay).contains("12/345, Pallimukku Road,Kadavanthra,Kochi,Kerala,682020"));
+        Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
+        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        enterCredential(UpiSession.MPIN);
+        for (int i = 0; i < 90 && !texts(pay).contains("Ordered delivery of 1 gm Gold Coin"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(pay).toString(), texts(pay).contains("Ordered delivery of 1 gm Gold Coin"));
+        assertEquals(before.subtract(new BigDecimal("350.00")), asha.accounts.get(0).balance);
+        assertEquals(held.subtract(BigDecimal.ONE), server.investments.gold.get(asha.customerId));
     }
 
     private static Object field(Class<?> type, String name, Object owner) throws ReflectiveOperationException {

@@ -828,7 +828,7 @@ public abstract class PaymentBaseController
      * - Aeroplane mode status
      * - SIM eligibility
      */
-    private void checkPhoneStatePermissionThenPay() {
+    protected void checkPhoneStatePermissionThenPay() {
         // Order of gates: phone state permission, network, aeroplane mode, SIM, then IFSC
         // verification.
         if (!PermissionUtils.hasPermission(getActivity(), android.Manifest.permission.READ_PHONE_STATE)) {

@@ -1,8 +1,17 @@
 package in.co.galtelix.galtelix.accountservices.features.appsettings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RatingBar;
+
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,11 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.Locale;
 
+import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.co.galtelix.galtelix.accountservices.features.languageselection.LanguageSelectionController;
+import in.co.galtelix.galtelix.accountservices.features.legalandabout.LegalAboutController;
+import in.co.galtelix.galtelix.accountservices.features.rateus.RateUsController;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -42,5 +58,65 @@ public class AppSettingsControllerTest {
         List<String> texts = ServicesScreens.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("+91 " + customer.mobile));
         assertTrue(texts.toString(), texts.contains("Not set"));
+    }
+
+    /**
+     * J89: the language list from the server, the choice stored and applied; the terms page opened;
+     * a low rating without a comment can't be sent, a high one hands off to the store.
+     */
+    @Test
+    public void languageLegalAndRating() throws Exception {
+        ServicesScreens.login(server, "9847054321");
+        BaseActivity2 activity = (BaseActivity2) ServicesScreens.open(null);
+        activity.router.pushController(RouterTransaction.with(new LanguageSelectionController()));
+        for (int i = 0; i < 90 && !ServicesScreens.texts(activity.getWindow().getDecorView()).contains("മലയാളം"); i++) {
+            Session.idle(1);
+        }
+        click(activity, "മലയാളം");
+        activity.findViewById(R.id.actionButton).performClick();
+        assertEquals("ml", CacheManager.getInstance().getLanguageData().languageCode);
+        assertEquals("ml", Locale.getDefault().getLanguage());
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("LandingScreenActivity"));
+
+        activity = (BaseActivity2) ServicesScreens.open(null);
+        activity.router.pushController(RouterTransaction.with(new LegalAboutController()));
+        Session.idle(2);
+        click(activity, activity.getString(R.string.terms_and_condition));
+        assertEquals("https://www.bank.example/tandc", shadowOf(activity).getNextStartedActivity().getStringExtra("url_extra"));
+
+        activity.router.pushController(RouterTransaction.with(RateUsController.newInstance()));
+        Session.idle(2);
+        ((RatingBar) activity.findViewById(R.id.ratingBarBad)).setRating(2f);
+        assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
+        ((RatingBar) activity.findViewById(R.id.ratingBarBad)).setRating(5f);
+        activity.findViewById(R.id.submit_button).performClick();
+        for (int i = 0; i < 90 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Session.idle(1);
+        }
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.vending", store.getPackage());
+        assertTrue(store.getDataString().endsWith("id=com.fedmobile"));
+    }
+
+    /** Clicks the row that shows the text, as the user's tap on it would. */
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package in.co.galtelix.galtelix.accountservices.features.viewprofile;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,10 +15,15 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import com.fedmobile.R;
+
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -44,5 +51,46 @@ public class ViewProfileActivityTest {
         assertTrue(texts.toString(), texts.contains(customer.customerId));
         assertTrue(texts.toString(), texts.contains(number.substring(0, 4) + "XXXXXX" + number.substring(10)));
         assertTrue(texts.toString(), texts.contains("9049" + number.substring(11)));
+    }
+
+    /**
+     * J82: from the profile, the nominee and the KYC documents, then the personal details: a
+     * malformed e-mail is refused, a good one goes with the MPIN and the server's answer shows.
+     */
+    @Test
+    public void nomineesKycAndVerifyEmail() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", ServicesScreens.MPIN));
+        Activity activity = ServicesScreens.open(null);
+        for (int i = 0; i < 90 && !activity.findViewById(R.id.nomineesLayout).isShown(); i++) {
+            Session.idle(1);
+        }
+        activity.findViewById(R.id.nomineesLayout).performClick();
+        assertTrue(shows(activity, "VINOD MENON"));
+        ((BaseActivity2) activity).router.popCurrentController();
+        activity.findViewById(R.id.kycDetailsLayout).performClick();
+        assertTrue(shows(activity, "AB******"));
+        ((BaseActivity2) activity).router.popCurrentController();
+        activity.findViewById(R.id.personalDetailsLayout).performClick();
+        Session.idle(2);
+        activity.findViewById(R.id.addEmailButton).performClick();
+        Session.idle(2);
+        SmartEditText email = activity.findViewById(R.id.emailIdEditText);
+        email.getEditText().setText("asha.menon@example");
+        Session.idle(1);
+        assertFalse(activity.findViewById(R.id.proceedButton).isEnabled());
+        email.getEditText().setText("asha.menon@example.in");
+        Session.idle(1);
+        activity.findViewById(R.id.proceedButton).performClick();
+        Session.idle(4);
+        Session.typeMpin(activity, ServicesScreens.MPIN);
+        assertTrue(shows(activity, "A verification link has been sent to asha.menon@example.in"));
+    }
+
+    /** Waits until a text on the screen holds the given text; false when none does in time. */
+    private static boolean shows(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 90 && !ServicesScreens.texts(activity.getWindow().getDecorView()).toString().contains(text); i++) {
+            Session.idle(1);
+        }
+        return ServicesScreens.texts(activity.getWindow().getDecorView()).toString().contains(text);
     }
 }

@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.giftcard.feature.landing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,11 +14,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bluelinelabs.conductor.Controller;
 import com.fedmobile.R;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -30,12 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import api.ApiService;
+import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
 import in.co.galtelix.galtelix.common.features.payment.GiftCardPaymentController;
+import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
 import in.co.galtelix.galtelix.giftcard.feature.customize.GiftCardCustomizeController;
 import in.co.galtelix.galtelix.giftcard.feature.ordersummarydetail.GiftCardOrderSummaryDetailController;
 import in.co.galtelix.galtelix.giftcard.feature.recipientdetail.GiftCardRecipientController;
+import in.co.galtelix.galtelix.giftcard.feature.voucher.VoucherController;
 import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import server.ServerState;
 import server.StandInServer;
@@ -108,6 +116,32 @@ public class GiftCardJobTest {
         waitFor(() -> UserDriver.topController(activity) instanceof OrderDetailsController && withText(root, "Gift card sent to Meera Nair") != null);
         assertNotNull(withText(root, "Gift card sent to Meera Nair"));
         assertEquals(before.subtract(new BigDecimal("1500")), asha.accounts.get(0).balance);
+    }
+
+    /** J81: two cards sent (through the app's own payment API) stand on the vouchers screen that the landing opens. */
+    @Test
+    public void listsTheCardsSentUnderVouchers() throws Exception {
+        assertNotNull(Session.login(server, "9847054321", "2580"));
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        ApiService api = new RetrofitModule().provideBaseRetrofit().create(ApiService.class);
+        for (String[] card : new String[][] {{"Anu", "500"}, {"Vinod", "750"}}) {
+            CommonPaymentRequest payment = new CommonPaymentRequest();
+            payment.setAccountNumber(ravi.accounts.get(0).number);
+            payment.setAmount(card[1]);
+            payment.setMpin("2580");
+            payment.setValueMap(Map.of("recipient_first_name", card[0], "recipient_last_name", "K", "recipient_mobile", "+919847011111", "occasion_code", "1"));
+            assertTrue(api.makeCommonPayment("giftCard/sendCard", payment).blockingFirst().success);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Gift Card");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardLandingController);
+        Object panel = views(UserDriver.topController(activity)).getClass().getField("giftCardPanel").get(views(UserDriver.topController(activity)));
+        ((View) panel.getClass().getField("textSeven").get(panel)).performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof VoucherController);
+        Object header = views(UserDriver.topController(activity)).getClass().getField("headerView").get(views(UserDriver.topController(activity)));
+        RecyclerView grid = (RecyclerView) header.getClass().getField("rvContent").get(header);
+        waitFor(() -> grid.getChildCount() == 2);
+        assertEquals(2, grid.getChildCount());
     }
 
     /** Idles the app until the condition holds, up to 45 seconds. */

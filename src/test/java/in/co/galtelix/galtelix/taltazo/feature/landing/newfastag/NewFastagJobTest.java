@@ -35,6 +35,7 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,14 @@ public class NewFastagJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Each test's app has its own data folder, which the file provider's paths of the last test don't hold. */
+    @Before
+    public void forgetFileProviderPaths() throws Exception {
+        Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
     }
 
     @Test
@@ -157,6 +166,45 @@ public class NewFastagJobTest {
         waitFor(() -> withText(list, "KL07AB1234") != null);
         assertNotNull(withText(list, "KL07AB1234"));
         assertNotNull(withText(list, "Activate"));
+    }
+
+    /**
+     * A UPI-only customer's delivery address is saved on the server with the MPIN: a five-digit
+     * PIN code finds no district and leaves Save off; the full one fills it, and the registration
+     * shows the address as the server saved it.
+     */
+    @Test
+    public void savesTheDeliveryAddressWithTheMpin() throws Exception {
+        server.state.customers.get("9847012345").userType = "UPI";
+        UpiSession.login(server, "9847012345");
+        installGallery();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "TaltaZo");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> landing(activity) != null && withText(root, "Car / Jeep / Van") != null);
+        TaltazoLandingBinding form = binding(landing(activity));
+        form.actionLayout.inputOne.getEditText().setText("KL07CZ2468");
+        form.actionLayout.inputTwo.getEditText().setText("Tata Nexon");
+        form.actionLayout.inputFour.getEditText().setText("MAT627401N1P12345");
+        pickPhoto(activity, form.actionLayout.imageTwo);
+        waitFor(() -> NewFastagJobTest.<TaltazoLandingBinding>binding(landing(activity)).button.isEnabled());
+        NewFastagJobTest.<TaltazoLandingBinding>binding(landing(activity)).button.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltazoRegistrationFragment && UserDriver.topController(activity).isAttached());
+        TaltazoRegistrationFragment registration = (TaltazoRegistrationFragment) UserDriver.topController(activity);
+        NewFastagJobTest.<DeliveryAddressBinding>binding(registration).headerText.performClick();
+        waitFor(() -> UserDriver.topController(activity) instanceof EditAddressController);
+        AddAddressBinding address = binding(UserDriver.topController(activity));
+        address.addressLineOne.getEditText().setText("12/5 MG Road");
+        address.mobileField.getEditText().setText("68201");
+        Session.idle(2);
+        assertFalse(address.saveButton.isEnabled());
+        address.mobileField.getEditText().setText("682011");
+        waitFor(() -> "Ernakulam".contentEquals(address.cityField.getEditText().getText()) && address.saveButton.isEnabled());
+        address.saveButton.performClick();
+        waitFor(() -> activity.findViewById(activity.getResources().getIdentifier("buttonNum2", "id", activity.getPackageName())) != null);
+        Session.typeMpin(activity, UpiSession.MPIN);
+        waitFor(() -> UserDriver.topController(activity) == registration && withText(root, "12/5 MG Road, , Kochi, Ernakulam, Kerala, 682011") != null);
+        assertNotNull(withText(root, "12/5 MG Road, , Kochi, Ernakulam, Kerala, 682011"));
     }
 
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
