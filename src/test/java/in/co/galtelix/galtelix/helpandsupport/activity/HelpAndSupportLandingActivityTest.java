@@ -1,9 +1,19 @@
 package in.co.galtelix.galtelix.helpandsupport.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.Router;
+import com.fedmobile.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import server.StandInServer;
@@ -48,5 +59,85 @@ public class HelpAndSupportLandingActivityTest {
         assertTrue(texts.toString(), texts.contains("Debit cards"));
         assertTrue(texts.toString(), texts.contains("How do I block my debit card?"));
         assertTrue(texts.toString(), !texts.contains("How do I change my UPI PIN?"));
+    }
+
+    /**
+     * J92: a category's section lists its articles and opens one with its body; the search shows
+     * its empty state for a misspelt word and the articles whose titles hold the word asked for.
+     */
+    @Test
+    public void browsesASectionAndSearchesArticles() throws Exception {
+        ServicesScreens.login(server, "9847012345");
+        Router router = open();
+        tap(router, "Debit cards");
+        tap(router, "Card controls");
+        await(router, "How do I set my card limits?");
+        assertTrue(texts(router).toString(), texts(router).contains("How do I block my debit card?"));
+        tap(router, "How do I set my card limits?");
+        WebView body = top(router).findViewById(R.id.webView);
+        for (int i = 0; i < 90 && shadowOf(body).getLastLoadDataWithBaseURL() == null; i++) {
+            Session.idle(1);
+        }
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("move the sliders for ATM, POS and online use"));
+
+        router = open();
+        top(router).findViewById(R.id.searchViewEditText).performClick();
+        Session.idle(2);
+        EditText query = top(router).findViewById(R.id.searchViewEditText);
+        query.setText("crad");
+        await(router, "No search result found");
+        assertFalse(texts(router).toString(), texts(router).contains("How do I block my debit card?"));
+        query.setText("card");
+        await(router, "How do I block my debit card?");
+        assertTrue(texts(router).toString(), texts(router).contains("How do I set my card limits?"));
+        assertFalse(texts(router).toString(), texts(router).contains("How do I check my account balance?"));
+    }
+
+    private static Router open() throws InterruptedException {
+        Intent intent = new Intent(FederalApplication.getInstance(), HelpAndSupportLandingActivity.class)
+                .putExtra("arg_help_flow_origin", "home");
+        Router router = ((BaseActivity2) Robolectric.buildActivity(HelpAndSupportLandingActivity.class, intent).setup().get()).router;
+        await(router, "Debit cards");
+        return router;
+    }
+
+    /** The view of the screen on top of the help router. */
+    private static View top(Router router) {
+        return router.getBackstack().get(router.getBackstackSize() - 1).controller().getView();
+    }
+
+    private static List<String> texts(Router router) {
+        return ServicesScreens.texts(top(router));
+    }
+
+    private static void await(Router router, String text) throws InterruptedException {
+        for (int i = 0; i < 90 && (top(router) == null || !texts(router).contains(text)); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(router).toString(), texts(router).contains(text));
+    }
+
+    /** Taps the row or tile that shows the text, as the user does. */
+    private static void tap(Router router, String text) throws InterruptedException {
+        await(router, text);
+        View view = find(top(router), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Session.idle(2);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

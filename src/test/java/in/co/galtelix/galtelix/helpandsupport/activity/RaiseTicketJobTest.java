@@ -27,6 +27,7 @@ import app.helpsupport.ChatSupportHelper;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.eldavo.chatsdk.activity.ChatActivity;
 import in.eldavo.chatsdk.activity.PreChatFormActivity;
 import in.eldavo.chatsdk.activity.SplashActivity;
 import in.eldavo.chatsdk.notification.NotificationMessagingService;
@@ -66,7 +67,8 @@ public class RaiseTicketJobTest {
 
     /**
      * J94: chat with us on a help category opens the pre-chat form; a blank query can't be sent;
-     * the query sent raises a ticket on the chat server, and the app shows its reference.
+     * the query sent raises a ticket on the chat server, and the app shows its reference; View
+     * ticket reopens that ticket's chat, which shows the query.
      */
     @Test
     public void queryFromPreChatFormRaisesTicketAndShowsItsReference() throws Exception {
@@ -97,5 +99,13 @@ public class RaiseTicketJobTest {
         assertEquals("7001", reference);
         List<String> texts = ServicesScreens.texts(ticket.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(reference));
+
+        ticket.findViewById(com.fedmobile.R.id.viewTicket).performClick();
+        Activity chat = next(next(null, SplashActivity.class), ChatActivity.class);
+        for (int i = 0; i < 90 && !ServicesScreens.texts(chat.getWindow().getDecorView()).contains("My card was charged twice at a POS"); i++) {
+            Session.idle(1);
+        }
+        texts = ServicesScreens.texts(chat.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("My card was charged twice at a POS"));
     }
 }
