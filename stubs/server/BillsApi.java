@@ -722,8 +722,17 @@ class BillsApi {
                 item.addProperty("countryCode", 91);
                 item.addProperty("operatorName", recharge.operator);
                 Operator operator = operatorOf(recharge.number);
-                item.addProperty("operatorId", operator == null ? null : operator.id);
-                item.addProperty("spCode", operator == null ? null : operator.id);
+                JsonObject biller = recharge.type == 1 ? null : billerNamed(recharge.operator, recharge.type);
+                String id = biller != null ? text(biller, "billerId") : operator == null ? null : operator.id;
+                item.addProperty("operatorId", id);
+                item.addProperty("spCode", id);
+                if (biller != null) {
+                    item.addProperty("aggregator", text(biller, "aggregator"));
+                    item.addProperty("noteId", text(biller, "noteId"));
+                    item.addProperty("federalSubCategoryName", text(biller, "billerCategory"));
+                    item.addProperty("partialPayment", biller.get("partialPayment").getAsBoolean());
+                    item.addProperty("fetchRequirement", biller.get("fetchRequirement").getAsBoolean());
+                }
                 item.addProperty("circle", recharge.circle);
                 item.addProperty("circleId", "KL");
                 item.addProperty("rechargeType", recharge.type);
@@ -739,6 +748,16 @@ class BillsApi {
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;
+    }
+
+    /** The DTH (2) or data-card (3) biller of the given name, as a recharge recorded it. */
+    private JsonObject billerNamed(String name, int subCategory) {
+        for (JsonObject biller : rechargeBillers.values()) {
+            if (biller.get("subCategory").getAsInt() == subCategory && text(biller, "billerFullName").equals(name)) {
+                return biller;
+            }
+        }
+        return null;
     }
 
     /** The operator whose number series holds the number: the first four digits name it. */

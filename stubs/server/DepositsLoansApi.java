@@ -116,6 +116,8 @@ class DepositsLoansApi {
         double rate;
         int months, days;
         LocalDate opened;
+        /** The deposit's nominee; null takes the customer's first saved nominee. */
+        SavedNomineeData nominee;
 
         LocalDate maturity() {
             return opened.plusMonths(months).plusDays(days);
@@ -221,6 +223,7 @@ class DepositsLoansApi {
             saved.add(nominee("VINOD MENON", "SPOUSE", "12/03/1984", "Menon House, MG Road", "Kochi", "682016"));
             saved.add(nominee("DEVIKA MENON", "MOTHER", "02/11/1958", "Menon House, MG Road", "Kochi", "682016"));
             nominees.put(asha.customerId, saved);
+            deposits.get(asha.customerId).get(0).nominee = saved.get(1);
         }
         // DepositApi
         gateway.endpoint("deposit/getDepositsV2", "POST", this::getDeposits);

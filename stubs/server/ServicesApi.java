@@ -233,23 +233,36 @@ class ServicesApi {
         return customer == null ? sessionExpired() : data(kyc(customer));
     }
 
-    /** The nominee registered for each of the customer's accounts (accounts without one are left out). */
+    /**
+     * The nominee registered for each of the customer's accounts and deposits (a deposit's own, else
+     * the first that the customer saved for deposits; accounts without one are left out).
+     */
     private Object nominees(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
             return sessionExpired();
         }
         Profile profile = profile(customer);
-        JsonArray registered = new JsonArray();
+        Map<ServerState.Account, String[]> held = new java.util.LinkedHashMap<>();
         for (ServerState.Account account : customer.accounts) {
-            String[] nominee = profile.nominees.get(account.number);
+            held.put(account, profile.nominees.get(account.number));
+        }
+        List<in.co.galtelix.galtelix.models.deposits.SavedNomineeData> saved = depositsLoans.nominees.getOrDefault(customer.customerId, new ArrayList<>());
+        for (DepositsLoansApi.Deposit deposit : depositsLoans.deposits.getOrDefault(customer.customerId, new ArrayList<>())) {
+            in.co.galtelix.galtelix.models.deposits.SavedNomineeData nominee = deposit.nominee != null ? deposit.nominee : saved.isEmpty() ? null : saved.get(0);
+            held.put(deposit.account, nominee == null ? null : new String[] {nominee.name, nominee.relation, nominee.dob});
+        }
+        JsonArray registered = new JsonArray();
+        for (Map.Entry<ServerState.Account, String[]> entry : held.entrySet()) {
+            ServerState.Account account = entry.getKey();
+            String[] nominee = entry.getValue();
             if (nominee == null) {
                 continue;
             }
             JsonObject json = new JsonObject();
             json.addProperty("ACCTNUM", account.number);
             json.addProperty("SCHEME", account.scheme);
-            json.addProperty("SCHM_TYPE", account.schemeType);
+            json.addProperty("SCHM_TYPE", "TDA".equals(account.schemeType) ? "DEPOSIT" : account.schemeType);
             json.addProperty("IFSC_CODE", account.ifsc);
             json.addProperty("AVAILABLE_BAL", account.balance);
             json.addProperty("CLR_BAL", account.balance);

@@ -106,6 +106,7 @@ public class RechargeJobTest {
     /**
      * The DTH tab lists the server's DTH operators; a subscriber id of the wrong form for the chosen operator is refused
      * with that operator's rule, a good one is paid with the PIN: the account is debited once and the result shows.
+     * The recharge then stands among the DTH tab's quick recharges; tapping it fills the tab, and it is paid again.
      */
     @Test
     public void rechargesADthSubscriber() throws Exception {
@@ -133,6 +134,18 @@ public class RechargeJobTest {
         assertNotNull(await(root, "Tata Play 1234567890 recharged"));
         assertNotNull(withText(root, "Amount: 350"));
         assertEquals(before.subtract(new BigDecimal("350")), asha.accounts.get(0).balance);
+        Activity again = open();
+        root = again.getWindow().getDecorView();
+        clickable(await(root, "Dth")).performClick();
+        clickable(await(root, "1234567890")).performClick();
+        subscriber = root.findViewById(R.id.edtSubscriberId);
+        for (int i = 0; i < 90 && !"1234567890".contentEquals(subscriber.getText()); i++) {
+            Session.idle(1);
+        }
+        root.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        payWithPin(again);
+        assertNotNull(await(root, "Tata Play 1234567890 recharged"));
+        assertEquals(before.subtract(new BigDecimal("700")), asha.accounts.get(0).balance);
     }
 
     /**

@@ -54,8 +54,9 @@ public class ViewProfileActivityTest {
     }
 
     /**
-     * J82: from the profile, the nominee and the KYC documents, then the personal details: a
-     * malformed e-mail is refused, a good one goes with the MPIN and the server's answer shows.
+     * J82: from the profile, the nominees of the savings account and of a fixed deposit, the KYC
+     * documents, then the personal details: a malformed e-mail is refused, a good one goes with the
+     * MPIN and the server's answer shows.
      */
     @Test
     public void nomineesKycAndVerifyEmail() throws Exception {
@@ -66,6 +67,7 @@ public class ViewProfileActivityTest {
         }
         activity.findViewById(R.id.nomineesLayout).performClick();
         assertTrue(shows(activity, "VINOD MENON"));
+        assertTrue(shows(activity, "DEVIKA MENON"));
         ((BaseActivity2) activity).router.popCurrentController();
         activity.findViewById(R.id.kycDetailsLayout).performClick();
         assertTrue(shows(activity, "AB******"));
