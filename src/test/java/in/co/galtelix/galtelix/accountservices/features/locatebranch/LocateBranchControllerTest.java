@@ -1,8 +1,15 @@
 package in.co.galtelix.galtelix.accountservices.features.locatebranch;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fedmobile.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,6 +24,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -42,5 +50,32 @@ public class LocateBranchControllerTest {
         List<String> texts = ServicesScreens.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("ERNAKULAM MG ROAD"));
         assertTrue(texts.toString(), texts.contains("FDRL0000102"));
+    }
+
+    /**
+     * J90 search: a query that matches nothing shows the empty state, "mg road" narrows the list to
+     * the two MG Road branches, and a tapped branch shows its details (the map itself needs Google
+     * Play services, a device service not rebuilt here).
+     */
+    @Test
+    public void searchesAndOpensABranch() throws Exception {
+        ServicesScreens.login(server, "9847012345");
+        View root = ServicesScreens.open(new LocateBranchController()).getWindow().getDecorView();
+        EditText search = root.findViewById(R.id.searchViewEditText);
+        search.setText("zz9");
+        for (int i = 0; i < 90 && !ServicesScreens.texts(root).contains("No search result found"); i++) Session.idle(1);
+        assertTrue(ServicesScreens.texts(root).toString(), ServicesScreens.texts(root).contains("No search result found"));
+
+        search.setText("mg road");
+        for (int i = 0; i < 90 && !ServicesScreens.texts(root).contains("BENGALURU MG ROAD"); i++) Session.idle(1);
+        List<String> texts = ServicesScreens.texts(root);
+        assertTrue(texts.toString(), texts.contains("ERNAKULAM MG ROAD") && texts.contains("BENGALURU MG ROAD"));
+        assertFalse(texts.toString(), texts.contains("ALUVA") || texts.contains("No search result found"));
+
+        RecyclerView list = root.findViewById(R.id.branchListRv);
+        list.getChildAt(1).performClick();
+        for (int i = 0; i < 30 && !ServicesScreens.texts(root).contains("560001"); i++) Session.idle(1);
+        texts = ServicesScreens.texts(root);
+        assertTrue(texts.toString(), texts.contains("Brigade Road Junction, MG Road") && texts.contains("FDRL0001020"));
     }
 }
