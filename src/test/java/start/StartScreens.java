@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,10 @@ import com.bluelinelabs.conductor.Controller;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.eldavo.chatsdk.notification.NotificationMessagingService;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
 
@@ -36,10 +42,12 @@ import server.StandInServer;
  * activity, and goes through a new user's first run as the user does (the inputs come from
  * -Dmobile and -Dmpin; OTPs from the SMS that the stand-in server sends), to the home screen; then
  * launches the app a second time as a returning user, who logs in with the MPIN. With -Dscreen (an
- * activity class name, with ?name=value&... for its string extras, or a deep link) it then opens that screen in the logged-in app. For each
- * screen it prints the texts that it shows and saves a screenshot under target/screens/. The
- * stand-in server (stubs/server) runs in this JVM for the whole run. Not part of the test run (its
- * name matches no test pattern): run it with -Dtest=StartScreens.
+ * activity class name, with ?name=value&... for its string extras and name:boolean=, name:int=,
+ * name:long= for typed ones, or a deep link) it then opens that screen in the logged-in app and taps
+ * the texts that -Dtap names, as the user does. For each screen it prints the texts that it shows
+ * and saves a screenshot under target/screens/. The stand-in server (stubs/server) runs in this
+ * JVM for the whole run. Not part of the test run (its name matches no test pattern): run it with
+ * -Dtest=StartScreens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -77,25 +85,43 @@ public class StartScreens {
         String screen = System.getProperty("screen", "");
         if (!screen.isEmpty()) {
             System.out.println("== " + screen);
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // the starts of the login walk, already followed
+            }
+            // the device's push registration, which Google Play services would deliver (the chat library waits for it)
+            Robolectric.buildService(NotificationMessagingService.class).create().get().onNewToken("fcm-token-" + user.hashCode());
             Intent intent;
             if (screen.startsWith("torverio:")) {
                 // The SDK's links: the app opens them through the SDK, which starts its dispatcher
                 FederalApplication.getInstance().getNucleiSdk().openDeeplink(screen);
                 UserDriver.settle();
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            } else if (screen.contains(":")) {
+            } else if (screen.split("\\?")[0].contains(":")) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(screen));
                 intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
             } else {
-                // CLASS?name=value&name=value: the activity with the string extras that its entry passes
+                // CLASS?name=value&name:boolean=true&name:int=3&name:long=7001: the extras that its entry passes
                 String[] parts = screen.split("\\?", 2);
                 intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), parts[0]));
                 for (String pair : parts.length > 1 ? parts[1].split("&") : new String[0]) {
                     String[] extra = pair.split("=", 2);
-                    intent.putExtra(extra[0], extra.length > 1 ? Uri.decode(extra[1]) : "");
+                    String[] name = extra[0].split(":", 2);
+                    String value = extra.length > 1 ? Uri.decode(extra[1]) : "";
+                    String type = name.length > 1 ? name[1] : "";
+                    if (type.equals("boolean")) {
+                        intent.putExtra(name[0], Boolean.parseBoolean(value));
+                    } else if (type.equals("int")) {
+                        intent.putExtra(name[0], Integer.parseInt(value));
+                    } else if (type.equals("long")) {
+                        intent.putExtra(name[0], Long.parseLong(value));
+                    } else {
+                        intent.putExtra(name[0], value);
+                    }
                 }
             }
             int screens = Integer.getInteger("screens", 3);
+            List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("tap", "").split(",")));
+            taps.removeIf(String::isEmpty);
             for (int i = 1; intent != null && i <= screens; i++) {
                 if (intent.getComponent() == null && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
                     System.out.println("== not opened here (no activity takes it): " + intent);
@@ -105,6 +131,23 @@ public class StartScreens {
                 UserDriver.settle();
                 show(activity);
                 intent = shadowOf(activity).getNextStartedActivity();
+                // -Dtap=TEXT,TEXT: taps each text on the current screen as the user does, until one starts an activity
+                while (intent == null && !taps.isEmpty()) {
+                    String text = taps.remove(0);
+                    View view = null;
+                    for (int wait = 0; wait < 90 && (view = clickable(activity.getWindow().getDecorView(), text)) == null; wait++) {
+                        poll();
+                    }
+                    System.out.println("== tap " + text + (view == null ? ": not shown" : ""));
+                    if (view == null) {
+                        break;
+                    }
+                    view.performClick();
+                    for (int wait = 0; wait < 90 && (intent = shadowOf(activity).getNextStartedActivity()) == null; wait++) {
+                        poll();
+                    }
+                    show(activity);
+                }
             }
         }
     }
@@ -126,6 +169,45 @@ public class StartScreens {
         } catch (Exception e) {
             System.out.println("   no screenshot: " + e);
         }
+    }
+
+    /** Half a second of the app's time, and a tenth of a second for its background requests (the app's session times out). */
+    private static void poll() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Thread.sleep(100);
+    }
+
+    /** The clickable view that shows TEXT, or holds the text view that shows it; null when none is shown. */
+    private static View clickable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            // the view that takes the tap: the text, an ancestor, or (where a plain layout lists a
+            // row's container before its texts) the nearest earlier sibling that takes clicks
+            for (View at = view; at.getParent() instanceof ViewGroup; at = (View) at.getParent()) {
+                if (at.hasOnClickListeners()) {
+                    return at;
+                }
+                ViewGroup parent = (ViewGroup) at.getParent();
+                for (int i = parent.indexOfChild(at) - 1; i >= 0; i--) {
+                    if (parent.getChildAt(i).hasOnClickListeners() && parent.getChildAt(i).getVisibility() == View.VISIBLE) {
+                        return parent.getChildAt(i);
+                    }
+                }
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {
