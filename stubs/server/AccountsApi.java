@@ -30,6 +30,8 @@ class AccountsApi {
     final List<Tile> tiles = new ArrayList<>();
     /** The tiles that offer a customer without an operative account one to set up. */
     final List<Tile> setUpTiles = new ArrayList<>();
+    /** The tiles of the home's service sections, each under its parent menu. */
+    final List<Tile> categoryTiles = new ArrayList<>();
 
     /** The deposits and loans area, whose accounts the account summary lists beside the savings. */
     private final DepositsLoansApi depositsLoans;
@@ -53,6 +55,10 @@ class AccountsApi {
         open.userTypes.clear();
         open.userTypes.addAll(Arrays.asList("NONOPERATIVE", "UPI", "WALLET"));
         setUpTiles.add(open);
+        Tile socialSecurity = tile("37", "Social Security Schemes", 1, "");
+        socialSecurity.parentMenu = "Other Services";
+        socialSecurity.userTypes.remove("UPI"); // the schemes debit an account held with the bank
+        categoryTiles.add(socialSecurity);
         // app.api2.HomeGridApi
         gateway.endpoint("api/grid/fetch/v3", "POST", this::homeGrid);
         // app.api2.AccountBalanceApi
@@ -326,6 +332,7 @@ class AccountsApi {
         /** The user types that see the tile (none listed: every type); minors see no payment tile. */
         final Set<String> userTypes = new HashSet<>(Arrays.asList("OPERATIVE", "UPI"));
         boolean forMinors;
+        String parentMenu;
 
         Tile(String tileEnum, String name, int order, String url) {
             this.tileEnum = tileEnum;
@@ -350,7 +357,7 @@ class AccountsApi {
         JsonObject body = gateway.body(exchange);
         JsonObject data = new JsonObject();
         data.add("otherGrid", grid(body.getAsJsonObject("fetch"), tiles));
-        data.add("categoryGrid", grid(body.getAsJsonObject("category"), tiles));
+        data.add("categoryGrid", grid(body.getAsJsonObject("category"), categoryTiles));
         data.add("setUpAccounts", grid(body.getAsJsonObject("setUpAccounts"), setUpTiles));
         JsonObject response = gateway.success();
         response.add("data", data);
@@ -391,6 +398,7 @@ class AccountsApi {
         menu.addProperty("tileOrder", tile.order);
         menu.addProperty("enabled", true);
         menu.addProperty("url", tile.url);
+        menu.addProperty("parentMenu", tile.parentMenu);
         menu.addProperty("imageUrl", "home/os/resolution/tile_" + tile.tileEnum);
         return menu;
     }

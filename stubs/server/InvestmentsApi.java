@@ -1,7 +1,8 @@
 // Stand-in for the bank gateway's REST API: the endpoints of investments, marketplace, insurance and social security (J64-J72), each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 // The customers' mutual fund units and digital gold are kept here, by customer id; the portfolio summary adds to them the
-// customer's term deposits (DepositsLoansApi).
+// customer's term deposits (DepositsLoansApi). Mutual funds are bought on the partner's own screens: the gateway only keeps the
+// partner's disclaimer that each customer accepted and hands the customer over with a fresh token (mutualFunds/transferControl).
 // It also stands in for the partner marketplace's own server (the marketplace SDK's SdkConstants.primaryConfig, plain HTTP
 // with the SDK's password-derived AES-GCM), which verifies the marketplace sessions that the gateway issues here, and for its
 // merchants' pages and payment server (SdkConstants.secondaryConfig): a purchase's order, whose payment the gateway takes.
@@ -16,6 +17,8 @@ import com.sun.net.httpserver.HttpExchange;
 
 import in.co.galtelix.galtelix.insurance.models.MyPolicyData;
 import in.co.galtelix.galtelix.insurance.models.MyPolicyResponse;
+import in.co.galtelix.galtelix.investments.zalviza.model.ShowDisclaimerData;
+import in.co.galtelix.galtelix.investments.zalviza.model.ShowDisclaimerResponse;
 import in.co.galtelix.galtelix.models.investments.BankDepositInvestment;
 import in.co.galtelix.galtelix.models.investments.BankDeposits;
 import in.co.galtelix.galtelix.models.investments.DigitalGold;
@@ -35,6 +38,8 @@ import in.co.galtelix.galtelix.models.investments.MutualFund;
 import in.co.galtelix.galtelix.models.investments.MutualFundInvestment;
 import in.co.galtelix.galtelix.models.investments.OptionsResponse;
 import in.co.galtelix.galtelix.models.investments.TextFields;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.MutualFundTransferControlResponse;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.TransferControlData;
 
 import in.co.galtelix.galtelix.socialsecurity.disclaimer.model.Disclaimer;
 import in.co.galtelix.galtelix.socialsecurity.disclaimer.model.DisclaimerData;
@@ -121,6 +126,10 @@ public class InvestmentsApi {
         gateway.endpoint("investment/qna", "POST", this::questions);
         gateway.endpoint("investment/getSuggestion", "POST", this::suggestion);
         gateway.endpoint("marketplace/token", "POST", this::marketplaceToken);
+        // the mutual fund partner's hand-over (MutualFundDisclaimerActivity, MutualFundActivity)
+        gateway.endpoint("mutualFunds/showDisclaimer", "POST", this::mutualFundDisclaimer);
+        gateway.endpoint("mutualFunds/saveDisclaimer", "POST", this::saveMutualFundDisclaimer);
+        gateway.endpoint("mutualFunds/transferControl", "POST", this::mutualFundTransferControl);
         // the partner marketplace's own server (com.example.marketplacesdk, SdkConstants.primaryConfig), outside the gateway
         partner(http, "token/verify", this::verifyMarketplaceToken);
         partner(http, "merchantById", this::merchantById);
@@ -315,6 +324,65 @@ public class InvestmentsApi {
         }
         acknowledged.put(customer.customerId, body.get("time").getAsString());
         return gateway.success();
+    }
+
+    /** The customers who accepted the mutual fund partner's disclaimer. */
+    final java.util.Set<String> mutualFundDisclaimer = ConcurrentHashMap.newKeySet();
+    /** The hand-over tokens issued to the mutual fund partner: token to {customer id, the app's session id}. */
+    final Map<String, String[]> mutualFundTokens = new ConcurrentHashMap<>();
+    /** How long the partner's session lasts (milliseconds). */
+    static final long MUTUAL_FUND_SESSION = 5 * 60 * 1000L;
+
+    /** The partner's disclaimer while the customer has not accepted it; once accepted, an error that sends the app on. */
+    private Object mutualFundDisclaimer(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        if (mutualFundDisclaimer.contains(customer.customerId)) {
+            return GatewayApi.error("Disclaimer already accepted");
+        }
+        ShowDisclaimerResponse response = new ShowDisclaimerResponse();
+        response.success = true;
+        response.status = true;
+        response.showDisclaimerData = new ShowDisclaimerData();
+        response.showDisclaimerData.disclaimer = "<p>Dear " + customer.name + ", your mobile number, customer id and "
+                + customer.accounts.size() + " account(s) are shared with the mutual fund partner to invest through it.</p>"
+                + "<p>Mutual fund investments are subject to market risks.</p>";
+        return response;
+    }
+
+    private Object saveMutualFundDisclaimer(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        mutualFundDisclaimer.add(customer.customerId);
+        return gateway.success();
+    }
+
+    /** Hands the customer over to the partner: a fresh token for the partner, its session length and where it opens
+     *  (the portfolio of a customer who holds funds, else the funds on offer). */
+    private Object mutualFundTransferControl(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        if (!mutualFundDisclaimer.contains(customer.customerId)) {
+            return GatewayApi.error("Please accept the disclaimer first");
+        }
+        JsonObject body = gateway.body(exchange);
+        String session = body.has("accessToken") && !body.get("accessToken").isJsonNull() ? body.get("accessToken").getAsString() : "";
+        String token = state.newToken(32);
+        mutualFundTokens.put(token, new String[]{customer.customerId, session});
+        MutualFundTransferControlResponse response = new MutualFundTransferControlResponse();
+        response.success = true;
+        response.status = true;
+        response.transferControlData = new TransferControlData();
+        response.transferControlData.token = token;
+        response.transferControlData.sessionTimeout = MUTUAL_FUND_SESSION;
+        response.transferControlData.navigateTo = funds.getOrDefault(customer.customerId, Collections.emptyList()).isEmpty() ? "explore" : "portfolio";
+        return response;
     }
 
     private Object questions(HttpExchange exchange) {

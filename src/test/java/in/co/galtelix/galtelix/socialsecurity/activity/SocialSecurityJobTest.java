@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,9 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.di2.RetrofitModule;
-import app.socialsecurity.api.SocialSecurityApi;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.investments.overview.InvestmentsOverviewJobTest;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import server.ServerState;
@@ -38,9 +38,10 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J72: the social security screen, opened as the home screen opens it with the disclaimer that
- * the server gave; accepting it lists the schemes not joined, and joining one (eligibility, terms,
- * the details the server asks for, the MPIN) debits its premium and takes it off the list.
+ * J72: the social security screen, opened by the home's Social Security Schemes tile with the
+ * disclaimer that the server gave; accepting it lists the schemes not joined, and joining one
+ * (eligibility, terms, the details the server asks for, the MPIN) debits its premium and takes it
+ * off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -102,12 +103,20 @@ public class SocialSecurityJobTest {
         assertFalse(again.contains("Life cover of Rs 2 lakh"));
     }
 
-    /** Opens the screen as the home screen does, with the disclaimer that the server gives now. */
-    private static Activity open() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        SocialSecurityActivity.start(home, new RetrofitModule().provideCoreRetrofit()
-                .create(SocialSecurityApi.class).getDisclaimer().blockingFirst(), true);
-        return Robolectric.buildActivity(SocialSecurityActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    /** Opens the home and taps its Social Security Schemes tile (tile 37), which starts the screen. */
+    private static Activity open() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class).setup().get();
+        for (int i = 0; i < 90 && find(home.getWindow().getDecorView(), "Social security schemes") == null; i++) {
+            Session.idle(1);
+        }
+        click(home, "Social security schemes");
+        Intent started = null;
+        for (int i = 0; i < 90 && started == null; i++) {
+            Session.idle(1);
+            started = shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals(SocialSecurityActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(SocialSecurityActivity.class, started).setup().get();
     }
 
     private static List<String> texts(Activity activity) {
