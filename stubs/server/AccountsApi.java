@@ -81,6 +81,7 @@ class AccountsApi {
         gateway.endpoint("beneficiary/create", "POST", this::createPayee);
         gateway.endpoint("beneficiary/edit", "POST", this::editPayee);
         gateway.endpoint("beneficiary/remove", "POST", this::removePayee);
+        gateway.endpoint("common/payee/verification/V2", "POST", this::verifyPayee);
         // app.api2.FundTransferApi: the bank transfers
         for (String path : Arrays.asList("imps/account", "imps/mmid", "neft", "rtgs", "intra", "self")) {
             gateway.endpoint("fundTransfer/" + path + "/transfer", "POST", this::transfer);
@@ -723,7 +724,7 @@ class AccountsApi {
         customer.payees.add(payee);
         JsonObject data = new JsonObject();
         data.addProperty("beneficiaryID", payee.id);
-        data.addProperty("bennickname", payee.nickname);
+        data.addProperty("benNickname", payee.nickname);
         JsonObject response = gateway.success();
         response.add("data", data);
         response.addProperty("message", payee.nickname + " is added as a payee.");
@@ -787,7 +788,7 @@ class AccountsApi {
         }
         JsonObject data = new JsonObject();
         data.addProperty("beneficiaryID", payee.id);
-        data.addProperty("bennickname", payee.nickname);
+        data.addProperty("benNickname", payee.nickname);
         JsonObject response = gateway.success();
         response.add("data", data);
         response.addProperty("message", payee.nickname + " is updated.");
@@ -812,6 +813,57 @@ class AccountsApi {
         response.add("data", data);
         response.addProperty("message", payee.nickname + " is removed.");
         return response;
+    }
+
+    /**
+     * Approves the customer's not yet approved payee of the given name and nickname with a debit card (verificationType D):
+     * the card's number, expiry (MMYY), status and ATM PIN are checked as the banking check does.
+     */
+    private Object verifyPayee(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        ServerState.Payee approved = null;
+        for (ServerState.Payee payee : customer.payees) {
+            if ("N".equals(payee.status) && payee.name.equals(text(body, "beneficiaryName"))
+                    && payee.nickname.equals(text(body, "beneficiaryNickName"))) {
+                approved = payee;
+            }
+        }
+        if (approved == null) {
+            return GatewayApi.error("No payee awaits approval under this name.");
+        }
+        if (!"D".equals(text(body, "verificationType"))) {
+            return GatewayApi.error("Please verify with your debit card.");
+        }
+        for (CardsWalletApi.Card card : cardsWallet.cards(customer)) {
+            if (card.number.equals(text(body, "cardNumber"))) {
+                if (!String.format("%02d%02d", card.validTo.getMonthValue(), card.validTo.getYear() % 100).equals(text(body, "expiryDate"))
+                        || card.atmPin == null || !card.atmPin.equals(text(body, "cardPin"))) {
+                    return GatewayApi.error("The card details entered are incorrect. Please try again.");
+                }
+                JsonObject data = new JsonObject();
+                boolean active = "ACTIVE".equals(card.status) && card.enabled;
+                data.addProperty("cardActive", active ? "Y" : "N");
+                JsonObject response = gateway.success();
+                if (!active) {
+                    response.addProperty("success", false);
+                    response.addProperty("status", false);
+                    response.addProperty("message", "Your debit card is not active.");
+                    response.add("data", data);
+                    return response;
+                }
+                approved.status = "Y";
+                data.addProperty("benNickname", approved.nickname);
+                data.addProperty("beneficiaryid", approved.id);
+                response.add("data", data);
+                response.addProperty("message", approved.nickname + " is approved as a payee.");
+                return response;
+            }
+        }
+        return GatewayApi.error("No debit card found with this number.");
     }
 
     private static ServerState.Payee payee(ServerState.Customer customer, String id) {
@@ -1071,7 +1123,8 @@ class AccountsApi {
         for (JsonObject schedule : schedules.getOrDefault(customer.customerId, Collections.emptyList())) {
             if (schedule.get("scheduleid").getAsString().equals(text(body, "schedule_id"))) {
                 String action = String.valueOf(text(body, "scheduleaction")).toUpperCase(Locale.ROOT);
-                schedule.addProperty("schedulestatus", action.equals("PAUSE") || action.equals("ACTIVE") ? action : "DEACTIVE");
+                // START (the app's unpause) makes a paused payment active again.
+                schedule.addProperty("schedulestatus", action.equals("PAUSE") ? action : action.equals("ACTIVE") || action.equals("START") ? "ACTIVE" : "DEACTIVE");
                 JsonObject data = new JsonObject();
                 data.addProperty("scheduleid", schedule.get("scheduleid").getAsString());
                 JsonObject response = gateway.success();

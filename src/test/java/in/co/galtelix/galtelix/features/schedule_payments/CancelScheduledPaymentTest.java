@@ -31,7 +31,7 @@ import testsupport.Session;
 
 /**
  * J25: of two scheduled payments, the one the customer opens from the scheduled payments screen
- * and cancels is stopped on the server; the other stays active.
+ * is paused and unpaused, then cancelled, and stopped on the server; the other stays active.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -50,7 +50,7 @@ public class CancelScheduledPaymentTest {
     }
 
     @Test
-    public void cancelsOneOfTwoScheduledPayments() throws Exception {
+    public void pausesUnpausesAndCancelsOneOfTwoScheduledPayments() throws Exception {
         String day = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + 5 * 86_400_000L));
         String ravi = Schedules.give(server, "9847012345", "RAVI KUMAR", "30123456700", "FDRL0001001", "750", day);
         String meera = Schedules.give(server, "9847012345", "MEERA NAIR", "30123456789", "SBIN0070001", "1200", day);
@@ -66,10 +66,28 @@ public class CancelScheduledPaymentTest {
         for (int i = 0; i < 90 && activity.findViewById(R.id.cancelPaymentbutton) == null; i++) {
             Session.idle(1);
         }
+        // Pausing and then unpausing it is sent to the server, which holds each state in turn.
+        activity.findViewById(R.id.pausePaymentbutton).performClick();
+        Session.idle(1);
+        find(root, "Yes").performClick();
+        for (int i = 0; i < 90 && !"PAUSE".equals(Schedules.status(server, "9847012345", meera)); i++) {
+            Session.idle(1);
+        }
+        assertEquals("PAUSE", Schedules.status(server, "9847012345", meera));
+        for (int i = 0; i < 30 && find(root, "Yes") == null; i++) {
+            activity.findViewById(R.id.pausePaymentbutton).performClick();
+            Session.idle(1);
+        }
+        find(root, "Yes").performClick();
+        for (int i = 0; i < 90 && !"ACTIVE".equals(Schedules.status(server, "9847012345", meera)); i++) {
+            Session.idle(1);
+        }
+        assertEquals("ACTIVE", Schedules.status(server, "9847012345", meera));
+        Session.idle(2);
         activity.findViewById(R.id.cancelPaymentbutton).performClick();
         Session.idle(1);
         find(root, "Yes").performClick();
-        for (int i = 0; i < 90 && find(root, "Schedule payment cancelled") == null; i++) {
+        for (int i = 0; i < 90 && (find(root, "Schedule payment cancelled") == null || find(root, "Cancel successfully: MEERA NAIR") == null); i++) {
             Session.idle(1);
         }
         assertTrue(find(root, "Schedule payment cancelled") != null);

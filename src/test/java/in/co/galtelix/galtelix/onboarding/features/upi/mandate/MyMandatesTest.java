@@ -8,9 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.fedmobile.R;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,16 +27,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.ConductorMandateDetailsBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
 import server.ServerState;
 import server.StandInServer;
+import server.UpiApi;
 import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
  * J34: Asha has an AutoPay mandate to Ravi (gym, 450 a month) and Ravi one to her (rent, 999);
  * My Mandates (MandateActivity, "myMandate", as the deep link opens it) shows the first under
- * sent and the second under received, as the server lists them.
+ * sent and the second under received, as the server lists them; the sent one, opened from the
+ * list, is revoked with the MPIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -55,9 +63,9 @@ public class MyMandatesTest {
         ServerState.Customer ravi = server.state.customers.get("9847054321");
         UpiSession.register(server, asha, "asha.menon@fedbank", null);
         UpiSession.register(server, ravi, "ravi@fedbank", null);
-        server.upi.mandate("MND1", "ravi@fedbank", "asha.menon@fedbank", ravi.accounts.get(0).number,
+        UpiApi.Mandate rent = server.upi.mandate("MND1", "ravi@fedbank", "asha.menon@fedbank", ravi.accounts.get(0).number,
                 new BigDecimal("999"), "MAX", "2026-12-01", "2027-12-01", "MONTHLY", "rent");
-        server.upi.mandate("MND2", "asha.menon@fedbank", "ravi@fedbank", asha.accounts.get(0).number,
+        UpiApi.Mandate gym = server.upi.mandate("MND2", "asha.menon@fedbank", "ravi@fedbank", asha.accounts.get(0).number,
                 new BigDecimal("450"), "MAX", "2026-12-01", "2027-06-01", "MONTHLY", "gym");
         UpiSession.home(server, "9847012345");
 
@@ -70,6 +78,56 @@ public class MyMandatesTest {
         texts(activity.getWindow().getDecorView(), texts);
         assertEquals("450", texts.get(texts.indexOf("Sent to") - 2));
         assertEquals("999", texts.get(texts.indexOf("Received from") - 2));
+
+        // The sent mandate, opened from the list, is revoked with the MPIN.
+        View row = find(activity.getWindow().getDecorView(), "Sent to");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(() -> details(activity.getWindow().getDecorView()) != null);
+        details(activity.getWindow().getDecorView()).bottomFrame.performClick();
+        waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
+        Session.typeMpin(activity, UpiSession.MPIN);
+        waitFor(() -> "REVOKED".equals(gym.status));
+        assertEquals("REVOKED", gym.status);
+        assertEquals("ACTIVE", rent.status);
+    }
+
+    private static ConductorMandateDetailsBinding details(View view) {
+        if (view.isShown() && DataBindingUtil.getBinding(view) instanceof ConductorMandateDetailsBinding) {
+            return DataBindingUtil.getBinding(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ConductorMandateDetailsBinding found = details(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
     }
 
     private static void texts(View view, List<String> texts) {
