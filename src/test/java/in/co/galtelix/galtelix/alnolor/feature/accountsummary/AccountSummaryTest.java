@@ -1,6 +1,8 @@
 package in.co.galtelix.galtelix.alnolor.feature.accountsummary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fedmobile.R;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +29,8 @@ import org.robolectric.annotation.Config;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.MoreActivity;
+import in.co.galtelix.galtelix.ui.SearchView;
+import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
@@ -31,7 +38,8 @@ import testsupport.Session;
 
 /**
  * J16 and J17: the account summary lists the customer's accounts with the assets and liabilities
- * that the server holds; an account's statement shows its transactions, newest first.
+ * that the server holds; an account's statement shows its transactions, newest first, and its
+ * search and debit filter narrow them; the current account is made the default with the MPIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -79,6 +87,60 @@ public class AccountSummaryTest {
         // A date heading, the two transactions (newest first) and the link to the full statement.
         assertEquals(4, statement.getAdapter().getItemCount());
         assertEquals("UPI TO GROCER", ((TextView) activity.findViewById(R.id.accountStatementTextLabel)).getText().toString());
+
+        // The search narrows the statement to what matches; the debit filter keeps the debits.
+        ((SearchView) activity.findViewById(R.id.baseSearchView)).searchEditText.setText("NEFT");
+        waitFor(() -> listed(activity).contains("NEFT FROM RAVI") && !listed(activity).contains("UPI TO GROCER"));
+        assertTrue(listed(activity).contains("NEFT FROM RAVI"));
+        assertFalse(listed(activity).contains("UPI TO GROCER"));
+        ((SearchView) activity.findViewById(R.id.baseSearchView)).searchEditText.setText("");
+        Session.idle(1);
+        activity.findViewById(R.id.filterButton).performClick();
+        Session.idle(2);
+        activity.findViewById(R.id.debitTextLabel).performClick();
+        activity.findViewById(R.id.applyBtn).performClick();
+        waitFor(() -> listed(activity).contains("UPI TO GROCER") && !listed(activity).contains("NEFT FROM RAVI"));
+        assertTrue(listed(activity).contains("UPI TO GROCER"));
+        assertFalse(listed(activity).contains("NEFT FROM RAVI"));
+
+        // The current account is made the default with the MPIN.
+        ServerState.Account current = server.state.customers.get("9847012345").accounts.get(1);
+        activity.onBackPressed();
+        Session.idle(2);
+        activity.onBackPressed();
+        Session.idle(2);
+        ArrayList<View> numbers = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(numbers, current.number.substring(0, 4) + "XXXXXX" + current.number.substring(10), View.FIND_VIEWS_WITH_TEXT);
+        clickRowOf(numbers.get(0));
+        waitFor(() -> activity.findViewById(R.id.accountDefaultSelectionBtn) != null && activity.findViewById(R.id.accountDefaultSelectionBtn).isShown());
+        activity.findViewById(R.id.accountDefaultSelectionBtn).performClick();
+        Session.idle(2);
+        Session.typeMpin(activity, "2468");
+        waitFor(() -> current.number.equals(UpiSessionHelper.getStoredUserInfo().getDefaultAccountNumber()));
+        assertEquals(current.number, UpiSessionHelper.getStoredUserInfo().getDefaultAccountNumber());
+    }
+
+    /** The texts that the statement's list shows. */
+    private static List<String> listed(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.findViewById(R.id.transactionRecyclerView), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
     }
 
     private static void clickRowOf(View view) {
