@@ -1,19 +1,19 @@
 package in.co.galtelix.galtelix.deposits.closedeposit.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.bluelinelabs.conductor.Conductor;
-import com.bluelinelabs.conductor.Router;
-import com.bluelinelabs.conductor.RouterTransaction;
-
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,16 +30,22 @@ import org.robolectric.annotation.Config;
 import app.api2.DepositApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.CloseDepositBottomsheetBinding;
+import in.co.galtelix.galtelix.databinding.ConductorMydepositsBinding;
+import in.co.galtelix.galtelix.databinding.DepositSelectCreditAccountBinding;
+import in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding;
+import in.co.galtelix.galtelix.databinding.ItemCloseDebitCardDetailsBinding;
+import in.co.galtelix.galtelix.databinding.ItemLoanAccountsCardBinding;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
-import in.co.galtelix.galtelix.models.deposits.CloseDepositRequest;
 import in.co.galtelix.galtelix.models.deposits.GetDepositAccount;
 import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
 /**
- * J53: closing a fixed deposit early from its review screen, with the request that the deposit's
- * summary and the credit-account choice build; the server pays the amount held with the interest
+ * J53: closing a fixed deposit early as the user does: from the deposit list to its summary, the
+ * close sheet, the credit-account choice and the review, whose Confirm waits for the terms; the server pays the amount held with the interest
  * less the penalty into the chosen account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,23 +76,27 @@ public class CloseDepositJobTest {
         ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
         BigDecimal before = savings.balance;
 
-        CloseDepositRequest request = new CloseDepositRequest();
-        request.accountNumber = fixed.acctNum;
-        request.glSubHead = fixed.glSubHeadCode;
-        request.schemeCode = fixed.schmCode;
-        request.schemeType = fixed.schmType;
-        request.depositAmount = fixed.depositAmt;
-        request.depositCategory = fixed.depositCategory;
-        request.resstatus = fixed.resstatus;
-        request.operativeAccount = savings.number;
-        Router router = Conductor.attachRouter(activity, activity.findViewById(com.fedmobile.R.id.container), null);
-        router.pushController(RouterTransaction.with(CloseDepositReviewController.newInstance(request, "deposits")));
+        // From the deposit list (its summary card first) to the deposit, its Close and the sheet's close.
+        ConductorMydepositsBinding list = field(UserDriver.topController(activity), "conductorMydepositsBinding");
+        ((ItemLoanAccountsCardBinding) field(list.depositList.findViewHolderForAdapterPosition(1), "binding")).cardContainer.performClick();
+        Session.idle(2);
+        ((FixedDepositsSummaryBinding) field(UserDriver.topController(activity), "binding")).contentFrame.performClick();
+        Session.idle(2);
+        ((CloseDepositBottomsheetBinding) field(UserDriver.topController(activity), "binding")).cancelButton.performClick();
+        Session.idle(6);
+        // The savings account to credit.
+        DepositSelectCreditAccountBinding credit = field(UserDriver.topController(activity), "binding");
+        ((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(0), "binding")).selectionArea.performClick();
+        credit.continueButton.performClick();
         Session.idle(4);
 
-        View review = router.getBackstack().get(router.getBackstackSize() - 1).controller().getView();
+        // Confirm does nothing before the terms are ticked.
+        CloseDepositReviewController controller = (CloseDepositReviewController) UserDriver.topController(activity);
+        View review = controller.getView();
+        tap(review.findViewById(com.fedmobile.R.id.confirmButton));
+        assertSame(controller, UserDriver.topController(activity));
         ((CheckBox) review.findViewById(com.fedmobile.R.id.acceptCheckbox)).setChecked(true);
-        review.findViewById(com.fedmobile.R.id.confirmButton).performClick();
-        Session.idle(2);
+        tap(review.findViewById(com.fedmobile.R.id.confirmButton));
         Session.typeMpin(activity, "1357");
         Session.idle(8);
 
@@ -100,6 +110,21 @@ public class CloseDepositJobTest {
                 && savings.balance.subtract(before).compareTo(new BigDecimal("101250")) < 0);
         assertEquals(1, new RetrofitModule().provideCoreRetrofit().create(DepositApi.class)
                 .getDeposits().blockingFirst().depositAccounts.accounts.size());
+    }
+
+    /** A finger's tap: a disabled button takes none. */
+    static void tap(View view) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Session.idle(2);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     static List<View> all(View view, Class<?> type, List<View> found) {
