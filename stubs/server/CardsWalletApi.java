@@ -130,6 +130,8 @@ public class CardsWalletApi {
     /** The open payment orders, by order id. */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final UpiApi upi;
+    /** The services area, whose customer records hold each customer's PAN. */
+    ServicesApi services;
 
     CardsWalletApi(ServerState state, GatewayApi gateway, UpiApi upi) {
         this.state = state;
@@ -274,7 +276,7 @@ public class CardsWalletApi {
             for (ServerState.Account account : customer.accounts) {
                 if (account.schemeType.equals("SAVINGS") || account.schemeType.equals("CURRENT")) {
                     String bin = new String[]{"608326", "421323", "524178"}[list.size() % 3];
-                    list.add(new Card(bin + account.number.substring(0, 4) + account.number.substring(account.number.length() - 6), account.number,
+                    list.add(new Card(bin + account.number.substring(account.number.length() - 6) + account.number.substring(0, 4), account.number,
                             networks[list.size() % 3], LocalDate.now().plusYears(4 + list.size())));
                 }
             }
@@ -807,9 +809,28 @@ public class CardsWalletApi {
         if (owner != null && !owner.equals(customer.customerId)) {
             return GatewayApi.error("A wallet is already open with this ID proof");
         }
+        ServerState.Customer holder = doc.equals("PAN") ? panHolder(number) : customer;
+        if (holder == null) {
+            return GatewayApi.error("No PAN holder found for this PAN");
+        }
         JsonObject data = new JsonObject();
-        data.addProperty("name", customer.name);
+        data.addProperty("name", holder.name);
         return withData(data);
+    }
+
+    /** The PAN that the bank's records (the services area's KYC) hold for the customer. */
+    public String pan(ServerState.Customer customer) {
+        return services.profile(customer).pan;
+    }
+
+    /** The customer whom the bank's records hold this PAN for, or null. */
+    private ServerState.Customer panHolder(String pan) {
+        for (ServerState.Customer holder : state.customers.values()) {
+            if (pan(holder).equalsIgnoreCase(pan)) {
+                return holder;
+            }
+        }
+        return null;
     }
 
     /** Opens the customer's wallet after the MPIN, with the ID proof and email given. */

@@ -32,11 +32,8 @@ class LoginApi {
     private final SecureRandom random = new SecureRandom();
     /** The biometric login token of each customer who enabled it, by customer id. */
     private final Map<String, String> biometricTokens = new ConcurrentHashMap<>();
-    /** The security questions that a customer may set, by question id ("1" to "5", as the app's answer fields). */
-    private static final String[] QUESTIONS = {"What is the name of your first school?", "In which city were you born?",
-            "What was the name of your first pet?", "What is your mother's maiden name?", "What was your childhood nickname?"};
-    /** The answers of each customer who set security questions (question id to answer), by mobile number. */
-    private final Map<String, Map<String, String>> securityAnswers = new ConcurrentHashMap<>();
+    /** The answers of each customer who set security questions (question id to answer), by mobile number: the server's one store. */
+    private final Map<String, Map<String, String>> securityAnswers;
     /** The UPI-only users (no account with the bank) who set an MPIN on a device bound to their number, by mobile number. */
     final Map<String, UpiUser> upiUsers = new ConcurrentHashMap<>();
 
@@ -58,6 +55,7 @@ class LoginApi {
     LoginApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.modes = state.modes;
+        this.securityAnswers = state.securityAnswers;
         this.gateway = gateway;
         // app.api2.MpinApi
         gateway.endpoint("mpin/set/mpin", "POST", this::setMpin);
@@ -69,7 +67,6 @@ class LoginApi {
         gateway.endpoint("mpin/forgot/mpin", "POST", this::forgotMpin);
         // or, for a customer who set security questions, the answers to them
         gateway.endpoint("mpin/validate/nonoperative/securityAnswer", "POST", this::validateSecurityAnswers);
-        securityAnswers.put("9847012345", new ConcurrentHashMap<>(Map.of("2", "Kochi", "4", "Lakshmi")));
         // app.api.onboarding.CreditCardApi and MpinApi: a credit-card-only customer verifies the card, then sets the MPIN
         gateway.endpoint("onboard/cardVerificationTiles", "POST", this::cardVerificationTiles);
         gateway.endpoint("ntb/validateCreditCard", "POST", this::validateCreditCard);
@@ -137,7 +134,7 @@ class LoginApi {
         for (String id : new java.util.TreeSet<>(securityAnswers.getOrDefault(customer.mobile, Map.of()).keySet())) {
             JsonObject question = new JsonObject();
             question.addProperty("SECQID", id);
-            question.addProperty("SECQ", QUESTIONS[Integer.parseInt(id) - 1]);
+            question.addProperty("SECQ", state.securityQuestions.get(id));
             list.add(question);
         }
         JsonObject data = new JsonObject();

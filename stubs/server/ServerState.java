@@ -52,9 +52,20 @@ public class ServerState {
     /** The bank's customers by their mobile number (ten digits), with their accounts. */
     public final Map<String, Customer> customers = new ConcurrentHashMap<>();
 
+    /** The security questions that a customer may set, by question id ("1" to "5", as the forgotten-MPIN answer fields answer1 to answer5). */
+    public final Map<String, String> securityQuestions = new LinkedHashMap<>();
+    /** The answers of each customer who set security questions (question id to answer), by mobile number. */
+    public final Map<String, Map<String, String>> securityAnswers = new ConcurrentHashMap<>();
+
     private final SecureRandom random = new SecureRandom();
 
     public ServerState() {
+        String[] questions = {"What is the name of your first school?", "In which city were you born?",
+                "What was the name of your first pet?", "What is your mother's maiden name?", "What was your childhood nickname?"};
+        for (int i = 0; i < questions.length; i++) {
+            securityQuestions.put(String.valueOf(i + 1), questions[i]);
+        }
+        securityAnswers.put("9847012345", new ConcurrentHashMap<>(Map.of("2", "Kochi", "4", "Lakshmi")));
         languages.put("en", "English");
         languages.put("hi", "हिन्दी");
         languages.put("ml", "മലയാളം");

@@ -27,8 +27,6 @@ class ServicesApi {
         String pan;
         String aadhaar;
         String kycStatus = "KYC Completed";
-        String securityQuestion;
-        String securityAnswer;
         long lastLogin = System.currentTimeMillis();
         /** Nominee by account number: name, relation, date of birth. */
         final Map<String, String[]> nominees = new ConcurrentHashMap<>();
@@ -61,8 +59,8 @@ class ServicesApi {
     /** Cheques in the clearing house, by customer id. */
     final Map<String, List<Cheque>> clearing = new ConcurrentHashMap<>();
 
-    /** The security questions that a customer may pick, by their number. */
-    final Map<String, String> securityQuestions = new java.util.LinkedHashMap<>();
+    /** The security questions that a customer may pick, by their number (the server's one list). */
+    final Map<String, String> securityQuestions;
     /** The bank's branches: code, name, IFSC, address, city, PIN code, latitude,longitude. */
     final List<String[]> branches = new ArrayList<>();
 
@@ -78,14 +76,12 @@ class ServicesApi {
         this.state = state;
         this.gateway = gateway;
         helpCenter();
-        securityQuestions.put("1", "What is the name of your first school?");
-        securityQuestions.put("2", "What is your mother's maiden name?");
-        securityQuestions.put("3", "In which city were you born?");
-        securityQuestions.put("4", "What was the name of your first pet?");
+        securityQuestions = state.securityQuestions;
         branches.add(new String[] {"0001", "ALUVA", "FDRL0000001", "Federal Towers, Bank Junction", "ALUVA", "683101", "10.1076,76.3516"});
         branches.add(new String[] {"0014", "ERNAKULAM MG ROAD", "FDRL0000014", "MG Road, Ravipuram", "KOCHI", "682016", "9.9658,76.2885"});
         branches.add(new String[] {"0102", "THRISSUR ROUND SOUTH", "FDRL0000102", "Round South, Swaraj Round", "THRISSUR", "680001", "10.5236,76.2144"});
         branches.add(new String[] {"1020", "BENGALURU MG ROAD", "FDRL0001020", "Brigade Road Junction, MG Road", "BENGALURU", "560001", "12.9747,77.6094"});
+        branches.add(new String[] {"1234", "KOCHI PANAMPILLY NAGAR", "FDRL0001234", "Panampilly Avenue, Panampilly Nagar", "KOCHI", "682036", "9.9590,76.2960"});
         // The Help Center REST API that the Zendesk SDK's HelpCenterProvider reads (J92), plain HTTP
         http.createContext("/api/v2/help_center/", this::helpCenter);
         // the chat SDK's server (ChatApi), plain HTTP: widget and Firebase config, sessions, messages (J93, J94)
@@ -209,7 +205,7 @@ class ServicesApi {
             selected.addProperty("accountNumber", defaultAccount.number);
             selected.addProperty("ifsc", defaultAccount.ifsc);
             selected.addProperty("mmid", mmid(customer, defaultAccount));
-            selected.addProperty("branch", "Aluva");
+            branches.stream().filter(branch -> branch[2].equals(defaultAccount.ifsc)).forEach(branch -> selected.addProperty("branch", branch[1]));
             data.add("defaultAccountResponseBo", selected);
         }
         return data(data);
@@ -1025,9 +1021,7 @@ class ServicesApi {
         if (string(body, "answer").isEmpty()) {
             return GatewayApi.error("Please enter the answer");
         }
-        Profile profile = profile(customer);
-        profile.securityQuestion = string(body, "questionNo");
-        profile.securityAnswer = string(body, "answer").toLowerCase(java.util.Locale.ROOT);
+        state.securityAnswers.put(customer.mobile, new ConcurrentHashMap<>(Map.of(string(body, "questionNo"), string(body, "answer"))));
         JsonObject response = gateway.success();
         response.addProperty("message", "Your security question has been changed to: " + question);
         return response;
@@ -1067,7 +1061,8 @@ class ServicesApi {
             {"0", "Registered mobile number", "+91 " + customer.mobile},
             {"1", format(profile.lastLogin, "dd MMM yyyy, hh:mm a"), "Last login"},
             {"2", "Registered e-mail", email.isEmpty() ? "Not registered" : email},
-            {"3", "Security question", profile.securityQuestion == null ? "Not set" : securityQuestions.get(profile.securityQuestion)},
+            {"3", "Security question", !state.securityAnswers.containsKey(customer.mobile) ? "Not set"
+                    : String.join(" ", new java.util.TreeMap<>(state.securityAnswers.get(customer.mobile)).keySet().stream().map(securityQuestions::get).toList())},
             {"4", "User type", string(body, "userType").isEmpty() ? "FEDMOBILE" : string(body, "userType")},
         };
         JsonArray settings = new JsonArray();

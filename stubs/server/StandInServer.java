@@ -68,6 +68,7 @@ public class StandInServer {
         services = new ServicesApi(state, gateway, http);
         services.depositsLoans = depositsLoans;
         cardsWallet = new CardsWalletApi(state, gateway, upi);
+        cardsWallet.services = services;
         bills.cardsWallet = cardsWallet;
         accounts.cardsWallet = cardsWallet;
         investments = new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet, http);

@@ -74,7 +74,7 @@ public final class Session {
             details.addProperty("customerId", customer.customerId);
             details.addProperty("customerName", customer.name);
             details.addProperty("isEligible", "true");
-            details.addProperty("minorFlg", "N");
+            details.addProperty("minorFlg", customer.minor ? "Y" : "N");
             operative.add(details);
             JsonObject linkedAccount = new JsonObject();
             linkedAccount.addProperty("bankAccountNo", account.number);

@@ -34,6 +34,11 @@ public class ShortcutHelperTest {
         return shortcut;
     }
 
+    /** The published shortcut with this id (the launcher keeps no order). */
+    static ShortcutInfo byId(List<ShortcutInfo> published, String id) {
+        return published.stream().filter(shortcut -> shortcut.getId().equals(id)).findFirst().orElseThrow();
+    }
+
     @Test
     public void publishedShortcutsOpenTheDeeplinkHandler() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
@@ -46,8 +51,7 @@ public class ShortcutHelperTest {
 
         List<ShortcutInfo> published = manager.getDynamicShortcuts();
         assertEquals(2, published.size());
-        ShortcutInfo first = published.get(0);
-        assertEquals(scan, first.getId());
+        ShortcutInfo first = byId(published, scan);
         assertEquals(" Scan and Pay ", first.getShortLabel().toString());
         Intent intent = first.getIntent();
         assertEquals(DeeplinkHandlerActivity.class.getName(), intent.getComponent().getClassName());
@@ -56,7 +60,7 @@ public class ShortcutHelperTest {
         assertTrue(intent.getBooleanExtra(DeeplinkHandlerActivity.EXTRA_SHORTCUT_LINK, false));
         assertEquals("Scan and Pay", intent.getStringExtra(DeeplinkHandlerActivity.EXTRA_SHORTCUT_EVENT_NAME));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
-        assertEquals("Bill payments", published.get(1).getIntent()
+        assertEquals("Bill payments", byId(published, bills).getIntent()
                 .getStringExtra(DeeplinkHandlerActivity.EXTRA_SHORTCUT_EVENT_NAME));
 
         ShortcutHelper.publishShortcuts(activity, Arrays.asList(shortcut("Send to UPI ID", "federalapp://federalapp/fundtransfer/home/sendMoney?type=upi")));

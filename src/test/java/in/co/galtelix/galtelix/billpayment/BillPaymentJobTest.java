@@ -200,7 +200,8 @@ public class BillPaymentJobTest {
         assertNull(withText(root, "BSNL Mobile Postpaid"));
 
         activity.findViewById(R.id.history).performClick();
-        for (int i = 0; i < 90 && texts(root, R.id.txtBillerName).size() < 2; i++) {
+        // the history's rows (the landing's biller rows carry no status)
+        for (int i = 0; i < 90 && texts(root, R.id.txtBillerStatus).size() < 2; i++) {
             Session.idle(1);
         }
         assertEquals(List.of("Tamil Nadu Electricity Board", "ACT Fibernet"), texts(root, R.id.txtBillerName));

@@ -66,7 +66,8 @@ public class DeeplinkHandlerActivityTest {
         scan.displayName = "Scan and Pay";
         scan.deeplink = "federalapp://federalapp/fundtransfer/home/scanAndPay";
         ShortcutHelper.publishShortcuts(login, Arrays.asList(scan, send));
-        Intent tap = login.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(1).getIntent();
+        Intent tap = login.getSystemService(ShortcutManager.class).getDynamicShortcuts().stream()
+                .filter(shortcut -> shortcut.getId().equals(send.deeplink)).findFirst().orElseThrow().getIntent();
 
         Activity handler = Robolectric.buildActivity(DeeplinkHandlerActivity.class, tap).setup().get();
         Session.idle(6);

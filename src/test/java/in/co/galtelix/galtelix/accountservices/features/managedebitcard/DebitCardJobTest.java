@@ -48,9 +48,9 @@ public class DebitCardJobTest {
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
         Session.idle(8);
 
-        // Asha's savings and current accounts each have a card.
+        // Asha's savings and current accounts each have a card of its own number.
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertEquals(texts.toString(), 2, texts.stream().filter(text -> text.startsWith("XXXX XXXX XXXX ")).count());
+        assertEquals(texts.toString(), 2, texts.stream().filter(text -> text.startsWith("XXXX XXXX XXXX ")).distinct().count());
         assertTrue(texts.toString(), texts.contains("ASHA MENON"));
 
         click(activity, "Block this card");

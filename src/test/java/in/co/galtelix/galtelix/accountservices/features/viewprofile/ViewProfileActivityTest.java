@@ -51,6 +51,13 @@ public class ViewProfileActivityTest {
         assertTrue(texts.toString(), texts.contains(customer.customerId));
         assertTrue(texts.toString(), texts.contains(number.substring(0, 4) + "XXXXXX" + number.substring(10)));
         assertTrue(texts.toString(), texts.contains("9049" + number.substring(11)));
+
+        // shared, the default account names its own branch (the one of its IFSC)
+        activity.findViewById(R.id.shareButton).performClick();
+        Session.idle(2);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        String shared = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("KOCHI PANAMPILLY NAGAR") && shared.contains(customer.accounts.get(0).ifsc));
     }
 
     /**

@@ -27,7 +27,6 @@ import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.models.mpin.SetMpinRequestOther;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.accountauthentication.AccountAuthenticationActivity;
-import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.ServerState;
@@ -61,10 +60,6 @@ public class MinorOnboardingTest {
         child.minor = true;
         child.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("1500.00"));
         Session.bindDevice(server, child.mobile);
-        // the server's binding answer flags a minor's accounts
-        ValidateCodeResponse answer = UpiSessionHelper.getSimValidationResponse();
-        answer.getData().operativeAccounts.get(0).minorFlg = "Y";
-        UpiSessionHelper.saveSimValidationResponse(answer);
         Activity verify = Robolectric.buildActivity(AccountAuthenticationActivity.class).setup().get();
         Session.idle(2);
 

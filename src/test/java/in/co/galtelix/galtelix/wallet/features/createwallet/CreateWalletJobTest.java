@@ -70,13 +70,21 @@ public class CreateWalletJobTest {
         proofs.getChildAt(0).performClick();
         Session.idle(2);
 
-        // a PAN ending in a digit is refused; a good one brings the holder's name from the server
+        // a PAN ending in a digit is refused; one that the bank holds for nobody is refused by the
+        // server; the holder's own brings the holder's name from the server
         EditText pan = ((SmartEditText) activity.findViewById(R.id.idNumber)).getEditText();
         type(pan, "ABCPM12345");
         assertTrue(texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.invalid_pan_validation_error)));
         pan.setText("");
-        type(pan, "ABCPM1234Q");
+        type(pan, "ZZZPZ9999Z");
+        for (int i = 0; i < 60 && !texts(activity.getWindow().getDecorView()).contains("No PAN holder found for this PAN"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("No PAN holder found for this PAN"));
         EditText name = ((SmartEditText) activity.findViewById(R.id.name)).getEditText();
+        assertEquals("", name.getText().toString());
+        pan.setText("");
+        type(pan, server.cardsWallet.pan(server.state.customers.get("9847012345")));
         for (int i = 0; i < 60 && name.getText().length() == 0; i++) {
             Session.idle(1);
         }
