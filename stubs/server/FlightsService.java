@@ -171,9 +171,19 @@ public class FlightsService {
 
     /** The search box: its configuration, airport search and suggestions. */
     private class Landing extends LandingServiceGrpc.LandingServiceImplBase {
+        /** The order settings, or the default search: from the airport nearest the request's place to the busiest other one, tomorrow, one adult. */
         @Override
         public void getConfig(ConfigRequest request, StreamObserver<ConfigResponse> observer) {
-            SdkServices.answer(observer, ConfigResponse.newBuilder().setStatus(ok("Config")).build());
+            ConfigResponse.Builder response = ConfigResponse.newBuilder().setStatus(ok("Config"));
+            if (request.getConfigType() == com.ralnotec.flight.v1.ConfigType.ORDER_CONFIG) {
+                response.setOrderConfigList(com.ralnotec.flight.v1.OrderConfigList.getDefaultInstance());
+            } else {
+                Place from = nearest(request.getLatitude(), request.getLongitude(), 1).get(0);
+                response.setSearchRequest(com.ralnotec.flight.v1.SearchRequest.newBuilder().setSrc(from.airport())
+                        .setDes(places.get(places.get(0) == from ? 1 : 0).airport()).setAdultCount(1)
+                        .setDepartDate(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)));
+            }
+            SdkServices.answer(observer, response.build());
         }
 
         /** The airports whose code, city or name contains the text typed. */
@@ -290,8 +300,7 @@ public class FlightsService {
         }
         List<FlightsListing> kept = new ArrayList<>();
         for (FlightsListing flight : flights) {
-            if (applied.getOrDefault("airline", List.of(flight.getOnwardSegmentDetails().getAirlineCode())).contains(flight.getOnwardSegmentDetails().getAirlineCode())
-                    && (!applied.containsKey("refundable") || flight.getRefundable())) {
+            if (applied.entrySet().stream().allMatch(type -> type.getValue().stream().anyMatch(value -> matches(flight, type.getKey(), value)))) {
                 kept.add(flight);
             }
             response.addQuickFilters(QuickFilter.newBuilder().setId(list + flight.getOnwardSegmentDetails().getAirlineCode()).setFilterType("airline")
@@ -302,7 +311,97 @@ public class FlightsService {
             response.addQuickFilters(QuickFilter.newBuilder().setId(list + "refundable").setFilterType("refundable").setFilterValue("true")
                     .setTitle("Refundable").setIsSelected(applied.containsKey("refundable")).setAppliedOn(list));
         }
+        kept.sort(order(list == AppliedFilterOnListType.RETURN ? request.getReturnSortBy() : request.getOnwardSortBy()));
         return kept;
+    }
+
+    /** The sorts that the sheet offers (value, and name with its direction in brackets). */
+    static final String[][] SORTS = {{"price_asc", "Price (Low to High)"}, {"price_desc", "Price (High to Low)"},
+            {"departure_asc", "Departure (Earliest)"}, {"duration_asc", "Duration (Shortest)"}};
+    /** The departure-time slots of the sheet, each six hours from midnight. */
+    static final String[] SLOTS = {"Before 6 AM", "6 AM - 12 PM", "12 PM - 6 PM", "After 6 PM"};
+
+    /** The order of a sort's value; none sorts by price, the cheapest first. */
+    private static Comparator<FlightsListing> order(String sort) {
+        Comparator<FlightsListing> price = Comparator.comparingDouble(flight -> flight.getFareList(0).getFare());
+        switch (sort) {
+            case "price_desc":
+                return price.reversed();
+            case "departure_asc":
+                return Comparator.comparingLong(flight -> flight.getOnwardSegmentDetails().getDepartTimestamp());
+            case "duration_asc":
+                return Comparator.comparingLong(flight -> flight.getOnwardSegmentDetails().getArrivalTimestamp() - flight.getOnwardSegmentDetails().getDepartTimestamp());
+            default:
+                return price;
+        }
+    }
+
+    private static int hour(ListingSegmentDetails segment) {
+        return Integer.parseInt(segment.getDepartTime().substring(0, 2));
+    }
+
+    /** Whether a flight holds a filter's value (a departure slot is "from-to" in hours, a fare the most that it may cost). */
+    private static boolean matches(FlightsListing flight, String type, String value) {
+        ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
+        switch (type) {
+            case "airline":
+                return segment.getAirlineCode().equals(value);
+            case "refundable":
+                return flight.getRefundable();
+            case "stops":
+                return segment.getStops().equals(value);
+            case "DEPARTURE_TIME":
+                String[] hours = value.split("-");
+                return hour(segment) >= Integer.parseInt(hours[0]) && hour(segment) < Integer.parseInt(hours[1]);
+            case "fare":
+                return flight.getFareList(0).getFare() <= Double.parseDouble(value);
+            default:
+                return true;
+        }
+    }
+
+    /**
+     * The sheet's filters of one list: the airlines, stops and fares (up to each flight's fare, in
+     * thousands) that its flights hold, and the departure slots, a slot that none departs in disabled.
+     */
+    private static List<com.ralnotec.flight.v1.FlightFilterOption> sheet(List<FlightsListing> flights, AppliedFilterOnListType list) {
+        Map<String, String> airlines = new java.util.LinkedHashMap<>();
+        Map<String, String> stops = new java.util.LinkedHashMap<>();
+        Map<String, String> fares = new java.util.TreeMap<>(Comparator.comparingLong(Long::parseLong));
+        Map<String, String> times = new java.util.LinkedHashMap<>();
+        java.util.Set<String> flown = new java.util.HashSet<>();
+        for (FlightsListing flight : flights) {
+            ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
+            airlines.put(segment.getAirlineCode(), segment.getAirlineInfo().getAirlineName());
+            stops.put(segment.getStops(), segment.getStops());
+            long most = (long) Math.ceil(flight.getFareList(0).getFare() / 1000) * 1000;
+            fares.put(String.valueOf(most), String.format(Locale.ENGLISH, "Up to \u20b9%,d", most));
+            flown.add(hour(segment) / 6 * 6 + "-" + (hour(segment) / 6 * 6 + 6));
+        }
+        for (int i = 0; i < SLOTS.length; i++) {
+            times.put(6 * i + "-" + (6 * i + 6), SLOTS[i]);
+        }
+        List<com.ralnotec.flight.v1.FlightFilterOption> options = new ArrayList<>();
+        if (!flights.isEmpty()) {
+            options.add(option("airline", "Airlines", com.ralnotec.flight.v1.FilterAdapterViewType.FLIGHT_FILTER_LIST, list, airlines, airlines.keySet()));
+            options.add(option("stops", "Stops", com.ralnotec.flight.v1.FilterAdapterViewType.FLIGHT_FILTER_LIST, list, stops, stops.keySet()));
+            options.add(option("DEPARTURE_TIME", "Departure time", com.ralnotec.flight.v1.FilterAdapterViewType.FLIGHT_FILTER_GRID, list, times, flown));
+            options.add(option("fare", "Fare", com.ralnotec.flight.v1.FilterAdapterViewType.FLIGHT_FILTER_LIST, list, fares, fares.keySet()));
+        }
+        return options;
+    }
+
+    /** One filter of the sheet: its values (value to name), those not held disabled; a grid shows each name as its icon's text. */
+    private static com.ralnotec.flight.v1.FlightFilterOption option(String type, String title, com.ralnotec.flight.v1.FilterAdapterViewType view,
+                                                                    AppliedFilterOnListType list, Map<String, String> values, java.util.Set<String> held) {
+        com.ralnotec.flight.v1.FilterItem.Builder items = com.ralnotec.flight.v1.FilterItem.newBuilder().setMultiValued(true);
+        for (Map.Entry<String, String> value : values.entrySet()) {
+            items.addFilterItemData(com.ralnotec.flight.v1.FilterItemData.newBuilder().setName(value.getValue()).setFilterValue(value.getKey())
+                    .setIconTitle(view == com.ralnotec.flight.v1.FilterAdapterViewType.FLIGHT_FILTER_GRID ? value.getValue() : "")
+                    .setFilterState(held.contains(value.getKey()) ? com.ralnotec.flight.v1.FilterState.STATE_IN_ACTIVE : com.ralnotec.flight.v1.FilterState.STATE_DISABLED));
+        }
+        return com.ralnotec.flight.v1.FlightFilterOption.newBuilder().setFilterId(list + type).setTitle(title).setFilterType(type)
+                .setViewType(view).setFilterOn(list).setFilterItem(items).build();
     }
 
     /** The search results and their sort and filter options. */
@@ -347,9 +446,20 @@ public class FlightsService {
             SdkServices.answer(observer, response.setStatus(ok("Flights")).build());
         }
 
+        /** The sort and filter sheet of a search: the sorts (the request's one chosen, else the first) and each list's filters. */
         @Override
         public void getFlightSortFiltersV2(FlightsSearchRequest request, StreamObserver<FlightListSortFilterResponseV2> observer) {
-            SdkServices.answer(observer, FlightListSortFilterResponseV2.newBuilder().setStatus(ok("Sort and filters")).build());
+            com.ralnotec.flight.v1.FlightSortingOptions.Builder sorts = com.ralnotec.flight.v1.FlightSortingOptions.newBuilder().setTitle("Sort by");
+            for (int i = 0; i < SORTS.length; i++) {
+                sorts.addSortList(com.ralnotec.flight.v1.SortingOption.newBuilder().setSortId(i + 1).setValue(SORTS[i][0]).setName(SORTS[i][1])
+                        .setSelected(request.getOnwardSortBy().isEmpty() ? i == 0 : SORTS[i][0].equals(request.getOnwardSortBy())));
+            }
+            FlightListSortFilterResponseV2.Builder response = FlightListSortFilterResponseV2.newBuilder().setStatus(ok("Sort and filters"))
+                    .addSortingOptions(sorts).addAllOnwardFilterOptions(sheet(flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O"), AppliedFilterOnListType.ONWARD));
+            if (request.getIsRoundTrip()) {
+                response.addAllReturnFilterOptions(sheet(flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R"), AppliedFilterOnListType.RETURN));
+            }
+            SdkServices.answer(observer, response.build());
         }
     }
 
@@ -459,6 +569,8 @@ public class FlightsService {
     static class Order {
         String bookingId, cartId, mobile, orderId, transactionId;
         FlightDetails flight;
+        /** The booking made once the order is paid. */
+        FlightBookingDetails booking;
     }
 
     /** The saved travellers of each user (by mobile number). */
@@ -600,8 +712,14 @@ public class FlightsService {
      * travellers (bookings are kept by mobile number, each with a running id and a PNR from it).
      */
     FlightBookingDetails book(String mobile, String from, String to, String day, String... travellers) {
+        FlightsListing flight = flights(from, to, day, FlightsSearchRequest.newBuilder().setAdultCount(travellers.length).build(), "O").get(0);
+        searches.put(flight.getSegmentId(), FlightsSearchRequest.newBuilder().setSrc(from).setDes(to).setDepartDate(day).setAdultCount(travellers.length).build());
+        return book(mobile, flight, travellers);
+    }
+
+    /** Books a listed flight, as its search priced it, for a user and the named travellers. */
+    FlightBookingDetails book(String mobile, FlightsListing flight, String... travellers) {
         int adults = travellers.length;
-        FlightsListing flight = flights(from, to, day, FlightsSearchRequest.newBuilder().setAdultCount(adults).build(), "O").get(0);
         ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
         int id = bookingIds.incrementAndGet();
         SimpleDateFormat weekday = new SimpleDateFormat("EEE", Locale.ENGLISH);
@@ -613,10 +731,36 @@ public class FlightsService {
                 .setArrivalDay(weekday.format(new Date(segment.getArrivalTimestamp() * 1000)))
                 .setDepartTime(segment.getDepartTime()).setArrivalTime(segment.getArrivalTime())
                 .setFlightId(flight.getSegmentId()).setNoOfTravelers(adults).build();
-        searches.put(flight.getSegmentId(), FlightsSearchRequest.newBuilder().setSrc(from).setDes(to).setDepartDate(day).setAdultCount(adults).build());
         bookings.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>()).add(booking);
         names.put(id, travellers);
         return booking;
+    }
+
+    /** Whether the gateway's order for a flight order is paid. */
+    private boolean paid(Order order) {
+        CardsWalletApi.Order payment = sdk.cardsWallet == null ? null : sdk.cardsWallet.orders.get("NU_" + order.transactionId);
+        return payment != null && payment.paid != null;
+    }
+
+    /** The user's unpaid flight order of a transaction id, or null. */
+    Order unpaid(String transactionId, String mobile) {
+        for (Order order : orders.values()) {
+            if (transactionId.equals(order.transactionId) && order.mobile.equals(mobile) && order.booking == null && !paid(order)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** A user's bookings, each flight order paid since it was confirmed booked first, for its passengers. */
+    synchronized List<FlightBookingDetails> bookings(String mobile) {
+        for (Order order : orders.values()) {
+            if (order.mobile.equals(mobile) && order.transactionId != null && order.booking == null && paid(order)) {
+                order.booking = book(mobile, listed(order.flight.getOnwardSegmentId()), order.flight.getPassengersListList().stream()
+                        .map(passenger -> passenger.getName().split(" ", 2)[1]).toArray(String[]::new));
+            }
+        }
+        return bookings.getOrDefault(mobile, List.of());
     }
 
     /** The user's bookings and tickets. */
@@ -628,7 +772,7 @@ public class FlightsService {
                 SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
                 return;
             }
-            List<FlightBookingDetails> mine = bookings.getOrDefault(session.customer.mobile, new CopyOnWriteArrayList<>());
+            List<FlightBookingDetails> mine = bookings(session.customer.mobile);
             SdkServices.answer(observer, FlightBookingsResponse.newBuilder().setStatus(ok("Bookings"))
                     .setTitle(request.getRequestType().name().charAt(0)
                             + request.getRequestType().name().substring(1).toLowerCase(Locale.ROOT) + " bookings")

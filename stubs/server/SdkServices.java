@@ -176,7 +176,8 @@ public class SdkServices {
         com.google.gson.JsonObject body = gateway.body(exchange);
         String transactionId = body.has("transactionId") ? body.get("transactionId").getAsString() : "";
         HotelsCabsService.Stay stay = hotelsCabs.stays.get(transactionId);
-        if (stay == null || !stay.mobile.equals(customer.mobile) || settled(stay)) {
+        FlightsService.Order flight = flights.unpaid(transactionId, customer.mobile);
+        if (flight == null && (stay == null || !stay.mobile.equals(customer.mobile) || settled(stay))) {
             return GatewayApi.error("This order can't be paid");
         }
         BigDecimal amount;
@@ -187,7 +188,8 @@ public class SdkServices {
         }
         String orderId = body.has("orderId") ? body.get("orderId").getAsString() : "";
         if (!body.has("signature") || !sign(orderId, transactionId, amount).equals(body.get("signature").getAsString())
-                || !orderId.equals(stay.orderId) || amount.compareTo(BigDecimal.valueOf(stay.amount)) != 0) {
+                || !orderId.equals(flight != null ? flight.orderId : stay.orderId)
+                || amount.compareTo(BigDecimal.valueOf(flight != null ? Math.round(flight.flight.getFareDetails().getFinalPayableValue()) : stay.amount)) != 0) {
             return GatewayApi.error("The order's signature does not match");
         }
         cardsWallet.orders.put("NU_" + transactionId, new CardsWalletApi.Order(customer.customerId, "MERCHANT_SDK"));
@@ -446,7 +448,7 @@ public class SdkServices {
             }
             List<Transaction> orders = new ArrayList<>();
             String mobile = session.customer.mobile;
-            for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings.getOrDefault(mobile, List.of())) {
+            for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings(mobile)) {
                 orders.add(Transaction.newBuilder().setCategoryId(categoryIds.get("Flights")).setOrderId(flight.getOrderUid())
                         .setState("Successful").setCurrency("\u20b9").setAmount("")
                         .setCreatedAt(String.valueOf(flight.getDepartDate() * 1000)).setUpdatedAt(String.valueOf(flight.getDepartDate() * 1000))
@@ -492,7 +494,7 @@ public class SdkServices {
             com.ralnotec.flight.v1.FlightBookingsResponse.Builder response = com.ralnotec.flight.v1.FlightBookingsResponse.newBuilder()
                     .setStatus(status(ResponseCode.SUCCESS, "Bookings"));
             long now = System.currentTimeMillis() / 1000;
-            for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings.getOrDefault(session.customer.mobile, List.of())) {
+            for (com.ralnotec.flight.v1.FlightBookingDetails flight : flights.bookings(session.customer.mobile)) {
                 boolean upcoming = flight.getDepartDate() >= now;
                 if (request.getType() == com.torbetra.commonservice.proto.messages.OrderState.UPCOMING ? upcoming
                         : request.getType() == com.torbetra.commonservice.proto.messages.OrderState.COMPLETED && !upcoming) {

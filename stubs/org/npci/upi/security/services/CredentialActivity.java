@@ -205,7 +205,7 @@ public class CredentialActivity extends Activity {
     private static int color(String value, int fallback) {
         try {
             return Color.parseColor(value);
-        } catch (IllegalArgumentException | NullPointerException e) {
+        } catch (IllegalArgumentException | NullPointerException | StringIndexOutOfBoundsException e) {
             return fallback;
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.view.fragment.FlightFareBreakUpFragment;
+import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.ralnotec.sdk.SdkSession;
 
 import org.junit.AfterClass;
@@ -23,21 +25,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.nuclei.payments.NucleiPaymentActivity;
+import in.co.galtelix.galtelix.nuclei.payments.NucleiPaymentActivityTest;
 import keystore.AndroidKeyStoreProvider;
 import server.FlightBookings;
+import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
+import testsupport.UpiSession;
 
 /**
  * J100: the chosen Bengaluru-Kochi flight goes on to the traveller details, which list the
  * customer's two saved travellers; going on with none chosen is refused, and with one chosen the
  * server starts the booking and the cart review opens for its booking and cart: it shows the route,
  * the traveller count and the server's fare (base fare and 5% tax) to pay, and paying hands the
- * order to the bank's payment screen with that amount.
+ * order to the bank's payment screen with that amount. Paid there with the MPIN, the server checks
+ * the order and its amount, the fare is debited from the savings account, the SDK's order details
+ * open and the flight bookings list the Bengaluru-Kochi booking.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -60,7 +73,10 @@ public class TravellerReviewTest {
     public void chosenTravellerStartsTheBookingReview() throws Exception {
         FlightBookings.traveller(server, "9847012345", "Ms", "Asha", "Menon", "1988-04-12");
         FlightBookings.traveller(server, "9847012345", "Mr", "Vijay", "Menon", "1985-09-30");
-        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
+        SdkSession.device();
+        UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Activity landing = SdkSession.open("torverio://torverio/flights");
         FlightSearchTest.pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
         FlightSearchTest.pick(landing, R.id.tv_destination, "COK", "Kochi", false);
         landing.findViewById(R.id.btn_search_flights).performClick();
@@ -142,6 +158,28 @@ public class TravellerReviewTest {
             Session.idle(1);
         }
         assertEquals(expected, paid.getText().toString());
+
+        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        BigDecimal before = savings.balance;
+        Field binding = PaymentBaseController.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        Object views = binding.get(UserDriver.topController(pay));
+        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        Intent order = NucleiPaymentActivityTest.enterMpin(UpiSession.MPIN);
+        for (int i = 0; i < 90 && order == null; i++) {
+            Session.idle(1);
+            order = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
+        assertEquals(OrderDetailsActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(before.subtract(BigDecimal.valueOf(base + tax)), savings.balance);
+        landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
+        Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
+        RecyclerView booked = bookings.findViewById(R.id.list_flight_bookings);
+        for (int i = 0; i < 90 && booked.getChildCount() < 1; i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(booked.getChildAt(0)).contains("Bengaluru"));
+        assertTrue(texts(booked.getChildAt(0)).contains("Kochi"));
     }
 
     /** The amount (digits) of a row of the fare breakup. */

@@ -163,7 +163,7 @@ public class NucleiPaymentActivityTest {
     }
 
     /** Types the MPIN on the common library's credential screen once the app opened it; returns what starts next. */
-    private static Intent enterMpin(String mpin) throws Exception {
+    public static Intent enterMpin(String mpin) throws Exception {
         Intent credential = null;
         for (int i = 0; i < 40 && credential == null; i++) {
             Session.idle(1);
