@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.protobuf.Empty;
 import com.linearlistview.LinearListView;
 import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.cabs.R;
@@ -39,7 +40,8 @@ import testsupport.Session;
 /**
  * J107: a ride is estimated (a fare from the pick-up to drop distance) and booked through the cabs
  * service; the cabs landing's cancel action opens the cancel screen with the server's reasons; the
- * cancel stays disabled until a reason is picked, and the server then cancels the ride.
+ * cancel stays disabled until a reason is picked, and the server then cancels the ride: the user is
+ * on no ride after.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -90,6 +92,7 @@ public class CabsCancelTest {
             Session.idle(1);
         }
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
+        assertEquals("No ride in progress", await(cabs.getUserCurrentBooking(Empty.getDefaultInstance())).getStatus().getResponseMessage());
     }
 
     /** Waits up to 45 s for the app's call to answer. */

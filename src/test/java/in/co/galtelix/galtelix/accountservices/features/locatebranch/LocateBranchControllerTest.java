@@ -1,9 +1,15 @@
 package in.co.galtelix.galtelix.accountservices.features.locatebranch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -54,13 +60,14 @@ public class LocateBranchControllerTest {
 
     /**
      * J90 search: a query that matches nothing shows the empty state, "mg road" narrows the list to
-     * the two MG Road branches, and a tapped branch shows its details (the map itself needs Google
-     * Play services, a device service not rebuilt here).
+     * the two MG Road branches, a tapped branch shows its details, and its map link opens the
+     * device's map app at the branch.
      */
     @Test
     public void searchesAndOpensABranch() throws Exception {
         ServicesScreens.login(server, "9847012345");
-        View root = ServicesScreens.open(new LocateBranchController()).getWindow().getDecorView();
+        Activity activity = ServicesScreens.open(new LocateBranchController());
+        View root = activity.getWindow().getDecorView();
         EditText search = root.findViewById(R.id.searchViewEditText);
         search.setText("zz9");
         for (int i = 0; i < 90 && !ServicesScreens.texts(root).contains("No search result found"); i++) Session.idle(1);
@@ -77,5 +84,15 @@ public class LocateBranchControllerTest {
         for (int i = 0; i < 30 && !ServicesScreens.texts(root).contains("560001"); i++) Session.idle(1);
         texts = ServicesScreens.texts(root);
         assertTrue(texts.toString(), texts.contains("Brigade Road Junction, MG Road") && texts.contains("FDRL0001020"));
+
+        Intent map = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.google.com/maps/place/12.9747,77.6094"));
+        ResolveInfo mapApp = new ResolveInfo();
+        mapApp.activityInfo = new ActivityInfo();
+        mapApp.activityInfo.packageName = "com.example.maps";
+        mapApp.activityInfo.name = "com.example.maps.MapActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(map, mapApp);
+        root.findViewById(R.id.map_link_layout).performClick();
+        Session.idle(1);
+        assertEquals(map.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 }
