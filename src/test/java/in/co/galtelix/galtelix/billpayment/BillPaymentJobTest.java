@@ -190,10 +190,10 @@ public class BillPaymentJobTest {
         }
         click(row.findViewById(R.id.txtRBOption));
         click(withText(root, "Mark as paid"));
-        for (int i = 0; i < 90 && withText(root, "Yes button") == null; i++) {
+        for (int i = 0; i < 90 && withText(root, "Yes") == null; i++) {
             Session.idle(1);
         }
-        click(withText(root, "Yes button"));
+        click(withText(root, "Yes"));
         for (int i = 0; i < 90 && withText(root, "BSNL Mobile Postpaid") != null; i++) {
             Session.idle(1);
         }

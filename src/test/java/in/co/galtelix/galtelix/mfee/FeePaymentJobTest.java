@@ -80,7 +80,7 @@ public class FeePaymentJobTest {
         enterCredential("1111");
         assertNotNull(await(root, "Incorrect MPIN"));
         assertEquals(before, asha.accounts.get(0).balance);
-        await(root, "Try again button").performClick();
+        await(root, "Try again").performClick();
         enterCredential(UpiSession.MPIN);
         assertNotNull(await(root, "Fees paid to St. Teresa's Higher Secondary School"));
         assertNotNull(withText(root, "Amount: 21700"));

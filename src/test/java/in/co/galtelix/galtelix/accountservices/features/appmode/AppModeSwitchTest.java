@@ -71,8 +71,8 @@ public class AppModeSwitchTest {
         waitFor(() -> activity.findViewById(R.id.checkbox) != null && activity.findViewById(R.id.checkbox).hasOnClickListeners());
         activity.findViewById(R.id.checkbox).performClick();
         activity.findViewById(R.id.selectButton).performClick();
-        waitFor(() -> find(root, "Proceed btn") != null);
-        find(root, "Proceed btn").performClick();
+        waitFor(() -> find(root, "Proceed") != null);
+        find(root, "Proceed").performClick();
         waitFor(() -> activity.findViewById(R.id.debitCardNoEditText) != null);
 
         type(activity, R.id.debitCardNoEditText, card.number);

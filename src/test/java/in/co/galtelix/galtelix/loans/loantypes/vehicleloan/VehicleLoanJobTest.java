@@ -75,10 +75,10 @@ public class VehicleLoanJobTest {
         card(form, "personalDetailsCard").setText("");
         card(form, "personalDetailsCard").setText("600000");
         card(form, "addressDetailsCard").performClick();
-        click(await(activity, "Education qualification 1"), "Education qualification 1");
+        click(await(activity, "Graduate"), "Graduate");
         await(activity, "VehicleLoanController");
         view(form, "continueButton").performClick();
-        view(await(activity, "Self employed btn"), "cancelButton").performClick();
+        view(await(activity, "Self employed"), "cancelButton").performClick();
         Controller details = await(activity, "Employment type");
         ((PersonalDetailCustomViewOptions) view(details, "optionsOne")).getButtonOne().performClick();
         card(details, "cardThree").setText("Malabar Traders");

@@ -65,8 +65,8 @@ public class TaltazoHistoryJobTest {
         click(withText(root, "KL07CD4321"));
         waitFor(() -> UserDriver.topController(activity) instanceof TaltazoDetailController && withText(root, "History") != null);
         click(withText(root, "History"));
-        waitFor(() -> UserDriver.topController(activity) instanceof TaltazoHistoryController && withText(root, "Taltazo history 2") != null);
-        click(withText(root, "Taltazo history 2"));
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltazoHistoryController && withText(root, "Tolls") != null);
+        click(withText(root, "Tolls"));
         waitFor(() -> ServicesScreens.texts(root).contains("Paliyekkara Toll Plaza"));
         List<String> texts = ServicesScreens.texts(root);
         assertTrue(texts.toString(), texts.indexOf("Kumbalam Toll Plaza") >= 0
