@@ -63,6 +63,7 @@ class LoginApi {
         gateway.endpoint("mpin/set/mpin", "POST", this::setMpin);
         gateway.endpoint("mpin/set/mpin/otherUser", "POST", this::setMpinOtherUser);
         gateway.endpoint("mpin/login/validation/v4", "POST", this::validateLogin);
+        gateway.endpoint("mpin/change/mpin", "POST", this::changeMpin);
         // forgotten MPIN: an OTP by SMS, then the new MPIN
         gateway.endpoint("mobilebanking/generate/otp", "POST", this::generateOtp);
         gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
@@ -201,6 +202,32 @@ class LoginApi {
         wrongAttempts.remove(customer.customerId);
         JsonObject response = gateway.success();
         response.addProperty("message", "Your MPIN has been reset. Log in with your new MPIN.");
+        return response;
+    }
+
+    /** Changes the MPIN of the signed-in customer who gives the current one; a wrong one counts against MPIN_ATTEMPTS. */
+    private Object changeMpin(HttpExchange exchange) {
+        ServerState.Customer customer = state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please log in again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        String mpin = text(body, "new_mpin");
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "old_mpin"))) {
+            int wrong = wrongAttempts.merge(customer.customerId, 1, Integer::sum);
+            return GatewayApi.error("Incorrect current MPIN. " + Math.max(0, MPIN_ATTEMPTS - wrong) + " attempt(s) left.");
+        }
+        if (mpin == null || !mpin.matches("\\d{4}") || mpin.equals(customer.mpin)) {
+            return GatewayApi.error("The new MPIN must be 4 digits and differ from the current one.");
+        }
+        customer.mpin = mpin;
+        wrongAttempts.remove(customer.customerId);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.addProperty("title", "MPIN changed");
+        response.addProperty("message", "Your MPIN is changed. Use the new MPIN from your next login.");
+        response.add("data", data);
         return response;
     }
 

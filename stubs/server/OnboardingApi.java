@@ -82,6 +82,51 @@ class OnboardingApi {
         gateway.endpoint("account/save/data", "POST", this::saveApplication);
         gateway.endpoint("onboard/getUrls", "POST", this::termsUrls);
         gateway.endpoint("account/selfie/retrieve", "POST", this::retrieveApplication);
+        // app.api.onboarding.OnboardingApi: a customer whom the branch onboards verifies the account
+        gateway.endpoint("common/verify/banking/v2", "POST", this::verifyBanking);
+    }
+
+    /**
+     * Checks what the customer of the request's mobile number gives against the bank's records:
+     * the debit card's number, expiry and PIN (verification_type D), the net banking login (F) or
+     * the token that the branch gave (B).
+     */
+    private Object verifyBanking(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        String mobile = string(body, "mobileNo");
+        ServerState.Customer customer = mobile == null ? null : state.customers.get(ServerState.tenDigits(mobile));
+        if (customer == null) {
+            return GatewayApi.error("This mobile number is not registered with the bank.");
+        }
+        String type = String.valueOf(string(body, "verification_type"));
+        String given;
+        String expected;
+        switch (type) {
+            case "D":
+                given = string(body, "card_number") + " " + string(body, "expiry_date") + " " + string(body, "card_pin");
+                expected = customer.debitCard;
+                break;
+            case "F":
+                given = string(body, "userName") + " " + string(body, "password");
+                expected = customer.netBanking;
+                break;
+            case "B":
+                given = string(body, "branch_token_number");
+                expected = customer.branchToken;
+                break;
+            default:
+                return GatewayApi.error("Unknown verification type.");
+        }
+        if (expected == null || !expected.equals(given)) {
+            in.co.galtelix.galtelix.models.BaseResponse response = GatewayApi.error("D".equals(type) ? "The card details do not match our records."
+                    : "F".equals(type) ? "The net banking user ID or password is incorrect." : "The branch token is incorrect.");
+            response.title = "Verification failed";
+            return response;
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("title", "Verified");
+        response.addProperty("message", "Your account is verified. Set your MPIN.");
+        return response;
     }
 
     private static String string(JsonObject body, String name) {
@@ -139,7 +184,7 @@ class OnboardingApi {
         if (customer != null) {
             data.customerId = customer.customerId;
             // MOB: a customer who uses the app already; NEW_FEDERAL: a customer new to the app
-            data.customerStatus = customer.mpin != null ? "MOB" : "NEW_FEDERAL";
+            data.customerStatus = customer.mpin != null ? "MOB" : customer.branchToken != null ? "BRANCH" : "NEW_FEDERAL";
             if (customer.accounts.isEmpty() && customer.creditCard != null) {
                 // a holder of the bank's credit card alone: CREDIT_NEW before the MPIN is set, CREDITCARD after
                 data.customerStatus = customer.mpin != null ? "CREDITCARD" : "CREDIT_NEW";

@@ -63,6 +63,12 @@ public class ServerState {
         asha.addAccount("CURRENT", "CURRENT ACCOUNT", new BigDecimal("118905.00"));
         Customer ravi = addCustomer("9847054321", "RAVI KUMAR");
         ravi.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("8120.40"));
+        // a customer whom the branch onboards: verifies by debit card, net banking or the branch's token
+        Customer meera = addCustomer("9847067890", "MEERA NAIR");
+        meera.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("23450.00"));
+        meera.debitCard = "4213560011223344 0829 4826";
+        meera.netBanking = "meeranair Kochi@2024";
+        meera.branchToken = "5937";
     }
 
     /** A customer of the bank: the mobile number registered with it, and the accounts held. */
@@ -82,6 +88,10 @@ public class ServerState {
         /** The credit card of a customer who holds one ("NUMBER MM/YY CVV"), and the date of birth (yyyy-MM-dd) that verifies it. */
         public String creditCard;
         public String dob;
+        /** The debit card of a customer whom the branch onboards ("NUMBER MMYY PIN"), the net banking login ("USER PASSWORD") and the token that the branch gave. */
+        public String debitCard;
+        public String netBanking;
+        public String branchToken;
         /** Residential status: "R" resident, "N" non-resident (the flag of each account in the login answer). */
         public String residency = "R";
         /** The user type that login reports when it is not told by the accounts (a wallet's "WALLET"), else null. */

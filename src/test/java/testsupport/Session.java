@@ -94,8 +94,9 @@ public final class Session {
         JsonObject data = new JsonObject();
         data.addProperty("mobileNumber", mobile);
         data.addProperty("customerId", customer.customerId);
-        // as the server answers: MOB for a customer who set an MPIN, NEW_FEDERAL for one new to the app
-        String status = customer.mpin != null ? "MOB" : "NEW_FEDERAL";
+        // as the server answers: MOB for a customer who set an MPIN, BRANCH for one whom the branch
+        // onboards, NEW_FEDERAL for one new to the app
+        String status = customer.mpin != null ? "MOB" : customer.branchToken != null ? "BRANCH" : "NEW_FEDERAL";
         data.addProperty("customerStatus", status);
         data.addProperty("isMpinSet", String.valueOf(customer.mpin != null));
         data.addProperty("isFederalAccount", true);
@@ -117,6 +118,8 @@ public final class Session {
         AppUtils.savePref("pref_customer_id", customer.customerId);
         if (customer.mpin != null) {
             cache.setEncryptedString("pref_key_user_type", "FEDMOBILE");
+        } else if ("BRANCH".equals(status)) {
+            cache.setEncryptedString("pref_key_user_type", "BRANCH");
         }
         AppUtils.saveAppVersion();
         cache.setEncryptedString("jwt_token", customer.token);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for ImageProxy of CameraX camera-core (androidx.camera.core), which no package
- * registry serves here: one camera frame handed to an ImageAnalysis.Analyzer. With no camera
- * device, no frame is ever handed out.
+ * registry serves here: one camera frame handed to an ImageAnalysis.Analyzer (the stand-in's
+ * camera hands out PlainFrame).
  */
 package androidx.camera.core;
 

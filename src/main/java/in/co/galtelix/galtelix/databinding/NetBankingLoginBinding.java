@@ -71,9 +71,9 @@ public class NetBankingLoginBinding extends ApproveNetbankingBinding {
     }
 
     private NetBankingLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 3 is the button, slot 2 the password field and slot 1 the username field, in the
+        // Slot 3 is the button, slot 1 the username field and slot 2 the password field, in the
         // superclass argument order.
-        super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (SmartEditText) bindings[2], (SmartEditText) bindings[1]);
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (SmartEditText) bindings[1], (SmartEditText) bindings[2]);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fedmobile.R;
@@ -18,7 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+
+import org.parceler.Parcels;
+
+import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.features.approve.ApproveController;
+import in.co.galtelix.galtelix.features.approve.branchtoken.BranchTokenController;
+import in.co.galtelix.galtelix.features.approve.debitcard.ApproveDebitCardController;
+import in.co.galtelix.galtelix.features.approve.netbanking.NetBankingFragment;
+import in.co.galtelix.galtelix.models.SetMpinRequest;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.accountauthentication.AccountAuthenticationActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
@@ -27,7 +39,8 @@ import testsupport.Session;
 
 /**
  * J4: a customer new to the app, with the device bound by SMS, verifies an account number against
- * the accounts that the server's binding answer linked to the mobile number.
+ * the accounts that the server's binding answer linked to the mobile number; a customer whom the
+ * branch onboards then verifies the account by debit card, net banking and the branch's token.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -67,5 +80,64 @@ public class AccountVerificationTest {
         ((SmartEditText) screen.findViewById(R.id.etEnterAccountNumber)).innerEditText.setText(accountNumber);
         screen.findViewById(R.id.btnNext).performClick();
         Session.idle(2);
+    }
+
+    @Test
+    public void branchCustomerVerifiesByDebitCardNetBankingAndBranchToken() throws Exception {
+        ServerState.Customer customer = Session.bindDevice(server, "9847067890");
+        Activity screen = Robolectric.buildActivity(AccountAuthenticationActivity.class).setup().get();
+        Session.idle(2);
+        enter(screen, customer.accounts.get(0).number);
+        ApproveController approve = (ApproveController) ((BaseFederalActivity) screen).router.getBackstack()
+                .get(((BaseFederalActivity) screen).router.getBackstackSize() - 1).controller();
+        Session.idle(4);
+
+        View card = page(approve, ApproveDebitCardController.class);
+        type(card, R.id.debitCardNoEditText, "4213 5600 1122 3344");
+        type(card, R.id.expiryEditText, "08/29");
+        type(card, R.id.atmPinEditText, "1111");
+        card.findViewById(R.id.approveButton).performClick();
+        Session.idle(6);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        type(card, R.id.atmPinEditText, "4826");
+        card.findViewById(R.id.approveButton).performClick();
+        assertEquals("D", setMpinRequest(screen).mpinVerificationType);
+
+        View netBanking = page(approve, NetBankingFragment.class);
+        type(netBanking, R.id.netBankingUsernameEditText, "meeranair");
+        type(netBanking, R.id.netBankingPwdEditText, "Kochi@2024");
+        netBanking.findViewById(R.id.approveButton).performClick();
+        assertEquals("F", setMpinRequest(screen).mpinVerificationType);
+
+        View token = page(approve, BranchTokenController.class);
+        type(token, R.id.tokenInput, "5937");
+        token.findViewById(R.id.submitButton).performClick();
+        SetMpinRequest request = setMpinRequest(screen);
+        assertEquals("B", request.mpinVerificationType);
+        assertEquals("5937", request.branchTokenNumber);
+    }
+
+    private static View page(ApproveController approve, Class<? extends Controller> type) {
+        for (Router router : approve.getChildRouters()) {
+            Controller page = router.getBackstack().get(0).controller();
+            if (type.isInstance(page)) {
+                return page.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static void type(View page, int id, String text) {
+        ((SmartEditText) page.findViewById(id)).innerEditText.setText(text);
+    }
+
+    /** The set-MPIN request of the MPIN screen that the verification opens, waited for. */
+    private static SetMpinRequest setMpinRequest(Activity screen) throws InterruptedException {
+        for (int i = 0; i < 90 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
+            Session.idle(1);
+        }
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Parcels.unwrap(next.getParcelableExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST));
     }
 }

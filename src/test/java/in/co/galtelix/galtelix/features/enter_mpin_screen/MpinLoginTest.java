@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.features.enter_mpin_screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,14 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.co.galtelix.galtelix.accountservices.features.managelogin.ManageLoginController;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
 import testsupport.Session;
 
-/** J6: login with the MPIN through LoginActivity's MpinEntryController, against the stand-in server. */
+/**
+ * J6: login with the MPIN through LoginActivity's MpinEntryController, against the stand-in server,
+ * and the MPIN changed from Manage login.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class MpinLoginTest {
@@ -62,5 +71,29 @@ public class MpinLoginTest {
         TextView error = login.findViewById(R.id.mpinAlertTV);
         assertNotNull(error);
         assertEquals("Incorrect MPIN. 2 attempt(s) left.", error.getText().toString());
+    }
+
+    @Test
+    public void changesTheMpinFromManageLoginAfterRefusingTheSameOne() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "2580"));
+        Activity activity = ServicesScreens.open(null);
+        ManageLoginController manageLogin = ManageLoginController.newInstance("Manage Login methods & Security Questions");
+        ((BaseActivity2) activity).router.pushController(RouterTransaction.with(manageLogin).tag("ManageLoginController"));
+        Session.idle(4);
+        ((android.view.View) manageLogin.getView().findViewById(R.id.item_title).getParent()).performClick();
+        Session.idle(4);
+
+        Session.typeMpin(activity, "2580");
+        Session.idle(4);
+        Session.typeMpin(activity, "2580");
+        assertTrue(ServicesScreens.texts(activity.getWindow().getDecorView())
+                .contains(activity.getString(R.string.entered_pin_is_same_as_your_existing_pin)));
+        Session.typeMpin(activity, "3691");
+        Session.idle(4);
+        Session.typeMpin(activity, "3691");
+        for (int i = 0; i < 60 && !"3691".equals(server.state.customers.get("9847012345").mpin); i++) {
+            Session.idle(1);
+        }
+        assertEquals("3691", server.state.customers.get("9847012345").mpin);
     }
 }

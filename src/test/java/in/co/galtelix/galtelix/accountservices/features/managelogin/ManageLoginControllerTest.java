@@ -24,16 +24,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.CacheManager;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import server.StandInServer;
 import testsupport.Session;
 
-/** J7: enable biometric login from Manage login, confirmed with the MPIN (a wrong one first). */
+/**
+ * J7: enable biometric login from Manage login, confirmed with the MPIN (a wrong one first), log in
+ * with the fingerprint (the test plays the sensor, as the device hands the prompt its result) and
+ * turn it off again.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ManageLoginControllerTest {
@@ -71,7 +79,7 @@ public class ManageLoginControllerTest {
     }
 
     @Test
-    public void enablesBiometricLoginWithTheMpin() throws Exception {
+    public void enablesBiometricLoginLogsInWithTheFingerprintAndTurnsItOff() throws Exception {
         assertNotNull(Session.login(server, "9847012345", "7392"));
         FederalApplication app = FederalApplication.getInstance();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
@@ -94,5 +102,26 @@ public class ManageLoginControllerTest {
         assertNotNull(await(() -> byText(screen, app.getString(R.string.touch_id_activiation_success_dialog_title))));
         Intent next = await(() -> shadowOf(activity).peekNextStartedActivity());
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            Session.idle(1); // the logout's starts, taken
+        }
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertNotNull(await(ShadowBiometricPrompt::getCurrentPrompt));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Intent home = await(() -> shadowOf(login).peekNextStartedActivity());
+        assertEquals(LandingScreenActivity.class.getName(), home.getComponent().getClassName());
+
+        ManageLoginController again = ManageLoginController.newInstance("Manage Login methods & Security Questions");
+        Activity settings = ServicesScreens.open(null);
+        ((BaseActivity2) settings).router.pushController(RouterTransaction.with(again).tag("ManageLoginController"));
+        Session.idle(4);
+        View settingsScreen = settings.getWindow().getDecorView();
+        again.getView().findViewById(R.id.toggle).performClick();
+        await(() -> byText(settingsScreen, "Proceed")).performClick();
+        Session.idle(2);
+        Session.typeMpin(settings, "7392");
+        assertNotNull(await(() -> byText(settingsScreen, app.getString(R.string.finger_print_disable_success_message))));
+        assertEquals(false, CacheManager.getInstance().getBoolean("is_touch_id_activated", true));
     }
 }

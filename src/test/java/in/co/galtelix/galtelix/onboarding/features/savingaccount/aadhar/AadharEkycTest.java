@@ -27,7 +27,6 @@ import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.facematchintroscreen.FaceMatchIntroController;
-import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.UploadVideoController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.VideoVerificationController2;
 import server.ServerState;
 import server.StandInServer;
@@ -37,7 +36,7 @@ import testsupport.Session;
  * J11 and J12: open a savings account by Aadhaar eKYC, from the create-account screen of a bound
  * device: the account type, the Aadhaar number, a wrong OTP and then the one that the bank sent by
  * SMS, on to the face match with the Aadhaar photo and its video screen (J12 can only start from a
- * verified Aadhaar).
+ * verified Aadhaar), where face detection looks at the camera's frames.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -95,6 +94,13 @@ public class AadharEkycTest {
     @Test
     public void verifiesTheAadhaarByOtpAndReachesTheFaceMatchVideo() throws Exception {
         Session.bindDevice(server, "9847054321");
+        // the ML Kit start-up provider of the manifest, started as the platform starts it with the
+        // process (once a process: a test run again finds it started)
+        try {
+            com.google.mlkit.common.sdkinternal.MlKitContext.getInstance();
+        } catch (IllegalStateException notStarted) {
+            Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
+        }
         CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
         Router router = activity.router;
         await(() -> activity.<View>findViewById(R.id.cardOpenSavingAcc)).performClick();
@@ -117,12 +123,16 @@ public class AadharEkycTest {
         field.setText(sent);
         View faceMatch = await(() -> top(router, FaceMatchIntroController.class)).getView();
         assertNotNull(await(() -> byText(faceMatch, "Aadhaar photo of RAVI KUMAR")));
+        // the camera, storage and microphone that the video screen asks for, granted
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
         faceMatch.findViewById(R.id.btnNext).performClick();
 
-        // J12: the video screen and its recording, which the camera stand-in ends with no frames
+        // J12: the video screen, whose face detection looks at the camera's frames (a plain wall,
+        // with no face) and keeps the start button off
         View video = await(() -> top(router, VideoVerificationController2.class)).getView();
         assertNotNull(byText(video, "You may try 3 more times"));
-        video.findViewById(R.id.start_recording_button).performClick();
-        assertNotNull(await(() -> top(router, UploadVideoController.class)));
+        View start = video.findViewById(R.id.start_recording_button);
+        assertNotNull(await(() -> start.isEnabled() ? null : start));
     }
 }
