@@ -116,6 +116,8 @@ class DepositsLoansApi {
         double rate;
         int months, days;
         LocalDate opened;
+        /** The amount of the loans that the deposit secures. */
+        BigDecimal lien = BigDecimal.ZERO;
         /** The deposit's nominee; null takes the customer's first saved nominee. */
         SavedNomineeData nominee;
 
@@ -204,6 +206,13 @@ class DepositsLoansApi {
     DepositsLoansApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.gateway = gateway;
+        // The limits of the recurring and tax-saving deposits that the login answer carries beside the fixed deposit's.
+        for (ServerState.Customer customer : state.customers.values()) {
+            customer.limits.putIfAbsent("recurringDepositMinLimit", "100");
+            customer.limits.putIfAbsent("recurringDepositMaxLimit", "1000000");
+            customer.limits.putIfAbsent("taxSavingDepositMinLimit", "1000");
+            customer.limits.putIfAbsent("taxSavingDepositMaxLimit", "150000");
+        }
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null) {
             deposit(asha, "1", "32021", new BigDecimal("100000"), 12, 0, LocalDate.now().minusMonths(4));
@@ -244,6 +253,8 @@ class DepositsLoansApi {
         gateway.endpoint("loan/getClosingAmountSplit", "POST", this::closingAmountSplit);
         gateway.endpoint("loan/close", "POST", this::closeLoan);
         gateway.endpoint("loan/flexi-emi", "POST", this::flexiEmi);
+        gateway.endpoint("loan/flexi-emi/getReview", "POST", this::flexiEmiReview);
+        gateway.endpoint("loan/flexi-emi/apply", "POST", this::flexiEmiApply);
         gateway.endpoint("loan/loanApplicable", "POST", this::loanApplicable);
         gateway.endpoint("loan/getLoanValidations", "POST", this::loanValidations);
         gateway.endpoint("loan/getPreApprovedDetails", "GET", this::preApprovedDetails);
@@ -254,6 +265,10 @@ class DepositsLoansApi {
         gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
+        gateway.endpoint("/api/federal/loan/lad/apply", "POST", this::ladApply);
+        // the statement of a loan (or deposit) account, downloaded or sent by e-mail
+        gateway.endpoint("passbook/transaction/getAccStatementDownload", "POST", this::downloadStatement);
+        gateway.endpoint("passbook/transaction/email", "POST", this::emailStatement);
     }
 
     /** The relations that a deposit's nominee may have to the depositor: key, relation. */
@@ -867,7 +882,9 @@ class DepositsLoansApi {
         for (int months : FLEXI_TENURES) {
             JsonObject tenure = new JsonObject();
             tenure.addProperty("months", String.valueOf(months));
-            tenure.addProperty("maximum", String.valueOf(FLEXI_TENURES[FLEXI_TENURES.length - 1]));
+            // the most that may be split over this tenure: the limit in shares of the longest tenure
+            tenure.addProperty("maximum", FLEXI_MAX.multiply(BigDecimal.valueOf(months))
+                    .divide(BigDecimal.valueOf(FLEXI_TENURES[FLEXI_TENURES.length - 1]), 0, RoundingMode.DOWN).toPlainString());
             tenures.add(tenure);
         }
         JsonObject data = new JsonObject();
@@ -880,6 +897,95 @@ class DepositsLoansApi {
         data.addProperty("max_period", FLEXI_TENURES[FLEXI_TENURES.length - 1]);
         data.addProperty("credit_account_number", customer.accounts.get(0).number);
         JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The EMI of the amount asked over the tenure at the rate, the fee (processing_fee_percentage with its GST) and the first due date. */
+    private Object flexiEmiReview(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        BigDecimal amount;
+        int months;
+        double rate;
+        try {
+            amount = body.get("amount").getAsBigDecimal();
+            months = body.get("tenure").getAsInt();
+            rate = body.get("interest_rate").getAsDouble();
+        } catch (RuntimeException e) {
+            return GatewayApi.error("Choose the amount and the tenure");
+        }
+        if (amount.compareTo(FLEXI_MIN) < 0 || amount.compareTo(FLEXI_MAX) > 0 || months <= 0) {
+            return GatewayApi.error("Choose an amount from " + FLEXI_MIN.toPlainString() + " to " + FLEXI_MAX.toPlainString());
+        }
+        BigDecimal fee = flexiFee(amount, body.has("processing_fee_percentage") ? body.get("processing_fee_percentage").getAsDouble() : 0,
+                body.has("gst_percentage") ? body.get("gst_percentage").getAsDouble() : 0);
+        BigDecimal emi = emi(amount, rate, months);
+        JsonObject data = new JsonObject();
+        data.addProperty("emi", amount(emi));
+        data.addProperty("processingFee", amount(fee));
+        data.addProperty("net_credit_amount", amount(amount.subtract(fee)));
+        data.addProperty("total_payment", amount(emi.multiply(BigDecimal.valueOf(months))));
+        data.addProperty("first_emi_date", LocalDate.now().plusMonths(1).format(DATE));
+        data.addProperty("code", "00");
+        data.addProperty("isSuccessful", "true");
+        data.addProperty("status", "SUCCESS");
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    static BigDecimal flexiFee(BigDecimal amount, double percent, double gst) {
+        return amount.multiply(BigDecimal.valueOf(percent / 100 * (1 + gst / 100))).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /**
+     * Splits the chosen card purchases (arrayAccount, arrayCardNo) into a Flexi EMI loan after the
+     * MPIN check: an amount within the limits and no more than the purchases of the last days on
+     * those accounts, at the EMI the review gave; the amount less the fee is credited back to the
+     * customer's account (cust_acc_no).
+     */
+    private Object flexiEmiApply(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        ServerState.Account to = body.has("cust_acc_no") ? customer.account(body.get("cust_acc_no").getAsString()) : null;
+        if (to == null || !body.has("arrayAccount") || body.getAsJsonArray("arrayAccount").size() == 0) {
+            return GatewayApi.error("Choose the purchases to split");
+        }
+        BigDecimal amount = body.get("cust_loan_amount").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP);
+        int months = body.get("cust_loan_period").getAsInt();
+        double rate = body.get("cust_int_rate").getAsDouble();
+        long since = System.currentTimeMillis() - FLEXI_DAYS * 86_400_000L;
+        BigDecimal purchases = BigDecimal.ZERO;
+        java.util.Set<String> chosen = new java.util.HashSet<>();
+        body.getAsJsonArray("arrayAccount").forEach(account -> chosen.add(account.getAsString()));
+        for (ServerState.Account account : customer.accounts) {
+            if (chosen.contains(account.number)) {
+                synchronized (account) {
+                    for (ServerState.Transaction txn : account.transactions) {
+                        if (txn.time >= since && txn.remarks.startsWith("POS") && txn.amount.negate().compareTo(FLEXI_MIN_PURCHASE) >= 0) {
+                            purchases = purchases.add(txn.amount.negate());
+                        }
+                    }
+                }
+            }
+        }
+        if (amount.compareTo(FLEXI_MIN) < 0 || amount.compareTo(FLEXI_MAX) > 0 || amount.compareTo(purchases) > 0) {
+            return GatewayApi.error("Choose an amount from " + FLEXI_MIN.toPlainString() + " up to your purchases of " + amount(purchases));
+        }
+        BigDecimal fee = body.has("processing_fee") ? body.get("processing_fee").getAsBigDecimal() : BigDecimal.ZERO;
+        Loan loan = loan(customer, "FLEMI", "Flexi EMI", amount, rate, months, LocalDate.now());
+        to.post(amount.subtract(fee), "Flexi EMI " + loan.account.number);
+        JsonObject data = new JsonObject();
+        data.addProperty("code", "00");
+        data.addProperty("loanRefNumber", loan.account.number);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your purchases of " + amount(amount) + " are split into " + months + " EMIs of " + amount(loan.emi()));
         response.add("data", data);
         return response;
     }
@@ -940,9 +1046,10 @@ class DepositsLoansApi {
             JsonObject item = new JsonObject();
             item.addProperty("DEPACNUM", deposit.account.number);
             item.addProperty("DEP_AMOUNT", amount(deposit.account.balance));
-            item.addProperty("MAX_AMOUNT", amount(deposit.account.balance.multiply(new BigDecimal(type[4]))));
-            item.addProperty("MIN_AMOUNT", "1000.00");
-            item.addProperty("lien_amount", "0.00");
+            // whole rupees: the amount screen reads both limits with Integer.parseInt
+            item.addProperty("MAX_AMOUNT", ladLimit(deposit, type).toPlainString());
+            item.addProperty("MIN_AMOUNT", LAD_MIN.toPlainString());
+            item.addProperty("lien_amount", amount(deposit.lien));
             double rate = deposit.rate + Double.parseDouble(type[2]);
             item.addProperty("intrate", String.format(Locale.ROOT, "%.2f", rate));
             item.addProperty("final_interest_rate", item.get("intrate").getAsString());
@@ -963,6 +1070,126 @@ class DepositsLoansApi {
         data.add("deposits", list);
         JsonObject response = gateway.success();
         response.add("data", data);
+        return response;
+    }
+
+    static final DateTimeFormatter STATEMENT_DAY = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
+
+    /**
+     * The statement of the customer's loan, deposit or account (account_number) from from_date to
+     * to_date (dd-MMM-yyyy): its transactions of those days with the debits, credits and the
+     * balance after the last, as one line; null when there is no such account or period.
+     */
+    private String statement(ServerState.Customer customer, JsonObject body) {
+        String number = body.has("account_number") ? body.get("account_number").getAsString() : "";
+        Loan loan = findLoan(customer, number);
+        Deposit deposit = findDeposit(customer, number);
+        ServerState.Account account = loan != null ? loan.account : deposit != null ? deposit.account : customer.account(number);
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(body.get("from_date").getAsString(), STATEMENT_DAY);
+            to = LocalDate.parse(body.get("to_date").getAsString(), STATEMENT_DAY);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (account == null || to.isBefore(from)) {
+            return null;
+        }
+        int count = 0;
+        BigDecimal debits = BigDecimal.ZERO, credits = BigDecimal.ZERO, balance = account.balance;
+        synchronized (account) {
+            for (ServerState.Transaction transaction : account.transactions) {
+                LocalDate day = java.time.Instant.ofEpochMilli(transaction.time).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+                if (!day.isBefore(from) && !day.isAfter(to)) {
+                    count++;
+                    debits = transaction.amount.signum() < 0 ? debits.subtract(transaction.amount) : debits;
+                    credits = transaction.amount.signum() > 0 ? credits.add(transaction.amount) : credits;
+                    balance = transaction.balanceAfter;
+                }
+            }
+        }
+        return (loan != null ? "Loan account " : "Account ") + number + " (" + account.scheme + ") from " + from.format(STATEMENT_DAY)
+                + " to " + to.format(STATEMENT_DAY) + ": " + count + " transactions, debits " + amount(debits) + ", credits "
+                + amount(credits) + ", balance " + amount(balance);
+    }
+
+    private Object downloadStatement(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String statement = statement(customer, gateway.body(exchange));
+        if (statement == null) {
+            return GatewayApi.error("Choose one of your accounts and a period");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("result", java.util.Base64.getEncoder().encodeToString(ServicesApi.pdf(statement)));
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Sends the statement to the customer's registered e-mail; the answer says what was sent. */
+    private Object emailStatement(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String statement = statement(customer, gateway.body(exchange));
+        if (statement == null) {
+            return GatewayApi.error("Choose one of your accounts and a period");
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "The statement is sent to your registered e-mail. " + statement);
+        return response;
+    }
+
+    static final BigDecimal LAD_MIN = new BigDecimal("1000");
+
+    /** The most that a deposit secures for a loan type: its share of the amount held, less the lien already marked, in whole rupees. */
+    static BigDecimal ladLimit(Deposit deposit, String[] type) {
+        return deposit.account.balance.multiply(new BigDecimal(type[4])).subtract(deposit.lien).max(BigDecimal.ZERO)
+                .setScale(0, RoundingMode.DOWN);
+    }
+
+    /**
+     * Sanctions a loan against a deposit after the MPIN check: an amount from the least to the most
+     * that the deposit secures, marked as a lien on it, at the deposit's rate plus the type's, and
+     * credited to the chosen account (credit_account; "0" or none takes the first account).
+     */
+    private Object ladApply(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        String[] type = ladType(body.has("Category") ? body.get("Category").getAsString() : "");
+        Deposit deposit = body.has("deposit_account") ? findDeposit(customer, body.get("deposit_account").getAsString()) : null;
+        String credit = body.has("credit_account") ? body.get("credit_account").getAsString() : "0";
+        ServerState.Account to = "0".equals(credit) ? customer.accounts.get(0) : customer.account(credit);
+        if (type == null || deposit == null || to == null) {
+            return GatewayApi.error("No such loan, deposit or account");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(body.get("loan_amount").getAsString().replace(",", ""));
+        } catch (RuntimeException e) {
+            return GatewayApi.error("Enter the loan amount");
+        }
+        BigDecimal most = ladLimit(deposit, type);
+        if (amount.compareTo(LAD_MIN) < 0 || amount.compareTo(most) > 0) {
+            return GatewayApi.error("Enter an amount from " + LAD_MIN.toPlainString() + " to " + most.toPlainString());
+        }
+        Loan loan = loan(customer, "LD" + type[0], type[1], amount, deposit.rate + Double.parseDouble(type[2]),
+                Integer.parseInt(type[3]), LocalDate.now());
+        deposit.lien = deposit.lien.add(amount);
+        to.post(amount, type[1] + " " + loan.account.number + " against deposit " + deposit.account.number);
+        JsonObject response = gateway.success();
+        response.addProperty("message", type[1] + " " + loan.account.number + " of " + amount(amount) + " is credited to " + to.number);
         return response;
     }
 

@@ -440,14 +440,15 @@ class ServicesApi {
     private final Map<String, JsonObject> gh15Requests = new ConcurrentHashMap<>();
     final Map<String, JsonObject> gh15Registrations = new ConcurrentHashMap<>();
 
-    /** The current financial year (April to March) and the one before it. */
+    /** The current financial year (April to March), the two before it, and a choice for none of them. */
     private Object financialYears(HttpExchange exchange) {
         java.time.LocalDate today = java.time.LocalDate.now(ZONE);
         int start = today.getMonthValue() >= 4 ? today.getYear() : today.getYear() - 1;
         JsonArray years = new JsonArray();
-        for (int year = start; year > start - 2; year--) {
+        for (int year = start; year > start - 3; year--) {
             years.add(year + "-" + (year + 1));
         }
+        years.add("Not filed for the above years");
         JsonObject data = new JsonObject();
         data.add("response", years);
         return data(data);
@@ -817,7 +818,7 @@ class ServicesApi {
     }
 
     /** A one-page PDF that shows the line of text. */
-    private static byte[] pdf(String text) {
+    static byte[] pdf(String text) {
         String stream = "BT /F1 10 Tf 40 780 Td (" + text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET";
         String[] objects = {
                 "<< /Type /Catalog /Pages 2 0 R >>",

@@ -103,22 +103,22 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
 
         ListBottomSheetOptionModel listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(0));
-        listBottomSheetOptionModel.setTileEnum("yearOne");
+        listBottomSheetOptionModel.setDeepLink("yearOne");
         shareOptions.add(listBottomSheetOptionModel);
 
         listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(1));
-        listBottomSheetOptionModel.setTileEnum("yearTwo");
+        listBottomSheetOptionModel.setDeepLink("yearTwo");
         shareOptions.add(listBottomSheetOptionModel);
 
         listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(2));
-        listBottomSheetOptionModel.setTileEnum("yearThree");
+        listBottomSheetOptionModel.setDeepLink("yearThree");
         shareOptions.add(listBottomSheetOptionModel);
 
         listBottomSheetOptionModel = new ListBottomSheetOptionModel();
         listBottomSheetOptionModel.setTitle(yearsList.get(3));
-        listBottomSheetOptionModel.setTileEnum("notFiledForAboveYears");
+        listBottomSheetOptionModel.setDeepLink("notFiledForAboveYears");
         shareOptions.add(listBottomSheetOptionModel);
 
         return shareOptions;

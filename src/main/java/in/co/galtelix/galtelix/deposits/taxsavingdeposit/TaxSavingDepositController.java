@@ -844,12 +844,11 @@ public class TaxSavingDepositController
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
-                sheet.dismissSheet();
             }
 
             @Override
             public void onConfirmClicked() {
-
+                sheet.dismissSheet();
             }
         });
         sheet.setDismissOnClick(true);

@@ -1,5 +1,7 @@
 package in.co.galtelix.galtelix.loans.loantypes.loansagainstdeposit;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,11 +24,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.LadEnterAmountBinding;
+import in.co.galtelix.galtelix.databinding.SelectDepositAccountBinding;
+import in.co.galtelix.galtelix.databinding.DepositLoanEasyCashBinding;
+import in.co.galtelix.galtelix.databinding.DepositSelectCreditAccountBinding;
+import in.co.galtelix.galtelix.databinding.ItemCloseDebitCardDetailsBinding;
+import in.co.galtelix.galtelix.databinding.DepositReviewSummaryBinding;
+import in.co.galtelix.galtelix.databinding.ViewSelectDepositsBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
-/** J61: the loans against deposits that the customer's deposits secure, from the stand-in server. */
+/**
+ * J61: the loans against deposits that the customer's deposits secure, from the stand-in server; one
+ * taken against a deposit, through its amount, the account credited, the review and the MPIN.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class LoanAgainstDepositJobTest {
@@ -58,6 +73,43 @@ public class LoanAgainstDepositJobTest {
         // 90 % of the two deposits: 100,000 fixed and 2,500 a month for eleven months.
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("114750.00"));
+
+        // On to the deposits, the fixed one (90 % of 1,00,000), an amount under the least refused, then 50,000.
+        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        BigDecimal before = savings.balance;
+        ((DepositLoanEasyCashBinding) field(UserDriver.topController(activity), "binding")).secondaryButton.performClick();
+        Session.idle(6);
+        ViewSelectDepositsBinding deposit = field(((SelectDepositAccountBinding) field(UserDriver.topController(activity), "binding"))
+                .accountList.findViewHolderForAdapterPosition(0), "binding");
+        deposit.selectButton.performClick();
+        Session.idle(2);
+        LadEnterAmountBinding amount = field(UserDriver.topController(activity), "binding");
+        assertEquals("90,000", amount.amountInput.getText().toString());
+        amount.amountInput.setText("500");
+        assertFalse(amount.continueButton.isEnabled());
+        amount.amountInput.setText("50000");
+        amount.continueButton.performClick();
+        Session.idle(6);
+        DepositSelectCreditAccountBinding credit = field(UserDriver.topController(activity), "binding");
+        ((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(0), "binding")).selectionArea.performClick();
+        credit.continueButton.performClick();
+        Session.idle(4);
+        DepositReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
+        review.termsCheckBox.performClick();
+        review.submitButton.performClick();
+        Session.idle(2);
+        Session.typeMpin(activity, "1357");
+        Session.idle(8);
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.lad_application_success_message)));
+        assertEquals(before.add(new BigDecimal("50000")), savings.balance);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     /** Clicks the list row that holds view (the row's own view that listens for clicks). */
