@@ -82,6 +82,10 @@ public class CardsWalletApi {
         public String status = "ACTIVE";
         /** Balance by currency code, in the order that the wallets were opened. */
         public final Map<String, BigDecimal> wallets = new LinkedHashMap<>();
+        /** The loads of the card (reloads history), newest first. */
+        public final List<JsonObject> loads = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The card's PIN, once its holder set one. */
+        public String pin;
 
         ForexCard(String number, ServerState.Customer holder) {
             this.number = number;
@@ -130,6 +134,8 @@ public class CardsWalletApi {
     /** The open payment orders, by order id. */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final UpiApi upi;
+    /** The bills area, whose payment answer a forex reload gives. */
+    BillsApi bills;
     /** The services area, whose customer records hold each customer's PAN. */
     ServicesApi services;
 
@@ -151,6 +157,13 @@ public class CardsWalletApi {
         gateway.endpoint("forex/getCardBalance", "POST", this::forexBalance);
         gateway.endpoint("forex/block", "POST", this::forexBlock);
         gateway.endpoint("forex/getUserStatus", "GET", this::forexUserStatus);
+        gateway.endpoint("forex/getTransactions", "POST", this::forexTransactions);
+        gateway.endpoint("forex/setForexPin", "POST", this::forexPin);
+        gateway.endpoint("forex/getCurrency", "GET", this::forexCurrencies);
+        gateway.endpoint("forex/getReloadableCurrency", "POST", this::forexCurrencies);
+        gateway.endpoint("forex/reload/validateLRS", "POST", this::forexLrsLimit);
+        gateway.endpoint("forex/amountToPay", "POST", this::forexAmountToPay);
+        gateway.endpoint("forex/reloadMoney", "POST", this::forexReload);
         gateway.endpoint("creditCardSDK/iftPayment", "POST", this::ownCardPayment);
         gateway.endpoint("accountService/get/fundtransferLimits", "GET", this::fundTransferLimits);
         gateway.endpoint("accountService/checkUserLimitAccess", "POST", this::limitAccess);
@@ -179,8 +192,8 @@ public class CardsWalletApi {
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null) {
             ForexCard card = new ForexCard("4578921000" + asha.customerId.substring(0, 6), asha);
-            card.wallets.put("USD", new BigDecimal("1250.00"));
-            card.wallets.put("EUR", new BigDecimal("430.50"));
+            load(card, "USD", new BigDecimal("1250.00"), asha.accounts.get(0), "2");
+            load(card, "EUR", new BigDecimal("430.50"), asha.accounts.get(0), "2");
             forexCards.put(card.number, card);
             OwnCreditCard own = new OwnCreditCard("5522" + asha.customerId.substring(0, 6) + "000017", asha, new BigDecimal("18400.00"));
             ownCreditCards.put(own.number, own);
@@ -705,7 +718,7 @@ public class CardsWalletApi {
         if (!mpinMatches(customer, body)) {
             return GatewayApi.error("Incorrect MPIN");
         }
-        String status = string(body, "statusReq");
+        String status = "UNBLOCKED".equals(string(body, "statusReq")) ? "ACTIVE" : string(body, "statusReq");
         if (status == null || status.equals(card.status)) {
             return GatewayApi.error("The card is already " + card.status);
         }
@@ -715,6 +728,237 @@ public class CardsWalletApi {
         data.addProperty("cardStatus", card.status);
         JsonObject answer = withData(data);
         answer.addProperty("message", "Card " + card.number.substring(12) + " is " + card.status);
+        return answer;
+    }
+
+    /** The bank's selling rate of each currency that a forex card holds, in rupees. */
+    static final Map<String, BigDecimal> FOREX_RATES = new LinkedHashMap<>(Map.of("USD", new BigDecimal("83.45"), "EUR", new BigDecimal("90.20"),
+            "GBP", new BigDecimal("105.60"), "AED", new BigDecimal("22.75")));
+
+    /**
+     * Loads the amount in the currency onto the card, paid in rupees at the bank's rate from the
+     * account, and records it in the card's history (payment status: "0" failed, "9" in progress,
+     * else paid).
+     */
+    public JsonObject load(ForexCard card, String currency, BigDecimal amount, ServerState.Account account, String paymentStatus) {
+        BigDecimal rupees = forexCharges(currency, amount).values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
+        card.wallets.merge(currency, amount, BigDecimal::add);
+        JsonObject map = new JsonObject();
+        map.addProperty("Transaction ID", state.newToken(12));
+        map.addProperty("Card Number", "XXXX XXXX XXXX " + card.number.substring(12));
+        map.addProperty("Reload Currency", currency);
+        map.addProperty("Reload Amount", amount.toPlainString());
+        map.addProperty("Exchange Rate", FOREX_RATES.get(currency).toPlainString());
+        map.addProperty("Total Amount", "₹" + rupees.toPlainString());
+        JsonObject entry = new JsonObject();
+        entry.addProperty("customerId", card.holder.customerId);
+        entry.addProperty("debitAccNo", account.number);
+        entry.addProperty("reloadCurrency", currency);
+        entry.addProperty("reloadAmount", amount.toPlainString());
+        entry.addProperty("paymentStatus", paymentStatus);
+        entry.addProperty("paymentMessage", "Paid ₹" + rupees.toPlainString() + " from account " + account.number);
+        entry.addProperty("transactionTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        entry.add("valueMap", map);
+        card.loads.add(0, entry);
+        return entry;
+    }
+
+    /** The US dollars that a customer may load in a financial year under the Liberalised Remittance Scheme. */
+    static final BigDecimal LRS_LIMIT_USD = new BigDecimal("250000");
+
+    /**
+     * What a load of the amount in the currency costs in rupees: its value at the bank's rate, the
+     * processing fee with its GST, and the service tax on the conversion (0.18%, at least 45).
+     */
+    static Map<String, BigDecimal> forexCharges(String currency, BigDecimal amount) {
+        BigDecimal inr = amount.multiply(FOREX_RATES.get(currency)).setScale(2, java.math.RoundingMode.HALF_UP);
+        Map<String, BigDecimal> charges = new LinkedHashMap<>();
+        charges.put("inrAmount", inr);
+        charges.put("processingFee", new BigDecimal("100.00"));
+        charges.put("gst", new BigDecimal("18.00"));
+        charges.put("forexServiceTax", inr.multiply(new BigDecimal("0.0018")).max(new BigDecimal("45")).setScale(2, java.math.RoundingMode.HALF_UP));
+        return charges;
+    }
+
+    /** The currencies that a forex card is loaded in, with the bank's rate of each. */
+    private Object forexCurrencies(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonArray list = new JsonArray();
+        FOREX_RATES.forEach((code, rate) -> {
+            JsonObject currency = new JsonObject();
+            currency.addProperty("CRNCY_CODE", code);
+            currency.addProperty("CRNCY_DESC", java.util.Currency.getInstance(code).getDisplayName(java.util.Locale.ENGLISH));
+            currency.addProperty("CRNCY_SIGN", java.util.Currency.getInstance(code).getSymbol(java.util.Locale.US));
+            currency.addProperty("RATE", rate);
+            currency.addProperty("RATE_CODE", "TTS");
+            currency.addProperty("currency", code);
+            currency.addProperty("APPLICABLE_DATE", LocalDate.now().toString());
+            list.add(currency);
+        });
+        JsonObject data = new JsonObject();
+        data.add("result", list);
+        return withData(data);
+    }
+
+    /** The dollars that the customer loaded onto forex cards this financial year (from April). */
+    private BigDecimal loadedThisYear(ServerState.Customer customer) {
+        LocalDate now = LocalDate.now();
+        String from = LocalDate.of(now.getMonthValue() >= 4 ? now.getYear() : now.getYear() - 1, 4, 1).toString();
+        BigDecimal usd = BigDecimal.ZERO;
+        for (ForexCard card : forexCards.values()) {
+            for (JsonObject load : card.holder == customer ? card.loads : List.<JsonObject>of()) {
+                if (load.get("transactionTime").getAsString().compareTo(from) >= 0 && !"0".equals(load.get("paymentStatus").getAsString())) {
+                    String currency = load.get("reloadCurrency").getAsString();
+                    usd = usd.add(new BigDecimal(load.get("reloadAmount").getAsString()).multiply(FOREX_RATES.get(currency))
+                            .divide(FOREX_RATES.get("USD"), 2, java.math.RoundingMode.HALF_UP));
+                }
+            }
+        }
+        return usd;
+    }
+
+    /** The LRS limit left, in the currency asked; an amount beyond it is refused. */
+    private Object forexLrsLimit(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String currency = String.valueOf(string(body, "currency"));
+        if (!FOREX_RATES.containsKey(currency)) {
+            return GatewayApi.error("The card is not loaded in " + currency);
+        }
+        BigDecimal left = LRS_LIMIT_USD.subtract(loadedThisYear(customer)).multiply(FOREX_RATES.get("USD"))
+                .divide(FOREX_RATES.get(currency), 2, java.math.RoundingMode.DOWN);
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(string(body, "amount")).replace(",", ""));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Enter a valid amount");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("amount_left", left.toPlainString());
+        data.addProperty("lrslimit", left.toPlainString());
+        JsonObject answer = withData(data);
+        if (amount.compareTo(left) > 0) {
+            answer.addProperty("success", false);
+            answer.addProperty("message", "You can load up to " + currency + " " + left.toPlainString() + " more this financial year");
+        }
+        return answer;
+    }
+
+    /** What the load of the amount in the currency costs, at the bank's rate. */
+    private Object forexAmountToPay(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String currency = String.valueOf(string(body, "currency"));
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(string(body, "amount")).replace(",", ""));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Enter a valid amount");
+        }
+        if (!FOREX_RATES.containsKey(currency) || amount.signum() <= 0) {
+            return GatewayApi.error("Enter a valid amount");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", amount);
+        data.addProperty("currency", currency);
+        data.addProperty("exchangeRate", FOREX_RATES.get(currency));
+        forexCharges(currency, amount).forEach(data::addProperty);
+        return withData(data);
+    }
+
+    /**
+     * Loads the card (the common payment's value map: card, expiry YYMM, currency) with the
+     * payment's amount in that currency, paid in rupees from the customer's account after the MPIN.
+     */
+    private Object forexReload(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        JsonObject map = body.has("value_map") ? body.getAsJsonObject("value_map") : new JsonObject();
+        ForexCard card = forexCards.get(String.valueOf(string(map, "formFactor")));
+        String currency = String.valueOf(string(map, "transactionCurrency"));
+        if (card == null || card.holder != customer || !card.expiry().equals(string(map, "formFactorExpiryDate"))) {
+            return GatewayApi.error("The card number or expiry date does not match");
+        }
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        ServerState.Account account = customer.account(string(body, "accountNumber"));
+        if (account == null || !FOREX_RATES.containsKey(currency) || !card.wallets.containsKey(currency)) {
+            return GatewayApi.error(account == null ? "Select an account of yours to pay from" : "The card has no " + currency + " wallet");
+        }
+        BigDecimal amount = new BigDecimal(String.valueOf(string(body, "amount")).replace(",", ""));
+        BigDecimal rupees = forexCharges(currency, amount).values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);
+        ServerState.Transaction paid;
+        synchronized (account) {
+            if (account.balance.compareTo(rupees) < 0) {
+                return GatewayApi.error("Insufficient balance in account " + account.number);
+            }
+            paid = account.post(rupees.negate(), "Forex card " + card.number.substring(12) + " reload " + currency + " " + amount.toPlainString());
+        }
+        load(card, currency, amount, account, "1");
+        return bills.paymentAnswer(body, paid, currency + " " + amount.toPlainString() + " loaded on card " + card.number.substring(12));
+    }
+
+    /** The card's loads, once the expiry (YYMM) given is the card's. */
+    private Object forexTransactions(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ForexCard card = forexCards.get(String.valueOf(string(body, "formFactor")));
+        JsonObject data = new JsonObject();
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("mobileNumber", customer.mobile);
+        boolean found = card != null && card.holder == customer && card.expiry().equals(string(body, "expiryDate"));
+        data.addProperty("status", found);
+        data.addProperty("isSuccessful", String.valueOf(found));
+        data.addProperty("statusDesc", found ? card.loads.size() + " transactions" : "The card number or expiry date does not match");
+        JsonArray list = new JsonArray();
+        if (found) {
+            card.loads.forEach(list::add);
+        }
+        data.add("resultList", list);
+        return withData(data);
+    }
+
+    /**
+     * Sets the card's PIN for its holder once the MPIN and the expiry (YYMM) match; a PIN of one
+     * repeated digit or a run such as 1234 is refused as not secure.
+     */
+    private Object forexPin(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ForexCard card = forexCards.get(String.valueOf(string(body, "cardNumber")));
+        String pin = String.valueOf(string(body, "pin"));
+        String refused = card == null || card.holder != customer ? "Card not found"
+                : !mpinMatches(customer, body) ? "Incorrect MPIN"
+                : !card.expiry().equals(string(body, "cardExpiryDate")) ? "The expiry date does not match the card"
+                : !pin.matches("\\d{4}") || pin.chars().distinct().count() == 1 || "0123456789".contains(pin) || "9876543210".contains(pin)
+                ? "Please set a secure pin" : null;
+        JsonObject data = new JsonObject();
+        data.addProperty("customerid", customer.customerId);
+        data.addProperty("isSuccessful", refused == null);
+        data.addProperty("status", refused == null);
+        data.addProperty("statusDesc", refused == null ? "The PIN of card " + card.number.substring(12) + " is set" : refused);
+        if (refused == null) {
+            card.pin = pin;
+        }
+        JsonObject answer = withData(data);
+        answer.addProperty("status", refused == null);
         return answer;
     }
 

@@ -69,6 +69,7 @@ public class StandInServer {
         services.depositsLoans = depositsLoans;
         cardsWallet = new CardsWalletApi(state, gateway, upi);
         cardsWallet.services = services;
+        cardsWallet.bills = bills;
         bills.cardsWallet = cardsWallet;
         accounts.cardsWallet = cardsWallet;
         investments = new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet, http);

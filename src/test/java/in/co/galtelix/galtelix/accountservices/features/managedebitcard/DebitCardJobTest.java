@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,12 +21,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.accountservices.features.enabledisablecard.EnableDisableCardController;
+import in.co.galtelix.galtelix.databinding.EnableDisableCardBinding;
+import server.CardsWalletApi;
 import server.StandInServer;
 import testsupport.Session;
 
-/** J42: the debit cards, as the "debitCards" link of the home screen opens them, and blocking one. */
+/** J42: the debit cards, as the "debitCards" link of the home screen opens them, blocking one and turning a card's channels on and off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class DebitCardJobTest {
@@ -63,6 +72,80 @@ public class DebitCardJobTest {
         String asha = server.state.customers.get("9847012345").customerId;
         assertEquals("BLOCKED", server.cardsWallet.cards.get(asha).get(0).status);
         assertEquals("ACTIVE", server.cardsWallet.cards.get(asha).get(1).status);
+    }
+
+    /**
+     * J42: a card's channels turned on and off from its Enable / disable screen, each after a
+     * confirmation and the MPIN; a wrong MPIN is refused and the retry takes the right one.
+     */
+    @Test
+    public void turnsTheCardsChannelsOnAndOff() throws Exception {
+        Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "debitCards");
+        BaseActivity2 activity = (BaseActivity2) Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
+        Session.idle(8);
+        click(activity, activity.getString(com.fedmobile.R.string.enable_disable_card));
+        EnableDisableCardController screen = null;
+        for (int i = 0; i < 90 && (screen = find(activity.router, EnableDisableCardController.class)) == null; i++) {
+            Session.idle(1);
+        }
+        Field field = EnableDisableCardController.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        EnableDisableCardBinding binding = (EnableDisableCardBinding) field.get(screen);
+        for (int i = 0; i < 90 && !binding.actionContainer.isShown(); i++) {
+            Session.idle(1);
+        }
+        CardsWalletApi.Card card = server.cardsWallet.cards.get(server.state.customers.get("9847012345").customerId).get(0);
+        assertTrue(binding.smsSwitch.isChecked() && !binding.internetSwitch.isChecked() && binding.cardSwitch.isChecked());
+
+        // international on: a wrong MPIN first, then the right one on Try again
+        binding.internetSwitch.setChecked(true);
+        Session.idle(2);
+        click(activity, activity.getString(com.fedmobile.R.string.yes_label));
+        Session.typeMpin(activity, "2580");
+        Session.idle(4);
+        assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("Incorrect MPIN"));
+        assertEquals(false, card.channels.get("I"));
+        click(activity, activity.getString(com.fedmobile.R.string.try_again_button_text));
+        Session.typeMpin(activity, "1357");
+        for (int i = 0; i < 90 && !card.channels.get("I"); i++) {
+            Session.idle(1);
+        }
+        assertEquals(true, card.channels.get("I"));
+        // the success sheet closed (back, as the user does) reloads the card's state
+        Session.idle(2);
+        activity.onBackPressed();
+        Session.idle(6);
+        assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString(), binding.internetSwitch.isChecked());
+
+        // online (e-commerce) off
+        binding.cardSwitch.setChecked(false);
+        Session.idle(2);
+        click(activity, activity.getString(com.fedmobile.R.string.yes_label));
+        Session.typeMpin(activity, "1357");
+        for (int i = 0; i < 90 && card.channels.get("E"); i++) {
+            Session.idle(1);
+        }
+        assertEquals(false, card.channels.get("E"));
+        Session.idle(2);
+        activity.onBackPressed();
+        Session.idle(6);
+        assertTrue(!binding.cardSwitch.isChecked() && binding.internetSwitch.isChecked() && binding.smsSwitch.isChecked());
+    }
+
+    /** The controller of this type on the router or on one of its controllers' child routers. */
+    static <T extends Controller> T find(Router router, Class<T> type) {
+        for (RouterTransaction transaction : router.getBackstack()) {
+            if (type.isInstance(transaction.controller())) {
+                return type.cast(transaction.controller());
+            }
+            for (Router child : transaction.controller().getChildRouters()) {
+                T found = find(child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void click(Activity activity, String text) throws InterruptedException {
