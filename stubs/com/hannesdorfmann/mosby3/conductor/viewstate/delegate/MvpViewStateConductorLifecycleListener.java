@@ -2,7 +2,8 @@
  * Stand-in for Mosby's Conductor plugin (com.hannesdorfmann.mosby3:viewstate-conductor), which no
  * package registry serves here: the lifecycle listener of an MvpViewStateController. Besides the
  * presenter, it keeps the ViewState: a retained controller applies its ViewState to each new
- * view; after process death a RestorableViewState is read back from the saved view state;
+ * view once Conductor has restored that view's saved state (so the ViewState has the last word);
+ * after process death a RestorableViewState is read back from the saved view state;
  * otherwise a new ViewState is made and onNewViewStateInstance is called.
  */
 package com.hannesdorfmann.mosby3.conductor.viewstate.delegate;
@@ -34,9 +35,7 @@ public class MvpViewStateConductorLifecycleListener<V extends MvpView, P extends
     @Override
     public void postCreateView(@NonNull Controller controller, @NonNull View view) {
         super.postCreateView(controller, view);
-        if (viewStateController.getViewState() != null) {
-            applyViewState(true);
-        } else {
+        if (viewStateController.getViewState() == null) {
             viewStatePending = true;
         }
     }
@@ -44,7 +43,9 @@ public class MvpViewStateConductorLifecycleListener<V extends MvpView, P extends
     @SuppressWarnings("unchecked")
     @Override
     public void onRestoreViewState(@NonNull Controller controller, @NonNull Bundle savedViewState) {
-        if (viewStatePending && viewStateController.getViewState() == null) {
+        if (!viewStatePending && viewStateController.getViewState() != null) {
+            applyViewState(true);
+        } else if (viewStatePending && viewStateController.getViewState() == null) {
             VS created = viewStateController.createViewState();
             if (created instanceof RestorableViewState) {
                 VS restored = (VS) ((RestorableViewState<V>) created).restoreInstanceState(savedViewState);

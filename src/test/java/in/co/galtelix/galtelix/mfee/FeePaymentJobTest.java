@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
+import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
@@ -39,6 +40,8 @@ import testsupport.UpiSession;
  * J78: the student's term fees, paid from the payment screen that the fee landing opens: a wrong
  * PIN is refused and the customer tries again; the right one pays the term (order, PIN on the
  * common library's screen, split payment, fees marked paid) and ends on the receipt, debited once.
+ * Then a second student is added through the screens (city, institute, a wrong student ID refused,
+ * the right one) and that student's term is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -85,6 +88,40 @@ public class FeePaymentJobTest {
         assertNotNull(await(root, "Fees paid to St. Teresa's Higher Secondary School"));
         assertNotNull(withText(root, "Amount: 21700"));
         assertEquals(before.subtract(new BigDecimal("21700")), asha.accounts.get(0).balance);
+
+        // The customer comes back to add another student: city, institute, a mistyped student ID
+        // (refused on the field), the right one, then pays that student's term.
+        activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        root = activity.getWindow().getDecorView();
+        Session.idle(10);
+        ((SmartEditText) root.findViewById(R.id.select_city)).innerEditText.performClick();
+        Session.idle(5);
+        click(await(root, "Kochi"));
+        click(await(root, "St. Teresa's Higher Secondary School"));
+        SmartEditText studentId = root.findViewById(R.id.enter_student_id);
+        assertEquals("Kochi", ((SmartEditText) root.findViewById(R.id.select_city)).getEditTextContent().toString());
+        studentId.setEditTextContent("STR2041999");
+        proceed(root);
+        assertEquals(activity.getString(R.string.enter_valid_student_id_label), String.valueOf(studentId.getError()));
+        studentId.setEditTextContent("STR2041190");
+        proceed(root);
+        assertNotNull(await(root, "ARJUN MENON"));
+        click(root.findViewById(R.id.pay_now));
+        views = binding.get(UserDriver.topController(activity));
+        pay = (View) views.getClass().getField("payButton").get(views);
+        for (int i = 0; i < 90 && !pay.isEnabled(); i++) {
+            Session.idle(1);
+        }
+        pay.performClick();
+        enterCredential(UpiSession.MPIN);
+        assertNotNull(await(root, "Fees paid to St. Teresa's Higher Secondary School"));
+        assertEquals(before.subtract(new BigDecimal("37700")), asha.accounts.get(0).balance);
+    }
+
+    /** Taps the landing's proceed button that is shown (one when fees are listed, the other when none are). */
+    private static void proceed(View root) throws Exception {
+        View listed = root.findViewById(R.id.proceedButton);
+        click(listed.isShown() ? listed : root.findViewById(R.id.proceedButtonTwo));
     }
 
     /** Types the PIN on the common library's credential screen, once the app opened it, and submits it. */

@@ -48,9 +48,9 @@ public class UpcomingFeePresenter extends UpcomingFeesContract.UpcomingFeesPrese
 
     @Override
     public void detachView() {
-        // Disposing first cancels pending network calls before the view is released. Callbacks
-        // still go through ifViewAttached.
-        disposables.dispose();
+        // Clearing first cancels pending network calls before the view is released; the set stays
+        // usable for the calls of the next view. Callbacks still go through ifViewAttached.
+        disposables.clear();
         super.detachView();
     }
 
