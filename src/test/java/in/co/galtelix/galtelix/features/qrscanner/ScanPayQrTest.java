@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
-import com.google.mlkit.vision.barcode.Barcode;
+import com.google.mlkit.common.internal.MlKitInitProvider;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.math.BigDecimal;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -27,9 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.QrScannerBinding;
 import in.co.galtelix.galtelix.features.enteramount.scanpay.ScanPayAmountController;
 import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import server.ServerState;
@@ -38,13 +47,14 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J29: the customer opens scan and pay (SendMoneyActivity, "scanAndPay"); the camera stand-in gives
- * no frames, so the decoded text of a upi://pay QR is handed to the scanner's presenter as the
- * decoder hands it on. A QR of an unknown UPI ID is refused by the server's validation; one of a
+ * J29: the customer opens scan and pay (SendMoneyActivity, "scanAndPay") with the camera allowed;
+ * the camera stand-in gives no frames, so the QR image of a upi://pay link is picked from the
+ * gallery and decoded. A QR of an unknown UPI ID is refused by the server's validation; one of a
  * known ID opens the scan-and-pay amount screen with the QR's amount, paid with the MPIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanPayQrTest {
 
     private static StandInServer server;
@@ -68,15 +78,18 @@ public class ScanPayQrTest {
         BigDecimal ashaBefore = asha.accounts.get(0).balance;
         BigDecimal raviBefore = ravi.accounts.get(0).balance;
         UpiSession.home(server, "9847012345");
-        // the scanner's camera use cases are not bound (no camera stands behind CameraX here)
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        // The platform creates the providers that the manifest declares when the app starts; Robolectric leaves them to the test.
+        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyActivity.class)
                 .putExtra("navigate_to", "scanAndPay").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
         Session.idle(4);
-        QrScanPresenterImpl presenter = (QrScanPresenterImpl) ((QrScannerController) top(activity)).getPresenter();
+        for (int i = 0; i < 30 && !(top(activity) instanceof QrScannerController); i++) {
+            Session.idle(1);
+        }
 
-        presenter.handleUpiQr(decoded("upi://pay?pa=nobody@fedbank&pn=NOBODY&am=90"));
+        pick(activity, "upi://pay?pa=nobody@fedbank&pn=NOBODY&am=90");
         for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
             Session.idle(1);
         }
@@ -85,7 +98,7 @@ public class ScanPayQrTest {
         activity.onBackPressed();
         Session.idle(2);
 
-        presenter.handleUpiQr(decoded("upi://pay?pa=ravi@fedbank&pn=RAVI%20KUMAR&am=275&tn=tea&cu=INR"));
+        pick(activity, "upi://pay?pa=ravi@fedbank&pn=RAVI%20KUMAR&am=275&tn=tea&cu=INR");
         for (int i = 0; i < 60 && !(top(activity) instanceof ScanPayAmountController); i++) {
             Session.idle(1);
         }
@@ -106,14 +119,25 @@ public class ScanPayQrTest {
                 ((TextView) top(activity).getView().findViewById(R.id.bottom_sheet_alert_message)).getText().toString());
     }
 
-    /** A QR code as the decoder reports it: its raw value is the text. */
-    private static List<Barcode> decoded(String text) throws Exception {
-        Constructor<?> constructor = Barcode.class.getConstructors()[0];
-        Class<?> source = constructor.getParameterTypes()[0];
-        Object result = Proxy.newProxyInstance(source.getClassLoader(), new Class<?>[]{source},
-                (proxy, method, args) -> method.getReturnType() == String.class ? text
-                        : method.getReturnType() == int.class ? Barcode.FORMAT_QR_CODE : null);
-        return Collections.singletonList((Barcode) constructor.newInstance(result));
+    /** Picks from the gallery, through the scanner's own button, an image of a QR code of the text (made with ZXing). */
+    private static void pick(Activity activity, String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap image = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        File file = File.createTempFile("qrcode", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((QrScannerBinding) DataBindingUtil.getBinding(top(activity).getView())).cancelButton.performClick();
+        Session.idle(1);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent chooser = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Session.idle(3);
     }
 
     private static Controller top(Activity activity) {
