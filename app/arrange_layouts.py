@@ -9,7 +9,11 @@ more visible children with no position) so that each view shows one below anothe
   it holds a pager or list that fills the screen) below the app bar, with the app bar's scrolling
   behaviour; a floating action button goes to the bottom end;
 - FrameLayout, CardView, MaterialCardView: the loose children go into one vertical LinearLayout.
-A toolbar or app bar comes first. A loading, progress, error or empty overlay stays where it is. Every
+In a ConstraintLayout or RelativeLayout as tall as the screen, the first pager, list or scroll takes
+the height that is left and the views after it stand at the bottom. A toolbar or app bar comes
+first. A loading, progress, error or empty overlay (or a container of them only) stays over the
+content, below the bar. A plain View that wraps its content (it would take all the room that it is
+given) becomes a line (a divider) or a small block. Every
 view keeps its type, id and tag, and an <include> whose parent is tagged for data binding stays a
 direct child of that parent (it is positioned there, never moved). A view that a constraint or
 layout_below has to name and that has no id gets one (an include the id of its layout's root).
@@ -103,7 +107,9 @@ class Layout:
         if not ref:
             while True:
                 self.serial += 1
-                new = 'arranged_%d' % self.serial
+                # named after its layout: an include's id overrides its layout's root id, and must
+                # not meet an id inside that layout
+                new = '%s_%d' % (self.name[:-4], self.serial)
                 if new not in self.ids:
                     break
             self.ids.add(new)
@@ -136,8 +142,30 @@ class Layout:
     # ConstraintLayout and RelativeLayout: one chain from top to bottom
     def chain(self, element, constraint):
         views = [c for c in element if kind(c) not in HELPERS and chainable(c, constraint)
-                 and (not overlay(c) or positioned(c))]
+                 and (not overlay(c) or positioned(c)) and not covers(c)]
         views = bars_first(views)
+        tall = element.get(A + 'layout_height') in ('match_parent', 'fill_parent')
+        # an empty scroll in a container as tall as the screen takes the content, below the bar
+        scroll = next((v for v in views if tall and re.search(r'ScrollView$', kind(v)) and not len(v)), None)
+        if scroll is not None and not any(FILLERS.search(kind(e)) for v in views for e in v.iter()):
+            content = [v for v in views if v is not scroll and not is_bar(v) and not self.pinned(element, v)]
+            column = ET.SubElement(scroll, 'LinearLayout')
+            column.set(A + 'layout_width', 'match_parent')
+            column.set(A + 'layout_height', 'wrap_content')
+            column.set(A + 'orientation', 'vertical')
+            for v in content:
+                element.remove(v)
+                fit_include(self.folder, v)
+                modest_image(v)
+                for key in list(v.attrib):
+                    if key.startswith(P + 'layout_constraint') and not key.startswith(P + 'layout_constraintHorizontal') \
+                            or key in (A + 'layout_below', A + 'layout_above', A + 'layout_alignParentTop'):
+                        del v.attrib[key]
+                column.append(v)
+            views = [v for v in views if v not in content and v is not scroll] + [scroll]
+            scroll.set(A + 'layout_height', 'match_parent')
+        # in a container as tall as the screen, the first pager, list or scroll takes the height that is left
+        filler = next((v for v in views if tall and (FILLERS.search(kind(v)) or SCROLLING.search(kind(v)))), None)
         previous = None
         for view in views:
             fit_include(self.folder, view)
@@ -161,13 +189,52 @@ class Layout:
                 ref = self.view_id(previous, self.order[previous] < self.order[view])
                 set_after_size(view, A + 'layout_below', ref)
             previous = view
+        if filler is not None:
+            # the views after it stand at the bottom, one above another
+            after = views[views.index(filler) + 1:]
+            below = None
+            for view in reversed(after):
+                if constraint:
+                    for key in list(view.attrib):
+                        if key.startswith(P + 'layout_constraintTop_'):
+                            del view.attrib[key]
+                    set_after_size(view, P + 'layout_constraintBottom_toTopOf' if below is not None else P + 'layout_constraintBottom_toBottomOf',
+                                   self.view_id(below, self.order[below] < self.order[view]) if below is not None else 'parent')
+                else:
+                    view.attrib.pop(A + 'layout_below', None)
+                    if below is None:
+                        set_after_size(view, A + 'layout_alignParentBottom', 'true')
+                    else:
+                        set_after_size(view, A + 'layout_above', self.view_id(below, self.order[below] < self.order[view]))
+                below = view
+            if constraint:
+                filler.set(A + 'layout_height', '0dp')
+                set_after_size(filler, P + 'layout_constraintBottom_toTopOf' if below is not None else P + 'layout_constraintBottom_toBottomOf',
+                               self.view_id(below, self.order[below] < self.order[filler]) if below is not None else 'parent')
+            elif below is not None:
+                set_after_size(filler, A + 'layout_above', self.view_id(below, self.order[below] < self.order[filler]))
+        # a container of overlays lies over the content, below the bar
+        bar = views[0] if views and is_bar(views[0]) else None
+        for c in element:
+            if covers(c) and not positioned(c):
+                fit_include(self.folder, c)
+                if bar is not None:
+                    key = P + 'layout_constraintTop_toBottomOf' if constraint else A + 'layout_below'
+                    set_after_size(c, key, self.view_id(bar, self.order[bar] < self.order[c]))
+                elif constraint:
+                    set_after_size(c, P + 'layout_constraintTop_toTopOf', 'parent')
+                elif views:
+                    set_after_size(c, A + 'layout_alignTop', self.view_id(views[0], self.order[views[0]] < self.order[c]))
 
     # CoordinatorLayout: the content below the app bar, in one vertical column
     def coordinate(self, element):
         children = list(element)
         bar = next((c for c in children if 'AppBar' in kind(c)), None)
         movable = [c for c in children if c is not bar and kind(c) not in HELPERS[5:] and not overlay(c)
-                   and not positioned(c) and not self.pinned(element, c) and not is_fab(c)]
+                   and not positioned(c) and not self.pinned(element, c) and not is_fab(c) and not covers(c)]
+        for c in children:
+            if covers(c) and not positioned(c):
+                set_after_size(c, P + 'layout_behavior', BEHAVIOR) if bar is not None else set_after_size(c, A + 'layout_gravity', 'center')
         if bar is None:
             movable = bars_first(movable)
         for c in children:
@@ -223,7 +290,10 @@ class Layout:
     def wrap(self, element):
         children = list(element)
         movable = [c for c in children if c.tag not in HELPERS[6:] and not overlay(c) and not positioned(c)
-                   and not self.pinned(element, c)]
+                   and not self.pinned(element, c) and not covers(c)]
+        for c in children:
+            if covers(c) and not positioned(c):
+                set_after_size(c, A + 'layout_gravity', 'center')
         movable = bars_first(movable)
         if len(movable) >= 2:
             index = min(children.index(c) for c in movable)
@@ -239,6 +309,14 @@ class Layout:
             element.insert(index, column)
 
     def write(self):
+        # a rule names a view declared further down with @+id (the views moved)
+        declared = set()
+        for e in self.root.iter():
+            if e.get(A + 'id', '').startswith('@+id/'):
+                declared.add(e.get(A + 'id')[5:])
+            for key, value in e.attrib.items():
+                if key != A + 'id' and value.startswith('@id/') and value[4:] not in declared:
+                    e.set(key, '@+id/' + value[4:])
         out = ['<?xml version="1.0" encoding="utf-8"?>']
         names = {uri: prefix for prefix, uri in self.namespaces}
         serialize(self.root, 0, out, [('xmlns:' + p, u) for p, u in self.namespaces], names)
@@ -256,6 +334,19 @@ def chainable(view, constraint):
         if positioned(ET.Element(view.tag, {key: value})):
             return False
     return True
+
+
+def covers(view):
+    """A container that holds only overlays (loading, error, empty views) is one itself."""
+    inner = [c for c in view if kind(c) not in HELPERS]
+    return bool(inner) and all(overlay(c) for c in inner)
+
+
+def plain_views(root):
+    """A plain View that wraps its content takes all the room that it is given: a divider is a line."""
+    for e in root.iter():
+        if e.tag == 'View' and e.get(A + 'layout_height') == 'wrap_content':
+            e.set(A + 'layout_height', '1dp' if re.search(r'(?i)divider|line|separator', e.get(A + 'id', '')) else '24dp')
 
 
 def is_bar(view):
@@ -288,6 +379,8 @@ def fit_include(folder, view):
     for key in (A + 'layout_width', A + 'layout_height'):
         if not view.get(key):
             value = root.get(key) if root is not None else None
+            if key == A + 'layout_height' and value in ('match_parent', 'fill_parent'):
+                value = None  # one below another: as tall as its content
             set_first(view, key, value or 'wrap_content', after=A + 'id')
 
 
@@ -356,6 +449,7 @@ def main():
             continue
         layout = Layout(folder, name)
         layout.arrange(layout.root)
+        plain_views(layout.root)
         changed += 1
         if '-n' in sys.argv:
             print(name)

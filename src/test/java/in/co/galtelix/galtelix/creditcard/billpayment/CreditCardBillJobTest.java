@@ -69,7 +69,7 @@ public class CreditCardBillJobTest {
 
         amount.setEditTextContent("2500");
         Session.idle(2);
-        click(activity, "Continue btn");
+        click(activity, "Continue");
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Payable amount: 2,500"));
 

@@ -78,7 +78,7 @@ public class VehicleLoanJobTest {
         click(await(activity, "Education qualification 1"), "Education qualification 1");
         await(activity, "VehicleLoanController");
         view(form, "continueButton").performClick();
-        view(await(activity, "Self employed btn"), "cancelButton").performClick();
+        view(await(activity, "Self employed"), "cancelButton").performClick();
         Controller details = await(activity, "Employment type");
         ((PersonalDetailCustomViewOptions) view(details, "optionsOne")).getButtonOne().performClick();
         card(details, "cardThree").setText("Malabar Traders");

@@ -238,9 +238,9 @@ public class NewFastagJobTest {
         File photo = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitFor(() -> withText(root, "Submit button") != null);
-        click(withText(root, "Submit button"));
-        waitFor(() -> withText(root, "Submit button") == null);
+        waitFor(() -> withText(root, "Submit") != null);
+        click(withText(root, "Submit"));
+        waitFor(() -> withText(root, "Submit") == null);
     }
 
     /** A gallery app on the device, which the app's image picker offers beside the camera. */
