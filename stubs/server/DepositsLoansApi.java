@@ -83,7 +83,7 @@ class DepositsLoansApi {
     /** Flexi EMI: the smallest card purchase that may be split, the limits of the amount split, the rate and tenures. */
     static final BigDecimal FLEXI_MIN_PURCHASE = new BigDecimal("2500"), FLEXI_MIN = new BigDecimal("10000"),
             FLEXI_MAX = new BigDecimal("200000");
-    static final double FLEXI_RATE = 14.00;
+    static final double FLEXI_RATE = 14.00, FLEXI_GST = 18.00;
     static final int[] FLEXI_TENURES = {3, 6, 9, 12};
     static final int FLEXI_DAYS = 30;
 
@@ -892,6 +892,7 @@ class DepositsLoansApi {
         data.add("tenures", tenures);
         data.addProperty("interest_rate", String.format(Locale.ROOT, "%.2f", FLEXI_RATE));
         data.addProperty("processing_fee", "0");
+        data.addProperty("gst_PCNT", FLEXI_GST);
         data.addProperty("min_amount", FLEXI_MIN.toPlainString());
         data.addProperty("max_amount", FLEXI_MAX.toPlainString());
         data.addProperty("max_period", FLEXI_TENURES[FLEXI_TENURES.length - 1]);

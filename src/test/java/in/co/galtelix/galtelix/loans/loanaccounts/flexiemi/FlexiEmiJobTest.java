@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.flexiemi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,12 +24,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.ConductorFlexiEmiBinding;
+import in.co.galtelix.galtelix.databinding.ConductorFlexiEmiChooseTenureBinding;
+import in.co.galtelix.galtelix.databinding.FlexiEmiReviewSummaryBinding;
+import in.co.galtelix.galtelix.databinding.FlexiEmiTenureBinding;
+import in.co.galtelix.galtelix.databinding.ItemFlexiEmiAccountsBinding;
+import in.co.galtelix.galtelix.databinding.TermsAndConditionsBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
 import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
-/** J60: Flexi EMI lists the customer's recent card purchases that the server lets be split into EMIs. */
+/**
+ * J60: Flexi EMI lists the customer's recent card purchases that the server lets be split into EMIs;
+ * two of them split over a tenure, reviewed, the terms accepted and confirmed with the MPIN.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class FlexiEmiJobTest {
@@ -62,6 +73,49 @@ public class FlexiEmiJobTest {
         assertTrue(all, all.contains("CHROMA ELECTRONICS") && all.contains("FURNITURE MART"));
         // A purchase under the smallest that may be split is not offered.
         assertFalse(all, all.contains("CAFE"));
+
+        // Both purchases ticked (25,700.50), more than they come to refused, then 20,000 over six months.
+        ConductorFlexiEmiBinding list = field(UserDriver.topController(activity), "binding");
+        list.itemList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.itemList.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < 2; i++) {
+            ((ItemFlexiEmiAccountsBinding) field(list.itemList.findViewHolderForAdapterPosition(i), "binding")).container.performClick();
+        }
+        list.actionButton.performClick();
+        Session.idle(4);
+        ConductorFlexiEmiChooseTenureBinding tenure = field(UserDriver.topController(activity), "binding");
+        tenure.inputField.setText("30000");
+        assertEquals(View.VISIBLE, tenure.labelText.getVisibility());
+        tenure.inputField.setText("20000");
+        tenure.tenureList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tenure.tenureList.layout(0, 0, 1080, 1920);
+        ((FlexiEmiTenureBinding) field(tenure.tenureList.findViewHolderForAdapterPosition(1), "binding")).tenureText.performClick();
+        Session.idle(1);
+        assertTrue(tenure.continueButton.isEnabled());
+        tenure.continueButton.performClick();
+        Session.idle(6);
+        FlexiEmiReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("₹ 3,470.76")); // the EMI of 20,000 at 14 % over six months
+        review.layoutSummary.performClick();
+        review.layoutDetails.performClick();
+        review.buttonContinue.performClick();
+        Session.idle(6);
+        BigDecimal before = savings.balance;
+        ((TermsAndConditionsBinding) field(UserDriver.topController(activity), "binding")).acceptButton.performClick();
+        Session.idle(2);
+        Session.typeMpin(activity, "1357");
+        Session.idle(8);
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.the_amount_has_been_credited_to_your_accout)));
+        assertEquals(before.add(new BigDecimal("20000.00")), savings.balance);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     static List<String> texts(View view, List<String> texts) {

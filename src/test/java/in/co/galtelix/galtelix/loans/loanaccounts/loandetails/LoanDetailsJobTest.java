@@ -5,7 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,14 +27,20 @@ import org.robolectric.annotation.Config;
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.ConductorSearchAccountBinding;
+import in.co.galtelix.galtelix.databinding.GetStatementsBinding;
+import in.co.galtelix.galtelix.databinding.LoanDetailsBinding;
+import in.co.galtelix.galtelix.databinding.ViewSpannableTextBottomSheetBinding;
 import in.co.galtelix.galtelix.models.loans.GetLoanAccountResponse;
 import in.co.galtelix.galtelix.models.loans.LoanAccount;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
 /**
  * J56: a loan's details, as the loans list opens them (LoanDetailsActivity with the list's loan
- * account), the account as the app's own LoanApi fetched it from the stand-in server.
+ * account), the account as the app's own LoanApi fetched it from the stand-in server; its statement
+ * for a period sent by e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -62,6 +75,55 @@ public class LoanDetailsJobTest {
         assertEquals("₹ 97,694.89", text(activity, "outstandingAmountValue"));
         assertEquals("11.50 %", text(activity, "interestRateValue"));
         assertTrue(text(activity, "tenureValue").startsWith("36"));
+
+        // Its statement for this financial year, sent by e-mail.
+        ((LoanDetailsBinding) field(UserDriver.topController(activity), "binding")).bottomContainer.performClick();
+        Session.idle(4);
+        ((ConductorSearchAccountBinding) field(UserDriver.topController(activity), "binding")).appBar.invoiceButton.performClick();
+        Session.idle(6);
+        GetStatementsBinding statement = field(UserDriver.topController(activity), "binding");
+        statement.inputOne.getEditText().performClick();
+        Session.idle(2);
+        List<View> lists = all(activity.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>());
+        ((RecyclerView) lists.get(lists.size() - 1)).getChildAt(0).performClick();
+        Session.idle(2);
+        assertTrue(statement.inputOne.getEditText().getText().toString().startsWith("This financial year"));
+        statement.optionTwo.setChecked(true);
+        statement.submitButton.performClick();
+        Session.idle(2);
+        ((ViewSpannableTextBottomSheetBinding) field(UserDriver.topController(activity), "binding")).buttonOne.performClick();
+        Session.idle(6);
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("The statement is sent to your registered e-mail. Loan account ")
+                && text.contains("(Personal loan)") && text.endsWith("balance 97694.89")));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
+    }
+
+    static List<View> all(View view, Class<?> type, List<View> found) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (type.isInstance(view)) {
+                found.add(view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    all(((ViewGroup) view).getChildAt(i), type, found);
+                }
+            }
+        }
+        return found;
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View view : all(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
     }
 
     private static String text(Activity activity, String id) {
