@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.features.beneficiary_management;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,10 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+
 import com.fedmobile.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,12 +27,16 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.MoreActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
+import server.CardsWalletApi;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
 import testsupport.Session;
 
-/** J24: Manage Payees adds an account payee at this bank; adding the same account again is refused. */
+/**
+ * J24: Manage Payees adds an account payee at this bank and approves it with the debit card from the prompt that follows
+ * the add; adding the same account again is refused, and the form says so.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class AddPayeeTest {
@@ -47,25 +54,72 @@ public class AddPayeeTest {
     }
 
     @Test
-    public void addsPayeeAndRefusesItTwice() throws Exception {
+    public void addsPayeeApprovesItAndRefusesItTwice() throws Exception {
         ServerState.Customer asha = server.state.customers.get("9847012345");
         String ravis = server.state.customers.get("9847054321").accounts.get(0).number;
+        CardsWalletApi.Card card = server.cardsWallet.cards(asha).get(0);
+        card.atmPin = "4821";
         Session.login(server, "9847012345", "2468");
         Intent intent = new Intent(FederalApplication.getInstance(), MoreActivity.class)
                 .putExtra("navigate_to", "beneficiaryManagement").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
         UserDriver.settle();
 
         addPayee(activity, ravis, "RAVI KUMAR", "Ravi");
         assertEquals(1, asha.payees.size());
-        assertEquals(ravis, asha.payees.get(0).account);
-        assertEquals("Ravi", asha.payees.get(0).nickname);
+        ServerState.Payee ravi = asha.payees.get(0);
+        assertEquals(ravis, ravi.account);
+        assertEquals("Ravi", ravi.nickname);
+        assertEquals("N", ravi.status);
 
-        activity.onBackPressed();
+        // The prompt after the add approves the payee with the debit card.
+        waitFor(() -> find(root, activity.getString(R.string.approve_now_beneficiary_button_text)) != null);
+        find(root, activity.getString(R.string.approve_now_beneficiary_button_text)).performClick();
+        waitFor(() -> activity.findViewById(R.id.debitCardNoEditText) != null && activity.findViewById(R.id.debitCardNoEditText).isShown());
+        type(activity, R.id.debitCardNoEditText, card.number);
+        type(activity, R.id.expiryEditText, String.format("%02d/%02d", card.validTo.getMonthValue(), card.validTo.getYear() % 100));
+        type(activity, R.id.atmPinEditText, "4821");
+        activity.findViewById(R.id.approveButton).performClick();
+        waitFor(() -> "Y".equals(ravi.status));
+        assertEquals("Y", ravi.status);
+        waitFor(() -> find(root, "Ravi is approved as a payee.") != null);
+        assertNotNull(find(root, "Ravi is approved as a payee."));
+        // The success sheet closes by itself.
+        waitFor(() -> find(root, "Ravi is approved as a payee.") == null);
         UserDriver.settle();
+
+        // The same account again is refused, and the form says so.
         addPayee(activity, ravis, "RAVI KUMAR", "Ravi K");
         assertEquals(1, asha.payees.size());
-        assertEquals("This payee is already added.", ((TextView) activity.findViewById(R.id.tvHeader)).getText().toString());
+        waitFor(() -> find(root, "This payee is already added.") != null);
+        assertNotNull(find(root, "This payee is already added."));
+    }
+
+    private static void type(Activity activity, int id, String text) throws InterruptedException {
+        ((SmartEditText) activity.findViewById(id)).innerEditText.setText(text);
+        Session.idle(1);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Opens the add form of the accounts tab and fills account number, its confirmation, name and nickname. */
