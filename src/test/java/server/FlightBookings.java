@@ -13,6 +13,11 @@ public final class FlightBookings {
         return server.sdk.flights.book(mobile, from, to, day, travellers);
     }
 
+    /** The fare (before tax, for all its travellers) that the listing sold a booking's flight at. */
+    public static double fare(StandInServer server, FlightBookingDetails booking) {
+        return server.sdk.flights.listed(booking.getFlightId()).getFareList(0).getFare();
+    }
+
     /** Saves a traveller (salutation, names, date of birth yyyy-MM-dd) for the customer, as the traveller profile does. */
     public static void traveller(StandInServer server, String mobile, String salutation, String first, String last, String dob) {
         server.sdk.flights.saveTraveller(mobile, salutation, first, last, dob);

@@ -49,6 +49,7 @@ public class FilterCheckBoxAdapter extends BaseAdapter {
         } else {
             checkbox = new CheckedTextView(context);
             checkbox.setId(R.id.checkbox_filter);
+            checkbox.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // the theme's multiple-choice indicator shows the checked and unchecked states
             TypedArray indicator = context.obtainStyledAttributes(
                     new int[]{android.R.attr.listChoiceIndicatorMultiple});

@@ -27,8 +27,9 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J99: a flight chosen in the Bengaluru-Kochi results opens its details, with the route and the
- * fare that the server priced for the search (Air India's 3,503 and 5% tax).
+ * J99: the last flight of the Bengaluru-Kochi results, which the listing scrolls to, opens its
+ * details, with the route and the fare that the server priced for the search (SpiceJet's 4,203
+ * and 5% tax).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -59,7 +60,10 @@ public class FlightDetailsTest {
         for (int i = 0; i < 60 && flights.getChildCount() < 2; i++) {
             Session.idle(1);
         }
-        flights.getChildAt(1).performClick();
+        int last = flights.getAdapter().getItemCount() - 1;
+        flights.scrollToPosition(last);
+        Session.idle(1);
+        flights.findViewHolderForAdapterPosition(last).itemView.performClick();
         Session.idle(2);
         Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
         for (int i = 0; i < 60 && details.findViewById(R.id.tv_source_city) == null; i++) {
@@ -69,8 +73,8 @@ public class FlightDetailsTest {
         assertEquals(FlightsDetailsActivity.class, details.getClass());
         assertEquals("Bengaluru", ((TextView) details.findViewById(R.id.tv_source_city)).getText().toString());
         assertEquals("Kochi", ((TextView) details.findViewById(R.id.tv_destination_city)).getText().toString());
-        assertTrue(shows(details.getWindow().getDecorView(), "Air India"));
-        assertTrue(shows(details.getWindow().getDecorView(), "\u20b93,678"));
+        assertTrue(shows(details.getWindow().getDecorView(), "SpiceJet"));
+        assertTrue(shows(details.getWindow().getDecorView(), "\u20b94,413"));
     }
 
     private static boolean shows(View view, String text) {

@@ -39,7 +39,8 @@ import testsupport.Session;
 /**
  * J102: of two upcoming bookings, the Delhi-Mumbai ticket is cancelled nine days ahead: the
  * confirmation shows the refund less a quarter's charge, confirming with no reason is refused,
- * and with a reason the refund reaches the customer's account.
+ * and with a reason the refund, the fare paid (fare and 5% tax) less a quarter, reaches the
+ * customer's account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -62,7 +63,9 @@ public class CancelTicketTest {
     public void cancelOneOfTwoBookings() throws Exception {
         String day = new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(9)));
         FlightBookings.give(server, "9847012345", "BLR", "COK", day, "ASHA MENON");
-        FlightBookings.give(server, "9847012345", "DEL", "BOM", day, "ASHA MENON");
+        double fare = FlightBookings.fare(server, FlightBookings.give(server, "9847012345", "DEL", "BOM", day, "ASHA MENON"));
+        long paid = Math.round(fare + Math.round(fare * 0.05));
+        long refund = paid - Math.round(paid * 0.25);
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
         landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
         Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
@@ -96,9 +99,8 @@ public class CancelTicketTest {
         reason.findViewById(R.id.confirm_and_cancel_cta).performClick();
         Activity status = next(reason);
         assertEquals(CancelledTicketStatusActivity.class, status.getClass());
-        BigDecimal refund = server.state.customers.get("9847012345").accounts.get(0).balance.subtract(before);
-        assertTrue(refund.signum() > 0);
-        assertTrue(shows(status.getWindow().getDecorView(), "\u20b9" + refund.longValue() + " refunded"));
+        assertEquals(before.add(BigDecimal.valueOf(refund)), server.state.customers.get("9847012345").accounts.get(0).balance);
+        assertTrue(shows(status.getWindow().getDecorView(), "\u20b9" + refund + " refunded"));
     }
 
     /** The activity that the given one starts next, once it has started it (up to 45 s). */
