@@ -32,11 +32,8 @@ class LoginApi {
     private final SecureRandom random = new SecureRandom();
     /** The biometric login token of each customer who enabled it, by customer id. */
     private final Map<String, String> biometricTokens = new ConcurrentHashMap<>();
-    /** The security questions that a customer may set, by question id ("1" to "5", as the app's answer fields). */
-    private static final String[] QUESTIONS = {"What is the name of your first school?", "In which city were you born?",
-            "What was the name of your first pet?", "What is your mother's maiden name?", "What was your childhood nickname?"};
-    /** The answers of each customer who set security questions (question id to answer), by mobile number. */
-    private final Map<String, Map<String, String>> securityAnswers = new ConcurrentHashMap<>();
+    /** The answers of each customer who set security questions (question id to answer), by mobile number: the server's one store. */
+    private final Map<String, Map<String, String>> securityAnswers;
     /** The UPI-only users (no account with the bank) who set an MPIN on a device bound to their number, by mobile number. */
     final Map<String, UpiUser> upiUsers = new ConcurrentHashMap<>();
 
@@ -58,18 +55,19 @@ class LoginApi {
     LoginApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.modes = state.modes;
+        this.securityAnswers = state.securityAnswers;
         this.gateway = gateway;
         // app.api2.MpinApi
         gateway.endpoint("mpin/set/mpin", "POST", this::setMpin);
         gateway.endpoint("mpin/set/mpin/otherUser", "POST", this::setMpinOtherUser);
         gateway.endpoint("mpin/login/validation/v4", "POST", this::validateLogin);
+        gateway.endpoint("mpin/change/mpin", "POST", this::changeMpin);
         // forgotten MPIN: an OTP by SMS, then the new MPIN
         gateway.endpoint("mobilebanking/generate/otp", "POST", this::generateOtp);
         gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
         gateway.endpoint("mpin/forgot/mpin", "POST", this::forgotMpin);
         // or, for a customer who set security questions, the answers to them
         gateway.endpoint("mpin/validate/nonoperative/securityAnswer", "POST", this::validateSecurityAnswers);
-        securityAnswers.put("9847012345", new ConcurrentHashMap<>(Map.of("2", "Kochi", "4", "Lakshmi")));
         // app.api.onboarding.CreditCardApi and MpinApi: a credit-card-only customer verifies the card, then sets the MPIN
         gateway.endpoint("onboard/cardVerificationTiles", "POST", this::cardVerificationTiles);
         gateway.endpoint("ntb/validateCreditCard", "POST", this::validateCreditCard);
@@ -137,7 +135,7 @@ class LoginApi {
         for (String id : new java.util.TreeSet<>(securityAnswers.getOrDefault(customer.mobile, Map.of()).keySet())) {
             JsonObject question = new JsonObject();
             question.addProperty("SECQID", id);
-            question.addProperty("SECQ", QUESTIONS[Integer.parseInt(id) - 1]);
+            question.addProperty("SECQ", state.securityQuestions.get(id));
             list.add(question);
         }
         JsonObject data = new JsonObject();
@@ -201,6 +199,32 @@ class LoginApi {
         wrongAttempts.remove(customer.customerId);
         JsonObject response = gateway.success();
         response.addProperty("message", "Your MPIN has been reset. Log in with your new MPIN.");
+        return response;
+    }
+
+    /** Changes the MPIN of the signed-in customer who gives the current one; a wrong one counts against MPIN_ATTEMPTS. */
+    private Object changeMpin(HttpExchange exchange) {
+        ServerState.Customer customer = state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please log in again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        String mpin = text(body, "new_mpin");
+        if (customer.mpin == null || !customer.mpin.equals(text(body, "old_mpin"))) {
+            int wrong = wrongAttempts.merge(customer.customerId, 1, Integer::sum);
+            return GatewayApi.error("Incorrect current MPIN. " + Math.max(0, MPIN_ATTEMPTS - wrong) + " attempt(s) left.");
+        }
+        if (mpin == null || !mpin.matches("\\d{4}") || mpin.equals(customer.mpin)) {
+            return GatewayApi.error("The new MPIN must be 4 digits and differ from the current one.");
+        }
+        customer.mpin = mpin;
+        wrongAttempts.remove(customer.customerId);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.addProperty("title", "MPIN changed");
+        response.addProperty("message", "Your MPIN is changed. Use the new MPIN from your next login.");
+        response.add("data", data);
         return response;
     }
 

@@ -52,9 +52,20 @@ public class ServerState {
     /** The bank's customers by their mobile number (ten digits), with their accounts. */
     public final Map<String, Customer> customers = new ConcurrentHashMap<>();
 
+    /** The security questions that a customer may set, by question id ("1" to "5", as the forgotten-MPIN answer fields answer1 to answer5). */
+    public final Map<String, String> securityQuestions = new LinkedHashMap<>();
+    /** The answers of each customer who set security questions (question id to answer), by mobile number. */
+    public final Map<String, Map<String, String>> securityAnswers = new ConcurrentHashMap<>();
+
     private final SecureRandom random = new SecureRandom();
 
     public ServerState() {
+        String[] questions = {"What is the name of your first school?", "In which city were you born?",
+                "What was the name of your first pet?", "What is your mother's maiden name?", "What was your childhood nickname?"};
+        for (int i = 0; i < questions.length; i++) {
+            securityQuestions.put(String.valueOf(i + 1), questions[i]);
+        }
+        securityAnswers.put("9847012345", new ConcurrentHashMap<>(Map.of("2", "Kochi", "4", "Lakshmi")));
         languages.put("en", "English");
         languages.put("hi", "हिन्दी");
         languages.put("ml", "മലയാളം");
@@ -63,6 +74,12 @@ public class ServerState {
         asha.addAccount("CURRENT", "CURRENT ACCOUNT", new BigDecimal("118905.00"));
         Customer ravi = addCustomer("9847054321", "RAVI KUMAR");
         ravi.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("8120.40"));
+        // a customer whom the branch onboards: verifies by debit card, net banking or the branch's token
+        Customer meera = addCustomer("9847067890", "MEERA NAIR");
+        meera.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("23450.00"));
+        meera.debitCard = "4213560011223344 0829 4826";
+        meera.netBanking = "meeranair Kochi@2024";
+        meera.branchToken = "5937";
     }
 
     /** A customer of the bank: the mobile number registered with it, and the accounts held. */
@@ -82,6 +99,10 @@ public class ServerState {
         /** The credit card of a customer who holds one ("NUMBER MM/YY CVV"), and the date of birth (yyyy-MM-dd) that verifies it. */
         public String creditCard;
         public String dob;
+        /** The debit card of a customer whom the branch onboards ("NUMBER MMYY PIN"), the net banking login ("USER PASSWORD") and the token that the branch gave. */
+        public String debitCard;
+        public String netBanking;
+        public String branchToken;
         /** Residential status: "R" resident, "N" non-resident (the flag of each account in the login answer). */
         public String residency = "R";
         /** The user type that login reports when it is not told by the accounts (a wallet's "WALLET"), else null. */

@@ -68,6 +68,8 @@ public class StandInServer {
         services = new ServicesApi(state, gateway, http);
         services.depositsLoans = depositsLoans;
         cardsWallet = new CardsWalletApi(state, gateway, upi);
+        cardsWallet.services = services;
+        cardsWallet.bills = bills;
         bills.cardsWallet = cardsWallet;
         accounts.cardsWallet = cardsWallet;
         investments = new InvestmentsApi(state, gateway, depositsLoans, bills, cardsWallet, http);

@@ -190,17 +190,18 @@ public class BillPaymentJobTest {
         }
         click(row.findViewById(R.id.txtRBOption));
         click(withText(root, "Mark as paid"));
-        for (int i = 0; i < 90 && withText(root, "Yes button") == null; i++) {
+        for (int i = 0; i < 90 && withText(root, "Yes") == null; i++) {
             Session.idle(1);
         }
-        click(withText(root, "Yes button"));
+        click(withText(root, "Yes"));
         for (int i = 0; i < 90 && withText(root, "BSNL Mobile Postpaid") != null; i++) {
             Session.idle(1);
         }
         assertNull(withText(root, "BSNL Mobile Postpaid"));
 
         activity.findViewById(R.id.history).performClick();
-        for (int i = 0; i < 90 && texts(root, R.id.txtBillerName).size() < 2; i++) {
+        // the history's rows (the landing's biller rows carry no status)
+        for (int i = 0; i < 90 && texts(root, R.id.txtBillerStatus).size() < 2; i++) {
             Session.idle(1);
         }
         assertEquals(List.of("Tamil Nadu Electricity Board", "ACT Fibernet"), texts(root, R.id.txtBillerName));
