@@ -244,8 +244,23 @@ public class HotelsCabsService {
                             .setTitle(place.city + " " + HOTEL_KINDS[kind]).setSubTitle(place.city + ", India")
                             .setAddress((kind + 1) + " " + HOTEL_KINDS[kind] + " Road, " + place.city)
                             .setHotelStarRating(String.valueOf(4 - kind % 3))
-                            .setLatitude(place.latitude).setLongitude(place.longitude).build()).build());
+                            .setLatitude(place.latitude).setLongitude(place.longitude).build())
+                    .addRoomsList(com.torverio.hotels.proto.v1.message.HotelRoomDetail.newBuilder().setTitle(HOTEL_KINDS[kind] + " Room")
+                            .setType("Double bed").addRoomOptions(roomOption("Deluxe", "Room only", nightlyRate(kind, "Deluxe")))
+                            .addRoomOptions(roomOption("Deluxe Breakfast", "Breakfast included", nightlyRate(kind, "Deluxe Breakfast"))))
+                    .build());
         }
+    }
+
+    /** A room option of a hotel: its code (the cart's room type), name and price a night. */
+    private static com.torverio.hotels.proto.v1.message.HotelRoomOption roomOption(String code, String title, long rate) {
+        return com.torverio.hotels.proto.v1.message.HotelRoomOption.newBuilder().setRoomId(code).setTitle(title)
+                .setOriginalPrice(String.valueOf(rate)).setFinalPrice(String.valueOf(rate)).build();
+    }
+
+    /** A night in a hotel of that kind: its rate, and 500 more with breakfast. */
+    private static long nightlyRate(int kind, String roomType) {
+        return NIGHTLY_RATES[kind] + (roomType.endsWith("Breakfast") ? 500 : 0);
     }
 
     /** The coupons that hotel carts take: the percentage off and its cap, in rupees. */
@@ -258,7 +273,7 @@ public class HotelsCabsService {
         int nights, rooms, guests;
 
         long price() {
-            return (long) NIGHTLY_RATES[(int) ((hotelId - 1000) % 10)] * nights * rooms;
+            return nightlyRate((int) ((hotelId - 1000) % 10), roomType) * nights * rooms;
         }
 
         long discount() {
@@ -723,6 +738,21 @@ public class HotelsCabsService {
             currentRides.put(session.customer.mobile, ride);
             SdkServices.answer(observer, CreateUserBookingResponse.newBuilder().setStatus(ok("Cab allotted"))
                     .setBookingDetails(ride).build());
+        }
+
+        /** One of the user's rides as it stands now; another's or an unknown one fails. */
+        @Override
+        public void getBookingDetails(com.ralnotec.cabs.v1.messages.GetBookingDetailsRequest request,
+                StreamObserver<com.ralnotec.cabs.v1.messages.GetBookingDetailsResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            com.ralnotec.cabs.v1.entity.BookingDetails ride = ride(session, request.getBookingId());
+            SdkServices.answer(observer, ride == null ? com.ralnotec.cabs.v1.messages.GetBookingDetailsResponse.newBuilder()
+                    .setStatus(SdkServices.status(ResponseCode.FAILED, "No such ride")).build()
+                    : com.ralnotec.cabs.v1.messages.GetBookingDetailsResponse.newBuilder().setStatus(ok("Ride")).setBookingDetails(ride).build());
         }
 
         /** The reasons to cancel a booked ride, and the fee charged now. */

@@ -400,6 +400,27 @@ public class SdkServices {
                     .setRefreshTime(String.valueOf(TimeUnit.DAYS.toMillis(1))).build());
         }
 
+        /** The address at a point: the nearest place of the flights' table, and how far it is. */
+        @Override
+        public void getAddress(com.torbetra.commonservice.proto.messages.ReverseGeolocationRequest request,
+                               StreamObserver<com.torbetra.commonservice.proto.messages.LocationResponse> observer) {
+            if (session() == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            FlightsService.Place near = flights.places.get(0);
+            for (FlightsService.Place place : flights.places) {
+                if (place.distanceTo(request.getLatitude(), request.getLongitude()) < near.distanceTo(request.getLatitude(), request.getLongitude())) {
+                    near = place;
+                }
+            }
+            answer(observer, com.torbetra.commonservice.proto.messages.LocationResponse.newBuilder()
+                    .setResponseStatus(status(ResponseCode.SUCCESS, "Address")).setLatitude(request.getLatitude()).setLongitude(request.getLongitude())
+                    .setFormattedAddress(String.format(java.util.Locale.ROOT, "%.1f km from %s, %s, India",
+                            near.distanceTo(request.getLatitude(), request.getLongitude()), near.name, near.city))
+                    .setLocality(near.city).build());
+        }
+
         /** Addresses whose name contains the text typed ("name, address" by place id): the airports of the flights' table. */
         @Override
         public void autoCompleteAddress(com.torbetra.commonservice.proto.messages.AutoCompleteRequest request,

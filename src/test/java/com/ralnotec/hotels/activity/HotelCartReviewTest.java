@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,13 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.common.proto.messages.CartReviewResponse;
 import com.example.hotels.R;
-import com.ralnotec.hotels.HotelsApplication;
 import com.ralnotec.sdk.SdkSession;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
-import com.torverio.hotels.proto.v1.message.BookingInitiateRequest;
-import com.torverio.hotels.proto.v1.message.GuestDetail;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.ref.WeakReference;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
@@ -38,8 +34,9 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J105: the room selection's cart (Kochi Grand, 2 rooms, 3 nights: 5400 x 3 x 2) opens the cart
- * review; an unknown coupon is refused, and a known one takes 20% off (capped at 2500).
+ * J105: the cart made on the hotel screens: Kochi searched, Kochi Grand opened from the listing and
+ * its second room option (breakfast included, 5400 + 500 a night) picked on the room screen opens
+ * the cart review at that price; an unknown coupon is refused, and a known one takes 20% off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -62,17 +59,49 @@ public class HotelCartReviewTest {
     public void reviewsTheCartAndAppliesACoupon() throws Exception {
         HotelBookings.offerCoupons(server);
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
-        long checkIn = System.currentTimeMillis() + 10 * 86_400_000L;
-        BookingInitiateRequest request = BookingInitiateRequest.newBuilder().setHotelId(1041).setCheckinDate(checkIn)
-                .setCheckoutDate(checkIn + 3 * 86_400_000L).setNumberOfRooms(2).setRoomTypeCode("Deluxe")
-                .addGuestDetail(GuestDetail.newBuilder().setNumberOfAdults(2)).addGuestDetail(GuestDetail.newBuilder().setNumberOfAdults(1)).build();
-        CartReviewResponse[] cart = new CartReviewResponse[1];
-        HotelsApplication.getInstance().getComponent().provideHotelsApiEndPoint().initiateBooking(request).subscribe(response -> cart[0] = response);
-        for (int i = 0; i < 90 && cart[0] == null; i++) {
+        landing.findViewById(R.id.locationInput).performClick();
+        Session.idle(1);
+        ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
+        View kochi = null;
+        for (int i = 0; i < 90 && kochi == null; i++) {
             Session.idle(1);
+            kochi = shown(landing.getWindow().getDecorView(), "Kochi");
         }
-        Activity review = SdkSession.start(HotelCartReviewActivity.getIntent(new WeakReference<>(landing), cart[0], ""));
-        assertNotNull(await(review, "\u20b932,400.00"));
+        while (!kochi.isClickable()) {
+            kochi = (View) kochi.getParent();
+        }
+        kochi.performClick();
+        Session.idle(2);
+        Intent next = null;
+        for (int i = 0; i < 90 && next == null; i++) {
+            Thread.sleep(1000);
+            landing.findViewById(R.id.searchButton).performClick();
+            Session.idle(1);
+            next = shadowOf(landing).getNextStartedActivity();
+        }
+        Activity listing = SdkSession.start(next);
+        View hotel = await(listing, "Kochi Grand");
+        ((View) hotel.getParent()).performClick();
+        next = null;
+        for (int i = 0; i < 90 && next == null; i++) {
+            Session.idle(1);
+            next = shadowOf(listing).getNextStartedActivity();
+        }
+        Activity summary = SdkSession.start(next);
+        await(summary, "Kochi Grand");
+        summary.findViewById(R.id.selectRoomButton).performClick();
+        View breakfast = await(summary, "Breakfast included");
+        ((View) breakfast.getParent()).findViewById(R.id.rb_room_option).performClick();
+        Thread.sleep(1100); // the bar takes one click a second
+        Session.idle(1);
+        summary.findViewById(R.id.bottomBar).performClick();
+        next = null;
+        for (int i = 0; i < 90 && next == null; i++) {
+            Session.idle(1);
+            next = shadowOf(summary).getNextStartedActivity();
+        }
+        Activity review = SdkSession.start(next);
+        assertNotNull(await(review, "\u20b95,900.00"));
 
         review.findViewById(com.ralnotec.sdk.R.id.coupon_apply_layout).performClick();
         Session.idle(2);
@@ -90,7 +119,7 @@ public class HotelCartReviewTest {
         Thread.sleep(1100); // the button takes one click a second
         Session.idle(1);
         coupons.findViewById(com.ralnotec.sdk.R.id.coupon_nuclei_apply_btn).performClick();
-        assertNotNull(await(review, "FEDHOTEL applied: \u20b92500 off, pay \u20b929900"));
+        assertNotNull(await(review, "FEDHOTEL applied: \u20b91180 off, pay \u20b94720"));
     }
 
     /** Polls up to 45 s for a shown text view with the text. */
