@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import io.reactivex.Observable;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
@@ -39,9 +41,10 @@ import testsupport.Session;
 
 /**
  * J107: a ride is estimated (a fare from the pick-up to drop distance) and booked through the cabs
- * service; the cabs landing's cancel action opens the cancel screen with the server's reasons; the
- * cancel stays disabled until a reason is picked, and the server then cancels the ride: the user is
- * on no ride after.
+ * service; the cabs screen, opened again with the location allowed, follows the ride on its driver
+ * screen (fare and drop address); its cancel action opens the cancel screen with the server's
+ * reasons; the cancel stays disabled until a reason is picked, and the server then cancels the
+ * ride: the user is on no ride after.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -62,7 +65,7 @@ public class CabsCancelTest {
 
     @Test
     public void booksARideAndCancelsItWithAReason() throws Exception {
-        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/cabs");
+        SdkSession.open(server, "9847012345", "torverio://torverio/cabs");
         ICabsService cabs = CabsApplication.getInstance().getComponent().getCabsService();
         GetCabFareEstimatesResponse noDrop = await(cabs.getCabFareEstimates(GetCabFareEstimatesRequest.newBuilder()
                 .setVendorId(1).setPickupLatitude(9.9312).setPickupLongitude(76.2673).build()));
@@ -75,7 +78,20 @@ public class CabsCancelTest {
         assertEquals("CAB_ALLOTTED", await(cabs.createUserBooking(CreateUserBookingRequest.newBuilder()
                 .setBookingId(bookingId).build())).getBookingDetails().getBookingStatus());
 
-        Intent intent = new Intent(landing, CabsCancelActivity.class).putExtra(CabsCancelActivity.KEY_BOOKING_ID, bookingId);
+        shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity tracking = SdkSession.open("torverio://torverio/cabs");
+        List<String> texts = List.of();
+        for (int i = 0; i < 90 && !texts.contains("Call driver"); i++) {
+            Session.idle(1);
+            texts = ServicesScreens.texts(tracking.getWindow().getDecorView());
+        }
+        assertTrue(texts.toString(), texts.contains("16.5 km from Cochin International Airport, Kochi, India")
+                && texts.stream().anyMatch(text -> text.trim().equals("277")));
+        shadowOf(tracking).clickMenuItem(R.id.action_cancel_ride);
+        Session.idle(1);
+        Intent intent = shadowOf(tracking).getNextStartedActivity();
+        assertEquals(bookingId, intent.getLongExtra(CabsCancelActivity.KEY_BOOKING_ID, 0));
         Activity cancel = SdkSession.start(intent);
         LinearListView reasons = null;
         for (int i = 0; i < 90 && (reasons == null || reasons.getChildCount() < 3); i++) {
