@@ -236,6 +236,8 @@ public class UpiApi {
         gateway.endpoint("UpiHelpAndSupport/getAllComplaints", "POST", this::complaints);
         gateway.endpoint("upi/request/mandate", "POST", this::createMandate);
         gateway.endpoint("upi/revoke/mandate", "POST", this::revokeMandate);
+        gateway.endpoint("upi/approve/payee/mandate", "POST", this::approveMandate);
+        gateway.endpoint("upi/approve/payee/mandate/update", "POST", this::approveMandate);
         gateway.endpoint("upi/fetch/mandate/sent", "POST", exchange -> mandates(exchange, "sent"));
         gateway.endpoint("upi/fetch/mandate/received", "POST", exchange -> mandates(exchange, "received"));
         gateway.endpoint("upi/fetch/mandate/pending", "POST", exchange -> mandates(exchange, "pending"));
@@ -1205,6 +1207,40 @@ public class UpiApi {
     }
 
     /** The payer revokes one of their active mandates with the account's UPI PIN. */
+    /**
+     * The payer approves a mandate that the payee requested (by its UMN, or by the request's transaction id when it has
+     * none yet), with the MPIN or UPI PIN of the account it is paid from: it becomes active.
+     */
+    private Object approveMandate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        for (Mandate mandate : mandates) {
+            if ((mandate.umn.equals(string(body, "umnid")) || mandate.txnId != null && mandate.txnId.equals(string(body, "mandateTxnID")))
+                    && profile(customer).vpas.containsKey(mandate.payerVpa)) {
+                if (!"PENDING".equals(mandate.status)) {
+                    return GatewayApi.error("This mandate is not awaiting approval");
+                }
+                String number = string(body, "payementAcc") != null ? string(body, "payementAcc") : string(body, "accountNumber");
+                ServerState.Account account = account(customer, number != null ? number : mandate.accountNumber);
+                if (account == null) {
+                    return GatewayApi.error("Account not found");
+                }
+                String error = checkPin(customer, account, string(body, "credData"));
+                if (error != null) {
+                    return GatewayApi.error(error);
+                }
+                mandate.status = "ACTIVE";
+                JsonObject response = gateway.success();
+                response.addProperty("message", "Mandate approved");
+                return response;
+            }
+        }
+        return GatewayApi.error("Mandate not found");
+    }
+
     private Object revokeMandate(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
@@ -1288,7 +1324,8 @@ public class UpiApi {
         item.addProperty("umid", mandate.umn);
         item.addProperty("txnId", mandate.txnId);
         item.addProperty("createdDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(mandate.created)));
-        item.addProperty("payerAccount", mask(mandate.accountNumber));
+        // The payer's account reference, which the app matches with its linked accounts' ACC_REF_NO.
+        item.addProperty("payerAccount", mandate.accountNumber);
         item.addProperty("payerVirtualId", mandate.payerVpa);
         item.addProperty("payerVerName", payer == null ? mandate.payerVpa : payer.customer.name);
         item.addProperty("payeeVirtualId", mandate.payeeVpa);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fedmobile.R;
 
@@ -39,7 +40,8 @@ import testsupport.UpiSession;
  * J34: Asha has an AutoPay mandate to Ravi (gym, 450 a month) and Ravi one to her (rent, 999);
  * My Mandates (MandateActivity, "myMandate", as the deep link opens it) shows the first under
  * sent and the second under received, as the server lists them; the sent one, opened from the
- * list, is revoked with the MPIN.
+ * list, is revoked with the MPIN; a mandate that Ravi requests from her waits under Pending and is
+ * approved with the MPIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -67,6 +69,8 @@ public class MyMandatesTest {
                 new BigDecimal("999"), "MAX", "2026-12-01", "2027-12-01", "MONTHLY", "rent");
         UpiApi.Mandate gym = server.upi.mandate("MND2", "asha.menon@fedbank", "ravi@fedbank", asha.accounts.get(0).number,
                 new BigDecimal("450"), "MAX", "2026-12-01", "2027-06-01", "MONTHLY", "gym");
+        UpiApi.Mandate ott = server.upi.requestMandate("MND3", "ravi@fedbank", "asha.menon@fedbank", new BigDecimal("321"), "MAX",
+                "2026-12-20", "2027-12-20", "MONTHLY", "ott");
         UpiSession.home(server, "9847012345");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
@@ -92,6 +96,38 @@ public class MyMandatesTest {
         waitFor(() -> "REVOKED".equals(gym.status));
         assertEquals("REVOKED", gym.status);
         assertEquals("ACTIVE", rent.status);
+
+        // Ravi's request for a mandate from Asha, under Pending when My Mandates opens again, is approved with the MPIN.
+        Activity again = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
+        Session.idle(6);
+        pager(again.getWindow().getDecorView()).setCurrentItem(2);
+        waitFor(() -> find(again.getWindow().getDecorView(), "321") != null);
+        row = find(again.getWindow().getDecorView(), "321");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(() -> details(again.getWindow().getDecorView()) != null);
+        details(again.getWindow().getDecorView()).primaryButton.performClick();
+        waitFor(() -> again.findViewById(R.id.buttonNum5) != null && again.findViewById(R.id.buttonNum5).isShown());
+        Session.typeMpin(again, UpiSession.MPIN);
+        waitFor(() -> "ACTIVE".equals(ott.status));
+        assertEquals("ACTIVE", ott.status);
+    }
+
+    private static ViewPager pager(View view) {
+        if (view instanceof ViewPager && view.isShown()) {
+            return (ViewPager) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static ConductorMandateDetailsBinding details(View view) {
