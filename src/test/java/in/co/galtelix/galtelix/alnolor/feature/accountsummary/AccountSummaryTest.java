@@ -110,7 +110,17 @@ public class AccountSummaryTest {
         activity.onBackPressed();
         Session.idle(2);
         ArrayList<View> numbers = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(numbers, current.number.substring(0, 4) + "XXXXXX" + current.number.substring(10), View.FIND_VIEWS_WITH_TEXT);
+        // The summary's header now stands above the account cards in full, so the user scrolls
+        // the list down to the current account's card.
+        View summary = activity.findViewById(R.id.assetsAmount);
+        while (!(summary instanceof RecyclerView)) {
+            summary = (View) summary.getParent();
+        }
+        for (int i = 0; i < ((RecyclerView) summary).getAdapter().getItemCount() && numbers.isEmpty(); i++) {
+            ((RecyclerView) summary).scrollToPosition(i);
+            Session.idle(1);
+            activity.getWindow().getDecorView().findViewsWithText(numbers, current.number.substring(0, 4) + "XXXXXX" + current.number.substring(10), View.FIND_VIEWS_WITH_TEXT);
+        }
         clickRowOf(numbers.get(0));
         waitFor(() -> activity.findViewById(R.id.accountDefaultSelectionBtn) != null && activity.findViewById(R.id.accountDefaultSelectionBtn).isShown());
         activity.findViewById(R.id.accountDefaultSelectionBtn).performClick();
