@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hotels.R;
 import com.ralnotec.sdk.SdkSession;
 
@@ -101,6 +103,16 @@ public class HotelFilterTest {
             apply = clickable(shown(root, "Apply"));
         }
         for (String rating : ratings) {
+            // The panel's rating cards stand one below another, so the user scrolls to the rating.
+            for (View list = shown(root, ratings[0]); shown(root, rating) == null && list != null; list = (View) list.getParent()) {
+                for (int i = 0; list instanceof RecyclerView && i < ((RecyclerView) list).getAdapter().getItemCount() && shown(root, rating) == null; i++) {
+                    ((RecyclerView) list).scrollToPosition(i);
+                    Session.idle(1);
+                }
+                if (list.getParent() == list.getRootView()) {
+                    break;
+                }
+            }
             ((ViewGroup) shown(root, rating).getParent()).getChildAt(1).performClick();
         }
         Session.idle(1);
