@@ -263,6 +263,7 @@ class DepositsLoansApi {
         gateway.endpoint("loan/personal/tnc", "POST", this::personalLoanTerms);
         gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
         gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
+        gateway.endpoint("loan/personal/apply", "POST", this::applyPersonalLoan);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
         gateway.endpoint("/api/federal/loan/lad/apply", "POST", this::ladApply);
@@ -1417,6 +1418,46 @@ class DepositsLoansApi {
         data.addProperty("referenceId", application.ID);
         JsonObject response = gateway.success();
         response.addProperty("message", "Your vehicle loan request " + application.ID + " for " + amount + " is submitted");
+        response.add("data", data);
+        return response;
+    }
+
+    /** Files a personal loan application (MPIN checked, amount within the personal loan limits). */
+    private Object applyPersonalLoan(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        for (SubmittedLoansData application : applications.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if ("Personal".equalsIgnoreCase(application.loanType)) {
+                return GatewayApi.error("Your personal loan request " + application.ID + " is under review");
+            }
+        }
+        long amount = body.get("loan_amount").getAsBigDecimal().longValue();
+        for (String[] limit : LOAN_LIMITS) {
+            if (limit[0].equals("PERSONAL_LOAN") && (amount < Long.parseLong(limit[1]) || amount > Long.parseLong(limit[2]))) {
+                return GatewayApi.error("The personal loan must be from " + limit[1] + " to " + limit[2]);
+            }
+        }
+        SubmittedLoansData application = new SubmittedLoansData();
+        application.loanType = "Personal";
+        application.LOANAMOUNT = String.valueOf(amount);
+        application.netMonthlyIncome = text(body, "net_monthly_income");
+        application.employerName = text(body, "employer_name");
+        application.currEmployementType = text(body, "current_employment_state");
+        application.expWithCurrEmployer = text(body, "current_work_experience");
+        application.currEducationalQualification = text(body, "current_education_qualification");
+        application.preferredBranch = text(body, "branch");
+        apply(customer, application, LocalDate.now());
+        JsonObject data = new JsonObject();
+        data.addProperty("loanType", "Personal");
+        data.addProperty("referenceId", application.ID);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your personal loan request " + application.ID + " for " + amount + " is submitted");
         response.add("data", data);
         return response;
     }
