@@ -263,7 +263,8 @@ class DepositsLoansApi {
         gateway.endpoint("loan/personal/tnc", "POST", this::personalLoanTerms);
         gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
         gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
-        gateway.endpoint("loan/personal/apply", "POST", this::applyPersonalLoan);
+        gateway.endpoint("loan/personal/apply", "POST", exchange -> applyLoan(exchange, "Personal", "PERSONAL_LOAN"));
+        gateway.endpoint("loan/home/apply", "POST", exchange -> applyLoan(exchange, "Home", "HOME_LOAN"));
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
         gateway.endpoint("/api/federal/loan/lad/apply", "POST", this::ladApply);
@@ -1422,8 +1423,12 @@ class DepositsLoansApi {
         return response;
     }
 
-    /** Files a personal loan application (MPIN checked, amount within the personal loan limits). */
-    private Object applyPersonalLoan(HttpExchange exchange) {
+    /**
+     * Files a personal or home loan application (loanType; a home loan takeover is a home loan):
+     * MPIN checked, no application of the type under review, the amount within the type's limits
+     * and, for a home loan, not above the property's value.
+     */
+    private Object applyLoan(HttpExchange exchange, String type, String limitName) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
             return GatewayApi.error("Your session has expired");
@@ -1432,20 +1437,26 @@ class DepositsLoansApi {
         if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
             return GatewayApi.error("The MPIN is wrong");
         }
+        String name = type.toLowerCase(Locale.ROOT) + " loan";
         for (SubmittedLoansData application : applications.getOrDefault(customer.customerId, new ArrayList<>())) {
-            if ("Personal".equalsIgnoreCase(application.loanType)) {
-                return GatewayApi.error("Your personal loan request " + application.ID + " is under review");
+            if (type.equalsIgnoreCase(application.loanType)) {
+                return GatewayApi.error("Your " + name + " request " + application.ID + " is under review");
             }
         }
         long amount = body.get("loan_amount").getAsBigDecimal().longValue();
+        String value = text(body, "property_value");
         for (String[] limit : LOAN_LIMITS) {
-            if (limit[0].equals("PERSONAL_LOAN") && (amount < Long.parseLong(limit[1]) || amount > Long.parseLong(limit[2]))) {
-                return GatewayApi.error("The personal loan must be from " + limit[1] + " to " + limit[2]);
+            if (limit[0].equals(limitName) && (amount < Long.parseLong(limit[1]) || amount > Long.parseLong(limit[2])
+                    || value != null && amount > Long.parseLong(value))) {
+                return GatewayApi.error("The " + name + " must be from " + limit[1] + " to " + limit[2] + (value != null ? " and not above the property's value" : ""));
             }
         }
         SubmittedLoansData application = new SubmittedLoansData();
-        application.loanType = "Personal";
+        application.loanType = type;
         application.LOANAMOUNT = String.valueOf(amount);
+        application.valueOfTheProperty = value;
+        application.propertyLocation = text(body, "property_location");
+        application.purposeOfTheLoan = text(body, "loan_purpose");
         application.netMonthlyIncome = text(body, "net_monthly_income");
         application.employerName = text(body, "employer_name");
         application.currEmployementType = text(body, "current_employment_state");
@@ -1454,10 +1465,10 @@ class DepositsLoansApi {
         application.preferredBranch = text(body, "branch");
         apply(customer, application, LocalDate.now());
         JsonObject data = new JsonObject();
-        data.addProperty("loanType", "Personal");
+        data.addProperty("loanType", type);
         data.addProperty("referenceId", application.ID);
         JsonObject response = gateway.success();
-        response.addProperty("message", "Your personal loan request " + application.ID + " for " + amount + " is submitted");
+        response.addProperty("message", "Your " + name + " request " + application.ID + " for " + amount + " is submitted");
         response.add("data", data);
         return response;
     }
