@@ -265,6 +265,7 @@ class DepositsLoansApi {
         gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
         gateway.endpoint("loan/personal/apply", "POST", exchange -> applyLoan(exchange, "Personal", "PERSONAL_LOAN"));
         gateway.endpoint("loan/home/apply", "POST", exchange -> applyLoan(exchange, "Home", "HOME_LOAN"));
+        gateway.endpoint("api/getBanks", "POST", this::banks);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
         gateway.endpoint("/api/federal/loan/lad/apply", "POST", this::ladApply);
@@ -1420,6 +1421,23 @@ class DepositsLoansApi {
         JsonObject response = gateway.success();
         response.addProperty("message", "Your vehicle loan request " + application.ID + " for " + amount + " is submitted");
         response.add("data", data);
+        return response;
+    }
+
+    /** The banks that a loan may be taken over from (and that an IFSC search lists): name and IFSC prefix. */
+    private Object banks(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        AccountsApi.banks.forEach((ifsc, name) -> {
+            JsonObject bank = new JsonObject();
+            bank.addProperty("ACC_PROVIDER_NAME", name);
+            bank.addProperty("IFSC", ifsc);
+            list.add(bank);
+        });
+        JsonObject response = gateway.success();
+        response.add("data", list);
         return response;
     }
 

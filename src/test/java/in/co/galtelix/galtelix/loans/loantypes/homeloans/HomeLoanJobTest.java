@@ -101,6 +101,7 @@ public class HomeLoanJobTest {
         assertEquals("Home", filed.loanType);
         assertEquals("2500000", filed.LOANAMOUNT);
         assertEquals("4000000", filed.valueOfTheProperty);
+        assertEquals("Purchase", filed.purposeOfTheLoan);
         assertEquals("THRISSUR", filed.propertyLocation);
         assertEquals("Graduate", filed.currEducationalQualification);
         assertEquals("Kaloor", filed.preferredBranch);
