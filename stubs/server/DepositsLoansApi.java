@@ -265,6 +265,7 @@ class DepositsLoansApi {
         gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
         gateway.endpoint("loan/personal/apply", "POST", exchange -> applyLoan(exchange, "Personal", "PERSONAL_LOAN"));
         gateway.endpoint("loan/home/apply", "POST", exchange -> applyLoan(exchange, "Home", "HOME_LOAN"));
+        gateway.endpoint("loan/education/apply", "POST", exchange -> applyLoan(exchange, "Educational", "EDUCATION_LOAN"));
         gateway.endpoint("api/getBanks", "POST", this::banks);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
@@ -1442,7 +1443,7 @@ class DepositsLoansApi {
     }
 
     /**
-     * Files a personal or home loan application (loanType; a home loan takeover is a home loan):
+     * Files a personal, home or education loan application (loanType; a home loan takeover is a home loan):
      * MPIN checked, no application of the type under review, the amount within the type's limits
      * and, for a home loan, not above the property's value.
      */
@@ -1479,7 +1480,12 @@ class DepositsLoansApi {
         application.employerName = text(body, "employer_name");
         application.currEmployementType = text(body, "current_employment_state");
         application.expWithCurrEmployer = text(body, "current_work_experience");
-        application.currEducationalQualification = text(body, "current_education_qualification");
+        application.currEducationalQualification = body.has("current_edu_qualification") ? text(body, "current_edu_qualification") : text(body, "current_education_qualification");
+        application.collegeName = text(body, "college_or_university");
+        application.collegeLocation = text(body, "city");
+        application.courseOpted = text(body, "course_opted");
+        application.totalCourseValue = text(body, "course_value");
+        application.marksScored = text(body, "exam_marks");
         application.preferredBranch = text(body, "branch");
         apply(customer, application, LocalDate.now());
         JsonObject data = new JsonObject();
