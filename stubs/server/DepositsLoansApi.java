@@ -267,6 +267,8 @@ class DepositsLoansApi {
         gateway.endpoint("loan/home/apply", "POST", exchange -> applyLoan(exchange, "Home", "HOME_LOAN"));
         gateway.endpoint("loan/education/apply", "POST", exchange -> applyLoan(exchange, "Educational", "EDUCATION_LOAN"));
         gateway.endpoint("api/getBanks", "POST", this::banks);
+        gateway.endpoint("loan/personal/save", "POST", exchange -> saveLoan(exchange, "PERSONAL_LOAN"));
+        gateway.endpoint("loan/getSaved", "POST", this::savedLoans);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
         gateway.endpoint("/api/federal/loan/lad/apply", "POST", this::ladApply);
@@ -1421,6 +1423,47 @@ class DepositsLoansApi {
         data.addProperty("referenceId", application.ID);
         JsonObject response = gateway.success();
         response.addProperty("message", "Your vehicle loan request " + application.ID + " for " + amount + " is submitted");
+        response.add("data", data);
+        return response;
+    }
+
+    /** The applications that each customer saved for later, by customer id, then by loan type (PERSONAL_LOAN …). */
+    final Map<String, Map<String, JsonObject>> saved = new ConcurrentHashMap<>();
+
+    /** Saves a loan form for later (one a type, replacing the last), with an application id and the date. */
+    private Object saveLoan(HttpExchange exchange, String type) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject form = gateway.body(exchange);
+        form.remove("mpin");
+        for (String amount : new String[] {"loan_amount", "net_monthly_income"}) {
+            if (form.has(amount) && !form.get(amount).isJsonNull()) {
+                form.addProperty(amount, form.get(amount).getAsBigDecimal().longValue());
+            }
+        }
+        Map<String, JsonObject> forms = saved.computeIfAbsent(customer.customerId, id -> new ConcurrentHashMap<>());
+        form.addProperty("applicationId", String.format("SA%s%04d", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), forms.size() + 1));
+        form.addProperty("customerId", customer.customerId);
+        form.addProperty("insertedDate", LocalDate.now().format(DATE));
+        forms.put(type, form);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The customer's saved applications, by loan type. */
+    private Object savedLoans(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject data = new JsonObject();
+        saved.getOrDefault(customer.customerId, Map.of()).forEach(data::add);
+        JsonObject response = gateway.success();
         response.add("data", data);
         return response;
     }
