@@ -263,6 +263,12 @@ class DepositsLoansApi {
         gateway.endpoint("loan/personal/tnc", "POST", this::personalLoanTerms);
         gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
         gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
+        gateway.endpoint("loan/personal/apply", "POST", exchange -> applyLoan(exchange, "Personal", "PERSONAL_LOAN"));
+        gateway.endpoint("loan/home/apply", "POST", exchange -> applyLoan(exchange, "Home", "HOME_LOAN"));
+        gateway.endpoint("loan/education/apply", "POST", exchange -> applyLoan(exchange, "Educational", "EDUCATION_LOAN"));
+        gateway.endpoint("api/getBanks", "POST", this::banks);
+        gateway.endpoint("loan/personal/save", "POST", exchange -> saveLoan(exchange, "PERSONAL_LOAN"));
+        gateway.endpoint("loan/getSaved", "POST", this::savedLoans);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
         gateway.endpoint("/api/federal/loan/lad/apply", "POST", this::ladApply);
@@ -1417,6 +1423,119 @@ class DepositsLoansApi {
         data.addProperty("referenceId", application.ID);
         JsonObject response = gateway.success();
         response.addProperty("message", "Your vehicle loan request " + application.ID + " for " + amount + " is submitted");
+        response.add("data", data);
+        return response;
+    }
+
+    /** The applications that each customer saved for later, by customer id, then by loan type (PERSONAL_LOAN …). */
+    final Map<String, Map<String, JsonObject>> saved = new ConcurrentHashMap<>();
+
+    /** Saves a loan form for later (one a type, replacing the last), with an application id and the date. */
+    private Object saveLoan(HttpExchange exchange, String type) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject form = gateway.body(exchange);
+        form.remove("mpin");
+        for (String amount : new String[] {"loan_amount", "net_monthly_income"}) {
+            if (form.has(amount) && !form.get(amount).isJsonNull()) {
+                form.addProperty(amount, form.get(amount).getAsBigDecimal().longValue());
+            }
+        }
+        Map<String, JsonObject> forms = saved.computeIfAbsent(customer.customerId, id -> new ConcurrentHashMap<>());
+        form.addProperty("applicationId", String.format("SA%s%04d", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), forms.size() + 1));
+        form.addProperty("customerId", customer.customerId);
+        form.addProperty("insertedDate", LocalDate.now().format(DATE));
+        forms.put(type, form);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The customer's saved applications, by loan type. */
+    private Object savedLoans(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject data = new JsonObject();
+        saved.getOrDefault(customer.customerId, Map.of()).forEach(data::add);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The banks that a loan may be taken over from (and that an IFSC search lists): name and IFSC prefix. */
+    private Object banks(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        AccountsApi.banks.forEach((ifsc, name) -> {
+            JsonObject bank = new JsonObject();
+            bank.addProperty("ACC_PROVIDER_NAME", name);
+            bank.addProperty("IFSC", ifsc);
+            list.add(bank);
+        });
+        JsonObject response = gateway.success();
+        response.add("data", list);
+        return response;
+    }
+
+    /**
+     * Files a personal, home or education loan application (loanType; a home loan takeover is a home loan):
+     * MPIN checked, no application of the type under review, the amount within the type's limits
+     * and, for a home loan, not above the property's value.
+     */
+    private Object applyLoan(HttpExchange exchange, String type, String limitName) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (customer.mpin == null || !body.has("mpin") || !customer.mpin.equals(body.get("mpin").getAsString())) {
+            return GatewayApi.error("The MPIN is wrong");
+        }
+        String name = type.toLowerCase(Locale.ROOT) + " loan";
+        for (SubmittedLoansData application : applications.getOrDefault(customer.customerId, new ArrayList<>())) {
+            if (type.equalsIgnoreCase(application.loanType)) {
+                return GatewayApi.error("Your " + name + " request " + application.ID + " is under review");
+            }
+        }
+        long amount = body.get("loan_amount").getAsBigDecimal().longValue();
+        String value = text(body, "property_value");
+        for (String[] limit : LOAN_LIMITS) {
+            if (limit[0].equals(limitName) && (amount < Long.parseLong(limit[1]) || amount > Long.parseLong(limit[2])
+                    || value != null && amount > Long.parseLong(value))) {
+                return GatewayApi.error("The " + name + " must be from " + limit[1] + " to " + limit[2] + (value != null ? " and not above the property's value" : ""));
+            }
+        }
+        SubmittedLoansData application = new SubmittedLoansData();
+        application.loanType = type;
+        application.LOANAMOUNT = String.valueOf(amount);
+        application.valueOfTheProperty = value;
+        application.propertyLocation = text(body, "property_location");
+        application.purposeOfTheLoan = text(body, "loan_purpose");
+        application.netMonthlyIncome = text(body, "net_monthly_income");
+        application.employerName = text(body, "employer_name");
+        application.currEmployementType = text(body, "current_employment_state");
+        application.expWithCurrEmployer = text(body, "current_work_experience");
+        application.currEducationalQualification = body.has("current_edu_qualification") ? text(body, "current_edu_qualification") : text(body, "current_education_qualification");
+        application.collegeName = text(body, "college_or_university");
+        application.collegeLocation = text(body, "city");
+        application.courseOpted = text(body, "course_opted");
+        application.totalCourseValue = text(body, "course_value");
+        application.marksScored = text(body, "exam_marks");
+        application.preferredBranch = text(body, "branch");
+        apply(customer, application, LocalDate.now());
+        JsonObject data = new JsonObject();
+        data.addProperty("loanType", type);
+        data.addProperty("referenceId", application.ID);
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your " + name + " request " + application.ID + " for " + amount + " is submitted");
         response.add("data", data);
         return response;
     }
