@@ -89,7 +89,7 @@ public class PersonalLoanJobTest {
         view(details, "primaryButton").performClick();
         await(activity, "Forgot mpin");
         Session.typeMpin(activity, "2468");
-        String shown = texts(await(activity, "success message").getView());
+        String shown = texts(await(activity, "application received").getView());
 
         SubmittedLoansData filed = api.getSubmittedLoans().blockingFirst().data.submittedLoansList.get(0);
         assertEquals("Personal", filed.loanType);
