@@ -123,6 +123,11 @@ public class SdkServices {
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The flights servers, which read the sessions opened here. */
     final FlightsService flights = new FlightsService(this);
+    /** The places that the location search finds besides the airports: a city's landmarks. */
+    final List<FlightsService.Place> landmarks = List.of(
+            new FlightsService.Place("ERS", "Kochi", "Ernakulam Junction Railway Station", 9.9694, 76.2905),
+            new FlightsService.Place("LULU", "Kochi", "Lulu Mall Edappally", 10.0271, 76.3079),
+            new FlightsService.Place("FORT", "Kochi", "Fort Kochi Beach", 9.9644, 76.2376));
     /** The hotels servers, which read the sessions opened here and the flights' cities. */
     final HotelsCabsService hotelsCabs = new HotelsCabsService(this);
     /** Whether the partner offers coupons (off unless a test's own call turns it on). */
@@ -439,7 +444,34 @@ public class SdkServices {
                     response.putPlaceIdPrediction("AIRPORT-" + place.code, place.name + ", " + place.city + ", India");
                 }
             }
+            for (FlightsService.Place place : landmarks) {
+                if (!text.isEmpty() && (place.name + " " + place.city).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    response.putPlaceIdPrediction("PLACE-" + place.code, place.name + ", " + place.city + ", India");
+                }
+            }
             answer(observer, response.build());
+        }
+
+        /** A place that the search offered, by its id: its address and point; an unknown id fails. */
+        @Override
+        public void getPlaceDetails(com.torbetra.commonservice.proto.messages.PlaceIdRequest request,
+                                    StreamObserver<com.torbetra.commonservice.proto.messages.LocationResponse> observer) {
+            if (session() == null) {
+                refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            List<FlightsService.Place> places = new ArrayList<>(landmarks);
+            places.addAll(flights.places);
+            for (FlightsService.Place place : places) {
+                if (request.getPlaceId().equals((landmarks.contains(place) ? "PLACE-" : "AIRPORT-") + place.code)) {
+                    answer(observer, com.torbetra.commonservice.proto.messages.LocationResponse.newBuilder()
+                            .setResponseStatus(status(ResponseCode.SUCCESS, "Place")).setPlaceId(request.getPlaceId())
+                            .setFormattedAddress(place.name + ", " + place.city + ", India").setLocality(place.city)
+                            .setCountry("India").setCountryCode(91).setLatitude(place.latitude).setLongitude(place.longitude).build());
+                    return;
+                }
+            }
+            refuse(observer, Status.NOT_FOUND, "No such place");
         }
 
         /** The order history's tabs: the partner's categories that keep bookings. */
