@@ -95,7 +95,8 @@ public class LoanInterestCertificateControllerTest {
         Session.idle(2);
         activity.findViewById(R.id.downloadButton).performClick();
         String label = activity.getString(R.string.download_label);
-        waitFor(() -> find(screen, label) != null);
+        // The screen's own button says the same word: the confirmation sheet's is the one to press.
+        waitFor(() -> find(screen, label) != null && find(screen, label).getId() != R.id.downloadButton);
         find(screen, label).performClick();
     }
 

@@ -99,7 +99,8 @@ public class TdsCertificateControllerTest {
         activity.findViewById(R.id.downloadButton).performClick();
         String label = activity.getString(R.string.download_label);
         View confirm = null;
-        for (int i = 0; i < 90 && (confirm = find(screen, label)) == null; i++) {
+        // The screen's own button says the same word: the confirmation sheet's is the one to press.
+        for (int i = 0; i < 90 && ((confirm = find(screen, label)) == null || confirm.getId() == R.id.downloadButton); i++) {
             Session.idle(1);
         }
         confirm.performClick();
