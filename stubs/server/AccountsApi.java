@@ -104,12 +104,19 @@ class AccountsApi {
 
     /** The cards area, whose debit cards the banking check reads. */
     CardsWalletApi cardsWallet;
+    /** Verifies a customer whom the branch onboards, on the same endpoint (OnboardingApi). */
+    OnboardingApi onboarding;
 
     /**
      * Checks a debit card (verification_type D) of the signed-in customer, or (the app's MPIN client sends no token) of the
      * customer whose mobile number the request's device (user_identifier) was bound to: its number, expiry (MMYY), status and ATM PIN.
      */
     private Object verifyBanking(HttpExchange exchange) {
+        JsonObject request = gateway.body(exchange);
+        ServerState.Customer onboarded = text(request, "mobileNo") == null ? null : state.customers.get(ServerState.tenDigits(text(request, "mobileNo")));
+        if (onboarded != null && onboarded.branchToken != null) {
+            return onboarding.verifyBanking(exchange);
+        }
         ServerState.Device device = state.devices.get(String.valueOf(exchange.getRequestHeaders().getFirst("user_identifier")));
         ServerState.Customer customer = customer(exchange) != null ? customer(exchange)
                 : device != null && device.mobile != null ? state.customers.get(device.mobile) : null;

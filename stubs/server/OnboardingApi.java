@@ -82,16 +82,15 @@ class OnboardingApi {
         gateway.endpoint("account/save/data", "POST", this::saveApplication);
         gateway.endpoint("onboard/getUrls", "POST", this::termsUrls);
         gateway.endpoint("account/selfie/retrieve", "POST", this::retrieveApplication);
-        // app.api.onboarding.OnboardingApi: a customer whom the branch onboards verifies the account
-        gateway.endpoint("common/verify/banking/v2", "POST", this::verifyBanking);
     }
 
     /**
-     * Checks what the customer of the request's mobile number gives against the bank's records:
+     * common/verify/banking/v2 for a customer whom the branch onboards (AccountsApi hands it on):
+     * checks what the customer of the request's mobile number gives against the bank's records:
      * the debit card's number, expiry and PIN (verification_type D), the net banking login (F) or
      * the token that the branch gave (B).
      */
-    private Object verifyBanking(HttpExchange exchange) {
+    Object verifyBanking(HttpExchange exchange) {
         JsonObject body = gateway.body(exchange);
         String mobile = string(body, "mobileNo");
         ServerState.Customer customer = mobile == null ? null : state.customers.get(ServerState.tenDigits(mobile));

@@ -57,12 +57,13 @@ public class StandInServer {
         state.analyticsPartners.put(pairing.analyticsPartnerKey, new java.util.ArrayList<>());
         GatewayApi gateway = new GatewayApi(state, pairing);
         gateway.register(http, "/api/core/");
-        new OnboardingApi(state, gateway);
+        OnboardingApi onboarding = new OnboardingApi(state, gateway);
         new AccountOpeningApi(state, gateway);
         new LoginApi(state, gateway);
         new OtpApi(state, gateway);
         DepositsLoansApi depositsLoans = new DepositsLoansApi(state, gateway);
         accounts = new AccountsApi(state, gateway, depositsLoans);
+        accounts.onboarding = onboarding;
         upi = new UpiApi(state, gateway);
         BillsApi bills = new BillsApi(state, gateway);
         services = new ServicesApi(state, gateway, http);
