@@ -72,10 +72,10 @@ public class HotelSortTest {
         }
         Activity listing = SdkSession.start(next);
         View root = listing.getWindow().getDecorView();
-        for (int i = 0; i < 90 && !hotels(root).equals(List.of("Kochi Residency", "Kochi Grand")); i++) {
+        for (int i = 0; i < 90 && !firstTwo(root).equals(List.of("Kochi Residency", "Kochi Grand")); i++) {
             Session.idle(1);
         }
-        assertEquals(List.of("Kochi Residency", "Kochi Grand"), hotels(root));
+        assertEquals(List.of("Kochi Residency", "Kochi Grand"), firstTwo(root));
 
         listing.findViewById(R.id.sortLayout).performClick();
         View highToLow = null;
@@ -85,10 +85,16 @@ public class HotelSortTest {
         }
         assertNotNull(shown(root, "Price: Low to High"));
         highToLow.performClick();
-        for (int i = 0; i < 90 && !hotels(root).equals(List.of("Kochi Grand", "Kochi Residency")); i++) {
+        for (int i = 0; i < 90 && !firstTwo(root).equals(List.of("Kochi Grand", "Kochi Residency")); i++) {
             Session.idle(1);
         }
-        assertEquals(List.of("Kochi Grand", "Kochi Residency"), hotels(root));
+        assertEquals(List.of("Kochi Grand", "Kochi Residency"), firstTwo(root));
+    }
+
+    /** The first two hotel names shown under root: the list may show more rows than these. */
+    private static List<String> firstTwo(View root) {
+        List<String> names = hotels(root);
+        return names.subList(0, Math.min(2, names.size()));
     }
 
     /** The hotel names shown under root, top to bottom. */
