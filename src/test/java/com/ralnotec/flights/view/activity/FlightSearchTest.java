@@ -66,12 +66,17 @@ public class FlightSearchTest {
 
         assertEquals(FlightListingActivity.class, listing.getClass());
         RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
+        // read by adapter position: the rows laid out on screen depend on the list's height and scroll
         List<String> airlines = new ArrayList<>();
-        for (int i = 0; i < flights.getChildCount(); i++) {
-            airlines.add(((TextView) flights.getChildAt(i).findViewById(R.id.airline_label_tv)).getText().toString());
+        for (int i = 0; i < 2; i++) {
+            flights.scrollToPosition(i);
+            Session.idle(1);
+            airlines.add(((TextView) flights.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.airline_label_tv)).getText().toString());
         }
-        assertEquals(List.of("IndiGo", "Air India"), airlines.subList(0, 2));
-        assertTrue(((TextView) flights.getChildAt(0).findViewById(R.id.airline_time_tv)).getText().toString().contains("06:00"));
+        assertEquals(List.of("IndiGo", "Air India"), airlines);
+        flights.scrollToPosition(0);
+        Session.idle(1);
+        assertTrue(((TextView) flights.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.airline_time_tv)).getText().toString().contains("06:00"));
     }
 
     /** Taps the airport field and answers the picker as the user's choice of airport does. */
