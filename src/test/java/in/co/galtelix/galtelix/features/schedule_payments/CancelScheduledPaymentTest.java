@@ -66,27 +66,24 @@ public class CancelScheduledPaymentTest {
         for (int i = 0; i < 90 && activity.findViewById(R.id.cancelPaymentbutton) == null; i++) {
             Session.idle(1);
         }
-        // Pausing and then unpausing it is sent to the server, which holds each state in turn.
+        // Pausing and then unpausing it is sent to the server, which holds each state in turn; the
+        // customer answers each question on its own sheet and closes each result before going on.
         activity.findViewById(R.id.pausePaymentbutton).performClick();
-        Session.idle(1);
-        find(root, "Yes").performClick();
+        answerYes(root, "Sure pause schedule paymet  MEERA NAIR?");
         for (int i = 0; i < 90 && !"PAUSE".equals(Schedules.status(server, "9847012345", meera)); i++) {
             Session.idle(1);
         }
         assertEquals("PAUSE", Schedules.status(server, "9847012345", meera));
-        for (int i = 0; i < 30 && find(root, "Yes") == null; i++) {
-            activity.findViewById(R.id.pausePaymentbutton).performClick();
-            Session.idle(1);
-        }
-        find(root, "Yes").performClick();
+        close(root, "Paused successfully: MEERA NAIR");
+        activity.findViewById(R.id.pausePaymentbutton).performClick();
+        answerYes(root, "Sure unpause schedule paymet  MEERA NAIR?");
         for (int i = 0; i < 90 && !"ACTIVE".equals(Schedules.status(server, "9847012345", meera)); i++) {
             Session.idle(1);
         }
         assertEquals("ACTIVE", Schedules.status(server, "9847012345", meera));
-        Session.idle(2);
+        close(root, "Unpaused successfully: MEERA NAIR");
         activity.findViewById(R.id.cancelPaymentbutton).performClick();
-        Session.idle(1);
-        find(root, "Yes").performClick();
+        answerYes(root, "Sure cancel schedule paymet  MEERA NAIR?");
         for (int i = 0; i < 90 && (find(root, "Schedule payment cancelled") == null || find(root, "Cancel successfully: MEERA NAIR") == null); i++) {
             Session.idle(1);
         }
@@ -94,6 +91,26 @@ public class CancelScheduledPaymentTest {
         assertTrue(find(root, "Cancel successfully: MEERA NAIR") != null);
         assertEquals("DEACTIVE", Schedules.status(server, "9847012345", meera));
         assertEquals("ACTIVE", Schedules.status(server, "9847012345", ravi));
+    }
+
+    /** Presses Yes on the sheet that asks the question. */
+    private static void answerYes(View root, String question) throws InterruptedException {
+        for (int i = 0; i < 30 && find(root, question) == null; i++) {
+            Session.idle(1);
+        }
+        find((View) find(root, question).getParent(), "Yes").performClick();
+        Session.idle(1);
+    }
+
+    /** Closes the result sheet that says the message, and waits until it is gone. */
+    private static void close(View root, String message) throws InterruptedException {
+        for (int i = 0; i < 90 && find(root, message) == null; i++) {
+            Session.idle(1);
+        }
+        ((View) find(root, message).getParent()).findViewById(R.id.bottom_sheet_close_btn).performClick();
+        for (int i = 0; i < 30 && find(root, message) != null; i++) {
+            Session.idle(1);
+        }
     }
 
     private static void clickRow(View view) throws InterruptedException {
