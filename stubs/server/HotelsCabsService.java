@@ -2,7 +2,8 @@
 // configuration, the places that the hotels are in, their listing (filtered by star rating and sorted
 // by price or stars as asked), and the signed-in user's hotel bookings and
 // their cancellation (a refund less a fee); the cab vendors and cabs that serve a pick-up point and
-// the user's rides: a fare estimated from the pick-up and drop distance, booked, and cancelled with
+// the user's rides: each vendor's cab types (Mini, Sedan, SUV) with their fares for the trip, whether the
+// user has linked the vendor's account, a fare estimated from the pick-up and drop distance, booked, and cancelled with
 // a reason (a fee once the cab has been on its way five minutes); computed from the request, a table of cities and the bookings made here.
 // A hotel cart (the stay chosen) is reviewed, takes a coupon that the server knows, and becomes a
 // provisional booking (an order awaiting payment) at its price less the coupon's discount.
@@ -583,6 +584,10 @@ public class HotelsCabsService {
 
     /** The cab vendors and how far from a city's centre they pick up, in kilometres. */
     final Map<String, Integer> cabVendors = new java.util.LinkedHashMap<>();
+    /** The vendor accounts that each user (by mobile number) has linked to the SDK. */
+    final Map<String, List<String>> linkedVendors = new ConcurrentHashMap<>(Map.of("9847012345", List.of("Ola")));
+    /** Each vendor's cab types: name, fare at the start and a kilometre, and seats. */
+    private static final String[][] CAB_TYPES = {{"Mini", "40", "12", "4"}, {"Sedan", "60", "16", "4"}, {"SUV", "90", "20", "6"}};
     /** The ride that each user (by mobile number) is on, if any. */
     final Map<String, com.ralnotec.cabs.v1.entity.BookingDetails> currentRides = new ConcurrentHashMap<>();
 
@@ -634,7 +639,8 @@ public class HotelsCabsService {
                 response.setStatus(ok("Vendors"));
                 for (String vendor : vendors) {
                     int id = new ArrayList<>(cabVendors.keySet()).indexOf(vendor) + 1;
-                    response.addCabVendors(CabVendor.newBuilder().setId(id).setName(vendor).setDisplayOrder(id).setIsDefault(id == 1));
+                    response.addCabVendors(CabVendor.newBuilder().setId(id).setName(vendor).setDisplayOrder(id).setIsDefault(id == 1)
+                            .setIsConnected(linkedVendors.getOrDefault(sdk.session().customer.mobile, List.of()).contains(vendor)));
                 }
             }
             SdkServices.answer(observer, response.build());
@@ -659,7 +665,46 @@ public class HotelsCabsService {
             SdkServices.answer(observer, response.build());
         }
 
-        /** A vendor's fare for the road distance (1.3 times the straight line): 50 plus 14 a kilometre. */
+        /** A vendor's cab types for a trip: each one's fare range for the road distance (1.3 times the straight line), its cab a kilometre away. */
+        @Override
+        public void getCabVendorProductsAvailability(com.ralnotec.cabs.v1.messages.GetCabVendorProductsAvailabilityRequest request,
+                StreamObserver<com.ralnotec.cabs.v1.messages.GetCabVendorProductsAvailabilityResponse> observer) {
+            if (sdk.session() == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            com.ralnotec.cabs.v1.messages.GetCabVendorProductsAvailabilityResponse.Builder response =
+                    com.ralnotec.cabs.v1.messages.GetCabVendorProductsAvailabilityResponse.newBuilder();
+            String vendor = request.getVendorId() < 1 || request.getVendorId() > cabVendors.size() ? null
+                    : new ArrayList<>(cabVendors.keySet()).get((int) request.getVendorId() - 1);
+            if (vendor == null || !vendorsAt(request.getPickupLatitude(), request.getPickupLongitude()).contains(vendor)) {
+                SdkServices.answer(observer, response.setStatus(SdkServices.status(ResponseCode.FAILED, "Outside the service area"))
+                        .setErrorHandlingDetails(CabsErrorHandlingDetails.newBuilder().setTitle("Not serviceable")
+                                .setSubtitle("No cabs pick up here").setApiSpecificErrorCode(APISpecificErrorCode.OUTSIDE_SERVICE_AREA)).build());
+                return;
+            }
+            FlightsService.Place pick = new FlightsService.Place("", "", "", request.getPickupLatitude(), request.getPickupLongitude());
+            double km = Math.round(pick.distanceTo(request.getDropLatitude(), request.getDropLongitude()) * 13) / 10.0;
+            response.setStatus(ok("Cab types"));
+            for (int i = 0; i < CAB_TYPES.length; i++) {
+                long fare = Math.round(Integer.parseInt(CAB_TYPES[i][1]) + Integer.parseInt(CAB_TYPES[i][2]) * km);
+                response.addProducts(com.ralnotec.cabs.v1.entity.CabVendorProductAvailability.newBuilder().setIsAvailable(true)
+                        .setVendorProductId(vendor.toUpperCase(Locale.ROOT) + "-" + CAB_TYPES[i][0]).setEtaInMinutes(3 + i)
+                        .setMinimumFare(String.valueOf(fare)).setMaximumFare(String.valueOf(Math.round(fare * 1.1))).setCurrencyCode("INR")
+                        .setCabVendorProduct(cabProduct(request.getVendorId(), i)));
+            }
+            SdkServices.answer(observer, response.build());
+        }
+
+        /** A vendor's cab type (its index in CAB_TYPES). */
+        private com.ralnotec.cabs.v1.entity.CabVendorProduct cabProduct(long vendorId, int type) {
+            String vendor = new ArrayList<>(cabVendors.keySet()).get((int) vendorId - 1);
+            return com.ralnotec.cabs.v1.entity.CabVendorProduct.newBuilder().setProductId(type + 1).setCabVendorId(vendorId)
+                    .setProductType("normal").setProductName(CAB_TYPES[type][0]).setProductTitle(vendor + " " + CAB_TYPES[type][0])
+                    .setMaxPassengers(Integer.parseInt(CAB_TYPES[type][3])).build();
+        }
+
+        /** A vendor's fare for the road distance (1.3 times the straight line): a cab type's, or 50 plus 14 a kilometre. */
         @Override
         public void getCabFareEstimates(GetCabFareEstimatesRequest request, StreamObserver<GetCabFareEstimatesResponse> observer) {
             SdkServices.Session session = sdk.session();
@@ -674,10 +719,14 @@ public class HotelsCabsService {
             }
             FlightsService.Place pick = new FlightsService.Place("", "", "", request.getPickupLatitude(), request.getPickupLongitude());
             float km = (float) (Math.round(pick.distanceTo(request.getDropLatitude(), request.getDropLongitude()) * 13) / 10.0);
-            double fare = Math.round(50 + 14 * km);
+            int type = request.getCabProductId().matches("[1-3]") && request.getVendorId() >= 1 && request.getVendorId() <= cabVendors.size()
+                    ? Integer.parseInt(request.getCabProductId()) - 1 : -1;
+            com.ralnotec.cabs.v1.entity.CabVendorProduct product = type < 0
+                    ? com.ralnotec.cabs.v1.entity.CabVendorProduct.getDefaultInstance() : cabProduct(request.getVendorId(), type);
+            double fare = type < 0 ? Math.round(50 + 14 * km) : Math.round(Integer.parseInt(CAB_TYPES[type][1]) + Integer.parseInt(CAB_TYPES[type][2]) * km);
             long id = lastRideId.incrementAndGet();
             rides.put(id, com.ralnotec.cabs.v1.entity.BookingDetails.newBuilder().setBookingId(id).setUserId(session.customer.mobile)
-                    .setCabVendorId(request.getVendorId()).setBookingStatus("ESTIMATED")
+                    .setCabVendorId(request.getVendorId()).setCabVendorProduct(product).setBookingStatus("ESTIMATED")
                     .setPickupLocation(Location.newBuilder().setLatitude(request.getPickupLatitude()).setLongitude(request.getPickupLongitude()))
                     .setDropLocation(Location.newBuilder().setLatitude(request.getDropLatitude()).setLongitude(request.getDropLongitude()))
                     .setFareDetails(BookingFareDetails.newBuilder().setBookingId(id).setEstimatedAmount((float) fare)
@@ -685,7 +734,8 @@ public class HotelsCabsService {
             SdkServices.answer(observer, GetCabFareEstimatesResponse.newBuilder().setStatus(ok("Fare"))
                     .setCabEstimation(CabEstimatesResult.newBuilder().setBookingId(id).setDistanceInKms(km)
                             .setMinimumFare(fare).setMaximumFare(Math.round(fare * 1.1)).setCurrencyCode("INR")
-                            .setTripDurationInSecs((int) (km * 120)).setPickupEtaInSecs(300)).build());
+                            .setTripDurationInSecs((int) (km * 120)).setPickupEtaInSecs(300).setCabVendorProduct(product).setSurgeMultiplier(1)
+                            .setEstimatedFareDetails(com.ralnotec.cabs.v1.entity.EstimatedFareDetails.newBuilder().setFareValue(fare))).build());
         }
     }
 

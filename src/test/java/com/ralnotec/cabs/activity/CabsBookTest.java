@@ -1,16 +1,26 @@
 package com.ralnotec.cabs.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.protobuf.Empty;
 
 import com.linearlistview.LinearListView;
+import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.cabs.R;
+import com.ralnotec.cabs.v1.messages.GetUserCurrentBookingResponse;
 import com.ralnotec.sdk.SdkSession;
 
 import org.junit.AfterClass;
@@ -19,6 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
@@ -27,9 +41,13 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J107, booking from the cabs booking screen (its first step): the pick-up bar opens the location
- * picker, whose search lists the server's places that hold the text typed; the place picked is
- * looked up by its id and the booking screen shows it as the pick-up.
+ * J107, booking from the cabs booking screen: the pick-up bar opens the location picker, whose
+ * search lists the server's places that hold the text typed; the place picked is looked up by its id
+ * and the booking screen shows it as the pick-up. Its "Where to" opens the picker for the drop, which
+ * refuses a place beyond the city's limits; with the drop chosen, the listing shows the vendors that
+ * pick up there and the linked vendor's cab types with fares for the trip; Book now prices the ride
+ * on the confirmation screen, and Confirm booking books it: the server allots a cab and the screen
+ * follows the ride on its driver screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -49,7 +67,7 @@ public class CabsBookTest {
     }
 
     @Test
-    public void picksThePickUpBySearchOnTheBookingScreen() throws Exception {
+    public void booksACabFromTheBookingScreen() throws Exception {
         shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/cabs");
@@ -77,5 +95,67 @@ public class CabsBookTest {
         Session.idle(2);
         assertTrue(ServicesScreens.texts(landing.getWindow().getDecorView()).toString()
                 .contains("Ernakulam Junction Railway Station"));
+
+        View whereTo = landing.findViewById(R.id.edt_query_view_landing_show);
+        assertTrue(whereTo.isShown() && whereTo.getHeight() > 0);
+        whereTo.performClick();
+        Session.idle(2);
+        intent = shadowOf(landing).getNextStartedActivity();
+        picker = SdkSession.start(intent);
+        ((EditText) picker.findViewById(R.id.edt_query_view)).setText("Airport");
+        places = picker.findViewById(R.id.linear_list_search_result);
+        for (int i = 0; i < 30 && places.getChildCount() == 0; i++) {
+            Session.idle(1);
+        }
+        // New Delhi's airport, the first listed, is beyond the city's limits: the picker says so and stays.
+        assertTrue(ServicesScreens.texts(places.getChildAt(0)).toString().contains("New Delhi"));
+        places.getChildAt(0).performClick();
+        Session.idle(3);
+        assertFalse(picker.isFinishing());
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(limit.isShowing() && ServicesScreens.texts(limit.getWindow().getDecorView()).contains("City limit exceed"));
+        for (int i = 0; i < places.getChildCount(); i++) {
+            if (ServicesScreens.texts(places.getChildAt(i)).toString().contains("Cochin International Airport")) {
+                places.getChildAt(i).performClick();
+            }
+        }
+        for (int i = 0; i < 30 && !picker.isFinishing(); i++) {
+            Session.idle(1);
+        }
+        shadowOf(landing).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        // The listing: the vendors that pick up here, and the linked vendor's cab types with their fares.
+        RecyclerView cabTypes = null;
+        for (int i = 0; i < 30 && (cabTypes == null || cabTypes.getAdapter() == null); i++) {
+            Session.idle(1);
+            cabTypes = landing.findViewById(R.id.recycler_cabs_listing);
+        }
+        List<String> texts = ServicesScreens.texts(landing.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ola", "Uber", "Mini", "INR 451", "Book now")));
+        assertEquals(3, cabTypes.getAdapter().getItemCount());
+        landing.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_generic_primary).performClick();
+        for (int i = 0; i < 30 && !texts.contains("Confirm booking"); i++) {
+            Session.idle(1);
+            texts = ServicesScreens.texts(landing.getWindow().getDecorView());
+        }
+        assertTrue(texts.toString(), texts.containsAll(List.of("INR410", "Mini", "Confirm booking")));
+
+        // Confirmed, the server allots a cab and the screen follows the ride on its driver screen.
+        View confirm = landing.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_generic_primary);
+        assertEquals("Confirm booking", ((TextView) confirm).getText().toString());
+        confirm.performClick();
+        for (int i = 0; i < 90 && !texts.contains("Call driver"); i++) {
+            Session.idle(1);
+            texts = ServicesScreens.texts(landing.getWindow().getDecorView());
+        }
+        assertTrue(texts.toString(), texts.contains("Call driver") && texts.stream().anyMatch(text -> text.trim().equals("410")));
+        List<GetUserCurrentBookingResponse> ride = new CopyOnWriteArrayList<>();
+        CabsApplication.getInstance().getComponent().getCabsService().getUserCurrentBooking(Empty.getDefaultInstance())
+                .subscribe(ride::add, Throwable::printStackTrace);
+        for (int i = 0; i < 30 && ride.isEmpty(); i++) {
+            Session.idle(1);
+        }
+        assertEquals("CAB_ALLOTTED", ride.get(0).getBookingDetails().getBookingStatus());
+        assertEquals("Ola Mini", ride.get(0).getBookingDetails().getCabVendorProduct().getProductTitle());
     }
 }

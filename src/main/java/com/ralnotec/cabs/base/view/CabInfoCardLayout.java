@@ -93,7 +93,7 @@ public class CabInfoCardLayout extends LinearLayout {
         AndroidUtilities.getColor(R.attr.colorPrimary, imgCabIcon.getContext()));
     // The display name is shown. The alternative is the product name in camel case.
     String customCabName = cabEstimation.getDisplayName();
-    if(BasicUtils.isNullOrEmpty()) {
+    if(BasicUtils.isNullOrEmpty(customCabName)) {
       customCabName = BasicUtils
           .toCamelCase(cabEstimation.getCabVendorProduct().getProductName());
     }
