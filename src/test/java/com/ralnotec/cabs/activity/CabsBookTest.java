@@ -131,8 +131,7 @@ public class CabsBookTest {
             cabTypes = landing.findViewById(R.id.recycler_cabs_listing);
         }
         List<String> texts = ServicesScreens.texts(landing.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("Ola", "Uber", "Mini", "INR 451", "Book now")));
-        assertEquals(3, cabTypes.getAdapter().getItemCount());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ola", "Uber", "Mini", "INR 451", "Sedan", "INR 608", "Suv", "INR 777", "Book now")));
         landing.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_generic_primary).performClick();
         for (int i = 0; i < 30 && !texts.contains("Confirm booking"); i++) {
             Session.idle(1);
