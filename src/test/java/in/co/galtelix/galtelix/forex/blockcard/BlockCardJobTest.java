@@ -21,13 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.forex.features.exitinguserlanding.ExitingUserController;
+import in.co.galtelix.galtelix.forex.features.exitinguserlanding.ExitingUserJobTest;
+import server.CardsWalletApi;
+import start.UserDriver;
 import in.co.galtelix.galtelix.forex.features.onboard.ForexSplashActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
 import testsupport.Session;
 
-/** J50: blocking the forex card from its landing, after the MPIN. */
+/** J50: the forex card's PIN set, the card blocked and unblocked from its landing, each after the MPIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class BlockCardJobTest {
@@ -58,6 +63,22 @@ public class BlockCardJobTest {
         activity.findViewById(R.id.proceedButton).performClick();
         Session.idle(6);
 
+        // J50: the card's PIN set from View card details, after the card's details and the MPIN
+        CardsWalletApi.ForexCard forex = server.cardsWallet.forexCards.get(card);
+        activity.findViewById(R.id.buttonLayout).performClick();
+        Session.idle(3);
+        ExitingUserJobTest.details(activity, String.format("%02d/%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100));
+        Session.typeMpin(activity, "1357");
+        Session.idle(4);
+        Session.typeMpin(activity, "4826");
+        Session.idle(2);
+        Session.typeMpin(activity, "4826");
+        for (int i = 0; i < 60 && forex.pin == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals("4826", forex.pin);
+        backToLanding(activity);
+
         activity.findViewById(R.id.contentLayout).performClick();
         Session.idle(3);
         activity.findViewById(R.id.blockForexButton).performClick();
@@ -68,6 +89,58 @@ public class BlockCardJobTest {
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.block_successful_existing_user)));
         assertEquals("BLOCKED", server.cardsWallet.forexCards.get(card).status);
+
+        // J50: unblocked from the landing once the success sheet closes; a wrong MPIN is refused, the next try takes the right one
+        for (int i = 0; i < 60 && !(UserDriver.topController(activity) instanceof ExitingUserController); i++) {
+            Session.idle(1);
+        }
+        assertTrue(activity.findViewById(R.id.bottomLayout).isShown() && !activity.findViewById(R.id.contentLayout).isShown());
+        activity.findViewById(R.id.bottomLayout).performClick();
+        Session.idle(3);
+        click(activity, activity.getString(R.string.unblock));
+        Session.typeMpin(activity, "2580");
+        Session.idle(6);
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Incorrect MPIN"));
+        assertEquals("BLOCKED", forex.status);
+        backToLanding(activity);
+        activity.findViewById(R.id.bottomLayout).performClick();
+        Session.idle(3);
+        click(activity, activity.getString(R.string.unblock));
+        Session.typeMpin(activity, "1357");
+        Session.idle(6);
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.unblock_successfull_txt_bottomsheet)));
+        assertEquals("ACTIVE", forex.status);
+    }
+
+    /** Goes back to the card's landing, as the back button would. */
+    private static void backToLanding(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 10 && !(UserDriver.topController(activity) instanceof ExitingUserController); i++) {
+            ((BaseActivity2) activity).router.popCurrentController();
+            Session.idle(1);
+        }
+    }
+
+    /** Clicks the last shown view with the text (the sheet on top), as the user's tap on it would. */
+    private static void click(Activity activity, String text) throws InterruptedException {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Session.idle(3);
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), text, found);
+        }
     }
 
     static List<String> texts(View view, List<String> texts) {
