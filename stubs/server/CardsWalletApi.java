@@ -865,11 +865,13 @@ public class CardsWalletApi {
         if (!FOREX_RATES.containsKey(currency) || amount.signum() <= 0) {
             return GatewayApi.error("Enter a valid amount");
         }
+        // what the customer pays, in rupees: the load at the bank's rate with its charges
+        Map<String, BigDecimal> charges = forexCharges(currency, amount);
         JsonObject data = new JsonObject();
-        data.addProperty("amount", amount);
-        data.addProperty("currency", currency);
+        data.addProperty("amount", charges.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add));
+        data.addProperty("currency", "₹");
         data.addProperty("exchangeRate", FOREX_RATES.get(currency));
-        forexCharges(currency, amount).forEach(data::addProperty);
+        charges.forEach(data::addProperty);
         return withData(data);
     }
 

@@ -1,9 +1,11 @@
 package in.co.galtelix.galtelix.forex.features.exitinguserlanding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.bluelinelabs.conductor.Controller;
@@ -29,6 +32,9 @@ import java.lang.reflect.Field;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
+import in.co.galtelix.galtelix.databinding.AddMoneyBinding;
+import in.co.galtelix.galtelix.forex.features.addmoney.AddMoneyController;
 import in.co.galtelix.galtelix.forex.login.details.ExistingLoginDetailsController;
 import in.co.galtelix.galtelix.databinding.ForexExistingLoginDetailsBinding;
 import server.CardsWalletApi;
@@ -37,8 +43,9 @@ import in.co.galtelix.galtelix.forex.features.onboard.ForexSplashActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
 import testsupport.Session;
+import testsupport.UpiSession;
 
-/** J49: an existing forex card's landing, as its holder opens it by the card's number, its balance and transactions. */
+/** J49: an existing forex card's landing, as its holder opens it by the card's number, its balance, transactions and reload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ExitingUserJobTest {
@@ -57,7 +64,10 @@ public class ExitingUserJobTest {
 
     @Test
     public void opensTheCardOfItsHolderAndRefusesAnUnknownNumber() throws Exception {
-        Session.login(server, "9847012345", "1357");
+        // a UPI ID of hers, as the payment's accounts are fetched with it
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a73");
+        UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
         Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
         Session.idle(2);
         activity.findViewById(R.id.mExitingForexUser).performClick();
@@ -97,6 +107,67 @@ public class ExitingUserJobTest {
         layOut(activity.getWindow().getDecorView());
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Reload - USD") && texts.contains("Reload - EUR") && texts.contains("1250.00"));
+
+        // J49: the card reloaded from Add money: its expiry, USD from the currencies, an amount over
+        // the card's ceiling refused, then 150 USD paid from her account after the MPIN
+        ((BaseActivity2) activity).router.popCurrentController();
+        Session.idle(2);
+        java.math.BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
+        activity.findViewById(R.id.headerLayout).performClick();
+        Session.idle(4);
+        AddMoneyController reload = (AddMoneyController) UserDriver.topController(activity);
+        Field field = AddMoneyController.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        AddMoneyBinding form = (AddMoneyBinding) field.get(reload);
+        form.accountInput.innerEditText.setText(expiry.replace("/", ""));
+        Session.idle(1);
+        form.remarksInput.getEditText().performClick();
+        Session.idle(6);
+        layOut(activity.getWindow().getDecorView());
+        View usd = startingWith(activity.getWindow().getDecorView(), "USD (");
+        while (!usd.isClickable()) {
+            usd = (View) usd.getParent();
+        }
+        usd.performClick();
+        startingWith(activity.getWindow().getDecorView(), activity.getString(R.string.button_proceed)).performClick();
+        Session.idle(2);
+        form.amountInput.innerEditText.setText("6000");
+        Session.idle(1);
+        assertFalse(form.submitButton.isEnabled());
+        assertTrue(String.valueOf(form.amountInput.getError()), String.valueOf(form.amountInput.getError()).endsWith("USD"));
+        form.amountInput.innerEditText.setText("150");
+        Session.idle(1);
+        assertTrue(form.submitButton.isEnabled());
+        form.submitButton.performClick();
+        for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
+            Session.idle(1);
+        }
+        Session.idle(3);
+        Field payment = PaymentBaseController.class.getDeclaredField("binding");
+        payment.setAccessible(true);
+        Object paymentViews = payment.get(UserDriver.topController(activity));
+        ((View) paymentViews.getClass().getField("payButton").get(paymentViews)).performClick();
+        Session.idle(3);
+        Session.typeMpin(activity, UpiSession.MPIN);
+        for (int i = 0; i < 60 && forex.wallets.get("USD").compareTo(new java.math.BigDecimal("1400.00")) != 0; i++) {
+            Session.idle(1);
+        }
+        assertEquals(0, forex.wallets.get("USD").compareTo(new java.math.BigDecimal("1400.00")));
+        // 150 × 83.45 with the processing fee (100), GST (18) and service tax (45 at least)
+        assertEquals(0, server.state.customers.get("9847012345").accounts.get(0).balance.compareTo(before.subtract(new java.math.BigDecimal("12680.50"))));
+    }
+
+    private static View startingWith(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = startingWith(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lays the lists out (Robolectric draws no frame), so that their rows are there to read. */
