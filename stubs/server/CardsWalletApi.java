@@ -104,6 +104,29 @@ public class CardsWalletApi {
     /** Forex cards by their number. */
     public final Map<String, ForexCard> forexCards = new ConcurrentHashMap<>();
 
+    /** A new forex card applied for and not yet issued: the branch that issues it, and what it is loaded with. */
+    public static class ForexApplication {
+        public final String regId;
+        public final ServerState.Customer applicant;
+        public final LocalDate applied = LocalDate.now().minusDays(2);
+        public final String currency;
+        public final BigDecimal amount;
+        public final String nominee;
+        public String branch;
+
+        ForexApplication(String regId, ServerState.Customer applicant, String currency, BigDecimal amount, String nominee, String branch) {
+            this.regId = regId;
+            this.applicant = applicant;
+            this.currency = currency;
+            this.amount = amount;
+            this.nominee = nominee;
+            this.branch = branch;
+        }
+    }
+
+    /** The pending applications for a forex card, by the applicant's customer id. */
+    public final Map<String, ForexApplication> forexApplications = new ConcurrentHashMap<>();
+
     /** The bank's own credit cards, by number: the holder and the amount outstanding on the card. */
     public final Map<String, OwnCreditCard> ownCreditCards = new ConcurrentHashMap<>();
 
@@ -164,6 +187,8 @@ public class CardsWalletApi {
         gateway.endpoint("forex/reload/validateLRS", "POST", this::forexLrsLimit);
         gateway.endpoint("forex/amountToPay", "POST", this::forexAmountToPay);
         gateway.endpoint("forex/reloadMoney", "POST", this::forexReload);
+        gateway.endpoint("forex/branch/getList", "POST", this::forexBranches);
+        gateway.endpoint("forex/changeBranch", "POST", this::forexChangeBranch);
         gateway.endpoint("creditCardSDK/iftPayment", "POST", this::ownCardPayment);
         gateway.endpoint("accountService/get/fundtransferLimits", "GET", this::fundTransferLimits);
         gateway.endpoint("accountService/checkUserLimitAccess", "POST", this::limitAccess);
@@ -188,6 +213,10 @@ public class CardsWalletApi {
                 customer.limits.putIfAbsent(bounds[2], bounds[4]);
                 customer.limits.putIfAbsent(bounds[0], bounds[4]);
             }
+        }
+        ServerState.Customer ravi = state.customers.get("9847054321");
+        if (ravi != null) {
+            forexApplications.put(ravi.customerId, new ForexApplication("FXA" + ravi.customerId.substring(0, 6), ravi, "USD", new BigDecimal("1500"), "LATHA KUMAR", "ALUVA"));
         }
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null) {
@@ -631,7 +660,11 @@ public class CardsWalletApi {
         if (customer == null) {
             return GatewayApi.error("Session expired");
         }
-        ForexCard card = forexCards.get(String.valueOf(string(gateway.body(exchange), "cardNumber")));
+        JsonObject request = gateway.body(exchange);
+        if ("PENDING".equalsIgnoreCase(string(request, "userStatus"))) {
+            return forexApplicationStatus(customer);
+        }
+        ForexCard card = forexCards.get(String.valueOf(string(request, "cardNumber")));
         if (card == null || card.holder != customer) {
             return GatewayApi.error("No forex card with this number is registered to you");
         }
@@ -659,6 +692,65 @@ public class CardsWalletApi {
         data.add("profileInfo", profile);
         data.add("wallets", wallets);
         return withData(data);
+    }
+
+    /** The customer's pending application for a card, as its status screen shows it. */
+    private Object forexApplicationStatus(ServerState.Customer customer) {
+        ForexApplication application = forexApplications.get(customer.customerId);
+        if (application == null) {
+            return GatewayApi.error("You have no pending application for a forex card");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("REG_ID", application.regId);
+        data.addProperty("APPLIED_DATE", application.applied.toString());
+        data.addProperty("AMOUNT", application.amount.toPlainString());
+        data.addProperty("CURRENCY_TYPE", application.currency);
+        data.addProperty("NOMINEE_NAME", application.nominee);
+        data.addProperty("MOBILENUMBER", customer.mobile);
+        data.addProperty("SELECT_BRANCH", application.branch);
+        data.addProperty("MAKER_STATUS", "PENDING");
+        data.addProperty("message", "Submitted");
+        return withData(data);
+    }
+
+    /** The bank's branches that issue forex cards. */
+    private Object forexBranches(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonArray list = new JsonArray();
+        for (String[] branch : services.branches) {
+            JsonObject item = new JsonObject();
+            item.addProperty("BRANCHNAME", branch[1]);
+            item.addProperty("ADDRESS", branch[3] + ", " + branch[4] + " " + branch[5]);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("branchList", list);
+        return withData(data);
+    }
+
+    /** Moves the customer's pending application to the branch named, one of the bank's. */
+    private Object forexChangeBranch(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        ForexApplication application = forexApplications.get(customer.customerId);
+        String name = string(gateway.body(exchange), "branch_name");
+        if (application == null) {
+            return GatewayApi.error("You have no pending application for a forex card");
+        }
+        if (services.branches.stream().noneMatch(branch -> branch[1].equalsIgnoreCase(name))) {
+            return GatewayApi.error("No branch named " + name);
+        }
+        application.branch = name;
+        JsonObject data = new JsonObject();
+        data.addProperty("branchName", name);
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject answer = withData(data);
+        answer.addProperty("message", "Your card will be issued at " + name);
+        return answer;
     }
 
     /** The balance of each wallet, once the expiry (YYMM) given is the card's. */
@@ -700,7 +792,7 @@ public class CardsWalletApi {
         }
         boolean holder = forexCards.values().stream().anyMatch(card -> card.holder == customer);
         JsonObject answer = gateway.success();
-        answer.addProperty("data", holder ? "EXISTING" : "NEW");
+        answer.addProperty("data", holder ? "EXISTING" : forexApplications.containsKey(customer.customerId) ? "PENDING" : "NEW");
         return answer;
     }
 
