@@ -129,15 +129,19 @@ public class ExitingUserJobTest {
             usd = (View) usd.getParent();
         }
         usd.performClick();
-        startingWith(activity.getWindow().getDecorView(), activity.getString(R.string.button_proceed)).performClick();
+        // the sheet's Proceed, on top of the screens below it
+        List<View> proceed = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), activity.getString(R.string.button_proceed), proceed);
+        proceed.get(proceed.size() - 1).performClick();
         Session.idle(2);
         form.amountInput.innerEditText.setText("6000");
         Session.idle(1);
         assertFalse(form.submitButton.isEnabled());
-        assertTrue(String.valueOf(form.amountInput.getError()), String.valueOf(form.amountInput.getError()).endsWith("USD"));
+        assertEquals("The amount can be at most 5,000 USD", String.valueOf(form.amountInput.getError()));
         form.amountInput.innerEditText.setText("150");
         Session.idle(1);
         assertTrue(form.submitButton.isEnabled());
+        assertTrue(form.errorText.getText().toString(), form.errorText.getText().toString().startsWith("INR equivalent = ") && form.errorText.getText().toString().endsWith("12,517.5"));
         form.submitButton.performClick();
         for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
             Session.idle(1);
@@ -155,6 +159,15 @@ public class ExitingUserJobTest {
         assertEquals(0, forex.wallets.get("USD").compareTo(new java.math.BigDecimal("1400.00")));
         // 150 × 83.45 with the processing fee (100), GST (18) and service tax (45 at least)
         assertEquals(0, server.state.customers.get("9847012345").accounts.get(0).balance.compareTo(before.subtract(new java.math.BigDecimal("12680.50"))));
+    }
+
+    private static void withText(View view, String text, List<View> found) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            withText(((ViewGroup) view).getChildAt(i), text, found);
+        }
     }
 
     private static View startingWith(View view, String text) {
