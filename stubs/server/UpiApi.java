@@ -20,12 +20,14 @@ import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
@@ -191,6 +193,10 @@ public class UpiApi {
         this.state = state;
         this.gateway = gateway;
         state.upi = this;
+        for (ServerState.Customer customer : state.customers.values()) {
+            // the bank's limit on a mandate's amount
+            customer.limits.putIfAbsent("createMandate", "15000");
+        }
         banks.add(new Bank("Federal Bank", "508566", BANK_IFSC, false));
         banks.add(new Bank("State Bank of India", "508548", "SBIN", true));
         banks.add(new Bank("HDFC Bank", "607152", "HDFC", false));
@@ -243,6 +249,7 @@ public class UpiApi {
         gateway.endpoint("upi/fetch/mandate/pending", "POST", exchange -> mandates(exchange, "pending"));
         gateway.endpoint("upi/fetch/mandate/completed", "POST", exchange -> mandates(exchange, "completed"));
         gateway.endpoint("upi/fetch/mandate/failed", "POST", exchange -> mandates(exchange, "failed"));
+        gateway.endpoint("upi/mandateFrequency", "GET", this::mandateFrequency);
         gateway.endpoint("upiInternational/overlayMessages", "GET", this::internationalMessages);
         gateway.endpoint("upiInternational/activate", "POST", exchange -> international(exchange, true));
         gateway.endpoint("upiInternational/update", "POST", exchange -> international(exchange, true));
@@ -1172,6 +1179,9 @@ public class UpiApi {
         if (amount.signum() <= 0) {
             return GatewayApi.error("Invalid amount");
         }
+        if (amount.compareTo(new BigDecimal(customer.limits.getOrDefault("createMandate", "0"))) > 0) {
+            return GatewayApi.error("The amount exceeds your mandate limit of \u20b9" + customer.limits.get("createMandate"));
+        }
         String error = checkPin(customer, account, string(body, "cred_data"));
         if (error != null) {
             return GatewayApi.error(error);
@@ -1182,6 +1192,27 @@ public class UpiApi {
         JsonObject response = withData(mandateJson(mandate));
         response.addProperty("message", "Mandate created");
         return response;
+    }
+
+    /** The kinds of mandate that the bank offers (ONETIME, RECURRING). */
+    public final Set<String> mandateKinds = new java.util.concurrent.CopyOnWriteArraySet<>(Arrays.asList("ONETIME", "RECURRING"));
+
+    /** The kinds of mandate that a UPI user may create now: those that the bank offers. */
+    private Object mandateFrequency(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        if (profile(customer).defaultVpa() == null) {
+            return GatewayApi.error("Register for UPI to create a mandate");
+        }
+        JsonObject data = new JsonObject();
+        for (String kind : new String[] {"ONETIME", "RECURRING"}) {
+            JsonObject option = new JsonObject();
+            option.addProperty("isEnabled", String.valueOf(mandateKinds.contains(kind)));
+            data.add("ONETIME".equals(kind) ? "oneTime" : "recurring", option);
+        }
+        return withData(data);
     }
 
     /** Records an active mandate that the payer created. */

@@ -1,0 +1,140 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import server.ServerState;
+import server.StandInServer;
+import server.UpiApi;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J34: Asha creates an AutoPay mandate (MandateActivity, "createMandate", as the mandate deep link
+ * opens it): she enters Ravi's UPI ID and verifies it, gives 750, picks Recurring, types a start
+ * date in the past (the form says it can't be before today), then a valid start and end date and a
+ * remark, reviews it and confirms with the MPIN; the server holds the mandate as she gave it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CreateMandateTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createsARecurringMandateToAVerifiedUpiId() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, ravi, "ravi@fedbank", null);
+        UpiSession.home(server, "9847012345");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
+                .putExtra("navigate_to", "createMandate").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
+        Session.idle(6);
+        activity.findViewById(R.id.addNewButton).performClick();
+        Session.idle(2);
+        ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
+        activity.findViewById(R.id.verifyButton).performClick();
+        Session.idle(4);
+        activity.findViewById(R.id.proceedButton).performClick();
+        Session.idle(6);
+
+        ((TextView) top(activity).findViewById(R.id.etEnterAmount)).setText("750");
+        Session.idle(1);
+        top(activity).findViewById(R.id.enterAmountProceedButton).performClick();
+        Session.idle(3);
+        top(activity).findViewById(R.id.rbRecurring).performClick();
+        top(activity).findViewById(R.id.nextButton).performClick();
+        Session.idle(3);
+
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yy", Locale.getDefault());
+        Calendar day = Calendar.getInstance();
+        SmartEditText start = top(activity).findViewById(R.id.etStartDate);
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        start.innerEditText.setText(format.format(day.getTime()));
+        Session.idle(1);
+        assertEquals(activity.getString(R.string.create_mandate_start_date_error_message), String.valueOf(start.getError()));
+        day.add(Calendar.DAY_OF_MONTH, 5);
+        String startDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime());
+        start.innerEditText.setText(format.format(day.getTime()));
+        day.add(Calendar.DAY_OF_MONTH, 60);
+        String endDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime());
+        ((SmartEditText) top(activity).findViewById(R.id.etEndDate)).innerEditText.setText(format.format(day.getTime()));
+        ((SmartEditText) top(activity).findViewById(R.id.etRemarks)).innerEditText.setText("newspaper");
+        Session.idle(1);
+        top(activity).findViewById(R.id.proceedButton).performClick();
+        Session.idle(10);
+        find(top(activity), activity.getString(R.string.proceed_button_text)).performClick();
+        Session.idle(10);
+        Session.typeMpin(activity, UpiSession.MPIN);
+        Session.idle(10);
+
+        assertEquals(1, server.upi.mandates.size());
+        UpiApi.Mandate mandate = server.upi.mandates.get(0);
+        assertEquals("asha.menon@fedbank ravi@fedbank RECURRING " + startDate + " " + endDate + " newspaper ACTIVE",
+                mandate.payerVpa + " " + mandate.payeeVpa + " " + mandate.recurrence + " " + mandate.startDate + " "
+                        + mandate.endDate + " " + mandate.remarks + " " + mandate.status);
+        assertEquals(0, new BigDecimal("750").compareTo(mandate.amount));
+    }
+
+    private static View top(Activity activity) {
+        List<RouterTransaction> stack = ((BaseActivity2) activity).router.getBackstack();
+        return stack.get(stack.size() - 1).controller().getView();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
