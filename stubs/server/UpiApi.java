@@ -1363,8 +1363,9 @@ public class UpiApi {
         item.addProperty("payeeVerName", payee == null ? mandate.payeeVpa : payee.customer.name);
         item.addProperty("amount", mandate.amount.toPlainString());
         item.addProperty("amountRule", mandate.amountRule);
-        item.addProperty("startDate", mandate.startDate);
-        item.addProperty("endDate", mandate.endDate);
+        // the bank's timestamps (yyyy-MM-dd HH:mm:ss.SSS), as the app reads a mandate's dates
+        item.addProperty("startDate", mandate.startDate == null || mandate.startDate.length() != 10 ? mandate.startDate : mandate.startDate + " 00:00:00.000");
+        item.addProperty("endDate", mandate.endDate == null || mandate.endDate.length() != 10 ? mandate.endDate : mandate.endDate + " 00:00:00.000");
         item.addProperty("recurrence", mandate.recurrence);
         item.addProperty("initiatorFlag", mandate.initiator);
         item.addProperty("transactionStatus", mandate.status);

@@ -1,0 +1,128 @@
+package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
+
+import java.math.BigDecimal;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.ConductorMandateDetailsBinding;
+import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
+import server.ServerState;
+import server.StandInServer;
+import testsupport.Session;
+import testsupport.UpiSession;
+
+/**
+ * J37: Ravi asks Asha for a mandate; she opens it under Pending in My Mandates (MandateActivity,
+ * "myMandate") and blocks his UPI ID from its details: the server lists the ID as blocked, with
+ * his name, and the request stays pending.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class BlockMandatePayeeTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void blocksTheUpiIdOfAMandateRequest() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
+        server.upi.requestMandate("MND7", "ravi@fedbank", "asha.menon@fedbank", new BigDecimal("275"), "MAX",
+                "2026-12-20", "2027-12-20", "MONTHLY", "tuition");
+        UpiSession.home(server, "9847012345");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
+                .putExtra("navigate_to", "myMandate").putExtra("source_screen", "upi");
+        Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
+        Session.idle(6);
+        pager(activity.getWindow().getDecorView()).setCurrentItem(2);
+        Session.idle(4);
+        View row = find(activity.getWindow().getDecorView(), "275");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Session.idle(4);
+        ConductorMandateDetailsBinding details = details(activity.getWindow().getDecorView());
+        assertEquals(View.VISIBLE, details.contentFrame.getVisibility());
+        details.contentFrame.performClick();
+        Session.idle(6);
+
+        assertEquals("RAVI KUMAR", server.upi.profile(asha).blocked.get("ravi@fedbank"));
+        assertEquals("PENDING", server.upi.mandates.get(0).status);
+    }
+
+    private static ViewPager pager(View view) {
+        if (view instanceof ViewPager && view.isShown()) {
+            return (ViewPager) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ConductorMandateDetailsBinding details(View view) {
+        if (view.isShown() && DataBindingUtil.getBinding(view) instanceof ConductorMandateDetailsBinding) {
+            return DataBindingUtil.getBinding(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ConductorMandateDetailsBinding found = details(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
