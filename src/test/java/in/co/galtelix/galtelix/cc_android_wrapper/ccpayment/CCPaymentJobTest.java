@@ -72,7 +72,7 @@ public class CCPaymentJobTest {
         Activity activity = Robolectric.buildActivity(CCPaymentActivity.class, new android.content.Intent(FederalApplication.getInstance(), CCPaymentActivity.class)
                 .putExtra("credit_card_payment_request", org.parceler.Parcels.wrap(new CCPaymentFlowArguments(cardNumber, amount, "₹")))).setup().get();
         Session.idle(6);
-        click(activity, "Pay button: ₹" + amount);
+        click(activity, "Pay ₹" + amount);
         Session.typeMpin(activity, "1357");
         Session.idle(6);
         return activity;

@@ -75,7 +75,7 @@ public class CreditCardBillJobTest {
 
         ServerState.Account account = server.state.customers.get("9847012345").accounts.get(0);
         BigDecimal before = account.balance;
-        click(activity, "Pay button: ₹2500.0");
+        click(activity, "Pay ₹2500.0");
         Session.typeMpin(activity, "1357");
         Session.idle(8);
         assertEquals(before.subtract(new BigDecimal("2500")).compareTo(account.balance), 0);

@@ -102,13 +102,13 @@ public class BuyGoldJobTest {
         Intent payment = next(landing, ZalviZaPaymentActivity.class);
         Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, payment).setup().get();
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 90 && !texts.contains("Payment descp:  0.1339 gm Gold"); i++) {
+        for (int i = 0; i < 90 && !texts.contains(" 0.1339 gm Gold"); i++) {
             Session.idle(1);
             texts = texts(pay);
         }
         // the grams bought, the amount to pay and the gold already in the locker (2.5 gm)
-        assertTrue(texts.toString(), texts.contains("Payment descp:  0.1339 gm Gold") && texts.contains("Payable amount: 1,000")
-                && texts.contains("Payment descp:  2.5000 gm") && texts.contains("Buy Gold"));
+        assertTrue(texts.toString(), texts.contains(" 0.1339 gm Gold") && texts.contains("Payable amount: 1,000")
+                && texts.contains(" 2.5000 gm") && texts.contains("Buy Gold"));
 
         Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
         ((View) views.getClass().getField("payButton").get(views)).performClick();
@@ -152,7 +152,7 @@ public class BuyGoldJobTest {
         for (int i = 0; i < 90 && !texts(pay).contains("Amount to be credited: 1,000"); i++) {
             Session.idle(1);
         }
-        assertTrue(texts(pay).toString(), texts(pay).contains("Amount to be credited: 1,000") && texts(pay).contains("Payment descp:  0.1422 gm Gold"));
+        assertTrue(texts(pay).toString(), texts(pay).contains("Amount to be credited: 1,000") && texts(pay).contains(" 0.1422 gm Gold"));
         Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
         ((View) views.getClass().getField("payButton").get(views)).performClick();
         enterCredential(UpiSession.MPIN);

@@ -96,7 +96,7 @@ public class SocialSecurityJobTest {
         Session.idle(2);
         Session.typeMpin(mpin, "1357");
         await(activity, "Application received");
-        assertTrue(texts(activity).contains("Application social security subtitle: Life cover of Rs 2 lakh"));
+        assertTrue(texts(activity).contains("Your application for Life cover of Rs 2 lakh has been submitted"));
         assertEquals(before.subtract(new BigDecimal("436")), savings.balance);
 
         List<String> again = await(open(), "Accident cover of Rs 2 lakh");

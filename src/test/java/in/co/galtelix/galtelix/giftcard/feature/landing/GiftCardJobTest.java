@@ -110,8 +110,8 @@ public class GiftCardJobTest {
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardOrderSummaryDetailController);
         views = views(UserDriver.topController(activity));
         ((View) views.getClass().getField("textView7").get(views)).performClick();
-        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardPaymentController && withText(root, "Pay button: ₹1500") != null);
-        click(withText(root, "Pay button: ₹1500"));
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardPaymentController && withText(root, "Pay ₹1500") != null);
+        click(withText(root, "Pay ₹1500"));
         enterCredential(UpiSession.MPIN);
         waitFor(() -> UserDriver.topController(activity) instanceof OrderDetailsController && withText(root, "Gift card sent to Meera Nair") != null);
         assertNotNull(withText(root, "Gift card sent to Meera Nair"));

@@ -101,7 +101,7 @@ public class PayPremiumJobTest {
         assertEquals(InsurancePremiumFragment.class, UserDriver.topController(activity).getClass());
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Payable amount: 12,500") && texts.contains("₹ 12,500"));
-        assertTrue(texts.toString(), texts.contains("Payment descp: Policy number TL0045871203"));
+        assertTrue(texts.toString(), texts.contains("Policy number TL0045871203"));
 
         Controller payment = UserDriver.topController(activity);
         Field paymentBinding = PaymentBaseController.class.getDeclaredField("binding");

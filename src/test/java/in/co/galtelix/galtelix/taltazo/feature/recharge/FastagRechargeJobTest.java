@@ -92,8 +92,8 @@ public class FastagRechargeJobTest {
         field(views, "mobileInput").setText("9847012345");
         Thread.sleep(1100);
         proceed.performClick();
-        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay button: ₹750") != null);
-        click(withText(root, "Pay button: ₹750"));
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹750") != null);
+        click(withText(root, "Pay ₹750"));
         enterCredential(UpiSession.MPIN);
         waitFor(() -> withText(root, "FASTag KL07CD4321 recharged, balance ₹ 1400.00") != null);
         assertNotNull(withText(root, "FASTag KL07CD4321 recharged, balance ₹ 1400.00"));

@@ -149,8 +149,8 @@ public class NewFastagJobTest {
         waitFor(() -> UserDriver.topController(activity) == registration && details.submitButton.isEnabled());
         assertNotNull(withText(root, "TC 14/220, Vellayambalam, , Thiruvananthapuram, Thiruvananthapuram, Kerala, 695010"));
         details.submitButton.performClick();
-        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay button: ₹500") != null);
-        click(withText(root, "Pay button: ₹500"));
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹500") != null);
+        click(withText(root, "Pay ₹500"));
         enterCredential(UpiSession.MPIN);
         waitFor(() -> withText(root, "FASTag for KL07AB1234 applied, application FTA4000001") != null);
         assertNotNull(withText(root, "FASTag for KL07AB1234 applied, application FTA4000001"));
