@@ -64,6 +64,9 @@ class ServicesApi {
     /** The bank's branches: code, name, IFSC, address, city, PIN code, latitude,longitude. */
     final List<String[]> branches = new ArrayList<>();
 
+    /** Branches of other banks that payees' IFSCs name: code, name, IFSC, address, district. */
+    final List<String[]> otherBranches = new ArrayList<>();
+
     /** The deposits and loans area, whose loans and deposits the interest certificates read. */
     DepositsLoansApi depositsLoans;
 
@@ -82,6 +85,9 @@ class ServicesApi {
         branches.add(new String[] {"0102", "THRISSUR ROUND SOUTH", "FDRL0000102", "Round South, Swaraj Round", "THRISSUR", "680001", "10.5236,76.2144"});
         branches.add(new String[] {"1020", "BENGALURU MG ROAD", "FDRL0001020", "Brigade Road Junction, MG Road", "BENGALURU", "560001", "12.9747,77.6094"});
         branches.add(new String[] {"1234", "KOCHI PANAMPILLY NAGAR", "FDRL0001234", "Panampilly Avenue, Panampilly Nagar", "KOCHI", "682036", "9.9590,76.2960"});
+        otherBranches.add(new String[] {"70123", "ERNAKULAM MARINE DRIVE", "SBIN0070123", "Marine Drive, Ernakulam", "ERNAKULAM"});
+        otherBranches.add(new String[] {"01234", "KOCHI EDAPPALLY", "HDFC0001234", "NH 66, Edappally", "ERNAKULAM"});
+        otherBranches.add(new String[] {"00456", "THRISSUR EAST FORT", "ICIC0000456", "East Fort, Thrissur", "THRISSUR"});
         // The Help Center REST API that the Zendesk SDK's HelpCenterProvider reads (J92), plain HTTP
         http.createContext("/api/v2/help_center/", this::helpCenter);
         // the chat SDK's server (ChatApi), plain HTTP: widget and Firebase config, sessions, messages (J93, J94)
@@ -128,6 +134,8 @@ class ServicesApi {
         gateway.endpoint("accountService/getAppSettings", "POST", this::appSettings);
         gateway.endpoint("accountService/rateUs", "POST", this::rateUs);
         gateway.endpoint("accountService/getBranchList", "POST", this::branches);
+        // app.api2.BeneficiaryApi: the branch that an IFSC names, the payee form's IFSC search (J24)
+        gateway.endpoint("api/get/BranchDetails", "POST", this::branchOfIfsc);
     }
 
     /** The customer that the request's session token belongs to, or null. */
@@ -1100,6 +1108,28 @@ class ServicesApi {
         data.add("branchDetails", list);
         data.addProperty("mobileNumber", customer.mobile);
         return data(data);
+    }
+
+    /** The branch, of this bank or another that the server knows, whose IFSC the request names. */
+    private Object branchOfIfsc(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return sessionExpired();
+        }
+        String ifsc = String.valueOf(string(gateway.body(exchange), "ifscCode")).trim().toUpperCase(java.util.Locale.ROOT);
+        List<String[]> all = new ArrayList<>(branches);
+        all.addAll(otherBranches);
+        for (String[] branch : all) {
+            if (branch[2].equals(ifsc)) {
+                JsonObject json = new JsonObject();
+                json.addProperty("branch_name", branch[1]);
+                json.addProperty("bank_name", AccountsApi.banks.get(ifsc.substring(0, 4)));
+                json.addProperty("branch_address", branch[3]);
+                json.addProperty("branch_district", branch[4]);
+                json.addProperty("ifsc_code", ifsc);
+                return data(json);
+            }
+        }
+        return GatewayApi.error("No branch found for the IFSC " + ifsc + ".");
     }
 
     /** A chat session (a ticket): its id, hash, customer, article, status (1, 2 open; 4 closed) and messages. */

@@ -35,7 +35,8 @@ import testsupport.Session;
 
 /**
  * J24: Manage Payees adds an account payee at this bank and approves it with the debit card from the prompt that follows
- * the add; adding the same account again is refused, and the form says so.
+ * the add; adding the same account again is refused, and the form says so. The payee's row then edits its nickname and
+ * deletes it, each from the options of its ellipsis.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -54,7 +55,7 @@ public class AddPayeeTest {
     }
 
     @Test
-    public void addsPayeeApprovesItAndRefusesItTwice() throws Exception {
+    public void addsApprovesEditsAndDeletesPayee() throws Exception {
         ServerState.Customer asha = server.state.customers.get("9847012345");
         String ravis = server.state.customers.get("9847054321").accounts.get(0).number;
         CardsWalletApi.Card card = server.cardsWallet.cards(asha).get(0);
@@ -94,11 +95,62 @@ public class AddPayeeTest {
         assertEquals(1, asha.payees.size());
         waitFor(() -> find(root, "This payee is already added.") != null);
         assertNotNull(find(root, "This payee is already added."));
+
+        // Back to the list: back closes the message, and the form asks for a second press to leave with details entered.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        activity.onBackPressed();
+        UserDriver.settle();
+        options(activity, root, "Ravi", R.string.edit_details_text);
+        waitFor(() -> activity.findViewById(R.id.continueBtn) != null && activity.findViewById(R.id.continueBtn).isShown());
+        // Edit: the nickname changes.
+        List<SmartEditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(5).innerEditText.setText("Ravi Kochi");
+        UserDriver.settle();
+        activity.findViewById(R.id.continueBtn).performClick();
+        waitFor(() -> "Ravi Kochi".equals(ravi.nickname));
+        assertEquals("Ravi Kochi", ravi.nickname);
+        // The success sheet closes after a second (an Rx timer, on the wall clock) and the form leaves after one and a
+        // half (a Handler, on the looper's clock): both clocks run together here.
+        inStep(3000);
+        UserDriver.settle();
+
+        // Delete, confirmed on the sheet that asks.
+        options(activity, root, "Ravi Kochi", R.string.delete_payee_text);
+        waitFor(() -> find(root, activity.getString(R.string.delete_button_text)) != null);
+        find(root, activity.getString(R.string.delete_button_text)).performClick();
+        waitFor(asha.payees::isEmpty);
+        assertEquals(0, asha.payees.size());
+        String deleted = String.format(activity.getString(R.string.bottom_sheet_deleted_successfully_message), "RAVI KUMAR");
+        waitFor(() -> find(root, deleted) != null);
+        assertNotNull(find(root, deleted));
+    }
+
+    /** Taps the ellipsis of the payee's row and the option of the sheet that it opens. */
+    private static void options(Activity activity, View root, String nickname, int option) throws InterruptedException {
+        waitFor(() -> row(root, nickname) != null);
+        row(root, nickname).findViewById(R.id.ellipses).performClick();
+        waitFor(() -> find(root, activity.getString(option)) != null);
+        View item = find(root, activity.getString(option));
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        UserDriver.settle();
     }
 
     private static void type(Activity activity, int id, String text) throws InterruptedException {
         ((SmartEditText) activity.findViewById(id)).innerEditText.setText(text);
         Session.idle(1);
+    }
+
+    /** Lets the looper's clock run in step with the wall clock for the given time. */
+    private static void inStep(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -138,6 +190,22 @@ public class AddPayeeTest {
         UserDriver.settle();
         activity.findViewById(R.id.continueBtn).performClick();
         UserDriver.settle();
+    }
+
+    /** The list row that shows the text, found by its ellipsis. */
+    private static View row(View view, String text) {
+        if (view.getId() == R.id.ellipses && view.isShown() && find((View) view.getParent(), text) != null) {
+            return (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void fields(View view, List<SmartEditText> out) {
