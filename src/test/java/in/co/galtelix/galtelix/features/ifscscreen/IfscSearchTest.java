@@ -1,0 +1,166 @@
+package in.co.galtelix.galtelix.features.ifscscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fedmobile.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.features.MoreActivity;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import server.ServerState;
+import server.StandInServer;
+import start.UserDriver;
+import testsupport.Session;
+
+/**
+ * J24: the payee form of another bank's account finds its IFSC with Find IFSC: a code that is no IFSC is refused
+ * on the spot, a branch's code answers its bank and branch, and the row picked fills the form's IFSC and branch,
+ * under which the payee is added.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class)
+public class IfscSearchTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void findsBranchByIfscForAnotherBanksPayee() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        Session.login(server, "9847012345", "2468");
+        Intent intent = new Intent(FederalApplication.getInstance(), MoreActivity.class)
+                .putExtra("navigate_to", "beneficiaryManagement").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        UserDriver.settle();
+
+        ArrayList<View> add = new ArrayList<>();
+        root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format,
+                activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+        add.get(0).performClick();
+        UserDriver.settle();
+        activity.findViewById(R.id.otherBankSelectorBtn).performClick();
+        UserDriver.settle();
+        List<SmartEditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(0).innerEditText.setText("32109876543210");
+        fields.get(1).innerEditText.setText("32109876543210");
+        fields.get(2).innerEditText.setText("LATHA PILLAI");
+        fields.get(5).innerEditText.setText("Latha");
+        UserDriver.settle();
+
+        find(root, activity.getString(R.string.ifsc_screen_title), true).performClick();
+        UserDriver.settle();
+        // A code whose bank part is not four letters is refused before any search.
+        search(root, "SBI00070123");
+        assertEquals(activity.getString(R.string.ifsc_invalid_error), ShadowToast.getTextOfLatestToast());
+        search(root, "SBIN0070123");
+        waitFor(() -> find(root, "marine drive", false) != null);
+        View row = find(root, "marine drive", false);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        UserDriver.settle();
+
+        fields.clear();
+        fields(root, fields);
+        assertEquals("SBIN0070123", fields.get(3).innerEditText.getText().toString());
+        // The form looks the IFSC up again and shows its bank and branch.
+        assertEquals("State Bank of India  ERNAKULAM MARINE DRIVE", fields.get(4).innerEditText.getText().toString());
+        activity.findViewById(R.id.continueBtn).performClick();
+        waitFor(() -> !asha.payees.isEmpty());
+        assertEquals(1, asha.payees.size());
+        assertEquals("SBIN0070123", asha.payees.get(0).ifsc);
+        assertEquals("OtherBank", asha.payees.get(0).type);
+    }
+
+    /** Types the code into the IFSC tab's search field and taps it, which searches. */
+    private static void search(View root, String ifsc) throws InterruptedException {
+        TextView field = (TextView) shown(root, R.id.searchViewEditText);
+        assertNotNull(field);
+        field.setText(ifsc);
+        field.performClick();
+        UserDriver.settle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view whose text is the given one, or, unless exact, contains it in any case. */
+    private static View find(View view, String text, boolean exact) {
+        if (view instanceof TextView && view.isShown()) {
+            String shown = ((TextView) view).getText().toString();
+            if (exact ? shown.equals(text) : shown.toLowerCase(Locale.ROOT).contains(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void fields(View view, List<SmartEditText> out) {
+        if (view instanceof SmartEditText && view.getId() == R.id.editField) {
+            out.add((SmartEditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
