@@ -55,8 +55,10 @@ class OnboardingApi {
     final List<String> smsFailures = new CopyOnWriteArrayList<>();
     /** The terms that customers accepted: mobile number and module name, in order. */
     final List<String> termsAccepted = new CopyOnWriteArrayList<>();
+    /** The services area, which knows the other banks' branches. */
+    ServicesApi services;
     /** The bank's branches: state, district, code, name, IFSC and address. */
-    private final List<BranchByCityResult> branches = List.of(
+    final List<BranchByCityResult> branches = List.of(
             new BranchByCityResult("0101", "Ernakulam Broadway", "Ernakulam", "Kerala", "SMPL0000101", "Broadway, Ernakulam 682031"),
             new BranchByCityResult("0102", "Kaloor", "Ernakulam", "Kerala", "SMPL0000102", "Kaloor, Kochi 682017"),
             new BranchByCityResult("0201", "Thrissur Round South", "Thrissur", "Kerala", "SMPL0000201", "Round South, Thrissur 680001"),
@@ -321,7 +323,7 @@ class OnboardingApi {
         return response;
     }
 
-    /** The branches of the district and state in the request, by name. */
+    /** The branches of the bank (this bank's unless another is named), district and state in the request, by name. */
     private Object branchesOf(HttpExchange exchange) {
         JsonObject body = gateway.body(exchange);
         String district = string(body, "district");
@@ -333,10 +335,20 @@ class OnboardingApi {
         response.success = true;
         response.status = true;
         response.setData(new BranchByCityData());
-        response.getData().result = branches.stream()
+        response.getData().result = (services == null ? branches : services.branchesOfBank(string(body, "bankName"))).stream()
                 .filter(branch -> branch.state.equalsIgnoreCase(stateName) && branch.district.equalsIgnoreCase(district))
                 .sorted(Comparator.comparing(branch -> branch.branchName)).collect(java.util.stream.Collectors.toList());
-        return response;
+        // The payee form's IFSC search reads the same branches as "result", with their address and IFSC under names of its own.
+        JsonObject json = new Gson().toJsonTree(response).getAsJsonObject();
+        com.google.gson.JsonArray result = new com.google.gson.JsonArray();
+        for (JsonElement item : json.getAsJsonObject("data").getAsJsonArray("branches")) {
+            JsonObject branch = new JsonObject();
+            branch.add("branch_address", item.getAsJsonObject().get("address"));
+            branch.add("ifsc_code", item.getAsJsonObject().get("ifsc"));
+            result.add(branch);
+        }
+        json.getAsJsonObject("data").add("result", result);
+        return json;
     }
 
     /** Saves the caller's application as it stands and gives it a token to resume it by. */

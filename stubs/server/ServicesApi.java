@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import in.co.galtelix.galtelix.onboarding.models.BranchByCityResult;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -64,8 +66,11 @@ class ServicesApi {
     /** The bank's branches: code, name, IFSC, address, city, PIN code, latitude,longitude. */
     final List<String[]> branches = new ArrayList<>();
 
-    /** Branches of other banks that payees' IFSCs name: code, name, IFSC, address, district. */
+    /** Branches of other banks that payees' IFSCs name: code, name, IFSC, address, district, state. */
     final List<String[]> otherBranches = new ArrayList<>();
+
+    /** This bank's branches with their state and district (the onboarding area's). */
+    List<BranchByCityResult> ownBranches = List.of();
 
     /** The deposits and loans area, whose loans and deposits the interest certificates read. */
     DepositsLoansApi depositsLoans;
@@ -85,9 +90,10 @@ class ServicesApi {
         branches.add(new String[] {"0102", "THRISSUR ROUND SOUTH", "FDRL0000102", "Round South, Swaraj Round", "THRISSUR", "680001", "10.5236,76.2144"});
         branches.add(new String[] {"1020", "BENGALURU MG ROAD", "FDRL0001020", "Brigade Road Junction, MG Road", "BENGALURU", "560001", "12.9747,77.6094"});
         branches.add(new String[] {"1234", "KOCHI PANAMPILLY NAGAR", "FDRL0001234", "Panampilly Avenue, Panampilly Nagar", "KOCHI", "682036", "9.9590,76.2960"});
-        otherBranches.add(new String[] {"70123", "ERNAKULAM MARINE DRIVE", "SBIN0070123", "Marine Drive, Ernakulam", "ERNAKULAM"});
-        otherBranches.add(new String[] {"01234", "KOCHI EDAPPALLY", "HDFC0001234", "NH 66, Edappally", "ERNAKULAM"});
-        otherBranches.add(new String[] {"00456", "THRISSUR EAST FORT", "ICIC0000456", "East Fort, Thrissur", "THRISSUR"});
+        otherBranches.add(new String[] {"70123", "ERNAKULAM MARINE DRIVE", "SBIN0070123", "Marine Drive, Ernakulam", "ERNAKULAM", "Kerala"});
+        otherBranches.add(new String[] {"70456", "ERNAKULAM KALOOR", "SBIN0070456", "Kaloor, Ernakulam", "ERNAKULAM", "Kerala"});
+        otherBranches.add(new String[] {"01234", "KOCHI EDAPPALLY", "HDFC0001234", "NH 66, Edappally", "ERNAKULAM", "Kerala"});
+        otherBranches.add(new String[] {"00456", "THRISSUR EAST FORT", "ICIC0000456", "East Fort, Thrissur", "THRISSUR", "Kerala"});
         // The Help Center REST API that the Zendesk SDK's HelpCenterProvider reads (J92), plain HTTP
         http.createContext("/api/v2/help_center/", this::helpCenter);
         // the chat SDK's server (ChatApi), plain HTTP: widget and Firebase config, sessions, messages (J93, J94)
@@ -136,6 +142,9 @@ class ServicesApi {
         gateway.endpoint("accountService/getBranchList", "POST", this::branches);
         // app.api2.BeneficiaryApi: the branch that an IFSC names, the payee form's IFSC search (J24)
         gateway.endpoint("api/get/BranchDetails", "POST", this::branchOfIfsc);
+        // the IFSC search by location: a bank's states, then a state's districts (their branches: OnboardingApi)
+        gateway.endpoint("api/getStates", "POST", exchange -> places(exchange, false));
+        gateway.endpoint("api/getDistricts", "POST", exchange -> places(exchange, true));
     }
 
     /** The customer that the request's session token belongs to, or null. */
@@ -1130,6 +1139,44 @@ class ServicesApi {
             }
         }
         return GatewayApi.error("No branch found for the IFSC " + ifsc + ".");
+    }
+
+    /**
+     * The branches of the bank that a request names (by name, in any case): another bank's that
+     * the server knows, or else this bank's.
+     */
+    List<BranchByCityResult> branchesOfBank(String bankName) {
+        String prefix = AccountsApi.banks.entrySet().stream().filter(bank -> bank.getValue().equalsIgnoreCase(bankName))
+                .map(Map.Entry::getKey).findFirst().orElse("FDRL");
+        if (prefix.equals("FDRL")) {
+            return ownBranches;
+        }
+        List<BranchByCityResult> list = new ArrayList<>();
+        for (String[] branch : otherBranches) {
+            if (branch[2].startsWith(prefix)) {
+                list.add(new BranchByCityResult(branch[0], branch[1], branch[4], branch[5], branch[2], branch[3]));
+            }
+        }
+        return list;
+    }
+
+    /** The states where the request's bank has branches, or its districts in the request's state. */
+    private Object places(HttpExchange exchange, boolean districts) {
+        JsonObject body = gateway.body(exchange);
+        String stateName = string(body, "stateName");
+        if (districts && stateName == null) {
+            return GatewayApi.error("Please select a state");
+        }
+        JsonArray list = new JsonArray();
+        branchesOfBank(string(body, "bankName")).stream().filter(branch -> !districts || branch.state.equalsIgnoreCase(stateName))
+                .map(branch -> districts ? branch.district : branch.state).distinct().sorted().forEach(name -> {
+                    JsonObject place = new JsonObject();
+                    place.addProperty(districts ? "IDI_DISTRICT" : "IDI_STATE", name);
+                    list.add(place);
+                });
+        JsonObject data = new JsonObject();
+        data.add("result", list);
+        return data(data);
     }
 
     /** A chat session (a ticket): its id, hash, customer, article, status (1, 2 open; 4 closed) and messages. */

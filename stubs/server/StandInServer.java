@@ -68,6 +68,8 @@ public class StandInServer {
         BillsApi bills = new BillsApi(state, gateway);
         services = new ServicesApi(state, gateway, http);
         services.depositsLoans = depositsLoans;
+        services.ownBranches = onboarding.branches;
+        onboarding.services = services;
         cardsWallet = new CardsWalletApi(state, gateway, upi);
         cardsWallet.services = services;
         cardsWallet.bills = bills;

@@ -105,6 +105,62 @@ public class IfscSearchTest {
         assertEquals("OtherBank", asha.payees.get(0).type);
     }
 
+    /** The Location tab walks bank, state and district to the district's branches; the one picked fills the form. */
+    @Test
+    public void findsBranchByLocation() throws Exception {
+        Session.login(server, "9847012345", "2468");
+        Intent intent = new Intent(FederalApplication.getInstance(), MoreActivity.class)
+                .putExtra("navigate_to", "beneficiaryManagement").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        UserDriver.settle();
+        ArrayList<View> add = new ArrayList<>();
+        root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format,
+                activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+        add.get(0).performClick();
+        UserDriver.settle();
+        activity.findViewById(R.id.otherBankSelectorBtn).performClick();
+        UserDriver.settle();
+        find(root, activity.getString(R.string.ifsc_screen_title), true).performClick();
+        UserDriver.settle();
+
+        tap(find(root, activity.getString(R.string.location_tab_title), true));
+        waitFor(() -> find(root, "state bank of india", false) != null);
+        View page = find(root, "state bank of india", false);
+        while (!(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
+            page = (View) page.getParent();
+        }
+        // A filter that names no bank shows that nothing is found; one that names a bank lists it.
+        TextView filter = (TextView) shown(page, R.id.searchViewEditText);
+        filter.setText("zzz");
+        UserDriver.settle();
+        assertNotNull(find(page, activity.getString(R.string.no_result_found_label), true));
+        filter.setText("state");
+        UserDriver.settle();
+        tap(find(page, "state bank of india", false));
+        waitFor(() -> find(root, "Kerala", true) != null);
+        tap(find(root, "Kerala", true));
+        waitFor(() -> find(root, "ernakulam", false) != null);
+        tap(find(root, "ernakulam", false));
+        waitFor(() -> find(root, "marine drive", false) != null);
+        assertNotNull(find(root, "kaloor", false));
+        tap(find(root, "marine drive", false));
+
+        List<SmartEditText> fields = new ArrayList<>();
+        fields(root, fields);
+        assertEquals("SBIN0070123", fields.get(3).innerEditText.getText().toString());
+        assertEquals("State Bank of India  ERNAKULAM MARINE DRIVE", fields.get(4).innerEditText.getText().toString());
+    }
+
+    /** Taps the row or tab that holds the view. */
+    private static void tap(View view) throws InterruptedException {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        UserDriver.settle();
+    }
+
     /** Types the code into the IFSC tab's search field and taps it, which searches. */
     private static void search(View root, String ifsc) throws InterruptedException {
         TextView field = (TextView) shown(root, R.id.searchViewEditText);
