@@ -242,6 +242,7 @@ public class UpiApi {
         gateway.endpoint("UpiHelpAndSupport/getAllComplaints", "POST", this::complaints);
         gateway.endpoint("upi/request/mandate", "POST", this::createMandate);
         gateway.endpoint("upi/revoke/mandate", "POST", this::revokeMandate);
+        gateway.endpoint("upi/retrieve/payee/mandate", "POST", this::mandateStatus);
         gateway.endpoint("upi/approve/payee/mandate", "POST", this::approveMandate);
         gateway.endpoint("upi/approve/payee/mandate/update", "POST", this::approveMandate);
         gateway.endpoint("upi/fetch/mandate/sent", "POST", exchange -> mandates(exchange, "sent"));
@@ -1186,7 +1187,10 @@ public class UpiApi {
         if (error != null) {
             return GatewayApi.error(error);
         }
-        Mandate mandate = mandate(string(body, "txnid"), payerVpa, payeeVpa, account.number, amount,
+        // the UMN that the payer's app gave the mandate, unless another mandate holds it
+        String given = string(body, "umn");
+        String umn = mandates.stream().anyMatch(other -> other.umn.equals(given)) ? null : given;
+        Mandate mandate = mandate(umn, string(body, "txnid"), payerVpa, payeeVpa, account.number, amount,
                 string(body, "amount_rule"), string(body, "start_date"), string(body, "end_date"),
                 string(body, "recurrence"), string(body, "remarks"));
         JsonObject response = withData(mandateJson(mandate));
@@ -1216,10 +1220,18 @@ public class UpiApi {
     }
 
     /** Records an active mandate that the payer created. */
-    public synchronized Mandate mandate(String txnId, String payerVpa, String payeeVpa, String accountNumber,
-                                        BigDecimal amount, String amountRule, String startDate, String endDate,
-                                        String recurrence, String remarks) {
-        Mandate mandate = new Mandate(String.valueOf(mandates.size() + 1), state.newToken(32).toLowerCase(Locale.ROOT) + HANDLE,
+    public Mandate mandate(String txnId, String payerVpa, String payeeVpa, String accountNumber,
+                           BigDecimal amount, String amountRule, String startDate, String endDate,
+                           String recurrence, String remarks) {
+        return mandate(null, txnId, payerVpa, payeeVpa, accountNumber, amount, amountRule, startDate, endDate, recurrence, remarks);
+    }
+
+    /** Records an active mandate that the payer created, under its UMN (a new one when null). */
+    private synchronized Mandate mandate(String umn, String txnId, String payerVpa, String payeeVpa, String accountNumber,
+                                         BigDecimal amount, String amountRule, String startDate, String endDate,
+                                         String recurrence, String remarks) {
+        Mandate mandate = new Mandate(String.valueOf(mandates.size() + 1),
+                umn != null ? umn : state.newToken(32).toLowerCase(Locale.ROOT) + HANDLE,
                 txnId, payerVpa, payeeVpa, accountNumber, amount, amountRule, startDate, endDate, recurrence, remarks,
                 "PAYER", "ACTIVE");
         mandates.add(mandate);
@@ -1237,7 +1249,6 @@ public class UpiApi {
         return mandate;
     }
 
-    /** The payer revokes one of their active mandates with the account's UPI PIN. */
     /**
      * The payer approves a mandate that the payee requested (by its UMN, or by the request's transaction id when it has
      * none yet), with the MPIN or UPI PIN of the account it is paid from: it becomes active.
@@ -1272,6 +1283,40 @@ public class UpiApi {
         return GatewayApi.error("Mandate not found");
     }
 
+    /**
+     * The state of one of the customer's mandates, by its UMN, as the app asks for it until the
+     * mandate is settled: success once it is active; while it waits for the payer, no error flag
+     * (the app asks again); revoked, declined or unknown, the error flag with the reason.
+     */
+    private Object mandateStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String umn = string(gateway.body(exchange), "umnid");
+        Profile profile = profile(customer);
+        Mandate found = null;
+        for (Mandate mandate : mandates) {
+            if (mandate.umn.equals(umn) && (profile.vpas.containsKey(mandate.payerVpa) || profile.vpas.containsKey(mandate.payeeVpa))) {
+                found = mandate;
+            }
+        }
+        String status = found == null ? "NOT_FOUND" : found.status;
+        JsonObject data = new JsonObject();
+        data.addProperty("statCode", status);
+        data.addProperty("errorFlag", String.valueOf(!"ACTIVE".equals(status) && !"PENDING".equals(status)));
+        data.addProperty("retry", "PENDING".equals(status));
+        JsonObject response = withData(data);
+        response.addProperty("success", "ACTIVE".equals(status));
+        response.addProperty("status", "ACTIVE".equals(status));
+        response.addProperty("message", found == null ? "Mandate not found"
+                : "ACTIVE".equals(status) ? "The mandate to " + found.payeeVpa + " is active"
+                : "PENDING".equals(status) ? "The mandate is waiting for the payer's approval"
+                : "The mandate was " + status.toLowerCase(Locale.ROOT));
+        return response;
+    }
+
+    /** The payer revokes one of their active mandates with the account's UPI PIN. */
     private Object revokeMandate(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {

@@ -1,6 +1,9 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +16,7 @@ import com.fedmobile.R;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -41,7 +45,8 @@ import testsupport.UpiSession;
  * J34: Asha creates an AutoPay mandate (MandateActivity, "createMandate", as the mandate deep link
  * opens it): she enters Ravi's UPI ID and verifies it, gives 750, picks Recurring, types a start
  * date in the past (the form says it can't be before today), then a valid start and end date and a
- * remark, reviews it and confirms with the MPIN; the server holds the mandate as she gave it.
+ * remark, reviews it and confirms with the MPIN; the server holds the mandate as she gave it, the
+ * app confirms it once the server reports it active, and My Mandates lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -116,6 +121,41 @@ public class CreateMandateTest {
                 mandate.payerVpa + " " + mandate.payeeVpa + " " + mandate.recurrence + " " + mandate.startDate + " "
                         + mandate.endDate + " " + mandate.remarks + " " + mandate.status);
         assertEquals(0, new BigDecimal("750").compareTo(mandate.amount));
+
+        // The app asks for the mandate's state until the server holds it active, and says so.
+        for (int i = 0; i < 30 && find(activity.getWindow().getDecorView(), "Mandate created") == null; i++) {
+            Session.idle(1);
+        }
+        assertNotNull(find(activity.getWindow().getDecorView(), "Mandate created"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Mandate of \u20b9 750 created for ravi@fedbank"));
+
+        // My Mandates then opens, with the mandate under those sent.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        for (int i = 0; i < 60 && (next == null || !next.hasExtra("navigate_to")); i++) {
+            Session.idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("myMandate", next.getStringExtra("navigate_to"));
+        Activity mine = Robolectric.buildActivity(MandateActivity.class, next).setup().get();
+        for (int i = 0; i < 20 && find(mine.getWindow().getDecorView(), "Sent to") == null; i++) {
+            Session.idle(1);
+        }
+        List<String> texts = new ArrayList<>();
+        texts(mine.getWindow().getDecorView(), texts);
+        assertEquals(texts.toString(), "750", texts.get(texts.indexOf("Sent to") - 2));
+        assertTrue(texts.toString(), texts.contains("ravi@fedbank"));
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     private static View top(Activity activity) {
