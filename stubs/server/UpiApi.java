@@ -824,7 +824,9 @@ public class UpiApi {
                 return GatewayApi.error("This UPI ID is not blocked");
             }
         }
-        return gateway.success();
+        JsonObject response = gateway.success();
+        response.addProperty("message", (block ? "You have blocked " : "You have unblocked ") + vpa.trim());
+        return response;
     }
 
     /** Ends UPI for the customer: the UPI IDs, PINs and links go, and login reports UPI inactive. */

@@ -1,6 +1,8 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.mandatedetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
+
+import com.fedmobile.R;
 
 import java.math.BigDecimal;
 
@@ -32,8 +36,8 @@ import testsupport.UpiSession;
 
 /**
  * J37: Ravi asks Asha for a mandate; she opens it under Pending in My Mandates (MandateActivity,
- * "myMandate") and blocks his UPI ID from its details: the server lists the ID as blocked, with
- * his name, and the request stays pending.
+ * "myMandate") and blocks his UPI ID from its details: the sheet says so, the server lists the ID as
+ * blocked, with his name, and the request stays pending; the same action then unblocks it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -75,10 +79,25 @@ public class BlockMandatePayeeTest {
         ConductorMandateDetailsBinding details = details(activity.getWindow().getDecorView());
         assertEquals(View.VISIBLE, details.contentFrame.getVisibility());
         details.contentFrame.performClick();
-        Session.idle(6);
+        waitFor(activity, "You have blocked ravi@fedbank");
 
+        assertNotNull(find(activity.getWindow().getDecorView(), "You have blocked ravi@fedbank"));
         assertEquals("RAVI KUMAR", server.upi.profile(asha).blocked.get("ravi@fedbank"));
         assertEquals("PENDING", server.upi.mandates.get(0).status);
+
+        // Ok closes the sheet; the same action now unblocks the UPI ID.
+        find(activity.getWindow().getDecorView(), activity.getString(R.string.ok_text)).performClick();
+        Session.idle(2);
+        details.contentFrame.performClick();
+        waitFor(activity, "You have unblocked ravi@fedbank");
+        assertNotNull(find(activity.getWindow().getDecorView(), "You have unblocked ravi@fedbank"));
+        assertFalse(server.upi.profile(asha).blocked.containsKey("ravi@fedbank"));
+    }
+
+    private static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && find(activity.getWindow().getDecorView(), text) == null; i++) {
+            Session.idle(1);
+        }
     }
 
     private static ViewPager pager(View view) {
