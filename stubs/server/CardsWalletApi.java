@@ -187,6 +187,7 @@ public class CardsWalletApi {
         gateway.endpoint("forex/reload/validateLRS", "POST", this::forexLrsLimit);
         gateway.endpoint("forex/amountToPay", "POST", this::forexAmountToPay);
         gateway.endpoint("forex/reloadMoney", "POST", this::forexReload);
+        gateway.endpoint("forex/createWallet", "POST", this::forexCreateWallet);
         gateway.endpoint("forex/branch/getList", "POST", this::forexBranches);
         gateway.endpoint("forex/changeBranch", "POST", this::forexChangeBranch);
         gateway.endpoint("creditCardSDK/iftPayment", "POST", this::ownCardPayment);
@@ -1001,6 +1002,34 @@ public class CardsWalletApi {
         }
         load(card, currency, amount, account, "1");
         return bills.paymentAnswer(body, paid, currency + " " + amount.toPlainString() + " loaded on card " + card.number.substring(12));
+    }
+
+    /**
+     * Opens an empty wallet in a currency that the bank loads (txn_flag A) on the holder's card,
+     * so that a reload in that currency can go into it; a wallet that the card already holds stays
+     * as it is.
+     */
+    private Object forexCreateWallet(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ForexCard card = forexCards.get(String.valueOf(string(body, "form_factor")));
+        String currency = String.valueOf(string(body, "new_currency"));
+        if (card == null || card.holder != customer) {
+            return GatewayApi.error("Card not found");
+        }
+        if (!"A".equals(string(body, "txn_flag")) || !FOREX_RATES.containsKey(currency)) {
+            return GatewayApi.error("A wallet in " + currency + " cannot be opened on this card");
+        }
+        if (!"ACTIVE".equals(card.status)) {
+            return GatewayApi.error("The card is " + card.status);
+        }
+        card.wallets.putIfAbsent(currency, BigDecimal.ZERO);
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "A " + currency + " wallet is open on card " + card.number.substring(12));
+        return answer;
     }
 
     /** The card's loads, once the expiry (YYMM) given is the card's. */

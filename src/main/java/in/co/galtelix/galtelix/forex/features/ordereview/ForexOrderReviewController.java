@@ -22,6 +22,7 @@ import in.co.galtelix.galtelix.databinding.ConductorModulePaymentBinding;
 import in.co.galtelix.galtelix.forex.models.AmountToPay;
 import in.co.galtelix.galtelix.forex.models.CreateForexWalletRequest;
 import in.co.galtelix.galtelix.forex.models.ReloadMoneyRequest;
+import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResponse;
 import in.co.galtelix.galtelix.models.forex.curencyResponse.CurrencyResult;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
@@ -435,6 +436,13 @@ public class ForexOrderReviewController extends PaymentBaseController {
         } else {
             getPresenter().createForexWallet(walletRequest);
         }
+    }
+
+    /** The card's wallet in the reload's currency is open: the reload goes on to its payment. */
+    @Override
+    public void onAddMoneySuccess(BaseResponse response) {
+        showProgress(false);
+        super.submitOrder();
     }
 
     @Override

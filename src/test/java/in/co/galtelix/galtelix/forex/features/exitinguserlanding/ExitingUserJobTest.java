@@ -64,14 +64,7 @@ public class ExitingUserJobTest {
 
     @Test
     public void opensTheCardOfItsHolderAndRefusesAnUnknownNumber() throws Exception {
-        // a UPI ID of hers, as the payment's accounts are fetched with it
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a73");
-        UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
-        UpiSession.home(server, "9847012345");
-        Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
-        Session.idle(2);
-        activity.findViewById(R.id.mExitingForexUser).performClick();
-        Session.idle(2);
+        Activity activity = openForex();
 
         // A number that is no card of hers is refused, and the landing does not open.
         String card = server.cardsWallet.forexCards.keySet().iterator().next();
@@ -159,6 +152,75 @@ public class ExitingUserJobTest {
         assertEquals(0, forex.wallets.get("USD").compareTo(new java.math.BigDecimal("1400.00")));
         // 150 × 83.45 with the processing fee (100), GST (18) and service tax (45 at least)
         assertEquals(0, server.state.customers.get("9847012345").accounts.get(0).balance.compareTo(before.subtract(new java.math.BigDecimal("12680.50"))));
+    }
+
+    /**
+     * J49: 240 GBP loaded on a card that holds no GBP wallet: Confirm first opens the card's GBP
+     * wallet, then asks for the MPIN and pays the reload into it; the receipt says so.
+     */
+    @Test
+    public void reloadsTheCardInACurrencyThatItHasNoWalletOf() throws Exception {
+        Activity activity = openForex();
+        String card = server.cardsWallet.forexCards.keySet().iterator().next();
+        CardsWalletApi.ForexCard forex = server.cardsWallet.forexCards.get(card);
+        login(activity, card);
+        java.math.BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
+        activity.findViewById(R.id.headerLayout).performClick();
+        Session.idle(4);
+        AddMoneyController reload = (AddMoneyController) UserDriver.topController(activity);
+        Field field = AddMoneyController.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        AddMoneyBinding form = (AddMoneyBinding) field.get(reload);
+        form.accountInput.innerEditText.setText(String.format("%02d%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100));
+        Session.idle(1);
+        form.remarksInput.getEditText().performClick();
+        Session.idle(6);
+        layOut(activity.getWindow().getDecorView());
+        View gbp = startingWith(activity.getWindow().getDecorView(), "GBP (");
+        while (!gbp.isClickable()) {
+            gbp = (View) gbp.getParent();
+        }
+        gbp.performClick();
+        List<View> proceed = new ArrayList<>();
+        withText(activity.getWindow().getDecorView(), activity.getString(R.string.button_proceed), proceed);
+        proceed.get(proceed.size() - 1).performClick();
+        Session.idle(2);
+        form.amountInput.innerEditText.setText("240");
+        Session.idle(1);
+        form.submitButton.performClick();
+        for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
+            Session.idle(1);
+        }
+        Session.idle(3);
+        Field payment = PaymentBaseController.class.getDeclaredField("binding");
+        payment.setAccessible(true);
+        Object paymentViews = payment.get(UserDriver.topController(activity));
+        ((View) paymentViews.getClass().getField("payButton").get(paymentViews)).performClick();
+        for (int i = 0; i < 20 && !(activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown()); i++) {
+            Session.idle(1);
+        }
+        assertEquals(0, forex.wallets.get("GBP").signum());
+        Session.typeMpin(activity, UpiSession.MPIN);
+        String loaded = "GBP 240 loaded on card " + card.substring(12);
+        for (int i = 0; i < 60 && !texts(activity).contains(loaded); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains(loaded));
+        assertEquals(0, forex.wallets.get("GBP").compareTo(new java.math.BigDecimal("240")));
+        // 240 × 105.60 with the processing fee (100), GST (18) and service tax (0.18%: 45.62)
+        assertEquals(0, server.state.customers.get("9847012345").accounts.get(0).balance.compareTo(before.subtract(new java.math.BigDecimal("25507.62"))));
+    }
+
+    /** Asha, logged in with a UPI ID of hers (the payment's accounts are fetched with it), opens the forex entry as an existing holder. */
+    private static Activity openForex() throws InterruptedException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a73");
+        UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
+        Session.idle(2);
+        activity.findViewById(R.id.mExitingForexUser).performClick();
+        Session.idle(2);
+        return activity;
     }
 
     private static void withText(View view, String text, List<View> found) {
