@@ -1,7 +1,10 @@
 // Stand-in for the bank gateway's REST API: the Aadhaar eKYC endpoints of savings-account opening
 // (app.api.onboarding.VideoKycApi), with the Aadhaar residents that the authority's eKYC knows (a
 // plain placeholder photo each). The Aadhaar OTP goes by SMS (the carrier's inbox) to the mobile
-// number registered with the Aadhaar number.
+// number registered with the Aadhaar number. The face-match video comes as a multipart upload,
+// outside the gateway's body encryption: its request data is encrypted under a session key that
+// comes RSA-wrapped beside it, and the answer under that key; the server keeps each video's name,
+// size and code, and answers its status from them.
 package server;
 
 import com.google.gson.Gson;
@@ -25,7 +28,7 @@ import in.co.galtelix.galtelix.onboarding.models.AadharData;
 import in.co.galtelix.galtelix.onboarding.models.AadharVerifyData;
 import in.co.galtelix.galtelix.onboarding.models.AadharVerifyResponse;
 
-class AccountOpeningApi {
+public class AccountOpeningApi {
 
     /** An Aadhaar OTP sent: the number, the OTP and the mobile number of the app that asked for it. */
     static final class AadhaarOtp {
@@ -69,8 +72,31 @@ class AccountOpeningApi {
     private final SecureRandom random = new SecureRandom();
     /** The Aadhaar OTPs sent, by their UIDAI transaction id. */
     final Map<String, AadhaarOtp> aadhaarOtps = new ConcurrentHashMap<>();
+    /** The UIDAI transaction of each verified Aadhaar, by the mobile number of the app that verified it. */
+    final Map<String, String> verifiedTransactions = new ConcurrentHashMap<>();
 
-    AccountOpeningApi(ServerState state, GatewayApi gateway) {
+    /** A face-match video uploaded: who sent it, its file name and size, and the code read out in it. */
+    public static final class Video {
+        public final String mobile, name, code;
+        public final int size;
+
+        Video(String mobile, String name, int size, String code) {
+            this.mobile = mobile;
+            this.name = name;
+            this.size = size;
+            this.code = code;
+        }
+    }
+
+    /** The face-match videos uploaded, by their request id. */
+    public final Map<String, Video> videos = new ConcurrentHashMap<>();
+    /** The photos uploaded (base64), by "mobile/type". */
+    final Map<String, String> images = new ConcurrentHashMap<>();
+
+    /** The postal areas of the residents' PIN codes by their first three digits: city, district, state. */
+    private static final String[][] POSTAL_AREAS = {{"682", "Kochi", "Ernakulam", "Kerala"}, {"680", "Thrissur", "Thrissur", "Kerala"}};
+
+    AccountOpeningApi(ServerState state, GatewayApi gateway, com.sun.net.httpserver.HttpServer http) {
         this.state = state;
         this.gateway = gateway;
         gateway.endpoint("account/get/account/feature", "POST", this::accountFeatures);
@@ -79,6 +105,10 @@ class AccountOpeningApi {
         gateway.endpoint("onboard/faceMatchDisclaimer", "POST", this::faceMatchDisclaimer);
         gateway.endpoint("onboard/validateAttempt", "POST", this::validateAttempt);
         gateway.endpoint("ntb/validateAttempt", "POST", this::validateAttempt);
+        http.createContext("/api/core/onboard/uploadVideo/V2", this::uploadVideo);
+        gateway.endpoint("onboard/checkVideoStatus", "POST", this::videoStatus);
+        gateway.endpoint("account/get/district/details/bypincodeV2", "POST", this::districtByPincode);
+        gateway.endpoint("onboard/upload/image", "POST", this::uploadImage);
     }
 
     private static String string(JsonObject body, String name) {
@@ -195,6 +225,7 @@ class AccountOpeningApi {
         }
         aadhaarOtps.remove(transaction);
         verified.put(sent.mobile, sent.aadhaar);
+        verifiedTransactions.put(sent.mobile, transaction);
         Resident resident = residents.get(sent.aadhaar);
         AadharData data = new AadharData();
         data.aadharNumber = "XXXXXXXX" + sent.aadhaar.substring(sent.aadhaar.length() - 4);
@@ -248,5 +279,150 @@ class AccountOpeningApi {
             return GatewayApi.error("You have used all " + MAX_VIDEO_ATTEMPTS + " video attempts, please visit a branch");
         }
         return gateway.success();
+    }
+
+    /** The parts of a multipart/form-data body by name: each part's file name (null for a field) and bytes. */
+    private static Map<String, Map.Entry<String, byte[]>> parts(HttpExchange exchange) throws java.io.IOException {
+        Map<String, Map.Entry<String, byte[]>> parts = new java.util.HashMap<>();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (!type.contains("boundary=")) {
+            return parts;
+        }
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        byte[] delimiter = ("\r\n--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] blank = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
+        // the body starts with the delimiter less its line break
+        int start = indexOf(body, Arrays.copyOfRange(delimiter, 2, delimiter.length), 0) - 2;
+        for (int next; start >= -2 && (next = indexOf(body, delimiter, start + delimiter.length)) > 0; start = next) {
+            int headersEnd = indexOf(body, blank, start + delimiter.length);
+            String headers = new String(body, start + delimiter.length, headersEnd - start - delimiter.length, StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (name.find()) {
+                parts.put(name.group(1), new java.util.AbstractMap.SimpleEntry<>(file.find() ? file.group(1) : null,
+                        Arrays.copyOfRange(body, headersEnd + blank.length, next)));
+            }
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            int j = 0;
+            while (j < pattern.length && data[i + j] == pattern[j]) {
+                j++;
+            }
+            if (j == pattern.length) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Takes the face-match video (part "video") with the Aadhaar photo (part "image") of the caller's
+     * verified Aadhaar: the request data ("requestBody": its eKYC transaction and the 4-digit code
+     * shown while recording) is encrypted under the session key RSA-wrapped in "key", and so is the
+     * answer, the request id whose status the app then polls.
+     */
+    private void uploadVideo(HttpExchange exchange) throws java.io.IOException {
+        try {
+            Map<String, Map.Entry<String, byte[]>> parts = parts(exchange);
+            String sessionKey;
+            JsonObject request;
+            try {
+                sessionKey = gateway.pairing.unwrapKey(new String(parts.get("key").getValue(), StandardCharsets.UTF_8));
+                request = new Gson().fromJson(Pairing.decrypt(new String(parts.get("requestBody").getValue(), StandardCharsets.UTF_8), sessionKey), JsonObject.class);
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(400, -1);
+                return;
+            }
+            String mobile = caller(exchange);
+            Map.Entry<String, byte[]> video = parts.get("video");
+            String code = string(request, "otp");
+            Object answer;
+            if (mobile == null || verified.get(mobile) == null || !String.valueOf(verifiedTransactions.get(mobile)).equals(string(request, "ekycTxnId"))) {
+                answer = GatewayApi.error("Please verify your Aadhaar first");
+            } else if (video == null || video.getValue().length == 0 || parts.get("image") == null) {
+                answer = GatewayApi.error("The video could not be read, please record it again");
+            } else if (code == null || !code.matches("\\d{4}")) {
+                answer = GatewayApi.error("Please read out the 4-digit code shown on the screen");
+            } else {
+                String requestId = state.newToken(16);
+                videos.put(requestId, new Video(mobile, video.getKey(), video.getValue().length, code));
+                JsonObject data = new JsonObject();
+                data.addProperty("requestId", requestId);
+                data.addProperty("ekycTxnId", string(request, "ekycTxnId"));
+                data.addProperty("successFlag", "true");
+                com.google.gson.JsonArray intervals = new com.google.gson.JsonArray();
+                intervals.add(2);
+                intervals.add(3);
+                data.add("pollingIntervals", intervals);
+                JsonObject response = gateway.success();
+                response.add("data", data);
+                answer = response;
+            }
+            byte[] bytes = Pairing.encrypt(new Gson().toJson(answer), sessionKey).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } catch (java.security.GeneralSecurityException | RuntimeException e) {
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** The status of an uploaded video of the caller's: the code read out in it, and its size and name. */
+    private Object videoStatus(HttpExchange exchange) {
+        Video video = videos.get(String.valueOf(string(gateway.body(exchange), "requestId")));
+        if (video == null || !video.mobile.equals(caller(exchange))) {
+            return GatewayApi.error("No video was uploaded under this request");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("requestId", string(gateway.body(exchange), "requestId"));
+        data.addProperty("otpText", video.code);
+        data.addProperty("apiExecutionStatus", "Video " + video.name + " of " + video.size + " bytes received");
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The district and state of a six-digit PIN code of a known postal area. */
+    private Object districtByPincode(HttpExchange exchange) {
+        String pincode = String.valueOf(string(gateway.body(exchange), "pin_code"));
+        com.google.gson.JsonArray result = new com.google.gson.JsonArray();
+        for (String[] area : POSTAL_AREAS) {
+            if (pincode.matches("\\d{6}") && pincode.startsWith(area[0])) {
+                JsonObject place = new JsonObject();
+                place.addProperty("city", area[1]);
+                place.addProperty("district", area[2]);
+                place.addProperty("stateName", area[3]);
+                result.add(place);
+            }
+        }
+        JsonObject data = gateway.success();
+        data.add("result", result);
+        if (result.size() == 0) {
+            data.addProperty("message", "We do not serve the PIN code " + pincode + " yet");
+        }
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Keeps the caller's photo of the type given (SELFIE: the Aadhaar photo shown on the details). */
+    private Object uploadImage(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        String mobile = caller(exchange);
+        if (mobile == null || string(body, "image_data") == null || string(body, "image_type") == null) {
+            return GatewayApi.error("The photo could not be read");
+        }
+        images.put(mobile + "/" + string(body, "image_type"), string(body, "image_data"));
+        JsonObject data = gateway.success();
+        data.addProperty("message", "Your photo is saved");
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
     }
 }

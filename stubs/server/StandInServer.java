@@ -32,6 +32,8 @@ public class StandInServer {
     public final UpiApi upi;
     /** The wallet and cards area (its debit cards, wallets, credit and forex cards), for tests. */
     public final CardsWalletApi cardsWallet;
+    /** The account-opening area (its face-match videos), for tests. */
+    public final AccountOpeningApi accountOpening;
     /** The investments area (its digital gold lockers), for tests. */
     public final InvestmentsApi investments;
     /** The HTTP base URL, e.g. http://127.0.0.1:PORT/ (the value of fedmobile.server). */
@@ -58,7 +60,7 @@ public class StandInServer {
         GatewayApi gateway = new GatewayApi(state, pairing);
         gateway.register(http, "/api/core/");
         OnboardingApi onboarding = new OnboardingApi(state, gateway);
-        new AccountOpeningApi(state, gateway);
+        accountOpening = new AccountOpeningApi(state, gateway, http);
         new LoginApi(state, gateway);
         new OtpApi(state, gateway);
         DepositsLoansApi depositsLoans = new DepositsLoansApi(state, gateway);

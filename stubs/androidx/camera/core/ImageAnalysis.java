@@ -1,7 +1,7 @@
 /*
  * Stand-in for ImageAnalysis of CameraX camera-core (androidx.camera.core), which no package
  * registry serves here. A camera is a device and is not rebuilt: bound to the stand-in's camera,
- * which sees a plain wall, an ImageAnalysis hands its analyzer plain frames (PlainFrame) on the
+ * an ImageAnalysis hands its analyzer plain frames of the scene (PlainFrame, CameraScene) on the
  * analyzer's executor, about ten a second while the lifecycle that it is bound on is started, one
  * at a time: the next comes once the last one is closed.
  */

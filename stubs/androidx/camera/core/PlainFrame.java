@@ -1,8 +1,8 @@
 /*
  * Part of the CameraX stand-in (androidx.camera.core), which no package registry serves here. A
  * camera is a device and is not rebuilt: this is the frame that the stand-in's camera hands an
- * ImageAnalysis.Analyzer, as a camera that sees a plain wall would: a YUV_420_888 image of one
- * even grey, upright.
+ * ImageAnalysis.Analyzer: a YUV_420_888 image of one even grey, upright. What stands in front of
+ * the camera (CameraScene) is not drawn: the face-detection stand-in answers its faces.
  */
 package androidx.camera.core;
 

@@ -1,10 +1,10 @@
 /*
  * Stand-in for VideoCapture of CameraX camera-core (androidx.camera.core, 1.0), which no package
  * registry serves here. A camera is a device and is not rebuilt: bound to the stand-in's camera,
- * which sees a plain wall, a recording runs from startRecording to stopRecording and is then
- * written to the asked file as an MP4 of plain grey frames (PlainFrame's wall) at 10 frames a
- * second, encoded with JCodec, and handed to the callback on its executor. Unbound, startRecording
- * reports ERROR_INVALID_CAMERA.
+ * a recording runs from startRecording to stopRecording and is then written to the asked file as
+ * an MP4 of plain grey frames (PlainFrame's; the scene is not drawn) at 10 frames a second,
+ * encoded with JCodec, and handed to the callback on its executor. Unbound, startRecording reports
+ * ERROR_INVALID_CAMERA.
  */
 package androidx.camera.core;
 
@@ -73,11 +73,9 @@ public final class VideoCapture extends UseCase {
     }
 
     private static void write(File file, int frames) throws Exception {
-        Picture wall = Picture.create(PlainFrame.WIDTH, PlainFrame.HEIGHT, ColorSpace.YUV420J);
-        // JCodec keeps samples less 128: the wall's luma and a neutral chroma
+        // the encoder takes RGB pictures; JCodec keeps samples less 128: the wall's grey in each
+        Picture wall = Picture.create(PlainFrame.WIDTH, PlainFrame.HEIGHT, ColorSpace.RGB);
         Arrays.fill(wall.getPlaneData(0), (byte) (PlainFrame.LUMA - 128));
-        Arrays.fill(wall.getPlaneData(1), (byte) 0);
-        Arrays.fill(wall.getPlaneData(2), (byte) 0);
         SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, FRAMES_PER_SECOND);
         for (int i = 0; i < frames; i++) {
             encoder.encodeNativeFrame(wall);

@@ -1,9 +1,10 @@
 /*
  * Stand-in for ProcessCameraProvider of CameraX camera-lifecycle (androidx.camera.lifecycle),
  * which no package registry serves here. A camera is a device and is not rebuilt: the provider is
- * ready at once and hands back a camera for the use cases it is asked to bind, a camera that sees a
- * plain wall: it has no flash unit, and the use cases bound to it get plain frames (ImageAnalysis)
- * and short recordings of them (VideoCapture) while the lifecycle lasts, until they are unbound.
+ * ready at once and hands back a camera for the use cases it is asked to bind, a camera of the
+ * scene that CameraScene describes: it has no flash unit, and the use cases bound to it get plain
+ * frames (ImageAnalysis) and short recordings of them (VideoCapture) while the lifecycle lasts,
+ * until they are unbound.
  */
 package androidx.camera.lifecycle;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for ML Kit face detection (com.google.mlkit:face-detection), which no package registry
- * serves here. Faces are found with the platform's android.media.FaceDetector on the image turned
- * upright, so bounding boxes are in the upright image's coordinates.
+ * serves here. The faces found are those of the scene in front of the stand-in camera
+ * (androidx.camera.core.CameraScene), as boxes in the upright image's coordinates (FaceDetector).
  */
 package com.google.mlkit.vision.face;
 

@@ -287,7 +287,7 @@ public class UploadVideoController extends Controller {
      */
     @SuppressLint("RestrictedApi")
     private void startVideoRecording() {
-        String path = getVideoDirectory().getPath() + File.pathSeparator + "face_match_video.mp4";
+        String path = getVideoDirectory().getPath() + File.separator + "face_match_video.mp4";
         File outputFile = new File(path);
 
         // Returns without recording when microphone access is missing. The countdown started by

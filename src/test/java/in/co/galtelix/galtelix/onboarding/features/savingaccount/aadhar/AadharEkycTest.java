@@ -1,11 +1,19 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.camera.core.CameraScene;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -27,7 +35,14 @@ import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.facematchintroscreen.FaceMatchIntroController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.pancard.PanCardVerificationController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.PersonalDetailsController2;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.UploadVideoController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.VideoVerificationController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.VideoVerificationController2;
+import in.co.galtelix.galtelix.onboarding.features.welcome.ChooseBankBranchController;
+import in.co.galtelix.galtelix.onboarding.features.welcome.suggestedbranch.SuggestedBranchController;
+import server.AccountOpeningApi;
 import server.ServerState;
 import server.StandInServer;
 import testsupport.Session;
@@ -36,7 +51,9 @@ import testsupport.Session;
  * J11 and J12: open a savings account by Aadhaar eKYC, from the create-account screen of a bound
  * device: the account type, the Aadhaar number, a wrong OTP and then the one that the bank sent by
  * SMS, on to the face match with the Aadhaar photo and its video screen (J12 can only start from a
- * verified Aadhaar), where face detection looks at the camera's frames.
+ * verified Aadhaar), where face detection looks at the camera's frames of the scene in front of it
+ * (the setting camera.faces); the video recorded and uploaded, its status, the eKYC's personal
+ * details and the branch, to the PAN step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -92,7 +109,7 @@ public class AadharEkycTest {
     }
 
     @Test
-    public void verifiesTheAadhaarByOtpAndReachesTheFaceMatchVideo() throws Exception {
+    public void verifiesTheAadhaarByOtpAndByAFaceMatchVideoAndPicksTheBranch() throws Exception {
         Session.bindDevice(server, "9847054321");
         // the ML Kit start-up provider of the manifest, started as the platform starts it with the
         // process (once a process: a test run again finds it started)
@@ -128,11 +145,78 @@ public class AadharEkycTest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
         faceMatch.findViewById(R.id.btnNext).performClick();
 
-        // J12: the video screen, whose face detection looks at the camera's frames (a plain wall,
-        // with no face) and keeps the start button off
+        // J12: the video screen, whose face detection looks at the camera's frames: before the
+        // wall (no face), a face off the oval and two faces, the oval stays red and start off
         View video = await(() -> top(router, VideoVerificationController2.class)).getView();
         assertNotNull(byText(video, "You may try 3 more times"));
         View start = video.findViewById(R.id.start_recording_button);
-        assertNotNull(await(() -> start.isEnabled() ? null : start));
+        ImageView oval = video.findViewById(R.id.face);
+        assertNotNull(await(oval::getDrawable));
+        assertFalse(start.isEnabled());
+        Rect inOval = new Rect();
+        oval.getGlobalVisibleRect(inOval);
+        inOval.inset(1, 1);
+        // the scene's faces are fractions of the camera's upright 640 x 480 frames
+        String face = (inOval.left / 640f) + "," + (inOval.top / 480f) + "," + (inOval.right / 640f) + "," + (inOval.bottom / 480f);
+        String code;
+        try {
+            for (String scene : new String[] {"0.3,0.2,0.7,0.9", face + ";0.3,0.2,0.7,0.9"}) {
+                System.setProperty(CameraScene.PROPERTY, scene);
+                Session.idle(4);
+                assertFalse(start.isEnabled());
+            }
+            System.setProperty(CameraScene.PROPERTY, face);
+            assertNotNull(await(() -> start.isEnabled() ? start : null));
+            assertEquals(R.drawable.ic_green_oval, shadowOf(oval.getDrawable()).getCreatedFromResId());
+            start.performClick();
+
+            // recording, with the code to read out, ended by the user after more than two seconds
+            View recording = await(() -> top(router, UploadVideoController.class)).getView();
+            code = "";
+            for (int digit : new int[] {R.id.otp1TextView, R.id.otp2TextView, R.id.otp3TextView, R.id.otp4TextView}) {
+                code += recording.<TextView>findViewById(digit).getText();
+            }
+            View end = recording.findViewById(R.id.end_recording_button);
+            assertNotNull(await(() -> end.isEnabled() ? end : null));
+            Session.idle(6);
+            end.performClick();
+        } finally {
+            System.clearProperty(CameraScene.PROPERTY);
+        }
+
+        // the video and the Aadhaar photo uploaded; the server keeps the video and answers its status
+        View submitted = await(() -> top(router, VideoVerificationController.class)).getView();
+        assertNotNull(await(() -> byText(submitted, "Verification completed")));
+        AccountOpeningApi.Video uploaded = server.accountOpening.videos.values().iterator().next();
+        assertEquals("face_match_video.mp4", uploaded.name);
+        assertTrue(uploaded.size > 1000);
+        assertEquals("9847054321", uploaded.mobile);
+        assertEquals(code, uploaded.code);
+        submitted.findViewById(R.id.btnNext).performClick();
+
+        // the personal details of the Aadhaar eKYC, on to the branch
+        View details = await(() -> top(router, PersonalDetailsController2.class)).getView();
+        assertNotNull(await(() -> byText(details, "RAVI KUMAR")));
+        View proceed = details.findViewById(R.id.btnSubmit);
+        assertNotNull(await(() -> proceed.isEnabled() ? proceed : null));
+        proceed.performClick();
+        View branch = await(() -> top(router, ChooseBankBranchController.class)).getView();
+        View next = branch.findViewById(R.id.nextButton);
+        assertFalse(next.isEnabled());
+        field(branch.findViewById(R.id.branchInput)).performClick();
+        View suggested = await(() -> top(router, SuggestedBranchController.class)).getView();
+        View kaloor = await(() -> byText(suggested, "Kaloor"));
+        while (!kaloor.isClickable()) {
+            kaloor = (View) kaloor.getParent();
+        }
+        kaloor.performClick();
+        assertNotNull(await(() -> top(router, ChooseBankBranchController.class)));
+        assertNotNull(byText(branch, "Kaloor"));
+        assertTrue(next.isEnabled());
+        next.performClick();
+        // the PAN step, where the eKYC path joins the selfie path (PAN, profile, personal details,
+        // nominee and the account opened)
+        View pan = await(() -> top(router, PanCardVerificationController.class)).getView();
+        assertNotNull(byText(pan, "Verify"));
     }
 }
