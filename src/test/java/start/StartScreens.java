@@ -9,11 +9,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.camera.core.CameraScene;
+
 import com.bluelinelabs.conductor.Controller;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +49,9 @@ import server.StandInServer;
  * launches the app a second time as a returning user, who logs in with the MPIN. With -Dscreen (an
  * activity class name, with ?name=value&... for its string extras and name:boolean=, name:int=,
  * name:long= for typed ones, or a deep link) it then opens that screen in the logged-in app and taps
- * the texts that -Dtap names, as the user does. For each screen it prints the texts that it shows
+ * the texts that -Dtap names (HINT=VALUE types into the field with that hint), as the user does;
+ * where a screen asks the camera app for a picture, it hands back a plain picture of the scene that
+ * -Dcamera.faces describes. For each screen it prints the texts that it shows
  * and saves a screenshot under target/screens/. The stand-in server (stubs/server) runs in this
  * JVM for the whole run. Not part of the test run (its name matches no test pattern): run it with
  * -Dtest=StartScreens.
@@ -131,9 +138,24 @@ public class StartScreens {
                 UserDriver.settle();
                 show(activity);
                 intent = shadowOf(activity).getNextStartedActivity();
-                // -Dtap=TEXT,TEXT: taps each text on the current screen as the user does, until one starts an activity
+                // -Dtap=TEXT,TEXT: taps each text on the current screen as the user does, until one starts an
+                // activity; HINT=VALUE types the value into the field that shows the hint
                 while (intent == null && !taps.isEmpty()) {
                     String text = taps.remove(0);
+                    String[] typed = text.split("=", 2);
+                    if (typed.length == 2) {
+                        EditText field = null;
+                        for (int wait = 0; wait < 90 && (field = field(activity.getWindow().getDecorView(), typed[0])) == null; wait++) {
+                            poll();
+                        }
+                        System.out.println("== type " + typed[1] + " into " + typed[0] + (field == null ? ": not shown" : ""));
+                        if (field == null) {
+                            break;
+                        }
+                        field.setText(typed[1]);
+                        poll();
+                        continue;
+                    }
                     View view = null;
                     for (int wait = 0; wait < 90 && (view = clickable(activity.getWindow().getDecorView(), text)) == null; wait++) {
                         poll();
@@ -145,6 +167,12 @@ public class StartScreens {
                     view.performClick();
                     for (int wait = 0; wait < 90 && (intent = shadowOf(activity).getNextStartedActivity()) == null; wait++) {
                         poll();
+                    }
+                    if (intent != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                        // the camera app: a picture of the scene in front of the camera (-Dcamera.faces)
+                        System.out.println("== camera app: a picture (camera.faces=" + System.getProperty(CameraScene.PROPERTY, "") + ")");
+                        UserDriver.takePicture(activity, intent);
+                        intent = null;
                     }
                     show(activity);
                 }
@@ -205,6 +233,25 @@ public class StartScreens {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The text field that shows HINT (as its own hint or its box's; null: any), or null when none is shown. */
+    private static EditText field(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && (hint == null || hint.equals(String.valueOf(((EditText) view).getHint())))) {
+            return (EditText) view;
+        }
+        // inside a box that shows the hint, its field
+        String inner = view instanceof TextInputLayout && hint != null && hint.equals(String.valueOf(((TextInputLayout) view).getHint())) ? null : hint;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), inner);
+            if (found != null) {
+                return found;
             }
         }
         return null;

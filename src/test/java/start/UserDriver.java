@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
@@ -96,11 +99,11 @@ public class UserDriver {
         throw new AssertionError("The home screen was not reached");
     }
 
-    /** The device: an ANDROID_ID, the SMS and phone-state permissions, one SIM with the user's number. */
+    /** The device: an ANDROID_ID, the SMS, phone-state and camera permissions, one SIM with the user's number. */
     private void device() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a60");
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setIccId("8991000900000000001")
                         .setNumber("+91" + mobile).setDisplayName("SIM 1").setMcc("404").setMnc("20").buildSubscriptionInfo());
@@ -178,6 +181,21 @@ public class UserDriver {
             settle();
         }
         onScreen.accept(activity);
+    }
+
+    /**
+     * Plays the camera app that a screen started for a picture (ACTION_IMAGE_CAPTURE): a plain
+     * picture of the scene in front of the camera (the setting camera.faces), written where the app
+     * asked for it and handed back as taken.
+     */
+    public static void takePicture(Activity caller, Intent request) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.LTGRAY);
+        try (OutputStream out = caller.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, new Intent());
+        settle();
     }
 
     /** Plays the carrier: a plain HTTP call to the stand-in server's carrier endpoint. */
