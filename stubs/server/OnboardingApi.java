@@ -65,6 +65,10 @@ class OnboardingApi {
             new BranchByCityResult("0301", "Coimbatore RS Puram", "Coimbatore", "Tamil Nadu", "SMPL0000301", "RS Puram, Coimbatore 641002"));
     /** The savings-account applications that customers saved, by the token that resumes each. */
     final Map<String, OpenSelfAccount> applications = new ConcurrentHashMap<>();
+    /** The pictures that each caller uploaded for its application (mobile number, then image type: SELFIE, PAN), as JPEG bytes. */
+    final Map<String, Map<String, byte[]>> images = new ConcurrentHashMap<>();
+    /** The savings accounts opened from an application, with the application that opened each, by account number. */
+    final Map<String, OpenSelfAccount> opened = new ConcurrentHashMap<>();
 
     OnboardingApi(ServerState state, GatewayApi gateway) {
         this.state = state;
@@ -84,6 +88,9 @@ class OnboardingApi {
         gateway.endpoint("account/save/data", "POST", this::saveApplication);
         gateway.endpoint("onboard/getUrls", "POST", this::termsUrls);
         gateway.endpoint("account/selfie/retrieve", "POST", this::retrieveApplication);
+        // app.api.onboarding.ImageUploadApi and IfscApi: the selfie and PAN card pictures, and the account opened
+        gateway.endpoint("onboard/upload/image", "POST", this::uploadImage);
+        gateway.endpoint("account/open/selfie", "POST", this::openSelfieAccount);
     }
 
     /**
@@ -296,7 +303,7 @@ class OnboardingApi {
         return customer != null ? customer.mobile : device != null ? device.mobile : null;
     }
 
-    /** The lists that the account-opening forms offer: here the states that have branches. */
+    /** The lists that the account-opening forms offer: the states that have branches, relations, titles and income ranges. */
     private Object staticData(HttpExchange exchange) {
         StaticResponseData response = new StaticResponseData();
         response.success = true;
@@ -305,6 +312,8 @@ class OnboardingApi {
         response.data.result = new StaticResultData();
         response.data.result.state = branches.stream().map(branch -> branch.state).distinct().sorted().collect(java.util.stream.Collectors.toList());
         response.data.result.relation = java.util.Arrays.stream(DepositsLoansApi.RELATIONS).map(relation -> relation[1].charAt(0) + relation[1].substring(1).toLowerCase()).collect(java.util.stream.Collectors.toList());
+        response.data.result.title = List.of("Mr", "Mrs", "Ms");
+        response.data.result.incomeRange = List.of("Below 1 lakh", "1 - 5 lakh", "5 - 10 lakh", "Above 10 lakh");
         return response;
     }
 
@@ -402,6 +411,60 @@ class OnboardingApi {
         response.success = true;
         response.status = true;
         response.data = saved;
+        return response;
+    }
+
+    /** Keeps the caller's picture of the type in the request; what is not a JPEG image is refused. */
+    private Object uploadImage(HttpExchange exchange) {
+        String mobile = caller(exchange);
+        if (mobile == null) {
+            return GatewayApi.error("Session expired, please log in again");
+        }
+        JsonObject body = gateway.body(exchange);
+        String type = string(body, "image_type");
+        byte[] jpeg;
+        try {
+            jpeg = java.util.Base64.getMimeDecoder().decode(String.valueOf(string(body, "image_data")));
+        } catch (IllegalArgumentException e) {
+            jpeg = new byte[0];
+        }
+        if (type == null || jpeg.length < 4 || (jpeg[0] & 0xff) != 0xff || (jpeg[1] & 0xff) != 0xd8) {
+            return GatewayApi.error("The picture could not be read, please take it again");
+        }
+        images.computeIfAbsent(mobile, key -> new ConcurrentHashMap<>()).put(type.toUpperCase(), jpeg);
+        return gateway.success();
+    }
+
+    /**
+     * Opens a savings account for the caller from the application in the request, at the branch that
+     * it names, once the caller's selfie is uploaded: the account number, the customer and a token
+     * for the application.
+     */
+    private Object openSelfieAccount(HttpExchange exchange) {
+        String mobile = caller(exchange);
+        ServerState.Customer customer = mobile == null ? null : state.customers.get(mobile);
+        if (customer == null) {
+            return GatewayApi.error("Session expired, please log in again");
+        }
+        OpenSelfAccount application = new Gson().fromJson(gateway.body(exchange), OpenSelfAccount.class);
+        String ifsc = application.branchDetails == null ? null : application.branchDetails.branchIfsc;
+        if (ifsc == null || branches.stream().noneMatch(branch -> branch.ifcCode.equals(ifsc))) {
+            return GatewayApi.error("Please choose a branch of the bank");
+        }
+        if (!images.getOrDefault(mobile, Map.of()).containsKey("SELFIE")) {
+            return GatewayApi.error("Please take a selfie");
+        }
+        ServerState.Account account = customer.addAccount("SAVINGS", "SAVINGS ACCOUNT", java.math.BigDecimal.ZERO);
+        account.ifsc = ifsc;
+        opened.put(account.number, application);
+        JsonObject data = new JsonObject();
+        data.addProperty("accountNumber", account.number);
+        data.addProperty("customerId", customer.customerId);
+        data.addProperty("token", state.newToken(16));
+        data.addProperty("jwtToken", customer.token);
+        data.addProperty("userType", "FEDMOBILE");
+        JsonObject response = gateway.success();
+        response.add("data", data);
         return response;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for Mosby's Conductor plugin (com.hannesdorfmann.mosby3:mvp-conductor), which no
  * package registry serves here: the lifecycle listener of an MvpController. The presenter is
  * created with the first view, attached to each view, detached when that view goes and destroyed
- * with the controller.
+ * with the controller, which keeps it (a call after the controller is gone still reaches it).
  */
 package com.hannesdorfmann.mosby3.mvp.conductor.delegate;
 
@@ -47,7 +47,6 @@ public class MvpConductorLifecycleListener<V extends MvpView, P extends MvpPrese
     public void postDestroy(@NonNull Controller controller) {
         if (mvpController.getPresenter() != null) {
             mvpController.getPresenter().destroy();
-            mvpController.setPresenter(null);
         }
     }
 }

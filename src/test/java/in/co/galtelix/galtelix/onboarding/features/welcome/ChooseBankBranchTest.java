@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.camera.core.CameraScene;
+
+import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
@@ -30,13 +36,20 @@ import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.SavingAccountSuccessController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.selfie.SelfieCaptureController;
+import in.co.galtelix.galtelix.onboarding.models.BranchDetails;
+import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
+import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
 /**
  * J13: choose the branch of a new savings account (state, district, branch from the bank's list) and
- * save the application, then track it on the create-account screen and resume it at the branch.
+ * save the application, then track it on the create-account screen and resume it at the branch; then
+ * the selfie (a picture with no face in it offers a retake), the PAN (a malformed one refused),
+ * profile, personal details and nominee, to the account opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -93,10 +106,38 @@ public class ChooseBankBranchTest {
         return condition.get();
     }
 
+    /** Taps the button that shows the text, once it is shown and enabled. */
+    private static void press(View screen, String text) throws InterruptedException {
+        View button = await(() -> byText(screen, text) != null && byText(screen, text).isEnabled() ? byText(screen, text) : null);
+        assertNotNull(text, button);
+        tap(button);
+        Session.idle(2);
+    }
+
+    /** The view of the controller on top of the activity's router. */
+    private static View top(Activity activity) {
+        Router router = ((BaseActivity2) activity).router;
+        Controller controller = router.getBackstack().get(router.getBackstack().size() - 1).controller();
+        return controller.getView();
+    }
+
+    /** Plays the camera app where the screen asks for a picture. */
+    private static void takePicture(Activity activity) throws Exception {
+        Intent camera = await(() -> shadowOf(activity).peekNextStartedActivity());
+        shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        UserDriver.takePicture(activity, camera);
+    }
+
     @Test
     public void choosesAStateDistrictAndBranchAndSavesTheApplication() throws Exception {
         assertNotNull(Session.login(server, "9847012345", "7392"));
-        ChooseBankBranchController controller = ChooseBankBranchController.newInstance("selfie", null);
+        ServerState.Customer customer = server.state.customers.get("9847012345");
+        // the applicant as the Aadhaar QR scan's details leave it: the name, and a branch to choose
+        OpenSelfAccount applicant = new OpenSelfAccount();
+        applicant.name = customer.name;
+        applicant.branchDetails = new BranchDetails();
+        ChooseBankBranchController controller = ChooseBankBranchController.newInstance("selfie", applicant);
         Activity activity = ServicesScreens.open(controller);
         View screen = activity.getWindow().getDecorView();
         View page = controller.getView();
@@ -127,5 +168,79 @@ public class ChooseBankBranchTest {
         await(() -> welcome.<View>findViewById(R.id.cardSelectBranch)).performClick();
         assertNotNull(await(() -> byText(welcome, "Kaloor")));
         assertNotNull(byText(welcome, "Kerala,Ernakulam"));
-    }
+
+        // the selfie: taken of the wall first, it shows no face and a retake is offered
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the starts before the selfie
+        }
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        top(activity).findViewById(R.id.cardTakeSelfie).performClick();
+        takePicture(activity);
+        press(screen, "Submit");
+        assertNotNull(await(() -> byText(screen, "Proceed") == null ? "retake offered" : null));
+        assertTrue(byText(screen, "Try again").isEnabled());
+        // taken again with one face in front of the camera
+        System.setProperty(CameraScene.PROPERTY, "0.3,0.25,0.7,0.65");
+        try {
+            press(screen, "Try again");
+            takePicture(activity);
+            press(screen, "Submit");
+            press(screen, "Proceed");
+        } finally {
+            System.clearProperty(CameraScene.PROPERTY);
+        }
+
+        // the PAN card's picture, then the PAN: a malformed one is refused
+        View pan = await(() -> top(activity).<View>findViewById(R.id.secondImage));
+        pan.performClick();
+        Session.idle(2);
+        press(screen, "Camera");
+        takePicture(activity);
+        press(screen, "Submit");
+        View panField = await(() -> top(activity).findViewById(R.id.editText).getVisibility() == View.VISIBLE ? top(activity).<View>findViewById(R.id.editText) : null);
+        field(panField).setText("ABCD12345E");
+        assertNotNull(byText(screen, activity.getString(R.string.invalid_pan_error)));
+        assertFalse(top(activity).findViewById(R.id.firstButton).isEnabled());
+        field(panField).setText(server.cardsWallet.pan(customer));
+        press(screen, "Verify");
+
+        // profile: the title and the email
+        View profile = await(() -> top(activity).<View>findViewById(R.id.enter_email));
+        assertNotNull(byText(screen, customer.name));
+        field(top(activity).findViewById(R.id.enter_title)).performClick();
+        tap(await(() -> byText(screen, "Mrs")));
+        field(profile).setText("asha.menon@example.com");
+        press(screen, "Submit");
+
+        // personal details: the parents' names and the income range, then a nominee
+        View father = await(() -> top(activity).<View>findViewById(R.id.enter_father_name));
+        field(father).setText("K MENON");
+        field(top(activity).findViewById(R.id.enter_mother_name)).setText("L MENON");
+        field(top(activity).findViewById(R.id.etIncomeRange)).performClick();
+        tap(await(() -> byText(screen, "5 - 10 lakh")));
+        press(screen, "Submit");
+        await(() -> top(activity).<View>findViewById(R.id.radioYes)).performClick();
+        press(screen, "Skip");
+
+        // the nominee, then the account opened
+        View nominee = await(() -> top(activity).<View>findViewById(R.id.etNomineeName));
+        field(nominee).setText("RAHUL MENON");
+        field(top(activity).findViewById(R.id.etDOB)).setText("15/08/1990");
+        field(top(activity).findViewById(R.id.etRelationType)).performClick();
+        tap(await(() -> byText(screen, "Spouse")));
+        field(await(() -> top(activity).<View>findViewById(R.id.etAddressLine1))).setText("12 Marine Drive");
+        field(top(activity).findViewById(R.id.etPostalCode)).setText("682031");
+        field(top(activity).findViewById(R.id.etState)).performClick();
+        tap(await(() -> byText(screen, "Kerala")));
+        field(await(() -> top(activity).<View>findViewById(R.id.etCity))).performClick();
+        tap(await(() -> byText(screen, "Ernakulam")));
+        press(screen, "Submit");
+        assertNotNull(await(() -> router.getBackstack().get(router.getBackstack().size() - 1).controller() instanceof SavingAccountSuccessController ? "opened" : null));
+        // the server opened a savings account at the chosen branch, whose number the screen shows
+        assertEquals(3, customer.accounts.size());
+        ServerState.Account opened = customer.accounts.get(2);
+        assertEquals("SAVINGS", opened.schemeType);
+        assertEquals("SMPL0000102", opened.ifsc);
+        assertNotNull(await(() -> byText(screen, opened.number)));
+}
 }

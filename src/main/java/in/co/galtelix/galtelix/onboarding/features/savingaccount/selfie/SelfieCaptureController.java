@@ -277,6 +277,8 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
         ViewUtils2.hideViews(binding.cardView);
         ViewUtils2.hideViews(binding.federalTextView4);
         ViewUtils2.hideViews(binding.primaryButton);
+        // Try again was disabled while processing
+        binding.secondaryButton.setEnabled(true);
     }
 
     private void init() {
