@@ -106,6 +106,13 @@ public class ChooseBankBranchTest {
         return condition.get();
     }
 
+    /** Types the text into the field key by key, as the user does. */
+    private static void type(EditText field, String text) {
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+    }
+
     /** Taps the button that shows the text, once it is shown and enabled. */
     private static void press(View screen, String text) throws InterruptedException {
         View button = await(() -> byText(screen, text) != null && byText(screen, text).isEnabled() ? byText(screen, text) : null);
@@ -214,10 +221,11 @@ public class ChooseBankBranchTest {
 
         // personal details: the parents' names and the income range, then a nominee
         View father = await(() -> top(activity).<View>findViewById(R.id.enter_father_name));
-        field(father).setText("K MENON");
-        field(top(activity).findViewById(R.id.enter_mother_name)).setText("L MENON");
+        type(field(father), "KRISHNA MENON");
+        type(field(top(activity).findViewById(R.id.enter_mother_name)), "LATHA MENON");
         field(top(activity).findViewById(R.id.etIncomeRange)).performClick();
         tap(await(() -> byText(screen, "5 - 10 lakh")));
+        assertNotNull(await(() -> byText(screen, "KRISHNA MENON")));
         press(screen, "Submit");
         await(() -> top(activity).<View>findViewById(R.id.radioYes)).performClick();
         press(screen, "Skip");
