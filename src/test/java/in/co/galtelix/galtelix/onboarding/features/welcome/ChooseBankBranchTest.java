@@ -250,5 +250,5 @@ public class ChooseBankBranchTest {
         assertEquals("SAVINGS", opened.schemeType);
         assertEquals("SMPL0000102", opened.ifsc);
         assertNotNull(await(() -> byText(screen, opened.number)));
-}
+    }
 }
