@@ -23,8 +23,6 @@ class LoginApi {
     private final Map<String, Integer> wrongAttempts = new ConcurrentHashMap<>();
     /** The mode that the customer chose at MPIN creation (VIEW or TXN), by customer id. */
     private final Map<String, String> modes;
-    /** The email that the customer gave at MPIN creation, by customer id. */
-    private final Map<String, String> emails = new ConcurrentHashMap<>();
     /** The service and OTP last sent to each customer ("FORGOTMPIN 123456"), by customer id. */
     private final Map<String, String> otps = new ConcurrentHashMap<>();
     /** Customers who verified an OTP and may set a new MPIN, by customer id. */
@@ -343,7 +341,7 @@ class LoginApi {
         wrongAttempts.remove(customer.customerId);
         modes.put(customer.customerId, "true".equals(text(body, "viewMode")) ? "VIEW" : "TXN");
         if (text(body, "email") != null) {
-            emails.put(customer.customerId, text(body, "email"));
+            customer.email = text(body, "email");
         }
         JsonObject data = new JsonObject();
         data.addProperty("userType", "FEDMOBILE");
@@ -448,6 +446,7 @@ class LoginApi {
         user.addProperty("customerId", customer.customerId);
         user.addProperty("customerName", customer.name);
         user.addProperty("mobileNumber", customer.mobile);
+        user.addProperty("email", customer.email);
         user.addProperty("jwtToken", customer.token);
         user.addProperty("sessionID", state.newToken(16));
         user.addProperty("userType", customer.userType != null ? customer.userType : customer.accounts.isEmpty() ? "NONOPERATIVE" : "OPERATIVE");

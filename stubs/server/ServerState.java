@@ -70,6 +70,7 @@ public class ServerState {
         languages.put("hi", "हिन्दी");
         languages.put("ml", "മലയാളം");
         Customer asha = addCustomer("9847012345", "ASHA MENON");
+        asha.email = "asha.menon@example.com";
         asha.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("52340.75"));
         asha.addAccount("CURRENT", "CURRENT ACCOUNT", new BigDecimal("118905.00"));
         Customer ravi = addCustomer("9847054321", "RAVI KUMAR");
@@ -88,6 +89,8 @@ public class ServerState {
         public final String customerId;
         public final String name;
         public final List<Account> accounts = new ArrayList<>();
+        /** The e-mail registered with the bank (given at MPIN creation; null when none). */
+        public String email;
         /** The MPIN that the customer set through the app (null until then). */
         public String mpin;
         /** The session token that the last login issued (null when logged out). */

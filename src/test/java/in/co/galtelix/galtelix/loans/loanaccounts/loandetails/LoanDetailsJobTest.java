@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -88,13 +90,23 @@ public class LoanDetailsJobTest {
         ((RecyclerView) lists.get(lists.size() - 1)).getChildAt(0).performClick();
         Session.idle(2);
         assertTrue(statement.inputOne.getEditText().getText().toString().startsWith("This financial year"));
+        // By e-mail: the login's registered e-mail is shown, and Submit stays enabled for a tap.
         statement.optionTwo.setChecked(true);
-        statement.submitButton.performClick();
-        Session.idle(2);
+        assertEquals("asha.menon@example.com", statement.inputTwo.getEditText().getText().toString());
+        assertTrue(statement.submitButton.isEnabled());
+        tap(statement.submitButton);
         ((ViewSpannableTextBottomSheetBinding) field(UserDriver.topController(activity), "binding")).buttonOne.performClick();
         Session.idle(6);
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("The statement is sent to your registered e-mail. Loan account ")
                 && text.contains("(Personal loan)") && text.endsWith("balance 97694.89")));
+    }
+
+    /** A finger's tap: a disabled button takes none. */
+    static void tap(View view) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Session.idle(2);
     }
 
     @SuppressWarnings("unchecked")
