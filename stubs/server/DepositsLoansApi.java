@@ -187,7 +187,7 @@ class DepositsLoansApi {
         loan.months = months;
         loan.opened = opened;
         List<Loan> list = loans.computeIfAbsent(customer.customerId, id -> new ArrayList<>());
-        String number = String.format("%04d%010d", 6660 + list.size(), Math.abs(customer.customerId.hashCode()) % 10_000_000_000L);
+        String number = customer.number(6660 + list.size());
         loan.account = new ServerState.Account(number, "LAA", description,
                 scheduledOutstanding(sanctioned, rate, months, ChronoUnit.MONTHS.between(opened, LocalDate.now())));
         list.add(loan);
@@ -397,7 +397,7 @@ class DepositsLoansApi {
         deposit.opened = opened;
         deposit.rate = rate(deposit.periodDays(), false);
         List<Deposit> list = deposits.computeIfAbsent(customer.customerId, id -> new ArrayList<>());
-        String number = String.format("%04d%010d", 5550 + list.size(), Math.abs(customer.customerId.hashCode()) % 10_000_000_000L);
+        String number = customer.number(5550 + list.size());
         // A recurring deposit holds the instalments paid so far, one a month from the first.
         BigDecimal held = "2".equals(category)
                 ? amount.multiply(BigDecimal.valueOf(ChronoUnit.MONTHS.between(opened, LocalDate.now()) + 1)) : amount;

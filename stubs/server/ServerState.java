@@ -125,10 +125,14 @@ public class ServerState {
         }
 
         public synchronized Account addAccount(String schemeType, String scheme, BigDecimal balance) {
-            String number = String.format("%04d%010d", 1000 + accounts.size() * 7, Math.abs(customerId.hashCode()) % 10_000_000_000L);
-            Account account = new Account(number, schemeType, scheme, balance);
+            Account account = new Account(number(1000 + accounts.size() * 7), schemeType, scheme, balance);
             accounts.add(account);
             return account;
+        }
+
+        /** A number of the customer's accounts, deposits or loans: the series, then the customer's ten digits plus the series, so that each of them ends in digits of its own. */
+        public String number(int series) {
+            return String.format("%04d%010d", series, Math.abs(customerId.hashCode()) % 10_000_000_000L + series);
         }
 
         public Account account(String number) {

@@ -84,8 +84,13 @@ public class CloseDepositJobTest {
         Session.idle(2);
         ((CloseDepositBottomsheetBinding) field(UserDriver.topController(activity), "binding")).cancelButton.performClick();
         Session.idle(6);
-        // The savings account to credit.
+        // The savings account to credit, each account told apart by its last four digits.
         DepositSelectCreditAccountBinding credit = field(UserDriver.topController(activity), "binding");
+        List<String> lastDigits = new ArrayList<>();
+        for (int i = 0; i < credit.accountList.getAdapter().getItemCount(); i++) {
+            lastDigits.add(((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(i), "binding")).accountNumber.getText().toString());
+        }
+        assertEquals(lastDigits.toString(), 2, lastDigits.stream().distinct().count());
         ((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(0), "binding")).selectionArea.performClick();
         credit.continueButton.performClick();
         Session.idle(4);
