@@ -592,7 +592,8 @@ class AccountsApi {
             result.addProperty("TRAN_AMT", transaction.amount.abs());
             result.addProperty("amount", transaction.amount.abs().toPlainString());
             result.addProperty("TRAN_PARTICULAR", transaction.remarks);
-            result.addProperty("TRAN_DATE", transaction.time);
+            // the transaction's day (its first millisecond), which the statement groups its rows under
+            result.addProperty("TRAN_DATE", day(date.format(new Date(transaction.time)), transaction.time));
             result.addProperty("date", date.format(new Date(transaction.time)));
             result.addProperty("time", time.format(new Date(transaction.time)));
             result.addProperty("display_date", date.format(new Date(transaction.time)));

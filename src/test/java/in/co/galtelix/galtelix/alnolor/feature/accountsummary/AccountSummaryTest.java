@@ -61,6 +61,7 @@ public class AccountSummaryTest {
     public void summaryThenStatementOfSavings() throws Exception {
         ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
         savings.post(new BigDecimal("1500.00"), "NEFT FROM RAVI");
+        Thread.sleep(5); // another moment of the same day
         savings.post(new BigDecimal("-240.50"), "UPI TO GROCER");
         Session.login(server, "9847012345", "2468");
         Intent intent = new Intent(FederalApplication.getInstance(), MoreActivity.class)
