@@ -1066,23 +1066,26 @@ class ServicesApi {
         return data(data);
     }
 
-    /** The settings page's entries: registered mobile and e-mail, last login, security question, user type. */
+    /**
+     * The settings page's sections, each under the code of the section that shows it and opens what
+     * it names: Manage limits (0) in transaction mode, the last login (1), Manage login with the
+     * security questions (2), and Enable transaction mode (3) in view mode.
+     */
     private Object appSettings(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
         if (customer == null) {
             return sessionExpired();
         }
-        JsonObject body = gateway.body(exchange);
-        Profile profile = profile(customer);
-        String email = profile.email != null ? profile.email : string(body, "email");
-        String[][] items = {
-            {"0", "Registered mobile number", "+91 " + customer.mobile},
-            {"1", format(profile.lastLogin, "dd MMM yyyy, hh:mm a"), "Last login"},
-            {"2", "Registered e-mail", email.isEmpty() ? "Not registered" : email},
-            {"3", "Security question", !state.securityAnswers.containsKey(customer.mobile) ? "Not set"
-                    : String.join(" ", new java.util.TreeMap<>(state.securityAnswers.get(customer.mobile)).keySet().stream().map(securityQuestions::get).toList())},
-            {"4", "User type", string(body, "userType").isEmpty() ? "FEDMOBILE" : string(body, "userType")},
-        };
+        boolean viewOnly = "VIEW".equals(state.modes.get(customer.customerId));
+        List<String[]> items = new ArrayList<>();
+        if (!viewOnly) {
+            items.add(new String[] {"0", "Manage limits", "Set the limits of your payments and transfers"});
+        }
+        items.add(new String[] {"1", format(profile(customer).lastLogin, "dd MMM yyyy, hh:mm a"), "Last login"});
+        items.add(new String[] {"2", "Manage login", "Manage Login methods & Security Questions"});
+        if (viewOnly) {
+            items.add(new String[] {"3", "Enable transaction mode", "Make payments and transfers from the app"});
+        }
         JsonArray settings = new JsonArray();
         for (String[] item : items) {
             JsonObject json = new JsonObject();

@@ -27,11 +27,17 @@ import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.co.galtelix.galtelix.accountservices.features.appmode.change.AppModeChangeController;
+import in.co.galtelix.galtelix.accountservices.features.appsettings.managelimits.base.ManageLimitsBaseController;
+import in.co.galtelix.galtelix.accountservices.features.changesecurity.SecurityQuestionListController;
+import in.co.galtelix.galtelix.accountservices.features.managelogin.ManageLoginController;
 import in.co.galtelix.galtelix.accountservices.features.languageselection.LanguageSelectionController;
 import in.co.galtelix.galtelix.accountservices.features.legalandabout.LegalAboutController;
 import in.co.galtelix.galtelix.accountservices.features.rateus.RateUsController;
+import in.co.galtelix.galtelix.databinding.ConductorManageLoginBinding;
 import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +56,47 @@ public class AppSettingsControllerTest {
         server.stop();
     }
 
-    /** J89: the settings page shows the registered mobile number and the security question state. */
+    /**
+     * J89: each section of the settings names what it opens: Manage login, with its security
+     * questions, and in view mode Enable transaction mode; in transaction mode Manage limits.
+     */
     @Test
-    public void showsTheCustomersSettings() throws Exception {
+    public void eachSectionOpensWhatItNames() throws Exception {
         ServerState.Customer customer = ServicesScreens.login(server, "9847054321");
-        Activity activity = ServicesScreens.open(AppSettingsController.newInstance(""));
+        server.state.modes.put(customer.customerId, "VIEW");
+        BaseActivity2 activity = (BaseActivity2) ServicesScreens.open(AppSettingsController.newInstance(""));
         List<String> texts = ServicesScreens.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("+91 " + customer.mobile));
-        assertTrue(texts.toString(), texts.contains("Not set"));
+        assertTrue(texts.toString(), texts.contains("Manage login") && texts.contains("Enable transaction mode"));
+        assertFalse(texts.toString(), texts.contains("Manage limits"));
+
+        click(activity, "Manage login");
+        Session.idle(2);
+        ManageLoginController login = (ManageLoginController) UserDriver.topController(activity);
+        texts = ServicesScreens.texts(login.getView());
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.manage_login_description_without_security)));
+        java.lang.reflect.Field binding = ManageLoginController.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        View securityQuestions = ((ConductorManageLoginBinding) binding.get(login)).button;
+        assertTrue(securityQuestions.isShown());
+        securityQuestions.performClick();
+        Session.idle(2);
+        assertTrue(UserDriver.topController(activity) instanceof SecurityQuestionListController);
+        activity.onBackPressed();
+        Session.idle(2);
+        activity.onBackPressed();
+        Session.idle(2);
+        assertTrue(UserDriver.topController(activity) instanceof AppSettingsController);
+        click(activity, "Enable transaction mode");
+        Session.idle(2);
+        assertTrue(UserDriver.topController(activity) instanceof AppModeChangeController);
+
+        server.state.modes.put(customer.customerId, "TXN");
+        activity = (BaseActivity2) ServicesScreens.open(AppSettingsController.newInstance(""));
+        texts = ServicesScreens.texts(activity.getWindow().getDecorView());
+        assertFalse(texts.toString(), texts.contains("Enable transaction mode"));
+        click(activity, "Manage limits");
+        Session.idle(2);
+        assertTrue(UserDriver.topController(activity) instanceof ManageLimitsBaseController);
     }
 
     /**

@@ -23,7 +23,6 @@ import java.util.List;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
-import in.co.galtelix.galtelix.accountservices.features.appsettings.AppSettingsController;
 import in.co.galtelix.galtelix.databinding.EnterMpinBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.securityquestionformpin.SecurityQuestionFormPinController;
@@ -50,7 +49,7 @@ public class SecurityQuestionListControllerTest {
 
     /**
      * J88: a question picked from the list and answered with the MPIN becomes the customer's: the
-     * settings (J89) show it, and the forgotten-MPIN path then asks it alone.
+     * forgotten-MPIN path then asks it alone.
      */
     @Test
     public void aChangedQuestionIsTheOneThatAForgottenMpinAsks() throws Exception {
@@ -67,10 +66,6 @@ public class SecurityQuestionListControllerTest {
         for (int i = 0; i < 90 && !"3".equals(String.join("", server.state.securityAnswers.get("9847012345").keySet())); i++) {
             Session.idle(1);
         }
-
-        activity = ServicesScreens.open(AppSettingsController.newInstance(""));
-        texts = ServicesScreens.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("What was the name of your first pet?"));
 
         Activity login = Session.openLogin(server, "9847012345", ServicesScreens.MPIN);
         CacheManager.getInstance().setEncryptedString("isFedAccount", "false");
