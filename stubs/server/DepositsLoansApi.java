@@ -255,6 +255,7 @@ class DepositsLoansApi {
         gateway.endpoint("loan/flexi-emi", "POST", this::flexiEmi);
         gateway.endpoint("loan/flexi-emi/getReview", "POST", this::flexiEmiReview);
         gateway.endpoint("loan/flexi-emi/apply", "POST", this::flexiEmiApply);
+        gateway.endpoint("loan/flexi-emi/tnc", "POST", this::flexiEmiTerms);
         gateway.endpoint("loan/loanApplicable", "POST", this::loanApplicable);
         gateway.endpoint("loan/getLoanValidations", "POST", this::loanValidations);
         gateway.endpoint("loan/getPreApprovedDetails", "GET", this::preApprovedDetails);
@@ -903,6 +904,23 @@ class DepositsLoansApi {
         data.addProperty("max_amount", FLEXI_MAX.toPlainString());
         data.addProperty("max_period", FLEXI_TENURES[FLEXI_TENURES.length - 1]);
         data.addProperty("credit_account_number", customer.accounts.get(0).number);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The terms of Flexi EMI for the customer: the purchases that may be split, its limits, tenures, rate and the GST on its fee. */
+    private Object flexiEmiTerms(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject data = new JsonObject();
+        String tenures = java.util.Arrays.toString(FLEXI_TENURES).replaceAll("[\\[\\]]", "").replaceFirst(", (\\d+)$", " or $1");
+        data.addProperty("tnc", String.format(Locale.ROOT, "%s may split card purchases of %s or more from the last %d days into Flexi EMI: "
+                        + "from %s to %s in all, over %s monthly instalments at %.2f %% a year. The amount split is credited back to the "
+                        + "account chosen, less any processing fee with %.2f %% GST on it.",
+                customer.name, amount(FLEXI_MIN_PURCHASE), FLEXI_DAYS, amount(FLEXI_MIN), amount(FLEXI_MAX), tenures, FLEXI_RATE, FLEXI_GST));
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;

@@ -38,7 +38,7 @@ import testsupport.Session;
 
 /**
  * J60: Flexi EMI lists the customer's recent card purchases that the server lets be split into EMIs;
- * two of them split over a tenure, reviewed, the terms accepted and confirmed with the MPIN.
+ * two of them split over a tenure, reviewed, Flexi EMI's terms accepted and confirmed with the MPIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -101,8 +101,12 @@ public class FlexiEmiJobTest {
         review.layoutDetails.performClick();
         review.buttonContinue.performClick();
         Session.idle(6);
+        // The terms shown are Flexi EMI's, at its rate.
+        TermsAndConditionsBinding terms = field(UserDriver.topController(activity), "binding");
+        String shown = terms.termsText.getText().toString();
+        assertTrue(shown, terms.termsText.isShown() && shown.contains("Flexi EMI") && shown.contains("14.00 %"));
         BigDecimal before = savings.balance;
-        ((TermsAndConditionsBinding) field(UserDriver.topController(activity), "binding")).acceptButton.performClick();
+        terms.acceptButton.performClick();
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         Session.idle(8);

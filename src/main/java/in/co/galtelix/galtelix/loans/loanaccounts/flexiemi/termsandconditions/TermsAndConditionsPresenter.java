@@ -28,7 +28,7 @@ public class TermsAndConditionsPresenter extends TermsAndConditionsContract.Term
 
     @Override
     public Observable<GetTermsAndConditionsResponse> loadFromServer() {
-        return repository.getTermsAndConditions();
+        return repository.getFlexiEmiTermsAndConditions();
     }
 
     @Override
