@@ -70,6 +70,7 @@ public class ServerState {
         languages.put("hi", "हिन्दी");
         languages.put("ml", "മലയാളം");
         Customer asha = addCustomer("9847012345", "ASHA MENON");
+        asha.email = "asha.menon@example.com";
         asha.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("52340.75"));
         asha.addAccount("CURRENT", "CURRENT ACCOUNT", new BigDecimal("118905.00"));
         Customer ravi = addCustomer("9847054321", "RAVI KUMAR");
@@ -88,6 +89,8 @@ public class ServerState {
         public final String customerId;
         public final String name;
         public final List<Account> accounts = new ArrayList<>();
+        /** The e-mail registered with the bank (given at MPIN creation; null when none). */
+        public String email;
         /** The MPIN that the customer set through the app (null until then). */
         public String mpin;
         /** The session token that the last login issued (null when logged out). */
@@ -122,10 +125,14 @@ public class ServerState {
         }
 
         public synchronized Account addAccount(String schemeType, String scheme, BigDecimal balance) {
-            String number = String.format("%04d%010d", 1000 + accounts.size() * 7, Math.abs(customerId.hashCode()) % 10_000_000_000L);
-            Account account = new Account(number, schemeType, scheme, balance);
+            Account account = new Account(number(1000 + accounts.size() * 7), schemeType, scheme, balance);
             accounts.add(account);
             return account;
+        }
+
+        /** A number of the customer's accounts, deposits or loans: the series, then the customer's ten digits plus the series, so that each of them ends in digits of its own. */
+        public String number(int series) {
+            return String.format("%04d%010d", series, Math.abs(customerId.hashCode()) % 10_000_000_000L + series);
         }
 
         public Account account(String number) {
