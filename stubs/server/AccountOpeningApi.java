@@ -90,8 +90,6 @@ public class AccountOpeningApi {
 
     /** The face-match videos uploaded, by their request id. */
     public final Map<String, Video> videos = new ConcurrentHashMap<>();
-    /** The photos uploaded (base64), by "mobile/type". */
-    final Map<String, String> images = new ConcurrentHashMap<>();
 
     /** The postal areas of the residents' PIN codes by their first three digits: city, district, state. */
     private static final String[][] POSTAL_AREAS = {{"682", "Kochi", "Ernakulam", "Kerala"}, {"680", "Thrissur", "Thrissur", "Kerala"}};
@@ -108,7 +106,6 @@ public class AccountOpeningApi {
         http.createContext("/api/core/onboard/uploadVideo/V2", this::uploadVideo);
         gateway.endpoint("onboard/checkVideoStatus", "POST", this::videoStatus);
         gateway.endpoint("account/get/district/details/bypincodeV2", "POST", this::districtByPincode);
-        gateway.endpoint("onboard/upload/image", "POST", this::uploadImage);
     }
 
     private static String string(JsonObject body, String name) {
@@ -406,21 +403,6 @@ public class AccountOpeningApi {
         if (result.size() == 0) {
             data.addProperty("message", "We do not serve the PIN code " + pincode + " yet");
         }
-        JsonObject response = gateway.success();
-        response.add("data", data);
-        return response;
-    }
-
-    /** Keeps the caller's photo of the type given (SELFIE: the Aadhaar photo shown on the details). */
-    private Object uploadImage(HttpExchange exchange) {
-        JsonObject body = gateway.body(exchange);
-        String mobile = caller(exchange);
-        if (mobile == null || string(body, "image_data") == null || string(body, "image_type") == null) {
-            return GatewayApi.error("The photo could not be read");
-        }
-        images.put(mobile + "/" + string(body, "image_type"), string(body, "image_data"));
-        JsonObject data = gateway.success();
-        data.addProperty("message", "Your photo is saved");
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;

@@ -432,7 +432,11 @@ class OnboardingApi {
             return GatewayApi.error("The picture could not be read, please take it again");
         }
         images.computeIfAbsent(mobile, key -> new ConcurrentHashMap<>()).put(type.toUpperCase(), jpeg);
-        return gateway.success();
+        JsonObject data = gateway.success();
+        data.addProperty("message", "Your picture is saved");
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
     }
 
     /**
