@@ -274,7 +274,7 @@ public class FlightsService {
                     .setAirlineCode(AIRLINES[i][0])
                     .setDepartTime(clock.format(new Date(depart * 1000))).setArrivalTime(clock.format(new Date(arrive * 1000)))
                     .setDepartTimestamp(depart).setArrivalTimestamp(arrive)
-                    .setDuration(minutes / 60 + "h " + minutes % 60 + "m").setStops("Non stop")
+                    .setDuration(minutes / 60 + "h " + minutes % 60 + "m").setStops("0")
                     .setSourceAirportCode(src.airport()).setDestinationAirportCode(des.airport()).build();
             flights.add(FlightsListing.newBuilder()
                     .setSegmentId(AIRLINES[i][0] + "-" + src.code + des.code + "-" + day + "-" + direction)
@@ -373,7 +373,7 @@ public class FlightsService {
         for (FlightsListing flight : flights) {
             ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
             airlines.put(segment.getAirlineCode(), segment.getAirlineInfo().getAirlineName());
-            stops.put(segment.getStops(), segment.getStops());
+            stops.put(segment.getStops(), "0".equals(segment.getStops()) ? "Non stop" : segment.getStops() + " stops");
             long most = (long) Math.ceil(flight.getFareList(0).getFare() / 1000) * 1000;
             fares.put(String.valueOf(most), String.format(Locale.ENGLISH, "Up to \u20b9%,d", most));
             flown.add(hour(segment) / 6 * 6 + "-" + (hour(segment) / 6 * 6 + 6));
@@ -701,10 +701,76 @@ public class FlightsService {
             }
             SdkServices.answer(observer, com.ralnotec.flight.v1.ConfirmBookingResponse.newBuilder().setStatus(ok("Order created"))
                     .setOrderId(order.orderId).setTransactionId(order.transactionId).setCode("200").setMessage("Order created")
+                    .putAllPayLoad(trip(order))
                     .putPayLoad("amount", String.valueOf(amount)).putPayLoad("order_id", order.orderId)
                     .putPayLoad("category_name", "Flight").putPayLoad("transaction_id", order.transactionId)
                     .putPayLoad("signature", sdk.sign(order.orderId, order.transactionId, java.math.BigDecimal.valueOf(amount))).build());
         }
+    }
+
+    /** An order's trip as the bank's payment screen reads it: its legs' airports and times, and its travellers. */
+    private static Map<String, String> trip(Order order) {
+        Map<String, String> trip = new HashMap<>();
+        trip.put("BOOKING_ID", order.bookingId);
+        trip.put("TOTAL_NUMBER_TRAVELLER", String.valueOf(order.flight.getPassengersListCount()));
+        OneWayFlightDetails onward = order.flight.getOnwardFlightDetails();
+        trip.put("ONWARD_SOURCE_CODE", onward.getSrc().getIataCode());
+        trip.put("ONWARD_DESTINATION_CODE", onward.getDes().getIataCode());
+        trip.put("ONWARD_DEPATURE_TIME", onward.getDepartureDate() + " " + onward.getDepartureTime());
+        trip.put("ONWARD_ARRIVAL_TIME", onward.getArrivalDate() + " " + onward.getArrivalTime());
+        if (order.flight.hasReturnFlightDetails()) {
+            OneWayFlightDetails back = order.flight.getReturnFlightDetails();
+            trip.put("RETURN_SOURCE_CODE", back.getSrc().getIataCode());
+            trip.put("RETURN_DESTINATION_CODE", back.getDes().getIataCode());
+            trip.put("RETURN_DEPATURE_TIME", back.getDepartureDate() + " " + back.getDepartureTime());
+        }
+        return trip;
+    }
+
+    /** The signed-in user's flight order with the order id (given when the booking is confirmed), or null. */
+    private Order confirmed(String orderId) {
+        SdkServices.Session session = sdk.session();
+        for (Order order : orders.values()) {
+            if (orderId.equals(order.orderId) && session != null && order.mobile.equals(session.customer.mobile)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** A flight order's metadata for the order details: its booking, route, departure and travellers, and its amount. */
+    com.torbetra.commonservice.proto.messages.OrderMetadataResponse orderMetadata(String orderId) {
+        Order order = confirmed(orderId);
+        if (order == null) {
+            return com.torbetra.commonservice.proto.messages.OrderMetadataResponse.newBuilder()
+                    .setStatus(SdkServices.status(ResponseCode.FAILED, "No such order")).build();
+        }
+        OneWayFlightDetails onward = order.flight.getOnwardFlightDetails();
+        String[][] rows = {{"booking_id", "Booking ID", order.bookingId}, {"route", "Route", onward.getSrc().getCity() + " - " + onward.getDes().getCity()},
+                {"departure", "Departure", onward.getDepartureDate() + " " + onward.getDepartureTime()},
+                {"travellers", "Travellers", order.flight.getPassengersListList().stream().map(PassengerDetails::getName).collect(java.util.stream.Collectors.joining(", "))}};
+        com.torbetra.commonservice.proto.messages.CategoryData.CategoryDataBuilder data = com.torbetra.commonservice.proto.messages.CategoryData.newBuilder();
+        for (String[] row : rows) {
+            data.addCategoryAttributes2(HotelsCabsService.attribute(row[0], row[1], row[2]));
+        }
+        return com.torbetra.commonservice.proto.messages.OrderMetadataResponse.newBuilder().setStatus(ok("Order")).setCategoryData(data.build())
+                .setPaymentData(com.torbetra.commonservice.proto.messages.PaymentData.newBuilder().addPaymentAttributes(HotelsCabsService.attribute("amount",
+                        "Amount paid", "\u20b9" + Math.round(order.flight.getFareDetails().getFinalPayableValue())))).build();
+    }
+
+    /** A flight order's state: completed once paid, else awaiting its payment (and polled); with the order's rows. */
+    com.torbetra.commonservice.proto.messages.OrderStateResponse orderState(String orderId) {
+        Order order = confirmed(orderId);
+        com.torbetra.commonservice.proto.messages.OrderStateResponse.Builder state = com.torbetra.commonservice.proto.messages.OrderStateResponse.newBuilder();
+        if (order != null) {
+            boolean paid = paid(order);
+            com.torbetra.commonservice.proto.messages.OrderMetadataResponse metadata = orderMetadata(orderId);
+            state.setOrderState(paid ? "ORDER_COMPLETED" : "PAYMENT_PENDING").setPollingRequired(!paid)
+                    .setInfoText(com.torbetra.commonservice.proto.messages.ItemAttribute.newBuilder().putKeyMap("text",
+                            (paid ? "Paid \u20b9" : "Awaiting the payment of \u20b9") + Math.round(order.flight.getFareDetails().getFinalPayableValue())))
+                    .addAllItems(metadata.getCategoryData().getCategoryAttributesList()).addAllItems(metadata.getPaymentData().getPaymentAttributesList());
+        }
+        return state.build();
     }
 
     /**

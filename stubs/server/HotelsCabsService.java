@@ -577,7 +577,7 @@ public class HotelsCabsService {
         return state.build();
     }
 
-    private static com.torbetra.commonservice.proto.messages.ItemAttribute attribute(String key, String label, String value) {
+    static com.torbetra.commonservice.proto.messages.ItemAttribute attribute(String key, String label, String value) {
         return com.torbetra.commonservice.proto.messages.ItemAttribute.newBuilder().putKeyMap("key", key).putKeyMap("text", label)
                 .putValueMap("text", value).build();
     }

@@ -558,10 +558,14 @@ public class SdkServices {
                     .setValue(response.build().toByteString()).build());
         }
 
-        /** A hotel order's metadata (the only category whose orders are cancelled here). */
+        /** A hotel or flight order's metadata. */
         @Override
         public void getOrderMetadata(com.torbetra.commonservice.proto.messages.OrderMetadataRequest request,
                                      StreamObserver<com.torbetra.commonservice.proto.messages.OrderMetadataResponse> observer) {
+            if (request.getCategoryId() == categoryIds.get("Flights")) {
+                answer(observer, flights.orderMetadata(request.getOrderId()));
+                return;
+            }
             if (request.getCategoryId() != categoryIds.get("Hotels")) {
                 refuse(observer, Status.INVALID_ARGUMENT, "No orders are kept for this category");
                 return;
@@ -570,12 +574,16 @@ public class SdkServices {
         }
 
         /**
-         * A hotel order's state: refunded once cancelled, completed once paid, else awaiting its payment (and
-         * polled); with the order's rows and amount, and its refund.
+         * A flight order's state (FlightsService's), or a hotel order's: refunded once cancelled, completed once
+         * paid, else awaiting its payment (and polled); with the order's rows and amount, and its refund.
          */
         @Override
         public void getOrderState(com.torbetra.commonservice.proto.messages.OrderStateRequest request,
                                   StreamObserver<com.torbetra.commonservice.proto.messages.OrderStateResponse> observer) {
+            if (request.getCategoryId() == categoryIds.get("Flights")) {
+                answer(observer, flights.orderState(request.getOrderId()));
+                return;
+            }
             if (request.getCategoryId() != categoryIds.get("Hotels")) {
                 refuse(observer, Status.INVALID_ARGUMENT, "No orders are kept for this category");
                 return;

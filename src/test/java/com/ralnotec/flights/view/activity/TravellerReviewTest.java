@@ -18,6 +18,7 @@ import com.ralnotec.flights.R;
 import com.ralnotec.flights.view.fragment.FlightFareBreakUpFragment;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
 import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,7 +51,9 @@ import testsupport.UpiSession;
  * the traveller count and the server's fare (base fare and 5% tax) to pay, and paying hands the
  * order to the bank's payment screen with that amount. Paid there with the MPIN, the server checks
  * the order and its amount, the fare is debited from the savings account, the SDK's order details
- * open and the flight bookings list the Bengaluru-Kochi booking.
+ * open and the flight bookings list the Bengaluru-Kochi booking. The listing's row shows the fare and
+ * the duration (non-stop) of the flight; the payment screen shows the trip's airports and departure,
+ * and the order details the paid order with its route, traveller and amount.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -86,12 +89,15 @@ public class TravellerReviewTest {
         for (int i = 0; i < 60 && flights.getChildCount() < 2; i++) {
             Session.idle(1);
         }
+        String rowFare = ((TextView) flights.getChildAt(1).findViewById(R.id.airline_new_fare_tv)).getText().toString();
+        String rowDuration = ((TextView) flights.getChildAt(1).findViewById(R.id.airline_duration_stops_tv)).getText().toString();
         flights.getChildAt(1).performClick();
         Session.idle(2);
         Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
         for (int i = 0; i < 60 && details.findViewById(R.id.tv_source_city) == null; i++) {
             Session.idle(1);
         }
+        assertEquals(((TextView) details.findViewById(R.id.tv_trip_duration)).getText() + "|" + listing.getString(R.string.nu_non_stop), rowDuration);
         details.findViewById(R.id.bottom_cta_btn).performClick();
         Session.idle(2);
         Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
@@ -136,6 +142,7 @@ public class TravellerReviewTest {
         long base = Long.parseLong(value(rows, 0)), tax = Long.parseLong(value(rows, 1));
         assertEquals(Math.round(base * 0.05), tax);
         assertEquals(base + tax, Long.parseLong(value(rows, 2)));
+        assertEquals("\u20b9" + CommonUtil.getIndFormattedAmount(base), rowFare);
         assertEquals("\u20b9" + (base + tax), amount.getText().toString());
         assertTrue(texts(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view)).startsWith("Bengaluru|Kochi|1 travellers|"));
         RecyclerView chosen = cart.findViewById(R.id.travellers_list_view);
@@ -158,6 +165,9 @@ public class TravellerReviewTest {
             Session.idle(1);
         }
         assertEquals(expected, paid.getText().toString());
+        String trip = texts(pay.getWindow().getDecorView());
+        assertTrue(trip, trip.contains("|Departure City BLR|") && trip.contains("|Destination City COK|")
+                && trip.contains("|Departure Time ") && !trip.contains("null"));
 
         ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
         BigDecimal before = savings.balance;
@@ -172,6 +182,12 @@ public class TravellerReviewTest {
         }
         assertEquals(OrderDetailsActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(before.subtract(BigDecimal.valueOf(base + tax)), savings.balance);
+        View state = SdkSession.start(order).getWindow().getDecorView();
+        for (int i = 0; i < 90 && !texts(state).contains("ORDER_COMPLETED|"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(state), texts(state).contains("ORDER_COMPLETED|") && texts(state).contains("Bengaluru - Kochi|")
+                && texts(state).contains("Mr Vijay Menon|") && texts(state).contains("\u20b9" + (base + tax) + "|"));
         landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
         Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView booked = bookings.findViewById(R.id.list_flight_bookings);
