@@ -2,6 +2,7 @@ package com.ralnotec.hotels.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
+import com.bluelinelabs.conductor.Conductor;
 import com.example.hotels.R;
+import com.example.hotels.databinding.BookingInitiateBinding;
+import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
 import com.ralnotec.sdk.SdkSession;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 
@@ -36,7 +40,8 @@ import testsupport.Session;
 /**
  * J105: the cart made on the hotel screens: Kochi searched, Kochi Grand opened from the listing and
  * its second room option (breakfast included, 5400 + 500 a night) picked on the room screen opens
- * the cart review at that price; an unknown coupon is refused, and a known one takes 20% off.
+ * the cart review at that price, whose booking card shows the hotel, its place, the dates and the
+ * room type with the rooms and guests; an unknown coupon is refused, and a known one takes 20% off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -102,6 +107,14 @@ public class HotelCartReviewTest {
         }
         Activity review = SdkSession.start(next);
         assertNotNull(await(review, "\u20b95,900.00"));
+        BookingInitiateBinding card = ((HotelCartReviewController) Conductor.attachRouter(review,
+                (ViewGroup) review.findViewById(R.id.cart_review_container), null).getControllerWithTag("preview_route")).getViewDataBinding().footerBinding;
+        assertTrue(card.price.isShown());
+        assertEquals("Kochi Grand", card.price.getText().toString());
+        assertEquals("Kochi", card.subtitle.getText().toString());
+        assertTrue(card.title.getText().toString(), card.title.getText().toString().endsWith(" Nights)"));
+        String rooms = card.badge.getText().toString();
+        assertTrue(rooms, rooms.contains("Deluxe Breakfast") && !rooms.contains("null") && !rooms.contains(" 0"));
 
         review.findViewById(com.ralnotec.sdk.R.id.coupon_apply_layout).performClick();
         Session.idle(2);

@@ -898,7 +898,7 @@ public class HotelCartReviewController
 
 	@Override
 	public int getBindingVariable() {
-		return BR.viewModel;
+		return BR.controller;
 	}
 
 	public BookingInitiateResponse getBookingInitialResponse() {
