@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,7 +45,8 @@ import testsupport.Session;
  * service; the cabs screen, opened again with the location allowed, follows the ride on its driver
  * screen (fare and drop address); its cancel action opens the cancel screen with the server's
  * reasons; the cancel stays disabled until a reason is picked, and the server then cancels the
- * ride: the user is on no ride after.
+ * ride: the user is on no ride after, and the ride screen says the booking is cancelled (with no
+ * error) and lists the cab types to book again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -109,6 +111,16 @@ public class CabsCancelTest {
         }
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
         assertEquals("No ride in progress", await(cabs.getUserCurrentBooking(Empty.getDefaultInstance())).getStatus().getResponseMessage());
+
+        shadowOf(tracking).receiveResult(intent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 90 && !texts.contains("Book now"); i++) {
+            Session.idle(1);
+            texts = ServicesScreens.texts(tracking.getWindow().getDecorView());
+        }
+        Session.idle(5);
+        assertTrue(ShadowToast.showedToast(tracking.getString(R.string.nu_booking_cancelled)));
+        assertFalse(ShadowToast.showedToast(tracking.getString(R.string.nu_err_msg_generic)));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ola", "Mini", "Sedan", "Suv", "Book now")) && !texts.contains("Call driver"));
     }
 
     /** Waits up to 45 s for the app's call to answer. */
