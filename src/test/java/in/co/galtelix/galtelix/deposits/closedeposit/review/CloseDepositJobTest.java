@@ -80,6 +80,12 @@ public class CloseDepositJobTest {
         ConductorMydepositsBinding list = field(UserDriver.topController(activity), "conductorMydepositsBinding");
         ((ItemLoanAccountsCardBinding) field(list.depositList.findViewHolderForAdapterPosition(1), "binding")).cardContainer.performClick();
         Session.idle(2);
+        // The summary names the account number in words, followed by the number and no placeholder.
+        List<String> summary = new ArrayList<>();
+        for (View view : all(UserDriver.topController(activity).getView(), TextView.class, new ArrayList<>())) {
+            summary.add(((TextView) view).getText().toString());
+        }
+        assertTrue(summary.toString(), summary.contains("Account number: " + fixed.acctNum));
         ((FixedDepositsSummaryBinding) field(UserDriver.topController(activity), "binding")).contentFrame.performClick();
         Session.idle(2);
         ((CloseDepositBottomsheetBinding) field(UserDriver.topController(activity), "binding")).cancelButton.performClick();
