@@ -69,7 +69,7 @@ public class FlightsDobValidatorTest {
 
         ValidationResultWrapper child = new FlightsDobValidator(journey, "Child")
                 .validationLogic(shift(journey, Calendar.YEAR, -20));
-        assertEquals("Error traveller should be age: Child 2 12", child.validationMessage);
+        assertEquals("A Child must be 2 to 12 years old", child.validationMessage);
         assertEquals("", new FlightsDobValidator(journey, "Child")
                 .validationLogic(shift(journey, Calendar.YEAR, -6)).validationMessage);
     }

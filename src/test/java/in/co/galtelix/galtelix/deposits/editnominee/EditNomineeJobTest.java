@@ -92,7 +92,7 @@ public class EditNomineeJobTest {
         form.emailInput.innerEditText.requestFocus();
         form.termsCheckBox.setChecked(true);
         Session.idle(1);
-        assertTrue(texts(activity).contains("Address error"));
+        assertTrue(texts(activity).contains("Please enter the address"));
         assertFalse(form.submitButton.isEnabled());
 
         form.nameInput.innerEditText.requestFocus();

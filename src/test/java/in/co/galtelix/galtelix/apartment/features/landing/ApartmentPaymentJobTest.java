@@ -75,7 +75,7 @@ public class ApartmentPaymentJobTest {
         ApartmentLandingBinding landing = (ApartmentLandingBinding) field.get(UserDriver.topController(activity));
         landing.mobileNumberInput.getEditText().setText("1847012345");
         Session.idle(1);
-        assertEquals("Number starts with error", String.valueOf(landing.mobileNumberInput.getError()));
+        assertEquals("The mobile number must start with 6, 7, 8 or 9", String.valueOf(landing.mobileNumberInput.getError()));
         assertFalse(landing.submitButton.isEnabled());
         landing.mobileNumberInput.getEditText().setText("9847012345");
         click(await(root, "Skyline Riverside"));

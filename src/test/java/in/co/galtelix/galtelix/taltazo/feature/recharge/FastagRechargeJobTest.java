@@ -87,8 +87,8 @@ public class FastagRechargeJobTest {
         field(views, "amountInput").setText("750");
         waitFor(proceed::isEnabled);
         proceed.performClick();
-        waitFor(() -> withText(root, "Mobile number error") != null);
-        assertNotNull(withText(root, "Mobile number error"));
+        waitFor(() -> withText(root, "Enter a valid mobile number") != null);
+        assertNotNull(withText(root, "Enter a valid mobile number"));
         field(views, "mobileInput").setText("9847012345");
         Thread.sleep(1100);
         proceed.performClick();
