@@ -68,27 +68,27 @@ public class CancelScheduledPaymentTest {
         }
         // Pausing and then unpausing it is sent to the server, which holds each state in turn; the
         // customer answers each question on its own sheet and closes each result before going on.
-        activity.findViewById(R.id.pausePaymentbutton).performClick();
-        answerYes(root, "Sure pause schedule paymet  MEERA NAIR?");
+        clickRow(find(root, "Pause payment"));
+        answerYes(root, "Are you sure you want to pause the scheduled payment to  MEERA NAIR?");
         for (int i = 0; i < 90 && !"PAUSE".equals(Schedules.status(server, "9847012345", meera)); i++) {
             Session.idle(1);
         }
         assertEquals("PAUSE", Schedules.status(server, "9847012345", meera));
-        close(root, "Paused successfully: MEERA NAIR");
-        activity.findViewById(R.id.pausePaymentbutton).performClick();
-        answerYes(root, "Sure unpause schedule paymet  MEERA NAIR?");
+        close(root, "The scheduled payment to MEERA NAIR is paused");
+        clickRow(find(root, "Unpause payment"));
+        answerYes(root, "Are you sure you want to unpause the scheduled payment to  MEERA NAIR?");
         for (int i = 0; i < 90 && !"ACTIVE".equals(Schedules.status(server, "9847012345", meera)); i++) {
             Session.idle(1);
         }
         assertEquals("ACTIVE", Schedules.status(server, "9847012345", meera));
-        close(root, "Unpaused successfully: MEERA NAIR");
-        activity.findViewById(R.id.cancelPaymentbutton).performClick();
-        answerYes(root, "Sure cancel schedule paymet  MEERA NAIR?");
-        for (int i = 0; i < 90 && (find(root, "Schedule payment cancelled") == null || find(root, "Cancel successfully: MEERA NAIR") == null); i++) {
+        close(root, "The scheduled payment to MEERA NAIR is unpaused");
+        clickRow(find(root, "Cancel payment"));
+        answerYes(root, "Are you sure you want to cancel the scheduled payment to  MEERA NAIR?");
+        for (int i = 0; i < 90 && (find(root, "Schedule payment cancelled") == null || find(root, "The scheduled payment to MEERA NAIR is cancelled") == null); i++) {
             Session.idle(1);
         }
         assertTrue(find(root, "Schedule payment cancelled") != null);
-        assertTrue(find(root, "Cancel successfully: MEERA NAIR") != null);
+        assertTrue(find(root, "The scheduled payment to MEERA NAIR is cancelled") != null);
         assertEquals("DEACTIVE", Schedules.status(server, "9847012345", meera));
         assertEquals("ACTIVE", Schedules.status(server, "9847012345", ravi));
     }
