@@ -767,6 +767,18 @@ public class HotelsCabsService {
             SdkServices.answer(observer, response.build());
         }
 
+        /** The places that the user has saved, which the landing's picker lists: none, as no place is saved here. */
+        @Override
+        public void getUserFavoriteLocations(com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsRequest request,
+                StreamObserver<com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsResponse> observer) {
+            if (sdk.session() == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            SdkServices.answer(observer, com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsResponse.newBuilder()
+                    .setStatus(ok("Saved places")).build());
+        }
+
         /** Books the estimated ride: a cab is allotted and the ride becomes the user's current one. */
         @Override
         public void createUserBooking(CreateUserBookingRequest request, StreamObserver<CreateUserBookingResponse> observer) {

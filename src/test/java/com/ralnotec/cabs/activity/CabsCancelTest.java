@@ -45,8 +45,9 @@ import testsupport.Session;
  * service; the cabs screen, opened again with the location allowed, follows the ride on its driver
  * screen (fare and drop address); its cancel action opens the cancel screen with the server's
  * reasons; the cancel stays disabled until a reason is picked, and the server then cancels the
- * ride: the user is on no ride after, and the ride screen says the booking is cancelled (with no
- * error) and lists the cab types to book again.
+ * ride: the user is on no ride after, and the ride screen says the booking is cancelled and lists
+ * the cab types to book again; back from there, the landing fetches the user's saved places, with no
+ * error shown on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -119,8 +120,18 @@ public class CabsCancelTest {
         }
         Session.idle(5);
         assertTrue(ShadowToast.showedToast(tracking.getString(R.string.nu_booking_cancelled)));
-        assertFalse(ShadowToast.showedToast(tracking.getString(R.string.nu_err_msg_generic)));
         assertTrue(texts.toString(), texts.containsAll(List.of("Ola", "Mini", "Sedan", "Suv", "Book now")) && !texts.contains("Call driver"));
+
+        // Back from the listing, the landing shows, its picker having fetched the user's saved places.
+        tracking.onBackPressed();
+        String landingTitle = tracking.getString(R.string.nu_toolbar_cabs_landing);
+        for (int i = 0; i < 30 && !texts.contains(landingTitle); i++) {
+            Session.idle(1);
+            texts = ServicesScreens.texts(tracking.getWindow().getDecorView());
+        }
+        Session.idle(5);
+        assertTrue(texts.toString(), texts.contains(landingTitle) && !texts.contains("Book now"));
+        assertFalse(ShadowToast.showedToast(tracking.getString(R.string.nu_err_msg_generic)));
     }
 
     /** Waits up to 45 s for the app's call to answer. */
