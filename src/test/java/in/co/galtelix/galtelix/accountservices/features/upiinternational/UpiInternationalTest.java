@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.accountservices.features.upiinternational;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -83,6 +84,9 @@ public class UpiInternationalTest {
         assertTrue(((TextView) activity.findViewById(R.id.informationText)).getText().toString()
                 .startsWith("Enable UPI International to pay at shops abroad"));
         assertEquals(activity.getString(R.string.activate_label), ((TextView) activity.findViewById(R.id.right_button)).getText().toString());
+        // Nothing has been entered yet, so no date is called invalid.
+        String invalidDate = activity.getString(R.string.please_enter_a_valid_date);
+        assertNull(find(activity.getWindow().getDecorView(), invalidDate));
 
         // Turned on from today for ten days with the MPIN, then off again, from where the phone is.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -112,6 +116,10 @@ public class UpiInternationalTest {
         Session.typeMpin(activity, UpiSession.MPIN);
         waitFor(() -> !server.upi.profile(asha).international.containsKey(number));
         assertFalse(server.upi.profile(asha).international.containsKey(number));
+        // The account, off again, offers its switch, with no date called invalid.
+        waitFor(() -> card(activity) != null && card(activity).enableSwitch.isShown());
+        assertTrue(card(activity).enableSwitch.isShown());
+        assertNull(find(activity.getWindow().getDecorView(), invalidDate));
     }
 
     /** Sets the shown date picker to today plus days and confirms it. */
