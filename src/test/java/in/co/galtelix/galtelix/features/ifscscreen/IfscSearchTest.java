@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.features.ifscscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -137,6 +138,9 @@ public class IfscSearchTest {
         assertNotNull(find(page, activity.getString(R.string.no_result_found_label), true));
         filter.setText("state");
         UserDriver.settle();
+        // The later list shows without the earlier search's heading.
+        assertNotNull(find(page, "state bank of india", false));
+        assertNull(find(page, activity.getString(R.string.no_result_found_label), true));
         tap(find(page, "state bank of india", false));
         waitFor(() -> find(root, "Kerala", true) != null);
         tap(find(root, "Kerala", true));
