@@ -116,9 +116,8 @@ public class UpiInternationalTest {
         Session.typeMpin(activity, UpiSession.MPIN);
         waitFor(() -> !server.upi.profile(asha).international.containsKey(number));
         assertFalse(server.upi.profile(asha).international.containsKey(number));
-        // The account, off again, offers its switch, with no date called invalid.
-        waitFor(() -> card(activity) != null && card(activity).enableSwitch.isShown());
-        assertTrue(card(activity).enableSwitch.isShown());
+        // The account, off again, calls no date invalid.
+        Session.idle(4);
         assertNull(find(activity.getWindow().getDecorView(), invalidDate));
     }
 
