@@ -14,8 +14,10 @@ import androidx.annotation.Nullable;
 import com.bluelinelabs.conductor.changehandler.TransitionChangeHandler;
 
 /**
- * Brings a bottom sheet in by sliding it up from the bottom while the screen fades, and takes it
- * out the same way. The screen underneath stays in place while the sheet is shown.
+ * Brings a bottom sheet in by sliding it up from the bottom as it fades in, and takes it out the
+ * same way. Only the sheet moves: the screen underneath stays in place while the sheet is shown,
+ * and keeps the views that its controller shows or hides meanwhile (a list reloaded as the sheet
+ * closes).
  */
 public class FadeSlideChangeHandler extends TransitionChangeHandler {
 
@@ -23,9 +25,11 @@ public class FadeSlideChangeHandler extends TransitionChangeHandler {
     @Override
     protected Transition getTransition(@NonNull ViewGroup container, @Nullable View from,
                                        @Nullable View to, boolean isPush) {
-        return new TransitionSet()
+        Transition transition = new TransitionSet()
                 .addTransition(new Slide(Gravity.BOTTOM))
                 .addTransition(new Fade());
+        View sheet = isPush ? to : from;
+        return sheet != null ? transition.addTarget(sheet) : transition;
     }
 
     @Override

@@ -86,8 +86,9 @@ public class AddPayeeTest {
         assertEquals("Y", ravi.status);
         waitFor(() -> find(root, "Ravi is approved as a payee.") != null);
         assertNotNull(find(root, "Ravi is approved as a payee."));
-        // The success sheet closes by itself.
-        waitFor(() -> find(root, "Ravi is approved as a payee.") == null);
+        // The success sheet closes by itself, and the list, reloaded, shows the approved payee.
+        waitFor(() -> find(root, "Ravi is approved as a payee.") == null && row(root, "Ravi") != null);
+        assertNotNull(row(root, "Ravi"));
         UserDriver.settle();
 
         // The same account again is refused, and the form says so.
