@@ -303,7 +303,7 @@ class OnboardingApi {
         return customer != null ? customer.mobile : device != null ? device.mobile : null;
     }
 
-    /** The lists that the account-opening forms offer: the states that have branches, relations, titles and income ranges. */
+    /** The lists that the account-opening forms offer: the states that have branches, relations, titles, income ranges, religions, categories, qualifications and professions. */
     private Object staticData(HttpExchange exchange) {
         StaticResponseData response = new StaticResponseData();
         response.success = true;
@@ -314,6 +314,10 @@ class OnboardingApi {
         response.data.result.relation = java.util.Arrays.stream(DepositsLoansApi.RELATIONS).map(relation -> relation[1].charAt(0) + relation[1].substring(1).toLowerCase()).collect(java.util.stream.Collectors.toList());
         response.data.result.title = List.of("Mr", "Mrs", "Ms");
         response.data.result.incomeRange = List.of("Below 1 lakh", "1 - 5 lakh", "5 - 10 lakh", "Above 10 lakh");
+        response.data.result.religions = List.of("Hindu", "Christian", "Muslim", "Sikh", "Other");
+        response.data.result.category = List.of("General", "OBC", "SC", "ST");
+        response.data.result.qualification = List.of("Below 10th", "10th", "12th", "Graduate", "Post graduate");
+        response.data.result.profession = List.of("Salaried", "Self employed", "Business", "Student", "Retired");
         return response;
     }
 

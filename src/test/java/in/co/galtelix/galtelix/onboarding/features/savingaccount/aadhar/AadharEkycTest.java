@@ -3,10 +3,14 @@ package in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,9 +38,14 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.SavingAccountSuccessController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.facematchintroscreen.FaceMatchIntroController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.NomineeDetailsController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.pancard.PanCardVerificationController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.PersonalDetailsController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.PersonalDetailsController2;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetailsone.PersonalDetailsOneController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.ProfileDetailsController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.UploadVideoController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.VideoVerificationController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.videoverfication.VideoVerificationController2;
@@ -45,6 +54,7 @@ import in.co.galtelix.galtelix.onboarding.features.welcome.suggestedbranch.Sugge
 import server.AccountOpeningApi;
 import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Session;
 
 /**
@@ -53,7 +63,8 @@ import testsupport.Session;
  * SMS, on to the face match with the Aadhaar photo and its video screen (J12 can only start from a
  * verified Aadhaar), where face detection looks at the camera's frames of the scene in front of it
  * (the setting camera.faces); the video recorded and uploaded, its status, the eKYC's personal
- * details and the branch, to the PAN step.
+ * details and the branch; the PAN card's picture and the PAN, profile, personal details and a
+ * nominee, to the account opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -214,9 +225,100 @@ public class AadharEkycTest {
         assertNotNull(byText(branch, "Kaloor"));
         assertTrue(next.isEnabled());
         next.performClick();
-        // the PAN step, where the eKYC path joins the selfie path (PAN, profile, personal details,
-        // nominee and the account opened)
+        // the PAN step, where the eKYC path joins the selfie path: no error before a PAN is typed;
+        // the PAN card's picture, then the holder's PAN
         View pan = await(() -> top(router, PanCardVerificationController.class)).getView();
-        assertNotNull(byText(pan, "Verify"));
+        View screen = activity.getWindow().getDecorView();
+        assertNull(byText(pan, activity.getString(R.string.invalid_pan_text_for_ekyc_flow)));
+        pan.findViewById(R.id.secondImage).performClick();
+        Session.idle(2);
+        press(screen, "Camera");
+        takePicture(activity);
+        press(screen, "Submit");
+        View panField = await(() -> pan.findViewById(R.id.editText).getVisibility() == View.VISIBLE ? pan.findViewById(R.id.editText) : null);
+        ServerState.Customer customer = server.state.customers.get("9847054321");
+        field(panField).setText(server.cardsWallet.pan(customer));
+        press(pan, "Verify");
+
+        // profile, personal details and a nominee, as on the selfie path, then the account opened
+        View profile = await(() -> top(router, ProfileDetailsController.class)).getView();
+        assertNotNull(await(() -> byText(profile, "RAVI KUMAR")));
+        field(profile.findViewById(R.id.enter_title)).performClick();
+        tap(await(() -> byText(screen, "Mr")));
+        field(await(() -> top(router, ProfileDetailsController.class)).getView().findViewById(R.id.enter_email)).setText("ravi.kumar@example.com");
+        press(screen, "Submit");
+        View parents = await(() -> top(router, PersonalDetailsOneController.class)).getView();
+        type(field(parents.findViewById(R.id.enter_father_name)), "GOPAL KUMAR");
+        type(field(parents.findViewById(R.id.enter_mother_name)), "SARALA KUMAR");
+        field(parents.findViewById(R.id.etIncomeRange)).performClick();
+        tap(await(() -> byText(screen, "5 - 10 lakh")));
+        assertNotNull(await(() -> byText(screen, "GOPAL KUMAR")));
+        press(screen, "Submit");
+        // on the eKYC path no part of the form is skipped: religion, category, qualification,
+        // profession (which opens the employer's name) and the employer
+        assertNull(byText(await(() -> top(router, PersonalDetailsController.class)).getView(), "Skip"));
+        int[] pickers = {R.id.etReligion, R.id.etCategory, R.id.etQualification, R.id.etProfession};
+        String[] picked = {"Christian", "OBC", "Graduate", "Salaried"};
+        for (int i = 0; i < pickers.length; i++) {
+            field(top(router, PersonalDetailsController.class).getView().findViewById(pickers[i])).performClick();
+            String choice = picked[i];
+            tap(await(() -> byText(screen, choice)));
+            assertNotNull(await(() -> top(router, PersonalDetailsController.class)));
+        }
+        View work = top(router, PersonalDetailsController.class).getView();
+        assertNotNull(byText(work, "Salaried"));
+        type(field(work.findViewById(R.id.etEmployerName)), "KOCHI METRO RAIL");
+        work.findViewById(R.id.radioYes).performClick();
+        press(work, "Submit");
+        View nominee = await(() -> top(router, NomineeDetailsController.class)).getView();
+        field(nominee.findViewById(R.id.etNomineeName)).setText("LATHA KUMAR");
+        field(nominee.findViewById(R.id.etDOB)).setText("15/08/1992");
+        field(nominee.findViewById(R.id.etRelationType)).performClick();
+        tap(await(() -> byText(screen, "Spouse")));
+        field(await(() -> top(router, NomineeDetailsController.class).getView().<View>findViewById(R.id.etAddressLine1))).setText("12 Church Road");
+        View form = top(router, NomineeDetailsController.class).getView();
+        field(form.findViewById(R.id.etPostalCode)).setText("682017");
+        field(form.findViewById(R.id.etState)).performClick();
+        tap(await(() -> byText(screen, "Kerala")));
+        field(await(() -> top(router, NomineeDetailsController.class).getView().<View>findViewById(R.id.etCity))).performClick();
+        tap(await(() -> byText(screen, "Ernakulam")));
+        press(screen, "Submit");
+        // the server opened a savings account at the branch chosen, whose number the screen shows
+        assertNotNull(await(() -> top(router, SavingAccountSuccessController.class)));
+        ServerState.Account opened = customer.accounts.get(customer.accounts.size() - 1);
+        assertEquals("SAVINGS", opened.schemeType);
+        assertEquals("SMPL0000102", opened.ifsc);
+        assertNotNull(await(() -> byText(screen, opened.number)));
+    }
+
+    /** Taps the button that shows the text, once it is shown and enabled. */
+    private static void press(View screen, String text) throws InterruptedException {
+        View button = await(() -> byText(screen, text) != null && byText(screen, text).isEnabled() ? byText(screen, text) : null);
+        assertNotNull(text, button);
+        tap(button);
+        Session.idle(2);
+    }
+
+    /** Taps a list row as the user does: the row that holds the text. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Types the text into the field key by key, as the user does. */
+    private static void type(EditText field, String text) {
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+    }
+
+    /** Plays the camera app where the screen asks for a picture. */
+    private static void takePicture(Activity activity) throws Exception {
+        Intent camera = await(() -> shadowOf(activity).peekNextStartedActivity());
+        shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        UserDriver.takePicture(activity, camera);
     }
 }
