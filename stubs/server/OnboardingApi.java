@@ -27,6 +27,9 @@ import in.co.galtelix.galtelix.onboarding.models.StaticResultData;
 import in.co.galtelix.galtelix.onboarding.models.TermsAndConditionsResponse;
 import in.co.galtelix.galtelix.onboarding.models.ValidateCodeResponse;
 import in.co.galtelix.galtelix.onboarding.models.ValidationCodeData;
+import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.NewAccountMessageResponse;
+import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.NewAccountMsgData;
+import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.WelcomeScreenData;
 
 import com.google.gson.Gson;
 
@@ -78,6 +81,8 @@ class OnboardingApi {
         gateway.endpoint("onboard/sms/validate/v3", "POST", this::validateBinding);
         // app.api2.UpiApiService: whether the bound device may go on to register for UPI
         gateway.endpoint("onboard/upiRegCheck", "POST", this::upiRegistrationCheck);
+        // and the create-account screen's tiles
+        gateway.endpoint("onboard/newAccountMsgV2", "POST", this::newAccountTiles);
         gateway.endpoint("onboard/notify/sms/failure/v1", "POST", this::smsFailure);
         // api.ApiService
         gateway.endpoint("mobilebanking/logTermsAndConditions", "POST", this::logTerms);
@@ -378,6 +383,29 @@ class OnboardingApi {
         response.status = true;
         response.data = response.new TokenData();
         response.data.tokenId = token;
+        return response;
+    }
+
+    /**
+     * The create-account screen's tiles, in the order that it shows them: a savings account, UPI,
+     * and a credit card, whose terms are on this server.
+     */
+    private Object newAccountTiles(HttpExchange exchange) {
+        String[][] tiles = {{"Open a savings account", "Open it in minutes with your Aadhaar and PAN", null},
+                {"Register with UPI", "Pay from your account at another bank", null},
+                {"Apply for a credit card", "See the card's terms", System.getProperty(StandInServer.PROPERTY) + "terms/creditcard"}};
+        NewAccountMessageResponse response = new NewAccountMessageResponse();
+        response.success = true;
+        response.status = true;
+        response.setData(new NewAccountMsgData());
+        response.getData().welcomeScreenDataList = new ArrayList<>();
+        for (String[] tile : tiles) {
+            WelcomeScreenData data = new WelcomeScreenData();
+            data.heading = tile[0];
+            data.message = tile[1];
+            data.hyperlink = tile[2];
+            response.getData().welcomeScreenDataList.add(data);
+        }
         return response;
     }
 

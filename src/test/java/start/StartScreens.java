@@ -49,7 +49,9 @@ import server.StandInServer;
  * launches the app a second time as a returning user, who logs in with the MPIN. With -Dscreen (an
  * activity class name, with ?name=value&... for its string extras and name:boolean=, name:int=,
  * name:long= for typed ones, or a deep link) it then opens that screen in the logged-in app and taps
- * the texts that -Dtap names (HINT=VALUE types into the field with that hint), as the user does;
+ * the texts that -Dtap names (HINT=VALUE types into the field with that hint, =VALUE into the first
+ * field shown; VALUE @sms is the code that the bank's last SMS to the user starts with; Ns waits N
+ * seconds), as the user does, each once it is shown and enabled;
  * where a screen asks the camera app for a picture, it hands back a plain picture of the scene that
  * -Dcamera.faces describes. For each screen it prints the texts that it shows
  * and saves a screenshot under target/screens/. The stand-in server (stubs/server) runs in this
@@ -142,30 +144,48 @@ public class StartScreens {
                 // activity; HINT=VALUE types the value into the field that shows the hint
                 while (intent == null && !taps.isEmpty()) {
                     String text = taps.remove(0);
+                    if (text.matches("\\d+s")) {
+                        // Ns: the user waits N seconds (reads out the code that a video screen shows)
+                        for (int wait = 0; wait < 2 * Integer.parseInt(text.substring(0, text.length() - 1)); wait++) {
+                            poll();
+                        }
+                        continue;
+                    }
                     String[] typed = text.split("=", 2);
                     if (typed.length == 2) {
                         EditText field = null;
-                        for (int wait = 0; wait < 90 && (field = field(activity.getWindow().getDecorView(), typed[0])) == null; wait++) {
+                        // an empty HINT: the first field shown (an OTP's boxes show no hint)
+                        for (int wait = 0; wait < 90 && (field = field(activity.getWindow().getDecorView(), typed[0].isEmpty() ? null : typed[0])) == null; wait++) {
                             poll();
                         }
                         System.out.println("== type " + typed[1] + " into " + typed[0] + (field == null ? ": not shown" : ""));
                         if (field == null) {
                             break;
                         }
-                        field.setText(typed[1]);
+                        // VALUE @sms: the code that the last SMS from the bank to the user's mobile starts with, as the user reads it
+                        List<server.ServerState.Sms> inbox = server.state.smsFromBank.get(System.getProperty("mobile", "9847012345"));
+                        activity.onUserInteraction();
+                        field.setText(typed[1].equals("@sms") && inbox != null ? inbox.get(inbox.size() - 1).text.substring(0, 6) : typed[1]);
                         poll();
                         continue;
                     }
                     View view = null;
-                    for (int wait = 0; wait < 90 && (view = clickable(activity.getWindow().getDecorView(), text)) == null; wait++) {
+                    // shown and enabled (a button that the screen enables later, as a face found in the oval enables Start recording)
+                    // a field that shows TEXT as its hint and opens a picker takes the tap too
+                    for (int wait = 0; wait < 90 && ((view = clickable(activity.getWindow().getDecorView(), text)) == null
+                            && (view = field(activity.getWindow().getDecorView(), text)) == null || !view.isEnabled()); wait++) {
                         poll();
                     }
-                    System.out.println("== tap " + text + (view == null ? ": not shown" : ""));
-                    if (view == null) {
+                    System.out.println("== tap " + text + (view == null ? ": not shown" : view.isEnabled() ? "" : ": not enabled"));
+                    if (view == null || !view.isEnabled()) {
                         break;
                     }
+                    // a touch, which the window reports to the activity (its session's inactivity timer) before the view takes it
+                    activity.onUserInteraction();
+                    Controller before = UserDriver.topController(activity);
                     view.performClick();
-                    for (int wait = 0; wait < 90 && (intent = shadowOf(activity).getNextStartedActivity()) == null; wait++) {
+                    // until it starts an activity, or pushes a screen of its own
+                    for (int wait = 0; wait < 90 && (intent = shadowOf(activity).getNextStartedActivity()) == null && UserDriver.topController(activity) == before; wait++) {
                         poll();
                     }
                     if (intent != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
@@ -219,7 +239,8 @@ public class StartScreens {
                 }
                 ViewGroup parent = (ViewGroup) at.getParent();
                 for (int i = parent.indexOfChild(at) - 1; i >= 0; i--) {
-                    if (parent.getChildAt(i).hasOnClickListeners() && parent.getChildAt(i).getVisibility() == View.VISIBLE) {
+                    // (or the check box that the text labels)
+                    if ((parent.getChildAt(i).hasOnClickListeners() || parent.getChildAt(i) instanceof android.widget.CheckBox) && parent.getChildAt(i).getVisibility() == View.VISIBLE) {
                         return parent.getChildAt(i);
                     }
                 }

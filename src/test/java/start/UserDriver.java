@@ -99,11 +99,11 @@ public class UserDriver {
         throw new AssertionError("The home screen was not reached");
     }
 
-    /** The device: an ANDROID_ID, the SMS, phone-state and camera permissions, one SIM with the user's number. */
+    /** The device: an ANDROID_ID, the SMS, phone-state, camera and microphone permissions, one SIM with the user's number. */
     private void device() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a60");
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setIccId("8991000900000000001")
                         .setNumber("+91" + mobile).setDisplayName("SIM 1").setMcc("404").setMnc("20").buildSubscriptionInfo());

@@ -131,7 +131,8 @@ public class AadharEkycTest {
         }
         CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
         Router router = activity.router;
-        await(() -> activity.<View>findViewById(R.id.cardOpenSavingAcc)).performClick();
+        assertNotNull(await(() -> byText(activity.getWindow().getDecorView(), "Open a savings account")));
+        activity.<View>findViewById(R.id.cardOpenSavingAcc).performClick();
         View features = await(() -> top(router, AccountFeatureController.class)).getView();
         assertNotNull(await(() -> byText(features, "KYC by Aadhaar OTP")));
         features.findViewById(R.id.rbNewAccount).performClick();
