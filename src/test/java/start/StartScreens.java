@@ -50,7 +50,7 @@ import server.StandInServer;
  * activity class name, with ?name=value&... for its string extras and name:boolean=, name:int=,
  * name:long= for typed ones, or a deep link) it then opens that screen in the logged-in app and taps
  * the texts that -Dtap names (HINT=VALUE types into the field with that hint, =VALUE into the first
- * field shown; VALUE @sms is the code that the bank's last SMS to the user starts with; Ns waits N
+ * field shown; VALUE @sms is the code that the bank's last SMS to the user starts with, @pan the user's PAN; Ns waits N
  * seconds), as the user does, each once it is shown and enabled;
  * where a screen asks the camera app for a picture, it hands back a plain picture of the scene that
  * -Dcamera.faces describes. For each screen it prints the texts that it shows
@@ -165,7 +165,9 @@ public class StartScreens {
                         // VALUE @sms: the code that the last SMS from the bank to the user's mobile starts with, as the user reads it
                         List<server.ServerState.Sms> inbox = server.state.smsFromBank.get(System.getProperty("mobile", "9847012345"));
                         activity.onUserInteraction();
-                        field.setText(typed[1].equals("@sms") && inbox != null ? inbox.get(inbox.size() - 1).text.substring(0, 6) : typed[1]);
+                        // VALUE @pan: the PAN that the bank's records hold for the user, as the user knows it
+                        String value = typed[1].equals("@pan") ? server.cardsWallet.pan(server.state.customers.get(System.getProperty("mobile", "9847012345"))) : typed[1];
+                        field.setText(typed[1].equals("@sms") && inbox != null ? inbox.get(inbox.size() - 1).text.substring(0, 6) : value);
                         poll();
                         continue;
                     }
@@ -225,10 +227,13 @@ public class StartScreens {
         Thread.sleep(100);
     }
 
-    /** The clickable view that shows TEXT, or holds the text view that shows it; null when none is shown. */
+    /** The clickable view that shows TEXT (or says it, as an image's description), or holds the text view that shows it; null when none is shown. */
     private static View clickable(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
+        }
+        if (!(view instanceof TextView) && view.hasOnClickListeners() && text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
         }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
             // the view that takes the tap: the text, an ancestor, or (where a plain layout lists a
