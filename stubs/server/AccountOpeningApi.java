@@ -60,7 +60,8 @@ public class AccountOpeningApi {
     /** The Aadhaar residents, by Aadhaar number. */
     final Map<String, Resident> residents = new ConcurrentHashMap<>(Map.of(
             "234567890123", new Resident("RAVI KUMAR", "1990/05/12", "M", "12 Church Road, Kaloor, Kochi", "682017", "9847054321"),
-            "345678901234", new Resident("ASHA MENON", "1985/11/02", "F", "4 Round South, Thrissur", "680001", "9847012345")));
+            "345678901234", new Resident("ASHA MENON", "1985/11/02", "F", "4 Round South, Thrissur", "680001", "9847012345"),
+            "456789012345", new Resident("JOSEPH THOMAS", "1988/03/21", "M", "7 Market Road, Thodupuzha, Idukki", "685584", "9847089012")));
     /** The Aadhaar numbers verified by OTP, by the mobile number of the app that verified each. */
     final Map<String, String> verified = new ConcurrentHashMap<>();
     /** The video KYC attempts that each applicant (mobile number) began. */
@@ -92,7 +93,7 @@ public class AccountOpeningApi {
     public final Map<String, Video> videos = new ConcurrentHashMap<>();
 
     /** The postal areas of the residents' PIN codes by their first three digits: city, district, state. */
-    private static final String[][] POSTAL_AREAS = {{"682", "Kochi", "Ernakulam", "Kerala"}, {"680", "Thrissur", "Thrissur", "Kerala"}};
+    private static final String[][] POSTAL_AREAS = {{"682", "Kochi", "Ernakulam", "Kerala"}, {"680", "Thrissur", "Thrissur", "Kerala"}, {"685", "Thodupuzha", "Idukki", "Kerala"}};
 
     AccountOpeningApi(ServerState state, GatewayApi gateway, com.sun.net.httpserver.HttpServer http) {
         this.state = state;

@@ -81,6 +81,9 @@ public class ServerState {
         meera.debitCard = "4213560011223344 0829 4826";
         meera.netBanking = "meeranair Kochi@2024";
         meera.branchToken = "5937";
+        // a customer who lives in a district that has no branch of the bank
+        Customer joseph = addCustomer("9847089012", "JOSEPH THOMAS");
+        joseph.addAccount("SAVINGS", "SAVINGS ACCOUNT", new BigDecimal("4310.25"));
     }
 
     /** A customer of the bank: the mobile number registered with it, and the accounts held. */

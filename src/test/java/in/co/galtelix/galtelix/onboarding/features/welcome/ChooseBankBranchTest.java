@@ -3,11 +3,13 @@ package in.co.galtelix.galtelix.onboarding.features.welcome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.fedmobile.R;
 
+import java.io.ByteArrayOutputStream;
+import java.util.Base64;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -36,8 +40,11 @@ import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.SavingAccountSuccessController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.PersonalDetailsController2;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.selfie.SelfieCaptureController;
+import in.co.galtelix.galtelix.onboarding.models.AadharData;
 import in.co.galtelix.galtelix.onboarding.models.BranchDetails;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import server.ServerState;
@@ -126,6 +133,12 @@ public class ChooseBankBranchTest {
         Router router = ((BaseActivity2) activity).router;
         Controller controller = router.getBackstack().get(router.getBackstack().size() - 1).controller();
         return controller.getView();
+    }
+
+    /** The controller on top of the activity's router. */
+    private static Controller topController(Activity activity) {
+        Router router = ((BaseActivity2) activity).router;
+        return router.getBackstack().get(router.getBackstack().size() - 1).controller();
     }
 
     /** Plays the camera app where the screen asks for a picture. */
@@ -250,5 +263,43 @@ public class ChooseBankBranchTest {
         assertEquals("SAVINGS", opened.schemeType);
         assertEquals("SMPL0000102", opened.ifsc);
         assertNotNull(await(() -> byText(screen, opened.number)));
+    }
+
+    /**
+     * The selfie path's entry: a resident of a district where the bank has no branch (JOSEPH THOMAS,
+     * Idukki) confirms the eKYC's details, is told that the area is not served, and is offered the
+     * account with a selfie, at a branch of the bank that they choose.
+     */
+    @Test
+    public void offersTheSelfiePathWhereTheResidentsDistrictHasNoBranch() throws Exception {
+        assertNotNull(Session.login(server, "9847089012", "7392"));
+        // the applicant as the Aadhaar OTP leaves them, with the photo that the eKYC holds
+        OpenSelfAccount applicant = new OpenSelfAccount();
+        applicant.aadharData = new AadharData();
+        applicant.aadharData.name = "JOSEPH THOMAS";
+        applicant.aadharData.dateOfBirth = "1988/03/21";
+        applicant.aadharData.gender = "M";
+        applicant.aadharData.permanentAddress = "7 Market Road, Thodupuzha, Idukki";
+        applicant.aadharData.pincode = "685584";
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        Bitmap.createBitmap(120, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        applicant.aadharData.image = Base64.getEncoder().encodeToString(photo.toByteArray());
+        Activity activity = ServicesScreens.open(PersonalDetailsController2.newInstance("ekyc", applicant));
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(await(() -> byText(screen, "7 Market Road, Thodupuzha, Idukki")));
+        press(screen, "Submit");
+        assertNotNull(await(() -> byText(screen, "This service is not available to you right now")));
+        press(screen, "Non serviceable area");
+        // the account with a selfie and full KYC, as the server describes it
+        assertTrue(topController(activity) instanceof AccountFeatureController);
+        assertNotNull(await(() -> byText(screen, "Savings account with full KYC")));
+        press(screen, "Next");
+        assertNotNull(await(() -> topController(activity) instanceof ChooseBankBranchController ? "branch" : null));
+        // Kerala's districts with a branch, which Idukki is not
+        field(topController(activity).getView().findViewById(R.id.stateInput)).performClick();
+        tap(await(() -> byText(screen, "Kerala")));
+        assertNotNull(await(() -> byText(screen, "Ernakulam")));
+        assertNotNull(byText(screen, "Thrissur"));
+        assertNull(byText(screen, "Idukki"));
     }
 }
