@@ -87,6 +87,12 @@ public class StartScreens {
         UserDriver user = new UserDriver(server.baseUrl, System.getProperty("mobile", "9847012345"),
                 System.getProperty("mpin", "7392"), this::show);
         user.accountNumber = server.state.customers.get(System.getProperty("mobile", "9847012345")).accounts.get(0).number;
+        // the host creates the manifest's content providers as the app's process starts (ML Kit's
+        // sets up its context there); Robolectric creates none by itself
+        for (android.content.pm.ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+        }
         System.out.println("== first launch (new user)");
         Activity home = user.launchToHome();
         System.out.println("== second launch (returning user)");
@@ -167,7 +173,16 @@ public class StartScreens {
                         activity.onUserInteraction();
                         // VALUE @pan: the PAN that the bank's records hold for the user, as the user knows it
                         String value = typed[1].equals("@pan") ? server.cardsWallet.pan(server.state.customers.get(System.getProperty("mobile", "9847012345"))) : typed[1];
-                        field.setText(typed[1].equals("@sms") && inbox != null ? inbox.get(inbox.size() - 1).text.substring(0, 6) : value);
+                        if (typed[1].equals("@sms") && inbox != null) {
+                            // filled in from the SMS, as the keyboard offers its code
+                            field.setText(inbox.get(inbox.size() - 1).text.substring(0, 6));
+                        } else {
+                            // key by key, as the user types, into the field that the user has cleared
+                            field.setText("");
+                            for (char key : value.toCharArray()) {
+                                field.append(String.valueOf(key));
+                            }
+                        }
                         poll();
                         continue;
                     }
@@ -198,6 +213,10 @@ public class StartScreens {
                     }
                     show(activity);
                 }
+            }
+            // what the bank now holds for the user
+            for (server.ServerState.Account account : server.state.customers.get(System.getProperty("mobile", "9847012345")).accounts) {
+                System.out.println("== server: account " + account.number + " " + account.schemeType + " " + account.ifsc + " " + account.balance);
             }
         }
     }

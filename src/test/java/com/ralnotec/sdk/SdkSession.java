@@ -38,8 +38,12 @@ public final class SdkSession {
     public static Activity open(String deepLink) throws Exception {
         FederalApplication app = FederalApplication.getInstance();
         app.getNucleiSdk().openDeeplink(deepLink);
-        Session.idle(10);
-        Intent handler = shadowOf(app).getNextStartedActivity();
+        // the SDK starts its dispatcher once its session is set up, later on a slow machine
+        Intent handler = null;
+        for (int i = 0; i < 60 && handler == null; i++) {
+            Session.idle(1);
+            handler = shadowOf(app).getNextStartedActivity();
+        }
         if (handler == null) {
             return null;
         }
