@@ -87,12 +87,9 @@ public class StartScreens {
         UserDriver user = new UserDriver(server.baseUrl, System.getProperty("mobile", "9847012345"),
                 System.getProperty("mpin", "7392"), this::show);
         user.accountNumber = server.state.customers.get(System.getProperty("mobile", "9847012345")).accounts.get(0).number;
-        // the host creates the manifest's content providers as the app's process starts (ML Kit's
-        // sets up its context there); Robolectric creates none by itself
-        for (android.content.pm.ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
-        }
+        // ML Kit's content provider, which the host creates as the app's process starts (Robolectric
+        // creates none), sets up ML Kit's context, which the video screen's frames need
+        Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
         System.out.println("== first launch (new user)");
         Activity home = user.launchToHome();
         System.out.println("== second launch (returning user)");
