@@ -187,6 +187,9 @@ public class UpiApi {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** The key pair whose public half the common library encrypts credentials with. */
     private final KeyPair credentialKeys;
+
+    /** The credential keys, made once per process as Pairing's are (a test's own server and the run's share them). */
+    private static KeyPair processCredentialKeys;
     private final String keyIndex = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
 
     UpiApi(ServerState state, GatewayApi gateway) {
@@ -200,13 +203,7 @@ public class UpiApi {
         banks.add(new Bank("Federal Bank", "508566", BANK_IFSC, false));
         banks.add(new Bank("State Bank of India", "508548", "SBIN", true));
         banks.add(new Bank("HDFC Bank", "607152", "HDFC", false));
-        try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048);
-            credentialKeys = generator.generateKeyPair();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        credentialKeys = processCredentialKeys();
         gateway.endpoint("upi/fetchBanks", "POST", this::fetchBanks);
         gateway.endpoint("upi/register/user", "POST", this::registerUser);
         gateway.endpoint("account/get/upi/linkedAccount", "POST", this::bankAccounts);
@@ -261,6 +258,19 @@ public class UpiApi {
     }
 
     // ---- registration (J26) ----
+
+    private static synchronized KeyPair processCredentialKeys() {
+        if (processCredentialKeys == null) {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                processCredentialKeys = generator.generateKeyPair();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return processCredentialKeys;
+    }
 
     private Object fetchBanks(HttpExchange exchange) {
         if (customer(exchange) == null) {

@@ -46,12 +46,19 @@ public class NucleiSdkEntryTest {
     }
 
     private static String follow(FederalApplication app) throws Exception {
-        Session.idle(8);
-        Intent handler = shadowOf(app).getNextStartedActivity();
+        // the SDK starts its dispatcher once its session is set up, later on a slow machine
+        Intent handler = null;
+        for (int i = 0; i < 60 && handler == null; i++) {
+            Session.idle(1);
+            handler = shadowOf(app).getNextStartedActivity();
+        }
         assertEquals(DeeplinkHandlerActivity.class.getName(), handler.getComponent().getClassName());
         Activity dispatcher = Robolectric.buildActivity(DeeplinkHandlerActivity.class, handler).setup().get();
-        Session.idle(2);
-        Intent screen = shadowOf(dispatcher).getNextStartedActivity();
+        Intent screen = null;
+        for (int i = 0; i < 30 && screen == null; i++) {
+            Session.idle(1);
+            screen = shadowOf(dispatcher).getNextStartedActivity();
+        }
         return screen == null ? null : screen.getComponent().getShortClassName().replaceAll(".*\\.", "");
     }
 

@@ -48,8 +48,12 @@ public final class SdkSession {
             return null;
         }
         Activity dispatcher = Robolectric.buildActivity(DeeplinkHandlerActivity.class, handler).setup().get();
-        Session.idle(2);
-        return start(shadowOf(dispatcher).getNextStartedActivity());
+        Intent screen = null;
+        for (int i = 0; i < 30 && screen == null; i++) {
+            Session.idle(1);
+            screen = shadowOf(dispatcher).getNextStartedActivity();
+        }
+        return start(screen);
     }
 
     /** The device's ANDROID_ID, which the SDK sends as the device id. */
