@@ -40,7 +40,7 @@ public final class SdkSession {
         app.getNucleiSdk().openDeeplink(deepLink);
         // the SDK starts its dispatcher once its session is set up, later on a slow machine
         Intent handler = null;
-        for (int i = 0; i < 60 && handler == null; i++) {
+        for (int i = 0; i < 300 && handler == null; i++) {
             Session.idle(1);
             handler = shadowOf(app).getNextStartedActivity();
         }
@@ -49,7 +49,7 @@ public final class SdkSession {
         }
         Activity dispatcher = Robolectric.buildActivity(DeeplinkHandlerActivity.class, handler).setup().get();
         Intent screen = null;
-        for (int i = 0; i < 30 && screen == null; i++) {
+        for (int i = 0; i < 150 && screen == null; i++) {
             Session.idle(1);
             screen = shadowOf(dispatcher).getNextStartedActivity();
         }

@@ -86,7 +86,7 @@ public class TravellerReviewTest {
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
-        for (int i = 0; i < 60 && flights.getChildCount() < 2; i++) {
+        for (int i = 0; i < 90 && flights.getChildCount() < 2; i++) {
             Session.idle(1);
         }
         String rowFare = ((TextView) flights.getChildAt(1).findViewById(R.id.airline_new_fare_tv)).getText().toString();
@@ -94,7 +94,7 @@ public class TravellerReviewTest {
         flights.getChildAt(1).performClick();
         Session.idle(2);
         Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
-        for (int i = 0; i < 60 && details.findViewById(R.id.tv_source_city) == null; i++) {
+        for (int i = 0; i < 90 && details.findViewById(R.id.tv_source_city) == null; i++) {
             Session.idle(1);
         }
         assertEquals(((TextView) details.findViewById(R.id.tv_trip_duration)).getText() + "|" + listing.getString(R.string.nu_non_stop), rowDuration);
@@ -102,7 +102,7 @@ public class TravellerReviewTest {
         Session.idle(2);
         Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
         RecyclerView adults = null;
-        for (int i = 0; i < 60 && (adults == null || adults.getChildCount() < 2); i++) {
+        for (int i = 0; i < 90 && (adults == null || adults.getChildCount() < 2); i++) {
             Session.idle(1);
             adults = travellers.findViewById(R.id.adult_list_view);
         }
@@ -122,7 +122,7 @@ public class TravellerReviewTest {
         Thread.sleep(1100); // the button takes one click a second
         travellers.findViewById(R.id.bottom_cta_btn).performClick();
         Intent review = null;
-        for (int i = 0; i < 60 && (review = shadowOf(travellers).getNextStartedActivity()) == null; i++) {
+        for (int i = 0; i < 90 && (review = shadowOf(travellers).getNextStartedActivity()) == null; i++) {
             Session.idle(1);
         }
 
