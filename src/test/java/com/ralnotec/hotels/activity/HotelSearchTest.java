@@ -1,6 +1,7 @@
 package com.ralnotec.hotels.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.example.hotels.R;
 import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.base.views.ErrorView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,7 +32,8 @@ import testsupport.Session;
 /**
  * J103, J104: the hotels landing opens in the logged-in SDK, its search box asks for a place before
  * it searches, the place field opens the place picker, a city picked there lists its hotels, and a
- * listed hotel opens its details.
+ * listed hotel opens its details; neither the landing nor the listing shows an error after the good
+ * search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -81,6 +84,7 @@ public class HotelSearchTest {
             Session.idle(1);
             next = shadowOf(landing).getNextStartedActivity();
         }
+        assertFalse(errorShown(landing.getWindow().getDecorView()));
         Activity listing = SdkSession.start(next);
         View hotel = null;
         for (int i = 0; i < 90 && hotel == null; i++) {
@@ -88,6 +92,7 @@ public class HotelSearchTest {
             hotel = shown(listing.getWindow().getDecorView(), "Kochi Grand");
         }
         assertNotNull(hotel);
+        assertFalse(errorShown(listing.getWindow().getDecorView()));
         assertNotNull(shown((View) hotel.getParent(), "\u20b95,400.00"));
 
         ((View) hotel.getParent()).performClick();
@@ -104,6 +109,16 @@ public class HotelSearchTest {
         }
         assertNotNull(stars);
         assertNotNull(shown(summary.getWindow().getDecorView(), "Kochi Grand"));
+    }
+
+    /** Whether a "Something went wrong / Retry" block shows under root. */
+    private static boolean errorShown(View root) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (errorShown(((ViewGroup) root).getChildAt(i))) {
+                return true;
+            }
+        }
+        return root instanceof ErrorView && root.isShown();
     }
 
     /** The shown text view under root whose text is text, or null. */

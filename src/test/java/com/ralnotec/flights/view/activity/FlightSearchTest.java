@@ -1,6 +1,7 @@
 package com.ralnotec.flights.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ import testsupport.Session;
 
 /**
  * J98: the flights search box checks its airports, and a search from Bengaluru to Kochi lists
- * the flights that the server flies on that route.
+ * the flights that the server flies on that route, with no round trip's Book now bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -77,6 +78,10 @@ public class FlightSearchTest {
         flights.scrollToPosition(0);
         Session.idle(1);
         assertTrue(((TextView) flights.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.airline_time_tv)).getText().toString().contains("06:00"));
+        // a one-way search chooses no pair of flights: no Book now bar
+        TextView bookNow = listing.findViewById(R.id.bottom_cta_btn);
+        assertEquals("Book now", bookNow.getText().toString());
+        assertFalse(bookNow.isShown());
     }
 
     /** Taps the airport field and answers the picker as the user's choice of airport does. */
