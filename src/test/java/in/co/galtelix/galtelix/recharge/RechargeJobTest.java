@@ -118,7 +118,7 @@ public class RechargeJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity activity = open();
         View root = activity.getWindow().getDecorView();
-        clickable(await(root, "Dth")).performClick();
+        clickable(await(root, "DTH")).performClick();
         root.findViewById(R.id.txtOperatorDth).performClick();
         assertNotNull(await(root, "Airtel Digital TV"));
         clickable(await(root, "Tata Play")).performClick();
@@ -136,7 +136,7 @@ public class RechargeJobTest {
         assertEquals(before.subtract(new BigDecimal("350")), asha.accounts.get(0).balance);
         Activity again = open();
         root = again.getWindow().getDecorView();
-        clickable(await(root, "Dth")).performClick();
+        clickable(await(root, "DTH")).performClick();
         clickable(await(root, "1234567890")).performClick();
         subscriber = root.findViewById(R.id.edtSubscriberId);
         for (int i = 0; i < 90 && !"1234567890".contentEquals(subscriber.getText()); i++) {
