@@ -34,7 +34,6 @@ import in.co.galtelix.galtelix.accountservices.features.managelogin.ManageLoginC
 import in.co.galtelix.galtelix.accountservices.features.languageselection.LanguageSelectionController;
 import in.co.galtelix.galtelix.accountservices.features.legalandabout.LegalAboutController;
 import in.co.galtelix.galtelix.accountservices.features.rateus.RateUsController;
-import in.co.galtelix.galtelix.databinding.ConductorManageLoginBinding;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
@@ -74,11 +73,10 @@ public class AppSettingsControllerTest {
         ManageLoginController login = (ManageLoginController) UserDriver.topController(activity);
         texts = ServicesScreens.texts(login.getView());
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.manage_login_description_without_security)));
-        java.lang.reflect.Field binding = ManageLoginController.class.getDeclaredField("binding");
-        binding.setAccessible(true);
-        View securityQuestions = ((ConductorManageLoginBinding) binding.get(login)).button;
-        assertTrue(securityQuestions.isShown());
-        securityQuestions.performClick();
+        // J88: the security questions' row says what it is, above its Change
+        int row = texts.indexOf("Security questions");
+        assertTrue(texts.toString(), row >= 0 && texts.subList(row, texts.size()).contains("Change"));
+        click(activity, "Change");
         Session.idle(2);
         assertTrue(UserDriver.topController(activity) instanceof SecurityQuestionListController);
         activity.onBackPressed();
