@@ -28,6 +28,7 @@ import in.co.galtelix.galtelix.forex.features.exitinguserlanding.ExitingUserJobT
 import server.CardsWalletApi;
 import start.UserDriver;
 import in.co.galtelix.galtelix.forex.features.onboard.ForexSplashActivity;
+import in.co.galtelix.galtelix.forex.features.onboard.OnboardJobTest;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
 import testsupport.Session;
@@ -54,7 +55,7 @@ public class BlockCardJobTest {
         Session.login(server, "9847012345", "1357");
         Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
         Session.idle(2);
-        activity.findViewById(R.id.mExitingForexUser).performClick();
+        OnboardJobTest.tap(activity, "Log in as an existing forex card user");
         Session.idle(2);
         String card = server.cardsWallet.forexCards.keySet().iterator().next();
         SmartEditText input = activity.findViewById(R.id.cardNumberEditText);

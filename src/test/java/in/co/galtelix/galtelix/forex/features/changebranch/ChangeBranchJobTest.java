@@ -28,6 +28,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ForexStatusPendingBinding;
 import in.co.galtelix.galtelix.forex.features.applyforexstatus.ApplyForexStatusController;
 import in.co.galtelix.galtelix.forex.features.onboard.ForexSplashActivity;
+import in.co.galtelix.galtelix.forex.features.onboard.OnboardJobTest;
 import server.CardsWalletApi;
 import server.StandInServer;
 import start.UserDriver;
@@ -56,7 +57,7 @@ public class ChangeBranchJobTest {
         CardsWalletApi.ForexApplication application = server.cardsWallet.forexApplications.get(server.state.customers.get("9847054321").customerId);
         Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
         Session.idle(2);
-        activity.findViewById(R.id.mFederalUsers).performClick();
+        OnboardJobTest.tap(activity, "Check your application status");
         for (int i = 0; i < 30 && withText(activity.getWindow().getDecorView(), application.regId) == null; i++) {
             Session.idle(1);
         }

@@ -40,6 +40,7 @@ import in.co.galtelix.galtelix.databinding.ForexExistingLoginDetailsBinding;
 import server.CardsWalletApi;
 import start.UserDriver;
 import in.co.galtelix.galtelix.forex.features.onboard.ForexSplashActivity;
+import in.co.galtelix.galtelix.forex.features.onboard.OnboardJobTest;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
 import testsupport.Session;
@@ -218,7 +219,7 @@ public class ExitingUserJobTest {
         UpiSession.home(server, "9847012345");
         Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
         Session.idle(2);
-        activity.findViewById(R.id.mExitingForexUser).performClick();
+        OnboardJobTest.tap(activity, "Log in as an existing forex card user");
         Session.idle(2);
         return activity;
     }

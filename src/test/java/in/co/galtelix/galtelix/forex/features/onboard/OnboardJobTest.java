@@ -49,10 +49,30 @@ public class OnboardJobTest {
         Session.login(server, "9847054321", "2580");
         Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
         Session.idle(2);
-        activity.findViewById(R.id.mNewUserForex).performClick();
+        tap(activity, "Apply for a forex card");
         Session.idle(6);
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.disable_new_forex_user_message)));
+    }
+
+    /** Taps the landing's option that shows the words, as the user does. */
+    public static void tap(Activity activity, String words) {
+        List<TextView> shown = new ArrayList<>();
+        shown(activity.getWindow().getDecorView(), shown);
+        View option = shown.stream().filter(view -> words.contentEquals(view.getText())).findFirst().get();
+        while (!option.isClickable()) {
+            option = (View) option.getParent();
+        }
+        option.performClick();
+    }
+
+    private static void shown(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 
     static List<String> texts(View view, List<String> texts) {
