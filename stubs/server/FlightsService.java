@@ -1,6 +1,7 @@
 // Stand-in for the embedded SDK's flights servers (gRPC): the airports that it flies between, the
-// search box's configuration and suggestions, and the signed-in user's bookings, computed from the
-// request, the airport table and the bookings made here.
+// search box's configuration and suggestions, and the signed-in user's bookings and saved travellers
+// (the SDK's traveller profiles), computed from the request, the airport table and the bookings and
+// travellers saved here.
 package server;
 
 import com.ralnotec.flight.v1.CancelOnewayFlightDetails;
@@ -55,6 +56,8 @@ import com.ralnotec.flight.v1.SegmentAirlineInfo;
 import com.ralnotec.flight.v1.SegmentFareDetails;
 import com.ralnotec.flight.v1.NearByAirportResponse;
 import com.torverio.proto.message.ResponseCode;
+import com.torverio.userservices.proto.messages.TravellerProfile;
+import com.torverio.userservices.proto.messages.TravellerProfileResponse;
 
 import com.ralnotec.flight.v1.FlightTravellerDetails;
 import com.ralnotec.flight.v1.FlightsOrderReviewResponse;
@@ -153,6 +156,7 @@ public class FlightsService {
         services.add(new Details());
         services.add(new Travellers());
         services.add(new OrderReview());
+        services.add(new Profiles());
         return services;
     }
 
@@ -578,14 +582,47 @@ public class FlightsService {
     /** The flight orders, by booking id. */
     final Map<String, Order> orders = new ConcurrentHashMap<>();
 
-    /** Saves a traveller for a user (as the traveller profile does); the age is counted from the date of birth (yyyy-MM-dd) to today. */
-    FlightTravellerDetails saveTraveller(String mobile, String salutation, String first, String last, String dob) {
-        List<FlightTravellerDetails> saved = travellers.computeIfAbsent(mobile, m -> new CopyOnWriteArrayList<>());
-        int age = java.time.Period.between(java.time.LocalDate.parse(dob), java.time.LocalDate.now()).getYears();
-        FlightTravellerDetails traveller = FlightTravellerDetails.newBuilder().setId(saved.size() + 1).setSalutation(salutation)
-                .setFirstName(first).setLastName(last).setDob(dob).setAge(age).setInformationComplete(true).build();
-        saved.add(traveller);
-        return traveller;
+    /**
+     * The SDK's traveller profiles (its user service), which the flights list as the user's saved
+     * travellers: a profile without an id is added, one with the id of a saved traveller replaces it.
+     */
+    private class Profiles extends com.torverio.userservices.proto.services.UserServiceGrpc.UserServiceImplBase {
+        /** The age is counted from the date of birth (yyyy-MM-dd) to today. */
+        @Override
+        public void addOrUpdateTravellerProfile(TravellerProfile request, StreamObserver<TravellerProfileResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            List<FlightTravellerDetails> saved = travellers.computeIfAbsent(session.customer.mobile, m -> new CopyOnWriteArrayList<>());
+            int index = -1;
+            for (int i = 0; i < saved.size(); i++) {
+                index = saved.get(i).getId() == request.getId() ? i : index;
+            }
+            java.time.LocalDate dob;
+            try {
+                dob = java.time.LocalDate.parse(request.getDob());
+            } catch (java.time.format.DateTimeParseException e) {
+                dob = null;
+            }
+            if (dob == null || request.getId() != 0 && index < 0) {
+                SdkServices.answer(observer, TravellerProfileResponse.newBuilder()
+                        .setStatus(SdkServices.status(ResponseCode.FAILED, "Please check the traveller's details")).build());
+                return;
+            }
+            int age = java.time.Period.between(dob, java.time.LocalDate.now()).getYears();
+            FlightTravellerDetails traveller = FlightTravellerDetails.newBuilder().setId(index < 0 ? saved.size() + 1 : request.getId())
+                    .setSalutation(request.getSalutation().name()).setFirstName(request.getFirstName()).setLastName(request.getLastName())
+                    .setDob(request.getDob()).setAge(age).setNationalityShortName(request.getNationality()).setInformationComplete(true).build();
+            if (index < 0) {
+                saved.add(traveller);
+            } else {
+                saved.set(index, traveller);
+            }
+            SdkServices.answer(observer, TravellerProfileResponse.newBuilder().setStatus(ok("Traveller saved"))
+                    .setTravellerProfile(request.toBuilder().setId(traveller.getId()).setAge(age).build()).build());
+        }
     }
 
     /** The saved travellers, and the start of a booking for the ones chosen (12 and over are adults, 2 and over children). */

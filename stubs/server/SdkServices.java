@@ -133,14 +133,26 @@ public class SdkServices {
     /** Whether the partner offers coupons (off unless a test's own call turns it on). */
     boolean couponsEnabled;
 
-    /** The gRPC services, each behind the interceptor that keeps the call's headers. */
+    /**
+     * The gRPC services, each behind the interceptor that keeps the call's headers. Services of one
+     * name (the hotels' and the SDK's user service) are served as one, with the methods of each,
+     * since a server keeps one service a name.
+     */
     List<ServerServiceDefinition> services() {
         List<ServerServiceDefinition> services = new ArrayList<>();
         List<BindableService> bindable = new ArrayList<>(List.of(new Masterdata(), new Iam(), new Common()));
         bindable.addAll(flights.services());
         bindable.addAll(hotelsCabs.services());
+        Map<String, ServerServiceDefinition.Builder> named = new LinkedHashMap<>();
         for (BindableService service : bindable) {
-            services.add(ServerInterceptors.intercept(service, new HeaderInterceptor()));
+            ServerServiceDefinition definition = service.bindService();
+            ServerServiceDefinition.Builder merged = named.computeIfAbsent(definition.getServiceDescriptor().getName(), ServerServiceDefinition::builder);
+            for (io.grpc.ServerMethodDefinition<?, ?> method : definition.getMethods()) {
+                merged.addMethod(method);
+            }
+        }
+        for (ServerServiceDefinition.Builder service : named.values()) {
+            services.add(ServerInterceptors.intercept(service.build(), new HeaderInterceptor()));
         }
         return services;
     }

@@ -18,8 +18,8 @@ public final class FlightBookings {
         return server.sdk.flights.listed(booking.getFlightId()).getFareList(0).getFare();
     }
 
-    /** Saves a traveller (salutation, names, date of birth yyyy-MM-dd) for the customer, as the traveller profile does. */
-    public static void traveller(StandInServer server, String mobile, String salutation, String first, String last, String dob) {
-        server.sdk.flights.saveTraveller(mobile, salutation, first, last, dob);
+    /** The travellers that the server keeps saved for the customer. */
+    public static java.util.List<com.ralnotec.flight.v1.FlightTravellerDetails> travellers(StandInServer server, String mobile) {
+        return server.sdk.flights.travellers.getOrDefault(mobile, java.util.List.of());
     }
 }

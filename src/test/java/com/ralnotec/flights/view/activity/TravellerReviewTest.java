@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralnotec.flight.v1.FlightTravellerDetails;
 import com.ralnotec.flights.R;
 import com.ralnotec.flights.view.fragment.FlightFareBreakUpFragment;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -45,11 +48,13 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J100: the chosen Bengaluru-Kochi flight goes on to the traveller details, which list the
- * customer's two saved travellers; going on with none chosen is refused, and with one chosen the
- * server starts the booking and the cart review opens for its booking and cart: it shows the route,
- * the traveller count and the server's fare (base fare and 5% tax) to pay, and paying hands the
- * order to the bank's payment screen with that amount. Paid there with the MPIN, the server checks
+ * J100: the chosen Bengaluru-Kochi flight goes on to the traveller details, where the customer adds
+ * a traveller through the traveller form (the server saves it, with the age from the date of birth,
+ * and the details list it) and corrects its last name (the server changes it and adds none);
+ * going on with none chosen is refused, and with the traveller chosen the server starts the
+ * booking and the cart review opens for its booking and cart: it shows the route, the traveller
+ * count and the server's fare (base fare and 5% tax) to pay, and paying hands the order to the
+ * bank's payment screen with that amount. Paid there with the MPIN, the server checks
  * the order and its amount, the fare is debited from the savings account, the SDK's order details
  * open and the flight bookings list the Bengaluru-Kochi booking. The listing's row shows the fare and
  * the duration (non-stop) of the flight; the payment screen shows the trip's airports and departure,
@@ -74,8 +79,6 @@ public class TravellerReviewTest {
 
     @Test
     public void chosenTravellerStartsTheBookingReview() throws Exception {
-        FlightBookings.traveller(server, "9847012345", "Ms", "Asha", "Menon", "1988-04-12");
-        FlightBookings.traveller(server, "9847012345", "Mr", "Vijay", "Menon", "1985-09-30");
         SdkSession.device();
         UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
         UpiSession.home(server, "9847012345");
@@ -101,21 +104,48 @@ public class TravellerReviewTest {
         details.findViewById(R.id.bottom_cta_btn).performClick();
         Session.idle(2);
         Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
-        RecyclerView adults = null;
-        for (int i = 0; i < 90 && (adults == null || adults.getChildCount() < 2); i++) {
+        TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
+        for (int i = 0; i < 90 && (count == null || !"0/1".contentEquals(count.getText())); i++) {
             Session.idle(1);
-            adults = travellers.findViewById(R.id.adult_list_view);
+            count = travellers.findViewById(R.id.adult_selection_count_tv);
         }
-        assertEquals("Ms Asha Menon", checkBox(adults.getChildAt(0)).getText().toString());
-        assertEquals("Mr Vijay Menon", checkBox(adults.getChildAt(1)).getText().toString());
+        RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
+        travellers.findViewById(R.id.add_adult_tv).performClick();
+        View form = form(travellers);
+        ((TextView) find(form, "First name")).setText("Vijay");
+        ((TextView) find(form, "Last name")).setText("Menen");
+        find(form, "Date of birth").performClick();
+        DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.getDatePicker().updateDate(1985, 8, 30);
+        dob.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Session.idle(1);
+        find(form, "Save").performClick();
+        for (int i = 0; i < 90 && adults.getChildCount() < 1; i++) {
+            Session.idle(1);
+        }
+        assertEquals(ShadowToast.getTextOfLatestToast(), 1, adults.getChildCount());
+        assertEquals("Mr Vijay Menen", checkBox(adults.getChildAt(0)).getText().toString());
+        // the last name corrected: the traveller changes, and no other is added
+        adults.getChildAt(0).findViewById(R.id.edit_iv).performClick();
+        form = form(travellers);
+        ((TextView) find(form, "Menen")).setText("Menon");
+        find(form, "Save").performClick();
+        for (int i = 0; i < 90 && !"Mr Vijay Menon".contentEquals(checkBox(adults.getChildAt(0)).getText()); i++) {
+            Session.idle(1);
+        }
+        assertEquals(1, adults.getChildCount());
+        assertEquals("Mr Vijay Menon", checkBox(adults.getChildAt(0)).getText().toString());
+        java.util.List<FlightTravellerDetails> saved = FlightBookings.travellers(server, "9847012345");
+        assertEquals(1, saved.size());
+        assertEquals("Mr Vijay Menon 1985-09-30 " + java.time.Period.between(java.time.LocalDate.of(1985, 9, 30), java.time.LocalDate.now()).getYears(),
+                saved.get(0).getSalutation() + " " + saved.get(0).getFirstName() + " " + saved.get(0).getLastName() + " " + saved.get(0).getDob() + " " + saved.get(0).getAge());
 
         travellers.findViewById(R.id.bottom_cta_btn).performClick();
         Session.idle(1);
         assertEquals("Please select all passengers", ShadowToast.getTextOfLatestToast());
 
-        checkBox(adults.getChildAt(1)).performClick();
+        checkBox(adults.getChildAt(0)).performClick();
         ((TextView) travellers.findViewById(R.id.email_et)).setText("asha.menon@example.com");
-        TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
         for (int i = 0; i < 90 && !"1/1".contentEquals(count.getText()); i++) {
             Session.idle(1);
         }
@@ -196,6 +226,29 @@ public class TravellerReviewTest {
         }
         assertTrue(texts(booked.getChildAt(0)).contains("Bengaluru"));
         assertTrue(texts(booked.getChildAt(0)).contains("Kochi"));
+    }
+
+    /** The traveller form that the traveller details opened, once it shows. */
+    private static View form(Activity activity) throws InterruptedException {
+        FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
+        androidx.fragment.app.Fragment form = null;
+        for (int i = 0; i < 90 && (form == null || form.getView() == null); i++) {
+            Session.idle(1);
+            form = fragments.findFragmentByTag("UniversalAddEditTravellerDialog");
+        }
+        return form.getView();
+    }
+
+    /** The view in a form that shows a text, or a field that has it as its hint. */
+    private static TextView find(View view, String text) {
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && text.contentEquals(String.valueOf(((TextView) view).getHint()))) ? (TextView) view : null;
     }
 
     /** The amount (digits) of a row of the fare breakup. */
