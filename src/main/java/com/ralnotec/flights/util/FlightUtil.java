@@ -360,7 +360,8 @@ public class FlightUtil {
         return !TextUtils.isEmpty(traveller.getPassportNumber()) && !TextUtils.isEmpty(traveller.getPassportExpiryDate());
     }
 
+    /** The traveller row refuses a traveller when this is true: true when its nationality is missing. */
     public static boolean isValidNationality(FlightTravellerDetails traveller) {
-        return !TextUtils.isEmpty(traveller.getNationalityShortName());
+        return TextUtils.isEmpty(traveller.getNationalityShortName());
     }
 }

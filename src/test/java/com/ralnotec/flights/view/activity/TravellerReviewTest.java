@@ -174,7 +174,7 @@ public class TravellerReviewTest {
         assertEquals(base + tax, Long.parseLong(value(rows, 2)));
         assertEquals("\u20b9" + CommonUtil.getIndFormattedAmount(base), rowFare);
         assertEquals("\u20b9" + (base + tax), amount.getText().toString());
-        assertTrue(texts(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view)).startsWith("Bengaluru|Kochi|1 travellers|"));
+        assertTrue(texts(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view)).startsWith("Bengaluru|Kochi|1 traveller|"));
         RecyclerView chosen = cart.findViewById(R.id.travellers_list_view);
         for (int i = 0; i < 90 && chosen.getChildCount() < 1; i++) {
             Session.idle(1);
