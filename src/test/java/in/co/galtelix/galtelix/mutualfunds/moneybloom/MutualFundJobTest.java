@@ -96,10 +96,9 @@ public class MutualFundJobTest {
 
     /** Taps "Mutual funds" and waits for the disclaimer screen that the server's answer opens. */
     private static Intent tapMutualFunds(Activity home) throws InterruptedException {
-        // the row's container, listed before its texts, takes the tap
+        // the row that holds the text takes the tap
         View item = find(home.getWindow().getDecorView(), "Mutual funds");
-        ViewGroup row = (ViewGroup) item.getParent();
-        for (int i = row.indexOfChild(item); !item.hasOnClickListeners() && i > 0; ) item = row.getChildAt(--i);
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
         item.performClick();
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
