@@ -113,7 +113,7 @@ public class CabsBookTest {
         Session.idle(3);
         assertFalse(picker.isFinishing());
         Dialog limit = ShadowDialog.getLatestDialog();
-        assertTrue(limit.isShowing() && ServicesScreens.texts(limit.getWindow().getDecorView()).contains("City limit exceed"));
+        assertTrue(limit.isShowing() && ServicesScreens.texts(limit.getWindow().getDecorView()).contains("This location is outside the city limits"));
         for (int i = 0; i < places.getChildCount(); i++) {
             if (ServicesScreens.texts(places.getChildAt(i)).toString().contains("Cochin International Airport")) {
                 places.getChildAt(i).performClick();

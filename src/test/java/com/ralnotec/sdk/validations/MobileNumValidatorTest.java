@@ -33,7 +33,7 @@ public class MobileNumValidatorTest {
         assertFalse(validator.isValid("91984701234567").isValid);
         assertFalse(validator.isValid("+919847012345").isValid);
         assertEquals("Invalid mobile number", validator.isValid("98470-12345").message);
-        assertEquals("Empty mobile number", validator.isValid("").message);
+        assertEquals("Enter your mobile number", validator.isValid("").message);
     }
 
     @Test
