@@ -2,11 +2,15 @@ package com.ralnotec.flights.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +36,8 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J98: the flights search box checks its airports, and a search from Bengaluru to Kochi lists
- * the flights that the server flies on that route, with no round trip's Book now bar.
+ * J98: the flights search box checks its airports, its destination picker offers the popular
+ * cities from the chosen source, and a search from Bengaluru to Kochi lists the flights that the server flies on that route, with no round trip's Book now bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -59,8 +63,23 @@ public class FlightSearchTest {
         Session.idle(1);
         assertEquals(landing.getString(R.string.nu_flights_location_picker_error_source), ShadowToast.getTextOfLatestToast());
 
-        pick(landing, R.id.tv_destination, "COK", "Kochi", false);
         pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
+        // the destination picker offers the server's popular cities from the chosen source
+        landing.findViewById(R.id.tv_destination).performClick();
+        Intent pickerIntent = shadowOf(landing).getNextStartedActivity();
+        Activity picker = SdkSession.start(pickerIntent);
+        View popular = picker.findViewById(R.id.llv_suggested_cities);
+        assertNotNull(shown(picker.getWindow().getDecorView(), "Popular cities"));
+        assertNotNull(shown(popular, "Mumbai"));
+        assertNull(shown(popular, "Bengaluru"));
+        View kochi = (View) shown(popular, "Kochi").getParent();
+        assertTrue(kochi.isEnabled());
+        kochi.performClick();
+        Session.idle(2);
+        assertTrue(picker.isFinishing());
+        shadowOf(landing).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Session.idle(1);
+        assertEquals("Kochi (COK)", ((TextView) landing.findViewById(R.id.tv_destination)).getText().toString());
         landing.findViewById(R.id.btn_search_flights).performClick();
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
@@ -82,6 +101,20 @@ public class FlightSearchTest {
         TextView bookNow = listing.findViewById(R.id.bottom_cta_btn);
         assertEquals("Book now", bookNow.getText().toString());
         assertFalse(bookNow.isShown());
+    }
+
+    /** The shown text view under root whose text is text, or null. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the airport field and answers the picker as the user's choice of airport does. */

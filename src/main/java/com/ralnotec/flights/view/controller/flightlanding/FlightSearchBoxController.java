@@ -265,6 +265,18 @@ public class FlightSearchBoxController extends MvpController<FlightSerchBoxView,
         return new AirportModel(location.placeId, location.cityName, location.countryCode);
     }
 
+    /**
+     * The picker's Location of an airport, as the picker gives a picked one: the IATA code is the
+     * placeId.
+     */
+    private CalendarRequest.Location toLocation(AirportModel airport) {
+        CalendarRequest.Location location = new CalendarRequest.Location();
+        location.placeId = airport.getCode();
+        location.cityName = airport.getCity();
+        location.countryCode = airport.getCountryCode();
+        return location;
+    }
+
     private void setRoundTrip(boolean roundTrip) {
         searchBoxModel.setIsRoundTrip(roundTrip);
         if (!roundTrip) {
@@ -285,6 +297,9 @@ public class FlightSearchBoxController extends MvpController<FlightSerchBoxView,
     private void openLocationPicker(int category) {
         CalendarRequest calendarRequest = new CalendarRequest();
         calendarRequest.category = category;
+        if (searchBoxModel.getSrc() != null) {
+            calendarRequest.source = toLocation(searchBoxModel.getSrc());
+        }
         Intent intent = new Intent(getActivity(), FlightLocationPickerActivity.class);
         intent.putExtra("CALENDAR_REQUEST", calendarRequest);
         startActivityForResult(intent, LOCATION_REQUEST_CODE);
