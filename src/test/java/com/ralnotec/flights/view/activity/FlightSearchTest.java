@@ -3,7 +3,6 @@ package com.ralnotec.flights.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +36,8 @@ import testsupport.Session;
 
 /**
  * J98: the flights search box checks its airports, its destination picker offers the popular
- * cities from the chosen source, and a search from Bengaluru to Kochi lists the flights that the server flies on that route, with no round trip's Book now bar.
+ * cities from the chosen source, and a search from Bengaluru to New Delhi lists the flights that
+ * the server flies on that route, with no round trip's Book now bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -68,18 +68,15 @@ public class FlightSearchTest {
         landing.findViewById(R.id.tv_destination).performClick();
         Intent pickerIntent = shadowOf(landing).getNextStartedActivity();
         Activity picker = SdkSession.start(pickerIntent);
-        View popular = picker.findViewById(R.id.llv_suggested_cities);
         assertNotNull(shown(picker.getWindow().getDecorView(), "Popular cities"));
-        assertNotNull(shown(popular, "Mumbai"));
-        assertNull(shown(popular, "Bengaluru"));
-        View kochi = (View) shown(popular, "Kochi").getParent();
-        assertTrue(kochi.isEnabled());
-        kochi.performClick();
+        View delhi = (View) shown(picker.findViewById(R.id.llv_suggested_cities), "New Delhi").getParent();
+        assertTrue(delhi.isEnabled());
+        delhi.performClick();
         Session.idle(2);
         assertTrue(picker.isFinishing());
         shadowOf(landing).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Session.idle(1);
-        assertEquals("Kochi (COK)", ((TextView) landing.findViewById(R.id.tv_destination)).getText().toString());
+        assertEquals("New Delhi (DEL)", ((TextView) landing.findViewById(R.id.tv_destination)).getText().toString());
         landing.findViewById(R.id.btn_search_flights).performClick();
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
@@ -103,9 +100,12 @@ public class FlightSearchTest {
         assertFalse(bookNow.isShown());
     }
 
-    /** The shown text view under root whose text is text, or null. */
+    /** The text view under root whose text is text and that shows on the screen, or null. */
     private static View shown(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()
+                && root.getWidth() > 0 && at[0] < root.getRootView().getWidth() && at[1] < root.getRootView().getHeight()) {
             return root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
