@@ -2,11 +2,14 @@ package com.ralnotec.flights.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +35,9 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J98: the flights search box checks its airports, and a search from Bengaluru to Kochi lists
- * the flights that the server flies on that route, with no round trip's Book now bar.
+ * J98: the flights search box checks its airports, its destination picker offers the popular
+ * cities from the chosen source, and a search from Bengaluru to New Delhi lists the flights that
+ * the server flies on that route, with no round trip's Book now bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -59,8 +63,20 @@ public class FlightSearchTest {
         Session.idle(1);
         assertEquals(landing.getString(R.string.nu_flights_location_picker_error_source), ShadowToast.getTextOfLatestToast());
 
-        pick(landing, R.id.tv_destination, "COK", "Kochi", false);
         pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
+        // the destination picker offers the server's popular cities from the chosen source
+        landing.findViewById(R.id.tv_destination).performClick();
+        Intent pickerIntent = shadowOf(landing).getNextStartedActivity();
+        Activity picker = SdkSession.start(pickerIntent);
+        assertNotNull(shown(picker.getWindow().getDecorView(), "Popular cities"));
+        View delhi = (View) shown(picker.findViewById(R.id.llv_suggested_cities), "New Delhi").getParent();
+        assertTrue(delhi.isEnabled());
+        delhi.performClick();
+        Session.idle(2);
+        assertTrue(picker.isFinishing());
+        shadowOf(landing).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Session.idle(1);
+        assertEquals("New Delhi (DEL)", ((TextView) landing.findViewById(R.id.tv_destination)).getText().toString());
         landing.findViewById(R.id.btn_search_flights).performClick();
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
@@ -82,6 +98,23 @@ public class FlightSearchTest {
         TextView bookNow = listing.findViewById(R.id.bottom_cta_btn);
         assertEquals("Book now", bookNow.getText().toString());
         assertFalse(bookNow.isShown());
+    }
+
+    /** The text view under root whose text is text and that shows on the screen, or null. */
+    private static View shown(View root, String text) {
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()
+                && root.getWidth() > 0 && at[0] < root.getRootView().getWidth() && at[1] < root.getRootView().getHeight()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the airport field and answers the picker as the user's choice of airport does. */
