@@ -97,9 +97,16 @@ public class FlightsService {
         final String name;
         final double latitude;
         final double longitude;
+        /** Its country's ISO code, which the app reads to tell a trip abroad. */
+        final String country;
 
         Place(String code, String city, String name, double latitude, double longitude) {
+            this(code, city, name, latitude, longitude, "IN");
+        }
+
+        Place(String code, String city, String name, double latitude, double longitude, String country) {
             this.code = code;
+            this.country = country;
             this.city = city;
             this.name = name;
             this.latitude = latitude;
@@ -107,7 +114,7 @@ public class FlightsService {
         }
 
         Airport airport() {
-            return Airport.newBuilder().setIataCode(code).setCity(city).setName(name).setCountryCode("IN").build();
+            return Airport.newBuilder().setIataCode(code).setCity(city).setName(name).setCountryCode(country).build();
         }
 
         /** The great-circle distance to another airport, in kilometres. */
@@ -146,6 +153,9 @@ public class FlightsService {
         places.add(new Place("TRV", "Thiruvananthapuram", "Trivandrum International Airport", 8.4821, 76.9200));
         places.add(new Place("GOI", "Goa", "Dabolim Airport", 15.3808, 73.8314));
         places.add(new Place("CCJ", "Kozhikode", "Calicut International Airport", 11.1368, 75.9553));
+        places.add(new Place("DXB", "Dubai", "Dubai International Airport", 25.2532, 55.3657, "AE"));
+        places.add(new Place("SIN", "Singapore", "Singapore Changi Airport", 1.3644, 103.9915, "SG"));
+        places.add(new Place("CMB", "Colombo", "Bandaranaike International Airport", 7.1808, 79.8841, "LK"));
     }
 
     List<BindableService> services() {
@@ -417,6 +427,7 @@ public class FlightsService {
             List<FlightsListing> onward = flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O");
             response.addAllOnwardFlights(filtered(onward, request, AppliedFilterOnListType.ONWARD, response));
             boolean flown = !onward.isEmpty();
+            response.setIsInternational(flown && international(onward.get(0)));
             if (request.getIsRoundTrip()) {
                 List<FlightsListing> back = flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R");
                 response.addAllReturnFlights(filtered(back, request, AppliedFilterOnListType.RETURN, response));
@@ -563,6 +574,12 @@ public class FlightsService {
         return details;
     }
 
+    /** Whether a flight leaves or reaches an airport abroad. */
+    static boolean international(FlightsListing flight) {
+        ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
+        return !"IN".equals(segment.getSourceAirportCode().getCountryCode()) || !"IN".equals(segment.getDestinationAirportCode().getCountryCode());
+    }
+
     /** A row of the fare breakup: its name and amount in rupees. */
     private static com.ralnotec.flight.v1.ItemAttribute fareItem(String name, double amount) {
         return com.ralnotec.flight.v1.ItemAttribute.newBuilder().putKeyMap("text", name)
@@ -582,9 +599,14 @@ public class FlightsService {
     /** The flight orders, by booking id. */
     final Map<String, Order> orders = new ConcurrentHashMap<>();
 
+    /** The last passport identity id given. */
+    final java.util.concurrent.atomic.AtomicInteger identityIds = new java.util.concurrent.atomic.AtomicInteger(700);
+
     /**
      * The SDK's traveller profiles (its user service), which the flights list as the user's saved
-     * travellers: a profile without an id is added, one with the id of a saved traveller replaces it.
+     * travellers: a profile without an id is added, one with the id of a saved traveller replaces it
+     * (keeping its passport unless the profile gives one); a traveller's passport is added, and a
+     * traveller deleted, by its id.
      */
     private class Profiles extends com.torverio.userservices.proto.services.UserServiceGrpc.UserServiceImplBase {
         /** The age is counted from the date of birth (yyyy-MM-dd) to today. */
@@ -612,17 +634,76 @@ public class FlightsService {
                 return;
             }
             int age = java.time.Period.between(dob, java.time.LocalDate.now()).getYears();
-            FlightTravellerDetails traveller = FlightTravellerDetails.newBuilder().setId(index < 0 ? saved.size() + 1 : request.getId())
+            FlightTravellerDetails traveller = withPassport((index < 0 ? FlightTravellerDetails.newBuilder() : saved.get(index).toBuilder())
+                    .setId(index < 0 ? saved.stream().mapToInt(FlightTravellerDetails::getId).max().orElse(0) + 1 : request.getId())
                     .setSalutation(request.getSalutation().name()).setFirstName(request.getFirstName()).setLastName(request.getLastName())
-                    .setDob(request.getDob()).setAge(age).setNationalityShortName(request.getNationality()).setInformationComplete(true).build();
+                    .setDob(request.getDob()).setAge(age).setNationalityShortName(request.getNationality()).setInformationComplete(true),
+                    request.getTravellerIdentitiesList());
             if (index < 0) {
                 saved.add(traveller);
             } else {
                 saved.set(index, traveller);
             }
             SdkServices.answer(observer, TravellerProfileResponse.newBuilder().setStatus(ok("Traveller saved"))
-                    .setTravellerProfile(request.toBuilder().setId(traveller.getId()).setAge(age).build()).build());
+                    .setTravellerProfile(profile(traveller)).build());
         }
+
+        /** The passport given is saved on the user's traveller of that id, and the traveller answered with it. */
+        @Override
+        public void addTravellerIdentity(com.torverio.userservices.proto.messages.TravellerIdentityRequest request, StreamObserver<TravellerProfileResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            List<FlightTravellerDetails> saved = travellers.getOrDefault(session.customer.mobile, List.of());
+            for (int i = 0; i < saved.size(); i++) {
+                if (saved.get(i).getId() == request.getTravellerProfileId()) {
+                    saved.set(i, withPassport(saved.get(i).toBuilder(), request.getTravellerIdentitiesList()));
+                    SdkServices.answer(observer, TravellerProfileResponse.newBuilder().setStatus(ok("Passport saved"))
+                            .setTravellerProfile(profile(saved.get(i))).build());
+                    return;
+                }
+            }
+            SdkServices.answer(observer, TravellerProfileResponse.newBuilder()
+                    .setStatus(SdkServices.status(ResponseCode.FAILED, "No such traveller")).build());
+        }
+
+        @Override
+        public void deleteTravellerProfile(com.torverio.userservices.proto.messages.DeleteTravellerProfileRequest request,
+                                           StreamObserver<com.torverio.proto.message.ResponseStatus> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            boolean deleted = travellers.getOrDefault(session.customer.mobile, new ArrayList<>()).removeIf(traveller -> traveller.getId() == request.getId());
+            SdkServices.answer(observer, deleted ? ok("Traveller deleted") : SdkServices.status(ResponseCode.FAILED, "No such traveller"));
+        }
+    }
+
+    /** A traveller with the passport among the identities given (a new one gets an id), else with the passport it had. */
+    private FlightTravellerDetails withPassport(FlightTravellerDetails.Builder traveller, List<com.torverio.userservices.proto.messages.TravellerIdentity> identities) {
+        for (com.torverio.userservices.proto.messages.TravellerIdentity identity : identities) {
+            if ("passport".equalsIgnoreCase(identity.getIdentityType())) {
+                traveller.setPassportNumber(identity.getIdentityValue()).setPassportExpiryDate(identity.getExpiryAt())
+                        .setIdentityId(identity.getId() == 0 ? identityIds.incrementAndGet() : identity.getId());
+            }
+        }
+        return traveller.build();
+    }
+
+    /** A saved traveller as the SDK's traveller profile, its passport as its identity. */
+    private static TravellerProfile profile(FlightTravellerDetails traveller) {
+        TravellerProfile.Builder profile = TravellerProfile.newBuilder().setId(traveller.getId())
+                .setSalutation(com.torverio.userservices.proto.messages.Salutation.valueOf(traveller.getSalutation()))
+                .setFirstName(traveller.getFirstName()).setLastName(traveller.getLastName()).setDob(traveller.getDob())
+                .setAge(traveller.getAge()).setNationality(traveller.getNationalityShortName());
+        if (!traveller.getPassportNumber().isEmpty()) {
+            profile.addTravellerIdentities(com.torverio.userservices.proto.messages.TravellerIdentity.newBuilder().setId(traveller.getIdentityId())
+                    .setIdentityType("passport").setIdentityValue(traveller.getPassportNumber()).setExpiryAt(traveller.getPassportExpiryDate()).build());
+        }
+        return profile.build();
     }
 
     /** The saved travellers, and the start of a booking for the ones chosen (12 and over are adults, 2 and over children). */
@@ -920,7 +1001,7 @@ public class FlightsService {
                 SdkServices.answer(observer, FlightETicketResponse.newBuilder().setStatus(ok("E-ticket"))
                         .setBookingId(request.getBookingId()).setOrderUid(booking.getOrderUid())
                         .setTicketStatus(booking.getDepartDate() >= System.currentTimeMillis() / 1000 ? "Upcoming" : "Completed")
-                        .setFlightDetails(TicketFlightDetails.newBuilder().setBookingId(request.getBookingId()).setIsDomestic(true)
+                        .setFlightDetails(TicketFlightDetails.newBuilder().setBookingId(request.getBookingId()).setIsDomestic(!international(flight))
                                 .setCabin(onward.getCabinClass()).setOnwardFlightDetails(onward).build())
                         .setPartner(AirlinePartner.newBuilder().setName(flight.getFareList(0).getPartnerName())
                                 .setPartnerId(String.valueOf(flight.getFareList(0).getPartnerId())))

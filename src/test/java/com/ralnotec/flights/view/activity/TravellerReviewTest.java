@@ -59,6 +59,11 @@ import testsupport.UpiSession;
  * open and the flight bookings list the Bengaluru-Kochi booking. The listing's row shows the fare and
  * the duration (non-stop) of the flight; the payment screen shows the trip's airports and departure,
  * and the order details the paid order with its route, traveller and amount.
+ * Abroad (J98-J100): a one-way Kochi-Dubai search, its airports found through the picker's search,
+ * lists the server's flights; a traveller added through the form is asked for a passport (an empty
+ * number refused), saved with it and chosen, and the cart review asks the listing's fare and 5% tax;
+ * the passport corrected through the form is saved on the traveller, and the traveller deleted
+ * through the form leaves the list and the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -114,11 +119,7 @@ public class TravellerReviewTest {
         View form = form(travellers);
         ((TextView) find(form, "First name")).setText("Vijay");
         ((TextView) find(form, "Last name")).setText("Menen");
-        find(form, "Date of birth").performClick();
-        DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dob.getDatePicker().updateDate(1985, 8, 30);
-        dob.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        Session.idle(1);
+        date(form, "Date of birth", 1985, 8, 30);
         find(form, "Save").performClick();
         for (int i = 0; i < 90 && adults.getChildCount() < 1; i++) {
             Session.idle(1);
@@ -162,13 +163,7 @@ public class TravellerReviewTest {
 
         Activity cart = SdkSession.start(review);
         TextView amount = cart.findViewById(com.ralnotec.sdk.R.id.tv_title);
-        FragmentManager fragments = ((FragmentActivity) cart).getSupportFragmentManager();
-        RecyclerView rows = null;
-        for (int i = 0; i < 90 && (amount.getText().length() == 0 || rows == null || rows.getChildCount() < 3); i++) {
-            Session.idle(1);
-            FlightFareBreakUpFragment fare = (FlightFareBreakUpFragment) fragments.findFragmentByTag("FlightCartReviewActivity");
-            rows = fare == null || fare.getView() == null ? null : fare.getView().findViewById(R.id.card_attribute_fare_break_rv);
-        }
+        RecyclerView rows = fare(cart);
         long base = Long.parseLong(value(rows, 0)), tax = Long.parseLong(value(rows, 1));
         assertEquals(Math.round(base * 0.05), tax);
         assertEquals(base + tax, Long.parseLong(value(rows, 2)));
@@ -226,6 +221,133 @@ public class TravellerReviewTest {
         }
         assertTrue(texts(booked.getChildAt(0)).contains("Bengaluru"));
         assertTrue(texts(booked.getChildAt(0)).contains("Kochi"));
+    }
+
+    @Test
+    public void tripAbroadTakesTheTravellersPassport() throws Exception {
+        Activity landing = SdkSession.open(server, "9847054321", "torverio://torverio/flights");
+        choose(landing, R.id.tv_source, "Kochi");
+        choose(landing, R.id.tv_destination, "Dubai");
+        landing.findViewById(R.id.btn_search_flights).performClick();
+        Session.idle(3);
+        Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
+        RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
+        for (int i = 0; i < 90 && flights.getChildCount() < 1; i++) {
+            Session.idle(1);
+        }
+        String rowFare = ((TextView) flights.getChildAt(0).findViewById(R.id.airline_new_fare_tv)).getText().toString();
+        flights.getChildAt(0).performClick();
+        Session.idle(2);
+        Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
+        for (int i = 0; i < 90 && details.findViewById(R.id.tv_source_city) == null; i++) {
+            Session.idle(1);
+        }
+        details.findViewById(R.id.bottom_cta_btn).performClick();
+        Session.idle(2);
+        Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
+        TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
+        for (int i = 0; i < 90 && (count == null || !"0/1".contentEquals(count.getText())); i++) {
+            Session.idle(1);
+            count = travellers.findViewById(R.id.adult_selection_count_tv);
+        }
+        RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
+        travellers.findViewById(R.id.add_adult_tv).performClick();
+        View form = form(travellers);
+        ((TextView) find(form, "First name")).setText("Arun");
+        ((TextView) find(form, "Last name")).setText("Pillai");
+        date(form, "Date of birth", 1979, 2, 14);
+        find(form, "Save").performClick();
+        Session.idle(1);
+        assertEquals(travellers.getString(com.ralnotec.sdk.R.string.nu_error_empty_field), String.valueOf(find(form, "Passport number").getError()));
+        ((TextView) find(form, "Passport number")).setText("Z4821937");
+        date(form, "Passport expiry date", 2031, 5, 20);
+        find(form, "Save").performClick();
+        for (int i = 0; i < 90 && adults.getChildCount() < 1; i++) {
+            Session.idle(1);
+        }
+        assertEquals(ShadowToast.getTextOfLatestToast(), "Mr Arun Pillai", checkBox(adults.getChildAt(0)).getText().toString());
+        FlightTravellerDetails saved = FlightBookings.travellers(server, "9847054321").get(0);
+        assertEquals("Z4821937 2031-06-20", saved.getPassportNumber() + " " + saved.getPassportExpiryDate());
+
+        checkBox(adults.getChildAt(0)).performClick();
+        ((TextView) travellers.findViewById(R.id.email_et)).setText("ravi.kumar@example.com");
+        for (int i = 0; i < 90 && !"1/1".contentEquals(count.getText()); i++) {
+            Session.idle(1);
+        }
+        Thread.sleep(1100); // the button takes one click a second
+        travellers.findViewById(R.id.bottom_cta_btn).performClick();
+        Intent review = null;
+        for (int i = 0; i < 90 && (review = shadowOf(travellers).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
+        Activity cart = SdkSession.start(review);
+        TextView amount = cart.findViewById(com.ralnotec.sdk.R.id.tv_title);
+        RecyclerView rows = fare(cart);
+        long base = Long.parseLong(value(rows, 0)), tax = Long.parseLong(value(rows, 1));
+        assertEquals("\u20b9" + CommonUtil.getIndFormattedAmount(base), rowFare);
+        assertEquals(Math.round(base * 0.05), tax);
+        assertEquals("\u20b9" + (base + tax), amount.getText().toString());
+        assertTrue(texts(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view)).startsWith("Kochi|Dubai|1 traveller|"));
+
+        // the passport corrected through the form, then the traveller deleted through it
+        adults.getChildAt(0).findViewById(R.id.edit_iv).performClick();
+        form = form(travellers);
+        ((TextView) find(form, "Z4821937")).setText("Z4821938");
+        find(form, "Save").performClick();
+        for (int i = 0; i < 90 && !"Z4821938".equals(FlightBookings.travellers(server, "9847054321").get(0).getPassportNumber()); i++) {
+            Session.idle(1);
+        }
+        assertEquals(1, FlightBookings.travellers(server, "9847054321").size());
+        assertEquals("Z4821938", FlightBookings.travellers(server, "9847054321").get(0).getPassportNumber());
+        Session.idle(2);
+        Thread.sleep(1100); // the edit icon takes one tap a second
+        adults.getChildAt(0).findViewById(R.id.edit_iv).performClick();
+        find(form(travellers), "Delete").performClick();
+        for (int i = 0; i < 90 && adults.getChildCount() > 0; i++) {
+            Session.idle(1);
+        }
+        assertEquals(ShadowToast.getTextOfLatestToast(), 0, adults.getChildCount());
+        assertTrue(FlightBookings.travellers(server, "9847054321").isEmpty());
+    }
+
+    /** Taps an airport field, types into the picker's search and taps the first airport found. */
+    private static void choose(Activity landing, int field, String text) throws Exception {
+        landing.findViewById(field).performClick();
+        Session.idle(1);
+        Intent intent = shadowOf(landing).getNextStartedActivity();
+        Activity picker = SdkSession.start(intent);
+        ((TextView) picker.findViewById(com.ralnotec.sdk.R.id.search_bar)).setText(text);
+        RecyclerView found = null;
+        for (int i = 0; i < 90 && (found == null || found.getChildCount() < 1); i++) {
+            Session.idle(1);
+            found = picker.findViewById(com.ralnotec.sdk.R.id.rv_search_results);
+        }
+        found.getChildAt(0).performClick();
+        Session.idle(2);
+        shadowOf(landing).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Session.idle(1);
+    }
+
+    /** Picks a date in a form's date field (month from 0) through its calendar. */
+    private static void date(View form, String field, int year, int month, int day) throws InterruptedException {
+        find(form, field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(year, month, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Session.idle(1);
+    }
+
+    /** The cart review's fare breakup, once its amount and three rows show. */
+    private static RecyclerView fare(Activity cart) throws InterruptedException {
+        TextView amount = cart.findViewById(com.ralnotec.sdk.R.id.tv_title);
+        FragmentManager fragments = ((FragmentActivity) cart).getSupportFragmentManager();
+        RecyclerView rows = null;
+        for (int i = 0; i < 90 && (amount.getText().length() == 0 || rows == null || rows.getChildCount() < 3); i++) {
+            Session.idle(1);
+            FlightFareBreakUpFragment fare = (FlightFareBreakUpFragment) fragments.findFragmentByTag("FlightCartReviewActivity");
+            rows = fare == null || fare.getView() == null ? null : fare.getView().findViewById(R.id.card_attribute_fare_break_rv);
+        }
+        return rows;
     }
 
     /** The traveller form that the traveller details opened, once it shows. */
