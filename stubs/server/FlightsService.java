@@ -669,6 +669,7 @@ public class FlightsService {
                     .setStatus(SdkServices.status(ResponseCode.FAILED, "No such traveller")).build());
         }
 
+        /** The user's traveller of that id leaves the saved travellers; an unknown id is refused. */
         @Override
         public void deleteTravellerProfile(com.torverio.userservices.proto.messages.DeleteTravellerProfileRequest request,
                                            StreamObserver<com.torverio.proto.message.ResponseStatus> observer) {
