@@ -93,13 +93,10 @@ public class TravellerReviewTest {
         landing.findViewById(R.id.btn_search_flights).performClick();
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
-        RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
-        for (int i = 0; i < 90 && flights.getChildCount() < 2; i++) {
-            Session.idle(1);
-        }
-        String rowFare = ((TextView) flights.getChildAt(1).findViewById(R.id.airline_new_fare_tv)).getText().toString();
-        String rowDuration = ((TextView) flights.getChildAt(1).findViewById(R.id.airline_duration_stops_tv)).getText().toString();
-        flights.getChildAt(1).performClick();
+        View row = row(listing.findViewById(R.id.left_pane_rv), 1);
+        String rowFare = ((TextView) row.findViewById(R.id.airline_new_fare_tv)).getText().toString();
+        String rowDuration = ((TextView) row.findViewById(R.id.airline_duration_stops_tv)).getText().toString();
+        row.performClick();
         Session.idle(2);
         Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
         for (int i = 0; i < 90 && details.findViewById(R.id.tv_source_city) == null; i++) {
@@ -231,12 +228,9 @@ public class TravellerReviewTest {
         landing.findViewById(R.id.btn_search_flights).performClick();
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
-        RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
-        for (int i = 0; i < 90 && flights.getChildCount() < 1; i++) {
-            Session.idle(1);
-        }
-        String rowFare = ((TextView) flights.getChildAt(0).findViewById(R.id.airline_new_fare_tv)).getText().toString();
-        flights.getChildAt(0).performClick();
+        View row = row(listing.findViewById(R.id.left_pane_rv), 0);
+        String rowFare = ((TextView) row.findViewById(R.id.airline_new_fare_tv)).getText().toString();
+        row.performClick();
         Session.idle(2);
         Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
         for (int i = 0; i < 90 && details.findViewById(R.id.tv_source_city) == null; i++) {
@@ -308,6 +302,23 @@ public class TravellerReviewTest {
         }
         assertEquals(ShadowToast.getTextOfLatestToast(), 0, adults.getChildCount());
         assertTrue(FlightBookings.travellers(server, "9847054321").isEmpty());
+    }
+
+    /**
+     * The listing's row at an adapter position, scrolled to, once it shows its fare (the rows laid
+     * out depend on the list's height, and the loading rows come first).
+     */
+    private static View row(RecyclerView flights, int position) throws InterruptedException {
+        View row = null;
+        TextView fare = null;
+        for (int i = 0; i < 90 && (fare == null || fare.getText().length() == 0); i++) {
+            Session.idle(1);
+            flights.scrollToPosition(position);
+            RecyclerView.ViewHolder holder = flights.findViewHolderForAdapterPosition(position);
+            row = holder == null ? null : holder.itemView;
+            fare = row == null ? null : row.findViewById(R.id.airline_new_fare_tv);
+        }
+        return row;
     }
 
     /** Taps an airport field, types into the picker's search and taps the first airport found. */
