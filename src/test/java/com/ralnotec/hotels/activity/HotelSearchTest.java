@@ -3,6 +3,7 @@ package com.ralnotec.hotels.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.example.hotels.R;
+import com.example.hotels.databinding.HotelSearchBinding;
 import com.ralnotec.sdk.SdkSession;
 import com.ralnotec.sdk.base.views.ErrorView;
 
@@ -31,9 +35,9 @@ import testsupport.Session;
 
 /**
  * J103, J104: the hotels landing opens in the logged-in SDK, its search box asks for a place before
- * it searches, the place field opens the place picker, a city picked there lists its hotels, and a
- * listed hotel opens its details; neither the landing nor the listing shows an error after the good
- * search.
+ * it searches, the rooms and guests picker adds a room, the place field opens the place picker, a
+ * city picked there lists its hotels for the two rooms, and a listed hotel opens its details;
+ * neither the landing nor the listing shows an error after the good search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -59,6 +63,21 @@ public class HotelSearchTest {
         landing.findViewById(R.id.searchButton).performClick();
         Session.idle(1);
         assertEquals(landing.getString(R.string.location_error), String.valueOf(location.getError()));
+
+        // The rooms and guests picker shows its room with its counts; Add room and Done make two.
+        View guests = landing.findViewById(R.id.roomGuestView);
+        assertTrue(guests.isShown() && guests.isEnabled());
+        guests.performClick();
+        View card = (View) waitFor(landing, "Room 1").getParent();
+        assertEquals("2", ((TextView) card.findViewById(R.id.infantText)).getText().toString());
+        assertEquals("0", ((TextView) card.findViewById(R.id.childrenCountText)).getText().toString());
+        waitFor(landing, "Add room").performClick();
+        waitFor(landing, "Room 2");
+        waitFor(landing, "Done").performClick();
+        Session.idle(2);
+        assertNull(shown(landing.getWindow().getDecorView(), "Room 1"));
+        assertEquals("2", String.valueOf(((HotelSearchBinding) DataBindingUtil.findBinding(guests)).guestsText.getText()));
+        assertNotNull(shown(landing.getWindow().getDecorView(), "Rooms"));
 
         location.performClick();
         Session.idle(1);
@@ -93,7 +112,8 @@ public class HotelSearchTest {
         }
         assertNotNull(hotel);
         assertFalse(errorShown(listing.getWindow().getDecorView()));
-        assertNotNull(shown((View) hotel.getParent(), "\u20b95,400.00"));
+        // One night of two rooms at 5,400.
+        assertNotNull(shown((View) hotel.getParent(), "\u20b910,800.00"));
 
         ((View) hotel.getParent()).performClick();
         Intent details = null;
@@ -109,6 +129,18 @@ public class HotelSearchTest {
         }
         assertNotNull(stars);
         assertNotNull(shown(summary.getWindow().getDecorView(), "Kochi Grand"));
+    }
+
+    /** The text view of the activity whose text is text, once it shows; it must be enabled. */
+    private static View waitFor(Activity activity, String text) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 30 && view == null; i++) {
+            Session.idle(1);
+            view = shown(activity.getWindow().getDecorView(), text);
+        }
+        assertNotNull(text, view);
+        assertTrue(text, view.isEnabled());
+        return view;
     }
 
     /** Whether a "Something went wrong / Retry" block shows under root. */
