@@ -97,20 +97,9 @@ public class TravellerReviewTest {
         String rowFare = ((TextView) row.findViewById(R.id.airline_new_fare_tv)).getText().toString();
         String rowDuration = ((TextView) row.findViewById(R.id.airline_duration_stops_tv)).getText().toString();
         row.performClick();
-        Session.idle(2);
-        Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
-        for (int i = 0; i < 90 && details.findViewById(R.id.tv_source_city) == null; i++) {
-            Session.idle(1);
-        }
+        Activity details = details(listing);
         assertEquals(((TextView) details.findViewById(R.id.tv_trip_duration)).getText() + "|" + listing.getString(R.string.nu_non_stop), rowDuration);
-        details.findViewById(R.id.bottom_cta_btn).performClick();
-        Session.idle(2);
-        Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
-        TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
-        for (int i = 0; i < 90 && (count == null || !"0/1".contentEquals(count.getText())); i++) {
-            Session.idle(1);
-            count = travellers.findViewById(R.id.adult_selection_count_tv);
-        }
+        Activity travellers = travellers(details);
         RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
         travellers.findViewById(R.id.add_adult_tv).performClick();
         View form = form(travellers);
@@ -142,17 +131,7 @@ public class TravellerReviewTest {
         Session.idle(1);
         assertEquals("Please select all passengers", ShadowToast.getTextOfLatestToast());
 
-        checkBox(adults.getChildAt(0)).performClick();
-        ((TextView) travellers.findViewById(R.id.email_et)).setText("asha.menon@example.com");
-        for (int i = 0; i < 90 && !"1/1".contentEquals(count.getText()); i++) {
-            Session.idle(1);
-        }
-        Thread.sleep(1100); // the button takes one click a second
-        travellers.findViewById(R.id.bottom_cta_btn).performClick();
-        Intent review = null;
-        for (int i = 0; i < 90 && (review = shadowOf(travellers).getNextStartedActivity()) == null; i++) {
-            Session.idle(1);
-        }
+        Intent review = review(travellers, adults, "asha.menon@example.com");
 
         assertEquals(FlightCartReviewActivity.class.getName(), review.getComponent().getClassName());
         assertTrue(review.getStringExtra("booking_id").startsWith("FB"));
@@ -231,19 +210,8 @@ public class TravellerReviewTest {
         View row = row(listing.findViewById(R.id.left_pane_rv), 0);
         String rowFare = ((TextView) row.findViewById(R.id.airline_new_fare_tv)).getText().toString();
         row.performClick();
-        Session.idle(2);
-        Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
-        for (int i = 0; i < 90 && details.findViewById(R.id.tv_source_city) == null; i++) {
-            Session.idle(1);
-        }
-        details.findViewById(R.id.bottom_cta_btn).performClick();
-        Session.idle(2);
-        Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
-        TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
-        for (int i = 0; i < 90 && (count == null || !"0/1".contentEquals(count.getText())); i++) {
-            Session.idle(1);
-            count = travellers.findViewById(R.id.adult_selection_count_tv);
-        }
+        Activity details = details(listing);
+        Activity travellers = travellers(details);
         RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
         travellers.findViewById(R.id.add_adult_tv).performClick();
         View form = form(travellers);
@@ -263,17 +231,7 @@ public class TravellerReviewTest {
         FlightTravellerDetails saved = FlightBookings.travellers(server, "9847054321").get(0);
         assertEquals("Z4821937 2031-06-20", saved.getPassportNumber() + " " + saved.getPassportExpiryDate());
 
-        checkBox(adults.getChildAt(0)).performClick();
-        ((TextView) travellers.findViewById(R.id.email_et)).setText("ravi.kumar@example.com");
-        for (int i = 0; i < 90 && !"1/1".contentEquals(count.getText()); i++) {
-            Session.idle(1);
-        }
-        Thread.sleep(1100); // the button takes one click a second
-        travellers.findViewById(R.id.bottom_cta_btn).performClick();
-        Intent review = null;
-        for (int i = 0; i < 90 && (review = shadowOf(travellers).getNextStartedActivity()) == null; i++) {
-            Session.idle(1);
-        }
+        Intent review = review(travellers, adults, "ravi.kumar@example.com");
         Activity cart = SdkSession.start(review);
         TextView amount = cart.findViewById(com.ralnotec.sdk.R.id.tv_title);
         RecyclerView rows = fare(cart);
@@ -359,6 +317,46 @@ public class TravellerReviewTest {
             rows = fare == null || fare.getView() == null ? null : fare.getView().findViewById(R.id.card_attribute_fare_break_rv);
         }
         return rows;
+    }
+
+    /** The flight details that a tapped listing row opened, once they show. */
+    private static Activity details(Activity listing) throws Exception {
+        Session.idle(2);
+        Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
+        for (int i = 0; i < 90 && details.findViewById(R.id.tv_source_city) == null; i++) {
+            Session.idle(1);
+        }
+        return details;
+    }
+
+    /** The traveller details that the flight details' button opens, once they ask for the adult. */
+    private static Activity travellers(Activity details) throws Exception {
+        details.findViewById(R.id.bottom_cta_btn).performClick();
+        Session.idle(2);
+        Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
+        TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
+        for (int i = 0; i < 90 && (count == null || !"0/1".contentEquals(count.getText())); i++) {
+            Session.idle(1);
+            count = travellers.findViewById(R.id.adult_selection_count_tv);
+        }
+        return travellers;
+    }
+
+    /** The booking's review that the traveller details open once the first adult is chosen and the e-mail given. */
+    private static Intent review(Activity travellers, RecyclerView adults, String email) throws InterruptedException {
+        checkBox(adults.getChildAt(0)).performClick();
+        ((TextView) travellers.findViewById(R.id.email_et)).setText(email);
+        TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
+        for (int i = 0; i < 90 && !"1/1".contentEquals(count.getText()); i++) {
+            Session.idle(1);
+        }
+        Thread.sleep(1100); // the button takes one click a second
+        travellers.findViewById(R.id.bottom_cta_btn).performClick();
+        Intent review = null;
+        for (int i = 0; i < 90 && (review = shadowOf(travellers).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
+        return review;
     }
 
     /** The traveller form that the traveller details opened, once it shows. */
