@@ -691,8 +691,14 @@ class AccountsApi {
     }
 
     /** The banks whose IFSC prefixes the stand-in knows; this bank's prefix is FDRL. */
-    static final Map<String, String> banks = new java.util.LinkedHashMap<>(Map.of("FDRL", "Federal Bank", "SBIN", "State Bank of India",
-            "HDFC", "HDFC Bank", "ICIC", "ICICI Bank", "UTIB", "Axis Bank"));
+    static final Map<String, String> banks = new java.util.LinkedHashMap<>();
+    static {
+        // in this order (Map.of's order changes from one run to the next)
+        for (String[] bank : new String[][] {{"FDRL", "Federal Bank"}, {"SBIN", "State Bank of India"},
+                {"HDFC", "HDFC Bank"}, {"ICIC", "ICICI Bank"}, {"UTIB", "Axis Bank"}}) {
+            banks.put(bank[0], bank[1]);
+        }
+    }
 
     private static String bankName(String ifsc) {
         return ifsc == null || ifsc.length() < 4 ? null : banks.get(ifsc.substring(0, 4).toUpperCase(Locale.ROOT));
