@@ -1,0 +1,38 @@
+package testsupport;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * A user's tap for job tests: the user taps only a view that shows, is enabled and lies on the
+ * screen, scrolled into it where a scrolling parent can bring it up. A view with no width or height,
+ * or one past the window's edge where nothing scrolls, fails the test.
+ */
+public final class Screen {
+
+    private Screen() {
+    }
+
+    /** Scrolls view into the screen as its scrolling parents can, checks that it lies there and taps it. */
+    public static void tap(View view) throws InterruptedException {
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " is not enabled", view.isEnabled());
+        Rect visible = new Rect();
+        if (!onScreen(view, visible)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            Session.idle(1);
+        }
+        assertTrue(view + " has no size or lies off the screen: " + view.getWidth() + "x" + view.getHeight()
+                + " at " + visible.toShortString(), onScreen(view, visible));
+        view.performClick();
+    }
+
+    /** Whether some of view, which has a size, shows inside its window (visible is set to that part). */
+    private static boolean onScreen(View view, Rect visible) {
+        View root = view.getRootView();
+        return view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(visible)
+                && visible.intersect(0, 0, root.getWidth(), root.getHeight());
+    }
+}
