@@ -29,13 +29,13 @@ public class LoanRequestsBinding3 extends LoanRequestsBinding2  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LoanRequestsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Super expects the RecyclerView before its label, so slots 2, 1, 4, 3 are passed in that
-        // order. Reordering would mismatch types and fail the casts.
+        // Super expects the submitted list and its label before the saved ones, each RecyclerView
+        // before its label, so slots 4, 3, 2, 1 are passed in that order.
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

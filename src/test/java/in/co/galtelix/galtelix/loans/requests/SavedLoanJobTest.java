@@ -1,14 +1,15 @@
 package in.co.galtelix.galtelix.loans.requests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
+import com.fedmobile.R;
 
 import java.lang.reflect.Field;
 
@@ -16,28 +17,31 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
-import in.co.galtelix.galtelix.models.loans.AllSavedLoansResponse;
-import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
+import in.co.galtelix.galtelix.models.loans.PersonalLoanSaveRequest;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J63: a personal loan form saved for later (amount, income, qualification): the server keeps it
- * among the customer's saved applications, and the saved-loan flow opens the form filled with it.
+ * J63: a personal loan form that the customer saved for later (amount, income, qualification)
+ * stands on the loans' Requests tab under its heading, Saved applications, above her submitted
+ * application under Submitted applications, and opens from there filled with what she saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavedLoanJobTest {
 
     private static StandInServer server;
@@ -53,87 +57,54 @@ public class SavedLoanJobTest {
     }
 
     @Test
-    public void savesAndReopensTheForm() throws Exception {
-        Session.login(server, "9847054321", "2468");
+    public void listsTheFormUnderSavedAndReopensIt() throws Exception {
+        Intent landing = Session.login(server, "9847012345", "1357");
+        // the form that she saved for later in an earlier session
+        PersonalLoanSaveRequest form = new PersonalLoanSaveRequest();
+        form.loanAmount = 250000.0;
+        form.netMonthlyIncome = 60000.0;
+        form.currentEducationQualification = "Graduate";
         LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
-        Intent intent = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
-                .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
-                .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
-        Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
-        view(await(activity, "SelectLoanTypeController"), "submitText").performClick();
-        Controller form = await(activity, "PersonalLoanController");
-        card(form, "loanDetailsCard").setText("300000");
-        card(form, "tenureCard").setText("60000");
-        card(form, "rateCard").performClick();
-        click(await(activity, "Graduate"), "Graduate");
-        await(activity, "PersonalLoanController");
-        view(form, "submitButton").performClick();
-        click(await(activity, "AlertDividerBottomSheet"), "Save");
-        Session.idle(3);
+        assertTrue(api.savePersonalLoan(form).blockingFirst().success);
 
-        AllSavedLoansResponse saved = api.getSavedLoans().blockingFirst().allSavedLoansResponse;
-        assertEquals(300000, saved.personalLoanSavedResponse.loanAmount);
-        Intent reopen = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
-                .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "loanSavedFlow")
-                .putExtra("arg_saved_loans", Parcels.wrap(saved))
-                .putExtra("arg_pre_fill_type", "Personal")
-                .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
-        Activity again = Robolectric.buildActivity(LoanDetailsActivity.class, reopen).setup().get();
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        SubmittedLoanJobTest.openRequests(home);
+        View saved = SubmittedLoanJobTest.rowUnder(home, R.id.savedLoanRequestsTextLabel, "Saved applications",
+                R.id.savedLoanRequestsRecyclerView, "Personal loan");
+        assertTrue(SubmittedLoanJobTest.texts(saved), SubmittedLoanJobTest.texts(saved).contains("₹ 250,000"));
+        View submitted = SubmittedLoanJobTest.rowUnder(home, R.id.submittedLoanRequestsTextLabel, "Submitted applications",
+                R.id.submittedLoanRequestsRecyclerView, "Personal");
+        assertTrue(SubmittedLoanJobTest.texts(submitted), SubmittedLoanJobTest.texts(submitted).contains("₹ 300,000"));
+        int[] savedAt = new int[2];
+        int[] headingAt = new int[2];
+        saved.getLocationOnScreen(savedAt);
+        SubmittedLoanJobTest.requests(home).findViewById(R.id.submittedLoanRequestsTextLabel).getLocationOnScreen(headingAt);
+        assertTrue("The saved form stands under Submitted applications", savedAt[1] + saved.getHeight() <= headingAt[1]);
+
+        Screen.tap(saved);
+        Activity again = Robolectric.buildActivity(LoanDetailsActivity.class, SubmittedLoanJobTest.started(home)).setup().get();
         Controller prefilled = await(again, "PersonalLoanController");
-        assertEquals("300000", card(prefilled, "loanDetailsCard").getText().toString().replaceAll("[^0-9]", ""));
+        assertEquals("250000", card(prefilled, "loanDetailsCard").getText().toString().replaceAll("[^0-9]", ""));
         assertEquals("Graduate", card(prefilled, "rateCard").getText().toString());
+        assertEquals(250000, api.getSavedLoans().blockingFirst().allSavedLoansResponse.personalLoanSavedResponse.loanAmount);
     }
 
-    /** Polls until the top controller is of the named class or shows the text. */
-    private static Controller await(Activity activity, String text) throws Exception {
+    /** Polls until the top controller is of the named class. */
+    private static Controller await(Activity activity, String name) throws Exception {
         for (int i = 0; i < 30; i++) {
             Session.idle(1);
             Controller top = UserDriver.topController(activity);
-            if (top != null && top.getView() != null
-                    && (top.getClass().getSimpleName().equals(text) || texts(top.getView()).contains(text))) {
+            if (top != null && top.getView() != null && top.getClass().getSimpleName().equals(name)) {
                 return top;
             }
         }
-        throw new AssertionError("No screen shows " + text);
-    }
-
-    private static String texts(View v) {
-        StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "\n" : "");
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            b.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return b.toString();
-    }
-
-    private static void click(Controller controller, String text) {
-        View v = find(controller.getView(), text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        throw new AssertionError("No screen " + name);
     }
 
     private static TextView card(Controller controller, String name) throws Exception {
-        return ((PersonalDetailsCustomViewCard) view(controller, name)).getEditText();
-    }
-
-    private static View view(Object controller, String name) throws Exception {
         Field field = controller.getClass().getDeclaredField("binding");
         field.setAccessible(true);
         Object binding = field.get(controller);
-        return (View) binding.getClass().getField(name).get(binding);
+        return ((PersonalDetailsCustomViewCard) binding.getClass().getField(name).get(binding)).getEditText();
     }
 }
