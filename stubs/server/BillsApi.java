@@ -935,7 +935,11 @@ class BillsApi {
         school.students.put("STR2041178", "ANU MENON");
         school.students.put("STR2041190", "ARJUN MENON");
         Map<String, Map<String, BigDecimal>> anu = new LinkedHashMap<>();
-        anu.put("Term 2", new LinkedHashMap<>(Map.of("Tuition fee", new BigDecimal("18500"), "Bus fee", new BigDecimal("3200"))));
+        // the fee items in this order (Map.of's order changes from one run to the next)
+        Map<String, BigDecimal> anuFees = new LinkedHashMap<>();
+        anuFees.put("Tuition fee", new BigDecimal("18500"));
+        anuFees.put("Bus fee", new BigDecimal("3200"));
+        anu.put("Term 2", anuFees);
         school.terms.put("STR2041178", anu);
         Map<String, Map<String, BigDecimal>> arjun = new LinkedHashMap<>();
         arjun.put("Term 2", new LinkedHashMap<>(Map.of("Tuition fee", new BigDecimal("16000"))));

@@ -825,8 +825,13 @@ public class CardsWalletApi {
     }
 
     /** The bank's selling rate of each currency that a forex card holds, in rupees. */
-    static final Map<String, BigDecimal> FOREX_RATES = new LinkedHashMap<>(Map.of("USD", new BigDecimal("83.45"), "EUR", new BigDecimal("90.20"),
-            "GBP", new BigDecimal("105.60"), "AED", new BigDecimal("22.75")));
+    static final Map<String, BigDecimal> FOREX_RATES = new LinkedHashMap<>();
+    static {
+        // in this order (Map.of's order changes from one run to the next)
+        for (String[] rate : new String[][] {{"USD", "83.45"}, {"EUR", "90.20"}, {"GBP", "105.60"}, {"AED", "22.75"}}) {
+            FOREX_RATES.put(rate[0], new BigDecimal(rate[1]));
+        }
+    }
 
     /**
      * Loads the amount in the currency onto the card, paid in rupees at the bank's rate from the

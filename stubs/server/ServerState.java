@@ -114,9 +114,15 @@ public class ServerState {
         /** The user type that login reports when it is not told by the accounts (a wallet's "WALLET"), else null. */
         public String userType;
         /** The transaction limits that the bank set for the customer (Limits' names, in rupees). */
-        public final Map<String, String> limits = new LinkedHashMap<>(Map.of("billPaymentLimit", "50000", "custMerchantLimit", "100000", "custquicklimit", "25000",
-                "fixedDepositMinLimit", "1000", "fixedDepositMaxLimit", "2000000", "ccBillPayLimit", "200000",
-                "custMobileBankingLimit", "200000", "customerIntrabankSelfAccountMaxLimit", "1000000", "sendToMmidImpsMaxLimit", "50000", "impslimit", "200000"));
+        public final Map<String, String> limits = new LinkedHashMap<>();
+        {
+            // in this order (Map.of's order changes from one run to the next)
+            for (String[] limit : new String[][] {{"billPaymentLimit", "50000"}, {"custMerchantLimit", "100000"}, {"custquicklimit", "25000"},
+                    {"fixedDepositMinLimit", "1000"}, {"fixedDepositMaxLimit", "2000000"}, {"ccBillPayLimit", "200000"},
+                    {"custMobileBankingLimit", "200000"}, {"customerIntrabankSelfAccountMaxLimit", "1000000"}, {"sendToMmidImpsMaxLimit", "50000"}, {"impslimit", "200000"}}) {
+                limits.put(limit[0], limit[1]);
+            }
+        }
 
         /** The payees that the customer added (accounts, IMPS, mobile/MMID, UPI IDs), oldest first. */
         public final List<Payee> payees = new CopyOnWriteArrayList<>();
