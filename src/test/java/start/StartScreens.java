@@ -23,8 +23,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -105,9 +107,12 @@ public class StartScreens {
             Intent intent;
             if (screen.startsWith("torverio:")) {
                 // The SDK's links: the app opens them through the SDK, which starts its dispatcher
+                // (once its session is set up, later on a loaded machine): waited for as a tap's start is
                 FederalApplication.getInstance().getNucleiSdk().openDeeplink(screen);
-                UserDriver.settle();
-                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                intent = null;
+                for (int wait = 0; wait < 90 && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; wait++) {
+                    poll();
+                }
             } else if (screen.split("\\?")[0].contains(":")) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(screen));
                 intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -134,15 +139,30 @@ public class StartScreens {
             int screens = Integer.getInteger("screens", 3);
             List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("tap", "").split(",")));
             taps.removeIf(String::isEmpty);
+            // the screens under the current one, each with the intent that started the one above it:
+            // a screen that answers (a picker) hands its result to the screen that asked, which shows again
+            Deque<Activity> callers = new ArrayDeque<>();
+            Deque<Intent> requests = new ArrayDeque<>();
+            Activity previous = null;
             for (int i = 1; intent != null && i <= screens; i++) {
                 if (intent.getComponent() == null && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
                     System.out.println("== not opened here (no activity takes it): " + intent);
                     break;
                 }
                 Activity activity = Robolectric.buildActivity(UserDriver.activityFor(intent), intent).setup().get();
+                if (previous != null) {
+                    callers.push(previous);
+                    requests.push(intent);
+                }
+                previous = activity;
                 UserDriver.settle();
                 show(activity);
                 intent = shadowOf(activity).getNextStartedActivity();
+                // a screen that only hands on (the SDK's dispatcher finishes as it starts its screen): its start, waited for
+                for (int wait = 0; wait < 90 && intent == null && activity.isFinishing(); wait++) {
+                    poll();
+                    intent = shadowOf(activity).getNextStartedActivity();
+                }
                 // -Dtap=TEXT,TEXT: taps each text on the current screen as the user does, until one starts an
                 // activity; HINT=VALUE types the value into the field that shows the hint
                 while (intent == null && !taps.isEmpty()) {
@@ -198,8 +218,9 @@ public class StartScreens {
                     activity.onUserInteraction();
                     Controller before = UserDriver.topController(activity);
                     view.performClick();
-                    // until it starts an activity, or pushes a screen of its own
-                    for (int wait = 0; wait < 90 && (intent = shadowOf(activity).getNextStartedActivity()) == null && UserDriver.topController(activity) == before; wait++) {
+                    // until it starts an activity, or pushes a screen of its own, or finishes
+                    for (int wait = 0; wait < 90 && (intent = shadowOf(activity).getNextStartedActivity()) == null && UserDriver.topController(activity) == before
+                            && !activity.isFinishing(); wait++) {
                         poll();
                     }
                     if (intent != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
@@ -207,6 +228,15 @@ public class StartScreens {
                         System.out.println("== camera app: a picture (camera.faces=" + System.getProperty(CameraScene.PROPERTY, "") + ")");
                         UserDriver.takePicture(activity, intent);
                         intent = null;
+                    }
+                    if (intent == null && activity.isFinishing() && shadowOf(activity).getResultIntent() != null
+                            && !callers.isEmpty() && !callers.peek().isFinishing()) {
+                        // its answer, to the screen that asked for it (the picked airport, to the search box)
+                        Activity answered = activity;
+                        activity = callers.pop();
+                        shadowOf(activity).receiveResult(requests.pop(), shadowOf(answered).getResultCode(), shadowOf(answered).getResultIntent());
+                        UserDriver.settle();
+                        previous = activity;
                     }
                     show(activity);
                 }
@@ -251,7 +281,8 @@ public class StartScreens {
         if (!(view instanceof TextView) && view.hasOnClickListeners() && text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+        // (a text view that shows only its hint, as the flights' From and To, by that hint; a field's hint is field()'s)
+        if (view instanceof TextView && !(view instanceof EditText && ((TextView) view).getText().length() == 0) && text.equals(shown((TextView) view))) {
             // the view that takes the tap: the text, an ancestor, or (where a plain layout lists a
             // row's container before its texts) the nearest earlier sibling that takes clicks
             for (View at = view; at.getParent() instanceof ViewGroup; at = (View) at.getParent()) {
@@ -299,21 +330,42 @@ public class StartScreens {
         return null;
     }
 
+    /** What a text view shows: its text, or its hint while it holds none. */
+    private static String shown(TextView view) {
+        CharSequence text = view.getText();
+        if ((text == null || text.length() == 0) && view.getHint() != null) {
+            text = view.getHint();
+        }
+        return String.valueOf(text).trim();
+    }
+
     private static void printTexts(View view) {
+        printTexts(view, null);
+    }
+
+    /** Prints each text shown, a hint shown in place of a text included (a field's box shows its field's hint: once). */
+    private static void printTexts(View view, CharSequence boxHint) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                System.out.println("   " + text.toString().trim().replace('\n', ' '));
-            }
+        if (view instanceof TextInputLayout && ((TextInputLayout) view).getHint() != null) {
+            boxHint = ((TextInputLayout) view).getHint();
+            printText(boxHint);
+        }
+        if (view instanceof TextView && !(((TextView) view).getText().length() == 0 && String.valueOf(((TextView) view).getHint()).equals(String.valueOf(boxHint)))) {
+            printText(shown((TextView) view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+                printTexts(group.getChildAt(i), boxHint);
             }
+        }
+    }
+
+    private static void printText(CharSequence text) {
+        if (text.toString().trim().length() > 0) {
+            System.out.println("   " + text.toString().trim().replace('\n', ' '));
         }
     }
 
