@@ -89,6 +89,8 @@ public class StartScreens {
         UserDriver user = new UserDriver(server.baseUrl, System.getProperty("mobile", "9847012345"),
                 System.getProperty("mpin", "7392"), this::show);
         user.accountNumber = server.state.customers.get(System.getProperty("mobile", "9847012345")).accounts.get(0).number;
+        // a customer whom the branch onboards verifies by the debit card that the bank issued
+        user.debitCard = server.state.customers.get(System.getProperty("mobile", "9847012345")).debitCard;
         // ML Kit's content provider, which the host creates as the app's process starts (Robolectric
         // creates none), sets up ML Kit's context, which the video screen's frames need
         Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");

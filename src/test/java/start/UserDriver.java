@@ -23,6 +23,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import java.io.InputStream;
@@ -44,6 +45,8 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.BaseFederalActivity;
+import in.co.galtelix.galtelix.features.approve.ApproveController;
+import in.co.galtelix.galtelix.features.approve.debitcard.ApproveDebitCardController;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 
 /**
@@ -60,6 +63,8 @@ public class UserDriver {
     /** The account that the new user verifies with, and the email that MPIN creation asks for. */
     public String accountNumber;
     public String email = "customer@example.com";
+    /** The debit card of a customer whom the branch onboards, as the bank issued it ("NUMBER MMYY PIN"; null when none). */
+    public String debitCard;
 
     public UserDriver(String serverUrl, String mobile, String mpin, Consumer<Activity> onScreen) {
         this.serverUrl = serverUrl;
@@ -124,6 +129,10 @@ public class UserDriver {
             onScreen.accept(activity);
             click(activity, R.id.btnNext);
             onScreen.accept(activity);
+            // a customer whom the branch onboards is asked to verify herself
+            if (topController(activity) instanceof ApproveController && debitCard != null) {
+                verifyByDebitCard(activity, (ApproveController) topController(activity));
+            }
         } else if (top != null && top.getClass().getSimpleName().equals("LinkedAccountFragment")) {
             chooseMode(activity);
         } else if (screen.equals("LoginActivity")) {
@@ -141,6 +150,49 @@ public class UserDriver {
         typeInner(activity, R.id.enter_email, email);
         onScreen.accept(activity);
         click(activity, R.id.continueButton);
+    }
+
+    /**
+     * Verify yourself (a customer whom the branch onboards): the Debit card tab, the card's number,
+     * expiry (the field adds its slash) and PIN key by key, Proceed; then the verified sheet, which
+     * goes by itself and opens the MPIN screen.
+     */
+    private void verifyByDebitCard(Activity activity, ApproveController approve) {
+        TabLayout tabs = activity.findViewById(R.id.approveTabLayout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("Debit card".contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).view.performClick();
+            }
+        }
+        settle();
+        View page = null;
+        for (Router router : approve.getChildRouters()) {
+            if (router.hasRootController() && router.getBackstack().get(0).controller() instanceof ApproveDebitCardController) {
+                page = router.getBackstack().get(0).controller().getView();
+            }
+        }
+        String[] card = debitCard.split(" ");
+        typeKeys(page, R.id.debitCardNoEditText, card[0]);
+        typeKeys(page, R.id.expiryEditText, card[1]);
+        typeKeys(page, R.id.atmPinEditText, card[2]);
+        onScreen.accept(activity);
+        page.findViewById(R.id.approveButton).performClick();
+        for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) {
+            settle();
+            if (i == 0) {
+                onScreen.accept(activity);
+            }
+        }
+    }
+
+    /** Types into one of the app's SmartEditTexts key by key, as the user does (its watchers format what is typed). */
+    private static void typeKeys(View page, int id, String text) {
+        TextView field = ((SmartEditText) page.findViewById(id)).innerEditText;
+        field.requestFocus();
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+        settle();
     }
 
     /**
