@@ -50,6 +50,9 @@ class LoginApi {
         }
     }
 
+    /** The onboarding area, whose debit card and net banking check lets a branch customer set the MPIN. */
+    OnboardingApi onboarding;
+
     LoginApi(ServerState state, GatewayApi gateway) {
         this.state = state;
         this.modes = state.modes;
@@ -64,6 +67,8 @@ class LoginApi {
         gateway.endpoint("mobilebanking/generate/otp", "POST", this::generateOtp);
         gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
         gateway.endpoint("mpin/forgot/mpin", "POST", this::forgotMpin);
+        // or, for a customer whom the branch onboards, the debit card or net banking check, then the MPIN
+        gateway.endpoint("mpin/forgot/mpin/v2", "POST", this::forgotMpinV2);
         // or, for a customer who set security questions, the answers to them
         gateway.endpoint("mpin/validate/nonoperative/securityAnswer", "POST", this::validateSecurityAnswers);
         // app.api.onboarding.CreditCardApi and MpinApi: a credit-card-only customer verifies the card, then sets the MPIN
@@ -178,6 +183,33 @@ class LoginApi {
         otps.remove(customer.customerId);
         verified.add(customer.customerId);
         return gateway.success();
+    }
+
+    /**
+     * Sets the MPIN of a customer whom the branch onboards, once that customer passed the debit
+     * card or net banking check of the request's verificationType (OnboardingApi.verifyBanking).
+     */
+    private Object forgotMpinV2(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNo"));
+        if (customer == null || !customer.customerId.equals(text(body, "customerId"))
+                || !onboarding.bankingVerified.contains(customer.mobile + " " + text(body, "verificationType"))) {
+            return GatewayApi.error("Please verify your debit card or net banking first.");
+        }
+        String mpin = text(body, "mpin");
+        if (mpin == null || !mpin.matches("\\d{4}")) {
+            return GatewayApi.error("MPIN must be 4 digits.");
+        }
+        onboarding.bankingVerified.remove(customer.mobile + " " + text(body, "verificationType"));
+        customer.mpin = mpin;
+        wrongAttempts.remove(customer.customerId);
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.addProperty("title", "MPIN set");
+        response.addProperty("message", "Your MPIN is set. Log in with your MPIN.");
+        response.add("data", data);
+        return response;
     }
 
     /** Sets the new MPIN of a customer who verified an OTP for it; blocked logins open again. */

@@ -99,6 +99,12 @@ class OnboardingApi {
     }
 
     /**
+     * The customers whom the branch onboards who passed the debit card (D) or net banking (F)
+     * check, as "MOBILE TYPE": each may then set the MPIN once (LoginApi, mpin/forgot/mpin/v2).
+     */
+    final Set<String> bankingVerified = ConcurrentHashMap.newKeySet();
+
+    /**
      * common/verify/banking/v2 for a customer whom the branch onboards (AccountsApi hands it on):
      * checks what the customer of the request's mobile number gives against the bank's records:
      * the debit card's number, expiry and PIN (verification_type D), the net banking login (F) or
@@ -135,6 +141,9 @@ class OnboardingApi {
                     : "F".equals(type) ? "The net banking user ID or password is incorrect." : "The branch token is incorrect.");
             response.title = "Verification failed";
             return response;
+        }
+        if (!"B".equals(type)) {
+            bankingVerified.add(customer.mobile + " " + type);
         }
         JsonObject response = gateway.success();
         response.addProperty("title", "Verified");

@@ -61,7 +61,8 @@ public class StandInServer {
         gateway.register(http, "/api/core/");
         OnboardingApi onboarding = new OnboardingApi(state, gateway);
         accountOpening = new AccountOpeningApi(state, gateway, http);
-        new LoginApi(state, gateway);
+        LoginApi login = new LoginApi(state, gateway);
+        login.onboarding = onboarding;
         new OtpApi(state, gateway);
         DepositsLoansApi depositsLoans = new DepositsLoansApi(state, gateway);
         accounts = new AccountsApi(state, gateway, depositsLoans);

@@ -40,7 +40,8 @@ import testsupport.Session;
 /**
  * J4: a customer new to the app, with the device bound by SMS, verifies an account number against
  * the accounts that the server's binding answer linked to the mobile number; a customer whom the
- * branch onboards then verifies the account by debit card, net banking and the branch's token.
+ * branch onboards then verifies the account by debit card, net banking and the branch's token,
+ * and sets the MPIN on the screen that the debit card check opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -101,7 +102,8 @@ public class AccountVerificationTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         type(card, R.id.atmPinEditText, "4826");
         card.findViewById(R.id.approveButton).performClick();
-        assertEquals("D", setMpinRequest(screen).mpinVerificationType);
+        Intent debitCard = started(screen);
+        assertEquals("D", ((SetMpinRequest) Parcels.unwrap(debitCard.getParcelableExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST))).mpinVerificationType);
 
         View netBanking = page(approve, NetBankingFragment.class);
         type(netBanking, R.id.netBankingUsernameEditText, "meeranair");
@@ -115,6 +117,16 @@ public class AccountVerificationTest {
         SetMpinRequest request = setMpinRequest(screen);
         assertEquals("B", request.mpinVerificationType);
         assertEquals("5937", request.branchTokenNumber);
+
+        // the MPIN screen that the debit card check opened sets the MPIN that she types twice
+        Activity mpin = Robolectric.buildActivity(LoginActivity.class, debitCard).setup().get();
+        Session.idle(4);
+        Session.typeMpin(mpin, "7392");
+        Session.typeMpin(mpin, "7392");
+        for (int i = 0; i < 90 && customer.mpin == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals("7392", customer.mpin);
     }
 
     private static View page(ApproveController approve, Class<? extends Controller> type) {
@@ -133,11 +145,16 @@ public class AccountVerificationTest {
 
     /** The set-MPIN request of the MPIN screen that the verification opens, waited for. */
     private static SetMpinRequest setMpinRequest(Activity screen) throws InterruptedException {
+        return Parcels.unwrap(started(screen).getParcelableExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST));
+    }
+
+    /** The MPIN screen's intent that the verification starts, waited for. */
+    private static Intent started(Activity screen) throws InterruptedException {
         for (int i = 0; i < 90 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
             Session.idle(1);
         }
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return Parcels.unwrap(next.getParcelableExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST));
+        return next;
     }
 }
