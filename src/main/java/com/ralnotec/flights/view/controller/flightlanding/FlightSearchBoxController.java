@@ -355,7 +355,7 @@ public class FlightSearchBoxController extends MvpController<FlightSerchBoxView,
             return;
         }
         if (searchBoxModel.getDes() == null) {
-            NucleiApplication.getInstance().showToast(R.string.nu_flights_location_picker_error_destination);
+            NucleiApplication.getInstance().showToast(R.string.nu_flights_search_error_destination);
             return;
         }
         if (searchBoxModel.getSrc().getCode().equals(searchBoxModel.getDes().getCode())) {
