@@ -27,6 +27,7 @@ import java.util.List;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -56,21 +57,21 @@ public class FlightFilterTest {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
         FlightSearchTest.pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
         FlightSearchTest.pick(landing, R.id.tv_destination, "COK", "Kochi", false);
-        landing.findViewById(R.id.btn_search_flights).performClick();
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
         RecyclerView chips = listing.findViewById(R.id.rv_quick_filter);
-        for (int i = 0; i < 60 && (chips.getChildCount() < 5 || airlines(flights).size() < 4); i++) {
+        for (int i = 0; i < 60 && (chips.getChildCount() < 2 || airlines(flights).isEmpty()); i++) {
             Session.idle(1);
         }
-        chip(chips, "Air India").performClick();
+        Screen.tap(chip(chips, "Air India"));
         for (int i = 0; i < 60 && airlines(flights).size() != 1; i++) {
             Session.idle(1);
         }
         assertEquals(List.of("Air India"), airlines(flights));
 
-        chip(chips, "Refundable").performClick();
+        Screen.tap(chip(chips, "Refundable"));
         View error = listing.findViewById(R.id.listing_error_view);
         for (int i = 0; i < 60 && error.getVisibility() != View.VISIBLE; i++) {
             Session.idle(1);
@@ -91,15 +92,19 @@ public class FlightFilterTest {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
         FlightSearchTest.pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
         FlightSearchTest.pick(landing, R.id.tv_destination, "COK", "Kochi", false);
-        landing.findViewById(R.id.btn_search_flights).performClick();
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
-        for (int i = 0; i < 60 && airlines(flights).size() < 4; i++) {
+        for (int i = 0; i < 60 && airlines(flights).isEmpty(); i++) {
             Session.idle(1);
         }
-        View bar = (View) listing.findViewById(R.id.rv_quick_filter).getParent();
-        ((ViewGroup) ((ViewGroup) bar).getChildAt(0)).getChildAt(0).performClick();
+        // the user's tap on the words goes to the button that holds them
+        View sortAndFilter = text(listing.findViewById(R.id.nu_flight_listing_2), "Sort and filter");
+        while (!sortAndFilter.isClickable()) {
+            sortAndFilter = (View) sortAndFilter.getParent();
+        }
+        Screen.tap(sortAndFilter);
         RecyclerView filters = null;
         for (int i = 0; i < 60 && (filters == null || filters.getChildCount() < 4); i++) {
             Session.idle(1);
@@ -110,16 +115,16 @@ public class FlightFilterTest {
             assertTrue(offered, offered.contains(airline));
         }
         RecyclerView sorts = listing.findViewById(R.id.recyclerview_sort);
-        sorts.getChildAt(1).findViewById(R.id.cardview_border).performClick();
+        Screen.tap(sorts.getChildAt(1).findViewById(R.id.cardview_border));
         View slot = null;
         for (int i = 0; i < filters.getChildCount(); i++) {
             View found = filters.getChildAt(i).findViewById(com.ralnotec.sdk.R.id.second_filter);
             slot = found != null && found.isShown() ? found : slot;
         }
         assertEquals("6 AM - 12 PM", ((TextView) slot.findViewById(com.ralnotec.sdk.R.id.nu_filter_icon_title_tv)).getText().toString());
-        slot.performClick();
+        Screen.tap(slot);
         Session.idle(1);
-        listing.findViewById(R.id.cta_apply_filter).performClick();
+        Screen.tap(listing.findViewById(R.id.cta_apply_filter));
         for (int i = 0; i < 60 && flights.getAdapter().getItemCount() != 2; i++) {
             Session.idle(1);
         }
@@ -152,12 +157,30 @@ public class FlightFilterTest {
         return airlines;
     }
 
-    private static View chip(RecyclerView chips, String title) {
-        for (int i = 0; i < chips.getChildCount(); i++) {
-            if (title.contentEquals(((TextView) chips.getChildAt(i).findViewById(R.id.tv_filter)).getText())) {
-                return chips.getChildAt(i).findViewById(R.id.cardview);
+    /** The quick filter chip of a title, scrolled to as the user swipes the chips along. */
+    private static View chip(RecyclerView chips, String title) throws InterruptedException {
+        for (int position = 0; position < chips.getAdapter().getItemCount(); position++) {
+            chips.scrollToPosition(position);
+            Session.idle(1);
+            View chip = chips.findViewHolderForAdapterPosition(position).itemView;
+            if (title.contentEquals(((TextView) chip.findViewById(R.id.tv_filter)).getText())) {
+                return chip.findViewById(R.id.cardview);
             }
         }
         throw new AssertionError("no chip " + title);
+    }
+
+    /** The view under root that shows text. */
+    private static View text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

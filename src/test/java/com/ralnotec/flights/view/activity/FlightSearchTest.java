@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flights.R;
 import com.ralnotec.sdk.SdkSession;
-import com.ralnotec.sdk.calendar.model.CalendarRequest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,12 +31,14 @@ import java.util.List;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J98: the flights search box checks its airports, its destination picker offers the popular
- * cities from the chosen source, and a search from Bengaluru to New Delhi lists the flights that
- * the server flies on that route, with no round trip's Book now bar.
+ * J98: the flights search box checks its airports (a search with no destination asks for one), its
+ * destination picker offers the popular cities from the chosen source, and a search from Bengaluru
+ * to New Delhi lists the flights that the server flies on that route, with no round trip's Book now
+ * bar; the listing's edit icon opens the search box and its back arrow closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -59,29 +60,34 @@ public class FlightSearchTest {
     @Test
     public void searchListsTheRoutesFlights() throws Exception {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
-        landing.findViewById(R.id.btn_search_flights).performClick();
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(1);
         assertEquals(landing.getString(R.string.nu_flights_location_picker_error_source), ShadowToast.getTextOfLatestToast());
 
         pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
+        // with no destination chosen, the search asks for one
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
+        Session.idle(1);
+        assertEquals("Choose a destination", ShadowToast.getTextOfLatestToast());
         // the destination picker offers the server's popular cities from the chosen source
-        landing.findViewById(R.id.tv_destination).performClick();
+        Screen.tap(landing.findViewById(R.id.tv_destination));
         Intent pickerIntent = shadowOf(landing).getNextStartedActivity();
         Activity picker = SdkSession.start(pickerIntent);
         assertNotNull(shown(picker.getWindow().getDecorView(), "Popular cities"));
         View delhi = (View) shown(picker.findViewById(R.id.llv_suggested_cities), "New Delhi").getParent();
-        assertTrue(delhi.isEnabled());
-        delhi.performClick();
+        Screen.tap(delhi);
         Session.idle(2);
         assertTrue(picker.isFinishing());
         shadowOf(landing).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Session.idle(1);
         assertEquals("New Delhi (DEL)", ((TextView) landing.findViewById(R.id.tv_destination)).getText().toString());
-        landing.findViewById(R.id.btn_search_flights).performClick();
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
 
         assertEquals(FlightListingActivity.class, listing.getClass());
+        assertEquals("Bengaluru|New Delhi", ((TextView) listing.findViewById(R.id.src_textview)).getText()
+                + "|" + ((TextView) listing.findViewById(R.id.depart_textView)).getText());
         RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
         // read by adapter position: the rows laid out on screen depend on the list's height and scroll
         List<String> airlines = new ArrayList<>();
@@ -98,6 +104,15 @@ public class FlightSearchTest {
         TextView bookNow = listing.findViewById(R.id.bottom_cta_btn);
         assertEquals("Book now", bookNow.getText().toString());
         assertFalse(bookNow.isShown());
+        // the toolbar's icons take a tap: the edit icon opens the search box over the list, the back arrow closes it
+        Screen.tap(listing.findViewById(R.id.editsearchicon));
+        Session.idle(2);
+        View searchBox = listing.findViewById(R.id.flight_listing_search_view);
+        assertTrue(searchBox.isShown());
+        Screen.tap(listing.findViewById(R.id.flightlistingback));
+        Session.idle(2);
+        assertFalse(searchBox.isShown());
+        assertFalse(listing.isFinishing());
     }
 
     /** The text view under root whose text is text and that shows on the screen, or null. */
@@ -117,22 +132,42 @@ public class FlightSearchTest {
         return null;
     }
 
-    /** Taps the airport field and answers the picker as the user's choice of airport does. */
+    /**
+     * Taps the airport field, types the city into the picker's search and taps the airport of that
+     * code among the results, as the user chooses an airport (source: whether it is the From field).
+     */
     static void pick(Activity landing, int field, String code, String city, boolean source) throws Exception {
-        landing.findViewById(field).performClick();
+        Screen.tap(landing.findViewById(field));
         Session.idle(1);
-        Intent picker = shadowOf(landing).getNextStartedActivity();
-        CalendarRequest request = new CalendarRequest();
-        CalendarRequest.Location location = new CalendarRequest.Location();
-        location.placeId = code;
-        location.cityName = city;
-        location.countryCode = "IN";
-        if (source) {
-            request.source = location;
-        } else {
-            request.destination = location;
+        Intent intent = shadowOf(landing).getNextStartedActivity();
+        Activity picker = SdkSession.start(intent);
+        ((TextView) picker.findViewById(com.ralnotec.sdk.R.id.search_bar)).setText(city);
+        View airport = null;
+        for (int i = 0; i < 90 && airport == null; i++) {
+            Session.idle(1);
+            RecyclerView found = picker.findViewById(com.ralnotec.sdk.R.id.rv_search_results);
+            for (int row = 0; found != null && row < found.getChildCount() && airport == null; row++) {
+                airport = starting(found.getChildAt(row), code + "-") != null ? found.getChildAt(row) : null;
+            }
         }
-        shadowOf(landing).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("LOCATION_REQUEST", request));
+        Screen.tap(airport);
+        Session.idle(2);
+        shadowOf(landing).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Session.idle(1);
+        assertTrue(((TextView) landing.findViewById(field)).getText().toString().contains(code));
+    }
+
+    /** The text view under root whose text starts with text (an airport's code), or null. */
+    private static View starting(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = starting(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
