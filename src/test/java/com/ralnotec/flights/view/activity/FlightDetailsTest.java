@@ -24,12 +24,13 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
  * J99: the last flight of the Bengaluru-Kochi results, which the listing scrolls to, opens its
  * details, with the route and the fare that the server priced for the search (SpiceJet's 4,203
- * and 5% tax).
+ * and 5% tax); the leg's airports scroll into the screen, and so does the baggage and policy link.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -53,7 +54,7 @@ public class FlightDetailsTest {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
         FlightSearchTest.pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
         FlightSearchTest.pick(landing, R.id.tv_destination, "COK", "Kochi", false);
-        landing.findViewById(R.id.btn_search_flights).performClick();
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
@@ -63,7 +64,7 @@ public class FlightDetailsTest {
         int last = flights.getAdapter().getItemCount() - 1;
         flights.scrollToPosition(last);
         Session.idle(1);
-        flights.findViewHolderForAdapterPosition(last).itemView.performClick();
+        Screen.tap(flights.findViewHolderForAdapterPosition(last).itemView);
         Session.idle(2);
         Activity details = SdkSession.start(shadowOf(listing).getNextStartedActivity());
         for (int i = 0; i < 60 && details.findViewById(R.id.tv_source_city) == null; i++) {
@@ -75,6 +76,34 @@ public class FlightDetailsTest {
         assertEquals("Kochi", ((TextView) details.findViewById(R.id.tv_destination_city)).getText().toString());
         assertTrue(shows(details.getWindow().getDecorView(), "SpiceJet"));
         assertTrue(shows(details.getWindow().getDecorView(), "\u20b94,413"));
+        // the leg, with its airports and times, lies in the details' scroll, which brings it up
+        View arrival = find(details.findViewById(R.id.fl_container_depart_flight_info), "Cochin International Airport");
+        assertTrue(arrival.getHeight() > 0);
+        arrival.requestRectangleOnScreen(new android.graphics.Rect(0, 0, arrival.getWidth(), arrival.getHeight()), true);
+        Session.idle(1);
+        android.graphics.Rect visible = new android.graphics.Rect();
+        assertTrue(arrival.getGlobalVisibleRect(visible) && visible.bottom <= details.getWindow().getDecorView().getHeight());
+        Screen.tap(details.findViewById(R.id.rl_baggage_n_policy));
+        androidx.fragment.app.Fragment policy = null;
+        for (int i = 0; i < 20 && (policy == null || policy.getView() == null); i++) {
+            Session.idle(1);
+            policy = ((androidx.fragment.app.FragmentActivity) details).getSupportFragmentManager().findFragmentByTag("baggageNCancellation");
+        }
+        assertTrue(policy.getView().isShown());
+    }
+
+    /** The text view under view that shows text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
