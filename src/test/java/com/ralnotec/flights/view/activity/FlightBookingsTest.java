@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,6 +30,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.FlightBookings;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -60,7 +60,7 @@ public class FlightBookingsTest {
         FlightBookings.give(server, "9847012345", "BLR", "COK", day, "ANIL MENON", "ASHA MENON");
         FlightBookings.give(server, "9847012345", "DEL", "BOM", day, "ASHA MENON");
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
-        landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
+        Screen.tap(landing.findViewById(R.id.menu_item_bookings));
         Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         View decor = bookings.getWindow().getDecorView();
         for (int i = 0; i < 90 && !(shows(decor, "Kochi") && shows(decor, "Mumbai")); i++) {
@@ -71,7 +71,7 @@ public class FlightBookingsTest {
         assertTrue(shows(decor, "Bengaluru") && shows(decor, "Kochi"));
         assertTrue(shows(decor, "New Delhi") && shows(decor, "Mumbai"));
         RecyclerView list = bookings.findViewById(R.id.list_flight_bookings);
-        list.getChildAt(0).performClick();
+        Screen.tap(list.getChildAt(0));
         Session.idle(2);
         Activity ticket = SdkSession.start(shadowOf(bookings).getNextStartedActivity());
         View ticketView = ticket.getWindow().getDecorView();

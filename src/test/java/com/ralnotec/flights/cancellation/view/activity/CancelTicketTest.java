@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -34,6 +33,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.FlightBookings;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -67,36 +67,39 @@ public class CancelTicketTest {
         long paid = Math.round(fare + Math.round(fare * 0.05));
         long refund = paid - Math.round(paid * 0.25);
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
-        landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
+        Screen.tap(landing.findViewById(R.id.menu_item_bookings));
         Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView list = bookings.findViewById(R.id.list_flight_bookings);
         for (int i = 0; i < 90 && list.getChildCount() < 2; i++) {
             Session.idle(1);
         }
-        list.getChildAt(1).performClick();
+        Screen.tap(list.getChildAt(1));
         Session.idle(2);
         Activity ticket = SdkSession.start(shadowOf(bookings).getNextStartedActivity());
         for (int i = 0; i < 90 && !shows(ticket.getWindow().getDecorView(), "Mumbai"); i++) {
             Session.idle(1);
         }
+        // Cancel booking stands in the toolbar's overflow: the user opens it and picks the item
+        Screen.tap(overflow(ticket.getWindow().getDecorView()));
+        Session.idle(1);
         shadowOf(ticket).clickMenuItem(R.id.cancel_booking);
         Activity confirm = SdkSession.start(shadowOf(ticket).getNextStartedActivity());
-        for (int i = 0; i < 90 && !shows(confirm.getWindow().getDecorView(), "Refund amount"); i++) {
+        for (int i = 0; i < 90 && !confirm.findViewById(R.id.view_refund_amount_btn).isShown(); i++) {
             Session.idle(1);
         }
         assertEquals(CancelTicketConfirmationActivity.class, confirm.getClass());
         assertTrue(shows(confirm.getWindow().getDecorView(), "Mumbai"));
         BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
-        confirm.findViewById(R.id.view_refund_amount_btn).performClick();
+        Screen.tap(confirm.findViewById(R.id.view_refund_amount_btn));
         Activity reason = next(confirm);
-        reason.findViewById(R.id.confirm_and_cancel_cta).performClick();
+        Screen.tap(reason.findViewById(R.id.confirm_and_cancel_cta));
         Session.idle(1);
         assertEquals("Please Select the reason", ShadowToast.getTextOfLatestToast());
 
         RecyclerView reasons = reason.findViewById(R.id.reason_list_rv);
-        reasons.getChildAt(0).findViewById(R.id.radioButton).performClick();
+        Screen.tap(reasons.getChildAt(0).findViewById(R.id.radioButton));
         Session.idle(12); // the button takes one tap a second (real time)
-        reason.findViewById(R.id.confirm_and_cancel_cta).performClick();
+        Screen.tap(reason.findViewById(R.id.confirm_and_cancel_cta));
         Activity status = next(reason);
         assertEquals(CancelledTicketStatusActivity.class, status.getClass());
         assertEquals(before.add(BigDecimal.valueOf(refund)), server.state.customers.get("9847012345").accounts.get(0).balance);
@@ -111,6 +114,21 @@ public class CancelTicketTest {
             next = shadowOf(from).getNextStartedActivity();
         }
         return SdkSession.start(next);
+    }
+
+    /** The toolbar's overflow button (More options), or null. */
+    private static View overflow(View view) {
+        if (view instanceof androidx.appcompat.widget.ActionMenuView) {
+            View last = ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1);
+            return ((androidx.appcompat.widget.ActionMenuView.LayoutParams) last.getLayoutParams()).isOverflowButton ? last : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = overflow(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
