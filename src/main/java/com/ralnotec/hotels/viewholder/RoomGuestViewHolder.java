@@ -36,7 +36,7 @@ public class RoomGuestViewHolder extends BaseHotelViewHolder<RoomGuestBinding, R
 
   @Override
   public int getViewBindingVariable() {
-    return BR.roomGuestModel;
+    return BR.roomGuest;
   }
 
   @Override
