@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.example.hotels.R;
 import com.example.hotels.databinding.HotelSearchBinding;
+import com.example.hotels.databinding.RoomGuestBinding;
 import com.ralnotec.sdk.SdkSession;
 import com.ralnotec.sdk.base.views.ErrorView;
 
@@ -31,13 +32,15 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
  * J103, J104: the hotels landing opens in the logged-in SDK, its search box asks for a place before
- * it searches, the rooms and guests picker adds a room, the place field opens the place picker, a
- * city picked there lists its hotels for the two rooms, and a listed hotel opens its details;
- * neither the landing nor the listing shows an error after the good search.
+ * it searches, the rooms and guests picker adds two rooms and removes one by its remove image, the
+ * place field opens the place picker, a city picked there lists its hotels for the two rooms, and a
+ * listed hotel opens its details; neither the landing nor the listing shows an error after the good
+ * search. Every tap is a user's: on a view that shows on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -60,26 +63,41 @@ public class HotelSearchTest {
     public void searchAsksForAPlaceThenListsTheHotelsOfThePickedCity() throws Exception {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
         EditText location = landing.findViewById(R.id.locationInput);
-        landing.findViewById(R.id.searchButton).performClick();
+        Screen.tap(landing.findViewById(R.id.searchButton));
         Session.idle(1);
         assertEquals(landing.getString(R.string.location_error), String.valueOf(location.getError()));
 
-        // The rooms and guests picker shows its room with its counts; Add room and Done make two.
+        // The rooms and guests picker shows its room with its counts; Add room twice and Done make
+        // three; the second room's remove image takes it off again, and Done leaves two.
         View guests = landing.findViewById(R.id.roomGuestView);
-        assertTrue(guests.isShown() && guests.isEnabled());
-        guests.performClick();
-        View card = (View) waitFor(landing, "Room 1").getParent();
+        TextView rooms = ((HotelSearchBinding) DataBindingUtil.findBinding(guests)).guestsText;
+        Screen.tap(guests);
+        View card = card(waitFor(landing, "Room 1"));
         assertEquals("2", ((TextView) card.findViewById(R.id.infantText)).getText().toString());
         assertEquals("0", ((TextView) card.findViewById(R.id.childrenCountText)).getText().toString());
-        waitFor(landing, "Add room").performClick();
+        Screen.tap(waitFor(landing, "Add room"));
         waitFor(landing, "Room 2");
-        waitFor(landing, "Done").performClick();
+        Screen.tap(waitFor(landing, "Add room"));
+        waitFor(landing, "Room 3");
+        Screen.tap(waitFor(landing, "Done"));
         Session.idle(2);
         assertNull(shown(landing.getWindow().getDecorView(), "Room 1"));
-        assertEquals("2", String.valueOf(((HotelSearchBinding) DataBindingUtil.findBinding(guests)).guestsText.getText()));
+        assertEquals("3", rooms.getText().toString());
+
+        Screen.tap(guests);
+        // The first room has no remove image; the second one's takes it off.
+        assertFalse(((RoomGuestBinding) DataBindingUtil.getBinding(card(waitFor(landing, "Room 1")))).fifthImage.isShown());
+        Screen.tap(((RoomGuestBinding) DataBindingUtil.getBinding(card(waitFor(landing, "Room 2")))).fifthImage);
+        for (int i = 0; i < 30 && shown(landing.getWindow().getDecorView(), "Room 3") != null; i++) {
+            Session.idle(1);
+        }
+        assertNull(shown(landing.getWindow().getDecorView(), "Room 3"));
+        Screen.tap(waitFor(landing, "Done"));
+        Session.idle(2);
+        assertEquals("2", rooms.getText().toString());
         assertNotNull(shown(landing.getWindow().getDecorView(), "Rooms"));
 
-        location.performClick();
+        Screen.tap(location);
         Session.idle(1);
         View picker = landing.findViewById(R.id.search_bar);
         assertTrue(picker instanceof EditText && picker.isShown());
@@ -93,13 +111,13 @@ public class HotelSearchTest {
         while (!kochi.isClickable()) {
             kochi = (View) kochi.getParent();
         }
-        kochi.performClick();
+        Screen.tap(kochi);
         Session.idle(2);
         // The search button takes one click a second (real time); the first one went above.
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
             Thread.sleep(1000);
-            landing.findViewById(R.id.searchButton).performClick();
+            Screen.tap(landing.findViewById(R.id.searchButton));
             Session.idle(1);
             next = shadowOf(landing).getNextStartedActivity();
         }
@@ -115,7 +133,7 @@ public class HotelSearchTest {
         // One night of two rooms at 5,400.
         assertNotNull(shown((View) hotel.getParent(), "\u20b910,800.00"));
 
-        ((View) hotel.getParent()).performClick();
+        Screen.tap((View) hotel.getParent());
         Intent details = null;
         for (int i = 0; i < 90 && details == null; i++) {
             Session.idle(1);
@@ -129,6 +147,14 @@ public class HotelSearchTest {
         }
         assertNotNull(stars);
         assertNotNull(shown(summary.getWindow().getDecorView(), "Kochi Grand"));
+    }
+
+    /** The room card that holds view. */
+    private static View card(View view) {
+        while (view.findViewById(R.id.infantText) == null) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The text view of the activity whose text is text, once it shows; it must be enabled. */
