@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -55,7 +56,7 @@ public class HotelFilterTest {
     @Test
     public void starFilterListsOnlyTheMatchingHotels() throws Exception {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
-        landing.findViewById(R.id.locationInput).performClick();
+        Screen.tap(landing.findViewById(R.id.locationInput));
         Session.idle(1);
         ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
         View kochi = null;
@@ -63,12 +64,12 @@ public class HotelFilterTest {
             Session.idle(1);
             kochi = clickable(shown(landing.getWindow().getDecorView(), "Kochi"));
         }
-        kochi.performClick();
+        Screen.tap(kochi);
         Session.idle(2);
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
             Thread.sleep(1000);
-            landing.findViewById(R.id.searchButton).performClick();
+            Screen.tap(landing.findViewById(R.id.searchButton));
             Session.idle(1);
             next = shadowOf(landing).getNextStartedActivity();
         }
@@ -97,8 +98,11 @@ public class HotelFilterTest {
         View root = listing.getWindow().getDecorView();
         View apply = null;
         for (int i = 0; i < 90 && (apply == null || shown(root, ratings[0]) == null); i++) {
-            Thread.sleep(1000);
-            listing.findViewById(R.id.filterLayout).performClick();
+            // The panel covers the bar once it opens: Filter is tapped again only while it is shut.
+            if (!listing.findViewById(R.id.nu_controller_hotel_listing_3).isShown()) {
+                Thread.sleep(1000);
+                Screen.tap(listing.findViewById(R.id.filterLayout));
+            }
             Session.idle(1);
             apply = clickable(shown(root, "Apply"));
         }
@@ -113,10 +117,10 @@ public class HotelFilterTest {
                     break;
                 }
             }
-            ((ViewGroup) shown(root, rating).getParent()).getChildAt(1).performClick();
+            Screen.tap(((ViewGroup) shown(root, rating).getParent()).getChildAt(1));
         }
         Session.idle(1);
-        apply.performClick();
+        Screen.tap(apply);
     }
 
     /** The hotel names shown under root, top to bottom. */

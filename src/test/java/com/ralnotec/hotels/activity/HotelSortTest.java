@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -53,7 +54,7 @@ public class HotelSortTest {
     @Test
     public void priceHighToLowListsTheDearestHotelFirst() throws Exception {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
-        landing.findViewById(R.id.locationInput).performClick();
+        Screen.tap(landing.findViewById(R.id.locationInput));
         Session.idle(1);
         ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
         View kochi = null;
@@ -61,12 +62,12 @@ public class HotelSortTest {
             Session.idle(1);
             kochi = clickable(shown(landing.getWindow().getDecorView(), "Kochi"));
         }
-        kochi.performClick();
+        Screen.tap(kochi);
         Session.idle(2);
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
             Thread.sleep(1000);
-            landing.findViewById(R.id.searchButton).performClick();
+            Screen.tap(landing.findViewById(R.id.searchButton));
             Session.idle(1);
             next = shadowOf(landing).getNextStartedActivity();
         }
@@ -77,14 +78,14 @@ public class HotelSortTest {
         }
         assertEquals(List.of("Kochi Residency", "Kochi Grand"), firstTwo(root));
 
-        listing.findViewById(R.id.sortLayout).performClick();
+        Screen.tap(listing.findViewById(R.id.sortLayout));
         View highToLow = null;
         for (int i = 0; i < 90 && highToLow == null; i++) {
             Session.idle(1);
             highToLow = clickable(shown(root, "Price: High to Low"));
         }
         assertNotNull(shown(root, "Price: Low to High"));
-        highToLow.performClick();
+        Screen.tap(highToLow);
         for (int i = 0; i < 90 && !firstTwo(root).equals(List.of("Kochi Grand", "Kochi Residency")); i++) {
             Session.idle(1);
         }
