@@ -117,7 +117,8 @@ public class HotelFilterTest {
                     break;
                 }
             }
-            Screen.tap(((ViewGroup) shown(root, rating).getParent()).getChildAt(1));
+            // The rating's check box stands before its name.
+            Screen.tap(((ViewGroup) shown(root, rating).getParent()).getChildAt(0));
         }
         Session.idle(1);
         Screen.tap(apply);
