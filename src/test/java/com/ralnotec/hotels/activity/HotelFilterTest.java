@@ -34,7 +34,8 @@ import testsupport.Session;
 
 /**
  * J104: the hotel list's filter panel offers the server's star ratings; the ones ticked list only
- * the city's hotels of those ratings, and a rating that no hotel has shows the empty state.
+ * the city's hotels of those ratings, and a rating that no hotel has shows the empty state, whose
+ * Modify filters opens the panel again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -91,6 +92,12 @@ public class HotelFilterTest {
         }
         assertNotNull(shown(root, "Modify filters"));
         assertEquals(List.of(), hotels(root));
+        // Modify filters opens the filter panel again.
+        Screen.tap(shown(root, "Modify filters"));
+        for (int i = 0; i < 30 && shown(root, "Apply") == null; i++) {
+            Session.idle(1);
+        }
+        assertNotNull(shown(root, "Apply"));
     }
 
     /** Opens the filter panel, toggles the given ratings and applies them. */
