@@ -29,11 +29,13 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
  * J104: the hotel list's filter panel offers the server's star ratings; the ones ticked list only
- * the city's hotels of those ratings, and a rating that no hotel has shows the empty state.
+ * the city's hotels of those ratings, and a rating that no hotel has shows the empty state, whose
+ * Modify filters opens the panel again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -55,7 +57,7 @@ public class HotelFilterTest {
     @Test
     public void starFilterListsOnlyTheMatchingHotels() throws Exception {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
-        landing.findViewById(R.id.locationInput).performClick();
+        Screen.tap(landing.findViewById(R.id.locationInput));
         Session.idle(1);
         ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
         View kochi = null;
@@ -63,12 +65,12 @@ public class HotelFilterTest {
             Session.idle(1);
             kochi = clickable(shown(landing.getWindow().getDecorView(), "Kochi"));
         }
-        kochi.performClick();
+        Screen.tap(kochi);
         Session.idle(2);
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
             Thread.sleep(1000);
-            landing.findViewById(R.id.searchButton).performClick();
+            Screen.tap(landing.findViewById(R.id.searchButton));
             Session.idle(1);
             next = shadowOf(landing).getNextStartedActivity();
         }
@@ -90,6 +92,12 @@ public class HotelFilterTest {
         }
         assertNotNull(shown(root, "Modify filters"));
         assertEquals(List.of(), hotels(root));
+        // Modify filters opens the filter panel again.
+        Screen.tap(shown(root, "Modify filters"));
+        for (int i = 0; i < 30 && shown(root, "Apply") == null; i++) {
+            Session.idle(1);
+        }
+        assertNotNull(shown(root, "Apply"));
     }
 
     /** Opens the filter panel, toggles the given ratings and applies them. */
@@ -97,8 +105,11 @@ public class HotelFilterTest {
         View root = listing.getWindow().getDecorView();
         View apply = null;
         for (int i = 0; i < 90 && (apply == null || shown(root, ratings[0]) == null); i++) {
-            Thread.sleep(1000);
-            listing.findViewById(R.id.filterLayout).performClick();
+            // The panel covers the bar once it opens: Filter is tapped again only while it is shut.
+            if (!listing.findViewById(R.id.nu_controller_hotel_listing_3).isShown()) {
+                Thread.sleep(1000);
+                Screen.tap(listing.findViewById(R.id.filterLayout));
+            }
             Session.idle(1);
             apply = clickable(shown(root, "Apply"));
         }
@@ -113,10 +124,11 @@ public class HotelFilterTest {
                     break;
                 }
             }
-            ((ViewGroup) shown(root, rating).getParent()).getChildAt(1).performClick();
+            // The rating's check box stands before its name.
+            Screen.tap(((ViewGroup) shown(root, rating).getParent()).getChildAt(0));
         }
         Session.idle(1);
-        apply.performClick();
+        Screen.tap(apply);
     }
 
     /** The hotel names shown under root, top to bottom. */
