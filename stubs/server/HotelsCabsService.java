@@ -6,7 +6,9 @@
 // user has linked the vendor's account, a fare estimated from the pick-up and drop distance, booked, and cancelled with
 // a reason (a fee once the cab has been on its way five minutes); computed from the request, a table of cities and the bookings made here.
 // A hotel cart (the stay chosen) is reviewed, takes a coupon that the server knows, and becomes a
-// provisional booking (an order awaiting payment) at its price less the coupon's discount.
+// provisional booking (an order awaiting payment) at its price less the coupon's discount. The
+// cart's traveller card lists the user's saved travellers (the SDK's traveller profiles, which
+// FlightsService keeps), and the guest of an order joins them.
 package server;
 
 import com.torverio.hotels.proto.v1.message.BookingDataDetail;
@@ -154,6 +156,14 @@ public class HotelsCabsService {
     private static final String[] HOTEL_KINDS = {"Residency", "Grand", "Inn"};
     private static final int[] NIGHTLY_RATES = {3200, 5400, 1800};
 
+    /** How far below its rack rate every hotel sells its rooms, in per cent. */
+    private static final int DISCOUNT = 20;
+
+    /** The rack rate of a price sold at DISCOUNT per cent off it. */
+    private static long rackRate(long price) {
+        return price * 100 / (100 - DISCOUNT);
+    }
+
     /** A hotel's id: its city's place in the table and its kind. */
     static long hotelId(int city, int kind) {
         return 1000 + city * 10L + kind;
@@ -182,7 +192,8 @@ public class HotelsCabsService {
                 long total = NIGHTLY_RATES[kind] * nights * rooms;
                 response.addHotelListingData(HotelListingItem.newBuilder().setHotelItemData(HotelItemData.newBuilder()
                         .setHotelId(hotelId(index, kind)).setIsAvailable(true).setTitle(city.city + " " + HOTEL_KINDS[kind])
-                        .setSubtitle(city.city + ", India").setOrigPrice(String.valueOf(total)).setFinalPrice(String.valueOf(total))
+                        .setSubtitle(city.city + ", India").setOrigPrice(String.valueOf(rackRate(total))).setFinalPrice(String.valueOf(total))
+                        .setDiscount(DISCOUNT + "%")
                         .setStarValue(String.valueOf(4 - kind % 3)).setShouldShowPerNight(true)
                         .setShowPerNightText(nights + " night(s), " + rooms + " room(s)")
                         .setDistance(city.distanceTo(request.getLatitude(), request.getLongitude()))));
@@ -245,7 +256,12 @@ public class HotelsCabsService {
                             .setTitle(place.city + " " + HOTEL_KINDS[kind]).setSubTitle(place.city + ", India")
                             .setAddress((kind + 1) + " " + HOTEL_KINDS[kind] + " Road, " + place.city)
                             .setHotelStarRating(String.valueOf(4 - kind % 3))
-                            .setLatitude(place.latitude).setLongitude(place.longitude).build())
+                            .setLatitude(place.latitude).setLongitude(place.longitude)
+                            .setCancelPolicyData(com.torverio.hotels.proto.v1.message.HotelCancellationPolicyDetails.newBuilder()
+                                    .setTitle("Cancellation policy").setCancelDescription("Free cancellation until 2 days before check-in;"
+                                            + " after that, a fee of one night for each room")).build())
+                    .setCtaData(com.torverio.hotels.proto.v1.message.HotelDetailCta.newBuilder().setIsEnabled2(true)
+                            .setPrice9(String.valueOf(nightlyRate(kind, "Deluxe"))).setCtaLabel2("Per room per night"))
                     .addRoomsList(com.torverio.hotels.proto.v1.message.HotelRoomDetail.newBuilder().setTitle(HOTEL_KINDS[kind] + " Room")
                             .setType("Double bed").addRoomOptions(roomOption("Deluxe", "Room only", nightlyRate(kind, "Deluxe")))
                             .addRoomOptions(roomOption("Deluxe Breakfast", "Breakfast included", nightlyRate(kind, "Deluxe Breakfast"))))
@@ -253,10 +269,10 @@ public class HotelsCabsService {
         }
     }
 
-    /** A room option of a hotel: its code (the cart's room type), name and price a night. */
+    /** A room option of a hotel: its code (the cart's room type), name and price a night, DISCOUNT per cent off its rack rate. */
     private static com.torverio.hotels.proto.v1.message.HotelRoomOption roomOption(String code, String title, long rate) {
         return com.torverio.hotels.proto.v1.message.HotelRoomOption.newBuilder().setRoomId(code).setTitle(title)
-                .setOriginalPrice(String.valueOf(rate)).setFinalPrice(String.valueOf(rate)).build();
+                .setOriginalPrice(String.valueOf(rackRate(rate))).setFinalPrice(String.valueOf(rate)).setDiscount(String.valueOf(DISCOUNT)).build();
     }
 
     /** A night in a hotel of that kind: its rate, and 500 more with breakfast. */
@@ -265,7 +281,12 @@ public class HotelsCabsService {
     }
 
     /** The coupons that hotel carts take: the percentage off and its cap, in rupees. */
-    private static final Map<String, int[]> COUPONS = new java.util.LinkedHashMap<>(Map.of("STAY10", new int[]{10, 1000}, "FEDHOTEL", new int[]{20, 2500}));
+    private static final Map<String, int[]> COUPONS = new java.util.LinkedHashMap<>();
+    static {
+        // in this order (Map.of's order changes from one run to the next)
+        COUPONS.put("STAY10", new int[]{10, 1000});
+        COUPONS.put("FEDHOTEL", new int[]{20, 2500});
+    }
 
     /** A hotel cart: the stay chosen by a user (by mobile number), and the coupon applied. */
     static class Cart {
@@ -341,11 +362,35 @@ public class HotelsCabsService {
         return response.setIsValid(true).setDisplayMessage(message).setStatus(ok(message)).build();
     }
 
-    /** The travellers saved by each user (by mobile number). */
-    final Map<String, com.torverio.hotels.proto.v1.message.TravellerProfile> travellers = new ConcurrentHashMap<>();
-
-    /** Saves the signed-in user's traveller. */
+    /**
+     * The signed-in user's saved travellers, as the one user service keeps them (the SDK's traveller
+     * profiles, FlightsService.travellers), so that a traveller saved on either side is listed on both.
+     */
     private class Users extends com.torverio.hotels.proto.v1.service.UserServiceGrpc.UserServiceImplBase {
+        /** The user's saved travellers, which the cart review's Change traveller lists. */
+        @Override
+        public void getTravellerProfileList(Empty request,
+                                            StreamObserver<com.torverio.hotels.proto.v1.message.GetTravellerProfileListResponse> observer) {
+            SdkServices.Session session = sdk.session();
+            if (session == null) {
+                SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
+                return;
+            }
+            com.torverio.hotels.proto.v1.message.GetTravellerProfileListResponse.Builder response =
+                    com.torverio.hotels.proto.v1.message.GetTravellerProfileListResponse.newBuilder().setStatus(ok("Travellers"));
+            for (com.ralnotec.flight.v1.FlightTravellerDetails traveller : sdk.flights.travellers.getOrDefault(session.customer.mobile, List.of())) {
+                response.addTravellerProfiles(com.torverio.hotels.proto.v1.message.TravellerProfile.newBuilder().setId(traveller.getId())
+                        .setSalutation(com.torverio.hotels.proto.v1.message.TitleType.valueOf(traveller.getSalutation()))
+                        .setFirstName(traveller.getFirstName()).setLastName(traveller.getLastName()).setDob(traveller.getDob())
+                        .setAge(traveller.getAge()).setNationality(traveller.getNationalityShortName()).build());
+            }
+            SdkServices.answer(observer, response.build());
+        }
+
+        /**
+         * The guest of a booking joins the saved travellers: the traveller of its id, or else the one
+         * of its names, takes its title and names; a new guest is added with the next id.
+         */
         @Override
         public void addOrUpdateTravellerProfile(com.torverio.hotels.proto.v1.message.TravellerProfile request,
                                                 StreamObserver<com.torverio.hotels.proto.v1.message.TravellerProfileResponse> observer) {
@@ -354,10 +399,28 @@ public class HotelsCabsService {
                 SdkServices.refuse(observer, Status.UNAUTHENTICATED, "Please log in");
                 return;
             }
-            com.torverio.hotels.proto.v1.message.TravellerProfile profile = request.toBuilder().setId(travellers.size() + 1).build();
-            travellers.put(session.customer.mobile, profile);
+            List<com.ralnotec.flight.v1.FlightTravellerDetails> saved = sdk.flights.travellers.computeIfAbsent(session.customer.mobile,
+                    m -> new CopyOnWriteArrayList<>());
+            int index = -1;
+            for (int i = 0; i < saved.size(); i++) {
+                index = saved.get(i).getId() == request.getId() ? i : index;
+            }
+            for (int i = 0; i < saved.size() && index < 0; i++) {
+                index = saved.get(i).getFirstName().equalsIgnoreCase(request.getFirstName().trim())
+                        && saved.get(i).getLastName().equalsIgnoreCase(request.getLastName().trim()) ? i : -1;
+            }
+            com.ralnotec.flight.v1.FlightTravellerDetails traveller = (index < 0 ? com.ralnotec.flight.v1.FlightTravellerDetails.newBuilder()
+                    .setId(saved.stream().mapToInt(com.ralnotec.flight.v1.FlightTravellerDetails::getId).max().orElse(0) + 1)
+                    .setDob(request.getDob()).setAge(request.getAge()).setInformationComplete(!request.getDob().isEmpty())
+                    : saved.get(index).toBuilder()).setSalutation(request.getSalutation().name())
+                    .setFirstName(request.getFirstName().trim()).setLastName(request.getLastName().trim()).build();
+            if (index < 0) {
+                saved.add(traveller);
+            } else {
+                saved.set(index, traveller);
+            }
             SdkServices.answer(observer, com.torverio.hotels.proto.v1.message.TravellerProfileResponse.newBuilder()
-                    .setStatus(ok("Traveller saved")).setTravellerProfile(profile).build());
+                    .setStatus(ok("Traveller saved")).setTravellerProfile(request.toBuilder().setId(traveller.getId()).build()).build());
         }
     }
 
@@ -414,6 +477,8 @@ public class HotelsCabsService {
             }
             Stay stay = book(cart.mobile, cart.hotelId, cart.checkIn, cart.nights, cart.rooms);
             stay.amount = cart.price() - cart.discount();
+            stay.guests = cart.guests;
+            stay.guest = request.getCustomerInfo();
             stay.paid = false;
             list(cart.mobile);
             carts.remove(cart.id);
@@ -440,10 +505,11 @@ public class HotelsCabsService {
         }
     }
 
-    /** A stay booked here: its hotel, dates (epoch ms), rooms and amount paid. */
+    /** A stay booked here: its hotel, dates (epoch ms), rooms, guests and amount paid, and the guest named on its order. */
     static class Stay {
         String mobile, orderId, transactionId;
-        int city, kind, rooms;
+        int city, kind, rooms, guests;
+        com.torverio.hotels.proto.v1.message.Customer guest;
         long checkIn, checkOut, amount, refund = -1;
         /** False while the order awaits its payment. */
         boolean paid = true;
@@ -459,6 +525,7 @@ public class HotelsCabsService {
         stay.city = (int) ((hotelId - 1000) / 10);
         stay.kind = (int) ((hotelId - 1000) % 10);
         stay.rooms = rooms;
+        stay.guests = 2 * rooms;
         stay.checkIn = checkIn;
         stay.checkOut = checkIn + nights * 86_400_000L;
         stay.amount = (long) NIGHTLY_RATES[stay.kind] * nights * rooms;
@@ -520,13 +587,27 @@ public class HotelsCabsService {
                 SdkServices.answer(observer, BookingDetailResponse.newBuilder().setStatus(SdkServices.status(ResponseCode.FAILED, "No such booking")).build());
                 return;
             }
-            SdkServices.answer(observer, BookingDetailResponse.newBuilder().setStatus(ok("Booking")).setBookingId(stay.orderId)
+            BookingDetailResponse.Builder detail = BookingDetailResponse.newBuilder().setStatus(ok("Booking")).setBookingId(stay.orderId)
                     .setTransactionId(stay.transactionId).setTitle(hotelName(stay)).setHotelName(hotelName(stay))
                     .setHotelTag(HOTEL_KINDS[stay.kind]).setHotelId(String.valueOf(hotelId(stay.city, stay.kind)))
                     .setCheckinDate(stay.checkIn).setCheckoutDate(stay.checkOut).setTotalNumberOfRooms(stay.rooms)
                     .setTotalAmount(stay.amount).setShowCancel(stay.refund < 0).setOrderStatus(stay.refund < 0 ? "Confirmed" : "Cancelled")
-                    .setCancellationPolicyData(HotelPolicyData.newBuilder().setText("Cancellation policy")
-                            .setDescription("Free cancellation until 2 days before check-in")).build());
+                    .setTotalNumberOfGuests(stay.guests).setBedType("Double bed")
+                    .setAddress(cities.get(stay.city).city + "$" + (stay.kind + 1) + " " + HOTEL_KINDS[stay.kind] + " Road, " + cities.get(stay.city).city)
+                    .setCancellationPolicyData(HotelPolicyData.newBuilder().setText("Free cancellation until 2 days before check-in")
+                            .setSubText("after that, a fee of one night for each room")
+                            .setDescription("Free cancellation until 2 days before check-in"));
+            if (stay.guest != null) {
+                // the guest named on the order, with the title that the review's traveller card gave
+                for (BookingDetailResponse.Salutation title : BookingDetailResponse.Salutation.values()) {
+                    if (title.name().equalsIgnoreCase(stay.guest.getTitle())) {
+                        detail.setSalutation(title);
+                    }
+                }
+                detail.setFirstName(stay.guest.getFirstName()).setLastName(stay.guest.getLastName())
+                        .setEmail(stay.guest.getEmail()).setMobileNumber(stay.guest.getMobile());
+            }
+            SdkServices.answer(observer, detail.build());
         }
 
         /** Cancels an upcoming stay: the amount less the fee goes back to the customer's wallet. */
