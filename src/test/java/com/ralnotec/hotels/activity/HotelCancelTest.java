@@ -2,6 +2,7 @@ package com.ralnotec.hotels.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hotels.R;
 import com.ralnotec.sdk.SdkSession;
@@ -30,6 +29,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.HotelBookings;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -60,39 +60,31 @@ public class HotelCancelTest {
         HotelBookings.give(server, "9847012345", 4, 1, checkIn, 2, 1);
         HotelBookings.give(server, "9847012345", 1, 2, checkIn, 3, 2);
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
-        shadowOf(landing).clickMenuItem(R.id.menu_bookings);
-        Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
+        Screen.tap(await(landing, "Bookings"));
+        Activity bookings = SdkSession.start(next(landing));
         View kochi = await(bookings, "Kochi Grand");
         assertNotNull(await(bookings, "Mumbai Inn"));
         while (!kochi.isClickable()) {
             kochi = (View) kochi.getParent();
         }
-        kochi.performClick();
+        Screen.tap(kochi);
         Activity details = SdkSession.start(next(bookings));
         assertNotNull(await(details, "Kochi Grand"));
-        Toolbar toolbar = find(details.getWindow().getDecorView(), Toolbar.class);
-        toolbar.getMenu().performIdentifierAction(R.id.CANCEL_BOOKING, 0);
+        Screen.tap(await(details, "Cancel booking"));
         Activity cancel = SdkSession.start(next(details));
         assertNotNull(await(cancel, "Grand x 1"));
 
-        cancel.findViewById(R.id.booking_cancel_footer_text).performClick();
+        Screen.tap(cancel.findViewById(R.id.booking_cancel_footer_text));
         Session.idle(1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText reason = dialog.findViewById(R.id.REASON_EDIT_TEXT);
-        dialog.findViewById(R.id.CONFIRM_BUTTON).performClick();
+        Screen.tap(dialog.findViewById(R.id.CONFIRM_BUTTON));
         assertEquals(cancel.getString(R.string.REASON_REQUIRED), String.valueOf(reason.getError()));
         reason.setText("Plans changed");
-        dialog.findViewById(R.id.CONFIRM_BUTTON).performClick();
-        // The refund rows: the list lays out its rows at a fixed size (it has no height of its own here).
-        RecyclerView refund = null;
-        for (int i = 0; i < 90 && refund == null; i++) {
-            Session.idle(1);
-            RecyclerView list = find(cancel.getWindow().getDecorView(), RecyclerView.class);
-            refund = list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1 ? list : null;
-        }
-        refund.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        refund.layout(0, 0, 320, 400);
-        assertNotNull(shown(refund, "\u20b910800"));
+        Screen.tap(dialog.findViewById(R.id.CONFIRM_BUTTON));
+        // the refund, shown where the user sees it
+        View refund = await(cancel, "\u20b910800");
+        assertTrue(refund.getWidth() > 0 && refund.getHeight() > 0);
     }
 
     /** Polls up to 45 s for a shown text view with the text. */
@@ -112,19 +104,6 @@ public class HotelCancelTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         return next;
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static View shown(View root, String text) {
