@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.bus.BusApplication;
 import com.ralnotec.bus.flutter_bridge.BusFlutterCoupon;
@@ -22,16 +25,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J108: the landing's bus tile opens the bus screens on the Flutter engine, and a call that the
- * bus screens make on the nuclei/bus channel reaches the app: the session's headers for the core
- * calls, the coupon screen for the bus module's own.
+ * J108: the SDK landing's bus tile, tapped, opens the bus screens on the Flutter engine, and a
+ * call that the bus screens make on the nuclei/bus channel reaches the app: the session's headers
+ * for the core calls, the coupon screen for the bus module's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -52,7 +57,28 @@ public class BusLandingTest {
 
     @Test
     public void busChannelAnswersWithTheSessionHeaders() throws Exception {
-        Activity bus = SdkSession.open(server, "9847012345", "torverio://torverio/bus");
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/common/landing");
+        RecyclerView grid = landing.findViewById(com.ralnotec.sdk.R.id.landing_rv);
+        View busTile = null;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (ServicesScreens.texts(grid.getChildAt(i)).contains("Bus")) {
+                busTile = grid.getChildAt(i);
+            }
+        }
+        Screen.tap(busTile);
+        // the tile opens the SDK's bus link, whose dispatcher starts the bus screens
+        Intent handler = null;
+        for (int i = 0; i < 60 && handler == null; i++) {
+            Session.idle(1);
+            handler = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
+        Activity dispatcher = SdkSession.start(handler);
+        Intent screen = shadowOf(dispatcher).getNextStartedActivity();
+        for (int i = 0; i < 150 && screen == null; i++) {
+            Session.idle(1);
+            screen = shadowOf(dispatcher).getNextStartedActivity();
+        }
+        Activity bus = SdkSession.start(screen);
         assertEquals(BusLandingActivity.class, bus.getClass());
 
         Map<String, Object> answer = new HashMap<>();

@@ -38,6 +38,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -72,7 +73,7 @@ public class CabsBookTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/cabs");
         assertTrue(ServicesScreens.texts(landing.getWindow().getDecorView()).contains("Enter pickup location"));
-        landing.findViewById(R.id.pick_address_bar).performClick();
+        Screen.tap(landing.findViewById(R.id.pick_address_bar));
         Session.idle(2);
         Intent intent = shadowOf(landing).getNextStartedActivity();
         Activity picker = SdkSession.start(intent);
@@ -84,7 +85,7 @@ public class CabsBookTest {
         assertEquals(4, places.getChildCount());
         for (int i = 0; i < places.getChildCount(); i++) {
             if (ServicesScreens.texts(places.getChildAt(i)).toString().contains("Ernakulam Junction Railway Station")) {
-                places.getChildAt(i).performClick();
+                Screen.tap(places.getChildAt(i));
             }
         }
         for (int i = 0; i < 30 && !picker.isFinishing(); i++) {
@@ -96,9 +97,7 @@ public class CabsBookTest {
         assertTrue(ServicesScreens.texts(landing.getWindow().getDecorView()).toString()
                 .contains("Ernakulam Junction Railway Station"));
 
-        View whereTo = landing.findViewById(R.id.edt_query_view_landing_show);
-        assertTrue(whereTo.isShown() && whereTo.getHeight() > 0);
-        whereTo.performClick();
+        Screen.tap(landing.findViewById(R.id.edt_query_view_landing_show));
         Session.idle(2);
         intent = shadowOf(landing).getNextStartedActivity();
         picker = SdkSession.start(intent);
@@ -109,14 +108,18 @@ public class CabsBookTest {
         }
         // New Delhi's airport, the first listed, is beyond the city's limits: the picker says so and stays.
         assertTrue(ServicesScreens.texts(places.getChildAt(0)).toString().contains("New Delhi"));
-        places.getChildAt(0).performClick();
+        Screen.tap(places.getChildAt(0));
         Session.idle(3);
         assertFalse(picker.isFinishing());
         Dialog limit = ShadowDialog.getLatestDialog();
         assertTrue(limit.isShowing() && ServicesScreens.texts(limit.getWindow().getDecorView()).contains("This location is outside the city limits"));
+        // the popup's Change location closes it, and the user picks again
+        Screen.tap(limit.findViewById(R.id.cta_one));
+        Session.idle(1);
+        assertFalse(limit.isShowing());
         for (int i = 0; i < places.getChildCount(); i++) {
             if (ServicesScreens.texts(places.getChildAt(i)).toString().contains("Cochin International Airport")) {
-                places.getChildAt(i).performClick();
+                Screen.tap(places.getChildAt(i));
             }
         }
         for (int i = 0; i < 30 && !picker.isFinishing(); i++) {
@@ -132,7 +135,7 @@ public class CabsBookTest {
         }
         List<String> texts = ServicesScreens.texts(landing.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Ola", "Uber", "Mini", "INR 451", "Sedan", "INR 608", "Suv", "INR 777", "Book now")));
-        landing.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_generic_primary).performClick();
+        Screen.tap(landing.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_generic_primary));
         for (int i = 0; i < 30 && !texts.contains("Confirm booking"); i++) {
             Session.idle(1);
             texts = ServicesScreens.texts(landing.getWindow().getDecorView());
@@ -142,7 +145,7 @@ public class CabsBookTest {
         // Confirmed, the server allots a cab and the screen follows the ride on its driver screen.
         View confirm = landing.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_generic_primary);
         assertEquals("Confirm booking", ((TextView) confirm).getText().toString());
-        confirm.performClick();
+        Screen.tap(confirm);
         for (int i = 0; i < 90 && !texts.contains("Call driver"); i++) {
             Session.idle(1);
             texts = ServicesScreens.texts(landing.getWindow().getDecorView());

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.protobuf.Empty;
@@ -27,9 +29,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -38,6 +42,7 @@ import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import io.reactivex.Observable;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -91,7 +96,13 @@ public class CabsCancelTest {
         }
         assertTrue(texts.toString(), texts.contains("16.5 km from Cochin International Airport, Kochi, India")
                 && texts.stream().anyMatch(text -> text.trim().equals("277")));
-        shadowOf(tracking).clickMenuItem(R.id.action_cancel_ride);
+        // the toolbar's overflow (More options) lists Cancel ride
+        ArrayList<View> overflow = new ArrayList<>();
+        tracking.findViewById(R.id.toolbar).findViewsWithText(overflow,
+                tracking.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Screen.tap(overflow.get(0));
+        Session.idle(1);
+        tapMenuItem(tracking.getString(R.string.nu_cancel_ride));
         Session.idle(1);
         Intent intent = shadowOf(tracking).getNextStartedActivity();
         assertEquals(bookingId, intent.getLongExtra(CabsCancelActivity.KEY_BOOKING_ID, 0));
@@ -104,9 +115,9 @@ public class CabsCancelTest {
         assertEquals(3, reasons.getChildCount());
         View cancelRide = cancel.findViewById(R.id.btn_generic_secondary);
         assertFalse(cancelRide.isEnabled());
-        reasons.getChildAt(1).performClick();
+        Screen.tap(reasons.getChildAt(1));
         assertTrue(cancelRide.isEnabled());
-        cancelRide.performClick();
+        Screen.tap(cancelRide);
         for (int i = 0; i < 90 && !cancel.isFinishing(); i++) {
             Session.idle(1);
         }
@@ -132,6 +143,38 @@ public class CabsCancelTest {
         Session.idle(5);
         assertTrue(texts.toString(), texts.contains(landingTitle) && !texts.contains("Book now"));
         assertFalse(ShadowToast.showedToast(tracking.getString(R.string.nu_err_msg_generic)));
+    }
+
+    /**
+     * Taps the row of the open popup menu that says text: the row must show with a size on the
+     * screen; a list row takes its tap through its list (performItemClick), as a touch on it does.
+     */
+    private static void tapMenuItem(String text) {
+        ListView list = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (ServicesScreens.texts(row).contains(text)) {
+                Rect visible = new Rect();
+                assertTrue(text + " does not show", row.isShown() && row.getHeight() > 0 && row.getGlobalVisibleRect(visible));
+                int position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not in the menu");
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     /** Waits up to 45 s for the app's call to answer. */
