@@ -90,6 +90,13 @@ public class FlightDetailsTest {
             policy = ((androidx.fragment.app.FragmentActivity) details).getSupportFragmentManager().findFragmentByTag("baggageNCancellation");
         }
         assertTrue(policy.getView().isShown());
+        // the policy's toolbar names the route above its tabs (an empty view above it took the height)
+        Session.idle(1);
+        int[] route = new int[2];
+        int[] tabs = new int[2];
+        policy.getView().findViewById(R.id.tv_src_city).getLocationOnScreen(route);
+        policy.getView().findViewById(R.id.tl_bag_n_cancel).getLocationOnScreen(tabs);
+        assertTrue(policy.getView().findViewById(R.id.tv_src_city).getHeight() > 0 && route[1] < tabs[1]);
     }
 
     /** The text view under view that shows text, or null. */
