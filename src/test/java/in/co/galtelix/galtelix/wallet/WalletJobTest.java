@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import server.CardsWalletApi;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -125,7 +126,7 @@ public class WalletJobTest {
         Activity activity = Robolectric.buildActivity(WalletActivity.class, intent).setup().get();
         // the wallet's info, then an info sheet over the screen that the user closes
         waitFor(() -> activity.findViewById(R.id.positiveButton) != null && activity.findViewById(R.id.walletAmountRB1) != null);
-        activity.findViewById(R.id.positiveButton).performClick();
+        Screen.tap(activity.findViewById(R.id.positiveButton));
         Session.idle(2);
         return activity;
     }

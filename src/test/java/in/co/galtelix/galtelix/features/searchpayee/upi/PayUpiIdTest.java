@@ -27,6 +27,7 @@ import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -92,7 +93,7 @@ public class PayUpiIdTest {
         Session.idle(2);
         activity.findViewById(R.id.enterAmountProceedButton).performClick();
         Session.idle(6);
-        top(activity).findViewById(R.id.proceedButton).performClick();
+        Screen.tap(top(activity).findViewById(R.id.proceedButton));
         Session.idle(4);
         Session.typeMpin(activity, UpiSession.MPIN);
         Session.idle(20);
