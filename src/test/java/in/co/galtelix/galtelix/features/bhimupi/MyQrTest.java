@@ -73,5 +73,17 @@ public class MyQrTest {
         Uri uri = Uri.parse(link);
         assertEquals("asha.menon@fedbank", uri.getQueryParameter("pa"));
         assertTrue(uri.getQueryParameter("sign").length() > 100);
+        // Share scrolls into the screen and shares the card drawn for it, which lies hidden behind
+        android.content.pm.ResolveInfo sharer = new android.content.pm.ResolveInfo();
+        sharer.activityInfo = new android.content.pm.ActivityInfo();
+        sharer.activityInfo.packageName = "com.example.sharer";
+        sharer.activityInfo.name = "com.example.sharer.Share";
+        org.robolectric.Shadows.shadowOf(home.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/*"), sharer);
+        testsupport.Screen.tap(bhimUpi.getView().findViewById(R.id.shareButton));
+        Session.idle(1);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(new java.io.File(home.getCacheDir(), "FedMobile/QRCodes/bhimqr.jpg").length() > 0);
     }
 }
