@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J43: the customer's transaction limits, and a lower mobile banking limit set after the MPIN. */
@@ -74,7 +75,7 @@ public class ManageLimitsJobTest {
         EditText input = activity.findViewById(R.id.limitValueInput);
         input.setText(limit);
         ((CompoundButton) activity.findViewById(R.id.checkBoxTermCondition)).setChecked(true);
-        activity.findViewById(R.id.buttonProceed).performClick();
+        Screen.tap(activity.findViewById(R.id.buttonProceed));
         Session.idle(3);
         // the confirmation sheet's go-ahead button
         List<View> buttons = new ArrayList<>();
