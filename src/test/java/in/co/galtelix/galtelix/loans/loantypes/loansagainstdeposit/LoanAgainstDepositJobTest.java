@@ -35,6 +35,7 @@ import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivit
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -77,7 +78,7 @@ public class LoanAgainstDepositJobTest {
         // On to the deposits, the fixed one (90 % of 1,00,000), an amount under the least refused, then 50,000.
         ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
         BigDecimal before = savings.balance;
-        ((DepositLoanEasyCashBinding) field(UserDriver.topController(activity), "binding")).secondaryButton.performClick();
+        Screen.tap(((DepositLoanEasyCashBinding) field(UserDriver.topController(activity), "binding")).secondaryButton);
         Session.idle(6);
         ViewSelectDepositsBinding deposit = field(((SelectDepositAccountBinding) field(UserDriver.topController(activity), "binding"))
                 .accountList.findViewHolderForAdapterPosition(0), "binding");
