@@ -35,6 +35,7 @@ import in.co.galtelix.galtelix.investments.overview.InvestmentsOverviewJobTest;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -66,7 +67,7 @@ public class SocialSecurityJobTest {
         BigDecimal before = savings.balance;
         Activity activity = open();
         await(activity, "Social security schemes");
-        activity.findViewById(R.id.acceptButton).performClick();
+        Screen.tap(activity.findViewById(R.id.acceptButton));
         await(activity, "Accident cover of Rs 2 lakh");
         click(activity, "Life cover of Rs 2 lakh");
         await(activity, "Enroll for: PMJJBY");
