@@ -42,6 +42,8 @@ public final class ServicesScreens {
         info.mobileNumber = "91" + customer.mobile;
         info.jwtToken = customer.token;
         info.userType = "FEDMOBILE";
+        // the limits, as the stand-in server's login answer carries them
+        info.limits = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJsonTree(customer.limits), in.co.galtelix.galtelix.models.Limits.class);
         FederalApplication.getInstance().setUserInfo(info);
         return customer;
     }
