@@ -99,14 +99,17 @@ public class FlightsService {
         final double longitude;
         /** Its country's ISO code, which the app reads to tell a trip abroad. */
         final String country;
+        /** The terminal that its flights leave from and arrive at (none for a place that is not an airport). */
+        final String terminal;
 
         Place(String code, String city, String name, double latitude, double longitude) {
-            this(code, city, name, latitude, longitude, "IN");
+            this(code, city, name, latitude, longitude, "IN", "");
         }
 
-        Place(String code, String city, String name, double latitude, double longitude, String country) {
+        Place(String code, String city, String name, double latitude, double longitude, String country, String terminal) {
             this.code = code;
             this.country = country;
+            this.terminal = terminal;
             this.city = city;
             this.name = name;
             this.latitude = latitude;
@@ -143,19 +146,19 @@ public class FlightsService {
 
     FlightsService(SdkServices sdk) {
         this.sdk = sdk;
-        places.add(new Place("DEL", "New Delhi", "Indira Gandhi International Airport", 28.5562, 77.1000));
-        places.add(new Place("BOM", "Mumbai", "Chhatrapati Shivaji Maharaj International Airport", 19.0896, 72.8656));
-        places.add(new Place("BLR", "Bengaluru", "Kempegowda International Airport", 13.1986, 77.7066));
-        places.add(new Place("MAA", "Chennai", "Chennai International Airport", 12.9941, 80.1709));
-        places.add(new Place("COK", "Kochi", "Cochin International Airport", 10.1520, 76.4019));
-        places.add(new Place("HYD", "Hyderabad", "Rajiv Gandhi International Airport", 17.2403, 78.4294));
-        places.add(new Place("CCU", "Kolkata", "Netaji Subhas Chandra Bose International Airport", 22.6547, 88.4467));
-        places.add(new Place("TRV", "Thiruvananthapuram", "Trivandrum International Airport", 8.4821, 76.9200));
-        places.add(new Place("GOI", "Goa", "Dabolim Airport", 15.3808, 73.8314));
-        places.add(new Place("CCJ", "Kozhikode", "Calicut International Airport", 11.1368, 75.9553));
-        places.add(new Place("DXB", "Dubai", "Dubai International Airport", 25.2532, 55.3657, "AE"));
-        places.add(new Place("SIN", "Singapore", "Singapore Changi Airport", 1.3644, 103.9915, "SG"));
-        places.add(new Place("CMB", "Colombo", "Bandaranaike International Airport", 7.1808, 79.8841, "LK"));
+        places.add(new Place("DEL", "New Delhi", "Indira Gandhi International Airport", 28.5562, 77.1000, "IN", "3"));
+        places.add(new Place("BOM", "Mumbai", "Chhatrapati Shivaji Maharaj International Airport", 19.0896, 72.8656, "IN", "2"));
+        places.add(new Place("BLR", "Bengaluru", "Kempegowda International Airport", 13.1986, 77.7066, "IN", "1"));
+        places.add(new Place("MAA", "Chennai", "Chennai International Airport", 12.9941, 80.1709, "IN", "1"));
+        places.add(new Place("COK", "Kochi", "Cochin International Airport", 10.1520, 76.4019, "IN", "1"));
+        places.add(new Place("HYD", "Hyderabad", "Rajiv Gandhi International Airport", 17.2403, 78.4294, "IN", "1"));
+        places.add(new Place("CCU", "Kolkata", "Netaji Subhas Chandra Bose International Airport", 22.6547, 88.4467, "IN", "1"));
+        places.add(new Place("TRV", "Thiruvananthapuram", "Trivandrum International Airport", 8.4821, 76.9200, "IN", "2"));
+        places.add(new Place("GOI", "Goa", "Dabolim Airport", 15.3808, 73.8314, "IN", "1"));
+        places.add(new Place("CCJ", "Kozhikode", "Calicut International Airport", 11.1368, 75.9553, "IN", "1"));
+        places.add(new Place("DXB", "Dubai", "Dubai International Airport", 25.2532, 55.3657, "AE", "3"));
+        places.add(new Place("SIN", "Singapore", "Singapore Changi Airport", 1.3644, 103.9915, "SG", "2"));
+        places.add(new Place("CMB", "Colombo", "Bandaranaike International Airport", 7.1808, 79.8841, "LK", "1"));
     }
 
     List<BindableService> services() {
@@ -423,23 +426,26 @@ public class FlightsService {
         @Override
         public void getFlightsSearchList(FlightsSearchRequest request, StreamObserver<FlightListingResponse> observer) {
             FlightListingResponse.Builder response = FlightListingResponse.newBuilder().setIsRoundTrip(request.getIsRoundTrip())
-                    .setMinimumTimeGapForRoundTrip(2);
-            List<FlightsListing> onward = flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O");
+                    .setMinimumTimeGapForRoundTrip(ROUND_TRIP_GAP_HOURS);
+            List<FlightsListing> onward = rows(request);
             response.addAllOnwardFlights(filtered(onward, request, AppliedFilterOnListType.ONWARD, response));
             boolean flown = !onward.isEmpty();
             response.setIsInternational(flown && international(onward.get(0)));
-            if (request.getIsRoundTrip()) {
+            boolean apart = apart(request, onward);
+            if (apart) {
                 List<FlightsListing> back = flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R");
                 response.addAllReturnFlights(filtered(back, request, AppliedFilterOnListType.RETURN, response));
                 flown &= !back.isEmpty();
             }
             for (FlightsListing flight : response.getOnwardFlightsList()) {
-                searches.put(flight.getSegmentId(), request);
+                for (String id : flight.getSegmentId().split("\\+")) {
+                    searches.put(id, request);
+                }
             }
             for (FlightsListing flight : response.getReturnFlightsList()) {
                 searches.put(flight.getSegmentId(), request);
             }
-            if (flown && (response.getOnwardFlightsCount() == 0 || (request.getIsRoundTrip() && response.getReturnFlightsCount() == 0))) {
+            if (flown && (response.getOnwardFlightsCount() == 0 || (apart && response.getReturnFlightsCount() == 0))) {
                 SdkServices.answer(observer, response.clearOnwardFlights().clearReturnFlights()
                         .setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "No flights for the filters"))
                         .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setErrorCodeValue(FlightsErrorCode.FL_API_INVALID_FILTER.getNumber())
@@ -447,7 +453,7 @@ public class FlightsService {
                         .build());
                 return;
             }
-            if (response.getOnwardFlightsCount() == 0 || (request.getIsRoundTrip() && response.getReturnFlightsCount() == 0)) {
+            if (response.getOnwardFlightsCount() == 0 || (apart && response.getReturnFlightsCount() == 0)) {
                 SdkServices.answer(observer, response.clearOnwardFlights().clearReturnFlights()
                         .setStatus(SdkServices.status(ResponseCode.NOT_FOUND, "No flights"))
                         .setErrorHandlingDetails(ErrorHandlingDetails.newBuilder().setErrorCodeValue(FlightsErrorCode.FL_NO_RESULTS_AVAILABLE.getNumber())
@@ -469,13 +475,51 @@ public class FlightsService {
                 sorts.addSortList(com.ralnotec.flight.v1.SortingOption.newBuilder().setSortId(i + 1).setValue(SORTS[i][0]).setName(SORTS[i][1])
                         .setSelected(request.getOnwardSortBy().isEmpty() ? i == 0 : SORTS[i][0].equals(request.getOnwardSortBy())));
             }
+            List<FlightsListing> onward = rows(request);
             FlightListSortFilterResponseV2.Builder response = FlightListSortFilterResponseV2.newBuilder().setStatus(ok("Sort and filters"))
-                    .addSortingOptions(sorts).addAllOnwardFilterOptions(sheet(flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O"), AppliedFilterOnListType.ONWARD));
-            if (request.getIsRoundTrip()) {
+                    .addSortingOptions(sorts).addAllOnwardFilterOptions(sheet(onward, AppliedFilterOnListType.ONWARD));
+            if (apart(request, onward)) {
                 response.addAllReturnFilterOptions(sheet(flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R"), AppliedFilterOnListType.RETURN));
             }
             SdkServices.answer(observer, response.build());
         }
+    }
+
+    /** The hours that a round trip's return flight leaves at the earliest after its onward flight lands. */
+    static final int ROUND_TRIP_GAP_HOURS = 2;
+
+    /**
+     * The onward rows of a search: its onward flights, or, for a round trip abroad, which is sold a
+     * pair of flights a row, each onward flight with a return flight (its airline's where that one
+     * leaves at least the round trip's gap after the onward flight lands, else the cheapest that
+     * does) in its return segment, at the pair's fare (the two fares added), with the two segment ids
+     * joined by "+" as its own; an onward flight with no such return is not offered.
+     */
+    List<FlightsListing> rows(FlightsSearchRequest request) {
+        List<FlightsListing> onward = flights(request.getSrc(), request.getDes(), request.getDepartDate(), request, "O");
+        if (!request.getIsRoundTrip() || onward.isEmpty() || !international(onward.get(0))) {
+            return onward;
+        }
+        List<FlightsListing> back = flights(request.getDes(), request.getSrc(), request.getReturnDate(), request, "R");
+        List<FlightsListing> pairs = new ArrayList<>();
+        for (FlightsListing out : onward) {
+            ListingSegmentDetails leg = out.getOnwardSegmentDetails();
+            back.stream().filter(in -> in.getOnwardSegmentDetails().getDepartTimestamp() >= leg.getArrivalTimestamp() + TimeUnit.HOURS.toSeconds(ROUND_TRIP_GAP_HOURS))
+                    .min(Comparator.comparing((FlightsListing in) -> !in.getOnwardSegmentDetails().getAirlineCode().equals(leg.getAirlineCode()))
+                            .thenComparingDouble(in -> in.getFareList(0).getFare()))
+                    .ifPresent(in -> pairs.add(out.toBuilder().setSegmentId(out.getSegmentId() + "+" + in.getSegmentId())
+                            .setReturnSegmentDetails(in.getOnwardSegmentDetails())
+                            .setRefundable(out.getRefundable() && in.getRefundable()).setHasFreeMeal(out.getHasFreeMeal() && in.getHasFreeMeal())
+                            .setFareList(0, out.getFareList(0).toBuilder().setFareId(out.getFareList(0).getFareId() + "+" + in.getFareList(0).getFareId())
+                                    .setFare(out.getFareList(0).getFare() + in.getFareList(0).getFare()))
+                            .build()));
+        }
+        return pairs;
+    }
+
+    /** Whether a search's return flights are listed apart from its onward rows: a round trip whose rows are not pairs. */
+    private static boolean apart(FlightsSearchRequest request, List<FlightsListing> rows) {
+        return request.getIsRoundTrip() && (rows.isEmpty() || !rows.get(0).hasReturnSegmentDetails());
     }
 
     /** The listed flight of a segment id, as the search that listed it priced it, or null. */
@@ -494,8 +538,12 @@ public class FlightsService {
         return null;
     }
 
-    /** One leg's details (OneWayFlightDetails has no setters: its fields are written in the wire format). */
-    static OneWayFlightDetails oneWay(FlightsListing flight, FlightsSearchRequest search) throws java.io.IOException {
+    /**
+     * One leg's details, from and to its airports' terminals, its departure and arrival as
+     * timestamps in milliseconds, as the flight card reads them (OneWayFlightDetails has no
+     * setters: its fields are written in the wire format).
+     */
+    OneWayFlightDetails oneWay(FlightsListing flight, FlightsSearchRequest search) throws java.io.IOException {
         ListingSegmentDetails segment = flight.getOnwardSegmentDetails();
         SimpleDateFormat date = new SimpleDateFormat("dd MMM yyyy", Locale.ROOT);
         String cabin = search.getTravellerClass().name();
@@ -504,6 +552,8 @@ public class FlightsService {
                 .setSrcAirport(segment.getSourceAirportCode()).setDesAirport(segment.getDestinationAirportCode())
                 .setDepartTime(segment.getDepartTime()).setArrivalTime(segment.getArrivalTime())
                 .setDepartDate(segment.getDepartTimestamp()).setArrivalDate(segment.getArrivalTimestamp())
+                .setDepartTerminal(place(segment.getSourceAirportCode().getIataCode()).terminal)
+                .setArrivalTerminal(place(segment.getDestinationAirportCode().getIataCode()).terminal)
                 .setDuration(segment.getDuration()).setCabinClass(cabin).build();
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
@@ -519,8 +569,8 @@ public class FlightsService {
         out.writeString(10, cabin);
         out.writeBool(11, flight.getRefundable());
         out.writeBool(12, flight.getHasFreeMeal());
-        out.writeInt64(19, segment.getDepartTimestamp());
-        out.writeInt64(20, segment.getArrivalTimestamp());
+        out.writeInt64(19, TimeUnit.SECONDS.toMillis(segment.getDepartTimestamp()));
+        out.writeInt64(20, TimeUnit.SECONDS.toMillis(segment.getArrivalTimestamp()));
         out.flush();
         return OneWayFlightDetails.parseFrom(bytes.toByteArray());
     }
@@ -548,8 +598,15 @@ public class FlightsService {
                 .setTitle("Flight sold out").setSubtitle("Please choose another flight").build();
     }
 
-    /** The details of the listed flights of the segment ids, priced for their search, or null when one is not listed. */
+    /**
+     * The details of the listed flights of the segment ids (or of the pair that a round trip abroad
+     * listed as one row, whose id is the onward one), priced for their search, or null when one is not listed.
+     */
     FlightDetails.Builder details(String onwardId, String returnId) throws java.io.IOException {
+        if (returnId.isEmpty() && onwardId.contains("+")) {
+            returnId = onwardId.substring(onwardId.indexOf('+') + 1);
+            onwardId = onwardId.substring(0, onwardId.indexOf('+'));
+        }
         FlightsListing onward = listed(onwardId);
         FlightsListing back = returnId.isEmpty() ? null : listed(returnId);
         if (onward == null || (!returnId.isEmpty() && back == null)) {
