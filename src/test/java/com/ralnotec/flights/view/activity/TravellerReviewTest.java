@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +43,7 @@ import server.FlightBookings;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -64,6 +64,10 @@ import testsupport.UpiSession;
  * number refused), saved with it and chosen, and the cart review asks the listing's fare and 5% tax;
  * the passport corrected through the form is saved on the traveller, and the traveller deleted
  * through the form leaves the list and the server.
+ * A round trip abroad (J98-J100): Thiruvananthapuram-Colombo and back lists one row a pair, the
+ * onward flight with its airline's flight back; the details show both legs with their airports'
+ * terminals, the traveller is saved with a passport, and the review shows both legs and asks the
+ * pair's fare (the server's fares of the two flights added) and 5% tax. Every tap is a user's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -88,35 +92,35 @@ public class TravellerReviewTest {
         UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
         UpiSession.home(server, "9847012345");
         Activity landing = SdkSession.open("torverio://torverio/flights");
-        FlightSearchTest.pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
-        FlightSearchTest.pick(landing, R.id.tv_destination, "COK", "Kochi", false);
-        landing.findViewById(R.id.btn_search_flights).performClick();
+        choose(landing, R.id.tv_source, "Bengaluru");
+        choose(landing, R.id.tv_destination, "Kochi");
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         View row = row(listing.findViewById(R.id.left_pane_rv), 1);
         String rowFare = ((TextView) row.findViewById(R.id.airline_new_fare_tv)).getText().toString();
         String rowDuration = ((TextView) row.findViewById(R.id.airline_duration_stops_tv)).getText().toString();
-        row.performClick();
+        Screen.tap(row);
         Activity details = details(listing);
         assertEquals(((TextView) details.findViewById(R.id.tv_trip_duration)).getText() + "|" + listing.getString(R.string.nu_non_stop), rowDuration);
         Activity travellers = travellers(details);
         RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
-        travellers.findViewById(R.id.add_adult_tv).performClick();
+        Screen.tap(travellers.findViewById(R.id.add_adult_tv));
         View form = form(travellers);
         ((TextView) find(form, "First name")).setText("Vijay");
         ((TextView) find(form, "Last name")).setText("Menen");
         date(form, "Date of birth", 1985, 8, 30);
-        find(form, "Save").performClick();
+        Screen.tap(find(form, "Save"));
         for (int i = 0; i < 90 && adults.getChildCount() < 1; i++) {
             Session.idle(1);
         }
         assertEquals(ShadowToast.getTextOfLatestToast(), 1, adults.getChildCount());
         assertEquals("Mr Vijay Menen", checkBox(adults.getChildAt(0)).getText().toString());
         // the last name corrected: the traveller changes, and no other is added
-        adults.getChildAt(0).findViewById(R.id.edit_iv).performClick();
+        Screen.tap(adults.getChildAt(0).findViewById(R.id.edit_iv));
         form = form(travellers);
         ((TextView) find(form, "Menen")).setText("Menon");
-        find(form, "Save").performClick();
+        Screen.tap(find(form, "Save"));
         for (int i = 0; i < 90 && !"Mr Vijay Menon".contentEquals(checkBox(adults.getChildAt(0)).getText()); i++) {
             Session.idle(1);
         }
@@ -127,7 +131,7 @@ public class TravellerReviewTest {
         assertEquals("Mr Vijay Menon 1985-09-30 " + java.time.Period.between(java.time.LocalDate.of(1985, 9, 30), java.time.LocalDate.now()).getYears(),
                 saved.get(0).getSalutation() + " " + saved.get(0).getFirstName() + " " + saved.get(0).getLastName() + " " + saved.get(0).getDob() + " " + saved.get(0).getAge());
 
-        travellers.findViewById(R.id.bottom_cta_btn).performClick();
+        Screen.tap(travellers.findViewById(R.id.bottom_cta_btn));
         Session.idle(1);
         assertEquals("Please select all passengers", ShadowToast.getTextOfLatestToast());
 
@@ -152,7 +156,7 @@ public class TravellerReviewTest {
         }
         assertTrue(texts(chosen.getChildAt(0)).contains("Mr Vijay Menon|"));
 
-        cart.findViewById(com.ralnotec.sdk.R.id.btn_pay_now).performClick();
+        Screen.tap(cart.findViewById(com.ralnotec.sdk.R.id.btn_pay_now));
         Intent payment = null;
         for (int i = 0; i < 90 && payment == null; i++) {
             Session.idle(1);
@@ -175,7 +179,7 @@ public class TravellerReviewTest {
         Field binding = PaymentBaseController.class.getDeclaredField("binding");
         binding.setAccessible(true);
         Object views = binding.get(UserDriver.topController(pay));
-        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        Screen.tap((View) views.getClass().getField("payButton").get(views));
         Intent order = NucleiPaymentActivityTest.enterMpin(UpiSession.MPIN);
         for (int i = 0; i < 90 && order == null; i++) {
             Session.idle(1);
@@ -189,7 +193,7 @@ public class TravellerReviewTest {
         }
         assertTrue(texts(state), texts(state).contains("ORDER_COMPLETED|") && texts(state).contains("Bengaluru - Kochi|")
                 && texts(state).contains("Mr Vijay Menon|") && texts(state).contains("\u20b9" + (base + tax) + "|"));
-        landing.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_bookings));
+        Screen.tap(landing.findViewById(R.id.menu_item_bookings));
         Activity bookings = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         RecyclerView booked = bookings.findViewById(R.id.list_flight_bookings);
         for (int i = 0; i < 90 && booked.getChildCount() < 1; i++) {
@@ -204,26 +208,26 @@ public class TravellerReviewTest {
         Activity landing = SdkSession.open(server, "9847054321", "torverio://torverio/flights");
         choose(landing, R.id.tv_source, "Kochi");
         choose(landing, R.id.tv_destination, "Dubai");
-        landing.findViewById(R.id.btn_search_flights).performClick();
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(3);
         Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
         View row = row(listing.findViewById(R.id.left_pane_rv), 0);
         String rowFare = ((TextView) row.findViewById(R.id.airline_new_fare_tv)).getText().toString();
-        row.performClick();
+        Screen.tap(row);
         Activity details = details(listing);
         Activity travellers = travellers(details);
         RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
-        travellers.findViewById(R.id.add_adult_tv).performClick();
+        Screen.tap(travellers.findViewById(R.id.add_adult_tv));
         View form = form(travellers);
         ((TextView) find(form, "First name")).setText("Arun");
         ((TextView) find(form, "Last name")).setText("Pillai");
         date(form, "Date of birth", 1979, 2, 14);
-        find(form, "Save").performClick();
+        Screen.tap(find(form, "Save"));
         Session.idle(1);
         assertEquals(travellers.getString(com.ralnotec.sdk.R.string.nu_error_empty_field), String.valueOf(find(form, "Passport number").getError()));
         ((TextView) find(form, "Passport number")).setText("Z4821937");
         date(form, "Passport expiry date", 2031, 5, 20);
-        find(form, "Save").performClick();
+        Screen.tap(find(form, "Save"));
         for (int i = 0; i < 90 && adults.getChildCount() < 1; i++) {
             Session.idle(1);
         }
@@ -242,10 +246,10 @@ public class TravellerReviewTest {
         assertTrue(texts(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view)).startsWith("Kochi|Dubai|1 traveller|"));
 
         // the passport corrected through the form, then the traveller deleted through it
-        adults.getChildAt(0).findViewById(R.id.edit_iv).performClick();
+        Screen.tap(adults.getChildAt(0).findViewById(R.id.edit_iv));
         form = form(travellers);
         ((TextView) find(form, "Z4821937")).setText("Z4821938");
-        find(form, "Save").performClick();
+        Screen.tap(find(form, "Save"));
         for (int i = 0; i < 90 && !"Z4821938".equals(FlightBookings.travellers(server, "9847054321").get(0).getPassportNumber()); i++) {
             Session.idle(1);
         }
@@ -253,13 +257,79 @@ public class TravellerReviewTest {
         assertEquals("Z4821938", FlightBookings.travellers(server, "9847054321").get(0).getPassportNumber());
         Session.idle(2);
         Thread.sleep(1100); // the edit icon takes one tap a second
-        adults.getChildAt(0).findViewById(R.id.edit_iv).performClick();
-        find(form(travellers), "Delete").performClick();
+        Screen.tap(adults.getChildAt(0).findViewById(R.id.edit_iv));
+        Screen.tap(find(form(travellers), "Delete"));
         for (int i = 0; i < 90 && adults.getChildCount() > 0; i++) {
             Session.idle(1);
         }
         assertEquals(ShadowToast.getTextOfLatestToast(), 0, adults.getChildCount());
         assertTrue(FlightBookings.travellers(server, "9847054321").isEmpty());
+    }
+
+    @Test
+    public void roundTripAbroadReviewsBothLegs() throws Exception {
+        Activity landing = SdkSession.open(server, "9847067890", "torverio://torverio/flights");
+        choose(landing, R.id.tv_source, "Thiruvananthapuram");
+        choose(landing, R.id.tv_destination, "Colombo");
+        Screen.tap(landing.findViewById(R.id.rb_round_trip));
+        Screen.tap(landing.findViewById(R.id.btn_search_flights));
+        Session.idle(3);
+        Activity listing = SdkSession.start(shadowOf(landing).getNextStartedActivity());
+        // each row is a pair: the onward flight and its airline's flight back, at the pair's fare
+        View row = row(listing.findViewById(R.id.left_pane_rv), 0);
+        String pair = shown(row);
+        assertTrue(pair, pair.matches("IndiGo\\|06:00 - 07:04\\|1h 4m \u00b7 Non stop\\|IndiGo\\|06:05 - 07:09\\|1h 4m \u00b7 Non stop\\|\u20b9[\\d,]+\\|.*"));
+        String rowFare = ((TextView) row.findViewById(R.id.airline_new_fare_tv)).getText().toString();
+        Screen.tap(row);
+        Activity details = details(listing);
+        String legs = shown(details.getWindow().getDecorView());
+        assertTrue(legs, legs.matches("(?s).*Thiruvananthapuram\\|Colombo\\|.*\\|TRV\\|Trivandrum International Airport\\|Terminal - 2\\|.*\\|CMB\\|Bandaranaike International Airport\\|Terminal - 1\\|"
+                + ".*\\|Colombo\\|Thiruvananthapuram\\|.*\\|CMB\\|Bandaranaike International Airport\\|Terminal - 1\\|.*\\|TRV\\|Trivandrum International Airport\\|Terminal - 2\\|.*"));
+
+        // abroad, the traveller's passport is asked for
+        Activity travellers = travellers(details);
+        RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
+        Screen.tap(travellers.findViewById(R.id.add_adult_tv));
+        View form = form(travellers);
+        ((TextView) find(form, "First name")).setText("Meera");
+        ((TextView) find(form, "Last name")).setText("Nair");
+        date(form, "Date of birth", 1988, 3, 9);
+        ((TextView) find(form, "Passport number")).setText("N5512094");
+        date(form, "Passport expiry date", 2032, 10, 2);
+        Screen.tap(find(form, "Save"));
+        for (int i = 0; i < 90 && adults.getChildCount() < 1; i++) {
+            Session.idle(1);
+        }
+        assertEquals("N5512094", FlightBookings.travellers(server, "9847067890").get(0).getPassportNumber());
+
+        // the review holds both legs, and asks the pair's fare (the two flights' fares) and 5% tax
+        Intent review = review(travellers, adults, "meera.nair@example.com");
+        Activity cart = SdkSession.start(review);
+        RecyclerView rows = fare(cart);
+        long base = Long.parseLong(value(rows, 0)), tax = Long.parseLong(value(rows, 1));
+        assertEquals("\u20b9" + CommonUtil.getIndFormattedAmount(base), rowFare);
+        assertEquals(Math.round(base * 0.05), tax);
+        assertEquals("\u20b9" + (base + tax), ((TextView) cart.findViewById(com.ralnotec.sdk.R.id.tv_title)).getText().toString());
+        Screen.tap(cart.findViewById(R.id.toggleDetailVisibility));
+        Session.idle(1);
+        legs = shown(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view));
+        assertTrue(legs, legs.matches("(?s).*Thiruvananthapuram\\|Colombo\\|.*\\|IndiGo\\|.*\\|Colombo\\|Thiruvananthapuram\\|.*\\|IndiGo\\|.*\\|Mr Meera Nair\\|.*"));
+        // the order that the server made: both legs for the traveller, at the two listed fares added and 5% tax
+        com.ralnotec.flight.v1.FlightDetails order = FlightBookings.order(server, review.getStringExtra("booking_id"));
+        assertEquals("TRV CMB CMB TRV Mr Meera Nair", order.getOnwardFlightDetails().getSrc().getIataCode() + " " + order.getOnwardFlightDetails().getDes().getIataCode()
+                + " " + order.getReturnFlightDetails().getSrc().getIataCode() + " " + order.getReturnFlightDetails().getDes().getIataCode() + " " + order.getPassengersList(0).getName());
+        assertEquals(Math.round(FlightBookings.fare(server, order.getOnwardSegmentId()) + FlightBookings.fare(server, order.getReturnSegmentId())), base);
+        assertEquals(base + tax, Math.round(order.getFareDetails().getFinalPayableValue()));
+    }
+
+    /** The texts that a view shows (shown, with a size), in order, each followed by "|". */
+    private static String shown(View view) {
+        StringBuilder texts = new StringBuilder(view instanceof TextView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && ((TextView) view).getText().length() > 0 ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts.append(shown(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     /**
@@ -281,7 +351,7 @@ public class TravellerReviewTest {
 
     /** Taps an airport field, types into the picker's search and taps the first airport found. */
     private static void choose(Activity landing, int field, String text) throws Exception {
-        landing.findViewById(field).performClick();
+        Screen.tap(landing.findViewById(field));
         Session.idle(1);
         Intent intent = shadowOf(landing).getNextStartedActivity();
         Activity picker = SdkSession.start(intent);
@@ -291,7 +361,7 @@ public class TravellerReviewTest {
             Session.idle(1);
             found = picker.findViewById(com.ralnotec.sdk.R.id.rv_search_results);
         }
-        found.getChildAt(0).performClick();
+        Screen.tap(found.getChildAt(0));
         Session.idle(2);
         shadowOf(landing).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Session.idle(1);
@@ -299,10 +369,10 @@ public class TravellerReviewTest {
 
     /** Picks a date in a form's date field (month from 0) through its calendar. */
     private static void date(View form, String field, int year, int month, int day) throws InterruptedException {
-        find(form, field).performClick();
+        Screen.tap(find(form, field));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getDatePicker().updateDate(year, month, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Screen.tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         Session.idle(1);
     }
 
@@ -331,7 +401,7 @@ public class TravellerReviewTest {
 
     /** The traveller details that the flight details' button opens, once they ask for the adult. */
     private static Activity travellers(Activity details) throws Exception {
-        details.findViewById(R.id.bottom_cta_btn).performClick();
+        Screen.tap(details.findViewById(R.id.bottom_cta_btn));
         Session.idle(2);
         Activity travellers = SdkSession.start(shadowOf(details).getNextStartedActivity());
         TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
@@ -344,14 +414,14 @@ public class TravellerReviewTest {
 
     /** The booking's review that the traveller details open once the first adult is chosen and the e-mail given. */
     private static Intent review(Activity travellers, RecyclerView adults, String email) throws InterruptedException {
-        checkBox(adults.getChildAt(0)).performClick();
+        Screen.tap(checkBox(adults.getChildAt(0)));
         ((TextView) travellers.findViewById(R.id.email_et)).setText(email);
         TextView count = travellers.findViewById(R.id.adult_selection_count_tv);
         for (int i = 0; i < 90 && !"1/1".contentEquals(count.getText()); i++) {
             Session.idle(1);
         }
         Thread.sleep(1100); // the button takes one click a second
-        travellers.findViewById(R.id.bottom_cta_btn).performClick();
+        Screen.tap(travellers.findViewById(R.id.bottom_cta_btn));
         Intent review = null;
         for (int i = 0; i < 90 && (review = shadowOf(travellers).getNextStartedActivity()) == null; i++) {
             Session.idle(1);
