@@ -286,14 +286,14 @@ public class TravellerReviewTest {
         assertTrue(legs, legs.matches("(?s).*Thiruvananthapuram\\|Colombo\\|.*\\|TRV\\|Trivandrum International Airport\\|Terminal - 2\\|.*\\|CMB\\|Bandaranaike International Airport\\|Terminal - 1\\|"
                 + ".*\\|Colombo\\|Thiruvananthapuram\\|.*\\|CMB\\|Bandaranaike International Airport\\|Terminal - 1\\|.*\\|TRV\\|Trivandrum International Airport\\|Terminal - 2\\|.*"));
 
-        // abroad, the traveller's passport is asked for
+        // abroad, the traveller's passport is asked for (her son travels)
         Activity travellers = travellers(details);
         RecyclerView adults = travellers.findViewById(R.id.adult_list_view);
         Screen.tap(travellers.findViewById(R.id.add_adult_tv));
         View form = form(travellers);
-        ((TextView) find(form, "First name")).setText("Meera");
+        ((TextView) find(form, "First name")).setText("Arjun");
         ((TextView) find(form, "Last name")).setText("Nair");
-        date(form, "Date of birth", 1988, 3, 9);
+        date(form, "Date of birth", 2009, 3, 9);
         ((TextView) find(form, "Passport number")).setText("N5512094");
         date(form, "Passport expiry date", 2032, 10, 2);
         Screen.tap(find(form, "Save"));
@@ -313,10 +313,10 @@ public class TravellerReviewTest {
         Screen.tap(cart.findViewById(R.id.toggleDetailVisibility));
         Session.idle(1);
         legs = shown(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view));
-        assertTrue(legs, legs.matches("(?s).*Thiruvananthapuram\\|Colombo\\|.*\\|IndiGo\\|.*\\|Colombo\\|Thiruvananthapuram\\|.*\\|IndiGo\\|.*\\|Mr Meera Nair\\|.*"));
+        assertTrue(legs, legs.matches("(?s).*Thiruvananthapuram\\|Colombo\\|.*\\|IndiGo\\|.*\\|Colombo\\|Thiruvananthapuram\\|.*\\|IndiGo\\|.*\\|Mr Arjun Nair\\|.*"));
         // the order that the server made: both legs for the traveller, at the two listed fares added and 5% tax
         com.ralnotec.flight.v1.FlightDetails order = FlightBookings.order(server, review.getStringExtra("booking_id"));
-        assertEquals("TRV CMB CMB TRV Mr Meera Nair", order.getOnwardFlightDetails().getSrc().getIataCode() + " " + order.getOnwardFlightDetails().getDes().getIataCode()
+        assertEquals("TRV CMB CMB TRV Mr Arjun Nair", order.getOnwardFlightDetails().getSrc().getIataCode() + " " + order.getOnwardFlightDetails().getDes().getIataCode()
                 + " " + order.getReturnFlightDetails().getSrc().getIataCode() + " " + order.getReturnFlightDetails().getDes().getIataCode() + " " + order.getPassengersList(0).getName());
         assertEquals(Math.round(FlightBookings.fare(server, order.getOnwardSegmentId()) + FlightBookings.fare(server, order.getReturnSegmentId())), base);
         assertEquals(base + tax, Math.round(order.getFareDetails().getFinalPayableValue()));
