@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
@@ -36,6 +37,9 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+// laid out as the start command shows the screens, in native graphics: legacy graphics measures each
+// line of text twice as tall, so the listing lays out its first card only
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HotelSortTest {
 
     private static StandInServer server;
