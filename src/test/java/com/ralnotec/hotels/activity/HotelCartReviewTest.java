@@ -157,16 +157,9 @@ public class HotelCartReviewTest {
                 + HotelBookings.travellers(server, "9847012345").get(0).getLastName());
     }
 
-    /**
-     * Apply on the coupons dialog. Its layout (nu_controller_coupons_listing_layout.xml), which the
-     * hotels landing, the flights and the cabs open too, gives Apply no height (the empty view
-     * layout_coupon_nuclei before it takes the dialog's room), so it is clicked directly here until
-     * that shared layout is mended.
-     */
-    private static void applyCoupon(View coupons) {
-        View apply = coupons.findViewById(com.ralnotec.sdk.R.id.coupon_nuclei_apply_btn);
-        assertTrue(apply.isShown() && apply.isEnabled());
-        apply.performClick();
+    /** Apply on the coupons dialog. */
+    private static void applyCoupon(View coupons) throws InterruptedException {
+        Screen.tap(coupons.findViewById(com.ralnotec.sdk.R.id.coupon_nuclei_apply_btn));
     }
 
     /** Polls up to 45 s for a shown text view with the text. */
