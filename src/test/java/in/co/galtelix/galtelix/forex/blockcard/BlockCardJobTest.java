@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -31,11 +32,13 @@ import in.co.galtelix.galtelix.forex.features.onboard.ForexSplashActivity;
 import in.co.galtelix.galtelix.forex.features.onboard.OnboardJobTest;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J50: the forex card's PIN set, the card blocked and unblocked from its landing, each after the MPIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlockCardJobTest {
 
     private static StandInServer server;
@@ -61,12 +64,12 @@ public class BlockCardJobTest {
         SmartEditText input = activity.findViewById(R.id.cardNumberEditText);
         input.setEditTextContent(card);
         Session.idle(1);
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(6);
 
         // J50: the card's PIN set from View card details, after the card's details and the MPIN
         CardsWalletApi.ForexCard forex = server.cardsWallet.forexCards.get(card);
-        activity.findViewById(R.id.buttonLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.buttonLayout));
         Session.idle(3);
         ExitingUserJobTest.details(activity, String.format("%02d/%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100));
         Session.typeMpin(activity, "1357");
@@ -80,9 +83,9 @@ public class BlockCardJobTest {
         assertEquals("4826", forex.pin);
         backToLanding(activity);
 
-        activity.findViewById(R.id.contentLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.contentLayout));
         Session.idle(3);
-        activity.findViewById(R.id.blockForexButton).performClick();
+        Screen.tap(activity.findViewById(R.id.blockForexButton));
         Session.idle(3);
         Session.typeMpin(activity, "1357");
         Session.idle(6);
@@ -96,7 +99,7 @@ public class BlockCardJobTest {
             Session.idle(1);
         }
         assertTrue(activity.findViewById(R.id.bottomLayout).isShown() && !activity.findViewById(R.id.contentLayout).isShown());
-        activity.findViewById(R.id.bottomLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.bottomLayout));
         Session.idle(3);
         click(activity, activity.getString(R.string.unblock));
         Session.typeMpin(activity, "2580");
@@ -105,7 +108,7 @@ public class BlockCardJobTest {
         assertTrue(texts.toString(), texts.contains("Incorrect MPIN"));
         assertEquals("BLOCKED", forex.status);
         backToLanding(activity);
-        activity.findViewById(R.id.bottomLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.bottomLayout));
         Session.idle(3);
         click(activity, activity.getString(R.string.unblock));
         Session.typeMpin(activity, "1357");
@@ -131,7 +134,7 @@ public class BlockCardJobTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(3);
     }
 

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -29,10 +30,12 @@ import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HelpAndSupportLandingActivityTest {
 
     private static StandInServer server;
@@ -81,7 +84,7 @@ public class HelpAndSupportLandingActivityTest {
         assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("move the sliders for ATM, POS and online use"));
 
         router = open();
-        top(router).findViewById(R.id.searchViewEditText).performClick();
+        Screen.tap(top(router).findViewById(R.id.searchViewEditText));
         Session.idle(2);
         EditText query = top(router).findViewById(R.id.searchViewEditText);
         query.setText("crad");
@@ -124,7 +127,7 @@ public class HelpAndSupportLandingActivityTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(2);
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,10 +33,12 @@ import in.eldavo.chatsdk.activity.PreChatFormActivity;
 import in.eldavo.chatsdk.activity.SplashActivity;
 import in.eldavo.chatsdk.notification.NotificationMessagingService;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RaiseTicketJobTest {
 
     private static StandInServer server;
@@ -91,7 +94,7 @@ public class RaiseTicketJobTest {
         query.setText("   ");
         assertFalse(form.findViewById(R.id.prechat_submit).isEnabled());
         query.setText("My card was charged twice at a POS");
-        form.findViewById(R.id.prechat_submit).performClick();
+        Screen.tap(form.findViewById(R.id.prechat_submit));
         Activity ticket = next(home, RaiseTicketActivity.class);
 
         // the chat server's first ticket, whose session the chat library keeps
@@ -100,7 +103,7 @@ public class RaiseTicketJobTest {
         List<String> texts = ServicesScreens.texts(ticket.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(reference));
 
-        ticket.findViewById(com.fedmobile.R.id.viewTicket).performClick();
+        Screen.tap(ticket.findViewById(com.fedmobile.R.id.viewTicket));
         Activity chat = next(next(null, SplashActivity.class), ChatActivity.class);
         for (int i = 0; i < 90 && !ServicesScreens.texts(chat.getWindow().getDecorView()).contains("My card was charged twice at a POS"); i++) {
             Session.idle(1);

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -32,11 +32,13 @@ import in.co.galtelix.galtelix.forex.features.onboard.OnboardJobTest;
 import server.CardsWalletApi;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J50: the branch that issues a pending forex card changed from the application's status, after the MPIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeBranchJobTest {
 
     private static StandInServer server;
@@ -65,16 +67,15 @@ public class ChangeBranchJobTest {
         ApplyForexStatusController status = (ApplyForexStatusController) UserDriver.topController(activity);
         Field field = ApplyForexStatusController.class.getDeclaredField("binding");
         field.setAccessible(true);
-        ((ForexStatusPendingBinding) field.get(status)).secondaryButton.performClick();
+        Screen.tap(((ForexStatusPendingBinding) field.get(status)).secondaryButton);
         View branch = null;
         for (int i = 0; i < 30 && (branch = withText(activity.getWindow().getDecorView(), "THRISSUR ROUND SOUTH")) == null; i++) {
             Session.idle(1);
-            layOut(activity.getWindow().getDecorView());
         }
         while (!branch.isClickable()) {
             branch = (View) branch.getParent();
         }
-        branch.performClick();
+        Screen.tap(branch);
         for (int i = 0; i < 30 && !"THRISSUR ROUND SOUTH".equals(application.branch); i++) {
             Session.idle(1);
         }
@@ -82,17 +83,6 @@ public class ChangeBranchJobTest {
         assertTrue(UserDriver.topController(activity) instanceof ApplyForexStatusController);
         Session.idle(1);
         assertEquals("Your card will be issued at THRISSUR ROUND SOUTH", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Lays the lists out (Robolectric draws no frame), so that their rows are there to read. */
-    private static void layOut(View view) {
-        if (view instanceof RecyclerView) {
-            view.measure(0, 0);
-            view.layout(0, 0, 1000, 2000);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            layOut(((ViewGroup) view).getChildAt(i));
-        }
     }
 
     private static View withText(View view, String text) {

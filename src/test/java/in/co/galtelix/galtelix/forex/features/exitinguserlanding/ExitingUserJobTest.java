@@ -23,10 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.bluelinelabs.conductor.Controller;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 
@@ -43,12 +43,14 @@ import in.co.galtelix.galtelix.forex.features.onboard.ForexSplashActivity;
 import in.co.galtelix.galtelix.forex.features.onboard.OnboardJobTest;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
 /** J49: an existing forex card's landing, as its holder opens it by the card's number, its balance, transactions and reload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExitingUserJobTest {
 
     private static StandInServer server;
@@ -81,24 +83,22 @@ public class ExitingUserJobTest {
         CardsWalletApi.ForexCard forex = server.cardsWallet.forexCards.get(card);
         String expiry = String.format("%02d/%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100);
         String wrong = String.format("%02d/%02d", forex.validTo.getMonthValue() % 12 + 1, forex.validTo.getYear() % 100);
-        activity.findViewById(R.id.footerText).performClick();
+        Screen.tap(activity.findViewById(R.id.footerText));
         Session.idle(3);
         details(activity, wrong);
         assertTrue(texts(activity).toString(), texts(activity).contains("The expiry date does not match the card"));
         ((BaseActivity2) activity).router.popCurrentController();
         Session.idle(2);
-        activity.findViewById(R.id.footerText).performClick();
+        Screen.tap(activity.findViewById(R.id.footerText));
         Session.idle(3);
         details(activity, expiry);
-        layOut(activity.getWindow().getDecorView());
         texts = texts(activity);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("1250.00")) && texts.stream().anyMatch(text -> text.contains("430.50")));
 
         // J49: the card's transactions (its loads), from the history menu after the card's details
-        activity.findViewById(R.id.history).performClick();
+        Screen.tap(activity.findViewById(R.id.history));
         Session.idle(3);
         details(activity, expiry);
-        layOut(activity.getWindow().getDecorView());
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Reload - USD") && texts.contains("Reload - EUR") && texts.contains("1250.00"));
 
@@ -107,7 +107,7 @@ public class ExitingUserJobTest {
         ((BaseActivity2) activity).router.popCurrentController();
         Session.idle(2);
         java.math.BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
-        activity.findViewById(R.id.headerLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.headerLayout));
         Session.idle(4);
         AddMoneyController reload = (AddMoneyController) UserDriver.topController(activity);
         Field field = AddMoneyController.class.getDeclaredField("binding");
@@ -115,18 +115,17 @@ public class ExitingUserJobTest {
         AddMoneyBinding form = (AddMoneyBinding) field.get(reload);
         form.accountInput.innerEditText.setText(expiry.replace("/", ""));
         Session.idle(1);
-        form.remarksInput.getEditText().performClick();
+        Screen.tap(form.remarksInput.getEditText());
         Session.idle(6);
-        layOut(activity.getWindow().getDecorView());
         View usd = startingWith(activity.getWindow().getDecorView(), "USD (");
         while (!usd.isClickable()) {
             usd = (View) usd.getParent();
         }
-        usd.performClick();
+        Screen.tap(usd);
         // the sheet's Proceed, on top of the screens below it
         List<View> proceed = new ArrayList<>();
         withText(activity.getWindow().getDecorView(), activity.getString(R.string.button_proceed), proceed);
-        proceed.get(proceed.size() - 1).performClick();
+        Screen.tap(proceed.get(proceed.size() - 1));
         Session.idle(2);
         form.amountInput.innerEditText.setText("6000");
         Session.idle(1);
@@ -136,7 +135,7 @@ public class ExitingUserJobTest {
         Session.idle(1);
         assertTrue(form.submitButton.isEnabled());
         assertTrue(form.errorText.getText().toString(), form.errorText.getText().toString().startsWith("INR equivalent = ") && form.errorText.getText().toString().endsWith("12,517.5"));
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
             Session.idle(1);
         }
@@ -144,7 +143,9 @@ public class ExitingUserJobTest {
         Field payment = PaymentBaseController.class.getDeclaredField("binding");
         payment.setAccessible(true);
         Object paymentViews = payment.get(UserDriver.topController(activity));
-        ((View) paymentViews.getClass().getField("payButton").get(paymentViews)).performClick();
+        // Pay takes the reload once the card's terms are ticked
+        Screen.tap((View) paymentViews.getClass().getField("termsCheckbox").get(paymentViews));
+        Screen.tap((View) paymentViews.getClass().getField("payButton").get(paymentViews));
         Session.idle(3);
         Session.typeMpin(activity, UpiSession.MPIN);
         for (int i = 0; i < 60 && forex.wallets.get("USD").compareTo(new java.math.BigDecimal("1400.00")) != 0; i++) {
@@ -166,7 +167,7 @@ public class ExitingUserJobTest {
         CardsWalletApi.ForexCard forex = server.cardsWallet.forexCards.get(card);
         login(activity, card);
         java.math.BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
-        activity.findViewById(R.id.headerLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.headerLayout));
         Session.idle(4);
         AddMoneyController reload = (AddMoneyController) UserDriver.topController(activity);
         Field field = AddMoneyController.class.getDeclaredField("binding");
@@ -174,21 +175,20 @@ public class ExitingUserJobTest {
         AddMoneyBinding form = (AddMoneyBinding) field.get(reload);
         form.accountInput.innerEditText.setText(String.format("%02d%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100));
         Session.idle(1);
-        form.remarksInput.getEditText().performClick();
+        Screen.tap(form.remarksInput.getEditText());
         Session.idle(6);
-        layOut(activity.getWindow().getDecorView());
         View gbp = startingWith(activity.getWindow().getDecorView(), "GBP (");
         while (!gbp.isClickable()) {
             gbp = (View) gbp.getParent();
         }
-        gbp.performClick();
+        Screen.tap(gbp);
         List<View> proceed = new ArrayList<>();
         withText(activity.getWindow().getDecorView(), activity.getString(R.string.button_proceed), proceed);
-        proceed.get(proceed.size() - 1).performClick();
+        Screen.tap(proceed.get(proceed.size() - 1));
         Session.idle(2);
         form.amountInput.innerEditText.setText("240");
         Session.idle(1);
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
             Session.idle(1);
         }
@@ -196,7 +196,9 @@ public class ExitingUserJobTest {
         Field payment = PaymentBaseController.class.getDeclaredField("binding");
         payment.setAccessible(true);
         Object paymentViews = payment.get(UserDriver.topController(activity));
-        ((View) paymentViews.getClass().getField("payButton").get(paymentViews)).performClick();
+        // Pay takes the reload once the card's terms are ticked
+        Screen.tap((View) paymentViews.getClass().getField("termsCheckbox").get(paymentViews));
+        Screen.tap((View) paymentViews.getClass().getField("payButton").get(paymentViews));
         for (int i = 0; i < 20 && !(activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown()); i++) {
             Session.idle(1);
         }
@@ -246,17 +248,6 @@ public class ExitingUserJobTest {
         return null;
     }
 
-    /** Lays the lists out (Robolectric draws no frame), so that their rows are there to read. */
-    private static void layOut(View view) {
-        if (view instanceof RecyclerView) {
-            view.measure(0, 0);
-            view.layout(0, 0, 1000, 2000);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            layOut(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
     /** Enters the card's expiry, CVV and the holder's date of birth on the details screen and submits them. */
     public static void details(Activity activity, String expiry) throws Exception {
         ExistingLoginDetailsController screen = null;
@@ -270,7 +261,7 @@ public class ExitingUserJobTest {
         binding.userIdInput.setEditTextContent("123");
         binding.passwordInput.setEditTextContent("12/03/1980");
         Session.idle(1);
-        binding.loginButton.performClick();
+        Screen.tap(binding.loginButton);
         Session.idle(8);
     }
 
@@ -283,7 +274,7 @@ public class ExitingUserJobTest {
         SmartEditText input = activity.findViewById(R.id.cardNumberEditText);
         input.setEditTextContent(number);
         Session.idle(1);
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(6);
     }
 

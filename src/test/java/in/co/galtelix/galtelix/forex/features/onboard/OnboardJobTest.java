@@ -19,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -30,6 +32,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnboardJobTest {
 
     private static StandInServer server;
@@ -56,14 +59,14 @@ public class OnboardJobTest {
     }
 
     /** Taps the landing's option that shows the words, as the user does. */
-    public static void tap(Activity activity, String words) {
+    public static void tap(Activity activity, String words) throws InterruptedException {
         List<TextView> shown = new ArrayList<>();
         shown(activity.getWindow().getDecorView(), shown);
         View option = shown.stream().filter(view -> words.contentEquals(view.getText())).findFirst().get();
         while (!option.isClickable()) {
             option = (View) option.getParent();
         }
-        option.performClick();
+        Screen.tap(option);
     }
 
     private static void shown(View view, List<TextView> found) {

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import api.ApiService;
 import app.di2.RetrofitModule;
@@ -48,6 +49,7 @@ import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -58,6 +60,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GiftCardJobTest {
 
     private static StandInServer server;
@@ -83,7 +86,7 @@ public class GiftCardJobTest {
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         Session.idle(5);
-        root.findViewById(R.id.choose_gift_card_button).performClick();
+        Screen.tap(root.findViewById(R.id.choose_gift_card_button));
         waitFor(() -> withText(root, "Birthday") != null);
         click(withText(root, "Birthday"));
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardCustomizeController);
@@ -97,7 +100,7 @@ public class GiftCardJobTest {
         ((EditText) views.getClass().getField("editField").get(views)).setText("Happy birthday!");
         // Next shows once the cards came (setContent), which the continue step reads
         waitFor(() -> next.isEnabled() && next.isShown());
-        next.performClick();
+        Screen.tap(next);
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardRecipientController);
         views = views(UserDriver.topController(activity));
         field(views, "firstNameInput").setText("Meera");
@@ -106,10 +109,10 @@ public class GiftCardJobTest {
         field(views, "emailInput").setText("meera@example.com");
         View proceed = (View) views.getClass().getField("continueButton").get(views);
         waitFor(proceed::isEnabled);
-        proceed.performClick();
+        Screen.tap(proceed);
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardOrderSummaryDetailController);
         views = views(UserDriver.topController(activity));
-        ((View) views.getClass().getField("textView7").get(views)).performClick();
+        Screen.tap((View) views.getClass().getField("textView7").get(views));
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardPaymentController && withText(root, "Pay ₹1500") != null);
         click(withText(root, "Pay ₹1500"));
         enterCredential(UpiSession.MPIN);
@@ -136,7 +139,7 @@ public class GiftCardJobTest {
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardLandingController);
         Object panel = views(UserDriver.topController(activity)).getClass().getField("giftCardPanel").get(views(UserDriver.topController(activity)));
-        ((View) panel.getClass().getField("textSeven").get(panel)).performClick();
+        Screen.tap((View) panel.getClass().getField("textSeven").get(panel));
         waitFor(() -> UserDriver.topController(activity) instanceof VoucherController);
         Object header = views(UserDriver.topController(activity)).getClass().getField("headerView").get(views(UserDriver.topController(activity)));
         RecyclerView grid = (RecyclerView) header.getClass().getField("rvContent").get(header);
@@ -183,14 +186,14 @@ public class GiftCardJobTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        withText(form, "Submit").performClick();
+        Screen.tap(withText(form, "Submit"));
     }
 
-    private static void click(View view) {
+    private static void click(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     private static View withText(View view, String text) {

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
@@ -32,6 +33,7 @@ import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -42,6 +44,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DonationJobTest {
 
     private static StandInServer server;
@@ -75,7 +78,7 @@ public class DonationJobTest {
         Session.idle(1);
         assertNotNull(withText(root, "Maximum transaction limit: ₹ 20,000"));
         views.searchInput.getEditText().setText("501");
-        views.remarksInput.getEditText().performClick();
+        Screen.tap(views.remarksInput.getEditText());
         for (int i = 0; i < 90 && withText(root, "Guruvayur Devaswom") == null; i++) {
             Session.idle(1);
         }
@@ -83,11 +86,12 @@ public class DonationJobTest {
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         Session.idle(2);
         views = (ReligiousLandingBinding) binding.get(landing);
         assertEquals("Guruvayur Devaswom", views.remarksInput.getEditTextContent().toString());
-        views.primaryButton.performClick();
+        // with no donations made before, the screen shows its second Proceed
+        Screen.tap(views.secondaryButton);
         for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
             Session.idle(1);
         }
@@ -95,7 +99,7 @@ public class DonationJobTest {
         Field payment = PaymentBaseController.class.getDeclaredField("binding");
         payment.setAccessible(true);
         Object paymentViews = payment.get(UserDriver.topController(activity));
-        ((View) paymentViews.getClass().getField("payButton").get(paymentViews)).performClick();
+        Screen.tap((View) paymentViews.getClass().getField("payButton").get(paymentViews));
         enterCredential(UpiSession.MPIN);
         for (int i = 0; i < 90 && withText(root, "Donation made to Guruvayur Devaswom") == null; i++) {
             Session.idle(1);
@@ -118,7 +122,7 @@ public class DonationJobTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        withText(form, "Submit").performClick();
+        Screen.tap(withText(form, "Submit"));
     }
 
     private static View withText(View view, String text) {

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -38,6 +39,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -48,6 +50,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeUpiPinTest {
 
     private static StandInServer server;
@@ -76,7 +79,7 @@ public class ChangeUpiPinTest {
         openOption(activity, R.string.option_change_upin_label);
         enterPins("111111", "735190");
         assertEquals("Incorrect UPI PIN", ((TextView) waitFor(activity, AlertBottomSheet.class).getView().findViewById(R.id.tvHeader)).getText().toString());
-        top(activity).getView().findViewById(R.id.pos_button).performClick(); // try again
+        Screen.tap(top(activity).getView().findViewById(R.id.pos_button)); // try again
         enterPins("482916", "735190");
         assertTrue(waitFor(activity, AlertBottomSheet2.class) instanceof AlertBottomSheet2);
 
@@ -128,21 +131,18 @@ public class ChangeUpiPinTest {
                 EditText field = (EditText) root.getChildAt(i);
                 field.setText("New UPI PIN".contentEquals(field.getHint()) ? newPin : pin);
             } else if (root.getChildAt(i) instanceof Button && "Submit".contentEquals(((Button) root.getChildAt(i)).getText())) {
-                root.getChildAt(i).performClick();
+                Screen.tap(root.getChildAt(i));
             }
         }
     }
 
-    /** Clicks the list row that shows this text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 1920);
-        }
+    /** Taps the list row that shows this text. */
+    private static boolean click(View view, String text) throws InterruptedException {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
                 if (row.getParent() instanceof RecyclerView) {
-                    return row.performClick();
+                    Screen.tap(row);
+                    return true;
                 }
             }
         }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.fedmobile.R;
 
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorMandateDetailsBinding;
@@ -33,6 +37,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
 import server.ServerState;
 import server.StandInServer;
 import server.UpiApi;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -45,6 +50,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyMandatesTest {
 
     private static StandInServer server;
@@ -88,9 +94,9 @@ public class MyMandatesTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         waitFor(() -> details(activity.getWindow().getDecorView()) != null);
-        details(activity.getWindow().getDecorView()).bottomFrame.performClick();
+        Screen.tap(details(activity.getWindow().getDecorView()).bottomFrame);
         waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
         Session.typeMpin(activity, UpiSession.MPIN);
         waitFor(() -> "REVOKED".equals(gym.status));
@@ -100,28 +106,40 @@ public class MyMandatesTest {
         // Ravi's request for a mandate from Asha, under Pending when My Mandates opens again, is approved with the MPIN.
         Activity again = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
         Session.idle(6);
-        pager(again.getWindow().getDecorView()).setCurrentItem(2);
+        tab(again.getWindow().getDecorView(), "Pending");
+        frames(again);
         waitFor(() -> find(again.getWindow().getDecorView(), "321") != null);
         row = find(again.getWindow().getDecorView(), "321");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         waitFor(() -> details(again.getWindow().getDecorView()) != null);
-        details(again.getWindow().getDecorView()).primaryButton.performClick();
+        Session.idle(2); // the details lay out their rows
+        Screen.tap(details(again.getWindow().getDecorView()).primaryButton);
         waitFor(() -> again.findViewById(R.id.buttonNum5) != null && again.findViewById(R.id.buttonNum5).isShown());
         Session.typeMpin(again, UpiSession.MPIN);
         waitFor(() -> "ACTIVE".equals(ott.status));
         assertEquals("ACTIVE", ott.status);
     }
 
-    private static ViewPager pager(View view) {
-        if (view instanceof ViewPager && view.isShown()) {
-            return (ViewPager) view;
+    /** Taps the shown tab with this label, as the user does. */
+    private static void tab(View view, String label) throws InterruptedException {
+        TabLayout tabs = tabs(view);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (label.contentEquals(tabs.getTabAt(i).getText())) {
+                Screen.tap(tabs.getTabAt(i).view);
+            }
+        }
+    }
+
+    private static TabLayout tabs(View view) {
+        if (view instanceof TabLayout && view.isShown()) {
+            return (TabLayout) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                TabLayout found = tabs(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -178,5 +196,15 @@ public class MyMandatesTest {
                 texts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** Draws the window once a half second, as the display does (Robolectric draws no frame): a pager scrolls to its page in its frames. */
+    private static void frames(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            Session.idle(1);
+            View root = activity.getWindow().getDecorView();
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        Session.idle(1);
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.fedmobile.R;
 
@@ -29,6 +30,7 @@ import in.co.galtelix.galtelix.onboarding.NewAccountActivity;
 import server.ServerState;
 import server.StandInServer;
 import server.UpiApi;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -40,6 +42,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpiRegistrationTest {
 
     private static StandInServer server;
@@ -72,7 +75,7 @@ public class UpiRegistrationTest {
         assertEquals(2, accounts.size());
 
         click(find(activity.findViewById(R.id.recyclerViewLinkedAcc), R.id.accountNumber, accounts.get(1)));
-        activity.findViewById(R.id.proceedBankAccountUpiBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedBankAccountUpiBtn));
         Session.idle(8);
 
         UpiApi.Profile profile = server.upi.profiles.get(asha.customerId);
@@ -80,11 +83,11 @@ public class UpiRegistrationTest {
         assertEquals(asha.accounts.get(1).number, profile.vpas.get("asha" + UpiApi.HANDLE));
     }
 
-    static void click(View view) {
+    static void click(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     static View find(View root, int id, String text) {

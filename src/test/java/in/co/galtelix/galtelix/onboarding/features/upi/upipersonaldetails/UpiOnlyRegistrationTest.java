@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
@@ -46,6 +47,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.createaccount.CreateNewAc
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -54,6 +56,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpiOnlyRegistrationTest {
 
     private static final String SIM_NUMBER = "+919847099999";
@@ -86,14 +89,14 @@ public class UpiOnlyRegistrationTest {
         Activity screen = Robolectric.buildActivity(DeviceOnboardingActivity.class,
                 new Intent(app, DeviceOnboardingActivity.class)).setup().get();
         until(() -> screen.findViewById(R.id.btnNext) != null);
-        screen.findViewById(R.id.btnNext).performClick();
+        Screen.tap(screen.findViewById(R.id.btnNext));
         until(() -> top(screen).getView().findViewById(R.id.termsAndPrivacyPolicyCheckBox) != null);
         ((CheckBox) top(screen).getView().findViewById(R.id.termsAndPrivacyPolicyCheckBox)).setChecked(true);
         Thread.sleep(3000); // the button takes one tap in three seconds
-        top(screen).getView().findViewById(R.id.btnNext).performClick();
+        Screen.tap(top(screen).getView().findViewById(R.id.btnNext));
         until(() -> top(screen).getView().findViewById(R.id.list_bottom_sheet_recycler_view) instanceof ViewGroup
                 && ((ViewGroup) top(screen).getView().findViewById(R.id.list_bottom_sheet_recycler_view)).getChildCount() > 0);
-        ((ViewGroup) top(screen).getView().findViewById(R.id.list_bottom_sheet_recycler_view)).getChildAt(0).performClick();
+        Screen.tap(((ViewGroup) top(screen).getView().findViewById(R.id.list_bottom_sheet_recycler_view)).getChildAt(0));
         ShadowSmsManager shadowSms = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1));
         until(() -> shadowSms.getLastSentTextMessageParams() != null);
         ShadowSmsManager.TextSmsParams sms = shadowSms.getLastSentTextMessageParams();
@@ -105,18 +108,18 @@ public class UpiOnlyRegistrationTest {
         Activity create = Robolectric.buildActivity(CreateAccountActivity.class, next[0]).setup().get();
         until(() -> top(create) instanceof CreateNewAccountController && create.findViewById(R.id.cardRegisterWithUpi) != null);
         Session.idle(2);
-        create.findViewById(R.id.cardRegisterWithUpi).performClick();
+        Screen.tap(create.findViewById(R.id.cardRegisterWithUpi));
         until(() -> top(create) instanceof UpiPersonalDetailsController);
         View details = top(create).getView();
         SmartEditText email = details.findViewById(R.id.edt_upi_personal_email);
         ((SmartEditText) details.findViewById(R.id.edtUpiPersonalName)).innerEditText.setText("Meera Nair");
         email.innerEditText.setText("meera.example.com");
-        details.findViewById(R.id.btnUpiPersonalDetailNext).performClick();
+        Screen.tap(details.findViewById(R.id.btnUpiPersonalDetailNext));
         Session.idle(1);
         assertEquals(create.getString(R.string.enter_valid_email_id_text_label), String.valueOf(email.getError()));
 
         email.innerEditText.setText("meera@example.com");
-        details.findViewById(R.id.btnUpiPersonalDetailNext).performClick();
+        Screen.tap(details.findViewById(R.id.btnUpiPersonalDetailNext));
         until(() -> top(create) instanceof MpinEntryController);
         Session.idle(2);
         Session.typeMpin(create, "4826");

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,6 +40,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import server.UpiApi;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -77,21 +80,23 @@ public class CreateMandateTest {
                 .putExtra("navigate_to", "createMandate").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
         Session.idle(6);
-        activity.findViewById(R.id.addNewButton).performClick();
+        Screen.tap(activity.findViewById(R.id.addNewButton));
         Session.idle(2);
         ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
-        activity.findViewById(R.id.verifyButton).performClick();
+        Screen.tap(activity.findViewById(R.id.verifyButton));
         Session.idle(4);
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(6);
 
         ((TextView) top(activity).findViewById(R.id.etEnterAmount)).setText("750");
         Session.idle(1);
-        top(activity).findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(top(activity).findViewById(R.id.enterAmountProceedButton));
         Session.idle(3);
-        top(activity).findViewById(R.id.rbRecurring).performClick();
-        top(activity).findViewById(R.id.nextButton).performClick();
+        frames(activity);
+        Screen.tap(top(activity).findViewById(R.id.rbRecurring));
+        Screen.tap(top(activity).findViewById(R.id.nextButton));
         Session.idle(3);
+        frames(activity);
 
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yy", Locale.getDefault());
         Calendar day = Calendar.getInstance();
@@ -108,9 +113,9 @@ public class CreateMandateTest {
         ((SmartEditText) top(activity).findViewById(R.id.etEndDate)).innerEditText.setText(format.format(day.getTime()));
         ((SmartEditText) top(activity).findViewById(R.id.etRemarks)).innerEditText.setText("newspaper");
         Session.idle(1);
-        top(activity).findViewById(R.id.proceedButton).performClick();
+        Screen.tap(top(activity).findViewById(R.id.proceedButton));
         Session.idle(10);
-        find(top(activity), activity.getString(R.string.proceed_button_text)).performClick();
+        Screen.tap(find(top(activity), activity.getString(R.string.proceed_button_text)));
         Session.idle(10);
         Session.typeMpin(activity, UpiSession.MPIN);
         Session.idle(10);
@@ -176,5 +181,15 @@ public class CreateMandateTest {
             }
         }
         return null;
+    }
+
+    /** Draws the window once a half second, as the display does (Robolectric draws no frame): a pager scrolls to its page in its frames. */
+    private static void frames(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            Session.idle(1);
+            View root = activity.getWindow().getDecorView();
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        Session.idle(1);
     }
 }

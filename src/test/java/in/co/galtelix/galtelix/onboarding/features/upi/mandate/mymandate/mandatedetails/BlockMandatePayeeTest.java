@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.fedmobile.R;
 
@@ -25,12 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorMandateDetailsBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -41,6 +46,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlockMandatePayeeTest {
 
     private static StandInServer server;
@@ -68,17 +74,18 @@ public class BlockMandatePayeeTest {
                 .putExtra("navigate_to", "myMandate").putExtra("source_screen", "upi");
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
         Session.idle(6);
-        pager(activity.getWindow().getDecorView()).setCurrentItem(2);
+        tab(activity.getWindow().getDecorView(), "Pending");
+        frames(activity);
         Session.idle(4);
         View row = find(activity.getWindow().getDecorView(), "275");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         Session.idle(4);
         ConductorMandateDetailsBinding details = details(activity.getWindow().getDecorView());
         assertEquals(View.VISIBLE, details.contentFrame.getVisibility());
-        details.contentFrame.performClick();
+        Screen.tap(details.contentFrame);
         waitFor(activity, "You have blocked ravi@fedbank");
 
         assertNotNull(find(activity.getWindow().getDecorView(), "You have blocked ravi@fedbank"));
@@ -86,9 +93,9 @@ public class BlockMandatePayeeTest {
         assertEquals("PENDING", server.upi.mandates.get(0).status);
 
         // Ok closes the sheet; the same action now unblocks the UPI ID.
-        find(activity.getWindow().getDecorView(), activity.getString(R.string.ok_text)).performClick();
+        Screen.tap(find(activity.getWindow().getDecorView(), activity.getString(R.string.ok_text)));
         Session.idle(2);
-        details.contentFrame.performClick();
+        Screen.tap(details.contentFrame);
         waitFor(activity, "You have unblocked ravi@fedbank");
         assertNotNull(find(activity.getWindow().getDecorView(), "You have unblocked ravi@fedbank"));
         assertFalse(server.upi.profile(asha).blocked.containsKey("ravi@fedbank"));
@@ -100,13 +107,23 @@ public class BlockMandatePayeeTest {
         }
     }
 
-    private static ViewPager pager(View view) {
-        if (view instanceof ViewPager && view.isShown()) {
-            return (ViewPager) view;
+    /** Taps the shown tab with this label, as the user does. */
+    private static void tab(View view, String label) throws InterruptedException {
+        TabLayout tabs = tabs(view);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (label.contentEquals(tabs.getTabAt(i).getText())) {
+                Screen.tap(tabs.getTabAt(i).view);
+            }
+        }
+    }
+
+    private static TabLayout tabs(View view) {
+        if (view instanceof TabLayout && view.isShown()) {
+            return (TabLayout) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                TabLayout found = tabs(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -143,5 +160,15 @@ public class BlockMandatePayeeTest {
             }
         }
         return null;
+    }
+
+    /** Draws the window once a half second, as the display does (Robolectric draws no frame): a pager scrolls to its page in its frames. */
+    private static void frames(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            Session.idle(1);
+            View root = activity.getWindow().getDecorView();
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        Session.idle(1);
     }
 }
