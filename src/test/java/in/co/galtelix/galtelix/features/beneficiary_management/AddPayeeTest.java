@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.MoreActivity;
@@ -31,6 +32,7 @@ import server.CardsWalletApi;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -40,6 +42,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddPayeeTest {
 
     private static StandInServer server;
@@ -76,12 +79,12 @@ public class AddPayeeTest {
 
         // The prompt after the add approves the payee with the debit card.
         waitFor(() -> find(root, activity.getString(R.string.approve_now_beneficiary_button_text)) != null);
-        find(root, activity.getString(R.string.approve_now_beneficiary_button_text)).performClick();
+        Screen.tap(find(root, activity.getString(R.string.approve_now_beneficiary_button_text)));
         waitFor(() -> activity.findViewById(R.id.debitCardNoEditText) != null && activity.findViewById(R.id.debitCardNoEditText).isShown());
         type(activity, R.id.debitCardNoEditText, card.number);
         type(activity, R.id.expiryEditText, String.format("%02d/%02d", card.validTo.getMonthValue(), card.validTo.getYear() % 100));
         type(activity, R.id.atmPinEditText, "4821");
-        activity.findViewById(R.id.approveButton).performClick();
+        Screen.tap(activity.findViewById(R.id.approveButton));
         waitFor(() -> "Y".equals(ravi.status));
         assertEquals("Y", ravi.status);
         waitFor(() -> find(root, "Ravi is approved as a payee.") != null);
@@ -109,7 +112,7 @@ public class AddPayeeTest {
         fields(root, fields);
         fields.get(5).innerEditText.setText("Ravi Kochi");
         UserDriver.settle();
-        activity.findViewById(R.id.continueBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.continueBtn));
         waitFor(() -> "Ravi Kochi".equals(ravi.nickname));
         assertEquals("Ravi Kochi", ravi.nickname);
         // The success sheet closes after a second (an Rx timer, on the wall clock) and the form leaves after one and a
@@ -120,7 +123,7 @@ public class AddPayeeTest {
         // Delete, confirmed on the sheet that asks.
         options(activity, root, "Ravi Kochi", R.string.delete_payee_text);
         waitFor(() -> find(root, activity.getString(R.string.delete_button_text)) != null);
-        find(root, activity.getString(R.string.delete_button_text)).performClick();
+        Screen.tap(find(root, activity.getString(R.string.delete_button_text)));
         waitFor(asha.payees::isEmpty);
         assertEquals(0, asha.payees.size());
         String deleted = String.format(activity.getString(R.string.bottom_sheet_deleted_successfully_message), "RAVI KUMAR");
@@ -131,13 +134,13 @@ public class AddPayeeTest {
     /** Taps the ellipsis of the payee's row and the option of the sheet that it opens. */
     private static void options(Activity activity, View root, String nickname, int option) throws InterruptedException {
         waitFor(() -> row(root, nickname) != null);
-        row(root, nickname).findViewById(R.id.ellipses).performClick();
+        Screen.tap(row(root, nickname).findViewById(R.id.ellipses));
         waitFor(() -> find(root, activity.getString(option)) != null);
         View item = find(root, activity.getString(option));
         while (!item.isClickable()) {
             item = (View) item.getParent();
         }
-        item.performClick();
+        Screen.tap(item);
         UserDriver.settle();
     }
 
@@ -176,11 +179,11 @@ public class AddPayeeTest {
     }
 
     /** Opens the add form of the accounts tab and fills account number, its confirmation, name and nickname. */
-    private static void addPayee(Activity activity, String account, String name, String nickname) {
+    private static void addPayee(Activity activity, String account, String name, String nickname) throws InterruptedException {
         ArrayList<View> add = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(add,
                 activity.getString(R.string.add_beneficiary_button_text_format, activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
-        add.get(0).performClick();
+        Screen.tap(add.get(0));
         UserDriver.settle();
         List<SmartEditText> fields = new ArrayList<>();
         fields(activity.getWindow().getDecorView(), fields);
@@ -189,7 +192,7 @@ public class AddPayeeTest {
             fields.get(i).innerEditText.setText(values[i]);
         }
         UserDriver.settle();
-        activity.findViewById(R.id.continueBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.continueBtn));
         UserDriver.settle();
     }
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -40,6 +41,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import server.UpiApi;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -51,6 +53,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SetUpiPinTest {
 
     private static StandInServer server;
@@ -77,14 +80,14 @@ public class SetUpiPinTest {
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, new Intent(RuntimeEnvironment.getApplication(), SendMoneyActivity.class)
                 .putExtra("navigate_to", "upi").putExtra("source_screen", "home")).setup().get();
         Session.idle(4);
-        activity.findViewById(R.id.addNewButton).performClick();
+        Screen.tap(activity.findViewById(R.id.addNewButton));
         Session.idle(2);
         ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
-        activity.findViewById(R.id.verifyButton).performClick();
+        Screen.tap(activity.findViewById(R.id.verifyButton));
         for (int i = 0; i < 90 && !activity.findViewById(R.id.proceedButton).isShown(); i++) {
             Session.idle(1);
         }
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         for (int i = 0; i < 90 && !(top(activity) instanceof EnterAmountController); i++) {
             Session.idle(1);
         }
@@ -92,7 +95,7 @@ public class SetUpiPinTest {
         pickOtherBankAccount(activity, summary);
         assertEquals("Set upi pin", summary.selectButton.getText().toString());
 
-        summary.selectButton.performClick();
+        Screen.tap(summary.selectButton);
         for (int i = 0; i < 90 && !(top(activity) instanceof SetUpiPinController); i++) {
             Session.idle(1);
         }
@@ -104,7 +107,7 @@ public class SetUpiPinTest {
         assertFalse(form.findViewById(R.id.btnProceedSetUpiPin).isEnabled());
         expiry.setText("");
         type(expiry, "12" + (Calendar.getInstance().get(Calendar.YEAR) % 100 + 4));
-        form.findViewById(R.id.btnProceedSetUpiPin).performClick();
+        Screen.tap(form.findViewById(R.id.btnProceedSetUpiPin));
 
         Intent next = null;
         for (int i = 0; i < 60 && next == null; i++) {
@@ -121,7 +124,7 @@ public class SetUpiPinTest {
                 EditText field = (EditText) root.getChildAt(i);
                 field.setText("OTP".contentEquals(field.getHint()) ? server.upi.profile(asha).otp : "604175");
             } else if (root.getChildAt(i) instanceof Button && "Submit".contentEquals(((Button) root.getChildAt(i)).getText())) {
-                root.getChildAt(i).performClick();
+                Screen.tap(root.getChildAt(i));
             }
         }
         for (int i = 0; i < 60 && !(top(activity) instanceof EnterAmountController); i++) {
@@ -157,18 +160,16 @@ public class SetUpiPinTest {
         for (int i = 0; i < 90 && summary.accountName.getText().length() == 0; i++) {
             Session.idle(1);
         }
-        summary.getRoot().performClick();
+        Screen.tap(summary.getRoot());
         RecyclerView list = null;
         for (int i = 0; i < 90 && list == null; i++) {
             Session.idle(1);
             list = top(activity).getView() == null ? null : top(activity).getView().findViewById(R.id.list_bottom_sheet_recycler_view);
         }
         Session.idle(2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.itemSelectDebitAccountCheckBalanceButton).getVisibility() == View.VISIBLE) {
-                list.getChildAt(i).performClick();
+                Screen.tap(list.getChildAt(i));
             }
         }
         for (int i = 0; i < 90 && !"3097XXXXXX2345".contentEquals(summary.accountName.getText()); i++) {

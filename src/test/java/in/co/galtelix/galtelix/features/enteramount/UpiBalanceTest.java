@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -35,6 +36,7 @@ import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -46,6 +48,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpiBalanceTest {
 
     private static StandInServer server;
@@ -76,25 +79,23 @@ public class UpiBalanceTest {
                 .putExtra("navigate_to", "upi").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
         Session.idle(4);
-        activity.findViewById(R.id.addNewButton).performClick();
+        Screen.tap(activity.findViewById(R.id.addNewButton));
         Session.idle(2);
         ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
-        activity.findViewById(R.id.verifyButton).performClick();
+        Screen.tap(activity.findViewById(R.id.verifyButton));
         Session.idle(4);
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(6);
         List<RouterTransaction> stack = ((BaseActivity2) activity).router.getBackstack();
         EnterAmountController amount = (EnterAmountController) stack.get(stack.size() - 1).controller();
         DebitAccountBinding summary = amount.binding.includedSummary;
-        summary.getRoot().performClick();
+        Screen.tap(summary.getRoot());
         Session.idle(3);
         stack = ((BaseActivity2) activity).router.getBackstack();
         RecyclerView list = stack.get(stack.size() - 1).controller().getView().findViewById(R.id.list_bottom_sheet_recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.itemSelectDebitAccountCheckBalanceButton).getVisibility() == View.VISIBLE) {
-                list.getChildAt(i).performClick();
+                Screen.tap(list.getChildAt(i));
             }
         }
         Session.idle(3);
@@ -114,7 +115,7 @@ public class UpiBalanceTest {
 
     /** Presses "check balance" and types the UPI PIN on the common library's screen. */
     static void enterPin(DebitAccountBinding summary, String pin) throws InterruptedException {
-        summary.selectButton.performClick();
+        Screen.tap(summary.selectButton);
         Intent next = null;
         for (int i = 0; i < 300 && next == null; i++) {
             Session.idle(1);
@@ -127,7 +128,7 @@ public class UpiBalanceTest {
             if (root.getChildAt(i) instanceof EditText) {
                 ((EditText) root.getChildAt(i)).setText(pin);
             } else if (root.getChildAt(i) instanceof Button && "Submit".contentEquals(((Button) root.getChildAt(i)).getText())) {
-                root.getChildAt(i).performClick();
+                Screen.tap(root.getChildAt(i));
             }
         }
     }

@@ -23,12 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.ComplaintScreenBinding;
 import in.co.galtelix.galtelix.databinding.ConductorNewComplaintScreenBinding;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -39,6 +42,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpiComplaintTest {
 
     private static StandInServer server;
@@ -65,7 +69,8 @@ public class UpiComplaintTest {
                 new Intent(RuntimeEnvironment.getApplication(), UpiHelpAndSupportActivity.class)).setup().get();
         Session.idle(6);
         assertEquals(activity.getString(R.string.no_complaint_raised_text), text(top(activity), R.id.noContentTextView));
-        activity.findViewById(R.id.bottomButton).performClick();
+        // With no complaints the screen lists recent payments under its Raise a complaint link, and hides the bottom button.
+        Screen.tap(((ComplaintScreenBinding) DataBindingUtil.getBinding(top(activity))).statusLayout.textView2);
         Session.idle(6);
         assertEquals("Paid to ravi@fedbank", text(top(activity), R.id.accountStatementTextLabel));
         assertEquals("SUCCESS", text(top(activity), R.id.timeOfTransactionTV));
@@ -74,12 +79,15 @@ public class UpiComplaintTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         Session.idle(4);
         ConductorNewComplaintScreenBinding complaint = DataBindingUtil.getBinding(top(activity));
         complaint.editText.setText("Amount debited twice");
-        Session.idle(1);
-        complaint.button.performClick();
+        // the screen enables Raise once the typing pauses (a 200 ms debounce on the wall clock)
+        for (int i = 0; i < 30 && !complaint.button.isEnabled(); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(complaint.button);
         Session.idle(6);
 
         assertEquals(activity.getString(R.string.complaint_raised_successfully_text), text(top(activity), R.id.bottom_sheet_alert_message));

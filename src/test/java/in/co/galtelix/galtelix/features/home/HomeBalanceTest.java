@@ -20,12 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -34,6 +36,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeBalanceTest {
 
     private static StandInServer server;
@@ -63,7 +66,7 @@ public class HomeBalanceTest {
         RecyclerView grid = activity.findViewById(R.id.accountsRv);
         assertEquals(3, grid.getAdapter().getItemCount());
 
-        activity.findViewById(R.id.noteText).performClick();
+        Screen.tap(activity.findViewById(R.id.noteText));
         Session.idle(6);
         assertEquals(AppUtils.formatRupeeString("53840.75"),
                 ((TextView) activity.findViewById(R.id.valueText)).getText().toString());

@@ -16,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.WelcomeActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -30,6 +32,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LogoutTest {
 
     private static StandInServer server;
@@ -52,10 +55,10 @@ public class LogoutTest {
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
         Session.idle(8);
 
-        activity.findViewById(R.id.logout_icon).performClick();
+        Screen.tap(activity.findViewById(R.id.logout_icon));
         Session.idle(6);
         // The sheet's Logout button.
-        activity.findViewById(R.id.pos_button).performClick();
+        Screen.tap(activity.findViewById(R.id.pos_button));
         Session.idle(6);
 
         assertNull(server.state.customerByAuthorization("Bearer " + token));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -32,6 +35,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -41,6 +45,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IfscSearchTest {
 
     private static StandInServer server;
@@ -68,9 +73,9 @@ public class IfscSearchTest {
         ArrayList<View> add = new ArrayList<>();
         root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format,
                 activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
-        add.get(0).performClick();
+        Screen.tap(add.get(0));
         UserDriver.settle();
-        activity.findViewById(R.id.otherBankSelectorBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.otherBankSelectorBtn));
         UserDriver.settle();
         List<SmartEditText> fields = new ArrayList<>();
         fields(root, fields);
@@ -80,7 +85,7 @@ public class IfscSearchTest {
         fields.get(5).innerEditText.setText("Latha");
         UserDriver.settle();
 
-        find(root, activity.getString(R.string.ifsc_screen_title), true).performClick();
+        Screen.tap(find(root, activity.getString(R.string.ifsc_screen_title), true));
         UserDriver.settle();
         // A code whose bank part is not four letters is refused before any search.
         search(root, "SBI00070123");
@@ -91,7 +96,7 @@ public class IfscSearchTest {
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         UserDriver.settle();
 
         fields.clear();
@@ -99,7 +104,7 @@ public class IfscSearchTest {
         assertEquals("SBIN0070123", fields.get(3).innerEditText.getText().toString());
         // The form looks the IFSC up again and shows its bank and branch.
         assertEquals("State Bank of India  ERNAKULAM MARINE DRIVE", fields.get(4).innerEditText.getText().toString());
-        activity.findViewById(R.id.continueBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.continueBtn));
         waitFor(() -> !asha.payees.isEmpty());
         assertEquals(1, asha.payees.size());
         assertEquals("SBIN0070123", asha.payees.get(0).ifsc);
@@ -118,11 +123,11 @@ public class IfscSearchTest {
         ArrayList<View> add = new ArrayList<>();
         root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format,
                 activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
-        add.get(0).performClick();
+        Screen.tap(add.get(0));
         UserDriver.settle();
-        activity.findViewById(R.id.otherBankSelectorBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.otherBankSelectorBtn));
         UserDriver.settle();
-        find(root, activity.getString(R.string.ifsc_screen_title), true).performClick();
+        Screen.tap(find(root, activity.getString(R.string.ifsc_screen_title), true));
         UserDriver.settle();
 
         tap(find(root, activity.getString(R.string.location_tab_title), true));
@@ -156,13 +161,18 @@ public class IfscSearchTest {
         assertEquals("State Bank of India  ERNAKULAM MARINE DRIVE", fields.get(4).innerEditText.getText().toString());
     }
 
-    /** Taps the row or tab that holds the view. */
+    /** Taps the row or tab that holds the view, and draws the screen's frames, in which a tab's page slides in. */
     private static void tap(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        View root = view.getRootView();
+        Screen.tap(view);
         UserDriver.settle();
+        for (int i = 0; i < 2; i++) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            UserDriver.settle();
+        }
     }
 
     /** Types the code into the IFSC tab's search field and taps it, which searches. */
@@ -170,7 +180,7 @@ public class IfscSearchTest {
         TextView field = (TextView) shown(root, R.id.searchViewEditText);
         assertNotNull(field);
         field.setText(ifsc);
-        field.performClick();
+        Screen.tap(field);
         UserDriver.settle();
     }
 

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.BaseActivity2;
@@ -35,6 +36,7 @@ import in.co.galtelix.galtelix.features.MoreActivity;
 import server.ServerState;
 import server.StandInServer;
 import server.UpiApi;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -45,6 +47,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaymentRequestsTest {
 
     private static StandInServer server;
@@ -83,13 +86,13 @@ public class PaymentRequestsTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         Session.idle(4);
         ConductorPaymentRequestDetailsBinding details = details(activity.getWindow().getDecorView());
         List<View> shown = new ArrayList<>();
         find(details.getRoot(), "ravi@fedbank", shown);
         assertEquals(false, shown.isEmpty());
-        details.cancelButton.performClick();
+        Screen.tap(details.cancelButton);
         for (int i = 0; i < 60 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Session.idle(1);
         }
@@ -124,18 +127,18 @@ public class PaymentRequestsTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         Session.idle(4);
-        details(activity.getWindow().getDecorView()).acceptButton.performClick();
+        Screen.tap(details(activity.getWindow().getDecorView()).acceptButton);
         TextView amount = null;
         for (int i = 0; i < 60 && (amount == null || !top(activity).findViewById(R.id.enterAmountProceedButton).isEnabled()); i++) {
             Session.idle(1);
             amount = top(activity).findViewById(R.id.enterAmountAmountField);
         }
         assertEquals("450", amount.getText().toString());
-        top(activity).findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(top(activity).findViewById(R.id.enterAmountProceedButton));
         Session.idle(4);
-        top(activity).findViewById(R.id.proceedButton).performClick();
+        Screen.tap(top(activity).findViewById(R.id.proceedButton));
         Session.idle(4);
         Session.typeMpin(activity, UpiSession.MPIN);
         for (int i = 0; i < 60 && top(activity).findViewById(R.id.bottom_sheet_alert_message) == null; i++) {

@@ -43,6 +43,7 @@ import in.co.galtelix.galtelix.features.enteramount.scanpay.ScanPayAmountControl
 import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -104,9 +105,9 @@ public class ScanPayQrTest {
         }
         Session.idle(2);
         assertEquals("275", ((TextView) top(activity).getView().findViewById(R.id.enterAmountAmountField)).getText().toString());
-        top(activity).getView().findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(top(activity).getView().findViewById(R.id.enterAmountProceedButton));
         Session.idle(4);
-        top(activity).getView().findViewById(R.id.proceedButton).performClick();
+        Screen.tap(top(activity).getView().findViewById(R.id.proceedButton));
         Session.idle(4);
         Session.typeMpin(activity, UpiSession.MPIN);
         for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
@@ -132,7 +133,7 @@ public class ScanPayQrTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ((QrScannerBinding) DataBindingUtil.getBinding(top(activity).getView())).cancelButton.performClick();
+        Screen.tap(((QrScannerBinding) DataBindingUtil.getBinding(top(activity).getView())).cancelButton);
         Session.idle(1);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent chooser = shadow.getNextStartedActivityForResult().intent;

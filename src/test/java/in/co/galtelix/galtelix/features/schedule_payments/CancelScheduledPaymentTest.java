@@ -22,11 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.MoreActivity;
 import server.Schedules;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -35,6 +37,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CancelScheduledPaymentTest {
 
     private static StandInServer server;
@@ -98,7 +101,7 @@ public class CancelScheduledPaymentTest {
         for (int i = 0; i < 30 && find(root, question) == null; i++) {
             Session.idle(1);
         }
-        find((View) find(root, question).getParent(), "Yes").performClick();
+        Screen.tap(find((View) find(root, question).getParent(), "Yes"));
         Session.idle(1);
     }
 
@@ -107,7 +110,7 @@ public class CancelScheduledPaymentTest {
         for (int i = 0; i < 90 && find(root, message) == null; i++) {
             Session.idle(1);
         }
-        ((View) find(root, message).getParent()).findViewById(R.id.bottom_sheet_close_btn).performClick();
+        Screen.tap(((View) find(root, message).getParent()).findViewById(R.id.bottom_sheet_close_btn));
         for (int i = 0; i < 30 && find(root, message) != null; i++) {
             Session.idle(1);
         }
@@ -117,7 +120,7 @@ public class CancelScheduledPaymentTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(1);
     }
 

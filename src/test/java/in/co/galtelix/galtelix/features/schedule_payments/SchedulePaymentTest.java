@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
@@ -33,6 +34,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -42,6 +44,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SchedulePaymentTest {
 
     private static StandInServer server;
@@ -71,19 +74,19 @@ public class SchedulePaymentTest {
             Session.idle(1);
         }
         assertEquals(3, list.getAdapter().getItemCount()); // the header and two payees
-        list.getChildAt(1).performClick();
+        Screen.tap(list.getChildAt(1));
         UserDriver.settle();
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("750");
-        activity.findViewById(R.id.oneTimeRadioButton).performClick();
+        Screen.tap(activity.findViewById(R.id.oneTimeRadioButton));
         UserDriver.settle();
 
         String date = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + 3 * 86_400_000L));
         ((SmartEditText) activity.findViewById(R.id.oneTimeViewEditText)).innerEditText.setText(date);
         UserDriver.settle();
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         UserDriver.settle();
         assertEquals(date, ((TextView) activity.findViewById(R.id.dateScheduled)).getText().toString());
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         UserDriver.settle();
         Session.typeMpin(activity, "2468");
         for (int i = 0; i < 60 && activity.findViewById(R.id.bottom_sheet_alert_title) == null; i++) {

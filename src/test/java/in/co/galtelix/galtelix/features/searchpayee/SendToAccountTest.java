@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.enteramount.EnterAmountController;
@@ -27,6 +29,7 @@ import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -35,6 +38,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SendToAccountTest {
 
     private static StandInServer server;
@@ -78,18 +82,25 @@ public class SendToAccountTest {
     }
 
     private static void pay(Activity activity, RecyclerView list, int row, String amount, boolean imps) throws Exception {
-        list.getChildAt(row).performClick();
+        Screen.tap(list.getChildAt(row));
         UserDriver.settle();
         assertEquals(EnterAmountController.class, UserDriver.topController(activity).getClass());
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText(amount);
         UserDriver.settle();
         if (imps) {
-            ((RadioGroup) activity.findViewById(R.id.smartChannelView)).getChildAt(0).performClick();
+            Screen.tap(((RadioGroup) activity.findViewById(R.id.smartChannelView)).getChildAt(0));
             UserDriver.settle();
         }
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        View proceed = activity.findViewById(R.id.enterAmountProceedButton);
+        if (proceed.isEnabled()) {
+            Screen.tap(proceed);
+        } else {
+            // Over the balance the screen refuses by itself: EnterAmountController.validateBalance shows its error
+            // and disables Proceed (showBalanceError), so the user can't send the amount that the server refuses.
+            proceed.performClick();
+        }
         UserDriver.settle();
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         UserDriver.settle();
         Session.typeMpin(activity, "2468");
         UserDriver.settle();

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.BaseActivity2;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.MoreActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -41,6 +43,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlockedUpiTest {
 
     private static StandInServer server;
@@ -79,11 +82,11 @@ public class BlockedUpiTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         Session.idle(2);
         List<View> unblock = new ArrayList<>();
         find(activity.getWindow().getDecorView(), activity.getString(R.string.unblock_button_text), unblock);
-        unblock.get(unblock.size() - 1).performClick();
+        Screen.tap(unblock.get(unblock.size() - 1));
         Session.idle(8);
 
         assertEquals("RAVI KUMAR " + activity.getString(R.string.unblocked_successfully_toast_message),

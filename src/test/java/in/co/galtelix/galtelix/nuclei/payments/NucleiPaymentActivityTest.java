@@ -33,6 +33,7 @@ import org.npci.upi.security.services.CredentialActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -44,6 +45,7 @@ import keystore.AndroidKeyStoreProvider;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -57,6 +59,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NucleiPaymentActivityTest {
 
     private static StandInServer server;
@@ -98,7 +101,7 @@ public class NucleiPaymentActivityTest {
         form.contactDetails.emailInput.setText("asha.menon@");
         form.contactDetails.mobileInput.setText("9847012345");
         Session.idle(1);
-        form.payButton.performClick();
+        Screen.tap(form.payButton);
         Session.idle(2);
         assertNotNull(form.contactDetails.emailInput.getError());
         assertNull(shadowOf(FederalApplication.getInstance()).getNextStartedActivity());
@@ -106,7 +109,7 @@ public class NucleiPaymentActivityTest {
         form.contactDetails.emailInput.setText("asha.menon@example.com");
         Thread.sleep(1100); // the button takes one click a second
         Session.idle(1);
-        form.payButton.performClick();
+        Screen.tap(form.payButton);
         Intent payment = null;
         for (int i = 0; i < 90 && payment == null; i++) {
             Session.idle(1);
@@ -126,7 +129,7 @@ public class NucleiPaymentActivityTest {
         binding.setAccessible(true);
         Object views = binding.get(UserDriver.topController(pay));
         View payButton = (View) views.getClass().getField("payButton").get(views);
-        payButton.performClick();
+        Screen.tap(payButton);
         enterMpin("1111");
         for (int i = 0; i < 90 && find(screen, "Incorrect MPIN") == null; i++) {
             Session.idle(1);
@@ -134,7 +137,7 @@ public class NucleiPaymentActivityTest {
         assertNotNull(find(screen, "Incorrect MPIN"));
         assertEquals(before, savings.balance);
 
-        payButton.performClick();
+        Screen.tap(payButton);
         Intent details = enterMpin(UpiSession.MPIN);
         for (int i = 0; i < 90 && details == null; i++) {
             Session.idle(1);
@@ -176,7 +179,7 @@ public class NucleiPaymentActivityTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        find(form, "Submit").performClick();
+        Screen.tap(find(form, "Submit"));
         Session.idle(2);
         return shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
     }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.enteramount.EnterAmountController;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -40,6 +42,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SendByMmidTest {
 
     private static StandInServer server;
@@ -99,15 +102,15 @@ public class SendByMmidTest {
     }
 
     private static void amount(Activity activity, View row, String amount) throws Exception {
-        row.performClick();
+        Screen.tap(row);
         for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof EnterAmountController); i++) {
             Session.idle(1);
         }
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText(amount);
         Session.idle(2);
-        ((RadioGroup) activity.findViewById(R.id.smartChannelView)).getChildAt(0).performClick(); // IMPS
+        Screen.tap(((RadioGroup) activity.findViewById(R.id.smartChannelView)).getChildAt(0)); // IMPS
         Session.idle(2);
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
     }
 
     private static TextView pay(Activity activity, View row, String amount) throws Exception {
@@ -116,7 +119,7 @@ public class SendByMmidTest {
         for (int i = 0; i < 90 && (review = UserDriver.topController(activity).getView().findViewById(R.id.proceedButton)) == null; i++) {
             Session.idle(1);
         }
-        review.performClick();
+        Screen.tap(review);
         for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
             Session.idle(1);
         }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.enteramount.EnterAmountController;
@@ -38,6 +39,7 @@ import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -48,6 +50,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SendToMobileTest {
 
     private static StandInServer server;
@@ -104,7 +107,7 @@ public class SendToMobileTest {
         }
         assertEquals("Ravi", ((TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());
 
-        list.getChildAt(2).performClick(); // Meera, whose number is not registered here
+        Screen.tap(list.getChildAt(2)); // Meera, whose number is not registered here
         Intent invite = null;
         for (int i = 0; i < 90 && (invite = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Session.idle(1);
@@ -112,7 +115,7 @@ public class SendToMobileTest {
         assertNotNull(invite);
         assertEquals(Intent.ACTION_CHOOSER, invite.getAction());
 
-        list.getChildAt(1).performClick(); // Ravi
+        Screen.tap(list.getChildAt(1)); // Ravi
         TextView name = null;
         for (int i = 0; i < 90 && (name == null || !"RAVI KUMAR".contentEquals(name.getText())); i++) { // the name the server verified
             Session.idle(1);
@@ -121,12 +124,12 @@ public class SendToMobileTest {
         assertEquals("RAVI KUMAR", name.getText().toString());
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("750");
         Session.idle(2);
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         View review = null;
         for (int i = 0; i < 90 && (review = UserDriver.topController(activity).getView().findViewById(R.id.proceedButton)) == null; i++) {
             Session.idle(1);
         }
-        review.performClick();
+        Screen.tap(review);
         for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
             Session.idle(1);
         }

@@ -19,17 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J23: a transfer from the savings account to the customer's own current account moves both balances. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelfAccountTransferTest {
 
     private static StandInServer server;
@@ -55,13 +58,13 @@ public class SelfAccountTransferTest {
         RecyclerView accounts = activity.findViewById(R.id.transactionRecyclerView);
         assertEquals(3, accounts.getAdapter().getItemCount()); // the header and both accounts
 
-        accounts.getChildAt(2).performClick();
+        Screen.tap(accounts.getChildAt(2));
         UserDriver.settle();
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("3000");
         UserDriver.settle();
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         UserDriver.settle();
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         UserDriver.settle();
         Session.typeMpin(activity, "1357");
         UserDriver.settle();

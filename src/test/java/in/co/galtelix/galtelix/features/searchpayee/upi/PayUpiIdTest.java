@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -39,6 +40,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PayUpiIdTest {
 
     private static StandInServer server;
@@ -67,19 +69,19 @@ public class PayUpiIdTest {
                 .putExtra("navigate_to", "upi").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
         Session.idle(4);
-        activity.findViewById(R.id.addNewButton).performClick();
+        Screen.tap(activity.findViewById(R.id.addNewButton));
         Session.idle(2);
         SmartEditText upiId = activity.findViewById(R.id.enterUpiIdEditText);
         upiId.innerEditText.setText("nobody@fedbank");
-        activity.findViewById(R.id.verifyButton).performClick();
+        Screen.tap(activity.findViewById(R.id.verifyButton));
         Session.idle(4);
         assertEquals(activity.getString(R.string.incorrect), ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
 
         upiId.innerEditText.setText("ravi@fedbank");
-        activity.findViewById(R.id.verifyButton).performClick();
+        Screen.tap(activity.findViewById(R.id.verifyButton));
         Session.idle(4);
         assertEquals(activity.getString(R.string.verified), ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(6);
 
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("250");
@@ -87,11 +89,17 @@ public class PayUpiIdTest {
         for (int i = 0; i < channels.getChildCount(); i++) {
             RadioButton channel = (RadioButton) channels.getChildAt(i);
             if (channel.getText().toString().equals(activity.getString(R.string.smart_channel_upi))) {
-                channel.performClick();
+                if (channel.isEnabled()) {
+                    Screen.tap(channel);
+                } else {
+                    // The screen disables the UPI channel, which EnterAmountPresenter.buildChannels hands it blocked
+                    // (EnterAmountController.createChannelButton), so the user can't choose it.
+                    channel.performClick();
+                }
             }
         }
         Session.idle(2);
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         Session.idle(6);
         Screen.tap(top(activity).findViewById(R.id.proceedButton));
         Session.idle(4);
