@@ -187,7 +187,6 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
     }
 
     private void bindPersonalClick() {
-        ViewUtils2.hideViews(binding.submitText);
         compositeDisposable.add(RxViewUtil.click(binding.submitText).subscribe((Object o) ->
             onPersonalClicked(o)));
     }

@@ -20,23 +20,28 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import in.co.galtelix.galtelix.loans.loantypes.educationalloans.EducationLoanController;
+import in.co.galtelix.galtelix.loans.loantypes.loantakeover.LoanTypeSelectionController;
 import in.co.galtelix.galtelix.loans.loantypes.vehicleloan.VehicleLoanController;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
  * J62: the new-loan flow's loan-type selection, with the lending limits that the loans screen
- * fetched. A type with an application under review is refused with the server's message; another
- * type opens its form.
+ * fetched. A type with an application under review is refused with the server's message; each
+ * other type opens its form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelectLoanTypeJobTest {
 
     private static StandInServer server;
@@ -52,7 +57,7 @@ public class SelectLoanTypeJobTest {
     }
 
     @Test
-    public void refusesATypeUnderReviewAndOpensAnother() throws Exception {
+    public void refusesATypeUnderReviewAndOpensTheOthers() throws Exception {
         Session.login(server, "9847012345", "1357");
         LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
         Intent intent = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
@@ -62,7 +67,7 @@ public class SelectLoanTypeJobTest {
         Session.idle(4);
         Object select = UserDriver.topController(activity);
 
-        view(select, "submitText").performClick(); // Personal: one is under review
+        Screen.tap(view(select, "submitText")); // Personal: one is under review
         Session.idle(6);
         String id = api.getSubmittedLoans().blockingFirst().data.submittedLoansList.get(0).ID;
         assertTrue(((TextView) UserDriver.topController(activity).getView()
@@ -70,9 +75,23 @@ public class SelectLoanTypeJobTest {
         activity.onBackPressed();
         Session.idle(2);
 
-        view(select, "errorText").performClick(); // Vehicle
+        Screen.tap(view(select, "descriptionText")); // Home
+        Session.idle(6);
+        assertEquals(LoanTypeSelectionController.class, UserDriver.topController(activity).getClass());
+        activity.onBackPressed();
+        Session.idle(2);
+
+        Screen.tap(view(select, "errorText")); // Vehicle
         Session.idle(6);
         assertEquals(VehicleLoanController.class, UserDriver.topController(activity).getClass());
+        activity.onBackPressed();
+        Session.idle(2);
+        Screen.tap(view(UserDriver.topController(activity), "positiveButton")); // Don't save
+        Session.idle(2);
+
+        Screen.tap(view(select, "titleText")); // Educational
+        Session.idle(6);
+        assertEquals(EducationLoanController.class, UserDriver.topController(activity).getClass());
     }
 
     private static View view(Object controller, String name) throws Exception {
