@@ -21,6 +21,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.models.loans.LoanAccount;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -39,6 +41,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CloseLoanJobTest {
 
     private static StandInServer server;
@@ -65,7 +68,7 @@ public class CloseLoanJobTest {
         Object details = UserDriver.topController(activity);
         Field binding = details.getClass().getDeclaredField("binding");
         binding.setAccessible(true);
-        ((LoanDetailsBinding) binding.get(details)).detailsContainer.performClick();
+        Screen.tap(((LoanDetailsBinding) binding.get(details)).detailsContainer);
         Session.idle(6);
         String closing = ((TextView) activity.findViewById(R.id.totalAmounttValuetv)).getText().toString();
         RecyclerView accounts = activity.findViewById(R.id.recycler);
@@ -88,9 +91,9 @@ public class CloseLoanJobTest {
     }
 
     private static void close(Activity activity, RecyclerView accounts, int row) throws Exception {
-        accounts.getChildAt(row).performClick();
+        Screen.tap(accounts.getChildAt(row));
         Session.idle(2);
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         Session.idle(8);

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorFlexiEmiBinding;
@@ -34,6 +35,7 @@ import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivit
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -42,6 +44,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FlexiEmiJobTest {
 
     private static StandInServer server;
@@ -79,9 +82,9 @@ public class FlexiEmiJobTest {
         list.itemList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.itemList.layout(0, 0, 1080, 1920);
         for (int i = 0; i < 2; i++) {
-            ((ItemFlexiEmiAccountsBinding) field(list.itemList.findViewHolderForAdapterPosition(i), "binding")).container.performClick();
+            Screen.tap(((ItemFlexiEmiAccountsBinding) field(list.itemList.findViewHolderForAdapterPosition(i), "binding")).container);
         }
-        list.actionButton.performClick();
+        Screen.tap(list.actionButton);
         Session.idle(4);
         ConductorFlexiEmiChooseTenureBinding tenure = field(UserDriver.topController(activity), "binding");
         tenure.inputField.setText("30000");
@@ -89,24 +92,24 @@ public class FlexiEmiJobTest {
         tenure.inputField.setText("20000");
         tenure.tenureList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         tenure.tenureList.layout(0, 0, 1080, 1920);
-        ((FlexiEmiTenureBinding) field(tenure.tenureList.findViewHolderForAdapterPosition(1), "binding")).tenureText.performClick();
+        Screen.tap(((FlexiEmiTenureBinding) field(tenure.tenureList.findViewHolderForAdapterPosition(1), "binding")).tenureText);
         Session.idle(1);
         assertTrue(tenure.continueButton.isEnabled());
-        tenure.continueButton.performClick();
+        Screen.tap(tenure.continueButton);
         Session.idle(6);
         FlexiEmiReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("₹ 3,470.76")); // the EMI of 20,000 at 14 % over six months
-        review.layoutSummary.performClick();
-        review.layoutDetails.performClick();
-        review.buttonContinue.performClick();
+        Screen.tap(review.layoutSummary);
+        Screen.tap(review.layoutDetails);
+        Screen.tap(review.buttonContinue);
         Session.idle(6);
         // The terms shown are Flexi EMI's, at its rate.
         TermsAndConditionsBinding terms = field(UserDriver.topController(activity), "binding");
         String shown = terms.termsText.getText().toString();
         assertTrue(shown, terms.termsText.isShown() && shown.contains("Flexi EMI") && shown.contains("14.00 %"));
         BigDecimal before = savings.balance;
-        terms.acceptButton.performClick();
+        Screen.tap(terms.acceptButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         Session.idle(8);

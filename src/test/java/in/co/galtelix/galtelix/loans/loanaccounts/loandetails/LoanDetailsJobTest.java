@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
@@ -37,6 +36,7 @@ import in.co.galtelix.galtelix.models.loans.GetLoanAccountResponse;
 import in.co.galtelix.galtelix.models.loans.LoanAccount;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -46,6 +46,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoanDetailsJobTest {
 
     private static StandInServer server;
@@ -79,34 +80,27 @@ public class LoanDetailsJobTest {
         assertTrue(text(activity, "tenureValue").startsWith("36"));
 
         // Its statement for this financial year, sent by e-mail.
-        ((LoanDetailsBinding) field(UserDriver.topController(activity), "binding")).bottomContainer.performClick();
+        Screen.tap(((LoanDetailsBinding) field(UserDriver.topController(activity), "binding")).bottomContainer);
         Session.idle(4);
-        ((ConductorSearchAccountBinding) field(UserDriver.topController(activity), "binding")).appBar.invoiceButton.performClick();
+        Screen.tap(((ConductorSearchAccountBinding) field(UserDriver.topController(activity), "binding")).appBar.invoiceButton);
         Session.idle(6);
         GetStatementsBinding statement = field(UserDriver.topController(activity), "binding");
-        statement.inputOne.getEditText().performClick();
+        Screen.tap(statement.inputOne.getEditText());
         Session.idle(2);
         List<View> lists = all(activity.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>());
-        ((RecyclerView) lists.get(lists.size() - 1)).getChildAt(0).performClick();
+        Screen.tap(((RecyclerView) lists.get(lists.size() - 1)).getChildAt(0));
         Session.idle(2);
         assertTrue(statement.inputOne.getEditText().getText().toString().startsWith("This financial year"));
         // By e-mail: the login's registered e-mail is shown, and Submit stays enabled for a tap.
-        statement.optionTwo.setChecked(true);
+        Screen.tap(statement.optionTwo);
         assertEquals("asha.menon@example.com", statement.inputTwo.getEditText().getText().toString());
         assertTrue(statement.submitButton.isEnabled());
-        tap(statement.submitButton);
-        ((ViewSpannableTextBottomSheetBinding) field(UserDriver.topController(activity), "binding")).buttonOne.performClick();
+        Screen.tap(statement.submitButton);
+        Session.idle(2);
+        Screen.tap(((ViewSpannableTextBottomSheetBinding) field(UserDriver.topController(activity), "binding")).buttonOne);
         Session.idle(6);
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("The statement is sent to your registered e-mail. Loan account ")
                 && text.contains("(Personal loan)") && text.endsWith("balance 97694.89")));
-    }
-
-    /** A finger's tap: a disabled button takes none. */
-    static void tap(View view) throws InterruptedException {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        Session.idle(2);
     }
 
     @SuppressWarnings("unchecked")

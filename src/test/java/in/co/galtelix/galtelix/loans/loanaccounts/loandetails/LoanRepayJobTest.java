@@ -21,6 +21,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
@@ -29,6 +30,7 @@ import in.co.galtelix.galtelix.databinding.LoanDetailsBinding;
 import in.co.galtelix.galtelix.models.loans.LoanAccount;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -37,6 +39,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoanRepayJobTest {
 
     private static StandInServer server;
@@ -63,7 +66,7 @@ public class LoanRepayJobTest {
         Object details = UserDriver.topController(activity);
         Field binding = details.getClass().getDeclaredField("binding");
         binding.setAccessible(true);
-        ((LoanDetailsBinding) binding.get(details)).footerContainer.performClick();
+        Screen.tap(((LoanDetailsBinding) binding.get(details)).footerContainer);
         UserDriver.settle();
 
         TextView amount = activity.findViewById(R.id.enterAmountAmountField);
@@ -72,9 +75,9 @@ public class LoanRepayJobTest {
         assertFalse(activity.findViewById(R.id.enterAmountProceedButton).isEnabled());
         amount.setText("2000");
         UserDriver.settle();
-        activity.findViewById(R.id.enterAmountProceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         UserDriver.settle();
-        UserDriver.topController(activity).getView().findViewById(R.id.proceedButton).performClick();
+        Screen.tap(UserDriver.topController(activity).getView().findViewById(R.id.proceedButton));
         UserDriver.settle();
         Session.typeMpin(activity, "1357");
         Session.idle(6);

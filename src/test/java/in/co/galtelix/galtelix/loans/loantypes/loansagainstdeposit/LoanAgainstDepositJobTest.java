@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.LadEnterAmountBinding;
@@ -44,6 +45,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoanAgainstDepositJobTest {
 
     private static StandInServer server;
@@ -82,22 +84,22 @@ public class LoanAgainstDepositJobTest {
         Session.idle(6);
         ViewSelectDepositsBinding deposit = field(((SelectDepositAccountBinding) field(UserDriver.topController(activity), "binding"))
                 .accountList.findViewHolderForAdapterPosition(0), "binding");
-        deposit.selectButton.performClick();
+        Screen.tap(deposit.selectButton);
         Session.idle(2);
         LadEnterAmountBinding amount = field(UserDriver.topController(activity), "binding");
         assertEquals("90,000", amount.amountInput.getText().toString());
         amount.amountInput.setText("500");
         assertFalse(amount.continueButton.isEnabled());
         amount.amountInput.setText("50000");
-        amount.continueButton.performClick();
+        Screen.tap(amount.continueButton);
         Session.idle(6);
         DepositSelectCreditAccountBinding credit = field(UserDriver.topController(activity), "binding");
-        ((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(0), "binding")).selectionArea.performClick();
-        credit.continueButton.performClick();
+        Screen.tap(((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(0), "binding")).selectionArea);
+        Screen.tap(credit.continueButton);
         Session.idle(4);
         DepositReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
-        review.termsCheckBox.performClick();
-        review.submitButton.performClick();
+        Screen.tap(review.termsCheckBox);
+        Screen.tap(review.submitButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         Session.idle(8);
@@ -114,11 +116,11 @@ public class LoanAgainstDepositJobTest {
     }
 
     /** Clicks the list row that holds view (the row's own view that listens for clicks). */
-    static void click(View view) {
+    static void click(View view) throws InterruptedException {
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             view = (View) view.getParent();
         }
-        listening(view).performClick();
+        Screen.tap(listening(view));
     }
 
     static View listening(View view) {

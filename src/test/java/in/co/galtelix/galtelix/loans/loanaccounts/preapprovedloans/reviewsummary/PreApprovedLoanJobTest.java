@@ -20,6 +20,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivit
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -41,6 +43,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PreApprovedLoanJobTest {
 
     private static StandInServer server;
@@ -80,7 +83,7 @@ public class PreApprovedLoanJobTest {
         Session.idle(2);
         binding.secondaryInput.innerEditText.setText("24");
         Session.idle(1);
-        binding.proceedButton.performClick();
+        Screen.tap(binding.proceedButton);
         Session.idle(6);
 
         assertEquals(ReviewSummaryController.class, UserDriver.topController(activity).getClass());
@@ -88,15 +91,15 @@ public class PreApprovedLoanJobTest {
         assertEquals("4,660.32", text(activity, R.id.monthlyEmiDateValue)); // 10.99 % over 24 months
 
         ConductorLoansSummaryBinding review = field(UserDriver.topController(activity), "binding");
-        review.progressSpinner.agreeRow.performClick();
-        review.actionButton.performClick();
+        Screen.tap(review.progressSpinner.agreeRow);
+        Screen.tap(review.actionButton);
         Session.idle(2);
         TermsAndConditionsBinding terms = field(UserDriver.topController(activity), "binding");
         for (int i = 0; i < 60 && !terms.termsText.getText().toString().contains("ASHA MENON"); i++) {
             Session.idle(1);
         }
         assertTrue(terms.termsText.getText().toString().contains("10.99 % a year"));
-        terms.acceptButton.performClick();
+        Screen.tap(terms.acceptButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         for (int i = 0; i < 60 && !(UserDriver.topController(activity) instanceof AlertBottomSheet2); i++) {
