@@ -21,6 +21,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -41,6 +43,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EducationLoanJobTest {
 
     private static StandInServer server;
@@ -63,9 +66,9 @@ public class EducationLoanJobTest {
                 .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
                 .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
         Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
-        view(await(activity, "SelectLoanTypeController"), "titleText").performClick();
+        Screen.tap(view(await(activity, "SelectLoanTypeController"), "titleText"));
         Controller form = await(activity, "EducationLoanController");
-        card(form, "detailsCard1").performClick();
+        Screen.tap(opened(form, "detailsCard1"));
         click(await(activity, "Graduate"), "Graduate");
         await(activity, "EducationLoanController");
         card(form, "detailsCard7").setText("Cochin University");
@@ -76,13 +79,13 @@ public class EducationLoanJobTest {
         card(form, "detailsCard2").setText("");
         card(form, "detailsCard2").setText("600000");
         card(form, "detailsCard5").setText("82");
-        card(form, "detailsCard4").performClick();
+        Screen.tap(opened(form, "detailsCard4"));
         click(await(activity, "Kerala"), "Kerala");
         click(await(activity, "Ernakulam"), "Ernakulam");
         click(await(activity, "Kaloor, Kaloor, Kochi 682017"), "Kaloor, Kaloor, Kochi 682017");
         await(activity, "EducationLoanController");
-        view(form, "checkBox").performClick();
-        view(form, "secondaryButton").performClick();
+        Screen.tap(view(form, "checkBox"));
+        Screen.tap(view(form, "secondaryButton"));
         await(activity, "Forgot mpin");
         Session.typeMpin(activity, "2468");
         String shown = texts(await(activity, "Application submitted").getView());
@@ -119,12 +122,12 @@ public class EducationLoanJobTest {
         return b.toString();
     }
 
-    private static void click(Controller controller, String text) {
+    private static void click(Controller controller, String text) throws InterruptedException {
         View v = find(controller.getView(), text);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        Screen.tap(v);
     }
 
     private static View find(View v, String text) {
@@ -142,6 +145,15 @@ public class EducationLoanJobTest {
 
     private static TextView card(Controller controller, String name) throws Exception {
         return ((PersonalDetailsCustomViewCard) view(controller, name)).getEditText();
+    }
+
+    /** The card's field; where the card shows only its row, the row is tapped first to open it, as the user does. */
+    private static TextView opened(Controller controller, String name) throws Exception {
+        PersonalDetailsCustomViewCard card = (PersonalDetailsCustomViewCard) view(controller, name);
+        if (!card.getEditText().isShown()) {
+            Screen.tap(card.getDisplayLayout());
+        }
+        return card.getEditText();
     }
 
     private static View view(Object controller, String name) throws Exception {

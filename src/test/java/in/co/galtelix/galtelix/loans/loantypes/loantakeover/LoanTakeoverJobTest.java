@@ -21,6 +21,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -41,6 +43,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoanTakeoverJobTest {
 
     private static StandInServer server;
@@ -63,11 +66,11 @@ public class LoanTakeoverJobTest {
                 .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
                 .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
         Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
-        view(await(activity, "SelectLoanTypeController"), "descriptionText").performClick();
-        view(await(activity, "LoanTypeSelectionController"), "btnLoanTakeover").performClick();
+        Screen.tap(view(await(activity, "SelectLoanTypeController"), "descriptionText"));
+        Screen.tap(view(await(activity, "LoanTypeSelectionController"), "btnLoanTakeover"));
         Controller takeover = await(activity, "LoanTakeoverDetailsController");
-        ((PersonalDetailCustomViewOptions) view(takeover, "loanTypeOptions")).getButtonTwo().performClick();
-        card(takeover, "bankCard").performClick();
+        Screen.tap(options(takeover, "loanTypeOptions").getButtonTwo());
+        Screen.tap(opened(takeover, "bankCard"));
         click(await(activity, "HDFC Bank"), "HDFC Bank");
         await(activity, "LoanTakeoverDetailsController");
         card(takeover, "interestRateCard").setText("5");
@@ -75,33 +78,33 @@ public class LoanTakeoverJobTest {
         card(takeover, "interestRateCard").setText("");
         card(takeover, "interestRateCard").setText("9");
         card(takeover, "interestRateCard").requestFocus();
-        view(takeover, "btnDone").performClick();
-        view(takeover, "btnProceed").performClick();
+        Screen.tap(view(takeover, "btnDone"));
+        Screen.tap(view(takeover, "btnProceed"));
         Controller form = await(activity, "HomeLoanRequestController");
         card(form, "secondCard").setText("2500000");
-        ((PersonalDetailCustomViewOptions) view(form, "options")).getButtonOne().performClick();
+        Screen.tap(options(form, "options").getButtonOne());
         card(form, "fifthCard").setText("4000000");
-        card(form, "thirdCard").performClick();
+        Screen.tap(opened(form, "thirdCard"));
         click(await(activity, "THRISSUR"), "THRISSUR");
         await(activity, "HomeLoanRequestController");
         card(form, "firstCard").setText("90000");
-        card(form, "fourthCard").performClick();
+        Screen.tap(opened(form, "fourthCard"));
         click(await(activity, "Graduate"), "Graduate");
         await(activity, "HomeLoanRequestController");
-        view(form, "firstButton").performClick();
-        view(await(activity, "Self employed"), "cancelButton").performClick();
+        Screen.tap(view(form, "firstButton"));
+        Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
         Controller details = await(activity, "Employment type");
-        ((PersonalDetailCustomViewOptions) view(details, "optionsOne")).getButtonOne().performClick();
+        Screen.tap(options(details, "optionsOne").getButtonOne());
         card(details, "cardThree").setText("Malabar Traders");
         card(details, "cardFour").setText("3");
         card(details, "cardTwo").setText("7");
-        card(details, "cardOne").performClick();
+        Screen.tap(opened(details, "cardOne"));
         click(await(activity, "Kerala"), "Kerala");
         click(await(activity, "Ernakulam"), "Ernakulam");
         click(await(activity, "Kaloor, Kaloor, Kochi 682017"), "Kaloor, Kaloor, Kochi 682017");
         await(activity, "LoanDetailsController");
-        view(details, "termsCheckBox").performClick();
-        view(details, "primaryButton").performClick();
+        Screen.tap(view(details, "termsCheckBox"));
+        Screen.tap(view(details, "primaryButton"));
         await(activity, "Forgot mpin");
         Session.typeMpin(activity, "2468");
         String shown = texts(await(activity, "application received").getView());
@@ -138,12 +141,12 @@ public class LoanTakeoverJobTest {
         return b.toString();
     }
 
-    private static void click(Controller controller, String text) {
+    private static void click(Controller controller, String text) throws InterruptedException {
         View v = find(controller.getView(), text);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        Screen.tap(v);
     }
 
     private static View find(View v, String text) {
@@ -161,6 +164,24 @@ public class LoanTakeoverJobTest {
 
     private static TextView card(Controller controller, String name) throws Exception {
         return ((PersonalDetailsCustomViewCard) view(controller, name)).getEditText();
+    }
+
+    /** The card's field; where the card shows only its row, the row is tapped first to open it, as the user does. */
+    private static TextView opened(Controller controller, String name) throws Exception {
+        PersonalDetailsCustomViewCard card = (PersonalDetailsCustomViewCard) view(controller, name);
+        if (!card.getEditText().isShown()) {
+            Screen.tap(card.getDisplayLayout());
+        }
+        return card.getEditText();
+    }
+
+    /** The options card; where it shows only its row, the row is tapped first to open it. */
+    private static PersonalDetailCustomViewOptions options(Controller controller, String name) throws Exception {
+        PersonalDetailCustomViewOptions options = (PersonalDetailCustomViewOptions) view(controller, name);
+        if (!options.getButtonOne().isShown()) {
+            Screen.tap(options.getDisplayLayout());
+        }
+        return options;
     }
 
     private static View view(Object controller, String name) throws Exception {
