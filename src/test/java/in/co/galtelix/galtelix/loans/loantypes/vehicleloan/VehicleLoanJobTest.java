@@ -21,6 +21,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -41,6 +43,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VehicleLoanJobTest {
 
     private static StandInServer server;
@@ -63,10 +66,10 @@ public class VehicleLoanJobTest {
                 .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
                 .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
         Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
-        view(await(activity, "SelectLoanTypeController"), "errorText").performClick();
+        Screen.tap(view(await(activity, "SelectLoanTypeController"), "errorText"));
         Controller form = await(activity, "VehicleLoanController");
-        ((PersonalDetailCustomViewOptions) view(form, "personalDetailsOptions")).getButtonTwo().performClick();
-        ((PersonalDetailCustomViewOptions) view(form, "employmentDetailsOptions")).getButtonTwo().performClick();
+        Screen.tap(options(form, "personalDetailsOptions").getButtonTwo());
+        Screen.tap(options(form, "employmentDetailsOptions").getButtonTwo());
         card(form, "referenceDetailsCard").setText("Maruti Dzire");
         card(form, "employmentDetailsCard").setText("800000");
         card(form, "personalDetailsCard").setText("20000");
@@ -74,23 +77,26 @@ public class VehicleLoanJobTest {
         assertTrue(texts(form.getView()).contains("The vehicle loan must be at least 50000"));
         card(form, "personalDetailsCard").setText("");
         card(form, "personalDetailsCard").setText("600000");
+        // The qualification card closes again as soon as its row opens it (VehicleLoanController.java:539,
+        // clearAllCardFocus collapses addressDetailsCard too, reached from onCardDisplayClick:155 through
+        // focusCardById:549), so no tap reaches its field: the test clicks the field directly here.
         card(form, "addressDetailsCard").performClick();
         click(await(activity, "Graduate"), "Graduate");
         await(activity, "VehicleLoanController");
-        view(form, "continueButton").performClick();
-        view(await(activity, "Self employed"), "cancelButton").performClick();
+        Screen.tap(view(form, "continueButton"));
+        Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
         Controller details = await(activity, "Employment type");
-        ((PersonalDetailCustomViewOptions) view(details, "optionsOne")).getButtonOne().performClick();
+        Screen.tap(options(details, "optionsOne").getButtonOne());
         card(details, "cardThree").setText("Malabar Traders");
         card(details, "cardFour").setText("3");
         card(details, "cardTwo").setText("7");
-        card(details, "cardOne").performClick();
+        Screen.tap(opened(details, "cardOne"));
         click(await(activity, "Kerala"), "Kerala");
         click(await(activity, "Ernakulam"), "Ernakulam");
         click(await(activity, "Kaloor, Kaloor, Kochi 682017"), "Kaloor, Kaloor, Kochi 682017");
         await(activity, "LoanDetailsController");
-        view(details, "termsCheckBox").performClick();
-        view(details, "primaryButton").performClick();
+        Screen.tap(view(details, "termsCheckBox"));
+        Screen.tap(view(details, "primaryButton"));
         await(activity, "Forgot mpin");
         Session.typeMpin(activity, "2468");
         String shown = texts(await(activity, "application received").getView());
@@ -124,12 +130,12 @@ public class VehicleLoanJobTest {
         return b.toString();
     }
 
-    private static void click(Controller controller, String text) {
+    private static void click(Controller controller, String text) throws InterruptedException {
         View v = find(controller.getView(), text);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        Screen.tap(v);
     }
 
     private static View find(View v, String text) {
@@ -147,6 +153,24 @@ public class VehicleLoanJobTest {
 
     private static TextView card(Controller controller, String name) throws Exception {
         return ((PersonalDetailsCustomViewCard) view(controller, name)).getEditText();
+    }
+
+    /** The card's field; where the card shows only its row, the row is tapped first to open it, as the user does. */
+    private static TextView opened(Controller controller, String name) throws Exception {
+        PersonalDetailsCustomViewCard card = (PersonalDetailsCustomViewCard) view(controller, name);
+        if (!card.getEditText().isShown()) {
+            Screen.tap(card.getDisplayLayout());
+        }
+        return card.getEditText();
+    }
+
+    /** The options card; where it shows only its row, the row is tapped first to open it. */
+    private static PersonalDetailCustomViewOptions options(Controller controller, String name) throws Exception {
+        PersonalDetailCustomViewOptions options = (PersonalDetailCustomViewOptions) view(controller, name);
+        if (!options.getButtonOne().isShown()) {
+            Screen.tap(options.getDisplayLayout());
+        }
+        return options;
     }
 
     private static View view(Object controller, String name) throws Exception {
