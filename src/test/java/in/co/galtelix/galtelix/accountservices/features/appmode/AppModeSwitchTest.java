@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -30,6 +31,7 @@ import server.BoundDevices;
 import server.CardsWalletApi;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -37,6 +39,7 @@ import testsupport.Session;
  * the terms, confirms, validates with the debit card (a wrong ATM PIN first, which the server
  * refuses) and sets a new MPIN; the next login is in transaction mode.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class AppModeSwitchTest {
@@ -67,23 +70,23 @@ public class AppModeSwitchTest {
                 .putExtra("navigate_to", "enableMode")).setup().get();
         View root = activity.getWindow().getDecorView();
         waitFor(() -> activity.findViewById(R.id.changeButton) != null && activity.findViewById(R.id.changeButton).isShown());
-        activity.findViewById(R.id.changeButton).performClick();
+        Screen.tap(activity.findViewById(R.id.changeButton));
         waitFor(() -> activity.findViewById(R.id.checkbox) != null && activity.findViewById(R.id.checkbox).hasOnClickListeners());
-        activity.findViewById(R.id.checkbox).performClick();
-        activity.findViewById(R.id.selectButton).performClick();
+        Screen.tap(activity.findViewById(R.id.checkbox));
+        Screen.tap(activity.findViewById(R.id.selectButton));
         waitFor(() -> find(root, "Proceed") != null);
-        find(root, "Proceed").performClick();
+        Screen.tap(find(root, "Proceed"));
         waitFor(() -> activity.findViewById(R.id.debitCardNoEditText) != null);
 
         type(activity, R.id.debitCardNoEditText, card.number);
         type(activity, R.id.expiryEditText, String.format("%02d/%02d", card.validTo.getMonthValue(), card.validTo.getYear() % 100));
         type(activity, R.id.atmPinEditText, "4812");
-        activity.findViewById(R.id.approveButton).performClick();
+        Screen.tap(activity.findViewById(R.id.approveButton));
         waitFor(() -> find(root, "The card details entered are incorrect. Please try again.") != null);
         assertNotNull(find(root, "The card details entered are incorrect. Please try again."));
-        find(root, "Ok").performClick();
+        Screen.tap(find(root, "Ok"));
         type(activity, R.id.atmPinEditText, "4821");
-        activity.findViewById(R.id.approveButton).performClick();
+        Screen.tap(activity.findViewById(R.id.approveButton));
         waitFor(() -> find(root, "Debit card verified") != null);
         assertNotNull(find(root, "Debit card verified"));
 

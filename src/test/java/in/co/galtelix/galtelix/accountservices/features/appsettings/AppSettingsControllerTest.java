@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,8 +38,10 @@ import in.co.galtelix.galtelix.accountservices.features.rateus.RateUsController;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class AppSettingsControllerTest {
@@ -110,7 +113,7 @@ public class AppSettingsControllerTest {
             Session.idle(1);
         }
         click(activity, "മലയാളം");
-        activity.findViewById(R.id.actionButton).performClick();
+        Screen.tap(activity.findViewById(R.id.actionButton));
         assertEquals("ml", CacheManager.getInstance().getLanguageData().languageCode);
         assertEquals("ml", Locale.getDefault().getLanguage());
         assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("LandingScreenActivity"));
@@ -126,7 +129,7 @@ public class AppSettingsControllerTest {
         ((RatingBar) activity.findViewById(R.id.ratingBarBad)).setRating(2f);
         assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
         ((RatingBar) activity.findViewById(R.id.ratingBarBad)).setRating(5f);
-        activity.findViewById(R.id.submit_button).performClick();
+        Screen.tap(activity.findViewById(R.id.submit_button));
         for (int i = 0; i < 90 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Session.idle(1);
         }
@@ -136,12 +139,12 @@ public class AppSettingsControllerTest {
     }
 
     /** Clicks the row that shows the text, as the user's tap on it would. */
-    private static void click(Activity activity, String text) {
+    private static void click(Activity activity, String text) throws InterruptedException {
         View view = find(activity.getWindow().getDecorView(), text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     private static View find(View view, String text) {

@@ -22,15 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.CardsWalletApi;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J43: a new ATM PIN for the selected debit card, from the card's menu, once its expiry is given. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ChangeAtmPinJobTest {
@@ -81,16 +84,16 @@ public class ChangeAtmPinJobTest {
     }
 
     private static void pickExpiry(Activity activity, int month, int year) throws InterruptedException {
-        ((SmartEditText) activity.findViewById(R.id.selectCardExpiryMonthEditText)).innerEditText.performClick();
+        Screen.tap(((SmartEditText) activity.findViewById(R.id.selectCardExpiryMonthEditText)).innerEditText);
         Session.idle(2);
         click(activity, activity.getString(MONTHS[month - 1]));
-        ((SmartEditText) activity.findViewById(R.id.selectCardExpiryYearEditText)).innerEditText.performClick();
+        Screen.tap(((SmartEditText) activity.findViewById(R.id.selectCardExpiryYearEditText)).innerEditText);
         Session.idle(2);
         click(activity, String.valueOf(year));
     }
 
     private static void submit(Activity activity) throws InterruptedException {
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(3);
         click(activity, activity.getString(R.string.yes_label));
         Session.typeMpin(activity, "1357");
@@ -105,7 +108,7 @@ public class ChangeAtmPinJobTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(3);
     }
 

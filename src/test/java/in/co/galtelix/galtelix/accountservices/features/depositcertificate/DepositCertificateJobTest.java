@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -29,8 +30,10 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.accountservices.features.servicerequests.certificates.CertificatesController;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class DepositCertificateJobTest {
@@ -59,7 +62,7 @@ public class DepositCertificateJobTest {
         ServicesScreens.login(server, "9847012345");
         Activity activity = ServicesScreens.open(CertificatesController.newInstance());
         View screen = activity.getWindow().getDecorView();
-        activity.findViewById(R.id.depositCertificatesLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.depositCertificatesLayout));
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
         int year = today.getYear() - (today.getMonthValue() < 4 ? 1 : 0);
         String oldest = "Financial year " + (year - 3) + "-" + (year - 2);
@@ -93,17 +96,17 @@ public class DepositCertificateJobTest {
     /** Presses Download, then Download on the sheet that asks to confirm. */
     private static void download(Activity activity, View screen) throws InterruptedException {
         Session.idle(2);
-        activity.findViewById(R.id.downloadButton).performClick();
+        Screen.tap(activity.findViewById(R.id.downloadButton));
         String label = activity.getString(R.string.download_label);
         waitFor(() -> find(screen, label) != null);
-        find(screen, label).performClick();
+        Screen.tap(find(screen, label));
     }
 
-    private static void click(View view) {
+    private static void click(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     /** The last visible text view under view that shows the text. */

@@ -16,14 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.accountservices.features.servicerequests.ServiceRequestsController;
 import server.Gh15Forms;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class GH15DeRegisterControllerTest {
@@ -53,7 +56,7 @@ public class GH15DeRegisterControllerTest {
         View screen = activity.getWindow().getDecorView();
         // the row offers de-registration once the server's answer names the registration
         await(screen, activity.getString(R.string.de_register_15_gh_or_download));
-        activity.findViewById(R.id.fifteenGHLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.fifteenGHLayout));
         String deRegister = activity.getString(R.string.de_register);
         for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(uin); i++) {
             Session.idle(1);
@@ -98,7 +101,7 @@ public class GH15DeRegisterControllerTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(2);
     }
 

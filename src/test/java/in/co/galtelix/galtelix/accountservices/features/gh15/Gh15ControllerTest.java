@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -28,8 +29,10 @@ import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class Gh15ControllerTest {
@@ -58,17 +61,17 @@ public class Gh15ControllerTest {
         shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Activity activity = ServicesScreens.open(new Gh15Controller());
         View screen = activity.getWindow().getDecorView();
-        activity.findViewById(R.id.date_of_birth_date_picker).performClick();
+        Screen.tap(activity.findViewById(R.id.date_of_birth_date_picker));
         Session.idle(1);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getDatePicker().updateDate(1960, 2, 5);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Screen.tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         // the PAN that the screen's KYC lookup stored on opening is the customer's own
         String pan = UpiSessionHelper.getStoredUserInfo().getPanCardNumber();
         ((SmartEditText) activity.findViewById(R.id.enter_pan_number)).setEditTextContent("ABCDE1234F");
         ((SmartEditText) activity.findViewById(R.id.estimate_income_current_year)).setEditTextContent("180000");
         View proceed = activity.findViewById(R.id.proceedButton);
-        ((SmartEditText) activity.findViewById(R.id.last_year_filling_it_return)).getEditText().performClick();
+        Screen.tap(((SmartEditText) activity.findViewById(R.id.last_year_filling_it_return)).getEditText());
         // the financial year (April to March) before the current one
         java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata"));
         int start = today.getYear() - (today.getMonthValue() >= 4 ? 1 : 2);
@@ -80,10 +83,10 @@ public class Gh15ControllerTest {
         while (!year.isClickable()) {
             year = (View) year.getParent();
         }
-        year.performClick();
+        Screen.tap(year);
         Session.idle(2);
         // a PAN that is not the customer's is refused by the server
-        proceed.performClick();
+        Screen.tap(proceed);
         String refused = "The PAN does not match the PAN in your account";
         for (int i = 0; i < 90 && !ServicesScreens.texts(screen).contains(refused); i++) {
             Session.idle(1);
@@ -93,7 +96,7 @@ public class Gh15ControllerTest {
         // the button takes one click a second
         Session.idle(10);
         ((SmartEditText) activity.findViewById(R.id.enter_pan_number)).setEditTextContent(pan);
-        proceed.performClick();
+        Screen.tap(proceed);
         for (int i = 0; i < 90 && activity.findViewById(R.id.registerButton) == null; i++) {
             Session.idle(1);
         }
@@ -101,7 +104,7 @@ public class Gh15ControllerTest {
         assertTrue(review.toString(), review.contains("15H") && review.contains(pan));
 
         find(screen, CheckBox.class, null).setChecked(true);
-        activity.findViewById(R.id.registerButton).performClick();
+        Screen.tap(activity.findViewById(R.id.registerButton));
         Session.idle(4);
         Session.typeMpin(activity, ServicesScreens.MPIN);
         String done = activity.getString(R.string.you_have_been_successfully_registered);

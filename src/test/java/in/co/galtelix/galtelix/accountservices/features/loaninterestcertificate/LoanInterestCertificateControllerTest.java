@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -28,8 +29,10 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.accountservices.features.servicerequests.certificates.CertificatesController;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class LoanInterestCertificateControllerTest {
@@ -57,10 +60,10 @@ public class LoanInterestCertificateControllerTest {
         ServicesScreens.login(server, "9847012345");
         Activity activity = ServicesScreens.open(CertificatesController.newInstance());
         View screen = activity.getWindow().getDecorView();
-        activity.findViewById(R.id.loanCertificatesLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.loanCertificatesLayout));
         waitFor(() -> find(screen, activity.getString(R.string.loan_type_option_2)) != null);
         click(find(screen, activity.getString(R.string.loan_type_option_2)));
-        activity.findViewById(R.id.proccedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proccedButton));
         waitFor(() -> ServicesScreens.texts(screen).toString().contains("XXXXXX"));
 
         int year = Calendar.getInstance().get(Calendar.YEAR);
@@ -93,18 +96,18 @@ public class LoanInterestCertificateControllerTest {
     /** Presses Download, then Download on the sheet that asks to confirm. */
     private static void download(Activity activity, View screen) throws InterruptedException {
         Session.idle(2);
-        activity.findViewById(R.id.downloadButton).performClick();
+        Screen.tap(activity.findViewById(R.id.downloadButton));
         String label = activity.getString(R.string.download_label);
         // The screen's own button says the same word: the confirmation sheet's is the one to press.
         waitFor(() -> find(screen, label) != null && find(screen, label).getId() != R.id.downloadButton);
-        find(screen, label).performClick();
+        Screen.tap(find(screen, label));
     }
 
-    private static void click(View view) {
+    private static void click(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     /** The last visible text view under view that shows the text. */

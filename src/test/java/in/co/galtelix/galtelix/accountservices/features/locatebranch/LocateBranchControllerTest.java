@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -30,8 +31,10 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class LocateBranchControllerTest {
@@ -80,7 +83,7 @@ public class LocateBranchControllerTest {
         assertFalse(texts.toString(), texts.contains("ALUVA") || texts.contains("No search result found"));
 
         RecyclerView list = root.findViewById(R.id.branchListRv);
-        list.getChildAt(1).performClick();
+        Screen.tap(list.getChildAt(1));
         for (int i = 0; i < 30 && !ServicesScreens.texts(root).contains("560001"); i++) Session.idle(1);
         texts = ServicesScreens.texts(root);
         assertTrue(texts.toString(), texts.contains("Brigade Road Junction, MG Road") && texts.contains("FDRL0001020"));
@@ -91,7 +94,7 @@ public class LocateBranchControllerTest {
         mapApp.activityInfo.packageName = "com.example.maps";
         mapApp.activityInfo.name = "com.example.maps.MapActivity";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(map, mapApp);
-        root.findViewById(R.id.map_link_layout).performClick();
+        Screen.tap(root.findViewById(R.id.map_link_layout));
         Session.idle(1);
         assertEquals(map.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }

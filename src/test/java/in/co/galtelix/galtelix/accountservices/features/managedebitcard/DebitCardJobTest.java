@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -32,9 +33,11 @@ import in.co.galtelix.galtelix.accountservices.features.enabledisablecard.Enable
 import in.co.galtelix.galtelix.databinding.EnableDisableCardBinding;
 import server.CardsWalletApi;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J42: the debit cards, as the "debitCards" link of the home screen opens them, blocking one and turning a card's channels on and off. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class DebitCardJobTest {
@@ -156,7 +159,7 @@ public class DebitCardJobTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(3);
     }
 

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -35,6 +36,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -42,6 +44,7 @@ import testsupport.Session;
  * with the fingerprint (the test plays the sensor, as the device hands the prompt its result) and
  * turn it off again.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ManageLoginControllerTest {
@@ -91,12 +94,12 @@ public class ManageLoginControllerTest {
         ((BaseActivity2) activity).router.pushController(RouterTransaction.with(controller).tag("ManageLoginController"));
         Session.idle(4);
         View screen = activity.getWindow().getDecorView();
-        controller.getView().findViewById(R.id.toggle).performClick();
-        await(() -> byText(screen, "Proceed")).performClick();
+        Screen.tap(controller.getView().findViewById(R.id.toggle));
+        Screen.tap(await(() -> byText(screen, "Proceed")));
         Session.idle(2);
         Session.typeMpin(activity, "7391");
         assertNotNull(await(() -> byText(screen, "Incorrect MPIN")));
-        byText(screen, "Retry").performClick();
+        Screen.tap(byText(screen, "Retry"));
         Session.idle(2);
         Session.typeMpin(activity, "7392");
         assertNotNull(await(() -> byText(screen, app.getString(R.string.touch_id_activiation_success_dialog_title))));
@@ -117,8 +120,8 @@ public class ManageLoginControllerTest {
         ((BaseActivity2) settings).router.pushController(RouterTransaction.with(again).tag("ManageLoginController"));
         Session.idle(4);
         View settingsScreen = settings.getWindow().getDecorView();
-        again.getView().findViewById(R.id.toggle).performClick();
-        await(() -> byText(settingsScreen, "Proceed")).performClick();
+        Screen.tap(again.getView().findViewById(R.id.toggle));
+        Screen.tap(await(() -> byText(settingsScreen, "Proceed")));
         Session.idle(2);
         Session.typeMpin(settings, "7392");
         assertNotNull(await(() -> byText(settingsScreen, app.getString(R.string.finger_print_disable_success_message))));

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -28,8 +29,10 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ManageTransactionLimitsControllerTest {
@@ -71,7 +74,7 @@ public class ManageTransactionLimitsControllerTest {
         fields.get(0).setText("30000");
         fields.get(1).requestFocus();
         Session.idle(2);
-        activity.findViewById(R.id.applyButton).performClick();
+        Screen.tap(activity.findViewById(R.id.applyButton));
         Session.idle(3);
         click(screen, activity.getString(R.string.proceed_button_text));
         Session.idle(3);
@@ -86,13 +89,13 @@ public class ManageTransactionLimitsControllerTest {
         assertTrue(texts.toString(), texts.contains("Current limit \u20b9 30,000") && texts.contains("Current limit \u20b9 20,000"));
     }
 
-    private static void click(View view, String text) {
+    private static void click(View view, String text) throws InterruptedException {
         View found = find(view, text);
         assertTrue("no view shows " + text, found != null);
         while (!found.isClickable()) {
             found = (View) found.getParent();
         }
-        found.performClick();
+        Screen.tap(found);
     }
 
     private static View find(View view, String text) {

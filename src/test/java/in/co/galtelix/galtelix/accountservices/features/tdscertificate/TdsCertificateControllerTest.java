@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -30,8 +31,10 @@ import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.accountservices.features.servicerequests.certificates.CertificatesController;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class TdsCertificateControllerTest {
@@ -62,7 +65,7 @@ public class TdsCertificateControllerTest {
         customer.accounts.get(1).post(new BigDecimal("1800.00"), "Deposit interest");
         Activity activity = ServicesScreens.open(CertificatesController.newInstance());
         View screen = activity.getWindow().getDecorView();
-        activity.findViewById(R.id.tdsCertificateLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.tdsCertificateLayout));
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
         int year = today.getYear() + (today.getMonthValue() >= 4 ? 1 : 0);
         int quarter = (today.getMonthValue() + 8) % 12 / 3 + 1;
@@ -96,21 +99,21 @@ public class TdsCertificateControllerTest {
     /** Presses Download, then Download on the sheet that asks to confirm. */
     private static void download(Activity activity, View screen) throws InterruptedException {
         Session.idle(3);
-        activity.findViewById(R.id.downloadButton).performClick();
+        Screen.tap(activity.findViewById(R.id.downloadButton));
         String label = activity.getString(R.string.download_label);
         View confirm = null;
         // The screen's own button says the same word: the confirmation sheet's is the one to press.
         for (int i = 0; i < 90 && ((confirm = find(screen, label)) == null || confirm.getId() == R.id.downloadButton); i++) {
             Session.idle(1);
         }
-        confirm.performClick();
+        Screen.tap(confirm);
     }
 
-    private static void click(View view) {
+    private static void click(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     /** The last visible text view under view that shows the text. */

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -41,6 +42,7 @@ import in.co.galtelix.galtelix.databinding.UpiInternationalCardBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -49,6 +51,7 @@ import testsupport.UpiSession;
  * the account linked to Asha's UPI ID, not yet enabled abroad, with the texts that the server
  * sends, and offers to activate it; it is turned on for a period with the MPIN and off again.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class UpiInternationalTest {
@@ -97,11 +100,11 @@ public class UpiInternationalTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
         UpiInternationalCardBinding card = card(activity);
         card.enableSwitch.setChecked(true);
-        card.includedActiveCard.noteText.performClick();
+        Screen.tap(card.includedActiveCard.noteText);
         pick(0);
-        card.includedActiveCard.titleText.performClick();
+        Screen.tap(card.includedActiveCard.titleText);
         pick(10);
-        card.includedActiveCard.secondaryButton.performClick();
+        Screen.tap(card.includedActiveCard.secondaryButton);
         waitFor(() -> activity.findViewById(R.id.buttonNum5) != null);
         Session.typeMpin(activity, UpiSession.MPIN);
         waitFor(() -> server.upi.profile(asha).international.containsKey(number));
@@ -109,9 +112,9 @@ public class UpiInternationalTest {
         Session.idle(4);
 
         waitFor(() -> card(activity) != null && card(activity).iconImage.isShown());
-        card(activity).iconImage.performClick();
+        Screen.tap(card(activity).iconImage);
         waitFor(() -> find(activity.getWindow().getDecorView(), activity.getString(R.string.yes_deactivate)) != null);
-        find(activity.getWindow().getDecorView(), activity.getString(R.string.yes_deactivate)).performClick();
+        Screen.tap(find(activity.getWindow().getDecorView(), activity.getString(R.string.yes_deactivate)));
         waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
         Session.typeMpin(activity, UpiSession.MPIN);
         waitFor(() -> !server.upi.profile(asha).international.containsKey(number));
@@ -128,7 +131,7 @@ public class UpiInternationalTest {
         date.add(Calendar.DAY_OF_MONTH, days);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Session.idle(1);
     }
 

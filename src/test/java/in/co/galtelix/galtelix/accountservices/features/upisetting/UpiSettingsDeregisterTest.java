@@ -24,11 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -36,6 +38,7 @@ import testsupport.UpiSession;
  * J37: a UPI user (not an operative account holder, whom Manage UPI ID offers no de-registration)
  * opens UPI Settings from the home's link, then Manage UPI ID, and de-registers from UPI.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class UpiSettingsDeregisterTest {
@@ -69,12 +72,12 @@ public class UpiSettingsDeregisterTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         waitFor(() -> deregister(root) != null);
         Toolbar toolbar = deregister(root);
         toolbar.getMenu().performIdentifierAction(R.id.action_deregister, 0);
         waitFor(() -> find(root, activity.getString(R.string.yes_button_text)) != null);
-        find(root, activity.getString(R.string.yes_button_text)).performClick();
+        Screen.tap(find(root, activity.getString(R.string.yes_button_text)));
         waitFor(() -> !asha.upiActive);
         assertFalse(asha.upiActive);
     }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
@@ -31,6 +32,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /** J43: the customer's transaction limits, and a lower mobile banking limit set after the MPIN. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ManageLimitsJobTest {
@@ -80,7 +82,7 @@ public class ManageLimitsJobTest {
         // the confirmation sheet's go-ahead button
         List<View> buttons = new ArrayList<>();
         withId(activity.getWindow().getDecorView(), R.id.neg_button, buttons);
-        buttons.get(buttons.size() - 1).performClick();
+        Screen.tap(buttons.get(buttons.size() - 1));
         Session.idle(3);
         Session.typeMpin(activity, mpin);
         Session.idle(6);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -25,8 +26,10 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class CertificatesControllerTest {
@@ -55,7 +58,7 @@ public class CertificatesControllerTest {
         ServerState.Customer customer = ServicesScreens.login(server, "9847012345");
         FederalApplication.getInstance().getUserInfo().userType = "OPERATIVE_VIEW";
         Activity activity = ServicesScreens.open(CertificatesController.newInstance());
-        activity.findViewById(R.id.confirmationCertificatesLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.confirmationCertificatesLayout));
         String number = customer.accounts.get(0).number;
         for (int i = 0; i < 90 && !ServicesScreens.texts(activity.getWindow().getDecorView()).toString().contains(number.substring(number.length() - 4)); i++) {
             Session.idle(1);
@@ -63,14 +66,14 @@ public class CertificatesControllerTest {
         View download = activity.findViewById(R.id.downloadButton);
         assertFalse(download.isEnabled());
 
-        activity.findViewById(R.id.ibStartDateCalender).performClick();
+        Screen.tap(activity.findViewById(R.id.ibStartDateCalender));
         Session.idle(1);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.getDatePicker().updateDate(2026, 11, 1);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Screen.tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         Session.idle(1);
         assertTrue(ServicesScreens.texts(activity.getWindow().getDecorView()).contains("01/12/2026"));
-        download.performClick();
+        Screen.tap(download);
         String done = activity.getString(R.string.download_successful_header);
         for (int i = 0; i < 90 && !done.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Session.idle(1);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -25,8 +26,10 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ChequeBookRequestControllerTest {
@@ -50,15 +53,15 @@ public class ChequeBookRequestControllerTest {
         shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Activity activity = ServicesScreens.open(ChequeBookRequestController.newInstance());
         View screen = activity.getWindow().getDecorView();
-        find(screen, EditText.class, null).performClick();
+        Screen.tap(find(screen, EditText.class, null));
         Session.idle(4);
         View option = find(screen, TextView.class, "50");
         while (!option.isClickable()) {
             option = (View) option.getParent();
         }
-        option.performClick();
+        Screen.tap(option);
         Session.idle(2);
-        activity.findViewById(R.id.submitButton).performClick();
+        Screen.tap(activity.findViewById(R.id.submitButton));
         Session.idle(4);
         Session.typeMpin(activity, ServicesScreens.MPIN);
         Session.idle(8);
