@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.ui.bottomsheet;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -22,14 +23,19 @@ import in.co.galtelix.galtelix.models.GridSubMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import testsupport.Screen;
 
 /**
  * The generic list sheet builds its content from the layout whose binding holds its close icon,
  * title and list: every option becomes a row, the title shows, and the close icon reports a cancel.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetListFragmentTest {
 
@@ -41,7 +47,7 @@ public class BottomSheetListFragmentTest {
     }
 
     @Test
-    public void contentListsEachOptionUnderTheTitleAndTheCloseIconCancels() {
+    public void contentListsEachOptionUnderTheTitleAndTheCloseIconCancels() throws InterruptedException {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         ArrayList<ListBottomSheetOptionModel> options = new ArrayList<>(Arrays.asList(option(1, "Savings"), option(2, "Current")));
         BottomSheetListFragment sheet = BottomSheetListFragment.newInstance(options, "Choose account", false, true,
@@ -59,13 +65,15 @@ public class BottomSheetListFragmentTest {
         });
 
         View content = sheet.createContentView(LayoutInflater.from(context), new FrameLayout(context));
+        // the content shows on a screen, where the user taps it
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(content);
 
         RecyclerView list = content.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Choose account", ((TextView) content.findViewById(R.id.titleText)).getText().toString());
         // The close icon drops clicks within 2 s of the clock's start, as a device's first seconds would.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        content.findViewById(R.id.imageView).performClick();
+        Screen.tap(content.findViewById(R.id.imageView));
         assertEquals(1, cancels[0]);
     }
 }
