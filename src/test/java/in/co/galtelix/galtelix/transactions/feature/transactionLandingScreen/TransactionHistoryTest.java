@@ -7,12 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fedmobile.R;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.math.BigDecimal;
 
@@ -23,11 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -35,6 +38,7 @@ import testsupport.Session;
  * each with its category and signed amount, as the server computes them from the posted
  * transactions; the filter screen's UPI choice leaves only the UPI payment.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class TransactionHistoryTest {
@@ -60,11 +64,14 @@ public class TransactionHistoryTest {
         assertNotNull(landing);
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
         Session.idle(3);
-        BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation_view);
-        navigation.setSelectedItemId(R.id.action_transactions);
+        Screen.tap(activity.findViewById(R.id.action_transactions));
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 90 && !shows(root, "FUND TRANSFER"); i++) {
-            Session.idle(1);
+            frame(root);
+        }
+        // the pager scrolls to the transactions page as its frames are drawn
+        for (int i = 0; i < 6; i++) {
+            frame(root);
         }
         assertTrue(shows(root, "FUND TRANSFER"));
         assertTrue(shows(root, "+ ₹ 1,500"));
@@ -72,16 +79,22 @@ public class TransactionHistoryTest {
         assertTrue(shows(root, "- ₹ 420"));
 
         // the filter screen: UPI payments only
-        activity.findViewById(R.id.filterButton).performClick();
+        Screen.tap(activity.findViewById(R.id.filterButton));
         Activity filter = Robolectric.buildActivity(TransactionHistoryActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         Session.idle(1);
-        filter.findViewById(R.id.pgLabel).performClick();
-        filter.findViewById(R.id.applyBtn).performClick();
+        Screen.tap(filter.findViewById(R.id.pgLabel));
+        Screen.tap(filter.findViewById(R.id.applyBtn));
         for (int i = 0; i < 90 && (shows(root, "FUND TRANSFER") || !shows(root, "- ₹ 420")); i++) {
             Session.idle(1);
         }
         assertFalse(shows(root, "FUND TRANSFER"));
         assertTrue(shows(root, "- ₹ 420"));
+    }
+
+    /** Half a second of the app's time and a frame that the screen draws. */
+    private static void frame(View root) throws InterruptedException {
+        Session.idle(1);
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private static boolean shows(View view, String text) {
