@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -23,8 +24,10 @@ import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class ViewProfileActivityTest {
@@ -53,7 +56,7 @@ public class ViewProfileActivityTest {
         assertTrue(texts.toString(), texts.contains("9049" + number.substring(11)));
 
         // shared, the default account names its own branch (the one of its IFSC)
-        activity.findViewById(R.id.shareButton).performClick();
+        Screen.tap(activity.findViewById(R.id.shareButton));
         Session.idle(2);
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         String shared = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
@@ -72,16 +75,16 @@ public class ViewProfileActivityTest {
         for (int i = 0; i < 90 && !activity.findViewById(R.id.nomineesLayout).isShown(); i++) {
             Session.idle(1);
         }
-        activity.findViewById(R.id.nomineesLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.nomineesLayout));
         assertTrue(shows(activity, "VINOD MENON"));
         assertTrue(shows(activity, "DEVIKA MENON"));
         ((BaseActivity2) activity).router.popCurrentController();
-        activity.findViewById(R.id.kycDetailsLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.kycDetailsLayout));
         assertTrue(shows(activity, "AB******"));
         ((BaseActivity2) activity).router.popCurrentController();
-        activity.findViewById(R.id.personalDetailsLayout).performClick();
+        Screen.tap(activity.findViewById(R.id.personalDetailsLayout));
         Session.idle(2);
-        activity.findViewById(R.id.addEmailButton).performClick();
+        Screen.tap(activity.findViewById(R.id.addEmailButton));
         Session.idle(2);
         SmartEditText email = activity.findViewById(R.id.emailIdEditText);
         email.getEditText().setText("asha.menon@example");
@@ -89,7 +92,7 @@ public class ViewProfileActivityTest {
         assertFalse(activity.findViewById(R.id.proceedButton).isEnabled());
         email.getEditText().setText("asha.menon@example.in");
         Session.idle(1);
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(4);
         Session.typeMpin(activity, ServicesScreens.MPIN);
         assertTrue(shows(activity, "A verification link has been sent to asha.menon@example.in"));
