@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.MoreActivity;
@@ -34,6 +35,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -41,6 +43,7 @@ import testsupport.Session;
  * that the server holds; an account's statement shows its transactions, newest first, and its
  * search and debit filter narrow them; the current account is made the default with the MPIN.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class AccountSummaryTest {
@@ -96,10 +99,11 @@ public class AccountSummaryTest {
         assertFalse(listed(activity).contains("UPI TO GROCER"));
         ((SearchView) activity.findViewById(R.id.baseSearchView)).searchEditText.setText("");
         Session.idle(1);
-        activity.findViewById(R.id.filterButton).performClick();
+        Screen.tap(activity.findViewById(R.id.filterButton));
         Session.idle(2);
-        activity.findViewById(R.id.debitTextLabel).performClick();
-        activity.findViewById(R.id.applyBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.debitTextLabel));
+        Session.idle(1);
+        Screen.tap(activity.findViewById(R.id.applyBtn));
         waitFor(() -> listed(activity).contains("UPI TO GROCER") && !listed(activity).contains("NEFT FROM RAVI"));
         assertTrue(listed(activity).contains("UPI TO GROCER"));
         assertFalse(listed(activity).contains("NEFT FROM RAVI"));
@@ -124,7 +128,7 @@ public class AccountSummaryTest {
         }
         clickRowOf(numbers.get(0));
         waitFor(() -> activity.findViewById(R.id.accountDefaultSelectionBtn) != null && activity.findViewById(R.id.accountDefaultSelectionBtn).isShown());
-        activity.findViewById(R.id.accountDefaultSelectionBtn).performClick();
+        Screen.tap(activity.findViewById(R.id.accountDefaultSelectionBtn));
         Session.idle(2);
         Session.typeMpin(activity, "2468");
         waitFor(() -> current.number.equals(UpiSessionHelper.getStoredUserInfo().getDefaultAccountNumber()));
@@ -154,11 +158,11 @@ public class AccountSummaryTest {
         }
     }
 
-    private static void clickRowOf(View view) {
+    private static void clickRowOf(View view) throws InterruptedException {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     private static View withText(View view, String text) {
