@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -29,8 +30,10 @@ import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.security
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class SecurityQuestionListControllerTest {
@@ -59,7 +62,7 @@ public class SecurityQuestionListControllerTest {
         assertTrue(texts.toString(), texts.contains("In which city were you born?"));
         click(activity, "What was the name of your first pet?");
         ((SmartEditText) activity.findViewById(R.id.questionAnswerEditText)).innerEditText.setText("Bruno");
-        activity.findViewById(R.id.continueButton).performClick();
+        Screen.tap(activity.findViewById(R.id.continueButton));
         Session.idle(2);
         Session.typeMpin(activity, ServicesScreens.MPIN);
         // the success sheet closes itself after three seconds and leaves the answer screen
@@ -71,7 +74,7 @@ public class SecurityQuestionListControllerTest {
         CacheManager.getInstance().setEncryptedString("isFedAccount", "false");
         Field binding = MpinEntryController.class.getDeclaredField("binding");
         binding.setAccessible(true);
-        ((EnterMpinBinding) binding.get(UserDriver.topController(login))).loginView.forgotMpinText.performClick();
+        Screen.tap(((EnterMpinBinding) binding.get(UserDriver.topController(login))).loginView.forgotMpinButton);
         for (int i = 0; i < 90 && !(UserDriver.topController(login) instanceof SecurityQuestionFormPinController); i++) {
             Session.idle(1);
         }
@@ -85,7 +88,7 @@ public class SecurityQuestionListControllerTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(4);
     }
 
