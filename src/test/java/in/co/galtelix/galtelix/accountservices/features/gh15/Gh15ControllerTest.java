@@ -103,7 +103,7 @@ public class Gh15ControllerTest {
         List<String> review = ServicesScreens.texts(screen);
         assertTrue(review.toString(), review.contains("15H") && review.contains(pan));
 
-        find(screen, CheckBox.class, null).setChecked(true);
+        Screen.tap(find(screen, CheckBox.class, null));
         Screen.tap(activity.findViewById(R.id.registerButton));
         Session.idle(4);
         Session.typeMpin(activity, ServicesScreens.MPIN);

@@ -101,7 +101,7 @@ public class DebitCardJobTest {
         assertTrue(binding.smsSwitch.isChecked() && !binding.internetSwitch.isChecked() && binding.cardSwitch.isChecked());
 
         // international on: a wrong MPIN first, then the right one on Try again
-        binding.internetSwitch.setChecked(true);
+        Screen.tap(binding.internetSwitch);
         Session.idle(2);
         click(activity, activity.getString(com.fedmobile.R.string.yes_label));
         Session.typeMpin(activity, "2580");
@@ -121,7 +121,7 @@ public class DebitCardJobTest {
         assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString(), binding.internetSwitch.isChecked());
 
         // online (e-commerce) off
-        binding.cardSwitch.setChecked(false);
+        Screen.tap(binding.cardSwitch);
         Session.idle(2);
         click(activity, activity.getString(com.fedmobile.R.string.yes_label));
         Session.typeMpin(activity, "1357");

@@ -99,7 +99,7 @@ public class UpiInternationalTest {
         here.setTime(System.currentTimeMillis());
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
         UpiInternationalCardBinding card = card(activity);
-        card.enableSwitch.setChecked(true);
+        Screen.tap(card.enableSwitch);
         Screen.tap(card.includedActiveCard.noteText);
         pick(0);
         Screen.tap(card.includedActiveCard.titleText);
