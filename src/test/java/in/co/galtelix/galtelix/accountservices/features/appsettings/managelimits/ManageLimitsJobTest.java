@@ -76,7 +76,11 @@ public class ManageLimitsJobTest {
     private static void setLimit(Activity activity, String limit, String mpin) throws InterruptedException {
         EditText input = activity.findViewById(R.id.limitValueInput);
         input.setText(limit);
-        ((CompoundButton) activity.findViewById(R.id.checkBoxTermCondition)).setChecked(true);
+        // the terms stay ticked from the first try
+        CompoundButton terms = activity.findViewById(R.id.checkBoxTermCondition);
+        if (!terms.isChecked()) {
+            Screen.tap(terms);
+        }
         Screen.tap(activity.findViewById(R.id.buttonProceed));
         Session.idle(3);
         // the confirmation sheet's go-ahead button
