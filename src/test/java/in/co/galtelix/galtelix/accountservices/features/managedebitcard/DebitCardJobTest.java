@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -32,9 +33,11 @@ import in.co.galtelix.galtelix.accountservices.features.enabledisablecard.Enable
 import in.co.galtelix.galtelix.databinding.EnableDisableCardBinding;
 import server.CardsWalletApi;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J42: the debit cards, as the "debitCards" link of the home screen opens them, blocking one and turning a card's channels on and off. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class DebitCardJobTest {
@@ -98,7 +101,7 @@ public class DebitCardJobTest {
         assertTrue(binding.smsSwitch.isChecked() && !binding.internetSwitch.isChecked() && binding.cardSwitch.isChecked());
 
         // international on: a wrong MPIN first, then the right one on Try again
-        binding.internetSwitch.setChecked(true);
+        Screen.tap(binding.internetSwitch);
         Session.idle(2);
         click(activity, activity.getString(com.fedmobile.R.string.yes_label));
         Session.typeMpin(activity, "2580");
@@ -118,7 +121,7 @@ public class DebitCardJobTest {
         assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString(), binding.internetSwitch.isChecked());
 
         // online (e-commerce) off
-        binding.cardSwitch.setChecked(false);
+        Screen.tap(binding.cardSwitch);
         Session.idle(2);
         click(activity, activity.getString(com.fedmobile.R.string.yes_label));
         Session.typeMpin(activity, "1357");
@@ -156,7 +159,7 @@ public class DebitCardJobTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(3);
     }
 
