@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import api.ApiService;
 import app.billpayment.api.BillPaymentApi;
@@ -46,12 +47,14 @@ import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
 /** J73/J74: bill payment from the home tile's module screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BillPaymentJobTest {
 
     private static StandInServer server;
@@ -149,7 +152,7 @@ public class BillPaymentJobTest {
         Field binding = PaymentBaseController.class.getDeclaredField("binding");
         binding.setAccessible(true);
         Object views = binding.get(UserDriver.topController(activity));
-        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        Screen.tap((View) views.getClass().getField("payButton").get(views));
         enterCredential(UpiSession.MPIN);
         for (int i = 0; i < 90 && withText(root, "Kerala State Electricity Board bill paid") == null; i++) {
             Session.idle(1);
@@ -199,7 +202,7 @@ public class BillPaymentJobTest {
         }
         assertNull(withText(root, "BSNL Mobile Postpaid"));
 
-        activity.findViewById(R.id.history).performClick();
+        Screen.tap(activity.findViewById(R.id.history));
         // the history's rows (the landing's biller rows carry no status)
         for (int i = 0; i < 90 && texts(root, R.id.txtBillerStatus).size() < 2; i++) {
             Session.idle(1);
@@ -222,14 +225,14 @@ public class BillPaymentJobTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        withText(form, "Submit").performClick();
+        Screen.tap(withText(form, "Submit"));
     }
 
     private static void click(View view) throws Exception {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(12);
     }
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
@@ -35,12 +38,14 @@ import in.co.galtelix.galtelix.recharge.activity.RechargeLandingActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
 /** J75: a mobile recharge, from the recharge screen to its result, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RechargeJobTest {
 
     private static StandInServer server;
@@ -76,19 +81,19 @@ public class RechargeJobTest {
         assertNotNull(await(root, activity.getString(R.string.number_series_validation_error)));
         mobile.setText("9846022334");
         assertNotNull(await(root, "Airtel"));
-        root.findViewById(R.id.txtBrowsePlan).performClick();
+        Screen.tap(root.findViewById(R.id.txtBrowsePlan));
         assertNotNull(await(root, "₹ 299"));
         View plan = await(root, "₹ 479");
         while (!plan.isClickable()) {
             plan = (View) plan.getParent();
         }
-        plan.performClick();
+        Screen.tap(plan);
         EditText amount = null;
         for (int i = 0; i < 90 && (amount == null || !"479".contentEquals(amount.getText())); i++) {
             Session.idle(1);
             amount = root.findViewById(R.id.edtEnterAmount);
         }
-        root.findViewById(R.id.btnProceedToRecharge).performClick();
+        Screen.tap(root.findViewById(R.id.btnProceedToRecharge));
         payWithPin(activity);
         assertNotNull(await(root, "Airtel 9846022334 recharged"));
         assertNotNull(withText(root, "Amount: 479"));
@@ -99,7 +104,7 @@ public class RechargeJobTest {
         while (!history.isClickable()) {
             history = (View) history.getParent();
         }
-        history.performClick();
+        Screen.tap(history);
         assertNotNull(await(again, "9846022334"));
     }
 
@@ -118,31 +123,33 @@ public class RechargeJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity activity = open();
         View root = activity.getWindow().getDecorView();
-        clickable(await(root, "DTH")).performClick();
-        root.findViewById(R.id.txtOperatorDth).performClick();
+        Screen.tap(clickable(await(root, "DTH")));
+        frames(root, 2);
+        Screen.tap(root.findViewById(R.id.txtOperatorDth));
         assertNotNull(await(root, "Airtel Digital TV"));
-        clickable(await(root, "Tata Play")).performClick();
+        Screen.tap(clickable(await(root, "Tata Play")));
         EditText subscriber = root.findViewById(R.id.edtSubscriberId);
         subscriber.setText("31234567");
         ((EditText) root.findViewById(R.id.edtEnterAmountDth)).setText("350");
-        root.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        Screen.tap(root.findViewById(R.id.btnProceedToRechargeDth));
         assertNotNull(await(root, "Subscriber ID is 10 digits starting with 1"));
         subscriber.setText("1234567890");
         Thread.sleep(1100); // the button takes one tap a second
-        root.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        Screen.tap(root.findViewById(R.id.btnProceedToRechargeDth));
         payWithPin(activity);
         assertNotNull(await(root, "Tata Play 1234567890 recharged"));
         assertNotNull(withText(root, "Amount: 350"));
         assertEquals(before.subtract(new BigDecimal("350")), asha.accounts.get(0).balance);
         Activity again = open();
         root = again.getWindow().getDecorView();
-        clickable(await(root, "DTH")).performClick();
-        clickable(await(root, "1234567890")).performClick();
+        Screen.tap(clickable(await(root, "DTH")));
+        frames(root, 2);
+        Screen.tap(clickable(await(root, "1234567890")));
         subscriber = root.findViewById(R.id.edtSubscriberId);
         for (int i = 0; i < 90 && !"1234567890".contentEquals(subscriber.getText()); i++) {
             Session.idle(1);
         }
-        root.findViewById(R.id.btnProceedToRechargeDth).performClick();
+        Screen.tap(root.findViewById(R.id.btnProceedToRechargeDth));
         payWithPin(again);
         assertNotNull(await(root, "Tata Play 1234567890 recharged"));
         assertEquals(before.subtract(new BigDecimal("700")), asha.accounts.get(0).balance);
@@ -162,21 +169,33 @@ public class RechargeJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity activity = open();
         View root = activity.getWindow().getDecorView();
-        clickable(await(root, "Data card")).performClick();
+        Screen.tap(clickable(await(root, "Data card")));
+        frames(root, 2);
         EditText number = root.findViewById(R.id.edtDatacardNumber);
         number.setText("5846055667");
         number.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         assertNotNull(await(root, activity.getString(R.string.number_series_validation_error)));
         number.setText("9846055667");
-        root.findViewById(R.id.txtOperatorCircleDC).performClick();
+        Screen.tap(root.findViewById(R.id.txtOperatorCircleDC));
         assertNotNull(await(root, "Airtel Data Card Postpaid"));
-        clickable(await(root, "JioFi Postpaid")).performClick();
+        Screen.tap(clickable(await(root, "JioFi Postpaid")));
         ((EditText) root.findViewById(R.id.edtEnterAmountDC)).setText("399");
         Thread.sleep(1100); // the button takes one tap a second
-        root.findViewById(R.id.btnProceedToRechargeDC).performClick();
+        Screen.tap(root.findViewById(R.id.btnProceedToRechargeDC));
         payWithPin(activity);
         assertNotNull(await(root, "JioFi Postpaid 9846055667 recharged"));
         assertEquals(before.subtract(new BigDecimal("399")), asha.accounts.get(0).balance);
+    }
+
+    /**
+     * Half a second of the app's time and a frame that the screen draws, n times: the pager slides
+     * to the tab's page as its frames are drawn.
+     */
+    private static void frames(View root, int n) throws InterruptedException {
+        for (int i = 0; i < n; i++) {
+            Session.idle(1);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     private static View clickable(View view) {
@@ -193,7 +212,7 @@ public class RechargeJobTest {
             Session.idle(1);
             pay = payButton(activity);
         }
-        pay.performClick();
+        Screen.tap(pay);
         enterCredential(UpiSession.MPIN);
     }
 
@@ -228,7 +247,7 @@ public class RechargeJobTest {
                 ((EditText) form.getChildAt(i)).setText(pin);
             }
         }
-        withText(form, "Submit").performClick();
+        Screen.tap(withText(form, "Submit"));
     }
 
     private static View await(View root, String text) throws InterruptedException {

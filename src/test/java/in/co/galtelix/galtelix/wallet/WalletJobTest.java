@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import server.CardsWalletApi;
@@ -39,6 +40,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletJobTest {
 
     private static StandInServer server;
@@ -79,12 +81,12 @@ public class WalletJobTest {
     public void detailsAndStatementShowTheWalletsEntries() throws Exception {
         Activity activity = openAddMoney("9847054321");
         Router router = router(activity);
-        ((View) router.getBackstack().get(0).controller().getView().findViewById(R.id.walletHomeAmountTv).getParent()).performClick();
+        Screen.tap((View) router.getBackstack().get(0).controller().getView().findViewById(R.id.walletHomeAmountTv).getParent());
         waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Cafe"));
         List<String> details = texts(activity.getWindow().getDecorView());
         assertTrue(details.toString(), details.containsAll(List.of("₹ 2,500", "Cafe", "- ₹ 500", "Wallet load", "+ ₹ 3,000")));
 
-        activity.findViewById(R.id.more).performClick();
+        Screen.tap(activity.findViewById(R.id.more));
         Session.idle(2);
         click(activity, activity.getString(R.string.walllet_transation_text));
         waitFor(() -> activity.findViewById(R.id.dateHeaderWalletStatementTv) != null);
@@ -95,18 +97,18 @@ public class WalletJobTest {
     @Test
     public void closesAnEmptyWalletAfterTheMpin() throws Exception {
         Activity activity = openAddMoney("9847012345");
-        ((View) router(activity).getBackstack().get(0).controller().getView().findViewById(R.id.walletHomeAmountTv).getParent()).performClick();
+        Screen.tap((View) router(activity).getBackstack().get(0).controller().getView().findViewById(R.id.walletHomeAmountTv).getParent());
         // the menu opens once the wallet's entries have loaded
         String close = activity.getString(R.string.close_wallet_text);
         for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView()).contains(close); i++) {
             Session.idle(1);
             if (activity.findViewById(R.id.more) != null) {
-                activity.findViewById(R.id.more).performClick();
+                Screen.tap(activity.findViewById(R.id.more));
             }
         }
         click(activity, close);
         waitFor(() -> activity.findViewById(R.id.btnCloseWallet) != null);
-        activity.findViewById(R.id.btnCloseWallet).performClick();
+        Screen.tap(activity.findViewById(R.id.btnCloseWallet));
         Session.idle(2);
         click(activity, close);
 
@@ -149,7 +151,7 @@ public class WalletJobTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(2);
     }
 

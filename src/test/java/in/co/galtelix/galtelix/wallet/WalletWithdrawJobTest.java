@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorAccountPayeeBinding;
@@ -34,11 +35,13 @@ import in.co.galtelix.galtelix.features.accountpayeescreen.AccountPayeeControlle
 import server.CardsWalletApi;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J41: withdrawing the wallet's balance to an own-bank account from the wallet details' menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletWithdrawJobTest {
 
     private static StandInServer server;
@@ -64,14 +67,14 @@ public class WalletWithdrawJobTest {
         Intent intent = new Intent(FederalApplication.getInstance(), WalletActivity.class).putExtra("navigate_to", "addMoney");
         Activity activity = Robolectric.buildActivity(WalletActivity.class, intent).setup().get();
         waitFor(() -> activity.findViewById(R.id.positiveButton) != null && activity.findViewById(R.id.walletAmountRB1) != null);
-        activity.findViewById(R.id.positiveButton).performClick();
+        Screen.tap(activity.findViewById(R.id.positiveButton));
         Session.idle(2);
-        ((View) activity.findViewById(R.id.walletHomeAmountTv).getParent()).performClick();
+        Screen.tap((View) activity.findViewById(R.id.walletHomeAmountTv).getParent());
         String withdraw = activity.getString(R.string.withdraw_money_label);
         for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView()).contains(withdraw); i++) {
             Session.idle(1);
             if (activity.findViewById(R.id.more) != null && texts(activity.getWindow().getDecorView()).contains("Cafe")) {
-                activity.findViewById(R.id.more).performClick();
+                Screen.tap(activity.findViewById(R.id.more));
             }
         }
         click(activity, withdraw);
@@ -87,7 +90,7 @@ public class WalletWithdrawJobTest {
         form.header.confirmAccountNumber.input.setEditTextContent(account.number);
         waitFor(() -> "RAVI KUMAR".equals(form.header.beneficiaryName.input.getTrimText()));
         assertTrue(form.submitButton.isEnabled());
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         Session.idle(2);
         click(activity, activity.getString(R.string.yes_label));
         waitFor(() -> activity.findViewById(R.id.buttonNum1) != null);

@@ -19,17 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.cc_android_wrapper.model.CCPaymentFlowArguments;
 import server.CardsWalletApi;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J45: paying the bill of the customer's own credit card from an account, as the card SDK starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CCPaymentJobTest {
 
     private static StandInServer server;
@@ -86,7 +89,7 @@ public class CCPaymentJobTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(3);
     }
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
@@ -27,11 +28,13 @@ import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J46: the saved credit cards of the "Credit Card" module, and paying one card's bill from an account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreditCardBillJobTest {
 
     private static StandInServer server;
@@ -89,7 +92,7 @@ public class CreditCardBillJobTest {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(3);
     }
 

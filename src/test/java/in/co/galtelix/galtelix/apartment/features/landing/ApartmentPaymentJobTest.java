@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
@@ -35,6 +36,7 @@ import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -45,6 +47,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ApartmentPaymentJobTest {
 
     private static StandInServer server;
@@ -87,7 +90,7 @@ public class ApartmentPaymentJobTest {
         for (int i = 0; i < 90 && !pay.isEnabled(); i++) {
             Session.idle(1);
         }
-        pay.performClick();
+        Screen.tap(pay);
         enterCredential(UpiSession.MPIN);
         assertNotNull(await(root, "Dues of B-402 paid"));
         assertNotNull(withText(root, "Amount: 2950"));
@@ -108,7 +111,7 @@ public class ApartmentPaymentJobTest {
                 ((EditText) form.getChildAt(i)).setText(pin);
             }
         }
-        withText(form, "Submit").performClick();
+        Screen.tap(withText(form, "Submit"));
     }
 
     private static View await(View root, String text) throws InterruptedException {
@@ -122,7 +125,7 @@ public class ApartmentPaymentJobTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(12);
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -38,6 +39,7 @@ import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import in.co.galtelix.galtelix.taltazo.feature.detail.TaltazoDetailController;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -47,6 +49,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaltazoActivationJobTest {
 
     private static StandInServer server;
@@ -79,7 +82,7 @@ public class TaltazoActivationJobTest {
         waitFor(() -> UserDriver.topController(activity) instanceof TaltazoActivationController);
         TaltazoActivationBinding activation = (TaltazoActivationBinding) binding(UserDriver.topController(activity));
         activation.editText.getEditText().setText("4071928");
-        activation.button.performClick();
+        Screen.tap(activation.button);
         waitFor(() -> UserDriver.topController(activity) instanceof OtpFragment && lastOtp() != null);
         ConductorOtpBinding otpScreen = (ConductorOtpBinding) binding(UserDriver.topController(activity));
         String otp = lastOtp();
@@ -116,11 +119,11 @@ public class TaltazoActivationJobTest {
         return binding.get(controller);
     }
 
-    private static void click(View view) {
+    private static void click(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     private static View withText(View view, String text) {

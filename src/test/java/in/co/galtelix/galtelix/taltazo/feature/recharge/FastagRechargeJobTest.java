@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
@@ -36,6 +37,7 @@ import in.co.galtelix.galtelix.taltazo.feature.detail.TaltazoDetailController;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -47,6 +49,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FastagRechargeJobTest {
 
     private static StandInServer server;
@@ -86,12 +89,12 @@ public class FastagRechargeJobTest {
         field(views, "mobileInput").setText("9847000000");
         field(views, "amountInput").setText("750");
         waitFor(proceed::isEnabled);
-        proceed.performClick();
+        Screen.tap(proceed);
         waitFor(() -> withText(root, "Enter a valid mobile number") != null);
         assertNotNull(withText(root, "Enter a valid mobile number"));
         field(views, "mobileInput").setText("9847012345");
         Thread.sleep(1100);
-        proceed.performClick();
+        Screen.tap(proceed);
         waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹750") != null);
         click(withText(root, "Pay ₹750"));
         enterCredential(UpiSession.MPIN);
@@ -139,14 +142,14 @@ public class FastagRechargeJobTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        withText(form, "Submit").performClick();
+        Screen.tap(withText(form, "Submit"));
     }
 
-    private static void click(View view) {
+    private static void click(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     private static View withText(View view, String text) {

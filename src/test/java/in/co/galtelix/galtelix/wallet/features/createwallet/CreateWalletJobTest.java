@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.deeplink.FedDeeplinkIntentProvider;
@@ -32,11 +33,13 @@ import in.co.galtelix.galtelix.onboarding.NewAccountActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.CardsWalletApi;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J38: opening a prepaid wallet from the "create_wallet" link, with a PAN, an email and the MPIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateWalletJobTest {
 
     private static StandInServer server;
@@ -57,17 +60,15 @@ public class CreateWalletJobTest {
         Intent intent = FedDeeplinkIntentProvider.intentForCreateWallet(FederalApplication.getInstance(), new Bundle()).getIntents()[1];
         Activity activity = Robolectric.buildActivity(NewAccountActivity.class, intent).setup().get();
         Session.idle(2);
-        activity.findViewById(R.id.btnCreateWallet).performClick();
+        Screen.tap(activity.findViewById(R.id.btnCreateWallet));
 
         // the ID proofs that the server takes
         RecyclerView proofs = activity.findViewById(R.id.contentView);
         for (int i = 0; i < 60 && proofs.getChildCount() < 3; i++) {
             Session.idle(1);
-            proofs.measure(0, 0);
-            proofs.layout(0, 0, 1000, 2000);
         }
         assertEquals(List.of("PAN Card", "Driving Licence", "Voter ID"), texts(proofs));
-        proofs.getChildAt(0).performClick();
+        Screen.tap(proofs.getChildAt(0));
         Session.idle(2);
 
         // a PAN ending in a digit is refused; one that the bank holds for nobody is refused by the
@@ -91,8 +92,8 @@ public class CreateWalletJobTest {
         assertEquals("ASHA MENON", name.getText().toString());
 
         ((SmartEditText) activity.findViewById(R.id.email)).getEditText().setText("asha@example.com");
-        activity.<android.widget.CheckBox>findViewById(R.id.iAmIndian).setChecked(true);
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.iAmIndian));
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         String opened = activity.getString(R.string.wallet_creation_success_dialog_title);

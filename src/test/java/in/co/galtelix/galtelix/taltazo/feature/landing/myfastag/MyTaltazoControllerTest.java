@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -24,10 +25,12 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyTaltazoControllerTest {
 
     private static StandInServer server;
@@ -61,7 +64,7 @@ public class MyTaltazoControllerTest {
         while (!retry.isClickable()) {
             retry = (View) retry.getParent();
         }
-        retry.performClick();
+        Screen.tap(retry);
         for (int i = 0; i < 90 && !ServicesScreens.texts(root).contains("KL07CD4321"); i++) {
             Session.idle(1);
         }
