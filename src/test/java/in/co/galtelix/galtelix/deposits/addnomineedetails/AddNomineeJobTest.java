@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AddNomineeBinding;
@@ -38,6 +39,7 @@ import in.co.galtelix.galtelix.models.deposits.DepositsMaturityResponse;
 import in.co.galtelix.galtelix.models.deposits.OpenDepositRequest;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -46,6 +48,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddNomineeJobTest {
 
     private static StandInServer server;
@@ -71,30 +74,30 @@ public class AddNomineeJobTest {
                 DepositNomineeDetailsController.create("Fixed Deposit", new OpenDepositRequest(), new DepositsMaturityResponse())));
         DepositsNomineeDetailsBinding list = binding(activity);
         waitFor(() -> list.nomineeList.getChildCount() == 2);
-        list.titleText.performClick();
+        Screen.tap(list.titleText);
         waitFor(() -> UserDriver.topController(activity) instanceof AddNomineeDetailsFragment);
         AddNomineeBinding form = binding(activity);
 
-        form.pincodeInput.innerEditText.performClick();
+        Screen.tap(form.pincodeInput.innerEditText);
         pick(activity, "Father");
-        form.mobileInput.innerEditText.performClick();
+        Screen.tap(form.mobileInput.innerEditText);
         pick(activity, "India");
-        form.relationInput.innerEditText.performClick();
+        Screen.tap(form.relationInput.innerEditText);
         pick(activity, "Kerala");
         form.panInput.innerEditText.setText("Kochi");
         form.emailInput.innerEditText.setText("GOPAL MENON");
         form.nameInput.innerEditText.setText("Menon House, Aluva");
         form.addressInput.innerEditText.setText("683101");
         form.dobInput.setEditTextContent("12/04/2015");
-        form.termsCheckBox.setChecked(true);
+        Screen.tap(form.termsCheckBox);
         Session.idle(1);
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         Session.idle(1);
         assertEquals("Father cannot be minor", String.valueOf(form.pincodeInput.getError()));
 
         form.dobInput.setEditTextContent("12/04/1950");
         Session.idle(1);
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         waitFor(() -> UserDriver.topController(activity) instanceof DepositNomineeDetailsController && list.nomineeList.getChildCount() == 3);
         List<String> texts = texts(list.nomineeList);
         assertTrue(texts.toString(), texts.contains("GOPAL MENON") && texts.contains("DEVIKA MENON") && texts.contains("VINOD MENON"));
@@ -108,7 +111,7 @@ public class AddNomineeJobTest {
         while (!item.isClickable() && item.getParent() instanceof View) {
             item = (View) item.getParent();
         }
-        item.performClick();
+        Screen.tap(item);
         waitFor(() -> UserDriver.topController(activity) == list);
     }
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AddNomineeBinding;
@@ -38,6 +39,7 @@ import in.co.galtelix.galtelix.models.deposits.DepositsMaturityResponse;
 import in.co.galtelix.galtelix.models.deposits.OpenDepositRequest;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -47,6 +49,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditNomineeJobTest {
 
     private static StandInServer server;
@@ -77,12 +80,12 @@ public class EditNomineeJobTest {
         assertEquals(2, list.getChildCount()); // the spouse and the mother
 
         SavedNomineeDetailsBinding mother = DataBindingUtil.getBinding(list.getChildAt(1));
-        mother.container.performClick();
-        mother.arrowIcon.performClick();
+        Screen.tap(mother.container);
+        Screen.tap(mother.arrowIcon);
         Session.idle(2);
         for (View view : allTexts(activity)) {
             if ("Edit details".contentEquals(((TextView) view).getText())) {
-                ((View) view.getParent()).performClick();
+                Screen.tap((View) view.getParent());
             }
         }
         Session.idle(2);
@@ -90,7 +93,8 @@ public class EditNomineeJobTest {
         form.nameInput.innerEditText.requestFocus();
         form.nameInput.innerEditText.setText("");
         form.emailInput.innerEditText.requestFocus();
-        form.termsCheckBox.setChecked(true);
+        Session.idle(1); // the field that took the focus scrolls into view first
+        Screen.tap(form.termsCheckBox);
         Session.idle(1);
         assertTrue(texts(activity).contains("Please enter the address"));
         assertFalse(form.submitButton.isEnabled());
@@ -99,7 +103,7 @@ public class EditNomineeJobTest {
         form.nameInput.innerEditText.setText("Rose Villa, Kakkanad");
         form.emailInput.innerEditText.requestFocus();
         Session.idle(1);
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 60 && !(UserDriver.topController(activity) instanceof DepositNomineeDetailsController
                 && texts.contains("Rose Villa, Kakkanad")); i++) {

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ConductorModifyTdsBinding;
@@ -46,6 +47,7 @@ import io.reactivex.schedulers.Schedulers;
 import server.Gh15Forms;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -55,6 +57,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DepositTdsJobTest {
 
     private static StandInServer server;
@@ -80,33 +83,33 @@ public class DepositTdsJobTest {
         Session.idle(2);
 
         ((EditText) view(activity, "enterAmountAmountField")).setText("25000");
-        ((SmartEditText) view(activity, "textInputLayout")).getEditText().performClick();
+        Screen.tap(((SmartEditText) view(activity, "textInputLayout")).getEditText());
         Session.idle(2);
         pick(activity, 1);
         FixedDepositsScreenBinding form = field(UserDriver.topController(activity), "binding");
-        form.primaryAction.dateInput.getEditText().performClick();
+        Screen.tap(form.primaryAction.dateInput.getEditText());
         Session.idle(2);
         Object durationSheet = UserDriver.topController(activity);
         DurationBottomSheetBinding duration = field(durationSheet, "binding");
         duration.minDurationView.monthPicker.setValue(12);
         ((NumberPicker.OnValueChangeListener) durationSheet).onValueChange(duration.minDurationView.monthPicker, 0, 12);
-        duration.confirmButton.performClick();
+        Screen.tap(duration.confirmButton);
         Session.idle(2);
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewSheet));
-        ((DepositsTransactionReviewBinding) field(UserDriver.topController(activity), "binding")).actionButton.performClick();
+        Screen.tap(((DepositsTransactionReviewBinding) field(UserDriver.topController(activity), "binding")).actionButton);
         assertTrue(until(() -> texts(activity).contains("DEVIKA MENON")));
         DepositsNomineeDetailsBinding nominees = field(UserDriver.topController(activity), "binding");
-        ((SavedNomineeDetailsBinding) field(nominees.nomineeList.findViewHolderForAdapterPosition(1), "binding")).container.performClick();
+        Screen.tap(((SavedNomineeDetailsBinding) field(nominees.nomineeList.findViewHolderForAdapterPosition(1), "binding")).container);
         Session.idle(1);
-        nominees.saveButton.performClick();
+        Screen.tap(nominees.saveButton);
 
         // The income and the year of the last return, which the server lists.
         assertTrue(UserDriver.topController(activity) + " " + texts(activity), until(() -> UserDriver.topController(activity) instanceof ModifyTdsInterestIncomeController));
         ConductorModifyTdsBinding tds = field(UserDriver.topController(activity), "binding");
         tds.firstInput.getEditText().setText("180000");
         assertFalse(tds.actionButton.isEnabled()); // no year yet
-        tds.secondInput.getEditText().performClick();
+        Screen.tap(tds.secondInput.getEditText());
         assertTrue(until(() -> texts(activity).contains("Not filed for the above years")));
         int start = java.time.LocalDate.now().getYear() - (java.time.LocalDate.now().getMonthValue() >= 4 ? 1 : 2);
         String year = start + "-" + (start + 1);
@@ -114,15 +117,15 @@ public class DepositTdsJobTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         Session.idle(2);
         assertEquals(year, tds.secondInput.getEditText().getText().toString());
-        tds.actionButton.performClick();
+        Screen.tap(tds.actionButton);
 
         assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewController));
         FixedDepositsReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
-        review.termsCheckBox.performClick();
-        review.submitButton.performClick();
+        Screen.tap(review.termsCheckBox);
+        Screen.tap(review.submitButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         assertTrue(until(() -> texts(activity).toString().contains("5552XXXXXX")));
@@ -133,7 +136,7 @@ public class DepositTdsJobTest {
         java.util.List<View> lists = FixedDepositJobTest.all(activity.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>());
         RecyclerView options = (RecyclerView) lists.get(lists.size() - 1);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-        options.getChildAt(row).performClick();
+        Screen.tap(options.getChildAt(row));
         RxJavaPlugins.setComputationSchedulerHandler(null);
         Session.idle(2);
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.FixedDepositsReviewSummaryBinding;
@@ -42,6 +43,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -52,6 +54,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FixedDepositJobTest {
 
     private static StandInServer server;
@@ -84,7 +87,7 @@ public class FixedDepositJobTest {
                 activity.getString(com.fedmobile.R.string.deposits_min_amount_error, "₹ 1,000")));
 
         // The scheme picker offers the server's four fixed-deposit schemes.
-        ((SmartEditText) view(activity, "textInputLayout")).getEditText().performClick();
+        Screen.tap(((SmartEditText) view(activity, "textInputLayout")).getEditText());
         Session.idle(2);
         List<View> lists = all(activity.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>());
         RecyclerView schemes = (RecyclerView) lists.get(lists.size() - 1);
@@ -94,32 +97,32 @@ public class FixedDepositJobTest {
         // The sheet hands the row on 300 ms after it closes; Robolectric ends the closing
         // transition at once, so the delay runs on the clicking thread.
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-        schemes.getChildAt(1).performClick(); // quarterly interest
+        Screen.tap(schemes.getChildAt(1)); // quarterly interest
         RxJavaPlugins.setComputationSchedulerHandler(null);
         Session.idle(2);
         FixedDepositsScreenBinding form = field(UserDriver.topController(activity), "binding");
-        form.primaryAction.dateInput.getEditText().performClick();
+        Screen.tap(form.primaryAction.dateInput.getEditText());
         Session.idle(2);
         Object durationSheet = UserDriver.topController(activity);
         DurationBottomSheetBinding duration = field(durationSheet, "binding");
         duration.minDurationView.monthPicker.setValue(12);
         ((NumberPicker.OnValueChangeListener) durationSheet).onValueChange(duration.minDurationView.monthPicker, 0, 12);
-        duration.confirmButton.performClick();
+        Screen.tap(duration.confirmButton);
         Session.idle(2);
-        form.submitButton.performClick();
+        Screen.tap(form.submitButton);
         assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewSheet));
         assertTrue(texts(activity).contains("₹ 26,743.84")); // 6.80 % compounded quarterly for a year
-        ((DepositsTransactionReviewBinding) field(UserDriver.topController(activity), "binding")).actionButton.performClick();
+        Screen.tap(((DepositsTransactionReviewBinding) field(UserDriver.topController(activity), "binding")).actionButton);
 
         assertTrue(until(() -> texts(activity).contains("DEVIKA MENON")));
         DepositsNomineeDetailsBinding nominees = field(UserDriver.topController(activity), "binding");
-        ((SavedNomineeDetailsBinding) field(nominees.nomineeList.findViewHolderForAdapterPosition(1), "binding")).container.performClick();
+        Screen.tap(((SavedNomineeDetailsBinding) field(nominees.nomineeList.findViewHolderForAdapterPosition(1), "binding")).container);
         Session.idle(1);
-        nominees.saveButton.performClick();
+        Screen.tap(nominees.saveButton);
         assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewController));
         FixedDepositsReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
-        review.termsCheckBox.performClick();
-        review.submitButton.performClick();
+        Screen.tap(review.termsCheckBox);
+        Screen.tap(review.submitButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         assertTrue(until(() -> texts(activity).toString().contains("5552XXXXXX")));

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.DepositApi;
 import app.di2.RetrofitModule;
@@ -48,6 +49,7 @@ import io.reactivex.schedulers.Schedulers;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -57,6 +59,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OtherDepositsJobTest {
 
     private static StandInServer server;
@@ -84,27 +87,27 @@ public class OtherDepositsJobTest {
         assertFalse(form.continueButton.isEnabled());
         form.amountInput.setText("2000"); // a month
 
-        form.firstOptionView.inputField.getEditText().performClick();
+        Screen.tap(form.firstOptionView.inputField.getEditText());
         Session.idle(2);
         pick(activity, 0);
-        form.feeText.dateInput.getEditText().performClick();
+        Screen.tap(form.feeText.dateInput.getEditText());
         Session.idle(2);
         Object durationSheet = UserDriver.topController(activity);
         DurationBottomSheetBinding duration = field(durationSheet, "binding");
         duration.minDurationView.monthPicker.setValue(1);
         ((android.widget.NumberPicker.OnValueChangeListener) durationSheet).onValueChange(duration.minDurationView.monthPicker, 0, 1);
-        duration.confirmButton.performClick();
+        Screen.tap(duration.confirmButton);
         Session.idle(2);
-        form.thirdOptionView.inputField.getEditText().performClick();
+        Screen.tap(form.thirdOptionView.inputField.getEditText());
         Session.idle(2);
         RdAccountDebitDateBinding days = field(UserDriver.topController(activity), "binding");
         int day = days.recyclerView.getAdapter().getItemCount() > 1 ? 2 : 1; // the second of the month, from the second on
-        ((ItemAccountToBeDebitedOnCardBinding) field(days.recyclerView.findViewHolderForAdapterPosition(day - 1), "binding")).constraintLayout.performClick();
+        Screen.tap(((ItemAccountToBeDebitedOnCardBinding) field(days.recyclerView.findViewHolderForAdapterPosition(day - 1), "binding")).constraintLayout);
         Session.idle(2);
         assertEquals(activity.getString(com.fedmobile.R.string.acc_debit_day, String.valueOf(day)),
                 form.thirdOptionView.inputField.getEditText().getText().toString());
 
-        form.continueButton.performClick();
+        Screen.tap(form.continueButton);
         assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewSheet));
         assertTrue(texts(activity).toString(), texts(activity).contains("₹ 24,897.46")); // twelve instalments at 6.80 %
         confirm(activity);
@@ -116,21 +119,21 @@ public class OtherDepositsJobTest {
     public void opensATaxSaverDepositForFiveYears() throws Exception {
         Activity activity = open("TaxSavingDeposit");
         assertTrue(until(() -> UserDriver.topController(activity) instanceof AlertBottomSheet));
-        ((ViewAlertControllerBinding) field(UserDriver.topController(activity), "binding")).negativeButton.performClick(); // OK
+        Screen.tap(((ViewAlertControllerBinding) field(UserDriver.topController(activity), "binding")).negativeButton); // OK
         Session.idle(2);
         DepositsEnterAmountBinding form = field(UserDriver.topController(activity), "binding");
         assertTrue(until(() -> form.amountSummary.accountNumber.getText().length() > 0));
         BigDecimal before = savings().balance;
 
         form.amountInput.setText("100000"); // more than the account holds
-        form.continueButton.performClick();
+        Screen.tap(form.continueButton);
         Session.idle(2);
         assertTrue(texts(activity).contains(activity.getString(com.fedmobile.R.string.bottom_sheet_insufficient_account_balance_title)));
         UserDriver.topController(activity).handleBack();
         Session.idle(2);
 
         form.amountInput.setText("25000");
-        form.continueButton.performClick();
+        Screen.tap(form.continueButton);
         assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewSheet));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.matches("₹ 34,[67]\\d\\d\\.\\d\\d"))); // five years at 6.60 %
         confirm(activity);
@@ -163,23 +166,23 @@ public class OtherDepositsJobTest {
         List<View> lists = all(activity.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>());
         RecyclerView options = (RecyclerView) lists.get(lists.size() - 1);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-        options.getChildAt(row).performClick();
+        Screen.tap(options.getChildAt(row));
         RxJavaPlugins.setComputationSchedulerHandler(null);
         Session.idle(2);
     }
 
     /** From the maturity sheet: on to the nominees, the second saved one, the review and the MPIN. */
     private static void confirm(Activity activity) throws Exception {
-        ((DepositsTransactionReviewBinding) field(UserDriver.topController(activity), "binding")).actionButton.performClick();
+        Screen.tap(((DepositsTransactionReviewBinding) field(UserDriver.topController(activity), "binding")).actionButton);
         assertTrue(until(() -> texts(activity).contains("DEVIKA MENON")));
         DepositsNomineeDetailsBinding nominees = field(UserDriver.topController(activity), "binding");
-        ((SavedNomineeDetailsBinding) field(nominees.nomineeList.findViewHolderForAdapterPosition(1), "binding")).container.performClick();
+        Screen.tap(((SavedNomineeDetailsBinding) field(nominees.nomineeList.findViewHolderForAdapterPosition(1), "binding")).container);
         Session.idle(1);
-        nominees.saveButton.performClick();
+        Screen.tap(nominees.saveButton);
         assertTrue(until(() -> UserDriver.topController(activity) instanceof DepositReviewController));
         FixedDepositsReviewSummaryBinding review = field(UserDriver.topController(activity), "binding");
-        review.termsCheckBox.performClick();
-        review.submitButton.performClick();
+        Screen.tap(review.termsCheckBox);
+        Screen.tap(review.submitButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
         Session.idle(8);

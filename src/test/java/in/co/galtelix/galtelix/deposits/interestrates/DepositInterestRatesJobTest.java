@@ -23,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -36,6 +38,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DepositInterestRatesJobTest {
 
     private static StandInServer server;
@@ -61,7 +64,7 @@ public class DepositInterestRatesJobTest {
         Field field = deposit.getClass().getDeclaredField("binding");
         field.setAccessible(true);
         Object binding = field.get(deposit);
-        ((View) binding.getClass().getField("payoutText").get(binding)).performClick();
+        Screen.tap((View) binding.getClass().getField("payoutText").get(binding));
         Session.idle(6);
 
         assertEquals(DepositInterestRatesController.class, UserDriver.topController(activity).getClass());

@@ -20,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -34,6 +36,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InvestmentsOverviewJobTest {
 
     private static StandInServer server;
@@ -53,7 +56,7 @@ public class InvestmentsOverviewJobTest {
         Intent landing = Session.login(server, "9847012345", "1357");
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
         Session.idle(10);
-        activity.findViewById(R.id.action_investment).performClick();
+        Screen.tap(activity.findViewById(R.id.action_investment));
         Session.idle(12);
 
         List<String> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());

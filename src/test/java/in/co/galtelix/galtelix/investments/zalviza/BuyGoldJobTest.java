@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -43,6 +45,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -59,6 +62,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BuyGoldJobTest {
 
     private static StandInServer server;
@@ -84,21 +88,21 @@ public class BuyGoldJobTest {
         Activity landing = Robolectric.buildActivity(ZalviZaLandingActivity.class).setup().get();
         Intent terms = next(landing, DisclaimerActivity.class);
         Activity disclaimer = Robolectric.buildActivity(DisclaimerActivity.class, terms).setup().get();
-        view(disclaimer, "Agree and proceed").performClick();
+        Screen.tap(view(disclaimer, "Agree and proceed"));
         Activity buy = Robolectric.buildActivity(BuyGoldActivity.class, next(disclaimer, BuyGoldActivity.class)).setup().get();
         assertNotNull(texts(buy).toString(), view(buy, "₹7250.00 /gm"));
 
         EditText amount = buy.findViewById(com.sg.ralnotec.R.id.searchInput);
         amount.requestFocus();
         amount.setText("0.50");
-        view(buy, "Proceed").performClick();
+        Screen.tap(view(buy, "Proceed"));
         assertTrue(texts(buy).toString(), texts(buy).contains("Enter an amount of at least ₹1"));
 
         // ₹1,000 at ₹7,467.50 a gram with GST buys 0.1339 gm
         amount.setText("1000");
         Session.idle(1);
         assertEquals("0.1339", ((EditText) buy.findViewById(com.sg.ralnotec.R.id.queryInput)).getText().toString());
-        view(buy, "Proceed").performClick();
+        Screen.tap(view(buy, "Proceed"));
         Intent payment = next(landing, ZalviZaPaymentActivity.class);
         Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, payment).setup().get();
         List<String> texts = new ArrayList<>();
@@ -111,7 +115,7 @@ public class BuyGoldJobTest {
                 && texts.contains(" 2.5000 gm") && texts.contains("Buy Gold"));
 
         Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
-        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        Screen.tap((View) views.getClass().getField("payButton").get(views));
         enterCredential(UpiSession.MPIN);
         for (int i = 0; i < 90 && !texts(pay).contains("Bought 0.1339 gm of gold"); i++) {
             Session.idle(1);
@@ -129,9 +133,9 @@ public class BuyGoldJobTest {
         UpiSession.home(server, "9847012345");
         Activity landing = Robolectric.buildActivity(ZalviZaLandingActivity.class).setup().get();
         Activity disclaimer = Robolectric.buildActivity(DisclaimerActivity.class, next(landing, DisclaimerActivity.class)).setup().get();
-        view(disclaimer, "Agree and proceed").performClick();
+        Screen.tap(view(disclaimer, "Agree and proceed"));
         Activity buy = Robolectric.buildActivity(BuyGoldActivity.class, next(disclaimer, BuyGoldActivity.class)).setup().get();
-        view(buy, "Sell gold").performClick();
+        Screen.tap(view(buy, "Sell gold"));
         Activity sell = Robolectric.buildActivity(SellGoldActivity.class, next(buy, SellGoldActivity.class)).setup().get();
         // the selling rate and the gold in the locker
         assertTrue(texts(sell).toString(), texts(sell).contains("₹7030.00 /gm") && texts(sell).contains(held.setScale(4) + " gm"));
@@ -139,7 +143,7 @@ public class BuyGoldJobTest {
         EditText grams = sell.findViewById(com.sg.ralnotec.R.id.addressInput);
         grams.requestFocus();
         grams.setText("9");
-        view(sell, "Proceed").performClick();
+        Screen.tap(view(sell, "Proceed"));
         assertEquals("No Gold balance", ShadowToast.getTextOfLatestToast());
 
         // ₹1,000 at ₹7,030 a gram sells 0.1422 gm
@@ -147,14 +151,14 @@ public class BuyGoldJobTest {
         rupees.requestFocus();
         rupees.setText("1000");
         assertEquals("0.1422", grams.getText().toString());
-        view(sell, "Proceed").performClick();
+        Screen.tap(view(sell, "Proceed"));
         Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, next(landing, ZalviZaPaymentActivity.class)).setup().get();
         for (int i = 0; i < 90 && !texts(pay).contains("Amount to be credited: 1,000"); i++) {
             Session.idle(1);
         }
         assertTrue(texts(pay).toString(), texts(pay).contains("Amount to be credited: 1,000") && texts(pay).contains(" 0.1422 gm Gold"));
         Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
-        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        Screen.tap((View) views.getClass().getField("payButton").get(views));
         enterCredential(UpiSession.MPIN);
         for (int i = 0; i < 90 && !texts(pay).contains("Sold 0.1422 gm of gold"); i++) {
             Session.idle(1);
@@ -181,23 +185,23 @@ public class BuyGoldJobTest {
         UpiSessionHelper.updateUserAddress(home);
         Activity landing = Robolectric.buildActivity(ZalviZaLandingActivity.class).setup().get();
         Activity disclaimer = Robolectric.buildActivity(DisclaimerActivity.class, next(landing, DisclaimerActivity.class)).setup().get();
-        view(disclaimer, "Agree and proceed").performClick();
+        Screen.tap(view(disclaimer, "Agree and proceed"));
         Activity buy = Robolectric.buildActivity(BuyGoldActivity.class, next(disclaimer, BuyGoldActivity.class)).setup().get();
-        view(buy, "Get delivery").performClick();
+        Screen.tap(view(buy, "Get delivery"));
         Activity delivery = Robolectric.buildActivity(Delivery_landingActivity.class, next(buy, Delivery_landingActivity.class)).setup().get();
         // the partner's products with their making charges, and the gold in the locker
         assertTrue(texts(delivery).toString(), texts(delivery).containsAll(java.util.Arrays.asList("1 gm Gold Coin", "₹ 350.0",
                 "10 gm Gold Bar", "₹ 1200.0", held.setScale(4) + " gm")));
         GridView grid = delivery.findViewById(com.sg.ralnotec.R.id.product_grid);
-        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        tapItem(grid, 2);
         Activity bar = Robolectric.buildActivity(Product_dtlActivity.class, next(delivery, Product_dtlActivity.class)).setup().get();
         assertTrue(texts(bar).toString(), texts(bar).contains("Delivery Available"));
-        view(bar, "Pay").performClick();
+        Screen.tap(view(bar, "Pay"));
         assertEquals("Your locker holds less gold than 10.0000 gm", ShadowToast.getTextOfLatestToast());
 
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        tapItem(grid, 0);
         Activity coin = Robolectric.buildActivity(Product_dtlActivity.class, next(delivery, Product_dtlActivity.class)).setup().get();
-        view(coin, "Pay").performClick();
+        Screen.tap(view(coin, "Pay"));
         Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, next(landing, ZalviZaPaymentActivity.class)).setup().get();
         for (int i = 0; i < 90 && !texts(pay).contains("Payable amount: 350"); i++) {
             Session.idle(1);
@@ -205,7 +209,7 @@ public class BuyGoldJobTest {
         assertTrue(texts(pay).toString(), texts(pay).contains("Payable amount: 350") && texts(pay).contains("Deliver Gold")
                 && texts(pay).contains("12/345, Pallimukku Road,Kadavanthra,Kochi,Kerala,682020"));
         Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
-        ((View) views.getClass().getField("payButton").get(views)).performClick();
+        Screen.tap((View) views.getClass().getField("payButton").get(views));
         enterCredential(UpiSession.MPIN);
         for (int i = 0; i < 90 && !texts(pay).contains("Ordered delivery of 1 gm Gold Coin"); i++) {
             Session.idle(1);
@@ -219,6 +223,17 @@ public class BuyGoldJobTest {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
+    }
+
+    /**
+     * Taps the grid's item at the position, which must show with a size on the screen: a grid item
+     * takes its tap through its grid (performItemClick), as a touch on it does.
+     */
+    private static void tapItem(GridView grid, int position) {
+        View item = grid.getChildAt(position - grid.getFirstVisiblePosition());
+        Rect visible = new Rect();
+        assertTrue(position + " does not show", item.isShown() && item.getHeight() > 0 && item.getGlobalVisibleRect(visible));
+        grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
     }
 
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
@@ -235,7 +250,7 @@ public class BuyGoldJobTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        view(pin, "Submit").performClick();
+        Screen.tap(view(pin, "Submit"));
     }
 
     /** The next activity of that class that the app starts from this one, waited for. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.MutualFundDisclaimerActivity;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -41,6 +45,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MutualFundJobTest {
 
     private static StandInServer server;
@@ -60,8 +65,9 @@ public class MutualFundJobTest {
         Intent landing = Session.login(server, "9847012345", "1357");
         Activity home = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
         Session.idle(10);
-        home.findViewById(R.id.action_investment).performClick();
+        Screen.tap(home.findViewById(R.id.action_investment));
         for (int i = 0; i < 90 && find(home.getWindow().getDecorView(), "Mutual funds") == null; i++) Session.idle(1);
+        frames(home, 4); // the pager moves to the tab as its frames are drawn
 
         // declined: the disclaimer is left with back, and the next tap shows it again
         Intent disclaimer = tapMutualFunds(home);
@@ -72,7 +78,7 @@ public class MutualFundJobTest {
         disclaimer = tapMutualFunds(home);
 
         Activity accepting = Robolectric.buildActivity(MutualFundDisclaimerActivity.class, disclaimer).setup().get();
-        accepting.findViewById(R.id.actionButton).performClick();
+        Screen.tap(accepting.findViewById(R.id.actionButton));
         Intent started = null;
         for (int i = 0; i < 90 && started == null; i++) {
             Session.idle(1);
@@ -99,7 +105,7 @@ public class MutualFundJobTest {
         // the row that holds the text takes the tap
         View item = find(home.getWindow().getDecorView(), "Mutual funds");
         while (!item.hasOnClickListeners()) item = (View) item.getParent();
-        item.performClick();
+        Screen.tap(item);
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
             Session.idle(1);
@@ -109,6 +115,18 @@ public class MutualFundJobTest {
         assertEquals(MutualFundDisclaimerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(MutualFundDisclaimerActivity.EXTRA_DISCLAIMER).contains("ASHA MENON"));
         return next;
+    }
+
+    /**
+     * Half a second of the app's time and a frame that the screen draws, n times: a pager that
+     * scrolls to the page chosen moves as its frames are drawn.
+     */
+    private static void frames(Activity activity, int n) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < n; i++) {
+            Session.idle(1);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     private static View find(View view, String text) {

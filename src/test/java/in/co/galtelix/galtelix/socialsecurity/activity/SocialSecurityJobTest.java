@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -46,6 +47,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SocialSecurityJobTest {
 
     private static StandInServer server;
@@ -71,14 +73,14 @@ public class SocialSecurityJobTest {
         await(activity, "Accident cover of Rs 2 lakh");
         click(activity, "Life cover of Rs 2 lakh");
         await(activity, "Enroll for: PMJJBY");
-        activity.findViewById(com.norvivex.R.id.checkbox).performClick();
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(com.norvivex.R.id.checkbox));
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         await(activity, "₹ Rs 436 a year");
 
         click(activity, "Date of Birth");
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(1990, 2, 5);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
         click(activity, "Relation");
         await(activity, "Daughter");
         click(activity, "Spouse");
@@ -89,9 +91,9 @@ public class SocialSecurityJobTest {
         nominee.setText("Meera Menon");
         Session.idle(1);
         assertTrue(activity.findViewById(R.id.proceedButton).isEnabled());
-        activity.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
         await(activity, "Meera Menon");
-        activity.findViewById(R.id.primaryButton).performClick();
+        Screen.tap(activity.findViewById(R.id.primaryButton));
         Session.idle(1);
         Activity mpin = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         Session.idle(2);
@@ -147,7 +149,7 @@ public class SocialSecurityJobTest {
                 }
             }
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(2);
     }
 

@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -26,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.DepositApi;
 import app.di2.RetrofitModule;
@@ -41,6 +41,7 @@ import in.co.galtelix.galtelix.models.deposits.GetDepositAccount;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -50,6 +51,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CloseDepositJobTest {
 
     private static StandInServer server;
@@ -78,7 +80,7 @@ public class CloseDepositJobTest {
 
         // From the deposit list (its summary card first) to the deposit, its Close and the sheet's close.
         ConductorMydepositsBinding list = field(UserDriver.topController(activity), "conductorMydepositsBinding");
-        ((ItemLoanAccountsCardBinding) field(list.depositList.findViewHolderForAdapterPosition(1), "binding")).cardContainer.performClick();
+        Screen.tap(((ItemLoanAccountsCardBinding) field(list.depositList.findViewHolderForAdapterPosition(1), "binding")).cardContainer);
         Session.idle(2);
         // The summary names the account number in words, followed by the number and no placeholder.
         List<String> summary = new ArrayList<>();
@@ -86,9 +88,9 @@ public class CloseDepositJobTest {
             summary.add(((TextView) view).getText().toString());
         }
         assertTrue(summary.toString(), summary.contains("Account number: " + fixed.acctNum));
-        ((FixedDepositsSummaryBinding) field(UserDriver.topController(activity), "binding")).contentFrame.performClick();
+        Screen.tap(((FixedDepositsSummaryBinding) field(UserDriver.topController(activity), "binding")).contentFrame);
         Session.idle(2);
-        ((CloseDepositBottomsheetBinding) field(UserDriver.topController(activity), "binding")).cancelButton.performClick();
+        Screen.tap(((CloseDepositBottomsheetBinding) field(UserDriver.topController(activity), "binding")).cancelButton);
         Session.idle(6);
         // The savings account to credit, each account told apart by its last four digits.
         DepositSelectCreditAccountBinding credit = field(UserDriver.topController(activity), "binding");
@@ -97,8 +99,8 @@ public class CloseDepositJobTest {
             lastDigits.add(((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(i), "binding")).accountNumber.getText().toString());
         }
         assertEquals(lastDigits.toString(), 2, lastDigits.stream().distinct().count());
-        ((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(0), "binding")).selectionArea.performClick();
-        credit.continueButton.performClick();
+        Screen.tap(((ItemCloseDebitCardDetailsBinding) field(credit.accountList.findViewHolderForAdapterPosition(0), "binding")).selectionArea);
+        Screen.tap(credit.continueButton);
         Session.idle(4);
 
         // Confirm does nothing before the terms are ticked.
@@ -106,8 +108,9 @@ public class CloseDepositJobTest {
         View review = controller.getView();
         tap(review.findViewById(com.fedmobile.R.id.confirmButton));
         assertSame(controller, UserDriver.topController(activity));
-        ((CheckBox) review.findViewById(com.fedmobile.R.id.acceptCheckbox)).setChecked(true);
-        tap(review.findViewById(com.fedmobile.R.id.confirmButton));
+        Screen.tap(review.findViewById(com.fedmobile.R.id.acceptCheckbox));
+        Screen.tap(review.findViewById(com.fedmobile.R.id.confirmButton));
+        Session.idle(2);
         Session.typeMpin(activity, "1357");
         Session.idle(8);
 

@@ -23,12 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import in.co.galtelix.galtelix.investments.overview.InvestmentsOverviewJobTest;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -37,7 +39,8 @@ import testsupport.Session;
  * stays off while a question is unanswered; with all five answered the server's suggestion shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FederalApplication.class, qualifiers = "w411dp-h2000dp")
+@Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HelpMeDecideJobTest {
 
     private static StandInServer server;
@@ -60,7 +63,7 @@ public class HelpMeDecideJobTest {
         Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
         assertTrue(waitFor(activity, "3. Mutual fund investments are subject to market risks."));
 
-        activity.findViewById(R.id.agreeButton).performClick();
+        Screen.tap(activity.findViewById(R.id.agreeButton));
         assertTrue(waitFor(activity, "How often would you like to invest?"));
         RecyclerView list = activity.findViewById(R.id.rvQuestions);
         card(list, 0).getEditText().setText("25000");
@@ -71,7 +74,7 @@ public class HelpMeDecideJobTest {
         pick(activity, list, 4, "High: I aim for the highest returns");
         assertTrue(activity.findViewById(R.id.getSuggestionsButton).isEnabled());
 
-        activity.findViewById(R.id.getSuggestionsButton).performClick();
+        Screen.tap(activity.findViewById(R.id.getSuggestionsButton));
         assertTrue(waitFor(activity, "Equity mutual funds"));
         assertTrue(shown(activity).contains("High growth"));
     }
@@ -82,13 +85,13 @@ public class HelpMeDecideJobTest {
 
     /** Opens the question's options as the user does and taps the one given. */
     private static void pick(Activity activity, RecyclerView list, int position, String answer) throws Exception {
-        card(list, position).getEditText().performClick();
+        Screen.tap(card(list, position).getEditText());
         Session.idle(1);
         View option = find(activity.getWindow().getDecorView(), answer);
         while (!option.hasOnClickListeners()) {
             option = (View) option.getParent();
         }
-        option.performClick();
+        Screen.tap(option);
         Session.idle(1);
     }
 
