@@ -910,6 +910,7 @@ public class InvestmentsApi {
         policy.lastPremiumPaidOn = (lapsed ? start : due.minusYears(1)).format(format);
         policy.nextPremiumDueOn = lapsed ? "-" : due.format(format);
         policy.totalPremiumDue = lapsed ? "0" : premium;
+        policy.paymentMethod = "1";
         return policy;
     }
 

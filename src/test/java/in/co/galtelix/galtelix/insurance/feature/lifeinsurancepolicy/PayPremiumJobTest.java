@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.InsurancePremiumFragment;
@@ -39,6 +40,7 @@ import in.co.galtelix.galtelix.insurance.feature.InsuranceLandingActivity;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -49,6 +51,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PayPremiumJobTest {
 
     private static StandInServer server;
@@ -84,7 +87,7 @@ public class PayPremiumJobTest {
             row = (View) row.getParent();
         }
         AdapterMyPoliciesBinding policy = androidx.databinding.DataBindingUtil.getBinding(row);
-        policy.nomineeName.performClick();
+        Screen.tap(policy.nomineeName);
         Session.idle(3);
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Total premium due") && texts.contains("₹ 12,500"));
@@ -93,7 +96,7 @@ public class PayPremiumJobTest {
         Field binding = details.getClass().getDeclaredField("binding");
         binding.setAccessible(true);
         Object views = binding.get(details);
-        ((View) views.getClass().getField("actionButton").get(views)).performClick();
+        Screen.tap((View) views.getClass().getField("actionButton").get(views));
         for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof InsurancePremiumFragment); i++) {
             Session.idle(1);
         }
@@ -109,14 +112,14 @@ public class PayPremiumJobTest {
         views = paymentBinding.get(payment);
         View payButton = (View) views.getClass().getField("payButton").get(views);
         // a wrong MPIN first: the payment fails and nothing is debited; the order stays open for the retry
-        payButton.performClick();
+        Screen.tap(payButton);
         enterCredential("9999");
         for (int i = 0; i < 90 && !texts(activity).contains("Incorrect MPIN"); i++) {
             Session.idle(1);
         }
         assertTrue(texts(activity).toString(), texts(activity).contains("Incorrect MPIN"));
         assertEquals(before, asha.accounts.get(0).balance);
-        payButton.performClick();
+        Screen.tap(payButton);
         enterCredential(UpiSession.MPIN);
         for (int i = 0; i < 90 && !texts(activity).contains("Premium paid for policy TL0045871203"); i++) {
             Session.idle(1);
@@ -141,7 +144,7 @@ public class PayPremiumJobTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        text(shown(form, new ArrayList<>()), "Submit").performClick();
+        Screen.tap(text(shown(form, new ArrayList<>()), "Submit"));
     }
 
     private static TextView text(List<TextView> views, String text) {
