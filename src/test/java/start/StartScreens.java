@@ -43,6 +43,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.eldavo.chatsdk.notification.NotificationMessagingService;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 
 /**
  * The start command (README): launches the app as the host would, from the manifest's launcher
@@ -219,7 +220,13 @@ public class StartScreens {
                     // a touch, which the window reports to the activity (its session's inactivity timer) before the view takes it
                     activity.onUserInteraction();
                     Controller before = UserDriver.topController(activity);
-                    view.performClick();
+                    try {
+                        // the user's tap: on a view that shows, with a size, on the screen (scrolled into it)
+                        Screen.tap(view);
+                    } catch (AssertionError unreachable) {
+                        System.out.println("== tap " + text + ": " + unreachable.getMessage());
+                        break;
+                    }
                     // until it starts an activity, or pushes a screen of its own, or finishes
                     for (int wait = 0; wait < 90 && (intent = shadowOf(activity).getNextStartedActivity()) == null && UserDriver.topController(activity) == before
                             && !activity.isFinishing(); wait++) {

@@ -16,7 +16,6 @@ import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
@@ -48,6 +47,7 @@ import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
 import in.co.galtelix.galtelix.features.approve.debitcard.ApproveDebitCardController;
 import in.co.galtelix.galtelix.ui.SmartEditText;
+import testsupport.Screen;
 
 /**
  * Plays the user (and the carrier) through the app's own screens: launches the launcher activity
@@ -142,9 +142,9 @@ public class UserDriver {
     }
 
     /** Linked accounts: the view-only mode of the first card, then the email for the MPIN's security step. */
-    private void chooseMode(Activity activity) {
-        ((ViewGroup) activity.findViewById(R.id.contentView)).getChildAt(0)
-                .findViewById(R.id.non_operative_selectButton).performClick();
+    private void chooseMode(Activity activity) throws InterruptedException {
+        Screen.tap(((ViewGroup) activity.findViewById(R.id.contentView)).getChildAt(0)
+                .findViewById(R.id.non_operative_selectButton));
         settle();
         onScreen.accept(activity);
         typeInner(activity, R.id.enter_email, email);
@@ -157,11 +157,11 @@ public class UserDriver {
      * expiry (the field adds its slash) and PIN key by key, Proceed; then the verified sheet, which
      * goes by itself and opens the MPIN screen.
      */
-    private void verifyByDebitCard(Activity activity, ApproveController approve) {
+    private void verifyByDebitCard(Activity activity, ApproveController approve) throws InterruptedException {
         TabLayout tabs = activity.findViewById(R.id.approveTabLayout);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if ("Debit card".contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).view.performClick();
+                Screen.tap(tabs.getTabAt(i).view);
             }
         }
         settle();
@@ -176,7 +176,7 @@ public class UserDriver {
         typeKeys(page, R.id.expiryEditText, card[1]);
         typeKeys(page, R.id.atmPinEditText, card[2]);
         onScreen.accept(activity);
-        page.findViewById(R.id.approveButton).performClick();
+        Screen.tap(page.findViewById(R.id.approveButton));
         for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) {
             settle();
             if (i == 0) {
@@ -199,10 +199,10 @@ public class UserDriver {
      * The MPIN screen: the MPIN on its keypad, as often as the screen asks for it (created, entered
      * again, then for the login that follows), waiting each time for its answer's sheet to go.
      */
-    private void enterMpin(Activity activity) {
+    private void enterMpin(Activity activity) throws InterruptedException {
         for (int round = 0; round < 3 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivityForResult() == null; round++) {
             for (char digit : mpin.toCharArray()) {
-                activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())).performClick();
+                Screen.tap(activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())));
                 settle();
             }
             onScreen.accept(activity);
@@ -217,13 +217,13 @@ public class UserDriver {
     /** Device binding: consent, the SIM, the SMS that the app sends (the carrier delivers it to the bank). */
     private void bindDevice(Activity activity) throws Exception {
         View auth = topController(activity).getView();
-        ((CheckBox) auth.findViewById(R.id.termsAndPrivacyPolicyCheckBox)).setChecked(true);
+        Screen.tap(auth.findViewById(R.id.termsAndPrivacyPolicyCheckBox));
         Thread.sleep(3000); // the button takes one tap in three seconds
-        auth.findViewById(R.id.btnNext).performClick();
+        Screen.tap(auth.findViewById(R.id.btnNext));
         settle();
         onScreen.accept(activity);
-        ((ViewGroup) topController(activity).getView().findViewById(R.id.list_bottom_sheet_recycler_view))
-                .getChildAt(0).performClick();
+        Screen.tap(((ViewGroup) topController(activity).getView().findViewById(R.id.list_bottom_sheet_recycler_view))
+                .getChildAt(0));
         settle();
         ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1)).getLastSentTextMessageParams();
         post("carrier/sms", new Gson().toJson(Map.of("from", "+91" + mobile, "to", sms.getDestinationAddress(), "text", sms.getText())));
@@ -269,13 +269,13 @@ public class UserDriver {
         return forResult != null ? forResult.intent : null;
     }
 
-    static void click(Activity activity, int id) {
+    static void click(Activity activity, int id) throws InterruptedException {
         View view = activity.findViewById(id);
         if (view == null) {
             throw new AssertionError("No view " + activity.getResources().getResourceEntryName(id)
                     + " on " + activity.getClass().getSimpleName());
         }
-        view.performClick();
+        Screen.tap(view);
         settle();
     }
 

@@ -177,7 +177,7 @@ public final class Session {
     /** Presses the digits of mpin on the MPIN screen's own keypad. */
     public static void typeMpin(Activity activity, String mpin) throws InterruptedException {
         for (char digit : mpin.toCharArray()) {
-            activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())).performClick();
+            Screen.tap(activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())));
             idle(1);
         }
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,9 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.support.RouterPagerAdapter;
+import com.google.android.material.tabs.TabLayout;
+
+import androidx.viewpager.widget.ViewPager;
 
 import org.parceler.Parcels;
 
@@ -35,6 +42,7 @@ import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.accounta
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -45,6 +53,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountVerificationTest {
 
     private static StandInServer server;
@@ -71,7 +80,7 @@ public class AccountVerificationTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         Thread.sleep(3000); // the button takes one tap in three seconds
-        screen.findViewById(R.id.pos_button).performClick();
+        Screen.tap(screen.findViewById(R.id.pos_button));
         enter(screen, customer.accounts.get(1).number);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(CreateMpinActivity.class.getName(), next.getComponent().getClassName());
@@ -79,7 +88,7 @@ public class AccountVerificationTest {
 
     private static void enter(Activity screen, String accountNumber) throws InterruptedException {
         ((SmartEditText) screen.findViewById(R.id.etEnterAccountNumber)).innerEditText.setText(accountNumber);
-        screen.findViewById(R.id.btnNext).performClick();
+        Screen.tap(screen.findViewById(R.id.btnNext));
         Session.idle(2);
     }
 
@@ -97,23 +106,23 @@ public class AccountVerificationTest {
         type(card, R.id.debitCardNoEditText, "4213 5600 1122 3344");
         type(card, R.id.expiryEditText, "08/29");
         type(card, R.id.atmPinEditText, "1111");
-        card.findViewById(R.id.approveButton).performClick();
+        Screen.tap(card.findViewById(R.id.approveButton));
         Session.idle(6);
         assertNull(shadowOf(screen).getNextStartedActivity());
         type(card, R.id.atmPinEditText, "4826");
-        card.findViewById(R.id.approveButton).performClick();
+        Screen.tap(card.findViewById(R.id.approveButton));
         Intent debitCard = started(screen);
         assertEquals("D", ((SetMpinRequest) Parcels.unwrap(debitCard.getParcelableExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST))).mpinVerificationType);
 
         View netBanking = page(approve, NetBankingFragment.class);
         type(netBanking, R.id.netBankingUsernameEditText, "meeranair");
         type(netBanking, R.id.netBankingPwdEditText, "Kochi@2024");
-        netBanking.findViewById(R.id.approveButton).performClick();
+        Screen.tap(netBanking.findViewById(R.id.approveButton));
         assertEquals("F", setMpinRequest(screen).mpinVerificationType);
 
         View token = page(approve, BranchTokenController.class);
         type(token, R.id.tokenInput, "5937");
-        token.findViewById(R.id.submitButton).performClick();
+        Screen.tap(token.findViewById(R.id.submitButton));
         SetMpinRequest request = setMpinRequest(screen);
         assertEquals("B", request.mpinVerificationType);
         assertEquals("5937", request.branchTokenNumber);
@@ -129,11 +138,21 @@ public class AccountVerificationTest {
         assertEquals("7392", customer.mpin);
     }
 
-    private static View page(ApproveController approve, Class<? extends Controller> type) {
-        for (Router router : approve.getChildRouters()) {
-            Controller page = router.getBackstack().get(0).controller();
-            if (type.isInstance(page)) {
-                return page.getView();
+    /** The page of the type, shown by tapping its tab as the user does. */
+    private static View page(ApproveController approve, Class<? extends Controller> type) throws InterruptedException {
+        TabLayout tabs = approve.getView().findViewById(R.id.approveTabLayout);
+        RouterPagerAdapter pages = (RouterPagerAdapter) ((ViewPager) approve.getView().findViewById(R.id.approveViewPager)).getAdapter();
+        for (int i = 0; i < pages.getCount(); i++) {
+            Router router = pages.getRouter(i);
+            if (router != null && router.hasRootController() && type.isInstance(router.getBackstack().get(0).controller())) {
+                Screen.tap(tabs.getTabAt(i).view);
+                // the pager moves to the page as its frames are drawn
+                View root = tabs.getRootView();
+                for (int frame = 0; frame < 3; frame++) {
+                    Session.idle(1);
+                    root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+                }
+                return router.getBackstack().get(0).controller().getView();
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());

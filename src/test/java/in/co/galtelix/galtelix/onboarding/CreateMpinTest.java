@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -26,6 +27,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -35,6 +37,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateMpinTest {
 
     private static StandInServer server;
@@ -58,11 +61,11 @@ public class CreateMpinTest {
         Activity create = Robolectric.buildActivity(CreateMpinActivity.class).setup().get();
         Session.idle(2);
 
-        ((ViewGroup) create.findViewById(R.id.contentView)).getChildAt(0)
-                .findViewById(R.id.non_operative_selectButton).performClick();
+        Screen.tap(((ViewGroup) create.findViewById(R.id.contentView)).getChildAt(0)
+                .findViewById(R.id.non_operative_selectButton));
         Session.idle(2);
         ((SmartEditText) create.findViewById(R.id.enter_email)).innerEditText.setText("ravi@example.com");
-        create.findViewById(R.id.continueButton).performClick();
+        Screen.tap(create.findViewById(R.id.continueButton));
         Session.idle(2);
         Intent next = shadowOf(create).getNextStartedActivity();
 

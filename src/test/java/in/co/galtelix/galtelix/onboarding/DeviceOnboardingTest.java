@@ -14,7 +14,6 @@ import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +49,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.accountauthentication.AccountAuthenticationActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.StandInServer;
+import testsupport.Screen;
 
 /**
  * A new user's first run after the welcome router: the language screen (J1), then device binding
@@ -56,6 +57,7 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceOnboardingTest {
 
     private static final String SIM_NUMBER = "+919847012345";
@@ -105,14 +107,14 @@ public class DeviceOnboardingTest {
     @Test
     public void chosenLanguageIsKeptAndShown() throws Exception {
         Activity screen = start(new Intent(RuntimeEnvironment.getApplication(), DeviceOnboardingActivity.class));
-        ((SmartEditText) screen.findViewById(R.id.selectLanguage)).getEditText().performClick();
+        Screen.tap(((SmartEditText) screen.findViewById(R.id.selectLanguage)).getEditText());
         idle(6);
 
         // the sheet lists the server's languages; the third is Malayalam
         RecyclerView list = top(screen).findViewById(R.id.list_bottom_sheet_recycler_view);
         assertEquals(3, list.getAdapter().getItemCount());
-        list.getChildAt(2).performClick();
-        top(screen).findViewById(R.id.btnConfirm).performClick();
+        Screen.tap(list.getChildAt(2));
+        Screen.tap(top(screen).findViewById(R.id.btnConfirm));
         idle(2);
 
         assertTrue(screen.isFinishing());
@@ -124,20 +126,20 @@ public class DeviceOnboardingTest {
     @Test
     public void smsFromTheSimBindsTheDeviceToTheCustomer() throws Exception {
         Activity screen = start(new Intent(RuntimeEnvironment.getApplication(), DeviceOnboardingActivity.class));
-        screen.findViewById(R.id.btnNext).performClick();
+        Screen.tap(screen.findViewById(R.id.btnNext));
         idle(6);
 
         // Next without the consent box checked only asks for it
         View auth = top(screen);
-        auth.findViewById(R.id.btnNext).performClick();
+        Screen.tap(auth.findViewById(R.id.btnNext));
         idle(1);
         assertEquals(screen.getString(R.string.disabled_proceed_button_toast), ShadowToast.getTextOfLatestToast());
 
-        ((CheckBox) auth.findViewById(R.id.termsAndPrivacyPolicyCheckBox)).setChecked(true);
+        Screen.tap(auth.findViewById(R.id.termsAndPrivacyPolicyCheckBox));
         Thread.sleep(3000); // the button takes one tap in three seconds
-        auth.findViewById(R.id.btnNext).performClick();
+        Screen.tap(auth.findViewById(R.id.btnNext));
         idle(6);
-        ((ViewGroup) top(screen).findViewById(R.id.list_bottom_sheet_recycler_view)).getChildAt(0).performClick();
+        Screen.tap(((ViewGroup) top(screen).findViewById(R.id.list_bottom_sheet_recycler_view)).getChildAt(0));
         idle(6);
 
         // the SMS goes to the bank's first binding number; the carrier delivers it and the radio reports it sent

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 
@@ -29,6 +30,7 @@ import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -37,6 +39,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MpinLoginTest {
 
     private static StandInServer server;
@@ -80,7 +83,7 @@ public class MpinLoginTest {
         ManageLoginController manageLogin = ManageLoginController.newInstance("Manage Login methods & Security Questions");
         ((BaseActivity2) activity).router.pushController(RouterTransaction.with(manageLogin).tag("ManageLoginController"));
         Session.idle(4);
-        ((android.view.View) manageLogin.getView().findViewById(R.id.item_title).getParent()).performClick();
+        Screen.tap((android.view.View) manageLogin.getView().findViewById(R.id.item_title).getParent());
         Session.idle(4);
 
         Session.typeMpin(activity, "2580");

@@ -21,6 +21,7 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
@@ -31,6 +32,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -40,6 +42,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MinorOnboardingTest {
 
     private static StandInServer server;
@@ -64,7 +67,7 @@ public class MinorOnboardingTest {
         Session.idle(2);
 
         ((SmartEditText) verify.findViewById(R.id.etEnterAccountNumber)).innerEditText.setText(child.accounts.get(0).number);
-        verify.findViewById(R.id.btnNext).performClick();
+        Screen.tap(verify.findViewById(R.id.btnNext));
         Intent minor = null;
         for (int i = 0; i < 300 && (minor = shadowOf(verify).getNextStartedActivity()) == null; i++) {
             Session.idle(1);
@@ -75,15 +78,15 @@ public class MinorOnboardingTest {
         Session.idle(2);
         assertTrue(mode.findViewById(R.id.viewOnlyMode).isShown()); // the mode choice of a customer with no other holder
 
-        mode.findViewById(R.id.viewOnlyMode).performClick();
-        mode.findViewById(R.id.btnNext).performClick();
+        Screen.tap(mode.findViewById(R.id.viewOnlyMode));
+        Screen.tap(mode.findViewById(R.id.btnNext));
         Session.idle(2);
         SmartEditText email = mode.findViewById(R.id.enter_email);
         email.innerEditText.setText("anu@example");
         assertEquals(mode.getString(R.string.invalid_email), String.valueOf(email.getError()));
         assertFalse(mode.findViewById(R.id.continueButton).isEnabled());
         email.innerEditText.setText("anu@example.com");
-        mode.findViewById(R.id.continueButton).performClick();
+        Screen.tap(mode.findViewById(R.id.continueButton));
         Intent login = shadowOf(mode).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         SetMpinRequestOther request = Parcels.unwrap(login.getParcelableExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST));
@@ -104,7 +107,7 @@ public class MinorOnboardingTest {
         for (int i = 0; i < 300 && (notice = login.findViewById(R.id.txtFedMobileBlockInfo)) == null; i++) {
             Session.idle(1);
         }
-        ((View) notice.getParent()).findViewById(R.id.btnNext).performClick();
+        Screen.tap(((View) notice.getParent()).findViewById(R.id.btnNext));
         Session.idle(2);
         assertEquals(LandingScreenActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertFalse(UpiSessionHelper.isMinorCustomer());

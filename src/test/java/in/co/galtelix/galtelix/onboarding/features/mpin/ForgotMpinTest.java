@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.fedmobile.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
@@ -27,17 +28,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J8: reset a forgotten MPIN with the OTP that the server sends to the phone by SMS. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ForgotMpinTest {
 
     private static final String MOBILE = "9847054321";
@@ -109,7 +113,7 @@ public class ForgotMpinTest {
         Activity login = Session.openLogin(server, MOBILE, "1357");
         // a customer of the app without a federal account is asked for the OTP
         CacheManager.getInstance().setEncryptedString("isFedAccount", "false");
-        view(UserDriver.topController(login), "binding", "loginView", "forgotMpinText").performClick();
+        Screen.tap(view(UserDriver.topController(login), "binding", "loginView", "forgotMpinButton"));
         for (int i = 0; i < 20 && last(login, MpinOtpController.class) == null; i++) {
             Session.idle(1);
         }
@@ -120,7 +124,7 @@ public class ForgotMpinTest {
         typeOtp(otpScreen, otp.charAt(0) == '9' ? "0" + otp.substring(1) : "9" + otp.substring(1));
         Controller sheet = UserDriver.topController(login);
         assertTrue(texts(sheet.getView()).contains("The OTP you entered is incorrect."));
-        sheet.getRouter().popController(sheet);
+        Screen.tap(sheet.getView().findViewById(R.id.bottom_sheet_close_btn));
         Session.idle(2);
         typeOtp(otpScreen, otp);
         List<RouterTransaction> backstack = otpScreen.getRouter().getBackstack();
@@ -129,7 +133,7 @@ public class ForgotMpinTest {
 
         View keypad = newMpin.getView();
         for (char digit : "58295829".toCharArray()) {
-            keypad.findViewById(login.getResources().getIdentifier("buttonNum" + digit, "id", login.getPackageName())).performClick();
+            Screen.tap(keypad.findViewById(login.getResources().getIdentifier("buttonNum" + digit, "id", login.getPackageName())));
             Session.idle(1);
         }
         Session.idle(6);

@@ -17,11 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -31,6 +33,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NtbCreditCardTest {
 
     private static StandInServer server;
@@ -56,13 +59,13 @@ public class NtbCreditCardTest {
         for (int i = 0; i < 300 && !card.findViewById(R.id.contentView).isShown(); i++) {
             Session.idle(1);
         }
-        card.findViewById(R.id.notHavePhysicalCard).performClick(); // the tile that the screen binds to the card's details
+        Screen.tap(card.findViewById(R.id.notHavePhysicalCard)); // the tile that the screen binds to the card's details
         Session.idle(2);
         type(card, R.id.etEnterCardNumber, "4532015112830366");
         type(card, R.id.expiryEditText, "08/29");
         type(card, R.id.cvvEditText, "714");
         type(card, R.id.dateOfBirthEditText, "05/03/1990");
-        card.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(card.findViewById(R.id.proceedButton));
         String refusal = "The card details do not match our records. Please check and try again.";
         for (int i = 0; i < 300 && !refusal.equals(header(card)); i++) {
             Session.idle(1);
@@ -71,7 +74,7 @@ public class NtbCreditCardTest {
         assertNull(holder.mpin);
 
         type(card, R.id.cvvEditText, "417");
-        card.findViewById(R.id.proceedButton).performClick();
+        Screen.tap(card.findViewById(R.id.proceedButton));
         typeMpin(card, "73927392"); // the new MPIN, then again to confirm it
         for (int i = 0; i < 300 && holder.mpin == null; i++) {
             Session.idle(1);
@@ -91,7 +94,7 @@ public class NtbCreditCardTest {
             for (int i = 0; i < 300 && ((key = screen.findViewById(screen.getResources().getIdentifier("buttonNum" + digit, "id", screen.getPackageName()))) == null || !key.isShown()); i++) {
                 Session.idle(1);
             }
-            key.performClick();
+            Screen.tap(key);
             Session.idle(1);
         }
     }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.BaseActivity2;
@@ -50,6 +51,7 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -60,6 +62,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChooseBankBranchTest {
 
     private static StandInServer server;
@@ -88,11 +91,11 @@ public class ChooseBankBranchTest {
     }
 
     /** Taps a list row as the user does: the row that holds the text. */
-    private static void tap(View view) {
+    private static void tap(View view) throws InterruptedException {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     /** The text field inside a SmartEditText. */
@@ -162,20 +165,20 @@ public class ChooseBankBranchTest {
         View screen = activity.getWindow().getDecorView();
         View page = controller.getView();
         assertFalse(page.findViewById(R.id.nextButton).isEnabled());
-        field(page.findViewById(R.id.branchInput)).performClick();
+        Screen.tap(field(page.findViewById(R.id.branchInput)));
         assertEquals(activity.getString(R.string.no_city_found_label), ShadowToast.getTextOfLatestToast());
-        field(page.findViewById(R.id.stateInput)).performClick();
+        Screen.tap(field(page.findViewById(R.id.stateInput)));
         await(() -> byText(screen, "Tamil Nadu"));
         tap(await(() -> byText(screen, "Kerala")));
         await(() -> byText(screen, "Thrissur"));
         tap(await(() -> byText(screen, "Ernakulam")));
         assertNotNull(await(() -> byText(screen, "Kerala,Ernakulam")));
-        field(page.findViewById(R.id.branchInput)).performClick();
+        Screen.tap(field(page.findViewById(R.id.branchInput)));
         await(() -> byText(screen, "Ernakulam Broadway"));
         tap(await(() -> byText(screen, "Kaloor")));
         assertNotNull(await(() -> byText(screen, "Kaloor")));
         assertTrue(page.findViewById(R.id.nextButton).isEnabled());
-        page.findViewById(R.id.nextButton).performClick();
+        Screen.tap(page.findViewById(R.id.nextButton));
         assertNotNull(await(() -> CacheManager.getInstance().getString("saving_account_token", "").isEmpty() ? null : "saved"));
         Router router = ((BaseActivity2) activity).router;
         assertTrue(router.getBackstack().get(router.getBackstack().size() - 1).controller() instanceof SelfieCaptureController);
@@ -184,8 +187,8 @@ public class ChooseBankBranchTest {
         Activity create = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
         View welcome = create.getWindow().getDecorView();
         assertNotNull(await(() -> byText(welcome, "20%")));
-        welcome.findViewById(R.id.cardOpenSavingAccProgress).performClick();
-        await(() -> welcome.<View>findViewById(R.id.cardSelectBranch)).performClick();
+        Screen.tap(welcome.findViewById(R.id.cardOpenSavingAccProgress));
+        Screen.tap(await(() -> welcome.<View>findViewById(R.id.cardSelectBranch)));
         assertNotNull(await(() -> byText(welcome, "Kaloor")));
         assertNotNull(byText(welcome, "Kerala,Ernakulam"));
 
@@ -194,7 +197,7 @@ public class ChooseBankBranchTest {
             // the starts before the selfie
         }
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        top(activity).findViewById(R.id.cardTakeSelfie).performClick();
+        Screen.tap(top(activity).findViewById(R.id.cardTakeSelfie));
         takePicture(activity);
         press(screen, "Submit");
         assertNotNull(await(() -> byText(screen, "Proceed") == null ? "retake offered" : null));
@@ -212,7 +215,7 @@ public class ChooseBankBranchTest {
 
         // the PAN card's picture, then the PAN: a malformed one is refused
         View pan = await(() -> top(activity).<View>findViewById(R.id.secondImage));
-        pan.performClick();
+        Screen.tap(pan);
         Session.idle(2);
         press(screen, "Camera");
         takePicture(activity);
@@ -227,7 +230,7 @@ public class ChooseBankBranchTest {
         // profile: the title and the email
         View profile = await(() -> top(activity).<View>findViewById(R.id.enter_email));
         assertNotNull(byText(screen, customer.name));
-        field(top(activity).findViewById(R.id.enter_title)).performClick();
+        Screen.tap(field(top(activity).findViewById(R.id.enter_title)));
         tap(await(() -> byText(screen, "Mrs")));
         field(profile).setText("asha.menon@example.com");
         press(screen, "Submit");
@@ -236,24 +239,24 @@ public class ChooseBankBranchTest {
         View father = await(() -> top(activity).<View>findViewById(R.id.enter_father_name));
         type(field(father), "KRISHNA MENON");
         type(field(top(activity).findViewById(R.id.enter_mother_name)), "LATHA MENON");
-        field(top(activity).findViewById(R.id.etIncomeRange)).performClick();
+        Screen.tap(field(top(activity).findViewById(R.id.etIncomeRange)));
         tap(await(() -> byText(screen, "5 - 10 lakh")));
         assertNotNull(await(() -> byText(screen, "KRISHNA MENON")));
         press(screen, "Submit");
-        await(() -> top(activity).<View>findViewById(R.id.radioYes)).performClick();
+        Screen.tap(await(() -> top(activity).<View>findViewById(R.id.radioYes)));
         press(screen, "Skip");
 
         // the nominee, then the account opened
         View nominee = await(() -> top(activity).<View>findViewById(R.id.etNomineeName));
         field(nominee).setText("RAHUL MENON");
         field(top(activity).findViewById(R.id.etDOB)).setText("15/08/1990");
-        field(top(activity).findViewById(R.id.etRelationType)).performClick();
+        Screen.tap(field(top(activity).findViewById(R.id.etRelationType)));
         tap(await(() -> byText(screen, "Spouse")));
         field(await(() -> top(activity).<View>findViewById(R.id.etAddressLine1))).setText("12 Marine Drive");
         field(top(activity).findViewById(R.id.etPostalCode)).setText("682031");
-        field(top(activity).findViewById(R.id.etState)).performClick();
+        Screen.tap(field(top(activity).findViewById(R.id.etState)));
         tap(await(() -> byText(screen, "Kerala")));
-        field(await(() -> top(activity).<View>findViewById(R.id.etCity))).performClick();
+        Screen.tap(field(await(() -> top(activity).<View>findViewById(R.id.etCity))));
         tap(await(() -> byText(screen, "Ernakulam")));
         press(screen, "Submit");
         assertNotNull(await(() -> router.getBackstack().get(router.getBackstack().size() - 1).controller() instanceof SavingAccountSuccessController ? "opened" : null));
@@ -296,7 +299,7 @@ public class ChooseBankBranchTest {
         press(screen, "Next");
         assertNotNull(await(() -> topController(activity) instanceof ChooseBankBranchController ? "branch" : null));
         // Kerala's districts with a branch, which Idukki is not
-        field(topController(activity).getView().findViewById(R.id.stateInput)).performClick();
+        Screen.tap(field(topController(activity).getView().findViewById(R.id.stateInput)));
         tap(await(() -> byText(screen, "Kerala")));
         assertNotNull(await(() -> byText(screen, "Ernakulam")));
         assertNotNull(byText(screen, "Thrissur"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -30,11 +32,13 @@ import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J8: reset a forgotten MPIN by answering the security questions that the customer set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ForgotMpinSecurityQuestionsTest {
 
     private static final String MOBILE = "9847012345";
@@ -63,6 +67,18 @@ public class ForgotMpinSecurityQuestionsTest {
         return texts.toString();
     }
 
+    /** The button that shows the text. */
+    private static View button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return view;
+        }
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = button(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
     /** Waits (up to 45 seconds) until the login screen's top controller holds. */
     private static Controller await(Activity login, Supplier<Boolean> shown) throws InterruptedException {
         for (int i = 0; i < 90 && !shown.get(); i++) {
@@ -78,7 +94,7 @@ public class ForgotMpinSecurityQuestionsTest {
             ((PersonalDetailsCustomViewCard) list.getChildAt(i).findViewById(R.id.questionCard)).getEditText().setText(answers[i]);
         }
         Session.idle(1);
-        questions.getView().findViewById(R.id.continueButton).performClick();
+        Screen.tap(questions.getView().findViewById(R.id.continueButton));
     }
 
     @Test
@@ -88,7 +104,7 @@ public class ForgotMpinSecurityQuestionsTest {
         CacheManager.getInstance().setEncryptedString("isFedAccount", "false");
         Field binding = MpinEntryController.class.getDeclaredField("binding");
         binding.setAccessible(true);
-        ((EnterMpinBinding) binding.get(UserDriver.topController(login))).loginView.forgotMpinText.performClick();
+        Screen.tap(((EnterMpinBinding) binding.get(UserDriver.topController(login))).loginView.forgotMpinButton);
         Controller questions = await(login, () -> UserDriver.topController(login) instanceof SecurityQuestionFormPinController);
         String shown = texts(questions.getView());
         assertTrue(shown, shown.contains("In which city were you born?") && shown.contains("What is your mother's maiden name?"));
@@ -96,7 +112,7 @@ public class ForgotMpinSecurityQuestionsTest {
         answer(questions, "Kochi", "Meera");
         Controller sheet = await(login, () -> texts(UserDriver.topController(login).getView()).contains("The answers do not match"));
         assertTrue(texts(sheet.getView()), texts(sheet.getView()).contains("The answers do not match our records."));
-        sheet.getRouter().popController(sheet);
+        Screen.tap(button(sheet.getView(), "Try again"));
         Session.idle(2);
 
         answer(questions, " kochi", "LAKSHMI");

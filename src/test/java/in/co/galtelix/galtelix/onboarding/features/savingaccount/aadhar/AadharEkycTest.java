@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.CreateAccountActivity;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -55,6 +56,7 @@ import server.AccountOpeningApi;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -68,6 +70,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AadharEkycTest {
 
     private static StandInServer server;
@@ -132,16 +135,16 @@ public class AadharEkycTest {
         CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
         Router router = activity.router;
         assertNotNull(await(() -> byText(activity.getWindow().getDecorView(), "Open a savings account")));
-        activity.<View>findViewById(R.id.cardOpenSavingAcc).performClick();
+        Screen.tap(activity.<View>findViewById(R.id.cardOpenSavingAcc));
         View features = await(() -> top(router, AccountFeatureController.class)).getView();
         assertNotNull(await(() -> byText(features, "KYC by Aadhaar OTP")));
-        features.findViewById(R.id.rbNewAccount).performClick();
-        features.findViewById(R.id.btnNext).performClick();
+        Screen.tap(features.findViewById(R.id.rbNewAccount));
+        Screen.tap(features.findViewById(R.id.btnNext));
 
         View aadhaar = await(() -> top(router, AadharVerificationController.class)).getView();
         field(aadhaar.findViewById(R.id.etAadharNumber)).setText("234567890123");
-        aadhaar.findViewById(R.id.chkTermCondition).performClick();
-        aadhaar.findViewById(R.id.btnNext).performClick();
+        Screen.tap(aadhaar.findViewById(R.id.chkTermCondition));
+        Screen.tap(aadhaar.findViewById(R.id.btnNext));
 
         View otp = await(() -> top(router, AadharOtpFragment.class)).getView();
         List<ServerState.Sms> inbox = await(() -> server.state.smsFromBank.get("9847054321"));
@@ -155,7 +158,7 @@ public class AadharEkycTest {
         // the camera, storage and microphone that the video screen asks for, granted
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
-        faceMatch.findViewById(R.id.btnNext).performClick();
+        Screen.tap(faceMatch.findViewById(R.id.btnNext));
 
         // J12: the video screen, whose face detection looks at the camera's frames: before the
         // wall (no face), a face off the oval and two faces, the oval stays red and start off
@@ -180,7 +183,7 @@ public class AadharEkycTest {
             System.setProperty(CameraScene.PROPERTY, face);
             assertNotNull(await(() -> start.isEnabled() ? start : null));
             assertEquals(R.drawable.ic_green_oval, shadowOf(oval.getDrawable()).getCreatedFromResId());
-            start.performClick();
+            Screen.tap(start);
 
             // recording, with the code to read out, ended by the user after more than two seconds
             View recording = await(() -> top(router, UploadVideoController.class)).getView();
@@ -191,7 +194,7 @@ public class AadharEkycTest {
             View end = recording.findViewById(R.id.end_recording_button);
             assertNotNull(await(() -> end.isEnabled() ? end : null));
             Session.idle(6);
-            end.performClick();
+            Screen.tap(end);
         } finally {
             System.clearProperty(CameraScene.PROPERTY);
         }
@@ -204,34 +207,34 @@ public class AadharEkycTest {
         assertTrue(uploaded.size > 1000);
         assertEquals("9847054321", uploaded.mobile);
         assertEquals(code, uploaded.code);
-        submitted.findViewById(R.id.btnNext).performClick();
+        Screen.tap(submitted.findViewById(R.id.btnNext));
 
         // the personal details of the Aadhaar eKYC, on to the branch
         View details = await(() -> top(router, PersonalDetailsController2.class)).getView();
         assertNotNull(await(() -> byText(details, "RAVI KUMAR")));
         View proceed = details.findViewById(R.id.btnSubmit);
         assertNotNull(await(() -> proceed.isEnabled() ? proceed : null));
-        proceed.performClick();
+        Screen.tap(proceed);
         View branch = await(() -> top(router, ChooseBankBranchController.class)).getView();
         View next = branch.findViewById(R.id.nextButton);
         assertFalse(next.isEnabled());
-        field(branch.findViewById(R.id.branchInput)).performClick();
+        Screen.tap(field(branch.findViewById(R.id.branchInput)));
         View suggested = await(() -> top(router, SuggestedBranchController.class)).getView();
         View kaloor = await(() -> byText(suggested, "Kaloor"));
         while (!kaloor.isClickable()) {
             kaloor = (View) kaloor.getParent();
         }
-        kaloor.performClick();
+        Screen.tap(kaloor);
         assertNotNull(await(() -> top(router, ChooseBankBranchController.class)));
         assertNotNull(byText(branch, "Kaloor"));
         assertTrue(next.isEnabled());
-        next.performClick();
+        Screen.tap(next);
         // the PAN step, where the eKYC path joins the selfie path: no error before a PAN is typed;
         // the PAN card's picture, then the holder's PAN
         View pan = await(() -> top(router, PanCardVerificationController.class)).getView();
         View screen = activity.getWindow().getDecorView();
         assertNull(byText(pan, activity.getString(R.string.invalid_pan_text_for_ekyc_flow)));
-        pan.findViewById(R.id.secondImage).performClick();
+        Screen.tap(pan.findViewById(R.id.secondImage));
         Session.idle(2);
         press(screen, "Camera");
         takePicture(activity);
@@ -244,14 +247,14 @@ public class AadharEkycTest {
         // profile, personal details and a nominee, as on the selfie path, then the account opened
         View profile = await(() -> top(router, ProfileDetailsController.class)).getView();
         assertNotNull(await(() -> byText(profile, "RAVI KUMAR")));
-        field(profile.findViewById(R.id.enter_title)).performClick();
+        Screen.tap(field(profile.findViewById(R.id.enter_title)));
         tap(await(() -> byText(screen, "Mr")));
         field(await(() -> top(router, ProfileDetailsController.class)).getView().findViewById(R.id.enter_email)).setText("ravi.kumar@example.com");
         press(screen, "Submit");
         View parents = await(() -> top(router, PersonalDetailsOneController.class)).getView();
         type(field(parents.findViewById(R.id.enter_father_name)), "GOPAL KUMAR");
         type(field(parents.findViewById(R.id.enter_mother_name)), "SARALA KUMAR");
-        field(parents.findViewById(R.id.etIncomeRange)).performClick();
+        Screen.tap(field(parents.findViewById(R.id.etIncomeRange)));
         tap(await(() -> byText(screen, "5 - 10 lakh")));
         assertNotNull(await(() -> byText(screen, "GOPAL KUMAR")));
         press(screen, "Submit");
@@ -261,7 +264,7 @@ public class AadharEkycTest {
         int[] pickers = {R.id.etReligion, R.id.etCategory, R.id.etQualification, R.id.etProfession};
         String[] picked = {"Christian", "OBC", "Graduate", "Salaried"};
         for (int i = 0; i < pickers.length; i++) {
-            field(top(router, PersonalDetailsController.class).getView().findViewById(pickers[i])).performClick();
+            Screen.tap(field(top(router, PersonalDetailsController.class).getView().findViewById(pickers[i])));
             String choice = picked[i];
             tap(await(() -> byText(screen, choice)));
             assertNotNull(await(() -> top(router, PersonalDetailsController.class)));
@@ -269,19 +272,19 @@ public class AadharEkycTest {
         View work = top(router, PersonalDetailsController.class).getView();
         assertNotNull(byText(work, "Salaried"));
         type(field(work.findViewById(R.id.etEmployerName)), "KOCHI METRO RAIL");
-        work.findViewById(R.id.radioYes).performClick();
+        Screen.tap(work.findViewById(R.id.radioYes));
         press(work, "Submit");
         View nominee = await(() -> top(router, NomineeDetailsController.class)).getView();
         field(nominee.findViewById(R.id.etNomineeName)).setText("LATHA KUMAR");
         field(nominee.findViewById(R.id.etDOB)).setText("15/08/1992");
-        field(nominee.findViewById(R.id.etRelationType)).performClick();
+        Screen.tap(field(nominee.findViewById(R.id.etRelationType)));
         tap(await(() -> byText(screen, "Spouse")));
         field(await(() -> top(router, NomineeDetailsController.class).getView().<View>findViewById(R.id.etAddressLine1))).setText("12 Church Road");
         View form = top(router, NomineeDetailsController.class).getView();
         field(form.findViewById(R.id.etPostalCode)).setText("682017");
-        field(form.findViewById(R.id.etState)).performClick();
+        Screen.tap(field(form.findViewById(R.id.etState)));
         tap(await(() -> byText(screen, "Kerala")));
-        field(await(() -> top(router, NomineeDetailsController.class).getView().<View>findViewById(R.id.etCity))).performClick();
+        Screen.tap(field(await(() -> top(router, NomineeDetailsController.class).getView().<View>findViewById(R.id.etCity))));
         tap(await(() -> byText(screen, "Ernakulam")));
         press(screen, "Submit");
         // the server opened a savings account at the branch chosen, whose number the screen shows
@@ -301,11 +304,11 @@ public class AadharEkycTest {
     }
 
     /** Taps a list row as the user does: the row that holds the text. */
-    private static void tap(View view) {
+    private static void tap(View view) throws InterruptedException {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
     }
 
     /** Types the text into the field key by key, as the user does. */
