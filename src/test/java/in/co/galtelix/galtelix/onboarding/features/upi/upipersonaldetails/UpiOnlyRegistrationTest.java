@@ -12,7 +12,6 @@ import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
@@ -91,7 +90,7 @@ public class UpiOnlyRegistrationTest {
         until(() -> screen.findViewById(R.id.btnNext) != null);
         Screen.tap(screen.findViewById(R.id.btnNext));
         until(() -> top(screen).getView().findViewById(R.id.termsAndPrivacyPolicyCheckBox) != null);
-        ((CheckBox) top(screen).getView().findViewById(R.id.termsAndPrivacyPolicyCheckBox)).setChecked(true);
+        Screen.tap(top(screen).getView().findViewById(R.id.termsAndPrivacyPolicyCheckBox));
         Thread.sleep(3000); // the button takes one tap in three seconds
         Screen.tap(top(screen).getView().findViewById(R.id.btnNext));
         until(() -> top(screen).getView().findViewById(R.id.list_bottom_sheet_recycler_view) instanceof ViewGroup
