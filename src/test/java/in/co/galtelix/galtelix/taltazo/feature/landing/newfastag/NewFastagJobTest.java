@@ -151,12 +151,11 @@ public class NewFastagJobTest {
         waitFor(() -> "Thiruvananthapuram".contentEquals(address.cityField.getEditText().getText()) && address.saveButton.isEnabled());
         Screen.tap(address.saveButton);
         // a customer with an operative account keeps the address on the device
-        waitFor(() -> UserDriver.topController(activity) == registration && details.submitButton.isEnabled());
-        assertNotNull(withText(root, "TC 14/220, Vellayambalam, , Thiruvananthapuram, Thiruvananthapuram, Kerala, 695010"));
-        // Left open: Proceed stays disabled, since the gender buttons stand beside the RadioGroup
-        // that the fragment listens to and no gender is set; inside it, the saved address does
-        // not show on return. Clicked directly until that is mended.
-        details.submitButton.performClick();
+        String saved = "TC 14/220, Vellayambalam, , Thiruvananthapuram, Thiruvananthapuram, Kerala, 695010";
+        waitFor(() -> UserDriver.topController(activity) == registration && details.submitButton.isEnabled() && withText(root, saved) != null);
+        assertNotNull(withText(root, saved));
+        scrollToEnd(details.submitButton);
+        Screen.tap(details.submitButton);
         waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹500") != null
                 && withText(root, "Pay ₹500").isEnabled());
         click(withText(root, "Pay ₹500"));
