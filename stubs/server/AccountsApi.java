@@ -413,7 +413,7 @@ class AccountsApi {
 
     /**
      * The balances of the customer's accounts that the request names (all of them when it names
-     * none), the default account flagged.
+     * none), the default account flagged and each with the UPI ID linked to it.
      */
     private Object accountBalance(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
@@ -426,8 +426,15 @@ class AccountsApi {
         JsonArray resultSet = new JsonArray();
         for (ServerState.Account account : customer.accounts) {
             if (asked.isEmpty() || asked.contains(account.number)) {
-                resultSet.add(linkedAccount(customer, account,
-                        defaultAccount == null || defaultAccount.isEmpty() ? customer.accounts.get(0).number : defaultAccount));
+                JsonObject linked = linkedAccount(customer, account,
+                        defaultAccount == null || defaultAccount.isEmpty() ? customer.accounts.get(0).number : defaultAccount);
+                // the UPI ID that the customer's UPI registration linked to this account, if any
+                UpiApi.Profile upi = state.upi.profiles.get(customer.customerId);
+                if (upi != null) {
+                    upi.vpas.entrySet().stream().filter(vpa -> account.number.equals(vpa.getValue())).findFirst()
+                            .ifPresent(vpa -> linked.addProperty("VIRTUAL_ID", vpa.getKey()));
+                }
+                resultSet.add(linked);
             }
         }
         if (strings(body.get("accountType")).contains("UPI")) {

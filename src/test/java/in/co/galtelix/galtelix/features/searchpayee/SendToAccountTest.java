@@ -1,10 +1,11 @@
 package in.co.galtelix.galtelix.features.searchpayee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -22,10 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.enteramount.EnterAmountController;
-import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
@@ -34,7 +35,7 @@ import testsupport.Session;
 
 /**
  * J21: Send to Account lists the customer's payees from the server; paying a payee here moves
- * the amount between the two accounts, and an amount over the balance is refused by the server.
+ * the amount between the two accounts, and an amount over the balance is refused by the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -65,24 +66,37 @@ public class SendToAccountTest {
                 .putExtra("navigate_to", "accounts").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
         UserDriver.settle();
-        RecyclerView list = activity.findViewById(R.id.searchPayeeRecyclerView);
-        assertEquals(3, list.getAdapter().getItemCount()); // the header and two payees
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.searchPayeeRecyclerView)).getAdapter().getItemCount()); // the header and two payees
 
-        pay(activity, list, 2, "60000", true); // MEERA NAIR by IMPS, more than the balance
-        assertEquals(TransactionSuccessController.class, UserDriver.topController(activity).getClass());
-        assertEquals("Insufficient balance in your account.",
-                ((TextView) activity.findViewById(R.id.transaction_msg)).getText().toString());
+        enter(activity, 2, "60000", true); // MEERA NAIR by IMPS, more than the balance
+        assertFalse(activity.findViewById(R.id.enterAmountProceedButton).isEnabled());
+        TextView error = activity.findViewById(R.id.quickPayAlertTV); // EnterAmountController.showBalanceError
+        assertTrue(error.isShown());
+        assertEquals("Insufficient balance in the account.", error.getText().toString());
         assertEquals(new BigDecimal("52340.75"), asha.accounts.get(0).balance);
 
+        // with an amount typed, back asks to be pressed again (EnterAmountController.onBackPress), then leaves
         activity.onBackPressed();
         UserDriver.settle();
-        pay(activity, list, 1, "1500", false); // RAVI KUMAR, whose account is at this bank
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 2 && UserDriver.topController(activity) instanceof EnterAmountController; i++) {
+            activity.onBackPressed();
+            UserDriver.settle();
+        }
+        enter(activity, 1, "1500", false); // RAVI KUMAR, whose account is at this bank
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
+        UserDriver.settle();
+        Screen.tap(activity.findViewById(R.id.proceedButton));
+        UserDriver.settle();
+        Session.typeMpin(activity, "2468");
+        UserDriver.settle();
         assertEquals(new BigDecimal("50840.75"), asha.accounts.get(0).balance);
         assertEquals(new BigDecimal("9620.40"), ravis.balance);
     }
 
-    private static void pay(Activity activity, RecyclerView list, int row, String amount, boolean imps) throws Exception {
-        Screen.tap(list.getChildAt(row));
+    /** Opens the payee in the list's row and types the amount (choosing IMPS if asked) on the enter-amount screen. */
+    private static void enter(Activity activity, int row, String amount, boolean imps) throws Exception {
+        Screen.tap(((RecyclerView) activity.findViewById(R.id.searchPayeeRecyclerView)).getChildAt(row));
         UserDriver.settle();
         assertEquals(EnterAmountController.class, UserDriver.topController(activity).getClass());
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText(amount);
@@ -91,19 +105,6 @@ public class SendToAccountTest {
             Screen.tap(((RadioGroup) activity.findViewById(R.id.smartChannelView)).getChildAt(0));
             UserDriver.settle();
         }
-        View proceed = activity.findViewById(R.id.enterAmountProceedButton);
-        if (proceed.isEnabled()) {
-            Screen.tap(proceed);
-        } else {
-            // Over the balance the screen refuses by itself: EnterAmountController.validateBalance shows its error
-            // and disables Proceed (showBalanceError), so the user can't send the amount that the server refuses.
-            proceed.performClick();
-        }
-        UserDriver.settle();
-        Screen.tap(activity.findViewById(R.id.proceedButton));
-        UserDriver.settle();
-        Session.typeMpin(activity, "2468");
-        UserDriver.settle();
     }
 
     private static ServerState.Payee payee(String id, String type, String name, String account, String ifsc) {

@@ -89,13 +89,7 @@ public class PayUpiIdTest {
         for (int i = 0; i < channels.getChildCount(); i++) {
             RadioButton channel = (RadioButton) channels.getChildAt(i);
             if (channel.getText().toString().equals(activity.getString(R.string.smart_channel_upi))) {
-                if (channel.isEnabled()) {
-                    Screen.tap(channel);
-                } else {
-                    // The screen disables the UPI channel, which EnterAmountPresenter.buildChannels hands it blocked
-                    // (EnterAmountController.createChannelButton), so the user can't choose it.
-                    channel.performClick();
-                }
+                Screen.tap(channel);
             }
         }
         Session.idle(2);
