@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds one flight summary row from two variables. flightDetails gives the airport codes of the
- * onward route. segmentDetail gives the times, dates, cities, journey info and airline text.
+ * Binds one flight summary row from two variables. segmentDetail, the row's own leg, gives the
+ * airport codes, times, dates, cities, journey info and airline text.
  */
 public class NuItemFlightSummaryViewBindingImpl extends NuItemFlightSummaryViewBinding {
 
@@ -190,14 +190,11 @@ public class NuItemFlightSummaryViewBindingImpl extends NuItemFlightSummaryViewB
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-                if (flightDetails != null) {
-                    // read flightDetails.getOnwardFlightDetails()
-                    flightDetail = flightDetails.getOnwardFlightDetails();
-                }
+                // the airport codes come from the card's own segment
+                flightDetail = segmentDetail;
 
 
-                    // The times come from segmentDetail while the airport codes come from
-                    // flightDetails. So srcTv and desTv depend on both variables.
+                    // The times and the airport codes both come from segmentDetail.
                     if (segmentDetail != null) {
                         // read com.ralnotec.flight.v1.OneWayFlightDetails.getDepartureTime()
                         departureTime = segmentDetail.getDepartureTime();
