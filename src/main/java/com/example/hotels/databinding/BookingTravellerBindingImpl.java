@@ -64,8 +64,8 @@ public class BookingTravellerBindingImpl extends BookingReviewBookingForCardBind
         if ((dirtyFlags & 4L) != 0) {
                     // each option button carries its option index as tag
                     this.mrRadio.setTag(Integer.valueOf(0));
-                    this.msRadio.setTag(Integer.valueOf(2));
-                    this.mrsRadio.setTag(Integer.valueOf(1));
+                    this.msRadio.setTag(Integer.valueOf(1));
+                    this.mrsRadio.setTag(Integer.valueOf(2));
                 }
     }
     

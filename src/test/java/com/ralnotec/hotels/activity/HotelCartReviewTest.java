@@ -48,9 +48,9 @@ import testsupport.Session;
  * room type with the rooms and guests; Change traveller lists the customer's saved travellers and
  * the one chosen takes the traveller card (title and names); an unknown coupon is refused, and a
  * known one takes 20% off, which the order made on Pay securely is priced at, its guest kept as the
- * saved traveller that it was. The screens are laid out as the start command shows them, in native
- * graphics (legacy graphics measures each line of text twice as tall, so the listing lays out
- * its first card only and the hotel tapped here lies below it).
+ * saved traveller that it was, title too (Mrs stays Mrs). The screens are laid out as the start
+ * command shows them, in native graphics (legacy graphics measures each line of text twice as
+ * tall, so the listing lays out its first card only and the hotel tapped here lies below it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -73,7 +73,7 @@ public class HotelCartReviewTest {
     @Test
     public void reviewsTheCartChangesTheTravellerAndAppliesACoupon() throws Exception {
         HotelBookings.offerCoupons(server);
-        HotelBookings.saveTraveller(server, "9847012345", "Ms", "ANU", "MENON", "1996-04-12");
+        HotelBookings.saveTraveller(server, "9847012345", "Mrs", "ANU", "MENON", "1996-04-12");
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
         Screen.tap(landing.findViewById(R.id.locationInput));
         Session.idle(1);
@@ -133,7 +133,7 @@ public class HotelCartReviewTest {
         review.onBackPressed();
         Session.idle(2);
         Screen.tap(await(review, "Change traveller"));
-        Screen.tap(tappable(await(review, "Ms. ANU MENON")));
+        Screen.tap(tappable(await(review, "Mrs. ANU MENON")));
         EditText firstName = review.findViewById(R.id.booking_for_input_second);
         for (int i = 0; i < 20 && !"ANU".contentEquals(firstName.getText()); i++) {
             Session.idle(1);
@@ -141,7 +141,7 @@ public class HotelCartReviewTest {
         assertEquals("ANU", firstName.getText().toString());
         assertEquals("MENON", ((EditText) review.findViewById(R.id.booking_for_input_first)).getText().toString());
         RadioGroup titles = review.findViewById(R.id.booking_for_options);
-        assertEquals("Ms", ((RadioButton) titles.findViewById(titles.getCheckedRadioButtonId())).getText().toString());
+        assertEquals("Mrs", ((RadioButton) titles.findViewById(titles.getCheckedRadioButtonId())).getText().toString());
         assertTrue(firstName.isShown());
 
         // the contact details and Pay securely: the order at the coupon's price, its guest the saved traveller
@@ -153,7 +153,8 @@ public class HotelCartReviewTest {
         }
         assertEquals("[4720]", HotelBookings.unpaid(server, "9847012345").values().toString());
         assertEquals(1, HotelBookings.travellers(server, "9847012345").size());
-        assertEquals("ANU MENON", HotelBookings.travellers(server, "9847012345").get(0).getFirstName() + " "
+        assertEquals("Mrs ANU MENON", HotelBookings.travellers(server, "9847012345").get(0).getSalutation() + " "
+                + HotelBookings.travellers(server, "9847012345").get(0).getFirstName() + " "
                 + HotelBookings.travellers(server, "9847012345").get(0).getLastName());
     }
 
