@@ -141,7 +141,7 @@ public class HotelsCabsService {
             for (FlightsService.Place city : cities) {
                 if (text.isEmpty() || city.city.toLowerCase(Locale.ROOT).contains(text)) {
                     response.addSuggestedLocation(SuggestedLocation.newBuilder().setPlaceId("CITY-" + city.code)
-                            .setTitle(city.city).setSubTitle("India").setLatitude(city.latitude).setLongitude(city.longitude)
+                            .setTitle(city.city).setSubTitle(country(city)).setLatitude(city.latitude).setLongitude(city.longitude)
                             .setSearchType(PlaceType.CITY).setNoOfHotels(String.valueOf(HOTELS_PER_CITY)).build());
                 }
             }
@@ -151,6 +151,11 @@ public class HotelsCabsService {
 
     /** Hotels in each city. */
     static final int HOTELS_PER_CITY = 3;
+
+    /** The name of a city's country, from the country code of its airport. */
+    static String country(FlightsService.Place city) {
+        return new Locale("", city.country).getDisplayCountry(Locale.ENGLISH);
+    }
 
     /** The kinds of hotel that each city has, and their nightly rate for a room, in rupees. */
     private static final String[] HOTEL_KINDS = {"Residency", "Grand", "Inn"};
@@ -192,7 +197,7 @@ public class HotelsCabsService {
                 long total = NIGHTLY_RATES[kind] * nights * rooms;
                 response.addHotelListingData(HotelListingItem.newBuilder().setHotelItemData(HotelItemData.newBuilder()
                         .setHotelId(hotelId(index, kind)).setIsAvailable(true).setTitle(city.city + " " + HOTEL_KINDS[kind])
-                        .setSubtitle(city.city + ", India").setOrigPrice(String.valueOf(rackRate(total))).setFinalPrice(String.valueOf(total))
+                        .setSubtitle(city.city + ", " + country(city)).setOrigPrice(String.valueOf(rackRate(total))).setFinalPrice(String.valueOf(total))
                         .setDiscount(DISCOUNT + "%")
                         .setStarValue(String.valueOf(4 - kind % 3)).setShouldShowPerNight(true)
                         .setShowPerNightText(nights + " night(s), " + rooms + " room(s)")
@@ -253,7 +258,7 @@ public class HotelsCabsService {
             FlightsService.Place place = cities.get(city);
             SdkServices.answer(observer, HotelDetailsResponse.newBuilder().setHotelId(request.getHotelId())
                     .setStatus(ok("Hotel details")).setSummaryData(HotelSummaryData.newBuilder()
-                            .setTitle(place.city + " " + HOTEL_KINDS[kind]).setSubTitle(place.city + ", India")
+                            .setTitle(place.city + " " + HOTEL_KINDS[kind]).setSubTitle(place.city + ", " + country(place))
                             .setAddress((kind + 1) + " " + HOTEL_KINDS[kind] + " Road, " + place.city)
                             .setHotelStarRating(String.valueOf(4 - kind % 3))
                             .setLatitude(place.latitude).setLongitude(place.longitude)
