@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -31,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /**
@@ -39,6 +41,7 @@ import testsupport.Session;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MwaCategoryTest {
 
     private static StandInServer server;
@@ -61,7 +64,7 @@ public class MwaCategoryTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             View tile = grid.getChildAt(i);
             if (((TextView) tile.findViewById(R.id.main_text_tv)).getText().toString().equals("Gold")) {
-                tile.performClick();
+                Screen.tap(tile);
             }
         }
         Intent handler = null;

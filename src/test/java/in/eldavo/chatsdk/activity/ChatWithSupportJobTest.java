@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -29,10 +30,12 @@ import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.eldavo.chatsdk.notification.NotificationMessagingService;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatWithSupportJobTest {
 
     private static StandInServer server;
@@ -87,9 +90,9 @@ public class ChatWithSupportJobTest {
 
         EditText input = chat.findViewById(R.id.message_input);
         input.setText("  ");
-        chat.findViewById(R.id.send_button).performClick();
+        Screen.tap(chat.findViewById(R.id.send_button));
         input.setText("My card is blocked after a wrong PIN");
-        chat.findViewById(R.id.send_button).performClick();
+        Screen.tap(chat.findViewById(R.id.send_button));
         List<String> texts = null;
         for (int i = 0; i < 60 && (texts == null || !texts.contains("My card is blocked after a wrong PIN")); i++) {
             Session.idle(1);

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
@@ -33,6 +34,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -45,6 +47,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeePaymentJobTest {
 
     private static StandInServer server;
@@ -79,11 +82,11 @@ public class FeePaymentJobTest {
         for (int i = 0; i < 90 && !pay.isEnabled(); i++) {
             Session.idle(1);
         }
-        pay.performClick();
+        Screen.tap(pay);
         enterCredential("1111");
         assertNotNull(await(root, "Incorrect MPIN"));
         assertEquals(before, asha.accounts.get(0).balance);
-        await(root, "Try again").performClick();
+        Screen.tap(await(root, "Try again"));
         enterCredential(UpiSession.MPIN);
         assertNotNull(await(root, "Fees paid to St. Teresa's Higher Secondary School"));
         assertNotNull(withText(root, "Amount: 21700"));
@@ -94,7 +97,7 @@ public class FeePaymentJobTest {
         activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         root = activity.getWindow().getDecorView();
         Session.idle(10);
-        ((SmartEditText) root.findViewById(R.id.select_city)).innerEditText.performClick();
+        Screen.tap(((SmartEditText) root.findViewById(R.id.select_city)).innerEditText);
         Session.idle(5);
         click(await(root, "Kochi"));
         click(await(root, "St. Teresa's Higher Secondary School"));
@@ -112,7 +115,7 @@ public class FeePaymentJobTest {
         for (int i = 0; i < 90 && !pay.isEnabled(); i++) {
             Session.idle(1);
         }
-        pay.performClick();
+        Screen.tap(pay);
         enterCredential(UpiSession.MPIN);
         assertNotNull(await(root, "Fees paid to St. Teresa's Higher Secondary School"));
         assertEquals(before.subtract(new BigDecimal("37700")), asha.accounts.get(0).balance);
@@ -138,7 +141,7 @@ public class FeePaymentJobTest {
                 ((EditText) form.getChildAt(i)).setText(pin);
             }
         }
-        withText(form, "Submit").performClick();
+        Screen.tap(withText(form, "Submit"));
     }
 
     private static View await(View root, String text) throws InterruptedException {
@@ -152,7 +155,7 @@ public class FeePaymentJobTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(12);
     }
 

@@ -25,14 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 
 /** J76, J78-J81: the modules that the home screen opens through ModuleActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ModuleJobsTest {
 
     private static StandInServer server;
@@ -99,7 +102,7 @@ public class ModuleJobsTest {
     @Test
     public void giftCardOccasionsComeFromTheServer() throws Exception {
         View root = open("Gift Card");
-        root.findViewById(R.id.choose_gift_card_button).performClick();
+        Screen.tap(root.findViewById(R.id.choose_gift_card_button));
         Session.idle(10);
         assertEquals(4, ((RecyclerView) root.findViewById(R.id.transactionRecyclerView)).getAdapter().getItemCount());
         assertTrue(texts(root).containsAll(List.of("Birthday", "Festival")));
@@ -109,7 +112,7 @@ public class ModuleJobsTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screen.tap(view);
         Session.idle(12);
     }
 

@@ -18,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -31,6 +33,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationsTest {
 
     private static StandInServer server;
@@ -55,7 +58,7 @@ public class NotificationsTest {
         server.upi.requestMandate("MND7", "ravi@fedbank", "asha.menon@fedbank", new BigDecimal("850"), "MAX",
                 "2026-12-01", "2030-12-01", "MONTHLY", "rent");
         Activity home = UpiSession.home(server, "9847012345");
-        home.findViewById(R.id.notification_icon).performClick();
+        Screen.tap(home.findViewById(R.id.notification_icon));
         View root = home.getWindow().getDecorView();
         for (int i = 0; i < 90 && count(root, "₹ 300") + count(root, "₹ 120") + count(root, "₹ 850") < 3; i++) {
             Session.idle(1);
