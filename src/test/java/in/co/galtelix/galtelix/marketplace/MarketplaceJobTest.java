@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,7 @@ import org.npci.upi.security.services.CredentialActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -45,6 +48,7 @@ import in.co.galtelix.galtelix.investments.overview.InvestmentsOverviewJobTest;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -60,6 +64,7 @@ import testsupport.UpiSession;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarketplaceJobTest {
 
     private static StandInServer server;
@@ -81,14 +86,17 @@ public class MarketplaceJobTest {
         BigDecimal before = savings.balance;
         UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
         Activity activity = UpiSession.home(server, "9847012345");
-        activity.findViewById(R.id.action_investment).performClick();
+        Screen.tap(activity.findViewById(R.id.action_investment));
         TextView title = null;
         for (int i = 0; i < 90 && title == null; i++) {
-            Session.idle(1);
+            frame(activity);
             title = find(activity.getWindow().getDecorView(), "Marketplace");
         }
         assertNotNull(title);
-        ((View) title.getParent()).findViewById(R.id.thirdOption).performClick();
+        for (int i = 0; i < 4; i++) {
+            frame(activity);
+        }
+        Screen.tap(((View) title.getParent()).findViewById(R.id.thirdOption));
 
         Activity launching = next(activity);
         Activity loader = next(launching);
@@ -102,7 +110,7 @@ public class MarketplaceJobTest {
         assertTrue(shown.toString(), shown.contains("Merchant name: Sovereign Gold Bonds"));
         assertTrue(shown.contains("• Customer Id\n• Email Id"));
 
-        merchant.findViewById(R.id.agreeButton).performClick();
+        Screen.tap(merchant.findViewById(R.id.agreeButton));
         String page = null;
         for (int i = 0; i < 90 && page == null; i++) {
             Session.idle(1);
@@ -129,7 +137,10 @@ public class MarketplaceJobTest {
         binding.setAccessible(true);
         Object views = binding.get(UserDriver.topController(pay));
         View payButton = (View) views.getClass().getField("payButton").get(views);
-        payButton.performClick();
+        for (int i = 0; i < 90 && !payButton.isEnabled(); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(payButton);
         enterMpin("1111");
         View screen = pay.getWindow().getDecorView();
         for (int i = 0; i < 90 && find(screen, "Incorrect MPIN") == null; i++) {
@@ -137,7 +148,10 @@ public class MarketplaceJobTest {
         }
         assertNotNull(find(screen, "Incorrect MPIN"));
         assertEquals(before, savings.balance);
-        payButton.performClick();
+        for (int i = 0; i < 90 && !payButton.isEnabled(); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(payButton);
         enterMpin(UpiSession.MPIN);
         for (int i = 0; i < 90 && before.equals(savings.balance); i++) {
             Session.idle(1);
@@ -151,6 +165,16 @@ public class MarketplaceJobTest {
             Thread.sleep(100);
         }
         assertNotNull(status.getIntent().getStringExtra("mode"), done);
+    }
+
+    /**
+     * Half a second of the app's time and a frame that the screen draws: the home screen's pager
+     * scrolls to the tab chosen as its frames are drawn.
+     */
+    private static void frame(Activity activity) throws InterruptedException {
+        Session.idle(1);
+        View root = activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /** The activity that from starts next, once it has started it (up to about 30 s), created as the system would. */
@@ -185,7 +209,7 @@ public class MarketplaceJobTest {
                 ((EditText) form.getChildAt(i)).setText(mpin);
             }
         }
-        find(form, "Submit").performClick();
+        Screen.tap(find(form, "Submit"));
     }
 
     private static TextView find(View view, String text) {
