@@ -4,11 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.AdapterView;
 
 /**
  * A user's tap for job tests: the user taps only a view that shows, is enabled and lies on the
  * screen, scrolled into it where a scrolling parent can bring it up. A view with no width or height,
- * or one past the window's edge where nothing scrolls, fails the test.
+ * or one past the window's edge where nothing scrolls, fails the test. A row of a list (an
+ * AdapterView: a popup menu, a grid) takes its tap through its list, as a touch on it does.
  */
 public final class Screen {
 
@@ -26,7 +28,13 @@ public final class Screen {
         }
         assertTrue(view + " has no size or lies off the screen: " + view.getWidth() + "x" + view.getHeight()
                 + " at " + visible.toShortString(), onScreen(view, visible));
-        view.performClick();
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
     }
 
     /** Whether some of view, which has a size, shows inside its window (visible is set to that part). */

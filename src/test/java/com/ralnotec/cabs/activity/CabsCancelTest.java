@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -147,19 +146,13 @@ public class CabsCancelTest {
         assertFalse(ShadowToast.showedToast(tracking.getString(R.string.nu_err_msg_generic)));
     }
 
-    /**
-     * Taps the row of the open popup menu that says text: the row must show with a size on the
-     * screen; a list row takes its tap through its list (performItemClick), as a touch on it does.
-     */
-    private static void tapMenuItem(String text) {
+    /** Taps the row of the open popup menu that says text. */
+    private static void tapMenuItem(String text) throws InterruptedException {
         ListView list = listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (ServicesScreens.texts(row).contains(text)) {
-                Rect visible = new Rect();
-                assertTrue(text + " does not show", row.isShown() && row.getHeight() > 0 && row.getGlobalVisibleRect(visible));
-                int position = list.getFirstVisiblePosition() + i;
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                Screen.tap(row);
                 return;
             }
         }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -225,15 +224,9 @@ public class BuyGoldJobTest {
         return field.get(owner);
     }
 
-    /**
-     * Taps the grid's item at the position, which must show with a size on the screen: a grid item
-     * takes its tap through its grid (performItemClick), as a touch on it does.
-     */
-    private static void tapItem(GridView grid, int position) {
-        View item = grid.getChildAt(position - grid.getFirstVisiblePosition());
-        Rect visible = new Rect();
-        assertTrue(position + " does not show", item.isShown() && item.getHeight() > 0 && item.getGlobalVisibleRect(visible));
-        grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
+    /** Taps the grid's item at the position. */
+    private static void tapItem(GridView grid, int position) throws InterruptedException {
+        Screen.tap(grid.getChildAt(position - grid.getFirstVisiblePosition()));
     }
 
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
