@@ -10,7 +10,8 @@ import android.widget.AdapterView;
  * A user's tap for job tests: the user taps only a view that shows, is enabled and lies on the
  * screen, scrolled into it where a scrolling parent can bring it up. A view with no width or height,
  * or one past the window's edge where nothing scrolls, fails the test. A row of a list (an
- * AdapterView: a popup menu, a grid) takes its tap through its list, as a touch on it does.
+ * AdapterView: a popup menu, a grid) that listens to no click itself takes its tap through its list,
+ * as a touch on it does.
  */
 public final class Screen {
 
@@ -22,13 +23,14 @@ public final class Screen {
         assertTrue(view + " is not shown", view.isShown());
         assertTrue(view + " is not enabled", view.isEnabled());
         Rect visible = new Rect();
-        if (!onScreen(view, visible)) {
+        // As the user scrolls on until the view shows: a scroll under a collapsing bar may take more than one.
+        for (int i = 0; i < 3 && !onScreen(view, visible); i++) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             Session.idle(1);
         }
         assertTrue(view + " has no size or lies off the screen: " + view.getWidth() + "x" + view.getHeight()
                 + " at " + visible.toShortString(), onScreen(view, visible));
-        if (view.getParent() instanceof AdapterView) {
+        if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
