@@ -95,7 +95,8 @@ public class FastagRechargeJobTest {
         field(views, "mobileInput").setText("9847012345");
         Thread.sleep(1100);
         Screen.tap(proceed);
-        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹750") != null);
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹750") != null
+                && withText(root, "Pay ₹750").isEnabled());
         click(withText(root, "Pay ₹750"));
         enterCredential(UpiSession.MPIN);
         waitFor(() -> withText(root, "FASTag KL07CD4321 recharged, balance ₹ 1400.00") != null);
