@@ -2,6 +2,8 @@ package testsupport;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.AdapterView;
@@ -36,6 +38,18 @@ public final class Screen {
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
             view.performClick();
+        }
+    }
+
+    /**
+     * Half a second of the app's time and a frame that view's window draws, n times, as the display
+     * draws (Robolectric draws no frame): a pager scrolls to the page chosen as its frames are drawn.
+     */
+    public static void frames(View view, int n) throws InterruptedException {
+        View root = view.getRootView();
+        for (int i = 0; i < n; i++) {
+            Session.idle(1);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         }
     }
 

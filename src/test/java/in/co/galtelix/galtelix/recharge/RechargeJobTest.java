@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,7 +122,7 @@ public class RechargeJobTest {
         Activity activity = open();
         View root = activity.getWindow().getDecorView();
         Screen.tap(clickable(await(root, "DTH")));
-        frames(root, 2);
+        Screen.frames(root, 2);
         Screen.tap(root.findViewById(R.id.txtOperatorDth));
         assertNotNull(await(root, "Airtel Digital TV"));
         Screen.tap(clickable(await(root, "Tata Play")));
@@ -143,7 +141,7 @@ public class RechargeJobTest {
         Activity again = open();
         root = again.getWindow().getDecorView();
         Screen.tap(clickable(await(root, "DTH")));
-        frames(root, 2);
+        Screen.frames(root, 2);
         Screen.tap(clickable(await(root, "1234567890")));
         subscriber = root.findViewById(R.id.edtSubscriberId);
         for (int i = 0; i < 90 && !"1234567890".contentEquals(subscriber.getText()); i++) {
@@ -170,7 +168,7 @@ public class RechargeJobTest {
         Activity activity = open();
         View root = activity.getWindow().getDecorView();
         Screen.tap(clickable(await(root, "Data card")));
-        frames(root, 2);
+        Screen.frames(root, 2);
         EditText number = root.findViewById(R.id.edtDatacardNumber);
         number.setText("5846055667");
         number.onEditorAction(EditorInfo.IME_ACTION_NEXT);
@@ -185,17 +183,6 @@ public class RechargeJobTest {
         payWithPin(activity);
         assertNotNull(await(root, "JioFi Postpaid 9846055667 recharged"));
         assertEquals(before.subtract(new BigDecimal("399")), asha.accounts.get(0).balance);
-    }
-
-    /**
-     * Half a second of the app's time and a frame that the screen draws, n times: the pager slides
-     * to the tab's page as its frames are drawn.
-     */
-    private static void frames(View root, int n) throws InterruptedException {
-        for (int i = 0; i < n; i++) {
-            Session.idle(1);
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
     }
 
     private static View clickable(View view) {

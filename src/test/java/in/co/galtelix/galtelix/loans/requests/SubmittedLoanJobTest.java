@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -82,7 +80,7 @@ public class SubmittedLoanJobTest {
     /** Taps Loans on the home screen's bottom bar, then its Requests tab, and waits for a list's heading. */
     static void openRequests(Activity home) throws Exception {
         Screen.tap(home.findViewById(R.id.action_loan));
-        frames(home, 3);
+        Screen.frames(home.getWindow().getDecorView(), 3);
         View tab = shown(home.getWindow().getDecorView(), "Requests");
         while (!tab.isClickable()) {
             tab = (View) tab.getParent();
@@ -90,25 +88,13 @@ public class SubmittedLoanJobTest {
         Screen.tap(tab);
         for (int i = 0; i < 60 && !requests(home).findViewById(R.id.savedLoanRequestsTextLabel).isShown()
                 && !requests(home).findViewById(R.id.submittedLoanRequestsTextLabel).isShown(); i++) {
-            frames(home, 1);
+            Screen.frames(home.getWindow().getDecorView(), 1);
         }
     }
 
     /** The Requests tab's lists and their headings (the overview has a heading of the same id). */
     static View requests(Activity home) {
         return (View) home.findViewById(R.id.submittedLoanRequestsRecyclerView).getParent();
-    }
-
-    /**
-     * Half a second of the app's time and a frame that the screen draws, n times: a pager that
-     * scrolls to the page chosen moves as its frames are drawn.
-     */
-    static void frames(Activity activity, int n) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < n; i++) {
-            Session.idle(1);
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
     }
 
     /**
@@ -120,7 +106,7 @@ public class SubmittedLoanJobTest {
         RecyclerView list = requests(activity).findViewById(listId);
         View row = null;
         for (int wait = 0; wait < 30 && row == null; wait++) {
-            frames(activity, 1);
+            Screen.frames(activity.getWindow().getDecorView(), 1);
             for (int i = 0; i < list.getChildCount() && row == null; i++) {
                 row = texts(list.getChildAt(i)).contains(text + "\n") ? list.getChildAt(i) : null;
             }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -67,7 +65,7 @@ public class MutualFundJobTest {
         Session.idle(10);
         Screen.tap(home.findViewById(R.id.action_investment));
         for (int i = 0; i < 90 && find(home.getWindow().getDecorView(), "Mutual funds") == null; i++) Session.idle(1);
-        frames(home, 4); // the pager moves to the tab as its frames are drawn
+        Screen.frames(home.getWindow().getDecorView(), 4); // the pager moves to the tab as its frames are drawn
 
         // declined: the disclaimer is left with back, and the next tap shows it again
         Intent disclaimer = tapMutualFunds(home);
@@ -115,18 +113,6 @@ public class MutualFundJobTest {
         assertEquals(MutualFundDisclaimerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(MutualFundDisclaimerActivity.EXTRA_DISCLAIMER).contains("ASHA MENON"));
         return next;
-    }
-
-    /**
-     * Half a second of the app's time and a frame that the screen draws, n times: a pager that
-     * scrolls to the page chosen moves as its frames are drawn.
-     */
-    private static void frames(Activity activity, int n) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < n; i++) {
-            Session.idle(1);
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
     }
 
     private static View find(View view, String text) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -107,7 +105,8 @@ public class MyMandatesTest {
         Activity again = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
         Session.idle(6);
         tab(again.getWindow().getDecorView(), "Pending");
-        frames(again);
+        Screen.frames(again.getWindow().getDecorView(), 3);
+        Session.idle(1);
         waitFor(() -> find(again.getWindow().getDecorView(), "321") != null);
         row = find(again.getWindow().getDecorView(), "321");
         while (!row.hasOnClickListeners()) {
@@ -196,15 +195,5 @@ public class MyMandatesTest {
                 texts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    /** Draws the window once a half second, as the display does (Robolectric draws no frame): a pager scrolls to its page in its frames. */
-    private static void frames(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            Session.idle(1);
-            View root = activity.getWindow().getDecorView();
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
-        Session.idle(1);
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -92,11 +90,13 @@ public class CreateMandateTest {
         Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.enterAmountProceedButton));
         Session.idle(3);
-        frames(activity);
+        Screen.frames(activity.getWindow().getDecorView(), 3);
+        Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.rbRecurring));
         Screen.tap(top(activity).findViewById(R.id.nextButton));
         Session.idle(3);
-        frames(activity);
+        Screen.frames(activity.getWindow().getDecorView(), 3);
+        Session.idle(1);
 
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yy", Locale.getDefault());
         Calendar day = Calendar.getInstance();
@@ -181,15 +181,5 @@ public class CreateMandateTest {
             }
         }
         return null;
-    }
-
-    /** Draws the window once a half second, as the display does (Robolectric draws no frame): a pager scrolls to its page in its frames. */
-    private static void frames(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            Session.idle(1);
-            View root = activity.getWindow().getDecorView();
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
-        Session.idle(1);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -75,7 +73,8 @@ public class BlockMandatePayeeTest {
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
         Session.idle(6);
         tab(activity.getWindow().getDecorView(), "Pending");
-        frames(activity);
+        Screen.frames(activity.getWindow().getDecorView(), 3);
+        Session.idle(1);
         Session.idle(4);
         View row = find(activity.getWindow().getDecorView(), "275");
         while (!row.hasOnClickListeners()) {
@@ -160,15 +159,5 @@ public class BlockMandatePayeeTest {
             }
         }
         return null;
-    }
-
-    /** Draws the window once a half second, as the display does (Robolectric draws no frame): a pager scrolls to its page in its frames. */
-    private static void frames(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            Session.idle(1);
-            View root = activity.getWindow().getDecorView();
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
-        Session.idle(1);
     }
 }
