@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,8 @@ public class AccountVerificationTest {
         ApproveController approve = (ApproveController) ((BaseFederalActivity) screen).router.getBackstack()
                 .get(((BaseFederalActivity) screen).router.getBackstackSize() - 1).controller();
         Session.idle(4);
+        // each page has its own button; the pager shows none of its own
+        assertFalse(approve.getView().findViewById(R.id.bottomButton).isShown());
 
         View card = page(approve, ApproveDebitCardController.class);
         type(card, R.id.debitCardNoEditText, "4213 5600 1122 3344");
