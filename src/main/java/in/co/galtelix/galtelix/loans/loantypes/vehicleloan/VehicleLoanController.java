@@ -149,10 +149,10 @@ public class VehicleLoanController extends MvpController<VehicleLoanContract.Vie
     }
 
     private void onCardDisplayClick(PersonalDetailsCustomViewCard card, View v) {
-        card.showEditMode();
         this.resetViewVisibility();
         DeviceUtils.hideKeyboard(this.getActivity());
         this.focusCardById(card.getId());
+        card.showEditMode();
         this.binding.appBar.setExpanded(false);
     }
 

@@ -77,10 +77,7 @@ public class VehicleLoanJobTest {
         assertTrue(texts(form.getView()).contains("The vehicle loan must be at least 50000"));
         card(form, "personalDetailsCard").setText("");
         card(form, "personalDetailsCard").setText("600000");
-        // The qualification card closes again as soon as its row opens it (VehicleLoanController.java:539,
-        // clearAllCardFocus collapses addressDetailsCard too, reached from onCardDisplayClick:155 through
-        // focusCardById:549), so no tap reaches its field: the test clicks the field directly here.
-        card(form, "addressDetailsCard").performClick();
+        Screen.tap(opened(form, "addressDetailsCard"));
         click(await(activity, "Graduate"), "Graduate");
         await(activity, "VehicleLoanController");
         Screen.tap(view(form, "continueButton"));
