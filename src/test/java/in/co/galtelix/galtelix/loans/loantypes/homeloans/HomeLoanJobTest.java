@@ -37,8 +37,9 @@ import testsupport.Session;
 
 /**
  * J62: the home loan form, as a new loan (amount, purpose, property value, its city from the
- * branches' cities, income, qualification), then the salaried employment details with a branch,
- * and the MPIN: the server files the application, the screen shows its request ID and the
+ * branches' cities, income, qualification; Save for later opens its sheet, which she cancels),
+ * then the employment details (Self employed shows only its questions, Salaried only its own) with
+ * a branch, and the MPIN: the server files the application, the screen shows its request ID and the
  * submitted requests list holds it. An amount under the lending limit is refused on the form first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,10 +83,17 @@ public class HomeLoanJobTest {
         Screen.tap(opened(form, "fourthCard"));
         click(await(activity, "Graduate"), "Graduate");
         await(activity, "HomeLoanRequestController");
-        Screen.tap(view(form, "firstButton"));
+        click(form, "Save for later");
+        click(await(activity, "You can continue it later."), "Cancel");
+        click(await(activity, "HomeLoanRequestController"), "Proceed");
         Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
         Controller details = await(activity, "Employment type");
+        Screen.tap(options(details, "optionsOne").getButtonTwo());
+        String selfEmployed = shown(details.getView());
+        assertTrue(selfEmployed, selfEmployed.contains("Years in the profession or business") && !selfEmployed.contains("Employer name"));
         Screen.tap(options(details, "optionsOne").getButtonOne());
+        String salaried = shown(details.getView());
+        assertTrue(salaried, salaried.contains("Employer name") && !salaried.contains("Years in the profession or business"));
         card(details, "cardThree").setText("Malabar Traders");
         card(details, "cardFour").setText("3");
         card(details, "cardTwo").setText("7");
@@ -128,6 +136,15 @@ public class HomeLoanJobTest {
         StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "\n" : "");
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             b.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    /** The texts that show: a hidden view's are left out. */
+    private static String shown(View v) {
+        StringBuilder b = new StringBuilder(v.isShown() && v instanceof TextView ? ((TextView) v).getText() + "\n" : "");
+        for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append(shown(((ViewGroup) v).getChildAt(i)));
         }
         return b.toString();
     }
