@@ -12,9 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flights.R;
+import com.ralnotec.flights.view.dialogs.DialogTravellerCountClass;
 import com.ralnotec.sdk.SdkSession;
 
 import org.junit.AfterClass;
@@ -35,7 +38,8 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J98: the flights search box checks its airports (a search with no destination asks for one), its
+ * J98: the flights search box checks its airports (a search with no destination asks for one), names
+ * the traveller count's rows (Adults, Children, Infants), its
  * destination picker offers the popular cities from the chosen source, and a search from Bengaluru
  * to New Delhi lists the flights that the server flies on that route, with no round trip's Book now
  * bar; the listing's edit icon opens the search box and its back arrow closes it.
@@ -65,6 +69,18 @@ public class FlightSearchTest {
         assertEquals(landing.getString(R.string.nu_flights_location_picker_error_source), ShadowToast.getTextOfLatestToast());
 
         pick(landing, R.id.tv_source, "BLR", "Bengaluru", true);
+        // the traveller count names its rows beside their counts, and Done closes it
+        Screen.tap(landing.findViewById(R.id.tv_travellers));
+        Session.idle(1);
+        DialogFragment counts = (DialogFragment) ((FragmentActivity) landing).getSupportFragmentManager().findFragmentByTag(DialogTravellerCountClass.TAG);
+        View dialog = counts.getDialog().getWindow().getDecorView();
+        for (String label : List.of("Adults", "Children", "Infants")) {
+            assertNotNull(label, shown(dialog, label));
+        }
+        assertEquals("1", ((TextView) dialog.findViewById(R.id.adult_count)).getText().toString());
+        Screen.tap(dialog.findViewById(R.id.done));
+        Session.idle(1);
+        assertFalse(counts.isAdded());
         // with no destination chosen, the search asks for one
         Screen.tap(landing.findViewById(R.id.btn_search_flights));
         Session.idle(1);
