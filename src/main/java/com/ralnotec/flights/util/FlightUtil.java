@@ -13,11 +13,13 @@ import com.ralnotec.flight.v1.Leg;
 import com.ralnotec.flight.v1.OneWayFlightDetails;
 import com.ralnotec.flight.v1.PassengersCount;
 import com.ralnotec.flight.v1.TravellerClass;
+import com.ralnotec.flights.R;
 import com.ralnotec.flights.model.AirportModel;
 import com.ralnotec.flights.model.FilterOptionParamModel;
 import com.ralnotec.flights.model.FlightListingModel;
 import com.ralnotec.flights.model.SearchBoxModel;
 import com.ralnotec.flights.model.SegmentFareDetailsModel;
+import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.universaltravellerprofile.customviews.ValidationResultWrapper;
 import com.ralnotec.sdk.views.NuTextView;
@@ -154,13 +156,17 @@ public class FlightUtil {
     }
 
     /**
-     * For example "Economy | 1 Stop | 2h 30m".
+     * For example "Economy | 1 stop | 2h 30m".
      */
     public static String getFlightCabinStopsAndDuration(OneWayFlightDetails flightDetails) {
         if (flightDetails == null) {
             return null;
         }
-        return getProperCaseString(flightDetails.getCabinClass()) + " | " + flightDetails.getStops()
+        int stops = Integer.parseInt(flightDetails.getStops());
+        Context context = NucleiApplication.getInstanceContext();
+        String stopsStr = stops == 0 ? context.getString(R.string.nu_non_stop)
+                : context.getResources().getQuantityString(R.plurals.nu_number_of_stops, stops, stops);
+        return getProperCaseString(flightDetails.getCabinClass()) + " | " + stopsStr
                 + " | " + flightDetails.getDuration();
     }
 

@@ -67,7 +67,8 @@ import testsupport.UpiSession;
  * A round trip abroad (J98-J100): Thiruvananthapuram-Colombo and back lists one row a pair, the
  * onward flight with its airline's flight back; the details show both legs with their airports'
  * terminals, the traveller is saved with a passport, and the review shows both legs, each with its
- * own airports' codes (the return's departure airport first), and asks the pair's fare (the
+ * own airports' codes (the return's departure airport first) and its cabin, stops ("Non stop") and
+ * duration, and asks the pair's fare (the
  * server's fares of the two flights added) and 5% tax. Every tap is a user's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -316,6 +317,8 @@ public class TravellerReviewTest {
         legs = shown(cart.findViewById(com.ralnotec.sdk.R.id.container_category_view));
         assertTrue(legs, legs.matches("(?s).*Thiruvananthapuram\\|Colombo\\|.*\\|IndiGo\\|TRV [\\d:]+\\|[^|]*\\|CMB [\\d:]+\\|.*"
                 + "\\|Colombo\\|Thiruvananthapuram\\|.*\\|IndiGo\\|CMB [\\d:]+\\|[^|]*\\|TRV [\\d:]+\\|.*\\|Mr Arjun Nair\\|.*"));
+        // each leg's card tells its cabin, stops and duration: both flights are non-stop
+        assertTrue(legs, legs.matches("(?s).*\\|Economy \\| Non stop \\| 1h 4m\\|.*\\|Economy \\| Non stop \\| 1h 4m\\|.*"));
         // the order that the server made: both legs for the traveller, at the two listed fares added and 5% tax
         com.ralnotec.flight.v1.FlightDetails order = FlightBookings.order(server, review.getStringExtra("booking_id"));
         assertEquals("TRV CMB CMB TRV Mr Arjun Nair", order.getOnwardFlightDetails().getSrc().getIataCode() + " " + order.getOnwardFlightDetails().getDes().getIataCode()
