@@ -435,8 +435,8 @@ public class SdkServices {
             }
             answer(observer, com.torbetra.commonservice.proto.messages.LocationResponse.newBuilder()
                     .setResponseStatus(status(ResponseCode.SUCCESS, "Address")).setLatitude(request.getLatitude()).setLongitude(request.getLongitude())
-                    .setFormattedAddress(String.format(java.util.Locale.ROOT, "%.1f km from %s, %s, India",
-                            near.distanceTo(request.getLatitude(), request.getLongitude()), near.name, near.city))
+                    .setFormattedAddress(String.format(java.util.Locale.ROOT, "%.1f km from %s, %s, %s",
+                            near.distanceTo(request.getLatitude(), request.getLongitude()), near.name, near.city, HotelsCabsService.country(near)))
                     .setLocality(near.city).build());
         }
 
@@ -453,12 +453,12 @@ public class SdkServices {
                     com.torbetra.commonservice.proto.messages.AutoCompleteResponse.newBuilder().setResponseStatus2(status(ResponseCode.SUCCESS, "Places"));
             for (FlightsService.Place place : flights.places) {
                 if (!text.isEmpty() && (place.name + " " + place.city).toLowerCase(java.util.Locale.ROOT).contains(text)) {
-                    response.putPlaceIdPrediction("AIRPORT-" + place.code, place.name + ", " + place.city + ", India");
+                    response.putPlaceIdPrediction("AIRPORT-" + place.code, place.name + ", " + place.city + ", " + HotelsCabsService.country(place));
                 }
             }
             for (FlightsService.Place place : landmarks) {
                 if (!text.isEmpty() && (place.name + " " + place.city).toLowerCase(java.util.Locale.ROOT).contains(text)) {
-                    response.putPlaceIdPrediction("PLACE-" + place.code, place.name + ", " + place.city + ", India");
+                    response.putPlaceIdPrediction("PLACE-" + place.code, place.name + ", " + place.city + ", " + HotelsCabsService.country(place));
                 }
             }
             answer(observer, response.build());
@@ -478,8 +478,8 @@ public class SdkServices {
                 if (request.getPlaceId().equals((landmarks.contains(place) ? "PLACE-" : "AIRPORT-") + place.code)) {
                     answer(observer, com.torbetra.commonservice.proto.messages.LocationResponse.newBuilder()
                             .setResponseStatus(status(ResponseCode.SUCCESS, "Place")).setPlaceId(request.getPlaceId())
-                            .setFormattedAddress(place.name + ", " + place.city + ", India").setLocality(place.city)
-                            .setCountry("India").setCountryCode(91).setLatitude(place.latitude).setLongitude(place.longitude).build());
+                            .setFormattedAddress(place.name + ", " + place.city + ", " + HotelsCabsService.country(place)).setLocality(place.city)
+                            .setCountry(HotelsCabsService.country(place)).setCountryCode(91).setLatitude(place.latitude).setLongitude(place.longitude).build());
                     return;
                 }
             }

@@ -45,10 +45,10 @@ import testsupport.Session;
  * J107, booking from the cabs booking screen: the pick-up bar opens the location picker, whose
  * search lists the server's places that hold the text typed; the place picked is looked up by its id
  * and the booking screen shows it as the pick-up. Its "Where to" opens the picker for the drop, which
- * refuses a place beyond the city's limits; with the drop chosen, the listing shows the vendors that
- * pick up there and the linked vendor's cab types with fares for the trip; Book now prices the ride
- * on the confirmation screen, and Confirm booking books it: the server allots a cab and the screen
- * follows the ride on its driver screen.
+ * lists each airport with its own country and refuses a place beyond the city's limits; with the
+ * drop chosen, the listing shows the vendors that pick up there and the linked vendor's cab types
+ * with fares for the trip; Book now prices the ride on the confirmation screen, and Confirm booking
+ * books it: the server allots a cab and the screen follows the ride on its driver screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -106,6 +106,8 @@ public class CabsBookTest {
         for (int i = 0; i < 30 && places.getChildCount() == 0; i++) {
             Session.idle(1);
         }
+        // each airport with its own country: Dubai's abroad
+        assertTrue(ServicesScreens.texts(places).contains("Dubai, United Arab Emirates"));
         // New Delhi's airport, the first listed, is beyond the city's limits: the picker says so and stays.
         assertTrue(ServicesScreens.texts(places.getChildAt(0)).toString().contains("New Delhi"));
         Screen.tap(places.getChildAt(0));
