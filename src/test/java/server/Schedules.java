@@ -30,6 +30,11 @@ public final class Schedules {
         return id;
     }
 
+    /** The scheduled payments that the server holds for the customer, each with the fields that the app sent (frequency, installments, amount ...). */
+    public static java.util.List<JsonObject> of(StandInServer server, String mobile) {
+        return server.accounts.schedules.getOrDefault(server.state.customers.get(mobile).customerId, java.util.Collections.emptyList());
+    }
+
     /** The status the server holds for a scheduled payment (ACTIVE, PAUSE, DEACTIVE). */
     public static String status(StandInServer server, String mobile, String id) {
         return server.accounts.schedules.get(server.state.customers.get(mobile).customerId).stream()

@@ -5,15 +5,19 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
+
+import java.lang.reflect.Field;
 
 /**
  * A user's tap for job tests: the user taps only a view that shows, is enabled and lies on the
  * screen, scrolled into it where a scrolling parent can bring it up. A view with no width or height,
  * or one past the window's edge where nothing scrolls, fails the test. A row of a list (an
  * AdapterView: a popup menu, a grid) that listens to no click itself takes its tap through its list,
- * as a touch on it does.
+ * as a touch on it does; a view that listens to touches and to no click takes it as a touch.
  */
 public final class Screen {
 
@@ -36,6 +40,11 @@ public final class Screen {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else if (!view.hasOnClickListeners() && listensToTouch(view)) {
+            // a finger's tap (down, then up) on a view whose touch listener takes it, as a field that opens a picker
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
         } else {
             view.performClick();
         }
@@ -50,6 +59,23 @@ public final class Screen {
         for (int i = 0; i < n; i++) {
             Session.idle(1);
             root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** Whether view has a touch listener (View keeps it in its ListenerInfo, which it does not expose). */
+    private static boolean listensToTouch(View view) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) {
+                return false;
+            }
+            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(listeners) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

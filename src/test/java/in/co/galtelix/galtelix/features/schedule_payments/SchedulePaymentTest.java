@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fedmobile.R;
 
+import com.google.gson.JsonObject;
+
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
@@ -31,6 +34,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import in.co.galtelix.galtelix.features.MoreActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
+import server.Schedules;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
@@ -40,7 +44,9 @@ import testsupport.Session;
 /**
  * J25: Schedule Payments lists the customer's payees; a one-time payment to one of them, dated
  * and confirmed with the MPIN, is held by the server: the screen says it is scheduled and the
- * scheduled payments screen lists it.
+ * scheduled payments screen lists it. A recurring one (monthly, three payments) is reviewed on a
+ * sheet that scrolls to its Proceed and held by the server with its frequency and count. The
+ * enter-amount screen of an account payee shows no fields of QR or invoice payments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -60,7 +66,7 @@ public class SchedulePaymentTest {
     }
 
     @Test
-    public void schedulesOneTimePaymentOnItsDate() throws Exception {
+    public void schedulesOneTimeAndRecurringPayments() throws Exception {
         ServerState.Customer asha = server.state.customers.get("9847012345");
         ServerState.Account ravis = server.state.customers.get("9847054321").accounts.get(0);
         asha.payees.add(payee("601", "RAVI KUMAR", ravis.number, ravis.ifsc));
@@ -76,6 +82,11 @@ public class SchedulePaymentTest {
         assertEquals(3, list.getAdapter().getItemCount()); // the header and two payees
         Screen.tap(list.getChildAt(1));
         UserDriver.settle();
+        // an account payee's screen shows none of the fields of QR and invoice payments
+        for (int id : new int[] {R.id.billNumberEditText, R.id.loyaltyNumberEditText, R.id.convenienceFeeEditText,
+                R.id.conveniencePercentEditText, R.id.viewInvoice}) {
+            assertFalse(activity.getResources().getResourceEntryName(id), activity.findViewById(id).isShown());
+        }
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("750");
         Screen.tap(activity.findViewById(R.id.oneTimeRadioButton));
         UserDriver.settle();
@@ -89,7 +100,8 @@ public class SchedulePaymentTest {
         Screen.tap(activity.findViewById(R.id.proceedButton));
         UserDriver.settle();
         Session.typeMpin(activity, "2468");
-        for (int i = 0; i < 60 && activity.findViewById(R.id.bottom_sheet_alert_title) == null; i++) {
+        // the sheet that says the transaction is in progress, then the one that says it is scheduled
+        for (int i = 0; i < 60 && !shows(activity.getWindow().getDecorView(), "Payment scheduled"); i++) {
             Session.idle(1);
         }
         assertEquals("Payment scheduled", ((TextView) activity.findViewById(R.id.bottom_sheet_alert_title)).getText().toString());
@@ -102,6 +114,57 @@ public class SchedulePaymentTest {
         }
         assertTrue(shows(scheduled.getWindow().getDecorView(), "RAVI KUMAR"));
         assertFalse(shows(scheduled.getWindow().getDecorView(), "MEERA NAIR"));
+
+        // A recurring payment: monthly, three payments; the review sheet scrolls to its Proceed
+        activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
+        list = activity.findViewById(R.id.searchPayeeRecyclerView);
+        for (int i = 0; i < 90 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 3); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(list.getChildAt(1));
+        UserDriver.settle();
+        ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("1200");
+        Screen.tap(activity.findViewById(R.id.recurringRadioButton));
+        UserDriver.settle();
+        Screen.tap(((SmartEditText) activity.findViewById(R.id.paymentFrequencyEditText)).innerEditText);
+        UserDriver.settle();
+        Screen.tap(clickable(activity.getWindow().getDecorView(), "Monthly"));
+        UserDriver.settle();
+        ((SmartEditText) activity.findViewById(R.id.startDateEditText)).innerEditText.setText(date);
+        SmartEditText count = activity.findViewById(R.id.numPaymentsEditText);
+        count.innerEditText.requestFocus();
+        count.innerEditText.setText("3");
+        UserDriver.settle();
+        Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
+        UserDriver.settle();
+        assertEquals("Monthly", ((TextView) activity.findViewById(R.id.frequency)).getText().toString());
+        assertEquals("3", ((TextView) activity.findViewById(R.id.numberPaymentsTV)).getText().toString());
+        Screen.tap(activity.findViewById(R.id.proceedButton));
+        UserDriver.settle();
+        Session.typeMpin(activity, "2468");
+        // the sheet that says the transaction is in progress, then the one that says it is scheduled
+        for (int i = 0; i < 60 && !shows(activity.getWindow().getDecorView(), "Payment scheduled"); i++) {
+            Session.idle(1);
+        }
+        assertEquals("Payment scheduled", ((TextView) activity.findViewById(R.id.bottom_sheet_alert_title)).getText().toString());
+        JsonObject recurring = Schedules.of(server, "9847012345").get(1);
+        assertEquals("monthly", recurring.get("frequency").getAsString());
+        assertEquals("3", recurring.get("installments").getAsString());
+        assertEquals(ravis.number, recurring.get("benacctno").getAsString());
+    }
+
+    /** The view that takes a tap on the text that shows: the text or its nearest ancestor that listens to clicks. */
+    private static View clickable(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            for (View at = view; at != null && view.isShown(); at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.hasOnClickListeners()) {
+                    return at;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
