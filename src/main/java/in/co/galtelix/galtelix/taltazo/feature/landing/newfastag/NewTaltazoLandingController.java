@@ -34,6 +34,7 @@ import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.TaltazoLandingBinding;
 import in.co.galtelix.galtelix.taltazo.feature.fastagregistration.TaltazoRegistrationFragment;
+import in.co.galtelix.galtelix.taltazo.feature.selectvehicle.VehicleTypeFragment;
 import in.co.galtelix.galtelix.taltazo.feature.selectvehicle.VehicleTypeSelectedEvent;
 import in.co.galtelix.galtelix.taltazo.model.saveapplication.TaltazoSavedApplicationResponse;
 import in.co.galtelix.galtelix.taltazo.model.saveapplication.SavedData;
@@ -231,6 +232,8 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
         setupSplitAmountClick();
         setupUploadClicks();
         setupMakeModelInput();
+        binding.actionLayout.labelThree.setOnClickListener(view -> (showToolbar ? getRouter() : getParentController().getRouter())
+                .pushController(RouterTransaction.with(VehicleTypeFragment.newInstance())));
     }
 
     /**

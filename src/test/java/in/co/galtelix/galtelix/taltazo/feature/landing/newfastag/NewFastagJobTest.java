@@ -65,12 +65,14 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J76: applying for a new FASTag (FASTag module, New FASTag): the vehicle's number, make and
+ * J76: applying for a new FASTag (FASTag module, New FASTag): the vehicle class is chosen from the
+ * server's classes (a light commercial vehicle, whose ₹ 700 the form then shows); the vehicle's number, make and
  * chassis number are typed, Next stays off until the RC book's photo is picked from the gallery;
  * the applicant's details (an identity document from the server's list, its number, date of birth,
  * email, gender, the document's and the vehicle's photos, a delivery address whose district the
  * PIN code gives) are filled, the application is sent and paid with the MPIN, the receipt shows,
- * the fee leaves the account once and the new tag waits under My FASTag to be activated.
+ * the class's fee leaves the account once and the new tag of that class waits under My FASTag to be
+ * activated.
  * Native graphics: the landing shows the RC photo again from its file when the receipt opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,13 @@ public class NewFastagJobTest {
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         waitFor(() -> landing(activity) != null && withText(root, "Car / Jeep / Van") != null);
+        // the vehicle class field opens the server's classes; a light commercial vehicle is chosen
+        click(withText(root, "Car / Jeep / Van"));
+        waitFor(() -> withText(root, "Light Commercial Vehicle") != null);
+        click(withText(root, "Light Commercial Vehicle"));
+        waitFor(() -> landing(activity) != null && landing(activity).isAttached() && withText(root, "Light Commercial Vehicle") != null);
+        assertNull(withText(root, "Car / Jeep / Van"));
+        assertNotNull(withText(root, "₹ 700"));
         TaltazoLandingBinding form = binding(landing(activity));
         form.actionLayout.inputOne.getEditText().setText("KL07AB1234");
         form.actionLayout.inputTwo.getEditText().setText("Maruti Swift");
@@ -156,13 +165,13 @@ public class NewFastagJobTest {
         assertNotNull(withText(root, saved));
         scrollToEnd(details.submitButton);
         Screen.tap(details.submitButton);
-        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹500") != null
-                && withText(root, "Pay ₹500").isEnabled());
-        click(withText(root, "Pay ₹500"));
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltaZoPaymentController && withText(root, "Pay ₹700") != null
+                && withText(root, "Pay ₹700").isEnabled());
+        click(withText(root, "Pay ₹700"));
         enterCredential(UpiSession.MPIN);
         waitFor(() -> withText(root, "FASTag for KL07AB1234 applied, application FTA4000001") != null);
         assertNotNull(withText(root, "FASTag for KL07AB1234 applied, application FTA4000001"));
-        assertEquals(before.subtract(new BigDecimal("500")), ravi.accounts.get(0).balance);
+        assertEquals(before.subtract(new BigDecimal("700")), ravi.accounts.get(0).balance);
         // the new tag is listed under My FASTag, to be activated on delivery
         Intent mine = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class)
                 .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
@@ -174,6 +183,7 @@ public class NewFastagJobTest {
         waitFor(() -> withText(list, "KL07AB1234") != null);
         assertNotNull(withText(list, "KL07AB1234"));
         assertNotNull(withText(list, "Activate"));
+        assertNotNull(withText(list, "VC5"));
     }
 
     /**
