@@ -1781,7 +1781,8 @@ class BillsApi {
         if (text(map, "recipient_email") == null && text(map, "recipient_mobile") == null) {
             return GatewayApi.error("Enter the recipient's email or mobile number");
         }
-        String name = text(map, "recipient_first_name") + " " + text(map, "recipient_last_name");
+        String name = (text(map, "recipient_title") == null ? "" : text(map, "recipient_title") + " ")
+                + text(map, "recipient_first_name") + " " + text(map, "recipient_last_name");
         Object paid = debit(exchange, body, "Gift card " + text(map, "occasion_code") + " to " + name);
         if (paid instanceof ServerState.Transaction) {
             ServerState.Transaction transaction = (ServerState.Transaction) paid;
