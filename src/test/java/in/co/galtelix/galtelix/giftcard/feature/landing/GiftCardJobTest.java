@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,8 +56,9 @@ import testsupport.UpiSession;
 
 /**
  * J81: a gift card bought from the landing: occasion "Birthday", an amount over the gift-card limit
- * refused, then amount, message and recipient, the preview, and the payment from the customer's
- * account (MPIN on the common library's screen) ending on the order details that the server sent.
+ * refused, then amount, message and recipient (Schedule tried and Instant taken again, the title Mrs),
+ * the preview, and the payment from the customer's account (MPIN on the common library's screen)
+ * ending on the order details that the server sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -108,6 +110,19 @@ public class GiftCardJobTest {
         field(views, "mobileNumberInput").setText("9847099999");
         field(views, "emailInput").setText("meera@example.com");
         View proceed = (View) views.getClass().getField("continueButton").get(views);
+        View date = (View) views.getClass().getField("lidOrAcctNoInput").get(views);
+        waitFor(proceed::isEnabled);
+        // Schedule asks for the date and time of delivery; Instant, chosen at the start, does not
+        Screen.tap(withText(root, "Schedule"));
+        assertTrue(date.isShown());
+        assertFalse(proceed.isEnabled());
+        Screen.tap(withText(root, "Instant"));
+        assertFalse(date.isShown());
+        // the titles are one group: the title chosen last is the only one checked
+        Screen.tap(withText(root, "Miss"));
+        Screen.tap(withText(root, "Mrs"));
+        assertFalse(((CompoundButton) withText(root, "Mr")).isChecked());
+        assertFalse(((CompoundButton) withText(root, "Miss")).isChecked());
         waitFor(proceed::isEnabled);
         Screen.tap(proceed);
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardOrderSummaryDetailController);
@@ -116,8 +131,9 @@ public class GiftCardJobTest {
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardPaymentController && withText(root, "Pay ₹1500") != null);
         click(withText(root, "Pay ₹1500"));
         enterCredential(UpiSession.MPIN);
-        waitFor(() -> UserDriver.topController(activity) instanceof OrderDetailsController && withText(root, "Gift card sent to Meera Nair") != null);
-        assertNotNull(withText(root, "Gift card sent to Meera Nair"));
+        // the server's answer names the recipient as it recorded the card, with the title chosen
+        waitFor(() -> UserDriver.topController(activity) instanceof OrderDetailsController && withText(root, "Gift card sent to Mrs Meera Nair") != null);
+        assertNotNull(withText(root, "Gift card sent to Mrs Meera Nair"));
         assertEquals(before.subtract(new BigDecimal("1500")), asha.accounts.get(0).balance);
     }
 
