@@ -1129,7 +1129,7 @@ class DepositsLoansApi {
                     count++;
                     debits = transaction.amount.signum() < 0 ? debits.subtract(transaction.amount) : debits;
                     credits = transaction.amount.signum() > 0 ? credits.add(transaction.amount) : credits;
-                    balance = transaction.balanceAfter;
+                    balance = count == 1 ? transaction.balanceAfter : balance; // newest first: the period's last
                 }
             }
         }

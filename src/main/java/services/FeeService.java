@@ -93,9 +93,8 @@ public class FeeService {
     }
 
     /**
-     * One entry per branch, in list order, with no de-duplication, so a city with three branches
-     * appears three times. A null data or branchDetails fails the stream with a
-     * NullPointerException.
+     * Each branch's city once, in list order, so a city with three branches appears once. A null
+     * data or branchDetails fails the stream with a NullPointerException.
      */
     private static ObservableSource<List<String>> mapBranchCities(BranchListResponse response) throws Exception {
         BranchListResponse branchList = response;
@@ -103,7 +102,9 @@ public class FeeService {
         Iterator<BranchDetails> iterator = branchList.data.branchDetails.iterator();
         while (iterator.hasNext()) {
             BranchDetails branch = iterator.next();
-            cityNames.add(branch.city);
+            if (!cityNames.contains(branch.city)) {
+                cityNames.add(branch.city);
+            }
         }
         return Observable.just(cityNames);
     }

@@ -29,19 +29,23 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.GetStatementsBinding;
+import in.co.galtelix.galtelix.databinding.ViewSpannableTextBottomSheetBinding;
 import in.co.galtelix.galtelix.features.MoreActivity;
 import in.co.galtelix.galtelix.ui.SearchView;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
 
 /**
  * J16 and J17: the account summary lists the customer's accounts with the assets and liabilities
  * that the server holds; an account's statement shows its transactions, newest first, and its
- * search and debit filter narrow them; the current account is made the default with the MPIN.
+ * search and debit filter narrow them, and by e-mail it tells the balance after the period's last
+ * transaction; the current account is made the default with the MPIN.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +112,28 @@ public class AccountSummaryTest {
         assertTrue(listed(activity).contains("UPI TO GROCER"));
         assertFalse(listed(activity).contains("NEFT FROM RAVI"));
 
+        // The statement of this financial year by e-mail tells the balance after its last transaction.
+        activity.onBackPressed();
+        Session.idle(2);
+        clickRowOf(withText(activity.getWindow().getDecorView(), "Download email statement"));
+        Session.idle(6);
+        GetStatementsBinding form = field(UserDriver.topController(activity), "binding");
+        Screen.tap(form.inputOne.getEditText());
+        Session.idle(2);
+        List<View> lists = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), RecyclerView.class, lists);
+        Screen.tap(((RecyclerView) lists.get(lists.size() - 1)).getChildAt(0));
+        Session.idle(2);
+        Screen.tap(form.optionTwo);
+        Screen.tap(form.submitButton);
+        Session.idle(2);
+        Screen.tap(((ViewSpannableTextBottomSheetBinding) field(UserDriver.topController(activity), "binding")).buttonOne);
+        Session.idle(6);
+        List<View> shown = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, shown);
+        assertTrue(shown.stream().anyMatch(text -> ((TextView) text).getText().toString().startsWith("The statement is sent to your registered e-mail. Account ")
+                && ((TextView) text).getText().toString().endsWith("balance " + savings.balance.setScale(2))));
+
         // The current account is made the default with the MPIN.
         ServerState.Account current = server.state.customers.get("9847012345").accounts.get(1);
         activity.onBackPressed();
@@ -150,6 +176,23 @@ public class AccountSummaryTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** The views of type that show under view. */
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view) && view.isShown()) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

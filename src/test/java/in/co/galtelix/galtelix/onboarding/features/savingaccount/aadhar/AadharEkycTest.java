@@ -220,6 +220,9 @@ public class AadharEkycTest {
         assertFalse(next.isEnabled());
         Screen.tap(field(branch.findViewById(R.id.branchInput)));
         View suggested = await(() -> top(router, SuggestedBranchController.class)).getView();
+        // the branch search offers its Find branch, and no View all that nothing handles
+        assertTrue(suggested.findViewById(R.id.bottomButton).isShown());
+        assertFalse(suggested.findViewById(R.id.topRightCTA).isShown());
         View kaloor = await(() -> byText(suggested, "Kaloor"));
         while (!kaloor.isClickable()) {
             kaloor = (View) kaloor.getParent();
