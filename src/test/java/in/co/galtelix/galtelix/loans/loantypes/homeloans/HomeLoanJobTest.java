@@ -77,7 +77,10 @@ public class HomeLoanJobTest {
         Screen.tap(options(form, "options").getButtonOne());
         card(form, "fifthCard").setText("4000000");
         Screen.tap(opened(form, "thirdCard"));
-        click(await(activity, "THRISSUR"), "THRISSUR");
+        Controller cities = await(activity, "THRISSUR");
+        // each city once, though two of the bank's branches stand in Kochi
+        assertEquals(1, java.util.Arrays.stream(shown(cities.getView()).split("\n")).filter("KOCHI"::equals).count());
+        click(cities, "THRISSUR");
         await(activity, "HomeLoanRequestController");
         card(form, "firstCard").setText("90000");
         Screen.tap(opened(form, "fourthCard"));
