@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.giftcard.feature.landing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import com.fedmobile.R;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -57,8 +60,8 @@ import testsupport.UpiSession;
 /**
  * J81: a gift card bought from the landing: occasion "Birthday", an amount over the gift-card limit
  * refused, then amount, message and recipient (Schedule tried and Instant taken again, the title Mrs),
- * the preview, and the payment from the customer's account (MPIN on the common library's screen)
- * ending on the order details that the server sent.
+ * the preview (one Proceed), and the payment (no promo code offered) from the customer's account
+ * (MPIN on the common library's screen) ending on the order details that the server sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -127,8 +130,15 @@ public class GiftCardJobTest {
         Screen.tap(proceed);
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardOrderSummaryDetailController);
         views = views(UserDriver.topController(activity));
-        Screen.tap((View) views.getClass().getField("textView7").get(views));
+        View summaryProceed = (View) views.getClass().getField("textView7").get(views);
+        // the summary shows one Proceed, the one its controller binds
+        ArrayList<View> proceeds = new ArrayList<>();
+        root.findViewsWithText(proceeds, "Proceed", View.FIND_VIEWS_WITH_TEXT);
+        proceeds.removeIf(v -> !v.isShown() || !"Proceed".contentEquals(((TextView) v).getText()));
+        assertEquals(List.of(summaryProceed), proceeds);
+        Screen.tap(summaryProceed);
         waitFor(() -> UserDriver.topController(activity) instanceof GiftCardPaymentController && withText(root, "Pay ₹1500") != null);
+        assertNull(withText(root, "Apply promo code"));
         click(withText(root, "Pay ₹1500"));
         enterCredential(UpiSession.MPIN);
         // the server's answer names the recipient as it recorded the card, with the title chosen

@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.loans.loantypes.vehicleloan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,7 +40,8 @@ import testsupport.Session;
  * J62: the vehicle loan form (type, condition, model, prices, income, qualification), then the
  * employment details with a branch picked by state and district, and the MPIN: the server files
  * the application, the screen shows its request ID and the submitted requests list holds it. A
- * loan amount under the lending limit is refused on the form first.
+ * loan amount under the lending limit is refused on the form first; the qualification picker
+ * shows no View more.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -78,7 +80,10 @@ public class VehicleLoanJobTest {
         card(form, "personalDetailsCard").setText("");
         card(form, "personalDetailsCard").setText("600000");
         Screen.tap(opened(form, "addressDetailsCard"));
-        click(await(activity, "Graduate"), "Graduate");
+        Controller picker = await(activity, "Graduate");
+        // the list's header offers no View more: nothing in the picker handles it
+        assertFalse(find(picker.getView(), "View more").isShown());
+        click(picker, "Graduate");
         await(activity, "VehicleLoanController");
         Screen.tap(view(form, "continueButton"));
         Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
