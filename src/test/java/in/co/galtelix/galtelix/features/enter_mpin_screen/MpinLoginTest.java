@@ -55,8 +55,18 @@ public class MpinLoginTest {
     }
 
     @Test
-    public void goodMpinOpensLandingWithTheSessionTokenOfTheServer() throws Exception {
-        Intent next = Session.login(server, "9847012345", "2580");
+    public void goodMpinTypedMaskedOpensLandingWithTheSessionTokenOfTheServer() throws Exception {
+        Activity login = Session.openLogin(server, "9847012345", "2580");
+        Session.typeMpin(login, "258");
+        Session.idle(3);
+        TextView typed = login.findViewById(R.id.pin1EditText);
+        assertEquals("258", typed.getText().toString());
+        assertEquals("\u2022\u2022\u2022", typed.getLayout().getText().toString());
+        Session.typeMpin(login, "0");
+        for (int i = 0; i < 90 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+            Session.idle(1);
+        }
+        Intent next = shadowOf(login).getNextStartedActivity();
 
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
         ServerState.Customer customer = server.state.customers.get("9847012345");
