@@ -127,7 +127,10 @@ public class AccountSummaryTest {
         Screen.tap(form.optionTwo);
         Screen.tap(form.submitButton);
         Session.idle(2);
-        Screen.tap(((ViewSpannableTextBottomSheetBinding) field(UserDriver.topController(activity), "binding")).buttonOne);
+        ViewSpannableTextBottomSheetBinding sheet = field(UserDriver.topController(activity), "binding");
+        assertEquals("Get the statement by e-mail", sheet.textViewThree.getText().toString());
+        assertEquals("Email statement\nYou get the document as a PDF file. For example, open it in any PDF reader or print it.", sheet.textViewTwo.getText().toString());
+        Screen.tap(sheet.buttonOne);
         Session.idle(6);
         List<View> shown = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), TextView.class, shown);
