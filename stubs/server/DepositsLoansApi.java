@@ -269,6 +269,9 @@ class DepositsLoansApi {
         gateway.endpoint("loan/education/apply", "POST", exchange -> applyLoan(exchange, "Educational", "EDUCATION_LOAN"));
         gateway.endpoint("api/getBanks", "POST", this::banks);
         gateway.endpoint("loan/personal/save", "POST", exchange -> saveLoan(exchange, "PERSONAL_LOAN"));
+        gateway.endpoint("loan/home/save", "POST", exchange -> saveLoan(exchange, "HOME_LOAN"));
+        gateway.endpoint("loan/vehicle/save", "POST", exchange -> saveLoan(exchange, "VEHICLE_LOAN"));
+        gateway.endpoint("loan/education/save", "POST", exchange -> saveLoan(exchange, "EDUCATION_LOAN"));
         gateway.endpoint("loan/getSaved", "POST", this::savedLoans);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
@@ -1460,6 +1463,11 @@ class DepositsLoansApi {
             if (form.has(amount) && !form.get(amount).isJsonNull()) {
                 form.addProperty(amount, form.get(amount).getAsBigDecimal().longValue());
             }
+        }
+        if ("HOME_LOAN".equals(type)) {
+            // a saved home loan is read back with its income and existing bank under these names
+            form.add("netMonthlyIncome", form.get("net_monthly_income"));
+            form.add("existing_bank", form.get("existingLoanfromBank"));
         }
         Map<String, JsonObject> forms = saved.computeIfAbsent(customer.customerId, id -> new ConcurrentHashMap<>());
         form.addProperty("applicationId", String.format("SA%s%04d", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), forms.size() + 1));

@@ -22,11 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import in.co.galtelix.galtelix.models.loans.AllSavedLoansResponse;
 import in.co.galtelix.galtelix.models.loans.SubmittedLoansData;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
@@ -37,8 +39,9 @@ import testsupport.Session;
 
 /**
  * J62: the home loan form, as a new loan (amount, purpose, property value, its city from the
- * branches' cities, income, qualification; Save for later opens its sheet, which she cancels),
- * then the employment details (Self employed shows only its questions, Salaried only its own) with
+ * branches' cities, income, qualification; Save for later opens its sheet, which she cancels, then
+ * saves: the server holds the form and she reopens it, filled, from her saved applications), then
+ * the employment details (Self employed shows only its questions, Salaried only its own) with
  * a branch, and the MPIN: the server files the application, the screen shows its request ID and the
  * submitted requests list holds it. An amount under the lending limit is refused on the form first.
  */
@@ -88,6 +91,19 @@ public class HomeLoanJobTest {
         await(activity, "HomeLoanRequestController");
         click(form, "Save for later");
         click(await(activity, "You can continue it later."), "Cancel");
+        Thread.sleep(1100); // the button takes one tap a second
+        click(await(activity, "HomeLoanRequestController"), "Save for later");
+        click(await(activity, "You can continue it later."), "Save");
+        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
+            Session.idle(1);
+        }
+        assertEquals("Application saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        AllSavedLoansResponse saved = api.getSavedLoans().blockingFirst().allSavedLoansResponse;
+        assertEquals(90000, saved.homeLoanSavedResponse.netMonthlyIncome);
+        // she opens the saved form again from her saved applications, filled with what she saved
+        activity = Robolectric.buildActivity(LoanDetailsActivity.class, new Intent(intent).putExtra(LoanDetailsActivity.ARG_NEWLOAN, "loanSavedFlow")
+                .putExtra("arg_saved_loans", Parcels.wrap(saved)).putExtra("arg_pre_fill_type", "Home")).setup().get();
         click(await(activity, "HomeLoanRequestController"), "Proceed");
         Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
         Controller details = await(activity, "Employment type");
