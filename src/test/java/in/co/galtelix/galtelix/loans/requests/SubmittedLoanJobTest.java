@@ -78,7 +78,7 @@ public class SubmittedLoanJobTest {
     }
 
     /** Taps Loans on the home screen's bottom bar, then its Requests tab, and waits for a list's heading. */
-    static void openRequests(Activity home) throws Exception {
+    public static void openRequests(Activity home) throws Exception {
         Screen.tap(home.findViewById(R.id.action_loan));
         Screen.frames(home.getWindow().getDecorView(), 3);
         View tab = shown(home.getWindow().getDecorView(), "Requests");
@@ -101,7 +101,7 @@ public class SubmittedLoanJobTest {
      * The row that shows text in the list, waiting for it, after checking that the list's heading
      * shows its words on the screen and that the row stands below it.
      */
-    static View rowUnder(Activity activity, int headingId, String heading, int listId, String text) throws Exception {
+    public static View rowUnder(Activity activity, int headingId, String heading, int listId, String text) throws Exception {
         TextView label = requests(activity).findViewById(headingId);
         RecyclerView list = requests(activity).findViewById(listId);
         View row = null;
@@ -123,7 +123,7 @@ public class SubmittedLoanJobTest {
     }
 
     /** The intent that the activity started, waiting for it. */
-    static Intent started(Activity activity) throws Exception {
+    public static Intent started(Activity activity) throws Exception {
         Intent intent = null;
         for (int i = 0; i < 30 && (intent = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Session.idle(1);

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
+import com.fedmobile.R;
 
 import java.lang.reflect.Field;
 
@@ -27,7 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import in.co.galtelix.galtelix.loans.requests.SubmittedLoanJobTest;
 import in.co.galtelix.galtelix.models.loans.AllSavedLoansResponse;
 import in.co.galtelix.galtelix.models.loans.SubmittedLoansData;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
@@ -64,7 +67,7 @@ public class HomeLoanJobTest {
 
     @Test
     public void submitsTheApplication() throws Exception {
-        Session.login(server, "9847054321", "2468");
+        Intent landing = Session.login(server, "9847054321", "2468");
         LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
         Intent intent = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
                 .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
@@ -102,8 +105,11 @@ public class HomeLoanJobTest {
         AllSavedLoansResponse saved = api.getSavedLoans().blockingFirst().allSavedLoansResponse;
         assertEquals(90000, saved.homeLoanSavedResponse.netMonthlyIncome);
         // she opens the saved form again from her saved applications, filled with what she saved
-        activity = Robolectric.buildActivity(LoanDetailsActivity.class, new Intent(intent).putExtra(LoanDetailsActivity.ARG_NEWLOAN, "loanSavedFlow")
-                .putExtra("arg_saved_loans", Parcels.wrap(saved)).putExtra("arg_pre_fill_type", "Home")).setup().get();
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        SubmittedLoanJobTest.openRequests(home);
+        Screen.tap(SubmittedLoanJobTest.rowUnder(home, R.id.savedLoanRequestsTextLabel, "Saved applications",
+                R.id.savedLoanRequestsRecyclerView, "Home loan"));
+        activity = Robolectric.buildActivity(LoanDetailsActivity.class, SubmittedLoanJobTest.started(home)).setup().get();
         click(await(activity, "HomeLoanRequestController"), "Proceed");
         Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
         Controller details = await(activity, "Employment type");
