@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
+import com.fedmobile.R;
 
 import java.lang.reflect.Field;
 
@@ -22,11 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import in.co.galtelix.galtelix.loans.requests.SubmittedLoanJobTest;
+import in.co.galtelix.galtelix.models.loans.AllSavedLoansResponse;
 import in.co.galtelix.galtelix.models.loans.SubmittedLoansData;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
@@ -37,8 +42,9 @@ import testsupport.Session;
 
 /**
  * J62: the home loan form, as a new loan (amount, purpose, property value, its city from the
- * branches' cities, income, qualification; Save for later opens its sheet, which she cancels),
- * then the employment details (Self employed shows only its questions, Salaried only its own) with
+ * branches' cities, income, qualification; Save for later opens its sheet, which she cancels, then
+ * saves: the server holds the form and she reopens it, filled, from her saved applications), then
+ * the employment details (Self employed shows only its questions, Salaried only its own) with
  * a branch, and the MPIN: the server files the application, the screen shows its request ID and the
  * submitted requests list holds it. An amount under the lending limit is refused on the form first.
  */
@@ -61,7 +67,7 @@ public class HomeLoanJobTest {
 
     @Test
     public void submitsTheApplication() throws Exception {
-        Session.login(server, "9847054321", "2468");
+        Intent landing = Session.login(server, "9847054321", "2468");
         LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
         Intent intent = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
                 .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
@@ -88,6 +94,22 @@ public class HomeLoanJobTest {
         await(activity, "HomeLoanRequestController");
         click(form, "Save for later");
         click(await(activity, "You can continue it later."), "Cancel");
+        Thread.sleep(1100); // the button takes one tap a second
+        click(await(activity, "HomeLoanRequestController"), "Save for later");
+        click(await(activity, "You can continue it later."), "Save");
+        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
+            Session.idle(1);
+        }
+        assertEquals("Application saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        AllSavedLoansResponse saved = api.getSavedLoans().blockingFirst().allSavedLoansResponse;
+        assertEquals(90000, saved.homeLoanSavedResponse.netMonthlyIncome);
+        // she opens the saved form again from her saved applications, filled with what she saved
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        SubmittedLoanJobTest.openRequests(home);
+        Screen.tap(SubmittedLoanJobTest.rowUnder(home, R.id.savedLoanRequestsTextLabel, "Saved applications",
+                R.id.savedLoanRequestsRecyclerView, "Home loan"));
+        activity = Robolectric.buildActivity(LoanDetailsActivity.class, SubmittedLoanJobTest.started(home)).setup().get();
         click(await(activity, "HomeLoanRequestController"), "Proceed");
         Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
         Controller details = await(activity, "Employment type");
