@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -339,9 +340,12 @@ public class StartScreens {
         return null;
     }
 
-    /** What a text view shows: its text, or its hint while it holds none. */
+    /** What a text view shows: its text (a password field's masked), or its hint while it holds none. */
     private static String shown(TextView view) {
         CharSequence text = view.getText();
+        if (view.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            text = String.valueOf(view.getTransformationMethod().getTransformation(text, view));
+        }
         if ((text == null || text.length() == 0) && view.getHint() != null) {
             text = view.getHint();
         }
