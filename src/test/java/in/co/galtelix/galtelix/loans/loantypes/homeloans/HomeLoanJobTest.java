@@ -74,7 +74,11 @@ public class HomeLoanJobTest {
                 .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
         Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
         Screen.tap(view(await(activity, "SelectLoanTypeController"), "descriptionText"));
-        Screen.tap(view(await(activity, "LoanTypeSelectionController"), "btnNewLoan"));
+        Controller types = await(activity, "LoanTypeSelectionController");
+        String typeChoice = shown(types.getView());
+        // the choices move on themselves: no Proceed shows beside them
+        assertTrue(typeChoice, typeChoice.contains("New loan") && typeChoice.contains("Loan takeover") && !typeChoice.contains("Proceed"));
+        Screen.tap(view(types, "btnNewLoan"));
         Controller form = await(activity, "HomeLoanRequestController");
         card(form, "secondCard").setText("50000");
         assertTrue(texts(form.getView()).contains("The home loan must be at least 100000"));
@@ -111,7 +115,10 @@ public class HomeLoanJobTest {
                 R.id.savedLoanRequestsRecyclerView, "Home loan"));
         activity = Robolectric.buildActivity(LoanDetailsActivity.class, SubmittedLoanJobTest.started(home)).setup().get();
         click(await(activity, "HomeLoanRequestController"), "Proceed");
-        Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
+        Controller channel = await(activity, "Self employed");
+        String employment = shown(channel.getView());
+        assertTrue(employment, employment.contains("Salaried") && employment.contains("Self employed") && !employment.contains("Proceed"));
+        Screen.tap(view(channel, "cancelButton"));
         Controller details = await(activity, "Employment type");
         Screen.tap(options(details, "optionsOne").getButtonTwo());
         String selfEmployed = shown(details.getView());
