@@ -83,6 +83,7 @@ public class BillPaymentJobTest {
         Activity activity = open();
         View root = activity.getWindow().getDecorView();
         assertEquals(List.of("Electricity", "Water", "Mobile Postpaid", "Broadband Postpaid"), texts(root, R.id.subcategory_name));
+        assertNull(withText(root, "Find biller"));
         click(withText(root, "Electricity"));
         click(root.findViewById(R.id.item_biller));
         click(withText(root, "Kerala State Electricity Board"));

@@ -74,7 +74,7 @@ public class CreditCardBillJobTest {
         Session.idle(2);
         click(activity, "Continue");
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains("Payable amount: 2,500"));
+        assertTrue(texts.toString(), texts.contains("Payable amount: 2,500") && !texts.contains("View more"));
 
         ServerState.Account account = server.state.customers.get("9847012345").accounts.get(0);
         BigDecimal before = account.balance;
