@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.features.helpandsupportupi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.databinding.ComplaintScreenBinding;
 import in.co.galtelix.galtelix.databinding.ConductorNewComplaintScreenBinding;
 import server.ServerState;
@@ -69,6 +71,8 @@ public class UpiComplaintTest {
                 new Intent(RuntimeEnvironment.getApplication(), UpiHelpAndSupportActivity.class)).setup().get();
         Session.idle(6);
         assertEquals(activity.getString(R.string.no_complaint_raised_text), text(top(activity), R.id.noContentTextView));
+        // and no View all at the top, which nothing binds
+        assertFalse(ServicesScreens.texts(top(activity)).toString(), ServicesScreens.texts(top(activity)).contains("View all"));
         // With no complaints the screen lists recent payments under its Raise a complaint link, and hides the bottom button.
         Screen.tap(((ComplaintScreenBinding) DataBindingUtil.getBinding(top(activity))).statusLayout.textView2);
         Session.idle(6);

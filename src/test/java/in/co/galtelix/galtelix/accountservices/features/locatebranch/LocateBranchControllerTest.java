@@ -51,7 +51,7 @@ public class LocateBranchControllerTest {
         server.stop();
     }
 
-    /** J90: the branch list shows each branch with its IFSC. */
+    /** J90: the branch list shows each branch with its IFSC, and no Map view, which nothing binds. */
     @Test
     public void listsTheBranches() throws Exception {
         ServicesScreens.login(server, "9847054321");
@@ -59,6 +59,7 @@ public class LocateBranchControllerTest {
         List<String> texts = ServicesScreens.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("ERNAKULAM MG ROAD"));
         assertTrue(texts.toString(), texts.contains("FDRL0000102"));
+        assertFalse(texts.toString(), texts.contains("Map view"));
     }
 
     /**

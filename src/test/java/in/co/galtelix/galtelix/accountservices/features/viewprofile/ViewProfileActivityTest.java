@@ -44,7 +44,10 @@ public class ViewProfileActivityTest {
         server.stop();
     }
 
-    /** J82: the profile shows the customer, the default account with its MMID and the KYC documents row. */
+    /**
+     * J82: the profile shows the customer, the default account with its MMID and the KYC documents
+     * row, and no Verify on the name card, which nothing binds.
+     */
     @Test
     public void profileShowsTheCustomersDefaultAccount() throws Exception {
         ServerState.Customer customer = ServicesScreens.login(server, "9847012345");
@@ -54,6 +57,7 @@ public class ViewProfileActivityTest {
         assertTrue(texts.toString(), texts.contains(customer.customerId));
         assertTrue(texts.toString(), texts.contains(number.substring(0, 4) + "XXXXXX" + number.substring(10)));
         assertTrue(texts.toString(), texts.contains("9049" + number.substring(11)));
+        assertFalse(texts.toString(), texts.contains("Verify"));
 
         // shared, the default account names its own branch (the one of its IFSC)
         Screen.tap(activity.findViewById(R.id.shareButton));

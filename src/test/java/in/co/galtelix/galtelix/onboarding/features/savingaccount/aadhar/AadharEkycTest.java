@@ -41,6 +41,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.SavingAccountSuccessController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.facematchintroscreen.FaceMatchIntroController;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.incomerange.IncomeRangeFragment;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.NomineeDetailsController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.pancard.PanCardVerificationController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.PersonalDetailsController;
@@ -258,6 +259,10 @@ public class AadharEkycTest {
         type(field(parents.findViewById(R.id.enter_father_name)), "GOPAL KUMAR");
         type(field(parents.findViewById(R.id.enter_mother_name)), "SARALA KUMAR");
         Screen.tap(field(parents.findViewById(R.id.etIncomeRange)));
+        // the income picker lists the ranges and shows no View all or Proceed, which nothing binds
+        View incomes = await(() -> top(router, IncomeRangeFragment.class)).getView();
+        assertNull(byText(incomes, "View all"));
+        assertNull(byText(incomes, "Proceed"));
         tap(await(() -> byText(screen, "5 - 10 lakh")));
         assertNotNull(await(() -> byText(screen, "GOPAL KUMAR")));
         press(screen, "Submit");
