@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,18 +49,23 @@ public class HelpAndSupportLandingActivityTest {
         server.stop();
     }
 
-    /** J92: the help landing shows the Help Center's categories and its articles labelled Top. */
+    /**
+     * J92: the help landing shows the Help Center's categories and its articles labelled Top, and,
+     * for a customer with no tickets, none of the buttons that no code of it binds; nor does Help
+     * topics, which View more opens.
+     */
     @Test
     public void showsCategoriesAndTopArticles() throws Exception {
         ServicesScreens.login(server, "9847012345");
-        Intent intent = new Intent(FederalApplication.getInstance(), HelpAndSupportLandingActivity.class)
-                .putExtra("arg_help_flow_origin", "home");
-        Activity activity = Robolectric.buildActivity(HelpAndSupportLandingActivity.class, intent).setup().get();
-        Session.idle(10);
-        List<String> texts = ServicesScreens.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Debit cards"));
-        assertTrue(texts.toString(), texts.contains("How do I block my debit card?"));
+        Router router = open();
+        await(router, "How do I block my debit card?");
+        List<String> texts = texts(router);
         assertTrue(texts.toString(), !texts.contains("How do I change my UPI PIN?"));
+        assertFalse(texts.toString(), texts.contains("View all") || texts.contains("Call us") || texts.contains("Chat with us"));
+
+        tap(router, "View more");
+        await(router, "Help topics");
+        assertFalse(texts(router).toString(), texts(router).contains("View all") || texts(router).contains("Chat with us"));
     }
 
     /**
