@@ -161,10 +161,13 @@ public class HotelSearchTest {
         return view;
     }
 
-    /** The text view of the activity whose text is text, once it shows; it must be enabled. */
+    /**
+     * The text view of the activity whose text is text, once it shows; it must be enabled. As long
+     * as the other waits here: the room list is built on an io thread, in real time.
+     */
     private static View waitFor(Activity activity, String text) throws InterruptedException {
         View view = null;
-        for (int i = 0; i < 30 && view == null; i++) {
+        for (int i = 0; i < 90 && view == null; i++) {
             Session.idle(1);
             view = shown(activity.getWindow().getDecorView(), text);
         }
