@@ -101,6 +101,7 @@ class ServicesApi {
         // api.ApiService: the chat ticket's mapping to the customer and the help user's name (J94)
         gateway.endpoint("helpAndSupport/saveMapping", "POST", this::saveChatMapping);
         gateway.endpoint("helpAndSupport/updateName", "POST", this::updateHelpName);
+        gateway.endpoint("helpAndSupport/getSessions", "POST", this::chatListing);
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null && !asha.accounts.isEmpty()) {
             profile(asha).nominees.put(asha.accounts.get(0).number, new String[] {"VINOD MENON", "SPOUSE", "12-03-1984"});
@@ -1364,6 +1365,48 @@ class ServicesApi {
         ticketMappings.computeIfAbsent(customer.customerId, key -> new java.util.concurrent.CopyOnWriteArrayList<>())
                 .add(new String[] {string(body, "sessionId"), string(body, "analyticsId"), string(body, "categoryName"), string(body, "url")});
         return gateway.success();
+    }
+
+    /**
+     * The customer's tickets that saveMapping recorded under the analytics id asked for, newest
+     * first, each joined to its session on the chat server: its status there and its last message.
+     */
+    private Object chatListing(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        String analyticsId = string(gateway.body(exchange), "analyticsId");
+        JsonArray list = new JsonArray();
+        List<String[]> mappings = new ArrayList<>(ticketMappings.getOrDefault(customer.customerId, new ArrayList<>()));
+        java.util.Collections.reverse(mappings);
+        for (String[] mapping : mappings) {
+            ChatSession session = chatSessions.values().stream().flatMap(List::stream)
+                    .filter(each -> String.valueOf(each.id).equals(mapping[0])).findFirst().orElse(null);
+            if (session == null || !mapping[1].equals(analyticsId)) {
+                continue;
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("sessionId", String.valueOf(session.id));
+            json.addProperty("sessionHash", session.hash);
+            json.addProperty("sessionStatus", String.valueOf(session.status));
+            json.addProperty("brandArticleId", session.article);
+            json.addProperty("categoryName", mapping[2]);
+            if (!session.messages.isEmpty()) {
+                JsonObject last = session.messages.get(session.messages.size() - 1);
+                JsonObject card = new JsonObject();
+                card.addProperty("msgText", string(last.getAsJsonObject("card"), "text"));
+                card.addProperty("msgContentType", string(last.getAsJsonObject("card"), "chatType"));
+                JsonObject message = new JsonObject();
+                message.addProperty("actionTime", String.valueOf(last.get("actionTime").getAsLong()));
+                message.add("card", card);
+                json.add("lastMessage", message);
+            }
+            list.add(json);
+        }
+        JsonObject data = new JsonObject();
+        data.add("sessionDtoList", list);
+        return data(data);
     }
 
     private Object updateHelpName(HttpExchange exchange) {
