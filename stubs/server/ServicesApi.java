@@ -1391,7 +1391,9 @@ class ServicesApi {
             json.addProperty("sessionHash", session.hash);
             json.addProperty("sessionStatus", String.valueOf(session.status));
             json.addProperty("brandArticleId", session.article);
-            json.addProperty("categoryName", mapping[2]);
+            if (!mapping[2].isEmpty()) {
+                json.addProperty("categoryName", mapping[2]);
+            }
             if (!session.messages.isEmpty()) {
                 JsonObject last = session.messages.get(session.messages.size() - 1);
                 JsonObject card = new JsonObject();
