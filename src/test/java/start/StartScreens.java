@@ -248,6 +248,7 @@ public class StartScreens {
                         UserDriver.settle();
                         previous = activity;
                     }
+                    UserDriver.settle();
                     show(activity);
                 }
             }
