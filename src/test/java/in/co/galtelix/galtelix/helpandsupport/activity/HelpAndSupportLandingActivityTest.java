@@ -51,16 +51,19 @@ public class HelpAndSupportLandingActivityTest {
 
     /**
      * J92: the help landing shows the Help Center's categories and its articles labelled Top, and,
-     * for a customer with no tickets, none of the buttons that no code of it binds; nor does Help
-     * topics, which View more opens.
+     * for a customer with no tickets, no Your recent tickets and none of the buttons that no code
+     * of it binds; nor does Help topics, which View more opens.
      */
     @Test
     public void showsCategoriesAndTopArticles() throws Exception {
         ServicesScreens.login(server, "9847012345");
         Router router = open();
         await(router, "How do I block my debit card?");
+        // the server's answer of the customer's tickets, none
+        Session.idle(4);
         List<String> texts = texts(router);
         assertTrue(texts.toString(), !texts.contains("How do I change my UPI PIN?"));
+        assertFalse(texts.toString(), texts.contains("Your recent tickets"));
         assertFalse(texts.toString(), texts.contains("View all") || texts.contains("Call us") || texts.contains("Chat with us"));
 
         tap(router, "View more");

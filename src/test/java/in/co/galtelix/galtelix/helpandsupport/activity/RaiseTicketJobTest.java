@@ -54,7 +54,7 @@ public class RaiseTicketJobTest {
     }
 
     /** The next activity that the app starts (waiting up to half a minute), built and shown. */
-    private static Activity next(Activity from, Class<? extends Activity> expected) throws InterruptedException {
+    static Activity next(Activity from, Class<? extends Activity> expected) throws InterruptedException {
         Intent intent = null;
         for (int i = 0; i < 60 && intent == null; i++) {
             Session.idle(1);
@@ -68,13 +68,8 @@ public class RaiseTicketJobTest {
         return activity;
     }
 
-    /**
-     * J94: chat with us on a help category opens the pre-chat form; a blank query can't be sent;
-     * the query sent raises a ticket on the chat server, and the app shows its reference; View
-     * ticket reopens that ticket's chat, which shows the query.
-     */
-    @Test
-    public void queryFromPreChatFormRaisesTicketAndShowsItsReference() throws Exception {
+    /** The customer's home screen after the login, with the device's push registration. */
+    static Activity home(StandInServer server) throws InterruptedException {
         Activity home = Robolectric.buildActivity(LandingScreenActivity.class,
                 Session.login(server, "9847012345", "2468")).setup().get();
         Session.idle(4);
@@ -83,6 +78,17 @@ public class RaiseTicketJobTest {
         }
         // the device's push registration, which Google Play services would deliver
         Robolectric.buildService(NotificationMessagingService.class).create().get().onNewToken("fcm-token-asha");
+        return home;
+    }
+
+    /**
+     * J94: chat with us on a help category opens the pre-chat form; a blank query can't be sent;
+     * the query sent raises a ticket on the chat server, and the app shows its reference; View
+     * ticket reopens that ticket's chat, which shows the query.
+     */
+    @Test
+    public void queryFromPreChatFormRaisesTicketAndShowsItsReference() throws Exception {
+        Activity home = home(server);
         HashMap<String, String> context = new HashMap<>();
         context.put("Category", "Debit cards");
         ChatSupportHelper.openChat(context, "32");
