@@ -1275,7 +1275,7 @@ class ServicesApi {
         String customerHash = chatCustomers.computeIfAbsent(customer, key -> state.newToken(16));
         JsonObject message = new JsonObject();
         message.addProperty("chatId", state.newToken(12));
-        message.addProperty("msgId", session.messages.size() + 1);
+        message.addProperty("msgId", nextMessageId());
         message.addProperty("brandArticleId", session.article);
         message.addProperty("sessionId", session.id);
         message.addProperty("customerId", chatCustomerIds.computeIfAbsent(customer, key -> chatCustomerIds.size() + 1L));
@@ -1291,6 +1291,11 @@ class ServicesApi {
         message.addProperty("status", 1);
         session.messages.add(message);
         return message;
+    }
+
+    /** The next message id: numbered across all sessions, since the app keys the messages it stores by it. */
+    private long nextMessageId() {
+        return 1 + chatSessions.values().stream().flatMap(List::stream).mapToInt(each -> each.messages.size()).sum();
     }
 
     /**
@@ -1313,7 +1318,7 @@ class ServicesApi {
         card.addProperty("completed", true);
         JsonObject message = session.messages.get(0).deepCopy();
         message.addProperty("chatId", state.newToken(12));
-        message.addProperty("msgId", session.messages.size() + 1);
+        message.addProperty("msgId", nextMessageId());
         message.add("card", card);
         message.addProperty("msg", text);
         message.addProperty("agentName", string(request, "agentName"));

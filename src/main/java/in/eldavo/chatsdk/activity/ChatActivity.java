@@ -446,7 +446,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	private List<chatmodel.ChatMessage> messages;
 	/**
 	 * The third constructor argument reverses the layout, so the last adapter item is the oldest
-	 * one shown. Its message id is the cursor for loading earlier pages.
+	 * one shown. Its chat id (the server's message id) is the cursor for loading earlier pages.
 	 */
 	private void setupRecycler()
 	{
@@ -472,7 +472,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 					if (sessionHash != null)
 					{
 						chatPresenter.loadPage(sessionHash,
-								items.get(items.size() - 1).getMessageId(), 10
+								items.get(items.size() - 1).getChatId(), 10
 						);
 						loadingMore = true;
 					}

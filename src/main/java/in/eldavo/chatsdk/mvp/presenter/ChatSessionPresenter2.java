@@ -160,8 +160,8 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
             // Only the first matching session is used, and its lastMessage must be non-null for
             // the next two lines.
             updateSession(CardMapper.toConversationSummary(sessions.get(0)));
-            repository.setCustomerHash(sessions.get(0).lastMessage.brandArticleId);
-            repository.setCustomerId(sessions.get(0).lastMessage.msgId);
+            repository.setCustomerHash(sessions.get(0).lastMessage.customerHash);
+            repository.setCustomerId(sessions.get(0).lastMessage.customerId);
         }
     }
 
