@@ -41,6 +41,7 @@ import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.eldavo.chatsdk.activity.ChatActivity;
 import in.eldavo.chatsdk.activity.PreChatFormActivity;
 import in.eldavo.chatsdk.activity.SplashActivity;
+import server.ChatTickets;
 import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
@@ -123,7 +124,10 @@ public class RecentTicketsJobTest {
         ((EditText) form.findViewById(R.id.prechat_input)).setText("The ATM kept my card");
         Screen.tap(form.findViewById(R.id.prechat_submit));
         next(home, RaiseTicketActivity.class);
-        String reference = "#" + new PreferenceUtils(form, "eldavo_preferences").getString("pref_session_id") + " - Debit cards";
+        String id = new PreferenceUtils(form, "eldavo_preferences").getString("pref_session_id");
+        // the ticket, mapped to the customer, is open on the chat server
+        assertEquals("2", ChatTickets.status(server, "9847012345", id));
+        String reference = "#" + id + " - Debit cards";
 
         Supplier<View> screen = top(help(home));
         View ticket = row(screen, reference);
